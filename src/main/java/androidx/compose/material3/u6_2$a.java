@@ -1,0 +1,41 @@
+package androidx.compose.material3;
+
+import kj0.Function2;
+
+import l4.Composer;
+import l4.r_2;
+import l4.t0_2;
+
+import ki0.Unit;
+
+public final class u6_2$a implements Function2 {
+    public static final u6_2$a X = new u6_2$a(0);
+
+    public u6_2$a() {}
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        a((Composer) p1, ((Number) p2).intValue());
+        return Unit.a;
+    }
+
+    @r_2
+    public final void a(Composer composer, int i) {
+        // Only bits 0-1 of i are tested: 2 gives false, 3 gives true. Bit 0 is passed on
+        // unchanged.
+        if (composer.o((i & 3) != 2, i & 1)) {
+            if (t0_2.H()) {
+                // The key matches field A's in u6_2, so change both together.
+                t0_2.R(-1113422563, i, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-1113422563.<anonymous> (AppBar.kt:867)");
+            }
+            if (t0_2.H()) {
+                t0_2.Q();
+                return;
+            }
+            return;
+        }
+        composer.A();
+    }
+
+    public u6_2$a(int i) {}
+}

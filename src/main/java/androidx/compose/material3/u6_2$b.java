@@ -1,0 +1,41 @@
+package androidx.compose.material3;
+
+import kj0.Function2;
+
+import l4.Composer;
+import l4.r_2;
+import l4.t0_2;
+
+import ki0.Unit;
+
+public final class u6_2$b implements Function2 {
+    public static final u6_2$b X = new u6_2$b(0);
+
+    public u6_2$b() {}
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        a((Composer) p1, ((Number) p2).intValue());
+        return Unit.a;
+    }
+
+    @r_2
+    public final void a(Composer composer, int i) {
+        // Only bits 0-1 of i matter: i = 2 gives false, i = 3 or 0 gives true. Bit 0 is passed
+        // separately.
+        if (composer.o((i & 3) != 2, i & 1)) {
+            if (t0_2.H()) {
+                // The key is the same as j_4's in u6_2.
+                t0_2.R(-1168245838, i, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-1168245838.<anonymous> (AppBar.kt:375)");
+            }
+            if (t0_2.H()) {
+                t0_2.Q();
+                return;
+            }
+            return;
+        }
+        composer.A();
+    }
+
+    public u6_2$b(int i) {}
+}

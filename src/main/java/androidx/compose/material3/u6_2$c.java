@@ -1,0 +1,40 @@
+package androidx.compose.material3;
+
+import kj0.Function2;
+
+import l4.Composer;
+import l4.r_2;
+import l4.t0_2;
+
+import ki0.Unit;
+
+public final class u6_2$c implements Function2 {
+    public static final u6_2$c X = new u6_2$c(0);
+
+    public u6_2$c() {}
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        a((Composer) p1, ((Number) p2).intValue());
+        return Unit.a;
+    }
+
+    @r_2
+    public final void a(Composer composer, int i) {
+        // Tests bits 0-1 of i: 2 gives false, 3 gives true. Bit 0 is handed on as is.
+        if (composer.o((i & 3) != 2, i & 1)) {
+            if (t0_2.H()) {
+                // The key matches v_3's in u6_2, so edit them together.
+                t0_2.R(-1230986050, i, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-1230986050.<anonymous> (AppBar.kt:755)");
+            }
+            if (t0_2.H()) {
+                t0_2.Q();
+                return;
+            }
+            return;
+        }
+        composer.A();
+    }
+
+    public u6_2$c(int i) {}
+}

@@ -1,0 +1,41 @@
+package androidx.compose.material3;
+
+import kj0.Function3;
+
+import l4.Composer;
+import l4.r_2;
+import l4.t0_2;
+
+import ki0.Unit;
+
+public final class u6_2$g implements Function3 {
+    public static final u6_2$g X = new u6_2$g(0);
+
+    public u6_2$g() {}
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        a((androidx.compose.foundation.layout.m7_2) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.a;
+    }
+
+    @r_2
+    public final void a(androidx.compose.foundation.layout.m7_2 scope, Composer composer, int i) {
+        // Masks bits 0 and 4: 16 gives false, 17 or 0 gives true. Bit 0 goes in unchanged as the
+        // second argument.
+        if (composer.o((i & 17) != 16, i & 1)) {
+            if (t0_2.H()) {
+                // The key matches m_4's in u6_2.
+                t0_2.R(-1707954976, i, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-1707954976.<anonymous> (AppBar.kt:446)");
+            }
+            if (t0_2.H()) {
+                t0_2.Q();
+                return;
+            }
+            return;
+        }
+        composer.A();
+    }
+
+    public u6_2$g(int i) {}
+}

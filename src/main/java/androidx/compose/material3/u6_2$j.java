@@ -1,0 +1,40 @@
+package androidx.compose.material3;
+
+import kj0.Function2;
+
+import l4.Composer;
+import l4.r_2;
+import l4.t0_2;
+
+import ki0.Unit;
+
+public final class u6_2$j implements Function2 {
+    public static final u6_2$j X = new u6_2$j(0);
+
+    public u6_2$j() {}
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        a((Composer) p1, ((Number) p2).intValue());
+        return Unit.a;
+    }
+
+    @r_2
+    public final void a(Composer composer, int i) {
+        // Tests bits 0-1 of i: i = 2 yields false, i = 3 yields true. Bit 0 goes in unchanged.
+        if (composer.o((i & 3) != 2, i & 1)) {
+            if (t0_2.H()) {
+                // The key is the same as s_3's in u6_2.
+                t0_2.R(-1926007989, i, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-1926007989.<anonymous> (AppBar.kt:622)");
+            }
+            if (t0_2.H()) {
+                t0_2.Q();
+                return;
+            }
+            return;
+        }
+        composer.A();
+    }
+
+    public u6_2$j(int i) {}
+}

@@ -1,0 +1,40 @@
+package androidx.compose.material3;
+
+import kj0.Function3;
+
+import l4.Composer;
+import l4.r_2;
+import l4.t0_2;
+
+import ki0.Unit;
+
+public final class u6_2$w implements Function3 {
+    public static final u6_2$w X = new u6_2$w(0);
+
+    public u6_2$w() {}
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        a((androidx.compose.foundation.layout.m7_2) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.a;
+    }
+
+    @r_2
+    public final void a(androidx.compose.foundation.layout.m7_2 scope, Composer composer, int i) {
+        // Bits 0 and 4 of i decide: 16 yields false, 17 yields true. Bit 0 is forwarded unchanged.
+        if (composer.o((i & 17) != 16, i & 1)) {
+            if (t0_2.H()) {
+                // The key must stay equal to u_3's in u6_2 when either changes.
+                t0_2.R(1702484764, i, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$1702484764.<anonymous> (AppBar.kt:691)");
+            }
+            if (t0_2.H()) {
+                t0_2.Q();
+                return;
+            }
+            return;
+        }
+        composer.A();
+    }
+
+    public u6_2$w(int i) {}
+}

@@ -1,0 +1,40 @@
+package androidx.compose.material3;
+
+import kj0.Function2;
+
+import l4.Composer;
+import l4.r_2;
+import l4.t0_2;
+
+import ki0.Unit;
+
+public final class u6_2$x implements Function2 {
+    public static final u6_2$x X = new u6_2$x(0);
+
+    public u6_2$x() {}
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        a((Composer) p1, ((Number) p2).intValue());
+        return Unit.a;
+    }
+
+    @r_2
+    public final void a(Composer composer, int i) {
+        // Bits 0-1 of i: 2 gives false, 3 or 0 gives true. Bit 0 goes in as is.
+        if (composer.o((i & 3) != 2, i & 1)) {
+            if (t0_2.H()) {
+                // The key matches B's in u6_2, so edit both together.
+                t0_2.R(1767216677, i, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$1767216677.<anonymous> (AppBar.kt:954)");
+            }
+            if (t0_2.H()) {
+                t0_2.Q();
+                return;
+            }
+            return;
+        }
+        composer.A();
+    }
+
+    public u6_2$x(int i) {}
+}

@@ -1,0 +1,7 @@
+package api.mapping;
+
+/**
+ * Registers the component definition annotation for aggregation; no members here.
+ */
+@aggregation.AggregatedElement(annotations.ComponentDefinition.class)
+public class ApiMappingOne {}

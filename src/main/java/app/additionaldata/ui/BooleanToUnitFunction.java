@@ -1,0 +1,23 @@
+package app.additionaldata.ui;
+
+import ki0.Unit;
+
+import kj0.Function1;
+
+public final class BooleanToUnitFunction implements Function1 {
+    public BooleanToUnitFunction() {
+    }
+
+    /**
+     * The unboxing only checks that the argument is a Boolean. The value is discarded, and a null
+     * argument throws NullPointerException.
+     */
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+
+    public BooleanToUnitFunction(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package app.additionaldata.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does nothing and always returns Unit; the int constructor argument is ignored.
+ */
+public final class ClearUnitAction implements Function0 {
+    public ClearUnitAction() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public ClearUnitAction(int i) {}
+}

@@ -1,0 +1,24 @@
+package app.additionaldata.ui;
+
+import java.util.Date;
+
+import ki0.o2_2;
+
+import kj0.p_2;
+
+/**
+ * Casts the first argument to Date and unboxes the second, then does nothing; a null second
+ * argument throws NullPointerException.
+ */
+public final class DateIntNoOpLambda implements p_2 {
+    public DateIntNoOpLambda() {}
+
+    @Override
+    public final Object V(Object first, Object second) {
+        Date date = (Date) first;
+        ((Integer) second).intValue();
+        return o2_2.a;
+    }
+
+    public DateIntNoOpLambda(int unused) {}
+}

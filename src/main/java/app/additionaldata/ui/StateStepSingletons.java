@@ -1,0 +1,40 @@
+package app.additionaldata.ui;
+
+import androidx.compose.ui.graphics.r0_2;
+
+import ki0.Unit;
+
+import kj0.Function3;
+
+import l4.Composer;
+
+import nq0.NotNull;
+
+import x4.ComposableLambdaImpl;
+
+public final class StateStepSingletons {
+
+    @NotNull
+    public static final StateStepSingletons INSTANCE = new StateStepSingletons(0);
+
+    @NotNull
+    public static Function3<r0_2, Composer, Integer, Unit> stateStepContent;
+
+    static {
+        StateStepLambda stateStepLambda = StateStepLambda.INSTANCE;
+        // The group id must stay equal to the one passed to traceEventStart in
+        // StateStepLambda.render.
+        stateStepContent = (Function3<r0_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1254836035, false, stateStepLambda);
+    }
+
+    public StateStepSingletons() {
+    }
+
+    @NotNull
+    public final Function3<r0_2, Composer, Integer, Unit> getStateStepContent() {
+        return stateStepContent;
+    }
+
+    public StateStepSingletons(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package app.additionaldata.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A no-argument callback that does nothing and returns Unit.INSTANCE.
+ */
+public final class VoidUnitSupplier implements Function0 {
+    public VoidUnitSupplier() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public VoidUnitSupplier(int unused) {}
+}

@@ -1,0 +1,16 @@
+package app.channels.edition;
+
+import dg0.e_2;
+import dg0.m_2;
+
+@e_2
+@dg0.j_2
+public final class ChannelsEditionViewModelHolder {
+    /**
+     * This is one static field for the whole process, so it holds at most one view model at a
+     * time.
+     */
+    @m_2
+    public static ChannelsEditionViewModel channelsViewModel;
+    public static String viewModelClassName = "k30.v0";
+}

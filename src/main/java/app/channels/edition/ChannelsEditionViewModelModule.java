@@ -1,0 +1,45 @@
+package app.channels.edition;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import fg0.d_2;
+
+import xe0.h_2;
+import xe0.i_2;
+
+import ze0.e_2;
+
+/**
+ * The nested modules register the view model with Hilt. ProvidesModule adds its key and
+ * BindingModule adds the instance binding.
+ */
+@of0.a_2(topLevelClass = ChannelsEditionViewModel.class)
+public final class ChannelsEditionViewModelModule {
+    @h_2
+    @e_2(bf0.b_2.class)
+    public static final class ProvidesModule {
+        @d_2
+        @fg0.f_2(ChannelsEditionViewModel.class)
+        @i_2
+        @HiltViewModelMap.KeySet
+        public static boolean provide() {
+            // The returned value only marks the class as present in the key set.
+            return true;
+        }
+    }
+
+    @h_2
+    @e_2(bf0.f_2.class)
+    public abstract static class BindingModule {
+        /**
+         * Binds the view model into HiltViewModelMap under its class as key.
+         */
+        @d_2
+        @fg0.f_2(ChannelsEditionViewModel.class)
+        @xe0.a_2
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(ChannelsEditionViewModel viewModel);
+    }
+}

@@ -1,0 +1,47 @@
+package app.channels.edition;
+
+import dg0.e_2;
+import dg0.h_2;
+import dg0.w_2;
+import dg0.x_2;
+
+/**
+ * Every accessor returns TRUE, which marks the key as present in the set.
+ */
+@e_2
+@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@x_2
+public final class ViewModelKeySet implements h_2 {
+    public ViewModelKeySet() {
+    }
+
+    /**
+     * The instance is created when InstanceHolder is first loaded and then shared by all callers.
+     */
+    public static ViewModelKeySet getInstance() {
+        return InstanceHolder.instance;
+    }
+
+    public static boolean keySetEnabled() {
+        return true;
+    }
+
+    public Boolean getValue() {
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public Object get() {
+        return Boolean.TRUE;
+    }
+
+    /**
+     * The int argument is unused. InstanceHolder calls this constructor.
+     */
+    public ViewModelKeySet(int i) {
+    }
+
+    public static final class InstanceHolder {
+        public static final ViewModelKeySet instance = new ViewModelKeySet(0);
+    }
+}

@@ -1,0 +1,13 @@
+package app.compose.map;
+
+import qo.z0_2;
+
+@x4.y0_2(parameters = 0)
+public abstract class TileOverlaySource extends z0_2 {
+    public static final int $stable = 8;
+
+    // Tiles are 256 x 256.
+    public TileOverlaySource(lj0.x_2 marker) {
+        super(256, 256);
+    }
+}

@@ -1,0 +1,17 @@
+package app.create_request.typology;
+
+import dg0.e_2;
+import dg0.j_2;
+import dg0.m_2;
+
+@e_2
+@j_2
+public final class FeatureHolder {
+
+    /**
+     * Static and mutable. Nothing in this class ever assigns instance.
+     */
+    @m_2
+    public static r0_2 instance;
+    public static String rendererClassName = "fb0.r0";
+}

@@ -1,0 +1,21 @@
+package app.create_request.typology;
+
+import ki0.Unit;
+
+import kj0.Function0;
+
+/**
+ * Function0 that does nothing and returns Unit on every call.
+ */
+public final class NoOpAction implements Function0 {
+    public NoOpAction() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction(int i) {
+    }
+}

@@ -1,0 +1,27 @@
+package app.create_request.typology;
+
+import kj0.Function1;
+
+import l4.Composer;
+
+import mf.r2_2;
+
+public final class ViewModelInjectionLambda implements Function1 {
+    public final r2_2 navController;
+    public final Composer composer;
+    public final int changed;
+
+    /**
+     * Captures composer and changed at creation, so invoke belongs to the same composition pass.
+     */
+    public ViewModelInjectionLambda(r2_2 navController, Composer composer, int changed) {
+        this.navController = navController;
+        this.composer = composer;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return TypologySelectionScreen.injectScreenViewModel$lambda$1(navController, composer, changed, (TypologySelectionViewModel) p0);
+    }
+}

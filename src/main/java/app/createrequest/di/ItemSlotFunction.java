@@ -1,0 +1,23 @@
+package app.createrequest.di;
+
+import androidx.compose.foundation.lazy.i_2;
+
+import kj0.q_2;
+
+import l4.h0_2;
+
+/**
+ * Adapts renderItem to q_2; p2 must be a non-null Integer because renderItem takes int.
+ */
+public final class ItemSlotFunction implements q_2 {
+    public ItemSlotFunction() {
+    }
+
+    public ItemSlotFunction(int i) {
+    }
+
+    @Override
+    public final Object Q(Object p0, Object p1, Object p2) {
+        return ServiceFilterSelectionComposables.renderItem((i_2) p0, (h0_2) p1, (Integer) p2);
+    }
+}

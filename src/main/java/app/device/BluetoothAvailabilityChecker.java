@@ -1,0 +1,44 @@
+package app.device;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+
+import permissions.BluetoothPermissionManager;
+
+@hi0.f_2
+@x4.y0_2(parameters = 0)
+public final class BluetoothAvailabilityChecker {
+
+    public static final int stability = 8;
+
+    public final BluetoothManager bluetoothManager;
+    public final BluetoothPermissionManager bluetoothPermissionManager;
+
+    @hi0.a_2
+    public BluetoothAvailabilityChecker(
+        @nq0.m_2 BluetoothManager bluetoothManager,
+        @nq0.l_2 BluetoothPermissionManager bluetoothPermissionManager
+    ) {
+        lj0.m0_2.p(bluetoothPermissionManager, "bluetoothPermissionManager");
+
+        this.bluetoothManager = bluetoothManager;
+        this.bluetoothPermissionManager = bluetoothPermissionManager;
+    }
+
+    /**
+     * Returns true when the app has not declared the Bluetooth permission, when there is no
+     * manager or adapter, or when the adapter is on. It returns false only when an adapter exists
+     * and is off.
+     */
+    public final boolean isBluetoothEnabled() {
+        if (!bluetoothPermissionManager.hasDeclaredBluetoothPermission()) {
+            return true;
+        }
+
+        BluetoothAdapter bluetoothAdapter = bluetoothManager == null
+            ? null
+            : bluetoothManager.getAdapter();
+
+        return bluetoothAdapter == null || bluetoothAdapter.isEnabled();
+    }
+}

@@ -1,0 +1,59 @@
+package app.device;
+
+import android.bluetooth.BluetoothManager;
+
+import permissions.BluetoothPermissionManager;
+
+@dg0.e_2
+@dg0.w_2
+@dg0.x_2("javax.inject.Singleton")
+public final class BluetoothAvailabilityChecker_Factory implements dg0.h_2<BluetoothAvailabilityChecker> {
+    public final dg0.t_2<BluetoothManager> bluetoothManagerProvider;
+
+    public final dg0.t_2<BluetoothPermissionManager> bluetoothPermissionManagerProvider;
+
+    /**
+     * Providers are only stored here. Nothing is resolved until get() runs.
+     */
+    public BluetoothAvailabilityChecker_Factory(
+        dg0.t_2<BluetoothManager> bluetoothManagerProvider,
+        dg0.t_2<BluetoothPermissionManager> bluetoothPermissionManagerProvider
+    ) {
+        this.bluetoothManagerProvider = bluetoothManagerProvider;
+        this.bluetoothPermissionManagerProvider = bluetoothPermissionManagerProvider;
+    }
+
+    public static BluetoothAvailabilityChecker_Factory create(
+        dg0.t_2<BluetoothManager> bluetoothManagerProvider,
+        dg0.t_2<BluetoothPermissionManager> bluetoothPermissionManagerProvider
+    ) {
+        return new BluetoothAvailabilityChecker_Factory(
+            bluetoothManagerProvider,
+            bluetoothPermissionManagerProvider
+        );
+    }
+
+    /**
+     * This only forwards its arguments. The manager may be null, which the checker treats as
+     * Bluetooth being available.
+     */
+    public static BluetoothAvailabilityChecker newInstance(
+        BluetoothManager bluetoothManager,
+        BluetoothPermissionManager bluetoothPermissionManager
+    ) {
+        return new BluetoothAvailabilityChecker(
+            bluetoothManager,
+            bluetoothPermissionManager
+        );
+    }
+
+    @Override
+    public BluetoothAvailabilityChecker get() {
+        // Every call builds a new checker from the providers' current values. This factory keeps
+        // no instance of its own.
+        return newInstance(
+            this.bluetoothManagerProvider.get(),
+            this.bluetoothPermissionManagerProvider.get()
+        );
+    }
+}

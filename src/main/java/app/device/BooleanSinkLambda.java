@@ -1,0 +1,16 @@
+package app.device;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Unboxes a Boolean and discards it; a null argument throws.
+ */
+public final class BooleanSinkLambda implements Function1 {
+
+    @Override
+    public final Object invoke(Object p0) {
+        ((Boolean) p0).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.device;
+
+import android.text.Editable;
+import ki0.Unit;
+import kj0.Function1;
+
+public final class DefaultAfterTextChanged implements Function1 {
+    public DefaultAfterTextChanged() {}
+
+    @Override
+    public final Object invoke(Object p) {
+        // The cast assumes the argument is an Editable.
+        final Unit result = CallbackTextWatcher.ignoreAfterTextChange((Editable)p);
+        return result;
+    }
+
+    public DefaultAfterTextChanged(int i) {}
+}

@@ -1,0 +1,32 @@
+package app.device;
+
+import android.content.Context;
+import app.availability.AvailabilityHelper;
+import hi0.Inject;
+import lj0.Intrinsics;
+import x4.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
+public final class FeatureAvailabilityChecker {
+
+    public final static int stability = 8;
+
+    public final Context context;
+
+    @Inject
+    public FeatureAvailabilityChecker(
+            @nq0.NotNull Context context
+    ) {
+        Intrinsics.p(context, "context");
+        this.context = context;
+    }
+
+    /**
+     * Builds a fresh AvailabilityHelper from the stored context on every call, so no result is
+     * kept between checks.
+     */
+    public final boolean isAvailable() {
+        final AvailabilityHelper availability = new AvailabilityHelper(context);
+        return availability.isAvailable();
+    }
+}

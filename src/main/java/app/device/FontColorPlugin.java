@@ -1,0 +1,59 @@
+package app.device;
+
+import android.graphics.Color;
+import android.text.style.BackgroundColorSpan;
+import gh0.g_2;
+import gh0.u_2;
+import java.util.Collection;
+import km0.r0_2;
+import lh0.f_2;
+import lj0.Intrinsics;
+import mi0.i0_2;
+import qh0.h_2;
+
+/**
+ * Плагин для тега <font color="#FF0000">text</font> в Markdown: задаёт цвет фона текста
+ */
+public final class FontColorPlugin extends h_2 {
+
+    public FontColorPlugin() {
+        super(0);
+    }
+
+    @Override
+    public Collection<String> b() {
+        // Only the font tag is handled.
+        return i0_2.l("font");
+    }
+
+    @Override
+    public Object d(
+            g_2 configuration,
+            u_2 renderProps,
+            f_2 tag
+    ) {
+        Intrinsics.p(configuration, "configuration");
+        Intrinsics.p(renderProps, "renderProps");
+        Intrinsics.p(tag, "tag");
+
+        // A missing color attribute gives no span. Other tag attributes are ignored.
+        final String colorAttr = tag.b().get("color");
+        if (colorAttr == null || r0_2.O3(colorAttr)) return null;
+
+        // parseColor throws IllegalArgumentException for unrecognised colors, so such tags render
+        // without a span instead of failing.
+        try {
+            final int color = Color.parseColor(colorAttr);
+            return new BackgroundColorSpan(color);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public FontColorPlugin(int i) {
+        super(0);
+    }
+}

@@ -1,0 +1,32 @@
+package app.device;
+
+import android.content.Intent;
+import ki0.Unit;
+import kj0.Function1;
+import lj0.Intrinsics;
+import m.ActivityResult;
+import m.o_2;
+import n.b_2.m_2;
+import x4.StabilityInferred;
+
+/**
+ * Result launcher that starts an Intent and delivers its ActivityResult.
+ */
+@StabilityInferred(parameters = 0)
+public final class KeyedResultLauncher extends ResultLauncher<Intent, ActivityResult> {
+
+    public final static int stability = 8;
+
+    public KeyedResultLauncher(
+            @nq0.NotNull String key,
+            @nq0.NotNull o_2 resultRegistry,
+            @nq0.NotNull Function1<? super ActivityResult, Unit> onResult
+    ) {
+        // Java requires super first, so the null checks below run only after ResultLauncher is
+        // built with the key, the registry and a new m_2(0).
+        super(key, resultRegistry, new m_2(0), onResult);
+        Intrinsics.p(key, "key");
+        Intrinsics.p(resultRegistry, "resultRegistry");
+        Intrinsics.p(onResult, "onResult");
+    }
+}

@@ -1,0 +1,15 @@
+package app.device;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does nothing and returns Unit, so it fits any no-argument callback.
+ */
+public final class NoOpAction implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

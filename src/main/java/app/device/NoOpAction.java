@@ -1,0 +1,16 @@
+package app.device;
+
+import ki0.Unit;
+import kj0.Function0;
+
+public final class NoOpAction implements Function0 {
+    public NoOpAction() {}
+
+    @Override
+    public final Object invoke() {
+        final Unit result = Unit.INSTANCE;
+        return result;
+    }
+
+    public NoOpAction(int i) {}
+}

@@ -1,0 +1,16 @@
+package app.device;
+
+import ki0.Unit;
+import kj0.Function0;
+
+public final class NoOpCallback implements Function0 {
+    public NoOpCallback() {}
+
+    @Override
+    public final Object invoke() {
+        final Unit result = Unit.INSTANCE;
+        return result;
+    }
+
+    public NoOpCallback(int i) {}
+}

@@ -1,0 +1,29 @@
+package app.device;
+
+import android.content.Context;
+
+@dg0.e_2
+@dg0.w_2
+@dg0.x_2("javax.inject.Singleton")
+public final class PermissionChecker_Factory implements dg0.h_2<PermissionChecker> {
+    public final dg0.t_2<Context> contextProvider;
+
+    public PermissionChecker_Factory(dg0.t_2<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static PermissionChecker_Factory create(dg0.t_2<Context> contextProvider) {
+        return new PermissionChecker_Factory(contextProvider);
+    }
+
+    public static PermissionChecker newInstance(Context context) {
+        return new PermissionChecker(context);
+    }
+
+    @Override
+    public PermissionChecker get() {
+        // Every call builds a new PermissionChecker with the context the provider holds at that
+        // moment.
+        return newInstance(contextProvider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package app.device;
+
+import hh0.c_2;
+import lj0.Intrinsics;
+
+/**
+ * Markdown plugin that passes the given value to the theme builder.
+ */
+public final class TextSizePlugin extends gh0.a_2 {
+    public final int textSize;
+
+    public TextSizePlugin(int textSize) {
+        super(0);
+        this.textSize = textSize;
+    }
+
+    /**
+     * Hands textSize to the builder unchanged on every call. No scaling or unit conversion happens
+     * here.
+     */
+    @Override
+    public void i(@nq0.NotNull c_2.a_2 builder) {
+        Intrinsics.p(builder, "builder");
+        builder.R(textSize);
+    }
+}

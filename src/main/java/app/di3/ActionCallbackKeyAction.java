@@ -1,0 +1,20 @@
+package app.di3;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The int constructor ignores its argument; both constructors build identical instances.
+ */
+public final class ActionCallbackKeyAction implements Function1 {
+    public ActionCallbackKeyAction() {}
+
+    /**
+     * A non-ActionCallback argument throws ClassCastException before any delegation happens.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return PoiMapViewModel.actionCallbackKey((ActionHandler.ActionCallback) obj);
+    }
+
+    public ActionCallbackKeyAction(int i) {}
+}

@@ -1,0 +1,30 @@
+package app.di3;
+
+import poimodels.PoiDetails;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+/**
+ * Binds one POI to a one-argument action, so the action can be passed where a no-argument click
+ * handler is expected.
+ */
+public final class ItemCallbackA implements Function0<Unit> {
+    public final Function1<PoiDetails, Unit> action;
+    public final PoiDetails item;
+
+    public ItemCallbackA(Function1<? super PoiDetails, Unit> function1, PoiDetails poiDetails) {
+        this.action = (Function1<PoiDetails, Unit>) function1;
+        this.item = poiDetails;
+    }
+
+    public final void invokeCallback() {
+        this.action.invoke(this.item);
+    }
+
+    @Override
+    public Unit invoke() {
+        invokeCallback();
+        return Unit.INSTANCE;
+    }
+}

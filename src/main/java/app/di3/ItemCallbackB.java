@@ -1,0 +1,30 @@
+package app.di3;
+
+import poimodels.PoiDetails;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+/**
+ * Captures the action and the POI at construction; every invocation calls the action with that
+ * same POI.
+ */
+public final class ItemCallbackB implements Function0<Unit> {
+    public final Function1<PoiDetails, Unit> action;
+    public final PoiDetails item;
+
+    public ItemCallbackB(Function1<? super PoiDetails, Unit> function1, PoiDetails poiDetails) {
+        this.action = (Function1<PoiDetails, Unit>) function1;
+        this.item = poiDetails;
+    }
+
+    public final void invokeCallback() {
+        this.action.invoke(this.item);
+    }
+
+    @Override
+    public Unit invoke() {
+        invokeCallback();
+        return Unit.INSTANCE;
+    }
+}

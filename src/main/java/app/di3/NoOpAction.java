@@ -1,0 +1,18 @@
+package app.di3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does nothing and always returns Unit; the int constructor ignores its argument.
+ */
+public final class NoOpAction implements Function0 {
+    public NoOpAction() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction(int i) {}
+}

@@ -1,0 +1,22 @@
+package app.di3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import poi.MapLayerChip;
+
+/**
+ * Ignores the chip and always returns Unit; the int constructor ignores its argument.
+ */
+public final class NoOpTagActionK implements Function1 {
+    public NoOpTagActionK() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-MapLayerChip argument throws ClassCastException here; null passes.
+        MapLayerChip mapLayerChip = (MapLayerChip) obj;
+        return Unit.INSTANCE;
+    }
+
+    public NoOpTagActionK(int i) {}
+}

@@ -1,0 +1,22 @@
+package app.di3;
+
+import kotlin.jvm.functions.Function1;
+
+import poi.PoiDetails;
+
+/**
+ * The int constructor ignores its argument; both constructors build identical instances.
+ */
+public final class PoiDetailsContentTypeAction implements Function1 {
+    public PoiDetailsContentTypeAction() {}
+
+    /**
+     * A non-PoiDetails argument throws ClassCastException before any delegation happens.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return PoiMapScreen.poiDetailsContentType((PoiDetails) obj);
+    }
+
+    public PoiDetailsContentTypeAction(int i) {}
+}

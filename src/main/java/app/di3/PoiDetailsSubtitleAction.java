@@ -1,0 +1,22 @@
+package app.di3;
+
+import kotlin.jvm.functions.Function1;
+
+import poi.PoiDetails;
+
+/**
+ * The int constructor ignores its argument; both constructors build identical instances.
+ */
+public final class PoiDetailsSubtitleAction implements Function1 {
+    public PoiDetailsSubtitleAction() {}
+
+    /**
+     * A non-PoiDetails argument throws ClassCastException before any delegation happens.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return PoiMapScreen.poiDetailsSubtitle((PoiDetails) obj);
+    }
+
+    public PoiDetailsSubtitleAction(int i) {}
+}

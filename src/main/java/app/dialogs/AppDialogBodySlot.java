@@ -1,0 +1,22 @@
+package app.dialogs;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Casts arg1 to Composer and unboxes arg2. A null arg2 throws NullPointerException.
+ */
+public final class AppDialogBodySlot implements Function2 {
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        return ComposableSingletonsAppDialogKt.bodySlot((Composer) arg1, (Integer) arg2);
+    }
+
+    // Default Constructor
+    public AppDialogBodySlot() {
+    }
+
+    public AppDialogBodySlot(int ignored) {
+    }
+}

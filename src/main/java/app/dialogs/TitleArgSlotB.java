@@ -1,0 +1,25 @@
+package app.dialogs;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Casts arg1 to Composer and unboxes arg2 before calling AppModalTitlePreviewText2. A null arg2
+ * throws NullPointerException.
+ */
+public final class TitleArgSlotB implements Function2 {
+    // Constructor Argument(s)
+    public final String title;
+
+    // Constructor
+    public TitleArgSlotB(String title) {
+        this.title = title;
+    }
+
+    // Always passes the "Title" literal, not the stored title
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        return AppModalDialogKt.AppModalTitlePreviewText2("Title", (Composer) arg1, (Integer) arg2);
+    }
+}

@@ -1,0 +1,26 @@
+package app.drawing;
+
+import ki0.Unit;
+
+import kj0.Function0;
+
+import lj0.i0_2;
+
+/**
+ * dragEnd as a no-argument callback; the given receiver must be a DrawingState.
+ */
+public final class DragEndFunctionReference extends i0_2 implements Function0 {
+    public DragEndFunctionReference(Object receiver) {
+        super(0, receiver, DrawingState.class, "dragEnd", "dragEnd()V", 0, 0);
+    }
+
+    @Override
+    public Object q() {
+        invokeDragEnd();
+        return Unit.a;
+    }
+
+    public final void invokeDragEnd() {
+        ((DrawingState) Y).dragEnd();
+    }
+}

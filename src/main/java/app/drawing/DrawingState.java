@@ -1,0 +1,203 @@
+package app.drawing;
+
+import androidx.compose.ui.graphics.b_2;
+import androidx.compose.ui.graphics.c_2;
+import androidx.compose.ui.graphics.l0_2;
+import androidx.compose.ui.graphics.v1_2;
+import androidx.compose.ui.graphics.x1_2;
+
+import app.state.j0_2;
+import app.state.k0_2;
+
+import java.util.List;
+
+import k5.g_2;
+import k5.n_2;
+
+import l4.k4_2;
+import l4.l8_2;
+
+import lj0.s1_2;
+import lj0.x_2;
+
+import m5.a_2;
+import m5.f_2;
+
+import nq0.l_2;
+import nq0.m_2;
+
+import z6.e_2;
+
+/**
+ * currentSketch holds the points of the stroke in progress, and sketches holds the committed
+ * strokes. Only sketches reaches the bitmap.
+ */
+@s1_2("SMAP\nAppDrawing.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppDrawing.kt\ncom/example/core/ui/theme/components/drawing/DrawingState\n+ 2 Size.kt\nandroidx/compose/ui/geometry/Size\n+ 3 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 4 InlineClassHelper.jvm.kt\nandroidx/compose/ui/util/InlineClassHelper_jvmKt\n+ 5 CanvasDrawScope.kt\nandroidx/compose/ui/graphics/drawscope/CanvasDrawScope\n*L\n1#1,320:1\n57#2:321\n61#2:324\n60#3:322\n70#3:325\n22#4:323\n536#5,17:326\n*S KotlinDebug\n*F\n+ 1 AppDrawing.kt\ncom/example/core/ui/theme/components/drawing/DrawingState\n*L\n231#1:321\n231#1:324\n231#1:322\n231#1:325\n231#1:323\n233#1:326,17\n*E\n")
+public final class DrawingState {
+    @l_2
+    public final j0_2<g_2> currentSketch;
+    @l_2
+    public final j0_2<List<g_2>> sketches;
+    @l_2
+    public final e_2 density;
+    public final long color;
+    public final long backgroundColor;
+    public final float strokeWidth;
+    @l_2
+    public k4_2<n_2> canvasSize;
+
+    /**
+     * defaults is a bitmask: 1 creates currentSketch, 2 creates sketches, and 0x40 creates
+     * canvasSize starting at n_2.c. Density, colours and width always come from the caller, and
+     * marker is ignored.
+     */
+    public DrawingState(j0_2 currentSketch, j0_2 sketches, e_2 density, long color, long backgroundColor, float strokeWidth, k4_2 canvasSize, int defaults, x_2 marker) {
+        if ((defaults & 1) != 0) {
+            currentSketch = new j0_2();
+        }
+        if ((defaults & 2) != 0) {
+            sketches = new j0_2();
+        }
+        if ((defaults & 0x40) != 0) {
+            canvasSize = l8_2.g(new n_2(n_2.c), null, 2, null);
+        }
+        this(currentSketch, sketches, density, color, backgroundColor, strokeWidth, canvasSize);
+    }
+
+    public DrawingState(j0_2<g_2> currentSketch, j0_2<List<g_2>> sketches, e_2 density, long color, long backgroundColor, float strokeWidth, k4_2<n_2> canvasSize) {
+        this.currentSketch = currentSketch;
+        this.sketches = sketches;
+        this.density = density;
+        this.color = color;
+        this.backgroundColor = backgroundColor;
+        this.strokeWidth = strokeWidth;
+        this.canvasSize = canvasSize;
+    }
+
+    public DrawingState(j0_2 currentSketch, j0_2 sketches, e_2 density, long color, long backgroundColor, float strokeWidth, k4_2 canvasSize, x_2 marker) {
+        this(currentSketch, sketches, density, color, backgroundColor, strokeWidth, canvasSize);
+    }
+
+    public final void clear() {
+        this.currentSketch.clear();
+        this.sketches.clear();
+    }
+
+    public final void addPoint(long point) {
+        this.currentSketch.add(new g_2(point));
+    }
+
+    /**
+     * Any in-progress points are dropped first, so the committed sketch holds exactly this one
+     * point.
+     */
+    public final void commitStroke(long point) {
+        this.clearCurrentSketch();
+        this.addPoint(point);
+        this.commitSketch();
+    }
+
+    public final void cancelStroke() {
+        this.clearCurrentSketch();
+    }
+
+    /**
+     * The sketch is read before clearCurrentSketch runs. There is no emptiness check, so an empty
+     * current sketch is still added.
+     */
+    public final void commitSketch() {
+        this.sketches.add(k0_2.j(this.currentSketch).d);
+        this.clearCurrentSketch();
+    }
+
+    public final long getBackgroundColor() {
+        return this.backgroundColor;
+    }
+
+    public final long getColor() {
+        return this.color;
+    }
+
+    @l_2
+    public final j0_2<g_2> getCurrentSketch() {
+        return this.currentSketch;
+    }
+
+    @l_2
+    public final e_2 getDensity() {
+        return this.density;
+    }
+
+    public final long getCanvasSize() {
+        return this.canvasSize.getValue().a;
+    }
+
+    @l_2
+    public final j0_2<List<g_2>> getSketches() {
+        return this.sketches;
+    }
+
+    public final float getStrokeWidth() {
+        return this.strokeWidth;
+    }
+
+    /**
+     * Only committed sketches count; points of a stroke in progress do not.
+     */
+    public final boolean isEmpty() {
+        return this.sketches.isEmpty();
+    }
+
+    public final void setCanvasSize(long canvasSize) {
+        this.canvasSize.setValue(new n_2(canvasSize));
+    }
+
+    public final void undoLastSketch() {
+        // On an empty list this does nothing, so undo can be called freely.
+        if (!this.sketches.isEmpty()) {
+            this.sketches.l(mi0.j0_2.L(this.sketches));
+        }
+    }
+
+    public final void clearCurrentSketch() {
+        this.currentSketch.clear();
+    }
+
+    @m_2
+    public final v1_2 renderToBitmap() {
+        // Returns null when nothing is committed, even if a stroke is in progress.
+        if (this.sketches.isEmpty()) {
+            return null;
+        }
+        // The packed size holds the width's float bits in the high 32 bits and the height's in the low 32 bits.
+        v1_2 bitmap = x1_2.b((int) Float.intBitsToFloat((int) (this.getCanvasSize() >> 32)), (int) Float.intBitsToFloat((int) (this.getCanvasSize() & 0xffffffffL)), 0, false, null, 28, null);
+        a_2 drawScope = new a_2();
+        e_2 density = this.density;
+        z6.x_2 layoutDirection = z6.x_2.Ltr;
+        l0_2 canvas = c_2.a(bitmap);
+        long size = this.getCanvasSize();
+        // Point the draw scope at the bitmap canvas for the duration of the drawing, then restore it.
+        a_2.a_3 drawParams = drawScope.X;
+        e_2 previousDensity = drawParams.a;
+        z6.x_2 previousLayoutDirection = drawParams.b;
+        l0_2 previousCanvas = drawParams.c;
+        long previousSize = drawParams.d;
+        drawParams.a = density;
+        drawParams.b = layoutDirection;
+        drawParams.c = canvas;
+        drawParams.d = size;
+        b_2 bitmapCanvas = (b_2) canvas;
+        bitmapCanvas.J();
+        // The background is filled first so the strokes are drawn over it. The fill is enclosed by
+        // J() and x() on the bitmap canvas.
+        f_2.H8(drawScope, this.backgroundColor, 0L, 0L, 0.0f, null, null, 0, 126, null);
+        AppDrawingKt.drawStrokes(drawScope, this);
+        bitmapCanvas.x();
+        drawParams = drawScope.X;
+        drawParams.a = previousDensity;
+        drawParams.b = previousLayoutDirection;
+        drawParams.c = previousCanvas;
+        drawParams.d = previousSize;
+        return bitmap;
+    }
+}

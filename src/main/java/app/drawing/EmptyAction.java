@@ -1,0 +1,22 @@
+package app.drawing;
+
+import ki0.o2_2;
+
+import kj0.a_2;
+
+/**
+ * q() has no effect and returns o2_2.a. The int constructor ignores its argument.
+ */
+public final class EmptyAction
+implements a_2 {
+    public EmptyAction() {
+    }
+
+    @Override
+    public final Object q() {
+        return o2_2.a;
+    }
+
+    public EmptyAction(int ignored) {
+    }
+}

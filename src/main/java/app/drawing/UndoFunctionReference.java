@@ -1,0 +1,26 @@
+package app.drawing;
+
+import ki0.Unit;
+
+import kj0.Function0;
+
+import lj0.i0_2;
+
+/**
+ * Undo as a no-argument callback; the receiver must be a DrawingState.
+ */
+public final class UndoFunctionReference extends i0_2 implements Function0 {
+    public UndoFunctionReference(Object receiver) {
+        super(0, receiver, DrawingState.class, "undo", "undo()V", 0, 0);
+    }
+
+    @Override
+    public Object q() {
+        invokeUndo();
+        return Unit.a;
+    }
+
+    public final void invokeUndo() {
+        ((DrawingState) Y).undo();
+    }
+}

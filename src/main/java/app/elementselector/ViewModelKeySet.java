@@ -1,0 +1,43 @@
+package app.elementselector;
+
+import dg0.e_2;
+import dg0.h_2;
+import dg0.w_2;
+import dg0.x_2;
+
+@e_2
+@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@x_2
+public final class ViewModelKeySet implements h_2 {
+  public ViewModelKeySet() {
+  }
+
+  /**
+   * Always yields true. The instance method and the static provideTrue agree, so either path gives
+   * the same value.
+   */
+  public Boolean getValue() {
+    return Boolean.TRUE;
+  }
+
+  @Override
+  public Boolean get() {
+    return provideTrue();
+  }
+
+  /**
+   * Returns one shared instance; the holder class, and so the instance, is only built on the first
+   * call.
+   */
+  public static ViewModelKeySet create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provideTrue() {
+    return true;
+  }
+
+  public static final class InstanceHolder {
+    public static final ViewModelKeySet INSTANCE = new ViewModelKeySet();
+  }
+}

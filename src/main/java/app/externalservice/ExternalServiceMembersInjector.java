@@ -1,0 +1,63 @@
+package app.externalservice;
+
+import app.res.AppConfig;
+
+import dg0.e_2;
+import dg0.t_2;
+import dg0.w_2;
+
+import logging.Logger;
+
+import usecase.JobRegistry;
+
+import analytics.Analytics;
+
+import xe0.g_2;
+
+import data.DataSource;
+
+@w_2
+@e_2
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes",
+        "KotlinInternal",
+        "KotlinInternalInJava"
+})
+public final class ExternalServiceMembersInjector implements g_2<ExternalServiceViewModel> {
+    public final t_2<DataSource> dataSourceProvider;
+
+    public final t_2<AppConfig> storeProvider;
+
+    public final t_2<Analytics> analyticsProvider;
+
+    public final t_2<JobRegistry> repositoryProvider;
+
+    public final t_2<Logger> loggerProvider;
+
+    public ExternalServiceMembersInjector(t_2<DataSource> dataSourceProvider,
+            t_2<AppConfig> storeProvider, t_2<Analytics> analyticsProvider,
+            t_2<JobRegistry> repositoryProvider, t_2<Logger> loggerProvider) {
+        this.dataSourceProvider = dataSourceProvider;
+        this.storeProvider = storeProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
+    @Override
+    public void a(ExternalServiceViewModel instance) {
+        instance.dataSource = dataSourceProvider.get();
+        instance.store = storeProvider.get();
+        instance.analytics = analyticsProvider.get();
+        instance.repository = repositoryProvider.get();
+        instance.logger = loggerProvider.get();
+    }
+
+    public static g_2<ExternalServiceViewModel> create(
+            t_2<DataSource> dataSourceProvider, t_2<AppConfig> storeProvider,
+            t_2<Analytics> analyticsProvider, t_2<JobRegistry> repositoryProvider,
+            t_2<Logger> loggerProvider) {
+        return new ExternalServiceMembersInjector(dataSourceProvider, storeProvider, analyticsProvider, repositoryProvider, loggerProvider);
+    }
+}

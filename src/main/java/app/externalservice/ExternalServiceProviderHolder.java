@@ -1,0 +1,16 @@
+package app.externalservice;
+
+import dg0.e_2;
+import dg0.j_2;
+import dg0.m_2;
+
+@e_2
+@j_2
+public final class ExternalServiceProviderHolder {
+
+  @m_2
+  public static ExternalServiceViewModel externalService;
+
+  public static String className1 = "m30.y";
+
+}

@@ -1,0 +1,46 @@
+package app.externalservice;
+
+import dg0.e_2;
+import dg0.h_2;
+import dg0.w_2;
+import dg0.x_2;
+
+@x_2
+@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@e_2
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes",
+        "KotlinInternal",
+        "KotlinInternalInJava"
+})
+public final class HiltViewModelKeySetFactory implements h_2 {
+  public HiltViewModelKeySetFactory() {
+  }
+
+  public Boolean keySetValue() {
+    return Boolean.TRUE;
+  }
+
+  @Override
+  public Object get() {
+    return keySetValue();
+  }
+
+  public static HiltViewModelKeySetFactory create() {
+    // Every call returns the same shared instance, created when InstanceHolder is first loaded.
+    return HiltViewModelKeySetFactory.InstanceHolder.INSTANCE;
+  }
+
+  public static boolean isEnabled() {
+    return true;
+  }
+
+  // The int is ignored. It only keeps this constructor apart from the public no-argument one.
+  public HiltViewModelKeySetFactory(int unused) {
+  }
+
+  public static final class InstanceHolder {
+    public static final HiltViewModelKeySetFactory INSTANCE = new HiltViewModelKeySetFactory(0);
+  }
+}

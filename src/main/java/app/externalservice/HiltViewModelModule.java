@@ -1,0 +1,35 @@
+package app.externalservice;
+
+import androidx.lifecycle.g2_2;
+
+import fg0.f_2;
+
+import xe0.h_2;
+
+import ze0.e_2;
+
+@of0.a_2(topLevelClass = ExternalServiceViewModel.class)
+public final class HiltViewModelModule {
+
+    @h_2
+    @e_2(bf0.f_2.class)
+    public abstract static class ViewModelStoreBinding {
+        @xe0.a_2
+        @fg0.d_2
+        @dagger.hilt.android.internal.lifecycle.f_2
+        @f_2(ExternalServiceViewModel.class)
+        public abstract g2_2 provideViewModelStore(ExternalServiceViewModel viewModel);
+    }
+
+    @h_2
+    @e_2(bf0.b_2.class)
+    public static final class BooleanProvidesModule {
+        @xe0.i_2
+        @fg0.d_2
+        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        @f_2(ExternalServiceViewModel.class)
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+}

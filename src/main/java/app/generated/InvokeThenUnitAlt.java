@@ -1,0 +1,22 @@
+package app.generated;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs the wrapped action and returns Unit, dropping whatever it produced.
+ */
+public final class InvokeThenUnitAlt implements Function0 {
+    public final Function0 action;
+
+    public InvokeThenUnitAlt(Function0 function0) {
+        this.action = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.generated;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stateless action that returns Unit on every call.
+ */
+public final class NoOpAction5 implements Function0 {
+    public NoOpAction5() {
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction5(int i) {
+    }
+}

@@ -1,0 +1,38 @@
+package app.hilt.viewmodel;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.k2_2;
+
+import dagger.hilt.android.internal.lifecycle.d_2;
+
+import h.b0_2;
+
+import kotlin.jvm.JvmName;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class HiltViewModelFactories {
+  /**
+   * Follows getBaseContext() until a context is a b0_2, then passes it with delegateFactory to
+   * d_2.e.
+   */
+  @JvmName(name = "create")
+  @NotNull
+  public static final k2_2.c_2 createViewModelFactory(
+      @NotNull Context context, @NotNull k2_2.c_2 delegateFactory) {
+    Context activity ;
+    // Unwrap context wrappers until the hosting activity is found
+    for (activity = context;  ; activity = ((ContextWrapper) activity).getBaseContext()) {
+      // A null base context is not a ContextWrapper, so it also ends in the exception.
+      if (activity instanceof ContextWrapper) {
+        if (activity instanceof b0_2)
+          return d_2.e((b0_2) activity, delegateFactory);
+      } else {
+        throw new IllegalStateException(
+                "Expected an activity context for creating a HiltViewModelFactory but instead found: " + activity);
+      }
+    }
+  }
+}

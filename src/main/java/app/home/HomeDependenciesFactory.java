@@ -1,0 +1,68 @@
+package app.home;
+
+import dg0.e_2;
+import dg0.h_2;
+import dg0.t_2;
+import dg0.w_2;
+import dg0.x_2;
+
+import logging.Logger;
+
+import di.DialogProvider;
+import di.HomeElementProvider;
+import di.NotificationsConfigurationProvider;
+import di.ScreenProvider;
+
+@x_2("javax.inject.Singleton")
+@w_2
+@e_2
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes",
+        "KotlinInternal",
+        "KotlinInternalInJava"
+})
+public final class HomeDependenciesFactory implements h_2<HomeDependencies> {
+  public final t_2<DialogProvider> dialogProvider;
+
+  public final t_2<ScreenProvider> screenProvider;
+
+  public final t_2<HomeElementProvider> homeElementProvider;
+
+  public final t_2<NotificationsConfigurationProvider> notificationsConfigurationProvider;
+
+  public final t_2<Logger> loggerProvider;
+
+  public HomeDependenciesFactory(t_2<DialogProvider> dialogProvider,
+      t_2<ScreenProvider> screenProvider,
+      t_2<HomeElementProvider> homeElementProvider,
+      t_2<NotificationsConfigurationProvider> notificationsConfigurationProvider,
+      t_2<Logger> loggerProvider) {
+    this.dialogProvider = dialogProvider;
+    this.screenProvider = screenProvider;
+    this.homeElementProvider = homeElementProvider;
+    this.notificationsConfigurationProvider = notificationsConfigurationProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  @Override
+  public HomeDependencies get() {
+    return newInstance(dialogProvider.get(), screenProvider.get(), homeElementProvider.get(), notificationsConfigurationProvider.get(), loggerProvider.get());
+  }
+
+  public static HomeDependenciesFactory create(
+      t_2<DialogProvider> dialogProvider,
+      t_2<ScreenProvider> screenProvider,
+      t_2<HomeElementProvider> homeElementProvider,
+      t_2<NotificationsConfigurationProvider> notificationsConfigurationProvider,
+      t_2<Logger> loggerProvider) {
+    return new HomeDependenciesFactory(dialogProvider, screenProvider, homeElementProvider, notificationsConfigurationProvider, loggerProvider);
+  }
+
+  // Builds directly from values the caller already holds, without going through the providers.
+  public static HomeDependencies newInstance(DialogProvider dialogProvider,
+      ScreenProvider screenProvider, HomeElementProvider homeElementProvider,
+      NotificationsConfigurationProvider notificationsConfigurationProvider, Logger logger) {
+    return new HomeDependencies(dialogProvider, screenProvider, homeElementProvider, notificationsConfigurationProvider, logger);
+  }
+}

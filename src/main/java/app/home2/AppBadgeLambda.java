@@ -1,0 +1,24 @@
+package app.home2;
+
+import androidx.compose.foundation.layout.g0_2;
+
+import kj0.Function3;
+
+import l4.Composer;
+
+/**
+ * Adapts appBadgeContent to three arguments. The scope and composer are cast and changed is
+ * unboxed, so wrong types fail at the cast.
+ */
+public final class AppBadgeLambda implements Function3 {
+    public AppBadgeLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return HomeScreenComposableSingletons.appBadgeContent((g0_2) scope, (Composer) composer, (Integer) changed);
+    }
+
+    public AppBadgeLambda(int unused) {
+    }
+}

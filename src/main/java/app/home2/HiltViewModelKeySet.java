@@ -1,0 +1,45 @@
+package app.home2;
+
+import dg0.DaggerGenerated;
+import dg0.Factory;
+import dg0.QualifierMetadata;
+import dg0.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class HiltViewModelKeySet implements Factory<Boolean> {
+    public HiltViewModelKeySet() {
+    }
+
+    /**
+     * Every call returns one shared instance, which is created when the holder class is first
+     * loaded.
+     */
+    public static HiltViewModelKeySet create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public Boolean provideTrue() {
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public Boolean get() {
+        return Boolean.TRUE;
+    }
+
+    public HiltViewModelKeySet(int unused) {
+    }
+
+    /**
+     * The holder defers creation until create() first touches it.
+     */
+    public static final class InstanceHolder {
+        public static final HiltViewModelKeySet INSTANCE = new HiltViewModelKeySet(0);
+    }
+}

@@ -1,0 +1,19 @@
+package app.home2;
+
+import dg0.DaggerGenerated;
+import dg0.IdentifierNameString;
+import dg0.KeepFieldType;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class HomeScreenHolder {
+    /**
+     * The field exists only to keep the HomeViewModel type reachable under its lazy class key.
+     */
+    @KeepFieldType
+    public static HomeViewModel homeScreen;
+    /**
+     * This must keep naming the class used as the lazy map key.
+     */
+    public static String homeScreenClassName = "p30.e1";
+}

@@ -1,0 +1,22 @@
+package app.home2;
+
+import kj0.Function2;
+
+import l4.Composer;
+
+/**
+ * Adapts iconContent to the untyped two-argument function interface. changed is unboxed, so it
+ * must not be null.
+ */
+public final class IconLambda implements Function2 {
+    public IconLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return HomeScreenComposableSingletons.iconContent((Composer) composer, (Integer) changed);
+    }
+
+    public IconLambda(int unused) {
+    }
+}

@@ -1,0 +1,24 @@
+package app.home2;
+
+import app.config.RatingDialogUseCase;
+
+import ki0.o2_2;
+
+import kj0.a_2;
+
+import lj0.i0_2;
+
+/**
+ * Zero-argument reference to RatingDialogUseCase.invoke. The receiver is cast on each call, so a
+ * wrong type fails there.
+ */
+public final class ItemsFlowCallAdapter extends i0_2 implements a_2 {
+    public ItemsFlowCallAdapter(Object receiver) {
+        super(0, receiver, RatingDialogUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+    }
+
+    @Override
+    public final Object q() {
+        return ((RatingDialogUseCase) Y).invoke(o2_2.a);
+    }
+}

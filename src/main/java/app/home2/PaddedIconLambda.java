@@ -1,0 +1,22 @@
+package app.home2;
+
+import kj0.Function2;
+
+import l4.Composer;
+
+/**
+ * Adapts paddedIconContent to the two-argument function interface. changed is unboxed, so it must
+ * not be null.
+ */
+public final class PaddedIconLambda implements Function2 {
+    public PaddedIconLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return HomeScreenComposableSingletons.paddedIconContent((Composer) composer, (Integer) changed);
+    }
+
+    public PaddedIconLambda(int unused) {
+    }
+}

@@ -1,0 +1,23 @@
+package app.impersonate;
+
+import app.usecases.FlowUseCase;
+
+import ki0.Unit;
+
+import kj0.Function0;
+
+import lj0.i0_2;
+
+/**
+ * Bound reference to FlowUseCase.invoke(); q passes Unit and returns the resulting flow.
+ */
+public final class FlowInvoker extends i0_2 implements Function0 {
+    public FlowInvoker(Object fieldForFlow) {
+        super(0, fieldForFlow, FlowUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+    }
+
+    @Override
+    public final Object q() {
+        return ((FlowUseCase) this.Y).invoke(Unit.a);
+    }
+}

@@ -1,0 +1,31 @@
+package app.impersonate;
+
+import androidx.lifecycle.g2_2;
+
+import ki0.Unit;
+
+import kj0.Function1;
+
+import lj0.Intrinsics;
+import lj0.SourceDebugExtension;
+
+@SourceDebugExtension({"SMAP\nViewModelExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelExtensions.kt\ncom/sampleco/core/ui/extensions/ViewModelExtensionsKt$injectViewModel$2\n*L\n1#1,109:1\n*E\n"})
+public final class InjectViewModelBlock implements Function1 {
+    public static final InjectViewModelBlock INSTANCE = new InjectViewModelBlock(0);
+
+    public InjectViewModelBlock() {
+    }
+
+    public InjectViewModelBlock(int i) {
+    }
+
+    public final void apply(g2_2 viewModel) {
+        Intrinsics.p(viewModel, "<this>");
+    }
+
+    @Override
+    public Object invoke(Object viewModel) {
+        apply((g2_2) viewModel);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.impersonate;
+
+import app.model.ListItem;
+
+import ki0.Unit;
+
+import kj0.Function0;
+import kj0.Function1;
+
+/**
+ * Each call sends UserSelected for the item captured at construction, not the current list entry.
+ */
+public final class ItemClickAction implements Function0 {
+	public final Function1 onEvent;
+	public final ListItem item;
+
+	public ItemClickAction(Function1 onEvent, ListItem item) {
+		this.onEvent = onEvent;
+		this.item = item;
+	}
+
+	@Override
+	public final Object q() {
+		this.onEvent.invoke(new ImpersonateUserContract.Event.UserSelected(this.item));
+		return Unit.a;
+	}
+}

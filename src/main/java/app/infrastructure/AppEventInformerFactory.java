@@ -1,0 +1,39 @@
+package app.infrastructure;
+
+import app.logging.Logger;
+
+/**
+ * Builds AppEventInformer from its providers. Each call to get() asks both providers again and
+ * creates a new instance.
+ */
+@dg0.e_2
+@dg0.w_2("com.zenvemex.core.di.IoDispatcher")
+@dg0.x_2("javax.inject.Singleton")
+public final class AppEventInformerFactory implements dg0.h_2<AppEventInformer> {
+  public final dg0.t_2<rm0.m0_2> ioDispatcherProvider;
+
+  public final dg0.t_2<Logger> loggerProvider;
+
+  public AppEventInformerFactory(dg0.t_2<rm0.m0_2> ioDispatcherProvider,
+      dg0.t_2<Logger> loggerProvider) {
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  @Override
+  public AppEventInformer get() {
+    return newInstance(ioDispatcherProvider.get(), loggerProvider.get());
+  }
+
+  public static AppEventInformerFactory create(dg0.t_2<rm0.m0_2> ioDispatcherProvider,
+      dg0.t_2<Logger> loggerProvider) {
+    return new AppEventInformerFactory(ioDispatcherProvider, loggerProvider);
+  }
+
+  /**
+   * Calls the constructor directly with ready values, so no providers are needed.
+   */
+  public static AppEventInformer newInstance(rm0.m0_2 ioDispatcher, Logger logger) {
+    return new AppEventInformer(ioDispatcher, logger);
+  }
+}

@@ -1,0 +1,29 @@
+package app.infrastructure;
+
+import java.util.Map;
+import java.util.Set;
+
+import domain.model.CardType;
+import app.notification.NotificationType;
+import app.notification.NotificationListener;
+
+import mi0.q1_2;
+import mi0.z0_2;
+
+/**
+ * The defaults give no observers and no mappings, so a module overrides only what it contributes.
+ */
+public interface AppModule {
+    @nq0.l_2
+    default Set<AppStopObserver> getStopObservers() {
+        return z0_2.X;
+    }
+    @nq0.l_2
+    default Set<AppStartObserver> getStartObservers() {
+        return z0_2.X;
+    }
+    @nq0.l_2
+    default Map<NotificationType, ki0.y0_2<NotificationListener, CardType>> getNotificationMappings() {
+        return q1_2.z();
+    }
+}

@@ -1,0 +1,27 @@
+package app.infrastructure;
+
+import app.di2.ApplicationScope;
+import app.di2.IoDispatcher;
+import ki0.o2_2;
+import x4.y0_2;
+
+@hi0.f_2
+@y0_2(parameters = 0)
+public final class AppScopeLauncher {
+    public final rm0.r0_2 appScope;
+    public final rm0.m0_2 ioDispatcher;
+
+    @hi0.a_2
+    public AppScopeLauncher(@ApplicationScope @nq0.l_2 final rm0.r0_2 appScope,
+                            @IoDispatcher @nq0.l_2 final rm0.m0_2 ioDispatcher) {
+        this.appScope = appScope;
+        this.ioDispatcher = ioDispatcher;
+    }
+
+    /**
+     * Runs block in appScope with the IO dispatcher. Callers pass only the block.
+     */
+    public final void launch(@nq0.l_2 kj0.p_2<? super rm0.r0_2, ? super vi0.f_2<? super o2_2>, ? extends Object> block) {
+        rm0.k_2.f(appScope, ioDispatcher, null, block, 2, null);
+    }
+}

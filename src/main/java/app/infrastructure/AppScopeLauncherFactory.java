@@ -1,0 +1,34 @@
+package app.infrastructure;
+
+/**
+ * Builds AppScopeLauncher. Both providers are asked on every get(). newInstance takes the scope
+ * first, then the dispatcher.
+ */
+@dg0.e_2
+@dg0.w_2({"com.zenvemex.core.di.ApplicationScope", "com.zenvemex.core.di.IoDispatcher"})
+@dg0.x_2("javax.inject.Singleton")
+public final class AppScopeLauncherFactory implements dg0.h_2<AppScopeLauncher> {
+  public final dg0.t_2<rm0.r0_2> appScopeProvider;
+
+  public final dg0.t_2<rm0.m0_2> ioDispatcherProvider;
+
+  public AppScopeLauncherFactory(dg0.t_2<rm0.r0_2> appScopeProvider,
+      dg0.t_2<rm0.m0_2> ioDispatcherProvider) {
+    this.appScopeProvider = appScopeProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public AppScopeLauncher get() {
+    return newInstance(appScopeProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static AppScopeLauncherFactory create(dg0.t_2<rm0.r0_2> appScopeProvider,
+      dg0.t_2<rm0.m0_2> ioDispatcherProvider) {
+    return new AppScopeLauncherFactory(appScopeProvider, ioDispatcherProvider);
+  }
+
+  public static AppScopeLauncher newInstance(rm0.r0_2 appScope, rm0.m0_2 ioDispatcher) {
+    return new AppScopeLauncher(appScope, ioDispatcher);
+  }
+}

@@ -1,0 +1,22 @@
+package app.infrastructure;
+
+@dg0.e_2
+@dg0.w_2
+@dg0.x_2("javax.inject.Singleton")
+public final class ApplicationLocaleDelegateFactory implements dg0.h_2<ApplicationLocaleDelegate> {
+  @Override
+  public ApplicationLocaleDelegate get() {
+    return newInstance();
+  }
+
+  /**
+   * Returns the single holder factory. get() still creates a new delegate on every call.
+   */
+  public static ApplicationLocaleDelegateFactory create() {
+    return ApplicationLocaleDelegateFactoryHolder.INSTANCE;
+  }
+
+  public static ApplicationLocaleDelegate newInstance() {
+    return new ApplicationLocaleDelegate();
+  }
+}

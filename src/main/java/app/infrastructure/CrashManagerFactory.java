@@ -1,0 +1,22 @@
+package app.infrastructure;
+
+/**
+ * Uses the Reusable scope rather than Singleton. create() returns the shared holder factory.
+ */
+@dg0.e_2
+@dg0.w_2
+@dg0.x_2("dagger.Reusable")
+public final class CrashManagerFactory implements dg0.h_2<CrashManager> {
+  @Override
+  public CrashManager get() {
+    return newInstance();
+  }
+
+  public static CrashManagerFactory create() {
+    return CrashManagerFactoryHolder.INSTANCE;
+  }
+
+  public static CrashManager newInstance() {
+    return new CrashManager();
+  }
+}

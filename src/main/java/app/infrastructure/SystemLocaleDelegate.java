@@ -1,0 +1,29 @@
+package app.infrastructure;
+
+import android.content.res.Resources;
+
+import java.util.Locale;
+
+import x4.y0_2;
+
+@hi0.f_2
+@y0_2(parameters = 1)
+public final class SystemLocaleDelegate {
+
+    @hi0.a_2
+    public SystemLocaleDelegate() {
+    }
+
+    /**
+     * Reads the first locale of the system configuration, not the app's own locale. Any exception
+     * gives null.
+     */
+    @nq0.m_2
+    public final Locale getValue(@nq0.m_2 Object thisRef, @nq0.l_2 vj0.o_2<?> property) {
+        try {
+            return Resources.getSystem().getConfiguration().getLocales().get(0);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.infrastructure;
+
+@dg0.e_2
+@dg0.w_2
+@dg0.x_2("javax.inject.Singleton")
+public final class SystemLocaleDelegateFactory implements dg0.h_2<SystemLocaleDelegate> {
+  @Override
+  public SystemLocaleDelegate get() {
+    return newInstance();
+  }
+
+  /**
+   * Returns the single holder factory. get() still creates a new delegate on every call.
+   */
+  public static SystemLocaleDelegateFactory create() {
+    return SystemLocaleDelegateFactoryHolder.INSTANCE;
+  }
+
+  public static SystemLocaleDelegate newInstance() {
+    return new SystemLocaleDelegate();
+  }
+}

@@ -1,0 +1,39 @@
+package app.inject;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import ze0.e_2;
+
+@of0.a_2(topLevelClass = PoiSelectorViewModel.class)
+public final class HiltBindingModules {
+
+    @xe0.h_2
+    @e_2(bf0.f_2.class)
+    public abstract static class FactoryBindingModule {
+        /**
+         * Puts PoiSelectorViewModel into the view model map, keyed by its class.
+         */
+        @fg0.d_2
+        @fg0.f_2(PoiSelectorViewModel.class)
+        @xe0.a_2
+        @HiltViewModelMap
+        public abstract ViewModel bindFactory(PoiSelectorViewModel vm);
+    }
+
+    @xe0.h_2
+    @e_2(bf0.b_2.class)
+    public static final class FlagModule {
+        /**
+         * Returns true whatever the state, so this class is always listed in the key set.
+         */
+        @fg0.d_2
+        @fg0.f_2(PoiSelectorViewModel.class)
+        @xe0.i_2
+        @HiltViewModelMap.KeySet
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+}

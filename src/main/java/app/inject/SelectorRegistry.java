@@ -1,0 +1,16 @@
+package app.inject;
+
+import dg0.e_2;
+import dg0.j_2;
+import dg0.m_2;
+
+@e_2
+@j_2
+public final class SelectorRegistry {
+   /**
+    * Static and non-final, so every reader shares one value and any code can replace it.
+    */
+   @m_2 public static PoiSelectorViewModel selector;
+
+   public static String targetClassName = "kc0.k";
+}

@@ -1,0 +1,45 @@
+package app.inject;
+
+import dg0.e_2;
+import dg0.h_2;
+import dg0.w_2;
+import dg0.x_2;
+
+@e_2
+@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@x_2
+public final class ViewModelKeySetFactory implements h_2 {
+    public ViewModelKeySetFactory() {
+    }
+
+    public Boolean boxedValue() {
+        return Boolean.TRUE;
+    }
+
+    /**
+     * Every call returns the same value, so one shared INSTANCE can serve all callers.
+     */
+    @Override
+    public Object get() {
+        return Boolean.TRUE;
+    }
+
+    public static boolean isKeySetEnabled() {
+        return true;
+    }
+
+    public static ViewModelKeySetFactory getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public ViewModelKeySetFactory(int i) {
+    }
+
+    /**
+     * The holder delays creating INSTANCE until getInstance() first runs, and the JVM creates it
+     * only once.
+     */
+    public static final class InstanceHolder {
+        public static final ViewModelKeySetFactory INSTANCE = new ViewModelKeySetFactory(0);
+    }
+}

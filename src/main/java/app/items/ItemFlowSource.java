@@ -1,0 +1,46 @@
+package app.items;
+
+import app.flow.ops.Resource;
+import app.flow.ops.ResourceKt;
+import domain.model.User;
+import hi0.Inject;
+import hi0.Singleton;
+import java.util.List;
+import lj0.Intrinsics;
+import nq0.NotNull;
+import repository.UserRepository;
+import usecase.UseCase;
+import x4.StabilityInferred;
+
+/**
+ * Singleton use case that maps a string parameter to a flow of Resource-wrapped user lists,
+ * fetched through the injected repository.
+ */
+@StabilityInferred(
+   parameters = 0
+)
+@Singleton
+public final class ItemFlowSource extends UseCase<String, List<? extends User>> {
+   public static final int $stable = 8;
+   public final UserRepository repository;
+
+   @Inject
+   public ItemFlowSource(@NotNull UserRepository repository) {
+      Intrinsics.p(repository, "repository");
+      super(0);
+      this.repository = repository;
+   }
+
+   public static final UserRepository getRepository(ItemFlowSource $this) {
+      return $this.repository;
+   }
+
+   @Override
+   @NotNull
+   public vm0.i_2<Resource<List<User>>> buildFlow(@NotNull String param) {
+      Intrinsics.p(param, "param");
+      // The parameter is checked first so that a null fails here, before the fetch block captures
+      // it along with this instance.
+      return ResourceKt.fetchFlow(new vg0.a_2(this, param, null));
+   }
+}

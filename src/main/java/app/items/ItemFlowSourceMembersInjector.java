@@ -1,0 +1,35 @@
+package app.items;
+
+import dg0.DaggerGenerated;
+import dg0.Provider;
+import dg0.QualifierMetadata;
+import logging.Logger;
+import rm0.m0_2;
+import xe0.MembersInjector;
+
+/**
+ * Sets the field-injected dependencies on an already built ItemFlowSource. The
+ * constructor-injected repository is left untouched.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class ItemFlowSourceMembersInjector implements MembersInjector<ItemFlowSource> {
+   public final Provider<m0_2> dispatcherProvider;
+   public final Provider<Logger> cacheProvider;
+
+   public ItemFlowSourceMembersInjector(Provider<m0_2> dispatcherProvider, Provider<Logger> cacheProvider) {
+      this.dispatcherProvider = dispatcherProvider;
+      this.cacheProvider = cacheProvider;
+   }
+
+   public static MembersInjector<ItemFlowSource> create(Provider<m0_2> dispatcherProvider, Provider<Logger> cacheProvider) {
+      return new ItemFlowSourceMembersInjector(dispatcherProvider, cacheProvider);
+   }
+
+   @Override
+   public void injectMembers(ItemFlowSource instance) {
+      // Assigns the fields in the same order as ItemFlowSourceFactory.get.
+      instance.dispatcher = this.dispatcherProvider.get();
+      instance.cache = this.cacheProvider.get();
+   }
+}

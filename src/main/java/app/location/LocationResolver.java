@@ -1,0 +1,15 @@
+package app.location;
+
+import l4.k2_2;
+
+/**
+ * Resolves a {@link LocationResult} for the given {@link LocationQuery}.
+ */
+@k2_2
+public interface LocationResolver {
+    /**
+     * Both the query and the result are declared non-null.
+     */
+    @nq0.NotNull
+    LocationResult resolve(@nq0.NotNull LocationQuery request);
+}

@@ -1,0 +1,20 @@
+package app.location.service;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A Function0 that does nothing and always returns Unit.
+ */
+public final class NoOpAction implements Function0 {
+    public NoOpAction() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction(int ignored) {
+    }
+}

@@ -1,0 +1,45 @@
+package app.locationselection;
+
+import dg0.w_2;
+import dg0.x_2;
+
+// Hilt key-set entry for the view model map; always provides true.
+@dg0.e_2
+@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@x_2
+public final class BooleanProvider implements dg0.h_2 {
+
+    /**
+     * Holder class defers creating the singleton until _instance() first reads it; the JVM runs
+     * that initialization only once.
+     */
+    public static final class InstanceHolder {
+        public static final BooleanProvider INSTANCE = new BooleanProvider(0);
+    }
+
+    public BooleanProvider() {
+    }
+
+    public BooleanProvider(int i) {
+    }
+
+    public static BooleanProvider _instance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static boolean provide() {
+        return true;
+    }
+
+    public Boolean get_delegate() {
+        return Boolean.TRUE;
+    }
+
+    /**
+     * Same constant as provide(): the value never varies.
+     */
+    @Override
+    public Object get() {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.locationselection;
+
+import dg0.m_2;
+
+@dg0.e_2
+@dg0.j_2
+public final class ConfigHolder {
+    // Lookup name of the view model class
+    public static String className = "ta0.u2";
+    /**
+     * Static and shared by every caller. It stays null until something assigns it.
+     */
+    @m_2
+    public static ClosestPositionState instance;
+
+}

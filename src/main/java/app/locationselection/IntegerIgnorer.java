@@ -1,0 +1,17 @@
+package app.locationselection;
+
+import kj0.l_2;
+
+public final class IntegerIgnorer implements l_2 {
+    public IntegerIgnorer() {
+    }
+
+    public IntegerIgnorer(int i) {
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ((Integer) o).intValue();
+        return ki0.o2_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.locationselection;
+
+import dg0.m_2;
+
+// Hilt view-model key: the class name is used to look up the view model.
+@dg0.e_2
+@dg0.j_2
+public final class ViewModelHolder {
+
+    @m_2
+    public static u2 viewModel;
+    /**
+     * A plain string, not a class reference, so renaming the class leaves this value unchanged.
+     */
+    public static String viewModelClassName = "ta0.u2";
+}

@@ -1,0 +1,48 @@
+package app.locationselection;
+
+import analytics.Analytics;
+import app.res.AppConfig;
+import data.DataRepository;
+import dg0.t_2;
+import dg0.w_2;
+import logging.Logger;
+import usecase.JobRegistry;
+
+@dg0.e_2
+@w_2
+public final class ViewModelMembersInjector implements xe0.g_2<u2> {
+    /**
+     * Field names don't match their types; the pairing is by type: AppConfig goes to dispatcher,
+     * JobRegistry to session, Logger to resource.
+     */
+    public final t_2<Analytics> analyticsProvider;
+    public final t_2<AppConfig> dispatcherProvider;
+    public final t_2<JobRegistry> sessionProvider;
+    public final t_2<Logger> resourceProvider;
+    public final t_2<DataRepository> repositoryProvider;
+
+    /**
+     * Parameter order differs from field order: callers must pass DataRepository, AppConfig,
+     * Analytics, JobRegistry, Logger.
+     */
+    public ViewModelMembersInjector(t_2<DataRepository> repository, t_2<AppConfig> dispatcher, t_2<Analytics> analytics, t_2<JobRegistry> session, t_2<Logger> resource) {
+        this.repositoryProvider = repository;
+        this.dispatcherProvider = dispatcher;
+        this.analyticsProvider = analytics;
+        this.sessionProvider = session;
+        this.resourceProvider = resource;
+    }
+
+    public static xe0.g_2<u2> create(t_2<DataRepository> provider, t_2<AppConfig> provider2, t_2<Analytics> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
+        return new ViewModelMembersInjector(provider, provider2, provider3, provider4, provider5);
+    }
+
+    @Override
+    public void a(u2 viewModel) {
+        viewModel.repository = this.repositoryProvider.get();
+        viewModel.dispatcher = this.dispatcherProvider.get();
+        viewModel.analytics = this.analyticsProvider.get();
+        viewModel.session = this.sessionProvider.get();
+        viewModel.resource = this.resourceProvider.get();
+    }
+}

@@ -1,0 +1,36 @@
+package app.locationselection;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import fg0.d_2;
+
+@of0.a_2(topLevelClass = ClosestPositionState.class)
+public final class ViewModelModule {
+    @xe0.h_2
+    @ze0.e_2({
+            bf0.f_2.class
+    })
+    public static abstract class BindingModule {
+        // Puts ClosestPositionState into the Hilt view model map under its own class key.
+        @d_2
+        @fg0.f_2(ClosestPositionState.class)
+        @xe0.a_2
+        @HiltViewModelMap
+        public abstract ViewModel createViewModel(ClosestPositionState  viewModel);
+    }
+
+    @xe0.h_2
+    @ze0.e_2({
+            bf0.b_2.class
+    })
+    public static final class FlagModule {
+        // Adds the class to the Hilt key set. The returned value is always true.
+        @d_2
+        @HiltViewModelMap.KeySet
+        @fg0.f_2(ClosestPositionState.class)
+        @xe0.i_2
+        public static boolean isEnabled() { return true; }
+    }
+}

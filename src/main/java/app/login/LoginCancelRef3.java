@@ -1,0 +1,22 @@
+package app.login;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import lj0.i0_2;
+
+/**
+ * Zero-argument function bound to a LoginViewModel; it calls onLoginCancel and always returns
+ * Unit.
+ */
+public final class LoginCancelRef3 extends i0_2 implements Function0 {
+    public LoginCancelRef3(LoginViewModel loginViewModel) {
+        super(0, loginViewModel, LoginViewModel.class, "onLoginCancel", "onLoginCancel()V", 0, 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((LoginViewModel) this.Y).onLoginCancel();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.login;
+
+import fg0.d_2;
+import fg0.f_2;
+
+import xe0.h_2;
+import xe0.i_2;
+
+import ze0.e_2;
+
+/**
+ * Holds two nested bindings for LoginViewModel: an abstract method returning g2_2, and a static
+ * method that always returns true.
+ */
+@of0.a_2(topLevelClass = LoginViewModel.class)
+public final class LoginHiltModule {
+
+    @h_2
+    @e_2(bf0.f_2.class)
+    public abstract static class ViewModelFactoryBinding {
+        @d_2
+        @f_2(LoginViewModel.class)
+        @xe0.a_2
+        @dagger.hilt.android.internal.lifecycle.f_2
+        public abstract androidx.lifecycle.g2_2 bindViewModelFactory(LoginViewModel loginViewModel);
+    }
+
+    @h_2
+    @e_2(bf0.b_2.class)
+    public static final class ViewModelKeyBinding {
+        @d_2
+        @f_2(LoginViewModel.class)
+        @i_2
+        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+}

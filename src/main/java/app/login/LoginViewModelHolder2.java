@@ -1,0 +1,17 @@
+package app.login;
+
+import dg0.e_2;
+import dg0.j_2;
+import dg0.m_2;
+
+/**
+ * Static holder; loginViewModel stays null until something assigns it.
+ */
+@e_2
+@j_2
+public final class LoginViewModelHolder2 {
+    @m_2
+    public static LoginViewModel loginViewModel;
+    // Binary name of the view model class.
+    public static String loggerTag = "f40.w2";
+}

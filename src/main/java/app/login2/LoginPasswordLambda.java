@@ -1,0 +1,21 @@
+package app.login2;
+
+import kj0.Function2;
+
+import l4.Composer;
+
+/**
+ * Adapts topBarContent to Function2; a null second argument fails when unboxed.
+ */
+public final class LoginPasswordLambda implements Function2 {
+    public LoginPasswordLambda() {
+    }
+
+    @Override // kj0.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return LoginPasswordSingletons.topBarContent((Composer) obj, (Integer) obj2);
+    }
+
+    public LoginPasswordLambda(int unused) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.login2;
+
+import ki0.Unit;
+
+import kj0.Function0;
+
+/**
+ * Zero-argument callback that does nothing and always returns Unit.
+ */
+public final class NoOpAction implements Function0 {
+    public NoOpAction() {
+    }
+
+    @Override // kj0.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction(int unused) {
+    }
+}

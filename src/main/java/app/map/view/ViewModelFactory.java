@@ -1,0 +1,43 @@
+package app.map.view;
+
+import dg0.e_2;
+import dg0.t_2;
+
+import logging.Logger;
+import resources.ResourceManager;
+
+/**
+ * Factory that builds a new LocationButtonViewModel on each get(). It asks all three providers
+ * again on every call instead of caching their results.
+ */
+@e_2
+@dg0.w_2
+@dg0.x_2
+public final class ViewModelFactory implements dg0.h_2<LocationButtonViewModel> {
+    public final t_2<ResourceManager> contextProvider;
+    public final t_2<app.minimap.LocationButtonPresenter> viewModelProvider;
+    public final t_2<Logger> settingsProvider;
+
+    public ViewModelFactory(t_2<ResourceManager> provider, t_2<app.minimap.LocationButtonPresenter> provider2, t_2<Logger> provider3) {
+        this.contextProvider = provider;
+        this.viewModelProvider = provider2;
+        this.settingsProvider = provider3;
+    }
+
+    public static ViewModelFactory create(t_2<ResourceManager> provider, t_2<app.minimap.LocationButtonPresenter> provider2, t_2<Logger> provider3) {
+        return new ViewModelFactory(provider, provider2, provider3);
+    }
+
+    /**
+     * Static entry point for callers that already hold the dependencies. The argument order must
+     * match the LocationButtonViewModel constructor.
+     */
+    public static LocationButtonViewModel createInstance(ResourceManager viewModel, app.minimap.LocationButtonPresenter presenter, Logger logger) {
+        return new LocationButtonViewModel(viewModel, presenter, logger);
+    }
+
+    @Override
+    public LocationButtonViewModel get() {
+        return createInstance(this.contextProvider.get(), this.viewModelProvider.get(), this.settingsProvider.get());
+    }
+}

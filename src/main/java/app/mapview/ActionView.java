@@ -1,0 +1,20 @@
+package app.mapview;
+
+import android.widget.LinearLayout;
+
+import app.profile.FilterChangeType;
+import app.requests.FilterAnswers;
+import app.requests.RequestData;
+
+/**
+ * Display contract for an answer entry and its expandable sections.
+ */
+public interface ActionView {
+    void showEntry(RequestData request, FilterAnswers answer, FilterChangeType changeType, String value);
+
+    boolean isSelected(String code);
+
+    void showHeader(String title, LinearLayout container);
+
+    void showSection(String title, LinearLayout container, boolean expanded);
+}

@@ -1,0 +1,15 @@
+package app.mapview;
+
+import java.util.List;
+
+import domain.model.UserGroup;
+import requests.RequestDetail;
+
+/**
+ * Shows a request detail, or a list of strings with user groups.
+ */
+public interface DetailView {
+    void hideList();
+    void showItems(List<String> items, List<UserGroup> groups);
+    void showDetail(RequestDetail detail);
+}

@@ -1,0 +1,18 @@
+package app.mapview;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Filled by WorkOrderBinder; the status code and label may be null.
+ */
+public interface OrderItemRenderer {
+    void setCreatedAt(long createdAt);
+
+    void setStatus(@o.g1_2 int statusRes, String title, @o.l_2 int color);
+
+    void setColors(int color, int secondaryColor);
+
+    void setStatusTexts(@Nullable String statusCode, @Nullable String statusLabel);
+
+    void setDescription(String description);
+}

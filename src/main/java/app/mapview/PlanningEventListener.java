@@ -1,0 +1,22 @@
+package app.mapview;
+
+import app.requests.SelectionItem;
+
+import java.util.List;
+
+import domain.model.User;
+
+/**
+ * Callbacks for busy state, empty state, text messages and user selection.
+ */
+public interface PlanningEventListener {
+    void setBusy(boolean busy);
+
+    void showEmptyState();
+
+    void showErrorText(String text);
+
+    void showMessageText(String text);
+
+    void showSelection(User user, List<SelectionItem> items);
+}

@@ -1,0 +1,19 @@
+package app.navigation.indoor;
+
+import ki0.Unit;
+
+import kj0.Function1;
+
+/**
+ * Default onFailure for sharePoi; accepts any argument, null included.
+ */
+public final class DataSourceErrorIgnore implements Function1 {
+    public DataSourceErrorIgnore() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.a;
+    }
+
+    public DataSourceErrorIgnore(int i) {}
+}

@@ -1,0 +1,17 @@
+package app.navigation.indoor;
+
+import kj0.Function2;
+
+/**
+ * Default entry-layer callback; a null layer number throws while being unboxed.
+ */
+public final class EntryLayerFetchCallback implements Function2 {
+    public EntryLayerFetchCallback() {}
+
+    @Override
+    public final Object V(Object obj, Object obj2) {
+        return IndoorRouteLauncherKt.ignoreUnusedStringOutcome((String) obj, ((Integer) obj2).intValue());
+    }
+
+    public EntryLayerFetchCallback(int i) {}
+}

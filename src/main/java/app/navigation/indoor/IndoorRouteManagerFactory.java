@@ -1,0 +1,32 @@
+package app.navigation.indoor;
+
+import app.external.ExternalServiceHelper;
+
+import dg0.Provider;
+import dg0.e_2;
+import dg0.w_2;
+import dg0.x_2;
+
+@e_2
+@w_2
+@x_2
+public final class IndoorRouteManagerFactory implements dg0.h_2<IndoorRouteManager> {
+    public final Provider<ExternalServiceHelper> externalServiceHelperProvider;
+
+    public IndoorRouteManagerFactory(Provider<ExternalServiceHelper> provider) {
+        this.externalServiceHelperProvider = provider;
+    }
+
+    public static IndoorRouteManagerFactory create(Provider<ExternalServiceHelper> provider) {
+        return new IndoorRouteManagerFactory(provider);
+    }
+
+    public static IndoorRouteManager provideIndoorRouteManager(ExternalServiceHelper externalServiceHelper) {
+        return new IndoorRouteManager(externalServiceHelper);
+    }
+
+    @Override
+    public IndoorRouteManager get() {
+        return provideIndoorRouteManager(this.externalServiceHelperProvider.get());
+    }
+}

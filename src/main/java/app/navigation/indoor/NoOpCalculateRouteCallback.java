@@ -1,0 +1,20 @@
+package app.navigation.indoor;
+
+import ki0.Unit;
+
+import kj0.Function1;
+
+/**
+ * Default calculate-route callback; a null or non-Boolean argument throws before Unit is returned.
+ */
+public final class NoOpCalculateRouteCallback implements Function1 {
+    public NoOpCalculateRouteCallback() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.a;
+    }
+
+    public NoOpCalculateRouteCallback(int i) {}
+}

@@ -1,0 +1,20 @@
+package app.navigation.indoor;
+
+import ki0.Unit;
+
+import kj0.Function1;
+
+/**
+ * Default navigate callback; a null or non-Boolean argument throws before Unit is returned.
+ */
+public final class NoOpNavigateToPoiCallback implements Function1 {
+    public NoOpNavigateToPoiCallback() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.a;
+    }
+
+    public NoOpNavigateToPoiCallback(int i) {}
+}

@@ -1,0 +1,19 @@
+package app.navigation.indoor;
+
+import ki0.Unit;
+
+import kj0.Function0;
+
+/**
+ * Default onSuccess for sharePoi; the int constructor argument is ignored.
+ */
+public final class NoOpUnitAction implements Function0 {
+    public NoOpUnitAction() {}
+
+    @Override
+    public final Object q() {
+        return Unit.a;
+    }
+
+    public NoOpUnitAction(int i) {}
+}

@@ -1,0 +1,32 @@
+package app.navigation.indoor;
+
+import app.injection.BuildShortenPoiUrlUseCase;
+
+import dg0.Provider;
+import dg0.e_2;
+import dg0.w_2;
+import dg0.x_2;
+
+@e_2
+@w_2
+@x_2
+public final class PoiShareLauncherFactory implements dg0.h_2<PoiShareLauncher> {
+    public final Provider<BuildShortenPoiUrlUseCase> shortenerUseCaseProvider;
+
+    public PoiShareLauncherFactory(Provider<BuildShortenPoiUrlUseCase> provider) {
+        this.shortenerUseCaseProvider = provider;
+    }
+
+    public static PoiShareLauncherFactory create(Provider<BuildShortenPoiUrlUseCase> provider) {
+        return new PoiShareLauncherFactory(provider);
+    }
+
+    public static PoiShareLauncher provideShareLauncher(BuildShortenPoiUrlUseCase buildShortenPoiUrlUseCase) {
+        return new PoiShareLauncher(buildShortenPoiUrlUseCase);
+    }
+
+    @Override
+    public PoiShareLauncher get() {
+        return provideShareLauncher(this.shortenerUseCaseProvider.get());
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation.indoor;
+
+import android.content.Context;
+
+import dg0.Provider;
+import dg0.e_2;
+import dg0.w_2;
+import dg0.x_2;
+
+@e_2
+@w_2
+@x_2
+public final class TextToSpeakerFactory implements dg0.h_2<TextToSpeaker> {
+    public final Provider<Context> contextProvider;
+
+    public TextToSpeakerFactory(Provider<Context> provider) {
+        this.contextProvider = provider;
+    }
+
+    public static TextToSpeakerFactory create(Provider<Context> provider) {
+        return new TextToSpeakerFactory(provider);
+    }
+
+    public static TextToSpeaker provideTextToSpeaker(Context context) {
+        return new TextToSpeaker(context);
+    }
+
+    @Override
+    public TextToSpeaker get() {
+        return provideTextToSpeaker(this.contextProvider.get());
+    }
+}

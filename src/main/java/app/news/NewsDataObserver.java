@@ -1,0 +1,42 @@
+package app.news;
+
+import app.infrastructure.AppStartObserver;
+import app.infrastructure.AppStopObserver;
+
+import lj0.m0_2;
+
+import newsdata.NewsDataBaseHelper;
+
+import nq0.l_2;
+
+import x4.y0_2;
+
+@y0_2(
+        parameters = 0
+)
+@hi0.f_2
+public final class NewsDataObserver implements AppStartObserver, AppStopObserver {
+    public static final int VERSION = 8;
+    @l_2
+    public final NewsDataBaseHelper newsDataBaseHelper;
+
+    @hi0.a_2
+    public NewsDataObserver(@l_2 NewsDataBaseHelper newsDataBaseHelper) {
+        m0_2.p(newsDataBaseHelper, "newsDataBaseHelper");
+        this.newsDataBaseHelper = newsDataBaseHelper;
+    }
+
+    /**
+     * The same cleanUp runs at both start and stop, so it has to cope with being run twice in a
+     * row.
+     */
+    @Override
+    public void onStart() {
+        this.newsDataBaseHelper.cleanUp();
+    }
+
+    @Override
+    public void onStop() {
+        this.newsDataBaseHelper.cleanUp();
+    }
+}

@@ -1,0 +1,35 @@
+package app.news;
+
+import dg0.h_2;
+import dg0.t_2;
+import dg0.w_2;
+import dg0.x_2;
+
+import newsdata.NewsDataBaseHelper;
+
+/**
+ * Builds NewsDataObserver from a single NewsDataBaseHelper provider.
+ */
+@dg0.e_2
+@w_2
+@x_2("javax.inject.Singleton")
+public final class NewsDataObserverFactory implements h_2<NewsDataObserver> {
+    public final t_2<NewsDataBaseHelper> provider;
+
+    public NewsDataObserverFactory(t_2<NewsDataBaseHelper> provider) {
+        this.provider = provider;
+    }
+
+    public static NewsDataObserverFactory create(t_2<NewsDataBaseHelper> provider) {
+        return new NewsDataObserverFactory(provider);
+    }
+
+    public static NewsDataObserver newInstance(NewsDataBaseHelper newsDataBaseHelper) {
+        return new NewsDataObserver(newsDataBaseHelper);
+    }
+
+    @Override
+    public NewsDataObserver get() {
+        return newInstance(this.provider.get());
+    }
+}

@@ -1,0 +1,30 @@
+package app.news;
+
+import dg0.h_2;
+import dg0.t_2;
+import dg0.w_2;
+import dg0.x_2;
+
+@dg0.e_2
+@w_2
+@x_2("javax.inject.Singleton")
+public final class NewsEventRouterFactory implements h_2<NewsAppEventRouter> {
+    public final t_2<NewsDataObserver> provider;
+
+    public NewsEventRouterFactory(t_2<NewsDataObserver> provider) {
+        this.provider = provider;
+    }
+
+    public static NewsEventRouterFactory create(t_2<NewsDataObserver> provider) {
+        return new NewsEventRouterFactory(provider);
+    }
+
+    public static NewsAppEventRouter newInstance(NewsDataObserver newsAppEventObserver) {
+        return new NewsAppEventRouter(newsAppEventObserver);
+    }
+
+    @Override
+    public NewsAppEventRouter get() {
+        return newInstance(this.provider.get());
+    }
+}

@@ -1,0 +1,44 @@
+package app.news;
+
+import dg0.h_2;
+import dg0.w_2;
+import dg0.x_2;
+
+@dg0.e_2
+@w_2
+@x_2("javax.inject.Singleton")
+public final class NewsViewModelProvider implements h_2 {
+    public NewsViewModelProvider() {
+    }
+
+    /**
+     * The holder class is initialized only when first touched, so INSTANCE is created lazily and
+     * only once.
+     */
+    public static final class NewsViewModelHolder {
+        public static final NewsViewModelProvider INSTANCE = new NewsViewModelProvider(0);
+    }
+
+    public static NewsViewModelProvider getInstance() {
+        return NewsViewModelProvider.NewsViewModelHolder.INSTANCE;
+    }
+
+    public static NewsViewModel createNew() {
+        return new NewsViewModel();
+    }
+
+    public NewsViewModel createNewInstance() {
+        return createNew();
+    }
+
+    /**
+     * Unlike getInstance(), this method returns a new NewsViewModel on every call.
+     */
+    @Override
+    public Object get() {
+        return this.createNewInstance();
+    }
+
+    public NewsViewModelProvider(int i) {
+    }
+}

@@ -1,0 +1,34 @@
+package app.notification.request;
+
+import app.notifications.AnalyticsTracker;
+import app.notifications.AppPreferences;
+import app.session.SessionManager;
+
+import dg0.e_2;
+import dg0.t_2;
+import dg0.w_2;
+
+@e_2
+@w_2
+public final class RequestNotificationHandlerMembersInjector implements xe0.g_2<RequestNotificationHandler> {
+    public final t_2<AnalyticsTracker> analyticsTracker;
+    public final t_2<AppPreferences> preferences;
+    public final t_2<SessionManager> sessionManager;
+
+    public RequestNotificationHandlerMembersInjector(t_2<AnalyticsTracker> analyticsTracker, t_2<AppPreferences> preferences, t_2<SessionManager> sessionManager) {
+        this.analyticsTracker = analyticsTracker;
+        this.preferences = preferences;
+        this.sessionManager = sessionManager;
+    }
+
+    @Override
+    public void a(RequestNotificationHandler instance) {
+        instance.analyticsTracker = this.analyticsTracker.get();
+        instance.preferences = this.preferences.get();
+        instance.sessionManager = this.sessionManager.get();
+    }
+
+    public static xe0.g_2<RequestNotificationHandler> create(t_2<AnalyticsTracker> analyticsTracker, t_2<AppPreferences> preferences, t_2<SessionManager> sessionManager) {
+        return new RequestNotificationHandlerMembersInjector(analyticsTracker, preferences, sessionManager);
+    }
+}

@@ -1,0 +1,38 @@
+package app.notification.request;
+
+import app.res.AppConfig;
+
+import dg0.e_2;
+import dg0.h_2;
+import dg0.t_2;
+import dg0.w_2;
+import dg0.x_2;
+
+@e_2
+@w_2
+@x_2("javax.inject.Singleton")
+public final class RequestNotificationNavigationDataFactory implements h_2<RequestNotificationNavigationData> {
+    public final t_2<RequestNotificationParser> requestNotificationParser;
+    public final t_2<AppConfig> appConfig;
+
+    public RequestNotificationNavigationDataFactory(t_2<RequestNotificationParser> requestNotificationParser, t_2<AppConfig> appConfig) {
+        this.requestNotificationParser = requestNotificationParser;
+        this.appConfig = appConfig;
+    }
+
+    @Override
+    public RequestNotificationNavigationData get() {
+        return newInstance(this.requestNotificationParser.get(), this.appConfig.get());
+    }
+
+    public static RequestNotificationNavigationDataFactory create(t_2<RequestNotificationParser> requestNotificationParser, t_2<AppConfig> appConfig) {
+        return new RequestNotificationNavigationDataFactory(requestNotificationParser, appConfig);
+    }
+
+    /**
+     * Builds the navigation data directly, without providers.
+     */
+    public static RequestNotificationNavigationData newInstance(RequestNotificationParser requestNotificationParser, AppConfig appConfig) {
+        return new RequestNotificationNavigationData(requestNotificationParser, appConfig);
+    }
+}

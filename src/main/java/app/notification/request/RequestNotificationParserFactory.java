@@ -1,0 +1,33 @@
+package app.notification.request;
+
+import app.json.JsonParserUtils;
+
+import dg0.e_2;
+import dg0.h_2;
+import dg0.t_2;
+import dg0.w_2;
+import dg0.x_2;
+
+@e_2
+@w_2
+@x_2("javax.inject.Singleton")
+public final class RequestNotificationParserFactory implements h_2<RequestNotificationParser> {
+    public final t_2<JsonParserUtils> jsonParserUtils;
+
+    public RequestNotificationParserFactory(t_2<JsonParserUtils> jsonParserUtils) {
+        this.jsonParserUtils = jsonParserUtils;
+    }
+
+    @Override
+    public RequestNotificationParser get() {
+        return newInstance(this.jsonParserUtils.get());
+    }
+
+    public static RequestNotificationParserFactory create(t_2<JsonParserUtils> jsonParserUtils) {
+        return new RequestNotificationParserFactory(jsonParserUtils);
+    }
+
+    public static RequestNotificationParser newInstance(JsonParserUtils jsonParserUtils) {
+        return new RequestNotificationParser(jsonParserUtils);
+    }
+}

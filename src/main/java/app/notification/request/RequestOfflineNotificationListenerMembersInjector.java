@@ -1,0 +1,50 @@
+package app.notification.request;
+
+import dg0.t_2;
+import dg0.w_2;
+
+import push.NotificationChannelHelper;
+import push.NotificationDispatcher;
+
+import app.infrastructure.AppScopeLauncher;
+
+@dg0.e_2
+@w_2
+public final class RequestOfflineNotificationListenerMembersInjector implements xe0.g_2<RequestOfflineNotificationListener> {
+    /**
+     * Names do not match types here: notificationHelperProvider gives the
+     * NotificationChannelHelper and channelHelperProvider gives the NotificationDispatcher.
+     */
+    public final t_2<NotificationChannelHelper> notificationHelperProvider;
+    public final t_2<NotificationDispatcher> channelHelperProvider;
+    public final t_2<AppScopeLauncher> preferencesProvider;
+
+    public RequestOfflineNotificationListenerMembersInjector(
+            t_2<NotificationChannelHelper> notificationHelperProvider,
+            t_2<NotificationDispatcher> channelHelperProvider,
+            t_2<AppScopeLauncher> preferencesProvider
+    ) {
+        this.notificationHelperProvider = notificationHelperProvider;
+        this.channelHelperProvider = channelHelperProvider;
+        this.preferencesProvider = preferencesProvider;
+    }
+
+    public static xe0.g_2<RequestOfflineNotificationListener> create(
+            t_2<NotificationChannelHelper> notificationHelperProvider,
+            t_2<NotificationDispatcher> channelHelperProvider,
+            t_2<AppScopeLauncher> preferencesProvider
+    ) {
+        return new RequestOfflineNotificationListenerMembersInjector(
+            notificationHelperProvider,
+            channelHelperProvider,
+            preferencesProvider
+        );
+    }
+
+    @Override
+    public void a(RequestOfflineNotificationListener instance) {
+        instance.notificationChannelHelper = notificationHelperProvider.get();
+        instance.notificationDispatcher = channelHelperProvider.get();
+        instance.appScopeLauncher = preferencesProvider.get();
+    }
+}

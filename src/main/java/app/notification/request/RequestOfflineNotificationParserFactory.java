@@ -1,0 +1,31 @@
+package app.notification.request;
+
+import dg0.t_2;
+import dg0.w_2;
+import dg0.x_2;
+
+import json.JsonParserUtils;
+
+@dg0.e_2
+@w_2
+@x_2("javax.inject.Singleton")
+public final class RequestOfflineNotificationParserFactory implements dg0.h_2<RequestOfflineNotificationParser> {
+    public final t_2<JsonParserUtils> jsonParserUtilsProvider;
+
+    public RequestOfflineNotificationParserFactory(t_2<JsonParserUtils> jsonParserUtilsProvider) {
+        this.jsonParserUtilsProvider = jsonParserUtilsProvider;
+    }
+
+    public static RequestOfflineNotificationParserFactory create(t_2<JsonParserUtils> jsonParserUtilsProvider) {
+        return new RequestOfflineNotificationParserFactory(jsonParserUtilsProvider);
+    }
+
+    public static RequestOfflineNotificationParser newInstance(JsonParserUtils jsonParserUtils) {
+        return new RequestOfflineNotificationParser(jsonParserUtils);
+    }
+
+    @Override
+    public RequestOfflineNotificationParser get() {
+        return newInstance(jsonParserUtilsProvider.get());
+    }
+}

@@ -1,0 +1,49 @@
+package app.notifications;
+
+import dg0.e_2;
+import dg0.h_2;
+import dg0.w_2;
+import dg0.x_2;
+
+// Marks the notifications view model as part of the Hilt view-model key set.
+@e_2
+@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@x_2
+public final class HiltViewModelKeySet implements h_2 {
+    /**
+     * Both constructors are public, so more than one instance can exist; create() always returns
+     * the one held in InstanceHolder.
+     */
+    public HiltViewModelKeySet() {
+    }
+
+    public static HiltViewModelKeySet create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public Boolean getFlag() {
+        return Boolean.TRUE;
+    }
+
+    /**
+     * Always reports true, the same value as getFlag() and isEnabled().
+     */
+    @Override
+    public Object get() {
+        return Boolean.TRUE;
+    }
+
+    public HiltViewModelKeySet(int i) {
+    }
+
+    /**
+     * Java builds INSTANCE on the first create() call, not when the outer class loads.
+     */
+    public static final class InstanceHolder {
+        public static final HiltViewModelKeySet INSTANCE = new HiltViewModelKeySet(0);
+    }
+}

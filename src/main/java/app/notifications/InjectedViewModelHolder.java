@@ -1,0 +1,17 @@
+package app.notifications;
+
+import dg0.e_2;
+import dg0.j_2;
+import dg0.m_2;
+
+@e_2
+@j_2
+public final class InjectedViewModelHolder {
+    /**
+     * Static, so one value is shared by the whole process.
+     */
+    @m_2
+    public static w1 injectedViewModel;
+    // Class name of the view model, resolved at runtime.
+    public static String viewModelClassName = "k40.w1";
+}

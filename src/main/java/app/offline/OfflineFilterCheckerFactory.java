@@ -1,0 +1,38 @@
+package app.offline;
+
+import app.res.AppConfig;
+
+import dg0.w_2;
+
+import app.offline.download.SyncUseCaseHolder;
+
+@w_2
+@dg0.e_2
+@dg0.x_2
+public final class OfflineFilterCheckerFactory implements dg0.h_2<OfflineFilterChecker> {
+    public final dg0.t_2<AppConfig> appConfigProvider;
+
+    public final dg0.t_2<SyncUseCaseHolder> fetchOfflineFiltersUseCaseProvider;
+
+    public OfflineFilterCheckerFactory(dg0.t_2<AppConfig> appConfigProvider, dg0.t_2<SyncUseCaseHolder> fetchOfflineFiltersUseCaseProvider) {
+        this.appConfigProvider = appConfigProvider;
+        this.fetchOfflineFiltersUseCaseProvider = fetchOfflineFiltersUseCaseProvider;
+    }
+
+    @Override
+    public OfflineFilterChecker get() {
+        return newInstance(this.appConfigProvider.get(), this.fetchOfflineFiltersUseCaseProvider.get());
+
+    }
+
+    /**
+     * Only stores the providers. They are not read until get().
+     */
+    public static OfflineFilterCheckerFactory newInstanceFromProviders(dg0.t_2<AppConfig> appConfigProvider, dg0.t_2<SyncUseCaseHolder> fetchOfflineFiltersUseCaseProvider) {
+        return new OfflineFilterCheckerFactory(appConfigProvider, fetchOfflineFiltersUseCaseProvider);
+    }
+
+    public static OfflineFilterChecker newInstance(AppConfig appConfig, SyncUseCaseHolder fetchOfflineFiltersUseCase) {
+        return new OfflineFilterChecker(appConfig, fetchOfflineFiltersUseCase);
+    }
+}

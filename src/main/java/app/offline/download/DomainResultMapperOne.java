@@ -1,0 +1,23 @@
+package app.offline.download;
+
+import com.zenvemex.android_base.domain.model.DomainResult;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Casts its argument to DomainResult and delegates to PendingRequestsLoader.returnUnit. Any other
+ * argument type throws ClassCastException.
+ */
+public final class DomainResultMapperOne
+implements Function1 {
+    public DomainResultMapperOne() {
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        return PendingRequestsLoader.returnUnit((DomainResult) object);
+    }
+
+    public DomainResultMapperOne(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package app.onboarding;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class OnboardingViewModelInjectorHolderCopy {
+	/**
+	 * This duplicates OnboardingViewModelInjectorHolder, so the two name strings should change
+	 * together.
+	 */
+	@KeepFieldType
+	public static t keptViewModel;
+
+	// Class name used as the lazy map key.
+	public static String viewModelClassName = "p40.t";
+}

@@ -1,0 +1,18 @@
+package app.poi.card;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+import app.poi.card.i1;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class ViewModelLazyKeyReference {
+    @KeepFieldType
+    public static i1 viewModelReference;
+    /**
+     * Holds the same string as ViewModelLazyKey.viewModelClassName, so change both together.
+     */
+    public static String viewModelClassNameRef = "ic0.i1";
+}

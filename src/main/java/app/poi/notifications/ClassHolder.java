@@ -1,0 +1,15 @@
+package app.poi.notifications;
+
+import dg0.e_2;
+import dg0.j_2;
+
+@e_2
+@j_2
+public final class ClassHolder {
+  /**
+   * Nothing in this class assigns instance, and className is a fixed literal.
+   */
+  @dg0.m_2
+  public static PoiNotificationConfigViewModel instance;
+  public static String className = "tc0.h0";
+}

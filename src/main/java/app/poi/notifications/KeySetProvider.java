@@ -1,0 +1,49 @@
+package app.poi.notifications;
+
+import dg0.e_2;
+import dg0.h_2;
+import dg0.w_2;
+import dg0.x_2;
+
+/*  provide a value of true */
+@e_2
+@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@x_2
+public final class KeySetProvider implements h_2 {
+  public KeySetProvider() {}
+
+  /** Returns the static stance of this provider. */
+  public static KeySetProvider create() {
+    // Returns one shared instance. The provider holds no state, so every caller can use the same
+    // object.
+    return InstanceHolder.ALWAYS_TRUE_INSTANCE;
+  }
+
+  /** Returns {@code true}. */
+  public static boolean alwaysTrue() {
+    return true;
+  }
+
+  public Boolean getValue() {
+    return true;
+  }
+
+  @Override
+  public Object get() {
+    // Always returns Boolean.TRUE, the same value that getValue and alwaysTrue give.
+    return Boolean.TRUE;
+  }
+
+  /**
+   * Used by InstanceHolder; the int is ignored.
+   */
+  public KeySetProvider(int marker) {}
+
+  /**
+   * Holder class, so the shared instance is created when InstanceHolder is first used.
+   */
+  public static final class InstanceHolder {
+    /** Static stance of this provider. */
+    public static final KeySetProvider ALWAYS_TRUE_INSTANCE = new KeySetProvider(0);
+  }
+}

@@ -1,0 +1,46 @@
+package app.poi.notifications;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import fg0.d_2;
+
+import xe0.i_2;
+
+import ze0.e_2;
+
+/**
+ * Hilt modules for {@link PoiNotificationConfigViewModel}.
+ */
+@of0.a_2(topLevelClass = PoiNotificationConfigViewModel.class)
+public final class ViewModelModule {
+
+  /** Registers the view model as a key of the Hilt view model map. */
+  @xe0.h_2
+  @e_2(bf0.b_2.class)
+  public static final class ProvidesFlag {
+    @d_2
+    @fg0.f_2(PoiNotificationConfigViewModel.class)
+    @i_2
+    @HiltViewModelMap.KeySet
+    public static boolean provideFlag() {
+      // Only membership in the key set matters; the returned value is the constant true.
+      return true;
+    }
+  }
+
+  /** Binds the view model into the Hilt view model map. */
+  @xe0.h_2
+  @e_2(bf0.f_2.class)
+  public abstract static class BindsModule {
+    /**
+     * Abstract binding with no body. Its class key must match the one used in ProvidesFlag above.
+     */
+    @d_2
+    @fg0.f_2(PoiNotificationConfigViewModel.class)
+    @xe0.a_2
+    @HiltViewModelMap
+    public abstract ViewModel bind(PoiNotificationConfigViewModel poiNotificationConfigViewModel);
+  }
+}

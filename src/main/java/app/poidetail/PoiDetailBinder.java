@@ -1,0 +1,31 @@
+package app.poidetail;
+
+import kj0.Function1;
+
+import l4.Composer;
+
+import mf.r2_2;
+
+public final class PoiDetailBinder implements Function1 {
+
+    public final r2_2 dataSource;
+
+    public final Composer composer;
+
+    public final int changedFlags;
+
+    /**
+     * All three values are fixed here. invoke adds the received view model and forwards everything
+     * to injectViewModel.
+     */
+    public PoiDetailBinder(r2_2 dataSource, Composer composer, int changedFlags) {
+        this.dataSource = dataSource;
+        this.composer = composer;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object viewModel) {
+        return PoiDetailScreen.injectViewModel(this.dataSource, this.composer, this.changedFlags, (v1_2) viewModel);
+    }
+}

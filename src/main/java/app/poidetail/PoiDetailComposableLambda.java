@@ -1,0 +1,24 @@
+package app.poidetail;
+
+import kj0.Function2;
+
+import l4.Composer;
+
+public final class PoiDetailComposableLambda implements Function2 {
+
+    public PoiDetailComposableLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Casts the untyped arguments to Composer and Integer; any other types throw
+        // ClassCastException.
+        return PoiDetailSingletons.poiIconContent((Composer) composer, (Integer) changed);
+    }
+
+    /**
+     * The int is ignored; it only selects this constructor.
+     */
+    public PoiDetailComposableLambda(int i) {
+    }
+}

@@ -1,0 +1,26 @@
+package app.poidetail;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import ki0.Unit;
+
+import kj0.Function1;
+
+public final class PoiDetailErrorHandler implements Function1 {
+
+    public final v1_2 viewModel;
+
+    public PoiDetailErrorHandler(v1_2 viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object error) {
+        v1_2 model = this.viewModel;
+        // The exception is cast but never read. A non-DataSourceException argument throws
+        // ClassCastException before the message is shown.
+        DataSourceException exception = (DataSourceException) error;
+        model.showErrorMessage();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.poidetail;
+
+import ki0.Unit;
+
+import kj0.Function0;
+
+public final class PoiDetailNoOpAction implements Function0 {
+
+    public PoiDetailNoOpAction() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Does nothing and returns Unit on every call.
+        return Unit.INSTANCE;
+    }
+
+    public PoiDetailNoOpAction(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package app.poidetail;
+
+import kj0.Function1;
+
+public final class PoiDetailStringMapper implements Function1 {
+
+    public PoiDetailStringMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Forwards a String to ignoreString; other types fail the cast.
+        return PoiDetailScreen.ignoreString((String) value);
+    }
+
+    public PoiDetailStringMapper(int i) {
+    }
+}

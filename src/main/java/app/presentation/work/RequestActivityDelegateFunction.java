@@ -1,0 +1,32 @@
+package app.presentation.work;
+
+import android.view.View;
+
+import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
+
+import functions.Function2;
+
+/**
+ * Forwards a (String, View) callback to {@link RequestActivity}.
+ */
+public final class RequestActivityDelegateFunction
+    implements Function2
+{
+
+
+  public RequestActivityDelegateFunction()
+  {
+  }
+
+  @Override
+  public final Object invoke(Object name, Object targetView)
+  {
+    // Casts both arguments and returns whatever handleViewAction returns. Wrong argument types
+    // throw ClassCastException.
+    return RequestActivity.handleViewAction((String) name, (View) targetView);
+  }
+
+  public RequestActivityDelegateFunction(int i)
+  {
+  }
+}

@@ -1,0 +1,21 @@
+package app.presentation.work;
+
+import codegen.GeneratedFrom;
+
+import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
+
+import components.EntryPointMarker;
+
+import install.InstalledIn;
+
+import scopes.ActivityComponent;
+
+/**
+ * Entry point in the activity component that injects the fields of a RequestActivity.
+ */
+@GeneratedFrom(topLevelClass = RequestActivity.class)
+@EntryPointMarker
+@InstalledIn(ActivityComponent.class)
+public interface RequestActivityInjector {
+    void inject(RequestActivity requestActivity);
+}

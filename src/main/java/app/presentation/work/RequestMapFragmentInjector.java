@@ -1,0 +1,21 @@
+package app.presentation.work;
+
+import codegen.GeneratedFrom;
+
+import com.zenvemex.create_request.presentation.my_work.view.RequestMapFragment;
+
+import components.EntryPointMarker;
+
+import install.InstalledIn;
+
+import scopes.FragmentComponent;
+
+/**
+ * Entry point in the fragment component that injects the fields of a RequestMapFragment.
+ */
+@GeneratedFrom(topLevelClass = RequestMapFragment.class)
+@EntryPointMarker
+@InstalledIn(FragmentComponent.class)
+public interface RequestMapFragmentInjector {
+    void inject(RequestMapFragment requestMapFragment);
+}

@@ -1,0 +1,21 @@
+package app.presentation.work;
+
+import codegen.GeneratedFrom;
+
+import com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity;
+
+import components.EntryPointMarker;
+
+import install.InstalledIn;
+
+import scopes.ActivityComponent;
+
+/**
+ * Entry point in the activity component that injects the fields of a RequestOnMapActivity.
+ */
+@GeneratedFrom(topLevelClass = RequestOnMapActivity.class)
+@EntryPointMarker
+@InstalledIn(ActivityComponent.class)
+public interface RequestOnMapActivityInjector {
+    void inject(RequestOnMapActivity requestOnMapActivity);
+}

@@ -1,0 +1,56 @@
+package app.presentation.work;
+
+import android.app.Activity;
+
+import com.zenvemex.create_request.presentation.my_work.view.RequestPresenter;
+
+import dialog.ZoneDialogFactory;
+
+import inject.Generated;
+import inject.InstanceFactory;
+import inject.Provider;
+import inject.QualifierInfo;
+import inject.ScopeInfo;
+
+import resources.ResourceManager;
+
+@ScopeInfo
+@QualifierInfo
+@Generated
+public final class RequestPresenterFactory
+    implements InstanceFactory<RequestPresenter>
+{
+  public final Provider<Activity> activityProvider;
+
+  public final Provider<ZoneDialogFactory> helperProvider;
+
+  public final Provider<ResourceManager> stylesProvider;
+
+  public RequestPresenterFactory(Provider<Activity> activityProvider,
+      Provider<ZoneDialogFactory> helperProvider,
+      Provider<ResourceManager> stylesProvider)
+  {
+    this.activityProvider = activityProvider;
+    this.helperProvider = helperProvider;
+    this.stylesProvider = stylesProvider;
+  }
+
+  public static RequestPresenterFactory create(Provider<Activity> activityProvider,
+      Provider<ZoneDialogFactory> helperProvider,
+      Provider<ResourceManager> stylesProvider)
+  {
+    return new RequestPresenterFactory(activityProvider, helperProvider, stylesProvider);
+  }
+
+  public static RequestPresenter provideInstance(Activity activity,
+      ZoneDialogFactory helper, ResourceManager styles)
+  {
+    return new RequestPresenter(activity, helper, styles);
+  }
+
+  @Override
+  public RequestPresenter get()
+  {
+    return provideInstance(activityProvider.get(), helperProvider.get(), stylesProvider.get());
+  }
+}

@@ -1,0 +1,21 @@
+package app.release.detail;
+
+import functions.Function0;
+
+/**
+ * Defers increaseSeenTimesCounter on the captured key; each invoke runs it again.
+ */
+public final class ReleaseStringSupplier implements Function0 {
+    public final ReleaseDetailViewModel viewModel;
+    public final String keyArg;
+
+    public ReleaseStringSupplier(ReleaseDetailViewModel releaseDetailViewModel, String str) {
+        this.viewModel = releaseDetailViewModel;
+        this.keyArg = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.viewModel.increaseSeenTimesCounter.invoke(this.keyArg);
+    }
+}

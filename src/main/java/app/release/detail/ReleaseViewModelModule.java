@@ -1,0 +1,53 @@
+package app.release.detail;
+
+import androidx.lifecycle.ViewModel;
+
+import codegen.OriginatingElement;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import install.InstallIn;
+
+import multibindings.ClassKey;
+import multibindings.IntoMap;
+
+import scopes.SingletonComponent;
+import scopes.ViewModelComponent;
+
+import wiring.Binds;
+import wiring.Module;
+import wiring.Provides;
+
+@OriginatingElement(
+    topLevelClass = ReleaseDetailViewModel.class
+)
+public final class ReleaseViewModelModule {
+  /**
+   * Binds the view model into Hilt's view-model map under its class, within the view-model
+   * component.
+   */
+  @Module
+  @InstallIn({ViewModelComponent.class})
+  public abstract static class ViewModelFactoryBinding {
+    @Binds
+    @IntoMap
+    @ClassKey(ReleaseDetailViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel bindFactory(ReleaseDetailViewModel viewModel);
+  }
+
+  /**
+   * Adds the class to the application-wide key set; the true value serves only as a marker.
+   */
+  @Module
+  @InstallIn({SingletonComponent.class})
+  public static final class ViewModelKeyModule {
+    @Provides
+    @IntoMap
+    @ClassKey(ReleaseDetailViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

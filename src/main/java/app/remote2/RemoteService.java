@@ -1,0 +1,38 @@
+package app.remote2;
+
+import app.connection.OblazoConnection;
+import app.di.empty.EmptyRegistry;
+import app.flow.ops.ConnectionMode;
+import app.flow.ops.GroupNamesMapper;
+import app.oblazo.OblazoService;
+import app.infrastructure.AppModule;
+
+import fg0.d_2;
+
+import nq0.l_2;
+
+import xe0.h_2;
+
+import ze0.e_2;
+
+@h_2
+@e_2(pf0.a_2.class)
+public interface RemoteService {
+
+    /**
+     * Takes an EmptyRegistry and yields an AppModule; no ConnectionMode is set.
+     */
+    @fg0.e_2
+    @xe0.a_2
+    @l_2
+    AppModule fetchRoute(@l_2 EmptyRegistry emptyModule);
+
+    /**
+     * Only this method is pinned to THIRD_PARTY_NOTIFICATION_1.
+     */
+    @d_2
+    @ConnectionMode(OblazoConnection.THIRD_PARTY_NOTIFICATION_1)
+    @xe0.a_2
+    @l_2
+    GroupNamesMapper sendNotification(@l_2 OblazoService oblazoService);
+}

@@ -1,0 +1,22 @@
+package app.request.filters;
+
+import com.zenvemex.create_request.presentation.my_work.view.filter_card_helpers.DateFilterView;
+
+import kj0.r_2;
+
+public final class DateFilterTriggerFunction implements r_2
+{
+    public DateFilterTriggerFunction() {}
+
+    /**
+     * Forwards the four arguments to DateFilterView.onTriggerTextChanged. Arguments of other types
+     * throw ClassCastException.
+     */
+    @Override
+    public final Object b0(Object p0, Object p1, Object p2, Object p3)
+    {
+        return DateFilterView.onTriggerTextChanged((CharSequence) p0, (Integer) p1, (Integer) p2, (Integer) p3);
+    }
+
+    public DateFilterTriggerFunction(int i) {}
+}

@@ -1,0 +1,119 @@
+package app.request.steps;
+
+import java.util.List;
+
+import lj0.DefaultConstructorMarker;
+import lj0.Intrinsics;
+
+import mi0.x0_2;
+
+import n1.c_2;
+
+import nq0.Nullable;
+
+import x4.y0_2;
+
+/**
+ * Holds a question's id, the variables it requires and an update flag. Equality and hashing use
+ * all three fields.
+ */
+@y0_2(parameters = 0)
+public final class Question {
+
+    public static final int $stable = 8;
+    @nq0.NotNull
+    public final String id;
+    public final boolean isUpdate;
+    @nq0.NotNull
+    public final List<String> requireVariables;
+
+    public Question(String id, List requireVariables, boolean isUpdate, int mask, DefaultConstructorMarker marker) {
+        // Only bits 2 and 4 apply defaults, giving the fallback variable list and false. The id is
+        // always required, so bit 1 has no effect here.
+        this(id, (mask & 2) != 0 ? x0_2.X : requireVariables, (mask & 4) != 0 ? false : isUpdate);
+    }
+
+    public Question(@nq0.NotNull String id, @nq0.NotNull List<String> requireVariables, boolean isUpdate) {
+        Intrinsics.p(id, "id");
+        // Both id and requireVariables must be non-null. An empty variable list is allowed.
+        Intrinsics.p(requireVariables, "requireVariables");
+        this.id = id;
+        this.requireVariables = requireVariables;
+        this.isUpdate = isUpdate;
+    }
+
+    @nq0.NotNull
+    public final Question copy(@nq0.NotNull String id, @nq0.NotNull List<String> requireVariables, boolean isUpdate) {
+        Intrinsics.p(id, "id");
+        Intrinsics.p(requireVariables, "requireVariables");
+        return new Question(id, requireVariables, isUpdate);
+    }
+
+    /**
+     * Mask bits 1, 2 and 4 keep id, requireVariables and isUpdate from the receiver.
+     */
+    public static Question copy$default(Question question, String id, List requireVariables, boolean isUpdate, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            id = question.id;
+        }
+        if ((mask & 2) != 0) {
+            requireVariables = question.requireVariables;
+        }
+        if ((mask & 4) != 0) {
+            isUpdate = question.isUpdate;
+        }
+        return question.copy(id, requireVariables, isUpdate);
+    }
+
+    @nq0.NotNull
+    public final String component1() {
+        return id;
+    }
+
+    @nq0.NotNull
+    public final List<String> component2() {
+        return requireVariables;
+    }
+
+    public final boolean component3() {
+        return isUpdate;
+    }
+
+    @nq0.NotNull
+    public final String getId() {
+        return id;
+    }
+
+    @nq0.NotNull
+    public final List<String> getRequireVariables() {
+        return requireVariables;
+    }
+
+    public final boolean isUpdate() {
+        return isUpdate;
+    }
+
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Question)) {
+            return false;
+        }
+        Question question = (Question) obj;
+        if (!Intrinsics.g(id, question.id) ||
+            !Intrinsics.g(requireVariables, question.requireVariables) ||
+            isUpdate != question.isUpdate) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // The hash combines the same three fields as equals.
+        return Boolean.hashCode(this.isUpdate) + c_2.a(this.requireVariables, this.id.hashCode() * 31, 31);
+    }
+
+    @nq0.NotNull
+    public String toString() {
+        return "Question(id=" + this.id + ", requireVariables=" + this.requireVariables + ", isUpdate=" + this.isUpdate + ")";
+    }
+}

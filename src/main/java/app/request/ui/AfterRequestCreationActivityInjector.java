@@ -1,0 +1,18 @@
+package app.request.ui;
+
+import com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity;
+
+import of0.a_2;
+
+/**
+ * Entry point used to inject AfterRequestCreationActivity from its component.
+ */
+@a_2(topLevelClass = AfterRequestCreationActivity.class)
+@qf0.e_2
+@ze0.e_2(bf0.a_2.class)
+public interface AfterRequestCreationActivityInjector  {
+    /**
+     * Injects dependencies.
+     */
+    void inject(AfterRequestCreationActivity afterRequestCreationActivity);
+}

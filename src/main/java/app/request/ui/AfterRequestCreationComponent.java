@@ -1,0 +1,19 @@
+package app.request.ui;
+
+import bf0.c_2;
+
+import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsScreen;
+
+import of0.a_2;
+
+/**
+ * Tied to MyRequestsScreen, the same type injectInto accepts.
+ */
+@a_2(
+    topLevelClass = MyRequestsScreen.class
+)
+@qf0.e_2
+@ze0.e_2(c_2.class)
+public interface AfterRequestCreationComponent {
+  void injectInto(MyRequestsScreen screen);
+}

@@ -1,0 +1,6 @@
+package app.request.ui;
+
+/**
+ * Empty final class with no state or behaviour.
+ */
+public final class LoginPasswordUseCase {}

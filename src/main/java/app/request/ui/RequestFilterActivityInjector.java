@@ -1,0 +1,19 @@
+package app.request.ui;
+
+import com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity;
+
+import of0.a_2;
+
+/**
+ * Entry point that HiltRequestFilterActivityBase.inject casts its component to when injecting
+ * RequestFilterActivity.
+ */
+@a_2(topLevelClass = RequestFilterActivity.class)
+@qf0.e_2
+@ze0.e_2(bf0.a_2.class)
+public interface RequestFilterActivityInjector  {
+    /**
+     * Injects dependencies.
+     */
+    void inject(RequestFilterActivity requestFilterActivity);
+}

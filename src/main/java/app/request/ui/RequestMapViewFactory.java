@@ -1,0 +1,50 @@
+package app.request.ui;
+
+import com.zenvemex.create_request.presentation.my_requests.view.RequestMapView;
+import com.zenvemex.create_request.presentation.my_requests.view.RequestMapViewModel;
+
+import app.ui.route.RequestMapPresenter;
+
+import dg0.e_2;
+import dg0.h_2;
+import dg0.t_2;
+import dg0.w_2;
+import dg0.x_2;
+
+@x_2
+@w_2
+@e_2
+public final class RequestMapViewFactory implements h_2<RequestMapView> {
+  /**
+   * Each get() yields a new RequestMapView built from fresh provider values.
+   */
+  public final t_2<RequestMapPresenter> requestMapPresenterProvider;
+
+  public final t_2<RequestMapViewModel> viewModelProvider;
+
+  public RequestMapViewFactory(t_2<RequestMapPresenter> requestMapPresenterProvider,
+      t_2<RequestMapViewModel> viewModelProvider) {
+    this.requestMapPresenterProvider = requestMapPresenterProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public RequestMapView get() {
+    return newInstance(requestMapPresenterProvider.get(), viewModelProvider.get());
+  }
+
+  public static RequestMapViewFactory create(
+      t_2<RequestMapPresenter> requestMapPresenterProvider,
+      t_2<RequestMapViewModel> viewModelProvider) {
+    return new RequestMapViewFactory(requestMapPresenterProvider, viewModelProvider);
+  }
+
+  /**
+   * The presenter comes first, matching the RequestMapView constructor. Arguments are passed
+   * without null checks.
+   */
+  public static RequestMapView newInstance(RequestMapPresenter presenter,
+      RequestMapViewModel viewModel) {
+    return new RequestMapView(presenter, viewModel);
+  }
+}

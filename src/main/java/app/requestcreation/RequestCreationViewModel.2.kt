@@ -1,0 +1,308 @@
+package app.requestcreation
+
+import analytics.AnalyticsEvents
+import catalog.CatalogItem
+import commonres.BaseResources
+import creation.FormState
+import creation.UserRepository
+import creation.withPossibleResponses
+import creation.withValueAdded
+import creation.withValueRemoved
+import dagger.hilt.android.lifecycle.HiltViewModel
+import domain.model.AppType
+import domain.Service
+import app.flow.ops.Zone
+import domain.requests.CheckDuplicatesUseCase
+import app.flow.ops.LocationData
+import forms.FormNavCommand
+import app.navigation2.GoToHomeNavCommand
+import javax.inject.Inject
+import listselector.ListSelectorContract
+import mvi.BaseViewModel
+import mvi.UiEffect
+import repository.FormRepository
+import requestcreation.RequestCreationContract.Event
+import requestcreation.RequestCreationContract.State
+import services.ServiceSelection
+import uikit.getString
+import uikit.navigate
+import uikit.navigateBack
+import uikit.showConfirmDialog
+import uikit.showErrorDialog
+import app.request.CleanRequestCreationSpentTimeUseCase
+import app.request.CreateRequestUseCase
+import app.request.ValidateLocationByServiceUseCase
+import zoneselector.ZoneSelectorContract
+
+@HiltViewModel
+class RequestCreationViewModel
+    @Inject
+    constructor(
+        val formRepository: FormRepository,
+        val analytics: AnalyticsEvents,
+        val analyticsTracker: ValidateLocationByServiceUseCase,
+        val addressRepository: CheckDuplicatesUseCase,
+        val createRequestUseCase: CreateRequestUseCase,
+        val navigator: UserRepository,
+        val cleanRequestCreationSpentTimeUseCase: CleanRequestCreationSpentTimeUseCase,
+        val appType: AppType,
+    ) : BaseViewModel<State, Event>() {
+        // Turning the zone filter on always closes its picker
+        private fun State.withZoneFilterToggled(event: Event.ZoneFilterToggled): State =
+            copy(
+                zoneFilter =
+                    zoneFilter.copy(
+                        isEnabled = event.enabled,
+                        isExpanded = if (event.enabled) false else zoneFilter.isExpanded,
+                    ),
+            )
+
+        private fun confirmServiceSelection(
+            locationData: LocationData,
+            serviceName: String,
+            selection: ServiceSelection,
+        ) {
+            selectService(locationData, serviceName, selection)
+        }
+
+        // A null service list counts as empty. The options are scoped to the zone already set on
+        // the service filter.
+        private fun State.withServiceOptions(
+            query: String,
+            services: List<Service>?,
+        ): State =
+            copy(
+                serviceFilter =
+                    serviceFilter.withServices(
+                        query,
+                        serviceFilter.zone?.id,
+                        services ?: emptyList(),
+                    ),
+            )
+
+        // Every item whose option matches the zone is marked, and all others are unmarked. The
+        // picker is also closed and its loading flag cleared.
+        private fun onZoneSelected(zone: Zone) {
+            updateState {
+                copy(
+                    zoneFilter =
+                        zoneFilter.copy(
+                            items = zoneFilter.items.map { it.copy(isSelected = it.option.matches(zone)) },
+                            selectedZoneId = zone.id,
+                            hasSelection = true,
+                            isExpanded = false,
+                            isLoading = false,
+                        ),
+                )
+            }
+        }
+
+        private fun State.withFieldValueAdded(event: Event.FieldValueAdded): State =
+            copy(fieldValues = fieldValues.withValueAdded(event.fieldId, event.value))
+
+        private fun openServiceDetail(
+            locationData: LocationData,
+            serviceName: String,
+            selection: ServiceSelection,
+        ) {
+            navigateToDetail(
+                locationData,
+                serviceName = serviceName,
+                serviceDescription = selection.service.description,
+            )
+        }
+
+        // Submitting needs both a passing check and canComplete. An invalid result sets
+        // isValidated to true, while a valid one keeps the earlier value, so the flag stays true
+        // once any check has failed.
+        private fun State.withValidationResult(
+            isValid: Boolean,
+            canComplete: Boolean,
+            scrollToError: Boolean,
+        ): State =
+            copy(
+                formState =
+                    formState.copy(
+                        showValidationError = !isValid,
+                        scrollToError = scrollToError,
+                        validationMessage =
+                            if (isValid) {
+                                // A passing check clears any earlier message.
+                                null
+                            } else {
+                                CreateRequestResources.Strings.VALIDATION_ERROR
+                            },
+                        canSubmit = isValid && canComplete,
+                        isValidated = !isValid || formState.isValidated,
+                    ),
+            )
+
+        private fun noPreviousItems(): List<Nothing>? = null
+
+        // Opens the service's form; without a request id only an error is shown
+        private fun openServiceForm(
+            selection: ServiceSelection,
+            locationData: LocationData,
+            serviceName: String,
+        ) {
+            // A service without a form id leads nowhere, and no error is shown.
+            val formId = selection.service.formId
+            if (formId != null) {
+                val requestId = store.uiState.value.state.requestId
+                // The error dialog is shown only when the service has a form but no request id has
+                // been set yet.
+                if (requestId == null) {
+                    showErrorDialog()
+                } else {
+                    val requestData = store.uiState.value.state.requestData
+                    val formTitle = selection.service.formTitle
+                    // A missing form title is sent as an empty string.
+                    navigate(
+                        FormNavCommand(
+                            formId,
+                            requestData,
+                            requestId,
+                            formTitle ?: "",
+                            locationData = locationData,
+                            fromRequestCreation = true,
+                            serviceName = serviceName,
+                            isReadOnly = false,
+                        ),
+                    )
+                }
+            }
+        }
+
+        private fun onItemsReloaded(items: List<*>) {
+            // The reloaded items are not read; only a state refresh is triggered.
+            updateState(true)
+        }
+
+        private fun State.withFieldValueRemoved(event: Event.FieldValueRemoved): State =
+            copy(fieldValues = fieldValues.withValueRemoved(event.fieldId, event.value))
+
+        // The given form replaces the current form state. Its submit flags are forced on and its
+        // validation error is hidden, whatever it held.
+        private fun State.withSubmittedForm(form: FormState): State =
+            copy(
+                formState =
+                    form.copy(
+                        showValidationError = false,
+                        isSubmitting = true,
+                        isValidated = true,
+                        isSubmitted = true,
+                    ),
+            )
+
+        // Only the submitting flag changes, and all other form fields keep their values.
+        private fun State.withSubmitting(isSubmitting: Boolean): State =
+            copy(formState = formState.copy(isSubmitting = isSubmitting))
+
+        private fun onZoneResult(zone: Zone) {
+            selectZone(zone)
+        }
+
+        private fun ignoreSubmitResult(
+            first: Boolean,
+            second: Boolean,
+        ) {
+        }
+
+        private fun emptyItems(): List<Nothing> = emptyList()
+
+        private fun onCatalogItemsLoaded(items: List<CatalogItem>) {
+            setCatalogItems(items)
+        }
+
+        private fun handleBackOrClose() {
+            val title = getString(BaseResources.Strings.WARNING_TITLE)
+            // Leaving happens only if the user confirms.
+            showConfirmDialog(title, getString(CreateRequestResources.Strings.EXIT_CREATE_REQUEST)) {
+                // When launched from home, the back stack is cleared on the way home. Otherwise
+                // only one screen is popped.
+                if (store.uiState.value.state.isLaunchedFromHome) {
+                    navigate(GoToHomeNavCommand(clearBackStack = true))
+                } else {
+                    navigateBack()
+                }
+            }
+        }
+
+        // Looks up the service matching the item picked in the list selector
+        private fun onServiceListEffect(
+            services: List<Service>?,
+            event: Event.ServiceListRequested,
+            effect: ListSelectorContract.Effect.ItemsSelected,
+        ) {
+            // Only the first selected item counts. If nothing is selected, or the service list is
+            // null, the state stays as it is.
+            val selectedItem = effect.items.firstOrNull { it.isSelected }
+            val service =
+                if (selectedItem != null && services != null) {
+                    // Matching is by id, so an item with no matching service leaves the selection
+                    // unchanged.
+                    services.firstOrNull { it.id == selectedItem.id }
+                } else {
+                    null
+                }
+            if (service != null) {
+                applySelectedService(event, service)
+            }
+        }
+
+        private fun ignoreZone(zone: Zone) {
+        }
+
+        // Any change of location turns submitting off until the form is checked again, even if it
+        // was allowed before.
+        private fun State.withLocationData(locationData: LocationData): State =
+            copy(formState = formState.applyLocation(locationData).copy(canSubmit = false))
+
+        private fun onPossibleResponsesLoaded(
+            questionId: String,
+            additionalDataPossibleResponses: List<String>,
+        ) {
+            updateState {
+                // The responses are stored under the given question id.
+                copy(additionalData = additionalData.withPossibleResponses(questionId, additionalDataPossibleResponses))
+            }
+        }
+
+        private fun applySelectedService(
+            event: Event.ServiceListRequested,
+            service: Service,
+        ) {
+            updateState {
+                // The step id and title come from the event that opened the list, so the choice is
+                // stored against that step.
+                copy(serviceFilter = serviceFilter.withSelectedService(service, event.stepId, event.stepTitle))
+            }
+        }
+
+        // Only a chosen zone is handled here. Every other effect from the zone selector is passed
+        // on unchanged.
+        private fun handleZoneSelectorEffect(
+            onResult: (Zone) -> Unit,
+            effect: UiEffect,
+        ) {
+            if (effect is ZoneSelectorContract.Effect.ZoneSelected) {
+                onResult(effect.zone)
+            } else {
+                sendEffect(effect)
+            }
+        }
+
+        private fun noCachedItems(): List<Nothing>? = null
+
+        private fun ignoreValidationResult(
+            first: Boolean,
+            second: Boolean,
+        ) {
+        }
+
+        private fun emptyOptions(): List<Nothing> = emptyList()
+
+        private fun onQuestionSelected(id: String) {
+            updateState { withSelectedQuestionId(id) }
+        }
+    }

@@ -1,0 +1,41 @@
+package app.requestdetail;
+
+import dg0.e_2;
+import dg0.h_2;
+import dg0.w_2;
+
+@e_2
+@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dg0.x_2
+public final class KeySetProvider implements h_2 {
+   public KeySetProvider() {
+   }
+
+   public KeySetProvider(int i) {
+   }
+
+   /**
+    * Returns the one shared instance held by KeySetHolder and never builds a new provider.
+    */
+   public static KeySetProvider create() {
+      return KeySetHolder.INSTANCE;
+   }
+
+   public static boolean provide() {
+      return true;
+   }
+
+   public Boolean getBoxed() {
+      return Boolean.TRUE;
+   }
+
+   @Override
+   public Object get() {
+      // Always TRUE, the same value as provide() and getBoxed().
+      return Boolean.TRUE;
+   }
+
+   public static final class KeySetHolder {
+      public static final KeySetProvider INSTANCE = new KeySetProvider(0);
+   }
+}

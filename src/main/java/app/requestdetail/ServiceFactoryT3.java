@@ -1,0 +1,46 @@
+package app.requestdetail;
+
+import app.analytics.Analytics;
+import app.data.DataLoader;
+import app.logging.Logger;
+import app.res.AppConfig;
+import dg0.e_2;
+import dg0.t_2;
+import dg0.w_2;
+import usecase.JobRegistry;
+import xe0.g_2;
+
+@e_2
+@w_2
+public final class ServiceFactoryT3 implements g_2<RequestDetailViewModel> {
+   public final t_2<DataLoader> dataLoader;
+   public final t_2<AppConfig> appConfig;
+   public final t_2<Analytics> analytics;
+   public final t_2<JobRegistry> jobRegistry;
+   public final t_2<Logger> logger;
+
+   public ServiceFactoryT3(
+           t_2<DataLoader> dataLoader, t_2<AppConfig> appConfig, t_2<Analytics> analytics, t_2<JobRegistry> jobRegistry, t_2<Logger> logger
+   ) {
+      this.dataLoader = dataLoader;
+      this.appConfig = appConfig;
+      this.analytics = analytics;
+      this.jobRegistry = jobRegistry;
+      this.logger = logger;
+   }
+
+   public static g_2<RequestDetailViewModel> create(
+           t_2<DataLoader> dataLoader, t_2<AppConfig> appConfig, t_2<Analytics> analytics, t_2<JobRegistry> jobRegistry, t_2<Logger> logger
+   ) {
+      return new ServiceFactoryT3(dataLoader, appConfig, analytics, jobRegistry, logger);
+   }
+
+   @Override
+   public void a(RequestDetailViewModel viewModel) {
+      viewModel.dataLoader = this.dataLoader.get();
+      viewModel.appConfig = this.appConfig.get();
+      viewModel.analytics = this.analytics.get();
+      viewModel.jobRegistry = this.jobRegistry.get();
+      viewModel.logger = this.logger.get();
+   }
+}

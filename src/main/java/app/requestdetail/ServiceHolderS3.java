@@ -1,0 +1,17 @@
+package app.requestdetail;
+
+import dg0.e_2;
+import dg0.j_2;
+import dg0.m_2;
+
+@e_2
+@j_2
+public final class ServiceHolderS3 {
+   /**
+    * Static and not final, so any assignment replaces the value for every reader.
+    */
+   @m_2
+   public static RequestDetailViewModel service;
+   // Class name of the view model, given as a string.
+   public static String SERVICE_CLASS_NAME = "ab0.n3";
+}

@@ -1,0 +1,19 @@
+package app.requestdetail;
+
+import ki0.o2_2;
+
+/**
+ * Returns the shared o2_2.a constant every call; the int argument is ignored.
+ */
+public final class UnitSupplierI implements kj0.a_2 {
+   public UnitSupplierI() {
+   }
+
+   public UnitSupplierI(int i) {
+   }
+
+   @Override
+   public final Object q() {
+      return o2_2.a;
+   }
+}

@@ -1,0 +1,39 @@
+package app.requestdetail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import fg0.f_2;
+
+import xe0.h_2;
+import xe0.i_2;
+
+import ze0.e_2;
+
+@of0.a_2(
+        topLevelClass = RequestDetailViewModel.class
+)
+public final class ViewModelModule {
+   @h_2
+   @e_2(bf0.f_2.class)
+   public abstract static class ViewModelFactoryModule {
+      @fg0.d_2
+      @f_2(RequestDetailViewModel.class)
+      @xe0.a_2
+      @HiltViewModelMap
+      public abstract ViewModel createViewModelFactory(RequestDetailViewModel viewModel);
+   }
+
+   @h_2
+   @e_2(bf0.b_2.class)
+   public static final class ViewModelModuleProvidesFlag {
+      @fg0.d_2
+      @f_2(RequestDetailViewModel.class)
+      @i_2
+      @HiltViewModelMap.KeySet
+      public static boolean isViewModelEnabled() {
+         return true;
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package app.requestlist;
+
+import androidx.lifecycle.g2_2;
+import fg0.f_2;
+
+@of0.a_2(topLevelClass = QrRequestListViewModel.class)
+public final class SessionModule {
+
+    @xe0.h_2
+    @ze0.e_2(bf0.f_2.class)
+    public abstract static class ViewModelBindings {
+
+        @fg0.d_2
+        @f_2(QrRequestListViewModel.class)
+        @xe0.a_2
+        @dagger.hilt.android.internal.lifecycle.f_2
+        public abstract g2_2 createViewModel(QrRequestListViewModel qrRequestListViewModel);
+    }
+
+    @xe0.h_2
+    @ze0.e_2(bf0.b_2.class)
+    public static final class ModuleBindings {
+
+        /**
+         * Fixed true value; it takes no inputs and never varies between calls.
+         */
+        @fg0.d_2
+        @f_2(QrRequestListViewModel.class)
+        @xe0.i_2
+        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        public static boolean provideFlag() {
+            return true;
+        }
+    }
+}

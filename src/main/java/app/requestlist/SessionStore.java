@@ -1,0 +1,14 @@
+package app.requestlist;
+
+/**
+ * Static mutable holder; instance stays null until something assigns it.
+ */
+@dg0.e_2
+@dg0.j_2
+public final class SessionStore {
+
+    public static String className = "wa0.w4";
+
+    @dg0.m_2
+    public static QrRequestListViewModel instance;
+}

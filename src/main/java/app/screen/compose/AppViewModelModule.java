@@ -1,0 +1,36 @@
+package app.screen.compose;
+
+import androidx.lifecycle.g2_2;
+
+/**
+ * Groups the two SampleViewModel bindings, each keyed by SampleViewModel.class.
+ */
+@of0.a_2(topLevelClass = SampleViewModel.class)
+public final class AppViewModelModule {
+
+
+    @ze0.e_2(bf0.f_2.class)
+    @xe0.h_2
+    public abstract static class ViewModelFactoryBinding {
+        @fg0.d_2
+        @dagger.hilt.android.internal.lifecycle.f_2
+        @xe0.a_2
+        @fg0.f_2(SampleViewModel.class)
+        public abstract g2_2 bindFactory(SampleViewModel factory);
+    }
+
+    @xe0.h_2
+    @ze0.e_2(bf0.b_2.class)
+    public static final class LifecycleModule {
+        /**
+         * Always returns true, whatever the input or state.
+         */
+        @xe0.i_2
+        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        @fg0.d_2
+        @fg0.f_2(SampleViewModel.class)
+        public static boolean enableLifecycle() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.screen.compose;
+
+import androidx.compose.foundation.layout.d3_2;
+
+/**
+ * Forwards three untyped arguments to previewAvatarRow; the int constructor argument is ignored.
+ */
+public final class BoxLambda3 implements kj0.q_2 {
+    public BoxLambda3() {}
+
+    @Override
+    public final Object Q(Object obj, Object obj2, Object obj3) {
+        return ExampleScreenComposables.previewAvatarRow(
+                (d3_2) obj,
+                (l4.h0_2) obj2,
+                (Integer) obj3
+        );
+    }
+
+    public BoxLambda3(int row) {
+    }
+}

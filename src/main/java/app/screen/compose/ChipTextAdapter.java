@@ -1,0 +1,21 @@
+package app.screen.compose;
+
+import kj0.Function3;
+
+import l4.Composer;
+
+/**
+ * Runs chipText, then returns the same string it was given.
+ */
+public final class ChipTextAdapter implements Function3 {
+	public ChipTextAdapter() {}
+
+	@Override
+	public final Object invoke(Object p1, Object p2, Object p3) {
+		String localString = (String) p1;
+		ExampleScreen.chipText(localString, (Composer) p2, (Integer) p3);
+		return localString;
+	}
+
+	public ChipTextAdapter(int i) {}
+}

@@ -1,0 +1,20 @@
+package app.screen.compose;
+
+import kj0.Function1;
+
+import lj0.Intrinsics;
+
+/**
+ * Returns its String argument unchanged. A non-String throws ClassCastException first.
+ */
+public final class CollapsibleHeaderIdentityB implements Function1 {
+	public CollapsibleHeaderIdentityB() {}
+
+	@Override
+	public final Object invoke(Object p1) {
+		Intrinsics.p((String) p1, "$this$AppCollapsibleListWithHeader");
+		return p1;
+	}
+
+	public CollapsibleHeaderIdentityB(int i) {}
+}

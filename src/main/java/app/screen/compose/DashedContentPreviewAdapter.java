@@ -1,0 +1,19 @@
+package app.screen.compose;
+
+import kj0.Function3;
+
+import l4.Composer;
+
+/**
+ * Wraps dashedContentPreview as a Function3 taking an r0_2, a composer and an Integer.
+ */
+public final class DashedContentPreviewAdapter implements Function3 {
+	public DashedContentPreviewAdapter() {}
+
+	@Override
+	public final Object invoke(Object p1, Object p2, Object p3) {
+		return ExampleScreenComposables.dashedContentPreview((androidx.compose.foundation.layout.r0_2) p1, (Composer) p2, (Integer) p3);
+	}
+
+	public DashedContentPreviewAdapter(int i) {}
+}

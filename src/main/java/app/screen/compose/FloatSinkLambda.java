@@ -1,0 +1,20 @@
+package app.screen.compose;
+
+import ki0.o2_2;
+import kj0.l_2;
+import l4.h4_2;
+
+public final class FloatSinkLambda implements l_2 {
+    public final h4_2 sink;
+
+    public FloatSinkLambda(h4_2 sink) {
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-Float argument throws ClassCastException before the sink is touched.
+        sink.A((Float) obj);
+        return o2_2.a;
+    }
+}

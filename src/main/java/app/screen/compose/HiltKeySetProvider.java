@@ -1,0 +1,34 @@
+package app.screen.compose;
+
+@dg0.e_2
+@dg0.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dg0.x_2
+public final class HiltKeySetProvider implements dg0.h_2 {
+
+    public HiltKeySetProvider() {
+    }
+
+    @Override // dg0.h_2
+    public Object get() {
+        return Boolean.TRUE;
+    }
+
+    public static boolean keySetValue() {
+        return true;
+    }
+
+    public Boolean value() {
+        return Boolean.TRUE;
+    }
+
+    public static HiltKeySetProvider getInstance() {
+        return KeySetHolder.INSTANCE;
+    }
+
+    public HiltKeySetProvider(int i) {
+    }
+
+    public static final class KeySetHolder {
+        public static final HiltKeySetProvider INSTANCE = new HiltKeySetProvider(0);
+    }
+}

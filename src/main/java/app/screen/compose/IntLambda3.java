@@ -1,0 +1,18 @@
+package app.screen.compose;
+
+/**
+ * Forwards (Integer, l4.h0_2, Integer) in this order to ExampleScreen.labelText.
+ */
+public final class IntLambda3 implements kj0.q_2 {
+    public IntLambda3() {}
+
+    @Override
+    public final Object Q(Object obj, Object obj2, Object obj3) {
+        return ExampleScreen.labelText(
+                (Integer) obj,
+                (l4.h0_2) obj2,
+                (Integer) obj3);
+    }
+
+    public IntLambda3(int i) {}
+}

@@ -1,0 +1,17 @@
+package app.screen.compose;
+
+import kj0.Function1;
+
+/**
+ * Delegates to itemLabel. A non-Integer argument throws ClassCastException.
+ */
+public final class ItemLabelAdapter implements Function1 {
+	public ItemLabelAdapter() {}
+
+	@Override
+	public final Object invoke(Object p1) {
+		return ExampleScreen.itemLabel((Integer) p1);
+	}
+
+	public ItemLabelAdapter(int i) {}
+}

@@ -1,0 +1,19 @@
+package app.screen.compose;
+
+import kj0.Function3;
+
+import l4.Composer;
+
+/**
+ * Wraps previewNamedText as a Function3 taking an r0_2, a composer and an Integer.
+ */
+public final class PreviewNamedTextAdapter implements Function3 {
+	public PreviewNamedTextAdapter() {}
+
+	@Override
+	public final Object invoke(Object p1, Object p2, Object p3) {
+		return ExampleScreenComposables.previewNamedText((androidx.compose.foundation.layout.r0_2) p1, (Composer) p2, (Integer) p3);
+	}
+
+	public PreviewNamedTextAdapter(int i) {}
+}

@@ -1,0 +1,21 @@
+package app.screen.compose;
+
+import kj0.Function3;
+
+import l4.Composer;
+
+/**
+ * Runs radioGroupEntry, then returns the input string rather than that call's result.
+ */
+public final class RadioGroupEntryAdapter implements Function3 {
+	public RadioGroupEntryAdapter() {}
+
+	@Override
+	public final Object invoke(Object p1, Object p2, Object p3) {
+		String localString = (String) p1;
+		ExampleScreen.radioGroupEntry(localString, (Composer) p2, (Integer) p3);
+		return localString;
+	}
+
+	public RadioGroupEntryAdapter(int i) {}
+}

@@ -1,0 +1,9 @@
+package app.screen.compose;
+
+@dg0.e_2
+@dg0.j_2
+public final class ScreenStateHolderB {
+    @dg0.m_2
+    public static SampleViewModel instance;
+    public static String className = "l30.s8";
+}

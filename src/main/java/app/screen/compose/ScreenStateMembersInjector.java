@@ -1,0 +1,45 @@
+package app.screen.compose;
+
+import analytics.Analytics;
+import app.res.AppConfig;
+import logging.Logger;
+import settings.Settings;
+import usecase.JobRegistry;
+
+@dg0.e_2
+@dg0.w_2
+public final class ScreenStateMembersInjector implements xe0.g_2<SampleViewModel> {
+    /**
+     * Names do not follow types: userProvider yields AppConfig, tokenProvider Analytics,
+     * cacheProvider JobRegistry, networkProvider Logger.
+     */
+    public final dg0.t_2<Settings> settingsProvider;
+    public final dg0.t_2<AppConfig> userProvider;
+    public final dg0.t_2<Analytics> tokenProvider;
+    public final dg0.t_2<JobRegistry> cacheProvider;
+    public final dg0.t_2<Logger> networkProvider;
+
+    public ScreenStateMembersInjector(dg0.t_2<Settings> settingsProvider, dg0.t_2<AppConfig> userProvider, dg0.t_2<Analytics> tokenProvider, dg0.t_2<JobRegistry> cacheProvider, dg0.t_2<Logger> networkProvider) {
+
+        this.settingsProvider = settingsProvider;
+        this.userProvider = userProvider;
+        this.tokenProvider = tokenProvider;
+        this.cacheProvider = cacheProvider;
+        this.networkProvider = networkProvider;
+    }
+
+    public static xe0.g_2<SampleViewModel> create(dg0.t_2<Settings> settingsProvider, dg0.t_2<AppConfig> userProvider, dg0.t_2<Analytics> tokenProvider, dg0.t_2<JobRegistry> cacheProvider, dg0.t_2<Logger> networkProvider) {
+        return new ScreenStateMembersInjector(settingsProvider, userProvider, tokenProvider, cacheProvider, networkProvider);
+    }
+
+    @Override // xe0.g_2
+    public void a(SampleViewModel instance) {
+
+        // Any earlier values are overwritten; each provider is asked once per call, in this order.
+        instance.settings = settingsProvider.get();
+        instance.appConfig = userProvider.get();
+        instance.analytics = tokenProvider.get();
+        instance.jobRegistry = cacheProvider.get();
+        instance.logger = networkProvider.get();
+    }
+}

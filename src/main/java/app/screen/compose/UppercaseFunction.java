@@ -1,0 +1,25 @@
+package app.screen.compose;
+
+import java.util.Locale;
+
+import kj0.Function1;
+
+import lj0.Intrinsics;
+
+public final class UppercaseFunction extends lj0.i0_2 implements Function1 {
+	public static final UppercaseFunction INSTANCE = new UppercaseFunction();
+
+	public UppercaseFunction() {
+		super(1, km0.y_2.class, "uppercase", "uppercase(Ljava/lang/String;)Ljava/lang/String;", 1);
+	}
+
+	@Override
+	public final Object invoke(Object p1) {
+		Intrinsics.p(p1, "p0");
+		// Locale.ROOT keeps the result independent of the device locale, so a Turkish "i" still
+		// becomes "I".
+		String upperCase = ((String) p1).toUpperCase(Locale.ROOT);
+		Intrinsics.o(upperCase, "toUpperCase(...)");
+		return upperCase;
+	}
+}

@@ -1,0 +1,34 @@
+package app.screen.compose;
+
+import androidx.lifecycle.g2_2;
+
+import ki0.Unit;
+
+import kj0.Function1;
+
+import lj0.Intrinsics;
+
+import lj0.SourceDebugExtension;
+
+/**
+ * One shared INSTANCE serves every caller, because the class holds no state.
+ */
+@SourceDebugExtension({"SMAP\nViewModelExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelExtensions.kt\ncom/examplevendor/core/ui/extensions/ViewModelExtensionsKt$injectViewModel$2\n*L\n1#1,109:1\n*E\n"})
+public final class ViewModelInitializer implements Function1 {
+	public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
+
+	public ViewModelInitializer() {}
+
+	public final void checkOwner(g2_2 receiver) {
+		Intrinsics.p(receiver, "<this>");
+	}
+
+	// Only passes its g2_2 argument to checkOwner. It builds nothing and always returns Unit.
+	@Override
+	public final Object invoke(Object p1) {
+		checkOwner((g2_2) p1);
+		return Unit.INSTANCE;
+	}
+
+	public ViewModelInitializer(int i) {}
+}

@@ -1,0 +1,27 @@
+package app.startup;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+@SourceDebugExtension("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchSimpleUseCase$4\n*L\n1#1,94:1\n*E\n")
+public final class IgnoringUseCaseCallback implements Function1 {
+    public static final IgnoringUseCaseCallback instance = new IgnoringUseCaseCallback(0);
+
+    public IgnoringUseCaseCallback() {
+    }
+
+    /**
+     * Intentionally empty. invoke does not call this method.
+     */
+    public final void onResult(Object obj) {
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return Unit.INSTANCE;
+    }
+
+    public IgnoringUseCaseCallback(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package app.state;
+
+import kj0.Function1;
+
+public final class SnapshotFunctionAdapter implements Function1 {
+    public SnapshotFunctionAdapter() {
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Anything but a StateObject throws ClassCastException here.
+        return ThreatMonitor.evaluate((StateObject) o);
+    }
+
+    // The argument is ignored.
+    public SnapshotFunctionAdapter(int i) {
+    }
+}

@@ -1,0 +1,48 @@
+package app.twitter.accountlist;
+
+import analytics.Analytics;
+
+import app.res.AppConfig;
+
+import dg0.t_2;
+
+import usecase.JobRegistry;
+
+import logging.Logger;
+
+import repository.AccountRepository;
+
+@dg0.e_2
+@dg0.w_2
+public final class TwitterAccountListViewModelMembersInjector implements xe0.g_2<TwitterAccountListViewModel> {
+    public final t_2<AccountRepository> accountRepositoryProvider;
+    public final t_2<AppConfig> authProvider;
+    public final t_2<Logger> clientProvider;
+    public final t_2<Analytics> settingsProvider;
+    public final t_2<JobRegistry> storeProvider;
+
+    /**
+     * Parameter types by position are AccountRepository, AppConfig, Analytics, JobRegistry and
+     * Logger. The field names do not follow these types.
+     */
+    public TwitterAccountListViewModelMembersInjector(t_2<AccountRepository> p0, t_2<AppConfig> p1, t_2<Analytics> p2, t_2<JobRegistry> p3, t_2<Logger> p4) {
+        this.accountRepositoryProvider = p0;
+        this.authProvider = p1;
+        this.settingsProvider = p2;
+        this.storeProvider = p3;
+        this.clientProvider = p4;
+    }
+
+    public static xe0.g_2<TwitterAccountListViewModel> create(t_2<AccountRepository> p0, t_2<AppConfig> p1, t_2<Analytics> p2, t_2<JobRegistry> p3, t_2<Logger> p4) {
+        return new TwitterAccountListViewModelMembersInjector(p0, p1, p2, p3, p4);
+    }
+
+    @Override
+    public void a(TwitterAccountListViewModel instance) {
+        instance.accountRepository = this.accountRepositoryProvider.get();
+        instance.appConfig = this.authProvider.get();
+        instance.analytics = this.settingsProvider.get();
+        instance.jobRegistry = this.storeProvider.get();
+        instance.logger = this.clientProvider.get();
+    }
+}

@@ -1,0 +1,15 @@
+package app.twitter.accountlist;
+
+import dg0.j_2;
+import dg0.m_2;
+
+@dg0.e_2
+@j_2
+public final class ViewModelFieldHolderA {
+    /**
+     * The static view model field is left null; only the string is initialized.
+     */
+    @m_2
+    public static TwitterAccountListViewModel twitterAccountListViewModel;
+    public static String viewModelClassName = "ae0.n0";
+}

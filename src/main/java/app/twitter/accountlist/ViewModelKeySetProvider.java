@@ -1,0 +1,35 @@
+package app.twitter.accountlist;
+
+import dg0.h_2;
+import dg0.x_2;
+
+@dg0.e_2
+@dg0.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@x_2
+public final class ViewModelKeySetProvider implements h_2 {
+    public ViewModelKeySetProvider() {}
+
+    public static ViewModelKeySetProvider newInstance() {
+        // Returns the one shared instance, never a new one. Both get and value always return TRUE.
+        return SingletonHolder.INSTANCE;
+    }
+
+    public static boolean twitterAccountListViewModel() {
+        return true;
+    }
+
+    public Boolean value() {
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public Object get() {
+        return Boolean.TRUE;
+    }
+
+    public ViewModelKeySetProvider(int i) {}
+
+    public static final class SingletonHolder {
+        public static final ViewModelKeySetProvider INSTANCE = new ViewModelKeySetProvider(0);
+    }
+}

@@ -1,0 +1,33 @@
+package app.twitter.accountlist;
+
+import androidx.lifecycle.g2_2;
+
+import fg0.f_2;
+
+import xe0.h_2;
+import xe0.i_2;
+
+@of0.a_2(topLevelClass = TwitterAccountListViewModel.class)
+public final class ViewModelModule {
+    @h_2
+    @ze0.e_2(bf0.f_2.class)
+    public abstract static class ViewModelBindingModule {
+        @fg0.d_2
+        @f_2(TwitterAccountListViewModel.class)
+        @xe0.a_2
+        @dagger.hilt.android.internal.lifecycle.f_2
+        public abstract g2_2 bindViewModel(TwitterAccountListViewModel twitterAccountListViewModel);
+    }
+
+    @h_2
+    @ze0.e_2(bf0.b_2.class)
+    public static final class ViewModelStateModule {
+        @fg0.d_2
+        @f_2(TwitterAccountListViewModel.class)
+        @i_2
+        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        public static boolean savedStateEnabled() {
+            return true;
+        }
+    }
+}

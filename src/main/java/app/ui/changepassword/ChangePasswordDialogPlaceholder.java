@@ -1,0 +1,8 @@
+package app.ui.changepassword;
+
+/**
+ * Has no members or behaviour.
+ */
+public final class ChangePasswordDialogPlaceholder {
+
+}

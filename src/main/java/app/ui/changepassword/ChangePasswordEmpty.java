@@ -1,0 +1,4 @@
+package app.ui.changepassword;
+
+public final class ChangePasswordEmpty {
+}

@@ -1,0 +1,13 @@
+package app.ui.changepassword;
+
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@dg0.e_2
+@IdentifierNameString
+public final class ChangePasswordViewModelHolder {
+    @KeepFieldType
+    public static ChangePasswordViewModel instance;
+    // Class name used as the lazy map key.
+    public static String className = "q20.t";
+}

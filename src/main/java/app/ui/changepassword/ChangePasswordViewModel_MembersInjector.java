@@ -1,0 +1,61 @@
+package app.ui.changepassword;
+
+import app.analytics.Analytics;
+import app.config.Config;
+import app.logging.Logger;
+import app.res.AppConfig;
+
+import dg0.e_2;
+import dg0.t_2;
+import dg0.w_2;
+
+import usecase.JobRegistry;
+
+import xe0.g_2;
+
+/**
+ * Fills the injectable fields of an already constructed ChangePasswordViewModel from five
+ * providers. It never constructs the view model itself.
+ */
+@e_2
+@w_2
+public final class ChangePasswordViewModel_MembersInjector implements g_2<ChangePasswordViewModel> {
+  public final t_2<Config> configProvider;
+
+  public final t_2<AppConfig> apiProvider;
+
+  public final t_2<Analytics> analyticsProvider;
+
+  public final t_2<JobRegistry> dispatcherProvider;
+
+  public final t_2<Logger> navigatorProvider;
+
+  public ChangePasswordViewModel_MembersInjector(t_2<Config> configProvider,
+      t_2<AppConfig> apiProvider, t_2<Analytics> analyticsProvider,
+      t_2<JobRegistry> dispatcherProvider, t_2<Logger> navigatorProvider) {
+    this.configProvider = configProvider;
+    this.apiProvider = apiProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static g_2<ChangePasswordViewModel> create(t_2<Config> configProvider,
+      t_2<AppConfig> apiProvider, t_2<Analytics> analyticsProvider,
+      t_2<JobRegistry> dispatcherProvider, t_2<Logger> navigatorProvider) {
+    return new ChangePasswordViewModel_MembersInjector(configProvider, apiProvider, analyticsProvider, dispatcherProvider, navigatorProvider);
+  }
+
+  /**
+   * Each call reads every provider once. Field types follow the provider types, not the field
+   * names; for example, navigator receives a Logger and dispatcher a JobRegistry.
+   */
+  @Override
+  public void a(ChangePasswordViewModel instance) {
+    instance.config = configProvider.get();
+    instance.api = apiProvider.get();
+    instance.analytics = analyticsProvider.get();
+    instance.dispatcher = dispatcherProvider.get();
+    instance.navigator = navigatorProvider.get();
+  }
+}

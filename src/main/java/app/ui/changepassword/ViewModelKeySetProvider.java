@@ -1,0 +1,37 @@
+package app.ui.changepassword;
+
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+
+@dg0.e_2
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dg0.x_2
+public final class ViewModelKeySetProvider implements Factory {
+
+    public ViewModelKeySetProvider() {
+    }
+
+    public static ViewModelKeySetProvider create() {
+        return SingletonHolder.instance;
+    }
+
+    public static boolean provide() {
+        return true;
+    }
+
+    public Boolean getFlag() {
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public Object get() {
+        return Boolean.TRUE;
+    }
+
+    public ViewModelKeySetProvider(int i) {
+    }
+
+    public static final class SingletonHolder {
+        public static final ViewModelKeySetProvider instance = new ViewModelKeySetProvider(0);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.components;
+
+import i.a0_2;
+import ki0.Unit;
+import kj0.Function0;
+
+/**
+ * Zero-argument action that opens the visual media picker on the held launcher and returns Unit.
+ */
+public final class LaunchPickerAction implements Function0 {
+   public final a0_2 launcher;
+
+   public LaunchPickerAction(a0_2 launcher) {
+      this.launcher = launcher;
+   }
+
+   @Override
+   public final Object q() {
+      PickVisualMediaLauncherKt.launchPickVisualMedia(this.launcher);
+      return Unit.a;
+   }
+}

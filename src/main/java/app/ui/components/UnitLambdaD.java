@@ -1,0 +1,20 @@
+package app.ui.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A no-op callback: invoke always returns Unit and does nothing else.
+ */
+public final class UnitLambdaD implements Function0 {
+    public UnitLambdaD() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitLambdaD(int i) {
+    }
+}

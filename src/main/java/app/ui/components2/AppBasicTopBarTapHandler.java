@@ -1,0 +1,50 @@
+package app.ui.components2;
+
+import androidx.compose.foundation.gestures.i5_2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import k5.Offset;
+
+import ki0.Unit;
+
+import kj0.Function0;
+
+import vi0.Continuation;
+
+import x5.PointerInputScope;
+
+import xi0.CoroutineSingletons;
+
+/**
+ * Pointer input handler wrapping onTitleClick. topBarContent remembers one per onTitleClick.
+ */
+public final class AppBasicTopBarTapHandler implements PointerInputEventHandler {
+    public final Function0<Unit> $onTitleClick;
+
+    public AppBasicTopBarTapHandler(Function0<Unit> function0) {
+        this.$onTitleClick = function0;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope $this$pointerInput, Continuation<? super Unit> continuation) {
+        Function0<Unit> function0 = this.$onTitleClick;
+        Object result = i5_2.p($this$pointerInput, null, new AppTopBarHamburgerPointerInputHandler(function0), null, null, continuation, 13, null);
+        // COROUTINE_SUSPENDED must be returned as is so the caller resumes later. Any other result
+        // becomes Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * The tap offset is ignored, so a tap anywhere in the area fires onTitleClick.
+     */
+    public static Unit invokeTap(Function0 $onTitleClick, Offset offset) {
+        $onTitleClick.invoke();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit invokeTapLocal(Function0 $onTitleClick, Offset offset) {
+        $onTitleClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

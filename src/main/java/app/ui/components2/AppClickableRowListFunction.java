@@ -1,0 +1,18 @@
+package app.ui.components2;
+
+import ki0.Unit;
+
+import kj0.Function4;
+
+import l4.Composer;
+
+/**
+ * Untyped Function4 adapter. Arguments of the wrong type throw ClassCastException at the casts.
+ */
+public final class AppClickableRowListFunction implements Function4 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit tmp0 = (Unit) AppCollapsibleMapColumnSingletons.textPairContent((String) obj, (String) obj2, (Composer) obj3, (Integer) obj4);
+        return tmp0;
+    }
+}

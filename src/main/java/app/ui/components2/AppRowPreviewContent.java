@@ -1,0 +1,18 @@
+package app.ui.components2;
+
+import ki0.Unit;
+
+import kj0.Function2;
+
+import l4.Composer;
+
+/**
+ * Untyped Function2 adapter. Wrong argument types throw ClassCastException at the casts.
+ */
+public final class AppRowPreviewContent implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit tmp0 = (Unit) AppShowMoreListComposables.AppShowMoreListTitleWrapper((Composer) obj, (Integer) obj2);
+        return tmp0;
+    }
+}

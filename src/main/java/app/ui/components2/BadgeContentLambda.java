@@ -1,0 +1,22 @@
+package app.ui.components2;
+
+import kj0.Function2;
+
+import l4.Composer;
+
+/**
+ * Forwards to ClosedResponseFormContent; the casts throw ClassCastException on mismatched argument
+ * types.
+ */
+public final class BadgeContentLambda implements Function2 {
+    public BadgeContentLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return AppClosedResponseFormSingletons.ClosedResponseFormContent((Composer) obj, (Integer) obj2);
+    }
+
+    public BadgeContentLambda(int i) {
+    }
+}

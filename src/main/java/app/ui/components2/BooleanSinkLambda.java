@@ -1,0 +1,22 @@
+package app.ui.components2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanSinkLambda implements Function1 {
+    public BooleanSinkLambda() {
+    }
+
+    /**
+     * Discards the value, but a null or non-Boolean argument still throws when unboxed.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+
+    public BooleanSinkLambda(int ignored) {
+    }
+}

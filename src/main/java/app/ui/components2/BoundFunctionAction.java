@@ -1,0 +1,26 @@
+package app.ui.components2;
+
+import ki0.Unit;
+
+import kj0.Function0;
+
+import kj0.Function1;
+
+/**
+ * Binds a Function1 to one fixed argument so it can run as a Function0.
+ */
+public final class BoundFunctionAction implements Function0 {
+    public final Function1 dataLoader;
+    public final Object orderHelper;
+
+    public BoundFunctionAction(Function1 function1, Object obj) {
+        this.dataLoader = function1;
+        this.orderHelper = obj;
+    }
+
+    @Override
+    public final Object q() {
+        this.dataLoader.invoke(this.orderHelper);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.components2;
+
+import androidx.compose.foundation.layout.g0_2;
+
+import kj0.q_2;
+
+public final class BoxScopeFunction3Lambda implements q_2 {
+    public BoxScopeFunction3Lambda() {}
+
+    /**
+     * The arguments must be g0_2, h0_2 and Integer, in that order; any other type throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object Q(Object p0, Object p1, Object p2) { return AppPanelContainerLambdas.bodyContent((g0_2) p0, (l4.h0_2) p1, (Integer) p2); }
+
+    public BoxScopeFunction3Lambda(int unused) {}
+}

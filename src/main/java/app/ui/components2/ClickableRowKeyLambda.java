@@ -1,0 +1,23 @@
+package app.ui.components2;
+
+import kj0.Function1;
+
+import lj0.Intrinsics;
+
+/**
+ * Identity mapping: each string is returned unchanged after the check.
+ */
+public final class ClickableRowKeyLambda implements Function1 {
+    public ClickableRowKeyLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.p(str, "$this$AppClickableRowList");
+        return str;
+    }
+
+    public ClickableRowKeyLambda(int i) {
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.components2;
+
+import androidx.compose.foundation.layout.g0_2;
+
+import kj0.Function3;
+
+import l4.Composer;
+
+/**
+ * Makes AppPanelContainerLambdas.bodyTextContent usable as a three-argument function.
+ */
+public final class ColumnContentAdapterBeta implements Function3 {
+    public ColumnContentAdapterBeta() {
+    }
+
+    /**
+     * The first argument must be the layout scope type shown in the cast, followed by a Composer
+     * and an Integer.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return AppPanelContainerLambdas.bodyTextContent((g0_2) obj, (Composer) obj2, (Integer) obj3);
+    }
+
+    public ColumnContentAdapterBeta(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.components2;
+
+import kj0.Function2;
+
+import l4.Composer;
+
+/**
+ * Function2 adapter over renderHeader. The arguments are cast to Composer and Integer.
+ */
+public final class ComposableAdapter2 implements Function2 {
+    public ComposableAdapter2() {}
+
+    @Override // kj0.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ComposableSingletons2.renderHeader((Composer) obj, (Integer) obj2);
+    }
+
+    public ComposableAdapter2(int i) {}
+}

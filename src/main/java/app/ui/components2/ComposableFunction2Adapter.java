@@ -1,0 +1,15 @@
+package app.ui.components2;
+
+/**
+ * Both constructors ignore their arguments, so any instance behaves the same.
+ */
+public final class ComposableFunction2Adapter implements kj0.p_2 {
+    public ComposableFunction2Adapter() {}
+
+    @Override
+    public final Object V(Object p1, Object p2) {
+        return AppCenterAlignedTopAppBarSingletons.composeTitle((l4.h0_2) p1, ((Integer) p2).intValue());
+    }
+
+    public ComposableFunction2Adapter(int i) {}
+}

@@ -1,0 +1,17 @@
+package app.ui.components2;
+
+import l4.Composer;
+
+/**
+ * Function2 adapter over chipContent. The arguments are cast to Composer and Integer.
+ */
+public final class ComposableFunctionWrapper implements kj0.Function2 {
+    public ComposableFunctionWrapper() {}
+
+    @Override // kj0.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return AppChipSingletons.chipContent((Composer) obj, (Integer) obj2);
+    }
+
+    public ComposableFunctionWrapper(int i) {}
+}

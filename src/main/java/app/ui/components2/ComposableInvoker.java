@@ -1,0 +1,17 @@
+package app.ui.components2;
+
+import l4.Composer;
+
+/**
+ * Function2 adapter over headerContent. The arguments are cast to Composer and Integer.
+ */
+public final class ComposableInvoker implements kj0.Function2 {
+    public ComposableInvoker() {}
+
+    @Override // kj0.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return AppCardWithSectionsSingletons.headerContent((Composer) obj, (Integer) obj2);
+    }
+
+    public ComposableInvoker(int i) {}
+}

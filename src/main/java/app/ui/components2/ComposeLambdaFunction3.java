@@ -1,0 +1,19 @@
+package app.ui.components2;
+
+import kj0.Function3;
+
+import l4.Composer;
+
+public final class ComposeLambdaFunction3 implements Function3 {
+    public ComposeLambdaFunction3() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The first argument is passed uncast, so any object reaches renderFilesObject.
+        return FilesListSingletons.renderFilesObject(obj, (Composer) obj2, (Integer) obj3);
+    }
+
+    public ComposeLambdaFunction3(int i) {
+    }
+}

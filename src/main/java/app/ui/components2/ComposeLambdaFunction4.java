@@ -1,0 +1,19 @@
+package app.ui.components2;
+
+import kj0.Function4;
+
+import l4.Composer;
+
+public final class ComposeLambdaFunction4 implements Function4 {
+    public ComposeLambdaFunction4() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The first two arguments are passed uncast; only the Composer and Integer are checked.
+        return MapElementSearcherSingletons.renderPairObject(obj, obj2, (Composer) obj3, (Integer) obj4);
+    }
+
+    public ComposeLambdaFunction4(int i) {
+    }
+}

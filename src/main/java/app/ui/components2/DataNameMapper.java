@@ -1,0 +1,15 @@
+package app.ui.components2;
+
+/**
+ * Function1 adapter over ignoreValue. A non-String argument makes the cast throw.
+ */
+public final class DataNameMapper implements kj0.Function1 {
+    public DataNameMapper() {}
+
+    @Override // kj0.Function1
+    public final Object invoke(Object obj) {
+        return PasswordFieldKt.ignoreValue((String) obj);
+    }
+
+    public DataNameMapper(int i) {}
+}

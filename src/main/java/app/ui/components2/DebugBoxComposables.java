@@ -1,0 +1,67 @@
+package app.ui.components2;
+
+import androidx.compose.foundation.layout.g0_2;
+
+import ki0.o2_2;
+
+import kj0.q_2;
+
+import l4.h0_2;
+import l4.t0_2;
+
+import lj0.m0_2;
+
+import x4.z_2;
+
+/** Holds the composable lambdas used by DebugBox. */
+public final class DebugBoxComposables {
+    /**
+     * This is created before the static block assigns emptyContentLambda, so that field is null
+     * during this constructor.
+     */
+    @nq0.l_2
+    public static final DebugBoxComposables INSTANCE = new DebugBoxComposables(0);
+    @nq0.l_2
+    public static q_2<g0_2, h0_2, Integer, o2_2> emptyContentLambda;
+
+    static {
+        DebugBoxEmptyLambda emptyTarget = new DebugBoxEmptyLambda(0);
+        // Key -491448990 matches the one in emptyContent's trace call; change both together.
+        emptyContentLambda = (q_2<g0_2, h0_2, Integer, o2_2>) (q_2) new z_2(-491448990, false, emptyTarget);
+    }
+
+    public DebugBoxComposables() {}
+
+    public static o2_2 lambdaEmptyContent(g0_2 scope, h0_2 composer, int changed) {
+        return emptyContent(scope, composer, changed);
+    }
+
+    /**
+     * This composes nothing but the optional trace calls. The mask 0x11 means changed 16 gives a
+     * false first argument, while 0 or 17 gives true.
+     */
+    @l4.r_2
+    public static final o2_2 emptyContent(g0_2 scope, h0_2 composer, int changed) {
+        m0_2.p(scope, "<this>");
+        // Runs the body unless the composer can skip this group
+        if (composer.o((changed & 0x11) != 16, changed & 1)) {
+            if (t0_2.H()) {
+                t0_2.R(-491448990, changed, -1,
+                        "com.sampleco.core.ui.theme.components.ComposableSingletons$DebugBoxKt.lambda$-491448990.<anonymous> (DebugBox.kt:21)");
+            }
+            if (t0_2.H()) {
+                t0_2.Q();
+            }
+        } else {
+            composer.A();
+        }
+        return o2_2.a;
+    }
+
+    @nq0.l_2
+    public final q_2<g0_2, h0_2, Integer, o2_2> getEmptyContentLambda() {
+        return emptyContentLambda;
+    }
+
+    public DebugBoxComposables(int unused) {}
+}

@@ -1,0 +1,26 @@
+package app.ui.components2;
+
+import l4.h4_2;
+
+/**
+ * Holds the values needed to call resetZoomState later, so nothing is computed at construction.
+ */
+public final class DeferredPainter implements kj0.a_2 {
+    public final float alpha;
+    public final l4.k4_2 colorFilter;
+    public final h4_2 density;
+    public final long packedSize;
+
+    public DeferredPainter(long packedSize, float alpha, l4.k4_2 mutableState, h4_2 density) {
+        this.packedSize = packedSize;
+        this.alpha = alpha;
+        this.colorFilter = mutableState;
+        this.density = density;
+    }
+
+    @Override
+    public final Object q() {
+        // This runs on every q() call and passes a fixed scale of 1.0f.
+        return AppHorizontalPagerZoomableKt.resetZoomState(this.packedSize, 1.0f, this.colorFilter, this.density);
+    }
+}

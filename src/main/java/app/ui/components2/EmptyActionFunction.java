@@ -1,0 +1,21 @@
+package app.ui.components2;
+
+import ki0.Unit;
+
+import kj0.Function0;
+
+/**
+ * This action does nothing and returns Unit. The kind argument is ignored.
+ */
+public final class EmptyActionFunction implements Function0 {
+    public EmptyActionFunction() {
+    }
+
+    @Override
+    public final Object q() {
+        return Unit.a;
+    }
+
+    public EmptyActionFunction(int kind) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.components2;
+
+import ki0.Unit;
+
+import kj0.Function0;
+
+/**
+ * No-op action: every call returns Unit.a and has no other effect.
+ */
+public final class EmptyActionLambda2 implements Function0 {
+    public EmptyActionLambda2() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+
+    public EmptyActionLambda2(int i) {
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.components2;
+
+import androidx.compose.foundation.layout.m7_2;
+
+import kj0.Function3;
+
+import l4.Composer;
+
+/**
+ * Adapts a Function3 call to LabelSwitch4. Argument types that do not match fail with
+ * ClassCastException.
+ */
+public final class FooComposableLambda implements Function3 {
+    public final String text;
+
+    public FooComposableLambda(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Passes the literal "foo" and unboxes the Integer argument.
+        return AppSwitchKt.LabelSwitch4("foo", (m7_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.components2;
+
+import kj0.Function2;
+
+import l4.Composer;
+
+/**
+ * Forwards to saveLabelContent; arguments of other types throw ClassCastException.
+ */
+public final class IconContentLambda implements Function2 {
+    public IconContentLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return AppTopBarComposablesKt.saveLabelContent((Composer) obj, (Integer) obj2);
+    }
+
+    public IconContentLambda(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.components2;
+
+import kj0.Function1;
+
+import lj0.Intrinsics;
+
+public final class IdentityStringFunction2 implements Function1 {
+
+  public IdentityStringFunction2() {}
+
+  @Override
+  public final Object invoke(Object item) {
+    // The item must be a String or null. Any other type throws ClassCastException.
+    String text = (String) item;
+    Intrinsics.p(text, "$this$AppCollapsableRadioButtonTree");
+    return text;
+  }
+
+  public IdentityStringFunction2(int unused) {}
+}

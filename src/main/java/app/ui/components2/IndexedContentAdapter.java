@@ -1,0 +1,20 @@
+package app.ui.components2;
+
+import kj0.Function3;
+
+import l4.Composer;
+
+/**
+ * Function3 adapter over appDataSelectorViewContent. The arguments are cast to Integer, Composer
+ * and Integer.
+ */
+public final class IndexedContentAdapter implements Function3 {
+    public IndexedContentAdapter() {}
+
+    @Override // kj0.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return AppDataSelectorViewSingletons.appDataSelectorViewContent((Integer) obj, (Composer) obj2, (Integer) obj3);
+    }
+
+    public IndexedContentAdapter(int i) {}
+}

@@ -1,0 +1,24 @@
+package app.ui.components2;
+
+import androidx.compose.foundation.layout.m7_2;
+
+import kj0.Function3;
+
+import l4.Composer;
+
+/**
+ * Function3 adapter that always passes the label "foo". Arguments of the wrong type make the casts
+ * throw.
+ */
+public final class LabelledContent implements Function3 {
+    public final String text;
+
+    public LabelledContent(String str) {
+        this.text = str;
+    }
+
+    @Override // kj0.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return AppSwitchKt.previewLabelSwitch3("foo", (m7_2) obj, (Composer) obj2, (Integer) obj3);
+    }
+}

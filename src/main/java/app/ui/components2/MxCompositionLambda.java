@@ -1,0 +1,22 @@
+package app.ui.components2;
+
+import kj0.Function2;
+
+import l4.Composer;
+
+/**
+ * Function2 adapter. A null or non-Integer second argument throws. The int constructor ignores its
+ * value.
+ */
+public final class MxCompositionLambda implements Function2 {
+    public MxCompositionLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return MxComposables.lambda$559773134$lambda$0$2$1((Composer) obj, ((Integer) obj2).intValue());
+    }
+
+    public MxCompositionLambda(int i) {
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.components2;
+
+import ki0.Unit;
+
+import kj0.Function0;
+
+/**
+ * Does nothing and returns Unit. It holds no state, so any instance serves.
+ */
+public final class NoOpAction3 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

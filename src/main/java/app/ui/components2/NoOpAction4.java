@@ -1,0 +1,20 @@
+package app.ui.components2;
+
+import kj0.Function0;
+
+import ki0.Unit;
+
+/**
+ * Action that does nothing and returns Unit when invoked.
+ */
+public final class NoOpAction4 implements Function0 {
+
+  public NoOpAction4() {}
+
+  @Override
+  public final Object q() {
+    return Unit.a;
+  }
+
+  public NoOpAction4(int unused) {}
+}

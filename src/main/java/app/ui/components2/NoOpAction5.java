@@ -1,0 +1,20 @@
+package app.ui.components2;
+
+import kj0.Function0;
+
+import ki0.Unit;
+
+// Action that does nothing
+public final class NoOpAction5 implements Function0 {
+    public NoOpAction5() {}
+
+    @Override
+    public final Object q() {
+        return Unit.a;
+    }
+
+    /**
+     * The int argument is unused and builds the same empty action.
+     */
+    public NoOpAction5(int ignored) {}
+}

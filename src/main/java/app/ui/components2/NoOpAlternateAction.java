@@ -1,0 +1,20 @@
+package app.ui.components2;
+
+import kj0.Function0;
+
+import ki0.Unit;
+
+/**
+ * Action that does nothing and returns Unit when invoked.
+ */
+public final class NoOpAlternateAction implements Function0 {
+
+  public NoOpAlternateAction() {}
+
+  @Override
+  public final Object q() {
+    return Unit.a;
+  }
+
+  public NoOpAlternateAction(int unused) {}
+}

@@ -1,0 +1,22 @@
+package app.ui.components2;
+
+import ki0.Unit;
+
+import kj0.Function2;
+
+/**
+ * Ignores the first argument and returns Unit. The second must be a non-null Boolean, or the cast
+ * or unboxing throws.
+ */
+public final class NoOpBooleanPairLambda implements Function2 {
+    public NoOpBooleanPairLambda() {}
+
+    // The argument is ignored.
+    public NoOpBooleanPairLambda(int unused) {}
+
+    @Override // kj0.Function2
+    public final Object invoke(Object first, Object second) {
+        ((Boolean) second).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

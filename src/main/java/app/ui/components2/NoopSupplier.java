@@ -1,0 +1,22 @@
+package app.ui.components2;
+
+import ki0.Unit;
+
+import kj0.Function0;
+
+/**
+ * Function0 that does nothing and returns Unit.INSTANCE.
+ */
+public final class NoopSupplier implements Function0 {
+    public NoopSupplier() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public NoopSupplier(int i) {}
+}

@@ -1,0 +1,22 @@
+package app.ui.components2;
+
+import ki0.Unit;
+
+import kj0.Function0;
+
+/**
+ * Function0 that does nothing and returns Unit.INSTANCE.
+ */
+public final class NoopSupplier8 implements Function0 {
+    public NoopSupplier8() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public NoopSupplier8(int i) {}
+}

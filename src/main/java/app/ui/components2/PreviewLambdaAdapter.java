@@ -1,0 +1,17 @@
+package app.ui.components2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class PreviewLambdaAdapter implements Function2 {
+    public PreviewLambdaAdapter() {}
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Arguments must be a Composer and an Integer, else ClassCastException.
+        return AppRowWithSmallImageSingletons.textRowContent((Composer) object, (Integer) object2);
+    }
+
+    public PreviewLambdaAdapter(int i) {}
+}

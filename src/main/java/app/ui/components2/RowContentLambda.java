@@ -1,0 +1,21 @@
+package app.ui.components2;
+
+import kj0.Function2;
+
+import l4.Composer;
+
+/**
+ * Adapts topAppBarContent to Function2; arguments of other types throw ClassCastException.
+ */
+public final class RowContentLambda implements Function2 {
+    public RowContentLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return AppCenterAlignedTopAppBarSingletons.topAppBarContent((Composer) obj, (Integer) obj2);
+    }
+
+    public RowContentLambda(int i) {
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.components2;
+
+import kj0.Function2;
+
+import l4.Composer;
+
+/**
+ * Function2 adapter. A null or non-Integer second argument throws. The int constructor ignores its
+ * value.
+ */
+public final class S30CompositionLambda implements Function2 {
+    public S30CompositionLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return S30Composables.lambda$613416094$lambda$2$0$0((Composer) obj, ((Integer) obj2).intValue());
+    }
+
+    public S30CompositionLambda(int i) {
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.components2;
+
+import androidx.compose.foundation.layout.m7_2;
+
+import kj0.q_2;
+
+/**
+ * Casts its three arguments for AppTopBarComposablesKt.scopedContentAlt; a wrong type throws
+ * ClassCastException.
+ */
+public final class ScopedContentLambda implements q_2 {
+    public ScopedContentLambda() {
+    }
+
+    @Override
+    public final Object Q(Object scope, Object composer, Object changed) {
+        return AppTopBarComposablesKt.scopedContentAlt((m7_2) scope, (l4.h0_2) composer, (Integer) changed);
+    }
+
+    /**
+     * The int argument is ignored; this behaves like the no-argument constructor.
+     */
+    public ScopedContentLambda(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.components2;
+
+import kj0.Function1;
+
+/**
+ * Returns TRUE whatever alwaysEnabled does. A non-String argument fails the cast.
+ */
+public final class StringCheckLambda implements Function1 {
+    public StringCheckLambda() {}
+
+    // The argument is ignored.
+    public StringCheckLambda(int unused) {}
+
+    @Override // kj0.Function1
+    public final Object invoke(Object value) {
+        AppExpandableSwitchListKt.alwaysEnabled((String) value);
+        return Boolean.TRUE;
+    }
+}

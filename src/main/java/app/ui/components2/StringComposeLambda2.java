@@ -1,0 +1,22 @@
+package app.ui.components2;
+
+import kj0.Function3;
+
+import l4.Composer;
+
+/**
+ * Passes a String, a Composer and an Integer to renderDetailsSlot; other argument types throw
+ * ClassCastException.
+ */
+public final class StringComposeLambda2 implements Function3 {
+    public StringComposeLambda2() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return CollapsibleSwitchColumnSingletons.renderDetailsSlot((String) obj, (Composer) obj2, (Integer) obj3);
+    }
+
+    public StringComposeLambda2(int i) {
+    }
+}

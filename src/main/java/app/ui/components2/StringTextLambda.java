@@ -1,0 +1,25 @@
+package app.ui.components2;
+
+import kj0.Function3;
+
+import l4.Composer;
+
+/**
+ * Adapts renderFilesList to an untyped Function3; the first argument must be a String.
+ */
+public final class StringTextLambda implements Function3 {
+    public StringTextLambda() {}
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String text = (String) obj;
+        Composer $composer = (Composer) obj2;
+        Integer $changed = (Integer) obj3;
+        return FilesListSingletons.renderFilesList(text, $composer, $changed);
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public StringTextLambda(int i) {}
+}

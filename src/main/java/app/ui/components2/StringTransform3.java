@@ -1,0 +1,15 @@
+package app.ui.components2;
+
+/**
+ * Function1 adapter over emptySuffixCallback. The argument must be a String.
+ */
+public final class StringTransform3 implements kj0.Function1 {
+    public StringTransform3() {}
+
+    @Override // kj0.Function1
+    public final Object invoke(Object obj) {
+        return AppTextFieldKt.emptySuffixCallback((String) obj);
+    }
+
+    public StringTransform3(int i) {}
+}

@@ -1,0 +1,21 @@
+package app.ui.components2;
+
+import kj0.Function2;
+
+import l4.Composer;
+
+/**
+ * Forwards to renderFooScaffold; both casts throw ClassCastException on other types.
+ */
+public final class TitleContentLambda implements Function2 {
+    public TitleContentLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ScaffoldSingletons.renderFooScaffold((Composer) obj, (Integer) obj2);
+    }
+
+    public TitleContentLambda(int i) {
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.components2;
+
+import androidx.compose.foundation.layout.m7_2;
+
+import kj0.Function3;
+
+import l4.Composer;
+
+/**
+ * Function3 adapter for TwComposables. The int constructor ignores its value, and the arguments
+ * are cast unchecked.
+ */
+public final class TwCompositionLambda implements Function3 {
+    public TwCompositionLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return TwComposables.lambda$1506119754$lambda$0$0$0$0((m7_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+    }
+
+    public TwCompositionLambda(int i) {
+    }
+}

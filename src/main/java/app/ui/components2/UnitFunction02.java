@@ -1,0 +1,22 @@
+package app.ui.components2;
+
+import ki0.Unit;
+
+import kj0.Function0;
+
+/**
+ * No-op callback; always returns Unit.
+ */
+public final class UnitFunction02 implements Function0 {
+    public UnitFunction02() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public UnitFunction02(int i) {}
+}

@@ -1,0 +1,19 @@
+package app.ui.components2;
+
+import ki0.Unit;
+
+import kj0.Function0;
+
+public final class UnitFunction03 implements Function0 {
+    public UnitFunction03() {
+    }
+
+    @Override // kj0.Function0
+    public final Object q() {
+        // No side effect; every call returns Unit.a.
+        return Unit.a;
+    }
+
+    public UnitFunction03(int i) {
+    }
+}

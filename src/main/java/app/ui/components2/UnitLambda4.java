@@ -1,0 +1,17 @@
+package app.ui.components2;
+
+import ki0.Unit;
+
+/**
+ * Function0 that does nothing and always returns Unit.INSTANCE.
+ */
+public final class UnitLambda4 implements kj0.Function0 {
+    public UnitLambda4() {}
+
+    @Override // kj0.Function0
+    public final Object q() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitLambda4(int i) {}
+}

@@ -1,0 +1,17 @@
+package app.ui.components2;
+
+import ki0.Unit;
+
+/**
+ * Function0 that returns Unit.INSTANCE. Both constructors ignore their arguments.
+ */
+public final class UnitSupplier8 implements kj0.Function0 {
+    public UnitSupplier8() {}
+
+    @Override // kj0.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitSupplier8(int i) {}
+}

@@ -1,0 +1,19 @@
+package app.ui.components3;
+
+import kj0.Function1;
+
+import app.request.steps.FormField;
+
+/**
+ * Casts to FormField. Any other type throws ClassCastException.
+ */
+public final class ModelMapper implements Function1 {
+    public ModelMapper() {}
+
+    @Override
+    public final Object invoke(Object field) {
+        return AppInformantFormKt.getFieldValueOrEmpty((FormField) field);
+    }
+
+    public ModelMapper(int i) {}
+}

@@ -1,0 +1,21 @@
+package app.ui.components3;
+
+import functions.Function0;
+
+import stdlib.Unit;
+
+/**
+ * A callback that does nothing and always returns Unit.INSTANCE.
+ */
+public final class NoOpThunk implements Function0 {
+    public NoOpThunk() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpThunk(int i) {
+    }
+}

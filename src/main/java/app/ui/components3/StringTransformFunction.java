@@ -1,0 +1,20 @@
+package app.ui.components3;
+
+import functions.Function1;
+
+/**
+ * Adapts CommentsSectionKt.ignoreText to a String-to-String function; it returns whatever that
+ * call returns.
+ */
+public final class StringTransformFunction implements Function1<String, String> {
+    public StringTransformFunction() {
+    }
+
+    @Override
+    public final String invoke(String it) {
+        return CommentsSectionKt.ignoreText(it);
+    }
+
+    public StringTransformFunction(int marker) {
+    }
+}

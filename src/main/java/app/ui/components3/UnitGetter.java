@@ -1,0 +1,19 @@
+package app.ui.components3;
+
+import kj0.Function0;
+
+import ki0.Unit;
+
+/**
+ * Always returns Unit and ignores its constructor's int argument.
+ */
+public final class UnitGetter implements Function0 {
+    public UnitGetter() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitGetter(int i) {}
+}

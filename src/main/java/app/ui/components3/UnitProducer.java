@@ -1,0 +1,19 @@
+package app.ui.components3;
+
+import kj0.Function0;
+
+import ki0.Unit;
+
+/**
+ * Returns Unit on every call. The int argument is ignored.
+ */
+public final class UnitProducer implements Function0 {
+    public UnitProducer() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitProducer(int i) {}
+}

@@ -1,0 +1,19 @@
+package app.ui.components3;
+
+import kj0.Function0;
+
+import ki0.Unit;
+
+/**
+ * Always returns Unit. The int constructor ignores its argument.
+ */
+public final class UnitResultSupplier implements Function0 {
+    public UnitResultSupplier() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitResultSupplier(int i) {}
+}

@@ -1,0 +1,24 @@
+package app.ui.edition;
+
+import ki0.o2_2;
+
+import kj0.l_2;
+
+import l4.k4_2;
+
+/**
+ * Passes the held state and the incoming Boolean on. A non-Boolean value fails the cast.
+ */
+public final class BooleanStateSetter implements l_2 {
+    public final k4_2 state;
+
+    public BooleanStateSetter(k4_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        AppEditableSignatureKt.AppEditableSignature$lambda$1$lambda$0(this.state, (Boolean) value);
+        return o2_2.a;
+    }
+}

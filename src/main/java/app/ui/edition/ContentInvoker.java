@@ -1,0 +1,20 @@
+package app.ui.edition;
+
+import kj0.Function2;
+
+import l4.Composer;
+
+/**
+ * Function2 adapter for renderLambda2Body. The arguments must be a Composer and an Integer, or the
+ * casts throw.
+ */
+public final class ContentInvoker implements Function2 {
+    public ContentInvoker() {}
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return ComposableSingletons.renderLambda2Body((Composer) composer, (Integer) changed);
+    }
+
+    public ContentInvoker(int i) {}
+}

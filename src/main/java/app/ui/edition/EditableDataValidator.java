@@ -1,0 +1,21 @@
+package app.ui.edition;
+
+import kj0.Function1;
+
+/**
+ * Predicate that answers Boolean.TRUE for every input after calling isAlwaysVisible on it. The int
+ * constructor argument is ignored.
+ */
+public final class EditableDataValidator implements Function1 {
+    public EditableDataValidator() {
+    }
+
+    public EditableDataValidator(int i) {
+    }
+
+    @Override // kj0.Function1
+    public final Object invoke(Object obj) {
+        AppEditableAdditionalDataListKt.isAlwaysVisible((AdditionalDataType) obj);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.edition;
+
+import kj0.Function2;
+import l4.Composer;
+
+/**
+ * Two-argument adapter that casts its inputs and runs fakeContentTwoBody. The int constructor
+ * argument is ignored.
+ */
+public final class FakeContentLambdaTwoFactory implements Function2 {
+    public FakeContentLambdaTwoFactory() {
+    }
+
+    public FakeContentLambdaTwoFactory(int i) {
+    }
+
+    @Override // kj0.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return AppEditableWrapperComposables.fakeContentTwoBody((Composer) obj, (Integer) obj2);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.edition;
+
+import ki0.Unit;
+import kj0.Function0;
+
+/**
+ * Zero-argument callback that does nothing and returns Unit.INSTANCE. The int constructor argument
+ * is ignored.
+ */
+public final class UnitLambdaOne implements Function0 {
+    public UnitLambdaOne() {
+    }
+
+    public UnitLambdaOne(int i) {
+    }
+
+    @Override // kj0.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

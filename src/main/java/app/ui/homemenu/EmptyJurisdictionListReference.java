@@ -1,0 +1,21 @@
+package app.ui.homemenu;
+
+import lj0.i0_2;
+
+import mi0.h0_2;
+
+/**
+ * Shared singleton standing for emptyList. Every q call hands back the same static field.
+ */
+public final class EmptyJurisdictionListReference extends i0_2 implements kj0.a_2 {
+    public static final EmptyJurisdictionListReference INSTANCE = new EmptyJurisdictionListReference();
+
+    public EmptyJurisdictionListReference() {
+        super(0, h0_2.class, "emptyList", "emptyList()Ljava/util/List;", 1);
+    }
+
+    @Override
+    public final Object q() {
+        return mi0.x0_2.X;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.homemenu;
+
+import e20.UiEffect;
+
+import ki0.o2_2;
+
+import kj0.l_2;
+
+import lj0.i0_2;
+import lj0.m0_2;
+
+/**
+ * Bound to sendEffect on the given view model. Its behaviour is identical to the other effect
+ * senders in this package.
+ */
+public final class NavigationEffectSender extends i0_2 implements l_2 {
+    public NavigationEffectSender(HomeMenuViewModel viewModel) {
+        super(1, viewModel, HomeMenuViewModel.class, "sendEffect", "sendEffect(Lcom/zenvemex/core/ui/UiEffect;)V", 0, 0);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        UiEffect effect = (UiEffect) value;
+        m0_2.p(effect, "p0");
+        ((HomeMenuViewModel) Y).sendEffect(effect);
+        return o2_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.jurisdiction;
+
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Keeps the a1 field type together with the name "sa0.a1". ViewModelRegistry holds the same pair.
+ */
+@ScopeMetadata
+@IdentifierNameString
+public final class ViewModelHolder {
+	@KeepFieldType
+	public static a1 viewModel;
+	public static String viewModelName = "sa0.a1";
+}

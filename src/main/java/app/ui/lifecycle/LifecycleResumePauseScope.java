@@ -1,0 +1,36 @@
+package app.ui.lifecycle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import ki0.o2_2;
+
+import nq0.l_2;
+
+import x4.y0_2;
+
+@y0_2(parameters = 0)
+public final class LifecycleResumePauseScope implements LifecycleOwner {
+    public static final int STABLE = 8;
+    @l_2
+    public final Lifecycle lifecycle;
+
+    public LifecycleResumePauseScope(@l_2 Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    @Override
+    @l_2
+    public Lifecycle getLifecycle() {
+        return this.lifecycle;
+    }
+
+    /**
+     * Nothing runs here; the callback runs only when the returned result is disposed, and it
+     * receives this scope.
+     */
+    @l_2
+    public final PauseOrDisposeResult onPauseOrDispose(@l_2 kj0.l_2<? super LifecycleOwner, o2_2> onPauseOrDisposeEffect) {
+        return new PauseOrDisposeEffect(onPauseOrDisposeEffect, this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.newssources;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class NewsSourceListViewModelHolder {
+
+  /**
+   * Holds the same name string as NewsSourceListViewModelRef; keep both alike.
+   */
+  public static String className = "yb0.g0";
+
+  @KeepFieldType
+  public static NewsSourceListViewModel viewModel;
+}

@@ -1,0 +1,70 @@
+package app.ui.sessionexpired;
+
+import app.analytics.Analytics;
+
+import app.domain.usecase.LogOutUseCase;
+
+import app.logging.Logger;
+
+import app.res.AppConfig;
+
+import app.routing.Navigator;
+
+import dg0.e_2;
+import dg0.h_2;
+import dg0.t_2;
+import dg0.w_2;
+import dg0.x_2;
+
+import usecase.JobRegistry;
+
+@e_2
+@w_2
+@x_2
+public final class SessionExpiredDialogViewModel_Factory implements h_2<SessionExpiredDialogViewModel> {
+    public final t_2<LogOutUseCase> logOutUseCaseProvider;
+    public final t_2<Navigator> navigatorProvider;
+    public final t_2<AppConfig> appConfigProvider;
+    public final t_2<Analytics> analyticsProvider;
+    public final t_2<JobRegistry> jobRegistryProvider;
+    public final t_2<Logger> loggerProvider;
+
+    public SessionExpiredDialogViewModel_Factory(t_2<LogOutUseCase> logOutUseCaseProvider, t_2<Navigator> navigatorProvider,
+            t_2<AppConfig> appConfigProvider, t_2<Analytics> analyticsProvider, t_2<JobRegistry> jobRegistryProvider,
+            t_2<Logger> loggerProvider) {
+        this.logOutUseCaseProvider = logOutUseCaseProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.jobRegistryProvider = jobRegistryProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
+    public static SessionExpiredDialogViewModel_Factory create(t_2<LogOutUseCase> logOutUseCaseProvider,
+            t_2<Navigator> navigatorProvider, t_2<AppConfig> appConfigProvider, t_2<Analytics> analyticsProvider,
+            t_2<JobRegistry> jobRegistryProvider, t_2<Logger> loggerProvider) {
+        return new SessionExpiredDialogViewModel_Factory(logOutUseCaseProvider, navigatorProvider, appConfigProvider,
+                analyticsProvider, jobRegistryProvider, loggerProvider);
+    }
+
+    /**
+     * Sets only logOutUseCase; the other five fields stay as the constructor leaves them.
+     */
+    public static SessionExpiredDialogViewModel newInstance(LogOutUseCase logOutUseCase) {
+        return new SessionExpiredDialogViewModel(logOutUseCase);
+    }
+
+    @Override
+    public SessionExpiredDialogViewModel get() {
+        LogOutUseCase logOutUseCase = this.logOutUseCaseProvider.get();
+        // Navigator, appConfig, analytics, jobRegistry and logger are set only after construction.
+        // The constructor must not rely on them.
+        SessionExpiredDialogViewModel viewModel = new SessionExpiredDialogViewModel(logOutUseCase);
+        viewModel.navigator = this.navigatorProvider.get();
+        viewModel.appConfig = this.appConfigProvider.get();
+        viewModel.analytics = this.analyticsProvider.get();
+        viewModel.jobRegistry = this.jobRegistryProvider.get();
+        viewModel.logger = this.loggerProvider.get();
+        return viewModel;
+    }
+}

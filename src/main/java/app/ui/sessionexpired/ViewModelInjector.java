@@ -1,0 +1,30 @@
+package app.ui.sessionexpired;
+
+import androidx.lifecycle.g2_2;
+
+import ki0.o2_2;
+
+import lj0.m0_2;
+import lj0.s1_2;
+
+/**
+ * Callback run on each newly obtained dialog view model.
+ */
+@s1_2("SMAP\nViewModelExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt$injectViewModel$2\n*L\n1#1,109:1\n*E\n")
+public final class ViewModelInjector implements kj0.l_2 {
+    public static final ViewModelInjector INSTANCE = new ViewModelInjector();
+
+    public ViewModelInjector() {
+    }
+
+    // No further setup is applied to the view model.
+    public final void initialize(g2_2 viewModel) {
+        m0_2.p(viewModel, "<this>");
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        initialize((g2_2) o);
+        return o2_2.a;
+    }
+}

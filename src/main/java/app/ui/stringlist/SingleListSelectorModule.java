@@ -1,0 +1,39 @@
+package app.ui.stringlist;
+
+import androidx.lifecycle.ViewModel;
+
+import fg0.d_2;
+import fg0.f_2;
+
+import xe0.h_2;
+import xe0.i_2;
+
+/**
+ * Registers SingleListSelectorViewModel in Hilt's view model map and marks its key as present in
+ * the key set.
+ */
+@of0.a_2(topLevelClass = SingleListSelectorViewModel.class)
+public final class SingleListSelectorModule {
+    @h_2
+    @ze0.e_2(bf0.f_2.class)
+    public static abstract class ViewModelBindingModule {
+        @d_2
+        @f_2(SingleListSelectorViewModel.class)
+        @xe0.a_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+        public abstract ViewModel bindViewModel(SingleListSelectorViewModel vm);
+    }
+
+    @h_2
+    @ze0.e_2(bf0.b_2.class)
+    public static final class ViewModelFlagModule {
+        @d_2
+        @f_2(SingleListSelectorViewModel.class)
+        @i_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
+        public static boolean provideViewModelFlag() {
+            // The value is always true; registering the key is what matters.
+            return true;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.stringlist;
+
+import dg0.h_2;
+import dg0.x_2;
+
+@dg0.e_2
+@dg0.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@x_2
+public final class ViewModelKeySetProvider implements h_2 {
+
+    public static final class InstanceHolder {
+
+        public static final ViewModelKeySetProvider INSTANCE = new ViewModelKeySetProvider(0);
+    }
+
+    @Override
+    public Object get() {
+        return Boolean.TRUE;
+    }
+
+    public ViewModelKeySetProvider() {
+    }
+
+    public ViewModelKeySetProvider(int i) {
+    }
+
+    public Boolean getFlag() {
+        return Boolean.TRUE;
+    }
+
+    public static boolean provideFlag() {
+        return true;
+    }
+
+    public static ViewModelKeySetProvider create() {
+        return InstanceHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.util;
+
+import fq0.v_2;
+
+import o.o0_2;
+
+public abstract class TreeMoveUtils {
+    public static void moveAllChildren(@o0_2 v_2 dstParent, @o0_2 v_2 srcParent) {
+        // The next link is saved before d(child), so the walk does not depend on child's links
+        // after that call.
+        v_2 child = srcParent.g();
+        while (child != null) {
+            v_2 nextChild = child.g();
+            dstParent.d(child);
+            child = nextChild;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.util2;
+
+import ki0.Unit;
+import kj0.Function1;
+
+/**
+ * Discards a Boolean argument; any other type throws ClassCastException.
+ */
+public final class BooleanIgnorer implements Function1 {
+   public BooleanIgnorer() {
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      ((Boolean) p1).booleanValue();
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * The id is ignored.
+    */
+   public BooleanIgnorer(int id) {
+   }
+}

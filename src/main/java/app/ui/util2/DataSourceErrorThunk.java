@@ -1,0 +1,26 @@
+package app.ui.util2;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import ki0.Unit;
+import kj0.Function0;
+import kj0.Function1;
+
+/**
+ * Calls the callback with the captured exception on every invoke, as DataSourceErrorAction does.
+ */
+public final class DataSourceErrorThunk implements Function0 {
+   public final Function1 $this_invoke;
+   public final DataSourceException $t;
+
+   public DataSourceErrorThunk(Function1 callback, DataSourceException exception) {
+      this.$this_invoke = callback;
+      this.$t = exception;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.$this_invoke.invoke(this.$t);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,38 @@
+package app.ui.util2;
+
+import domain.model.CacheDuration;
+
+import kj0.l_2;
+
+import lj0.l1_2;
+import lj0.m0_2;
+
+public final class DebounceKt {
+    // Cancels the pending job and schedules the action again with the latest value.
+    public static final ki0.o2_2 replaceJob(l1_2.h_2 holder, rm0.r0_2 scope, long delayMillis, l_2 action, Object value) {
+        rm0.n2_2 job = (rm0.n2_2)holder.X;
+        if (job != null) {
+            rm0.n2_2.a_2.b(job, null, 1, null);
+        }
+        holder.X = rm0.k_2.f(scope, null, null, new DelayedAction(delayMillis, action, value, null), 3, null);
+        return ki0.o2_2.a;
+    }
+
+    @nq0.l_2
+    public static final <T> l_2<T, ki0.o2_2> debounce(@nq0.l_2 rm0.r0_2 scope, long delayMillis, @nq0.l_2 l_2<? super T, ki0.o2_2> action) {
+        m0_2.p(scope, "<this>");
+        m0_2.p(action, "action");
+        // One holder per debounced function. All its calls share the holder, so only the job for
+        // the latest value survives the delay.
+        l1_2.h_2 holder = new l1_2.h_2<>(0);
+        return value -> replaceJob(holder, scope, delayMillis, action, value);
+    }
+
+    /**
+     * When bit 0 of mask is set, the delay was omitted and CacheDuration.SECOND_2.millis is used
+     * instead.
+     */
+    public static l_2 debounce(rm0.r0_2 scope, long delayMillis, l_2 action, int mask, Object marker) {
+        return debounce(scope, (mask & 1) != 0 ? CacheDuration.SECOND_2.millis : delayMillis, action);
+    }
+}

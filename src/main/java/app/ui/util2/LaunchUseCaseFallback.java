@@ -1,0 +1,32 @@
+package app.ui.util2;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import kj0.l_2;
+
+import lj0.m0_2;
+import lj0.s1_2;
+
+@s1_2("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchUseCase$7\n*L\n1#1,94:1\n*E\n")
+public final class LaunchUseCaseFallback implements l_2 {
+    public final l_2 onResult;
+    public final kj0.a_2 withDefault;
+
+    public LaunchUseCaseFallback(l_2 onResult, kj0.a_2 withDefault) {
+        this.onResult = onResult;
+        this.withDefault = withDefault;
+    }
+
+    // On failure, reports the default value as the result.
+    public final void accept(DataSourceException it) {
+        m0_2.p(it, "it");
+        onResult.invoke(withDefault.q());
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // A value that is not a DataSourceException throws ClassCastException here.
+        accept((DataSourceException) obj);
+        return ki0.o2_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.util2;
+
+import ki0.Unit;
+
+import kj0.Function0;
+
+/**
+ * Does nothing and returns Unit. It serves as the default onUnavailable callback.
+ */
+public final class NoOpAction2 implements Function0 {
+    public NoOpAction2() {
+    }
+
+    @Override
+    public final Object q() {
+        return Unit.a;
+    }
+
+    public NoOpAction2(int unused) {
+    }
+}

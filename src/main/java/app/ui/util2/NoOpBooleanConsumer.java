@@ -1,0 +1,22 @@
+package app.ui.util2;
+
+import ki0.Unit;
+
+import kj0.Function1;
+
+/**
+ * Ignores its argument. It serves as the default onLoadingChange callback.
+ */
+public final class NoOpBooleanConsumer implements Function1 {
+    public NoOpBooleanConsumer() {
+    }
+
+    @Override
+    public final Object invoke(Object bool) {
+        ((Boolean) bool).booleanValue();
+        return Unit.a;
+    }
+
+    public NoOpBooleanConsumer(int unused) {
+    }
+}

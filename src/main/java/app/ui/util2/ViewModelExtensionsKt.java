@@ -1,0 +1,238 @@
+package app.ui.util2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import base.UiEffect;
+
+import java.util.Map;
+
+import l4.r_2;
+
+import lj0.m0_2;
+import lj0.s1_2;
+
+import mi0.q1_2;
+
+/**
+ * In each $default overload, bit k of mask marks the (k+1)-th argument after the view model as
+ * omitted. That argument then takes its default, and marker is not read.
+ */
+@s1_2("SMAP\nViewModelExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n*L\n1#1,109:1\n43#2,3:110\n68#3:113\n63#3,4:114\n*S KotlinDebug\n*F\n+ 1 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n*L\n106#1:110,3\n106#1:113\n106#1:114,4\n*E\n")
+public final class ViewModelExtensionsKt {
+
+    public static final String formatKeyValue(String key, String value) {
+        return FileUtils2.concat(":\t", key, value);
+    }
+
+    /**
+     * message may be null, and the effect is emitted as is.
+     */
+    public static final void emitMessage(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.m_2 String message) {
+        m0_2.p(baseViewModel, "<this>");
+        baseViewModel.emit(new UiEffect.Message(message));
+    }
+
+    public static void emitMessage$default(base.BaseViewModel baseViewModel, String message, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            message = null;
+        }
+        emitMessage(baseViewModel, message);
+    }
+
+    @nq0.l_2
+    public static final rm0.n2_2 launchWithKey(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 String key, @nq0.l_2 kj0.a_2<? extends rm0.n2_2> task) {
+        m0_2.p(baseViewModel, "<this>");
+        m0_2.p(key, "key");
+        m0_2.p(task, "task");
+        return baseViewModel.getJobManager().launch(key, task);
+    }
+
+    @nq0.l_2
+    public static final String getString(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 app.message.Message2 stringResource) {
+        m0_2.p(baseViewModel, "<this>");
+        m0_2.p(stringResource, "stringResource");
+        return baseViewModel.getStringProvider().getString(stringResource);
+    }
+
+    public static final void navigateWithArgs(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 Map<String, ? extends Object> arguments) {
+        m0_2.p(baseViewModel, "<this>");
+        m0_2.p(arguments, "arguments");
+        navigate(baseViewModel, new app.navigation.commands.NavigateWithArgs(arguments));
+    }
+
+    public static void navigateWithArgs$default(base.BaseViewModel baseViewModel, Map arguments, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            arguments = q1_2.z();
+        }
+        navigateWithArgs(baseViewModel, arguments);
+    }
+
+    public static final void navigateWithOptions(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 Map<String, ? extends Object> arguments, boolean flag) {
+        m0_2.p(baseViewModel, "<this>");
+        m0_2.p(arguments, "arguments");
+        navigate(baseViewModel, new app.navigation.commands.NavigateWithOptions(arguments, flag));
+    }
+
+    public static void navigateWithOptions$default(base.BaseViewModel baseViewModel, Map arguments, boolean flag, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            arguments = q1_2.z();
+        }
+        if ((mask & 2) != 0) {
+            flag = false;
+        }
+        navigateWithOptions(baseViewModel, arguments, flag);
+    }
+
+    /**
+     * This does not set any state. It emits a GoToLoginNavCommand navigation carrying the three
+     * flags, which all default to false.
+     */
+    public static final void setLoadingState(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
+        m0_2.p(baseViewModel, "<this>");
+        navigate(baseViewModel, new app.navigation2.GoToLoginNavCommand(firstFlag, secondFlag, thirdFlag));
+    }
+
+    public static void setLoadingState$default(base.BaseViewModel baseViewModel, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            firstFlag = false;
+        }
+        if ((mask & 2) != 0) {
+            secondFlag = false;
+        }
+        if ((mask & 4) != 0) {
+            thirdFlag = false;
+        }
+        setLoadingState(baseViewModel, firstFlag, secondFlag, thirdFlag);
+    }
+
+    // Body of an inline reified function; it only works when inlined by the compiler.
+    @r_2
+    public static final <T extends ViewModel> T injectViewModel(ViewModelStoreOwner owner, String key, kj0.l_2<? super T, ki0.o2_2> initializer, l4.h0_2 composer, int changed, int mask) {
+        // An omitted owner is read from the composition. If none is provided, this throws
+        // IllegalStateException.
+        if ((mask & 1) != 0) {
+            owner = fc.b_2.a.c(composer, fc.b_2.c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+        }
+        if ((mask & 4) != 0) {
+            m0_2.P();
+            throw null;
+        }
+        // changed & 0xe keeps only bits 1 to 3 of changed; for example, 0x1f becomes 0xe.
+        fb.a_2.a(owner, composer, changed & 0xe);
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        } else {
+            ec.a_2.b_2 extras = ec.a_2.b_2.c;
+        }
+        m0_2.P();
+        throw null;
+    }
+
+    public static final void logMessage(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 String message, @nq0.m_2 String label) {
+        m0_2.p(baseViewModel, "<this>");
+        m0_2.p(message, "message");
+        // The formatting lambda is only built and passed when logging is enabled. label may be
+        // null and is used as the key.
+        if (baseViewModel.isLoggingEnabled()) {
+            baseViewModel.getLogger().debug(LogTags.tagOf(baseViewModel), () -> formatKeyValue(label, message));
+        }
+    }
+
+    public static void logMessage$default(base.BaseViewModel baseViewModel, String message, String label, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            label = null;
+        }
+        logMessage(baseViewModel, message, label);
+    }
+
+    public static final void logError(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.m_2 Throwable e, @nq0.l_2 kj0.a_2<String> prefix) {
+        m0_2.p(baseViewModel, "<this>");
+        m0_2.p(prefix, "prefix");
+        // prefix is passed unevaluated to the logger. The default prefix returns null.
+        if (baseViewModel.isLoggingEnabled()) {
+            baseViewModel.getLogger().error(LogTags.tagOf(baseViewModel), e, prefix);
+        }
+    }
+
+    public static void logError$default(base.BaseViewModel baseViewModel, Throwable e, kj0.a_2 prefix, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            e = null;
+        }
+        if ((mask & 2) != 0) {
+            prefix = NullResultAction.INSTANCE;
+        }
+        logError(baseViewModel, e, prefix);
+    }
+
+    /**
+     * All navigation from these helpers goes through this single UiEffect.Navigate emission.
+     */
+    public static final void navigate(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 app.navigation.DialogDismissListener navCommand) {
+        m0_2.p(baseViewModel, "<this>");
+        m0_2.p(navCommand, "navCommand");
+        baseViewModel.emit(new UiEffect.Navigate(navCommand));
+    }
+
+    public static final void recordEvent(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 analytics.AnalyticsRecord record) {
+        m0_2.p(baseViewModel, "<this>");
+        m0_2.p(record, "record");
+        baseViewModel.getAnalytics().track(record);
+    }
+
+    public static final void showInfoDialog(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 app.flow.ops.DialogInfo infoBuilder) {
+        m0_2.p(baseViewModel, "<this>");
+        m0_2.p(infoBuilder, "infoBuilder");
+        baseViewModel.emit(new UiEffect.ShowDialog(infoBuilder));
+    }
+
+    public static final void showResourceMessage(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 app.message.Message2 dataStringResource, @nq0.m_2 app.message.SnackBarAction snackBarAction) {
+        m0_2.p(baseViewModel, "<this>");
+        m0_2.p(dataStringResource, "dataStringResource");
+        // The resource is resolved to text first. The result is a snackbar effect, the same as
+        // showMessageDialog.
+        showMessageDialog(baseViewModel, baseViewModel.getStringProvider().getString(dataStringResource), snackBarAction);
+    }
+
+    /**
+     * This emits UiEffect.ShowSnackbar, not a dialog. snackBarAction may be null.
+     */
+    public static final void showMessageDialog(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 String text, @nq0.m_2 app.message.SnackBarAction snackBarAction) {
+        m0_2.p(baseViewModel, "<this>");
+        m0_2.p(text, "text");
+        baseViewModel.emit(new UiEffect.ShowSnackbar(text, snackBarAction));
+    }
+
+    public static void showResourceMessage$default(base.BaseViewModel baseViewModel, app.message.Message2 dataStringResource, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            snackBarAction = null;
+        }
+        showResourceMessage(baseViewModel, dataStringResource, snackBarAction);
+    }
+
+    public static void showMessageDialog$default(base.BaseViewModel baseViewModel, String text, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            snackBarAction = null;
+        }
+        showMessageDialog(baseViewModel, text, snackBarAction);
+    }
+
+    public static final void showText(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 String text) {
+        m0_2.p(baseViewModel, "<this>");
+        m0_2.p(text, "text");
+        // Mask 2 marks snackBarAction as omitted, so it becomes null.
+        showMessageDialog$default(baseViewModel, text, null, 2, null);
+    }
+
+    public static void showText$default(base.BaseViewModel baseViewModel, String text, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            // When text is omitted, the literal "TO-DO" is shown.
+            text = "TO-DO";
+        }
+        showText(baseViewModel, text);
+    }
+}

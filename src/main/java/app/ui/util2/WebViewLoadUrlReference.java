@@ -1,0 +1,32 @@
+package app.ui.util2;
+
+import android.webkit.WebView;
+
+import kj0.Function1;
+
+import ki0.Unit;
+
+import lj0.Intrinsics;
+import lj0.i0_2;
+
+/**
+ * Callable reference to loadUrl on the WebView given as receiver. It is handed to
+ * shouldOverrideUrlLoading handlers.
+ */
+public final class WebViewLoadUrlReference extends i0_2 implements Function1 {
+    public WebViewLoadUrlReference(Object receiver) {
+        super(1, receiver, WebView.class, "loadUrl", "loadUrl(Ljava/lang/String;)V", 0, 0);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        invoke((String) object);
+        return Unit.a;
+    }
+
+    public final void invoke(String url) {
+        // A null URL is rejected before it reaches loadUrl.
+        Intrinsics.p(url, "p0");
+        ((WebView) this.Y).loadUrl(url);
+    }
+}

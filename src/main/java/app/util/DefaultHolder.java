@@ -1,0 +1,21 @@
+package app.util;
+
+import nq0.NotNull;
+
+import x4.y0_2;
+
+/**
+ * Both constructors ignore their argument; the class holds no state.
+ */
+@y0_2(parameters = 1)
+public final class DefaultHolder {
+    public static final int ZERO = 0;
+    @NotNull
+    public static final DefaultHolder DEFAULT = new DefaultHolder(0);
+
+    public DefaultHolder() {
+    }
+
+    public DefaultHolder(int i) {
+    }
+}

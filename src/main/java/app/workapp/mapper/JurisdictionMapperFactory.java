@@ -1,0 +1,56 @@
+package app.workapp.mapper;
+
+import dg0.h_2;
+import dg0.t_2;
+import dg0.w_2;
+import dg0.x_2;
+
+import mappers.CoordinateMapper;
+import mappers.OriginDeviceMapper;
+import mappers.UserInfoMapper;
+
+import utils.JsonParserUtils;
+
+@dg0.e_2
+@w_2
+@x_2("javax.inject.Singleton")
+public final class JurisdictionMapperFactory implements h_2<JurisdictionMapper> {
+    /**
+     * Providers are held rather than instances, so no dependency is resolved until get().
+     */
+    public final t_2<JsonParserUtils> jsonParserUtilsProvider;
+    public final t_2<CoordinateMapper> coordinateMapperProvider;
+    public final t_2<OriginDeviceMapper> originDeviceMapperProvider;
+    public final t_2<UserInfoMapper> userInfoMapperProvider;
+
+    public JurisdictionMapperFactory(t_2<JsonParserUtils> jsonParserUtilsProvider,
+        t_2<CoordinateMapper> coordinateMapperProvider,
+        t_2<OriginDeviceMapper> originDeviceMapperProvider,
+        t_2<UserInfoMapper> userInfoMapperProvider) {
+        this.jsonParserUtilsProvider = jsonParserUtilsProvider;
+        this.coordinateMapperProvider = coordinateMapperProvider;
+        this.originDeviceMapperProvider = originDeviceMapperProvider;
+        this.userInfoMapperProvider = userInfoMapperProvider;
+    }
+
+    @Override
+    public JurisdictionMapper get() {
+        // Every call builds a new JurisdictionMapper from the providers' current values. This
+        // class caches nothing.
+        return newInstance(jsonParserUtilsProvider.get(), coordinateMapperProvider.get(), originDeviceMapperProvider.get(), userInfoMapperProvider.get());
+    }
+
+    public static JurisdictionMapperFactory create(t_2<JsonParserUtils> jsonParserUtilsProvider,
+        t_2<CoordinateMapper> coordinateMapperProvider,
+        t_2<OriginDeviceMapper> originDeviceMapperProvider,
+        t_2<UserInfoMapper> userInfoMapperProvider) {
+        return new JurisdictionMapperFactory(jsonParserUtilsProvider, coordinateMapperProvider, originDeviceMapperProvider, userInfoMapperProvider);
+    }
+
+    public static JurisdictionMapper newInstance(JsonParserUtils jsonParserUtils,
+        CoordinateMapper coordinateMapper, OriginDeviceMapper originDeviceMapper,
+        UserInfoMapper userInfoMapper) {
+        // Lets callers build a mapper from ready instances without going through providers.
+        return new JurisdictionMapper(jsonParserUtils, coordinateMapper, originDeviceMapper, userInfoMapper);
+    }
+}

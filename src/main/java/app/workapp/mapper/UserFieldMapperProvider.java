@@ -1,0 +1,37 @@
+package app.workapp.mapper;
+
+import dg0.h_2;
+import dg0.w_2;
+import dg0.x_2;
+
+@dg0.e_2
+@w_2
+@x_2("javax.inject.Singleton")
+public final class UserFieldMapperProvider implements h_2<UserFieldMapper> {
+
+    public UserFieldMapperProvider() {
+    }
+    
+    @Override
+    public UserFieldMapper get() {
+        return provideMapper();
+    }
+    
+    public static UserFieldMapperProvider create() {
+        // Each call returns the same static INSTANCE. In contrast, get, provide and provideMapper
+        // build a new mapper every time.
+        return MapperHolders.InstanceHolder.INSTANCE;
+    }
+    
+    public static UserFieldMapper provideMapper() {
+        // UserFieldMapper has no fields, so fresh instances behave the same as a shared one.
+        return new UserFieldMapper();
+    }
+
+    public UserFieldMapper provide() {
+        return new UserFieldMapper();
+    }
+
+    public UserFieldMapperProvider(int i) {
+    }
+}

@@ -1,0 +1,50 @@
+package app.workapp.mapper;
+
+import dg0.h_2;
+import dg0.t_2;
+import dg0.w_2;
+import dg0.x_2;
+
+import mappers.UserContactMapper;
+import mappers.UserGroupMapper;
+
+import utils.JsonParserUtils;
+
+@dg0.e_2
+@w_2
+@x_2("dagger.Reusable")
+public final class UserMapperFactory implements h_2<UserMapper> {
+    /**
+     * Providers are held rather than instances, so no dependency is resolved until get().
+     */
+    public final t_2<UserContactMapper> userContactMapperProvider;
+    public final t_2<UserGroupMapper> userGroupMapperProvider;
+    public final t_2<JsonParserUtils> jsonParserUtilsProvider;
+
+    public UserMapperFactory(t_2<UserContactMapper> userContactMapperProvider,
+        t_2<UserGroupMapper> userGroupMapperProvider,
+        t_2<JsonParserUtils> jsonParserUtilsProvider) {
+        this.userContactMapperProvider = userContactMapperProvider;
+        this.userGroupMapperProvider = userGroupMapperProvider;
+        this.jsonParserUtilsProvider = jsonParserUtilsProvider;
+    }
+
+    @Override
+    public UserMapper get() {
+        // Every call builds a new UserMapper. Dependencies are fetched in constructor order:
+        // contact mapper, group mapper, parser.
+        return newInstance(userContactMapperProvider.get(), userGroupMapperProvider.get(), jsonParserUtilsProvider.get());
+    }
+
+    public static UserMapperFactory create(t_2<UserContactMapper> userContactMapperProvider,
+        t_2<UserGroupMapper> userGroupMapperProvider,
+        t_2<JsonParserUtils> jsonParserUtilsProvider) {
+        return new UserMapperFactory(userContactMapperProvider, userGroupMapperProvider, jsonParserUtilsProvider);
+    }
+
+    public static UserMapper newInstance(UserContactMapper userContactMapper,
+        UserGroupMapper userGroupMapper, JsonParserUtils jsonParserUtils) {
+        // Builds a mapper from ready instances without going through providers.
+        return new UserMapper(userContactMapper, userGroupMapper, jsonParserUtils);
+    }
+}

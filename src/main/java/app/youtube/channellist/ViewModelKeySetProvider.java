@@ -1,0 +1,46 @@
+package app.youtube.channellist;
+
+import di.DaggerGenerated;
+import di.Factory;
+import di.QualifierMetadata;
+import di.ScopeMetadata;
+
+/**
+ * Factory whose every accessor yields true. create() returns one shared instance.
+ */
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class ViewModelKeySetProvider implements Factory {
+
+	public static final class ViewModelKeySetHolder {
+		public static final ViewModelKeySetProvider INSTANCE;
+
+		static {
+			INSTANCE = new ViewModelKeySetProvider(0);
+		}
+	}
+
+	public ViewModelKeySetProvider() {
+	}
+
+	public static ViewModelKeySetProvider create() {
+		return ViewModelKeySetHolder.INSTANCE;
+	}
+
+	public static boolean isEnabled() {
+		return true;
+	}
+
+	public Boolean provide() {
+		return Boolean.TRUE;
+	}
+
+	@Override
+	public Object get() {
+		return Boolean.TRUE;
+	}
+
+	public ViewModelKeySetProvider(int i) {
+	}
+}

@@ -1,0 +1,48 @@
+package app.youtube.channellist;
+
+import androidx.lifecycle.ViewModel;
+
+import binding.Binds;
+import binding.Module;
+import binding.Provides;
+
+import codegen.OriginatingElement;
+
+import components.RetainedComponent;
+import components.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import install.InstallIn;
+
+import multibindings.IntoMap;
+import multibindings.LazyClassKey;
+
+/**
+ * Registers YoutubeChannelListViewModel with Hilt's view model map.
+ */
+@OriginatingElement(topLevelClass = YoutubeChannelListViewModel.class)
+public final class YoutubeChannelListViewModelModule {
+
+	@Module
+	@InstallIn(ViewModelComponent.class)
+	public static abstract class ViewModelBindings {
+		@IntoMap
+		@LazyClassKey(YoutubeChannelListViewModel.class)
+		@Binds
+		@HiltViewModelMap
+		public abstract ViewModel bindYoutubeChannelListViewModel(YoutubeChannelListViewModel youtubeChannelListViewModel);
+	}
+
+	@Module
+	@InstallIn(RetainedComponent.class)
+	public static final class ViewModelEnabledModule {
+		@IntoMap
+		@LazyClassKey(YoutubeChannelListViewModel.class)
+		@Provides
+		@HiltViewModelMap.KeySet
+		public static boolean isViewModelEnabled() {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,92 @@
+package app.zonelist;
+
+import com.zenvemex.create_request.presentation.create.view.ZoneListActivity;
+
+import common.ResourceManager;
+
+import dg0.e_2;
+import dg0.k_2;
+import dg0.t_2;
+import dg0.w_2;
+
+import errorview.ViewWithErrorManager;
+
+import logging.Logger;
+
+import presenter.ZoneListPresenter;
+
+import xe0.g_2;
+
+@w_2
+@e_2
+public final class ZoneListActivityMembersInjector implements g_2<ZoneListActivity> {
+  public final t_2<ZoneListPresenter> presenterProvider;
+
+  public final t_2<ResourceManager> resourceManagerProvider;
+
+  public final t_2<ViewWithErrorManager> viewWithErrorManagerProvider;
+
+  public final t_2<TreeViewManager> treeViewManagerProvider;
+
+  public final t_2<Logger> loggerProvider;
+
+  public ZoneListActivityMembersInjector(t_2<ZoneListPresenter> presenterProvider,
+      t_2<ResourceManager> resourceManagerProvider,
+      t_2<ViewWithErrorManager> viewWithErrorManagerProvider,
+      t_2<TreeViewManager> treeViewManagerProvider, t_2<Logger> loggerProvider) {
+    this.presenterProvider = presenterProvider;
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.viewWithErrorManagerProvider = viewWithErrorManagerProvider;
+    this.treeViewManagerProvider = treeViewManagerProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  /**
+   * Static factory equivalent to calling the constructor with the same providers.
+   */
+  public static g_2<ZoneListActivity> create(
+      t_2<ZoneListPresenter> presenterProvider,
+      t_2<ResourceManager> resourceManagerProvider,
+      t_2<ViewWithErrorManager> viewWithErrorManagerProvider,
+      t_2<TreeViewManager> treeViewManagerProvider, t_2<Logger> loggerProvider) {
+    return new ZoneListActivityMembersInjector(presenterProvider, resourceManagerProvider, viewWithErrorManagerProvider, treeViewManagerProvider, loggerProvider);
+  }
+
+  /**
+   * Each annotation names the activity field that its method writes.
+   */
+  @k_2("com.zenvemex.create_request.presentation.create.view.ZoneListActivity.logger")
+  public static void injectLogger(ZoneListActivity instance, Logger logger) {
+    instance.logger = logger;
+  }
+
+  @k_2("com.zenvemex.create_request.presentation.create.view.ZoneListActivity.presenter")
+  public static void injectPresenter(ZoneListActivity instance, ZoneListPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  @k_2("com.zenvemex.create_request.presentation.create.view.ZoneListActivity.resourceManager")
+  public static void injectResourceManager(ZoneListActivity instance, ResourceManager resources) {
+    instance.resourceManager = resources;
+  }
+
+  @k_2("com.zenvemex.create_request.presentation.create.view.ZoneListActivity.treeViewManager")
+  public static void injectTreeViewManager(ZoneListActivity instance, TreeViewManager zoneViewHelper) {
+    instance.treeViewManager = zoneViewHelper;
+  }
+
+  @k_2("com.zenvemex.create_request.presentation.create.view.ZoneListActivity.viewWithErrorManager")
+  public static void injectViewWithErrorManager(ZoneListActivity instance,
+      ViewWithErrorManager router) {
+    instance.viewWithErrorManager = router;
+  }
+
+  @Override
+  public void a(ZoneListActivity instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectResourceManager(instance, resourceManagerProvider.get());
+    injectViewWithErrorManager(instance, viewWithErrorManagerProvider.get());
+    injectTreeViewManager(instance, treeViewManagerProvider.get());
+    injectLogger(instance, loggerProvider.get());
+  }
+}

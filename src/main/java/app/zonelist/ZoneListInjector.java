@@ -1,0 +1,17 @@
+package app.zonelist;
+
+import com.zenvemex.create_request.presentation.create.view.ZoneListActivity;
+
+import of0.a_2;
+
+import app.meta.e_2;
+
+/**
+ * Member-injection entry point for ZoneListActivity.
+ */
+@a_2(topLevelClass = ZoneListActivity.class)
+@e_2
+@ze0.e_2(bf0.a_2.class)
+public interface ZoneListInjector {
+  void injectMembers(ZoneListActivity instance);
+}

@@ -1,0 +1,21 @@
+package biometrics;
+
+import biotoken.GetBioTokenUseCase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import lj0.i0_2;
+
+public final class BiometricsFlowFunction extends i0_2 implements Function0 {
+    public BiometricsFlowFunction(Object receiver) {
+        // The name and descriptor passed here describe an invoke that returns a Flow.
+        super(0, receiver, GetBioTokenUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Y is cast to GetBioTokenUseCase, so a Y of any other type throws ClassCastException.
+        return ((GetBioTokenUseCase) Y).invoke(Unit.INSTANCE);
+    }
+}

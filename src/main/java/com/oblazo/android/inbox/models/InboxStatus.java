@@ -1,0 +1,28 @@
+package com.oblazo.android.inbox.models;
+
+import nq0.NotNull;
+
+/**
+ * Inbox status enum class
+ *
+ */
+public enum InboxStatus {
+    /**
+     * These strings are matched exactly against the JSON "status" value in InboxNotification.
+     */
+    SENT ("sent"),
+    CLICK ("click"),
+    DELETED ("deleted");
+
+    InboxStatus(String status) {
+        this.status = status;
+    }
+
+    @NotNull
+    private final String status;
+
+    @NotNull
+    public final String getStatus() {
+        return this.status;
+    }
+}

@@ -1,0 +1,37 @@
+package com.zenvemex.android_base.data.remote_storage.request_executor.executors;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+
+import dg0.e_2;
+import dg0.w_2;
+
+/**
+ * Dagger factory. get() builds a new PutRequestExecutor on each call, so the singleton scope is
+ * held by the component.
+ */
+@e_2
+@w_2
+@ScopeMetadata("javax.inject.Singleton")
+public final class PutRequestExecutorFactory implements Factory<PutRequestExecutor> {
+	public final Provider<HttpRequestExecutorHelper> helperProvider;
+	
+	public PutRequestExecutorFactory(Provider<HttpRequestExecutorHelper> helperProvider) {
+		this.helperProvider = helperProvider;
+	}
+	
+	public static PutRequestExecutorFactory create(Provider<HttpRequestExecutorHelper> helperProvider) {
+		return new PutRequestExecutorFactory(helperProvider);
+	}
+	
+	public static PutRequestExecutor newInstance(HttpRequestExecutorHelper helper) {
+		return new PutRequestExecutor(helper);
+	}
+	
+	@Override
+	public PutRequestExecutor get() {
+		// The helper is resolved when get() runs, not when the factory is built.
+		return newInstance(helperProvider.get());
+	}
+}

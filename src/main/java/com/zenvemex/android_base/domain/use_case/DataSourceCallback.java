@@ -1,0 +1,14 @@
+package com.zenvemex.android_base.domain.use_case;
+
+import annotations.NonNull;
+
+import errors.DataSourceError;
+
+/**
+ * Result may be null; error is always passed non-null.
+ */
+public interface DataSourceCallback <P>{
+    void onSuccess(P result);
+
+    void onError(@NonNull DataSourceError error);
+}

@@ -1,0 +1,32 @@
+package com.zenvemex.core.ui.utils.qr;
+
+import annotations.Nullable;
+
+import compose.ComposableLambda;
+import compose.StabilityInferred;
+
+import activity.ActivityContent;
+
+import android.os.Bundle;
+
+import base.BaseActivity;
+import base.QrReaderContent;
+
+import di.EntryPoint;
+
+/**
+ * The whole screen is the QR reader content bound to this activity.
+ */
+@EntryPoint
+@StabilityInferred(parameters = 1)
+public final class QrReaderActivity extends BaseActivity {
+    public static final int $stable = 0;
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        // The base activity must be set up before its content is replaced.
+        super.onCreate(bundle);
+        // Sets the QR reader as the Compose content, with the default parent composition.
+        ActivityContent.setContent(this, null, new ComposableLambda(1589831842, true, new QrReaderContent(this)), 1, null);
+    }
+}

@@ -1,0 +1,35 @@
+package create_request.domain.use_cases;
+
+import dg0.Factory;
+import dg0.Provider;
+import dg0.ScopeMetadata;
+import z50.RequestTokenRepository;
+
+@dg0.e_2
+@dg0.w_2
+@ScopeMetadata("javax.inject.Singleton")
+public final class FetchRequestDetailUseCaseFactory implements Factory<FetchRequestDetailUseCase> {
+    public final Provider<RequestTokenRepository> repositoryProvider;
+    public final Provider<UseCaseExecutor> useCaseExecutorProvider;
+
+    public FetchRequestDetailUseCaseFactory(Provider<RequestTokenRepository> repositoryProvider, Provider<UseCaseExecutor> useCaseExecutorProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+    }
+
+    public static FetchRequestDetailUseCaseFactory create(Provider<RequestTokenRepository> repositoryProvider, Provider<UseCaseExecutor> useCaseExecutorProvider) {
+        return new FetchRequestDetailUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
+    }
+
+    /**
+     * Skips the providers, for callers that already hold the repository and the executor.
+     */
+    public static FetchRequestDetailUseCase newInstance(RequestTokenRepository requestTokenRepository, UseCaseExecutor useCaseExecutor) {
+        return new FetchRequestDetailUseCase(requestTokenRepository, useCaseExecutor);
+    }
+
+    @Override
+    public FetchRequestDetailUseCase get() {
+        return newInstance(this.repositoryProvider.get(), this.useCaseExecutorProvider.get());
+    }
+}

@@ -1,0 +1,83 @@
+package create_request.domain.use_cases;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import java.util.List;
+
+import hi0.Inject;
+import hi0.Singleton;
+import lj0.Intrinsics;
+import mi0.EmptyList;
+import n50.RequestRepository;
+import nq0.NotNull;
+import t70.RequestItem;
+import x4.StabilityInferred;
+
+/**
+ * Loads the request items for one request id by running a task through the shared UseCaseExecutor.
+ * Results come back only through the callback.
+ */
+@Singleton
+@StabilityInferred(parameters = 0)
+public final class FetchRequestListUseCase {
+	@NotNull
+	public final RequestRepository repository;
+	@NotNull
+	public final UseCaseExecutor useCaseExecutor;
+
+	@Inject
+	public FetchRequestListUseCase(@NotNull RequestRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
+		Intrinsics.p(repository, "repository");
+		Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+		this.repository = repository;
+		this.useCaseExecutor = useCaseExecutor;
+	}
+
+	/**
+	 * Nothing is returned. The callback later gets either the item list or the failure's original
+	 * exception.
+	 */
+	public final void fetchRequestList(@NotNull String requestId, @NotNull RequestCallback<List<RequestItem>> dataSourceCallback) {
+		Intrinsics.p(requestId, "requestId");
+		Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+		// Mask 2 leaves the executor's boolean argument at its default value.
+		UseCaseExecutor.execute$default(useCaseExecutor, new RequestListTask(requestId, dataSourceCallback), false, 2, null);
+	}
+
+	public final class RequestListTask implements UseCaseExecutor.ExecutorTaskCallback {
+		@NotNull
+		public final String requestId;
+		@NotNull
+		public final RequestCallback<List<RequestItem>> dataSourceCallback;
+		@NotNull
+		public List<RequestItem> requestList;
+
+		public RequestListTask(@NotNull String requestId, @NotNull RequestCallback<List<RequestItem>> dataSourceCallback) {
+			Intrinsics.p(requestId, "requestId");
+			Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+			this.requestId = requestId;
+			this.dataSourceCallback = dataSourceCallback;
+			// Starts as an empty list so the field is never null before doWork assigns it.
+			requestList = EmptyList.X;
+		}
+
+		@Override
+		public void doWork() throws DataSourceException {
+			this.requestList = repository.getRequestItems(requestId);
+		}
+
+		@Override
+		public void onError(@NotNull DataSourceException exception) {
+			Intrinsics.p(exception, "exception");
+			// Only the wrapped original exception reaches the callback, not the
+			// DataSourceException itself.
+			dataSourceCallback.onFailure(exception.originalException);
+		}
+
+		@Override
+		public void onSuccess() {
+			// Delivers the list doWork stored, or the empty list if nothing was assigned.
+			dataSourceCallback.onResult(requestList);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package create_request.domain.use_cases;
+
+import dg0.Factory;
+import dg0.Provider;
+import dg0.ScopeMetadata;
+import n50.RequestRepository;
+
+@dg0.e_2
+@dg0.w_2
+@ScopeMetadata("javax.inject.Singleton")
+public final class FetchRequestListUseCaseFactory implements Factory<FetchRequestListUseCase> {
+    public final Provider<RequestRepository> repositoryProvider;
+    public final Provider<UseCaseExecutor> useCaseExecutorProvider;
+
+    public FetchRequestListUseCaseFactory(Provider<RequestRepository> repositoryProvider, Provider<UseCaseExecutor> useCaseExecutorProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+    }
+
+    public static FetchRequestListUseCaseFactory create(Provider<RequestRepository> repositoryProvider, Provider<UseCaseExecutor> useCaseExecutorProvider) {
+        return new FetchRequestListUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
+    }
+
+    /**
+     * Skips the providers, for callers that already hold both dependencies.
+     */
+    public static FetchRequestListUseCase newInstance(RequestRepository requestRepository, UseCaseExecutor useCaseExecutor) {
+        return new FetchRequestListUseCase(requestRepository, useCaseExecutor);
+    }
+
+    @Override
+    public FetchRequestListUseCase get() {
+        return newInstance(this.repositoryProvider.get(), this.useCaseExecutorProvider.get());
+    }
+}

@@ -1,0 +1,62 @@
+package domain.model;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.support.CollectionHelpers;
+
+import lj0.Intrinsics;
+import lj0.SourceDebugExtension;
+
+import mi0.k0_2;
+
+@SourceDebugExtension({"SMAP\nCardViewType.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CardViewType.kt\ncom/example/android_base/domain/model/CardViewTypeKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,24:1\n295#2,2:25\n1617#2,9:27\n1869#2:36\n1870#2:38\n1626#2:39\n1563#2:40\n1634#2,3:41\n1#3:37\n*S KotlinDebug\n*F\n+ 1 CardViewType.kt\ncom/example/android_base/domain/model/CardViewTypeKt\n*L\n21#1:25,2\n22#1:27,9\n22#1:36\n22#1:38\n22#1:39\n23#1:40\n23#1:41,3\n22#1:37\n*E\n"})
+public final class CardViewTypeKt {
+    // Returns the first entry whose code matches, or null when none does, so callers must handle
+    // null.
+    @nq0.Nullable
+    public static final CardViewType findCardViewType(@nq0.NotNull String str) {
+        Object obj;
+        Intrinsics.p(str, "<this>");
+        Iterator<CardViewType> it = CardViewType.getEntries().iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (Intrinsics.g(((CardViewType) obj).code, str)) {
+                break;
+            }
+        }
+        return (CardViewType) obj;
+    }
+
+    // Codes with no matching CardViewType are dropped silently. The result can be shorter than the
+    // input, but the order of the remaining codes is kept.
+    @nq0.NotNull
+    public static final List<CardViewType> toCardViewTypes(@nq0.NotNull List<String> list) {
+        CardViewType findCardViewType;
+        ArrayList result = CollectionHelpers.newArrayList(list, "<this>");
+        for (String str : list) {
+            if ((findCardViewType = findCardViewType(str)) != null) {
+                result.add(findCardViewType);
+            }
+        }
+        return result;
+    }
+
+    // Produces exactly one code per entry, in the same order. Combined with toCardViewTypes,
+    // unknown codes are lost on the way back.
+    @nq0.NotNull
+    public static final List<String> toCodes(@nq0.NotNull List<? extends CardViewType> list) {
+        Intrinsics.p(list, "<this>");
+        ArrayList arrayList = new ArrayList(k0_2.d0(list, 10));
+        Iterator<? extends CardViewType> it = list.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((CardViewType) it.next()).code);
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,17 @@
+package domain.model;
+
+import kj0.Function1;
+
+/**
+ * Stands in for onLegalTermsError when handleError$default gets mask bit 1.
+ */
+public final class NoOpLegalTermsHandler implements Function1 {
+    public NoOpLegalTermsHandler() {}
+
+    @Override // kj0.Function1
+    public final Object invoke(Object obj) {
+        return ApiErrorKt.defaultLegalTermsHandler((ErrorCode2) obj);
+    }
+
+    public NoOpLegalTermsHandler(int i) {}
+}

@@ -1,0 +1,62 @@
+package domain.model;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import lj0.Intrinsics;
+
+import mi0.k0_2;
+
+import app.flow.ops.Permission2;
+
+public final class UserKt {
+    @nq0.NotNull
+    public static final User sampleUser() {
+        return new User("-1", null, false, false, null, null, null, null, "John", "Doe", "https://www.gravatar.com/avatar/00000000000000000000000000000000", null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, 536869118, null);
+    }
+
+    /**
+     * Looks across every jurisdiction in the user's map. True if any list holds the permission;
+     * false for a null user or a null map.
+     */
+    public static final boolean hasPermission(@nq0.Nullable User user, @nq0.NotNull Permission2 permission2) {
+        Collection<List<Permission2>> values;
+        Intrinsics.p(permission2, "permission");
+        boolean z = false;
+        if (user != null) {
+            Map<String, List<Permission2>> map = user.permissions;
+            if (map != null && (values = map.values()) != null && ((ArrayList) k0_2.f0(values)).contains(permission2)) {
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    /**
+     * Unlike hasPermission, only the list under jurisdictionCode is checked. A missing key or a
+     * null list gives false.
+     */
+    public static final boolean hasPermissionInJurisdiction(@nq0.Nullable User user, @nq0.NotNull Permission2 permission2, @nq0.NotNull String str) {
+        List<Permission2> list;
+        boolean z;
+        Intrinsics.p(permission2, "permission");
+        Intrinsics.p(str, "jurisdictionCode");
+        z = false;
+        if (user != null) {
+            Map<String, List<Permission2>> map = user.permissions;
+            if (map != null && (list = map.get(str)) != null && list.contains(permission2)) {
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    /**
+     * A null user counts as unregistered, the same as an anonymous one.
+     */
+    public static final boolean isRegistered(@nq0.Nullable User user) {
+        return user != null && !user.anonymous;
+    }
+}

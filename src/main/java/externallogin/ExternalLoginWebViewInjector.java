@@ -1,0 +1,15 @@
+package externallogin;
+
+import com.zenvemex.core.ui.activity.externalLogin.ExternalLoginWebViewActivity;
+
+import of0.a_2;
+
+/**
+ * InjectableActivity.inject casts z5() to this type to get the injector.
+ */
+@a_2(topLevelClass = ExternalLoginWebViewActivity.class)
+@qf0.e_2
+@ze0.e_2(bf0.a_2.class)
+public interface ExternalLoginWebViewInjector {
+  void injectExternalLoginWebViewActivity(ExternalLoginWebViewActivity activity);
+}

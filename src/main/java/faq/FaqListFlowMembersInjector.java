@@ -1,0 +1,41 @@
+package faq;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+import dg0.e_2;
+import dg0.w_2;
+
+import logging.Logger;
+
+import rm0.m0_2;
+
+@e_2
+@w_2
+public final class FaqListFlowMembersInjector implements MembersInjector<FaqListFlow> {
+    public final Provider<m0_2> dispatcherProvider;
+
+    public final Provider<Logger> configProvider;
+
+    public FaqListFlowMembersInjector(Provider<m0_2> dispatcherProvider,
+                                      Provider<Logger> configProvider) {
+        this.dispatcherProvider = dispatcherProvider;
+        this.configProvider = configProvider;
+    }
+
+    public static MembersInjector<FaqListFlow> create(Provider<m0_2> dispatcherProvider,
+                                                      Provider<Logger> configProvider) {
+        return new FaqListFlowMembersInjector(dispatcherProvider, configProvider);
+    }
+
+    /**
+     * Assigns the same two fields as FaqListFlowFactory.get, in the same order, and calls each
+     * provider once per injection. The repository is left alone because it arrives through the
+     * constructor.
+     */
+    @Override
+    public void injectMembers(FaqListFlow faqListFlow) {
+        faqListFlow.ioDispatcher = dispatcherProvider.get();
+        faqListFlow.logger = configProvider.get();
+    }
+}

@@ -1,0 +1,17 @@
+package fido.u2f;
+
+import android.app.Activity;
+import android.content.IntentSender;
+
+import annotations.NeverNull;
+
+/**
+ * Result of register or sign. startResolution can throw SendIntentException, which callers must
+ * handle.
+ */
+@Deprecated
+public interface U2fResolvable {
+    boolean isResolvable();
+
+    void startResolution(@NeverNull Activity activity, int requestCode) throws IntentSender.SendIntentException;
+}

@@ -1,0 +1,20 @@
+package filterSelection;
+
+import ki0.Unit;
+
+import kj0.Function2;
+
+import l4.Composer;
+
+/**
+ * Forwards composer and change bits unchanged to headerContent; holds no state.
+ */
+public final class FilterSelectionLambdaOne implements Function2<Composer, Integer, Unit> {
+    public FilterSelectionLambdaOne() {
+    }
+
+    @Override
+    public final Unit invoke(Composer $composer, Integer $changed) {
+        return FilterSelectionComposables.headerContent($composer, $changed);
+    }
+}

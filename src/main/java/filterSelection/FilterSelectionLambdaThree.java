@@ -1,0 +1,22 @@
+package filterSelection;
+
+import androidx.compose.foundation.layout.m7_2;
+
+import ki0.Unit;
+
+import kj0.Function3;
+
+import l4.Composer;
+
+/**
+ * Forwards the button scope, composer and change bits unchanged to buttonContent; holds no state.
+ */
+public final class FilterSelectionLambdaThree implements Function3<m7_2, Composer, Integer, Unit> {
+    public FilterSelectionLambdaThree() {
+    }
+
+    @Override
+    public final Unit invoke(m7_2 $this$AppButton, Composer $composer, Integer $changed) {
+        return FilterSelectionComposables.buttonContent($this$AppButton, $composer, $changed);
+    }
+}

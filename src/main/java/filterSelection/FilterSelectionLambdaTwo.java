@@ -1,0 +1,20 @@
+package filterSelection;
+
+import ki0.Unit;
+
+import kj0.Function2;
+
+import l4.Composer;
+
+/**
+ * Forwards composer and change bits unchanged to dividerContent; holds no state.
+ */
+public final class FilterSelectionLambdaTwo implements Function2<Composer, Integer, Unit> {
+    public FilterSelectionLambdaTwo() {
+    }
+
+    @Override
+    public final Unit invoke(Composer $composer, Integer $changed) {
+        return FilterSelectionComposables.dividerContent($composer, $changed);
+    }
+}

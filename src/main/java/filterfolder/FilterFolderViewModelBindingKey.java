@@ -1,0 +1,15 @@
+package filterfolder;
+
+import dg0.e_2;
+
+// Keeps the view model type and its class name for lookup.
+@e_2
+@dg0.j_2
+public final class FilterFolderViewModelBindingKey {
+    @dg0.m_2
+    public static FilterFolderViewModel viewModelInstance;
+    /**
+     * The same fixed class name is also held by FilterFolderViewModelEnabledKey.
+     */
+    public static String viewModelClassName = "pa0.t";
+}

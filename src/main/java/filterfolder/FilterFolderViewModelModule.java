@@ -1,0 +1,38 @@
+package filterfolder;
+
+import androidx.lifecycle.g2_2;
+
+import fg0.f_2;
+
+import xe0.h_2;
+
+import ze0.e_2;
+
+/**
+ * Contributes the view model binding and a flag entry keyed by FilterFolderViewModel.
+ */
+@of0.a_2(topLevelClass = FilterFolderViewModel.class)
+public final class FilterFolderViewModelModule {
+
+    @h_2
+    @e_2(bf0.f_2.class)
+    public abstract static class FilterFolderViewModelBindingModule {
+        @fg0.d_2
+        @f_2(FilterFolderViewModel.class)
+        @xe0.a_2
+        @dagger.hilt.android.internal.lifecycle.f_2
+        public abstract g2_2 bindFilterFolderViewModel(FilterFolderViewModel filterFolderViewModel);
+    }
+
+    @h_2
+    @e_2(bf0.b_2.class)
+    public static final class FilterFolderEnabledModule {
+        @fg0.d_2
+        @f_2(FilterFolderViewModel.class)
+        @xe0.i_2
+        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        public static boolean isFilterFolderEnabled() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package filterfolder;
+
+import dg0.e_2;
+import dg0.h_2;
+
+@e_2
+@dg0.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dg0.x_2
+public final class ViewModelKeySetProvider implements h_2 {
+
+    /**
+     * The nested holder creates the shared instance on its first access.
+     */
+    public static final class InstanceHolder {
+        public static final ViewModelKeySetProvider INSTANCE = new ViewModelKeySetProvider();
+    }
+
+    public ViewModelKeySetProvider() {
+    }
+
+    public static ViewModelKeySetProvider getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    /**
+     * Always true, because getEnabled returns TRUE.
+     */
+    public static boolean isEnabled() {
+        return ((Boolean) InstanceHolder.INSTANCE.getEnabled()).booleanValue();
+    }
+
+    public Boolean getEnabled() {
+        return Boolean.TRUE;
+    }
+
+    /**
+     * Like getEnabled, this returns TRUE on every call.
+     */
+    @Override
+    public Object get() {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,40 @@
+package home.edition;
+
+import dg0.e_2;
+import dg0.h_2;
+import dg0.w_2;
+import dg0.x_2;
+
+@e_2
+@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@x_2
+public final class HiltViewModelKeySetProvider implements h_2 {
+
+    public static final class KeySetProviderHolder {
+
+        public static final HiltViewModelKeySetProvider INSTANCE = new HiltViewModelKeySetProvider(0);
+    }
+
+    public HiltViewModelKeySetProvider() {
+    }
+
+    public static HiltViewModelKeySetProvider getInstance() {
+        return KeySetProviderHolder.INSTANCE;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public Boolean getKeyValue() {
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public Object get() {
+        return Boolean.TRUE;
+    }
+
+    public HiltViewModelKeySetProvider(int i) {
+    }
+}

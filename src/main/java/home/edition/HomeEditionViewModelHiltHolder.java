@@ -1,0 +1,17 @@
+package home.edition;
+
+import dg0.e_2;
+import dg0.j_2;
+import dg0.m_2;
+
+@e_2
+@j_2
+public final class HomeEditionViewModelHiltHolder {
+    @m_2
+    public static HomeEditionViewModel viewModel;
+
+    /**
+     * Must equal the class name string in HomeEditionViewModelFactoryHolder.
+     */
+    public static String viewModelClassName = "w30.c0";
+}

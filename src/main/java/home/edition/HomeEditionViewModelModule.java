@@ -1,0 +1,45 @@
+package home.edition;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import fg0.d_2;
+
+import xe0.h_2;
+import xe0.i_2;
+
+import ze0.e_2;
+
+@of0.a_2(topLevelClass = HomeEditionViewModel.class)
+public final class HomeEditionViewModelModule {
+
+    /**
+     * The key-set entry returning true marks HomeEditionViewModel as present in the Hilt view
+     * model map.
+     */
+    @e_2(bf0.b_2.class)
+    @h_2
+    public static final class ViewModelKeyModule {
+        @i_2
+        @fg0.f_2(HomeEditionViewModel.class)
+        @d_2
+        @HiltViewModelMap.KeySet
+        public static boolean provideViewModelEnabled() {
+            return true;
+        }
+    }
+
+    @e_2(bf0.f_2.class)
+    @h_2
+    public abstract static class ViewModelBindingModule {
+        /**
+         * Binds the view model into the map under its class key.
+         */
+        @xe0.a_2
+        @fg0.f_2(HomeEditionViewModel.class)
+        @d_2
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(HomeEditionViewModel homeEditionViewModel);
+    }
+}

@@ -1,0 +1,43 @@
+package home.edition;
+
+import ki0.i1_2;
+import ki0.o2_2;
+
+import kj0.l_2;
+
+import l4.v8_2;
+
+import rm0.r0_2;
+
+/**
+ * Sends OpenFirstTime through the callback held by $stateHolder. The value is read when the body
+ * runs, not at construction, so the latest callback is used.
+ */
+public final class SendScreenStartedEffect extends yi0.q_2 implements kj0.p_2 {
+    public final v8_2 $stateHolder;
+
+    public SendScreenStartedEffect(v8_2 state, vi0.f_2 continuation) {
+        super(2, continuation);
+        this.$stateHolder = state;
+    }
+
+    @Override
+    public final Object V(Object obj, Object obj2) {
+        r0_2 scope = (r0_2) obj;
+        vi0.f_2 continuation = (vi0.f_2) obj2;
+        return new SendScreenStartedEffect(this.$stateHolder, continuation).invokeSuspend(o2_2.a);
+    }
+
+    @Override
+    public final vi0.f_2 create(Object obj, vi0.f_2 continuation) {
+        return new SendScreenStartedEffect(this.$stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        xi0.a_2 coroutineSuspended = xi0.a_2.COROUTINE_SUSPENDED;
+        i1_2.n(obj);
+        ((l_2) this.$stateHolder.getValue()).invoke(HomeEditionContract.Event.OpenFirstTime.INSTANCE);
+        return o2_2.a;
+    }
+}

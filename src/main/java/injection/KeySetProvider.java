@@ -1,0 +1,40 @@
+package injection;
+
+import dg0.e_2;
+import dg0.w_2;
+import dg0.x_2;
+
+@e_2
+@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@x_2
+public final class KeySetProvider implements dg0.h_2 {
+    public KeySetProvider() {
+    }
+
+    public static KeySetProvider getInstance() {
+        return KeySetHolder.instance;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public Boolean getEnabled() {
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public Object get() {
+        return getEnabled();
+    }
+
+    public KeySetProvider(int unused) {
+    }
+
+    /**
+     * Holder class: the shared instance is built on the first getInstance call.
+     */
+    public static final class KeySetHolder {
+        public static final KeySetProvider instance = new KeySetProvider(0);
+    }
+}

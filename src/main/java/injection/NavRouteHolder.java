@@ -1,0 +1,17 @@
+package injection;
+
+import dg0.e_2;
+import dg0.j_2;
+import dg0.m_2;
+
+@e_2
+@j_2
+public final class NavRouteHolder {
+    /**
+     * Holds the name as a plain string; nothing here assigns controller.
+     */
+    public static String sourceName = "d40.n";
+
+    @m_2
+    public static n controller;
+}

@@ -1,0 +1,49 @@
+package injection;
+
+import analytics.Analytics;
+
+import app.res.AppConfig;
+
+import data.Repository;
+
+import dg0.e_2;
+import dg0.t_2;
+import dg0.w_2;
+
+import logging.Logger;
+
+import usecase.JobRegistry;
+
+/**
+ * Members injector for n: fills five fields of an existing instance from providers.
+ */
+@e_2
+@w_2
+public final class PageMembersInjector implements xe0.g_2<n> {
+    public final t_2<Repository> repoProvider;
+    public final t_2<AppConfig> cacheProvider;
+    public final t_2<Analytics> sessionProvider;
+    public final t_2<JobRegistry> mapperProvider;
+    public final t_2<Logger> loggerProvider;
+
+    public PageMembersInjector(t_2<Repository> repoProvider, t_2<AppConfig> cacheProvider, t_2<Analytics> sessionProvider, t_2<JobRegistry> mapperProvider, t_2<Logger> loggerProvider) {
+        this.repoProvider = repoProvider;
+        this.cacheProvider = cacheProvider;
+        this.sessionProvider = sessionProvider;
+        this.mapperProvider = mapperProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
+    public static xe0.g_2<n> create(t_2<Repository> repoProvider, t_2<AppConfig> cacheProvider, t_2<Analytics> sessionProvider, t_2<JobRegistry> mapperProvider, t_2<Logger> loggerProvider) {
+        return new PageMembersInjector(repoProvider, cacheProvider, sessionProvider, mapperProvider, loggerProvider);
+    }
+
+    @Override
+    public void a(n instance) {
+        instance.repository = this.repoProvider.get();
+        instance.cache = this.cacheProvider.get();
+        instance.analytics = this.sessionProvider.get();
+        instance.mapper = this.mapperProvider.get();
+        instance.logger = this.loggerProvider.get();
+    }
+}

@@ -1,0 +1,41 @@
+package injection;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import xe0.i_2;
+
+import ze0.e_2;
+
+/**
+ * Hilt module for n. The enabler adds n to the ViewModel key set, and the abstract binding places
+ * n in the ViewModel map.
+ */
+@of0.a_2(topLevelClass = n.class)
+public final class ViewModelModule {
+    @xe0.h_2
+    @e_2(bf0.b_2.class)
+    public static final class ViewModelEnabler {
+        /**
+         * Always returns true; having this method is what lists n in the key set.
+         */
+        @fg0.d_2
+        @fg0.f_2(n.class)
+        @i_2
+        @HiltViewModelMap.KeySet
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+
+    @xe0.h_2
+    @e_2(bf0.f_2.class)
+    public abstract static class ViewModelFactoryBinding {
+        @fg0.d_2
+        @fg0.f_2(n.class)
+        @xe0.a_2
+        @HiltViewModelMap
+        public abstract ViewModel bindFactory(n factory);
+    }
+}

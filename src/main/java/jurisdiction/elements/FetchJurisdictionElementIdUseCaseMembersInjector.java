@@ -1,0 +1,45 @@
+package jurisdiction.elements;
+
+import di.GeneratedMarker;
+import di.Provider;
+import di.QualifierMarker;
+
+import dispatch.Dispatcher;
+
+import injection.MembersInjector;
+
+import monitoring.Logger;
+
+/**
+ * Fills only the dispatcher and logger fields of an instance that already exists. The repository
+ * and the jurisdiction use case come from the constructor.
+ */
+@GeneratedMarker
+@QualifierMarker
+public final class FetchJurisdictionElementIdUseCaseMembersInjector implements MembersInjector<FetchJurisdictionElementIdUseCase> {
+    public final Provider<Dispatcher> dispatcherProvider;
+
+    public final Provider<Logger> loggerProvider;
+
+    public FetchJurisdictionElementIdUseCaseMembersInjector(
+            Provider<Dispatcher> dispatcherProvider,
+            Provider<Logger> loggerProvider
+    ) {
+        this.dispatcherProvider = dispatcherProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
+    public static MembersInjector<FetchJurisdictionElementIdUseCase> create(
+            Provider<Dispatcher> dispatcherProvider,
+            Provider<Logger> loggerProvider
+    ) {
+        return new FetchJurisdictionElementIdUseCaseMembersInjector(dispatcherProvider, loggerProvider);
+    }
+
+    @Override
+    public void injectMembers(FetchJurisdictionElementIdUseCase instance) {
+        // Each call reads the providers again and overwrites any values already set.
+        instance.dispatcher = dispatcherProvider.get();
+        instance.logger = loggerProvider.get();
+    }
+}

@@ -1,0 +1,10 @@
+package l2;
+
+import o.RestrictTo;
+
+/**
+ * Marker interface with no members, limited to library-internal use.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+public interface b_2 {
+}

@@ -1,0 +1,17 @@
+package notifications.configuration;
+
+import channelitems.ChannelStateItem;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Maps each channel item to its lazy-list key through contentKey.
+ */
+public final class ChannelStateMapper implements Function1 {
+
+    @Override
+    public final Object invoke(Object channel) {
+        return NotificationsConfigurationScreen.contentKey((ChannelStateItem) channel);
+    }
+
+}

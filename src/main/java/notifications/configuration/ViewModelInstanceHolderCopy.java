@@ -1,0 +1,14 @@
+package notifications.configuration;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class ViewModelInstanceHolderCopy {
+    @KeepFieldType
+    public static NotificationsConfigurationViewModel instance;
+
+    public static String className = "n40.o0";
+}

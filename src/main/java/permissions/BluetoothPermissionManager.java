@@ -1,0 +1,92 @@
+package permissions;
+
+import android.os.Build;
+
+import app.device.PermissionChecker;
+
+import hi0.Inject;
+import hi0.Singleton;
+
+import java.util.List;
+
+import lj0.Intrinsics;
+import lj0.SourceDebugExtension;
+
+import mi0.EmptyList;
+import mi0.j0_2;
+
+import nq0.NotNull;
+
+import x4.StabilityInferred;
+
+/**
+ * Singleton holding no mutable state. Every answer is recomputed from the manifest and the current
+ * grant state on each call.
+ */
+@Singleton
+@SourceDebugExtension("SMAP\nBluetoothPermissionManager.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BluetoothPermissionManager.kt\ncom/zenvemex/android_base/location/permission_managers/BluetoothPermissionManager\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,50:1\n1761#2,3:51\n*S KotlinDebug\n*F\n+ 1 BluetoothPermissionManager.kt\ncom/zenvemex/android_base/location/permission_managers/BluetoothPermissionManager\n*L\n46#1:51,3\n*E\n")
+@StabilityInferred(parameters = 0)
+public final class BluetoothPermissionManager {
+
+    public static final int $stable = 8;
+
+    public final ManifestPermissionChecker manifestPermissionChecker;
+    public final PermissionChecker permissionChecker;
+
+    @Inject
+    public BluetoothPermissionManager(
+        @NotNull ManifestPermissionChecker manifestPermissionChecker,
+        @NotNull PermissionChecker permissionChecker
+    ) {
+        Intrinsics.p(manifestPermissionChecker, "manifestPermissionChecker");
+        Intrinsics.p(permissionChecker, "permissionChecker");
+
+        this.manifestPermissionChecker = manifestPermissionChecker;
+        this.permissionChecker = permissionChecker;
+    }
+
+    /**
+     * On API 31+, SCAN and CONNECT are added only when both are declared. If either is missing,
+     * the legacy BLUETOOTH and BLUETOOTH_ADMIN pair is returned, as on older releases.
+     */
+    public final List getBluetoothPermissions() {
+        if (Build.VERSION.SDK_INT < 31) {
+            return j0_2.Q("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN");
+        } else if (manifestPermissionChecker.isDeclaredInManifest("android.permission.BLUETOOTH_SCAN") && manifestPermissionChecker.isDeclaredInManifest("android.permission.BLUETOOTH_CONNECT")) {
+            return j0_2.Q("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+        } else {
+            return j0_2.Q("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN");
+        }
+    }
+
+    public final boolean isBluetoothGranted() {
+        // When no Bluetooth permission is declared at all, this returns true without asking the
+        // permission checker.
+        return hasDeclaredBluetoothPermission() ? permissionChecker.hasAnyGranted(getBluetoothPermissions()) : true;
+    }
+
+    @NotNull
+    public final List<String> getRequiredBluetoothPermissions() {
+        // Returns an empty list rather than undeclared names, so callers never request permissions
+        // the manifest lacks.
+        if (hasDeclaredBluetoothPermission()) {
+            return getBluetoothPermissions();
+        }
+        return EmptyList.X;
+    }
+
+    /**
+     * True as soon as any one permission in the list is declared. An empty list gives false.
+     */
+    public final boolean hasDeclaredBluetoothPermission() {
+        List permissions = getBluetoothPermissions();
+        if (permissions != null && permissions.isEmpty()) return false;
+        for (Object element : permissions) {
+            String permission = (String) element;
+            if (manifestPermissionChecker.isDeclaredInManifest(permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,40 @@
+package permissions;
+
+import android.content.Context;
+
+import dg0.DaggerGenerated;
+import dg0.Factory;
+import dg0.Provider;
+import dg0.QualifierMetadata;
+import dg0.ScopeMetadata;
+
+/**
+ * get builds a new checker each time. The Singleton scope is applied by whatever wraps this
+ * factory.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ManifestPermissionChecker_Factory implements Factory<ManifestPermissionChecker> {
+    public final Provider<Context> contextProvider;
+
+  public ManifestPermissionChecker_Factory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ManifestPermissionChecker get() {
+      return newInstance(contextProvider.get());
+  }
+
+  public static ManifestPermissionChecker_Factory create(Provider<Context> context) {
+    return new ManifestPermissionChecker_Factory(context);
+  }
+
+  /**
+   * Builds directly from a Context, without a provider.
+   */
+  public static ManifestPermissionChecker newInstance(Context context) {
+    return new ManifestPermissionChecker(context);
+  }
+}

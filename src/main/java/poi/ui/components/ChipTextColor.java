@@ -1,0 +1,54 @@
+package poi.ui.components;
+
+import androidx.compose.ui.graphics.r0_2;
+
+import kj0.q_2;
+
+import l4.h0_2;
+import l4.r_2;
+import l4.t0_2;
+import l4.z_2;
+
+import lj0.m0_2;
+
+import model.ButtonChip;
+
+import theme.AppColors;
+import theme.AppTheme;
+
+/**
+ * Text-colour provider for AppChipList. Every chip gets the theme text colour.
+ */
+public final class ChipTextColor implements q_2 {
+    public static final ChipTextColor INSTANCE = new ChipTextColor(0);
+
+    public ChipTextColor() {
+    }
+
+    public ChipTextColor(int unused) {
+    }
+
+    /**
+     * Unboxes changed to an int and boxes the returned colour through r0_2.n.
+     */
+    @Override
+    public Object Q(Object chip, Object composer, Object changed) {
+        return r0_2.n(textColor((ButtonChip) chip, (h0_2) composer, ((Number) changed).intValue()));
+    }
+
+    @r_2
+    @z_2(applier = "androidx.compose.ui.UiComposable")
+    public final long textColor(ButtonChip buttonChip, h0_2 composer, int changed) {
+        m0_2.p(buttonChip, "$this$AppChipList");
+        composer.K(-1656938594);
+        if (t0_2.H()) {
+            t0_2.R(-1656938594, changed, -1, "com.zenvemex.pois.ui.components.PoiActionButtons.<anonymous> (PoiActionButtons.kt:78)");
+        }
+        long color = AppTheme.INSTANCE.getColors(composer, AppTheme.STABLE).textColor(composer, AppColors.STABLE);
+        if (t0_2.H()) {
+            t0_2.Q();
+        }
+        composer.G();
+        return color;
+    }
+}

@@ -1,0 +1,18 @@
+package poi.ui.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does nothing and returns Unit, however often it is called.
+ */
+public final class EmptyActionOne implements Function0 {
+    public EmptyActionOne() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyActionOne(int i) {}
+}

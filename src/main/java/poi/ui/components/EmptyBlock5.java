@@ -1,0 +1,21 @@
+package poi.ui.components;
+
+import ki0.o2_2;
+
+import kj0.a_2;
+
+/**
+ * Block that does nothing and returns o2_2.a. The int constructor ignores its argument.
+ */
+public final class EmptyBlock5 implements a_2 {
+    public EmptyBlock5() {
+    }
+
+    @Override
+    public final Object q() {
+        return o2_2.a;
+    }
+
+    public EmptyBlock5(int i) {
+    }
+}

@@ -1,0 +1,27 @@
+package poi.ui.components;
+
+import ki0.Unit;
+
+import ec0.PoiDetails;
+
+import kj0.Function0;
+import kj0.Function1;
+
+/**
+ * Wraps a callback and a PoiDetails fixed at construction into a no-argument action.
+ */
+public final class InvokeWithEventA implements Function0 {
+   public final Function1 $f;
+   public final PoiDetails $m;
+
+   public InvokeWithEventA(Function1 callback, PoiDetails poi) {
+      this.$f = callback;
+      this.$m = poi;
+   }
+
+   @Override
+   public final Object q() {
+      this.$f.invoke(this.$m);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package poi.ui.components;
+
+import ki0.Unit;
+
+import kj0.Function0;
+import kj0.Function1;
+
+import app.flow.ops.SearchResult;
+
+/**
+ * Wraps a callback and a SearchResult fixed at construction into a no-argument action.
+ */
+public final class InvokeWithValueB implements Function0 {
+   public final Function1 $f;
+   public final SearchResult $m;
+
+   public InvokeWithValueB(Function1 callback, SearchResult value) {
+      this.$f = callback;
+      this.$m = value;
+   }
+
+   @Override
+   public final Object q() {
+      this.$f.invoke(this.$m);
+      return Unit.INSTANCE;
+   }
+}

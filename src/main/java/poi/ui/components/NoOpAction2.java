@@ -1,0 +1,21 @@
+package poi.ui.components;
+
+import ki0.Unit;
+
+import kj0.Function0;
+
+/**
+ * Action that does nothing when invoked. The int constructor ignores its argument.
+ */
+public final class NoOpAction2 implements Function0 {
+   public NoOpAction2() {
+   }
+
+   @Override
+   public final Object q() {
+      return Unit.INSTANCE;
+   }
+
+   public NoOpAction2(int variant) {
+   }
+}

@@ -1,0 +1,18 @@
+package poi.ui.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does nothing and returns Unit; the int constructor ignores its argument.
+ */
+public final class NoOpActionThirteen implements Function0 {
+    public NoOpActionThirteen() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpActionThirteen(int i) {}
+}

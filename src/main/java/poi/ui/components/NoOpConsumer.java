@@ -1,0 +1,25 @@
+package poi.ui.components;
+
+import ki0.Unit;
+
+import ec0.MapLayerChip;
+
+import kj0.Function1;
+
+/**
+ * Accepts a MapLayerChip and ignores it. The int constructor ignores its argument.
+ */
+public final class NoOpConsumer implements Function1 {
+   public NoOpConsumer() {
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // The cast throws ClassCastException for anything that is not a MapLayerChip.
+      MapLayerChip chip = (MapLayerChip) value;
+      return Unit.INSTANCE;
+   }
+
+   public NoOpConsumer(int variant) {
+   }
+}

@@ -1,0 +1,26 @@
+package rss.viewmodel;
+
+import kotlin.jvm.functions.Function1;
+
+import mf.r2_2;
+
+/**
+ * Holds state, dataSource and position so each call can pass them, together with the view model,
+ * to RssListScreen.bindEvents$lambda$27.
+ */
+public final class ArgBindingFunction implements Function1 {
+    public final r2_2 state;
+    public final l4.h0_2 dataSource;
+    public final int position;
+
+    public ArgBindingFunction(r2_2 state, l4.h0_2 composer, int i) {
+        this.state = state;
+        this.dataSource = composer;
+        this.position = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return RssListScreen.bindEvents$lambda$27(this.state, this.dataSource, this.position, (RssEntryViewModel) obj);
+    }
+}

@@ -1,0 +1,15 @@
+package rss.viewmodel;
+
+import dg0.e_2;
+import dg0.j_2;
+
+@e_2
+@j_2
+public final class RssEntryViewModelAssistedHolder {
+    /**
+     * Static field, so one value is shared by every user. It starts out null.
+     */
+    @dg0.m_2
+    public static RssEntryViewModel instance;
+    public static String className = "t40.d0";
+}

@@ -1,0 +1,37 @@
+package rss.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import fg0.d_2;
+import fg0.f_2;
+
+import xe0.h_2;
+import xe0.i_2;
+
+import ze0.e_2;
+
+@of0.a_2(topLevelClass = RssEntryViewModel.class)
+public final class RssEntryViewModelHiltModule {
+    @h_2
+    @e_2(bf0.f_2.class)
+    public abstract static class ViewModelBindingModule {
+        @d_2
+        @f_2(RssEntryViewModel.class)
+        @xe0.a_2
+        @dagger.hilt.android.internal.lifecycle.f_2
+        public abstract ViewModel provideViewModel(RssEntryViewModel viewModel);
+    }
+
+    @h_2
+    @e_2(bf0.b_2.class)
+    public static final class HiltViewModelKeyModule {
+        @d_2
+        @f_2(RssEntryViewModel.class)
+        @i_2
+        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        public static boolean provideEnabled() {
+            // Returning true marks the view model as present in the key set.
+            return true;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package selrilio;
+
+import dg0.h_2;
+import dg0.w_2;
+import dg0.x_2;
+
+@dg0.e_2
+@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@x_2
+public final class KeySetProvider implements h_2 {
+    /**
+     * Holder creates the single instance on first access; every call returns the same object.
+     */
+    public static KeySetProvider instance() {
+        return Holder.INSTANCE;
+    }
+
+    public static boolean isKeySetEnabled() {
+        return Holder.INSTANCE.getBoolean();
+    }
+
+    public Boolean getBoolean() {
+        return Boolean.TRUE;
+    }
+
+    @Override // dg0.h_2
+    public Object get() {
+        // Always boxes true.
+        return Boolean.valueOf(getBoolean());
+    }
+
+    public static final class Holder {
+        public static final KeySetProvider INSTANCE = new KeySetProvider();
+    }
+}

@@ -1,0 +1,52 @@
+package selrilio;
+
+import analytics.Analytics;
+
+import app.res.AppConfig;
+
+import dg0.t_2;
+import dg0.w_2;
+
+import logging.Logger;
+
+import session.Session;
+
+import usecase.JobRegistry;
+
+import xe0.g_2;
+
+/**
+ * Sets the five fields on an existing instance. Field names do not follow their types:
+ * reporterProvider gives AppConfig, storeProvider Analytics, cacheProvider JobRegistry,
+ * clockProvider Logger.
+ */
+@dg0.e_2
+@w_2
+public final class SelriLioViewModelMembersInjector implements g_2<SelriLioViewModel> {
+    public final t_2<JobRegistry> cacheProvider;
+    public final t_2<Logger> clockProvider;
+    public final t_2<AppConfig> reporterProvider;
+    public final t_2<Session> sessionProvider;
+    public final t_2<Analytics> storeProvider;
+
+    public SelriLioViewModelMembersInjector(t_2<Session> sessionProvider, t_2<AppConfig> reporterProvider, t_2<Analytics> storeProvider, t_2<JobRegistry> cacheProvider, t_2<Logger> clockProvider) {
+        this.sessionProvider = sessionProvider;
+        this.reporterProvider = reporterProvider;
+        this.storeProvider = storeProvider;
+        this.cacheProvider = cacheProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    @Override
+    public void a(SelriLioViewModel instance) {
+        instance.session = this.sessionProvider.get();
+        instance.appConfig = this.reporterProvider.get();
+        instance.analytics = this.storeProvider.get();
+        instance.jobRegistry = this.cacheProvider.get();
+        instance.logger = this.clockProvider.get();
+    }
+
+    public static g_2<SelriLioViewModel> create(t_2<Session> sessionProvider, t_2<AppConfig> reporterProvider, t_2<Analytics> storeProvider, t_2<JobRegistry> cacheProvider, t_2<Logger> clockProvider) {
+        return new SelriLioViewModelMembersInjector(sessionProvider, reporterProvider, storeProvider, cacheProvider, clockProvider);
+    }
+}

@@ -1,0 +1,46 @@
+package selrilio;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import fg0.f_2;
+
+import xe0.h_2;
+import xe0.i_2;
+
+/**
+ * Registers SelriLioViewModel with Hilt's view model map through the two nested modules.
+ */
+@of0.a_2(topLevelClass = SelriLioViewModel.class)
+public final class SelriLioViewModelModule {
+
+    @h_2
+    @ze0.e_2(bf0.b_2.class)
+    public static final class EnabledModule {
+        @f_2(SelriLioViewModel.class)
+        @fg0.d_2
+        @HiltViewModelMap.KeySet
+        @i_2
+        public static boolean isEnabled() {
+            // Always true: it only marks this view model's key as present.
+            return true;
+        }
+    }
+
+    @h_2
+    @ze0.e_2(bf0.f_2.class)
+    public abstract static class ViewModelBinding {
+        @f_2(SelriLioViewModel.class)
+        @xe0.a_2
+        @HiltViewModelMap
+        @fg0.d_2
+        public abstract ViewModel bindViewModel(SelriLioViewModel selriLioViewModel);
+
+        public ViewModelBinding() {
+        }
+    }
+
+    public SelriLioViewModelModule() {
+    }
+}

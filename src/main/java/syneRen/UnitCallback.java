@@ -1,0 +1,21 @@
+package syneRen;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does nothing and returns Unit. It is passed where a callback is required.
+ */
+public final class UnitCallback implements Function0 {
+    public UnitCallback() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitCallback(int i) {
+    }
+}

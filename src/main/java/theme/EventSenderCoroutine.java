@@ -1,0 +1,52 @@
+package theme;
+
+import ki0.i1_2;
+
+import ki0.o2_2;
+
+import kj0.l_2;
+
+import kj0.p_2;
+
+import l4.v8_2;
+
+import vi0.f_2;
+
+import vj0.i_2;
+
+import xi0.a_2;
+
+import yi0.q_2;
+
+import rm0.r0_2;
+
+public final class EventSenderCoroutine extends q_2 implements p_2 {
+    public final v8_2 state;
+
+    public EventSenderCoroutine(v8_2 state, f_2 completion) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override
+    public final Object V(Object obj, Object obj2) {
+        r0_2 scope = (r0_2) obj;
+        f_2 completion = (f_2) obj2;
+        // Each V call builds a new instance that shares the same state and runs it at once. The
+        // scope argument is ignored.
+        return new EventSenderCoroutine(this.state, completion).invokeSuspend(o2_2.a);
+    }
+
+    @Override
+    public final f_2 create(Object value, f_2 completion) {
+        return new EventSenderCoroutine(this.state, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        i1_2.n(obj);
+        ((l_2) (i_2) state.getValue()).invoke(UiContract.Action.Load.INSTANCE);
+        return o2_2.a;
+    }
+}

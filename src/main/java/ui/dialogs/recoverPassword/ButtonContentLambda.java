@@ -1,0 +1,21 @@
+package ui.dialogs.recoverPassword;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+// Forwards the composable singleton lambda to ComposableSingletons.buttonContent.
+public final class ButtonContentLambda implements Function2 {
+    public ButtonContentLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Casts expect a Composer and a boxed Integer of change flags. Any other argument type
+        // throws ClassCastException.
+        return ComposableSingletons.buttonContent((Composer) obj, (Integer) obj2);
+    }
+
+    public ButtonContentLambda(int i) {
+    }
+}

@@ -1,0 +1,64 @@
+package usecase;
+
+import hi0.Inject;
+
+import java.util.LinkedHashMap;
+
+import ki0.Unit;
+
+import kj0.Function0;
+
+import lj0.Intrinsics;
+
+import nq0.NotNull;
+import nq0.Nullable;
+
+import rm0.Job;
+
+import x4.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
+public final class JobRegistry {
+
+    public static final int $stable = 8;
+    
+    /**
+     * At most one job per key. An entry stays in the map after cancel and is only replaced by the
+     * next launch under that key.
+     */
+    public final LinkedHashMap jobs;
+
+    @Inject
+    public JobRegistry() {
+        this.jobs = new LinkedHashMap();
+    }
+
+    @NotNull
+    public final Job launch(@NotNull String key, @NotNull Function0<? extends Job> task) {
+        Intrinsics.p(key, "key");
+        Intrinsics.p(task, "task");
+        // Any job already stored under the key is handled before the new task runs.
+        Job existing = (Job) jobs.get(key);
+        if (existing != null) {
+            Job.a_2.b(existing, null, 1, null);
+        }
+
+        // The task runs here, synchronously, inside launch.
+        Job job = (Job) task.q();
+        jobs.put(key, job);
+        return job;
+    }
+
+    @Nullable
+    public final Unit cancel(@NotNull String key) {
+        Intrinsics.p(key, "key");
+        Job existing = (Job) jobs.get(key);
+        if (existing != null) {
+            Job.a_2.b(existing, null, 1, null);
+            return Unit.a;
+        }
+
+        // Null means no job was ever stored under this key.
+        return null;
+    }
+}

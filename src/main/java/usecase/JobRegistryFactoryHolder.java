@@ -1,0 +1,7 @@
+package usecase;
+
+public abstract class JobRegistryFactoryHolder {
+
+    public static final JobRegistry_Factory INSTANCE = new JobRegistry_Factory(0);
+
+}

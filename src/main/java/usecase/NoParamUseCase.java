@@ -1,0 +1,45 @@
+package usecase;
+
+import ki0.Unit;
+
+import lj0.Intrinsics;
+
+import app.flow.ops.Resource;
+
+import nq0.NotNull;
+
+import vm0.Flow;
+
+import x4.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
+public abstract class NoParamUseCase<R> extends UseCase<Unit, R> {
+
+    public static final int $stable = 8;
+
+    public NoParamUseCase() {
+        // UseCase(int) does the same as the no-arg constructor.
+        super(0);
+    }
+
+    @NotNull
+    public abstract Flow<Resource<R>> execute();
+
+    @Override
+    @NotNull
+    public final Flow<Resource<R>> buildFlow(@NotNull Unit param) {
+        Intrinsics.p(param, "param");
+
+        return this.execute();
+    }
+
+    @NotNull
+    public final Flow<Resource<R>> run() {
+        // Goes through invoke, so the IO dispatcher, resource wrapping and logging all apply.
+        return this.invoke(Unit.a);
+    }
+
+    public NoParamUseCase(int unused) {
+        super(0);
+    }
+}

@@ -1,0 +1,34 @@
+package usecase;
+
+import app.ui.util2.LogTags;
+
+import ki0.Unit;
+
+import kj0.Function1;
+
+import lj0.Intrinsics;
+import lj0.SourceDebugExtension;
+
+import app.flow.ops.Resource;
+
+@SourceDebugExtension("SMAP\nResource.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Resource.kt\ncom/zenvemex/core/domain/model/ResourceKt$catch$3\n+ 2 UseCase.kt\ncom/zenvemex/core/domain/interactor/UseCase$invoke$2\n*L\n1#1,193:1\n46#2:194\n*E\n")
+public final class ResourceExceptionHandler implements Function1{
+    public final UseCase useCase;
+
+    public ResourceExceptionHandler(UseCase useCase) {
+        this.useCase = useCase;
+    }
+
+    public final Object invoke(Resource.Fault failure) {
+        Intrinsics.p(failure, "$this$foldResource");
+        // failure.error goes to the logger separately from the message text.
+        this.useCase.getLogger().logError(LogTags.tagOf(useCase), failure.error, new ErrorMessage2(failure));
+        return Unit.a;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Any other Resource subtype fails this cast with ClassCastException.
+        return invoke((Resource.Fault) o);
+    }
+}

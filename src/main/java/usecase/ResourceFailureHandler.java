@@ -1,0 +1,34 @@
+package usecase;
+
+import app.ui.util2.LogTags;
+
+import ki0.Unit;
+
+import kj0.Function1;
+
+import lj0.Intrinsics;
+import lj0.SourceDebugExtension;
+
+import app.flow.ops.Resource;
+
+@SourceDebugExtension("SMAP\nResource.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Resource.kt\ncom/zenvemex/core/domain/model/ResourceKt$catch$2\n+ 2 UseCase.kt\ncom/zenvemex/core/domain/interactor/UseCase$invoke$2\n*L\n1#1,193:1\n45#2:194\n*E\n")
+public final class ResourceFailureHandler implements Function1 {
+    public final UseCase useCase;
+
+    public ResourceFailureHandler(UseCase useCase) {
+        this.useCase = useCase;
+    }
+
+    public final Object invoke(Resource.Success failure) {
+        Intrinsics.p(failure, "$this$foldResource");
+        // The logger gets a Function0, so the text is produced only when that function is called.
+        useCase.getLogger().log(LogTags.tagOf(useCase), new ResourceMessage(failure));
+        return Unit.a;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Any other Resource subtype fails this cast with ClassCastException.
+        return invoke((Resource.Success) o);
+    }
+}

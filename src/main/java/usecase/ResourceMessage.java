@@ -1,0 +1,19 @@
+package usecase;
+
+import app.flow.ops.Resource;
+
+import kj0.Function0;
+
+public final class ResourceMessage implements Function0 {
+
+    public final Resource resource;
+
+    public ResourceMessage(Resource resource) {
+        this.resource = resource;
+    }
+
+    @Override
+    public final String q() {
+        return "\t" + resource;
+    }
+}

@@ -1,0 +1,15 @@
+package usecase;
+
+import app.flow.ops.Resource;
+
+import nq0.NotNull;
+
+import vm0.Flow;
+
+/**
+ * P is the input. Results arrive as a Flow of Resource wrapping R.
+ */
+public interface UseCaseInvoker<P, R> {
+    @NotNull
+    Flow<Resource<R>> invoke(P param);
+}

@@ -1,0 +1,22 @@
+package usecase;
+
+import ki0.Unit;
+
+import lj0.Intrinsics;
+
+import app.flow.ops.Resource;
+
+import nq0.NotNull;
+
+import vm0.Flow;
+
+public final class UseCaseKt {
+   /**
+    * Same as calling invoke with Unit.a on a use case whose input is Unit.
+    */
+   @NotNull
+   public static final <R> Flow<Resource<R>> invokeWithUnit(@NotNull UseCase<Unit, R> useCase) {
+      Intrinsics.p(useCase, "<this>");
+      return useCase.invoke(Unit.a);
+   }
+}
