@@ -121,7 +121,7 @@ public interface Message2 {
       @Override
       @NotNull
       public String toString() {
-         return i1.a_2.a("Code(value=", this.code, ")");
+         return "Code(value=" + this.code + ")";
       }
 
       @Override
@@ -181,7 +181,7 @@ public interface Message2 {
       @Override
       @NotNull
       public String toString() {
-         return android.support.v4.media.i_2.a("Value(value=", this.text, ")");
+         return "Value(value=" + this.text + ")";
       }
 
       @Override

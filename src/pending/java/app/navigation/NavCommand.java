@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The name the login flow gives a navigation command.
+ */
+public interface NavCommand extends DialogDismissListener {
+}

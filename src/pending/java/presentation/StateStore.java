@@ -1,0 +1,26 @@
+package presentation;
+
+import app.flow.ops.UiStateHolder;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Holds a view model's current UiStateHolder. The three fields are one flow, under the names
+ * callers read it by.
+ */
+public final class StateStore<S> {
+    public final MutableStateFlow<UiStateHolder<S>> uiState;
+    public final MutableStateFlow<UiStateHolder<S>> state;
+    public final MutableStateFlow<UiStateHolder<S>> stateFlow;
+
+    public StateStore(S initialState, boolean isLoading) {
+        this.uiState = StateFlowKt.MutableStateFlow(new UiStateHolder<>(initialState, isLoading));
+        this.state = this.uiState;
+        this.stateFlow = this.uiState;
+    }
+
+    public final MutableStateFlow<UiStateHolder<S>> getUiState() {
+        return this.uiState;
+    }
+}
