@@ -1,0 +1,88 @@
+// Stand-in for the app's backend: the endpoints of the login landing and the logins (jobs 8-10).
+//   GET  app                          the app whose "app_key" matches the X-APP-KEY header
+//   GET  appconfiguration             ?app_id= or ?jurisdiction_id=, &type=: that configuration
+//                                     (its "login_methods" are the landing's buttons)
+//   POST auth/anonymous               a new anonymous user and a session for it
+//   POST auth/login                   {"email","password"}: checks them, opens a session
+//   POST auth/logout                  closes the bearer's session
+//   GET  me                           the bearer's user
+// A session answer is {"access_token": t, "token_type": "bearer", "user": {...}}.
+package server;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+public final class LoginEndpoints implements Endpoints {
+
+    @Override
+    public void register(Routes routes, Store store) {
+        routes.get("app", LoginEndpoints::app)
+                .get("appconfiguration", LoginEndpoints::appConfiguration)
+                .post("auth/anonymous", LoginEndpoints::anonymousLogin)
+                .post("auth/login", LoginEndpoints::passwordLogin)
+                .post("auth/logout", LoginEndpoints::logout)
+                .get("me", call -> Reply.ok(Store.publicView(call.requireUser())));
+    }
+
+    static Reply app(Call call) {
+        String appKey = call.header("X-APP-KEY");
+        JsonObject app = call.store.find("apps", "app_key", appKey);
+        if (app == null) {
+            throw Reply.fail(404, "NOT_FOUND", "no app for key " + appKey);
+        }
+        return Reply.ok(app);
+    }
+
+    static Reply appConfiguration(Call call) {
+        String appId = call.query("app_id");
+        String jurisdictionId = call.query("jurisdiction_id");
+        String type = call.query("type");
+        List<JsonObject> found = call.store.where("app_configurations", config ->
+                (appId == null || appId.equals(text(config, "app_id")))
+                        && (jurisdictionId == null || jurisdictionId.equals(text(config, "jurisdiction_id")))
+                        && (type == null || text(config, "type") == null || type.equals(text(config, "type"))));
+        if ((appId == null && jurisdictionId == null) || found.isEmpty()) {
+            throw Reply.fail(404, "NOT_FOUND", "no configuration for app " + appId + ", jurisdiction " + jurisdictionId);
+        }
+        return Reply.ok(found.get(0));
+    }
+
+    static Reply anonymousLogin(Call call) {
+        JsonObject user = new JsonObject();
+        user.addProperty("id", call.store.newId());
+        user.addProperty("nickname", "");
+        user.addProperty("anonymous", true);
+        user.addProperty("hasPassword", false);
+        call.store.add("users", user);
+        return session(call.store, user);
+    }
+
+    static Reply passwordLogin(Call call) {
+        String email = call.required("email");
+        String password = call.required("password");
+        JsonObject user = call.store.find("users", "email", email);
+        if (user == null || !password.equals(text(user, "password"))) {
+            throw Reply.fail(401, "AUTH_ERROR_401", "wrong e-mail or password");
+        }
+        return session(call.store, user);
+    }
+
+    static Reply logout(Call call) {
+        call.requireUser();
+        call.store.closeSession(call.token());
+        return Reply.noContent();
+    }
+
+    static Reply session(Store store, JsonObject user) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("access_token", store.openSession(text(user, "id")));
+        answer.addProperty("token_type", "bearer");
+        answer.add("user", Store.publicView(user));
+        return Reply.ok(answer);
+    }
+
+    static String text(JsonObject object, String field) {
+        return object.has(field) && !object.get(field).isJsonNull() ? object.get(field).getAsString() : null;
+    }
+}
