@@ -1,0 +1,7 @@
+package app.contract;
+
+/**
+ * UiState under the name this package imports; see presentation.UiState.
+ */
+public interface UiState extends presentation.UiState {
+}

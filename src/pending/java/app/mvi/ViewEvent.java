@@ -1,0 +1,7 @@
+package app.mvi;
+
+/**
+ * ViewEvent under the name this package imports; see presentation.UiEvent.
+ */
+public interface ViewEvent extends presentation.UiEvent {
+}

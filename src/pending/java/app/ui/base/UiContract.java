@@ -1,0 +1,7 @@
+package app.ui.base;
+
+/**
+ * UiContract under the name this package imports; see presentation.UiContract.
+ */
+public interface UiContract extends presentation.UiContract {
+}

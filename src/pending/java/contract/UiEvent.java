@@ -1,0 +1,7 @@
+package contract;
+
+/**
+ * UiEvent under the name this package imports; see presentation.UiEvent.
+ */
+public interface UiEvent extends presentation.UiEvent {
+}

@@ -1,0 +1,7 @@
+package contract;
+
+/**
+ * ViewState under the name this package imports; see presentation.UiState.
+ */
+public interface ViewState extends presentation.UiState {
+}

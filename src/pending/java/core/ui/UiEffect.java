@@ -1,0 +1,7 @@
+package core.ui;
+
+/**
+ * UiEffect under the name this package imports; see presentation.UiEffect.
+ */
+public interface UiEffect extends presentation.UiEffect {
+}

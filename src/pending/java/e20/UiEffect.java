@@ -1,0 +1,7 @@
+package e20;
+
+/**
+ * UiEffect under the name this package imports; see presentation.UiEffect.
+ */
+public interface UiEffect extends presentation.UiEffect {
+}

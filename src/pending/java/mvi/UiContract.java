@@ -1,0 +1,7 @@
+package mvi;
+
+/**
+ * UiContract under the name this package imports; see presentation.UiContract.
+ */
+public interface UiContract extends presentation.UiContract {
+}

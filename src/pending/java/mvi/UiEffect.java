@@ -1,0 +1,7 @@
+package mvi;
+
+/**
+ * UiEffect under the name this package imports; see presentation.UiEffect.
+ */
+public interface UiEffect extends presentation.UiEffect {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * UiContract under the name this package imports; see presentation.UiContract.
+ */
+public interface UiContract extends presentation.UiContract {
+}
