@@ -167,16 +167,16 @@ public final class RouterKt {
             UiEffect.SnackbarEffect snackbarEffect = (UiEffect.SnackbarEffect) effect;
             // Duration 0 is Snackbar.LENGTH_LONG. The colours are ARGB ints prepared in onEffect.
             Snackbar snackbar = Snackbar.make(context, view, snackbarEffect.message, 0);
-            snackbar.P0(contentColor);
-            snackbar.I0(containerColor);
+            snackbar.setTextColor(contentColor);
+            snackbar.setBackgroundTint(containerColor);
             SnackBarAction snackBarAction = snackbarEffect.action;
             // The action is attached only when the effect carries one. A click runs its callback,
             // and the clicked view is not used.
             if (snackBarAction != null) {
-                snackbar.G0(contentColor);
-                snackbar.setAction(snackBarAction.label, clickedView -> onSnackbarAction(snackBarAction, clickedView));
+                snackbar.setActionTextColor(contentColor);
+                snackbar.setAction(snackBarAction.text, clickedView -> onSnackbarAction(snackBarAction, clickedView));
             }
-            snackbar.l0();
+            snackbar.show();
         } else if (effect instanceof UiEffect.LocalEffect) {
             showInfo.invoke(((UiEffect.LocalEffect) effect).info);
         } else if (effect instanceof UiEffect.SecondaryEffect) {
@@ -238,7 +238,7 @@ public final class RouterKt {
         LinkedHashMap screens = registry.screens;
         // Without an explicit route the registry's initial screen is used
         if (route == null) {
-            ScreenConfig initialScreen = registry.initialScreen;
+            ScreenConfig initialScreen = registry.initialState;
             // With no route and no initial screen the route stays null, and navHost then shows
             // nothing.
             if (initialScreen != null) {
@@ -278,7 +278,7 @@ public final class RouterKt {
             ScreenHost value = (ScreenHost) entry.getValue();
             // The list holds at most one link. It is empty for screens that are not
             // DeepLinkDestination or whose deep link is null.
-            List deepLinks = CollectionsKt.listOfNotNull(key instanceof DeepLinkDestination ? ((DeepLinkDestination) key).getDeepLink() : null);
+            List deepLinks = CollectionsKt.listOfNotNull(key instanceof DeepLinkDestination ? ((DeepLinkDestination) key).buildDeepLink() : null);
             String route = key.getDialogKey();
             Function4 destinationContent = (Function4<androidx.compose.animation.l_2, NavBackStackEntry, Composer, Integer, Unit>) (scope,
                     backStackEntry, innerComposer, innerChanged) -> screenDestination(builder, key, value, navController, scope,
@@ -372,7 +372,7 @@ public final class RouterKt {
     }
 
     public static final void onSnackbarAction(SnackBarAction snackBarAction, View view) {
-        snackBarAction.callback.run();
+        snackBarAction.block.invoke();
     }
 
     /**
@@ -411,7 +411,7 @@ public final class RouterKt {
                 }
             } else if ((defaults & 2) != 0) {
                 // The view model defaults to the one the screen host creates for this controller
-                viewModel = screenHost.createViewModel(navController, composerStartRestartGroup,
+                viewModel = screenHost.viewModel(navController, composerStartRestartGroup,
                         iUpdateChangedFlags >> 3 & 0xe | iUpdateChangedFlags << 3 & 0x70);
                 iUpdateChangedFlags &= ~0x380;
             }

@@ -22,5 +22,5 @@ public interface ScreenHost<State, Event> {
 
     @Composable
     @NotNull
-    BaseViewModel<State, Event> createViewModel(@NotNull NavHostController navController, @Nullable Composer composer, int changed);
+    BaseViewModel<State, Event> viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int changed);
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.viewmodel.BaseViewModel;
+import presentation.BaseViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -15,7 +15,7 @@ import nq0.NotNull;
 import nq0.Nullable;
 import syneRen.StrongLoginContract;
 import theme.AppResources;
-import viewmodel.BaseViewModel;
+import presentation.BaseViewModel;
 import viewmodel.UiEffect;
 
 @SourceDebugExtension("SMAP\nViewModelDialogExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelDialogExtensions.kt\ncom/acmeapps/core/ui/extensions/ViewModelDialogExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,238:1\n1#2:239\n*E\n")

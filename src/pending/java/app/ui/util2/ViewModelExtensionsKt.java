@@ -29,12 +29,12 @@ public final class ViewModelExtensionsKt {
     /**
      * message may be null, and the effect is emitted as is.
      */
-    public static final void emitMessage(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.m_2 String message) {
+    public static final void emitMessage(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.m_2 String message) {
         m0_2.p(baseViewModel, "<this>");
         baseViewModel.emit(new UiEffect.Message(message));
     }
 
-    public static void emitMessage$default(base.BaseViewModel baseViewModel, String message, int mask, Object marker) {
+    public static void emitMessage$default(presentation.BaseViewModel baseViewModel, String message, int mask, Object marker) {
         if ((mask & 1) != 0) {
             message = null;
         }
@@ -42,7 +42,7 @@ public final class ViewModelExtensionsKt {
     }
 
     @nq0.l_2
-    public static final rm0.n2_2 launchWithKey(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 String key, @nq0.l_2 kj0.a_2<? extends rm0.n2_2> task) {
+    public static final rm0.n2_2 launchWithKey(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 String key, @nq0.l_2 kj0.a_2<? extends rm0.n2_2> task) {
         m0_2.p(baseViewModel, "<this>");
         m0_2.p(key, "key");
         m0_2.p(task, "task");
@@ -50,32 +50,32 @@ public final class ViewModelExtensionsKt {
     }
 
     @nq0.l_2
-    public static final String getString(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 app.message.Message2 stringResource) {
+    public static final String getString(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 app.message.Message2 stringResource) {
         m0_2.p(baseViewModel, "<this>");
         m0_2.p(stringResource, "stringResource");
         return baseViewModel.getStringProvider().getString(stringResource);
     }
 
-    public static final void navigateWithArgs(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 Map<String, ? extends Object> arguments) {
+    public static final void navigateWithArgs(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 Map<String, ? extends Object> arguments) {
         m0_2.p(baseViewModel, "<this>");
         m0_2.p(arguments, "arguments");
         navigate(baseViewModel, new app.navigation.commands.NavigateWithArgs(arguments));
     }
 
-    public static void navigateWithArgs$default(base.BaseViewModel baseViewModel, Map arguments, int mask, Object marker) {
+    public static void navigateWithArgs$default(presentation.BaseViewModel baseViewModel, Map arguments, int mask, Object marker) {
         if ((mask & 1) != 0) {
             arguments = q1_2.z();
         }
         navigateWithArgs(baseViewModel, arguments);
     }
 
-    public static final void navigateWithOptions(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 Map<String, ? extends Object> arguments, boolean flag) {
+    public static final void navigateWithOptions(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 Map<String, ? extends Object> arguments, boolean flag) {
         m0_2.p(baseViewModel, "<this>");
         m0_2.p(arguments, "arguments");
         navigate(baseViewModel, new app.navigation.commands.NavigateWithOptions(arguments, flag));
     }
 
-    public static void navigateWithOptions$default(base.BaseViewModel baseViewModel, Map arguments, boolean flag, int mask, Object marker) {
+    public static void navigateWithOptions$default(presentation.BaseViewModel baseViewModel, Map arguments, boolean flag, int mask, Object marker) {
         if ((mask & 1) != 0) {
             arguments = q1_2.z();
         }
@@ -89,12 +89,12 @@ public final class ViewModelExtensionsKt {
      * This does not set any state. It emits a GoToLoginNavCommand navigation carrying the three
      * flags, which all default to false.
      */
-    public static final void setLoadingState(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
+    public static final void setLoadingState(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
         m0_2.p(baseViewModel, "<this>");
         navigate(baseViewModel, new app.navigation2.GoToLoginNavCommand(firstFlag, secondFlag, thirdFlag));
     }
 
-    public static void setLoadingState$default(base.BaseViewModel baseViewModel, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int mask, Object marker) {
+    public static void setLoadingState$default(presentation.BaseViewModel baseViewModel, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int mask, Object marker) {
         if ((mask & 1) != 0) {
             firstFlag = false;
         }
@@ -133,7 +133,7 @@ public final class ViewModelExtensionsKt {
         throw null;
     }
 
-    public static final void logMessage(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 String message, @nq0.m_2 String label) {
+    public static final void logMessage(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 String message, @nq0.m_2 String label) {
         m0_2.p(baseViewModel, "<this>");
         m0_2.p(message, "message");
         // The formatting lambda is only built and passed when logging is enabled. label may be
@@ -143,14 +143,14 @@ public final class ViewModelExtensionsKt {
         }
     }
 
-    public static void logMessage$default(base.BaseViewModel baseViewModel, String message, String label, int mask, Object marker) {
+    public static void logMessage$default(presentation.BaseViewModel baseViewModel, String message, String label, int mask, Object marker) {
         if ((mask & 2) != 0) {
             label = null;
         }
         logMessage(baseViewModel, message, label);
     }
 
-    public static final void logError(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.m_2 Throwable e, @nq0.l_2 kj0.a_2<String> prefix) {
+    public static final void logError(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.m_2 Throwable e, @nq0.l_2 kj0.a_2<String> prefix) {
         m0_2.p(baseViewModel, "<this>");
         m0_2.p(prefix, "prefix");
         // prefix is passed unevaluated to the logger. The default prefix returns null.
@@ -159,7 +159,7 @@ public final class ViewModelExtensionsKt {
         }
     }
 
-    public static void logError$default(base.BaseViewModel baseViewModel, Throwable e, kj0.a_2 prefix, int mask, Object marker) {
+    public static void logError$default(presentation.BaseViewModel baseViewModel, Throwable e, kj0.a_2 prefix, int mask, Object marker) {
         if ((mask & 1) != 0) {
             e = null;
         }
@@ -172,25 +172,25 @@ public final class ViewModelExtensionsKt {
     /**
      * All navigation from these helpers goes through this single UiEffect.Navigate emission.
      */
-    public static final void navigate(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 app.navigation.DialogDismissListener navCommand) {
+    public static final void navigate(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 app.navigation.DialogDismissListener navCommand) {
         m0_2.p(baseViewModel, "<this>");
         m0_2.p(navCommand, "navCommand");
         baseViewModel.emit(new UiEffect.Navigate(navCommand));
     }
 
-    public static final void recordEvent(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 analytics.AnalyticsRecord record) {
+    public static final void recordEvent(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 analytics.AnalyticsRecord record) {
         m0_2.p(baseViewModel, "<this>");
         m0_2.p(record, "record");
         baseViewModel.getAnalytics().track(record);
     }
 
-    public static final void showInfoDialog(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 app.flow.ops.DialogInfo infoBuilder) {
+    public static final void showInfoDialog(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 app.flow.ops.DialogInfo infoBuilder) {
         m0_2.p(baseViewModel, "<this>");
         m0_2.p(infoBuilder, "infoBuilder");
         baseViewModel.emit(new UiEffect.ShowDialog(infoBuilder));
     }
 
-    public static final void showResourceMessage(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 app.message.Message2 dataStringResource, @nq0.m_2 app.message.SnackBarAction snackBarAction) {
+    public static final void showResourceMessage(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 app.message.Message2 dataStringResource, @nq0.m_2 app.message.SnackBarAction snackBarAction) {
         m0_2.p(baseViewModel, "<this>");
         m0_2.p(dataStringResource, "dataStringResource");
         // The resource is resolved to text first. The result is a snackbar effect, the same as
@@ -201,38 +201,81 @@ public final class ViewModelExtensionsKt {
     /**
      * This emits UiEffect.ShowSnackbar, not a dialog. snackBarAction may be null.
      */
-    public static final void showMessageDialog(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 String text, @nq0.m_2 app.message.SnackBarAction snackBarAction) {
+    public static final void showMessageDialog(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 String text, @nq0.m_2 app.message.SnackBarAction snackBarAction) {
         m0_2.p(baseViewModel, "<this>");
         m0_2.p(text, "text");
         baseViewModel.emit(new UiEffect.ShowSnackbar(text, snackBarAction));
     }
 
-    public static void showResourceMessage$default(base.BaseViewModel baseViewModel, app.message.Message2 dataStringResource, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
+    public static void showResourceMessage$default(presentation.BaseViewModel baseViewModel, app.message.Message2 dataStringResource, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
         if ((mask & 2) != 0) {
             snackBarAction = null;
         }
         showResourceMessage(baseViewModel, dataStringResource, snackBarAction);
     }
 
-    public static void showMessageDialog$default(base.BaseViewModel baseViewModel, String text, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
+    public static void showMessageDialog$default(presentation.BaseViewModel baseViewModel, String text, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
         if ((mask & 2) != 0) {
             snackBarAction = null;
         }
         showMessageDialog(baseViewModel, text, snackBarAction);
     }
 
-    public static final void showText(@nq0.l_2 base.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 String text) {
+    public static final void showText(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 String text) {
         m0_2.p(baseViewModel, "<this>");
         m0_2.p(text, "text");
         // Mask 2 marks snackBarAction as omitted, so it becomes null.
         showMessageDialog$default(baseViewModel, text, null, 2, null);
     }
 
-    public static void showText$default(base.BaseViewModel baseViewModel, String text, int mask, Object marker) {
+    public static void showText$default(presentation.BaseViewModel baseViewModel, String text, int mask, Object marker) {
         if ((mask & 1) != 0) {
             // When text is omitted, the literal "TO-DO" is shown.
             text = "TO-DO";
         }
         showText(baseViewModel, text);
+    }
+
+    public static final void showDialog(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 app.flow.ops.DialogInfo dialogInfo) {
+        m0_2.p(baseViewModel, "<this>");
+        m0_2.p(dialogInfo, "dialogInfo");
+        baseViewModel.showDialog(dialogInfo);
+    }
+
+    public static final void dismissDialog(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 String dialogId) {
+        m0_2.p(baseViewModel, "<this>");
+        m0_2.p(dialogId, "dialogId");
+        baseViewModel.dismissDialog(dialogId);
+    }
+
+    /**
+     * Goes back to the screen that opened this one, handing it the result arguments.
+     */
+    public static final void finishWithResult(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 Map<String, ? extends Object> result) {
+        m0_2.p(baseViewModel, "<this>");
+        m0_2.p(result, "result");
+        navigate(baseViewModel, navigator -> navigator.navigateBack(result));
+    }
+
+    public static final void showMessage(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 app.message.Message2 message, @nq0.m_2 app.message.SnackBarAction snackBarAction) {
+        showResourceMessage(baseViewModel, message, snackBarAction);
+    }
+
+    public static void showMessage$default(presentation.BaseViewModel baseViewModel, app.message.Message2 message, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            snackBarAction = null;
+        }
+        showMessage(baseViewModel, message, snackBarAction);
+    }
+
+    public static final void reportError(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.m_2 Throwable e, @nq0.m_2 String message) {
+        logError(baseViewModel, e, () -> message);
+    }
+
+    public static void reportError$default(presentation.BaseViewModel baseViewModel, Throwable e, String message, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            message = null;
+        }
+        reportError(baseViewModel, e, message);
     }
 }

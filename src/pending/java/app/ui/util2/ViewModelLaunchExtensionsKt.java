@@ -21,7 +21,7 @@ import lj0.i0_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import viewmodel.BaseViewModel;
+import presentation.BaseViewModel;
 
 import vm0.f0_2$j;
 
