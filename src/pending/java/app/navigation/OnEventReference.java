@@ -9,13 +9,13 @@ import presentation.BaseViewModel;
 /**
  * The reference viewModel::onEvent that RouterKt hands to a screen's render.
  */
-public final class OnEventReference extends FunctionReferenceImpl implements Function1<Object, Unit> {
+public final class OnEventReference extends FunctionReferenceImpl implements Function1 {
     public OnEventReference(BaseViewModel viewModel) {
         super(1, viewModel, BaseViewModel.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0);
     }
 
     @Override
-    public final Unit invoke(Object event) {
+    public final Object invoke(Object event) {
         ((BaseViewModel) this.receiver).onEvent(event);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,36 @@
+package app.navigation2;
+
+import app.navigation.NavCommand;
+import app.navigation.Navigator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Starts the OpenID login; the code and its verifier go to onSuccess.
+ */
+public final class StartOAuthNavCommand implements NavCommand {
+    public final String url;
+    public final String clientId;
+    public final String redirectUri;
+    public final Function2<? super String, ? super String, Unit> onSuccess;
+    public final Function0<Unit> onCancel;
+    public final Function1<? super Exception, Unit> onError;
+
+    public StartOAuthNavCommand(String url, String clientId, String redirectUri, Function2<? super String, ? super String, Unit> onSuccess,
+            Function0<Unit> onCancel, Function1<? super Exception, Unit> onError) {
+        this.url = url;
+        this.clientId = clientId;
+        this.redirectUri = redirectUri;
+        this.onSuccess = onSuccess;
+        this.onCancel = onCancel;
+        this.onError = onError;
+    }
+
+    @Override
+    public void onDismiss(Navigator navigator) {
+        navigator.startOAuthLogin(this.url, this.redirectUri, this.clientId, this.onSuccess, this.onCancel, this.onError);
+    }
+}
