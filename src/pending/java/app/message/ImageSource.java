@@ -75,7 +75,7 @@ public abstract class ImageSource {
       @NotNull
       public String toString() {
          String url = this.url;
-         return android.support.v4.media.i_2.a("StringPart(value=", url, ")");
+         return "StringPart(value=" + url + ")";
       }
 
       @Override
@@ -153,7 +153,7 @@ public abstract class ImageSource {
       @Override
       @NotNull
       public String toString() {
-         return i1.a_2.a("CodePart(value=", this.resId, ")");
+         return "CodePart(value=" + this.resId + ")";
       }
    }
 }

@@ -83,7 +83,7 @@ public abstract class MessagePart {
       @Override
       @NotNull
       public String toString() {
-         return i1.a_2.a("CodePart(value=", this.value, ")");
+         return "CodePart(value=" + this.value + ")";
       }
    }
 

@@ -85,7 +85,7 @@ public final class Picture {
    public String toString() {
       String filePath = this.filePath;
       String uri = this.uri;
-      return s0.g0_2.a("Picture(filePath=", filePath, ", uri=", uri, ")");
+      return "Picture(filePath=" + filePath + ", uri=" + uri + ")";
    }
 
    @Override
