@@ -37,7 +37,7 @@ public final class GoToCalendarNavCommand implements DialogDismissListener {
     @Override // app.navigation.DialogDismissListener
     public void onDismiss(@nq0.l_2 Navigator navigator) {
         m0_2.p(navigator, "navigator");
-        navigator.openCalendar(this.startDate, this.endDate, this.title, this.description, this.location);
+        navigator.addCalendarEvent(this.startDate, this.endDate, this.title, this.description, this.location);
     }
 
     // Uses default values for the parameters whose bit is set in mask.

@@ -38,7 +38,7 @@ public final class GoToEmailAppNavCommand implements DialogDismissListener {
     @Override // app.navigation.DialogDismissListener
     public void onDismiss(@nq0.l_2 Navigator navigator) {
         m0_2.p(navigator, "navigator");
-        navigator.shareFiles(this.addresses, this.subject, this.text, this.chooserText);
+        navigator.sendEmail(this.addresses, this.subject, this.text, this.chooserText);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class GoToLocationSettingsNavCommand implements DialogDismissListen
     @Override // app.navigation.DialogDismissListener
     public void onDismiss(@nq0.l_2 Navigator navigator) {
         m0_2.p(navigator, "navigator");
-        navigator.popToRoot(this.onCallback);
+        navigator.openLocationSettings(this.onCallback);
     }
 
     public GoToLocationSettingsNavCommand() {
