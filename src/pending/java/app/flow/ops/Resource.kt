@@ -14,6 +14,29 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withTimeout
 
 /**
+ * Data being fetched: Loading (with what is known so far, if anything), Success with the data, or
+ * Failure with the DataSourceException that stopped it.
+ */
+sealed class Resource<out T> {
+
+    data class Loading<out T>(@JvmField val data: T? = null) : Resource<T>()
+
+    data class Success<out T>(@JvmField val data: T) : Resource<T>()
+
+    data class Failure(@JvmField val exception: DataSourceException) : Resource<Nothing>()
+
+    fun <R> fold(onLoading: (Loading<T>) -> R, onSuccess: (Success<T>) -> R, onFailure: (Failure) -> R): R =
+        when (this) {
+            is Loading -> onLoading(this)
+            is Success -> onSuccess(this)
+            is Failure -> onFailure(this)
+        }
+
+    fun <R> foldResource(onLoading: (Loading<T>) -> R, onSuccess: (Success<T>) -> R, onFailure: (Failure) -> R): R =
+        fold(onLoading, onSuccess, onFailure)
+}
+
+/**
  * Success is re-emitted as Loading with the same data; Loading and Failure pass through unchanged.
  */
 fun <R> Flow<Resource<R>>.distinctResources() =
@@ -83,7 +106,7 @@ fun <R, L : Any> networkBoundResource(
 // Failures count as equal when their error types match; other states compare their data.
 fun areResourcesEquivalent(old: Resource<*>, new: Resource<*>): Boolean = when {
     old is Resource.Failure && new is Resource.Failure ->
-        old.error?.reason?.type == new.error?.reason?.type
+        old.exception.error == new.exception.error
     old is Resource.Loading<*> && new is Resource.Loading<*> -> old.data == new.data
     old is Resource.Success<*> && new is Resource.Success<*> -> old.data == new.data
     else -> false
