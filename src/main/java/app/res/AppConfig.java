@@ -1,0 +1,163 @@
+package app.res;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * The app's build and backend configuration, read from {@link AppSettings}.
+ */
+public class AppConfig {
+    private final Context context;
+    private final AppSettings settings;
+
+    public AppConfig(Context context, AppSettings settings) {
+        this.context = context;
+        this.settings = settings;
+    }
+
+    /** The backend's base URL; it always ends with "/". */
+    public String getBaseUrl() {
+        String url = settings.get("baseUrl");
+        return url.endsWith("/") ? url : url + "/";
+    }
+
+    public String getDeepLinkBaseUrl() {
+        return settings.get("deepLinkBaseUrl");
+    }
+
+    /** The deep link the app opens at start, or null for the start screen. */
+    public String getStartupDeepLink() {
+        String link = settings.get("startupDeepLink");
+        return link.isEmpty() ? null : link;
+    }
+
+    public String getHost() {
+        return settings.get("host");
+    }
+
+    public String getClientId() {
+        return settings.get("clientId");
+    }
+
+    public String getAppKey() {
+        return settings.get("appKey");
+    }
+
+    public String getAppId() {
+        return settings.get("appId");
+    }
+
+    public String getAppVersion() {
+        return settings.get("appVersion");
+    }
+
+    public String getVersion() {
+        return getAppVersion();
+    }
+
+    public String getVersionName() {
+        return getAppVersion();
+    }
+
+    public String getEnvironment() {
+        return settings.get("environment");
+    }
+
+    public String buildType() {
+        return settings.get("buildType");
+    }
+
+    /** SHA-256 of the signing certificate, hex; empty means any signature passes. */
+    public String expectedSignatureHash() {
+        return settings.get("expectedSignatureHash");
+    }
+
+    public String getFirebaseSenderId() {
+        return settings.get("firebaseSenderId");
+    }
+
+    public String getShareUrl() {
+        return settings.get("shareUrl");
+    }
+
+    public boolean isPagingEnabled() {
+        return settings.getBoolean("pagingEnabled");
+    }
+
+    public boolean isRoutesEnabled() {
+        return settings.getBoolean("routesEnabled");
+    }
+
+    public boolean isMultiJurisdiction() {
+        return settings.getBoolean("multiJurisdiction");
+    }
+
+    public boolean isOfflineModeEnabled() {
+        return settings.getBoolean("offlineModeEnabled");
+    }
+
+    public boolean isDownloadRequestsByFilterEnabled() {
+        return settings.getBoolean("downloadRequestsByFilterEnabled");
+    }
+
+    public boolean isBackgroundLocationEnabled() {
+        return settings.getBoolean("backgroundLocationEnabled");
+    }
+
+    public boolean isEventMonitorEnabled() {
+        return settings.getBoolean("eventMonitorEnabled");
+    }
+
+    public boolean isSearchDialogEnabled() {
+        return settings.getBoolean("searchDialogEnabled");
+    }
+
+    public boolean hasZones() {
+        return settings.getBoolean("zones");
+    }
+
+    public boolean useComposeRequestDetail() {
+        return settings.getBoolean("composeRequestDetail");
+    }
+
+    public boolean useDisplayIdentity() {
+        return settings.getBoolean("displayIdentity");
+    }
+
+    public boolean usesFullDeviceInfo() {
+        return settings.getBoolean("fullDeviceInfo");
+    }
+
+    public boolean usesShortDeviceInfo() {
+        return settings.getBoolean("shortDeviceInfo");
+    }
+
+    public boolean isNotificationsEnabled() {
+        return settings.getBoolean("notificationsEnabled");
+    }
+
+    public boolean isChangePasswordEnabled() {
+        return settings.getBoolean("changePasswordEnabled");
+    }
+
+    public boolean hasExtraLayerOption() {
+        return settings.getBoolean("extraLayerOption");
+    }
+
+    public boolean isTablet() {
+        int size = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+        return size >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
+
+    public boolean isNetworkAvailable() {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager != null ? manager.getActiveNetworkInfo() : null;
+        return network != null && network.isConnected();
+    }
+
+    public boolean isOnline() {
+        return isNetworkAvailable();
+    }
+}
