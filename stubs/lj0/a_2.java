@@ -9,7 +9,7 @@ public class a_2 extends AdaptedFunctionReference {
 
     public a_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
-        this.X = NO_RECEIVER;
+        this.X = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
     }
 
     public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,0 +1,11 @@
+// Stand-in for the annotation dagger.internal.QualifierMetadata under the name dg0.QualifierMetadata (annotations cannot be subtyped;
+// no annotation processor reads it in this build).
+package dg0;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface QualifierMetadata {
+    String[] value() default {};
+}

@@ -1,0 +1,11 @@
+// Stand-in for the annotation dagger.internal.QualifierMetadata under the name dg0.w_2 (annotations cannot be subtyped;
+// no annotation processor reads it in this build).
+package dg0;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface w_2 {
+    String[] value() default {};
+}

@@ -1,0 +1,11 @@
+// Stand-in for the annotation dagger.internal.ScopeMetadata under the name di.ScopeMetadata (annotations cannot be subtyped;
+// no annotation processor reads it in this build).
+package di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ScopeMetadata {
+    String value() default "";
+}

@@ -1,0 +1,11 @@
+// Stand-in for the annotation dagger.hilt.codegen.OriginatingElement under the name of0.OriginatingElement (annotations cannot be subtyped;
+// no annotation processor reads it in this build).
+package of0;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OriginatingElement {
+    Class<?> topLevelClass();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the annotation dagger.Module under the name xe0.h_2 (annotations cannot be subtyped;
+// no annotation processor reads it in this build).
+package xe0;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface h_2 {
+    Class<?>[] includes() default {};
+
+    Class<?>[] subcomponents() default {};
+}

@@ -1,0 +1,11 @@
+// Stand-in for the annotation dagger.hilt.InstallIn under the name ze0.InstallIn (annotations cannot be subtyped;
+// no annotation processor reads it in this build).
+package ze0;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface InstallIn {
+    Class<?>[] value();
+}
