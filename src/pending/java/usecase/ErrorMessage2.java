@@ -6,14 +6,14 @@ import kj0.Function0;
 
 public final class ErrorMessage2 implements Function0 {
 
-    public final Resource.Fault error;
+    public final Resource.Failure error;
 
-    public ErrorMessage2(Resource.Fault error) {
+    public ErrorMessage2(Resource.Failure error) {
         this.error = error;
     }
 
     @Override
-    public final String q() {
+    public final String invoke() {
         return "\t" + error;
     }
 }

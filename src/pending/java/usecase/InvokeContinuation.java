@@ -7,14 +7,14 @@ import kj0.Function2;
 
 import app.flow.ops.Resource;
 
-import vi0.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xi0.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import yi0.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Logs every Resource emitted by a use case flow.
-public final class InvokeContinuation extends SuspendLambda implements Function2 {
+public final class InvokeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object currentResource;
     public final UseCase useCase;
@@ -25,7 +25,7 @@ public final class InvokeContinuation extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object V(Object resource, Object completion) {
+    public final Object invoke(Object resource, Object completion) {
         // Builds a fresh instance for this value and runs it at once.
         return ((InvokeContinuation) create(resource, (Continuation) completion)).invokeSuspend(Unit.a);
     }

@@ -13,7 +13,7 @@ import lj0.Intrinsics;
 import nq0.NotNull;
 import nq0.Nullable;
 
-import rm0.Job;
+import kotlinx.coroutines.Job;
 
 import x4.StabilityInferred;
 
@@ -40,7 +40,7 @@ public final class JobRegistry {
         // Any job already stored under the key is handled before the new task runs.
         Job existing = (Job) jobs.get(key);
         if (existing != null) {
-            Job.a_2.b(existing, null, 1, null);
+            existing.cancel(null);
         }
 
         // The task runs here, synchronously, inside launch.
@@ -54,7 +54,7 @@ public final class JobRegistry {
         Intrinsics.p(key, "key");
         Job existing = (Job) jobs.get(key);
         if (existing != null) {
-            Job.a_2.b(existing, null, 1, null);
+            existing.cancel(null);
             return Unit.a;
         }
 

@@ -1,6 +1,6 @@
 package usecase;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import lj0.Intrinsics;
 
@@ -8,7 +8,7 @@ import app.flow.ops.Resource;
 
 import nq0.NotNull;
 
-import vm0.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import x4.StabilityInferred;
 
@@ -36,7 +36,15 @@ public abstract class NoParamUseCase<R> extends UseCase<Unit, R> {
     @NotNull
     public final Flow<Resource<R>> run() {
         // Goes through invoke, so the IO dispatcher, resource wrapping and logging all apply.
-        return this.invoke(Unit.a);
+        return this.invoke(Unit.INSTANCE);
+    }
+
+    /**
+     * The no-argument call the view models make; the same as invoke(Unit).
+     */
+    @NotNull
+    public final Flow<Resource<R>> invoke() {
+        return this.invoke(Unit.INSTANCE);
     }
 
     public NoParamUseCase(int unused) {

@@ -19,7 +19,7 @@ public final class ResourceErrorHandler implements Function1 {
         this.useCase = useCase;
     }
 
-    public final Object invoke(Resource.ApiFailure failure) {
+    public final Object invoke(Resource.Loading failure) {
         Intrinsics.p(failure, "$this$foldResource");
         // The logger gets a Function0, so the tab-prefixed text is produced only when that
         // function is called.
@@ -30,6 +30,6 @@ public final class ResourceErrorHandler implements Function1 {
     @Override
     public Object invoke(Object o) {
         // Any other Resource subtype fails this cast with ClassCastException.
-        return invoke((Resource.ApiFailure) o);
+        return invoke((Resource.Loading) o);
     }
 }

@@ -19,16 +19,16 @@ public final class ResourceExceptionHandler implements Function1{
         this.useCase = useCase;
     }
 
-    public final Object invoke(Resource.Fault failure) {
+    public final Object invoke(Resource.Failure failure) {
         Intrinsics.p(failure, "$this$foldResource");
         // failure.error goes to the logger separately from the message text.
-        this.useCase.getLogger().logError(LogTags.tagOf(useCase), failure.error, new ErrorMessage2(failure));
+        this.useCase.getLogger().logError(LogTags.tagOf(useCase), failure.exception, new ErrorMessage2(failure));
         return Unit.a;
     }
 
     @Override
     public Object invoke(Object o) {
         // Any other Resource subtype fails this cast with ClassCastException.
-        return invoke((Resource.Fault) o);
+        return invoke((Resource.Failure) o);
     }
 }

@@ -13,7 +13,7 @@ public final class ResourceMessage implements Function0 {
     }
 
     @Override
-    public final String q() {
+    public final String invoke() {
         return "\t" + resource;
     }
 }

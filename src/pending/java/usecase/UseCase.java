@@ -7,9 +7,9 @@ import app.flow.ops.ResourceKt;
 
 import app.ui.util2.LogTags;
 
-import hi0.Inject;
+import javax.inject.Inject;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import lj0.Intrinsics;
 
@@ -17,11 +17,10 @@ import logging.Logger;
 
 import nq0.NotNull;
 
-import rm0.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import vm0.Flow;
-import vm0.f0_2$j;
-import vm0.p_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import x4.StabilityInferred;
 
@@ -94,13 +93,13 @@ public abstract class UseCase<P, R> implements UseCaseInvoker<P, R> {
         // The IO dispatcher is applied before toResourceFlow, so it covers the flow that buildFlow
         // returns.
         Flow flow = buildFlow(param);
-        flow = p_2.h(flow, getIoDispatcher());
+        flow = FlowKt.flowOn(flow, getIoDispatcher());
         flow = ResourceKt.toResourceFlow(flow);
         // Logged when invoke is called, even if the flow is never collected. The message text is
         // built lazily.
         getLogger().log(LogTags.tagOf(this), () -> describeInvocation(param, this));
         InvokeContinuation logResult = new InvokeContinuation(this, null);
-        return new f0_2$j(flow, logResult);
+        return FlowKt.onEach(flow, logResult);
     }
 
     /**

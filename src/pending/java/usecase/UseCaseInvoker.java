@@ -4,7 +4,7 @@ import app.flow.ops.Resource;
 
 import nq0.NotNull;
 
-import vm0.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * P is the input. Results arrive as a Flow of Resource wrapping R.

@@ -1,6 +1,6 @@
 package usecase;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import lj0.Intrinsics;
 
@@ -8,7 +8,7 @@ import app.flow.ops.Resource;
 
 import nq0.NotNull;
 
-import vm0.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class UseCaseKt {
    /**
@@ -17,6 +17,6 @@ public final class UseCaseKt {
    @NotNull
    public static final <R> Flow<Resource<R>> invokeWithUnit(@NotNull UseCase<Unit, R> useCase) {
       Intrinsics.p(useCase, "<this>");
-      return useCase.invoke(Unit.a);
+      return useCase.invoke(Unit.INSTANCE);
    }
 }

@@ -9,7 +9,7 @@ import app.di2.IoDispatcher;
 
 import logging.Logger;
 
-import rm0.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import xe0.MembersInjector;
 

@@ -8,7 +8,8 @@ import java.util.Objects;
  * An app's configuration as the backend serves it ("appconfiguration"): among others the login
  * methods the login landing offers ("login_methods": password, registration, google, c360,
  * external_web, openid, anonymous), whether onboarding is shown, and the landing's logo and
- * background image URLs.
+ * background image URLs, and the notice shown after login when the build asks for one
+ * ("login_notification_obligation").
  */
 public final class AppConfiguration {
     public final String id;
@@ -18,9 +19,10 @@ public final class AppConfiguration {
     public final boolean onboardingEnabled;
     public final String logo;
     public final String background;
+    public final String loginNotificationObligation;
 
     public AppConfiguration(String id, String appId, String jurisdictionId, List<String> loginMethods,
-            boolean onboardingEnabled, String logo, String background) {
+            boolean onboardingEnabled, String logo, String background, String loginNotificationObligation) {
         this.id = id;
         this.appId = appId;
         this.jurisdictionId = jurisdictionId;
@@ -28,6 +30,7 @@ public final class AppConfiguration {
         this.onboardingEnabled = onboardingEnabled;
         this.logo = logo;
         this.background = background;
+        this.loginNotificationObligation = loginNotificationObligation;
     }
 
     public List<String> getLoginMethods() {
@@ -47,12 +50,13 @@ public final class AppConfiguration {
         return Objects.equals(id, that.id) && Objects.equals(appId, that.appId)
                 && Objects.equals(jurisdictionId, that.jurisdictionId) && loginMethods.equals(that.loginMethods)
                 && onboardingEnabled == that.onboardingEnabled && Objects.equals(logo, that.logo)
-                && Objects.equals(background, that.background);
+                && Objects.equals(background, that.background)
+                && Objects.equals(loginNotificationObligation, that.loginNotificationObligation);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, appId, jurisdictionId, loginMethods, onboardingEnabled, logo, background);
+        return Objects.hash(id, appId, jurisdictionId, loginMethods, onboardingEnabled, logo, background, loginNotificationObligation);
     }
 
     @Override

@@ -22,6 +22,17 @@ public final class FatalErrorDialogCoroutine extends yi0.q_2 implements kj0.p_2 
         this.securityChecker = securityChecker2;
     }
 
+    public FatalErrorDialogCoroutine(SecurityChecker securityChecker2) {
+        this(securityChecker2, null);
+    }
+
+    /**
+     * Shows the dialog now; SecurityChecker.runChecks calls it on the main dispatcher.
+     */
+    public final Object invoke() {
+        return invokeSuspend(o2_2.a);
+    }
+
     public static final String errorMessage(SecurityChecker securityChecker2) {
         return securityChecker2.activity.getString(Resources2.Ids.errorMessage);
     }

@@ -30,8 +30,8 @@ import kotlinx.coroutines.withContext
  */
 class SecurityChecker(
     private val appConfig: AppConfig,
-    private val activity: Activity,
-    private val logger: Logger,
+    @JvmField internal val activity: Activity,
+    @JvmField internal val logger: Logger,
     private val ioDispatcher: CoroutineDispatcher,
     private val mainDispatcher: CoroutineDispatcher
 ) {

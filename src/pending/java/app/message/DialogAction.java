@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
  * @param block Action to perform on click
  */
 @StabilityInferred(parameters = 1)
-public final class DialogAction {
+public class DialogAction {
    @Nullable
    public final String text;
    public final boolean enabled;

@@ -26,18 +26,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
-import ki0.Unit;
+import kotlin.Unit;
 
-import kj0.Function0;
-import kj0.Function1;
-import kj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import km0.StringsKt__IndentKt;
 import km0.StringsKt__StringsKt;
 
 import lj0.DefaultConstructorMarker;
 
-import login.LoginResult;
+import auth.AuthToken;
 
 import m.ActivityResult;
 
@@ -221,7 +221,7 @@ public final class ComposeNavigator implements Navigator {
     }
     
     @Override
-    public void startExternalLogin(String url, String resultKey, final Function1<? super LoginResult, Unit> onSuccess, final Function0<Unit> onCancel, final Function1<? super Exception, Unit> onError) {
+    public void startExternalLogin(String url, String resultKey, final Function1<? super AuthToken, Unit> onSuccess, final Function0<Unit> onCancel, final Function1<? super Exception, Unit> onError) {
         // The outcome is delivered through the activity's ActivityResultRegistry under resultKey.
         ExternalLoginContract.Companion.launch(url, resultKey, UiHelper.requireActivity(this.navController.getContext()).getActivityResultRegistry(), onSuccess, onCancel, onError);
     }

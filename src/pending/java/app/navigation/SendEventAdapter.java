@@ -10,7 +10,7 @@ import lj0.i0_2;
 /**
  * Function1 adapter that forwards its argument to BaseViewModel.sendEvent.
  */
-public final class SendEventAdapter extends i0_2 implements Function1<Object, Unit> {
+public final class SendEventAdapter extends i0_2 implements Function1 {
     public SendEventAdapter(BaseViewModel viewModel) {
         super(1, viewModel, BaseViewModel.class, "sendEvent", "sendEvent(Ljava/lang/Object;)V", 0, 0);
     }

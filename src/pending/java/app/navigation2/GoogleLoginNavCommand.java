@@ -3,6 +3,8 @@ package app.navigation2;
 import app.navigation.NavCommand;
 import app.navigation.Navigator;
 
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +16,10 @@ public final class GoogleLoginNavCommand implements NavCommand {
     public final String clientId;
     public final Function1<? super String, Unit> onSuccess;
     public final Function0<Unit> onCancel;
-    public final Function1<? super Exception, Unit> onError;
+    public final Function1<? super DataSourceException, Unit> onError;
 
     public GoogleLoginNavCommand(String clientId, Function1<? super String, Unit> onSuccess, Function0<Unit> onCancel,
-            Function1<? super Exception, Unit> onError) {
+            Function1<? super DataSourceException, Unit> onError) {
         this.clientId = clientId;
         this.onSuccess = onSuccess;
         this.onCancel = onCancel;
@@ -26,6 +28,6 @@ public final class GoogleLoginNavCommand implements NavCommand {
 
     @Override
     public void onDismiss(Navigator navigator) {
-        navigator.signInWithGoogle(this.clientId, this.onSuccess, this.onCancel, this.onError);
+        navigator.signInWithGoogle(this.clientId, this.onSuccess, this.onCancel, LoginErrors.toDataSourceError(this.onError));
     }
 }

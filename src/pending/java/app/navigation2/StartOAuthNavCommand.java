@@ -3,6 +3,8 @@ package app.navigation2;
 import app.navigation.NavCommand;
 import app.navigation.Navigator;
 
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,10 +19,10 @@ public final class StartOAuthNavCommand implements NavCommand {
     public final String redirectUri;
     public final Function2<? super String, ? super String, Unit> onSuccess;
     public final Function0<Unit> onCancel;
-    public final Function1<? super Exception, Unit> onError;
+    public final Function1<? super DataSourceException, Unit> onError;
 
     public StartOAuthNavCommand(String url, String clientId, String redirectUri, Function2<? super String, ? super String, Unit> onSuccess,
-            Function0<Unit> onCancel, Function1<? super Exception, Unit> onError) {
+            Function0<Unit> onCancel, Function1<? super DataSourceException, Unit> onError) {
         this.url = url;
         this.clientId = clientId;
         this.redirectUri = redirectUri;
@@ -31,6 +33,6 @@ public final class StartOAuthNavCommand implements NavCommand {
 
     @Override
     public void onDismiss(Navigator navigator) {
-        navigator.startOAuthLogin(this.url, this.redirectUri, this.clientId, this.onSuccess, this.onCancel, this.onError);
+        navigator.startOAuthLogin(this.url, this.redirectUri, this.clientId, this.onSuccess, this.onCancel, LoginErrors.toDataSourceError(this.onError));
     }
 }

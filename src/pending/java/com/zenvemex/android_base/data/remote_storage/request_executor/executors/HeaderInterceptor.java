@@ -36,7 +36,7 @@ public final class HeaderInterceptor implements Interceptor {
 		Iterator iterator = headers.entrySet().iterator();
 		while (iterator.hasNext()) {
 			Map.Entry it = (Map.Entry) iterator.next();
-			builder.n((String) it.getKey(), (String) it.getValue());
+			builder.header((String) it.getKey(), (String) it.getValue());
 		}
 		
 		// Sets the original method and body on the rebuilt request.

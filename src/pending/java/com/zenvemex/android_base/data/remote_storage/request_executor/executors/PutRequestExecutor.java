@@ -56,6 +56,6 @@ public final class PutRequestExecutor implements RequestExecutor {
 		
 		@PUT("{path}")
 		@NotNull
-		Call<ResponseBody> send(@Path("path") @NotNull String path, @HeaderMap @Nullable Map<String, String> headers, @Body @Nullable kv.l_2 body);
+		Call<ResponseBody> send(@Path("path") @NotNull String path, @HeaderMap @Nullable Map<String, String> headers, @Body @Nullable com.google.gson.JsonElement body);
 	}
 }

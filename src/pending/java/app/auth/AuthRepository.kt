@@ -1,0 +1,49 @@
+package app.auth
+
+import app.data.UserLocalDataSourceContract
+import app.remote.AuthApi
+import app.remote.LoginJsonMapper
+import com.google.gson.JsonObject
+import datasource.AuthDataLocalDataSource
+import domain.model.User
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Logs in against the backend. A login keeps the session's token (AuthDataLocalDataSource) and
+ * its user (UserLocalDataSourceContract) on the device.
+ */
+@Singleton
+class AuthRepository @Inject constructor(
+    private val api: AuthApi,
+    private val mapper: LoginJsonMapper,
+    private val authDataLocalDataSource: AuthDataLocalDataSource,
+    private val userLocalDataSource: UserLocalDataSourceContract
+) {
+    fun anonymousLogin(): User = openSession(api.anonymousLogin())
+
+    fun passwordLogin(email: String, password: String): User = openSession(api.passwordLogin(email, password))
+
+    fun googleLogin(idToken: String): User = openSession(api.googleLogin(idToken))
+
+    fun externalLogin(token: String, tokenType: String): User = openSession(api.externalLogin(token, tokenType))
+
+    fun openIdLogin(code: String, codeVerifier: String): User = openSession(api.openIdLogin(code, codeVerifier))
+
+    fun bioTokenLogin(bioToken: String): User = openSession(api.bioTokenLogin(bioToken))
+
+    /** A new bio token for the logged-in user. */
+    fun generateBioToken(): String = api.generateBioToken().get("bio_token").asString
+
+    /** The session's user from the backend, kept on the device. */
+    fun fetchUser(): User = mapper.user(api.getMe()).also(userLocalDataSource::saveUser)
+
+    fun localUser(): User? = userLocalDataSource.getUser()
+
+    fun isLoggedIn(): Boolean = authDataLocalDataSource.token != null
+
+    private fun openSession(session: JsonObject): User {
+        authDataLocalDataSource.saveAuthData(mapper.authData(session))
+        return mapper.sessionUser(session).also(userLocalDataSource::saveUser)
+    }
+}

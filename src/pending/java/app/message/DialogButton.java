@@ -1,0 +1,24 @@
+package app.message;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * The login flow's name for a dialog button: the same as {@link DialogAction}.
+ */
+public class DialogButton extends DialogAction {
+    public static final int $stable = 0;
+
+    public DialogButton(String text, boolean enabled, boolean dismiss, Function0<Unit> block) {
+        super(text, enabled, dismiss, block);
+    }
+
+    public DialogButton(String text, boolean enabled, boolean dismiss, Function0 block, int mask, DefaultConstructorMarker marker) {
+        super(text, enabled, dismiss, block, mask, marker);
+    }
+
+    public DialogButton() {
+        super();
+    }
+}

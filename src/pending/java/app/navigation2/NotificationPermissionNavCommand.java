@@ -1,0 +1,23 @@
+package app.navigation2;
+
+import app.channels.edition.ChannelsEditionContract;
+import app.navigation.NavCommand;
+import app.navigation.Navigator;
+
+import java.util.Collections;
+
+/**
+ * Opens the notification channels screen, where the person turns on the channels the app
+ * requires (the login asks for it when mandatory channels exist and none is on).
+ */
+public final class NotificationPermissionNavCommand implements NavCommand {
+    public static final NotificationPermissionNavCommand INSTANCE = new NotificationPermissionNavCommand();
+
+    private NotificationPermissionNavCommand() {
+    }
+
+    @Override
+    public void onDismiss(Navigator navigator) {
+        navigator.navigate(ChannelsEditionContract.Route.INSTANCE.getDialogKey(), Collections.emptyMap(), false, false, true);
+    }
+}

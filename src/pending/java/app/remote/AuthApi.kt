@@ -1,0 +1,57 @@
+package app.remote
+
+import com.google.gson.JsonObject
+import network.RequestHelper
+import request.ConfigFactory
+import request.RequestConfig
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * The backend's login endpoints. Each login answers a session:
+ * {"access_token", "token_type", "user"}. "me" answers the session's user.
+ */
+@Singleton
+class AuthApi @Inject constructor(
+    private val helper: RequestHelper,
+    private val configFactory: ConfigFactory
+) {
+    fun anonymousLogin(): JsonObject = post("auth/anonymous", JsonObject())
+
+    fun passwordLogin(email: String, password: String): JsonObject = post("auth/login", JsonObject().apply {
+        addProperty("email", email)
+        addProperty("password", password)
+    })
+
+    fun googleLogin(idToken: String): JsonObject = post("auth/google", JsonObject().apply {
+        addProperty("id_token", idToken)
+    })
+
+    fun externalLogin(token: String, tokenType: String): JsonObject = post("auth/external", JsonObject().apply {
+        addProperty("token", token)
+        addProperty("token_type", tokenType)
+    })
+
+    fun openIdLogin(code: String, codeVerifier: String): JsonObject = post("auth/openid", JsonObject().apply {
+        addProperty("code", code)
+        addProperty("code_verifier", codeVerifier)
+    })
+
+    fun bioTokenLogin(bioToken: String): JsonObject = post("auth/biotoken", JsonObject().apply {
+        addProperty("bio_token", bioToken)
+    })
+
+    /** A new bio token for the session's user: {"bio_token": t}. */
+    fun generateBioToken(): JsonObject = post("me/biotoken", JsonObject(), helper.session.token)
+
+    fun logout() {
+        helper.send(
+            configFactory.buildRequest(helper.session.token, "auth/logout", JsonObject(), RequestConfig.HttpMethod.POST, null)
+        )
+    }
+
+    fun getMe(): JsonObject = helper.getJsonObject(configFactory.buildGet(helper.session.token, "me", emptyMap(), null))
+
+    private fun post(path: String, body: JsonObject, token: String? = null): JsonObject =
+        helper.getJsonObject(configFactory.buildRequest(token, path, body, RequestConfig.HttpMethod.POST, null))
+}
