@@ -11,7 +11,16 @@ import analytics.Analytics;
 import app.properties.AppProperties;
 import app.res.AppConfig;
 import app.res.AppSettings;
+import android.app.Activity;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.ViewModelLifecycle;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import di.DialogProvider;
@@ -27,9 +36,12 @@ import okhttp3.OkHttpClient;
 
 /**
  * The app's singleton component, written by hand over the tree's Dagger factories: it holds the
- * core bindings that no module provides and builds each singleton once, on first use.
+ * core bindings that no module provides and builds each singleton once, on first use. The Hilt
+ * component managers reach it through the Application (a GeneratedComponentManager) and Hilt's
+ * entry points: activity components come from {@link #activityComponentBuilder()}.
  */
-public final class AppSingletonComponent implements GeneratedComponent {
+public final class AppSingletonComponent implements GeneratedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint {
     public final Application application;
 
     public final Provider<Context> contextProvider;
@@ -68,5 +80,45 @@ public final class AppSingletonComponent implements GeneratedComponent {
         screenProvider = DoubleCheck.provider(ScreenProvider::new);
         homeElementProvider = DoubleCheck.provider(HomeElementProvider::new);
         notificationsConfigurationProvider = DoubleCheck.provider(NotificationsConfigurationProvider::new);
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            private Activity activity;
+
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                this.activity = activity;
+                return this;
+            }
+
+            @Override
+            public ActivityComponent build() {
+                return new AppActivityComponent(AppSingletonComponent.this, activity);
+            }
+        };
+    }
+
+    public ViewModelComponentBuilder viewModelComponentBuilder() {
+        return new ViewModelComponentBuilder() {
+            private SavedStateHandle savedStateHandle;
+
+            @Override
+            public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+                this.savedStateHandle = handle;
+                return this;
+            }
+
+            @Override
+            public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+                return this;
+            }
+
+            @Override
+            public ViewModelComponent build() {
+                return new AppViewModelComponent(AppSingletonComponent.this, savedStateHandle);
+            }
+        };
     }
 }

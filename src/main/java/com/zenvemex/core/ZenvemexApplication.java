@@ -1,0 +1,29 @@
+package com.zenvemex.core;
+
+import android.app.Application;
+
+import com.zenvemex.core.di.AppSingletonComponent;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * The application (Hilt's @HiltAndroidApp role): it owns the singleton component, through which
+ * the Hilt component managers and entry points reach the app's bindings, and runs the start work.
+ */
+public class ZenvemexApplication extends Application implements GeneratedComponentManager<Object> {
+    private AppSingletonComponent component;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        generatedComponent();
+    }
+
+    @Override
+    public synchronized AppSingletonComponent generatedComponent() {
+        if (component == null) {
+            component = new AppSingletonComponent(this);
+        }
+        return component;
+    }
+}

@@ -1,0 +1,48 @@
+package com.zenvemex.core.di;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import javax.inject.Provider;
+
+/**
+ * One view model's component: the map from each @HiltViewModel class to the provider that builds
+ * it through its *_Factory, with the SavedStateHandle of this view model.
+ */
+public final class AppViewModelComponent implements ViewModelComponent, GeneratedComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    public final AppSingletonComponent singleton;
+    public final SavedStateHandle savedStateHandle;
+
+    public AppViewModelComponent(AppSingletonComponent singleton, SavedStateHandle savedStateHandle) {
+        this.singleton = singleton;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    /** The view-model classes this component builds (Hilt's key set). */
+    public static Map<Class<?>, Boolean> keySet() {
+        Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
+        for (Class<?> type : new AppViewModelComponent(null, null).getHiltViewModelMap().keySet()) {
+            keys.put(type, Boolean.TRUE);
+        }
+        return keys;
+    }
+
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
+        return map;
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+}
