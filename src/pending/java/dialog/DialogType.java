@@ -1,0 +1,30 @@
+package dialog;
+
+/**
+ * The dialog kinds under this package's name: the same as {@link dialogs.DialogType}.
+ */
+public final class DialogType {
+    private DialogType() {
+    }
+
+    public static final class Alert extends dialogs.DialogType.Alert {
+        public static final dialog.DialogType.Alert INSTANCE = new dialog.DialogType.Alert();
+
+        private Alert() {
+        }
+    }
+
+    public static final class Info extends dialogs.DialogType.Info {
+        public static final dialog.DialogType.Info INSTANCE = new dialog.DialogType.Info();
+
+        private Info() {
+        }
+    }
+
+    public static final class Error extends dialogs.DialogType.Error {
+        public static final dialog.DialogType.Error INSTANCE = new dialog.DialogType.Error();
+
+        private Error() {
+        }
+    }
+}
