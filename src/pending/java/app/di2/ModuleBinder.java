@@ -2,6 +2,11 @@ package app.di2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import di.DialogProvider;
+import di.HomeElementProvider;
+import di.NotificationsConfigurationProvider;
+import di.ScreenProvider;
+
 import java.util.Set;
 
 import javax.inject.Inject;

@@ -6,6 +6,11 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import di.DialogProvider;
+import di.HomeElementProvider;
+import di.NotificationsConfigurationProvider;
+import di.ScreenProvider;
+
 import java.util.Set;
 
 @QualifierMetadata

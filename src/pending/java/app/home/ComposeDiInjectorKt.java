@@ -55,7 +55,7 @@ public final class ComposeDiInjectorKt {
                 // Moves bits 1-3 of i2 into bits 4-6 before passing them to block. For example, i2
                 // = 4 gives 32 and i2 = 6 gives 48.
                 int i3 = (i2 << 3) & 112;
-                block.Q(AppComponent.COMPANION.from(context).getDependencies(), composerImpl, Integer.valueOf(i3));
+                block.Q(AppComponent.COMPANION.create(context).getDependencies(), composerImpl, Integer.valueOf(i3));
                 composerImpl.Z0(false);
                 composerImpl.Z0(false);
             }

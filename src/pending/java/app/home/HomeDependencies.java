@@ -1,5 +1,8 @@
 package app.home;
 
+import analytics.Analytics;
+
+import di.DiContainer;
 import di.DialogProvider;
 import di.HomeElementProvider;
 import di.NotificationsConfigurationProvider;
@@ -18,7 +21,7 @@ import x4.y0_2;
 
 @f_2
 @y0_2(parameters = 0)
-public final class HomeDependencies {
+public final class HomeDependencies extends DiContainer {
     public static final int STABILITY = 8;
 
     public final DialogProvider dialogProvider;
@@ -33,7 +36,8 @@ public final class HomeDependencies {
 
     @a_2
     public HomeDependencies(@l_2 DialogProvider dialogProvider, @l_2 ScreenProvider screenProvider, @l_2 HomeElementProvider homeElementProvider,
-                            @l_2 NotificationsConfigurationProvider notificationsConfigurationProvider, @l_2 Logger logger) {
+                            @l_2 NotificationsConfigurationProvider notificationsConfigurationProvider, @l_2 Logger logger, @l_2 Analytics analytics) {
+        super(screenProvider, dialogProvider, analytics);
         m0_2.p(dialogProvider, "dialogProvider");
         m0_2.p(screenProvider, "screenProvider");
         m0_2.p(homeElementProvider, "homeElementProvider");

@@ -6,6 +6,8 @@ import dg0.t_2;
 import dg0.w_2;
 import dg0.x_2;
 
+import analytics.Analytics;
+
 import logging.Logger;
 
 import di.DialogProvider;
@@ -33,21 +35,24 @@ public final class HomeDependenciesFactory implements h_2<HomeDependencies> {
 
   public final t_2<Logger> loggerProvider;
 
+  public final t_2<Analytics> analyticsProvider;
+
   public HomeDependenciesFactory(t_2<DialogProvider> dialogProvider,
       t_2<ScreenProvider> screenProvider,
       t_2<HomeElementProvider> homeElementProvider,
       t_2<NotificationsConfigurationProvider> notificationsConfigurationProvider,
-      t_2<Logger> loggerProvider) {
+      t_2<Logger> loggerProvider, t_2<Analytics> analyticsProvider) {
     this.dialogProvider = dialogProvider;
     this.screenProvider = screenProvider;
     this.homeElementProvider = homeElementProvider;
     this.notificationsConfigurationProvider = notificationsConfigurationProvider;
     this.loggerProvider = loggerProvider;
+    this.analyticsProvider = analyticsProvider;
   }
 
   @Override
   public HomeDependencies get() {
-    return newInstance(dialogProvider.get(), screenProvider.get(), homeElementProvider.get(), notificationsConfigurationProvider.get(), loggerProvider.get());
+    return newInstance(dialogProvider.get(), screenProvider.get(), homeElementProvider.get(), notificationsConfigurationProvider.get(), loggerProvider.get(), analyticsProvider.get());
   }
 
   public static HomeDependenciesFactory create(
@@ -55,14 +60,15 @@ public final class HomeDependenciesFactory implements h_2<HomeDependencies> {
       t_2<ScreenProvider> screenProvider,
       t_2<HomeElementProvider> homeElementProvider,
       t_2<NotificationsConfigurationProvider> notificationsConfigurationProvider,
-      t_2<Logger> loggerProvider) {
-    return new HomeDependenciesFactory(dialogProvider, screenProvider, homeElementProvider, notificationsConfigurationProvider, loggerProvider);
+      t_2<Logger> loggerProvider, t_2<Analytics> analyticsProvider) {
+    return new HomeDependenciesFactory(dialogProvider, screenProvider, homeElementProvider, notificationsConfigurationProvider, loggerProvider, analyticsProvider);
   }
 
   // Builds directly from values the caller already holds, without going through the providers.
   public static HomeDependencies newInstance(DialogProvider dialogProvider,
       ScreenProvider screenProvider, HomeElementProvider homeElementProvider,
-      NotificationsConfigurationProvider notificationsConfigurationProvider, Logger logger) {
-    return new HomeDependencies(dialogProvider, screenProvider, homeElementProvider, notificationsConfigurationProvider, logger);
+      NotificationsConfigurationProvider notificationsConfigurationProvider, Logger logger,
+      Analytics analytics) {
+    return new HomeDependencies(dialogProvider, screenProvider, homeElementProvider, notificationsConfigurationProvider, logger, analytics);
   }
 }
