@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Reflection under its shortened name lj0.m1_2
-// (d = getOrCreateKotlinClass).
+// (d = getOrCreateKotlinClass, given the alias type vj0.d_2).
 package lj0;
 
 import kotlin.jvm.internal.Reflection;
@@ -9,8 +9,8 @@ public class m1_2 {
     protected m1_2() {
     }
 
-    public static KClass d(Class javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+    public static <T> vj0.d_2<T> d(Class<T> javaClass) {
+        return vj0.d_2.a((KClass<T>) Reflection.getOrCreateKotlinClass(javaClass));
     }
 
     public static KClass getOrCreateKotlinClass(Class javaClass) {
