@@ -89,7 +89,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 
 @HiltViewModel
-public final class LoginViewModel extends BaseViewModel<LoginContract.State, LoginContract.Event> {
+public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState, LoginContract.LoginEvent> {
     @NotNull
     public final AuthUseCaseFetchAppConfig fetchAppConfigUseCase;
     @NotNull
@@ -484,7 +484,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.State, Log
                     boolean directLoginEnabled = directLoginRepository.isDirectLoginEnabled();
                     return LoginContract.State.copy$default(current, null, buttons, false, null, false, appName, null,
                             event.returnResult, directLoginEnabled, event.skipNotificationCheck, event.autoLogin,
-                            showHint, 93, null);
+                            showHint, 93, null).withAppVersion(getAppConfig().getVersionName());
                 }, 1, null);
         // This snapshot is read right after the update above, and continueInit uses it later.
         // Flags that change while fetchApp runs are not seen by the checks inside continueInit.
@@ -887,7 +887,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.State, Log
     }
 
     @Override
-    public void onEvent(@NotNull LoginContract.Event event) {
+    public void onEvent(@NotNull LoginContract.LoginEvent event) {
         if (event instanceof LoginContract.Event.Init) {
             onInit((LoginContract.Event.Init) event);
             return;
@@ -910,6 +910,14 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.State, Log
         }
         if (event.equals(LoginContract.Event.ClearBioToken.INSTANCE)) {
             clearBioToken();
+            return;
+        }
+        if (event instanceof LoginContract.LoginEvent.Back) {
+            ViewModelExtensionsKt.navigate(this, BackNavCommand.INSTANCE);
+            return;
+        }
+        if (event instanceof LoginContract.LoginEvent.ResultReceived) {
+            stopLoading();
             return;
         }
         // Any event not matched above, other than HintDismissed, throws.
