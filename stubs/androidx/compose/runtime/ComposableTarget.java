@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ComposableTarget (compose-runtime).
+package androidx.compose.runtime;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface ComposableTarget {
+    String applier();
+}

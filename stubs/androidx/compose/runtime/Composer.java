@@ -1,0 +1,169 @@
+// Stand-in for androidx.compose.runtime.Composer (compose-runtime): the composer interface, with the
+// real members and the shortened ones the code calls (X = startRestartGroup, A = skipToGroupEnd,
+// o = shouldExecute, K/G = startReplaceGroup/endReplaceGroup, J/Q = changed, q0 = changedInstance,
+// o0/e0 = rememberedValue/updateRememberedValue, r = currentCompositionLocalMap, Y = applier,
+// w/V/D/s/v = startReusableNode/inserting/createNode/useNode/endNode). Methods that hand back the
+// composer or a scope return the one implementation, which carries every alias of these types.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Composer {
+    Companion Companion = new Companion();
+    Companion a = Companion;
+
+    ComposerImpl startRestartGroup(int key);
+
+    RecomposeScopeImpl endRestartGroup();
+
+    void startReplaceGroup(int key);
+
+    void endReplaceGroup();
+
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup();
+
+    void startMovableGroup(int key, Object dataKey);
+
+    void endMovableGroup();
+
+    void skipToGroupEnd();
+
+    boolean shouldExecute(boolean parametersChanged, int flags);
+
+    boolean getSkipping();
+
+    boolean changed(Object value);
+
+    boolean changed(int value);
+
+    boolean changed(long value);
+
+    boolean changed(float value);
+
+    boolean changed(double value);
+
+    boolean changed(boolean value);
+
+    boolean changedInstance(Object value);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    boolean getInserting();
+
+    Applier<?> getApplier();
+
+    void startReusableNode();
+
+    void startNode();
+
+    <T> void createNode(Function0<? extends T> factory);
+
+    void useNode();
+
+    void endNode();
+
+    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap getCurrentCompositionLocalMap();
+
+    <T> T consume(CompositionLocal<T> key);
+
+    void startDefaults();
+
+    void endDefaults();
+
+    boolean getDefaultsInvalid();
+
+    int getCompoundKeyHash();
+
+    Object joinKey(Object left, Object right);
+
+    default ComposerImpl X(int key) {
+        return startRestartGroup(key);
+    }
+
+    default void A() {
+        skipToGroupEnd();
+    }
+
+    default boolean o(boolean parametersChanged, int flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    default void K(int key) {
+        startReplaceGroup(key);
+    }
+
+    default void G() {
+        endReplaceGroup();
+    }
+
+    default boolean J(Object value) {
+        return changed(value);
+    }
+
+    default boolean Q(int value) {
+        return changed(value);
+    }
+
+    default boolean q0(Object value) {
+        return changedInstance(value);
+    }
+
+    default Object o0() {
+        return rememberedValue();
+    }
+
+    default void e0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default androidx.compose.runtime.internal.PersistentCompositionLocalHashMap r() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    default Applier<?> Y() {
+        return getApplier();
+    }
+
+    default void w() {
+        startReusableNode();
+    }
+
+    default boolean V() {
+        return getInserting();
+    }
+
+    default void D(Function0 factory) {
+        createNode(factory);
+    }
+
+    default void s() {
+        useNode();
+    }
+
+    default void v() {
+        endNode();
+    }
+
+    /** Composer.Companion: Empty marks a slot that holds nothing yet. */
+    class Companion {
+        public static final Object Empty = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+        public static final Object b = Empty;
+
+        public final Object getEmpty() {
+            return Empty;
+        }
+    }
+
+    /** Composer.Companion under its shortened name. */
+    class a_2 extends Companion {
+    }
+}

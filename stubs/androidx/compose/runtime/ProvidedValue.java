@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue (compose-runtime).
+package androidx.compose.runtime;
+
+public final class ProvidedValue<T> {
+    public static final int $stable = 0;
+
+    private final CompositionLocal<T> compositionLocal;
+    private final T value;
+    private final boolean canOverride;
+
+    public ProvidedValue(CompositionLocal<T> compositionLocal, T value, boolean canOverride) {
+        this.compositionLocal = compositionLocal;
+        this.value = value;
+        this.canOverride = canOverride;
+    }
+
+    public final CompositionLocal<T> getCompositionLocal() {
+        return compositionLocal;
+    }
+
+    public final T getValue() {
+        return value;
+    }
+
+    public final boolean getCanOverride() {
+        return canOverride;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (compose-runtime).
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ScopeUpdateScope {
+    void updateScope(Function2<? super Composer, ? super Integer, ?> block);
+}

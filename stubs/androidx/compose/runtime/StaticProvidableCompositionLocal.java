@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (compose-runtime).
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StaticProvidableCompositionLocal<T> extends l4.ProvidableCompositionLocal<T> {
+    public StaticProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

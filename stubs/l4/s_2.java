@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ComposableInferredTarget under the name l4.s_2 (compose-runtime): an alias of the canonical stand-in.
+package l4;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface s_2 {
+    String scheme();
+}
