@@ -12,6 +12,7 @@ public class CreationExtras extends a_2 {
 
     public static final class Empty extends CreationExtras {
         public static final Empty INSTANCE = new Empty();
+        public static final Empty c = INSTANCE;
 
         private Empty() {
         }

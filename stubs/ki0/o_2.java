@@ -1,0 +1,14 @@
+// Stand-in for the annotation kotlin.Deprecated under the name ki0.o_2.
+package ki0;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface o_2 {
+    String message();
+
+    ReplaceWith replaceWith() default @ReplaceWith(expression = "");
+
+    kotlin.DeprecationLevel level() default kotlin.DeprecationLevel.WARNING;
+}
