@@ -153,6 +153,13 @@ public final class Resources2 {
      */
     public static final class Ids {
         /**
+         * Named string ids, as the callers name them; each is the app's own R value.
+         */
+        public static int app_name = com.zenvemex.core.R.string.app_name;
+        public static int errorTitle = com.zenvemex.core.R.string.errorTitle;
+        public static int errorMessage = com.zenvemex.core.R.string.errorMessage;
+
+        /**
          * View ids use type byte 0x13. For example, 0x7f130024 = 2130706432 + 1245220 =
          * 2131951652. The list is sorted by entry index but has many gaps. A search by value can
          * rely on the ascending order, but not on a fixed step.
