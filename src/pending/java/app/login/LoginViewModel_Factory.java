@@ -2,30 +2,30 @@ package app.login;
 
 import analytics.Analytics;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.config.FetchUserUseCase;
-import app.config.JurisdictionConfigUseCase;
+import app.config.AuthUseCaseFetchAppConfig;
 import app.config.RootDetectionUseCase;
 
 import applink.AppLinkHandler;
 
-import auth.AnonymousLoginUseCase;
-import auth.BioTokenLoginUseCase;
-import auth.CheckBioAuthDialogOptionUseCase;
-import auth.CheckOnboardingSeenUseCase;
-import auth.ClearBioTokenUseCase;
-import auth.ExternalLoginUseCase;
-import auth.GenerateBioTokenUseCase;
-import auth.GetBioTokenUseCase;
-import auth.GoogleLoginUseCase;
-import auth.OpenIdLoginUseCase;
-import auth.SessionStore;
-import auth.UpdateBioAuthDialogOptionUseCase;
+import app.auth.AnonymousLoginUseCase;
+import app.auth.BioTokenLoginUseCase;
+import app.auth.CheckBioAuthDialogOptionUseCase;
+import app.auth.CheckOnboardingSeenUseCase;
+import app.auth.ClearBioTokenUseCase;
+import app.auth.ExternalLoginUseCase;
+import app.auth.GenerateBioTokenUseCase;
+import app.auth.GetBioTokenUseCase;
+import app.auth.GoogleLoginUseCase;
+import app.auth.OpenIdLoginUseCase;
+import app.auth.FetchAppUseCase;
+import app.auth.UpdateBioAuthDialogOptionUseCase;
 
 import bus.EventBus;
 
-import channels.FetchNotificationChannelListUseCase;
+import app.channels.FetchNotificationChannelListUseCase;
 
 import dg0.e_2;
 import dg0.h_2;
@@ -35,7 +35,7 @@ import dg0.x_2;
 
 import logging.Logger;
 
-import notification.GetLoginNotificationObligationUseCase;
+import app.notification.GetLoginNotificationObligationUseCase;
 
 import repository.DirectLoginRepository;
 
@@ -52,12 +52,12 @@ import usecase.JobRegistry;
 public final class LoginViewModel_Factory implements h_2<LoginViewModel> {
     /**
      * Field names do not match the types they hold. For example, loginRepository holds
-     * JurisdictionConfigUseCase and tokenStore holds GoogleLoginUseCase. Only the type parameter
+     * AuthUseCaseFetchAppConfig and tokenStore holds GoogleLoginUseCase. Only the type parameter
      * and the position matter.
      */
-    public final t_2<m1_2> savedStateHandles;
-    public final t_2<JurisdictionConfigUseCase> loginRepository;
-    public final t_2<SessionStore> sessionStore;
+    public final t_2<SavedStateHandle> savedStateHandles;
+    public final t_2<AuthUseCaseFetchAppConfig> loginRepository;
+    public final t_2<FetchAppUseCase> sessionStore;
     public final t_2<FetchUserUseCase> accountRepository;
     public final t_2<GoogleLoginUseCase> tokenStore;
     public final t_2<ExternalLoginUseCase> networkMonitor;
@@ -84,7 +84,7 @@ public final class LoginViewModel_Factory implements h_2<LoginViewModel> {
      * The nth parameter is stored in the nth field. This order must stay in step with the calls in
      * get(). No null checks are done here.
      */
-    public LoginViewModel_Factory(t_2<m1_2> provider, t_2<JurisdictionConfigUseCase> provider2, t_2<SessionStore> provider3, t_2<FetchUserUseCase> provider4, t_2<GoogleLoginUseCase> provider5, t_2<ExternalLoginUseCase> provider6, t_2<AnonymousLoginUseCase> provider7, t_2<OpenIdLoginUseCase> provider8, t_2<BioTokenLoginUseCase> provider9, t_2<GenerateBioTokenUseCase> provider10, t_2<GetBioTokenUseCase> provider11, t_2<ClearBioTokenUseCase> provider12, t_2<CheckBioAuthDialogOptionUseCase> provider13, t_2<UpdateBioAuthDialogOptionUseCase> provider14, t_2<RootDetectionUseCase> provider15, t_2<GetLoginNotificationObligationUseCase> provider16, t_2<DirectLoginRepository> provider17, t_2<CheckOnboardingSeenUseCase> provider18, t_2<FetchNotificationChannelListUseCase> provider19, t_2<EventBus> provider20, t_2<AppLinkHandler> provider21, t_2<Analytics> provider22, t_2<JobRegistry> provider23, t_2<Logger> provider24) {
+    public LoginViewModel_Factory(t_2<SavedStateHandle> provider, t_2<AuthUseCaseFetchAppConfig> provider2, t_2<FetchAppUseCase> provider3, t_2<FetchUserUseCase> provider4, t_2<GoogleLoginUseCase> provider5, t_2<ExternalLoginUseCase> provider6, t_2<AnonymousLoginUseCase> provider7, t_2<OpenIdLoginUseCase> provider8, t_2<BioTokenLoginUseCase> provider9, t_2<GenerateBioTokenUseCase> provider10, t_2<GetBioTokenUseCase> provider11, t_2<ClearBioTokenUseCase> provider12, t_2<CheckBioAuthDialogOptionUseCase> provider13, t_2<UpdateBioAuthDialogOptionUseCase> provider14, t_2<RootDetectionUseCase> provider15, t_2<GetLoginNotificationObligationUseCase> provider16, t_2<DirectLoginRepository> provider17, t_2<CheckOnboardingSeenUseCase> provider18, t_2<FetchNotificationChannelListUseCase> provider19, t_2<EventBus> provider20, t_2<AppLinkHandler> provider21, t_2<Analytics> provider22, t_2<JobRegistry> provider23, t_2<Logger> provider24) {
         this.savedStateHandles = provider;
         this.loginRepository = provider2;
         this.sessionStore = provider3;
@@ -114,7 +114,7 @@ public final class LoginViewModel_Factory implements h_2<LoginViewModel> {
     /**
      * Static entry point taking the same 24 parameters, in the same order as the constructor.
      */
-    public static LoginViewModel_Factory create(t_2<m1_2> provider, t_2<JurisdictionConfigUseCase> provider2, t_2<SessionStore> provider3, t_2<FetchUserUseCase> provider4, t_2<GoogleLoginUseCase> provider5, t_2<ExternalLoginUseCase> provider6, t_2<AnonymousLoginUseCase> provider7, t_2<OpenIdLoginUseCase> provider8, t_2<BioTokenLoginUseCase> provider9, t_2<GenerateBioTokenUseCase> provider10, t_2<GetBioTokenUseCase> provider11, t_2<ClearBioTokenUseCase> provider12, t_2<CheckBioAuthDialogOptionUseCase> provider13, t_2<UpdateBioAuthDialogOptionUseCase> provider14, t_2<RootDetectionUseCase> provider15, t_2<GetLoginNotificationObligationUseCase> provider16, t_2<DirectLoginRepository> provider17, t_2<CheckOnboardingSeenUseCase> provider18, t_2<FetchNotificationChannelListUseCase> provider19, t_2<EventBus> provider20, t_2<AppLinkHandler> provider21, t_2<Analytics> provider22, t_2<JobRegistry> provider23, t_2<Logger> provider24) {
+    public static LoginViewModel_Factory create(t_2<SavedStateHandle> provider, t_2<AuthUseCaseFetchAppConfig> provider2, t_2<FetchAppUseCase> provider3, t_2<FetchUserUseCase> provider4, t_2<GoogleLoginUseCase> provider5, t_2<ExternalLoginUseCase> provider6, t_2<AnonymousLoginUseCase> provider7, t_2<OpenIdLoginUseCase> provider8, t_2<BioTokenLoginUseCase> provider9, t_2<GenerateBioTokenUseCase> provider10, t_2<GetBioTokenUseCase> provider11, t_2<ClearBioTokenUseCase> provider12, t_2<CheckBioAuthDialogOptionUseCase> provider13, t_2<UpdateBioAuthDialogOptionUseCase> provider14, t_2<RootDetectionUseCase> provider15, t_2<GetLoginNotificationObligationUseCase> provider16, t_2<DirectLoginRepository> provider17, t_2<CheckOnboardingSeenUseCase> provider18, t_2<FetchNotificationChannelListUseCase> provider19, t_2<EventBus> provider20, t_2<AppLinkHandler> provider21, t_2<Analytics> provider22, t_2<JobRegistry> provider23, t_2<Logger> provider24) {
         return new LoginViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24);
     }
 
@@ -123,7 +123,7 @@ public final class LoginViewModel_Factory implements h_2<LoginViewModel> {
      * argument has a distinct type, so a swapped pair fails to compile instead of wiring the wrong
      * object.
      */
-    public static LoginViewModel newInstance(m1_2 stateHandle, JurisdictionConfigUseCase jurisdictionConfigUseCase, SessionStore sessionStore2, FetchUserUseCase fetchUserUseCase, GoogleLoginUseCase googleLoginUseCase, ExternalLoginUseCase externalLoginUseCase2, AnonymousLoginUseCase anonymousLoginUseCase, OpenIdLoginUseCase openIdLoginUseCase, BioTokenLoginUseCase bioTokenLoginUseCase, GenerateBioTokenUseCase generateBioTokenUseCase, GetBioTokenUseCase getBioTokenUseCase, ClearBioTokenUseCase clearBioTokenUseCase, CheckBioAuthDialogOptionUseCase checkBioAuthDialogOptionUseCase, UpdateBioAuthDialogOptionUseCase updateBioAuthDialogOptionUseCase, RootDetectionUseCase rootDetectionUseCase, GetLoginNotificationObligationUseCase getLoginNotificationObligationUseCase, DirectLoginRepository directLoginRepository, CheckOnboardingSeenUseCase checkOnboardingSeenUseCase, FetchNotificationChannelListUseCase fetchNotificationChannelListUseCase) {
+    public static LoginViewModel newInstance(SavedStateHandle stateHandle, AuthUseCaseFetchAppConfig jurisdictionConfigUseCase, FetchAppUseCase sessionStore2, FetchUserUseCase fetchUserUseCase, GoogleLoginUseCase googleLoginUseCase, ExternalLoginUseCase externalLoginUseCase2, AnonymousLoginUseCase anonymousLoginUseCase, OpenIdLoginUseCase openIdLoginUseCase, BioTokenLoginUseCase bioTokenLoginUseCase, GenerateBioTokenUseCase generateBioTokenUseCase, GetBioTokenUseCase getBioTokenUseCase, ClearBioTokenUseCase clearBioTokenUseCase, CheckBioAuthDialogOptionUseCase checkBioAuthDialogOptionUseCase, UpdateBioAuthDialogOptionUseCase updateBioAuthDialogOptionUseCase, RootDetectionUseCase rootDetectionUseCase, GetLoginNotificationObligationUseCase getLoginNotificationObligationUseCase, DirectLoginRepository directLoginRepository, CheckOnboardingSeenUseCase checkOnboardingSeenUseCase, FetchNotificationChannelListUseCase fetchNotificationChannelListUseCase) {
         return new LoginViewModel(stateHandle, jurisdictionConfigUseCase, sessionStore2, fetchUserUseCase, googleLoginUseCase, externalLoginUseCase2, anonymousLoginUseCase, openIdLoginUseCase, bioTokenLoginUseCase, generateBioTokenUseCase, getBioTokenUseCase, clearBioTokenUseCase, checkBioAuthDialogOptionUseCase, updateBioAuthDialogOptionUseCase, rootDetectionUseCase, getLoginNotificationObligationUseCase, directLoginRepository, checkOnboardingSeenUseCase, fetchNotificationChannelListUseCase);
     }
 
@@ -136,9 +136,9 @@ public final class LoginViewModel_Factory implements h_2<LoginViewModel> {
         // constructor cannot see these values yet.
         newInstance.eventBus = this.eventBus.get();
         newInstance.appLinkHandler = this.appLinkHandler.get();
-        newInstance.deviceInfo = this.deviceInfo.get();
-        newInstance.crashReporter = this.crashReporter.get();
-        newInstance.remoteConfig = this.remoteConfig.get();
+        newInstance.analytics = this.deviceInfo.get();
+        newInstance.jobRegistry = this.crashReporter.get();
+        newInstance.logger = this.remoteConfig.get();
         return newInstance;
     }
 }

@@ -114,7 +114,7 @@ public final class UserLocalDataSource implements UserLocalDataSourceContract {
             if (addressesValue != null) {
                 // Splits on every comma, so "A,1,B" gives three addresses. A stored empty string
                 // gives one empty entry.
-                splitAddresses = StringsKt.split$default(addressesValue, new String[]{","}, false, 0, 6, null);
+                splitAddresses = StringsKt.split(addressesValue, new String[]{","}, false, 0);
             } else {
                 splitAddresses = null;
             }
@@ -244,7 +244,7 @@ public final class UserLocalDataSource implements UserLocalDataSourceContract {
             if (addresses != null) {
                 // Joined with the same comma that getUser splits on. For example, ["A,1","B"] is
                 // saved as "A,1,B" and read back as three addresses.
-                joinedAddresses = CollectionsKt.joinToString$default(addresses, ",", null, null, 0, null, null, 62, null);
+                joinedAddresses = CollectionsKt.joinToString(addresses, ",", "", "", -1, "...", null);
             } else {
                 joinedAddresses = null;
             }
