@@ -128,7 +128,7 @@ public final class DialogQueueKt {
             Function2 text = scope.text(infoScope);
             int stable = DialogButton.$stable;
             // Here the buttons are arguments 1 and 2, so their stability bits shift by 3 and 6.
-            AppModalDialogKt.ModalDialog(title, confirmButton, dismissButton, onDismiss, text, $composer2, stable << 3 | stable << 6, 0);
+            AppModalDialogKt.AppModalDialog(title, confirmButton, dismissButton, onDismiss, text, $composer2, stable << 3 | stable << 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,0 +1,46 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import app.flow.ops.DialogInfo;
+import app.flow.ops.UiStateHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import presentation.BaseViewModel;
+
+/**
+ * Shows one queued dialog through its host: the host's view model (when it has one) gives the
+ * state and takes the events, and content draws the dialog from the resulting scope.
+ */
+public final class DialogScreenKt {
+    private DialogScreenKt() {
+    }
+
+    /**
+     * modifier is not used by the queue (bit 8 of defaults leaves it out). A dialog in Strict
+     * mode cannot be dismissed by tapping outside it or by back.
+     */
+    public static final void showDialog(DialogScope scope, DialogInfo info, Function0<Unit> dismiss, Object modifier,
+            Function3 content, Composer composer, int changed, int defaults) {
+        BaseViewModel viewModel = scope.viewModel(info, composer, 0);
+        Object state;
+        Function1 onEvent;
+        if (viewModel != null) {
+            State uiState = SnapshotStateKt.collectAsState(viewModel.getState(), null, composer, 0);
+            state = ((UiStateHolder) uiState.getValue()).state;
+            onEvent = new OnEventReference(viewModel);
+        } else {
+            state = info.content;
+            onEvent = new NoOpFunction1();
+        }
+        boolean dismissible = !(info.mode instanceof DialogInfo.Mode.Strict);
+        DialogScope.InfoScope infoScope = new DialogScreen.Scope(scope, info, state, onEvent, dismissible, dismiss);
+        content.invoke(infoScope, composer, 0);
+    }
+}
