@@ -1,5 +1,6 @@
 package app.properties;
 
+import app.res.AppConfig;
 import app.res.AppSettings;
 
 import java.util.ArrayList;
@@ -10,9 +11,11 @@ import java.util.List;
  */
 public class AppProperties {
     private final AppSettings settings;
+    private final AppConfig appConfig;
 
-    public AppProperties(AppSettings settings) {
+    public AppProperties(AppSettings settings, AppConfig appConfig) {
         this.settings = settings;
+        this.appConfig = appConfig;
     }
 
     public String getAppName() {
@@ -52,6 +55,11 @@ public class AppProperties {
 
     public String getExternalLoginUrl() {
         return settings.get("externalLoginUrl");
+    }
+
+    /** The C360 web login page on the backend. */
+    public String getC360LoginUrl() {
+        return appConfig.getBaseUrl() + "microservice/login-cid360?origin=MADMO";
     }
 
     public String getGoogleClientId() {

@@ -8,6 +8,8 @@ import com.zenvemex.core.infrastructure.LogAnalytics;
 import com.zenvemex.core.infrastructure.LogcatLogger;
 
 import analytics.Analytics;
+import applink.AppLinkHandler;
+import bus.EventBus;
 import app.properties.AppProperties;
 import app.res.AppConfig;
 import app.res.AppSettings;
@@ -55,6 +57,8 @@ public final class AppSingletonComponent implements GeneratedComponent,
     public final Provider<CoroutineScope> applicationScopeProvider;
     public final Provider<Gson> gsonProvider;
     public final Provider<OkHttpClient> okHttpClientProvider;
+    public final Provider<EventBus> eventBusProvider;
+    public final Provider<AppLinkHandler> appLinkHandlerProvider;
 
     public final Provider<DialogProvider> dialogProvider;
     public final Provider<ScreenProvider> screenProvider;
@@ -66,7 +70,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
         contextProvider = () -> application;
         appSettingsProvider = DoubleCheck.provider(() -> AppSettings.load(application));
         appConfigProvider = DoubleCheck.provider(() -> new AppConfig(application, appSettingsProvider.get()));
-        appPropertiesProvider = DoubleCheck.provider(() -> new AppProperties(appSettingsProvider.get()));
+        appPropertiesProvider = DoubleCheck.provider(() -> new AppProperties(appSettingsProvider.get(), appConfigProvider.get()));
         loggerProvider = DoubleCheck.provider(LogcatLogger::new);
         analyticsProvider = DoubleCheck.provider(LogAnalytics::new);
         ioDispatcherProvider = Dispatchers::getIO;
@@ -75,6 +79,8 @@ public final class AppSingletonComponent implements GeneratedComponent,
                 () -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
         gsonProvider = DoubleCheck.provider(Gson::new);
         okHttpClientProvider = DoubleCheck.provider(OkHttpClient::new);
+        eventBusProvider = DoubleCheck.provider(EventBus::new);
+        appLinkHandlerProvider = DoubleCheck.provider(AppLinkHandler::new);
 
         dialogProvider = DoubleCheck.provider(DialogProvider::new);
         screenProvider = DoubleCheck.provider(ScreenProvider::new);
