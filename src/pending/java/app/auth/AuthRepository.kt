@@ -42,6 +42,13 @@ class AuthRepository @Inject constructor(
 
     fun isLoggedIn(): Boolean = authDataLocalDataSource.token != null
 
+    /** Closes the session at the backend (when it can be reached) and forgets it on the device. */
+    fun logout() {
+        runCatching { api.logout() }
+        authDataLocalDataSource.clearAuthData()
+        userLocalDataSource.clearUser()
+    }
+
     private fun openSession(session: JsonObject): User {
         authDataLocalDataSource.saveAuthData(mapper.authData(session))
         return mapper.sessionUser(session).also(userLocalDataSource::saveUser)
