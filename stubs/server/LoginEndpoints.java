@@ -4,6 +4,10 @@
 //                                     (its "login_methods" are the landing's buttons)
 //   POST auth/anonymous               a new anonymous user and a session for it
 //   POST auth/login                   {"email","password"}: checks them, opens a session
+//   POST auth/google                  {"id_token": "google:" + e-mail} (the Google Sign-In stand-in's
+//                                     token): the user of that e-mail, made on first sign-in
+//   POST me/biotoken                  a new bio token for the bearer's user: {"bio_token"}
+//   POST auth/biotoken                {"bio_token"}: a session for the token's user
 //   POST auth/logout                  closes the bearer's session
 //   GET  me                           the bearer's user
 // A session answer is {"access_token": t, "token_type": "bearer", "user": {...}}.
@@ -21,6 +25,9 @@ public final class LoginEndpoints implements Endpoints {
                 .get("appconfiguration", LoginEndpoints::appConfiguration)
                 .post("auth/anonymous", LoginEndpoints::anonymousLogin)
                 .post("auth/login", LoginEndpoints::passwordLogin)
+                .post("auth/google", LoginEndpoints::googleLogin)
+                .post("me/biotoken", LoginEndpoints::newBioToken)
+                .post("auth/biotoken", LoginEndpoints::bioTokenLogin)
                 .post("auth/logout", LoginEndpoints::logout)
                 .get("me", call -> Reply.ok(Store.publicView(call.requireUser())));
     }
@@ -64,6 +71,45 @@ public final class LoginEndpoints implements Endpoints {
         JsonObject user = call.store.find("users", "email", email);
         if (user == null || !password.equals(text(user, "password"))) {
             throw Reply.fail(401, "AUTH_ERROR_401", "wrong e-mail or password");
+        }
+        return session(call.store, user);
+    }
+
+    static Reply googleLogin(Call call) {
+        String idToken = call.required("id_token");
+        if (!idToken.startsWith("google:") || idToken.length() <= 7) {
+            throw Reply.fail(401, "AUTH_ERROR_401", "not a Google id token");
+        }
+        String email = idToken.substring(7);
+        JsonObject user = call.store.find("users", "email", email);
+        if (user == null) {
+            user = new JsonObject();
+            user.addProperty("id", call.store.newId());
+            user.addProperty("email", email);
+            user.addProperty("nickname", email.contains("@") ? email.substring(0, email.indexOf('@')) : email);
+            user.addProperty("anonymous", false);
+            user.addProperty("hasPassword", false);
+            call.store.add("users", user);
+        }
+        return session(call.store, user);
+    }
+
+    static Reply newBioToken(Call call) {
+        JsonObject user = call.requireUser();
+        JsonObject token = new JsonObject();
+        token.addProperty("bio_token", java.util.UUID.randomUUID().toString());
+        token.addProperty("user_id", text(user, "id"));
+        call.store.add("bio_tokens", token);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("bio_token", text(token, "bio_token"));
+        return Reply.ok(answer);
+    }
+
+    static Reply bioTokenLogin(Call call) {
+        JsonObject token = call.store.find("bio_tokens", "bio_token", call.required("bio_token"));
+        JsonObject user = token == null ? null : call.store.find("users", "id", text(token, "user_id"));
+        if (user == null) {
+            throw Reply.fail(401, "AUTH_ERROR_401", "unknown bio token");
         }
         return session(call.store, user);
     }
