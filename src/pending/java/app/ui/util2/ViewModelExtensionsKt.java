@@ -42,7 +42,7 @@ public final class ViewModelExtensionsKt {
     }
 
     @nq0.l_2
-    public static final rm0.n2_2 launchWithKey(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 String key, @nq0.l_2 kj0.a_2<? extends rm0.n2_2> task) {
+    public static final kotlinx.coroutines.Job launchWithKey(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 String key, @nq0.l_2 kj0.Function0<? extends kotlinx.coroutines.Job> task) {
         m0_2.p(baseViewModel, "<this>");
         m0_2.p(key, "key");
         m0_2.p(task, "task");
@@ -67,6 +67,15 @@ public final class ViewModelExtensionsKt {
             arguments = q1_2.z();
         }
         navigateWithArgs(baseViewModel, arguments);
+    }
+
+    /** Goes back, handing the arguments to the screen returned to: the same as navigateWithArgs. */
+    public static final void goBack(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 Map<String, ? extends Object> arguments) {
+        navigateWithArgs(baseViewModel, arguments);
+    }
+
+    public static void goBack$default(presentation.BaseViewModel baseViewModel, Map arguments, int mask, Object marker) {
+        navigateWithArgs$default(baseViewModel, arguments, mask, marker);
     }
 
     public static final void navigateWithOptions(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 Map<String, ? extends Object> arguments, boolean flag) {
@@ -105,6 +114,10 @@ public final class ViewModelExtensionsKt {
             thirdFlag = false;
         }
         setLoadingState(baseViewModel, firstFlag, secondFlag, thirdFlag);
+    }
+
+    public static void setLoadingStateWithDefaults(presentation.BaseViewModel baseViewModel, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int mask, Object marker) {
+        setLoadingState$default(baseViewModel, firstFlag, secondFlag, thirdFlag, mask, marker);
     }
 
     // Body of an inline reified function; it only works when inlined by the compiler.
