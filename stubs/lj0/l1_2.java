@@ -6,7 +6,7 @@ public class l1_2 {
     protected l1_2() {
     }
 
-    public static final class a_2 {
+    public static class a_2 {
         public boolean X;
 
         public a_2() {
@@ -21,7 +21,7 @@ public class l1_2 {
         }
     }
 
-    public static final class h_2<T> {
+    public static class h_2<T> {
         public T X;
 
         public h_2() {
