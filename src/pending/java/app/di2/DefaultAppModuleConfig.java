@@ -73,7 +73,6 @@ import kotlin.jvm.internal.Intrinsics;
 import injection.LegalTextContract;
 import injection.LegalTextScreen;
 
-import login.LoginKeyProvider;
 import app.login.LoginScreen;
 
 import loginpassword.LoginContract;

@@ -30,7 +30,7 @@ import nq0.m_2;
 public final class ComposeDiInjectorKt {
     @r_2
     @s_2(scheme = "[0[0]]")
-    public static final void injectDi(@l_2 q_2<? super HomeDependencies, ? super h0_2, ? super Integer, o2_2> block, @m_2 h0_2 composer, int i) {
+    public static final void injectDi(@l_2 kotlin.jvm.functions.Function3 block, @m_2 androidx.compose.runtime.Composer composer, int i) {
         int i2;
         m0_2.p(block, "block");
         o0_2 composerImpl = (o0_2) composer.X(1888448593);
@@ -55,7 +55,7 @@ public final class ComposeDiInjectorKt {
                 // Moves bits 1-3 of i2 into bits 4-6 before passing them to block. For example, i2
                 // = 4 gives 32 and i2 = 6 gives 48.
                 int i3 = (i2 << 3) & 112;
-                block.Q(AppComponent.COMPANION.create(context).getDependencies(), composerImpl, Integer.valueOf(i3));
+                block.invoke(AppComponent.COMPANION.create(context).getDependencies(), composerImpl, Integer.valueOf(i3));
                 composerImpl.Z0(false);
                 composerImpl.Z0(false);
             }
@@ -71,6 +71,13 @@ public final class ComposeDiInjectorKt {
             p_2 recompose = (p_2<h0_2, Integer, o2_2>) (nextComposer, changed) -> injectDiWrapper(block, i, nextComposer, changed);
             ((z5_2) scope).d = recompose;
         }
+    }
+
+    /**
+     * The same injector under the name the dialog queue calls it by.
+     */
+    public static final void ComposeDiInjector(@l_2 kotlin.jvm.functions.Function3 block, @m_2 androidx.compose.runtime.Composer composer, int i) {
+        injectDi(block, composer, i);
     }
 
     /**
