@@ -7,12 +7,12 @@ import kj0.l_2;
  * scope, then returns the unit value.
  */
 public final class DeferredAction implements kj0.a_2 {
-    public final base.BaseViewModel viewModel;
-    public final kj0.a_2 action;
-    public final l_2 onError;
-    public final rm0.r0_2 coroutineScope;
+    public final presentation.BaseViewModel viewModel;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function1 onError;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public DeferredAction(base.BaseViewModel viewModel, kj0.a_2 action, l_2 onError, rm0.r0_2 coroutineScope) {
+    public DeferredAction(presentation.BaseViewModel viewModel, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 onError, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.viewModel = viewModel;
         this.action = action;
         this.onError = onError;

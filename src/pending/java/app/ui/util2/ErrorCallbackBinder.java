@@ -5,10 +5,10 @@ import kj0.l_2;
 import app.flow.ops.Resource;
 
 public final class ErrorCallbackBinder implements l_2 {
-    public final l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Resource.Failure payload;
 
-    public ErrorCallbackBinder(l_2 callback, Resource.Failure payload) {
+    public ErrorCallbackBinder(kotlin.jvm.functions.Function1 callback, Resource.Failure payload) {
         this.callback = callback;
         this.payload = payload;
     }

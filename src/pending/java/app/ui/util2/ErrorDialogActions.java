@@ -15,19 +15,19 @@ import lj0.m0_2;
  * serve directly as a function body.
  */
 public final class ErrorDialogActions {
-    public static final ki0.o2_2 navigateHome(base.BaseViewModel viewModel) {
+    public static final ki0.o2_2 navigateHome(presentation.BaseViewModel viewModel) {
         ViewModelExtensionsKt.navigate(viewModel, home.HomeCommand.INSTANCE);
         return ki0.o2_2.a;
     }
 
-    public static final ki0.o2_2 openAppStore(base.BaseViewModel viewModel, com.zenvemex.android_base.domain.model.ErrorDetails details) {
+    public static final ki0.o2_2 openAppStore(presentation.BaseViewModel viewModel, com.zenvemex.android_base.domain.model.ErrorDetails details) {
         String s;
         // Falls back to the configured store link when the error carries none.
         ViewModelExtensionsKt.navigate(viewModel, new OpenExternalLink((s = (String)details.extras.get("app_store_link")) == null ? viewModel.getConfig().getAppStoreLink() : s, it -> restartApp(viewModel, it)));
         return ki0.o2_2.a;
     }
 
-    public static final ki0.o2_2 showRetryDialog(base.BaseViewModel viewModel, com.zenvemex.android_base.domain.model.ErrorDetails details, l_2 onFailure, DataSourceException exception, ErrorCode2 code) {
+    public static final ki0.o2_2 showRetryDialog(presentation.BaseViewModel viewModel, com.zenvemex.android_base.domain.model.ErrorDetails details, l_2 onFailure, DataSourceException exception, ErrorCode2 code) {
         m0_2.p(code, "$this$fold");
         // The flag is false exactly when isConflictOrUpgrade is true for the code. Confirming
         // opens the store link, and the remaining action reports the failure.
@@ -39,13 +39,13 @@ public final class ErrorDialogActions {
      * Error callback for opening the store link. Any failure there shows the market-unavailable
      * dialog, and the exception itself is not used further.
      */
-    public static final ki0.o2_2 restartApp(base.BaseViewModel viewModel, Exception it) {
+    public static final ki0.o2_2 restartApp(presentation.BaseViewModel viewModel, Exception it) {
         m0_2.p(it, "it");
         ViewModelDialogExtensionsKt.showMarketUnavailableDialog(viewModel);
         return ki0.o2_2.a;
     }
 
-    public static final ki0.o2_2 showSessionExpired(base.BaseViewModel viewModel, ErrorCode2 code) {
+    public static final ki0.o2_2 showSessionExpired(presentation.BaseViewModel viewModel, ErrorCode2 code) {
         m0_2.p(code, "$this$fold");
         // The dismiss action is bound to this view model, so it acts on the screen that raised the
         // error.
@@ -53,7 +53,7 @@ public final class ErrorDialogActions {
         return ki0.o2_2.a;
     }
 
-    public static final ki0.o2_2 retryIfAllowed(base.BaseViewModel viewModel, kj0.a_2 onRetry, l_2 onFailure, DataSourceException exception, ErrorCode2 code) {
+    public static final ki0.o2_2 retryIfAllowed(presentation.BaseViewModel viewModel, kj0.a_2 onRetry, l_2 onFailure, DataSourceException exception, ErrorCode2 code) {
         m0_2.p(code, "$this$fold");
         // With dialog mode NONE no dialog is shown, and the failure goes straight to onFailure.
         if (viewModel.getConfig().getDialogMode() != app.flow.ops.DialogMode.NONE) {
@@ -75,7 +75,7 @@ public final class ErrorDialogActions {
         return ki0.o2_2.a;
     }
 
-    public static final ki0.o2_2 showRetryOrFail(base.BaseViewModel viewModel, kj0.a_2 onRetry, l_2 onFailure, DataSourceException exception, ErrorCode2 code) {
+    public static final ki0.o2_2 showRetryOrFail(presentation.BaseViewModel viewModel, kj0.a_2 onRetry, l_2 onFailure, DataSourceException exception, ErrorCode2 code) {
         m0_2.p(code, "$this$fold");
         ViewModelDialogExtensionsKt.showNoNetworkDialog(viewModel, onRetry, new DataSourceErrorAction(onFailure, exception));
         return ki0.o2_2.a;
@@ -95,7 +95,7 @@ public final class ErrorDialogActions {
      * Routes a failure by its error code. When the exception, its details or the code is null,
      * nothing happens and neither onRetry nor onFailure is called.
      */
-    public static final <R> void handleFailure(@nq0.l_2 base.BaseViewModel<?, ?> viewModel, @nq0.m_2 DataSourceException exception, @nq0.l_2 kj0.a_2<ki0.o2_2> onRetry, @nq0.l_2 l_2<? super DataSourceException, ? extends R> onFailure) {
+    public static final <R> void handleFailure(@nq0.l_2 presentation.BaseViewModel<?, ?> viewModel, @nq0.m_2 DataSourceException exception, @nq0.l_2 kj0.a_2<ki0.o2_2> onRetry, @nq0.l_2 l_2<? super DataSourceException, ? extends R> onFailure) {
         m0_2.p(viewModel, "<this>");
         m0_2.p(onRetry, "onRetry");
         m0_2.p(onFailure, "onFailure");

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import viewmodel.BaseViewModel;
+import presentation.BaseViewModel;
 
 /**
  * Handles a Resource.Failure without calling onResource directly. The untyped invoke casts its

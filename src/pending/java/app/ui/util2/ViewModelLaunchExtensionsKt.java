@@ -50,6 +50,27 @@ public final class ViewModelLaunchExtensionsKt {
         return launchFlowWithLoading(baseViewModel, task, (i & 2) != 0 ? new NoOpLoadingCallback(0) : onLoading, (i & 4) != 0 ? new NoOpErrorConsumer(0) : onSuccess, (i & 8) != 0 ? new NoOpDataSourceConsumer(0) : onFailure, (i & 16) != 0 ? baseViewModel.viewModelScope : scope);
     }
 
+    /**
+     * launchFlowWithLoading with defaults, under the name the login flow calls: bits 2, 4, 8 and
+     * 16 of the mask default onLoading, onSuccess, onFailure and scope.
+     */
+    public static Job launchFlow$default(BaseViewModel baseViewModel, Function0 task, Function1 onLoading, Function1 onSuccess, Function1 onFailure, CoroutineScope scope, int i, Object obj) {
+        return launchFlowWithLoadingDefaults(baseViewModel, task, onLoading, onSuccess, onFailure, scope, i, obj);
+    }
+
+    /**
+     * Like launchFlow$default with the callbacks in the order onSuccess, onFailure, onLoading:
+     * bits 2, 4, 8 and 16 of the mask default them and scope.
+     */
+    public static Job launchFlowCatching$default(BaseViewModel baseViewModel, Function0 task, Function1 onSuccess, Function1 onFailure, Function1 onLoading, CoroutineScope scope, int i, Object obj) {
+        return launchFlowWithLoading(baseViewModel, task, (i & 8) != 0 ? new NoOpLoadingCallback(0) : onLoading, (i & 2) != 0 ? new NoOpErrorConsumer(0) : onSuccess, (i & 4) != 0 ? new NoOpDataSourceConsumer(0) : onFailure, (i & 16) != 0 ? baseViewModel.viewModelScope : scope);
+    }
+
+    /** launchFlow with defaults, for a task whose result is not used: bits 2 and 4 as there. */
+    public static Job launchFlowSilently$default(BaseViewModel baseViewModel, Function0 task, Function1 onResource, CoroutineScope scope, int i, Object obj) {
+        return launchFlow(baseViewModel, task, onResource, scope, i, obj);
+    }
+
     // Loading and success are passed to onResource unchanged. A failure goes to
     // ResourceFailureHandler, which also receives task and scope.
     public static final Unit handleResource(Function1 onResource, BaseViewModel baseViewModel, Function0 task, CoroutineScope scope, Resource resource) {
@@ -65,10 +86,13 @@ public final class ViewModelLaunchExtensionsKt {
         return Unit.INSTANCE;
     }
 
-    // Exactly one of the three callbacks runs, depending on which Resource state arrives.
+    // Exactly one of the three callbacks runs, depending on which Resource state arrives: onLoading
+    // gets the data known so far (may be null), onSuccess the data, onFailure the exception.
     public static final Unit dispatchResource(Function1 onLoading, Function1 onSuccess, Function1 onFailure, Resource resource) {
         Intrinsics.checkNotNullParameter(resource, "it");
-        resource.fold(onLoading, onSuccess, onFailure);
+        resource.fold(loading -> onLoading.invoke(((Resource.Loading) loading).data),
+                success -> onSuccess.invoke(((Resource.Success) success).data),
+                failure -> onFailure.invoke(((Resource.Failure) failure).exception));
         return Unit.INSTANCE;
     }
 
