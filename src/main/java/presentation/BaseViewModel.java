@@ -247,6 +247,11 @@ public abstract class BaseViewModel<S, E> extends g2_2 {
         return this.appConfig;
     }
 
+    /** The build's settings under the name the error dialogs read them. */
+    public final AppConfig getConfig() {
+        return this.appConfig;
+    }
+
     public final AppProperties getAppProperties() {
         return this.appProperties;
     }
