@@ -3,7 +3,6 @@ package app.navigation.commands;
 import app.navigation.NavCommand;
 import app.navigation.Navigator;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class OpenExternalLink implements NavCommand {
     public final String url;
-    public final Function1<? super Exception, Unit> onError;
+    public final Function1 onError;
 
-    public OpenExternalLink(String url, Function1<? super Exception, Unit> onError) {
+    public OpenExternalLink(String url, Function1 onError) {
         this.url = url;
         this.onError = onError;
     }

@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import ki0.Unit;
 import kj0.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delays handing the captured exception to the callback. Every invoke passes the same instance

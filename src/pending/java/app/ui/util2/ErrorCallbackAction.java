@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import ki0.Unit;
 
 import kj0.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the callback and exception so the call can run later. q() passes that same exception on
@@ -21,7 +21,7 @@ public final class ErrorCallbackAction implements Function0 {
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         this.callback.invoke(this.exception);
         return Unit.a;
     }
