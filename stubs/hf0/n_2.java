@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class n_2 {
+public class n_2 {
     public CreationExtras a;
     private SavedStateHandle handle;
 
