@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class OpenExternalLink implements NavCommand {
     public final String url;
-    public final Function1 onError;
+    public final Function1<? super Exception, ?> onError;
 
-    public OpenExternalLink(String url, Function1 onError) {
+    public OpenExternalLink(String url, Function1<? super Exception, ?> onError) {
         this.url = url;
         this.onError = onError;
     }
 
     @Override
     public void onDismiss(Navigator navigator) {
-        navigator.openMarket(this.url, this.onError);
+        navigator.openMarket(this.url, (Function1) this.onError);
     }
 }
