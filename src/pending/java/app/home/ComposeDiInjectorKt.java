@@ -84,7 +84,7 @@ public final class ComposeDiInjectorKt {
      * The recompose callback calls this with changed holding the original i. It re-enters injectDi
      * with bit 0 added to those flags.
      */
-    public static final o2_2 injectDiWrapper(q_2 block, int changed, h0_2 composer, int changed1) {
+    public static final o2_2 injectDiWrapper(kotlin.jvm.functions.Function3 block, int changed, h0_2 composer, int changed1) {
         injectDi(block, composer, a6_2.a(changed | 1));
         return o2_2.a;
     }
