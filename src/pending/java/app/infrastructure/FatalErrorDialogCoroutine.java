@@ -27,10 +27,21 @@ public final class FatalErrorDialogCoroutine extends yi0.q_2 implements kj0.p_2 
     }
 
     /**
+     * The activity a fatal error dialog is shown on learns of it, so it starts nothing more.
+     */
+    public interface Host {
+        void onFatalErrorDialogShown(DialogInterface dialog);
+    }
+
+    /**
      * Shows the dialog now; SecurityChecker.runChecks calls it on the main dispatcher.
      */
     public final Object invoke() {
-        return invokeSuspend(o2_2.a);
+        Object dialog = invokeSuspend(o2_2.a);
+        if (this.securityChecker.activity instanceof Host) {
+            ((Host) this.securityChecker.activity).onFatalErrorDialogShown((DialogInterface) dialog);
+        }
+        return dialog;
     }
 
     public static final String errorMessage(SecurityChecker securityChecker2) {
