@@ -8,11 +8,11 @@ import dagger.internal.Provider;
 
 import app.infrastructure.SecurityChecker;
 
-import permission.PermissionChecker;
+import app.device.PermissionChecker;
 
 import permissions.LocationPermissionManager;
 
-import repository.DirectLoginRepository;
+import app.data.DirectLoginRepository;
 
 import usecase.CheckBiolockUseCase;
 import usecase.IncreaseAppLoggedOpenedTimesCounterUseCase;
