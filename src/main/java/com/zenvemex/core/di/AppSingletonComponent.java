@@ -8,6 +8,9 @@ import com.zenvemex.core.infrastructure.LogAnalytics;
 import com.zenvemex.core.infrastructure.LogcatLogger;
 
 import analytics.Analytics;
+import app.di2.AppComponent;
+import app.home.HomeDependencies;
+import app.home.HomeDependenciesFactory;
 import applink.AppLinkHandler;
 import bus.EventBus;
 import app.properties.AppProperties;
@@ -43,7 +46,7 @@ import okhttp3.OkHttpClient;
  * entry points: activity components come from {@link #activityComponentBuilder()}.
  */
 public final class AppSingletonComponent implements GeneratedComponent,
-        ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint, AppComponent {
     public final Application application;
 
     public final Provider<Context> contextProvider;
@@ -64,6 +67,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
     public final Provider<ScreenProvider> screenProvider;
     public final Provider<HomeElementProvider> homeElementProvider;
     public final Provider<NotificationsConfigurationProvider> notificationsConfigurationProvider;
+    public final Provider<HomeDependencies> homeDependenciesProvider;
 
     public AppSingletonComponent(Application application) {
         this.application = application;
@@ -86,6 +90,14 @@ public final class AppSingletonComponent implements GeneratedComponent,
         screenProvider = DoubleCheck.provider(ScreenProvider::new);
         homeElementProvider = DoubleCheck.provider(HomeElementProvider::new);
         notificationsConfigurationProvider = DoubleCheck.provider(NotificationsConfigurationProvider::new);
+        homeDependenciesProvider = DoubleCheck.provider(HomeDependenciesFactory.create(dialogProvider::get,
+                screenProvider::get, homeElementProvider::get, notificationsConfigurationProvider::get, loggerProvider::get,
+                analyticsProvider::get));
+    }
+
+    @Override
+    public HomeDependencies getDependencies() {
+        return homeDependenciesProvider.get();
     }
 
     @Override
