@@ -5,9 +5,9 @@ import app.flow.ops.DialogInfo;
 import app.message.DialogAction;
 import app.navigation.commands.DismissCommand;
 import dialogs.DialogType;
-import ki0.Unit;
-import kj0.Function0;
-import kj0.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import legaltext.TermsContract;
 import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
@@ -97,6 +97,11 @@ public final class ViewModelDialogExtensionsKt {
       DialogBody body = new DialogBody(null, description, button, null, false, 25, null);
       ViewModelExtensionsKt.showDialog(viewModel,
             new DialogInfo("app_market_not_available", type, body, null, null, false, null, 120, null));
+   }
+
+   /** The same dialog under the name the failure handling calls it. */
+   public static final void showMarketUnavailableDialog(@NotNull BaseViewModel<?, ?> viewModel) {
+      showAppMarketNotAvailableDialog(viewModel);
    }
 
    /**
@@ -201,7 +206,7 @@ public final class ViewModelDialogExtensionsKt {
     * one of the three callbacks per effect.
     */
    public static final void showLegalTextDialog(@NotNull BaseViewModel<?, ?> viewModel,
-         @NotNull Function0<Unit> onAccepted, @NotNull Function0<Unit> onRejected, @NotNull Function0<Unit> onError) {
+         @NotNull Function0<?> onAccepted, @NotNull Function0<?> onRejected, @NotNull Function0<?> onError) {
       Intrinsics.p(viewModel, "<this>");
       Intrinsics.p(onAccepted, "onAccepted");
       Intrinsics.p(onRejected, "onRejected");
