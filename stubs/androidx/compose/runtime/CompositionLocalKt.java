@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalKt (compose-runtime).
+// Stand-in for androidx.compose.runtime.CompositionLocalKt (compose-runtime); e = CompositionLocalProvider
+// with one value.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -30,5 +31,9 @@ public class CompositionLocalKt {
     public static final void CompositionLocalProvider(ProvidedValue<?> value, Function2 content, Composer composer,
             int changed) {
         CompositionLocalProvider(new ProvidedValue<?>[] {value}, content, composer, changed);
+    }
+
+    public static final void e(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
+        CompositionLocalProvider(value, content, composer, changed);
     }
 }

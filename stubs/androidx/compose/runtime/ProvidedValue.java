@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.runtime.ProvidedValue (compose-runtime).
+// Stand-in for androidx.compose.runtime.ProvidedValue (compose-runtime); i = $stable.
 package androidx.compose.runtime;
 
-public final class ProvidedValue<T> {
+public class ProvidedValue<T> {
     public static final int $stable = 0;
+    /** $stable under its shortened name. */
+    public static final int i = $stable;
 
     private final CompositionLocal<T> compositionLocal;
     private final T value;

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope (compose-foundation).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+public interface BoxScope {
+    default CombinedModifier align(Modifier modifier, Object alignment) {
+        return CombinedModifier.of(modifier);
+    }
+
+    default CombinedModifier matchParentSize(Modifier modifier) {
+        return CombinedModifier.of(modifier);
+    }
+}

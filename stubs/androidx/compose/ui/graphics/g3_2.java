@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under its shortened name (compose-ui).
+package androidx.compose.ui.graphics;
+
+public class g3_2 extends RectangleShapeKt {
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.tooling.preview.Preview (compose-ui-tooling-preview).
+package androidx.compose.ui.tooling.preview;
+
+import java.lang.annotation.Repeatable;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+@Repeatable(Preview.Container.class)
+public @interface Preview {
+    String name() default "";
+
+    String group() default "";
+
+    int apiLevel() default -1;
+
+    int widthDp() default -1;
+
+    int heightDp() default -1;
+
+    String locale() default "";
+
+    float fontScale() default 1f;
+
+    boolean showSystemUi() default false;
+
+    boolean showBackground() default false;
+
+    long backgroundColor() default 0;
+
+    int uiMode() default 0;
+
+    String device() default "";
+
+    int wallpaper() default -1;
+
+    @Retention(RetentionPolicy.CLASS)
+    @interface Container {
+        Preview[] value();
+    }
+}

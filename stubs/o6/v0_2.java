@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name o6.v0_2 (compose-ui): the
+// last class of the FontWeight chain, so every weight is one.
+package o6;
+
+public class v0_2 extends font.FontWeight {
+    public v0_2(int weight) {
+        super(weight);
+    }
+}
