@@ -4,7 +4,7 @@ import androidx.compose.material3.tj_2;
 
 import jj0.j_2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 import l4.r_2;
 import l4.t0_2;
 import l4.w5_2;
@@ -191,6 +191,45 @@ public final class AppColors {
             t0_2.Q();
         }
         return color;
+    }
+
+    // Colours that callers read under the app's own role names, each taken from the scheme or the
+    // brand colours.
+
+    public final long getSeedColor(@Nullable Composer composer, int changed) {
+        return ThemeKt.BrandPrimary;
+    }
+
+    public final long getContainer(@Nullable Composer composer, int changed) {
+        return tj_2.a.a(composer, tj_2.b).p;
+    }
+
+    public final long getContent(@Nullable Composer composer, int changed) {
+        return tj_2.a.a(composer, tj_2.b).q;
+    }
+
+    public final long getDivider(@Nullable Composer composer, int changed) {
+        return tj_2.a.a(composer, tj_2.b).B;
+    }
+
+    public final long getIconTint(@Nullable Composer composer, int changed) {
+        return tj_2.a.a(composer, tj_2.b).s;
+    }
+
+    public final long getNavigationColor(@Nullable Composer composer, int changed) {
+        return tj_2.a.a(composer, tj_2.b).a;
+    }
+
+    public final long getSnackbarContent(@Nullable Composer composer, int changed) {
+        return tj_2.a.a(composer, tj_2.b).v;
+    }
+
+    public final long cardContainer(@Nullable Composer composer, int changed) {
+        return tj_2.a.a(composer, tj_2.b).p;
+    }
+
+    public final long getSnackbarContainer(@Nullable Composer composer, int changed) {
+        return tj_2.a.a(composer, tj_2.b).u;
     }
 
     /**

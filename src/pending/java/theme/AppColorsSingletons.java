@@ -47,6 +47,14 @@ public final class AppColorsSingletons {
     @nq0.l_2
     public static p_2<l4.h0_2, Integer, o2_2> previewContent = (p_2<l4.h0_2, Integer, o2_2>) (p_2) new z_2(308433152, false, new LoginContract(0));
 
+    /**
+     * The names ThemeKt uses for the two lambdas above.
+     */
+    @nq0.l_2
+    public static kj0.q_2<t4_2, l4.h0_2, Integer, o2_2> colorSchemeContent = flowRowContent;
+    @nq0.l_2
+    public static p_2<l4.h0_2, Integer, o2_2> allColorsPreviewContent = previewContent;
+
     public AppColorsSingletons() {}
 
     public static o2_2 runColorSwatches(t4_2 flowRowScope, l4.h0_2 composer, int changed) {

@@ -29,7 +29,7 @@ public final class AppTheme {
     @l4.r_2
     @w5_2
     @nq0.l_2
-    public final AppColors getColors(@nq0.m_2 l4.h0_2 composer, int i) {
+    public final AppColors getColors(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         // R is guarded by H() and so is the closing Q below. Keep the lookup between them free of
         // early returns so the two calls stay paired.
         if (l4.t0_2.H()) {
@@ -54,7 +54,7 @@ public final class AppTheme {
     @l4.r_2
     @w5_2
     @nq0.l_2
-    public final AppShapes getShapes(@nq0.m_2 l4.h0_2 composer, int i) {
+    public final AppShapes getShapes(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
             l4.t0_2.R(-792361527, i, -1, "com.example.core.ui.theme.AppTheme.<get-shapes> (AppTheme.kt:13)");
         }
@@ -69,7 +69,7 @@ public final class AppTheme {
     @l4.r_2
     @w5_2
     @nq0.l_2
-    public final AppTypography getTypography(@nq0.m_2 l4.h0_2 composer, int i) {
+    public final AppTypography getTypography(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
             l4.t0_2.R(-1803249498, i, -1, "com.example.core.ui.theme.AppTheme.<get-typography> (AppTheme.kt:17)");
         }
@@ -81,5 +81,23 @@ public final class AppTheme {
     }
 
     public AppTheme(int i) {
+    }
+
+    /**
+     * The getters under the short names some callers use.
+     */
+    @nq0.l_2
+    public final AppColors colors(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
+        return getColors(composer, i);
+    }
+
+    @nq0.l_2
+    public final AppShapes shapes(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
+        return getShapes(composer, i);
+    }
+
+    @nq0.l_2
+    public final AppTypography typography(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
+        return getTypography(composer, i);
     }
 }

@@ -38,7 +38,7 @@ public final class AppTypography {
     @l4.r_2
     @w5_2
     @nq0.l_2
-    public final u4_2 getDisplayLarge(@nq0.m_2 l4.h0_2 composer, int i) {
+    public final u4_2 getDisplayLarge(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         // R is guarded by H() and so is Q below. Together they bracket the field read, and nothing
         // between them may return early. The same pattern repeats in every getter here.
         if (l4.t0_2.H()) {
@@ -56,7 +56,7 @@ public final class AppTypography {
     @l4.r_2
     @w5_2
     @nq0.l_2
-    public final u4_2 getDisplayMedium(@nq0.m_2 l4.h0_2 composer, int i) {
+    public final u4_2 getDisplayMedium(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
             l4.t0_2.R(879398824, i, -1, "com.example.core.ui.theme.AppTypography.<get-displayMedium> (AppTypography.kt:35)");
         }
@@ -71,7 +71,7 @@ public final class AppTypography {
     @l4.r_2
     @w5_2
     @nq0.l_2
-    public final u4_2 getDisplaySmall(@nq0.m_2 l4.h0_2 composer, int i) {
+    public final u4_2 getDisplaySmall(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
             l4.t0_2.R(-2028190868, i, -1, "com.example.core.ui.theme.AppTypography.<get-displaySmall> (AppTypography.kt:31)");
         }
@@ -87,7 +87,7 @@ public final class AppTypography {
     @l4.r_2
     @w5_2
     @nq0.l_2
-    public final u4_2 getHeadlineLarge(@nq0.m_2 l4.h0_2 composer, int i) {
+    public final u4_2 getHeadlineLarge(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
             l4.t0_2.R(1990386120, i, -1, "com.example.core.ui.theme.AppTypography.<get-headlineLarge> (AppTypography.kt:51)");
         }
@@ -103,7 +103,7 @@ public final class AppTypography {
     @l4.r_2
     @w5_2
     @nq0.l_2
-    public final u4_2 getHeadlineMedium(@nq0.m_2 l4.h0_2 composer, int i) {
+    public final u4_2 getHeadlineMedium(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
             l4.t0_2.R(818061164, i, -1, "com.example.core.ui.theme.AppTypography.<get-headlineMedium> (AppTypography.kt:47)");
         }
@@ -118,7 +118,7 @@ public final class AppTypography {
     @l4.r_2
     @w5_2
     @nq0.l_2
-    public final u4_2 getHeadlineSmall(@nq0.m_2 l4.h0_2 composer, int i) {
+    public final u4_2 getHeadlineSmall(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
             l4.t0_2.R(-643561936, i, -1, "com.example.core.ui.theme.AppTypography.<get-headlineSmall> (AppTypography.kt:43)");
         }
@@ -134,7 +134,7 @@ public final class AppTypography {
     @l4.r_2
     @w5_2
     @nq0.l_2
-    public final u4_2 getTitleLarge(@nq0.m_2 l4.h0_2 composer, int i) {
+    public final u4_2 getTitleLarge(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
             l4.t0_2.R(-1669121620, i, -1, "com.example.core.ui.theme.AppTypography.<get-titleLarge> (AppTypography.kt:63)");
         }
@@ -150,7 +150,7 @@ public final class AppTypography {
     @l4.r_2
     @w5_2
     @nq0.l_2
-    public final u4_2 getTitleMedium(@nq0.m_2 l4.h0_2 composer, int i) {
+    public final u4_2 getTitleMedium(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
             l4.t0_2.R(763920892, i, -1, "com.example.core.ui.theme.AppTypography.<get-titleMedium> (AppTypography.kt:59)");
         }
@@ -165,7 +165,7 @@ public final class AppTypography {
     @l4.r_2
     @w5_2
     @nq0.l_2
-    public final u4_2 getTitleSmall(@nq0.m_2 l4.h0_2 composer, int i) {
+    public final u4_2 getTitleSmall(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
             l4.t0_2.R(-701816020, i, -1, "com.example.core.ui.theme.AppTypography.<get-titleSmall> (AppTypography.kt:55)");
         }
@@ -181,7 +181,7 @@ public final class AppTypography {
     @l4.r_2
     @w5_2
     @nq0.l_2
-    public final u4_2 getBodyLarge(@nq0.m_2 l4.h0_2 composer, int i) {
+    public final u4_2 getBodyLarge(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
             l4.t0_2.R(-1111546140, i, -1, "com.example.core.ui.theme.AppTypography.<get-bodyLarge> (AppTypography.kt:75)");
         }
@@ -197,7 +197,7 @@ public final class AppTypography {
     @l4.r_2
     @w5_2
     @nq0.l_2
-    public final u4_2 getBodyMedium(@nq0.m_2 l4.h0_2 composer, int i) {
+    public final u4_2 getBodyMedium(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
             l4.t0_2.R(1854408748, i, -1, "com.example.core.ui.theme.AppTypography.<get-bodyMedium> (AppTypography.kt:71)");
         }
@@ -212,7 +212,7 @@ public final class AppTypography {
     @l4.r_2
     @w5_2
     @nq0.l_2
-    public final u4_2 getBodySmall(@nq0.m_2 l4.h0_2 composer, int i) {
+    public final u4_2 getBodySmall(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
             l4.t0_2.R(-564509364, i, -1, "com.example.core.ui.theme.AppTypography.<get-bodySmall> (AppTypography.kt:67)");
         }
@@ -228,7 +228,7 @@ public final class AppTypography {
     @l4.r_2
     @w5_2
     @nq0.l_2
-    public final u4_2 getLabelLarge(@nq0.m_2 l4.h0_2 composer, int i) {
+    public final u4_2 getLabelLarge(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
             l4.t0_2.R(1268508204, i, -1, "com.example.core.ui.theme.AppTypography.<get-labelLarge> (AppTypography.kt:87)");
         }
@@ -244,7 +244,7 @@ public final class AppTypography {
     @l4.r_2
     @w5_2
     @nq0.l_2
-    public final u4_2 getLabelMedium(@nq0.m_2 l4.h0_2 composer, int i) {
+    public final u4_2 getLabelMedium(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
             l4.t0_2.R(991671236, i, -1, "com.example.core.ui.theme.AppTypography.<get-labelMedium> (AppTypography.kt:83)");
         }
@@ -259,7 +259,7 @@ public final class AppTypography {
     @l4.r_2
     @w5_2
     @nq0.l_2
-    public final u4_2 getLabelSmall(@nq0.m_2 l4.h0_2 composer, int i) {
+    public final u4_2 getLabelSmall(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
             l4.t0_2.R(-2059153492, i, -1, "com.example.core.ui.theme.AppTypography.<get-labelSmall> (AppTypography.kt:79)");
         }

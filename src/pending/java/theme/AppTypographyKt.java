@@ -93,6 +93,15 @@ public final class AppTypographyKt {
         return localTextStyle;
     }
 
+    /**
+     * The current text style local (the name callers use).
+     */
+    @Composable
+    @NotNull
+    public static final ProvidableCompositionLocal<TextStyle> getCurrentTypography(@Nullable androidx.compose.runtime.Composer composer, int i) {
+        return TextKt.I();
+    }
+
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)

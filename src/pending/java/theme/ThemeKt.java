@@ -16,7 +16,7 @@ import ki0.e2_2;
 
 import kj0.Function2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 import l4.a6_2;
 import l4.a7_2;
 import l4.o0_2;
@@ -222,6 +222,15 @@ public final class ThemeKt {
             t0_2.Q();
         }
         return localContentColor;
+    }
+
+    /**
+     * The icon tint is the content colour local.
+     */
+    @r_2
+    @NotNull
+    public static final t5_2<androidx.compose.ui.graphics.r0_2> getIconTint(@Nullable Composer composer, int changed) {
+        return getLocalContentColor(composer, changed);
     }
 
     /**

@@ -106,6 +106,12 @@ public final class AccessibilityPaddingKt {
 
    }
 
+   // The name AppSurfaceKt uses for AccessibilityPadding.
+   @Composable
+   public static final void accessibilityWrapper(boolean enabled, @NotNull kotlin.jvm.functions.Function2 content, @Nullable androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+      AccessibilityPadding(enabled, (Function2) content, (Composer) $composer, $changed, $default);
+   }
+
    public static final Unit restartAccessibilityPadding(boolean $enabled, Function2 $content, int $changed, int $default, Composer $composer, int $changed1) {
       // Setting bit 0, the flag read as skipFlag, makes the restarted call run instead of
       // skipping.

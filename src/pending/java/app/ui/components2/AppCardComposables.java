@@ -22,6 +22,10 @@ public final class AppCardComposables {
         cardTextLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(-1531303874, false, textLambda);
     }
 
+    /** The lambda under the name AppCardKt's preview uses. */
+    @nq0.l_2
+    public static p_2<h0_2, Integer, o2_2> previewContent = cardTextLambda;
+
     public AppCardComposables() {}
 
     public static o2_2 lambdaCardText(h0_2 composer, int changed) {

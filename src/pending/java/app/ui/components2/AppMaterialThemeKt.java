@@ -44,7 +44,7 @@ public final class AppMaterialThemeKt {
     @l4.r_2
     @s_2(scheme = "[0[0]]")
     public static final void AppMaterialTheme(long seedColor, boolean darkTheme,
-            @nq0.l_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer, int changed,
+            @nq0.l_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> content, @m_2 androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         m0_2.p(content, "content");
         l4.h0_2 restartComposer = composer.X(-2062162465);
@@ -96,7 +96,7 @@ public final class AppMaterialThemeKt {
                         "com.example.core.ui.theme.components.AppMaterialTheme (AppMaterialTheme.kt:18)");
             }
             androidx.compose.material3.q6_2 colorScheme = ThemeKt.colorScheme(seedColor, darkTheme);
-            na0_2 typography = AppTypographyKt.getTypography();
+            androidx.compose.material3.Typography typography = AppTypographyKt.getTypography();
             // 3504 is 0xDB0. It puts 3 in the slots for shapes, typography and the content lambda,
             // and 0 for the colour scheme built just above.
             zj_2.j(colorScheme, AppShapesKt.getShapes(), typography,

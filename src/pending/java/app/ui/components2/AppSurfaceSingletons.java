@@ -28,6 +28,11 @@ public final class AppSurfaceSingletons {
         SurfaceLambda = (Function2<Composer, Integer, Unit>) (Function2) new z_2(1416099018, false, contentLambda);
     }
 
+    /** The lambda under the name AppSurfaceKt's preview uses. */
+    @NotNull
+    @SuppressWarnings("rawtypes")
+    public static kotlin.jvm.functions.Function2 previewContent = SurfaceLambda;
+
     public AppSurfaceSingletons() {}
 
     public static Unit invokeContent(Composer $composer, int $changed) {

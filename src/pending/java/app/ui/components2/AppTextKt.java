@@ -66,6 +66,37 @@ public final class AppTextKt {
                 textAlign, changed, defaults, composer, force);
     }
 
+    // AppText, appText and ResourceAppText are the names callers use for showText and showStringResource.
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppText(@NotNull String text, @Nullable Modifier modifier, long color, long fontSize,
+            @Nullable FontWeight fontWeight, @Nullable FontStyle fontStyle, @Nullable TextAlign textAlign,
+            int overflow, int maxLines, int minLines, @Nullable TextStyle style,
+            @Nullable Function1<? super TextLayoutResult, Unit> onTextLayout, @Nullable Composer composer,
+            int changed, int changed1, int defaults) {
+        showText(text, modifier, color, fontSize, fontWeight, fontStyle, textAlign, overflow, maxLines, minLines,
+                style, onTextLayout, composer, changed, changed1, defaults);
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void appText(@NotNull String text, @Nullable Modifier modifier, long color, long fontSize,
+            @Nullable FontWeight fontWeight, @Nullable FontStyle fontStyle, @Nullable TextAlign textAlign,
+            int overflow, int maxLines, int minLines, @Nullable TextStyle style,
+            @Nullable Function1<? super TextLayoutResult, Unit> onTextLayout, @Nullable Composer composer,
+            int changed, int changed1, int defaults) {
+        showText(text, modifier, color, fontSize, fontWeight, fontStyle, textAlign, overflow, maxLines, minLines,
+                style, onTextLayout, composer, changed, changed1, defaults);
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void ResourceAppText(int stringRes, @Nullable Modifier modifier, long color,
+            @Nullable TextStyle style, @Nullable FontWeight fontWeight, @Nullable TextAlign textAlign,
+            @Nullable Composer composer, int changed, int defaults) {
+        showStringResource(stringRes, modifier, color, style, fontWeight, textAlign, composer, changed, defaults);
+    }
+
     // Shows styled text. In defaults, bit 2 is modifier, 4 fontWeight, 8 style, 0x10 overflow,
     // 0x20 maxLines, 0x40 color and 0x80 textAlign. A set bit means the passed value is ignored
     // and replaced, in that order, by Modifier, null, current typography, Clip, Integer.MAX_VALUE,

@@ -1,0 +1,20 @@
+package app.ui.components2;
+
+import ki0.Unit;
+
+import kj0.Function2;
+
+import l4.Composer;
+
+/**
+ * The surface preview's content lambda: runs AppSurfaceSingletons.SurfaceContent.
+ */
+public final class SurfaceContentLambda implements Function2<Composer, Integer, Unit> {
+    public SurfaceContentLambda(int unused) {
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        return AppSurfaceSingletons.invokeContent(composer, changed);
+    }
+}
