@@ -101,6 +101,15 @@ public class LayoutNode implements ComposeUiNode, app.ui.node.g_2, b6.g_2, app.u
         return null;
     }
 
+    /** Texts of the children and their descendants, joined with spaces. */
+    public String allTextOfChildren() {
+        StringBuilder sb = new StringBuilder();
+        for (LayoutNode child : children) {
+            child.collectText(sb);
+        }
+        return sb.toString().trim();
+    }
+
     /** Texts and descriptions of this node and its descendants, joined with spaces. */
     public String allText() {
         StringBuilder sb = new StringBuilder();
