@@ -1,0 +1,91 @@
+package app.ui.util2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Small text helpers: ids, header values, joined lists, hex.
+ */
+public final class FileUtils2 {
+    private FileUtils2() {
+    }
+
+    /** A new random id (a UUID). */
+    public static String randomId() {
+        return UUID.randomUUID().toString();
+    }
+
+    /** The value without the characters an HTTP header value can't carry (controls, non-ASCII); "" for null. */
+    public static String sanitizeHeaderValue(String value) {
+        if (value == null) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if ((c >= 0x20 && c < 0x7f) || c == '\t') {
+                sb.append(c);
+            }
+        }
+        return sb.toString().trim();
+    }
+
+    /** The parts of a joined text; an empty list for null or empty text. */
+    public static List<String> splitToList(String joined, String separator) {
+        if (joined == null || joined.isEmpty()) {
+            return Collections.emptyList();
+        }
+        return new ArrayList<>(Arrays.asList(joined.split(java.util.regex.Pattern.quote(separator), -1)));
+    }
+
+    /** Bit 0 of mask leaves the separator at ",". */
+    public static List<String> splitToList$default(String joined, String separator, int mask, Object marker) {
+        return splitToList(joined, (mask & 1) != 0 ? "," : separator);
+    }
+
+    /** The items joined by the separator, null items left out (and empty ones too with skipEmpty); null for a null list. */
+    public static String joinList(List<String> items, boolean skipEmpty, String separator) {
+        if (items == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (String item : items) {
+            if (item == null || (skipEmpty && item.isEmpty())) {
+                continue;
+            }
+            if (sb.length() > 0) {
+                sb.append(separator);
+            }
+            sb.append(item);
+        }
+        return sb.toString();
+    }
+
+    /** Bit 0 of mask leaves skipEmpty false, bit 1 the separator ",". */
+    public static String joinList$default(List<String> items, boolean skipEmpty, String separator, int mask,
+            Object marker) {
+        return joinList(items, (mask & 1) == 0 && skipEmpty, (mask & 2) != 0 ? "," : separator);
+    }
+
+    /** The text split at each occurrence of the delimiter (kept pieces, empty ones too). */
+    public static List<String> split(String text, String delimiter) {
+        return new ArrayList<>(Arrays.asList(text.split(java.util.regex.Pattern.quote(delimiter), -1)));
+    }
+
+    /** first + separator + second. */
+    public static String concat(String separator, String first, String second) {
+        return first + separator + second;
+    }
+
+    /** Lower-case hex of the bytes. */
+    public static String toHex(byte[] bytes) {
+        StringBuilder sb = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            sb.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+        }
+        return sb.toString();
+    }
+}
