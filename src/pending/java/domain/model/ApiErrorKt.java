@@ -1,12 +1,12 @@
 package domain.model;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import lj0.Intrinsics;
 
 import mi0.u0_2;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ApiErrorKt {
     /**
@@ -15,27 +15,27 @@ public final class ApiErrorKt {
      */
     public static final Unit defaultLegalTermsHandler(ErrorCode2 errorCode) {
         Intrinsics.p(errorCode, "<this>");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit defaultUpdateHandler(ErrorCode2 errorCode) {
         Intrinsics.p(errorCode, "<this>");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit defaultNetworkErrorHandler(ErrorCode2 errorCode) {
         Intrinsics.p(errorCode, "<this>");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit defaultSessionErrorHandler(ErrorCode2 errorCode) {
         Intrinsics.p(errorCode, "<this>");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit defaultErrorHandler(ErrorCode2 errorCode) {
         Intrinsics.p(errorCode, "<this>");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,10 +1,17 @@
 package com.zenvemex.android_base.domain.model;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import domain.model.ErrorCode2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * A data source (the backend, local storage, a parser) failed. error says why; body holds the
- * backend's error answer when there was one, originalException the failure underneath.
+ * backend's error answer when there was one, originalException the failure underneath; details
+ * carries the code with the answer's fields (and the message).
  */
 public final class DataSourceException extends Exception {
     public static final Companion Companion = new Companion();
@@ -13,6 +20,7 @@ public final class DataSourceException extends Exception {
     public final String serverMessage;
     public final Exception originalException;
     public final String body;
+    public final ErrorDetails details;
 
     public DataSourceException(ErrorCode2 error, String serverMessage, Exception originalException, String body) {
         super(serverMessage != null ? error + ": " + serverMessage : String.valueOf(error), originalException);
@@ -20,6 +28,27 @@ public final class DataSourceException extends Exception {
         this.serverMessage = serverMessage;
         this.originalException = originalException;
         this.body = body;
+        this.details = new ErrorDetails(error, extras(serverMessage, body));
+    }
+
+    private static Map<String, Object> extras(String serverMessage, String body) {
+        Map<String, Object> extras = new LinkedHashMap<>();
+        if (serverMessage != null) {
+            extras.put("message", serverMessage);
+        }
+        try {
+            JsonElement json = body == null || body.isEmpty() ? null : JsonParser.parseString(body);
+            if (json != null && json.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> field : json.getAsJsonObject().entrySet()) {
+                    if (field.getValue().isJsonPrimitive()) {
+                        extras.put(field.getKey(), field.getValue().getAsString());
+                    }
+                }
+            }
+        } catch (RuntimeException e) {
+            // An answer that is not JSON has no fields to add.
+        }
+        return extras;
     }
 
     /** Each set bit of mask leaves one parameter at its default (null), bit 0 the first. */
@@ -43,6 +72,10 @@ public final class DataSourceException extends Exception {
 
     public final String getBody() {
         return body;
+    }
+
+    public final ErrorDetails getDetails() {
+        return details;
     }
 
     public static final class Companion {
