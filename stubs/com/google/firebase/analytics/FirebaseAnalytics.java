@@ -1,0 +1,17 @@
+// Stand-in for com.google.firebase.analytics.FirebaseAnalytics (the host is not reached): a logged
+// event is written to the log (c = logEvent).
+package com.google.firebase.analytics;
+
+import android.os.Bundle;
+import android.util.Log;
+
+public final class FirebaseAnalytics {
+    public static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
+
+    private FirebaseAnalytics() {
+    }
+
+    public void c(String name, Bundle parameters) {
+        Log.i("FirebaseAnalytics", name + " " + parameters);
+    }
+}
