@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import app.flow.ops.DialogMode;
+
 /**
  * The app's build and backend configuration, read from {@link AppSettings}.
  */
@@ -80,6 +82,16 @@ public class AppConfig {
 
     public String getShareUrl() {
         return settings.get("shareUrl");
+    }
+
+    /** The app's page in the store; empty when there is none. */
+    public String getAppStoreLink() {
+        return settings.get("appStoreLink");
+    }
+
+    /** How blocking notices are shown (DIALOG or NONE). */
+    public DialogMode getDialogMode() {
+        return DialogMode.valueOf(settings.get("dialogMode"));
     }
 
     public boolean isPagingEnabled() {

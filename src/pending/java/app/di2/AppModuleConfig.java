@@ -4,8 +4,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import domain.model.CardType;
 
-import flow.DialogKey;
-
 import homeelement.HomeElementView;
 
 import java.util.Map;
@@ -14,7 +12,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.DialogHost;
+import app.navigation.DialogScope;
 import app.navigation.DialogKeyProvider;
 import app.navigation.ScreenHost;
 
@@ -41,7 +39,7 @@ public class AppModuleConfig {
      * A null map throws at once. Maps are stored as passed, and the getters return those same
      * instances.
      */
-    public AppModuleConfig(@NotNull Map<DialogKeyProvider, ? extends ScreenHost<?, ?>> screens, @NotNull Map<DialogKey, ? extends DialogHost<?, ?>> dialogs, @NotNull Map<CardType, ? extends HomeElementView<?, ?>> homeElementViews, @NotNull Map<CardType, ? extends NotificationConfigurationView<?, ?>> notificationConfigurationViews) {
+    public AppModuleConfig(@NotNull Map<DialogKeyProvider, ? extends ScreenHost<?, ?>> screens, @NotNull Map<?, ? extends DialogScope> dialogs, @NotNull Map<CardType, ? extends HomeElementView<?, ?>> homeElementViews, @NotNull Map<CardType, ? extends NotificationConfigurationView<?, ?>> notificationConfigurationViews) {
         Intrinsics.checkNotNullParameter(screens, "screens");
         Intrinsics.checkNotNullParameter(dialogs, "dialogs");
         Intrinsics.checkNotNullParameter(homeElementViews, "homeElementViews");
@@ -65,7 +63,7 @@ public class AppModuleConfig {
     }
 
     @NotNull
-    public final Map<DialogKey, DialogHost<?, ?>> getDialogs() {
+    public final Map<?, DialogScope> getDialogs() {
         return this.dialogs;
     }
 
