@@ -41,12 +41,12 @@ import auth.AuthToken;
 
 import m.ActivityResult;
 
-import mf.NavBackStackEntry;
-import mf.NavController;
-import mf.NavDestination;
-import mf.NavOptionsBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptionsBuilder;
 import mf.NavOptionsKt;
-import mf.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Every action resolves the host Activity from the NavController's context through
