@@ -40,6 +40,9 @@ public interface Navigator {
     void showBiometricPrompt(String title, String subtitle, Function0<Unit> onSuccess, Function0<Unit> onFail,
             Function0<Unit> onError);
 
+    void startExternalLogin(String url, String token, Function1<? super auth.AuthToken, Unit> onSuccess, Function0<Unit> onCancel,
+            Function1<? super Exception, Unit> onError);
+
     void startOAuthLogin(String url, String redirectUri, String clientId, Function2<? super String, ? super String, Unit> onSuccess,
             Function0<Unit> onCancel, Function1<? super Exception, Unit> onError);
 
