@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import vi0.f_2;
 
-public abstract class q_2 extends SuspendLambda {
+public abstract class q_2 extends SuspendLambda implements f_2<Object> {
     protected q_2(int arity) {
         super(arity);
     }
