@@ -52,7 +52,7 @@ public final class AppEventInformer {
         Object result = rm0.k_2.g(ioDispatcher, new AppEventInformerNotifyStartCoroutine(this, null), cont);
         // A suspended marker is passed straight back to the caller; otherwise the call finishes
         // here with o2_2.a.
-        if (result == xi0.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return o2_2.a;

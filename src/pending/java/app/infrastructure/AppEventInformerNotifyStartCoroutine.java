@@ -9,7 +9,7 @@ import lj0.m1_2;
  * Body of notifyStartObservers. It calls every start observer in insertion order, logs any
  * exception and continues.
  */
-public final class AppEventInformerNotifyStartCoroutine extends yi0.q_2 implements kj0.p_2 {
+public final class AppEventInformerNotifyStartCoroutine extends yi0.q_2 implements kj0.p_2<Object, Object, Object> {
     public final AppEventInformer appEventInformer;
 
     public AppEventInformerNotifyStartCoroutine(AppEventInformer appEventInformer, vi0.f_2 continuation) {

@@ -12,7 +12,7 @@ import ki0.o2_2;
  * Logs the error message, then shows a dialog that cannot be dismissed and whose only button exits
  * the app.
  */
-public final class FatalErrorDialogCoroutine extends yi0.q_2 implements kj0.p_2 {
+public final class FatalErrorDialogCoroutine extends yi0.q_2 implements kj0.p_2<Object, Object, Object> {
     public Object scope;
 
     public final SecurityChecker securityChecker;

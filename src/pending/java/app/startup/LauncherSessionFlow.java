@@ -3,7 +3,7 @@ package app.startup;
 import com.zenvemex.core.ui.activity.LauncherActivity;
 
 import app.ui.util2.CoroutineLaunchExtensions;
-import app.ui.util2.CoroutineLaunchExtensions.LaunchSimpleUseCaseIgnoreFailure;
+import app.ui.util2.LaunchSimpleUseCaseIgnoreFailure;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
