@@ -1,5 +1,6 @@
 package app.flow.ops
 
+import app.flow.ops.Resource.Failure
 import com.zenvemex.android_base.domain.model.DataSourceException
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,5 +1,7 @@
 package app.flow.ops
 
+import app.flow.ops.Resource.Loading
+import app.flow.ops.Resource.Success
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
