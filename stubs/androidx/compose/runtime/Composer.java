@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer (compose-runtime): the composer interface, with the
 // real members and the shortened ones the code calls (X = startRestartGroup, A = skipToGroupEnd,
-// o = shouldExecute, K/G = startReplaceGroup/endReplaceGroup, J/Q = changed, q0 = changedInstance,
+// o = shouldExecute, K/G = startReplaceGroup/endReplaceGroup, J/Q/R/M/O = changed, q0 = changedInstance,
+// n0 = consume, s0/z0 = startMovableGroup/endMovableGroup,
 // o0/e0 = rememberedValue/updateRememberedValue, r = currentCompositionLocalMap, Y = applier,
 // w/V/D/s/v = startReusableNode/inserting/createNode/useNode/endNode). Methods that hand back the
 // composer or a scope return the one implementation, which carries every alias of these types.
@@ -100,12 +101,41 @@ public interface Composer {
         endReplaceGroup();
     }
 
+    default void s0(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    default void z0() {
+        endMovableGroup();
+    }
+
     default boolean J(Object value) {
         return changed(value);
     }
 
     default boolean Q(int value) {
         return changed(value);
+    }
+
+    default boolean R(long value) {
+        return changed(value);
+    }
+
+    default boolean M(boolean value) {
+        return changed(value);
+    }
+
+    default boolean O(float value) {
+        return changed(value);
+    }
+
+    default <T> T n0(CompositionLocal<T> key) {
+        return consume(key);
+    }
+
+    /** apply(value, block): runs a node property block on the node being laid down. */
+    default <V, T> void apply(V value, kotlin.jvm.functions.Function2<T, ? super V, ?> block) {
+        Updater.set(this, value, block);
     }
 
     default boolean q0(Object value) {

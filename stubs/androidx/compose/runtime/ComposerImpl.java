@@ -426,18 +426,6 @@ public class ComposerImpl implements Composer, l4.h0_2 {
         return false;
     }
 
-    public boolean M(boolean value) {
-        return changed(value);
-    }
-
-    public boolean O(float value) {
-        return changed(value);
-    }
-
-    public boolean R(long value) {
-        return changed(value);
-    }
-
     // ---- nodes --------------------------------------------------------------------------------
 
     @Override
@@ -531,10 +519,6 @@ public class ComposerImpl implements Composer, l4.h0_2 {
     @Override
     public <T> T consume(CompositionLocal<T> key) {
         return locals.peek().read(key);
-    }
-
-    public <T> T n0(CompositionLocal<T> key) {
-        return consume(key);
     }
 
     public void startProviders(ProvidedValue<?>[] values) {

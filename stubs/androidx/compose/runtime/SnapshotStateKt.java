@@ -73,17 +73,17 @@ public class SnapshotStateKt {
     }
 
     /** collectAsState: a remembered state that a composition-scoped coroutine keeps up to date. */
-    public static final State collectAsState(StateFlow flow, CoroutineContext context, Composer composer, int changed) {
+    public static final SnapshotMutableStateImpl collectAsState(StateFlow flow, CoroutineContext context, Composer composer, int changed) {
         return collectAsState(flow, flow.getValue(), context, composer, changed);
     }
 
-    public static State collectAsState$default(StateFlow flow, CoroutineContext context, Composer composer, int changed,
+    public static SnapshotMutableStateImpl collectAsState$default(StateFlow flow, CoroutineContext context, Composer composer, int changed,
             int mask) {
         return collectAsState(flow, null, composer, changed);
     }
 
     @SuppressWarnings("unchecked")
-    public static final State collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer,
+    public static final SnapshotMutableStateImpl collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer,
             int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.Empty) {
@@ -95,7 +95,7 @@ public class SnapshotStateKt {
         return state;
     }
 
-    public static State collectAsState$default(Flow flow, Object initial, CoroutineContext context, Composer composer,
+    public static SnapshotMutableStateImpl collectAsState$default(Flow flow, Object initial, CoroutineContext context, Composer composer,
             int changed, int mask) {
         return collectAsState(flow, initial, null, composer, changed);
     }

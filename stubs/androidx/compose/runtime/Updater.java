@@ -42,4 +42,12 @@ public class Updater {
     public static final void l(Composer composer, Function1 block) {
         init(composer, block);
     }
+
+    public static final void m538setimpl(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static final void m539initimpl(Composer composer, Function1 block) {
+        init(composer, block);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt (lifecycle-runtime-compose).
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt (lifecycle-runtime-compose); c = getLocalLifecycleOwner.
 package androidx.lifecycle.compose;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -12,6 +12,10 @@ public class LocalLifecycleOwnerKt {
             });
 
     public static final StaticProvidableCompositionLocal<LifecycleOwner> getLocalLifecycleOwner() {
+        return LocalLifecycleOwner;
+    }
+
+    public static final StaticProvidableCompositionLocal<LifecycleOwner> c() {
         return LocalLifecycleOwner;
     }
 }

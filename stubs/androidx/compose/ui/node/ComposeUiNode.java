@@ -47,6 +47,10 @@ public interface ComposeUiNode {
             return d_4;
         }
 
+        public final NodeInit getApplyOnDeferredSetModifier() {
+            return k;
+        }
+
         public final NodeInit getApplyOnDeactivatedNodeAssertion() {
             return k;
         }

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.material.icons.Icons (compose-material-icons): the icon themes that
+// the icon getters take as receivers. Each theme object is its shortened alias (u3.a_2.b_2 = Filled,
+// c_2 = Outlined, a_3 = AutoMirrored with a_4 = AutoMirrored.Filled).
+package androidx.compose.material.icons;
+
+public class Icons {
+    public static final Icons INSTANCE = new u3.a_2();
+
+    protected Icons() {
+    }
+
+    public static class Filled {
+        public static final Filled INSTANCE = new u3.a_2.b_2();
+
+        protected Filled() {
+        }
+    }
+
+    public static class Outlined {
+        public static final Outlined INSTANCE = new u3.a_2.c_2();
+
+        protected Outlined() {
+        }
+    }
+
+    public static class Default {
+        public static final Default INSTANCE = new Default();
+    }
+
+    public static class TwoTone {
+        public static final TwoTone INSTANCE = new TwoTone();
+    }
+
+    public static class AutoMirrored {
+        public static final AutoMirrored INSTANCE = new u3.a_2.a_3();
+
+        protected AutoMirrored() {
+        }
+
+        public static class Filled {
+            public static final Filled INSTANCE = new u3.a_2.a_3.a_4();
+
+            protected Filled() {
+            }
+        }
+    }
+}

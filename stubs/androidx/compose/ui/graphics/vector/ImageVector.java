@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (compose-ui). Nothing is drawn, so a
+// vector is only its name. Its shortened names s5.ImageVector, vector.ImageVector and s5.d_2 extend
+// it in a chain, and every vector the stand-in makes is an s5.d_2.
+package androidx.compose.ui.graphics.vector;
+
+public class ImageVector {
+    public final String name;
+
+    public ImageVector(String name) {
+        this.name = name;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    /** A named vector (the icons the code asks for). */
+    public static s5.d_2 named(String name) {
+        return new s5.d_2(name);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

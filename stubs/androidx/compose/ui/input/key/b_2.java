@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.input.key.Key under its shortened name (compose-ui).
+package androidx.compose.ui.input.key;
+
+public class b_2 extends Key {
+}
