@@ -224,6 +224,10 @@ public final class AppColors {
         return tj_2.a.a(composer, tj_2.b).v;
     }
 
+    public final long getWaterColor(@Nullable Composer composer, int changed) {
+        return tj_2.a.a(composer, tj_2.b).c;
+    }
+
     public final long cardContainer(@Nullable Composer composer, int changed) {
         return tj_2.a.a(composer, tj_2.b).p;
     }
@@ -239,6 +243,20 @@ public final class AppColors {
     }
 
     public AppColors(int i) {
+    }
+
+    /**
+     * The default colours holder some previews touch.
+     */
+    public static final class Defaults {
+        public static final Defaults INSTANCE = new Defaults();
+
+        private Defaults() {
+        }
+    }
+
+    public final long getTintColor(@Nullable Composer composer, int changed) {
+        return tj_2.a.a(composer, tj_2.b).a;
     }
 
     public static final int ZERO = 0;

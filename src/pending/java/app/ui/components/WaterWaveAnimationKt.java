@@ -345,6 +345,14 @@ public final class WaterWaveAnimationKt {
         return Unit.INSTANCE;
     }
 
+    // The restart lambda of WaterWave: reruns it with the force bit set and the original defaults.
+    public static final Unit waterWaveChanged(long color, int waveDurationMillis, int riseDurationMillis, int pointCount,
+            int changed, int defaults, Composer composer, int forced) {
+        WaterWave(color, waveDurationMillis, riseDurationMillis, pointCount, composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
     public static final Unit waterWaveAnimationChanged(Modifier modifier, boolean showWave, long color, Function2 content, int changed, int defaults, Composer composer, int forced) {
         WaterWaveAnimation(modifier, showWave, color, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -149,7 +149,7 @@ public final class AppImageKt {
             // The mask 0x1fffff0 drops bit 0 and the imagePath slot, because a new ImageSource is
             // built on every run. A zero slot makes the callee compare that argument itself. Slots
             // 1 to 7 still line up because the remaining parameters keep their order.
-            AppImageResource(new ImageSource.Networked(imagePath), modifier1, description, alignment1, contentScale1,
+            AppImageResource(new ImageSource.UrlImage(imagePath), modifier1, description, alignment1, contentScale1,
                     alpha, colorFilter1, placeholder1, restartComposer, flags & 0x1fffff0, 0);
             if (t0_2.H()) {
                 t0_2.Q();
@@ -512,7 +512,7 @@ public final class AppImageKt {
             int drawable = ConnectionMode.Companion.previewDrawable;
             // defaults 254 (0xFE) sets bits 1 to 7. The null and 0.0F arguments are therefore
             // ignored and replaced by defaults, with alpha becoming 1.0F.
-            AppImageResource(new ImageSource.Resource(drawable), null, null, null, null, 0.0F, null, null,
+            AppImageResource(new ImageSource.ResourceImage(drawable), null, null, null, null, 0.0F, null, null,
                     restartComposer, 0, 254);
             if (t0_2.H()) {
                 t0_2.Q();
@@ -549,7 +549,7 @@ public final class AppImageKt {
             int drawable = ConnectionMode.Companion.previewDrawable;
             // defaults 190 (0xBE) is 254 without bit 6 (0x40). Only the tint color filter is used
             // as passed, and the other arguments take their defaults.
-            AppImageResource(new ImageSource.Resource(drawable), null, null, null, null, 0.0F,
+            AppImageResource(new ImageSource.ResourceImage(drawable), null, null, null, null, 0.0F,
                     ColorFilter.Companion.d(ColorFilter.Companion,
                     AppTheme.INSTANCE.getColors(restartComposer, 6).getTintColor(restartComposer, 0), 0, 2, null),
                     null, restartComposer, 0, 190);

@@ -14,7 +14,7 @@ import kj0.Function0;
 import kj0.Function1;
 
 import l4.Composable;
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 import l4.ComposerKt;
 import l4.State;
 
@@ -168,7 +168,7 @@ public final class ComposeExtensionsKt {
       }
 
       // Passes 0 for $changed instead of forwarding the caller's flags.
-      State state = collectAsSafeState($this$collectLifecycleAsState.getLifecycle().e(), $composer, 0);
+      State state = collectAsSafeState($this$collectLifecycleAsState.getLifecycle().getCurrentStateFlow(), $composer, 0);
       if (ComposerKt.H()) {
          ComposerKt.Q();
       }
