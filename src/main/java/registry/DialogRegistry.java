@@ -9,6 +9,13 @@ import java.util.Map;
 public class DialogRegistry {
     public final LinkedHashMap<Object, Object> scopes = new LinkedHashMap<>();
 
+    /** The alert, info and error dialogs a view model queues with a DialogBody have a built-in host. */
+    public DialogRegistry() {
+        this.scopes.put(dialogs.DialogType.Alert.INSTANCE, app.navigation.AlertDialogScope.INSTANCE);
+        this.scopes.put(dialogs.DialogType.Info.INSTANCE, app.navigation.AlertDialogScope.INSTANCE);
+        this.scopes.put(dialogs.DialogType.Error.INSTANCE, app.navigation.AlertDialogScope.INSTANCE);
+    }
+
     public final void addDialogs(Map<?, ?> dialogs) {
         this.scopes.putAll(dialogs);
     }
