@@ -3,8 +3,6 @@ package app.navigation2;
 import app.navigation.NavCommand;
 import app.navigation.Navigator;
 
-import home.HomeContract;
-
 import java.util.Collections;
 
 /**
@@ -12,6 +10,9 @@ import java.util.Collections;
  * taking the login screen off the back stack when popLogin.
  */
 public final class LoginFinishCommand implements NavCommand {
+    /** The key of home.HomeContract.HomeRoute (app.home2.HomeScreen2), the home job's screen. */
+    public static final String HOME_ROUTE = "home_view";
+
     public final boolean returnToOrigin;
     public final boolean popLogin;
 
@@ -25,7 +26,7 @@ public final class LoginFinishCommand implements NavCommand {
         if (this.returnToOrigin) {
             navigator.navigateBack(Collections.emptyMap());
         } else {
-            navigator.navigate(HomeContract.HomeRoute.INSTANCE.getDialogKey(), Collections.emptyMap(), false, this.popLogin, true);
+            navigator.navigate(HOME_ROUTE, Collections.emptyMap(), false, this.popLogin, true);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.navigation2;
 
 import app.navigation.NavCommand;
 import app.navigation.Navigator;
-import app.onboarding.OnboardingContract;
 
 import java.util.Collections;
 
@@ -11,12 +10,14 @@ import java.util.Collections;
  */
 public final class OnboardingNavCommand implements NavCommand {
     public static final OnboardingNavCommand INSTANCE = new OnboardingNavCommand();
+    /** The key of app.onboarding.OnboardingContract.OnboardingRoute, the onboarding job's screen. */
+    public static final String ONBOARDING_ROUTE = "onboardingView_view";
 
     private OnboardingNavCommand() {
     }
 
     @Override
     public void onDismiss(Navigator navigator) {
-        navigator.navigate(OnboardingContract.OnboardingRoute.INSTANCE.getDialogKey(), Collections.emptyMap(), false, false, true);
+        navigator.navigate(ONBOARDING_ROUTE, Collections.emptyMap(), false, false, true);
     }
 }
