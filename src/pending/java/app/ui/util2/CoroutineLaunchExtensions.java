@@ -34,7 +34,7 @@ public final class CoroutineLaunchExtensions {
      * A null error still reaches onFailure, replaced by a DataSourceException from create$default
      * with its single parameter left at its default. onFailure therefore never receives null.
      */
-    public static final ki0.o2_2 forwardFailure(l_2 onFailure, DataSourceException error) {
+    public static final ki0.o2_2 forwardFailure(kotlin.jvm.functions.Function1 onFailure, DataSourceException error) {
         if (error != null) {
             onFailure.invoke(error);
         } else {
@@ -47,13 +47,13 @@ public final class CoroutineLaunchExtensions {
      * Folds each Resource into exactly one callback. Failures pass through forwardFailure, so
      * onFailure always gets a non-null exception.
      */
-    public static final ki0.o2_2 launchWithCallbacks$lambda$2(l_2 onLoading, l_2 onSuccess, l_2 onFailure, Resource it) {
+    public static final ki0.o2_2 launchWithCallbacks$lambda$2(kotlin.jvm.functions.Function1 onLoading, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure, Resource it) {
         m0_2.p(it, "it");
         it.fold(onLoading, onSuccess, (l_2<DataSourceException, ki0.o2_2>) error -> forwardFailure(onFailure, error));
         return ki0.o2_2.a;
     }
 
-    public static final vm0.i_2 invokeUseCase(UseCase useCase, Object param) {
+    public static final kotlinx.coroutines.flow.Flow invokeUseCase(UseCase useCase, Object param) {
         return useCase.invoke(param);
     }
 
@@ -69,7 +69,7 @@ public final class CoroutineLaunchExtensions {
     public static final <R> rm0.n2_2 launchFlow(rm0.r0_2 scope, kj0.a_2<? extends vm0.i_2<? extends R>> task,
             l_2<? super R, ki0.o2_2> onEach) {
         @s1_2("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchFlow$2\n*L\n1#1,94:1\n*E\n")
-        final class OnEachConversion extends lj0.i0_2 implements p_2<R, vi0.f_2<? super ki0.o2_2>, Object>, yi0.p_2 {
+        final class OnEachConversion extends lj0.i0_2 implements p_2, yi0.p_2 {
             public OnEachConversion(Object receiver) {
                 super(2, receiver, m0_2.a_2.class, "suspendConversion0",
                         "launchFlow$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -77,7 +77,7 @@ public final class CoroutineLaunchExtensions {
             }
 
             @Override
-            public final Object V(R value, vi0.f_2<? super ki0.o2_2> continuation) {
+            public final Object V(Object value, Object continuation) {
                 ((l_2) Y).invoke(value);
                 return ki0.o2_2.a;
             }
@@ -108,14 +108,14 @@ public final class CoroutineLaunchExtensions {
      * Runs the use case with ki0.o2_2.a as its parameter. On failure, onResult receives
      * withDefault.q() instead of an error.
      */
-    public static final <R> void launchSimpleUseCase(rm0.r0_2 scope, NoParamUseCase<R> useCase,
-            l_2<? super R, ki0.o2_2> onResult, kj0.a_2<? extends R> withDefault, l_2<? super R, ki0.o2_2> onLoading) {
+    public static final <R> void launchSimpleUseCase(kotlinx.coroutines.CoroutineScope scope, NoParamUseCase<R> useCase,
+            kotlin.jvm.functions.Function1<? super R, ?> onResult, kotlin.jvm.functions.Function0<? extends R> withDefault, kotlin.jvm.functions.Function1<? super R, ?> onLoading) {
         m0_2.p(scope, "<this>");
         m0_2.p(useCase, "useCase");
         m0_2.p(onResult, "onResult");
         m0_2.p(withDefault, "withDefault");
         m0_2.p(onLoading, "onLoading");
-        launchParamUseCase(scope, useCase, ki0.o2_2.a, onResult, new LaunchUseCaseFallback(onResult, withDefault), onLoading);
+        launchParamUseCase(scope, useCase, kotlin.Unit.INSTANCE, onResult, new LaunchUseCaseFallback(onResult, withDefault), onLoading);
     }
 
     /**
@@ -129,7 +129,7 @@ public final class CoroutineLaunchExtensions {
         m0_2.p(onSuccess, "onSuccess");
         m0_2.p(onFailure, "onFailure");
         m0_2.p(onLoading, "onLoading");
-        launchParamUseCase(scope, useCase, ki0.o2_2.a, onSuccess, onFailure, onLoading);
+        launchParamUseCase(scope, useCase, kotlin.Unit.INSTANCE, onSuccess, onFailure, onLoading);
     }
 
     public static void launchSimpleUseCase$default(rm0.r0_2 scope, NoParamUseCase useCase, l_2 onResult,
@@ -184,10 +184,10 @@ public final class CoroutineLaunchExtensions {
      * launchWithCallbacks$lambda$2 to onLoading, onSuccess or onFailure. Each call starts its own
      * collection bound to scope.
      */
-    public static final <P, R> void launchParamUseCase(@nq0.l_2 rm0.r0_2 scope, @nq0.l_2 UseCase<P, R> useCase, P param,
-            @nq0.l_2 l_2<? super R, ki0.o2_2> onSuccess,
-            @nq0.l_2 l_2<? super DataSourceException, ki0.o2_2> onFailure,
-            @nq0.l_2 l_2<? super R, ki0.o2_2> onLoading) {
+    public static final <P, R> void launchParamUseCase(@nq0.l_2 kotlinx.coroutines.CoroutineScope scope, @nq0.l_2 UseCase<P, R> useCase, P param,
+            @nq0.l_2 kotlin.jvm.functions.Function1<? super R, ?> onSuccess,
+            @nq0.l_2 kotlin.jvm.functions.Function1<? super DataSourceException, ?> onFailure,
+            @nq0.l_2 kotlin.jvm.functions.Function1<? super R, ?> onLoading) {
         m0_2.p(scope, "<this>");
         m0_2.p(useCase, "useCase");
         m0_2.p(onSuccess, "onSuccess");
@@ -197,7 +197,7 @@ public final class CoroutineLaunchExtensions {
         // Callbacks are captured once per launch, so they must stay valid for as long as scope is
         // active.
         l_2 onResource = (l_2<Resource, ki0.o2_2>) result -> launchWithCallbacks$lambda$2(onLoading, onSuccess, onFailure, result);
-        vm0.i_2 flow = (vm0.i_2) flowProvider.q();
+        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) flowProvider.q();
         @s1_2("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchFlow$2\n*L\n1#1,94:1\n*E\n")
         final class ResourceConversion extends lj0.i0_2 implements p_2, yi0.p_2 {
             public ResourceConversion(Object receiver) {

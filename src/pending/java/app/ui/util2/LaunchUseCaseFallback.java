@@ -9,10 +9,10 @@ import lj0.s1_2;
 
 @s1_2("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchUseCase$7\n*L\n1#1,94:1\n*E\n")
 public final class LaunchUseCaseFallback implements l_2 {
-    public final l_2 onResult;
-    public final kj0.a_2 withDefault;
+    public final kotlin.jvm.functions.Function1 onResult;
+    public final kotlin.jvm.functions.Function0 withDefault;
 
-    public LaunchUseCaseFallback(l_2 onResult, kj0.a_2 withDefault) {
+    public LaunchUseCaseFallback(kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 withDefault) {
         this.onResult = onResult;
         this.withDefault = withDefault;
     }
@@ -20,7 +20,7 @@ public final class LaunchUseCaseFallback implements l_2 {
     // On failure, reports the default value as the result.
     public final void accept(DataSourceException it) {
         m0_2.p(it, "it");
-        onResult.invoke(withDefault.q());
+        onResult.invoke(withDefault.invoke());
     }
 
     @Override
