@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.zenvemex.core.di.AppSingletonComponent;
 
+import app.device.CrashReporter;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -16,7 +18,9 @@ public class ZenvemexApplication extends Application implements GeneratedCompone
     @Override
     public void onCreate() {
         super.onCreate();
-        generatedComponent();
+        AppSingletonComponent component = generatedComponent();
+        component.appHelperProvider.get().registerModules();
+        Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(this));
     }
 
     @Override

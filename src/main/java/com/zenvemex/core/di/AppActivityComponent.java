@@ -2,6 +2,10 @@ package com.zenvemex.core.di;
 
 import android.app.Activity;
 
+import app.startup.CrashActivityInjector;
+import app.startup.OpenIdLoginActivityInjector;
+import com.zenvemex.core.ui.activity.CrashActivity;
+import com.zenvemex.core.ui.activity.OpenIdLoginActivity;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
@@ -12,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * singleton component. Hilt's view-model factories ask it for the app's view models.
  */
 public final class AppActivityComponent implements ActivityComponent, GeneratedComponent,
-        DefaultViewModelFactories.ActivityEntryPoint {
+        DefaultViewModelFactories.ActivityEntryPoint, CrashActivityInjector, OpenIdLoginActivityInjector {
     public final AppSingletonComponent singleton;
     public final Activity activity;
 
@@ -25,5 +29,13 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
                 AppViewModelComponent.keySet(), singleton.viewModelComponentBuilder());
+    }
+
+    @Override
+    public void injectCrashActivity(CrashActivity crashActivity) {
+    }
+
+    @Override
+    public void injectOpenIdLoginActivity(OpenIdLoginActivity openIdLoginActivity) {
     }
 }

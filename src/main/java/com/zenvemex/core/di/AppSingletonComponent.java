@@ -8,6 +8,21 @@ import com.zenvemex.core.infrastructure.LogAnalytics;
 import com.zenvemex.core.infrastructure.LogcatLogger;
 
 import analytics.Analytics;
+import app.device.PermissionChecker;
+import app.device.PermissionChecker_Factory;
+import app.infrastructure.AppEventInformer;
+import app.infrastructure.AppEventInformerFactory;
+import app.infrastructure.AppHelper;
+import app.infrastructure.AppHelperFactory;
+import app.infrastructure.AppModule;
+import app.notification.NotificationListeners;
+import app.notification.NotificationTypeCardTypeRelations;
+import java.util.Collections;
+import java.util.Set;
+import permissions.LocationPermissionManager;
+import permissions.LocationPermissionManager_Factory;
+import permissions.ManifestPermissionChecker;
+import permissions.ManifestPermissionChecker_Factory;
 import app.di2.AppComponent;
 import app.home.HomeDependencies;
 import app.home.HomeDependenciesFactory;
@@ -69,6 +84,16 @@ public final class AppSingletonComponent implements GeneratedComponent,
     public final Provider<NotificationsConfigurationProvider> notificationsConfigurationProvider;
     public final Provider<HomeDependencies> homeDependenciesProvider;
 
+    public final Provider<AppEventInformer> appEventInformerProvider;
+    public final Provider<NotificationTypeCardTypeRelations> notificationTypeCardTypeRelationsProvider;
+    public final Provider<NotificationListeners> notificationListenersProvider;
+    public final Provider<Set<AppModule>> appModulesProvider;
+    public final Provider<AppHelper> appHelperProvider;
+
+    public final Provider<PermissionChecker> permissionCheckerProvider;
+    public final Provider<ManifestPermissionChecker> manifestPermissionCheckerProvider;
+    public final Provider<LocationPermissionManager> locationPermissionManagerProvider;
+
     public AppSingletonComponent(Application application) {
         this.application = application;
         contextProvider = () -> application;
@@ -93,6 +118,19 @@ public final class AppSingletonComponent implements GeneratedComponent,
         homeDependenciesProvider = DoubleCheck.provider(HomeDependenciesFactory.create(dialogProvider::get,
                 screenProvider::get, homeElementProvider::get, notificationsConfigurationProvider::get, loggerProvider::get,
                 analyticsProvider::get));
+
+        appEventInformerProvider = DoubleCheck.provider(AppEventInformerFactory.create(
+                () -> rm0.m0_2.a(ioDispatcherProvider.get()), loggerProvider::get));
+        notificationTypeCardTypeRelationsProvider = DoubleCheck.provider(NotificationTypeCardTypeRelations::new);
+        notificationListenersProvider = DoubleCheck.provider(NotificationListeners::new);
+        appModulesProvider = Collections::emptySet;
+        appHelperProvider = DoubleCheck.provider(AppHelperFactory.create(appEventInformerProvider::get,
+                notificationTypeCardTypeRelationsProvider::get, notificationListenersProvider::get, appModulesProvider::get));
+
+        permissionCheckerProvider = DoubleCheck.provider(PermissionChecker_Factory.create(contextProvider::get));
+        manifestPermissionCheckerProvider = DoubleCheck.provider(ManifestPermissionChecker_Factory.create(contextProvider::get));
+        locationPermissionManagerProvider = DoubleCheck.provider(LocationPermissionManager_Factory.create(
+                manifestPermissionCheckerProvider::get, permissionCheckerProvider::get, appConfigProvider::get));
     }
 
     @Override
