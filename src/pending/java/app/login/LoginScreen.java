@@ -601,7 +601,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                             break remembered;
                         }
                     }
-                    tapHandler = new AppVersionTapHandler(onEvent);
+                    tapHandler = new LoginPointerEventHandler(onEvent);
                     composerImpl.t2(tapHandler);
                 }
                 d0_2 clickableNoIndication = x5.w0_2.e(modifierCompanion, ki0.o2_2.a,
@@ -797,7 +797,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                         break remembered;
                     }
                 }
-                tapHandler = new LogoTapHandler(onEvent);
+                tapHandler = new LoginPointerTapHandler(onEvent);
                 composerImpl.t2(tapHandler);
             }
             AppImageKt.AppImage(image, x5.w0_2.e(modifier, ki0.o2_2.a, (PointerInputEventHandler) tapHandler), null,
@@ -1492,8 +1492,26 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         return ki0.o2_2.a;
     }
 
-    public static final ki0.o2_2 observeResults(r2_2 navController, h0_2 composer, int changed,
-            LoginViewModel viewModel) {
+    /**
+     * Opens the landing once per composition: Init with the back stack entry's arguments
+     * (returnResult, skipNotificationCheck, autoLogin, showHint, loginOnStart; false when absent).
+     */
+    public static final void sendInit(androidx.navigation.NavHostController navController,
+            androidx.compose.runtime.Composer composer, LoginViewModel viewModel) {
+        if (composer.rememberedValue() != androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            return;
+        }
+        composer.updateRememberedValue(Boolean.TRUE);
+        androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        android.os.Bundle args = entry == null ? null : entry.getArguments();
+        args = args == null ? new android.os.Bundle() : args;
+        viewModel.onEvent(new LoginContract.Event.Init(args.getBoolean("showHint"), args.getBoolean("returnResult"),
+                args.getBoolean("skipNotificationCheck"), args.getBoolean("autoLogin"),
+                args.getBoolean("loginOnStart")));
+    }
+
+    public static final ki0.o2_2 observeResults(androidx.navigation.NavHostController navController,
+            androidx.compose.runtime.Composer composer, int changed, LoginViewModel viewModel) {
         // The result handler captures viewModel and is rebuilt when q0(viewModel) is true. Both
         // paths register it with only the navController flags (`changed & 0xe`).
         boolean invalid = composer.q0(viewModel);
