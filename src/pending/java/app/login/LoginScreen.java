@@ -1104,7 +1104,11 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
     @Override
     @l4.r_2
     @l_2
-    public LoginViewModel viewModel(@l_2 r2_2 navController, @nq0.m_2 h0_2 composer, int changed) {
+    public LoginViewModel viewModel(@l_2 androidx.navigation.NavHostController navControllerParam,
+            @nq0.m_2 androidx.compose.runtime.Composer composerParam, int changed) {
+        // The stand-in's nav controllers and composers are these aliases too.
+        r2_2 navController = (r2_2) navControllerParam;
+        h0_2 composer = (h0_2) composerParam;
         if (h30.u_2.a(navController, "navController", composer, 722182356)) {
             l4.t0_2.R(722182356, changed, -1,
                     "com.example.core.ui.screens.login.LoginScreen.viewModel (LoginScreen.kt:70)");
@@ -1135,8 +1139,10 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
     @Override
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public void render(@l_2 LoginState state, @l_2 kj0.l_2<? super LoginEvent, ki0.o2_2> onEvent,
-            @nq0.m_2 h0_2 composer, int changed) {
+    public void render(@l_2 LoginState state, @l_2 kotlin.jvm.functions.Function1<? super LoginEvent, kotlin.Unit> onEventParam,
+            @nq0.m_2 androidx.compose.runtime.Composer composerParam, int changed) {
+        kj0.l_2 onEvent = event -> onEventParam.invoke((LoginEvent) event);
+        h0_2 composer = (h0_2) composerParam;
         h0_2 $composer = composer.X(-2101452777);
         int $dirty;
         if ((changed & 6) == 0) {
