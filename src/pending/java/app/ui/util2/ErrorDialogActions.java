@@ -111,7 +111,7 @@ public final class ErrorDialogActions {
                 com.zenvemex.android_base.domain.model.ErrorDetails details = errorDetails;
                 // handleError takes these five handlers by position. Reordering them changes which
                 // handler runs for a given code.
-                domain.model.ApiErrorKt.handleError(errorCode, code -> retryIfAllowed(viewModel, onRetry, onFailure, exception, code), code -> showRetryDialog(viewModel, details, onFailure, exception, code), code -> showRetryOrFail(viewModel, onRetry, onFailure, exception, code), code -> showSessionExpired(viewModel, code), code -> reportFailureFold(onFailure, exception, code));
+                domain.model.ApiErrorKt.handleError(errorCode, code -> { retryIfAllowed(viewModel, onRetry, onFailure, exception, code); return kotlin.Unit.INSTANCE; }, code -> { showRetryDialog(viewModel, details, onFailure, exception, code); return kotlin.Unit.INSTANCE; }, code -> { showRetryOrFail(viewModel, onRetry, onFailure, exception, code); return kotlin.Unit.INSTANCE; }, code -> { showSessionExpired(viewModel, code); return kotlin.Unit.INSTANCE; }, code -> { reportFailureFold(onFailure, exception, code); return kotlin.Unit.INSTANCE; });
             }
         }
     }

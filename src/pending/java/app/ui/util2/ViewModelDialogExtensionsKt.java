@@ -310,7 +310,7 @@ public final class ViewModelDialogExtensionsKt {
    }
 
    public static final void showUpdateRequiredDialog(@NotNull BaseViewModel<?, ?> viewModel, @Nullable String message,
-         boolean cancellable, @NotNull Function0<Unit> onAccepted, @NotNull Function0<Unit> onCancel) {
+         boolean cancellable, @NotNull Function0<?> onAccepted, @NotNull Function0<?> onCancel) {
       Intrinsics.p(viewModel, "<this>");
       Intrinsics.p(onAccepted, "onAccepted");
       Intrinsics.p(onCancel, "onCancel");
