@@ -13,6 +13,7 @@ public final class UiElement implements Modifier.Element {
     public static final String TOGGLE = "toggle";
     public static final String DESCRIPTION = "description";
     public static final String TAG = "tag";
+    public static final String POINTER = "pointer";
 
     public final String kind;
     public final String label;
@@ -20,6 +21,10 @@ public final class UiElement implements Modifier.Element {
     public final Boolean checked;
     public final Function1<Object, ?> onCheckedChange;
     public final boolean enabled;
+    /** The block of a pointerInput modifier (POINTER). */
+    public final Object pointerBlock;
+    private Function0<?> tap;
+    private boolean tapResolved;
 
     public UiElement(String kind, String label, Function0<?> onClick, Boolean checked,
             Function1<Object, ?> onCheckedChange, boolean enabled) {
@@ -29,6 +34,30 @@ public final class UiElement implements Modifier.Element {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;
+        this.pointerBlock = null;
+    }
+
+    private UiElement(Object pointerBlock) {
+        this.kind = POINTER;
+        this.label = null;
+        this.onClick = null;
+        this.checked = null;
+        this.onCheckedChange = null;
+        this.enabled = true;
+        this.pointerBlock = pointerBlock;
+    }
+
+    public static UiElement pointer(Object block) {
+        return new UiElement(block);
+    }
+
+    /** The tap that a pointer-input block registers (worked out once), or null. */
+    public Function0<?> tapAction() {
+        if (!tapResolved) {
+            tapResolved = true;
+            tap = PointerInputs.tapOf(pointerBlock);
+        }
+        return tap;
     }
 
     public static UiElement click(String label, Function0<?> onClick, boolean enabled) {

@@ -4,8 +4,8 @@
 package androidx.compose.foundation.layout;
 
 public class Arrangement {
-    public static final Arrangement INSTANCE = new Arrangement();
-    public static final Arrangement a = INSTANCE;
+    public static final s_2 INSTANCE = new s_2();
+    public static final s_2 a = INSTANCE;
 
     public interface Horizontal {
         String name();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope (compose-foundation).
+// Stand-in for androidx.compose.foundation.layout.BoxScope (compose-foundation); d = align.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.CombinedModifier;
@@ -11,5 +11,9 @@ public interface BoxScope {
 
     default CombinedModifier matchParentSize(Modifier modifier) {
         return CombinedModifier.of(modifier);
+    }
+
+    default CombinedModifier d(Modifier modifier, Object alignment) {
+        return align(modifier, alignment);
     }
 }

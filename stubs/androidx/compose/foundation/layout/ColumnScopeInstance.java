@@ -2,8 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public class ColumnScopeInstance implements ColumnScope, r0_2 {
-    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
-    public static final ColumnScopeInstance a = INSTANCE;
+    public static final s0_2 INSTANCE = new s0_2();
+    public static final s0_2 a = INSTANCE;
 
     public final androidx.compose.ui.CombinedModifier p(androidx.compose.ui.Modifier modifier, Object alignment) {
         return align(modifier, alignment);

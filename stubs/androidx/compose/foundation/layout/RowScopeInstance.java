@@ -2,6 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class RowScopeInstance implements RowScope, m7_2 {
-    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
-    public static final RowScopeInstance a = INSTANCE;
+    public static final n7_2 INSTANCE = new n7_2();
+    public static final n7_2 a = INSTANCE;
 }

@@ -2,4 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class n7_2 extends RowScopeInstance {
+    public n7_2() {
+    }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class s0_2 extends ColumnScopeInstance {
+    public s0_2() {
+    }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class s_2 extends androidx.compose.foundation.layout.Arrangement {
+    s_2() {
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color (compose-ui): a colour is a long (ARGB in the high
 // 32 bits, as the real sRGB colours are); this class is its boxed form. Shortened names: n = box,
-// w = copy$default, y = equals, a() = Black, l() = White, k() = Transparent, o = Unspecified.
+// w = copy$default, y = equals, a() = Black, l() = White, k() = Transparent, o and n = Unspecified.
 package androidx.compose.ui.graphics;
 
 public class Color {
@@ -9,6 +9,7 @@ public class Color {
     public static final long White = 0xFFFFFFFFL << 32;
     public static final long Transparent = 0L;
     public static final long o = Unspecified;
+    public static final long n = Unspecified;
     public static final Companion Companion = new Companion();
 
     public final long value;

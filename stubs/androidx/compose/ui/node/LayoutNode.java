@@ -93,6 +93,10 @@ public class LayoutNode implements ComposeUiNode, app.ui.node.g_2, b6.g_2, app.u
         if (click != null && click.enabled) {
             return click.onClick;
         }
+        UiElement pointer = element(UiElement.POINTER);
+        if (pointer != null && pointer.tapAction() != null) {
+            return pointer.tapAction();
+        }
         UiElement toggle = element(UiElement.TOGGLE);
         if (toggle != null && toggle.enabled && toggle.onCheckedChange != null) {
             Boolean value = toggle.checked;

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (compose-ui): the text; spans are kept only
-// as link click targets (see Builder).
+// Stand-in for androidx.compose.ui.text.AnnotatedString (compose-ui): the text (nothing is drawn, so
+// its styles are not kept). Its shortened names savers.AnnotatedString, k6.f_2 and savers.f_2
+// extend it in a chain; every annotated string the stand-in makes is a savers.f_2. The Builder's
+// shortened members: n = append, z = pushStyle, u = pop, C = toAnnotatedString.
 package androidx.compose.ui.text;
 
 public class AnnotatedString implements CharSequence {
@@ -31,5 +33,53 @@ public class AnnotatedString implements CharSequence {
     @Override
     public String toString() {
         return text;
+    }
+
+    /** AnnotatedString.Builder: the text is appended; styles and links are kept only as their ranges. */
+    public static class Builder {
+        private final StringBuilder text;
+
+        public Builder(int capacity) {
+            this.text = new StringBuilder(capacity);
+        }
+
+        public Builder(String text) {
+            this.text = new StringBuilder(text);
+        }
+
+        public final void append(String value) {
+            text.append(value);
+        }
+
+        public final int pushStyle(Object style) {
+            return 0;
+        }
+
+        public final void pop(int index) {
+        }
+
+        public final int addLink(Object link, int start, int end) {
+            return 0;
+        }
+
+        public final savers.f_2 toAnnotatedString() {
+            return new savers.f_2(text.toString());
+        }
+
+        public final void n(String value) {
+            append(value);
+        }
+
+        public final int z(Object style) {
+            return pushStyle(style);
+        }
+
+        public final void u(int index) {
+            pop(index);
+        }
+
+        public final savers.f_2 C() {
+            return toAnnotatedString();
+        }
     }
 }

@@ -9,6 +9,8 @@ import savers.u4_2;
 public class TextStyle {
     public static final int $stable = 0;
     public static final u4_2 Default = new u4_2();
+    /** Default under its shortened name. */
+    public static final u4_2 d = Default;
 
     public final long color;
     public final long fontSize;

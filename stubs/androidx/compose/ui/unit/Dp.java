@@ -2,7 +2,7 @@
 // w1 = Unspecified.
 package androidx.compose.ui.unit;
 
-public class Dp {
+public class Dp implements Comparable<Dp> {
     /** Dp.Unspecified (w1). */
     public static final float Unspecified = Float.NaN;
     public static final float w1 = Unspecified;
@@ -26,6 +26,11 @@ public class Dp {
 
     public static boolean l(float a, float b) {
         return a == b;
+    }
+
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
     }
 
     @Override
