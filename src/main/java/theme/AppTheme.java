@@ -13,6 +13,8 @@ import x4.y0_2;
 @y0_2(parameters = 1)
 public final class AppTheme {
     public static final int $stable;
+    /** $stable under the name some callers use. */
+    public static final int STABLE = 0;
 
     @nq0.l_2
     public static final AppTheme INSTANCE;

@@ -83,6 +83,28 @@ public final class AppTypography {
     }
 
     // Headlines
+    /** The flags value callers pass with the getters. */
+    public static final int STABLE = 0;
+
+    /**
+     * The styles callers ask for by their short names: button = labelLarge, body = bodyMedium,
+     * headline = headlineMedium.
+     */
+    @nq0.l_2
+    public final u4_2 getButton(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
+        return getLabelLarge(composer, i);
+    }
+
+    @nq0.l_2
+    public final u4_2 getBody(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
+        return getBodyMedium(composer, i);
+    }
+
+    @nq0.l_2
+    public final u4_2 getHeadline(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
+        return getHeadlineMedium(composer, i);
+    }
+
     @j_2(name = "getHeadlineLarge")
     @l4.r_2
     @w5_2

@@ -13,7 +13,7 @@ import kj0.Function2;
 
 import l4.Composable;
 import l4.ComposableTarget;
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 import l4.ComposerImpl;
 import l4.ComposerKt;
 import l4.RecomposeScopeImpl;
@@ -55,6 +55,13 @@ public final class AppIconKt {
     public static Unit callAppIconFromResourceRestart(ImageSource imageSource, Modifier modifier, String str, long j, int i, int i3, Composer composer, int i6) {
         return appIconFromResourceRestart(imageSource, modifier, str, j, i, i3, composer, i6);
     }
+    // AppIcon is the name callers use for appIconFromVector.
+    @Composable
+    public static final void AppIcon(@NotNull ImageVector imageVector, @Nullable Modifier modifier, @Nullable String str,
+            long j, @Nullable Composer composer, int i, int i3) {
+        appIconFromVector(imageVector, modifier, str, j, composer, i, i3);
+    }
+
 
     /**
      * Draws imageVector with the Material3 Icon. i holds change flags: bit 0 forces a recompose,

@@ -248,6 +248,15 @@ public final class AppSurfaceKt {
             ((RecomposeScopeImpl) endRestartGroup).block = block;
         }
     }
+    // AppSurface is the name callers use for appSurfaceBody.
+    @Composable
+    public static final void AppSurface(@Nullable Modifier modifier, @Nullable Shape shape, long containerColor,
+            long contentColor, @Nullable BorderStroke borderStroke, float shadowElevation, @NotNull Function2 content,
+            @Nullable Composer composer, int changed, int defaults) {
+        appSurfaceBody(modifier, shape, containerColor, contentColor, borderStroke, shadowElevation, content, composer,
+                changed, defaults);
+    }
+
 
     // Non-clickable variant. Defaults bits run from 0x1 for modifier to 0x20 for shadowElevation,
     // and content is required. Slots follow the same three-bit layout as above.

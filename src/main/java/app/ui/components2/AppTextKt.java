@@ -66,7 +66,7 @@ public final class AppTextKt {
                 textAlign, changed, defaults, composer, force);
     }
 
-    // AppText, appText and ResourceAppText are the names callers use for showText and showStringResource.
+    // AppText, appText, AnnotatedAppText and ResourceAppText are the names callers use for showText and showStringResource.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AppText(@NotNull String text, @Nullable Modifier modifier, long color, long fontSize,
@@ -87,6 +87,15 @@ public final class AppTextKt {
             int changed, int changed1, int defaults) {
         showText(text, modifier, color, fontSize, fontWeight, fontStyle, textAlign, overflow, maxLines, minLines,
                 style, onTextLayout, composer, changed, changed1, defaults);
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AnnotatedAppText(@NotNull AnnotatedString annotatedString, @Nullable Modifier modifier,
+            @Nullable FontWeight fontWeight, @Nullable TextStyle style, int overflow, int maxLines, long color,
+            @Nullable TextAlign textAlign, @Nullable Composer composer, int changed, int defaults) {
+        showAnnotatedText(annotatedString, modifier, fontWeight, style, overflow, maxLines, color, textAlign, composer,
+                changed, defaults);
     }
 
     @Composable
