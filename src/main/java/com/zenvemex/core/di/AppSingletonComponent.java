@@ -8,6 +8,35 @@ import com.zenvemex.core.infrastructure.LogAnalytics;
 import com.zenvemex.core.infrastructure.LogcatLogger;
 
 import analytics.Analytics;
+import app.auth.AuthRepository;
+import app.biotoken.BioTokenRepository;
+import app.crypto.TextEncryption;
+import app.data.DirectLoginRepository;
+import app.remote.AuthApi;
+import app.remote.LoginJsonMapper;
+import app.services.ExternalServiceHelper;
+import app.storage.SharedPreferencesManager;
+import com.zenvemex.android_base.data.remote_storage.request_executor.executors.DeleteRequestExecutor;
+import com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetRequestExecutor;
+import com.zenvemex.android_base.data.remote_storage.request_executor.executors.HeaderBuilder;
+import com.zenvemex.android_base.data.remote_storage.request_executor.executors.HttpRequestExecutorHelper;
+import com.zenvemex.android_base.data.remote_storage.request_executor.executors.MultiPartRequestExecutor;
+import com.zenvemex.android_base.data.remote_storage.request_executor.executors.PatchRequestExecutor;
+import com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostRequestExecutor;
+import com.zenvemex.android_base.data.remote_storage.request_executor.executors.PutRequestExecutor;
+import datasource.AuthDataLocalDataSource;
+import domain.model.DeviceDataProvider;
+import java.util.EnumMap;
+import java.util.Map;
+import language.LanguageManager;
+import network.RequestHelper;
+import request.ConfigFactory;
+import request.RequestConfig;
+import request.RequestExecutor;
+import usecase.IncreaseAppLoggedOpenedTimesCounterUseCase;
+import usecase.LauncherViewUseCase;
+import usecase.UseCase;
+import usecase.UseCase_MembersInjector;
 import app.device.PermissionChecker;
 import app.device.PermissionChecker_Factory;
 import app.infrastructure.AppEventInformer;
@@ -90,6 +119,27 @@ public final class AppSingletonComponent implements GeneratedComponent,
     public final Provider<Set<AppModule>> appModulesProvider;
     public final Provider<AppHelper> appHelperProvider;
 
+    // The session and the backend (REST over RequestHelper)
+    public final Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;
+    public final Provider<TextEncryption> textEncryptionProvider;
+    public final Provider<LanguageManager> languageManagerProvider;
+    public final Provider<ExternalServiceHelper> externalServiceHelperProvider;
+    public final Provider<AuthDataLocalDataSource> authDataLocalDataSourceProvider;
+    public final Provider<DeviceDataProvider> deviceDataProviderProvider;
+    public final Provider<HeaderBuilder> headerBuilderProvider;
+    public final Provider<ConfigFactory> configFactoryProvider;
+    public final Provider<HttpRequestExecutorHelper> httpRequestExecutorHelperProvider;
+    public final Provider<Map<RequestConfig.HttpMethod, RequestExecutor>> requestExecutorsProvider;
+    public final Provider<RequestHelper> requestHelperProvider;
+    public final Provider<AuthApi> authApiProvider;
+    public final Provider<LoginJsonMapper> loginJsonMapperProvider;
+    public final Provider<BioTokenRepository> bioTokenRepositoryProvider;
+    public final Provider<DirectLoginRepository> directLoginRepositoryProvider;
+
+    // Use cases (each gets its dispatcher and logger like UseCase_MembersInjector)
+    public final Provider<LauncherViewUseCase> launcherViewUseCaseProvider;
+    public final Provider<IncreaseAppLoggedOpenedTimesCounterUseCase> increaseAppLoggedOpenedTimesCounterUseCaseProvider;
+
     public final Provider<PermissionChecker> permissionCheckerProvider;
     public final Provider<ManifestPermissionChecker> manifestPermissionCheckerProvider;
     public final Provider<LocationPermissionManager> locationPermissionManagerProvider;
@@ -127,10 +177,53 @@ public final class AppSingletonComponent implements GeneratedComponent,
         appHelperProvider = DoubleCheck.provider(AppHelperFactory.create(appEventInformerProvider::get,
                 notificationTypeCardTypeRelationsProvider::get, notificationListenersProvider::get, appModulesProvider::get));
 
+        sharedPreferencesManagerProvider = DoubleCheck.provider(() -> new SharedPreferencesManager(application));
+        textEncryptionProvider = DoubleCheck.provider(() -> new TextEncryption(application));
+        languageManagerProvider = DoubleCheck.provider(LanguageManager::new);
+        externalServiceHelperProvider = DoubleCheck.provider(ExternalServiceHelper::new);
+        authDataLocalDataSourceProvider = DoubleCheck.provider(
+                () -> new AuthDataLocalDataSource(sharedPreferencesManagerProvider.get()));
+        deviceDataProviderProvider = DoubleCheck.provider(() -> new DeviceDataProvider(application,
+                textEncryptionProvider.get(), appConfigProvider.get(), externalServiceHelperProvider.get()));
+        headerBuilderProvider = DoubleCheck.provider(() -> new HeaderBuilder(authDataLocalDataSourceProvider.get(),
+                languageManagerProvider.get(), deviceDataProviderProvider.get(), loggerProvider.get(), appConfigProvider.get()));
+        configFactoryProvider = DoubleCheck.provider(() -> new ConfigFactory(headerBuilderProvider.get()));
+        httpRequestExecutorHelperProvider = DoubleCheck.provider(() -> new HttpRequestExecutorHelper(appConfigProvider.get(),
+                okHttpClientProvider.get(), gsonProvider.get()));
+        requestExecutorsProvider = DoubleCheck.provider(() -> {
+            HttpRequestExecutorHelper helper = httpRequestExecutorHelperProvider.get();
+            Map<RequestConfig.HttpMethod, RequestExecutor> executors = new EnumMap<>(RequestConfig.HttpMethod.class);
+            executors.put(RequestConfig.HttpMethod.GET, new GetRequestExecutor(helper));
+            executors.put(RequestConfig.HttpMethod.POST, new PostRequestExecutor(helper));
+            executors.put(RequestConfig.HttpMethod.PUT, new PutRequestExecutor(helper));
+            executors.put(RequestConfig.HttpMethod.PATCH, new PatchRequestExecutor(helper));
+            executors.put(RequestConfig.HttpMethod.DELETE, new DeleteRequestExecutor(helper));
+            executors.put(RequestConfig.HttpMethod.MULTIPART, new MultiPartRequestExecutor(helper));
+            return executors;
+        });
+        requestHelperProvider = DoubleCheck.provider(() -> new RequestHelper(authDataLocalDataSourceProvider.get(),
+                requestExecutorsProvider.get()));
+        authApiProvider = DoubleCheck.provider(() -> new AuthApi(requestHelperProvider.get(), configFactoryProvider.get()));
+        loginJsonMapperProvider = DoubleCheck.provider(LoginJsonMapper::new);
+        bioTokenRepositoryProvider = DoubleCheck.provider(() -> new BioTokenRepository(sharedPreferencesManagerProvider.get(),
+                textEncryptionProvider.get()));
+        directLoginRepositoryProvider = DoubleCheck.provider(
+                () -> new DirectLoginRepository(sharedPreferencesManagerProvider.get()));
+
+        launcherViewUseCaseProvider = () -> useCase(new LauncherViewUseCase());
+        increaseAppLoggedOpenedTimesCounterUseCaseProvider = () -> useCase(
+                new IncreaseAppLoggedOpenedTimesCounterUseCase(sharedPreferencesManagerProvider.get()));
+
         permissionCheckerProvider = DoubleCheck.provider(PermissionChecker_Factory.create(contextProvider::get));
         manifestPermissionCheckerProvider = DoubleCheck.provider(ManifestPermissionChecker_Factory.create(contextProvider::get));
         locationPermissionManagerProvider = DoubleCheck.provider(LocationPermissionManager_Factory.create(
                 manifestPermissionCheckerProvider::get, permissionCheckerProvider::get, appConfigProvider::get));
+    }
+
+    /** Sets a use case's dispatcher and logger (UseCase_MembersInjector) and returns it. */
+    public <T extends UseCase<?, ?>> T useCase(T useCase) {
+        UseCase_MembersInjector.create(ioDispatcherProvider::get, loggerProvider::get).injectMembers((UseCase) useCase);
+        return useCase;
     }
 
     @Override
