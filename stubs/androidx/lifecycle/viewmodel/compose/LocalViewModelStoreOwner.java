@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (lifecycle-viewmodel-
 // compose): the owner whose ViewModelStore viewModel() and hiltViewModel() use; setContent provides
-// the activity, and each navigation destination provides its back stack entry.
+// the activity, and each navigation destination provides its back stack entry. a = INSTANCE,
+// c = $stable, c(composer, changed) = getCurrent.
 package androidx.lifecycle.viewmodel.compose;
 
 import androidx.compose.runtime.Composer;
@@ -9,20 +10,28 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class LocalViewModelStoreOwner {
+public class LocalViewModelStoreOwner {
     public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
+    public static final LocalViewModelStoreOwner a = INSTANCE;
+    public static final int $stable = 0;
+    public static final int c = $stable;
     static final StaticProvidableCompositionLocal<ViewModelStoreOwner> LOCAL =
             CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
-    private LocalViewModelStoreOwner() {
+    protected LocalViewModelStoreOwner() {
     }
 
     public static StaticProvidableCompositionLocal<ViewModelStoreOwner> local() {
         return LOCAL;
     }
 
-    public final ViewModelStoreOwner getCurrent(Composer composer, int changed) {
-        return composer.consume(LOCAL);
+    /** The owner of the current destination (or the activity), under the alias types too. */
+    public final androidx.lifecycle.n2_2 getCurrent(Composer composer, int changed) {
+        return androidx.lifecycle.n2_2.a(composer.consume(LOCAL));
+    }
+
+    public final androidx.lifecycle.n2_2 c(Composer composer, int changed) {
+        return getCurrent(composer, changed);
     }
 
     public final ProvidedValue<ViewModelStoreOwner> provides(ViewModelStoreOwner owner) {
