@@ -17,7 +17,7 @@ public final class NavHostControllerKt {
         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new NavHostController(context);
+            remembered = new mf.r2_2(context);
             composer.updateRememberedValue(remembered);
         }
         return (NavHostController) remembered;

@@ -14,6 +14,8 @@ import org.jetbrains.annotations.Nullable;
 @StabilityInferred(parameters = 1)
 public abstract class ImageSource {
    public static final int stable = 0;
+   public static final int STABLE = 0;
+   public static final int stableFlags = 0;
 
    public ImageSource() {
    }
