@@ -22,6 +22,7 @@ public class NavController {
             new SnapshotMutableStateImpl<>(Collections.emptyList(), SnapshotStateKt.referentialEqualityPolicy());
     private final Map<String, NavDestination> graph = new LinkedHashMap<>();
     private Object graphSource;
+    private long generation;
 
     public NavController(Context context) {
         this.context = context;
@@ -49,6 +50,11 @@ public class NavController {
         if (getBackStack().isEmpty() && startDestination != null) {
             navigate(startDestination, null, null);
         }
+    }
+
+    /** Counts the changes of the back stack; a screen shown again sees a different count. */
+    public final long getGeneration() {
+        return generation;
     }
 
     public final Object getGraphSource() {
@@ -107,6 +113,7 @@ public class NavController {
         } else {
             entries.add(new NavBackStackEntry(context, destination, arguments));
         }
+        generation++;
         backStack.setValue(Collections.unmodifiableList(entries));
     }
 
@@ -122,6 +129,7 @@ public class NavController {
             return false;
         }
         entries.remove(entries.size() - 1).clear();
+        generation++;
         backStack.setValue(Collections.unmodifiableList(entries));
         return true;
     }
@@ -137,6 +145,7 @@ public class NavController {
         while (entries.size() > keep) {
             entries.remove(entries.size() - 1).clear();
         }
+        generation++;
         backStack.setValue(Collections.unmodifiableList(entries));
         return true;
     }
