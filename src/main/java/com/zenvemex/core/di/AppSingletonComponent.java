@@ -15,7 +15,6 @@ import app.data.DirectLoginRepository;
 import app.remote.AuthApi;
 import app.remote.LoginJsonMapper;
 import app.services.ExternalServiceHelper;
-import app.storage.SharedPreferencesManager;
 import com.zenvemex.android_base.data.remote_storage.request_executor.executors.DeleteRequestExecutor;
 import com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetRequestExecutor;
 import com.zenvemex.android_base.data.remote_storage.request_executor.executors.HeaderBuilder;
@@ -120,7 +119,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
     public final Provider<AppHelper> appHelperProvider;
 
     // The session and the backend (REST over RequestHelper)
-    public final Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;
+    public final Provider<preferences.SharedPreferencesManager> sharedPreferencesManagerProvider;
     public final Provider<TextEncryption> textEncryptionProvider;
     public final Provider<LanguageManager> languageManagerProvider;
     public final Provider<ExternalServiceHelper> externalServiceHelperProvider;
@@ -177,7 +176,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
         appHelperProvider = DoubleCheck.provider(AppHelperFactory.create(appEventInformerProvider::get,
                 notificationTypeCardTypeRelationsProvider::get, notificationListenersProvider::get, appModulesProvider::get));
 
-        sharedPreferencesManagerProvider = DoubleCheck.provider(() -> new SharedPreferencesManager(application));
+        sharedPreferencesManagerProvider = DoubleCheck.provider(() -> new preferences.SharedPreferencesManager(application));
         textEncryptionProvider = DoubleCheck.provider(() -> new TextEncryption(application));
         languageManagerProvider = DoubleCheck.provider(LanguageManager::new);
         externalServiceHelperProvider = DoubleCheck.provider(ExternalServiceHelper::new);
