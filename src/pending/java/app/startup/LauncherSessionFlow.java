@@ -20,7 +20,7 @@ import usecase.IncreaseAppLoggedOpenedTimesCounterUseCase;
  * Coroutine body that clears the direct-login flag and then starts the app-open counter use case
  * in the same scope.
  */
-public final class LauncherSessionFlow extends SuspendLambda implements Function2 {
+public final class LauncherSessionFlow extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
     public final LauncherActivity launcherActivity;
