@@ -38,17 +38,24 @@ public final class PointerInputs {
     }
 
     /** The click action of a pointer-input block, or null when it registers no tap. */
+    @SuppressWarnings("unchecked")
     public static Function0<?> tapOf(Object handler) {
         RecordingScope scope = new RecordingScope();
         NoContinuation continuation = new NoContinuation();
         try {
             if (handler instanceof PointerInputEventHandler) {
                 PointerInputEventHandler h = (PointerInputEventHandler) handler;
-                if (h.invoke((androidx.compose.ui.input.pointer.PointerInputScope) scope,
-                        (kotlin.coroutines.Continuation) continuation) == PointerInputEventHandler.NOT_THIS_ONE
-                        && h.invoke((x5.PointerInputScope) scope, (vi0.Continuation) continuation)
-                        == PointerInputEventHandler.NOT_THIS_ONE) {
-                    h.invoke((x5.j0_2) scope, (vi0.f_2) continuation);
+                // Typed so that each call matches one of the three spellings only.
+                androidx.compose.ui.input.pointer.PointerInputScope scope1 = scope;
+                kotlin.coroutines.Continuation<kotlin.Unit> continuation1 =
+                        (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) continuation;
+                x5.PointerInputScope scope2 = scope;
+                vi0.Continuation<ki0.Unit> continuation2 = (vi0.Continuation<ki0.Unit>) (Object) continuation;
+                x5.j0_2 scope3 = scope;
+                vi0.f_2<ki0.Unit> continuation3 = (vi0.f_2<ki0.Unit>) (Object) continuation;
+                if (h.invoke(scope1, continuation1) == PointerInputEventHandler.NOT_THIS_ONE
+                        && h.invoke(scope2, continuation2) == PointerInputEventHandler.NOT_THIS_ONE) {
+                    h.invoke(scope3, continuation3);
                 }
             } else if (handler instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2) handler).invoke(scope, continuation);

@@ -6,15 +6,15 @@ package androidx.compose.ui.input.pointer;
 public interface PointerInputEventHandler {
     Object NOT_THIS_ONE = new Object();
 
-    default Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+    default Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return NOT_THIS_ONE;
     }
 
-    default Object invoke(x5.PointerInputScope scope, vi0.Continuation continuation) {
+    default Object invoke(x5.PointerInputScope scope, vi0.Continuation<? super ki0.Unit> continuation) {
         return NOT_THIS_ONE;
     }
 
-    default Object invoke(x5.j0_2 scope, vi0.f_2 continuation) {
+    default Object invoke(x5.j0_2 scope, vi0.f_2<? super ki0.Unit> continuation) {
         return NOT_THIS_ONE;
     }
 }
