@@ -140,7 +140,7 @@ public final class ComposeExtensionsKt {
 
    @Composable
    @NotNull
-   public static final <T> State<T> collectAsSafeState(@NotNull vm0.y0_2<? extends T> $this$collectAsSafeState,
+   public static final <T> State<T> collectAsSafeState(@NotNull kotlinx.coroutines.flow.StateFlow<? extends T> $this$collectAsSafeState,
          @Nullable Composer $composer, int $changed) {
       Intrinsics.p($this$collectAsSafeState, "<this>");
       if (ComposerKt.H()) {
