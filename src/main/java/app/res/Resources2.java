@@ -83,6 +83,15 @@ public final class Resources2 {
      */
     public static final class Drawables {
         /**
+         * Named drawable ids, as the callers name them; each is the app's own R value.
+         */
+        public static int ic_c360 = com.zenvemex.core.R.drawable.ic_c360;
+        public static int ic_google = com.zenvemex.core.R.drawable.ic_google;
+        public static int ic_login_background = com.zenvemex.core.R.drawable.ic_login_background;
+        public static int iconRes = com.zenvemex.core.R.drawable.ic_login_logo;
+        public static int ic_close = com.zenvemex.core.R.drawable.ic_close;
+
+        /**
          * Drawable ids use type byte 0x08. For example, 0x7f080089 = 2130706432 + 524425 =
          * 2131230857. Entries are sparse, so check any new value against its own hex name, not its
          * neighbours.
@@ -158,6 +167,17 @@ public final class Resources2 {
         public static int app_name = com.zenvemex.core.R.string.app_name;
         public static int errorTitle = com.zenvemex.core.R.string.errorTitle;
         public static int errorMessage = com.zenvemex.core.R.string.errorMessage;
+        public static int app_version = com.zenvemex.core.R.string.login_app_version;
+        public static int back_to_login = com.zenvemex.core.R.string.login_back_to_login;
+        public static int bio_auth_button = com.zenvemex.core.R.string.login_bio_auth_button;
+        public static int bio_auth_greeting = com.zenvemex.core.R.string.login_bio_auth_greeting;
+        public static int bio_auth_other_methods = com.zenvemex.core.R.string.login_bio_auth_other_methods;
+        public static int fallback_login = com.zenvemex.core.R.string.login_fallback;
+        public static int google_login = com.zenvemex.core.R.string.login_google;
+        public static int open_id_login = com.zenvemex.core.R.string.login_open_id;
+        public static int registration = com.zenvemex.core.R.string.login_registration;
+        public static int shared_from_app = com.zenvemex.core.R.string.shared_from_app;
+        public static int no_browser_found = com.zenvemex.core.R.string.no_browser_found;
 
         /**
          * View ids use type byte 0x13. For example, 0x7f130024 = 2130706432 + 1245220 =
