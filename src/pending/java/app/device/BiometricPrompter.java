@@ -40,9 +40,9 @@ public final class BiometricPrompter {
         @nq0.l_2 r.c_2 activity,
         @nq0.l_2 String title,
         @nq0.l_2 String subtitle,
-        @nq0.l_2 kj0.a_2<o2_2> onSuccess,
-        @nq0.l_2 kj0.a_2<o2_2> onFail,
-        @nq0.l_2 kj0.a_2<o2_2> onError
+        @nq0.l_2 kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess,
+        @nq0.l_2 kotlin.jvm.functions.Function0<kotlin.Unit> onFail,
+        @nq0.l_2 kotlin.jvm.functions.Function0<kotlin.Unit> onError
     ) {
         lj0.m0_2.p(activity, "<this>");
         lj0.m0_2.p(title, "title");
@@ -73,7 +73,7 @@ public final class BiometricPrompter {
 
             biometricPrompt.d(promptInfoBuilder.a(), null);
         } catch (Exception ignored) {
-            onError.q();
+            onError.invoke();
         }
     }
 
@@ -118,11 +118,11 @@ public final class BiometricPrompter {
      */
     public static final class BiometricCallback extends g0.f_2.a_2 {
 
-        public final kj0.a_2<o2_2> onSuccess;
-        public final kj0.a_2<o2_2> onFail;
-        public final kj0.a_2<o2_2> onError;
+        public final kotlin.jvm.functions.Function0 onSuccess;
+        public final kotlin.jvm.functions.Function0 onFail;
+        public final kotlin.jvm.functions.Function0 onError;
 
-        public BiometricCallback(kj0.a_2 onSuccess, kj0.a_2 onFail, kj0.a_2 onError) {
+        public BiometricCallback(kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onFail, kotlin.jvm.functions.Function0 onError) {
             super(0);
             this.onSuccess = onSuccess;
             this.onFail = onFail;
@@ -133,19 +133,19 @@ public final class BiometricPrompter {
         public void a(int errorCode, CharSequence errString) {
             lj0.m0_2.p(errString, "errString");
 
-            onError.q();
+            onError.invoke();
         }
 
         @Override
         public void c(g0.f_2.b_2 result) {
             lj0.m0_2.p(result, "result");
 
-            onSuccess.q();
+            onSuccess.invoke();
         }
 
         @Override
         public void b() {
-            onFail.q();
+            onFail.invoke();
         }
 
     }

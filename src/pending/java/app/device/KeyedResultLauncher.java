@@ -19,12 +19,12 @@ public final class KeyedResultLauncher extends ResultLauncher<Intent, ActivityRe
 
     public KeyedResultLauncher(
             @nq0.NotNull String key,
-            @nq0.NotNull o_2 resultRegistry,
-            @nq0.NotNull Function1<? super ActivityResult, Unit> onResult
+            @nq0.NotNull androidx.activity.result.ActivityResultRegistry resultRegistry,
+            @nq0.NotNull kotlin.jvm.functions.Function1<? super ActivityResult, ?> onResult
     ) {
         // Java requires super first, so the null checks below run only after ResultLauncher is
         // built with the key, the registry and a new m_2(0).
-        super(key, resultRegistry, new m_2(0), onResult);
+        super(key, resultRegistry, new m_2(0), (kotlin.jvm.functions.Function1) onResult);
         Intrinsics.p(key, "key");
         Intrinsics.p(resultRegistry, "resultRegistry");
         Intrinsics.p(onResult, "onResult");

@@ -27,10 +27,10 @@ public class ResultLauncher<I, O> {
             @NotNull ActivityResultRegistry resultRegistry,
             @NotNull ActivityResultContract<I, O> contract,
             @NotNull Function1<? super O, Unit> onResult) {
-        Intrinsics.p(key, "key");
-        Intrinsics.p(resultRegistry, "resultRegistry");
-        Intrinsics.p(contract, "contract");
-        Intrinsics.p(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(resultRegistry, "resultRegistry");
+        Intrinsics.checkNotNullParameter(contract, "contract");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
 
         // Assigned before registering, since the registered callback reads onResult.
         this.onResult = onResult;
@@ -85,7 +85,7 @@ public class ResultLauncher<I, O> {
         // Deliver the result, then drop the launcher
         $this.onResult.invoke(result);
         if ($this.launcher != null) {
-            $this.launcher.d();
+            $this.launcher.unregister();
         }
         $this.launcher = null;
     }
