@@ -91,6 +91,17 @@ public final class DataSourceException extends Exception {
             return new DataSourceException(error, cause == null ? null : cause.getMessage(), exception, null);
         }
 
+        /** A failure with only its code. */
+        public final DataSourceException create(ErrorCode2 error) {
+            return new DataSourceException(error, null, null, null);
+        }
+
+        /** Bit 0 of mask leaves the code at UNKNOWN_ERROR. */
+        public static DataSourceException create$default(Companion companion, ErrorCode2 error, int mask,
+                Object marker) {
+            return companion.create((mask & 1) != 0 || error == null ? ErrorCode2.UNKNOWN_ERROR : error);
+        }
+
         /** Data that does not hold together (a form, an answer). */
         public final DataSourceException invalid(String message) {
             return new DataSourceException(ErrorCode2.INCOHERENT_FORM_ERROR, message, null, null);
