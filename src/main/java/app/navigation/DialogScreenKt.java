@@ -35,12 +35,24 @@ public final class DialogScreenKt {
             State uiState = SnapshotStateKt.collectAsState(viewModel.getState(), null, composer, 0);
             state = ((UiStateHolder) uiState.getValue()).state;
             onEvent = new OnEventReference(viewModel);
+            if (info.onEffect != null) {
+                // The dialog's own effects go to the one who queued it.
+                components.ComposeNavigatorKt.provideEffects(viewModel.getEffects(), info.onEffect, composer, 0, 0);
+            }
         } else {
             state = info.content;
             onEvent = new NoOpFunction1();
         }
         boolean dismissible = !(info.mode instanceof DialogInfo.Mode.Strict);
-        DialogScope.InfoScope infoScope = new DialogScreen.Scope(scope, info, state, onEvent, dismissible, dismiss);
+        // Dismissing takes the dialog out of the queue, then tells the one who queued it.
+        Function0<Unit> onDismiss = () -> {
+            dismiss.invoke();
+            if (info.onDismiss != null) {
+                info.onDismiss.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        DialogScope.InfoScope infoScope = new DialogScreen.Scope(scope, info, state, onEvent, dismissible, onDismiss);
         content.invoke(infoScope, composer, 0);
     }
 }

@@ -15,6 +15,8 @@ public final class DialogInfo {
     public final Object content;
     public final Function0 onDismiss;
     public final Function1 onResult;
+    /** Receives the effects the dialog's view model sends (a legal-text dialog's acceptance). */
+    public Function1 onEffect;
     public final boolean sheet;
     public final Mode mode;
     public final Kind kind;
@@ -35,6 +37,13 @@ public final class DialogInfo {
             Mode mode, int mask, DefaultConstructorMarker marker) {
         this(dialogId, type, (mask & 4) != 0 ? null : content, (mask & 8) != 0 ? null : onDismiss,
                 (mask & 16) != 0 ? null : onResult, (mask & 32) != 0 ? false : sheet, (mask & 64) != 0 ? null : mode);
+    }
+
+    /** A dialog whose view model's effects go to onEffect. */
+    public static DialogInfo withEffects(String dialogId, Object type, Object content, Function1 onEffect) {
+        DialogInfo info = new DialogInfo(dialogId, type, content, null, null, false, null);
+        info.onEffect = onEffect;
+        return info;
     }
 
     public final String getDialogId() {
