@@ -764,7 +764,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
     /**
      * Logo from state.getLogo(), placed in the enclosing box and tappable through LogoTapHandler.
      */
-    public final void Logo(g0_2 boxScope, LoginState state, kj0.l_2 onEvent, h0_2 composer, int changed) {
+    public final void Logo(androidx.compose.foundation.layout.BoxScope boxScope, LoginState state, kj0.l_2 onEvent, h0_2 composer, int changed) {
         int $dirty = changed;
         h0_2 $composer = composer.X(1926808430);
         if ((changed & 6) == 0) {
@@ -820,7 +820,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
      * Fills the enclosing box with the given image. ic_login_background is passed as AppImage's
      * placeholder.
      */
-    public final void Background(g0_2 boxScope, ImageSource image, h0_2 composer, int changed) {
+    public final void Background(androidx.compose.foundation.layout.BoxScope boxScope, ImageSource image, h0_2 composer, int changed) {
         int $dirty = changed;
         h0_2 $composer = composer.X(-1921640036);
         if ((changed & 6) == 0) {
@@ -916,7 +916,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
     /**
      * Non-direct layout: background, logo, then a column with the login card and the version line.
      */
-    public final void ButtonsLogin(g0_2 boxScope, LoginState state, kj0.l_2 onEvent, h0_2 composer, int changed) {
+    public final void ButtonsLogin(androidx.compose.foundation.layout.BoxScope boxScope, LoginState state, kj0.l_2 onEvent, h0_2 composer, int changed) {
         int $dirty = changed;
         h0_2 $composer = composer.X(815825707);
         if ((changed & 6) == 0) {
@@ -1062,7 +1062,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             e0_2.a(nodeCompanion, $composer, columnPolicy, $composer, localMap);
             g9_2.o($composer, materializedModifier, f20.d0_2.a(nodeCompanion, $composer, keyHash, $composer));
             d0_2 clipModifier = y7_2.A(modifierCompanion, 0.0F, 0.0F, size, size, 3, null);
-            WaterWaveAnimationKt.WaterWaveAnimation(clipModifier, false, 0L, (p_2) LoginScreenComposables.loginScreenLambda,
+            WaterWaveAnimationKt.WaterWaveAnimation(clipModifier, false, 0L, (p_2) LoginScreenComposables.lambda,
                     $composer, 3072, 6);
             AppTextKt.AppText(y0.j_2.a(g6.h_2.d(ConnectionMode.Strings.loading, $composer, 0), "\u2026"), null,
                     AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE).getContent($composer, AppColors.ZERO), 0L,
@@ -1123,7 +1123,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 defaultViewModelCreationExtras, composer, 0, 0);
         // LoginComposeAction is built before the view model exists but only invoked once it does,
         // with that view model.
-        composableClosure.invoke(viewModel);
+        composableClosure.invoke((LoginViewModel) viewModel);
         LoginViewModel nsvViewModel = (LoginViewModel) viewModel;
         if (l4.t0_2.H()) {
             l4.t0_2.Q();
@@ -1202,7 +1202,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
 
     // Bodies of the composable lambdas, click handlers and restart callbacks used above.
 
-    public static final ki0.o2_2 logoRestart(LoginScreen screen, g0_2 boxScope, LoginState state,
+    public static final ki0.o2_2 logoRestart(LoginScreen screen, androidx.compose.foundation.layout.BoxScope boxScope, LoginState state,
             kj0.l_2 onEvent, int changed, h0_2 composer, int restartFlags) {
         // Re-enters Logo with bit 0 of changed set through a6_2.a; restartFlags is not used. The
         // other *Restart methods here follow the same pattern.
@@ -1324,13 +1324,13 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         return ki0.o2_2.a;
     }
 
-    public static final ki0.o2_2 backgroundRestart(LoginScreen screen, g0_2 boxScope, ImageSource image,
+    public static final ki0.o2_2 backgroundRestart(LoginScreen screen, androidx.compose.foundation.layout.BoxScope boxScope, ImageSource image,
             int changed, h0_2 composer, int restartFlags) {
         screen.Background(boxScope, image, composer, a6_2.a(changed | 1));
         return ki0.o2_2.a;
     }
 
-    public static final ki0.o2_2 buttonsLoginRestart(LoginScreen screen, g0_2 boxScope, LoginState state,
+    public static final ki0.o2_2 buttonsLoginRestart(LoginScreen screen, androidx.compose.foundation.layout.BoxScope boxScope, LoginState state,
             kj0.l_2 onEvent, int changed, h0_2 composer, int restartFlags) {
         screen.ButtonsLogin(boxScope, state, onEvent, composer, a6_2.a(changed | 1));
         return ki0.o2_2.a;
