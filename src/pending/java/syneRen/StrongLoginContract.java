@@ -367,4 +367,17 @@ public interface StrongLoginContract extends ViewContract {
             return sb.toString();
         }
     }
+
+    /**
+     * What the strong-login dialog shows when a view model queues it: its title and description.
+     */
+    public static final class Content {
+        public final String title;
+        public final String description;
+
+        public Content(String title, String description) {
+            this.title = title;
+            this.description = description;
+        }
+    }
 }

@@ -16,7 +16,7 @@ import nq0.Nullable;
 import syneRen.StrongLoginContract;
 import theme.AppResources;
 import presentation.BaseViewModel;
-import viewmodel.UiEffect;
+import presentation.UiEffect;
 
 @SourceDebugExtension("SMAP\nViewModelDialogExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelDialogExtensions.kt\ncom/acmeapps/core/ui/extensions/ViewModelDialogExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,238:1\n1#2:239\n*E\n")
 public final class ViewModelDialogExtensionsKt {
@@ -212,10 +212,9 @@ public final class ViewModelDialogExtensionsKt {
       Intrinsics.p(onRejected, "onRejected");
       Intrinsics.p(onError, "onError");
       ViewModelExtensionsKt.showDialog(viewModel,
-            new DialogInfo("legal_text_dialog", TermsContract.DialogKind.INSTANCE, null,
+            DialogInfo.withEffects("legal_text_dialog", TermsContract.LegalTextDialog.INSTANCE, null,
                   (Function1<UiEffect, Unit>) effect -> handleLegalTextEffect(onAccepted, onRejected, onError,
-                        viewModel, effect),
-                  null, false, null, 116, null));
+                        viewModel, effect)));
    }
 
    /**
@@ -282,14 +281,14 @@ public final class ViewModelDialogExtensionsKt {
     */
    public static final void showSyneRen(@NotNull BaseViewModel<?, ?> viewModel) {
       Intrinsics.p(viewModel, "<this>");
-      StrongLoginContract.DialogKind kind = StrongLoginContract.DialogKind.INSTANCE;
+      StrongLoginContract.StrongLoginDestination kind = StrongLoginContract.StrongLoginDestination.INSTANCE;
       StrongLoginEffectHandler handler = new StrongLoginEffectHandler(viewModel);
       AppResources.Strings.INSTANCE.getClass();
       String title = ViewModelExtensionsKt.getString(viewModel, AppResources.Strings.strongLoginTitle);
       String description = ViewModelExtensionsKt.getString(viewModel, AppResources.Strings.strongLoginDescription);
       StrongLoginContract.Content content = new StrongLoginContract.Content(title, description);
       ViewModelExtensionsKt.showDialog(viewModel,
-            new DialogInfo("strong_login", kind, content, handler, null, false, null, 112, null));
+            DialogInfo.withEffects("strong_login", kind, content, handler));
    }
 
    /**
@@ -298,7 +297,7 @@ public final class ViewModelDialogExtensionsKt {
     */
    public static final void showStrongLoginReminderDialog(@NotNull BaseViewModel<?, ?> viewModel) {
       Intrinsics.p(viewModel, "<this>");
-      StrongLoginContract.DialogKind kind = StrongLoginContract.DialogKind.INSTANCE;
+      StrongLoginContract.StrongLoginDestination kind = StrongLoginContract.StrongLoginDestination.INSTANCE;
       StrongLoginReminderEffectHandler handler = new StrongLoginReminderEffectHandler(viewModel);
       AppResources.Strings.INSTANCE.getClass();
       String title = ViewModelExtensionsKt.getString(viewModel, AppResources.Strings.strongLoginReminderTitle);
@@ -306,7 +305,7 @@ public final class ViewModelDialogExtensionsKt {
             AppResources.Strings.strongLoginReminderDescription);
       StrongLoginContract.Content content = new StrongLoginContract.Content(title, description);
       ViewModelExtensionsKt.showDialog(viewModel,
-            new DialogInfo("strong_login", kind, content, handler, null, false, null, 112, null));
+            DialogInfo.withEffects("strong_login", kind, content, handler));
    }
 
    public static final void showUpdateRequiredDialog(@NotNull BaseViewModel<?, ?> viewModel, @Nullable String message,

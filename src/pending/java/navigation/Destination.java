@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * The key a screen or dialog is registered and navigated to under (its route object).
+ */
+public interface Destination {
+}
