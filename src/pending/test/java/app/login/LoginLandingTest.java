@@ -1,0 +1,96 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+
+import androidx.compose.standin.Screen;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import server.BackendServer;
+
+/**
+ * Jobs 8 and 9, through the program's own joining (ComposeActivity, the router, LoginScreen) and
+ * the backend stand-in: the landing shows the login methods of the backend's app configuration,
+ * a tap on Google reaches its sign-in, and "Continue as guest" logs in anonymously.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginLandingTest {
+    private JsonArray methods;
+
+    @Before
+    public void pointAtTheBackend() {
+        System.setProperty("zenvemex.baseUrl", BackendServer.start());
+        methods = BackendServer.get().store.find("app_configurations", "app_id", "app-1")
+                .getAsJsonArray("login_methods");
+    }
+
+    @After
+    public void restoreTheConfiguration() {
+        if (!methods.contains(new JsonPrimitive("c360"))) {
+            methods.add("c360");
+        }
+    }
+
+    @Test
+    public void landingShowsTheConfiguredMethodsAndGoogleOpensItsSignIn() {
+        methods.remove(new JsonPrimitive("c360"));
+        Robolectric.buildActivity(ComposeActivity.class).setup();
+        String screen = await("Continue with Google");
+        assertTrue(screen, screen.contains("Sign up") && screen.contains("Continue as guest"));
+        assertFalse(screen, screen.contains("ic_c360"));
+        assertTrue(Screen.click("Continue with Google"));
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog signIn = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(signIn);
+        assertEquals("Sign in with Google", shadowOf(signIn).getTitle().toString());
+    }
+
+    @Test
+    public void guestLogsInAnonymously() {
+        Robolectric.buildActivity(ComposeActivity.class).setup();
+        await("Continue as guest");
+        int users = BackendServer.get().store.all("users").size();
+        assertTrue(Screen.click("Continue as guest"));
+        for (int i = 0; i < 200 && BackendServer.get().store.all("users").size() == users; i++) {
+            idle();
+        }
+        assertEquals(users + 1, BackendServer.get().store.all("users").size());
+        assertTrue(BackendServer.get().store.where("users", u -> u.get("anonymous").getAsBoolean()).size() > 0);
+    }
+
+    private static String await(String text) {
+        for (int i = 0; i < 200 && !Screen.dump().contains(text); i++) {
+            idle();
+        }
+        String screen = Screen.dump();
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.settle();
+        try {
+            Thread.sleep(25);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
