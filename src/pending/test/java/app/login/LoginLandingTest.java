@@ -43,18 +43,18 @@ public class LoginLandingTest {
 
     @After
     public void restoreTheConfiguration() {
-        if (!methods.contains(new JsonPrimitive("c360"))) {
-            methods.add("c360");
+        if (!methods.contains(new JsonPrimitive("registration"))) {
+            methods.add("registration");
         }
     }
 
     @Test
     public void landingShowsTheConfiguredMethodsAndGoogleOpensItsSignIn() {
-        methods.remove(new JsonPrimitive("c360"));
+        methods.remove(new JsonPrimitive("registration"));
         Robolectric.buildActivity(ComposeActivity.class).setup();
         String screen = await("Continue with Google");
-        assertTrue(screen, screen.contains("Sign up") && screen.contains("Continue as guest"));
-        assertFalse(screen, screen.contains("ic_c360"));
+        assertTrue(screen, screen.contains("Log in") && screen.contains("Continue as guest"));
+        assertFalse(screen, screen.contains("Sign up"));
         assertTrue(Screen.click("Continue with Google"));
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog signIn = ShadowAlertDialog.getLatestAlertDialog();
