@@ -260,6 +260,12 @@ public final class AppColors {
     }
 
     public static final int ZERO = 0;
+    public static final int $stable = 0;
+
+    /** The colour a colour string that does not parse stands for. */
+    public final long getFallback(@Nullable Composer composer, int changed) {
+        return tj_2.a.a(composer, tj_2.b).a;
+    }
     @NotNull
     public static final AppColors INSTANCE = new AppColors(0);
 }

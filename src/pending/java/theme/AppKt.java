@@ -87,7 +87,7 @@ public final class AppKt {
       if (ComposerKt.H()) {
         ComposerKt.traceEventStart(-1716697930, $dirty, -1, "com.zenvemex.core.ui.theme.App (App.kt:31)");
       }
-      WithActivityKt.withActivity(null,
+      WithActivityKt.WithActivity(null,
           (Function3) ComposableLambdaKt.e(1580817021, true,
               (Function3<c_2, Composer, Integer, Unit>) (activity, activityComposer, activityChanged) ->
                   activityContent(content, isLoading, activity, activityComposer, activityChanged),
@@ -120,7 +120,7 @@ public final class AppKt {
         ComposerKt.traceEventStart(1295363469, $changed, -1, "com.zenvemex.core.ui.theme.App.<anonymous>.<anonymous> (App.kt:46)");
       }
       AppMaterialThemeKt.AppMaterialTheme(backgroundColor, false,
-          (Function2) ComposableLambdaKt.e(-2024071875, true,
+          (kj0.p_2) ComposableLambdaKt.e(-2024071875, true,
               (Function2<Composer, Integer, Unit>) (themeComposer, themeChanged) ->
                   themeContent(viewModel, uiState, content, isLoading, themeComposer, themeChanged),
               $composer, 54),
@@ -131,7 +131,7 @@ public final class AppKt {
     } else {
       $composer.A();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -149,7 +149,7 @@ public final class AppKt {
     int ownerChanged = $changed & 0xe;
     ViewModelProvider.Factory factory = HiltViewModelKt.a(activity, $composer, ownerChanged);
     CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
-    ViewModel created = ViewModelKt.e(Reflection.d(AppViewModel.class), activity, null, factory,
+    ViewModel created = ViewModelKt.e(Reflection.getOrCreateKotlinClass(AppViewModel.class), activity, null, factory,
         defaultViewModelCreationExtras, $composer, ownerChanged << 3 & 0x70, 0);
     initializer.invoke(created);
     // The cast holds because AppViewModel.class is the requested class.
@@ -197,7 +197,7 @@ public final class AppKt {
     if (ComposerKt.H()) {
       ComposerKt.Q();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -205,7 +205,7 @@ public final class AppKt {
    */
   public static final Unit dispatchDismissInfo(AppViewModel viewModel, String it) {
     viewModel.onAction(new AppContract.Action.DismissInfo(it));
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -302,7 +302,7 @@ public final class AppKt {
     } else {
       $composer.A();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -310,7 +310,7 @@ public final class AppKt {
    */
   public static final Unit dispatchShowInfo(AppViewModel viewModel, DialogInfo it) {
     viewModel.onAction(new AppContract.Action.ShowInfo(it));
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -319,7 +319,7 @@ public final class AppKt {
   public static final Unit restartApp(boolean isLoading, Function4 content, int $changed, Composer $composer,
       int force) {
     App(isLoading, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -339,7 +339,7 @@ public final class AppKt {
     @Override
     public Object invoke(Object p1) {
       initialize((ViewModel) p1);
-      return Unit.a;
+      return Unit.INSTANCE;
     }
 
     public final void initialize(ViewModel $this$initialize) {

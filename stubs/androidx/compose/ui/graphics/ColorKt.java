@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt (compose-ui): d = Color(argb long),
-// b = Color(argb int), t = toArgb.
+// b = Color(argb int), t = toArgb, q = lerp.
 package androidx.compose.ui.graphics;
 
 public class ColorKt {
@@ -25,5 +25,18 @@ public class ColorKt {
 
     public static final int t(long color) {
         return toArgb(color);
+    }
+
+    /** lerp(start, stop, fraction): each ARGB channel moved from start toward stop. */
+    public static final long q(long start, long stop, float fraction) {
+        int a = toArgb(start);
+        int b = toArgb(stop);
+        int result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 0xFF;
+            int to = (b >>> shift) & 0xFF;
+            result |= (Math.round(from + (to - from) * fraction) & 0xFF) << shift;
+        }
+        return Color(result);
     }
 }

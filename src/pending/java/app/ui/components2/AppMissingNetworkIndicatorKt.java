@@ -46,7 +46,7 @@ import y2.e0_2;
 public final class AppMissingNetworkIndicatorKt {
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppMissingNetworkIndicator(final boolean visible, long bgColor, long fgColor, @Nullable Composer composer, final int changed, final int defaults) {
+    public static final void AppMissingNetworkIndicator(final boolean visible, long bgColor, long fgColor, @Nullable androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         // Each argument has a three-bit slot above bit 0: visible uses mask 6, bgColor uses 48 and
         // fgColor uses 384. A zero slot means the state is still unknown and must be checked here.
         int dirty = changed;

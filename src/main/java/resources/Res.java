@@ -1,0 +1,20 @@
+package resources;
+
+import com.zenvemex.core.R;
+
+/**
+ * The app's resource ids under the names the shared components read them by (Res.string.X).
+ */
+public final class Res {
+    private Res() {
+    }
+
+    public static final class string {
+        public static final string INSTANCE = new string();
+
+        public static final int missing_network = R.string.missing_network;
+
+        private string() {
+        }
+    }
+}
