@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import dagger.hilt.android.components.ViewModelComponent;
+import presentation.BaseViewModel;
+import theme.AppViewModel;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import javax.inject.Provider;
@@ -38,7 +40,20 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
+        map.put(AppViewModel.class, () -> base(new AppViewModel()));
         return map;
+    }
+
+    /** Sets the base fields every view model reads (BaseViewModel: settings, analytics, logger). */
+    private ViewModel base(ViewModel viewModel) {
+        if (viewModel instanceof BaseViewModel) {
+            BaseViewModel<?, ?> base = (BaseViewModel<?, ?>) viewModel;
+            base.appConfig = singleton.appConfigProvider.get();
+            base.appProperties = singleton.appPropertiesProvider.get();
+            base.analytics = singleton.analyticsProvider.get();
+            base.logger = singleton.loggerProvider.get();
+        }
+        return viewModel;
     }
 
     @Override
