@@ -262,6 +262,10 @@ public final class AppColors {
     public static final int ZERO = 0;
     public static final int $stable = 0;
 
+    public final long getTextColor(@Nullable Composer composer, int changed) {
+        return tj_2.a.a(composer, tj_2.b).q;
+    }
+
     /** The colour a colour string that does not parse stands for. */
     public final long getFallback(@Nullable Composer composer, int changed) {
         return tj_2.a.a(composer, tj_2.b).a;

@@ -22,6 +22,13 @@ public class TextKt {
     }
 
     @SuppressWarnings("rawtypes")
+    /** ProvideTextStyle: the content runs with LocalTextStyle set to the style. */
+    public static final void ProvideTextStyle(TextStyle value, kotlin.jvm.functions.Function2 content, Composer composer,
+            int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(LocalTextStyle.provides(value), content,
+                composer, changed & 112);
+    }
+
     public static final DynamicProvidableCompositionLocal I() {
         return LocalTextStyle;
     }

@@ -516,6 +516,10 @@ public class ComposerImpl implements Composer, l4.h0_2 {
         return getCurrentCompositionLocalMap();
     }
 
+    public PersistentCompositionLocalHashMap currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
     @Override
     public <T> T consume(CompositionLocal<T> key) {
         return locals.peek().read(key);

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.message.DialogAction;
-import app.res.R;
+import com.zenvemex.core.R;
 import app.ui.components2.AppIconButtonKt;
 import app.ui.components2.AppIconKt;
 import app.ui.components2.AppTextKt;
@@ -28,9 +28,9 @@ import app.fonts.StringResources_androidKt;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function1;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composable;
 import l4.ComposableInferredTarget;
@@ -274,7 +274,7 @@ public final class AppModalDialogKt {
 
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final void AppModalDialog(@Nullable Function2<? super Composer, ? super Integer, Unit> oVar, @Nullable DialogAction dialogAction, @Nullable DialogAction dialogAction2, @Nullable Function0<Unit> aVar, @Nullable Function2<? super Composer, ? super Integer, Unit> oVar2, @Nullable Composer composer, int i, int i2) {
+    public static final void AppModalDialog(@Nullable Function2<? super Composer, ? super Integer, Unit> oVar, @Nullable DialogAction dialogAction, @Nullable DialogAction dialogAction2, @Nullable Function0<Unit> aVar, @Nullable Function2<? super Composer, ? super Integer, Unit> oVar2, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
         int i3;
         Function2<? super Composer, ? super Integer, Unit> oVar3;
         Function2<? super Composer, ? super Integer, Unit> oVar4;
@@ -457,7 +457,7 @@ public final class AppModalDialogKt {
             ComposableSingletonsAppModalDialogKt.INSTANCE.getClass();
             // 24582 = 24576 + 6 marks both the title and the body slot as static. Defaults mask 8
             // lets the dismiss callback fall back to the remembered default.
-            AppModalDialog(ComposableSingletonsAppModalDialogKt.previewTitle, new DialogAction(null, false, false, null, 15, null), new DialogAction(null, false, false, null, 15, null), null, ComposableSingletonsAppModalDialogKt.previewBody, composerStartRestartGroup, 24582, 8);
+            AppModalDialog((Function2) ComposableSingletonsAppModalDialogKt.modalTitleSlot, new DialogAction(null, false, false, null, 15, null), new DialogAction(null, false, false, null, 15, null), null, (Function2) ComposableSingletonsAppModalDialogKt.modalBodySlot, composerStartRestartGroup, 24582, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import androidx.compose.runtime.Composer;
+import l4.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -7,8 +7,8 @@ import i3.e1_2;
 
 import ki0.Unit;
 
-import kj0.Function0;
-import kj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composer;
 import l4.a6_2;
@@ -201,7 +201,7 @@ public final class AppIconButtonKt {
             AppIconButtonComposables.INSTANCE.getClass();
             // changed 3120 fills the onClick and content slots (48 + 3072). defaults 5 replaces
             // the null modifier and the false enabled, so the preview button is enabled.
-            AppIconButton(null, onClick, false, AppIconButtonComposables.previewContent, activeComposer, 3120, 5);
+            AppIconButton(null, onClick, false, AppIconButtonComposables.content, activeComposer, 3120, 5);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -1,0 +1,18 @@
+package theme;
+
+/**
+ * The theme's icon set (AppIcons.Default), read before material icons are taken.
+ */
+public final class AppIcons {
+    public static final AppIcons INSTANCE = new AppIcons();
+
+    private AppIcons() {
+    }
+
+    public static final class Default {
+        public static final Default INSTANCE = new Default();
+
+        private Default() {
+        }
+    }
+}
