@@ -5,6 +5,7 @@ import android.app.Application;
 import com.zenvemex.core.di.AppSingletonComponent;
 
 import app.device.CrashReporter;
+import presentation.StringProvider;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -19,6 +20,7 @@ public class ZenvemexApplication extends Application implements GeneratedCompone
     public void onCreate() {
         super.onCreate();
         AppSingletonComponent component = generatedComponent();
+        StringProvider.init(this);
         component.appHelperProvider.get().registerModules();
         Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(this));
     }
