@@ -190,6 +190,16 @@ public final class AppImageKt {
     }
 
     /**
+     * AppImage is AppImageResource under the name screens call it by.
+     */
+    public static final void AppImage(ImageSource imageResource, Modifier modifier, String contentDescription,
+            Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter,
+            Integer errorPlaceholder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppImageResource(imageResource, modifier, contentDescription, alignment, contentScale, alpha, colorFilter,
+                errorPlaceholder, (l4.h0_2) composer, changed, defaults);
+    }
+
+    /**
      * Gets a painter from ImageResources.painterFor using imageResource and errorPlaceholder, then
      * draws it through AppImagePainter. The slot and defaults layout matches AppImageFromPath.
      */
