@@ -15,7 +15,8 @@ fun tag(source: Any): String = tagOf(source)
 
 fun of(type: KClass<*>): String = nameOf(type)
 
-fun nameOf(source: Any): String = when (source) {
+fun nameOf(source: Any?): String = when (source) {
+    null -> "null"
     is KClass<*> -> source.java.simpleName.ifEmpty { source.java.name }
     is Class<*> -> source.simpleName.ifEmpty { source.name }
     else -> nameOf(source::class)
