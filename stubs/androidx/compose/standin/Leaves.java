@@ -34,11 +34,13 @@ public final class Leaves {
         if (content == null) {
             return;
         }
-        if (scope != null && content instanceof Function3) {
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).getBlock() : content;
+        if (scope != null && block instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
-        } else if (content instanceof Function2) {
+        } else if (block instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
-        } else if (content instanceof Function3) {
+        } else if (block instanceof Function3) {
             ((Function3) content).invoke(scope != null ? scope : ColumnScopeInstance.INSTANCE, composer, 0);
         }
     }
@@ -99,7 +101,7 @@ public final class Leaves {
         node.kind = LayoutNode.DIALOG;
         node.onDismiss = onDismiss;
         for (Object slot : slots) {
-            runContent(composer, slot, slot instanceof Function3 ? ColumnScopeInstance.INSTANCE : null);
+            runContent(composer, slot, ColumnScopeInstance.INSTANCE);
         }
         Layouts.close(composer);
     }

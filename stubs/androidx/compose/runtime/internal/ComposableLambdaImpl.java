@@ -27,6 +27,11 @@ public class ComposableLambdaImpl implements ComposableLambda, x4.ComposableLamb
         this.block = block;
     }
 
+    /** The lambda it wraps (its arity decides how a caller that takes any content calls it). */
+    public final Object getBlock() {
+        return block;
+    }
+
     private Object call(Object[] args) {
         Composer composer = (Composer) args[args.length - 2];
         composer.startRestartGroup(key);
