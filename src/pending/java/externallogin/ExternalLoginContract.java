@@ -26,15 +26,17 @@ import x4.y0_2;
 public final class ExternalLoginContract extends a_2 {
    public final String url;
    public final String token;
-   public final kj0.l_2 onSuccess;
-   public final kj0.a_2 onCancel;
-   public final kj0.l_2 onError;
+   public final kotlin.jvm.functions.Function1 onSuccess;
+   public final kotlin.jvm.functions.Function0 onCancel;
+   public final kotlin.jvm.functions.Function1 onError;
    public static final int stable = 8;
    @l_2
    public static final ExternalLoginContract.Companion companion = new ExternalLoginContract.Companion();
+   @l_2
+   public static final ExternalLoginContract.Companion Companion = companion;
 
-   public ExternalLoginContract(@l_2 String url, @m_2 String token, @l_2 kj0.l_2<? super AuthToken, o2_2> onSuccess, @l_2 kj0.a_2<o2_2> onCancel, @l_2 kj0.l_2<? super Exception, o2_2> onError) {
-      super(0);
+   public ExternalLoginContract(@l_2 String url, @m_2 String token, @l_2 kotlin.jvm.functions.Function1 onSuccess, @l_2 kotlin.jvm.functions.Function0 onCancel, @l_2 kotlin.jvm.functions.Function1 onError) {
+      super();
       this.url = url;
       this.token = token;
       this.onSuccess = onSuccess;
@@ -78,7 +80,7 @@ public final class ExternalLoginContract extends a_2 {
             this.onError.invoke(null);
          }
       } else {
-         this.onCancel.q();
+         this.onCancel.invoke();
       }
    }
 
@@ -86,7 +88,7 @@ public final class ExternalLoginContract extends a_2 {
       public Companion(x_2 marker) {
       }
 
-      public final void launch(@l_2 String url, @m_2 String token, @l_2 o_2 resultRegistry, @l_2 kj0.l_2<? super AuthToken, o2_2> onSuccess, @l_2 kj0.a_2<o2_2> onCancel, @l_2 kj0.l_2<? super Exception, o2_2> onError) {
+      public final void launch(@l_2 String url, @m_2 String token, @l_2 androidx.activity.result.ActivityResultRegistry resultRegistry, @l_2 kotlin.jvm.functions.Function1 onSuccess, @l_2 kotlin.jvm.functions.Function0 onCancel, @l_2 kotlin.jvm.functions.Function1 onError) {
          // A new contract is built for every launch, so each result reaches the callbacks passed
          // to that call.
          ExternalLoginContract externalLoginCaller = new ExternalLoginContract(url, token, onSuccess, onCancel, onError);

@@ -11,7 +11,7 @@ import m.o_2;
  * contract's callbacks.
  */
 public final class LoginLauncher extends ResultLauncher<o2_2, o2_2> {
-   public LoginLauncher(o_2 registry, ExternalLoginContract contract) {
+   public LoginLauncher(androidx.activity.result.ActivityResultRegistry registry, ExternalLoginContract contract) {
       super("mtx-web-view-login", registry, contract, null, 8, null);
    }
 }

@@ -1,4 +1,4 @@
-package com.zenvemex.core.ui.activity
+package com.zenvemex.core.ui.activity.externalLogin
 
 import Wi.ComposeContentHost
 import android.os.Bundle
