@@ -33,6 +33,16 @@ public final class FileUtils2 {
         return sb.toString().trim();
     }
 
+    /** Plain text of a possibly marked-up text: HTML tags dropped, entities of &, <, >, " and ' decoded. */
+    public static String sanitize(String text) {
+        if (text == null) {
+            return "";
+        }
+        return text.replaceAll("(?i)<br\\s*/?>", "\n").replaceAll("<[^>]*>", "").replace("&lt;", "<")
+                .replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'").replace("&nbsp;", " ")
+                .replace("&amp;", "&").trim();
+    }
+
     /** The parts of a joined text; an empty list for null or empty text. */
     public static List<String> splitToList(String joined, String separator) {
         if (joined == null || joined.isEmpty()) {
