@@ -3,6 +3,8 @@ package com.zenvemex.core.di;
 import android.app.Activity;
 
 import app.startup.CrashActivityInjector;
+import com.zenvemex.core.ui.activity.externalLogin.ExternalLoginWebViewActivity;
+import externallogin.ExternalLoginWebViewInjector;
 import app.startup.OpenIdLoginActivityInjector;
 import com.zenvemex.core.ui.activity.CrashActivity;
 import com.zenvemex.core.ui.activity.OpenIdLoginActivity;
@@ -16,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * singleton component. Hilt's view-model factories ask it for the app's view models.
  */
 public final class AppActivityComponent implements ActivityComponent, GeneratedComponent,
-        DefaultViewModelFactories.ActivityEntryPoint, CrashActivityInjector, OpenIdLoginActivityInjector {
+        DefaultViewModelFactories.ActivityEntryPoint, CrashActivityInjector, OpenIdLoginActivityInjector, ExternalLoginWebViewInjector {
     public final AppSingletonComponent singleton;
     public final Activity activity;
 
@@ -37,5 +39,9 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
 
     @Override
     public void injectOpenIdLoginActivity(OpenIdLoginActivity openIdLoginActivity) {
+    }
+
+    @Override
+    public void injectExternalLoginWebViewActivity(ExternalLoginWebViewActivity activity) {
     }
 }
