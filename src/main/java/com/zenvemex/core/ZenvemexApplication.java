@@ -21,6 +21,7 @@ public class ZenvemexApplication extends Application implements GeneratedCompone
         super.onCreate();
         AppSingletonComponent component = generatedComponent();
         StringProvider.init(this);
+        component.moduleBinderProvider.get().bind();
         component.appHelperProvider.get().registerModules();
         Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(this));
     }

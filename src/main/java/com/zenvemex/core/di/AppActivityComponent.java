@@ -2,9 +2,16 @@ package com.zenvemex.core.di;
 
 import android.app.Activity;
 
+import app.infrastructure.SecurityChecker;
+import app.startup.ComposeActivityInjector;
 import app.startup.CrashActivityInjector;
 import com.zenvemex.core.ui.activity.externalLogin.ExternalLoginWebViewActivity;
 import externallogin.ExternalLoginWebViewInjector;
+import app.startup.LauncherActivityInjector;
+import app.startup.LauncherActivity_MembersInjector;
+import com.zenvemex.core.ui.activity.ComposeActivity;
+import com.zenvemex.core.ui.activity.LauncherActivity;
+import dagger.internal.Provider;
 import app.startup.OpenIdLoginActivityInjector;
 import com.zenvemex.core.ui.activity.CrashActivity;
 import com.zenvemex.core.ui.activity.OpenIdLoginActivity;
@@ -18,13 +25,31 @@ import dagger.hilt.internal.GeneratedComponent;
  * singleton component. Hilt's view-model factories ask it for the app's view models.
  */
 public final class AppActivityComponent implements ActivityComponent, GeneratedComponent,
-        DefaultViewModelFactories.ActivityEntryPoint, CrashActivityInjector, OpenIdLoginActivityInjector, ExternalLoginWebViewInjector {
+        DefaultViewModelFactories.ActivityEntryPoint, LauncherActivityInjector, ComposeActivityInjector,
+        CrashActivityInjector, OpenIdLoginActivityInjector, ExternalLoginWebViewInjector {
     public final AppSingletonComponent singleton;
     public final Activity activity;
+
+    /** The integrity check, for this activity. */
+    public final Provider<SecurityChecker> securityCheckerProvider;
 
     public AppActivityComponent(AppSingletonComponent singleton, Activity activity) {
         this.singleton = singleton;
         this.activity = activity;
+        this.securityCheckerProvider = () -> new SecurityChecker(singleton.appConfigProvider.get(), activity,
+                singleton.loggerProvider.get(), singleton.ioDispatcherProvider.get(), singleton.mainDispatcherProvider.get());
+    }
+
+    @Override
+    public void injectLauncherActivity(LauncherActivity launcherActivity) {
+        LauncherActivity_MembersInjector.create(singleton.permissionCheckerProvider, singleton.locationPermissionManagerProvider,
+                singleton.launcherViewUseCaseProvider, singleton.logOutUseCaseProvider, singleton.directLoginRepositoryProvider::get,
+                singleton.increaseAppLoggedOpenedTimesCounterUseCaseProvider, singleton.checkBiolockUseCaseProvider,
+                securityCheckerProvider).injectMembers(launcherActivity);
+    }
+
+    @Override
+    public void injectComposeActivity(ComposeActivity composeActivity) {
     }
 
     @Override

@@ -32,7 +32,34 @@ import network.RequestHelper;
 import request.ConfigFactory;
 import request.RequestConfig;
 import request.RequestExecutor;
+import app.data.UserLocalDataSourceContract;
+import app.infrastructure.CrashManager;
+import app.userdata.UserLocalDataSource;
+import encoding.SafeStringEncoder;
+import app.auth.AnonymousLoginUseCase;
+import app.auth.BioTokenLoginUseCase;
+import app.auth.CheckBioAuthDialogOptionUseCase;
+import app.auth.CheckOnboardingSeenUseCase;
+import app.auth.ClearBioTokenUseCase;
+import app.auth.ExternalLoginUseCase;
+import app.auth.FetchAppUseCase;
+import app.auth.GenerateBioTokenUseCase;
+import app.auth.GetBioTokenUseCase;
+import app.auth.GoogleLoginUseCase;
+import app.auth.OpenIdLoginUseCase;
+import app.auth.UpdateBioAuthDialogOptionUseCase;
+import app.channels.FetchNotificationChannelListUseCase;
+import app.config.AppRepository;
+import app.config.AuthUseCaseFetchAppConfig;
+import app.config.FetchUserUseCase;
+import app.config.RootDetectionUseCase;
+import app.data.OnboardingRepository;
+import app.notification.GetLoginNotificationObligationUseCase;
+import app.remote.AppApi;
+import usecase.JobRegistry;
+import usecase.CheckBiolockUseCase;
 import usecase.IncreaseAppLoggedOpenedTimesCounterUseCase;
+import usecase.LogOutUseCase;
 import usecase.LauncherViewUseCase;
 import usecase.UseCase;
 import usecase.UseCase_MembersInjector;
@@ -52,6 +79,11 @@ import permissions.LocationPermissionManager_Factory;
 import permissions.ManifestPermissionChecker;
 import permissions.ManifestPermissionChecker_Factory;
 import app.di2.AppComponent;
+import app.di2.AppModuleConfig;
+import app.di2.DefaultAppModuleConfig;
+import app.di2.ModuleBinder;
+import app.di2.ModuleBinderFactory;
+import java.util.LinkedHashSet;
 import app.home.HomeDependencies;
 import app.home.HomeDependenciesFactory;
 import applink.AppLinkHandler;
@@ -111,6 +143,9 @@ public final class AppSingletonComponent implements GeneratedComponent,
     public final Provider<HomeElementProvider> homeElementProvider;
     public final Provider<NotificationsConfigurationProvider> notificationsConfigurationProvider;
     public final Provider<HomeDependencies> homeDependenciesProvider;
+    public final Provider<DefaultAppModuleConfig> defaultAppModuleConfigProvider;
+    public final Provider<Set<AppModuleConfig>> appModuleConfigsProvider;
+    public final Provider<ModuleBinder> moduleBinderProvider;
 
     public final Provider<AppEventInformer> appEventInformerProvider;
     public final Provider<NotificationTypeCardTypeRelations> notificationTypeCardTypeRelationsProvider;
@@ -133,11 +168,20 @@ public final class AppSingletonComponent implements GeneratedComponent,
     public final Provider<AuthApi> authApiProvider;
     public final Provider<LoginJsonMapper> loginJsonMapperProvider;
     public final Provider<BioTokenRepository> bioTokenRepositoryProvider;
-    public final Provider<DirectLoginRepository> directLoginRepositoryProvider;
+    public final Provider<repository.DirectLoginRepository> directLoginRepositoryProvider;
+    public final Provider<OnboardingRepository> onboardingRepositoryProvider;
+    public final Provider<AppApi> appApiProvider;
+    public final Provider<AppRepository> appRepositoryProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
+    public final Provider<CrashManager> crashManagerProvider;
+    public final Provider<UserLocalDataSourceContract> userLocalDataSourceProvider;
+    public final Provider<AuthRepository> authRepositoryProvider;
 
     // Use cases (each gets its dispatcher and logger like UseCase_MembersInjector)
     public final Provider<LauncherViewUseCase> launcherViewUseCaseProvider;
     public final Provider<IncreaseAppLoggedOpenedTimesCounterUseCase> increaseAppLoggedOpenedTimesCounterUseCaseProvider;
+    public final Provider<CheckBiolockUseCase> checkBiolockUseCaseProvider;
+    public final Provider<LogOutUseCase> logOutUseCaseProvider;
 
     public final Provider<PermissionChecker> permissionCheckerProvider;
     public final Provider<ManifestPermissionChecker> manifestPermissionCheckerProvider;
@@ -167,6 +211,15 @@ public final class AppSingletonComponent implements GeneratedComponent,
         homeDependenciesProvider = DoubleCheck.provider(HomeDependenciesFactory.create(dialogProvider::get,
                 screenProvider::get, homeElementProvider::get, notificationsConfigurationProvider::get, loggerProvider::get,
                 analyticsProvider::get));
+
+        defaultAppModuleConfigProvider = DoubleCheck.provider(() -> new DefaultAppModuleConfig(appConfigProvider.get()));
+        appModuleConfigsProvider = () -> {
+            Set<AppModuleConfig> configs = new LinkedHashSet<>();
+            configs.add(defaultAppModuleConfigProvider.get());
+            return configs;
+        };
+        moduleBinderProvider = DoubleCheck.provider(ModuleBinderFactory.create(appModuleConfigsProvider, dialogProvider,
+                screenProvider, homeElementProvider, notificationsConfigurationProvider));
 
         appEventInformerProvider = DoubleCheck.provider(AppEventInformerFactory.create(
                 () -> rm0.m0_2.a(ioDispatcherProvider.get()), loggerProvider::get));
@@ -207,9 +260,22 @@ public final class AppSingletonComponent implements GeneratedComponent,
         bioTokenRepositoryProvider = DoubleCheck.provider(() -> new BioTokenRepository(sharedPreferencesManagerProvider.get(),
                 textEncryptionProvider.get()));
         directLoginRepositoryProvider = DoubleCheck.provider(
-                () -> new DirectLoginRepository(sharedPreferencesManagerProvider.get()));
+                () -> new repository.DirectLoginRepository(sharedPreferencesManagerProvider.get()));
+        onboardingRepositoryProvider = DoubleCheck.provider(() -> new OnboardingRepository(sharedPreferencesManagerProvider.get()));
+        appApiProvider = DoubleCheck.provider(() -> new AppApi(requestHelperProvider.get(), configFactoryProvider.get()));
+        appRepositoryProvider = DoubleCheck.provider(() -> new AppRepository(appApiProvider.get(), loginJsonMapperProvider.get()));
+        jobRegistryProvider = DoubleCheck.provider(JobRegistry::new);
+
+        crashManagerProvider = DoubleCheck.provider(CrashManager::new);
+        userLocalDataSourceProvider = DoubleCheck.provider(() -> new UserLocalDataSource(sharedPreferencesManagerProvider.get(),
+                new encoding.JsonParserUtils(), crashManagerProvider.get(), new SafeStringEncoder()));
+        authRepositoryProvider = DoubleCheck.provider(() -> new AuthRepository(authApiProvider.get(), loginJsonMapperProvider.get(),
+                authDataLocalDataSourceProvider.get(), userLocalDataSourceProvider.get()));
 
         launcherViewUseCaseProvider = () -> useCase(new LauncherViewUseCase());
+        checkBiolockUseCaseProvider = () -> useCase(new CheckBiolockUseCase(authRepositoryProvider.get(),
+                bioTokenRepositoryProvider.get()));
+        logOutUseCaseProvider = () -> useCase(new LogOutUseCase(authRepositoryProvider.get()));
         increaseAppLoggedOpenedTimesCounterUseCaseProvider = () -> useCase(
                 new IncreaseAppLoggedOpenedTimesCounterUseCase(sharedPreferencesManagerProvider.get()));
 
@@ -217,6 +283,75 @@ public final class AppSingletonComponent implements GeneratedComponent,
         manifestPermissionCheckerProvider = DoubleCheck.provider(ManifestPermissionChecker_Factory.create(contextProvider::get));
         locationPermissionManagerProvider = DoubleCheck.provider(LocationPermissionManager_Factory.create(
                 manifestPermissionCheckerProvider::get, permissionCheckerProvider::get, appConfigProvider::get));
+    }
+
+    // The login landing's use cases (a new one each time, like Dagger's unscoped bindings)
+    public FetchAppUseCase fetchAppUseCase() {
+        return useCase(new FetchAppUseCase(appRepositoryProvider.get()));
+    }
+
+    public AuthUseCaseFetchAppConfig authUseCaseFetchAppConfig() {
+        return useCase(new AuthUseCaseFetchAppConfig(appRepositoryProvider.get()));
+    }
+
+    public FetchUserUseCase fetchUserUseCase() {
+        return useCase(new FetchUserUseCase(authRepositoryProvider.get()));
+    }
+
+    public GoogleLoginUseCase googleLoginUseCase() {
+        return useCase(new GoogleLoginUseCase(authRepositoryProvider.get()));
+    }
+
+    public ExternalLoginUseCase externalLoginUseCase() {
+        return useCase(new ExternalLoginUseCase(authRepositoryProvider.get()));
+    }
+
+    public AnonymousLoginUseCase anonymousLoginUseCase() {
+        return useCase(new AnonymousLoginUseCase(authRepositoryProvider.get()));
+    }
+
+    public OpenIdLoginUseCase openIdLoginUseCase() {
+        return useCase(new OpenIdLoginUseCase(authRepositoryProvider.get()));
+    }
+
+    public BioTokenLoginUseCase bioTokenLoginUseCase() {
+        return useCase(new BioTokenLoginUseCase(authRepositoryProvider.get(), bioTokenRepositoryProvider.get()));
+    }
+
+    public GenerateBioTokenUseCase generateBioTokenUseCase() {
+        return useCase(new GenerateBioTokenUseCase(authRepositoryProvider.get(), bioTokenRepositoryProvider.get()));
+    }
+
+    public GetBioTokenUseCase getBioTokenUseCase() {
+        return useCase(new GetBioTokenUseCase(bioTokenRepositoryProvider.get()));
+    }
+
+    public ClearBioTokenUseCase clearBioTokenUseCase() {
+        return useCase(new ClearBioTokenUseCase(bioTokenRepositoryProvider.get()));
+    }
+
+    public CheckBioAuthDialogOptionUseCase checkBioAuthDialogOptionUseCase() {
+        return useCase(new CheckBioAuthDialogOptionUseCase(bioTokenRepositoryProvider.get()));
+    }
+
+    public UpdateBioAuthDialogOptionUseCase updateBioAuthDialogOptionUseCase() {
+        return useCase(new UpdateBioAuthDialogOptionUseCase(bioTokenRepositoryProvider.get()));
+    }
+
+    public RootDetectionUseCase rootDetectionUseCase() {
+        return useCase(new RootDetectionUseCase());
+    }
+
+    public GetLoginNotificationObligationUseCase getLoginNotificationObligationUseCase() {
+        return useCase(new GetLoginNotificationObligationUseCase(appRepositoryProvider.get()));
+    }
+
+    public CheckOnboardingSeenUseCase checkOnboardingSeenUseCase() {
+        return useCase(new CheckOnboardingSeenUseCase(onboardingRepositoryProvider.get()));
+    }
+
+    public FetchNotificationChannelListUseCase fetchNotificationChannelListUseCase() {
+        return useCase(new FetchNotificationChannelListUseCase(requestHelperProvider.get(), configFactoryProvider.get()));
     }
 
     /** Sets a use case's dispatcher and logger (UseCase_MembersInjector) and returns it. */

@@ -7,6 +7,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import app.login.LoginViewModel;
+import app.login.LoginViewModel_Factory;
 import dagger.hilt.android.components.ViewModelComponent;
 import presentation.BaseViewModel;
 import theme.AppViewModel;
@@ -40,7 +42,16 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
+        AppSingletonComponent s = singleton;
         map.put(AppViewModel.class, () -> base(new AppViewModel()));
+        map.put(LoginViewModel.class, () -> base(LoginViewModel_Factory.create(() -> savedStateHandle,
+                s::authUseCaseFetchAppConfig, s::fetchAppUseCase, s::fetchUserUseCase, s::googleLoginUseCase,
+                s::externalLoginUseCase, s::anonymousLoginUseCase, s::openIdLoginUseCase, s::bioTokenLoginUseCase,
+                s::generateBioTokenUseCase, s::getBioTokenUseCase, s::clearBioTokenUseCase,
+                s::checkBioAuthDialogOptionUseCase, s::updateBioAuthDialogOptionUseCase, s::rootDetectionUseCase,
+                s::getLoginNotificationObligationUseCase, s.directLoginRepositoryProvider::get, s::checkOnboardingSeenUseCase,
+                s::fetchNotificationChannelListUseCase, s.eventBusProvider::get, s.appLinkHandlerProvider::get,
+                s.analyticsProvider::get, s.jobRegistryProvider::get, s.loggerProvider::get).get()));
         return map;
     }
 

@@ -1,0 +1,15 @@
+package app.startup;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+
+@OriginatingElement(
+        topLevelClass = ComposeActivity.class
+)
+@qf0.e_2
+@InstallIn(bf0.a_2.class)
+public interface ComposeActivityInjector {
+    void injectComposeActivity(ComposeActivity composeActivity);
+}

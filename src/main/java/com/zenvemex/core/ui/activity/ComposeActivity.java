@@ -1,0 +1,31 @@
+package com.zenvemex.core.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+
+import app.navigation.RouterKt;
+import app.startup.ComposeHiltActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The activity of the Compose screens: its content is the router, started at the START_ROUTE
+ * extra (the route's arguments are the other extras) or, without it, at the registry's initial
+ * screen (the login).
+ */
+public final class ComposeActivity extends ComposeHiltActivity {
+    public static final String START_ROUTE = "START_ROUTE";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final String route = getIntent().getStringExtra(START_ROUTE);
+        ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            RouterKt.router(route, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,34 @@
+package com.zenvemex.core.start;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+/**
+ * The start command: starts the backend stand-in on a free loopback port, points the app's base
+ * URL at it and runs the app under Robolectric (StartSession), at LauncherActivity or, with a
+ * route argument, at ComposeActivity on that route. The screen is printed as text and typed
+ * actions work it:
+ * <pre>
+ * mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.zenvemex.core.start.Start [-Dexec.args=ROUTE]
+ * </pre>
+ */
+public final class Start {
+    private Start() {
+    }
+
+    public static void main(String[] args) {
+        String baseUrl = server.BackendServer.start();
+        System.setProperty("zenvemex.baseUrl", baseUrl);
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        if (args.length > 0 && !args[0].isEmpty()) {
+            System.setProperty(StartSession.ROUTE_PROPERTY, args[0]);
+        }
+        System.out.println("Backend stand-in: " + baseUrl);
+        Result result = JUnitCore.runClasses(StartSession.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}

@@ -1,0 +1,246 @@
+package com.zenvemex.core.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.standin.Screen;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
+import com.zenvemex.core.ui.activity.LauncherActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * One interactive run of the app (started by Start): shows the current screen as text after each
+ * step and reads actions from stdin until "quit".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    static final String ROUTE_PROPERTY = "zenvemex.start.route";
+
+    private static final String HELP = "actions: tap TEXT | type FIELD = VALUE | back | screen | quit";
+
+    private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        String route = System.getProperty(ROUTE_PROPERTY);
+        if (route == null) {
+            open(new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class));
+        } else {
+            open(new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                    .putExtra(ComposeActivity.START_ROUTE, route));
+        }
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        System.out.println(HELP);
+        while (true) {
+            settle();
+            if (activities.isEmpty()) {
+                System.out.println("(the app has closed)");
+                return;
+            }
+            print();
+            System.out.print("> ");
+            System.out.flush();
+            String line = in.readLine();
+            if (line == null || line.trim().equals("quit")) {
+                return;
+            }
+            act(line.trim());
+        }
+    }
+
+    private void open(Intent intent) throws ClassNotFoundException {
+        String name = intent.getComponent().getClassName();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+        activities.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** Runs the main looper until it stays idle a while (background work posts back to it). */
+    private void settle() throws Exception {
+        long end = System.currentTimeMillis() + 20_000;
+        int quiet = 0;
+        while (quiet < 10 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = followActivities();
+            Thread.sleep(50);
+            quiet = changed || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
+        }
+    }
+
+    /** Opens the activities the app started and closes the finished ones; true if any. */
+    private boolean followActivities() throws ClassNotFoundException {
+        boolean changed = false;
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null
+                    && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                open(next);
+            } else {
+                System.out.println("(opened outside the app: " + next + ")");
+            }
+            changed = true;
+        }
+        for (ActivityController<? extends Activity> controller : activities.toArray(new ActivityController[0])) {
+            if (controller.get().isFinishing()) {
+                controller.pause().stop().destroy();
+                activities.remove(controller);
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    private Activity current() {
+        return activities.peek().get();
+    }
+
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private void print() {
+        System.out.println("== " + current().getClass().getSimpleName() + " ==");
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            StringBuilder sb = new StringBuilder("dialog:\n");
+            dump(dialog.getWindow().getDecorView(), sb, "  ");
+            System.out.print(sb);
+            return;
+        }
+        if (current() instanceof ComposeActivity) {
+            System.out.print(Screen.dump());
+        } else {
+            StringBuilder sb = new StringBuilder();
+            dump(current().getWindow().getDecorView(), sb, "");
+            System.out.print(sb);
+        }
+    }
+
+    /** A plain Android view tree as text, one visible leaf a line. */
+    private static void dump(View view, StringBuilder sb, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            sb.append(indent).append("field [").append(field.getHint() == null ? "" : field.getHint()).append("]: ")
+                    .append(field.getText()).append('\n');
+        } else if (view instanceof CompoundButton) {
+            CompoundButton toggle = (CompoundButton) view;
+            sb.append(indent).append("toggle [").append(toggle.isChecked() ? "x" : " ").append("] ")
+                    .append(toggle.getText()).append('\n');
+        } else if (view instanceof Button) {
+            sb.append(indent).append("button: ").append(((Button) view).getText()).append('\n');
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                sb.append(indent).append(view.isClickable() ? "button: " : "text: ").append(text).append('\n');
+            }
+        } else if (view instanceof ImageView) {
+            CharSequence description = view.getContentDescription();
+            sb.append(indent).append("image: ").append(description == null ? "" : description).append('\n');
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), sb, indent);
+            }
+        }
+    }
+
+    /** The first visible view whose text is (or, failing that, contains) the given text. */
+    private static View find(View view, String text, boolean editable) {
+        View exact = findIn(view, text, editable, true);
+        return exact != null ? exact : findIn(view, text, editable, false);
+    }
+
+    private static View findIn(View view, String text, boolean editable, boolean exact) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && (view instanceof EditText) == editable) {
+            CharSequence label = editable ? ((EditText) view).getHint() : ((TextView) view).getText();
+            String s = label == null ? "" : label.toString().trim().toLowerCase();
+            String wanted = text.toLowerCase();
+            if (exact ? s.equals(wanted) : s.contains(wanted)) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findIn(group.getChildAt(i), text, editable, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void act(String line) {
+        Dialog dialog = dialog();
+        View root = dialog != null ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
+        boolean compose = dialog == null && current() instanceof ComposeActivity;
+        if (line.startsWith("tap ")) {
+            String text = line.substring(4).trim();
+            View view = compose ? null : find(root, text, false);
+            boolean done = compose ? Screen.click(text) : view != null && view.performClick();
+            if (!done) {
+                System.out.println("(nothing to tap named \"" + text + "\")");
+            }
+        } else if (line.startsWith("type ") && line.contains("=")) {
+            String field = line.substring(5, line.indexOf('=')).trim();
+            String value = line.substring(line.indexOf('=') + 1).trim();
+            boolean done;
+            if (compose) {
+                done = Screen.type(field, value);
+            } else {
+                View view = find(root, field, true);
+                done = view != null;
+                if (done) {
+                    ((EditText) view).setText(value);
+                }
+            }
+            if (!done) {
+                System.out.println("(no field named \"" + field + "\")");
+            }
+        } else if (line.equals("back")) {
+            if (dialog != null) {
+                dialog.onBackPressed();
+            } else if (current() instanceof ComponentActivity) {
+                ((ComponentActivity) current()).getOnBackPressedDispatcher().onBackPressed();
+            } else {
+                current().onBackPressed();
+            }
+        } else if (!line.equals("screen") && !line.isEmpty()) {
+            System.out.println(HELP);
+        }
+    }
+}
