@@ -35,9 +35,34 @@ public class ViewModelKt {
         ViewModelProvider provider = usedFactory != null
                 ? new ViewModelProvider(storeOwner.getViewModelStore(), usedFactory, usedExtras)
                 : new ViewModelProvider(storeOwner);
-        Class<VM> javaClass = JvmClassMappingKt.getJavaClass(modelClass);
+        Class<VM> javaClass = javaClassOf(modelClass);
         ViewModel model = key != null ? provider.get(key, javaClass) : provider.get(javaClass);
         return (VM) model;
+    }
+
+    /**
+     * The Java class of a KClass: the real one's own, or, for a KClass under a shortened alias
+     * (a proxy handing on to the real one), the class its qualified name names.
+     */
+    @SuppressWarnings("unchecked")
+    private static <VM> Class<VM> javaClassOf(KClass<VM> modelClass) {
+        if (modelClass instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer) {
+            return JvmClassMappingKt.getJavaClass(modelClass);
+        }
+        String name = modelClass.getQualifiedName();
+        ClassLoader loader = ViewModelKt.class.getClassLoader();
+        while (true) {
+            try {
+                return (Class<VM>) Class.forName(name, false, loader);
+            } catch (ClassNotFoundException e) {
+                int dot = name.lastIndexOf('.');
+                if (dot < 0) {
+                    throw new IllegalArgumentException("No class for " + modelClass, e);
+                }
+                // a nested class: Outer.Inner is Outer$Inner
+                name = name.substring(0, dot) + '$' + name.substring(dot + 1);
+            }
+        }
     }
 
     public static final <VM extends androidx.lifecycle.g2_2> VM e(KClass<VM> modelClass, ViewModelStoreOwner owner,
