@@ -1,7 +1,6 @@
 package app.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +13,8 @@ import androidx.compose.standin.Screen;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
 import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,9 +53,9 @@ public class LoginLandingTest {
     public void landingShowsTheConfiguredMethodsAndGoogleOpensItsSignIn() {
         methods.remove(new JsonPrimitive("registration"));
         Robolectric.buildActivity(ComposeActivity.class).setup();
-        String screen = await("Continue with Google");
+        // The buttons first follow the build's settings; the backend's configuration then drops Sign up.
+        String screen = await(s -> s.contains("Continue with Google") && !s.contains("Sign up"));
         assertTrue(screen, screen.contains("Log in") && screen.contains("Continue as guest"));
-        assertFalse(screen, screen.contains("Sign up"));
         assertTrue(Screen.click("Continue with Google"));
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog signIn = ShadowAlertDialog.getLatestAlertDialog();
@@ -65,7 +66,7 @@ public class LoginLandingTest {
     @Test
     public void guestLogsInAnonymously() {
         Robolectric.buildActivity(ComposeActivity.class).setup();
-        await("Continue as guest");
+        await(s -> s.contains("Continue as guest"));
         int users = BackendServer.get().store.all("users").size();
         assertTrue(Screen.click("Continue as guest"));
         for (int i = 0; i < 200 && BackendServer.get().store.all("users").size() == users; i++) {
@@ -75,12 +76,12 @@ public class LoginLandingTest {
         assertTrue(BackendServer.get().store.where("users", u -> u.get("anonymous").getAsBoolean()).size() > 0);
     }
 
-    private static String await(String text) {
-        for (int i = 0; i < 200 && !Screen.dump().contains(text); i++) {
+    private static String await(Predicate<String> shown) {
+        for (int i = 0; i < 200 && !shown.test(Screen.dump()); i++) {
             idle();
         }
         String screen = Screen.dump();
-        assertTrue(screen, screen.contains(text));
+        assertTrue(screen, shown.test(screen));
         return screen;
     }
 
