@@ -7,11 +7,12 @@ import org.junit.runner.notification.Failure;
 /**
  * The start command: starts the backend stand-in on a free loopback port, points the app's base
  * URL at it and runs the app under Robolectric (StartSession), at LauncherActivity or, with a
- * route argument, at ComposeActivity on that route. The screen is printed as text and typed
- * actions work it:
+ * route (the system property zenvemex.start.route, or the first argument), at ComposeActivity on
+ * that route. The screen is printed as text and typed actions work it:
  * <pre>
- * mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.zenvemex.core.start.Start [-Dexec.args=ROUTE]
+ * mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.zenvemex.core.start.Start [-Dzenvemex.start.route=login]
  * </pre>
+ * (-Dexec.args would also reach the build's own exec step, so the route is a property.)
  */
 public final class Start {
     private Start() {
