@@ -1,16 +1,18 @@
 """Rewrites an AAR's res/ for Debian's aapt, which is aapt1 with the framework of API 29:
 folders for API 30 and later go (they name framework resources it lacks), aapt2's <id name>
 becomes <item type="id" name>, and each <macro> is dropped after its value is put in place of
-every @macro/ reference to it. An attr named twice in one declare-styleable is kept once, a framework attr in one
-loses its format, a fraction dimen becomes a fraction item, and a layout's @id/ that comes before its @+id/ becomes @+id/.
-A framework attr newer than API 29 in a declare-styleable is taken out and written to
-LATE_ATTRS (argument 2), so that aapt1-r.py puts it back into the generated R classes."""
+every @macro/ reference to it. In a declare-styleable an attr named twice is kept once, and a
+framework attr newer than API 29 is taken out and written to LATE_ATTRS (argument 2), so that
+aapt1-r.py puts it back into the generated R classes. A framework attr loses its format, a
+fraction dimen becomes a fraction item, and a layout's @id/ becomes @+id/ (aapt1 wants an id
+defined before it is named)."""
 import json, pathlib, re, shutil, sys
 
 NEWER_FRAMEWORK_ATTRS = {'lStar': 0x01010647}
 res = pathlib.Path(sys.argv[1])
 late_file = pathlib.Path(sys.argv[2])
 late = json.loads(late_file.read_text()) if late_file.exists() else {}
+newer = r'\s*<attr name="android:(%s)"\s*/>' % '|'.join(NEWER_FRAMEWORK_ATTRS)
 for d in list(res.iterdir()):
     m = re.search(r'-v(\d+)$', d.name)
     if m and int(m.group(1)) >= 30:
@@ -28,23 +30,19 @@ for p in files:
     new = re.sub(r'\s*<macro name="[^"]*">[^<]*</macro>', '', new)
     for _ in range(3):
         new = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: macros.get(m.group(1), m.group(0)), new)
-    def dedupe(block):
+    def styleable(block):
+        name = re.match(r'<declare-styleable name="([^"]*)"', block.group(0)).group(1)
         seen = set()
         def keep(m):
             if m.group(1) in seen:
                 return ''
             seen.add(m.group(1))
             return m.group(0)
-        return re.sub(r'\s*<attr name="([^"]*)"\s*/>', keep, block.group(0))
-    new = re.sub(r'<declare-styleable.*?</declare-styleable>', dedupe, new, flags=re.S)
-    def take_newer(block):
-        name = re.match(r'<declare-styleable name="([^"]*)"', block.group(0)).group(1)
         def take(m):
             late.setdefault(name, {})[m.group(1)] = NEWER_FRAMEWORK_ATTRS[m.group(1)]
             return ''
-        pattern = r'\s*<attr name="android:(%s)"\s*/>' % '|'.join(NEWER_FRAMEWORK_ATTRS)
-        return re.sub(pattern, take, block.group(0))
-    new = re.sub(r'<declare-styleable.*?</declare-styleable>', take_newer, new, flags=re.S)
+        return re.sub(newer, take, re.sub(r'\s*<attr name="([^"]*)"\s*/>', keep, block.group(0)))
+    new = re.sub(r'<declare-styleable.*?</declare-styleable>', styleable, new, flags=re.S)
     new = re.sub(r'<attr format="[^"]*" name="(android:[^"]*)"', r'<attr name="\1"', new)
     new = re.sub(r'<dimen name="([^"]*)">([0-9.]+%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', new)
     if not p.parent.name.startswith('values'):
