@@ -24,11 +24,16 @@ public final class CameraPosition implements Parcelable {
     public final float zoom;
     public final float tilt;
     public final float bearing;
+    /** The shortened names of target (X) and zoom (Y). */
+    public final LatLng X;
+    public final float Y;
 
     public CameraPosition(LatLng target, float zoom, float tilt, float bearing) {
         this.target = Objects.requireNonNull(target, "camera target must not be null.");
         this.zoom = zoom;
         this.tilt = tilt;
+        this.X = this.target;
+        this.Y = zoom;
         this.bearing = (bearing <= 0.0f ? bearing % 360.0f + 360.0f : bearing) % 360.0f;
     }
 

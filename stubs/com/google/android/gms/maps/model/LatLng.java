@@ -20,10 +20,15 @@ public final class LatLng implements Parcelable {
 
     public final double latitude;
     public final double longitude;
+    /** The shortened names of latitude (X) and longitude (Y). */
+    public final double X;
+    public final double Y;
 
     public LatLng(double latitude, double longitude) {
         this.longitude = -180.0 <= longitude && longitude < 180.0 ? longitude : ((longitude - 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
         this.latitude = Math.max(-90.0, Math.min(90.0, latitude));
+        this.X = this.latitude;
+        this.Y = this.longitude;
     }
 
     @Override

@@ -1,0 +1,11 @@
+// Stand-in for com.google.android.gms.location.LocationServices (Play services location): the
+// fused provider client of a context (no.z_2 is its shortened name).
+package com.google.android.gms.location;
+
+import android.content.Context;
+
+public class LocationServices {
+    public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+        return new no.n_2(context);
+    }
+}
