@@ -1,0 +1,105 @@
+package create_request.domain.use_cases;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicLong;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * Runs the use cases' tasks off the main thread and reports each outcome on the main thread: the
+ * task's onSuccess after its work, or onError with the DataSourceException that the work threw.
+ * execute answers an id by which a task not yet reported can be cancelled.
+ */
+@Singleton
+public final class UseCaseExecutor {
+    private final ExecutorService pool = Executors.newCachedThreadPool();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final AtomicLong ids = new AtomicLong();
+    private final Map<Long, Future<?>> running = new ConcurrentHashMap<>();
+
+    @Inject
+    public UseCaseExecutor() {
+    }
+
+    /** One task: its work (written as run or as execute), then one report. */
+    public interface ExecutorTaskCallback {
+        default void run() throws DataSourceException {
+            execute();
+        }
+
+        default void execute() throws DataSourceException {
+            run();
+        }
+
+        void onSuccess();
+
+        void onError(DataSourceException exception);
+    }
+
+    /** Runs the task; on the calling thread when inCurrentThread, else in the background. */
+    public long execute(ExecutorTaskCallback task, boolean inCurrentThread) {
+        long id = ids.incrementAndGet();
+        if (inCurrentThread) {
+            report(id, task, work(task));
+            return id;
+        }
+        running.put(id, pool.submit(() -> {
+            DataSourceException failure = work(task);
+            main.post(() -> report(id, task, failure));
+        }));
+        return id;
+    }
+
+    public long execute(ExecutorTaskCallback task) {
+        return execute(task, false);
+    }
+
+    public static long execute$default(UseCaseExecutor executor, ExecutorTaskCallback task, boolean inCurrentThread,
+            int mask, Object marker) {
+        return executor.execute(task, (mask & 2) == 0 && inCurrentThread);
+    }
+
+    public static long executeDefault(UseCaseExecutor executor, ExecutorTaskCallback task, boolean inCurrentThread,
+            int mask, Object marker) {
+        return execute$default(executor, task, inCurrentThread, mask, marker);
+    }
+
+    /** Drops the task's report; its work is interrupted if it has not ended. */
+    public void cancel(long id) {
+        Future<?> future = running.remove(id);
+        if (future != null) {
+            future.cancel(true);
+        }
+    }
+
+    private static DataSourceException work(ExecutorTaskCallback task) {
+        try {
+            task.run();
+            return null;
+        } catch (DataSourceException e) {
+            return e;
+        }
+    }
+
+    private void report(long id, ExecutorTaskCallback task, DataSourceException failure) {
+        Future<?> future = running.remove(id);
+        if (future != null && future.isCancelled()) {
+            return;
+        }
+        if (failure == null) {
+            task.onSuccess();
+        } else {
+            task.onError(failure);
+        }
+    }
+}

@@ -1,0 +1,177 @@
+// Stand-in for the app's backend: the operator's work on requests (jobs 100-110).
+//   GET  requests/{id}                       the request
+//   POST requests/{id}/transition            {"status_node_id"}: moves the request to that status
+//                                            node when the current node lists it in "next"; the
+//                                            change is kept as a transition record
+//   GET  requests/{id}/transitions           the request's transition records, oldest first
+//   POST requests/{id}/assign                {"user_id"} (the bearer's user when absent)
+//   GET  requests/{id}/worklogs              ?only_current_status=&order=ASC|DESC&page=&limit=
+//   POST requests/{id}/worklogs              {"status_node_id","started_at","duration"}: a new entry
+//                                            by the bearer's user
+//   GET  requests/{id}/worklogs/last         the newest entry
+//   GET  requests/{id}/worklogs/summary      {"duration": total minutes}
+//   GET  requests/{id}/worklogs/status_node  the entries of the request's current status node
+// Requests and status nodes come from the seed ("requests", "status_nodes").
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+public final class WorkEndpoints implements Endpoints {
+
+    @Override
+    public void register(Routes routes, Store store) {
+        routes.get("requests/{id}", call -> Reply.ok(request(call)))
+                .post("requests/{id}/transition", WorkEndpoints::transition)
+                .get("requests/{id}/transitions", call -> Reply.ok(array(call.store.where("transitions",
+                        t -> request(call).get("id").getAsString().equals(text(t, "request_id"))))))
+                .post("requests/{id}/assign", WorkEndpoints::assign)
+                .get("requests/{id}/worklogs", call -> Reply.ok(page(call, workLogs(call, false))))
+                .post("requests/{id}/worklogs", WorkEndpoints::createWorkLog)
+                .get("requests/{id}/worklogs/last", WorkEndpoints::lastWorkLog)
+                .get("requests/{id}/worklogs/summary", WorkEndpoints::summary)
+                .get("requests/{id}/worklogs/status_node", call -> Reply.ok(page(call, workLogs(call, true))));
+    }
+
+    /** The request of the path's id (its "id" or its "token"); 404 if none. */
+    static JsonObject request(Call call) {
+        call.requireUser();
+        String id = call.param("id");
+        JsonObject request = call.store.find("requests", "id", id);
+        if (request == null) {
+            request = call.store.find("requests", "token", id);
+        }
+        if (request == null) {
+            throw Reply.fail(404, "NOT_FOUND_404", "no request " + id);
+        }
+        return request;
+    }
+
+    static Reply transition(Call call) {
+        JsonObject request = request(call);
+        String target = call.required("status_node_id");
+        JsonObject current = call.store.find("status_nodes", "id", text(request, "status_node_id"));
+        JsonObject node = call.store.find("status_nodes", "id", target);
+        if (node == null || current == null || !contains(current.getAsJsonArray("next"), target)) {
+            throw Reply.fail(422, "UNPROCESSABLE_ENTITY_422", "no transition to " + target);
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("request_id", text(request, "id"));
+        record.addProperty("from_status_node_id", text(current, "id"));
+        record.addProperty("status_node_id", target);
+        record.addProperty("status_node_name", text(node, "name"));
+        record.addProperty("user_name", text(call.requireUser(), "nickname"));
+        record.addProperty("created_at", java.time.Instant.now().toString());
+        call.store.add("transitions", record);
+        synchronized (call.store) {
+            request.addProperty("status_node_id", target);
+            request.addProperty("status_node_name", text(node, "name"));
+        }
+        return Reply.ok(request);
+    }
+
+    static Reply assign(Call call) {
+        JsonObject request = request(call);
+        String userId = text(call.body(), "user_id");
+        synchronized (call.store) {
+            request.addProperty("assigned_user_id", userId != null ? userId : text(call.requireUser(), "id"));
+        }
+        return Reply.ok(request);
+    }
+
+    static Reply createWorkLog(Call call) {
+        JsonObject request = request(call);
+        String nodeId = call.required("status_node_id");
+        JsonObject node = call.store.find("status_nodes", "id", nodeId);
+        if (node == null) {
+            throw Reply.fail(422, "UNPROCESSABLE_ENTITY_422", "no status node " + nodeId);
+        }
+        JsonObject body = call.body();
+        JsonObject workLog = new JsonObject();
+        workLog.addProperty("request_id", text(request, "id"));
+        workLog.addProperty("status_node_id", nodeId);
+        workLog.addProperty("status_node_name", text(node, "name"));
+        workLog.addProperty("user_name", text(call.requireUser(), "nickname"));
+        workLog.addProperty("started_at", call.required("started_at"));
+        workLog.add("duration", body.has("duration") ? body.get("duration") : null);
+        workLog.addProperty("seq", call.store.newId());
+        return Reply.created(call.store.add("worklogs", workLog));
+    }
+
+    static Reply lastWorkLog(Call call) {
+        List<JsonObject> all = workLogs(call, false);
+        if (all.isEmpty()) {
+            throw Reply.fail(404, "NOT_FOUND_404", "no work log");
+        }
+        return Reply.ok(all.get(all.size() - 1));
+    }
+
+    static Reply summary(Call call) {
+        long minutes = 0;
+        for (JsonObject workLog : workLogs(call, false)) {
+            if (workLog.has("duration") && !workLog.get("duration").isJsonNull()) {
+                minutes += workLog.get("duration").getAsLong();
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("request_id", text(request(call), "id"));
+        answer.addProperty("duration", minutes);
+        return Reply.ok(answer);
+    }
+
+    /** The request's entries in the order they were made; only its current node's when asked. */
+    static List<JsonObject> workLogs(Call call, boolean currentNodeOnly) {
+        JsonObject request = request(call);
+        boolean onlyCurrent = currentNodeOnly || "true".equals(call.query("only_current_status"));
+        List<JsonObject> found = new ArrayList<>(call.store.where("worklogs", w ->
+                text(request, "id").equals(text(w, "request_id"))
+                        && (!onlyCurrent || text(request, "status_node_id").equals(text(w, "status_node_id")))));
+        found.sort(Comparator.comparingLong(w -> Long.parseLong(text(w, "seq"))));
+        return found;
+    }
+
+    /** One page (?page= from 1, ?limit=) in ?order= ASC (the default) or DESC. */
+    static JsonArray page(Call call, List<JsonObject> items) {
+        List<JsonObject> ordered = new ArrayList<>(items);
+        if ("DESC".equalsIgnoreCase(call.query("order"))) {
+            java.util.Collections.reverse(ordered);
+        }
+        int limit = number(call.query("limit"), ordered.size());
+        int from = Math.max(0, (number(call.query("page"), 1) - 1) * limit);
+        return array(ordered.subList(Math.min(from, ordered.size()), Math.min(from + limit, ordered.size())));
+    }
+
+    static JsonArray array(List<JsonObject> items) {
+        JsonArray array = new JsonArray();
+        items.forEach(array::add);
+        return array;
+    }
+
+    static boolean contains(JsonArray array, String value) {
+        if (array != null) {
+            for (JsonElement element : array) {
+                if (value.equals(element.getAsString())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static int number(String text, int otherwise) {
+        try {
+            return text == null ? otherwise : Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            throw Reply.fail(400, "BAD_REQUEST_400", "not a number: " + text);
+        }
+    }
+
+    static String text(JsonObject object, String field) {
+        return object.has(field) && !object.get(field).isJsonNull() ? object.get(field).getAsString() : null;
+    }
+}
