@@ -19,7 +19,8 @@ public final class BackendServer {
 
     /** One line per part: each registers its routes. */
     static final List<Endpoints> ENDPOINTS = List.of(
-            new LoginEndpoints());
+            new LoginEndpoints(),
+            new WorkEndpoints());
 
     private static BackendServer running;
 
