@@ -186,6 +186,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
     public final Provider<PermissionChecker> permissionCheckerProvider;
     public final Provider<ManifestPermissionChecker> manifestPermissionCheckerProvider;
     public final Provider<LocationPermissionManager> locationPermissionManagerProvider;
+    public final WorkComponent work = new WorkComponent(this);
 
     public AppSingletonComponent(Application application) {
         this.application = application;
