@@ -328,6 +328,23 @@ public class ComposerImpl implements Composer, l4.h0_2 {
         return Arrays.asList(left, right);
     }
 
+    @Override
+    public int getCurrentMarker() {
+        return frames.size();
+    }
+
+    /** Closes the groups (and nodes) opened since the marker: a composable returned early. */
+    @Override
+    public void endToMarker(int marker) {
+        while (frames.size() > marker) {
+            if (frames.peek().isNode) {
+                endNode();
+            } else {
+                endGroup();
+            }
+        }
+    }
+
     public RecomposeScopeImpl getRecomposeScope() {
         for (Frame frame : frames) {
             if (frame.group.scope != null) {
