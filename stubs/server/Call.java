@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: one incoming request as the handlers see it (method, path
-// relative to the base URL, query, headers, JSON or form body, and the session's user).
+// relative to the base URL, query, headers, JSON, form or multipart body, and the session's user).
 package server;
 
 import com.google.gson.JsonElement;
@@ -11,8 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class Call {
@@ -22,16 +24,33 @@ public final class Call {
     public final Map<String, String> pathParams = new HashMap<>();
     public final Map<String, String> headers;
     public final String rawBody;
+    public final byte[] rawBytes;
     public final Store store;
 
-    Call(String method, String path, Map<String, String> query, Map<String, String> headers, String rawBody,
+    Call(String method, String path, Map<String, String> query, Map<String, String> headers, byte[] rawBytes,
             Store store) {
         this.method = method;
         this.path = path;
         this.query = query;
         this.headers = headers;
-        this.rawBody = rawBody;
+        this.rawBytes = rawBytes;
+        this.rawBody = new String(rawBytes, StandardCharsets.UTF_8);
         this.store = store;
+    }
+
+    /** One part of a multipart/form-data body. */
+    public static final class Part {
+        public final String name;
+        public final String fileName;
+        public final String contentType;
+        public final byte[] content;
+
+        Part(String name, String fileName, String contentType, byte[] content) {
+            this.name = name;
+            this.fileName = fileName;
+            this.contentType = contentType;
+            this.content = content;
+        }
     }
 
     static Call read(HttpExchange exchange, Store store) throws IOException {
@@ -43,9 +62,9 @@ public final class Call {
                 headers.put(name.toLowerCase(), values.get(0));
             }
         });
-        String body;
+        byte[] body;
         try (InputStream in = exchange.getRequestBody()) {
-            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            body = in.readAllBytes();
         }
         return new Call(exchange.getRequestMethod().toUpperCase(), URLDecoder.decode(path, StandardCharsets.UTF_8),
                 query, headers, body, store);
@@ -79,6 +98,48 @@ public final class Call {
     public JsonElement bodyElement() {
         String text = rawBody == null ? "" : rawBody.trim();
         return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text);
+    }
+
+    /** The parts of a multipart/form-data body (none for another body). */
+    public List<Part> parts() {
+        List<Part> parts = new ArrayList<>();
+        String type = header("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (type == null || !type.startsWith("multipart/") || at < 0) {
+            return parts;
+        }
+        String boundary = "--" + type.substring(at + 9).replace("\"", "").split(";")[0].trim();
+        // ISO-8859-1 maps each byte to one char, so the file bytes come back unchanged.
+        String text = new String(rawBytes, StandardCharsets.ISO_8859_1);
+        for (String chunk : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int headEnd = chunk.indexOf("\r\n\r\n");
+            if (headEnd < 0) {
+                continue;
+            }
+            String name = null;
+            String fileName = null;
+            String contentType = null;
+            for (String line : chunk.substring(0, headEnd).trim().split("\r\n")) {
+                String lower = line.toLowerCase();
+                if (lower.startsWith("content-disposition:")) {
+                    name = attribute(line, "name");
+                    fileName = attribute(line, "filename");
+                } else if (lower.startsWith("content-type:")) {
+                    contentType = line.substring(13).trim();
+                }
+            }
+            String content = chunk.substring(headEnd + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            parts.add(new Part(name, fileName, contentType, content.getBytes(StandardCharsets.ISO_8859_1)));
+        }
+        return parts;
+    }
+
+    private static String attribute(String line, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + name + "=\"([^\"]*)\"").matcher(line);
+        return m.find() ? m.group(1) : null;
     }
 
     /** A required string of the body, else a 422 answer. */
