@@ -20,7 +20,8 @@ public final class BackendServer {
     /** One line per part: each registers its routes. */
     static final List<Endpoints> ENDPOINTS = List.of(
             new LoginEndpoints(),
-            new WorkEndpoints());
+            new WorkEndpoints(),
+            new MeEndpoints());
 
     private static BackendServer running;
 
