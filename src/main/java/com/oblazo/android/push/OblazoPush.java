@@ -164,7 +164,7 @@ public class OblazoPush {
                                                     // The notification setting is encoded as "1" or "0"
                                                     // and parsed back into the int flag expected by
                                                     // registerPushToken.
-                                                    String enabled = NotificationManagerCompat.from(context).mNotificationManager.areNotificationsEnabled() ? "1" : "0";
+                                                    String enabled = NotificationManagerCompat.from(context).areNotificationsEnabled() ? "1" : "0";
                                                     ServiceUtils.registerPushToken(context, token, Integer.parseInt(enabled));
                                                     device.setPushToken(token);
                                                     //Send callback when is provided

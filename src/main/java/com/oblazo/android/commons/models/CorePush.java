@@ -205,6 +205,10 @@ public class CorePush {
         return this.sendingId;
     }
 
+    public final boolean isSilent() {
+        return this.silent;
+    }
+
     public final boolean getSilent() {
         return this.silent;
     }

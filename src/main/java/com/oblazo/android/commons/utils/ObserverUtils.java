@@ -11,6 +11,7 @@ import com.oblazo.android.commons.observers.OblazoLifeObserver;
 public final class ObserverUtils {
 
 	public static final Companion companion = new Companion();
+	public static final Companion Companion = companion;
 
 	private static final boolean checkIsBackground(Context context) {
 		return companion.checkIsBackground(context);

@@ -247,7 +247,7 @@ public final class InAppUtils {
                                 String value = (String) rawValue;
                                 // The default flag makes this a case-sensitive replacement of
                                 // every occurrence.
-                                htmlWithData = StringsKt.replace$default(htmlWithData, tag, value, false, 4, (Object) null);
+                                htmlWithData = StringsKt.replace(htmlWithData, tag, value, false);
                             }
                         }
 
@@ -257,8 +257,8 @@ public final class InAppUtils {
                         // The placeholder is replaced with its surrounding quotes, so the script
                         // receives a bare number, for example 5 rather than "5". The script is
                         // appended after the page HTML.
-                        String script = StringsKt.replace$default(InAppConstants.SCRIPT, "\"{{customTimeSlide}}\"",
-                                String.valueOf(InAppPreferenceUtils.Companion.getInAppCarouselTimeSlide(context)), false, 4, (Object) null);
+                        String script = StringsKt.replace(InAppConstants.SCRIPT, "\"{{customTimeSlide}}\"",
+                                String.valueOf(InAppPreferenceUtils.Companion.getInAppCarouselTimeSlide(context)), false);
                         hole.loadDataWithBaseURL((String) null, htmlWithData + script, "text/html; charset=utf-8",
                                 "utf8", (String) null);
                     } catch (Exception exception) {

@@ -96,6 +96,7 @@ class InAppDevice (context: Context)
      * @param json json guardado en preferencias
      * @return deviceId deviceId obtenido del json
      */
+    @Throws(org.json.JSONException::class)
     fun getDeviceIdFromJson(json: JSONObject): String? {
         return if (json.has(JSON_DEVICE_ID)) {
             json.getString(JSON_DEVICE_ID)

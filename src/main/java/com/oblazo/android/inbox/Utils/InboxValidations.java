@@ -27,6 +27,11 @@ public final class InboxValidations {
     }
 
 
+    @JvmStatic
+    public static final boolean isValidFormatRequest(@NotNull Context pContext) {
+        return Companion.isValidFormatRequest(pContext);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();

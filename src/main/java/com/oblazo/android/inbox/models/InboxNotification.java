@@ -248,5 +248,5 @@ public final class InboxNotification {
     @NotNull
     public static final Companion Companion = new Companion();
     @NotNull
-    private static final String NOTIFICATIONS = "notifications";
+    public static final String NOTIFICATIONS = "notifications";
 }

@@ -173,8 +173,8 @@ class Device : CoreDevice, Serializable {
         osVersion = Build.VERSION.RELEASE
         // For example, "13 (SDK:33)".
         osVersion += " (SDK:${Build.VERSION.SDK_INT})"
-        deviceBrand = Build.BRAND.toUpperCase(Locale.getDefault())
-        deviceModel = Build.MODEL.toUpperCase(Locale.getDefault())
+        deviceBrand = Build.BRAND.uppercase(Locale.getDefault())
+        deviceModel = Build.MODEL.uppercase(Locale.getDefault())
 
         // Stays "unknown" when the operator name is null or empty. It also stays when getting or
         // casting the telephony service throws, and that error is logged.

@@ -49,7 +49,7 @@ public class Permission {
      */
     private static boolean checkPushPermission(Context context) {
         // Reflects whether notifications are enabled for the whole app, not for a single channel.
-        return NotificationManagerCompat.from(context).mNotificationManager
+        return NotificationManagerCompat.from(context)
                 .areNotificationsEnabled();
     }
 

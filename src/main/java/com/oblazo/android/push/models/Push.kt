@@ -55,7 +55,7 @@ class Push : CorePush {
                     // Both id and pushId start from "id". An explicit "pushId" read further down
                     // overrides pushId, so that read must stay after this one.
                     id = jsonPush?.getInt("id")!!
-                    pushId = jsonPush?.getInt("id")
+                    pushId = jsonPush?.getInt("id")!!
                 }
                 if (jsonPush?.has("title") == true) title = jsonPush?.getString("title")
                 if (jsonPush?.has("body") == true) body = jsonPush?.getString("body")
@@ -137,7 +137,7 @@ class Push : CorePush {
                 if (jsonPush?.has("sendingId") == true) sendingId = jsonPush?.getString("sendingId")
                 if (jsonPush?.has("campaignId") == true) campaignId = jsonPush?.getString("campaignId")
                 if (jsonPush?.has("pushId") == true) {
-                    pushId = jsonPush?.getInt("pushId")
+                    pushId = jsonPush?.getInt("pushId")!!
                 }
                 if (jsonPush?.has("journeyStateId") == true) {
                     // An Int or a numeric string is accepted, e.g. 7 or "7". A non-numeric string

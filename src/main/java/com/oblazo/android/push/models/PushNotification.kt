@@ -337,7 +337,7 @@ open class PushNotification(val push: Push) {
                 if (action != null && intent != null) {
                     // This sets the clicked button on push.action, not on the action passed in,
                     // and it runs before push.toString() below.
-                    if (push.action != null) push.action?.setClickedButton(clickedButton)
+                    if (push.action != null) push.action?.clickedButton = clickedButton
                     if (action.type == CoreAction.Type.APP || action.type == CoreAction.Type.WEBVIEW
                     ) {
                         // The serialized push is attached to the target intent only for APP and
@@ -374,7 +374,7 @@ open class PushNotification(val push: Push) {
                     }
                     val stackBuilder = TaskStackBuilder.create(context)
                     stackBuilder.addNextIntentWithParentStack(iStatistic)
-                    if (action.isDestroy) {
+                    if (action.destroy) {
                         // The request code keeps the content intent and the button intents apart,
                         // so FLAG_UPDATE_CURRENT does not overwrite one with another. For example,
                         // push id 42 gives 420 for content, 421 for button 1 and 422 for button 2.
@@ -548,8 +548,8 @@ open class PushNotification(val push: Push) {
                 if (push.action != null) {
                     // Auto-cancel follows isDestroy, and the content intent is only attached when
                     // isDestroy is true.
-                    builder?.setAutoCancel(push.action!!.isDestroy)
-                    if (push.action!!.isDestroy) {
+                    builder?.setAutoCancel(push.action!!.destroy)
+                    if (push.action!!.destroy) {
                         builder?.setContentIntent(getIntent(push.action, 0))
                     }
                 }

@@ -71,7 +71,7 @@ class WifiStatusService: JobService() {
                         .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
                         .build()
                     val connManager = mContext.getSystemService(ConnectivityManager::class.java)
-                    connManager.registerNetworkCallback(
+                    connManager?.registerNetworkCallback(
                         request,
                         object : ConnectivityManager.NetworkCallback(ConnectivityManager.NetworkCallback.FLAG_INCLUDE_LOCATION_INFO) {
                             override fun onCapabilitiesChanged(

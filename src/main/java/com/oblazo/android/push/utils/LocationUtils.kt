@@ -156,18 +156,18 @@ class LocationUtils {
 
                 val builder: NotificationCompat.Builder =
                     NotificationCompat.Builder(context, channel.id)
-                builder.N = NotificationCompat.PRIORITY_HIGH
-                builder.G = context.getColor(com.oblazo.android.R.color.colorPrimary)
-                builder.V.icon = com.oblazo.android.R.mipmap.ic_launcher_foreground
-                builder.O("Date: " + Calendar.getInstance().time)
-                builder.N(
+                builder.setPriority(NotificationCompat.PRIORITY_HIGH)
+                builder.setColor(context.getColor(com.oblazo.android.R.color.colorPrimary))
+                builder.setSmallIcon(com.oblazo.android.R.mipmap.ic_launcher_foreground)
+                builder.setContentTitle("Date: " + Calendar.getInstance().time)
+                builder.setContentText(
                     "Latitude: " + location.latitude + " Longitude: " + location.longitude
                 )
-                builder.C(false)
-                builder.V(2, true)
+                builder.setAutoCancel(false)
+                builder.setOngoing(true)
 
                 // The fixed id 0 makes each new location notification replace the previous one.
-                notificationManager.notify(0, builder.h())
+                notificationManager.notify(0, builder.build())
             }
         }
     }

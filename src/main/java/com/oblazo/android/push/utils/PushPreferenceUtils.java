@@ -21,6 +21,7 @@ import org.json.JSONObject;
 public final class PushPreferenceUtils extends CorePreferenceUtils {
     //region Privadas
     private static final String PREFS_NAME = "com.oblazo.push.prefs";
+    public static final PushPreferenceUtils Companion = new PushPreferenceUtils();
 	//Variables módulo Push
 	//Variables generales
 	//Variable para almacenar el JSON del dispositivo

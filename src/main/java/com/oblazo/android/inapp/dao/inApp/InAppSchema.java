@@ -210,7 +210,7 @@ public interface InAppSchema {
             };
 
         @NotNull
-        public final String[] getINAPP_COLUMNS() {
+        public static final String[] getINAPP_COLUMNS() {
             return INAPP_COLUMNS;
         }
 

@@ -196,4 +196,40 @@ public final class InboxPushRequest extends BaseRequest {
     private JSONObject createBodyStatusJson() throws JSONException {
         return new JSONObject().put("status", status);
     }
+
+    public final Integer getPage() {
+        return page;
+    }
+
+    public final Integer getPageSize() {
+        return pageSize;
+    }
+
+    public final InboxStatus[] getAllStatus() {
+        return allStatus;
+    }
+
+    public final String getDateFrom() {
+        return dateFrom;
+    }
+
+    public final String getDateTo() {
+        return dateTo;
+    }
+
+    public final int getSendingId() {
+        return sendingId;
+    }
+
+    public final String getStatus() {
+        return status;
+    }
+
+    public final ArrayList<Integer> getSendingIds() {
+        return sendingIds;
+    }
+
+    public final String getInitialStatus() {
+        return initialStatus;
+    }
 }
