@@ -4,7 +4,7 @@ package domain.model;
  * Why a data source failed. HTTP answers map by status (httpCode), or by the backend's error name
  * when it sends one; the others come from the client (network, parsing, local storage).
  */
-public enum ErrorCode2 {
+public enum ErrorCode2 implements com.zenvemex.android_base.domain.model.DomainError {
     UNKNOWN_ERROR(-1),
     NETWORK_ERROR(-1),
     UNKNOWN_HOST(-1),
