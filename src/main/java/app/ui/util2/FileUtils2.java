@@ -98,4 +98,11 @@ public final class FileUtils2 {
         }
         return sb.toString();
     }
+
+    /** The logged-in user's id, as the app's user store keeps it (null when nobody is logged in). */
+    public static String getUserId() {
+        android.app.Application application = android.app.ActivityThread.currentApplication();
+        return ((com.zenvemex.core.ZenvemexApplication) application).generatedComponent()
+                .userLocalDataSourceProvider.get().getUserId();
+    }
 }
