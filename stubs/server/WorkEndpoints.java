@@ -4,7 +4,9 @@
 //                                            node when the current node lists it in "next"; the
 //                                            change is kept as a transition record
 //   GET  requests/{id}/transitions           the request's transition records, oldest first
-//   POST requests/{id}/assign                {"user_id"} (the bearer's user when absent)
+//   POST requests/{id}/assign                {"user_id"} (the bearer's user when absent), and the
+//                                            assignee user type {"user_type_id"} when given
+//   POST requests/{id}/start                 starts a planned request (its "started_at")
 //   GET  requests/{id}/worklogs              ?only_current_status=&order=ASC|DESC&page=&limit=
 //   POST requests/{id}/worklogs              {"status_node_id","started_at","duration"}: a new entry
 //                                            by the bearer's user
@@ -31,6 +33,7 @@ public final class WorkEndpoints implements Endpoints {
                 .get("requests/{id}/transitions", call -> Reply.ok(array(call.store.where("transitions",
                         t -> request(call).get("id").getAsString().equals(text(t, "request_id"))))))
                 .post("requests/{id}/assign", WorkEndpoints::assign)
+                .post("requests/{id}/start", WorkEndpoints::start)
                 .get("requests/{id}/worklogs", call -> Reply.ok(page(call, workLogs(call, false))))
                 .post("requests/{id}/worklogs", WorkEndpoints::createWorkLog)
                 .get("requests/{id}/worklogs/last", WorkEndpoints::lastWorkLog)
@@ -80,6 +83,20 @@ public final class WorkEndpoints implements Endpoints {
         String userId = text(call.body(), "user_id");
         synchronized (call.store) {
             request.addProperty("assigned_user_id", userId != null ? userId : text(call.requireUser(), "id"));
+            if (text(call.body(), "user_type_id") != null) {
+                request.addProperty("assigned_user_type_id", text(call.body(), "user_type_id"));
+            }
+        }
+        return Reply.ok(request);
+    }
+
+    static Reply start(Call call) {
+        JsonObject request = request(call);
+        if (!request.has("planned") || !request.get("planned").getAsBoolean()) {
+            throw Reply.fail(422, "UNPROCESSABLE_ENTITY_422", "request " + text(request, "id") + " is not planned");
+        }
+        synchronized (call.store) {
+            request.addProperty("started_at", java.time.Instant.now().toString());
         }
         return Reply.ok(request);
     }

@@ -1,6 +1,6 @@
 package app.offline.download;
 
-import com.zenvemex.android_base.domain.model.DomainResult;
+import com.zenvemex.android_base.domain.model.DomainError;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        return PendingRequestsLoader.returnUnit((DomainResult) object);
+        return PendingRequestsLoader.defaultOnFail((DomainError) object);
     }
 
     public DomainResultMapperOne(int i) {

@@ -1,5 +1,15 @@
 package com.zenvemex.core.di;
 
+import app.offline.download.AssignRequestFactory;
+import app.offline.download.AssignRequestUseCase;
+import app.offline.download.AssignToNodeFactory;
+import app.offline.download.AssignToNodeUseCase;
+import app.offline.download.PendingRequestsLoader;
+import app.offline.download.PendingRequestsLoaderFactory;
+import app.offline.download.RequestSubmitter;
+import app.offline.download.RequestSubmitterFactory;
+import app.offline.download.StartPlannedRequestFactory;
+import app.offline.download.StartPlannedRequestUseCase;
 import app.worklog.CheckWorkLogTimeStatusUseCase;
 import app.worklog.CreateWorkLogUseCase;
 import app.worklog.CreateWorkLogUseCaseFactory;
@@ -11,6 +21,7 @@ import app.worklog.GetWorkLogsUseCaseFactory;
 import create_request.domain.use_cases.UseCaseExecutor;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import processing.PendingProcessingRequestRepository;
 import repository.WorkLogRepository;
 
 /**
@@ -27,6 +38,13 @@ public final class WorkComponent {
     public final Provider<GetWorkLogSummaryUseCase> getWorkLogSummaryUseCaseProvider;
     public final Provider<GetWorkLogsByStatusNodeUseCase> getWorkLogsByStatusNodeUseCaseProvider;
     public final Provider<CheckWorkLogTimeStatusUseCase> checkWorkLogTimeStatusUseCaseProvider;
+
+    public final Provider<PendingProcessingRequestRepository> pendingProcessingRequestRepositoryProvider;
+    public final Provider<AssignRequestUseCase> assignRequestUseCaseProvider;
+    public final Provider<AssignToNodeUseCase> assignToNodeUseCaseProvider;
+    public final Provider<StartPlannedRequestUseCase> startPlannedRequestUseCaseProvider;
+    public final Provider<PendingRequestsLoader> pendingRequestsLoaderProvider;
+    public final Provider<RequestSubmitter> requestSubmitterProvider;
 
     public WorkComponent(AppSingletonComponent singleton) {
         this.singleton = singleton;
@@ -45,5 +63,18 @@ public final class WorkComponent {
                 workLogRepositoryProvider.get(), useCaseExecutorProvider.get()));
         checkWorkLogTimeStatusUseCaseProvider = DoubleCheck.provider(() -> new CheckWorkLogTimeStatusUseCase(
                 useCaseExecutorProvider.get()));
+        pendingProcessingRequestRepositoryProvider = DoubleCheck.provider(() -> new PendingProcessingRequestRepository(
+                singleton.contextProvider.get(), singleton.requestHelperProvider.get(),
+                singleton.configFactoryProvider.get(), singleton.userLocalDataSourceProvider.get()));
+        assignRequestUseCaseProvider = AssignRequestFactory.create(useCaseExecutorProvider,
+                pendingProcessingRequestRepositoryProvider);
+        assignToNodeUseCaseProvider = AssignToNodeFactory.create(useCaseExecutorProvider,
+                pendingProcessingRequestRepositoryProvider);
+        startPlannedRequestUseCaseProvider = StartPlannedRequestFactory.create(useCaseExecutorProvider,
+                pendingProcessingRequestRepositoryProvider);
+        pendingRequestsLoaderProvider = PendingRequestsLoaderFactory.create(useCaseExecutorProvider,
+                pendingProcessingRequestRepositoryProvider::get);
+        requestSubmitterProvider = DoubleCheck.provider(RequestSubmitterFactory.create(useCaseExecutorProvider,
+                pendingProcessingRequestRepositoryProvider::get));
     }
 }
