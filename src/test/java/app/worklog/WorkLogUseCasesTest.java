@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.di.AppSingletonComponent;
 import create_request.domain.use_cases.RequestCallback;
+import com.zenvemex.android_base.domain.model.DomainError;
 import domain.model.ErrorCode2;
 
 import java.util.Date;
@@ -67,7 +68,7 @@ public class WorkLogUseCasesTest {
     /** A callback whose outcome the test waits for on the main looper. */
     static final class Outcome<T> implements RequestCallback<T> {
         final AtomicReference<T> result = new AtomicReference<>();
-        final AtomicReference<ErrorCode2> error = new AtomicReference<>();
+        final AtomicReference<DomainError> error = new AtomicReference<>();
         volatile boolean done;
 
         @Override
@@ -77,7 +78,7 @@ public class WorkLogUseCasesTest {
         }
 
         @Override
-        public void onError(ErrorCode2 code) {
+        public void onError(DomainError code) {
             error.set(code);
             done = true;
         }

@@ -1,0 +1,114 @@
+package app.offline;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.zenvemex.android_base.domain.model.DomainError;
+import com.zenvemex.core.ZenvemexApplication;
+import com.zenvemex.core.di.WorkComponent;
+import create_request.domain.use_cases.ConnectionMode;
+import entities.CreateRequestResult;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import nodes.Node;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import requests.PendingRequest;
+import server.BackendServer;
+
+/**
+ * Job 108: a transition made offline waits in the queue, and reaches the backend when the sync
+ * submits the pending actions; one that the backend refuses stays queued.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineQueueTest {
+    private WorkComponent work;
+
+    @Before
+    public void logIn() {
+        System.setProperty("zenvemex.baseUrl", BackendServer.start());
+        ZenvemexApplication application = (ZenvemexApplication) RuntimeEnvironment.getApplication();
+        application.generatedComponent().authRepositoryProvider.get().passwordLogin("ana@example.org", "secret123");
+        work = application.generatedComponent().work;
+    }
+
+    @Test
+    public void aQueuedTransitionReachesTheBackendAfterTheSync() {
+        CreateRequestResult request = new CreateRequestResult("req-1", new Node("sn-open", "Open"),
+                Collections.emptyList(), "{}");
+        queue(request, new Node("sn-progress", "In progress"));
+        queue(request, new Node("sn-progress", "In progress"));
+        assertEquals("sn-open", backendRequest().get("status_node_id").getAsString());
+
+        Pair<String, List<PendingRequest>> pending = pending();
+        assertEquals("u-1", pending.getFirst());
+        assertEquals(2, pending.getSecond().size());
+
+        AtomicReference<Boolean> done = new AtomicReference<>(false);
+        work.requestSubmitterProvider.get().submit(pending.getSecond(), () -> {
+            done.set(true);
+            return Unit.INSTANCE;
+        });
+        await(done::get);
+
+        assertEquals("In progress", backendRequest().get("status_node_name").getAsString());
+        assertEquals(1, BackendServer.get().store.where("transitions",
+                t -> "req-1".equals(t.get("request_id").getAsString())).size());
+        List<PendingRequest> left = pending().getSecond();
+        assertEquals(1, left.size());
+        assertEquals("sn-progress", left.get(0).nodeId);
+    }
+
+    private void queue(CreateRequestResult request, Node toNode) {
+        AtomicReference<PendingRequest> queued = new AtomicReference<>();
+        work.assignToNodeUseCaseProvider.get().assignToNode(request, toNode, new ConnectionMode<PendingRequest>() {
+            @Override
+            public void onSuccess(PendingRequest result) {
+                queued.set(result);
+            }
+
+            @Override
+            public void onError(DomainError error) {
+                throw new AssertionError(error);
+            }
+        });
+        await(() -> queued.get() != null);
+    }
+
+    private Pair<String, List<PendingRequest>> pending() {
+        AtomicReference<Pair<String, List<PendingRequest>>> loaded = new AtomicReference<>();
+        work.pendingRequestsLoaderProvider.get().load(pair -> {
+            loaded.set((Pair<String, List<PendingRequest>>) pair);
+            return Unit.INSTANCE;
+        }, error -> {
+            throw new AssertionError(error);
+        });
+        await(() -> loaded.get() != null);
+        return loaded.get();
+    }
+
+    private static JsonObject backendRequest() {
+        return BackendServer.get().store.find("requests", "id", "req-1");
+    }
+
+    private static void await(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+    }
+}
