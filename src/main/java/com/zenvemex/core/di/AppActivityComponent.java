@@ -60,6 +60,7 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
 
     @Override
     public void injectCrashActivity(CrashActivity crashActivity) {
+        crashActivity.crashManager = singleton.crashManagerProvider.get();
     }
 
     @Override
