@@ -30,6 +30,7 @@ public final class Start {
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
         }
+        System.setSecurityManager(null);
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }

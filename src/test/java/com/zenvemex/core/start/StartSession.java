@@ -48,17 +48,18 @@ public class StartSession {
 
     @Test
     public void run() throws Exception {
+        MainThread.install();
         String route = System.getProperty(ROUTE_PROPERTY);
         if (route == null) {
-            open(new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class));
+            step(() -> open(new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class)));
         } else {
-            open(new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                    .putExtra(ComposeActivity.START_ROUTE, route));
+            step(() -> open(new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                    .putExtra(ComposeActivity.START_ROUTE, route)));
         }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         System.out.println(HELP);
         while (true) {
-            settle();
+            step(this::settle);
             if (activities.isEmpty()) {
                 System.out.println("(the app has closed)");
                 return;
@@ -70,7 +71,16 @@ public class StartSession {
             if (line == null || line.trim().equals("quit")) {
                 return;
             }
-            act(line.trim());
+            step(() -> act(line.trim()));
+        }
+    }
+
+    /** One step of the app; where it ends its process (its crash reporter), its activities go too. */
+    private void step(MainThread.Step step) throws Exception {
+        if (MainThread.run(step)) {
+            activities.clear();
+            System.out.println("(the app's process ended)");
+            step(this::followActivities);
         }
     }
 

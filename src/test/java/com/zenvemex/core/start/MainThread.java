@@ -1,0 +1,77 @@
+package com.zenvemex.core.start;
+
+import java.security.Permission;
+
+/**
+ * What Android's main thread does with an error that the app does not catch: it hands it to the
+ * default uncaught-exception handler (the app's CrashReporter, which starts the crash screen and
+ * ends the process). The process's end (System.exit) ends here in ProcessEnded, not in the JVM.
+ */
+public final class MainThread {
+    public interface Step {
+        void run() throws Exception;
+    }
+
+    /** Where the app ended its process. */
+    public static final class ProcessEnded extends SecurityException {
+        ProcessEnded() {
+            super("the app ended its process");
+        }
+    }
+
+    private MainThread() {
+    }
+
+    /** From now on System.exit throws ProcessEnded, until uninstall(). */
+    public static void install() {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkPermission(Permission permission, Object context) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new ProcessEnded();
+            }
+        });
+    }
+
+    public static void uninstall() {
+        System.setSecurityManager(null);
+    }
+
+    /** Runs one step of the app on its main thread; true if the app ended its process in it. */
+    public static boolean run(Step step) throws Exception {
+        try {
+            step.run();
+            return false;
+        } catch (RuntimeException | Error e) {
+            if (ended(e)) {
+                return true;
+            }
+            Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+            if (handler == null) {
+                throw e;
+            }
+            try {
+                handler.uncaughtException(Thread.currentThread(), e);
+            } catch (ProcessEnded ended) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    private static boolean ended(Throwable e) {
+        for (Throwable t = e; t != null; t = t.getCause()) {
+            if (t instanceof ProcessEnded) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
