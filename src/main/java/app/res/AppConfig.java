@@ -102,6 +102,10 @@ public class AppConfig {
         return settings.getBoolean("routesEnabled");
     }
 
+    public boolean isAvatarHidden() {
+        return settings.getBoolean("avatarHidden");
+    }
+
     public boolean isMultiJurisdiction() {
         return settings.getBoolean("multiJurisdiction");
     }
