@@ -21,7 +21,8 @@ public final class BackendServer {
     static final List<Endpoints> ENDPOINTS = List.of(
             new LoginEndpoints(),
             new WorkEndpoints(),
-            new MeEndpoints());
+            new MeEndpoints(),
+            new HomeEndpoints());
 
     private static BackendServer running;
 
