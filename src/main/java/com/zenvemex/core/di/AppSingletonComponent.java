@@ -187,6 +187,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
     public final Provider<ManifestPermissionChecker> manifestPermissionCheckerProvider;
     public final Provider<LocationPermissionManager> locationPermissionManagerProvider;
     public final WorkComponent work = new WorkComponent(this);
+    public final HomeComponent home = new HomeComponent(this);
 
     public AppSingletonComponent(Application application) {
         this.application = application;

@@ -52,6 +52,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 s::getLoginNotificationObligationUseCase, s.directLoginRepositoryProvider::get, s::checkOnboardingSeenUseCase,
                 s::fetchNotificationChannelListUseCase, s.eventBusProvider::get, s.appLinkHandlerProvider::get,
                 s.analyticsProvider::get, s.jobRegistryProvider::get, s.loggerProvider::get).get()));
+        map.put(app.home2.HomeViewModel.class, () -> base(s.home.homeViewModel()));
         return map;
     }
 

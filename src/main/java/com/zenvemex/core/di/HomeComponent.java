@@ -1,0 +1,57 @@
+package com.zenvemex.core.di;
+
+import app.config.ApplicationConfigUseCase;
+import app.config.FetchUserOrNullUseCase;
+import app.config.JurisdictionConfigUseCase;
+import app.config.RatingDialogUseCase;
+import app.config.UserSettingsUseCase;
+import app.device.LoginGate;
+import app.externalservices.InitByDefaultExternalServicesUseCase;
+import app.geofence.RegisterGeofenceUseCase;
+import app.header.HeaderNavigatorListener;
+import app.home2.HomeViewModel;
+import app.home2.HomeViewModelFactory;
+import app.location.service.ExternalServiceHolder;
+import app.notifications.FetchUnreadNotificationsCountUseCase;
+import app.notifications.NotificationChangesPublisher;
+
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+/**
+ * The home's bindings (issue 10) over the singleton component: its use cases (a new one each
+ * time, like Dagger's unscoped bindings), the singletons it shares, and its view model's factory.
+ */
+public final class HomeComponent {
+    public final AppSingletonComponent s;
+    public final Provider<NotificationChangesPublisher> notificationChangesPublisherProvider;
+    public final Provider<ExternalServiceHolder> externalServiceHolderProvider;
+
+    public HomeComponent(AppSingletonComponent singleton) {
+        this.s = singleton;
+        notificationChangesPublisherProvider = DoubleCheck.provider(NotificationChangesPublisher::new);
+        externalServiceHolderProvider = DoubleCheck.provider(ExternalServiceHolder::new);
+    }
+
+    public FetchUserOrNullUseCase fetchUserOrNullUseCase() {
+        return s.useCase(new FetchUserOrNullUseCase(s.authRepositoryProvider.get()));
+    }
+
+    public LoginGate loginGate() {
+        return new LoginGate(fetchUserOrNullUseCase(), s.useCase(new UserSettingsUseCase(s.authRepositoryProvider.get())));
+    }
+
+    public HomeViewModel homeViewModel() {
+        return HomeViewModelFactory.create(
+                () -> s.useCase(new JurisdictionConfigUseCase(s.appRepositoryProvider.get(), s.appApiProvider.get())),
+                () -> s.useCase(new RatingDialogUseCase(s.sharedPreferencesManagerProvider.get())),
+                () -> s.useCase(new InitByDefaultExternalServicesUseCase(s.sharedPreferencesManagerProvider.get())),
+                () -> s.useCase(new FetchUnreadNotificationsCountUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get())),
+                notificationChangesPublisherProvider::get, this::loginGate, this::fetchUserOrNullUseCase,
+                () -> s.useCase(new ApplicationConfigUseCase(s.appApiProvider.get(), s.appConfigProvider.get())),
+                HeaderNavigatorListener::new, RegisterGeofenceUseCase::new, externalServiceHolderProvider::get,
+                s.sharedPreferencesManagerProvider::get, s.appConfigProvider::get, s.analyticsProvider::get,
+                s.jobRegistryProvider::get, s.loggerProvider::get).get();
+    }
+}
