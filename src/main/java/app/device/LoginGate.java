@@ -3,7 +3,7 @@ package app.device;
 import app.common.DefaultLaunchCallback;
 import app.config.FetchUserOrNullUseCase;
 import app.config.UserSettingsUseCase;
-import app.core.BaseViewModel;
+import presentation.BaseViewModel;
 import app.dialog.DialogType;
 import app.flow.ops.DialogBody;
 import app.flow.ops.DialogInfo;
@@ -14,8 +14,8 @@ import app.ui.util2.ViewModelLaunchExtensionsKt;
 import domain.model.User;
 import hi0.Inject;
 import ki0.Unit;
-import kj0.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lj0.Intrinsics;
 import theme.AppStrings;
 import usecase.NoParamUseCase;
@@ -129,7 +129,7 @@ public final class LoginGate {
      */
     public static final boolean isNotRestricted(User it) {
         Intrinsics.p(it, "it");
-        return !it.restricted;
+        return !it.anonymous;
     }
 
     public static final Unit ignoreCancelLogin() {

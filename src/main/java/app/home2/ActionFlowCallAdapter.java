@@ -19,6 +19,6 @@ public final class ActionFlowCallAdapter extends i0_2 implements a_2 {
 
     @Override
     public final Object q() {
-        return ((ApplicationConfigUseCase) Y).invoke(o2_2.a);
+        return ((ApplicationConfigUseCase) Y).invoke();
     }
 }

@@ -1,6 +1,6 @@
 package app.home2;
 
-import usecases.ConfigUseCase;
+import app.config.FetchUserOrNullUseCase;
 
 import ki0.o2_2;
 
@@ -9,16 +9,16 @@ import kj0.a_2;
 import lj0.i0_2;
 
 /**
- * Zero-argument reference to ConfigUseCase.invoke. The receiver is cast on each call, not at
+ * Zero-argument reference to FetchUserOrNullUseCase.invoke. The receiver is cast on each call, not at
  * construction.
  */
 public final class ConfigFlowCallAdapter extends i0_2 implements a_2 {
     public ConfigFlowCallAdapter(Object receiver) {
-        super(0, receiver, ConfigUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, receiver, FetchUserOrNullUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
     }
 
     @Override
     public final Object q() {
-        return ((ConfigUseCase) Y).invoke(o2_2.a);
+        return ((FetchUserOrNullUseCase) Y).invoke();
     }
 }

@@ -322,6 +322,45 @@ public interface HomeScreen2 extends UiContract {
             public Notification(int marker) {
             }
         }
+
+        /** NavigateToProfile: the view model's intent of the same name. */
+        public static final class NavigateToProfile implements HomeIntent {
+            public static final NavigateToProfile INSTANCE = new NavigateToProfile();
+
+            private NavigateToProfile() {
+            }
+
+            @l_2
+            public String toString() {
+                return "NavigateToProfile";
+            }
+        }
+
+        /** NavigateBack: the view model's intent of the same name. */
+        public static final class NavigateBack implements HomeIntent {
+            public static final NavigateBack INSTANCE = new NavigateBack();
+
+            private NavigateBack() {
+            }
+
+            @l_2
+            public String toString() {
+                return "NavigateBack";
+            }
+        }
+
+        /** RequireLogin: the view model's intent of the same name. */
+        public static final class RequireLogin implements HomeIntent {
+            public static final RequireLogin INSTANCE = new RequireLogin();
+
+            private RequireLogin() {
+            }
+
+            @l_2
+            public String toString() {
+                return "RequireLogin";
+            }
+        }
     }
 
     @y0_2(parameters = 1)
@@ -548,7 +587,7 @@ public interface HomeScreen2 extends UiContract {
         public HomeState(List items, boolean loading, int notificationCount, DomainResultMapperFour headBoard, Message2 appName, String avatarUrl, boolean isVerified, int mask, lj0.x_2 marker) {
             // The headBoard default is built anew on each call, so two default states never share
             // one headBoard object.
-            this((mask & 1) != 0 ? x0_2.X : items, (mask & 2) != 0 ? false : loading, (mask & 4) != 0 ? 0 : notificationCount, (mask & 8) != 0 ? new DomainResultMapperFour(null, null, 3, null) : headBoard, (mask & 16) != 0 ? Messages.empty$default(null, 1, null) : appName, (mask & 32) != 0 ? null : avatarUrl, (mask & 64) != 0 ? false : isVerified);
+            this((mask & 1) != 0 ? x0_2.X : items, (mask & 2) != 0 ? false : loading, (mask & 4) != 0 ? 0 : notificationCount, (mask & 8) != 0 ? new DomainResultMapperFour(null, null, 3, null) : headBoard, (mask & 16) != 0 ? Messages.text$default(null, 1, null) : appName, (mask & 32) != 0 ? null : avatarUrl, (mask & 64) != 0 ? false : isVerified);
         }
     }
 

@@ -36,7 +36,7 @@ import app.ui.util2.ViewModelExtensionsKt;
 import app.ui.util2.ViewModelLaunchExtensionsKt;
 
 import app.config.ApplicationConfigUseCase;
-import app.usecases.FetchUserOrNullUseCase;
+import app.config.FetchUserOrNullUseCase;
 import app.config.JurisdictionConfigUseCase;
 import app.config.RatingDialogUseCase;
 
@@ -46,7 +46,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import domain.model.ConfigDefaults;
 import domain.model.ConfigModel;
-import domain.model.ImageSource;
+import model.HeaderImage;
 import domain.model.User;
 import domain.model.UserKt;
 
@@ -140,7 +140,7 @@ public final class HomeViewModel extends BaseViewModel<HomeState, HomeIntent> {
         return Unit.INSTANCE;
     }
 
-    public static final i_2 initExternalServices(HomeViewModel this$0, List list) {
+    public static final kotlinx.coroutines.flow.Flow initExternalServices(HomeViewModel this$0, List list) {
         return this$0.initByDefaultExternalServicesUseCase.invoke(list);
     }
 
@@ -152,7 +152,7 @@ public final class HomeViewModel extends BaseViewModel<HomeState, HomeIntent> {
         homeViewModel.loadAppConfig(z);
     }
 
-    public static final i_2 loadAppConfig$lambda$3(HomeViewModel this$0, boolean force) {
+    public static final kotlinx.coroutines.flow.Flow loadAppConfig$lambda$3(HomeViewModel this$0, boolean force) {
         // Mask 2 leaves the second Params argument at its default; only force is passed through.
         return this$0.fetchAppConfigUseCase.invoke(new JurisdictionConfigUseCase.Params(force, null, 2, null));
     }
@@ -172,19 +172,19 @@ public final class HomeViewModel extends BaseViewModel<HomeState, HomeIntent> {
         NotificationChangesPublisher notificationChangesPublisher = this$0.notificationChangesPublisher;
         // The observer is started as a keyed task under the key loadNotificationCount, each time
         // this callback runs.
-        ViewModelExtensionsKt.runKeyedTask(this$0, "loadNotificationCount", () -> loadAppConfig$lambda$5$lambda$7$lambda$2(notificationChangesPublisher, this$0));
+        ViewModelExtensionsKt.launchWithKey(this$0, "loadNotificationCount", () -> loadAppConfig$lambda$5$lambda$7$lambda$2(notificationChangesPublisher, this$0));
         return Unit.INSTANCE;
     }
 
     public static final n2_2 loadAppConfig$lambda$5$lambda$7$lambda$2(NotificationChangesPublisher $this_with, HomeViewModel this$0) {
-        return $this_with.observe(this$0.scope, new UnreadCountObserver(this$0));
+        return $this_with.observe(this$0.viewModelScope, new UnreadCountObserver(this$0));
     }
 
     public static final Unit loadAppConfig$lambda$6(HomeViewModel this$0, DataSourceException it) {
         // A failed load clears the config to null with loading off, then shows the generic error
         // message.
         this$0.setConfigState(null, false);
-        ViewModelExtensionsKt.showErrorMessage$default(this$0, Messages.Error.message, null, 2, null);
+        ViewModelExtensionsKt.showMessage$default(this$0, Messages.Error.message, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -207,14 +207,14 @@ public final class HomeViewModel extends BaseViewModel<HomeState, HomeIntent> {
         // The avatar is shown only when settings do not hide it; a null user or avatar becomes an
         // empty string, so the field is never null.
         String userAvatar = user != null ? user.avatar : null;
-        if (!this$0.appSettings().isAvatarHidden()) {
+        if (!this$0.getAppConfig().isAvatarHidden()) {
             avatar = userAvatar;
         }
         String shownAvatar = avatar == null ? "" : avatar;
         boolean verified;
         // A null user counts as not verified.
         if (user != null) {
-            boolean userVerified = user.verified;
+            boolean userVerified = user.stronglyIdentified;
             verified = true;
             if (!userVerified) {
                 verified = false;
@@ -233,28 +233,28 @@ public final class HomeViewModel extends BaseViewModel<HomeState, HomeIntent> {
     }
 
     public final void checkForUpdates() {
-        ViewModelLaunchExtensionsKt.launchFlow$default(this, new ActionFlowCallAdapter(this.checkForUpdatesUseCase), null, null, 6, null);
+        ViewModelLaunchExtensionsKt.launchFlow(this, new ActionFlowCallAdapter(this.checkForUpdatesUseCase), null, null, 6, null);
     }
 
     public final void checkAppRating() {
         // Mask 26 (0b11010) defaults the three null arguments; only the result callback is
         // supplied.
-        ViewModelLaunchExtensionsKt.launchFlowWithLoadingDefaults$default(this, new ItemsFlowCallAdapter(this.hasToShowAppRatingDialogUseCase), null, (Function1<Boolean, Unit>) hasToShow -> checkAppRating$lambda$0(this, hasToShow), null, null, 26, null);
+        ViewModelLaunchExtensionsKt.launchFlowWithLoadingDefaults(this, new ItemsFlowCallAdapter(this.hasToShowAppRatingDialogUseCase), null, (Function1<Boolean, Unit>) hasToShow -> checkAppRating$lambda$0(this, hasToShow), null, null, 26, null);
     }
 
-    public final void navigateBack() {
+    public final void navigateBackHome() {
         ViewModelExtensionsKt.navigate(this, BackNavigation.INSTANCE);
     }
 
-    public final void onHeaderNavigation(HomeIntent.HeaderNavigation event) {
+    public final void onHeaderNavigation(HomeIntent.ImageHeaderClicked event) {
         HeaderNavigatorListener headerNavigatorListener = this.headerNavigatorListener;
-        ImageSource imageSource = event.image;
+        HeaderImage imageSource = event.image;
         headerNavigatorListener.handleNavigation(this, imageSource.route, imageSource.arguments);
         // The analytics event is sent after navigation has been handed to the listener.
-        eventForwarder().send(new AnalyticsEvent.ImageEvent(event.image));
+        ViewModelExtensionsKt.recordEvent(this, new AnalyticsEvent.ImageEvent(event.image));
     }
 
-    public final void onLoadingChanged(HomeIntent.LoadingChanged event) {
+    public final void onLoadingChanged(HomeIntent.Load event) {
         // EMPTY_LOAD is recorded only for unforced loads.
         if (!event.force) {
             ViewModelExtensionsKt.recordEvent(this, AnalyticsEvent.LoadEvents.EMPTY_LOAD);
@@ -274,49 +274,56 @@ public final class HomeViewModel extends BaseViewModel<HomeState, HomeIntent> {
 
     public final void requireUserSession() {
         // Mask 8 defaults the fourth argument, so the false passed here has no effect.
-        LoginGate.showLoginGateWithDefaults$default(this.requireUser, new LoginPromptProvider(0), this, (Function1<Boolean, Unit>) it -> requireUserSession$lambda$2(this, it), false, (Function1<User, Unit>) it -> requireUserSession$lambda$1(this, it), 8, null);
+        LoginGate.showLoginGate$default(this.requireUser, new UserConsumer(0), this, (Function1<Boolean, Unit>) it -> requireUserSession$lambda$2(this, it), false, (Function1<User, Unit>) it -> requireUserSession$lambda$1(this, it), 8, null);
     }
 
     public final void updateLocations(List<ExternalServiceRequest> list) {
-        ViewModelLaunchExtensionsKt.launchFlow$default(this, new ItemsLoadCall(this, list), null, null, 6, null);
+        ViewModelLaunchExtensionsKt.launchFlow(this, new ItemsLoadCall(this, list), null, null, 6, null);
     }
 
     public final void loadAppConfig(boolean force) {
-        ViewModelLaunchExtensionsKt.launchFlowWithLoadingDefaults$default(this, () -> loadAppConfig$lambda$3(this, force), (Function1<ConfigModel, Unit>) it -> loadAppConfig$lambda$4(this, it), (Function1<ConfigModel, Unit>) config -> loadAppConfig$lambda$5(this, config), (Function1<DataSourceException, Unit>) it -> loadAppConfig$lambda$6(this, it), null, 16, null);
+        ViewModelLaunchExtensionsKt.launchFlowWithLoadingDefaults(this, () -> loadAppConfig$lambda$3(this, force), (Function1<ConfigModel, Unit>) it -> loadAppConfig$lambda$4(this, it), (Function1<ConfigModel, Unit>) config -> loadAppConfig$lambda$5(this, config), (Function1<DataSourceException, Unit>) it -> loadAppConfig$lambda$6(this, it), null, 16, null);
     }
 
     public final void fetchUser() {
-        ViewModelLaunchExtensionsKt.launchFlowWithLoadingDefaults$default(this, new ConfigFlowCallAdapter(this.fetchUserOrNullUseCase), new UserProgressHandler(this), new UserSuccessHandler(this), null, null, 24, null);
+        ViewModelLaunchExtensionsKt.launchFlowWithLoadingDefaults(this, new ConfigFlowCallAdapter(this.fetchUserOrNullUseCase), new UserProgressHandler(this), new UserSuccessHandler(this), null, null, 24, null);
     }
 
     public final void refreshUnreadCount() {
         // Each count received replaces only the unread count in the state.
-        ViewModelLaunchExtensionsKt.launchFlowWithDefaultScope$default(this, new AvatarFlowCallAdapter(this.fetchUnreadNotificationsCountUseCase), (Function1<Integer, Unit>) count -> setUnreadCount(this, count), new ZeroSupplier(0), null, null, 24, null);
+        ViewModelLaunchExtensionsKt.launchFlowWithDefaultScope(this, new AvatarFlowCallAdapter(this.fetchUnreadNotificationsCountUseCase), (Function1<Integer, Unit>) count -> setUnreadCount(this, count), new ZeroSupplier(0), null, null, 24, null);
     }
 
     @Override
     public void handleEvent(@NotNull HomeIntent event) {
-        if (event instanceof HomeIntent.LoadingChanged) {
-            onLoadingChanged((HomeIntent.LoadingChanged) event);
+        if (event instanceof HomeIntent.Load) {
+            onLoadingChanged((HomeIntent.Load) event);
             return;
         }
         if (event instanceof HomeIntent.NavigateToProfile) {
             onNavigateToProfile();
             return;
         }
-        if (event instanceof HomeIntent.HeaderNavigation) {
-            onHeaderNavigation((HomeIntent.HeaderNavigation) event);
+        if (event instanceof HomeIntent.ImageHeaderClicked) {
+            onHeaderNavigation((HomeIntent.ImageHeaderClicked) event);
             return;
         }
         if (event instanceof HomeIntent.RequireLogin) {
             requireUserSession();
             return;
         }
-        if (event instanceof HomeIntent.Effect) {
-            sendEffect(((HomeIntent.Effect) event).effect);
+        if (event instanceof HomeIntent.SendEffect) {
+            sendEffect(((HomeIntent.SendEffect) event).effect);
         } else {
             if (event instanceof HomeIntent.NavigateBack) {
-                navigateBack();
+                navigateBackHome();
+                return;
+            }
+            // The toolbar's buttons: the avatar opens the menu, the first action the card
+            // choice, the badge the notifications.
+            if (event instanceof HomeIntent.Menu || event instanceof HomeIntent.Edit || event instanceof HomeIntent.Notification) {
+                ViewModelExtensionsKt.navigate(this, new HomeRouteCommand(event instanceof HomeIntent.Menu ? HomeRouteCommand.MENU
+                        : event instanceof HomeIntent.Edit ? HomeRouteCommand.EDITION : HomeRouteCommand.NOTIFICATIONS));
                 return;
             }
             throw new NoWhenBranchMatchedException();
@@ -325,12 +332,12 @@ public final class HomeViewModel extends BaseViewModel<HomeState, HomeIntent> {
 
     public final void registerGeofence() {
         // Mask 3 defaults the two null arguments; the work runs in this view model's scope.
-        k_2.f(this.scope, null, null, new Operator(this, null), 3, null);
+        k_2.f(this.viewModelScope, null, null, new Operator(this, null), 3, null);
     }
 
     public final void updateUser(User user) {
         // A user who is not logged in leaves the previous avatar and verified flag in place.
-        if (UserKt.isLoggedIn(user)) {
+        if (UserKt.isRegistered(user)) {
             BaseViewModel.updateState$default(this, null, (Function1<HomeState, HomeState>) state -> updateUserState$withUserState(user, this, state), 1, null);
         }
     }

@@ -19,12 +19,12 @@ import app.logging.Logger;
 import app.notifications.FetchUnreadNotificationsCountUseCase;
 import app.notifications.NotificationChangesPublisher;
 
-import app.preferences.PreferencesStore;
+import preferences.SharedPreferencesManager;
 
-import app.tracking.Analytics;
+import analytics.Analytics;
 
 import app.config.ApplicationConfigUseCase;
-import app.usecases.FetchUserOrNullUseCase;
+import app.config.FetchUserOrNullUseCase;
 import app.config.JurisdictionConfigUseCase;
 import app.config.RatingDialogUseCase;
 
@@ -53,7 +53,7 @@ public final class HomeViewModelFactory implements Factory<HomeViewModel> {
     public final Provider<HeaderNavigatorListener> headerNavigatorListenerProvider;
     public final Provider<RegisterGeofenceUseCase> registerGeofenceUseCaseProvider;
     public final Provider<ExternalServiceHolder> userLocationPublisherProvider;
-    public final Provider<PreferencesStore> preferencesProvider;
+    public final Provider<SharedPreferencesManager> preferencesProvider;
     /**
      * Provider names follow the HomeViewModel field each one fills, not the type it supplies;
      * analyticsProvider yields an AppConfig for the analytics field.
@@ -66,7 +66,7 @@ public final class HomeViewModelFactory implements Factory<HomeViewModel> {
     /**
      * Argument order must stay in step with create and with the constructor call in get.
      */
-    public HomeViewModelFactory(Provider<JurisdictionConfigUseCase> fetchAppConfigUseCaseProvider, Provider<RatingDialogUseCase> hasToShowAppRatingDialogUseCaseProvider, Provider<InitByDefaultExternalServicesUseCase> initByDefaultExternalServicesUseCaseProvider, Provider<FetchUnreadNotificationsCountUseCase> fetchUnreadNotificationsCountUseCaseProvider, Provider<NotificationChangesPublisher> notificationChangesPublisherProvider, Provider<LoginGate> requireUserProvider, Provider<FetchUserOrNullUseCase> fetchUserOrNullUseCaseProvider, Provider<ApplicationConfigUseCase> checkForUpdatesUseCaseProvider, Provider<HeaderNavigatorListener> headerNavigatorListenerProvider, Provider<RegisterGeofenceUseCase> registerGeofenceUseCaseProvider, Provider<ExternalServiceHolder> userLocationPublisherProvider, Provider<PreferencesStore> preferencesProvider, Provider<AppConfig> analyticsProvider, Provider<Analytics> mapSettingsProvider, Provider<JobRegistry> deviceInfoProvider, Provider<Logger> featureFlagsProvider) {
+    public HomeViewModelFactory(Provider<JurisdictionConfigUseCase> fetchAppConfigUseCaseProvider, Provider<RatingDialogUseCase> hasToShowAppRatingDialogUseCaseProvider, Provider<InitByDefaultExternalServicesUseCase> initByDefaultExternalServicesUseCaseProvider, Provider<FetchUnreadNotificationsCountUseCase> fetchUnreadNotificationsCountUseCaseProvider, Provider<NotificationChangesPublisher> notificationChangesPublisherProvider, Provider<LoginGate> requireUserProvider, Provider<FetchUserOrNullUseCase> fetchUserOrNullUseCaseProvider, Provider<ApplicationConfigUseCase> checkForUpdatesUseCaseProvider, Provider<HeaderNavigatorListener> headerNavigatorListenerProvider, Provider<RegisterGeofenceUseCase> registerGeofenceUseCaseProvider, Provider<ExternalServiceHolder> userLocationPublisherProvider, Provider<SharedPreferencesManager> preferencesProvider, Provider<AppConfig> analyticsProvider, Provider<Analytics> mapSettingsProvider, Provider<JobRegistry> deviceInfoProvider, Provider<Logger> featureFlagsProvider) {
         this.fetchAppConfigUseCaseProvider = fetchAppConfigUseCaseProvider;
         this.hasToShowAppRatingDialogUseCaseProvider = hasToShowAppRatingDialogUseCaseProvider;
         this.initByDefaultExternalServicesUseCaseProvider = initByDefaultExternalServicesUseCaseProvider;
@@ -89,7 +89,7 @@ public final class HomeViewModelFactory implements Factory<HomeViewModel> {
      * Takes the providers in the same order as the constructor; nothing is resolved until get
      * runs.
      */
-    public static HomeViewModelFactory create(Provider<JurisdictionConfigUseCase> fetchAppConfigUseCaseProvider, Provider<RatingDialogUseCase> hasToShowAppRatingDialogUseCaseProvider, Provider<InitByDefaultExternalServicesUseCase> initByDefaultExternalServicesUseCaseProvider, Provider<FetchUnreadNotificationsCountUseCase> fetchUnreadNotificationsCountUseCaseProvider, Provider<NotificationChangesPublisher> notificationChangesPublisherProvider, Provider<LoginGate> requireUserProvider, Provider<FetchUserOrNullUseCase> fetchUserOrNullUseCaseProvider, Provider<ApplicationConfigUseCase> checkForUpdatesUseCaseProvider, Provider<HeaderNavigatorListener> headerNavigatorListenerProvider, Provider<RegisterGeofenceUseCase> registerGeofenceUseCaseProvider, Provider<ExternalServiceHolder> userLocationPublisherProvider, Provider<PreferencesStore> preferencesProvider, Provider<AppConfig> analyticsProvider, Provider<Analytics> mapSettingsProvider, Provider<JobRegistry> deviceInfoProvider, Provider<Logger> featureFlagsProvider) {
+    public static HomeViewModelFactory create(Provider<JurisdictionConfigUseCase> fetchAppConfigUseCaseProvider, Provider<RatingDialogUseCase> hasToShowAppRatingDialogUseCaseProvider, Provider<InitByDefaultExternalServicesUseCase> initByDefaultExternalServicesUseCaseProvider, Provider<FetchUnreadNotificationsCountUseCase> fetchUnreadNotificationsCountUseCaseProvider, Provider<NotificationChangesPublisher> notificationChangesPublisherProvider, Provider<LoginGate> requireUserProvider, Provider<FetchUserOrNullUseCase> fetchUserOrNullUseCaseProvider, Provider<ApplicationConfigUseCase> checkForUpdatesUseCaseProvider, Provider<HeaderNavigatorListener> headerNavigatorListenerProvider, Provider<RegisterGeofenceUseCase> registerGeofenceUseCaseProvider, Provider<ExternalServiceHolder> userLocationPublisherProvider, Provider<SharedPreferencesManager> preferencesProvider, Provider<AppConfig> analyticsProvider, Provider<Analytics> mapSettingsProvider, Provider<JobRegistry> deviceInfoProvider, Provider<Logger> featureFlagsProvider) {
         return new HomeViewModelFactory(fetchAppConfigUseCaseProvider, hasToShowAppRatingDialogUseCaseProvider, initByDefaultExternalServicesUseCaseProvider, fetchUnreadNotificationsCountUseCaseProvider, notificationChangesPublisherProvider, requireUserProvider, fetchUserOrNullUseCaseProvider, checkForUpdatesUseCaseProvider, headerNavigatorListenerProvider, registerGeofenceUseCaseProvider, userLocationPublisherProvider, preferencesProvider, analyticsProvider, mapSettingsProvider, deviceInfoProvider, featureFlagsProvider);
     }
 
@@ -126,10 +126,10 @@ public final class HomeViewModelFactory implements Factory<HomeViewModel> {
         // These assignments follow construction; if a provider here throws, the half-built model
         // is never returned.
         homeViewModel.preferences = this.preferencesProvider.get();
-        homeViewModel.analytics = this.analyticsProvider.get();
-        homeViewModel.mapSettings = this.mapSettingsProvider.get();
-        homeViewModel.deviceInfo = this.deviceInfoProvider.get();
-        homeViewModel.featureFlags = this.featureFlagsProvider.get();
+        homeViewModel.appConfig = this.analyticsProvider.get();
+        homeViewModel.analytics = this.mapSettingsProvider.get();
+        homeViewModel.jobRegistry = this.deviceInfoProvider.get();
+        homeViewModel.logger = this.featureFlagsProvider.get();
         return homeViewModel;
     }
 }

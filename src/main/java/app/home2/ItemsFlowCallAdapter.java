@@ -19,6 +19,6 @@ public final class ItemsFlowCallAdapter extends i0_2 implements a_2 {
 
     @Override
     public final Object q() {
-        return ((RatingDialogUseCase) Y).invoke(o2_2.a);
+        return ((RatingDialogUseCase) Y).invoke();
     }
 }

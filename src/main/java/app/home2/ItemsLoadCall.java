@@ -21,6 +21,6 @@ public final class ItemsLoadCall implements a_2 {
     public final Object q() {
         HomeViewModel viewModel = this.$viewModel;
         List items = this.$items;
-        return viewModel.itemsMapper.invoke(items);
+        return HomeViewModel.initExternalServices(viewModel, items);
     }
 }

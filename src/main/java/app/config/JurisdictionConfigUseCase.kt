@@ -1,0 +1,73 @@
+package app.config
+
+import app.flow.ops.HomeElementConfig
+import app.flow.ops.Resource
+import app.flow.ops.fetchFlow
+import app.remote.AppApi
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import domain.model.ConfigModel
+import domain.model.GalleryPage
+import domain.services.ExternalServiceRequest
+import kotlinx.coroutines.flow.Flow
+import model.DomainResultMapperFour
+import usecase.UseCase
+import javax.inject.Inject
+
+/**
+ * The home configuration of the app (the home part of its "appconfiguration": name, header board,
+ * cards, external services). The last one loaded is kept unless forceRefresh.
+ */
+class JurisdictionConfigUseCase @Inject constructor(
+    private val repository: AppRepository,
+    private val api: AppApi
+) : UseCase<JurisdictionConfigUseCase.Params, ConfigModel>() {
+
+    override fun buildFlow(param: Params): Flow<Resource<ConfigModel>> = fetchFlow {
+        val appId = param.appId ?: repository.app?.id ?: repository.fetchApp().id
+        val kept = loaded
+        if (!param.forceRefresh && kept != null && kept.first == appId) {
+            kept.second
+        } else {
+            configModel(api.getAppConfiguration(appId)).also { loaded = appId to it }
+        }
+    }
+
+    class Params(@JvmField val forceRefresh: Boolean, @JvmField val appId: String?) {
+        /** Each set bit of mask leaves one parameter at its default (false, null). */
+        constructor(forceRefresh: Boolean, appId: String?, mask: Int, marker: Any?) :
+            this(if (mask and 1 != 0) false else forceRefresh, if (mask and 2 != 0) null else appId)
+
+        override fun toString() = "Params(forceRefresh=$forceRefresh, appId=$appId)"
+    }
+
+    companion object {
+        @Volatile
+        private var loaded: Pair<String, ConfigModel>? = null
+
+        @JvmStatic
+        fun configModel(json: JsonObject): ConfigModel {
+            val board = json.obj("head_board")
+            val pages = board?.array("pages")?.map {
+                val page = it.asJsonObject
+                GalleryPage(page.text("title"), page.text("link"), null, page.text("route"), null)
+            }
+            val cards = json.array("active_cards").map {
+                val card = it.asJsonObject
+                HomeElementConfig(card.text("app_element"), card.text("type"), card.text("position")?.toIntOrNull() ?: 0,
+                    card.get("selected")?.asBoolean ?: true)
+            }
+            val services = json.array("active_external_services").map {
+                val service = it.asJsonObject
+                ExternalServiceRequest(service.text("external_service"), service.text("position")?.toIntOrNull() ?: 0,
+                    service.get("selected")?.asBoolean ?: false)
+            }
+            return ConfigModel(json.text("app_name") ?: "", DomainResultMapperFour(board?.text("image_url"), pages), cards, services)
+        }
+
+        private fun JsonObject.obj(name: String): JsonObject? = get(name)?.takeIf { it.isJsonObject }?.asJsonObject
+        private fun JsonObject.array(name: String): List<JsonElement> =
+            get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.toList() ?: emptyList()
+        private fun JsonObject.text(name: String): String? = get(name)?.takeIf { !it.isJsonNull }?.asString
+    }
+}

@@ -1,0 +1,35 @@
+package app.externalservices
+
+import app.flow.ops.Resource
+import app.flow.ops.fetchFlow
+import domain.services.ExternalServiceRequest
+import kotlinx.coroutines.flow.Flow
+import preferences.SharedPreferencesManager
+import usecase.UseCase
+import javax.inject.Inject
+
+/**
+ * Turns on, the first time the configuration lists them, the external services that it selects
+ * by default ("EXTERNAL_SERVICES"/service: "true" or "false"); a choice already made stays. Gives
+ * the services that are on.
+ */
+class InitByDefaultExternalServicesUseCase @Inject constructor(
+    private val preferences: SharedPreferencesManager
+) : UseCase<List<ExternalServiceRequest>, List<String>>() {
+    override fun buildFlow(param: List<ExternalServiceRequest>): Flow<Resource<List<String>>> = fetchFlow {
+        param.sortedBy { it.position }.filter { service ->
+            val name = service.externalService ?: return@filter false
+            val chosen = preferences.getString(FILE, name)
+            if (chosen == null) {
+                preferences.putString(FILE, name, service.selected.toString())
+                service.selected
+            } else {
+                chosen == "true"
+            }
+        }.mapNotNull { it.externalService }
+    }
+
+    companion object {
+        const val FILE = "EXTERNAL_SERVICES"
+    }
+}

@@ -1,0 +1,40 @@
+package app.flow.ops;
+
+import java.util.Objects;
+
+/**
+ * A card of the home configuration ("active_cards"): its app element, the card view type that
+ * draws it, its position and whether it is shown.
+ */
+public final class HomeElementConfig {
+    public final String appElement;
+    public final String cardViewType;
+    public final int position;
+    public final boolean selected;
+
+    public HomeElementConfig(String appElement, String cardViewType, int position, boolean selected) {
+        this.appElement = appElement;
+        this.cardViewType = cardViewType;
+        this.position = position;
+        this.selected = selected;
+    }
+
+    public String getCardViewType() {
+        return cardViewType;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof HomeElementConfig)) {
+            return false;
+        }
+        HomeElementConfig that = (HomeElementConfig) other;
+        return Objects.equals(appElement, that.appElement) && Objects.equals(cardViewType, that.cardViewType)
+                && position == that.position && selected == that.selected;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(appElement, cardViewType, position, selected);
+    }
+}

@@ -1,0 +1,24 @@
+package app.notifications
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import rm0.n2_2
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Tells the screens that show notification counts that the notifications changed (one arrived,
+ * one was read): each observer's callback runs on every change.
+ */
+@Singleton
+class NotificationChangesPublisher @Inject constructor() {
+    private val changes = MutableSharedFlow<Unit>(extraBufferCapacity = 16)
+
+    fun publish() {
+        changes.tryEmit(Unit)
+    }
+
+    fun observe(scope: CoroutineScope, onChange: () -> Unit): n2_2 =
+        n2_2.a(scope.launch { changes.collect { onChange() } })
+}
