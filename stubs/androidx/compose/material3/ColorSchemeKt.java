@@ -41,8 +41,8 @@ public class ColorSchemeKt {
         } else if (color == s.w) {
             return s.x;
         }
-        androidx.compose.ui.graphics.Color current = composer.consume(ContentColorKt.getLocalContentColor());
-        return current != null ? current.value : s.q;
+        Object current = composer.consume(ContentColorKt.getLocalContentColor());
+        return androidx.compose.ui.graphics.ColorKtx.colorBits(current, s.q);
     }
 
     public static final long g(long color, Composer composer, int changed) {

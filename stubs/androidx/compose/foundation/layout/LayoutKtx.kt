@@ -1,0 +1,50 @@
+// Stand-in for the Kotlin-facing layout API of compose-foundation (Box, Column, Row, Spacer, the size
+// and padding modifiers), handing on to the Java stand-in (BoxKt, ColumnKt, RowKt, SpacerKt, SizeKt,
+// PaddingKt).
+@file:JvmName("LayoutKtx")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.standin.jvm
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.CombinedModifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+@Composable
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxScope.() -> Unit,
+) {
+    BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content.jvm(), currentComposer, 0, 0)
+}
+
+@Composable
+fun Box(modifier: Modifier) {
+    BoxKt.Box(modifier, currentComposer, 0)
+}
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = SizeKt.fillMaxSize(this, fraction)
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = SizeKt.fillMaxWidth(this, fraction)
+
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = SizeKt.fillMaxHeight(this, fraction)
+
+fun Modifier.height(height: Dp): Modifier = SizeKt.height(this, height.value)
+
+fun Modifier.width(width: Dp): Modifier = SizeKt.width(this, width.value)
+
+fun Modifier.size(size: Dp): Modifier = SizeKt.size(this, size.value)
+
+/** The stand-in draws no system bars: the padding is empty. */
+fun Modifier.systemBarsPadding(): Modifier = CombinedModifier.of(this)
+
+fun Modifier.statusBarsPadding(): Modifier = CombinedModifier.of(this)
+
+fun Modifier.navigationBarsPadding(): Modifier = CombinedModifier.of(this)
+
+fun Modifier.imePadding(): Modifier = CombinedModifier.of(this)
