@@ -200,6 +200,30 @@ public final class AppColors {
         return ThemeKt.BrandPrimary;
     }
 
+    public final long getBackgroundColor(@Nullable Composer composer, int changed) {
+        return tj_2.a.a(composer, tj_2.b).n;
+    }
+
+    public final long getPrimaryContainer(@Nullable Composer composer, int changed) {
+        return tj_2.a.a(composer, tj_2.b).c;
+    }
+
+    public final long getDisabledLabel(@Nullable Composer composer, int changed) {
+        return tj_2.a.a(composer, tj_2.b).s;
+    }
+
+    public final long getContainerColor(@Nullable Composer composer, int changed) {
+        return tj_2.a.a(composer, tj_2.b).p;
+    }
+
+    public final long getContentColor(@Nullable Composer composer, int changed) {
+        return tj_2.a.a(composer, tj_2.b).q;
+    }
+
+    public final long getButtonBackground(@Nullable Composer composer, int changed) {
+        return tj_2.a.a(composer, tj_2.b).a;
+    }
+
     public final long getContainer(@Nullable Composer composer, int changed) {
         return tj_2.a.a(composer, tj_2.b).p;
     }

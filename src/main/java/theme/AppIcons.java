@@ -9,6 +9,15 @@ public final class AppIcons {
     private AppIcons() {
     }
 
+    public static final AppIcons Companion = INSTANCE;
+
+    public static final class Defaults {
+        public static final Defaults INSTANCE = new Defaults();
+
+        private Defaults() {
+        }
+    }
+
     public static final class Default {
         public static final Default INSTANCE = new Default();
 

@@ -238,6 +238,11 @@ public final class ThemeKt {
      * top to bottom and the first match wins, so when two entries hold the same value the earlier
      * branch decides. Unmatched colors fall through to t6_2.g.
      */
+    /** onColor under the name the buttons call. */
+    public static final long contentColorFor(long color, @Nullable Composer composer, int changed) {
+        return onColor(color, composer, changed);
+    }
+
     @r_2
     public static final long onColor(long color, @Nullable Composer composer, int changed) {
         if (t0_2.H()) {

@@ -10,7 +10,7 @@ public class ImageKt {
     /** Image(painter | imageVector, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static final void Image(Object image, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        Leaves.image(composer, modifier, contentDescription);
+        Leaves.image(composer, modifier, contentDescription, image);
     }
 
     public static final void h(Object bitmap, String contentDescription, Modifier modifier, Object alignment,

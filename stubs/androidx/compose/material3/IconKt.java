@@ -10,6 +10,6 @@ public class IconKt {
     /** Icon(imageVector | painter | bitmap, contentDescription, modifier, tint). */
     public static final void Icon(Object image, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
-        Leaves.image(composer, modifier, contentDescription);
+        Leaves.image(composer, modifier, contentDescription, image);
     }
 }

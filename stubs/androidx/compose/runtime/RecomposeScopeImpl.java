@@ -23,7 +23,7 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope, l4.
     }
 
     @Override
-    public void updateScope(Function2<? super Composer, ? super Integer, ?> block) {
+    public <C extends Composer> void updateScope(Function2<? super C, ? super Integer, ?> block) {
         this.d = block;
         this.block = block;
     }

@@ -88,6 +88,11 @@ public final class Leaves {
         return node;
     }
 
+    /** An image or icon: a placeholder with its description, else the name of what it shows (a word to tap). */
+    public static LayoutNode image(Composer composer, Modifier modifier, String description, Object source) {
+        return image(composer, modifier, description != null || source == null ? description : source.toString());
+    }
+
     /** An image or icon: a placeholder with its description. */
     public static LayoutNode image(Composer composer, Modifier modifier, String description) {
         LayoutNode node = Layouts.leaf(composer, LayoutNode.IMAGE, modifier);

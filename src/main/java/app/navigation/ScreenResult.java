@@ -7,7 +7,7 @@ import java.util.Map;
  * What a screen hands back to the screen that opened it when it goes back (the arguments of
  * navigateBack); empty when it went back without a result.
  */
-public final class ScreenResult {
+public final class ScreenResult implements SavedValueReader {
     public final Map<String, Object> values;
 
     public ScreenResult(Map<String, Object> values) {

@@ -178,6 +178,9 @@ public final class Resources2 {
         public static int registration = com.zenvemex.core.R.string.login_registration;
         public static int shared_from_app = com.zenvemex.core.R.string.shared_from_app;
         public static int no_browser_found = com.zenvemex.core.R.string.no_browser_found;
+        public static int SAVE = com.zenvemex.core.R.string.p7_save;
+        public static int DONE = com.zenvemex.core.R.string.p7_done;
+        public static int CANCEL = com.zenvemex.core.R.string.p7_cancel;
 
         /**
          * View ids use type byte 0x13. For example, 0x7f130024 = 2130706432 + 1245220 =

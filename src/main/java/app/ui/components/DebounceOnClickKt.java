@@ -14,7 +14,7 @@ import nq0.Nullable;
 
 @SourceDebugExtension({"SMAP\nDebounceOnClick.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DebounceOnClick.kt\ncom/acme/core/ui/components/DebounceOnClickKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 SnapshotLongState.kt\nandroidx/compose/runtime/SnapshotLongStateKt__SnapshotLongStateKt\n*L\n1#1,24:1\n1128#2,6:25\n1128#2,6:31\n79#3:37\n112#3,2:38\n*S KotlinDebug\n*F\n+ 1 DebounceOnClick.kt\ncom/acme/core/ui/components/DebounceOnClickKt\n*L\n14#1:25,6\n15#1:31,6\n14#1:37\n14#1:38,2\n*E\n"})
 public final class DebounceOnClickKt {
-   public static Unit invokeDebounceClick(long $debounceDurationInMillis, Function0 $onClick, j4_2 $lastClickTime) {
+   public static Unit invokeDebounceClick(long $debounceDurationInMillis, kotlin.jvm.functions.Function0 $onClick, j4_2 $lastClickTime) {
       return debounceClick($debounceDurationInMillis, $onClick, $lastClickTime);
    }
 
@@ -23,7 +23,7 @@ public final class DebounceOnClickKt {
    // recomposition.
    @Composable
    @NotNull
-   public static final Function0<Unit> rememberDebounceOnClick(long debounceDurationInMillis, @NotNull Function0<Unit> onClick, @Nullable Composer $composer, int $changed) {
+   public static final Function0<Unit> rememberDebounceOnClick(long debounceDurationInMillis, @NotNull kotlin.jvm.functions.Function0 onClick, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
       Intrinsics.p(onClick, "onClick");
       if (ComposerKt.H()) {
          ComposerKt.R(-1691777861, $changed, -1, "com.acme.core.ui.components.rememberDebounceOnClick (DebounceOnClick.kt:12)");
@@ -66,7 +66,7 @@ public final class DebounceOnClickKt {
       $this$setLastClickTime.a0(value);
    }
 
-   public static final Unit debounceClick(long $debounceDurationInMillis, Function0 $onClick, j4_2 lastClickTime) {
+   public static final Unit debounceClick(long $debounceDurationInMillis, kotlin.jvm.functions.Function0 $onClick, j4_2 lastClickTime) {
       long currentTime = System.currentTimeMillis();
       // A click passes when elapsed >= duration. Example: with duration 500 and last 1000, a click
       // at 1400 is dropped, and a click at 1500 runs and records 1500. Dropped clicks leave the
@@ -74,7 +74,7 @@ public final class DebounceOnClickKt {
       // clicks are dropped until it catches up.
       if (currentTime - getLastClickTime(lastClickTime) >= $debounceDurationInMillis) {
          setLastClickTime(lastClickTime, currentTime);
-         $onClick.q();
+         $onClick.invoke();
       }
 
       return Unit.a;

@@ -12,7 +12,7 @@ import savers.TextStyle;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kj0.Function2;
 
@@ -51,7 +51,7 @@ import x5.SuspendingPointerInputFilterKt;
  * in during composition.
  */
 @SourceDebugExtension({"SMAP\nAppBasicTopBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppBasicTopBar.kt\ncom/example/core/ui/theme/components/AppBasicTopBarKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,60:1\n1128#2,6:61\n1128#2,6:67\n1128#2,6:73\n*S KotlinDebug\n*F\n+ 1 AppBasicTopBar.kt\ncom/example/core/ui/theme/components/AppBasicTopBarKt\n*L\n22#1:61,6\n57#1:67,6\n28#1:73,6\n*E\n"})
-public final class AppBasicTopBar {
+public final class AppBasicTopBarKt {
     public static Unit emptyAction() {
         return Unit.INSTANCE;
     }
@@ -138,10 +138,10 @@ public final class AppBasicTopBar {
                     actualOnBack = null;
                 }
                 if (($default & 4) != 0) {
-                    actualLeft = AppBasicTopBarLambdas.topBarBasicLambda;
+                    actualLeft = (Function2) AppBasicTopBarLambdas.topBarBasicLambda;
                 }
                 if (($default & 8) != 0) {
-                    actualRight = AppBasicTopBarLambdas.topBarScopeLambda;
+                    actualRight = (Function3) AppBasicTopBarLambdas.topBarScopeLambda;
                 }
                 // Same clearing as above: after the defaulted barHeight is computed, its state
                 // bits are dropped.
@@ -224,7 +224,7 @@ public final class AppBasicTopBar {
             // 3126 = 6 + 48 + 3072 marks title, onBack and right as static. Default mask 52 = 4 +
             // 16 + 32 makes left, barHeight and onTitleClick defaulted, so the null and 0L passed
             // for them are ignored.
-            AppBasicTopBar("title", onBack, null, AppBasicTopBarLambdas.previewRightLambda, 0L, null, $composer2, 3126, 52);
+            AppBasicTopBar("title", onBack, null, (Function3) AppBasicTopBarLambdas.topBarActionLambda, 0L, null, $composer2, 3126, 52);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -276,7 +276,7 @@ public final class AppBasicTopBar {
             // handling.
             Modifier modifier = SuspendingPointerInputFilterKt.pointerInput($this$pointerInput$iv$iv, unit, (PointerInputEventHandler) it$iv$iv$iv);
             TextStyle textStyle = LocalStyles.textStyleFor($composer, 0);
-            AppText.showText(title, modifier, 0L, 0L, FontWeight.I1, null, null, v6.z_2.d, 1, 0, textStyle, null, $composer, 113270784, 0, 2668);
+            AppTextKt.showText(title, modifier, 0L, 0L, FontWeight.I1, null, null, v6.z_2.d, 1, 0, textStyle, null, $composer, 113270784, 0, 2668);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -32,12 +32,9 @@ public final class AppBasicTopBarLambdas {
     static {
         // The wrapper keys equal the trace keys of basicContent, scopeContent and actionContent
         // respectively. Change each key together with its method.
-        Content2Lambda content2Lambda = new Content2Lambda(0);
-        topBarBasicLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(796348750, false, content2Lambda);
-        ScopedContentLambdaAlt scopedContentLambda = new ScopedContentLambdaAlt(0);
-        topBarScopeLambda = (q_2<m7_2, l4.h0_2, Integer, o2_2>) (q_2) new z_2(-237164105, false, scopedContentLambda);
-        PaddedContentLambda paddedContentLambda = new PaddedContentLambda(0);
-        topBarActionLambda = (q_2<m7_2, l4.h0_2, Integer, o2_2>) (q_2) new z_2(-1378705370, false, paddedContentLambda);
+        topBarBasicLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(796348750, false, (kj0.p_2<l4.h0_2, Integer, o2_2>) AppBasicTopBarLambdas::basicContentLambda);
+        topBarScopeLambda = (q_2<m7_2, l4.h0_2, Integer, o2_2>) (q_2) new z_2(-237164105, false, (q_2<m7_2, l4.h0_2, Integer, o2_2>) AppBasicTopBarLambdas::scopeContentLambda);
+        topBarActionLambda = (q_2<m7_2, l4.h0_2, Integer, o2_2>) (q_2) new z_2(-1378705370, false, (q_2<m7_2, l4.h0_2, Integer, o2_2>) AppBasicTopBarLambdas::actionContentLambda);
     }
 
     public AppBasicTopBarLambdas() {}
@@ -64,7 +61,7 @@ public final class AppBasicTopBarLambdas {
                 t0_2.R(796348750, changed, -1,
                         "com.exampleapp.core.ui.theme.components.ComposableSingletons$AppBasicTopBarKt.lambda$796348750.<anonymous> (AppBasicTopBar.kt:18)");
             }
-            TopBarTitle.defaultTitle(composer, 0);
+            AppTopBarKt.BackIcon(composer, 0);
             if (t0_2.H()) {
                 t0_2.Q();
             }

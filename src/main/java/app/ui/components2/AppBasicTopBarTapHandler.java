@@ -8,7 +8,7 @@ import k5.Offset;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 import vi0.Continuation;
 
@@ -29,7 +29,7 @@ public final class AppBasicTopBarTapHandler implements PointerInputEventHandler 
     @Override
     public final Object invoke(PointerInputScope $this$pointerInput, Continuation<? super Unit> continuation) {
         Function0<Unit> function0 = this.$onTitleClick;
-        Object result = i5_2.p($this$pointerInput, null, new AppTopBarHamburgerPointerInputHandler(function0), null, null, continuation, 13, null);
+        Object result = i5_2.p($this$pointerInput, null, (kotlin.jvm.functions.Function1<Offset, Unit>) offset -> invokeTap(function0, offset), null, null, continuation, 13, null);
         // COROUTINE_SUSPENDED must be returned as is so the caller resumes later. Any other result
         // becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -17,7 +17,7 @@ import h3.o_2;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function2;
 import kj0.Function3;
 
@@ -155,7 +155,7 @@ public final class AppButtonKt {
     // changed1.
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppButtonWithIcon(@Nullable d0_2 modifier, @Nullable String text, @Nullable d_2 icon, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable s6_2 contentPadding, @Nullable r0_2 borderColor, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {
+    public static final void AppButtonWithIcon(@Nullable d0_2 modifier, @Nullable String text, @Nullable d_2 icon, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable s6_2 contentPadding, @Nullable r0_2 borderColor, boolean enabled, @Nullable Function0 onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.X(1637134057);
         int modifierDefault = defaults & 1;

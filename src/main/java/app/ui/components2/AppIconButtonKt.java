@@ -56,7 +56,7 @@ public final class AppIconButtonKt {
     // bit 2 sets enabled to true. The values passed for those parameters are then ignored.
     @r_2
     @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void AppIconButton(@Nullable d0_2 modifier, @Nullable Function0<Unit> onClick, boolean enabled, @NotNull Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed, int defaults) {
+    public static final void AppIconButton(@Nullable d0_2 modifier, @Nullable Function0<Unit> onClick, boolean enabled, @NotNull Function2<? super Composer, ? super Integer, Unit> content, @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         Composer scopeComposer;
         d0_2 resolvedModifier;

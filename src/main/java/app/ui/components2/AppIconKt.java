@@ -70,6 +70,12 @@ public final class AppIconKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    /** appIconFromVector under the name its callers use. */
+    public static final void appIcon(@NotNull ImageVector imageVector, @Nullable Modifier modifier, @Nullable String str,
+            long j, @Nullable Composer composer, int i, int i3) {
+        appIconFromVector(imageVector, modifier, str, j, composer, i, i3);
+    }
+
     public static final void appIconFromVector(
         @NotNull ImageVector imageVector,
         @Nullable Modifier modifier,

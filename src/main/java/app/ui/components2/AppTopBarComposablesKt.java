@@ -34,33 +34,33 @@ public final class AppTopBarComposablesKt {
      * draws BackIcon.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> iconContentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1074939241, false, new LambdaD(0));
+    public static Function2<Composer, Integer, Unit> iconContentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1074939241, false, (Function2<Composer, Integer, Unit>) (c, i) -> iconContentLambda$lambda$0(c, i));
     /**
      * Empty scoped slot: its body emits only the trace start/end pair and draws nothing.
      */
     @NotNull
-    public static Function3<m7_2, Composer, Integer, Unit> scopedEmptyContentLambda = (Function3<m7_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1801015026, false, new PaddingAdapter(0));
+    public static Function3<m7_2, Composer, Integer, Unit> scopedEmptyContentLambda = (Function3<m7_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1801015026, false, (Function3<m7_2, Composer, Integer, Unit>) (scope, c, i) -> scopedEmptyContentLambda$lambda$1(scope, c, i));
     /**
      * Empty unscoped slot: its body, like the scoped one above, draws nothing.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> emptyContentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1147328453, false, new ComposeAdapterD(0));
+    public static Function2<Composer, Integer, Unit> emptyContentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1147328453, false, (Function2<Composer, Integer, Unit>) (c, i) -> emptyContentLambda$lambda$7(c, i));
     @NotNull
-    public static Function2<Composer, Integer, Unit> titleContentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(423344623, false, new ActionSlotLambda(0));
+    public static Function2<Composer, Integer, Unit> titleContentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(423344623, false, (Function2<Composer, Integer, Unit>) (c, i) -> titleContentLambda$lambda$8(c, i));
     /**
      * Same body as scopedContentAltLambda (both draw SaveIcon), but each field keeps its own key
      * and source line.
      */
     @NotNull
-    public static Function3<m7_2, Composer, Integer, Unit> scopedContentLambda = (Function3<m7_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(882405259, false, new ColumnSlotLambda2(0));
+    public static Function3<m7_2, Composer, Integer, Unit> scopedContentLambda = (Function3<m7_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(882405259, false, (Function3<m7_2, Composer, Integer, Unit>) (scope, c, i) -> scopedContentLambda$lambda$6(scope, c, i));
     @NotNull
-    public static Function2<Composer, Integer, Unit> saveLabelLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(192538099, false, new IconContentLambda(0));
+    public static Function2<Composer, Integer, Unit> saveLabelLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(192538099, false, (Function2<Composer, Integer, Unit>) (c, i) -> saveLabelLambda$lambda$3(c, i));
     @NotNull
-    public static Function3<m7_2, Composer, Integer, Unit> scopedContentAltLambda = (Function3<m7_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-171338146, false, new ScopedContentLambda(0));
+    public static Function3<m7_2, Composer, Integer, Unit> scopedContentAltLambda = (Function3<m7_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-171338146, false, (Function3<m7_2, Composer, Integer, Unit>) (scope, c, i) -> scopedContentAltLambda$lambda$4(scope, c, i));
     @NotNull
-    public static Function2<Composer, Integer, Unit> backLabelLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(371018153, false, new SunRiseLambda(0));
+    public static Function2<Composer, Integer, Unit> backLabelLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(371018153, false, (Function2<Composer, Integer, Unit>) (c, i) -> backLabelLambda$lambda$2(c, i));
     @NotNull
-    public static Function2<Composer, Integer, Unit> fullLabelLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1437773088, false, new ThirdComposableFunction2Adapter(0));
+    public static Function2<Composer, Integer, Unit> fullLabelLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1437773088, false, (Function2<Composer, Integer, Unit>) (c, i) -> fullLabelLambda$lambda$5(c, i));
 
     public AppTopBarComposablesKt() {}
 

@@ -198,9 +198,9 @@ public final class AppTopBarKt {
     // 0L in a defaulted slot is ignored.
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final void AppTopBar(@Nullable Function2<? super Composer, ? super Integer, Unit> title,
-            @Nullable Function0<Unit> onBack, @Nullable Function2<? super Composer, ? super Integer, Unit> navigationIcon,
-            @Nullable Function3<? super m7_2, ? super Composer, ? super Integer, Unit> actions, long containerColor,
+    public static final void AppTopBar(@Nullable Function2 title,
+            @Nullable Function0 onBack, @Nullable Function2 navigationIcon,
+            @Nullable Function3 actions, long containerColor,
             long contentColor, @Nullable Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(174265287);
@@ -389,7 +389,7 @@ public final class AppTopBarKt {
                 composer.startReplaceGroup(1443421015);
                 // 2000L is the debounce window for onBack. Flag 3072 marks the icon content as
                 // static. Mask 5 leaves the null and false arguments at their defaults.
-                AppIconButtonKt.AppIconButton(null, DebounceOnClickKt.debouncedOnClick(2000L, onBack, composer, 6), false,
+                AppIconButtonKt.AppIconButton(null, DebounceOnClickKt.rememberDebounceOnClick(2000L, onBack, composer, 6), false,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-851853570, true,
                         (Function2<Composer, Integer, Unit>) (lambdaComposer, lambdaChanged) -> AppTopBarActionContent(navigationIcon, lambdaComposer, lambdaChanged), composer, 54), composer,
                         3072, 5);
@@ -438,13 +438,13 @@ public final class AppTopBarKt {
                 ComposerKt.traceEventStart(386826292, $changed, -1, "com.zenvemex.core.ui.theme.components.AppTopBarFullPreview (AppTopBar.kt:92)");
             }
             AppTopBarComposablesKt.Instance.getClass();
-            Function2<Composer, Integer, Unit> title = AppTopBarComposablesKt.fullLabelLambda;
+            Function2 title = AppTopBarComposablesKt.fullLabelLambda;
             // The callback is remembered once, so the same onBack instance survives
             // recompositions. This keeps the static flag passed for it accurate.
             Object rememberedValue = $this$cache$iv.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new FullPreviewOnBack(0);
+                rememberedValue = (Function0<Unit>) AppTopBarKt::emptyPreviewAction;
                 $this$cache$iv.updateRememberedValue(rememberedValue);
             }
             Function0 onBack = (Function0) rememberedValue;
@@ -570,12 +570,12 @@ public final class AppTopBarKt {
             }
 
             AppTopBarComposablesKt.Instance.getClass();
-            Function2<Composer, Integer, Unit> title = AppTopBarComposablesKt.backLabelLambda;
+            Function2 title = AppTopBarComposablesKt.backLabelLambda;
             Object rememberedValue = $this$cache$iv.rememberedValue();
             Composer.Companion.getClass();
             // Remembered once, so onBack stays the same instance and its static flag of 48 holds.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new BackIconPreviewOnBack(0);
+                rememberedValue = (Function0<Unit>) AppTopBarKt::emptyBackAction;
                 $this$cache$iv.updateRememberedValue(rememberedValue);
             }
 

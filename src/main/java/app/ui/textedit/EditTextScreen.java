@@ -35,7 +35,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import components.AppBasicTopBarKt;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppBigTextFieldKt;
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppDividerKt;
@@ -81,6 +81,7 @@ public final class EditTextScreen implements ScreenHost<EditTextContract.EditTex
     // carries no per-call state.
     @NotNull
     public static final EditTextScreen instance = new EditTextScreen(0);
+    public static final EditTextScreen INSTANCE = instance;
 
     public EditTextScreen() {
     }
@@ -160,7 +161,7 @@ public final class EditTextScreen implements ScreenHost<EditTextContract.EditTex
                 value = (Function0<Unit>) () -> handleNavigationBack(onEvent);
                 composer.updateRememberedValue(value);
             }
-            AppBasicTopBarKt.AppBasicTopBar(titleText, (Function0) value, null, null, 0L, null, composer, 0, 60);
+            AppBasicTopBarKt.AppBasicTopBar(titleText, (Function0) value, null, null, 0L, null, (l4.Composer) composer, 0, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -301,11 +302,11 @@ public final class EditTextScreen implements ScreenHost<EditTextContract.EditTex
             BackHandlerKt.BackHandler(false, (Function0) value, restartComposer, 0, 1);
             // The lambda keys 354006561 and -1781876641 match the trace keys in renderHeader and
             // renderBody. They identify the top bar and body content across recompositions.
-            AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.rememberComposableLambda(354006561, true,
+            AppScaffoldKt.AppScaffold((kj0.p_2) ComposableLambdaKt.rememberComposableLambda(354006561, true,
                     (Function2<Composer, Integer, Unit>) (lambdaComposer, lambdaChanged) -> renderHeader(state, onEvent, lambdaComposer, lambdaChanged), restartComposer, 54), 0L,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1781876641, true,
+                    (kj0.p_2) ComposableLambdaKt.rememberComposableLambda(-1781876641, true,
                     (Function2<Composer, Integer, Unit>) (lambdaComposer, lambdaChanged) -> renderBody(state, onEvent, lambdaComposer, lambdaChanged), restartComposer, 54),
-                    restartComposer, 390, 2);
+                    (l4.h0_2) restartComposer, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -443,7 +444,7 @@ public final class EditTextScreen implements ScreenHost<EditTextContract.EditTex
                 // fill the first slot of the second flag word, which covers AppButtonWithIcon's
                 // eleventh argument, the click callback.
                 AppButtonKt.AppButtonWithIcon(PaddingKt.r(SizeKt.h(companion, 0.0F, 1, null), 10), buttonText, null, 0L,
-                        appTheme.getColors(restartComposer, themeStable).getSurface(restartComposer, colorsStable), 0L, 0L, null, null, false, onCloseClick, restartComposer, 6, dirty >> 9 & 14, 1004);
+                        appTheme.getColors(restartComposer, themeStable).getSurface(restartComposer, colorsStable), 0L, 0L, null, null, false, onCloseClick, (l4.Composer) restartComposer, 6, dirty >> 9 & 14, 1004);
                 restartComposer.endNode();
                 restartComposer.endReplaceGroup();
             } else {
@@ -474,7 +475,7 @@ public final class EditTextScreen implements ScreenHost<EditTextContract.EditTex
                 restartComposer.endReplaceGroup();
                 // Likewise, dirty >> 12 & 14 moves onDoneClick's bits 13-14 into the first slot of
                 // the second flag word.
-                AppButtonKt.AppButtonWithIcon(modifierPadding, stringResource, icon, containerColor, 0L, 0L, 0L, null, Color.n(disabledLabelColor), false, onDoneClick, restartComposer, 0, dirty >> 12 & 14, 752);
+                AppButtonKt.AppButtonWithIcon((androidx.compose.ui.d0_2) modifierPadding, stringResource, icon, containerColor, 0L, 0L, 0L, null, Color.n(disabledLabelColor), false, onDoneClick, (l4.Composer) restartComposer, 0, dirty >> 12 & 14, 752);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endNode();
@@ -592,7 +593,7 @@ public final class EditTextScreen implements ScreenHost<EditTextContract.EditTex
     @Override
     @Composable
     @NotNull
-    public EditTextViewModel viewModel(@NotNull r2_2 navController, @Nullable Composer composer, int changed) {
+    public EditTextViewModel viewModel(@NotNull androidx.navigation.NavHostController navController, @Nullable Composer composer, int changed) {
         if (TraceHelper.checkAndStartGroup(navController, "navController", composer, -1687521048)) {
             ComposerKt.traceEventStart(-1687521048, changed, -1, "com.exampleco.core.ui.screens.textEdition.EditTextScreen.viewModel (EditTextScreen.kt:31)");
         }

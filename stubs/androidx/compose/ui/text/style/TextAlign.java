@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (compose-ui): the boxed value. Values as the
-// real ones: Left 1, Right 2, Center 3, Justify 4, Start 5, End 6; shortened b = Left,
+// real ones: Left 1, Right 2, Center 3, Justify 4, Start 5, End 6; shortened b = the companion,
 // d = Right?, e = Center, g = Start, h = End.
 package androidx.compose.ui.text.style;
 
@@ -10,7 +10,7 @@ public class TextAlign {
     public static final int Justify = 4;
     public static final int Start = 5;
     public static final int End = 6;
-    public static final int b = Left;
+    public static final Companion b = new Companion();
     public static final int d = Right;
     public static final int e = Center;
     public static final int f = Justify;
@@ -21,5 +21,8 @@ public class TextAlign {
 
     public TextAlign(int value) {
         this.value = value;
+    }
+
+    public static final class Companion {
     }
 }
