@@ -20,6 +20,9 @@ import app.navigation.DialogKeyProvider;
 
 import org.jetbrains.annotations.NotNull;
 
+import app.ui.textedit.EditTextContract;
+import app.ui.textedit.EditTextScreen;
+
 @Singleton
 @StabilityInferred(
     parameters = 0
@@ -46,8 +49,9 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
     private static Map screens(AppConfig appConfig) {
         // A null appConfig throws before any pair is built.
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
-        // Only the screens in the build are registered; the others wait in src/pending (README).
-        Pair[] pairs = new Pair[1];
+        // Only the screens in the build are registered: the slots of the screens still in
+        // src/pending (README) stay null and are left out before mapOf.
+        Pair[] pairs = new Pair[22];
         // The login screen opens a startup deep link when one is configured.
         Object startKey = LoginKeyProvider.Default.INSTANCE;
         String startupDeepLink = appConfig.getStartupDeepLink();
@@ -58,8 +62,10 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         }
         // The login route comes first, and the map's iteration follows this insertion order.
         pairs[0] = new Pair<>(startKey, LoginScreen.INSTANCE);
+        pairs[16] = new Pair<>(EditTextContract.Route.INSTANCE, EditTextScreen.INSTANCE);
         // When keys repeat, mapOf keeps the last pair, so a repeated route silently replaces an
         // earlier screen.
+        pairs = java.util.Arrays.stream(pairs).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return MapsKt.mapOf(pairs);
     }
 
