@@ -53,6 +53,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 s::fetchNotificationChannelListUseCase, s.eventBusProvider::get, s.appLinkHandlerProvider::get,
                 s.analyticsProvider::get, s.jobRegistryProvider::get, s.loggerProvider::get).get()));
         map.put(app.home2.HomeViewModel.class, () -> base(s.home.homeViewModel()));
+        map.put(app.ui.textedit.EditTextViewModel.class, () -> base(new app.ui.textedit.EditTextViewModel(savedStateHandle)));
         return map;
     }
 
