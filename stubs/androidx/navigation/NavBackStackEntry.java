@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (navigation-common): one screen on the back
 // stack, with its arguments and its own ViewModelStore (cleared when the entry is popped). The
-// view model factory and creation extras are the host activity's, so Hilt view models work.
+// view model factory and creation extras are the host activity's, so Hilt view models work; the
+// entry's arguments are its view models' saved state.
 package androidx.navigation;
 
 import android.content.Context;
@@ -66,12 +67,17 @@ public class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewMod
                 : new ViewModelProvider.NewInstanceFactory();
     }
 
+    /** The host's extras, with this entry's arguments as the default arguments of the saved state handles, which this entry keeps. */
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
         Object host = host();
-        return host instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) host).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(
+                host instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) host).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE);
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+        return extras;
     }
 
     @Override
