@@ -4,6 +4,6 @@ package androidx.compose.foundation;
 
 public class i1_2 {
     public static h1_2 a(float width, long color) {
-        return new h1_2(width, androidx.compose.ui.graphics.Color.n(color));
+        return new h1_2(width, androidx.compose.ui.graphics.r0_2.n(color));
     }
 }

@@ -8,6 +8,9 @@ public class r0_2 implements ColorStatics {
     /** The value under its shortened field name. */
     public final long a;
 
+    /** Color's companion under its shortened name. */
+    public static final Color.Companion b = Color.Companion;
+
     public r0_2(long value) {
         this.value = value;
         this.a = value;
