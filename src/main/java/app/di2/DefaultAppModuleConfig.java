@@ -23,6 +23,9 @@ import org.jetbrains.annotations.NotNull;
 import app.ui.textedit.EditTextContract;
 import app.ui.textedit.EditTextScreen;
 
+import soldeNex.SoldeNexScreen;
+import soldeNex.SoldeNexViewContract;
+
 @Singleton
 @StabilityInferred(
     parameters = 0
@@ -63,6 +66,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         // The login route comes first, and the map's iteration follows this insertion order.
         pairs[0] = new Pair<>(startKey, LoginScreen.INSTANCE);
         pairs[16] = new Pair<>(EditTextContract.Route.INSTANCE, EditTextScreen.INSTANCE);
+        pairs[17] = new Pair<>(SoldeNexViewContract.SoldeNexRoute.INSTANCE, SoldeNexScreen.INSTANCE);
         // When keys repeat, mapOf keeps the last pair, so a repeated route silently replaces an
         // earlier screen.
         pairs = java.util.Arrays.stream(pairs).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
