@@ -54,6 +54,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 s.analyticsProvider::get, s.jobRegistryProvider::get, s.loggerProvider::get).get()));
         map.put(app.home2.HomeViewModel.class, () -> base(s.home.homeViewModel()));
         map.put(app.ui.textedit.EditTextViewModel.class, () -> base(new app.ui.textedit.EditTextViewModel(savedStateHandle)));
+        map.put(soldeNex.SoldeNexViewModel.class, () -> base(new soldeNex.SoldeNexViewModel()));
         return map;
     }
 
