@@ -46,7 +46,7 @@ import app.navigation.SavedValueReader;
 import app.navigation.ScreenHost;
 
 import app.ui.components2.AppAsyncImageKt;
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppHorizontalPagerZoomableKt;
 import app.ui.components2.AppScaffoldKt;
 
@@ -82,7 +82,7 @@ public final class SoldeNexScreen implements ScreenHost<SoldeNexViewContract.Sta
 
     @Override
     @Composable
-    public SoldeNexViewModel viewModel(r2_2 navController, Composer composer, int i) {
+    public SoldeNexViewModel viewModel(androidx.navigation.NavHostController navController, Composer composer, int i) {
         // The trace start and end calls run only while tracing is on; the rest of the method runs
         // either way.
         if (ComposeTraceGuard.start(navController, "navController", composer, -701822764)) {
@@ -185,7 +185,7 @@ public final class SoldeNexScreen implements ScreenHost<SoldeNexViewContract.Sta
                             };
                             composer3.updateRememberedValue(objRememberedValue);
                         }
-                        AppBasicTopBar.renderTopBar(title, (Function0) objRememberedValue, null, null, 0L, null, composer3, 0, 60);
+                        AppBasicTopBarKt.AppBasicTopBar(title, (Function0) objRememberedValue, null, null, 0L, null, (l4.Composer) composer3, 0, 60);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -212,7 +212,7 @@ public final class SoldeNexScreen implements ScreenHost<SoldeNexViewContract.Sta
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 54), composerStartRestartGroup, 390, 2);
+            }, composerStartRestartGroup, 54), (l4.h0_2) composerStartRestartGroup, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -314,7 +314,7 @@ public final class SoldeNexScreen implements ScreenHost<SoldeNexViewContract.Sta
                         }
                         // This lookup throws if the pager asks for an index beyond the end of
                         // state.urls.
-                        AppAsyncImageKt.AppAsyncImage(state.urls.get(iIntValue), SizeKt.f(Modifier.Companion, 0.0f, 1, null), null, null, null, null, null, composer3, 48, 124);
+                        AppAsyncImageKt.AppAsyncImage(state.urls.get(iIntValue), SizeKt.f(Modifier.Companion, 0.0f, 1, null), null, null, null, null, null, (l4.h0_2) composer3, 48, 124);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -1,8 +1,25 @@
 package app.navigation;
 
+import com.google.gson.Gson;
+
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
- * The values a screen hands back to the screen that opened it (ScreenResult), read by name.
+ * The values a screen hands back to the screen that opened it (ScreenResult), or a screen's own
+ * navigation arguments, read by name.
  */
 public interface SavedValueReader {
     Object get(String key);
+
+    /** The value as the given type; a list given as text on a route is its JSON array. */
+    default Object getSavedValue(String key, KClass<?> type) {
+        Object value = get(key);
+        if (value instanceof String && List.class.isAssignableFrom(JvmClassMappingKt.getJavaClass(type))) {
+            return new Gson().fromJson((String) value, List.class);
+        }
+        return value;
+    }
 }
