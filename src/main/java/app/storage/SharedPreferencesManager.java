@@ -51,6 +51,14 @@ public class SharedPreferencesManager {
         editor.commit();
     }
 
+    public final long getLong(String file, String key) {
+        return preferences(file).getLong(key, 0L);
+    }
+
+    public final void putLong(String file, String key, long value) {
+        preferences(file).edit().putLong(key, value).commit();
+    }
+
     public final void remove(String file, String key) {
         preferences(file).edit().remove(key).commit();
     }

@@ -16,9 +16,12 @@ public enum CacheDuration {
     WEEK_1(604800000L);
 
     public final long duration;
+    /** The same duration, under the name other callers read. */
+    public final long value;
 
     CacheDuration(long duration) {
         this.duration = duration;
+        this.value = duration;
     }
 
     public final long getDuration() {
