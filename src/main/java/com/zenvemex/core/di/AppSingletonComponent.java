@@ -175,6 +175,13 @@ public final class AppSingletonComponent implements GeneratedComponent,
     public final Provider<JobRegistry> jobRegistryProvider;
     public final Provider<CrashManager> crashManagerProvider;
     public final Provider<UserLocalDataSourceContract> userLocalDataSourceProvider;
+    // The user's store of app/user/local: preferences, and the groups and permissions tables
+    public final Provider<app.data.AndroidBaseDBHelper> androidBaseDBHelperProvider;
+    public final Provider<app.user.local.LastUpdateTimes> lastUpdateTimesProvider;
+    public final Provider<app.user.local.UserDatabaseHelper> userDatabaseHelperProvider;
+    public final Provider<app.user.local.UserGroupLocalDataSource> userGroupLocalDataSourceProvider;
+    public final Provider<app.user.local.PermissionPerJurisdictionLocalDataSource> permissionPerJurisdictionLocalDataSourceProvider;
+    public final Provider<app.user.local.UserDataLocalDataSource> userDataLocalDataSourceProvider;
     public final Provider<AuthRepository> authRepositoryProvider;
 
     // Use cases (each gets its dispatcher and logger like UseCase_MembersInjector)
@@ -271,6 +278,16 @@ public final class AppSingletonComponent implements GeneratedComponent,
         crashManagerProvider = DoubleCheck.provider(CrashManager::new);
         userLocalDataSourceProvider = DoubleCheck.provider(() -> new UserLocalDataSource(sharedPreferencesManagerProvider.get(),
                 new encoding.JsonParserUtils(), crashManagerProvider.get(), new SafeStringEncoder()));
+        androidBaseDBHelperProvider = DoubleCheck.provider(() -> new app.data.AndroidBaseDBHelper(application));
+        lastUpdateTimesProvider = DoubleCheck.provider(app.user.local.LastUpdateTimesFactory.create(sharedPreferencesManagerProvider::get));
+        userDatabaseHelperProvider = DoubleCheck.provider(app.user.local.UserDatabaseHelperFactory.create(contextProvider,
+                lastUpdateTimesProvider));
+        userGroupLocalDataSourceProvider = DoubleCheck.provider(app.user.local.UserGroupLocalDataSourceFactory.create(
+                userDatabaseHelperProvider));
+        permissionPerJurisdictionLocalDataSourceProvider = DoubleCheck.provider(
+                app.user.local.PermissionPerJurisdictionLocalDataSourceFactory.create(androidBaseDBHelperProvider));
+        userDataLocalDataSourceProvider = app.user.local.UserDataLocalDataSourceFactory.create(sharedPreferencesManagerProvider::get,
+                userGroupLocalDataSourceProvider, permissionPerJurisdictionLocalDataSourceProvider, crashManagerProvider);
         authRepositoryProvider = DoubleCheck.provider(() -> new AuthRepository(authApiProvider.get(), loginJsonMapperProvider.get(),
                 authDataLocalDataSourceProvider.get(), userLocalDataSourceProvider.get()));
 
