@@ -22,7 +22,8 @@ public final class BackendServer {
             new LoginEndpoints(),
             new WorkEndpoints(),
             new MeEndpoints(),
-            new HomeEndpoints());
+            new HomeEndpoints(),
+            new OblazoEndpoints());
 
     private static BackendServer running;
 

@@ -1,0 +1,192 @@
+// Stand-in for the push SDK's cloud (jobs 65-70), under "oblazo/v1" and "oblazo/v2" (the SDK's
+// base URL is the oblazo.apiUrl setting, pointed here). Answers are {"data": ...}. The app is the
+// one whose "app_key" (collection "oblazo_apps") matches the X-App-Key header.
+//   GET    oblazo/v1/application/all     the app's platform settings
+//   POST   oblazo/v1/device              registers a device: a new "deviceId"
+//   GET    oblazo/v1/device              ?deviceId=: the device
+//   PUT    oblazo/v1/device              ?deviceId=: updates it (push token, enabled, external code)
+//   GET    oblazo/v1/device/topics       ?deviceId=: the app's topics, each with "subscribed"
+//   POST   oblazo/v1/device/topics       {"topics": [codes]}: subscribes (known codes only)
+//   DELETE oblazo/v1/device/topics       {"topics": [codes]}: unsubscribes
+//   POST   oblazo/v1/event/{type}        push (click), custom, visit, location, network,
+//                                        permission: stored in "oblazo_events" with its type
+//   POST   oblazo/v2/push/event/{type}   click, custom, received: the same
+//   POST   oblazo/v1/push/send           {"deviceId" | "topic", "title", "body", "action", ...}:
+//                                        the cloud sends the push to each device's push token
+//                                        through the messaging stand-in (FcmTransport); it is kept
+//                                        in "oblazo_pushes" with its "id"
+package server;
+
+import com.google.firebase.messaging.FcmTransport;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class OblazoEndpoints implements Endpoints {
+
+    @Override
+    public void register(Routes routes, Store store) {
+        routes.get("oblazo/v1/application/all", OblazoEndpoints::application)
+                .post("oblazo/v1/device", OblazoEndpoints::newDevice)
+                .get("oblazo/v1/device", call -> data(device(call)))
+                .put("oblazo/v1/device", OblazoEndpoints::updateDevice)
+                .get("oblazo/v1/device/topics", call -> data(topics(call, device(call))))
+                .post("oblazo/v1/device/topics", call -> subscribe(call, true))
+                .delete("oblazo/v1/device/topics", call -> subscribe(call, false))
+                .post("oblazo/v1/event/{type}", OblazoEndpoints::event)
+                .post("oblazo/v2/push/event/{type}", OblazoEndpoints::event)
+                .post("oblazo/v1/push/send", OblazoEndpoints::send);
+    }
+
+    static Reply data(JsonElement data) {
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        return Reply.ok(body);
+    }
+
+    static String text(JsonObject object, String field) {
+        JsonElement value = object.get(field);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    static JsonObject app(Call call) {
+        String appKey = call.header("X-App-Key");
+        JsonObject app = call.store.find("oblazo_apps", "app_key", appKey);
+        if (app == null) {
+            throw Reply.fail(401, "BAD_APP_KEY", "no app for key " + appKey);
+        }
+        return app;
+    }
+
+    /** The device named by ?deviceId= (or the X-Device-Id header) of the calling app. */
+    static JsonObject device(Call call) {
+        JsonObject app = app(call);
+        String id = call.query("deviceId") != null ? call.query("deviceId") : call.header("X-Device-Id");
+        JsonObject device = call.store.find("oblazo_devices", "deviceId", id);
+        if (device == null || !text(app, "app_key").equals(text(device, "app_key"))) {
+            throw Reply.fail(404, "DEVICE_NOT_FOUND", "no device " + id);
+        }
+        return device;
+    }
+
+    static Reply application(Call call) {
+        JsonObject settings = app(call).deepCopy();
+        settings.remove("app_key");
+        return data(settings);
+    }
+
+    static Reply newDevice(Call call) {
+        JsonObject app = app(call);
+        JsonObject device = call.body();
+        device.addProperty("deviceId", "dev-" + String.format("%08d", Long.parseLong(call.store.newId())));
+        device.addProperty("app_key", text(app, "app_key"));
+        if (!device.has("enabled")) {
+            device.addProperty("enabled", true);
+        }
+        device.add("topics", new JsonArray());
+        call.store.add("oblazo_devices", device);
+        return data(view(device));
+    }
+
+    static Reply updateDevice(Call call) {
+        JsonObject device = device(call);
+        JsonObject changes = call.body();
+        for (String field : List.of("pushToken", "enabled", "locale", "appVersion", "osVersion")) {
+            if (changes.has(field)) {
+                device.add(field, changes.get(field));
+            }
+        }
+        // The SDK sends the whole device: no external code means the customer logged out.
+        device.add("externalCode", changes.get("externalCode"));
+        return data(view(device));
+    }
+
+    static JsonObject view(JsonObject device) {
+        JsonObject copy = device.deepCopy();
+        copy.remove("app_key");
+        copy.remove("id");
+        return copy;
+    }
+
+    static JsonObject topics(Call call, JsonObject device) {
+        JsonArray subscribed = device.getAsJsonArray("topics");
+        JsonArray topics = new JsonArray();
+        for (JsonObject topic : call.store.where("oblazo_topics", t -> text(t, "app_key").equals(text(device, "app_key")))) {
+            JsonObject item = new JsonObject();
+            item.addProperty("code", text(topic, "code"));
+            item.addProperty("name", text(topic, "name"));
+            item.addProperty("visible", true);
+            item.addProperty("subscribed", subscribed.contains(topic.get("code")));
+            topics.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("topics", topics);
+        return data;
+    }
+
+    static Reply subscribe(Call call, boolean follow) {
+        JsonObject device = device(call);
+        JsonArray codes = call.body().has("topics") ? call.body().getAsJsonArray("topics") : new JsonArray();
+        JsonArray subscribed = device.getAsJsonArray("topics");
+        for (JsonElement code : codes) {
+            boolean known = !call.store.where("oblazo_topics", t -> text(t, "app_key").equals(text(device, "app_key"))
+                    && code.getAsString().equals(text(t, "code"))).isEmpty();
+            if (!known) {
+                throw Reply.fail(400, "UNKNOWN_TOPIC", "no topic " + code.getAsString());
+            }
+            subscribed.remove(code);
+            if (follow) {
+                subscribed.add(code);
+            }
+        }
+        return data(topics(call, device));
+    }
+
+    static Reply event(Call call) {
+        app(call);
+        JsonObject event = call.body();
+        event.addProperty("type", call.param("type"));
+        if (event.has("deviceId") && call.store.find("oblazo_devices", "deviceId", text(event, "deviceId")) == null) {
+            throw Reply.fail(404, "DEVICE_NOT_FOUND", "no device " + text(event, "deviceId"));
+        }
+        call.store.add("oblazo_events", event);
+        return data(event);
+    }
+
+    /** The cloud's send: the push goes, as FCM data, to the token of each device it names. */
+    static Reply send(Call call) {
+        JsonObject request = call.body();
+        String appKey = text(request, "appKey");
+        JsonObject app = call.store.find("oblazo_apps", "app_key", appKey);
+        if (app == null) {
+            throw Reply.fail(401, "BAD_APP_KEY", "no app for key " + appKey);
+        }
+        List<JsonObject> devices = call.store.where("oblazo_devices", d -> appKey.equals(text(d, "app_key"))
+                && (request.has("deviceId") ? text(request, "deviceId").equals(text(d, "deviceId"))
+                : request.has("topic") && d.getAsJsonArray("topics").contains(request.get("topic"))));
+        JsonObject push = request.deepCopy();
+        push.addProperty("id", call.store.newId());
+        Map<String, String> message = new HashMap<>();
+        for (Map.Entry<String, JsonElement> entry : push.entrySet()) {
+            if (!entry.getKey().equals("deviceId") && !entry.getKey().equals("topic")) {
+                JsonElement value = entry.getValue();
+                message.put(entry.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
+            }
+        }
+        JsonArray sent = new JsonArray();
+        for (JsonObject device : devices) {
+            String token = text(device, "pushToken");
+            boolean enabled = !device.has("enabled") || device.get("enabled").getAsBoolean();
+            if (token != null && enabled && FcmTransport.send(token, message)) {
+                sent.add(text(device, "deviceId"));
+            }
+        }
+        push.add("sentTo", sent);
+        call.store.add("oblazo_pushes", push);
+        return data(push);
+    }
+}
