@@ -100,8 +100,9 @@ public final class OblazoEndpoints implements Endpoints {
                 device.add(field, changes.get(field));
             }
         }
-        // The SDK sends the whole device: no external code means the customer logged out.
-        device.add("externalCode", changes.get("externalCode"));
+        // The SDK sends the whole device: no (or an empty) external code means the customer logged out.
+        String externalCode = changes.has("externalCode") ? text(changes, "externalCode") : null;
+        device.addProperty("externalCode", externalCode == null || externalCode.isEmpty() ? null : externalCode);
         return data(view(device));
     }
 
