@@ -203,7 +203,7 @@ public final class OblazoService implements ExternalLibraryService {
         setEnabled(false);
         logError(() -> "Init Error: " + (errorMessage == null ? "-" : errorMessage));
         deviceData.put(DEVICE_ID_KEY, "-");
-        onFail.invoke(new DomainError(ErrorCode2.EXTERNAL_LIBRARY_ERROR, errorMessage, null, 4, null));
+        onFail.invoke(new DomainError.Error(ErrorCode2.EXTERNAL_LIBRARY_ERROR, errorMessage, null, 4, null));
     }
 
     @Override

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 import internal.DefaultConstructorMarker;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Mutable push holder. The constants name the keys for each field. EXTRA_PUSH is

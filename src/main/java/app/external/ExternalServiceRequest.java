@@ -1,0 +1,10 @@
+package app.external;
+
+/** An external service as the backend configures it: the key that the service's library needs. */
+public final class ExternalServiceRequest {
+    public final String appKey;
+
+    public ExternalServiceRequest(String appKey) {
+        this.appKey = appKey;
+    }
+}
