@@ -26,3 +26,31 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
     EffectsKt.LaunchedEffect(keys, block.jvm(), currentComposer, 0)
 }
+
+/** The value of [calculation], computed once at this place and remembered across recompositions. */
+@Composable
+inline fun <T> remember(crossinline calculation: () -> T): T = currentComposer.cache(false) { calculation() }
+
+/** Remembered until [key1] changes (Composer.changed compares it with the stored key). */
+@Composable
+inline fun <T> remember(key1: Any?, crossinline calculation: () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1)) { calculation() }
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: () -> T): T {
+    val invalid = currentComposer.changed(key1) or currentComposer.changed(key2)
+    return currentComposer.cache(invalid) { calculation() }
+}
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: () -> T): T {
+    val invalid = currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3)
+    return currentComposer.cache(invalid) { calculation() }
+}
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid) { calculation() }
+}

@@ -5,7 +5,9 @@
 
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     ComposableLambdaKt.composableLambdaInstance(key, tracked, block)
@@ -13,6 +15,7 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Composable
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     ComposableLambdaKt.composableLambda(composer, key, tracked, block)
 
-/** Called with the composer and changed flags the plugin adds to a composable call. */
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambdaImpl =
-    ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed)
+/** A composable lambda remembered at this place (the plugin adds the composer and changed flags). */
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
+    ComposableLambdaKt.rememberComposableLambda(key, tracked, block, currentComposer, 0)
