@@ -10,6 +10,11 @@ aar=$build/aar
 gen=$build/generated-sources/r
 mkdir -p "$build/classes" "$build/test-classes/com/android/tools" "$gen"
 
+# The Kotlin compile sees the output folder (it holds the AAR classes): without the project's own
+# module file from the last build, its old top-level functions stay out of view (the Compose compiler
+# plugin looks remember up by name and takes one).
+rm -f "$build/classes/META-INF/core-app.kotlin_module"
+
 res_args=()
 packages=()
 for file in "$aar"/*.aar; do
@@ -19,6 +24,8 @@ for file in "$aar"/*.aar; do
     [ -d "$dir/res" ] && python3 "$root/scripts/aapt1-res.py" "$dir/res" "$aar/late-attrs.json"
     [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -x 'META-INF/*' -d "$build/classes" 2>/dev/null
   fi
+  # Kotlin finds an AAR's top-level functions (e.g. activity's enableEdgeToEdge) through its module file.
+  [ -f "$dir/classes.jar" ] && { unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$build/classes" >/dev/null 2>&1 || true; }
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
   if [ -f "$dir/AndroidManifest.xml" ]; then
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
