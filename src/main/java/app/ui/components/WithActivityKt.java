@@ -92,4 +92,12 @@ public final class WithActivityKt {
             });
         }
     }
+
+    /**
+     * WithActivity with its default fallback, for Kotlin callers (invokeRenderWithActivity): the
+     * Compose compiler treats an annotated Java method as taking no composer, so Kotlin calls it here.
+     */
+    public static final void withDefaultFallback(@NotNull Function3<? super ComponentActivity, ? super Composer, ? super Integer, Unit> block, @Nullable Composer composer, int $changed) {
+        WithActivity(null, block, composer, $changed, 1);
+    }
 }

@@ -26,6 +26,7 @@ import theme.AppTheme
  * inside the system bar insets.
  */
 @Composable
+@JvmName("AppColorBars")
 fun AppColorBars(
     color: Color = AppTheme.colors.primary,
     content: @Composable () -> Unit,

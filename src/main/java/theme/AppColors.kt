@@ -1,0 +1,146 @@
+package theme
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.tj_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Each getter calls tj_2.a.a(composer, tj_2.b) on every call and returns one field of the result,
+ * so nothing is cached and the values follow whatever that call returns.
+ *
+ * Kotlin composables read these as Colors (AppTheme.colors.primary); Java code calls the getters
+ * with the composer and gets the colour long (JvmName keeps the Java names).
+ */
+class AppColors {
+    /**
+     * Both constructors ignore their argument; ThemeKt.onColor reads through INSTANCE.
+     */
+    constructor()
+
+    constructor(@Suppress("UNUSED_PARAMETER") i: Int)
+
+    @Composable
+    @ReadOnlyComposable
+    private fun scheme(): ColorScheme = tj_2.a.a(currentComposer, tj_2.b)
+
+    @get:JvmName("getPrimary")
+    val primary: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().a.toULong())
+
+    @get:JvmName("getOnPrimary")
+    val onPrimary: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().b.toULong())
+
+    @get:JvmName("getSurface")
+    val surface: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().p.toULong())
+
+    @get:JvmName("getOnSurface")
+    val onSurface: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().q.toULong())
+
+    @get:JvmName("getOnSurfaceVariant")
+    val onSurfaceVariant: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().s.toULong())
+
+    @get:JvmName("getBackground")
+    val background: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().n.toULong())
+
+    @get:JvmName("getOnBackground")
+    val onBackground: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().o.toULong())
+
+    @get:JvmName("getError")
+    val error: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().w.toULong())
+
+    @get:JvmName("getOnError")
+    val onError: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().x.toULong())
+
+    @get:JvmName("getOutline")
+    val outline: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().A.toULong())
+
+    @get:JvmName("getOutlineVariant")
+    val outlineVariant: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().B.toULong())
+
+    @get:JvmName("getScrim")
+    val scrim: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().C.toULong())
+
+    @get:JvmName("getSeedColor")
+    val seedColor: Color
+        @Composable @ReadOnlyComposable get() = Color(ThemeKt.BrandPrimary.toULong())
+
+    @get:JvmName("getContainer")
+    val container: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().p.toULong())
+
+    @get:JvmName("getContent")
+    val content: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().q.toULong())
+
+    @get:JvmName("getDivider")
+    val divider: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().B.toULong())
+
+    @get:JvmName("getIconTint")
+    val iconTint: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().s.toULong())
+
+    @get:JvmName("getNavigationColor")
+    val navigationColor: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().a.toULong())
+
+    @get:JvmName("getSnackbarContent")
+    val snackbarContent: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().v.toULong())
+
+    @get:JvmName("getWaterColor")
+    val waterColor: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().c.toULong())
+
+    @Composable
+    @ReadOnlyComposable
+    @JvmName("cardContainer")
+    fun cardContainer(): Color = Color(scheme().p.toULong())
+
+    @get:JvmName("getSnackbarContainer")
+    val snackbarContainer: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().u.toULong())
+
+    @get:JvmName("getTintColor")
+    val tintColor: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().a.toULong())
+
+    @get:JvmName("getTextColor")
+    val textColor: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().q.toULong())
+
+    @get:JvmName("getFallback")
+    val fallback: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().a.toULong())
+
+    /**
+     * The default colours holder some previews touch.
+     */
+    class Defaults private constructor() {
+        companion object {
+            @JvmField
+            val INSTANCE = Defaults()
+        }
+    }
+
+    companion object {
+        const val ZERO = 0
+
+        @JvmField
+        val INSTANCE = AppColors(0)
+    }
+}

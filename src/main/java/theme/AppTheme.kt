@@ -1,0 +1,43 @@
+package theme
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+
+/**
+ * A single shared instance; every getter returns a shared INSTANCE object, so no getter builds a
+ * new theme value.
+ */
+object AppTheme {
+    /** $stable under the name some callers use. */
+    const val STABLE = 0
+
+    val colors: AppColors
+        @Composable @ReadOnlyComposable get() = AppColors.INSTANCE
+
+    /**
+     * Unlike the other getters, this one takes no composer argument.
+     */
+    val dimens: AppDimens
+        get() = AppDimens.INSTANCE
+
+    val shapes: AppShapes
+        @Composable @ReadOnlyComposable get() = AppShapes.INSTANCE
+
+    val typography: AppTypography
+        @Composable @ReadOnlyComposable get() = AppTypography.INSTANCE
+
+    /**
+     * The getters under the short names some callers use.
+     */
+    @Composable
+    @ReadOnlyComposable
+    fun colors(): AppColors = colors
+
+    @Composable
+    @ReadOnlyComposable
+    fun shapes(): AppShapes = shapes
+
+    @Composable
+    @ReadOnlyComposable
+    fun typography(): AppTypography = typography
+}
