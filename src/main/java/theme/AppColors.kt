@@ -78,6 +78,30 @@ class AppColors {
     val seedColor: Color
         @Composable @ReadOnlyComposable get() = Color(ThemeKt.BrandPrimary.toULong())
 
+    @get:JvmName("getBackgroundColor")
+    val backgroundColor: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().n.toULong())
+
+    @get:JvmName("getPrimaryContainer")
+    val primaryContainer: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().c.toULong())
+
+    @get:JvmName("getDisabledLabel")
+    val disabledLabel: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().s.toULong())
+
+    @get:JvmName("getContainerColor")
+    val containerColor: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().p.toULong())
+
+    @get:JvmName("getContentColor")
+    val contentColor: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().q.toULong())
+
+    @get:JvmName("getButtonBackground")
+    val buttonBackground: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().a.toULong())
+
     @get:JvmName("getContainer")
     val container: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().p.toULong())
