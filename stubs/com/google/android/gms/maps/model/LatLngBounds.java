@@ -6,10 +6,22 @@ package com.google.android.gms.maps.model;
 public final class LatLngBounds {
     public final LatLng southwest;
     public final LatLng northeast;
+    /** The shortened names of southwest (X) and northeast (Y). */
+    public final LatLng X;
+    public final LatLng Y;
 
     public LatLngBounds(LatLng southwest, LatLng northeast) {
         this.southwest = southwest;
         this.northeast = northeast;
+        this.X = southwest;
+        this.Y = northeast;
+    }
+
+    public LatLng getCenter() {
+        double west = southwest.longitude;
+        double east = northeast.longitude;
+        double span = east >= west ? east - west : east + 360 - west;
+        return new LatLng((southwest.latitude + northeast.latitude) / 2, west + span / 2);
     }
 
     public boolean contains(LatLng point) {
