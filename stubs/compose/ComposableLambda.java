@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name compose.ComposableLambda (compose-runtime): an alias of the canonical stand-in.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name
+// compose.ComposableLambda (compose-runtime): the code builds it (key, tracked, block); an alias of
+// the canonical stand-in.
 package compose;
 
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl
+        implements androidx.compose.runtime.internal.ComposableLambda {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

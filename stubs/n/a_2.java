@@ -11,6 +11,9 @@ public abstract class a_2<I, O> extends ActivityResultContract<I, O> {
     public a_2() {
     }
 
+    public a_2(int unused) {
+    }
+
     public abstract Intent a(Context context, I input);
 
     public abstract O c(int resultCode, Intent intent);
