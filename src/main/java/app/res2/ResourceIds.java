@@ -467,6 +467,9 @@ public final class ResourceIds {
         public static int z0 = 2131558544;
         public static int z1 = 2131558596;
         public static int z2 = 2131558723;
+        // The operator's process-request screen (P15).
+        public static int activity_process_request = com.zenvemex.core.R.layout.activity_process_request;
+        public static int dialog_info = com.zenvemex.core.R.layout.dialog_info;
     }
 
     /**
@@ -1092,6 +1095,19 @@ public final class ResourceIds {
         public static int z7 = 2131952732;
         public static int z8 = 2131952838;
         public static int z9 = 2131952928;
+        // The operator's process-request screen (P15).
+        public static int status = com.zenvemex.core.R.string.status;
+        public static int primary_form_title = com.zenvemex.core.R.string.primary_form_title;
+        public static int secondary_form_title = com.zenvemex.core.R.string.secondary_form_title;
+        public static int request_title = com.zenvemex.core.R.string.request_title;
+        public static int no_statuses = com.zenvemex.core.R.string.no_statuses;
+        public static int status_locked = com.zenvemex.core.R.string.status_locked;
+        public static int process_load_error = com.zenvemex.core.R.string.process_load_error;
+        public static int process_error = com.zenvemex.core.R.string.process_error;
+        public static int process_work_log_error = com.zenvemex.core.R.string.process_work_log_error;
+        public static int process_choose_new_status = com.zenvemex.core.R.string.process_choose_new_status;
+        public static int process_field_required = com.zenvemex.core.R.string.process_field_required;
+        public static int process_queued_offline = com.zenvemex.core.R.string.process_queued_offline;
     }
 
     /**
@@ -2093,5 +2109,25 @@ public final class ResourceIds {
         public static int zf = 2131363242;
         public static int zg = 2131363340;
         public static int zh = 2131363436;
+        // The operator's process-request screen (P15).
+        public static int toolbar = com.zenvemex.core.R.id.toolbar;
+        public static int view_pager = com.zenvemex.core.R.id.view_pager;
+        public static int empty_sections_layout = com.zenvemex.core.R.id.empty_sections_layout;
+        public static int status_spinner = com.zenvemex.core.R.id.status_spinner;
+        public static int status_message = com.zenvemex.core.R.id.status_message;
+        public static int primary_form_layout = com.zenvemex.core.R.id.primary_form_layout;
+        public static int secondary_form_layout = com.zenvemex.core.R.id.secondary_form_layout;
+        public static int scroll_view = com.zenvemex.core.R.id.scroll_view;
+        public static int submit_button = com.zenvemex.core.R.id.submit_button;
+        public static int page_indicator = com.zenvemex.core.R.id.page_indicator;
+        public static int primary_form_title = com.zenvemex.core.R.id.primary_form_title;
+        public static int secondary_form_title = com.zenvemex.core.R.id.secondary_form_title;
+        public static int request_planning_view = com.zenvemex.core.R.id.request_planning_view;
+        public static int notice_layout = com.zenvemex.core.R.id.notice_layout;
+        public static int duplicates_layout = com.zenvemex.core.R.id.duplicates_layout;
+        public static int field_actions_layout = com.zenvemex.core.R.id.field_actions_layout;
+        public static int add_button = com.zenvemex.core.R.id.add_button;
+        public static int remove_button = com.zenvemex.core.R.id.remove_button;
+        public static int close_button = com.zenvemex.core.R.id.close_button;
     }
 }
