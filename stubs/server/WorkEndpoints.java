@@ -1,6 +1,9 @@
 // Stand-in for the app's backend: the operator's work on requests (jobs 100-110).
+//   GET  requests                            ?code= (a request's token), ?service_id=: the requests
 //   GET  requests/{id}                       the request
-//   POST requests/{id}/transition            {"status_node_id"}: moves the request to that status
+//   GET  requests/{id}/statuses              its current status node, then those it may move to
+//   GET  services/{id}                       a service
+//   POST requests/{id}/transition            {"status_node_id","comment","internal_comment"}: moves the request to that status
 //                                            node when the current node lists it in "next"; the
 //                                            change is kept as a transition record
 //   GET  requests/{id}/transitions           the request's transition records, oldest first
@@ -28,7 +31,10 @@ public final class WorkEndpoints implements Endpoints {
 
     @Override
     public void register(Routes routes, Store store) {
-        routes.get("requests/{id}", call -> Reply.ok(request(call)))
+        routes.get("requests", WorkEndpoints::requests)
+                .get("requests/{id}", call -> Reply.ok(request(call)))
+                .get("requests/{id}/statuses", WorkEndpoints::statuses)
+                .get("services/{id}", WorkEndpoints::service)
                 .post("requests/{id}/transition", WorkEndpoints::transition)
                 .get("requests/{id}/transitions", call -> Reply.ok(array(call.store.where("transitions",
                         t -> request(call).get("id").getAsString().equals(text(t, "request_id"))))))
@@ -55,6 +61,33 @@ public final class WorkEndpoints implements Endpoints {
         return request;
     }
 
+    static Reply requests(Call call) {
+        call.requireUser();
+        String code = call.query("code");
+        String serviceId = call.query("service_id");
+        return Reply.ok(array(call.store.where("requests", r -> (code == null || code.equals(text(r, "token")))
+                && (serviceId == null || serviceId.equals(text(r, "service_id"))))));
+    }
+
+    static Reply statuses(Call call) {
+        JsonObject current = call.store.find("status_nodes", "id", text(request(call), "status_node_id"));
+        List<JsonObject> statuses = new ArrayList<>();
+        statuses.add(current);
+        for (JsonElement next : current.getAsJsonArray("next")) {
+            statuses.add(call.store.find("status_nodes", "id", next.getAsString()));
+        }
+        return Reply.ok(array(statuses));
+    }
+
+    static Reply service(Call call) {
+        call.requireUser();
+        JsonObject service = call.store.find("services", "id", call.param("id"));
+        if (service == null) {
+            throw Reply.fail(404, "NOT_FOUND_404", "no service " + call.param("id"));
+        }
+        return Reply.ok(service);
+    }
+
     static Reply transition(Call call) {
         JsonObject request = request(call);
         String target = call.required("status_node_id");
@@ -69,6 +102,8 @@ public final class WorkEndpoints implements Endpoints {
         record.addProperty("status_node_id", target);
         record.addProperty("status_node_name", text(node, "name"));
         record.addProperty("user_name", text(call.requireUser(), "nickname"));
+        record.addProperty("comment", text(call.body(), "comment"));
+        record.addProperty("internal_comment", text(call.body(), "internal_comment"));
         record.addProperty("created_at", java.time.Instant.now().toString());
         call.store.add("transitions", record);
         synchronized (call.store) {

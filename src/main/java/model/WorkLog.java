@@ -37,7 +37,7 @@ public final class WorkLog {
                 json.has("duration") && !json.get("duration").isJsonNull() ? json.get("duration").getAsLong() : null);
     }
 
-    static String text(JsonObject json, String key) {
+    public static String text(JsonObject json, String key) {
         return json.has(key) && !json.get(key).isJsonNull() ? json.get(key).getAsString() : null;
     }
 }

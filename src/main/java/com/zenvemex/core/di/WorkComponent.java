@@ -10,7 +10,25 @@ import app.offline.download.RequestSubmitter;
 import app.offline.download.RequestSubmitterFactory;
 import app.offline.download.StartPlannedRequestFactory;
 import app.offline.download.StartPlannedRequestUseCase;
+import android.app.Activity;
+
+import app.mapview.RequestPlanningPresenter;
+import app.pickers.RequestResultPicker;
+import app.pickers.ServiceNodePicker;
+import app.planning.SearchRequestsUseCase;
+import app.services.GetServiceUseCase;
 import app.worklog.CheckWorkLogTimeStatusUseCase;
+import com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity;
+import com.zenvemex.create_request.presentation.my_work.view.SearchDialog;
+import core.CoreConfig;
+import data.RequestRepository;
+import dialogs.DialogFactory;
+import dialogs.Toaster;
+import helpers.AttachmentHelper;
+import presenters.ProcessRequestPresenter;
+import progress.ProgressManager;
+import storage.LocalStorage;
+import utils.HtmlHelper;
 import app.worklog.CreateWorkLogUseCase;
 import app.worklog.CreateWorkLogUseCaseFactory;
 import app.worklog.GetWorkLogSummaryUseCase;
@@ -46,6 +64,10 @@ public final class WorkComponent {
     public final Provider<PendingRequestsLoader> pendingRequestsLoaderProvider;
     public final Provider<RequestSubmitter> requestSubmitterProvider;
 
+    public final Provider<CoreConfig> coreConfigProvider;
+    public final Provider<common.ResourceManager> resourceManagerProvider;
+    public final Provider<RequestRepository> requestRepositoryProvider;
+
     public WorkComponent(AppSingletonComponent singleton) {
         this.singleton = singleton;
         useCaseExecutorProvider = DoubleCheck.provider(UseCaseExecutor::new);
@@ -74,7 +96,40 @@ public final class WorkComponent {
                 pendingProcessingRequestRepositoryProvider);
         pendingRequestsLoaderProvider = PendingRequestsLoaderFactory.create(useCaseExecutorProvider,
                 pendingProcessingRequestRepositoryProvider::get);
+        coreConfigProvider = DoubleCheck.provider(() -> new CoreConfig(singleton.contextProvider.get()));
+        resourceManagerProvider = DoubleCheck.provider(() -> new common.ResourceManager(singleton.contextProvider.get(),
+                coreConfigProvider.get()));
+        requestRepositoryProvider = DoubleCheck.provider(() -> new RequestRepository(singleton.requestHelperProvider.get(),
+                singleton.configFactoryProvider.get()));
         requestSubmitterProvider = DoubleCheck.provider(RequestSubmitterFactory.create(useCaseExecutorProvider,
                 pendingProcessingRequestRepositoryProvider::get));
+    }
+
+    /** The bindings of one of the operator's View-based screens. */
+    public void inject(Activity activity) {
+        if (activity instanceof ProcessRequestActivity) {
+            injectProcessRequestActivity((ProcessRequestActivity) activity);
+        }
+    }
+
+    void injectProcessRequestActivity(ProcessRequestActivity activity) {
+        activity.uiHelper = resourceManagerProvider.get();
+        activity.attachmentHelper = new AttachmentHelper();
+        activity.presenter = new ProcessRequestPresenter(useCaseExecutorProvider.get(), requestRepositoryProvider.get(),
+                createWorkLogUseCaseProvider.get(), assignToNodeUseCaseProvider.get(), resourceManagerProvider.get());
+        activity.toaster = new Toaster(activity);
+        activity.dialogFactory = new DialogFactory(activity);
+        activity.logger = singleton.loggerProvider.get();
+        activity.searchDialog = new SearchDialog(resourceManagerProvider.get());
+        activity.planningPresenter = new RequestPlanningPresenter(new SearchRequestsUseCase(useCaseExecutorProvider.get(),
+                singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get()),
+                new GetServiceUseCase(useCaseExecutorProvider.get(), singleton.requestHelperProvider.get(),
+                        singleton.configFactoryProvider.get()),
+                new RequestResultPicker(activity), new ServiceNodePicker(activity));
+        activity.coreConfig = coreConfigProvider.get();
+        activity.requestRepository = requestRepositoryProvider.get();
+        activity.localStorage = new LocalStorage();
+        activity.htmlHelper = new HtmlHelper();
+        activity.progressManager = new ProgressManager();
     }
 }

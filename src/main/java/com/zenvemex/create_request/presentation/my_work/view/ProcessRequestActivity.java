@@ -75,9 +75,8 @@ import options.OptionAdapter;
 
 import planning.PlanningEstimate;
 
-import app.mapview.MyWorkView;
-import app.mapview.PlanningEventListener;
 import presenters.ProcessRequestPresenter;
+import presenters.ProcessRequestView;
 import app.mapview.RequestPlanningPresenter;
 
 import progress.ProgressManager;
@@ -99,13 +98,12 @@ import utils.StyleExtra;
 import utils.SwitchStyler;
 
 import app.device.CallbackTextWatcher;
-import app.device.MarkdownUtils;
 
 import workflow.FormField;
 import workflow.RequestStatus;
 
 @AndroidEntryPoint
-public class ProcessRequestActivity extends BaseProcessActivity implements MyWorkView, PlanningEventListener {
+public class ProcessRequestActivity extends BaseProcessActivity implements ProcessRequestView {
     @Inject
     public ResourceManager uiHelper;
     @Inject
@@ -285,15 +283,15 @@ public class ProcessRequestActivity extends BaseProcessActivity implements MyWor
         pageIndicator.setFooterIndicatorHeight(uiHelper.dpToPx(3.0F));
         pageIndicator.setFooterIndicatorStyle(TitlePageIndicator.IndicatorStyle.Underline);
         pageIndicator.setSelectedBold(true);
-        pager.c(new ViewPager.OnPageChangeListener() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
             @Override
-            public void c(int state) {}
+            public void onPageScrollStateChanged(int state) {}
 
             @Override
-            public void f(int position) {
+            public void onPageSelected(int position) {
                 // Clears any fixed height left by the previous section before the presenter is
                 // told about the new position.
                 resetPagerHeight();
@@ -576,7 +574,7 @@ public class ProcessRequestActivity extends BaseProcessActivity implements MyWor
 
     @Override
     public void setSecondaryFormText(String text) {
-        CharSequence formatted = MarkdownUtils.toMarkdown2(text, this);
+        CharSequence formatted = HtmlFormatter.fromHtml(text);
         secondaryForm.setText(formatted, text);
     }
 
@@ -648,13 +646,13 @@ public class ProcessRequestActivity extends BaseProcessActivity implements MyWor
     public final CallbackTextWatcher createSearchWatcher(@NonNull RecyclerView.Adapter<OptionAdapter.ViewHolder> adapter,
             @NonNull List<SelectableOption> allOptions) {
         return new CallbackTextWatcher(
-                (chars, start, count, after) -> Unit.INSTANCE,
-                (chars, start, before, count) -> Unit.INSTANCE,
+                (chars, start, count, after) -> ki0.Unit.INSTANCE,
+                (chars, start, before, count) -> ki0.Unit.INSTANCE,
                 editable -> {
                     // Only afterTextChanged filters. Each edit filters the full original list
                     // again, not the previous results.
                     filterOptions(adapter, allOptions, editable.toString());
-                    return Unit.INSTANCE;
+                    return ki0.Unit.INSTANCE;
                 });
     }
 
@@ -777,7 +775,7 @@ public class ProcessRequestActivity extends BaseProcessActivity implements MyWor
 
     @Override
     public void setPrimaryFormText(String text) {
-        CharSequence formatted = MarkdownUtils.toMarkdown2(text, this);
+        CharSequence formatted = HtmlFormatter.fromHtml(text);
         primaryForm.setText(formatted, text);
     }
 

@@ -67,7 +67,7 @@ public final class SearchDialog {
 
             builder.setView(layout)
                     .setCancelable(true)
-                    .setPositiveButton(common.R.string.ok, null);
+                    .setPositiveButton(android.R.string.ok, null);
 
             AlertDialog dialog = builder.create();
             Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
@@ -101,4 +101,16 @@ public final class SearchDialog {
         dialog = alertDialog;
     }
 
+
+    /** The dialog's content under the name its screens give it. */
+    public interface ContentProvider<T extends RecyclerView.ViewHolder> extends ListDialogCallback<T> {
+    }
+
+    public final <T extends RecyclerView.ViewHolder> void show(Activity activity, ContentProvider<T> callback) {
+        showDialog(activity, callback);
+    }
+
+    public final void dismiss() {
+        hideDialog();
+    }
 }

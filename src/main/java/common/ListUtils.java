@@ -1,0 +1,14 @@
+package common;
+
+import java.util.Collection;
+
+public final class ListUtils {
+    public static final ListUtils INSTANCE = new ListUtils();
+
+    private ListUtils() {
+    }
+
+    public final boolean isEmpty(Collection<?> items) {
+        return items == null || items.isEmpty();
+    }
+}

@@ -1,0 +1,42 @@
+package resources;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import core.CoreConfig;
+
+/** The app's strings, colours and sizes for the View-based screens. */
+@Singleton
+public class ResourceManager {
+    public final Context context;
+    public final CoreConfig appConfig;
+
+    @Inject
+    public ResourceManager(Context context, CoreConfig appConfig) {
+        this.context = context;
+        this.appConfig = appConfig;
+    }
+
+    public final String getString(int id) {
+        return context.getString(id);
+    }
+
+    public final String getFormattedString(int id, Object... args) {
+        return context.getString(id, args);
+    }
+
+    public final int getColor(int id) {
+        return context.getColor(id);
+    }
+
+    public final int dpToPx(float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    public final LayoutInflater getInflater(Context context) {
+        return LayoutInflater.from(context);
+    }
+}
