@@ -39,6 +39,7 @@ public class OfflineQueueTest {
 
     @Before
     public void logIn() {
+        BackendServer.stop();
         System.setProperty("zenvemex.baseUrl", BackendServer.start());
         ZenvemexApplication application = (ZenvemexApplication) RuntimeEnvironment.getApplication();
         application.generatedComponent().authRepositoryProvider.get().passwordLogin("ana@example.org", "secret123");

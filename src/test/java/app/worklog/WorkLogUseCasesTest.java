@@ -38,6 +38,7 @@ public class WorkLogUseCasesTest {
 
     @Before
     public void logIn() throws Exception {
+        BackendServer.stop();
         System.setProperty("zenvemex.baseUrl", BackendServer.start());
         component = ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         JsonObject session = component.authApiProvider.get().passwordLogin("ana@example.org", "secret123");
