@@ -13,6 +13,11 @@ public final class FileUtils2 {
     private FileUtils2() {
     }
 
+    /** The text as a URL query value (UTF-8, form encoding). */
+    public static String urlEncode(String text) {
+        return java.net.URLEncoder.encode(text, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     /** A new random id (a UUID). */
     public static String randomId() {
         return UUID.randomUUID().toString();
