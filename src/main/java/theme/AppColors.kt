@@ -135,6 +135,25 @@ class AppColors {
     @JvmName("cardContainer")
     fun cardContainer(): Color = Color(scheme().p.toULong())
 
+    @Composable
+    @ReadOnlyComposable
+    @JvmName("tabRowContainer")
+    fun tabRowContainer(): Color = Color(scheme().p.toULong())
+
+    @Composable
+    @ReadOnlyComposable
+    @JvmName("tabRowContent")
+    fun tabRowContent(): Color = Color(scheme().s.toULong())
+
+    @Composable
+    @ReadOnlyComposable
+    @JvmName("tabRowSelected")
+    fun tabRowSelected(): Color = Color(scheme().a.toULong())
+
+    @get:JvmName("getTextFieldContainer")
+    val textFieldContainer: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().r.toULong())
+
     @get:JvmName("getSnackbarContainer")
     val snackbarContainer: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().u.toULong())

@@ -355,8 +355,8 @@ public final class AppTabRowPagerKt {
             // enabled slot (0x70000) down one slot each, to 0x1c00 and 0xe000. "<< 9" moves
             // onSelect from 0x380 to 0x70000. 448 is 0x1c0: default bits 6 to 8, one for each of
             // the three trailing 0L arguments.
-            AppTabRowKt.AppTabRow(titles, selectedIndex, tabRowModifier, scrollable, enabled, onSelect, 0L, 0L, 0L,
-                    $composer, $dirty >> 3 & 0xfc00 | $dirty << 9 & 0x70000, 448);
+            AppTabRowKt.AppTabRow(titles, selectedIndex, (androidx.compose.ui.d0_2) tabRowModifier, scrollable, enabled, (kj0.l_2<Integer, ki0.o2_2>) index -> { onSelect.invoke(index); return ki0.o2_2.a; }, 0L, 0L, 0L,
+                    (l4.h0_2) $composer, $dirty >> 3 & 0xfc00 | $dirty << 9 & 0x70000, 448);
             // Box showing the content of the selected page.
             Modifier boxModifier = PaddingKt.p(SizeKt.h(Modifier.a_5, 0.0F, 1, null), tabPadding2);
             Alignment.a.getClass();
