@@ -57,8 +57,8 @@ public final class AppTextFieldKt {
     public static final void appTextField(@NotNull String value, @NotNull Function1<? super String, Unit> onValueChange, @Nullable Modifier modifier, @Nullable Function2<? super Composer, ? super Integer, Unit> placeholder, @Nullable Function2<? super Composer, ? super Integer, Unit> leadingIcon, @Nullable Function2<? super Composer, ? super Integer, Unit> trailingIcon, @Nullable String label, boolean isError, @Nullable VisualTransformation visualTransformation, @Nullable KeyboardOptions keyboardOptions, @Nullable KeyboardActions keyboardActions, boolean singleLine, boolean enabled, boolean readOnly, int maxLines, int minLines, long textColor, long containerColor, @Nullable Shape shape, @Nullable w_2 semanticsHolder, @Nullable Composer composer, int changedLow, int changed, int defaults) {
         int dirty = changedLow;
         int dirty1 = changed;
-        Intrinsics.p(value, "value");
-        Intrinsics.p(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         ComposerImpl $composer = (ComposerImpl) composer.X(-965612616);
         Modifier modifier2 = modifier;
         Function2<? super Composer, ? super Integer, Unit> placeholder2 = placeholder;
@@ -238,7 +238,7 @@ public final class AppTextFieldKt {
                     minLines = 1;
                 }
                 if ((defaults & 65536) != 0) {
-                    Color.b.getClass();
+                    androidx.compose.ui.graphics.r0_2.b.getClass();
                     textColor = Color.o;
                 }
                 if ((defaults & 131072) != 0) {
@@ -289,7 +289,7 @@ public final class AppTextFieldKt {
             // label moves from slot 6 of dirty (bits 19-21) to slot 0 via >> 18 & 0xe, and
             // modifier from slot 2 (bits 7-9) to slot 1 via >> 3 & 0x70. 0xc00 marks slot 3, the
             // content lambda, as static.
-            AppFieldLabelKt.appFieldLabel(label2, modifier2, labelColor, (Function2) ComposableLambdaKt.e(-1191419042, true, content, $composer, 54), $composer, dirty >> 18 & 0xe | 0xc00 | dirty >> 3 & 0x70, 0);
+            AppTextFieldLabelKt.AppTextFieldLabel(label2, (androidx.compose.ui.d0_2) modifier2, labelColor, (kj0.p_2) ComposableLambdaKt.e(-1191419042, true, content, $composer, 54), (l4.h0_2) $composer, dirty >> 18 & 0xe | 0xc00 | dirty >> 3 & 0x70, 0);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
             }
@@ -363,7 +363,7 @@ public final class AppTextFieldKt {
             // passes reuse the same instance. Stored objects are matched by call order, so adding
             // or moving a field here shifts every slot after it.
             if (onValueChange1 == empty) {
-                onValueChange1 = new StringReturnLambda(0);
+                onValueChange1 = (Function1<String, Unit>) it -> Unit.INSTANCE;
                 $composer.t2(onValueChange1);
             }
             // The defaults mask 1048572 (0xFFFFC) sets bits 2-19, so every parameter except value
@@ -372,7 +372,7 @@ public final class AppTextFieldKt {
             appTextField("foo", (Function1) onValueChange1, null, null, null, null, null, false, null, null, null, false, false, false, 0, 0, 0L, 0L, null, null, $composer, 54, 0, 1048572);
             Object onValueChange2 = $composer.H1();
             if (onValueChange2 == empty) {
-                onValueChange2 = new StringTransformLambda(0);
+                onValueChange2 = (Function1<String, Unit>) it -> Unit.INSTANCE;
                 $composer.t2(onValueChange2);
             }
             // Defaults 1048508 (0xFFFBC) clears bit 6, so label is used. Slot 6 in changedLow
@@ -380,7 +380,7 @@ public final class AppTextFieldKt {
             appTextField("foo", (Function1) onValueChange2, null, null, null, null, "label", false, null, null, null, false, false, false, 0, 0, 0L, 0L, null, null, $composer, 1572918, 0, 1048508);
             Object onValueChange3 = $composer.H1();
             if (onValueChange3 == empty) {
-                onValueChange3 = new StringFactoryLambda(0);
+                onValueChange3 = (Function1<String, Unit>) it -> Unit.INSTANCE;
                 $composer.t2(onValueChange3);
             }
             // Defaults 1048444 (0xFFF7C) clears bit 7, so isError = true takes effect. Slot 7
@@ -388,7 +388,7 @@ public final class AppTextFieldKt {
             appTextField("foo", (Function1) onValueChange3, null, null, null, null, null, true, null, null, null, false, false, false, 0, 0, 0L, 0L, null, null, $composer, 12582966, 0, 1048444);
             Object onValueChange4 = $composer.H1();
             if (onValueChange4 == empty) {
-                onValueChange4 = new StringPredicateLambda(0);
+                onValueChange4 = (Function1<String, Unit>) it -> Unit.INSTANCE;
                 $composer.t2(onValueChange4);
             }
             // Both label (bit 6) and isError (bit 7) are cleared in the defaults, 1048380 =
@@ -396,7 +396,7 @@ public final class AppTextFieldKt {
             appTextField("foo error", (Function1) onValueChange4, null, null, null, null, "label error", true, null, null, null, false, false, false, 0, 0, 0L, 0L, null, null, $composer, 14155830, 0, 1048380);
             Object onValueChange5 = $composer.H1();
             if (onValueChange5 == empty) {
-                onValueChange5 = new StringTernaryLambda(0);
+                onValueChange5 = (Function1<String, Unit>) it -> Unit.INSTANCE;
                 $composer.t2(onValueChange5);
             }
             // Defaults 1044476 (0xFEFFC) clears bit 12, so enabled = false is used. Its state sits
@@ -404,7 +404,7 @@ public final class AppTextFieldKt {
             appTextField("foo", (Function1) onValueChange5, null, null, null, null, null, false, null, null, null, false, false, false, 0, 0, 0L, 0L, null, null, $composer, 54, 384, 1044476);
             Object onValueChange6 = $composer.H1();
             if (onValueChange6 == empty) {
-                onValueChange6 = new StringDefaultLambda(0);
+                onValueChange6 = (Function1<String, Unit>) it -> Unit.INSTANCE;
                 $composer.t2(onValueChange6);
             }
             // This combines label (defaults bit 6, changedLow 0x180000) with enabled = false
@@ -412,22 +412,22 @@ public final class AppTextFieldKt {
             appTextField("foo disabled", (Function1) onValueChange6, null, null, null, null, "label disabled", false, null, null, null, false, false, false, 0, 0, 0L, 0L, null, null, $composer, 1572918, 384, 1044412);
             Object onValueChange7 = $composer.H1();
             if (onValueChange7 == empty) {
-                onValueChange7 = new StringComputeLambda(0);
+                onValueChange7 = (Function1<String, Unit>) it -> Unit.INSTANCE;
                 $composer.t2(onValueChange7);
             }
             Function1 onValueChangeFn = (Function1) onValueChange7;
-            ComposableSingletonsAppTextField.Instance.getClass();
+            ComposableSingletonsAppTextField.INSTANCE.getClass();
             // Defaults 1048556 (0xFFFEC) clears bit 4, so a leading icon is shown. Slot 4 is
             // marked static: 24630 = 0x6036.
-            appTextField("foo", onValueChangeFn, null, null, ComposableSingletonsAppTextField.textFieldContent, null, null, false, null, null, null, false, false, false, 0, 0, 0L, 0L, null, null, $composer, 24630, 0, 1048556);
+            appTextField("foo", onValueChangeFn, null, null, (Function2) ComposableSingletonsAppTextField.lambda$1026676026, null, null, false, null, null, null, false, false, false, 0, 0, 0L, 0L, null, null, $composer, 24630, 0, 1048556);
             Object onValueChange8 = $composer.H1();
             if (onValueChange8 == empty) {
-                onValueChange8 = new StringMapLambda(0);
+                onValueChange8 = (Function1<String, Unit>) it -> Unit.INSTANCE;
                 $composer.t2(onValueChange8);
             }
             // Defaults 1048564 (0xFFFF4) clears bit 3, so the placeholder is used. value is empty
             // so that the placeholder is actually visible. 3126 = 0xC36 marks slot 3 static.
-            appTextField("", (Function1) onValueChange8, null, ComposableSingletonsAppTextField.textFieldPlaceholder, null, null, null, false, null, null, null, false, false, false, 0, 0, 0L, 0L, null, null, $composer, 3126, 0, 1048564);
+            appTextField("", (Function1) onValueChange8, null, (Function2) ComposableSingletonsAppTextField.lambda$2058123962, null, null, null, false, null, null, null, false, false, false, 0, 0, 0L, 0L, null, null, $composer, 3126, 0, 1048564);
             $composer.Z0(true);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
@@ -442,49 +442,49 @@ public final class AppTextFieldKt {
     }
 
     public static final Unit appTextFieldPreview$lambda$0(String it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static final Unit appTextFieldPreview$lambda$1(String it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static final Unit appTextFieldPreview$lambda$2(String it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static final Unit appTextFieldPreview$lambda$3(String it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static final Unit appTextFieldPreview$lambda$4(String it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static final Unit appTextFieldPreview$lambda$5(String it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static final Unit appTextFieldPreview$lambda$6(String it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static final Unit appTextFieldPreview$lambda$7(String it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static final Unit previewEntry(int changed, Composer composer, int updatedChanged) {
         // Setting bit 0 forces the preview to compose again instead of skipping.
         appTextFieldPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -516,23 +516,23 @@ public final class AppTextFieldKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit textFieldContent$lambda$0$0(w_2 semanticsHolder, SemanticsPropertyReceiver $this$semantics) {
-        Intrinsics.p($this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // A null holder yields an empty semantics block, and the field then adds no extra
         // semantics property.
         if (semanticsHolder != null) {
             SemanticsPropertiesKt.A1($this$semantics, semanticsHolder);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit appTextFieldWithFlags(String value, Function1 onValueChange, Modifier modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, String label, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, boolean enabled, boolean readOnly, int maxLines, int minLines, long textColor, long containerColor, Shape shape, w_2 semanticsHolder, int changedLow, int changed, int defaults, Composer composer, int updatedChanged) {
         // Only changedLow gets the force bit. changed and defaults are passed on unchanged, so the
         // same defaults are resolved again.
         appTextField(value, onValueChange, modifier, placeholder, leadingIcon, trailingIcon, label, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, enabled, readOnly, maxLines, minLines, textColor, containerColor, shape, semanticsHolder, composer, RecomposeScopeImplKt.a(changedLow | 1), RecomposeScopeImplKt.a(changed), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -167,7 +167,7 @@ public final class AppTextFieldLabelKt {
             }
             // 3078 = 3072 + 6 fills both the label and the content slots. defaults = 6 (bits 1 and
             // 2) makes the null modifier and the 0L color fall back to their defaults.
-            AppTextFieldLabel("label text", null, 0L, AppTextFieldLabelSingletons.labelLambda, restartComposer, 3078, 6);
+            AppTextFieldLabel("label text", null, 0L, AppTextFieldLabelSingletons.labelContentLambda, restartComposer, 3078, 6);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -13,7 +13,7 @@ public final class AppTextFieldLabelSingletons {
 
     // Shared composable lambda that renders the label's sample text.
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> labelContentLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(-130115241, false, new ProxyRowBlock(0));
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> labelContentLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(-130115241, false, (kj0.p_2<l4.h0_2, Integer, o2_2>) AppTextFieldLabelSingletons::invokeLabelContent);
 
     public AppTextFieldLabelSingletons() {
     }

@@ -21,5 +21,7 @@ public interface VisualTransformation {
 
     /** VisualTransformation.Companion under its shortened name. */
     class a_2 extends Companion {
+        /** None under its shortened name. */
+        public static final VisualTransformation b = None;
     }
 }

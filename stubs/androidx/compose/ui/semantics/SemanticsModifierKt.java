@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (compose-ui): f = semantics$default;
+// the block runs at once on a receiver of its own, and the modifier is kept as it is.
+package androidx.compose.ui.semantics;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public class SemanticsModifierKt {
+    public static final Modifier f(Modifier modifier, boolean mergeDescendants, Function1 properties, int mask,
+            Object marker) {
+        properties.invoke(SemanticsPropertyReceiver.create());
+        return modifier;
+    }
+}
