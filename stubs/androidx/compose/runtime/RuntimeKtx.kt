@@ -54,3 +54,54 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T 
     for (key in keys) invalid = invalid or currentComposer.changed(key)
     return currentComposer.cache(invalid) { calculation() }
 }
+
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    SnapshotStateKt.mutableStateOf(value, policy)
+
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotStateKt.structuralEqualityPolicy()
+
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotStateKt.referentialEqualityPolicy()
+
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotStateKt.mutableIntStateOf(value)
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotStateKt.mutableFloatStateOf(value)
+
+fun <T> derivedStateOf(calculation: () -> T): State<T> = SnapshotStateKt.derivedStateOf(calculation)
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) {
+    this.value = value
+}
+
+operator fun MutableIntState.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): Int = intValue
+
+operator fun MutableIntState.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: Int) {
+    intValue = value
+}
+
+operator fun MutableFloatState.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): Float = floatValue
+
+operator fun MutableFloatState.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: Float) {
+    floatValue = value
+}
+
+@Composable
+fun rememberCoroutineScope(
+    getContext: () -> kotlin.coroutines.CoroutineContext = { kotlin.coroutines.EmptyCoroutineContext },
+): CoroutineScope = EffectsKt.rememberCoroutineScope(getContext, currentComposer, 0)
+
+@Composable
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    EffectsKt.DisposableEffect(key1, effect.jvm(), currentComposer, 0)
+}
+
+@Composable
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    EffectsKt.DisposableEffect(key1, key2, effect.jvm(), currentComposer, 0)
+}
+
+@Composable
+fun SideEffect(effect: () -> Unit) {
+    EffectsKt.SideEffect(effect, currentComposer, 0)
+}
