@@ -102,6 +102,16 @@ class AppColors {
     val buttonBackground: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().a.toULong())
 
+    /** The sheets' and dialogs' container colour (the surface). */
+    @get:JvmName("getDialog")
+    val dialog: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().p.toULong())
+
+    /** The colour of content and input on a sheet or dialog (on the surface). */
+    @get:JvmName("getInput")
+    val input: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().q.toULong())
+
     @get:JvmName("getContainer")
     val container: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().p.toULong())
