@@ -15,14 +15,15 @@ import app.data.DirectLoginRepository;
 import app.remote.AuthApi;
 import app.remote.LoginJsonMapper;
 import app.services.ExternalServiceHelper;
-import com.zenvemex.android_base.data.remote_storage.request_executor.executors.DeleteRequestExecutor;
-import com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetRequestExecutor;
+import com.zenvemex.android_base.data.remote_storage.request_executor.executors.DeleteRequestExecutorFactory;
+import com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetRequestExecutorFactory;
 import com.zenvemex.android_base.data.remote_storage.request_executor.executors.HeaderBuilder;
+import com.zenvemex.android_base.data.remote_storage.request_executor.executors.HeaderBuilderFactory;
 import com.zenvemex.android_base.data.remote_storage.request_executor.executors.HttpRequestExecutorHelper;
 import com.zenvemex.android_base.data.remote_storage.request_executor.executors.MultiPartRequestExecutor;
 import com.zenvemex.android_base.data.remote_storage.request_executor.executors.PatchRequestExecutor;
 import com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostRequestExecutor;
-import com.zenvemex.android_base.data.remote_storage.request_executor.executors.PutRequestExecutor;
+import com.zenvemex.android_base.data.remote_storage.request_executor.executors.PutRequestExecutorFactory;
 import datasource.AuthDataLocalDataSource;
 import domain.model.DeviceDataProvider;
 import java.util.EnumMap;
@@ -246,7 +247,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
                 () -> new AuthDataLocalDataSource(sharedPreferencesManagerProvider.get()));
         deviceDataProviderProvider = DoubleCheck.provider(() -> new DeviceDataProvider(application,
                 textEncryptionProvider.get(), appConfigProvider.get(), externalServiceHelperProvider.get()));
-        headerBuilderProvider = DoubleCheck.provider(() -> new HeaderBuilder(authDataLocalDataSourceProvider.get(),
+        headerBuilderProvider = DoubleCheck.provider(() -> HeaderBuilderFactory.newInstance(authDataLocalDataSourceProvider.get(),
                 languageManagerProvider.get(), deviceDataProviderProvider.get(), loggerProvider.get(), appConfigProvider.get()));
         configFactoryProvider = DoubleCheck.provider(() -> new ConfigFactory(headerBuilderProvider.get()));
         httpRequestExecutorHelperProvider = DoubleCheck.provider(() -> new HttpRequestExecutorHelper(appConfigProvider.get(),
@@ -254,11 +255,11 @@ public final class AppSingletonComponent implements GeneratedComponent,
         requestExecutorsProvider = DoubleCheck.provider(() -> {
             HttpRequestExecutorHelper helper = httpRequestExecutorHelperProvider.get();
             Map<RequestConfig.HttpMethod, RequestExecutor> executors = new EnumMap<>(RequestConfig.HttpMethod.class);
-            executors.put(RequestConfig.HttpMethod.GET, new GetRequestExecutor(helper));
+            executors.put(RequestConfig.HttpMethod.GET, GetRequestExecutorFactory.newInstance(helper));
             executors.put(RequestConfig.HttpMethod.POST, new PostRequestExecutor(helper));
-            executors.put(RequestConfig.HttpMethod.PUT, new PutRequestExecutor(helper));
+            executors.put(RequestConfig.HttpMethod.PUT, PutRequestExecutorFactory.newInstance(helper));
             executors.put(RequestConfig.HttpMethod.PATCH, new PatchRequestExecutor(helper));
-            executors.put(RequestConfig.HttpMethod.DELETE, new DeleteRequestExecutor(helper));
+            executors.put(RequestConfig.HttpMethod.DELETE, DeleteRequestExecutorFactory.newInstance(helper));
             executors.put(RequestConfig.HttpMethod.MULTIPART, new MultiPartRequestExecutor(helper));
             return executors;
         });
@@ -275,7 +276,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
         appRepositoryProvider = DoubleCheck.provider(() -> new AppRepository(appApiProvider.get(), loginJsonMapperProvider.get()));
         jobRegistryProvider = DoubleCheck.provider(JobRegistry::new);
 
-        crashManagerProvider = DoubleCheck.provider(CrashManager::new);
+        crashManagerProvider = DoubleCheck.provider(app.infrastructure.CrashManagerFactory.create());
         userLocalDataSourceProvider = DoubleCheck.provider(() -> new UserLocalDataSource(sharedPreferencesManagerProvider.get(),
                 new encoding.JsonParserUtils(), crashManagerProvider.get(), new SafeStringEncoder()));
         androidBaseDBHelperProvider = DoubleCheck.provider(() -> new app.data.AndroidBaseDBHelper(application));
