@@ -1,4 +1,4 @@
-package com.zenvemex.core.ui.utils.qr;
+package com.zenvemex.core.ui.activity.qr;
 
 import annotations.Nullable;
 
