@@ -1,6 +1,6 @@
 package app.qr;
 
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppScaffoldKt;
 
 import e20.j_2;
@@ -52,10 +52,10 @@ public final class AppQrScreenKt {
                 t0_2.R(-1306771991, dirty, -1, "com.zenvemex.core.ui.theme.components.qr.AppQrScreen (AppQrScreen.kt:13)");
             }
             // The keys -144160011 and 144659379 match the ones each lambda body passes to t0_2.R.
-            AppScaffoldKt.AppScaffold((Function2) a0_2.e(-144160011, true,
+            AppScaffoldKt.AppScaffold((kj0.p_2) a0_2.e(-144160011, true,
                     (Function2<h0_2, Integer, Unit>) (topBarComposer, topBarChanged) -> appQrScreenTopBar(onCancel, topBarComposer, topBarChanged),
                     restartComposer, 54), 0L,
-                    (Function2) a0_2.e(144659379, true,
+                    (kj0.p_2) a0_2.e(144659379, true,
                     (Function2<h0_2, Integer, Unit>) (contentComposer, contentChanged) -> appQrScreenContent(onSuccess, onCancel, onFailure, contentComposer, contentChanged),
                     restartComposer, 54), restartComposer, 390, 2);
             if (t0_2.H()) {
@@ -81,7 +81,7 @@ public final class AppQrScreenKt {
             if (t0_2.H()) {
                 t0_2.R(-144160011, i, -1, "com.zenvemex.core.ui.theme.components.qr.AppQrScreen.<anonymous> (AppQrScreen.kt:16)");
             }
-            AppBasicTopBar.renderTopBar(g6.h_2.d(j_2.b_2.D, composer, 0), onCancel, null, null, 0L, null, composer, 0, 60);
+            AppBasicTopBarKt.AppBasicTopBar(g6.h_2.d(j_2.b_2.D, composer, 0), onCancel, null, null, 0L, null, composer, 0, 60);
             if (t0_2.H()) {
                 t0_2.Q();
             }
