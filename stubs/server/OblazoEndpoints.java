@@ -14,7 +14,17 @@
 //   POST   oblazo/v1/push/send           {"deviceId" | "topic", "title", "body", "action", ...}:
 //                                        the cloud sends the push to each device's push token
 //                                        through the messaging stand-in (FcmTransport); it is kept
-//                                        in "oblazo_pushes" with its "id"
+//                                        in "oblazo_pushes" with its "id"; a device whose customer
+//                                        is logged in also gets it in that customer's inbox
+// The inbox (oblazo.inboxApiUrl, "oblazo/inbox/v1"), by the customer's ?externalId=:
+//   GET    oblazo/inbox/v1/notification            ?page=&pageSize=&status=: a page of it, newest
+//                                                 first, with "count" and "lastAccess"
+//   GET    oblazo/inbox/v1/notification/{sendingId}  one notification
+//   PUT    oblazo/inbox/v1/notification/{sendingId}  {"status"}: sent, click or deleted
+//   PUT    oblazo/inbox/v1/notification            {"status", "sendingIds"}: the same for several
+// Live activities:
+//   GET    oblazo/v2/pushlive/activity             the app's live activities
+//   PUT    oblazo/v2/pushlive/device/{deviceId}     the live-activity device (its token, customer)
 package server;
 
 import com.google.firebase.messaging.FcmTransport;
@@ -39,7 +49,13 @@ public final class OblazoEndpoints implements Endpoints {
                 .delete("oblazo/v1/device/topics", call -> subscribe(call, false))
                 .post("oblazo/v1/event/{type}", OblazoEndpoints::event)
                 .post("oblazo/v2/push/event/{type}", OblazoEndpoints::event)
-                .post("oblazo/v1/push/send", OblazoEndpoints::send);
+                .post("oblazo/v1/push/send", OblazoEndpoints::send)
+                .get("oblazo/inbox/v1/notification", OblazoEndpoints::inbox)
+                .get("oblazo/inbox/v1/notification/{sendingId}", call -> data(inboxItem(call, call.param("sendingId"))))
+                .put("oblazo/inbox/v1/notification/{sendingId}", OblazoEndpoints::setStatus)
+                .put("oblazo/inbox/v1/notification", OblazoEndpoints::setStatuses)
+                .get("oblazo/v2/pushlive/activity", OblazoEndpoints::liveActivities)
+                .put("oblazo/v2/pushlive/device/{deviceId}", OblazoEndpoints::liveActivityDevice);
     }
 
     static Reply data(JsonElement data) {
@@ -187,7 +203,126 @@ public final class OblazoEndpoints implements Endpoints {
             }
         }
         push.add("sentTo", sent);
+        for (JsonObject device : devices) {
+            String customer = text(device, "externalCode");
+            if (customer != null) {
+                JsonObject item = new JsonObject();
+                item.addProperty("externalId", customer);
+                item.addProperty("sendingId", Integer.parseInt(text(push, "id")));
+                item.addProperty("sentAt", java.time.Instant.now().toString());
+                item.addProperty("status", "sent");
+                JsonObject content = new JsonObject();
+                content.addProperty("id", Integer.parseInt(text(push, "id")));
+                content.add("title", push.get("title"));
+                content.add("body", push.get("body"));
+                item.add("message", content);
+                call.store.add("oblazo_inbox", item);
+            }
+        }
         call.store.add("oblazo_pushes", push);
         return data(push);
+    }
+
+    static String customer(Call call) {
+        app(call);
+        String externalId = call.query("externalId");
+        if (externalId == null || externalId.isEmpty()) {
+            throw Reply.fail(400, "NO_CUSTOMER", "externalId is needed");
+        }
+        return externalId;
+    }
+
+    static JsonObject inboxItem(Call call, String sendingId) {
+        String externalId = customer(call);
+        List<JsonObject> found = call.store.where("oblazo_inbox", n -> externalId.equals(text(n, "externalId"))
+                && sendingId.equals(text(n, "sendingId")));
+        if (found.isEmpty()) {
+            throw Reply.fail(404, "NOT_FOUND", "no notification " + sendingId);
+        }
+        return found.get(0);
+    }
+
+    static Reply inbox(Call call) {
+        String externalId = customer(call);
+        List<String> statuses = call.query("status") != null ? List.of(call.query("status").split(",")) : List.of("sent", "click");
+        List<JsonObject> found = call.store.where("oblazo_inbox", n -> externalId.equals(text(n, "externalId"))
+                && statuses.contains(text(n, "status")));
+        found.sort((a, b) -> text(b, "sentAt").compareTo(text(a, "sentAt")));
+        int page = call.query("page") != null ? Integer.parseInt(call.query("page")) : 0;
+        int pageSize = call.query("pageSize") != null ? Integer.parseInt(call.query("pageSize")) : 20;
+        JsonArray notifications = new JsonArray();
+        for (int i = page * pageSize; i < Math.min(found.size(), (page + 1) * pageSize); i++) {
+            notifications.add(found.get(i));
+        }
+        JsonObject access = call.store.find("oblazo_inbox_access", "externalId", externalId);
+        if (access == null) {
+            access = new JsonObject();
+            access.addProperty("externalId", externalId);
+            call.store.add("oblazo_inbox_access", access);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("count", found.size());
+        data.addProperty("pageSize", pageSize);
+        data.addProperty("numPage", page);
+        data.add("lastAccess", access.get("lastAccess"));
+        data.add("notifications", notifications);
+        access.addProperty("lastAccess", java.time.Instant.now().toString());
+        return data(data);
+    }
+
+    static String status(JsonObject body) {
+        String status = text(body, "status");
+        if (!List.of("sent", "click", "deleted").contains(status)) {
+            throw Reply.fail(400, "BAD_STATUS", "no status " + status);
+        }
+        return status;
+    }
+
+    static Reply setStatus(Call call) {
+        JsonObject item = inboxItem(call, call.param("sendingId"));
+        item.addProperty("status", status(call.body()));
+        return data(item);
+    }
+
+    static Reply setStatuses(Call call) {
+        JsonObject body = call.body();
+        String status = status(body);
+        JsonArray changed = new JsonArray();
+        for (JsonElement sendingId : body.getAsJsonArray("sendingIds")) {
+            JsonObject item = inboxItem(call, sendingId.getAsString());
+            item.addProperty("status", status);
+            changed.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("notifications", changed);
+        return data(data);
+    }
+
+    static Reply liveActivities(Call call) {
+        JsonObject app = app(call);
+        JsonArray activities = new JsonArray();
+        for (JsonObject activity : call.store.where("oblazo_live_activities", a -> text(app, "app_key").equals(text(a, "app_key")))) {
+            JsonObject copy = activity.deepCopy();
+            copy.remove("app_key");
+            activities.add(copy);
+        }
+        JsonObject data = new JsonObject();
+        data.add("liveActivities", activities);
+        return data(data);
+    }
+
+    static Reply liveActivityDevice(Call call) {
+        JsonObject app = app(call);
+        JsonObject device = call.store.find("oblazo_la_devices", "laDeviceId", call.param("deviceId"));
+        if (device == null) {
+            device = new JsonObject();
+            device.addProperty("laDeviceId", call.param("deviceId"));
+            device.addProperty("app_key", text(app, "app_key"));
+            call.store.add("oblazo_la_devices", device);
+        }
+        for (Map.Entry<String, JsonElement> entry : call.body().entrySet()) {
+            device.add(entry.getKey(), entry.getValue());
+        }
+        return data(view(device));
     }
 }
