@@ -60,6 +60,7 @@ public class OblazoPushTest {
         base = BackendServer.start();
         System.setProperty("zenvemex.baseUrl", base);
         System.setProperty("oblazo.apiUrl", base + "oblazo/v1");
+        System.setProperty("oblazo.inboxApiUrl", base + "oblazo/inbox/v1");
         System.setProperty("zenvemex.firebaseSenderId", "615243");
     }
 
