@@ -21,6 +21,9 @@ public final class Start {
     public static void main(String[] args) {
         String baseUrl = server.BackendServer.start();
         System.setProperty("zenvemex.baseUrl", baseUrl);
+        // The push SDK's cloud (its device API and its inbox) is the backend stand-in too.
+        System.setProperty("oblazo.apiUrl", baseUrl + "oblazo/v1");
+        System.setProperty("oblazo.inboxApiUrl", baseUrl + "oblazo/inbox/v1");
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         if (args.length > 0 && !args[0].isEmpty()) {
             System.setProperty(StartSession.ROUTE_PROPERTY, args[0]);
