@@ -3,6 +3,15 @@
 //   GET  requests/{id}                       the request
 //   GET  requests/{id}/statuses              its current status node, then those it may move to
 //   GET  services/{id}                       a service
+//   GET  services/{id}/maintenance_assets    ?user_group_id=&target_service_node_id=: its assets
+//   GET  requests/{id}/quick_autoassign      {"available": nobody has it, "assignee_user_types"}
+//   POST requests/{id}/quick_autoassign      {"user_type_id","auto_assign"}: the bearer takes it
+//                                            (refused when someone has it)
+//   GET  requests/{id}/manual_action         the status its manual action moves it to (the
+//                                            current node's first "next")
+//   GET  requests/{id}/selrilio_nodes        ?service_id=: the asset nodes of its asset
+//   POST requests/{id}/selrilio              {"node_id","description","tag","photos"}: a report
+//                                            on an asset node, kept in "node_reports"
 //   POST requests/{id}/transition            {"status_node_id","comment","internal_comment"}: moves the request to that status
 //                                            node when the current node lists it in "next"; the
 //                                            change is kept as a transition record
@@ -35,6 +44,16 @@ public final class WorkEndpoints implements Endpoints {
                 .get("requests/{id}", call -> Reply.ok(request(call)))
                 .get("requests/{id}/statuses", WorkEndpoints::statuses)
                 .get("services/{id}", WorkEndpoints::service)
+                .get("services/{id}/maintenance_assets", call -> Reply.ok(array(call.store.where("maintenance_assets",
+                        a -> call.param("id").equals(text(a, "service_id"))
+                                && (call.query("user_group_id") == null
+                                || call.query("user_group_id").equals(text(a, "user_group_id")))))))
+                .get("requests/{id}/quick_autoassign", WorkEndpoints::quickAutoAssign)
+                .post("requests/{id}/quick_autoassign", WorkEndpoints::performQuickAutoAssign)
+                .get("requests/{id}/manual_action", WorkEndpoints::manualAction)
+                .get("requests/{id}/selrilio_nodes", call -> Reply.ok(array(call.store.where("asset_nodes",
+                        n -> contains(n.getAsJsonArray("request_ids"), text(request(call), "id"))))))
+                .post("requests/{id}/selrilio", WorkEndpoints::nodeReport)
                 .post("requests/{id}/transition", WorkEndpoints::transition)
                 .get("requests/{id}/transitions", call -> Reply.ok(array(call.store.where("transitions",
                         t -> request(call).get("id").getAsString().equals(text(t, "request_id"))))))
@@ -122,6 +141,55 @@ public final class WorkEndpoints implements Endpoints {
                 request.addProperty("assigned_user_type_id", text(call.body(), "user_type_id"));
             }
         }
+        return Reply.ok(request);
+    }
+
+    static Reply quickAutoAssign(Call call) {
+        JsonObject request = request(call);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("request_id", text(request, "id"));
+        answer.addProperty("available", text(request, "assigned_user_id") == null);
+        answer.add("assignee_user_types", call.store.all("user_types"));
+        return Reply.ok(answer);
+    }
+
+    static Reply performQuickAutoAssign(Call call) {
+        JsonObject request = request(call);
+        JsonObject type = call.store.find("user_types", "id", call.required("user_type_id"));
+        if (type == null || text(request, "assigned_user_id") != null) {
+            throw Reply.fail(409, "CONFLICT_409", "request " + text(request, "id") + " can't be taken");
+        }
+        synchronized (call.store) {
+            request.addProperty("assigned_user_id", text(call.requireUser(), "id"));
+            request.addProperty("assigned_user_type_id", text(type, "id"));
+        }
+        return Reply.ok(request);
+    }
+
+    static Reply manualAction(Call call) {
+        JsonObject request = request(call);
+        JsonArray next = call.store.find("status_nodes", "id", text(request, "status_node_id")).getAsJsonArray("next");
+        if (next.size() == 0) {
+            throw Reply.fail(404, "NOT_FOUND_404", "no manual action for " + text(request, "id"));
+        }
+        JsonObject node = call.store.find("status_nodes", "id", next.get(0).getAsString());
+        JsonObject answer = new JsonObject();
+        answer.addProperty("request_id", text(request, "id"));
+        answer.addProperty("status_node_id", text(node, "id"));
+        answer.addProperty("name", text(node, "name"));
+        return Reply.ok(answer);
+    }
+
+    static Reply nodeReport(Call call) {
+        JsonObject request = request(call);
+        JsonObject node = call.store.find("asset_nodes", "id", call.required("node_id"));
+        if (node == null || !contains(node.getAsJsonArray("request_ids"), text(request, "id"))) {
+            throw Reply.fail(422, "UNPROCESSABLE_ENTITY_422", "no asset node " + call.body().get("node_id"));
+        }
+        JsonObject report = call.body();
+        report.addProperty("request_id", text(request, "id"));
+        report.addProperty("user_name", text(call.requireUser(), "nickname"));
+        call.store.add("node_reports", report);
         return Reply.ok(request);
     }
 

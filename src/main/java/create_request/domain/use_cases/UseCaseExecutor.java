@@ -31,13 +31,17 @@ public final class UseCaseExecutor {
     public UseCaseExecutor() {
     }
 
-    /** One task: its work (written as run or as execute), then one report. */
+    /** One task: its work (written as run, execute or doInBackground), then one report. */
     public interface ExecutorTaskCallback {
         default void run() throws DataSourceException {
             execute();
         }
 
         default void execute() throws DataSourceException {
+            doInBackground();
+        }
+
+        default void doInBackground() throws DataSourceException {
             run();
         }
 

@@ -12,6 +12,16 @@ import app.offline.download.StartPlannedRequestFactory;
 import app.offline.download.StartPlannedRequestUseCase;
 import android.app.Activity;
 
+import app.create_request.repository.ManualActionRepository;
+import app.create_request.repository.MaintenanceAssetRepository;
+import app.create_request.repository.QuickActionRepository;
+import app.create_request.usecase.FetchMaintenanceAssetsUseCase;
+import app.create_request.usecase.FetchManualActionUseCase;
+import app.create_request.usecase.FetchQuickAutoAssignUseCase;
+import app.create_request.usecase.FetchSelriLioNodeUseCase;
+import app.create_request.usecase.PerformQuickAutoAssignUseCase;
+import app.create_request.usecase.SelriLioRequestUseCase;
+
 import app.mapview.RequestPlanningPresenter;
 import app.pickers.RequestResultPicker;
 import app.pickers.ServiceNodePicker;
@@ -68,6 +78,15 @@ public final class WorkComponent {
     public final Provider<common.ResourceManager> resourceManagerProvider;
     public final Provider<RequestRepository> requestRepositoryProvider;
 
+    public final Provider<QuickActionRepository> quickActionRepositoryProvider;
+    public final Provider<FetchQuickAutoAssignUseCase> fetchQuickAutoAssignUseCaseProvider;
+    public final Provider<PerformQuickAutoAssignUseCase> performQuickAutoAssignUseCaseProvider;
+    public final Provider<FetchManualActionUseCase> fetchManualActionUseCaseProvider;
+    public final Provider<app.create_request.usecase.StartPlannedRequestUseCase> startPlannedRequestNowUseCaseProvider;
+    public final Provider<FetchSelriLioNodeUseCase> fetchSelriLioNodeUseCaseProvider;
+    public final Provider<SelriLioRequestUseCase> selriLioRequestUseCaseProvider;
+    public final Provider<FetchMaintenanceAssetsUseCase> fetchMaintenanceAssetsUseCaseProvider;
+
     public WorkComponent(AppSingletonComponent singleton) {
         this.singleton = singleton;
         useCaseExecutorProvider = DoubleCheck.provider(UseCaseExecutor::new);
@@ -101,6 +120,24 @@ public final class WorkComponent {
                 coreConfigProvider.get()));
         requestRepositoryProvider = DoubleCheck.provider(() -> new RequestRepository(singleton.requestHelperProvider.get(),
                 singleton.configFactoryProvider.get()));
+        quickActionRepositoryProvider = DoubleCheck.provider(() -> new QuickActionRepository(
+                singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get()));
+        fetchQuickAutoAssignUseCaseProvider = DoubleCheck.provider(() -> singleton.useCase(
+                new FetchQuickAutoAssignUseCase(quickActionRepositoryProvider.get())));
+        performQuickAutoAssignUseCaseProvider = DoubleCheck.provider(() -> singleton.useCase(
+                new PerformQuickAutoAssignUseCase(quickActionRepositoryProvider.get())));
+        fetchManualActionUseCaseProvider = DoubleCheck.provider(() -> singleton.useCase(new FetchManualActionUseCase(
+                new ManualActionRepository(singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get()))));
+        startPlannedRequestNowUseCaseProvider = DoubleCheck.provider(() -> singleton.useCase(
+                new app.create_request.usecase.StartPlannedRequestUseCase(new app.create_request.repository.RequestRepository(
+                        singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get()))));
+        fetchSelriLioNodeUseCaseProvider = DoubleCheck.provider(() -> singleton.useCase(
+                new FetchSelriLioNodeUseCase(quickActionRepositoryProvider.get())));
+        selriLioRequestUseCaseProvider = DoubleCheck.provider(() -> singleton.useCase(
+                new SelriLioRequestUseCase(quickActionRepositoryProvider.get())));
+        fetchMaintenanceAssetsUseCaseProvider = DoubleCheck.provider(() -> singleton.useCase(
+                new FetchMaintenanceAssetsUseCase(new MaintenanceAssetRepository(singleton.requestHelperProvider.get(),
+                        singleton.configFactoryProvider.get()), useCaseExecutorProvider.get())));
         requestSubmitterProvider = DoubleCheck.provider(RequestSubmitterFactory.create(useCaseExecutorProvider,
                 pendingProcessingRequestRepositoryProvider::get));
     }
