@@ -48,3 +48,23 @@ fun Modifier.statusBarsPadding(): Modifier = CombinedModifier.of(this)
 fun Modifier.navigationBarsPadding(): Modifier = CombinedModifier.of(this)
 
 fun Modifier.imePadding(): Modifier = CombinedModifier.of(this)
+
+@Composable
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    ColumnKt.Column(modifier, verticalArrangement, horizontalAlignment, content.jvm(), currentComposer, 0, 0)
+}
+
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: @Composable RowScope.() -> Unit,
+) {
+    RowKt.Row(modifier, horizontalArrangement, verticalAlignment, content.jvm(), currentComposer, 0, 0)
+}
