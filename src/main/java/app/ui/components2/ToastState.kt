@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 class ToastState(val duration: Long, val autoDismiss: Boolean) {
 	var visible by mutableStateOf(false)
 	
-	fun dismiss() {
+	fun hide() {
 		visible = false
 	}
 	
