@@ -41,7 +41,7 @@ public interface FileDataProvider {
         public final Context context;
 
         public ContentResolverProvider(@NotNull Context context) {
-            Intrinsics.p(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
         }
 
@@ -53,7 +53,7 @@ public interface FileDataProvider {
         @Override
         @NotNull
         public Pair<String, Long> queryNameAndSize(@NotNull String fileUri) {
-            Intrinsics.p(fileUri, "fileUri");
+            Intrinsics.checkNotNullParameter(fileUri, "fileUri");
 
             final Cursor cursor = queryResolver(fileUri);
             if (cursor != null) {
@@ -99,12 +99,12 @@ public interface FileDataProvider {
         }
 
         public static final String getStringValue(Cursor cursor, int columnIndex) {
-            Intrinsics.p(cursor, "$this$getValue");
+            Intrinsics.checkNotNullParameter(cursor, "$this$getValue");
             return cursor.getString(columnIndex);
         }
 
         public static final Long getLongValue(Cursor cursor, int columnIndex) {
-            Intrinsics.p(cursor, "$this$getValue");
+            Intrinsics.checkNotNullParameter(cursor, "$this$getValue");
             return cursor.getLong(columnIndex);
         }
     }
@@ -127,7 +127,7 @@ public interface FileDataProvider {
         @Override
         @NotNull
         public Pair<String, Long> queryNameAndSize(@NotNull String fileUri) {
-            Intrinsics.p(fileUri, "fileUri");
+            Intrinsics.checkNotNullParameter(fileUri, "fileUri");
 
             final Long size = 0L;
             return new Pair<>(fileUri, size);
