@@ -20,7 +20,7 @@ public final class DataSourceException extends Exception {
     public final String serverMessage;
     public final Exception originalException;
     public final String body;
-    public final ErrorDetails details;
+    public final DataSourceError details;
 
     public DataSourceException(ErrorCode2 error, String serverMessage, Exception originalException, String body) {
         super(serverMessage != null ? error + ": " + serverMessage : String.valueOf(error), originalException);
@@ -28,7 +28,7 @@ public final class DataSourceException extends Exception {
         this.serverMessage = serverMessage;
         this.originalException = originalException;
         this.body = body;
-        this.details = new ErrorDetails(error, extras(serverMessage, body));
+        this.details = new DataSourceError(error, extras(serverMessage, body));
     }
 
     private static Map<String, Object> extras(String serverMessage, String body) {

@@ -9,7 +9,7 @@ import java.util.Map;
  * What a failure says beyond its code: for a backend error answer its fields ("message",
  * "app_store_link", ...).
  */
-public final class ErrorDetails {
+public class ErrorDetails {
     public final ErrorCode2 code;
     public final Map<String, Object> extras;
 

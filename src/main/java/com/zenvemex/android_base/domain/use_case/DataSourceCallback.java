@@ -2,7 +2,7 @@ package com.zenvemex.android_base.domain.use_case;
 
 import annotations.NonNull;
 
-import errors.DataSourceError;
+import com.zenvemex.android_base.domain.model.DataSourceError;
 
 /**
  * Result may be null; error is always passed non-null.
