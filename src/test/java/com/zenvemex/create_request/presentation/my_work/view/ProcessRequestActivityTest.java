@@ -77,6 +77,26 @@ public class ProcessRequestActivityTest {
                 .contains("Lamp replaced"));
     }
 
+    /** Job 108 through the screen: without a connection the move waits in the offline queue. */
+    @Test
+    public void withoutAConnectionTheMoveIsQueued() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProcessRequestActivity.class)
+                .putExtra(IntentExtra.REQUEST_TOKEN.key, "LIGHT-0001");
+        ProcessRequestActivity activity = Robolectric.buildActivity(ProcessRequestActivity.class, intent).setup().get();
+        await(() -> activity.statusSpinner.getAdapter() != null);
+        activity.statusSpinner.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        BackendServer.stop();
+        activity.submitButton.performClick();
+        await(activity::isFinishing);
+
+        assertEquals("No connection: the change will be sent when the app syncs", ShadowToast.getTextOfLatestToast());
+        List<requests.PendingRequest> queued = ((ZenvemexApplication) RuntimeEnvironment.getApplication())
+                .generatedComponent().work.pendingProcessingRequestRepositoryProvider.get().getPendingRequests().getSecond();
+        assertEquals(1, queued.size());
+        assertEquals("sn-progress", queued.get(0).nodeId);
+    }
+
     private static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
