@@ -11,3 +11,10 @@ import androidx.compose.ui.graphics.Shape
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
     BackgroundKt.background(this, color.value.toLong(), shape)
+
+fun Modifier.clickable(
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Any? = null,
+    onClick: () -> Unit,
+): Modifier = ClickableKt.clickable(this, enabled, onClickLabel, role, onClick)

@@ -105,3 +105,8 @@ fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() ->
 fun SideEffect(effect: () -> Unit) {
     EffectsKt.SideEffect(effect, currentComposer, 0)
 }
+
+/** A state that always holds the newest [newValue] (for effects that outlive a recomposition). */
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> =
+    SnapshotStateKt.rememberUpdatedState(newValue, currentComposer, 0).jvm()

@@ -90,6 +90,11 @@ public class Arrangement {
         return new Value("spacedBy(" + space + ")");
     }
 
+    /** spacedBy(space) as Kotlin calls it (Arrangement.spacedBy(8.dp)): the dp boxed. */
+    public static Value spacedBy(androidx.compose.ui.unit.Dp space) {
+        return new Value("spacedBy(" + space.getValue() + ")");
+    }
+
     public final Value G(float space) {
         return spacedBy(space);
     }

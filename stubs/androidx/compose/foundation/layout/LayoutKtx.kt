@@ -68,3 +68,26 @@ fun Row(
 ) {
     RowKt.Row(modifier, horizontalArrangement, verticalAlignment, content.jvm(), currentComposer, 0, 0)
 }
+
+@Composable
+fun Spacer(modifier: Modifier) {
+    SpacerKt.Spacer(modifier, currentComposer, 0)
+}
+
+fun Modifier.padding(all: Dp): Modifier = PaddingKt.padding(this, all.value)
+
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
+    PaddingKt.s(this, horizontal.value, vertical.value)
+
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
+    PaddingKt.v(this, start.value, top.value, end.value, bottom.value, 0, null)
+
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = PaddingKt.padding(this, paddingValues)
+
+fun PaddingValues(all: Dp): PaddingValues = PaddingKt.PaddingValues(all.value)
+
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
+    PaddingKt.PaddingValues(horizontal.value, vertical.value)
+
+fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
+    PaddingKt.PaddingValues(start.value, top.value, end.value, bottom.value)

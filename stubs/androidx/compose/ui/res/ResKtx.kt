@@ -1,0 +1,15 @@
+// Stand-in for the Kotlin-facing resource readers of compose-ui (stringResource), handing on to the
+// Java stand-in (StringResources_androidKt).
+@file:JvmName("ResKtx")
+
+package androidx.compose.ui.res
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+@Composable
+fun stringResource(id: Int): String = StringResources_androidKt.stringResource(id, currentComposer, 0)
+
+@Composable
+fun stringResource(id: Int, vararg formatArgs: Any): String =
+    StringResources_androidKt.stringResource(id, arrayOf(*formatArgs), currentComposer, 0)
