@@ -22,6 +22,8 @@
 //   GET    oblazo/inbox/v1/notification/{sendingId}  one notification
 //   PUT    oblazo/inbox/v1/notification/{sendingId}  {"status"}: sent, click or deleted
 //   PUT    oblazo/inbox/v1/notification            {"status", "sendingIds"}: the same for several
+// In-app messages (the in-app API, "oblazo/v2"):
+//   POST   oblazo/v2/inapp/event/{type}            click, print, form: stored in "oblazo_inapp_events"
 // Live activities:
 //   GET    oblazo/v2/pushlive/activity             the app's live activities
 //   PUT    oblazo/v2/pushlive/device/{deviceId}     the live-activity device (its token, customer)
@@ -54,6 +56,7 @@ public final class OblazoEndpoints implements Endpoints {
                 .get("oblazo/inbox/v1/notification/{sendingId}", call -> data(inboxItem(call, call.param("sendingId"))))
                 .put("oblazo/inbox/v1/notification/{sendingId}", OblazoEndpoints::setStatus)
                 .put("oblazo/inbox/v1/notification", OblazoEndpoints::setStatuses)
+                .post("oblazo/v2/inapp/event/{type}", OblazoEndpoints::inAppEvent)
                 .get("oblazo/v2/pushlive/activity", OblazoEndpoints::liveActivities)
                 .put("oblazo/v2/pushlive/device/{deviceId}", OblazoEndpoints::liveActivityDevice);
     }
@@ -324,5 +327,16 @@ public final class OblazoEndpoints implements Endpoints {
             device.add(entry.getKey(), entry.getValue());
         }
         return data(view(device));
+    }
+
+    static Reply inAppEvent(Call call) {
+        app(call);
+        JsonObject event = call.body();
+        if (!event.has("inAppId")) {
+            throw Reply.fail(400, "NO_INAPP", "inAppId is needed");
+        }
+        event.addProperty("type", call.param("type"));
+        call.store.add("oblazo_inapp_events", event);
+        return data(event);
     }
 }
