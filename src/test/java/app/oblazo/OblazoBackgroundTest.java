@@ -1,0 +1,119 @@
+package app.oblazo;
+
+import static app.oblazo.OblazoPushTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.os.Looper;
+
+import com.google.android.gms.location.GeofencingEvent;
+import com.google.android.gms.location.LocationResult;
+import com.google.gson.JsonObject;
+import com.oblazo.android.inapp.HiddenInAppActivity;
+import com.oblazo.android.inapp.InAppConfiguration;
+import com.oblazo.android.inapp.Utils.InAppSendStatistics;
+import com.oblazo.android.inapp.models.InApp;
+import com.oblazo.android.inapp.services.StatisticInAppService;
+import com.oblazo.android.push.receivers.GeofenceTransitionsReceiver;
+import com.oblazo.android.push.services.LocationService;
+import com.zenvemex.core.ui.activity.LauncherActivity;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/**
+ * Jobs 67-69: the push SDK's background parts as the system starts them, on the backend stand-in:
+ * a geofence broadcast shows a local notification (an erroneous one shows none); a location update
+ * far enough from the last is sent, a near one is not; an in-app message's tap opens its target and
+ * posts the click.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OblazoBackgroundTest {
+    private String base;
+
+    @Before
+    public void pointAtTheBackend() {
+        base = BackendServer.start();
+        new OblazoPushTest().pointAtTheBackend();
+    }
+
+    @Test
+    public void aGeofenceEntryShowsALocalNotification() {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent failed = new Intent(GeofenceTransitionsReceiver.ACTION_GEOFENCE).setClass(app, GeofenceTransitionsReceiver.class)
+                .putExtra(GeofencingEvent.EXTRA_ERROR, 1000);
+        app.sendBroadcast(failed);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+
+        app.sendBroadcast(GeofencingEvent.toIntent(new Intent(GeofenceTransitionsReceiver.ACTION_GEOFENCE)
+                .setClass(app, GeofenceTransitionsReceiver.class), 1, List.of("Town Hall")));
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertTrue(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).contains("Town Hall"));
+    }
+
+    static Location at(double latitude, double longitude) {
+        Location location = new Location("fused");
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        return location;
+    }
+
+    static int locationEvents() {
+        return BackendServer.get().store.where("oblazo_events", e -> "location".equals(e.get("type").getAsString())).size();
+    }
+
+    @Test
+    public void aLocationFarEnoughIsSentAndANearOneIsNot() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        OblazoPushTest.enabledService(app);
+        int before = locationEvents();
+        for (Location location : List.of(at(40.4168, -3.7038), at(40.41681, -3.70381))) {
+            Intent update = LocationResult.create(List.of(location)).putInto(new Intent(LocationService.ACTION_LOCATION_UPDATE));
+            Robolectric.buildIntentService(LocationService.class, update).create().get().onHandleIntent(update);
+        }
+        await(() -> locationEvents() == before + 1);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, locationEvents());
+        JsonObject sent = BackendServer.get().store.where("oblazo_events", e -> "location".equals(e.get("type").getAsString())).get(before);
+        assertEquals(40.4168, sent.get("latitude").getAsDouble(), 1e-4);
+    }
+
+    @Test
+    public void anInAppTapOpensItsTargetAndPostsTheClick() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new InAppConfiguration.Builder("oblazo-demo-key").setUrlInAppApi(base + "oblazo/v2").build().updateConfiguration(app);
+        InApp inApp = new InApp(app, new JSONObject("{\"inAppId\": 5, \"version\": 2, \"schema\": {\"code\": \"home-banner\"}, \"properties\": {}, \"filters\": {}}"));
+        Intent hidden = InAppSendStatistics.getIntent(app, true, new Intent(app, LauncherActivity.class), "5", inApp, null);
+        assertEquals(5, hidden.getIntExtra("StatisticInAppService.EXTRA_INAPP_ID", 0));
+
+        Robolectric.buildActivity(HiddenInAppActivity.class, hidden).setup();
+        assertEquals(LauncherActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Intent statistics = shadowOf(app).getNextStartedService();
+        assertEquals(StatisticInAppService.class.getName(), statistics.getComponent().getClassName());
+        Robolectric.buildIntentService(StatisticInAppService.class, statistics).create().get().onHandleIntent(statistics);
+        await(() -> BackendServer.get().store.find("oblazo_inapp_events", "type", "click") != null);
+        JsonObject click = BackendServer.get().store.find("oblazo_inapp_events", "type", "click");
+        assertEquals(5, click.get("inAppId").getAsInt());
+        assertEquals(2, click.get("version").getAsInt());
+    }
+}
