@@ -26,7 +26,7 @@ import x4.StabilityInferred;
 @Singleton
 @SourceDebugExtension("SMAP\nBluetoothPermissionManager.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BluetoothPermissionManager.kt\ncom/zenvemex/android_base/location/permission_managers/BluetoothPermissionManager\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,50:1\n1761#2,3:51\n*S KotlinDebug\n*F\n+ 1 BluetoothPermissionManager.kt\ncom/zenvemex/android_base/location/permission_managers/BluetoothPermissionManager\n*L\n46#1:51,3\n*E\n")
 @StabilityInferred(parameters = 0)
-public final class BluetoothPermissionManager {
+public final class BluetoothPermissionManager implements PermissionManager {
 
     public static final int $stable = 8;
 
@@ -57,6 +57,11 @@ public final class BluetoothPermissionManager {
         } else {
             return j0_2.Q("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN");
         }
+    }
+
+    @Override
+    public boolean arePermissionsGranted() {
+        return isBluetoothGranted();
     }
 
     public final boolean isBluetoothGranted() {

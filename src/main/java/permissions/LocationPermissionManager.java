@@ -32,7 +32,7 @@ import x4.StabilityInferred;
 @Singleton
 @SourceDebugExtension("SMAP\nLocationPermissionManager.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationPermissionManager.kt\ncom/zenvemex/android_base/location/permission_managers/LocationPermissionManager\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,77:1\n1285#2,2:78\n1299#2,4:80\n*S KotlinDebug\n*F\n+ 1 LocationPermissionManager.kt\ncom/zenvemex/android_base/location/permission_managers/LocationPermissionManager\n*L\n70#1:78,2\n70#1:80,4\n*E\n")
 @StabilityInferred(parameters = 0)
-public final class LocationPermissionManager {
+public final class LocationPermissionManager implements PermissionManager {
 
     public static final int $stable = 8;
 
@@ -67,6 +67,11 @@ public final class LocationPermissionManager {
         // Requires fine and background location together. Coarse location alone never satisfies
         // this.
         return isFineLocationGranted() && isBackgroundLocationGranted();
+    }
+
+    @Override
+    public boolean arePermissionsGranted() {
+        return areLocationPermissionsGranted();
     }
 
     public final boolean areLocationPermissionsGranted() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import mi0.q1_2;
 
-import tracking.TrackingState;
+import app.location.TrackingState;
 import tracking.TrackingStatus;
 import tracking.TrackingResult;
 import tracking.TrackingEvent;

@@ -6,7 +6,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import app.device.BluetoothAvailabilityChecker;
-import external.ExternalServiceHelper;
+import app.services.ExternalServiceHelper;
 import external.GroupNamesMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

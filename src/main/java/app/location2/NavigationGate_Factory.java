@@ -4,7 +4,7 @@ import app.device.BluetoothAvailabilityChecker;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import external.ExternalServiceHelper;
+import app.services.ExternalServiceHelper;
 import permissions.PermissionManager;
 
 /**

@@ -16,6 +16,11 @@ public class ExternalServiceHelper {
     public ExternalServiceHelper() {
     }
 
+    /** The external service that runs beside the app's own, or null while none does. */
+    public external.GroupNamesMapper getService() {
+        return null;
+    }
+
     public Map<String, String> getServiceInfo() {
         return Collections.emptyMap();
     }

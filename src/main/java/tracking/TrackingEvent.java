@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * One event of a location service's location updates.
+ */
+public interface TrackingEvent {
+}

@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * What a location service answers when it loads the user's data for a tracking state.
+ */
+public interface TrackingResult {
+}
