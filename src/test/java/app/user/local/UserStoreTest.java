@@ -56,6 +56,20 @@ public class UserStoreTest {
         assertNull(store.getUser());
     }
 
+    @Test
+    public void aNewDatabaseVersionDropsTheTablesAndForgetsWhenTheUserWasFetched() {
+        AppSingletonComponent app = ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.userDataLocalDataSourceProvider.get().saveUser(user("u-1", "ana", List.of(new UserGroup("g-1", "Lighting")), Map.of()));
+        LastUpdateTimes times = app.lastUpdateTimesProvider.get();
+        times.updateUser();
+        assertFalse(times.isUserExpired());
+
+        UserDatabaseHelper helper = app.userDatabaseHelperProvider.get();
+        helper.onUpgrade(helper.getWritableDatabase(), 34, 35);
+        assertTrue(times.isUserExpired());
+        assertTrue(app.userGroupLocalDataSourceProvider.get().getUserGroups().isEmpty());
+    }
+
     private static User user(String id, String nickname, List<UserGroup> groups, Map<String, List<Permission2>> permissions) {
         return new User(id, nickname, true, false, groups, permissions, List.of(), nickname + "@example.org", null, null,
                 null, null, "es", new UserPhones(null, null, null), null, null, null, null, null, null, false, null, null,

@@ -83,6 +83,36 @@ public class RequestExecutorsTest {
         assertEquals("Lucía", stored.get("first_name").getAsString());
     }
 
+    @Test
+    public void anUnknownErrorNameFallsBackToTheStatusAndAnUnreachableBackendIsANetworkError() throws Exception {
+        System.setProperty("zenvemex.baseUrl", BackendServer.start());
+        AppSingletonComponent app = ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        DataSourceException notFound = failure(app, "no/such/path");
+        assertEquals(ErrorCode2.NOT_FOUND_404, notFound.error);
+        assertEquals("no/such/path", notFound.details.extras.get("message"));
+
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("zenvemex.baseUrl",
+                "http://" + java.net.InetAddress.getLoopbackAddress().getHostAddress() + ":" + closedPort + "/");
+        try {
+            assertEquals(ErrorCode2.NETWORK_ERROR, failure(app, "app").error);
+        } finally {
+            System.setProperty("zenvemex.baseUrl", BackendServer.start());
+        }
+    }
+
+    private static DataSourceException failure(AppSingletonComponent app, String path) {
+        try {
+            app.requestHelperProvider.get().send(app.configFactoryProvider.get().buildGet(null, path, null, null));
+        } catch (Exception e) {
+            return (DataSourceException) e;
+        }
+        throw new AssertionError(path + " did not fail");
+    }
+
     private static JsonObject profile(String... fields) {
         JsonObject body = new JsonObject();
         for (int i = 0; i < fields.length; i += 2) {
