@@ -4,6 +4,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.res.AppConfig;
 
+import home.HomeContract;
+import app.home2.HomeScreen;
+
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -65,6 +68,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         }
         // The login route comes first, and the map's iteration follows this insertion order.
         pairs[0] = new Pair<>(startKey, LoginScreen.INSTANCE);
+        pairs[7] = new Pair<>(HomeContract.HomeRoute.INSTANCE, HomeScreen.INSTANCE);
         pairs[16] = new Pair<>(EditTextContract.Route.INSTANCE, EditTextScreen.INSTANCE);
         pairs[17] = new Pair<>(SoldeNexViewContract.SoldeNexRoute.INSTANCE, SoldeNexScreen.INSTANCE);
         // When keys repeat, mapOf keeps the last pair, so a repeated route silently replaces an

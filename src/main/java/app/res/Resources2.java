@@ -165,6 +165,8 @@ public final class Resources2 {
          * Named string ids, as the callers name them; each is the app's own R value.
          */
         public static int app_name = com.zenvemex.core.R.string.app_name;
+        public static int appBadgeDescription = com.zenvemex.core.R.string.home_notifications;
+        public static int iconDescription = com.zenvemex.core.R.string.home_edit;
         public static int errorTitle = com.zenvemex.core.R.string.errorTitle;
         public static int errorMessage = com.zenvemex.core.R.string.errorMessage;
         public static int app_version = com.zenvemex.core.R.string.login_app_version;
