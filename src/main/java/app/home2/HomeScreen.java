@@ -15,11 +15,10 @@ import androidx.lifecycle.g2_2;
 import androidx.lifecycle.k2_2;
 
 import app.core.R;
-import app.core.UiEffect;
+import ui.UiEffect;
 
 import app.navigation.RefreshEffect;
 import app.navigation.SavedStateValueReader;
-import app.navigation.SavedValueReader;
 import app.navigation.ScreenHost;
 
 import app.startup.NodeHelper;
@@ -39,22 +38,22 @@ import app.ui.components2.AppTextKt;
 import app.ui.components2.AppUserVerifiedBadgeKt;
 
 import app.ui.util2.ComposeExtensionsKt;
+import app.ui.util2.ActivityKt;
 import app.ui.util2.NavEntryExtensionsKt;
-import app.ui.util2.UiTextKt;
+import presentation.StringProvider;
 
 import app.message.ImageSource;
 import app.message.ImageSources;
 
-import app.di2.ElementProvider;
+import di.HomeElementProvider;
 
-import app.elements.HomeElementView;
+import homeelement.HomeElementView;
 
 import app.flow.ops.HomeElementConfig;
 
 import app.home.ComposeDiInjectorKt;
 import app.home.HomeDependencies;
 
-import app.navargs.ComposeNavArgs;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -116,11 +115,13 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
     @Override
     @l4.r_2
     @l_2
-    public HomeViewModel viewModel(@l_2 r2_2 entry, @nq0.m_2 h0_2 composer, int $changed) {
-        if (ComposeNavArgs.requireArgument(entry, "navController", composer, 462181076)) {
+    public HomeViewModel viewModel(@l_2 androidx.navigation.NavHostController navController, @nq0.m_2 androidx.compose.runtime.Composer composerParam, int $changed) {
+        r2_2 entry = (r2_2) navController;
+        h0_2 composer = (h0_2) composerParam;
+        if (h30.u_2.a(entry, "navController", composer, 462181076)) {
             t0_2.R(462181076, $changed, -1, "com.example.core.ui.screens.home.HomeScreen.viewModel (HomeScreen.kt:60)");
         }
-        c_2 storeOwner = NavEntryExtensionsKt.storeOwner(entry);
+        c_2 storeOwner = ActivityKt.findActivity(entry);
         ViewModelInitializer viewModelInitializer = new ViewModelInitializer(entry, composer, $changed);
         k2_2.c_2 factory = fb.a_2.a(storeOwner, composer, 0);
         ec.a_2 creationExtras = storeOwner.getDefaultViewModelCreationExtras();
@@ -195,7 +196,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
                 t0_2.R(-1541403112, $changed, -1,
                         "com.example.core.ui.screens.home.HomeScreen.Content.<anonymous> (HomeScreen.kt:85)");
             }
-            boolean refreshing = state.isRefreshing;
+            boolean refreshing = state.loading;
             boolean changed = composer.J(onEvent);
             Object onRefresh = composer.o0();
             // The refresh lambda follows the same rule: it is rebuilt only when J(onEvent) is true
@@ -218,17 +219,17 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
     }
 
     public static final o2_2 renderContent$lambda$3$lambda$0(kj0.l_2 onEvent) {
-        onEvent.invoke(HomeScreen2.HomeIntent.HeaderNavigation.INSTANCE);
+        onEvent.invoke(HomeScreen2.HomeIntent.Menu.INSTANCE);
         return o2_2.a;
     }
 
     public static final o2_2 renderContent$lambda$3$lambda$1(kj0.l_2 onEvent) {
-        onEvent.invoke(HomeScreen2.HomeIntent.NavigateToProfile.INSTANCE);
+        onEvent.invoke(HomeScreen2.HomeIntent.Notification.INSTANCE);
         return o2_2.a;
     }
 
     public static final o2_2 renderContent$lambda$3$lambda$2(kj0.l_2 onEvent) {
-        onEvent.invoke(HomeScreen2.HomeIntent.NavigateBack.INSTANCE);
+        onEvent.invoke(HomeScreen2.HomeIntent.Edit.INSTANCE);
         return o2_2.a;
     }
 
@@ -266,7 +267,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             NodeUpdater.update(nodeCompanion, composer, measurePolicy, composer, localMap);
             g9_2.o(composer, materializedModifier, NodeHelper.createNode(nodeCompanion, composer, compositeKeyHash, composer));
             HomeScreen screen = INSTANCE;
-            String appName = UiTextKt.asString(state.appName, composer, 0);
+            String appName = StringProvider.INSTANCE.getString(state.appName);
             int notificationCount = state.notificationCount;
             ImageSource headerImage = ImageSources.urlOrNull(state.headBoard.imageUrl);
             String avatarUrl = state.avatarUrl;
@@ -296,8 +297,8 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             // likeCount.
             screen.HomeToolbar(appName, headerImage, (kj0.a_2) headerNavigation, (kj0.a_2) navigateToProfile,
                     (kj0.a_2) navigateBack, notificationCount, avatarUrl, isVerified, composer,
-                    ImageSource.$stable << 3 | 0x6000000);
-            Iterable elements = state.elements;
+                    ImageSource.stable << 3 | 0x6000000);
+            Iterable elements = state.items;
             int capacity;
             // The LinkedHashMap keeps the order of state.elements for HomeContentList. An element
             // equal to an earlier one keeps the earlier position, and the later view replaces the
@@ -431,8 +432,8 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
                 composer.e0(onClick);
             }
             // 4 is bit 2, leaving the false argument to its default.
-            d0_2 modifier = ComposeExtensionsKt.clickableIf$default(fillWidth, link, (kj0.l_2) clickEnabled, false,
-                    (kj0.l_2) onClick, 4, null);
+            androidx.compose.ui.Modifier modifier = ComposeExtensionsKt.applyIfConditionMet$default(fillWidth, link, ((kj0.l_2) clickEnabled)::invoke, false,
+                    ((kj0.l_2) onClick)::invoke, 4, null);
             // 60 is bits 2–5, the four nulls after modifier. n_2.a_2.e at position 6 is passed
             // explicitly.
             AppAsyncImageKt.AppAsyncImage(title, modifier, null, null, null, null, n_2.a_2.e, composer, 1572864, 60);
@@ -455,12 +456,12 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
     }
 
     public static final o2_2 pageClickEvent(kj0.l_2 onEvent, GalleryPage it) {
-        onEvent.invoke(new HomeScreen2.HomeIntent.GalleryPageClick(it));
+        onEvent.invoke(new HomeScreen2.HomeIntent.ImageHeaderClicked(it));
         return o2_2.a;
     }
 
     public static final o2_2 effectEvent(kj0.l_2 onEvent, UiEffect it) {
-        onEvent.invoke(new HomeScreen2.HomeIntent.HandleEffect(it));
+        onEvent.invoke(new HomeScreen2.HomeIntent.SendEffect(it));
         return o2_2.a;
     }
 
@@ -468,7 +469,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
      * A swipe always asks for Refresh(true).
      */
     public static final o2_2 refreshEvent(kj0.l_2 onEvent) {
-        onEvent.invoke(new HomeScreen2.HomeIntent.Refresh(true));
+        onEvent.invoke(new HomeScreen2.HomeIntent.Load(true));
         return o2_2.a;
     }
 
@@ -539,10 +540,10 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             } else {
                 $composer.K(-1909837609);
                 // The same placeholder fills both composable slots of the async image.
-                x4.g_2 placeholder = ComposableSingletons$HomeScreenKt.avatarPlaceholder;
+                x4.ComposableLambda placeholder = HomeScreenComposableSingletons.paddedIconLambda;
                 String resName = g6.h_2.d(R.string.profile_picture, $composer, 0);
                 AppAsyncImageKt.AppSubComposeAsyncImage(iconUrl, x0_2.i(y7_2.f(modifier, 0.0F, 1, null), 1,
-                        AppTheme.INSTANCE.colors($composer, AppTheme.$stable).color($composer, AppColors.ZERO), o_2.a),
+                        AppTheme.INSTANCE.colors($composer, AppTheme.$stable).getPrimary($composer, AppColors.ZERO), o_2.a),
                         (kj0.p_2) placeholder, (kj0.p_2) placeholder, resName, null, $composer, $dirty & 0xe | 0xd80, 32);
                 $composer.Z0(false);
             }
@@ -557,7 +558,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
                 // the box.
                 float badgeOffset = f / two;
                 AppUserVerifiedBadgeKt.verifiedBadge(
-                        AppTheme.INSTANCE.colors($composer, AppTheme.$stable).color($composer, AppColors.ZERO), badgeOffset,
+                        AppTheme.INSTANCE.colors($composer, AppTheme.$stable).getPrimary($composer, AppColors.ZERO), badgeOffset,
                         badgeOffset, two, $composer, 3504, 0);
             } else {
                 $composer.K(1866128415);
@@ -594,8 +595,10 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
     @Override
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public void render(@l_2 HomeScreen2.HomeState state, @l_2 kj0.l_2<? super HomeScreen2.HomeIntent, o2_2> onEvent,
-            @nq0.m_2 h0_2 composer, int $changed) {
+    public void render(@l_2 HomeScreen2.HomeState state, @l_2 kotlin.jvm.functions.Function1<? super HomeScreen2.HomeIntent, kotlin.Unit> onEventParam,
+            @nq0.m_2 androidx.compose.runtime.Composer composerParam, int $changed) {
+        kj0.l_2 onEvent = event -> onEventParam.invoke((HomeScreen2.HomeIntent) event);
+        h0_2 composer = (h0_2) composerParam;
         l4.o0_2 $composer = (l4.o0_2) composer.X(-1373142833);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -640,7 +643,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
                     "com.example.core.ui.screens.home.HomeScreen.Content.<anonymous> (HomeScreen.kt:69)");
         }
         HomeScreen screen = INSTANCE;
-        ElementProvider elementProvider = $this$ComposeDiInjector.elementProvider;
+        HomeElementProvider elementProvider = $this$ComposeDiInjector.homeElementProvider;
         boolean changed = composer.q0(elementProvider);
         Object toView = composer.o0();
         // The mapper is rebuilt only when q0 is true for elementProvider or nothing has been
@@ -700,7 +703,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
         }
         kj0.l_2 onResult = (kj0.l_2) onRefreshResult;
         composer.K(-1397545334);
-        SavedValueReader savedValues = NavEntryExtensionsKt.savedValues(entry);
+        SavedStateValueReader savedValues = NavEntryExtensionsKt.savedValues(entry);
         vj0.d_2 valueClass = lj0.m1_2.d(Boolean.class);
         // The value is read on every pass. A different value also builds a new RefreshEffect and
         // is passed to i2_2.h beside the "refresh" key.
@@ -720,7 +723,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
     }
 
     public static final o2_2 refreshResult(HomeViewModel viewModel, Boolean refresh) {
-        viewModel.onEvent(new HomeScreen2.HomeIntent.Refresh(lj0.m0_2.g(refresh, Boolean.TRUE)));
+        viewModel.onEvent(new HomeScreen2.HomeIntent.Load(lj0.m0_2.g(refresh, Boolean.TRUE)));
         return o2_2.a;
     }
 
@@ -830,8 +833,8 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
                 composer.G();
             } else {
                 composer.K(-2094034868);
-                AppIconKt.AppIcon(headerImage, y7_2.w(p6_2.v(modifier, 0.0F, 0.0F, 10, 0.0F, 11, null), 24), null, 0L, composer,
-                        ImageSource.$stable | 0x30, 12);
+                AppIconKt.appIconFromResource(headerImage, y7_2.w(p6_2.v(modifier, 0.0F, 0.0F, 10, 0.0F, 11, null), 24), null, 0L, composer,
+                        ImageSource.stable | 0x30, 12);
                 composer.G();
             }
             // 4078 sets bits 1–3 and 5–11, so every argument after title is defaulted except
@@ -875,7 +878,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
                         "com.example.core.ui.screens.home.HomeScreen.HomeToolbar.<anonymous> (HomeScreen.kt:178)");
             }
             // 5 is bits 0 and 2, the null and false arguments of each button.
-            AppIconButtonKt.AppIconButton(null, shareCallback, false, (kj0.p_2) ComposableSingletons$HomeScreenKt.actionIcon,
+            AppIconButtonKt.AppIconButton(null, shareCallback, false, (kj0.p_2) HomeScreenComposableSingletons.iconLambda,
                     composer, 3072, 5);
             AppIconButtonKt.AppIconButton(null, spaceEvent, false,
                     (kj0.p_2) a0_2.e(1570533070, true,
@@ -901,7 +904,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             }
             // Zero or negative counts hide the badge.
             boolean showBadge = likeCount > 0;
-            AppBadgeKt.AppBadge(showBadge, 0L, (q_2) ComposableSingletons$HomeScreenKt.notificationIcon, composer, 384, 2);
+            AppBadgeKt.appBadge(showBadge, 0L, (q_2) HomeScreenComposableSingletons.appBadgeLambda, composer, 384, 2);
             if (t0_2.H()) {
                 t0_2.Q();
             }

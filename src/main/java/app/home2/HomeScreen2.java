@@ -372,6 +372,7 @@ public interface HomeScreen2 extends UiContract {
 
         @l_2
         public static final HomeRoute instance = new HomeRoute(0);
+        public static final HomeRoute INSTANCE = instance;
 
         public HomeRoute() {
         }

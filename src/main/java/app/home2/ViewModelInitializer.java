@@ -23,6 +23,6 @@ public final class ViewModelInitializer implements l_2 {
 
     @Override
     public final Object invoke(Object viewModel) {
-        return HomeScreen.bindRefreshState(this.$store, this.$fetcher, this.$retryCount, (HomeViewModel) viewModel);
+        return HomeScreen.initViewModel(this.$store, this.$fetcher, this.$retryCount, (HomeViewModel) viewModel);
     }
 }

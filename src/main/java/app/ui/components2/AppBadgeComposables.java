@@ -98,7 +98,7 @@ public final class AppBadgeComposables {
                 ComposerKt.R(-346032501, changed, -1, "com.zenvemex.core.ui.theme.components.ComposableSingletons$AppBadgeKt.lambda$-346032501.<anonymous> (AppBadge.kt:40)");
             }
             // Mask 2 marks the 0L argument as defaulted.
-            AppBadgeKt.appBadge(true, 0L, badgeLambda1, composer, 390, 2);
+            AppBadgeKt.appBadge(true, 0L, badgeLambda1, (l4.h0_2) composer, 390, 2);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
             }

@@ -48,7 +48,7 @@ public final class AppBadgeKt {
     @l4.r_2
     @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void appBadge(boolean showBadge, long badgeColor,
-            @nq0.l_2 q_2<? super g0_2, ? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer, int changed, int defaults) {
+            @nq0.l_2 kotlin.jvm.functions.Function3 content, @m_2 l4.h0_2 composer, int changed, int defaults) {
         m0_2.p(content, "content");
         l4.h0_2 startRestartGroup = composer.X(-1738288256);
         int dirty;
@@ -85,7 +85,7 @@ public final class AppBadgeKt {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                badgeColor = impl.n0(ThemeKt.getLocalAppTheme(startRestartGroup, 0)).a;
+                badgeColor = theme.AppTheme.INSTANCE.colors(startRestartGroup, 0).getError(startRestartGroup, 0);
                 dirty &= ~0x70;
             }
             impl.f0();
@@ -133,7 +133,7 @@ public final class AppBadgeKt {
             }
             // 3072 is 6 << 9, so it puts 6 in the fourth slot. Defaults 7 marks the first three
             // arguments as defaulted, which makes null, null and false placeholders.
-            AppContainerKt.appContainer(null, null, false, ComposableSingletonsAppBadge.previewContent, startRestartGroup, 3072, 7);
+            AppBadgeComposables.badgeLambda2.invoke(startRestartGroup, 6);
             if (t0_2.H()) {
                 t0_2.Q();
             }
@@ -182,7 +182,7 @@ public final class AppBadgeKt {
         return o2_2.a;
     }
 
-    public static final o2_2 appBadge$lambda$2(boolean showBadge, long badgeColor, q_2 content, int changed, int defaults, l4.h0_2 composer, int innerChanged) {
+    public static final o2_2 appBadge$lambda$2(boolean showBadge, long badgeColor, kotlin.jvm.functions.Function3 content, int changed, int defaults, l4.h0_2 composer, int innerChanged) {
         appBadge(showBadge, badgeColor, content, composer, a6_2.a(changed | 1), defaults);
         return o2_2.a;
     }

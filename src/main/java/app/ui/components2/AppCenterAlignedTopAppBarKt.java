@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
-import app.ui.util2.AppTopBarColors;
+import app.ui.util2.AppTopBarDefaults;
 
 import kotlin.Unit;
 
@@ -126,7 +126,7 @@ public final class AppCenterAlignedTopAppBarKt {
             }
          } else {
             if (titleDefault != 0) {
-               title = AppCenterAlignedTopAppBarSingletons.lambda980573114;
+               title = (Function2) AppCenterAlignedTopAppBarSingletons.lambda1508426631;
             }
 
             if (navigationClickDefault != 0) {
@@ -135,11 +135,11 @@ public final class AppCenterAlignedTopAppBarKt {
             }
 
             if (navigationIconDefault != 0) {
-               navigationIcon = AppCenterAlignedTopAppBarSingletons.lambda2069396973;
+               navigationIcon = (Function2) AppCenterAlignedTopAppBarSingletons.lambda1626924515;
             }
 
             if (actionsDefault != 0) {
-               actions = AppCenterAlignedTopAppBarSingletons.lambda98140230;
+               actions = (Function3) AppCenterAlignedTopAppBarSingletons.lambda597835866;
             }
 
             if (($default & 16) != 0) {
@@ -150,7 +150,7 @@ public final class AppCenterAlignedTopAppBarKt {
             }
 
             if (($default & 32) != 0) {
-               titleColor = AppTheme.INSTANCE.getColors($composer, 6).getTitleContentColor($composer, 0);
+               titleColor = AppTheme.INSTANCE.getColors($composer, 6).getContentColor($composer, 0);
                $dirty &= -458753;
             }
          }
@@ -168,7 +168,7 @@ public final class AppCenterAlignedTopAppBarKt {
          // static, and 7168 passes actions' slot in the same position. The default mask 178 (bits
          // 1, 4, 5 and 7) defaults the null, the 0.0F and the two later null arguments. $dirty >>
          // 12 & 126 moves both color slots to bits 1 to 6 for defaultColors.
-         r1_2.c0(title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1889925556, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> navigationIconSlot(slotNavigationClick, slotNavigationIcon, composer, changed), $composer, 54), actions, 0.0F, null, AppTopBarColors.defaultColors(containerColor, titleColor, $composer, $dirty >> 12 & 126, 0), null, $composer, $dirty & 14 | 384 | $dirty & 7168, 178);
+         r1_2.c0(title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1889925556, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> navigationIconSlot(slotNavigationClick, slotNavigationIcon, composer, changed), $composer, 54), actions, 0.0F, null, AppTopBarDefaults.topAppBarColors(containerColor, titleColor, $composer, $dirty >> 12 & 126, 0), null, $composer, $dirty & 14 | 384 | $dirty & 7168, 178);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -259,7 +259,7 @@ public final class AppCenterAlignedTopAppBarKt {
             ComposerKt.traceEventStart(-755975153, $changed, -1, "com.example.core.ui.theme.components.AppCenterAlignedTopAppBarPreview (AppCenterAlignedTopAppBar.kt:42)");
          }
 
-         Function2<Composer, Integer, Unit> previewTitle = AppCenterAlignedTopAppBarSingletons.previewTitle;
+         Function2<Composer, Integer, Unit> previewTitle = (Function2) AppCenterAlignedTopAppBarSingletons.lambda__2004974303;
          // The click handler is remembered, so every recomposition passes the same instance and
          // navigationClick reads as unchanged.
          Object onNavigationClick = $composer.rememberedValue();
@@ -270,7 +270,7 @@ public final class AppCenterAlignedTopAppBarKt {
 
          // 3510 marks the first four arguments static (6 in each slot). $default 48 (bits 4 and 5)
          // ignores the two 0L values and uses theme colors.
-         AppCenterAlignedTopAppBar(previewTitle, (Function0) onNavigationClick, AppCenterAlignedTopAppBarSingletons.previewNavigationIcon, AppCenterAlignedTopAppBarSingletons.previewActions, 0L, 0L, $composer, 3510, 48);
+         AppCenterAlignedTopAppBar(previewTitle, (Function0) onNavigationClick, (Function2) AppCenterAlignedTopAppBarSingletons.lambda__1619111901, (Function3) AppCenterAlignedTopAppBarSingletons.lambda__319713972, 0L, 0L, $composer, 3510, 48);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

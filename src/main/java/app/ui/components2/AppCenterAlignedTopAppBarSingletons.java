@@ -27,31 +27,31 @@ public final class AppCenterAlignedTopAppBarSingletons {
     // The first argument to z_2 repeats the number in the field name and in the matching t0_2.R
     // call, so change all three together.
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda1508426631 = (kj0.p_2) new z_2(1508426631, false, new ComposeContentLambdaAlt(0));
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda1508426631 = (kj0.p_2) new z_2(1508426631, false, (kj0.p_2) (c, ch) -> lambda_1508426631$lambda$4$ui_release((l4.h0_2) c, (Integer) ch));
 
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda1626924515 = (kj0.p_2) new z_2(1626924515, false, new RowContentLambda(0));
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda1626924515 = (kj0.p_2) new z_2(1626924515, false, (kj0.p_2) (c, ch) -> lambda_1626924515$lambda$5$ui_release((l4.h0_2) c, (Integer) ch));
 
     @nq0.l_2
-    public static q_2<m7_2, l4.h0_2, Integer, o2_2> lambda597835866 = (q_2) new z_2(597835866, false, new Content3Lambda(0));
+    public static q_2<m7_2, l4.h0_2, Integer, o2_2> lambda597835866 = (q_2) new z_2(597835866, false, (q_2) (scope, c, ch) -> lambda$597835866$lambda$1$ui_release((m7_2) scope, (l4.h0_2) c, (Integer) ch));
 
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda__2004974303 = (kj0.p_2) new z_2(-2004974303, false, new ComposableFunction2Adapter(0));
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda__2004974303 = (kj0.p_2) new z_2(-2004974303, false, (kj0.p_2) (c, ch) -> lambda$_2004974303$lambda$0$ui_release((l4.h0_2) c, (Integer) ch));
 
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda__1619111901 = (kj0.p_2) new z_2(-1619111901, false, new ComposableLambda2(0));
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda__1619111901 = (kj0.p_2) new z_2(-1619111901, false, (kj0.p_2) (c, ch) -> lambda$_1619111901$lambda$1$ui_release((l4.h0_2) c, (Integer) ch));
 
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda__223033330 = (kj0.p_2) new z_2(-223033330, false, new ComposeContentLambda2(0));
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda__223033330 = (kj0.p_2) new z_2(-223033330, false, (kj0.p_2) (c, ch) -> lambda$_223033330$lambda$2$ui_release((l4.h0_2) c, (Integer) ch));
 
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda__1048547337 = (kj0.p_2) new z_2(-1048547337, false, new SecondIconLambda(0));
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda__1048547337 = (kj0.p_2) new z_2(-1048547337, false, (kj0.p_2) (c, ch) -> lambda$_1048547337$lambda$3$ui_release((l4.h0_2) c, (Integer) ch));
 
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda_974952214 = (kj0.p_2) new z_2(974952214, false, new DelegatingLambdaB(0));
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda_974952214 = (kj0.p_2) new z_2(974952214, false, (kj0.p_2) (c, ch) -> lambda$974952214$lambda$4$ui_release((l4.h0_2) c, (Integer) ch));
 
     @nq0.l_2
-    public static q_2<m7_2, l4.h0_2, Integer, o2_2> lambda__319713972 = (q_2) new z_2(-319713972, false, new ActionsCompositionLambda(0));
+    public static q_2<m7_2, l4.h0_2, Integer, o2_2> lambda__319713972 = (q_2) new z_2(-319713972, false, (q_2) (scope, c, ch) -> lambda$_319713972$lambda$3$ui_release((m7_2) scope, (l4.h0_2) c, (Integer) ch));
 
     public AppCenterAlignedTopAppBarSingletons() {}
 
@@ -218,19 +218,19 @@ public final class AppCenterAlignedTopAppBarSingletons {
             }
             // The content argument is a static field rather than a new lambda, so every pass hands
             // the button the same object.
-            AppIconButtonKt.AppIconButton(null, (kj0.a_2) onFirstClick, false, lambda__223033330, composer, 3120, 5);
+            AppIconButtonKt.AppIconButton(null, (kj0.a_2) onFirstClick, false, (kotlin.jvm.functions.Function2) lambda__223033330, composer, 3120, 5);
             Object onSecondClick = composer.o0();
             if (onSecondClick == empty) {
-                onSecondClick = new EmptyLambda(0);
+                onSecondClick = new NoOpUnitLambda2(0);
                 composer.e0(onSecondClick);
             }
-            AppIconButtonKt.AppIconButton(null, (kj0.a_2) onSecondClick, false, lambda__1048547337, composer, 3120, 5);
+            AppIconButtonKt.AppIconButton(null, (kj0.a_2) onSecondClick, false, (kotlin.jvm.functions.Function2) lambda__1048547337, composer, 3120, 5);
             Object onThirdClick = composer.o0();
             if (onThirdClick == empty) {
                 onThirdClick = new UnitLambda3(0);
                 composer.e0(onThirdClick);
             }
-            AppIconButtonKt.AppIconButton(null, (kj0.a_2) onThirdClick, false, lambda_974952214, composer, 3120, 5);
+            AppIconButtonKt.AppIconButton(null, (kj0.a_2) onThirdClick, false, (kotlin.jvm.functions.Function2) lambda_974952214, composer, 3120, 5);
             if (t0_2.H()) {
                 t0_2.Q();
                 return o2_2.a;

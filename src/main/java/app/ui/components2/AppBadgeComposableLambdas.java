@@ -1,0 +1,32 @@
+package app.ui.components2;
+
+import androidx.compose.foundation.layout.g0_2;
+
+import kj0.Function2;
+import kj0.Function3;
+
+import l4.Composer;
+
+// The badge's composable singletons' bodies (AppBadgeComposables), as functions.
+
+/** The preview badge's content: an icon. */
+final class AppBadgeContentLambda implements Function3 {
+    AppBadgeContentLambda(int marker) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return AppBadgeComposables.badgeLambda1$lambda$1$lambda$0((g0_2) scope, (Composer) composer, (Integer) changed);
+    }
+}
+
+/** The badge preview: a shown badge over that icon. */
+final class AppBadgeDefaultLambda implements Function2 {
+    AppBadgeDefaultLambda(int marker) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return AppBadgeComposables.badgeLambda2$lambda$2((Composer) composer, (Integer) changed);
+    }
+}
