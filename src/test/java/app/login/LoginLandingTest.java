@@ -12,23 +12,7 @@ import androidx.compose.standin.Screen;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
-import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.ui.activity.ComposeActivity;
-
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
-import androidx.navigation.NavHostController;
-
-import app.navigation.DialogKeyProvider;
-import app.navigation.ScreenHost;
-import app.navigation2.LoginFinishCommand;
-
-import java.util.Collections;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-import presentation.BaseViewModel;
 
 import java.util.function.Predicate;
 
@@ -38,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.BackendServer;
@@ -82,27 +65,13 @@ public class LoginLandingTest {
 
     @Test
     public void guestLogsInAnonymously() {
-        // Home is another part's screen: a plain one stands at its route, where a login ends.
-        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().screenProvider.get()
-                .addScreens(Collections.singletonMap((DialogKeyProvider) () -> LoginFinishCommand.HOME_ROUTE, new Home()));
         Robolectric.buildActivity(ComposeActivity.class).setup();
         await(s -> s.contains("Continue as guest"));
         int users = BackendServer.get().store.all("users").size();
         assertTrue(Screen.click("Continue as guest"));
-        await(s -> s.contains("Home") && !s.contains("Continue as guest"));
+        // The real home, drawn from the backend's home configuration (its app name).
+        await(s -> s.contains("Zenvemex") && !s.contains("Continue as guest"));
         assertEquals(users + 1, BackendServer.get().store.all("users").size());
-    }
-
-    static final class Home implements ScreenHost<String, String> {
-        @Override
-        public void render(String state, Function1<? super String, Unit> onEvent, Composer composer, int changed) {
-            TextKt.Text(state, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-
-        @Override
-        public BaseViewModel<String, String> viewModel(NavHostController nav, Composer composer, int changed) {
-            return new BaseViewModel<String, String>("Home") { };
-        }
     }
 
     private static String await(Predicate<String> shown) {

@@ -1,0 +1,89 @@
+package app.home2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.standin.Screen;
+
+import com.google.gson.JsonObject;
+import com.zenvemex.core.ZenvemexApplication;
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/**
+ * Job 34, through the program's own joining (ComposeActivity, the router, the route table's home
+ * entry, HomeScreen and its view model) on the backend stand-in: after a login the home shows the
+ * backend's home configuration (its app name, its header board) and the unread badge.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private JsonObject configuration;
+
+    @Before
+    public void pointAtTheBackend() {
+        System.setProperty("zenvemex.baseUrl", BackendServer.start());
+        configuration = BackendServer.get().store.find("app_configurations", "app_id", "app-1");
+        configuration.addProperty("app_name", "Ciudad Demo");
+    }
+
+    @After
+    public void restoreTheConfiguration() {
+        configuration.addProperty("app_name", "Zenvemex");
+        BackendServer.get().store.all("notifications").forEach(n -> n.getAsJsonObject().addProperty("read", true));
+    }
+
+    @Test
+    public void guestLoginShowsTheConfiguredHome() {
+        Robolectric.buildActivity(ComposeActivity.class).setup();
+        await(s -> s.contains("Continue as guest"));
+        assertTrue(Screen.click("Continue as guest"));
+        String home = await(s -> s.contains("Ciudad Demo"));
+        // The header board's page, and no unread badge: a new guest has no notifications.
+        assertTrue(home, home.contains("https://zenvemex.example/welcome.png") && home.contains("button: Notifications\n"));
+        assertFalse(home, home.contains("Continue as guest"));
+    }
+
+    @Test
+    public void loggedInUserSeesTheUnreadBadge() {
+        JsonObject unread = new JsonObject();
+        unread.addProperty("id", "n-1");
+        unread.addProperty("user_id", "u-1");
+        unread.addProperty("read", false);
+        BackendServer.get().store.add("notifications", unread);
+        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
+                .passwordLogin("ana@example.org", "secret123");
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
+        await(s -> s.contains("Ciudad Demo") && s.contains("button: Notifications Badge"));
+    }
+
+    private static String await(Predicate<String> shown) {
+        for (int i = 0; i < 200 && !shown.test(Screen.dump()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Screen.settle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        String screen = Screen.dump();
+        assertTrue(screen, shown.test(screen));
+        return screen;
+    }
+}
