@@ -16,12 +16,15 @@ import javax.inject.Inject
 
 /**
  * The home configuration of the app (the home part of its "appconfiguration": name, header board,
- * cards, external services). The last one loaded is kept unless forceRefresh.
+ * cards, external services). The last one loaded is kept (the component holds one of these) unless
+ * forceRefresh.
  */
 class JurisdictionConfigUseCase @Inject constructor(
     private val repository: AppRepository,
     private val api: AppApi
 ) : UseCase<JurisdictionConfigUseCase.Params, ConfigModel>() {
+    @Volatile
+    private var loaded: Pair<String, ConfigModel>? = null
 
     override fun buildFlow(param: Params): Flow<Resource<ConfigModel>> = fetchFlow {
         val appId = param.appId ?: repository.app?.id ?: repository.fetchApp().id
@@ -42,9 +45,6 @@ class JurisdictionConfigUseCase @Inject constructor(
     }
 
     companion object {
-        @Volatile
-        private var loaded: Pair<String, ConfigModel>? = null
-
         @JvmStatic
         fun configModel(json: JsonObject): ConfigModel {
             val board = json.obj("head_board")

@@ -27,11 +27,14 @@ public final class HomeComponent {
     public final AppSingletonComponent s;
     public final Provider<NotificationChangesPublisher> notificationChangesPublisherProvider;
     public final Provider<ExternalServiceHolder> externalServiceHolderProvider;
+    public final Provider<JurisdictionConfigUseCase> jurisdictionConfigUseCaseProvider;
 
     public HomeComponent(AppSingletonComponent singleton) {
         this.s = singleton;
         notificationChangesPublisherProvider = DoubleCheck.provider(NotificationChangesPublisher::new);
         externalServiceHolderProvider = DoubleCheck.provider(ExternalServiceHolder::new);
+        jurisdictionConfigUseCaseProvider = DoubleCheck.provider(
+                () -> s.useCase(new JurisdictionConfigUseCase(s.appRepositoryProvider.get(), s.appApiProvider.get())));
     }
 
     public FetchUserOrNullUseCase fetchUserOrNullUseCase() {
@@ -44,7 +47,7 @@ public final class HomeComponent {
 
     public HomeViewModel homeViewModel() {
         return HomeViewModelFactory.create(
-                () -> s.useCase(new JurisdictionConfigUseCase(s.appRepositoryProvider.get(), s.appApiProvider.get())),
+                jurisdictionConfigUseCaseProvider::get,
                 () -> s.useCase(new RatingDialogUseCase(s.sharedPreferencesManagerProvider.get())),
                 () -> s.useCase(new InitByDefaultExternalServicesUseCase(s.sharedPreferencesManagerProvider.get())),
                 () -> s.useCase(new FetchUnreadNotificationsCountUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get())),
