@@ -7,10 +7,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import android.annotation.SuppressLint;
+
 import androidx.core.content.ContextCompat;
-import androidx.work.ExistingPeriodicWorkPolicy;
-import androidx.work.PeriodicWorkRequest;
-import androidx.work.WorkManager;
+
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.Priority;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.oblazo.android.commons.models.ErrorModel;
@@ -24,9 +27,7 @@ import com.oblazo.android.push.callbacks.PushTokenCallback;
 import com.oblazo.android.push.models.Device;
 import com.oblazo.android.push.models.PushErrorCode;
 import com.oblazo.android.push.receivers.WifiWakeLockReceiver;
-import com.oblazo.android.push.services.LocationWorker;
-
-import java.util.concurrent.TimeUnit;
+import com.oblazo.android.push.services.LocationService;
 
 /**
  * The push module's background work: the push token's registration with the platform, and the
@@ -95,11 +96,20 @@ public final class ServiceUtils {
         }
     }
 
-    /** Runs LocationWorker every location update period (15 minutes at least, as WorkManager allows). */
+    /**
+     * Asks the fused location client for updates every location update period; each update is
+     * delivered to LocationService (ACTION_LOCATION_UPDATE), which sends a significant move.
+     */
+    @SuppressLint("MissingPermission")
     public static void registerLocationService(Context context) {
-        long minutes = Math.max(CorePreferenceUtils.getLocationUpdateMinutes(context), 15);
-        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(LocationWorker.class, minutes, TimeUnit.MINUTES).build();
-        WorkManager.getInstance(context).enqueueUniquePeriodicWork(LOCATION_WORK, ExistingPeriodicWorkPolicy.UPDATE, request);
-        new Log(TAG, context).d("LocationWorker registered to " + minutes + " minutes").writeLog();
+        long updateTime = Math.max(CorePreferenceUtils.getLocationUpdateMinutes(context), 1) * 60 * 1000L;
+        LocationRequest request = new LocationRequest.Builder(Priority.PRIORITY_BALANCED_POWER_ACCURACY, updateTime)
+                .setMinUpdateIntervalMillis(updateTime)
+                .build();
+        Intent intent = new Intent(context, LocationService.class).setAction(LocationService.ACTION_LOCATION_UPDATE);
+        PendingIntent pendingIntent = PendingIntent.getService(context, 50011, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+        LocationServices.getFusedLocationProviderClient(context).requestLocationUpdates(request, pendingIntent);
+        new Log(TAG, context).d("LocationService registered to " + updateTime / 60000L + " minutes").writeLog();
     }
 }
