@@ -5,16 +5,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import com.google.android.gms.location.GeofencingEvent;
-import com.google.android.gms.location.LocationResult;
 import com.google.gson.JsonObject;
 import com.oblazo.android.inapp.HiddenInAppActivity;
 import com.oblazo.android.inapp.InAppConfiguration;
@@ -41,7 +42,7 @@ import server.BackendServer;
  * Jobs 67-69: the push SDK's background parts as the system starts them, on the backend stand-in:
  * a geofence broadcast shows a local notification (an erroneous one shows none); a location update
  * far enough from the last is sent, a near one is not; an in-app message's tap opens its target and
- * posts the click.
+ * posts the click. Location tracking starts when the platform's settings turn it on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OblazoBackgroundTest {
@@ -71,9 +72,10 @@ public class OblazoBackgroundTest {
     }
 
     static Location at(double latitude, double longitude) {
-        Location location = new Location("fused");
+        Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);
         location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
         return location;
     }
 
@@ -84,10 +86,21 @@ public class OblazoBackgroundTest {
     @Test
     public void aLocationFarEnoughIsSentAndANearOneIsNot() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        OblazoPushTest.enabledService(app);
+        JsonObject sdkApp = BackendServer.get().store.find("oblazo_apps", "app_key", "oblazo-demo-key");
+        sdkApp.addProperty("locationEnabled", true);
+        try {
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            OblazoPushTest.enabledService(app);
+        } finally {
+            sdkApp.remove("locationEnabled");
+        }
         int before = locationEvents();
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         for (Location location : List.of(at(40.4168, -3.7038), at(40.41681, -3.70381))) {
-            Intent update = LocationResult.create(List.of(location)).putInto(new Intent(LocationService.ACTION_LOCATION_UPDATE));
+            shadowOf(manager).simulateLocation(location);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent update = shadowOf(app).getNextStartedService();
+            assertEquals(LocationService.class.getName(), update.getComponent().getClassName());
             Robolectric.buildIntentService(LocationService.class, update).create().get().onHandleIntent(update);
         }
         await(() -> locationEvents() == before + 1);
