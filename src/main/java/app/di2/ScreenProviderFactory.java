@@ -1,6 +1,7 @@
 package app.di2;
 
 import dagger.internal.DaggerGenerated;
+import di.ScreenProvider;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
