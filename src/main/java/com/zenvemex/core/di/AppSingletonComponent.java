@@ -215,9 +215,9 @@ public final class AppSingletonComponent implements GeneratedComponent,
         eventBusProvider = DoubleCheck.provider(EventBus::new);
         appLinkHandlerProvider = DoubleCheck.provider(AppLinkHandler::new);
 
-        dialogProvider = DoubleCheck.provider(DialogProvider::new);
-        screenProvider = DoubleCheck.provider(ScreenProvider::new);
-        homeElementProvider = DoubleCheck.provider(HomeElementProvider::new);
+        dialogProvider = DoubleCheck.provider(app.di2.DialogProviderFactory::provideDialogProvider);
+        screenProvider = DoubleCheck.provider(app.di2.ScreenProviderFactory::provideScreenProvider);
+        homeElementProvider = DoubleCheck.provider(app.di2.HomeElementProviderFactory::provideHomeElementProvider);
         notificationsConfigurationProvider = DoubleCheck.provider(NotificationsConfigurationProvider::new);
         homeDependenciesProvider = DoubleCheck.provider(HomeDependenciesFactory.create(dialogProvider::get,
                 screenProvider::get, homeElementProvider::get, notificationsConfigurationProvider::get, loggerProvider::get,
