@@ -41,6 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
     static final String ROUTE_PROPERTY = "zenvemex.start.route";
+    /** An activity of the app to start at instead (one that another screen opens, such as the QR reader). */
+    static final String ACTIVITY_PROPERTY = "zenvemex.start.activity";
 
     private static final String HELP = "actions: tap TEXT | type FIELD = VALUE | back | screen | quit";
 
@@ -50,7 +52,10 @@ public class StartSession {
     public void run() throws Exception {
         MainThread.install();
         String route = System.getProperty(ROUTE_PROPERTY);
-        if (route == null) {
+        String activity = System.getProperty(ACTIVITY_PROPERTY);
+        if (activity != null) {
+            step(() -> open(new Intent().setClassName(RuntimeEnvironment.getApplication(), activity)));
+        } else if (route == null) {
             step(() -> open(new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class)));
         } else {
             step(() -> open(new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
@@ -117,13 +122,35 @@ public class StartSession {
             changed = true;
         }
         for (ActivityController<? extends Activity> controller : activities.toArray(new ActivityController[0])) {
+            changed |= answerPermissionRequest(controller.get());
             if (controller.get().isFinishing()) {
+                org.robolectric.shadows.ShadowActivity finished = shadowOf(controller.get());
+                Intent data = finished.getResultIntent();
+                System.out.println("(" + controller.get().getClass().getSimpleName() + " finished: result "
+                        + (finished.getResultCode() == Activity.RESULT_OK ? "OK" : finished.getResultCode() == Activity.RESULT_CANCELED ? "CANCELED" : String.valueOf(finished.getResultCode()))
+                        + (data != null && data.getExtras() != null ? ", " + data.getExtras() : "") + ")");
                 controller.pause().stop().destroy();
                 activities.remove(controller);
                 changed = true;
             }
         }
         return changed;
+    }
+
+    private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** A permission that the app asks for is allowed, as a person would tap Allow; true if any. */
+    private boolean answerPermissionRequest(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || !answered.add(request)) {
+            return false;
+        }
+        System.out.println("(the app asks for " + String.join(", ", request.requestedPermissions) + ": allowed)");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
     }
 
     private Activity current() {
