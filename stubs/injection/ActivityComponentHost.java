@@ -6,7 +6,7 @@ package injection;
 import android.app.Activity;
 import androidx.activity.ComponentActivity;
 
-public class ActivityComponentHost extends hf0.a_2 {
+public class ActivityComponentHost extends hf0.a_2 implements app.meta.Provider<Object> {
     private managers.SavedStateHolder savedStateHolder;
 
     public ActivityComponentHost(Activity activity) {
