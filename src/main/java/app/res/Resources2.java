@@ -167,6 +167,7 @@ public final class Resources2 {
         public static int app_name = com.zenvemex.core.R.string.app_name;
         public static int appBadgeDescription = com.zenvemex.core.R.string.home_notifications;
         public static int iconDescription = com.zenvemex.core.R.string.home_edit;
+        public static int generic_error = com.zenvemex.core.R.string.work_generic_error;
         public static int errorTitle = com.zenvemex.core.R.string.errorTitle;
         public static int errorMessage = com.zenvemex.core.R.string.errorMessage;
         public static int app_version = com.zenvemex.core.R.string.login_app_version;

@@ -470,6 +470,7 @@ public final class ResourceIds {
         // The operator's process-request screen (P15).
         public static int activity_process_request = com.zenvemex.core.R.layout.activity_process_request;
         public static int dialog_info = com.zenvemex.core.R.layout.dialog_info;
+        public static int activity_transition_record_history = com.zenvemex.core.R.layout.activity_transition_record_history;
     }
 
     /**
@@ -1108,6 +1109,7 @@ public final class ResourceIds {
         public static int process_choose_new_status = com.zenvemex.core.R.string.process_choose_new_status;
         public static int process_field_required = com.zenvemex.core.R.string.process_field_required;
         public static int process_queued_offline = com.zenvemex.core.R.string.process_queued_offline;
+        public static int transition_record_title = com.zenvemex.core.R.string.transition_record_title;
     }
 
     /**
@@ -2129,5 +2131,9 @@ public final class ResourceIds {
         public static int add_button = com.zenvemex.core.R.id.add_button;
         public static int remove_button = com.zenvemex.core.R.id.remove_button;
         public static int close_button = com.zenvemex.core.R.id.close_button;
+        public static int first_tab = com.zenvemex.core.R.id.first_tab;
+        public static int second_tab = com.zenvemex.core.R.id.second_tab;
+        public static int first_tab_indicator = com.zenvemex.core.R.id.first_tab_indicator;
+        public static int second_tab_indicator = com.zenvemex.core.R.id.second_tab_indicator;
     }
 }
