@@ -3,6 +3,8 @@
 //   GET  requests/{id}                       the request
 //   GET  requests/{id}/statuses              its current status node, then those it may move to
 //   GET  services/{id}                       a service
+//   GET  permissions                         ?service_id=: the names of the bearer's permissions
+//                                            there (and app-wide)
 //   GET  services/{id}/maintenance_assets    ?user_group_id=&target_service_node_id=: its assets
 //   GET  requests/{id}/quick_autoassign      {"available": nobody has it, "assignee_user_types"}
 //   POST requests/{id}/quick_autoassign      {"user_type_id","auto_assign"}: the bearer takes it
@@ -44,6 +46,7 @@ public final class WorkEndpoints implements Endpoints {
                 .get("requests/{id}", call -> Reply.ok(request(call)))
                 .get("requests/{id}/statuses", WorkEndpoints::statuses)
                 .get("services/{id}", WorkEndpoints::service)
+                .get("permissions", WorkEndpoints::permissions)
                 .get("services/{id}/maintenance_assets", call -> Reply.ok(array(call.store.where("maintenance_assets",
                         a -> call.param("id").equals(text(a, "service_id"))
                                 && (call.query("user_group_id") == null
@@ -96,6 +99,17 @@ public final class WorkEndpoints implements Endpoints {
             statuses.add(call.store.find("status_nodes", "id", next.getAsString()));
         }
         return Reply.ok(array(statuses));
+    }
+
+    static Reply permissions(Call call) {
+        String userId = text(call.requireUser(), "id");
+        String serviceId = call.query("service_id");
+        JsonArray names = new JsonArray();
+        for (JsonObject grant : call.store.where("permissions", p -> userId.equals(text(p, "user_id"))
+                && (text(p, "service_id") == null || text(p, "service_id").equals(serviceId)))) {
+            names.addAll(grant.getAsJsonArray("names"));
+        }
+        return Reply.ok(names);
     }
 
     static Reply service(Call call) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import core.CoreConfig;
 
 /** The resource manager under the name that the operator's screens give it. */
-public final class ResourceManager extends resources.ResourceManager {
+public final class ResourceManager extends util.ResourceManager {
     public ResourceManager(Context context, CoreConfig appConfig) {
         super(context, appConfig);
     }

@@ -85,7 +85,7 @@ public final class WorklogRequestPresenter {
             }
 
             @Override
-            public void onError(com.zenvemex.android_base.domain.model.DataSourceResponse dataSourceResponse) {
+            public void onError(com.zenvemex.android_base.domain.model.DomainError dataSourceResponse) {
                 Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
                 WorklogRequestPresenter.this.viewWithErrorManager.showError(dataSourceResponse, Resources2.Ids.generic_error, true);
             }
@@ -109,7 +109,7 @@ public final class WorklogRequestPresenter {
             }
 
             @Override
-            public void onError(com.zenvemex.android_base.domain.model.DataSourceResponse dataSourceResponse) {
+            public void onError(com.zenvemex.android_base.domain.model.DomainError dataSourceResponse) {
                 Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
                 WorklogRequestPresenter.this.viewWithErrorManager.showError(dataSourceResponse, Resources2.Ids.generic_error, true);
             }
@@ -142,7 +142,7 @@ public final class WorklogRequestPresenter {
             }
 
             @Override
-            public void onError(com.zenvemex.android_base.domain.model.DataSourceResponse dataSourceResponse) {
+            public void onError(com.zenvemex.android_base.domain.model.DomainError dataSourceResponse) {
                 Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
                 WorklogRequestPresenter.this.viewWithErrorManager.showError(dataSourceResponse, Resources2.Ids.generic_error, true);
             }

@@ -84,7 +84,7 @@ public abstract class BaseHiltActivity extends compat.CompatActivity implements 
         if (!injected) {
             // Set before injecting, so a repeated call does nothing.
             injected = true;
-            ((TransitionRecordHistoryActivityInjector) provide()).inject((TransitionRecordHistoryActivity) this);
+            ((com.zenvemex.core.ZenvemexApplication) getApplicationContext()).generatedComponent().work.inject(this);
         }
     }
 

@@ -30,6 +30,7 @@ import app.services.GetServiceUseCase;
 import app.worklog.CheckWorkLogTimeStatusUseCase;
 import com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity;
 import com.zenvemex.create_request.presentation.my_work.view.SearchDialog;
+import com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity;
 import core.CoreConfig;
 import data.RequestRepository;
 import dialogs.DialogFactory;
@@ -146,7 +147,25 @@ public final class WorkComponent {
     public void inject(Activity activity) {
         if (activity instanceof ProcessRequestActivity) {
             injectProcessRequestActivity((ProcessRequestActivity) activity);
+        } else if (activity instanceof TransitionRecordHistoryActivity) {
+            injectTransitionRecordHistoryActivity((TransitionRecordHistoryActivity) activity);
         }
+    }
+
+    void injectTransitionRecordHistoryActivity(TransitionRecordHistoryActivity activity) {
+        activity.stringResolver = resourceManagerProvider.get();
+        activity.recordRepository = new errors.ViewWithErrorManager(activity);
+        activity.eventTracker = new analytics.EventTracker(singleton.analyticsProvider.get());
+        activity.dialogFactory = new dialogs.ZoneDialogFactory(activity);
+        activity.router = singleton.loggerProvider.get();
+        activity.sessionStore = new create_request.domain.use_cases.SessionStore(useCaseExecutorProvider.get(),
+                singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get());
+        activity.transitionService = new transitions.TransitionService(useCaseExecutorProvider.get(),
+                requestRepositoryProvider.get());
+        activity.requestRepository = new requests.RequestRepository(useCaseExecutorProvider.get(),
+                singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get());
+        activity.userSession = new create_request.domain.use_cases.UserSession(singleton.userLocalDataSourceProvider.get());
+        activity.navigationHelper = new app.mapview.WorkOrderBinder(new app.util.ResourceProvider(activity));
     }
 
     void injectProcessRequestActivity(ProcessRequestActivity activity) {
