@@ -1,0 +1,86 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.zenvemex.core.ZenvemexApplication;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+import widgets.IntentKey;
+
+/**
+ * Job 105: the transition-record history of a request shows its current status and its work log
+ * as the backend keeps them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransitionRecordHistoryActivityTest {
+
+    @Before
+    public void logIn() {
+        BackendServer.stop();
+        System.setProperty("zenvemex.baseUrl", BackendServer.start());
+        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
+                .passwordLogin("ana@example.org", "secret123");
+    }
+
+    @Test
+    public void theHistoryShowsTheStatusAndTheWorkLog() {
+        JsonObject workLog = new JsonObject();
+        workLog.addProperty("request_id", "req-2");
+        workLog.addProperty("status_node_id", "sn-open");
+        workLog.addProperty("status_node_name", "Open");
+        workLog.addProperty("user_name", "ana");
+        workLog.addProperty("started_at", "2026-01-05T09:00:00Z");
+        workLog.addProperty("duration", 90);
+        workLog.addProperty("seq", "1");
+        BackendServer.get().store.add("worklogs", workLog);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransitionRecordHistoryActivity.class)
+                .putExtra(IntentKey.REQUEST_TOKEN.key, "LIGHT-0002").putExtra("service_id", "svc-light");
+        TransitionRecordHistoryActivity activity = Robolectric.buildActivity(TransitionRecordHistoryActivity.class, intent)
+                .setup().get();
+        View root = activity.getWindow().getDecorView();
+        await(() -> text(root).contains("Open, ana, from 2026-01-05 09:00: 90 min"));
+        String shown = text(root);
+        assertTrue(shown, shown.contains("Record of Flickering lamp"));
+        assertTrue(shown, shown.contains("Current status: In progress"));
+        assertTrue(shown, shown.contains("Open, ana, from 2026-01-05 09:00: 90 min"));
+    }
+
+    private static String text(View view) {
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof TextView) {
+            sb.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                sb.append(text(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+    }
+}
