@@ -90,7 +90,9 @@ public final class Leaves {
 
     /** An image or icon: a placeholder with its description, else the name of what it shows (a word to tap). */
     public static LayoutNode image(Composer composer, Modifier modifier, String description, Object source) {
-        return image(composer, modifier, description != null || source == null ? description : source.toString());
+        LayoutNode node = image(composer, modifier, description != null || source == null ? description : source.toString());
+        node.named = description == null && source != null;
+        return node;
     }
 
     /** An image or icon: a placeholder with its description. */

@@ -26,6 +26,8 @@ public class LayoutNode implements ComposeUiNode, app.ui.node.g_2, b6.g_2, app.u
     public String text;
     /** Label or placeholder of a field, description of an image. */
     public String label;
+    /** An image whose label is the name of what it shows (it has no description). */
+    public boolean named;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
     public Boolean checked;
@@ -108,8 +110,10 @@ public class LayoutNode implements ComposeUiNode, app.ui.node.g_2, b6.g_2, app.u
     /** Texts of the children and their descendants, joined with spaces. */
     public String allTextOfChildren() {
         StringBuilder sb = new StringBuilder();
-        for (LayoutNode child : children) {
-            child.collectText(sb);
+        for (int pass = 0; pass < 2 && sb.toString().trim().isEmpty(); pass++) {
+            for (LayoutNode child : children) {
+                child.collectText(sb, pass == 1);
+            }
         }
         return sb.toString().trim();
     }
@@ -117,22 +121,26 @@ public class LayoutNode implements ComposeUiNode, app.ui.node.g_2, b6.g_2, app.u
     /** Texts and descriptions of this node and its descendants, joined with spaces. */
     public String allText() {
         StringBuilder sb = new StringBuilder();
-        collectText(sb);
+        collectText(sb, false);
+        if (sb.toString().trim().isEmpty()) {
+            collectText(sb, true);
+        }
         return sb.toString().trim();
     }
 
-    private void collectText(StringBuilder sb) {
+    /** withNames: also the images known only by the name of what they show (an icon-only button's word). */
+    private void collectText(StringBuilder sb, boolean withNames) {
         UiElement desc = element(UiElement.DESCRIPTION);
         if (desc != null && desc.label != null && children.isEmpty()) {
             sb.append(desc.label).append(' ');
         }
         if (text != null && !FIELD.equals(kind)) {
             sb.append(text).append(' ');
-        } else if (IMAGE.equals(kind) && label != null) {
+        } else if (IMAGE.equals(kind) && label != null && (withNames || !named)) {
             sb.append(label).append(' ');
         }
         for (LayoutNode child : children) {
-            child.collectText(sb);
+            child.collectText(sb, withNames);
         }
     }
 
