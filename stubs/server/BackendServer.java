@@ -23,7 +23,8 @@ public final class BackendServer {
             new WorkEndpoints(),
             new MeEndpoints(),
             new HomeEndpoints(),
-            new OblazoEndpoints());
+            new OblazoEndpoints(),
+            new ButtonListEndpoints());
 
     private static BackendServer running;
 
