@@ -23,6 +23,9 @@ import app.navigation.DialogKeyProvider;
 
 import org.jetbrains.annotations.NotNull;
 
+import app.ui.buttonlist.ButtonListContract;
+import app.ui.buttonlist.ButtonListScreen;
+
 import app.ui.textedit.EditTextContract;
 import app.ui.textedit.EditTextScreen;
 
@@ -69,6 +72,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         // The login route comes first, and the map's iteration follows this insertion order.
         pairs[0] = new Pair<>(startKey, LoginScreen.INSTANCE);
         pairs[7] = new Pair<>(HomeContract.HomeRoute.INSTANCE, HomeScreen.INSTANCE);
+        pairs[11] = new Pair<>(ButtonListContract.Route.INSTANCE, ButtonListScreen.INSTANCE);
         pairs[16] = new Pair<>(EditTextContract.Route.INSTANCE, EditTextScreen.INSTANCE);
         pairs[17] = new Pair<>(SoldeNexViewContract.SoldeNexRoute.INSTANCE, SoldeNexScreen.INSTANCE);
         // When keys repeat, mapOf keeps the last pair, so a repeated route silently replaces an
