@@ -55,6 +55,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.home2.HomeViewModel.class, () -> base(s.home.homeViewModel()));
         map.put(app.ui.textedit.EditTextViewModel.class, () -> base(new app.ui.textedit.EditTextViewModel(savedStateHandle)));
         map.put(soldeNex.SoldeNexViewModel.class, () -> base(new soldeNex.SoldeNexViewModel()));
+        map.put(app.ui.buttonlist.ButtonListViewModel.class, () -> base(new app.ui.buttonlist.ButtonListViewModel(
+                new app.ui.buttonlist.FetchButtonListUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()))));
         return map;
     }
 
