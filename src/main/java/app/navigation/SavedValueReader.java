@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
@@ -17,7 +16,8 @@ public interface SavedValueReader {
     /** The value as the given type; a list given as text on a route is its JSON array. */
     default Object getSavedValue(String key, KClass<?> type) {
         Object value = get(key);
-        if (value instanceof String && List.class.isAssignableFrom(JvmClassMappingKt.getJavaClass(type))) {
+        String typeName = type.getQualifiedName();
+        if (value instanceof String && ("kotlin.collections.List".equals(typeName) || List.class.getName().equals(typeName))) {
             return new Gson().fromJson((String) value, List.class);
         }
         return value;

@@ -50,9 +50,9 @@ public class LazyDslKt {
             Object itemKey = entry[0];
             composer.startReplaceGroup(itemKey != null ? itemKey.hashCode() : i);
             if (entry[2] != null) {
-                ((Function4) entry[1]).invoke(LazyItemScope.INSTANCE, entry[2], composer, 0);
+                ((Function4) entry[1]).invoke(i_2.INSTANCE, entry[2], composer, 0);
             } else {
-                ((Function3) entry[1]).invoke(LazyItemScope.INSTANCE, composer, 0);
+                ((Function3) entry[1]).invoke(i_2.INSTANCE, composer, 0);
             }
             composer.endReplaceGroup();
         }
@@ -60,7 +60,7 @@ public class LazyDslKt {
     }
 
     /** The declared items: {key, content, index or null}. */
-    static final class Items implements LazyListScope {
+    static final class Items implements b1_2 {
         final List<Object[]> entries = new ArrayList<>();
 
         @Override

@@ -193,10 +193,19 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
         return o2_2.a;
     }
 
+    /** The screen as the router draws it: Content, with the router's event callback. */
+    @Override
+    public void render(ButtonListContract.State state, kotlin.jvm.functions.Function1<? super ButtonListContract.Event, kotlin.Unit> onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Content(state, (kj0.l_2<ButtonListContract.Event, o2_2>) event -> {
+            onEvent.invoke(event);
+            return o2_2.a;
+        }, (l4.h0_2) composer, changed);
+    }
+
     /**
      * Hosts the top bar and body in AppScaffold; both slots capture the same state and onEvent.
      */
-    @Override
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
     public void Content(@nq0.l_2 ButtonListContract.State state, @nq0.l_2 kj0.l_2<? super ButtonListContract.Event, o2_2> onEvent, @nq0.m_2 l4.h0_2 composer, int i) {
@@ -332,7 +341,9 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
     @Override
     @l4.r_2
     @nq0.l_2
-    public ButtonListViewModel viewModel(@nq0.l_2 r2_2 navController, @nq0.m_2 l4.h0_2 composer, int i) {
+    public ButtonListViewModel viewModel(@nq0.l_2 androidx.navigation.NavHostController navControllerParam, @nq0.m_2 androidx.compose.runtime.Composer composerParam, int i) {
+        r2_2 navController = (r2_2) navControllerParam;
+        l4.h0_2 composer = (l4.h0_2) composerParam;
         if (ScreenTracing.startViewModel(navController, "navController", composer, 1014494416)) {
             t0_2.R(1014494416, i, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.viewModel (ButtonListScreen.kt:33)");
         }
