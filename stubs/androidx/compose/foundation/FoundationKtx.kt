@@ -1,10 +1,15 @@
-// Stand-in for the Kotlin-facing API of compose-foundation's modifiers (background, ...), handing on
-// to the Java stand-in (BackgroundKt, ...).
+// Stand-in for the Kotlin-facing API of compose-foundation's modifiers (background, clickable, border,
+// scrolling), handing on to the Java stand-in (BackgroundKt, ClickableKt, BorderStroke). The stand-in
+// draws no border and its screen scrolls as a whole, so those leave the modifier as it is.
 @file:JvmName("FoundationKtx")
 
 package androidx.compose.foundation
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -18,3 +23,30 @@ fun Modifier.clickable(
     role: Any? = null,
     onClick: () -> Unit,
 ): Modifier = ClickableKt.clickable(this, enabled, onClickLabel, role, onClick)
+
+fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = CombinedModifier.of(this)
+
+fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = CombinedModifier.of(this)
+
+fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width.value, Color.n(color.value.toLong()))
+
+/** The scroll position of a scrolling container (the stand-in's screen scrolls as a whole). */
+class ScrollState(initial: Int) {
+    var value: Int = initial
+        private set
+
+    suspend fun scrollTo(value: Int) {
+        this.value = value
+    }
+
+    suspend fun animateScrollTo(value: Int) = scrollTo(value)
+}
+
+@Composable
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
+    CombinedModifier.of(this)
+
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
+    CombinedModifier.of(this)

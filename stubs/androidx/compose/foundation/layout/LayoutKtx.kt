@@ -91,3 +91,15 @@ fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues
 
 fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
     PaddingKt.PaddingValues(start.value, top.value, end.value, bottom.value)
+
+fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = CombinedModifier.of(this)
+
+fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = CombinedModifier.of(this)
+
+fun Modifier.size(width: Dp, height: Dp): Modifier = SizeKt.y(this, width.value, height.value)
+
+enum class IntrinsicSize { Min, Max }
+
+fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = CombinedModifier.of(this)
+
+fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = CombinedModifier.of(this)

@@ -18,3 +18,9 @@ val LocalContext: ProvidableCompositionLocal<Context>
 
 val LocalView: ProvidableCompositionLocal<View>
     get() = AndroidCompositionLocals_androidKt.getLocalView()
+
+val LocalFocusManager: ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager>
+    get() = CompositionLocalsKt.getLocalFocusManager() as ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager>
+
+val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?>
+    get() = CompositionLocalsKt.getLocalSoftwareKeyboardController() as ProvidableCompositionLocal<SoftwareKeyboardController?>

@@ -13,3 +13,11 @@ fun stringResource(id: Int): String = StringResources_androidKt.stringResource(i
 @Composable
 fun stringResource(id: Int, vararg formatArgs: Any): String =
     StringResources_androidKt.stringResource(id, arrayOf(*formatArgs), currentComposer, 0)
+
+@Composable
+fun pluralStringResource(id: Int, count: Int): String =
+    StringResources_androidKt.pluralStringResource(id, count, currentComposer, 0)
+
+@Composable
+fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
+    StringResources_androidKt.pluralStringResource(id, count, arrayOf(*formatArgs), currentComposer, 0)
