@@ -26,10 +26,12 @@ import util.SystemClock;
 
 /**
  * The request's transition record: its current status, then its work log, newest first (who worked
- * in which status, from when and for how long).
+ * in which status, from when and for how long). The screen hands the request on once it has it;
+ * a page made after that loads it by the screen's request token itself.
  */
 public final class TransitionRecordFragment extends Fragment implements RecordListener {
     public LinearLayout list;
+    public boolean shown;
 
     @Override
     public void onAttach(Context context) {
@@ -41,11 +43,29 @@ public final class TransitionRecordFragment extends Fragment implements RecordLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         list = new LinearLayout(inflater.getContext());
         list.setOrientation(LinearLayout.VERTICAL);
+        String token = requireActivity().getIntent().getStringExtra(widgets.IntentKey.REQUEST_TOKEN.key);
+        WorkComponent work = ((ZenvemexApplication) requireContext().getApplicationContext()).generatedComponent().work;
+        new requests.FetchRequestUseCase(work.useCaseExecutorProvider.get(), work.requestRepositoryProvider.get())
+                .execute(token, new RequestCallback<RequestDetail>() {
+                    @Override
+                    public void onSuccess(RequestDetail request) {
+                        onRequestShown(request, 0);
+                    }
+
+                    @Override
+                    public void onError(DomainError error) {
+                        add(getString(R.string.work_no_work_log));
+                    }
+                });
         return list;
     }
 
     @Override
     public void onRequestShown(RequestDetail request, int color) {
+        if (shown || list == null || !isAdded()) {
+            return;
+        }
+        shown = true;
         add(getString(R.string.work_current_status, request.statusNodeName));
         WorkComponent work = ((ZenvemexApplication) requireContext().getApplicationContext()).generatedComponent().work;
         work.getWorkLogsUseCaseProvider.get().fetchWorkLogs(request.id, false, true, 1, 50,
