@@ -31,7 +31,7 @@ import app.ui.util2.FlowExtensionsKt;
  */
 @Singleton
 @StabilityInferred(parameters = 0)
-public final class LocationPermissionState {
+public final class LocationPermissionState implements GpsStatusPublisher {
     public static final int STABILITY_FLAGS = 8;
     public final MutableStateFlow<Boolean> gpsEnabled;
     public final StateFlow<Boolean> gpsEnabledFlow;
