@@ -122,7 +122,8 @@ import okhttp3.OkHttpClient;
  * entry points: activity components come from {@link #activityComponentBuilder()}.
  */
 public final class AppSingletonComponent implements GeneratedComponent,
-        ActivityComponentManager.ActivityComponentBuilderEntryPoint, AppComponent {
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint, AppComponent,
+        app.location2.GpsStatusReceiverComponent {
     public final Application application;
 
     public final Provider<Context> contextProvider;
@@ -379,6 +380,11 @@ public final class AppSingletonComponent implements GeneratedComponent,
     public <T extends UseCase<?, ?>> T useCase(T useCase) {
         UseCase_MembersInjector.create(ioDispatcherProvider::get, loggerProvider::get).injectMembers((UseCase) useCase);
         return useCase;
+    }
+
+    @Override
+    public void injectGpsStatusReceiver(app.location2.GpsStatusBroadcastReceiver receiver) {
+        location.injectGpsStatusReceiver(receiver);
     }
 
     @Override

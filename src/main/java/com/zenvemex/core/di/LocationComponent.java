@@ -6,6 +6,9 @@ import android.location.LocationManager;
 
 import app.device.BluetoothAvailabilityChecker;
 import app.device.BluetoothAvailabilityChecker_Factory;
+import app.location.service.LocationPermissionState;
+import app.location2.GpsStatusBroadcastReceiver;
+import app.location2.GpsStatusBroadcastReceiver_MembersInjector;
 import app.location2.GpsStatusChecker;
 import app.location2.GpsStatusChecker_Factory;
 import app.location2.NavigationGate;
@@ -28,6 +31,7 @@ public final class LocationComponent {
     public final Provider<BluetoothAvailabilityChecker> bluetoothAvailabilityCheckerProvider;
     public final Provider<GpsStatusChecker> gpsStatusCheckerProvider;
     public final Provider<NavigationGate> navigationGateProvider;
+    public final Provider<LocationPermissionState> locationPermissionStateProvider;
 
     public LocationComponent(AppSingletonComponent singleton) {
         this.singleton = singleton;
@@ -43,5 +47,12 @@ public final class LocationComponent {
                 singleton.externalServiceHelperProvider.get(), singleton.locationPermissionManagerProvider.get(),
                 bluetoothPermissionManagerProvider.get(), gpsStatusCheckerProvider.get(),
                 bluetoothAvailabilityCheckerProvider.get()));
+        locationPermissionStateProvider = DoubleCheck.provider(() -> new LocationPermissionState(
+                singleton.locationPermissionManagerProvider.get(), gpsStatusCheckerProvider.get()));
+    }
+
+    public void injectGpsStatusReceiver(GpsStatusBroadcastReceiver receiver) {
+        GpsStatusBroadcastReceiver_MembersInjector.create(gpsStatusCheckerProvider, singleton.locationPermissionManagerProvider::get,
+                locationPermissionStateProvider::get).injectMembers(receiver);
     }
 }
