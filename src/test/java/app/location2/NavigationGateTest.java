@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
  * Job 113: before navigating, the gate that the app's component builds asks for what is missing,
  * in order: the location permission, GPS, then for indoor navigation the Bluetooth permission and
  * Bluetooth itself; with everything on, and no indoor positioning service running, it starts the
- * outdoor navigation.
+ * outdoor navigation. The GPS status receiver publishes GPS on or off when the providers change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationGateTest {
@@ -73,5 +73,21 @@ public class NavigationGateTest {
 
         adapter.enable();
         assertEquals("outdoor", navigate(7));
+    }
+
+    @Test
+    public void theProvidersBroadcastPublishesWhetherGpsIsOn() {
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        app.location.service.LocationPermissionState state =
+                ((ZenvemexApplication) app).generatedComponent().location.locationPermissionStateProvider.get();
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        app.sendBroadcast(new android.content.Intent(LocationManager.PROVIDERS_CHANGED_ACTION).setPackage(app.getPackageName()));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, state.gpsEnabled.getValue());
+
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        app.sendBroadcast(new android.content.Intent(LocationManager.PROVIDERS_CHANGED_ACTION).setPackage(app.getPackageName()));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, state.gpsEnabled.getValue());
     }
 }
