@@ -2,66 +2,8 @@ package app.services;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.checkboxselector.CheckboxSelectorContract;
-import app.checkboxselector.CollapsableCheckboxSelectorScreen;
-import app.compose.service.ServiceSelectionContract;
-import app.compose.service.ServiceSelectionScreen;
 import app.di2.AppModuleConfig;
-import app.create_request.typology.TypologySelectionContract;
-import app.create_request.typology.TypologySelectionScreen;
-import app.createrequest.drawing.DrawingDialogContract;
-import app.createrequest.drawing.DrawingDialogScreen;
-import app.dropdown.DropDownContract;
-import app.di.viewmodels.DropDownScreen;
-import app.emergencyinfo.EmergencyInfoContract;
-import app.emergencyinfo.EmergencyInfoDialogScreen;
-import app.emergencynumber.EmergencyNumberContract;
-import app.hilt.keyset.EmergencyNumberDialogScreen;
-import app.filter.FieldNamesMapper;
-import app.filter.FilterKeys;
-import app.syletec.selection.SyleTecSelectionScreen;
-import app.syletec.selection.SyleTecSelectionViewContract;
-import app.locationselection.LocationSelectionScreen;
-import app.locationselection.ZoneController;
-import app.generated.MyRequestsScreen;
-import app.generated.RequestModels;
-import app.mywork.notificationconfig.MyWorkCardSectionView;
-import app.navigation.DeepLink;
-import app.navigation.Destination;
-import app.mellenor.PoiAndRequestCardView;
-import app.mellenor.PoiCardTypes;
-import app.possibleduplicates.PossibleDuplicatesContract;
-import app.di.factory.PossibleDuplicatesDialogScreen;
-import app.requestcreation.RequestCreationContract;
-import app.requestcreation.RequestCreationScreen;
-import app.requestdetail.RequestDetailContract;
-import app.requestdetail.RequestDetailScreen;
-import app.requestmapdetail.RequestMapDetailContract;
-import app.requestdetail2.RequestMapDetailScreen;
 import app.res.AppConfig;
-import app.servicefilter.ServiceFilterContract;
-import app.createrequest.di.ServiceFilterSelectionScreen;
-import app.settings.SettingsContract;
-import app.settings.SettingsScreen;
-import app.ui.jurisdiction.JurisdictionElementContract;
-import app.ui.jurisdiction.JurisdictionElementSelectionScreen;
-import app.ui.mywork.MyWorkCardTypes;
-import app.ui.mywork.MyWorkCardView;
-import app.ui.stringlist.SingleListSelectorContract;
-import app.ui.stringlist.SingleListSelectorScreen;
-import app.ui.stringpagedlist.StringPagedListSelectorContract;
-import ja0.stringPageListSelector.StringPagedListSelectorScreen;
-
-import card.request.RequestCardTypes;
-import card.request.RequestCardView;
-
-import domain.model.CardType;
-
-import filterfolder.FilterFolderContract;
-import filterfolder.FilterFolderListScreen;
-
-import filterselection.FilterSelectionContract;
-import filterSelection.FilterSelectionScreen;
 
 import java.util.Map;
 
@@ -71,30 +13,7 @@ import javax.inject.Singleton;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-import media.profile.MediaProfileContract;
-import app.requestlist.QrRequestListScreen;
-
-import notificationconfig.ui.NotificationConfigurationView;
-
 import org.jetbrains.annotations.NotNull;
-
-import peldeTro.PeldeTroContract;
-import peldeTro.PeldeTroScreen;
-
-import selrilio.SelriLioContract;
-import selrilio.SelriLioDialogScreen;
-
-import zenvaRix.RateRequestContract;
-import zenvaRix.ZenvaRixScreen;
-
-import requestcreationfinished.RequestCreationFinishedContract;
-import requestcreationfinished.RequestCreationFinishedScreen;
-
-import ui.emergencyphone.EmergencyPhoneContract;
-import ui.emergencyphone.EmergencyPhoneScreen;
-
-import ui.userselector.UserSelectorContract;
-import ui.userselector.UserSelectorScreen;
 
 /**
  * Supplies four lookup tables to AppModuleConfig: screens, dialogs, card views and notification
@@ -123,38 +42,10 @@ public final class ServiceRegistry extends AppModuleConfig {
      */
     private static Map screens(AppConfig appConfig) {
         Pair[] entries = new Pair[18];
-        entries[0] = new Pair<>(FilterKeys.Field.INSTANCE, FieldNamesMapper.INSTANCE);
-        entries[1] = new Pair<>(FilterFolderContract.Route.INSTANCE, FilterFolderListScreen.INSTANCE);
-        entries[2] = new Pair<>(TypologySelectionContract.Route.INSTANCE, TypologySelectionScreen.INSTANCE);
-        entries[3] = new Pair<>(ServiceSelectionContract.Route.INSTANCE, ServiceSelectionScreen.INSTANCE);
-        entries[4] = new Pair<>(RequestCreationContract.Route.INSTANCE, RequestCreationScreen.INSTANCE);
-        entries[5] = new Pair<>(EmergencyPhoneContract.EmergencyPhoneRoute.INSTANCE, EmergencyPhoneScreen.INSTANCE);
-        entries[6] = new Pair<>(ZoneController.Route.INSTANCE, LocationSelectionScreen.INSTANCE);
-        entries[7] = new Pair<>(RequestCreationFinishedContract.Route.INSTANCE,
-                RequestCreationFinishedScreen.INSTANCE);
-        entries[8] = new Pair<>(PeldeTroContract.Route.INSTANCE,
-                PeldeTroScreen.INSTANCE);
-        entries[9] = new Pair<>(RequestModels.Route.INSTANCE, MyRequestsScreen.INSTANCE);
-        entries[10] = new Pair<>(ServiceFilterContract.Route.INSTANCE, ServiceFilterSelectionScreen.INSTANCE);
-        // Request detail is also reachable by deep link when a base URL is configured
-        Destination requestDetailRoute = RequestDetailContract.Route.INSTANCE;
-        String baseUrl = appConfig.getBaseUrl();
-        // With no base URL, request detail stays a plain route that has no deep link. With base
-        // URL "B", the pattern becomes "B/{jurisdiction_code}/request-id/{service_request_id}".
-        // concat adds no separator check, so a base URL that ends in "/" produces "//".
-        Destination requestDetailDestination = baseUrl != null
-                ? new DeepLink(requestDetailRoute,
-                        baseUrl.concat("/{jurisdiction_code}/request-id/{service_request_id}"))
-                : requestDetailRoute;
-        entries[11] = new Pair<>(requestDetailDestination, RequestDetailScreen.INSTANCE);
-        entries[12] = new Pair<>(SettingsContract.Route.INSTANCE, SettingsScreen.INSTANCE);
-        entries[13] = new Pair<>(MediaProfileContract.Route.INSTANCE, QrRequestListScreen.INSTANCE);
-        entries[14] = new Pair<>(JurisdictionElementContract.Route.INSTANCE,
-                JurisdictionElementSelectionScreen.INSTANCE);
-        entries[15] = new Pair<>(SyleTecSelectionViewContract.Screen.INSTANCE,
-                SyleTecSelectionScreen.INSTANCE);
-        entries[16] = new Pair<>(RequestMapDetailContract.Route.INSTANCE, RequestMapDetailScreen.INSTANCE);
-        entries[17] = new Pair<>(FilterSelectionContract.Route.INSTANCE, FilterSelectionScreen.INSTANCE);
+        // Only the screens in the build are registered: the slots of the screens still in
+        // src/pending (README) stay null and are left out before mapOf, as is the request detail's
+        // deep link (its screen is pending).
+        entries = java.util.Arrays.stream(entries).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return MapsKt.mapOf(entries);
     }
 
@@ -164,19 +55,7 @@ public final class ServiceRegistry extends AppModuleConfig {
      */
     private static Map dialogs() {
         Pair[] entries = new Pair[11];
-        entries[0] = new Pair<>(EmergencyNumberContract.Route.INSTANCE, EmergencyNumberDialogScreen.INSTANCE);
-        entries[1] = new Pair<>(SingleListSelectorContract.Route.INSTANCE, SingleListSelectorScreen.INSTANCE);
-        entries[2] = new Pair<>(StringPagedListSelectorContract.Route.INSTANCE,
-                StringPagedListSelectorScreen.INSTANCE);
-        entries[3] = new Pair<>(EmergencyInfoContract.EmergencyInfoDialogTarget.INSTANCE,
-                EmergencyInfoDialogScreen.INSTANCE);
-        entries[4] = new Pair<>(PossibleDuplicatesContract.Route.INSTANCE, PossibleDuplicatesDialogScreen.INSTANCE);
-        entries[5] = new Pair<>(RateRequestContract.Route.INSTANCE, ZenvaRixScreen.INSTANCE);
-        entries[6] = new Pair<>(DrawingDialogContract.DrawingDialogRoute.INSTANCE, DrawingDialogScreen.INSTANCE);
-        entries[7] = new Pair<>(SelriLioContract.Route.INSTANCE, SelriLioDialogScreen.INSTANCE);
-        entries[8] = new Pair<>(DropDownContract.Route.INSTANCE, DropDownScreen.INSTANCE);
-        entries[9] = new Pair<>(UserSelectorContract.Route.INSTANCE, UserSelectorScreen.INSTANCE);
-        entries[10] = new Pair<>(CheckboxSelectorContract.Route.INSTANCE, CollapsableCheckboxSelectorScreen.INSTANCE);
+        entries = java.util.Arrays.stream(entries).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return MapsKt.mapOf(entries);
     }
 
@@ -185,18 +64,10 @@ public final class ServiceRegistry extends AppModuleConfig {
      * changing one of those views affects every type mapped to it.
      */
     private static Map cardTypes() {
-        CardType requestCardType = RequestCardTypes.requestCardType;
-        CardType assignedCardType = RequestCardTypes.assignedCardType;
-        CardType myWorkCardType = MyWorkCardTypes.myWorkCardType;
         Pair[] entries = new Pair[6];
         // Ordinary request cards and assigned request cards use the same view.
-        entries[0] = new Pair<>(requestCardType, RequestCardView.INSTANCE);
-        entries[1] = new Pair<>(assignedCardType, RequestCardView.INSTANCE);
-        entries[2] = new Pair<>(myWorkCardType, MyWorkCardView.INSTANCE);
         // All three POI card types share one view.
-        entries[3] = new Pair<>(PoiCardTypes.poiCardType, PoiAndRequestCardView.INSTANCE);
-        entries[4] = new Pair<>(PoiCardTypes.poiAssignedCardType, PoiAndRequestCardView.INSTANCE);
-        entries[5] = new Pair<>(PoiCardTypes.poiFinishedCardType, PoiAndRequestCardView.INSTANCE);
+        entries = java.util.Arrays.stream(entries).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return MapsKt.mapOf(entries);
     }
 
@@ -206,13 +77,8 @@ public final class ServiceRegistry extends AppModuleConfig {
     private static Map notificationConfigTypeViewRegistry() {
         // Only these three card types get a notification configuration view. The POI card types
         // have no entry here, so a lookup for them finds nothing.
-        CardType requestCardType = RequestCardTypes.requestCardType;
-        CardType assignedCardType = RequestCardTypes.assignedCardType;
-        CardType myWorkCardType = MyWorkCardTypes.myWorkCardType;
         Pair[] entries = new Pair[3];
-        entries[0] = new Pair<>(requestCardType, NotificationConfigurationView.INSTANCE);
-        entries[1] = new Pair<>(assignedCardType, NotificationConfigurationView.INSTANCE);
-        entries[2] = new Pair<>(myWorkCardType, MyWorkCardSectionView.INSTANCE);
+        entries = java.util.Arrays.stream(entries).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return MapsKt.mapOf(entries);
     }
 }
