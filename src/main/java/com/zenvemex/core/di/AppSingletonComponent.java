@@ -147,6 +147,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
     public final Provider<HomeDependencies> homeDependenciesProvider;
     public final Provider<DefaultAppModuleConfig> defaultAppModuleConfigProvider;
     public final Provider<Set<AppModuleConfig>> appModuleConfigsProvider;
+    public final Provider<app.services.ServiceRegistry> serviceRegistryProvider;
     public final Provider<ModuleBinder> moduleBinderProvider;
 
     public final Provider<AppEventInformer> appEventInformerProvider;
@@ -225,9 +226,11 @@ public final class AppSingletonComponent implements GeneratedComponent,
                 analyticsProvider::get));
 
         defaultAppModuleConfigProvider = DoubleCheck.provider(() -> new DefaultAppModuleConfig(appConfigProvider.get()));
+        serviceRegistryProvider = DoubleCheck.provider(app.services.ServiceRegistryFactory.create(appConfigProvider::get));
         appModuleConfigsProvider = () -> {
             Set<AppModuleConfig> configs = new LinkedHashSet<>();
             configs.add(defaultAppModuleConfigProvider.get());
+            configs.add(serviceRegistryProvider.get());
             return configs;
         };
         moduleBinderProvider = DoubleCheck.provider(ModuleBinderFactory.create(appModuleConfigsProvider, dialogProvider,
