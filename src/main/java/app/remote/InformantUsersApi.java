@@ -1,7 +1,7 @@
 package app.remote;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import app.ui.util2.FileUtils;
+import app.ui.util2.FileUtils2;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class InformantUsersApi {
       Intrinsics.checkNotNullParameter(jurisdictionCodes, "jurisdictionCodes");
       // All codes go out joined in one jurisdiction_ids value, with the same fixed paging as
       // searchUsers.
-      String joinedCodes = FileUtils.join$default(jurisdictionCodes, false, (String)null, 3, (Object)null);
+      String joinedCodes = FileUtils2.joinList$default(jurisdictionCodes, false, (String)null, 3, (Object)null);
       Map params = MapsKt.mapOf(new Pair[]{TuplesKt.to("jurisdiction_ids", joinedCodes), TuplesKt.to("q", query), TuplesKt.to("page", "1"), TuplesKt.to("limit", "25")});
       return this.helper.getJsonArray(ConfigFactory.buildGet$default(this.configFactory, this.helper.session.getToken(), "backofficeUsers", params, null, 8, null));
    }
