@@ -24,7 +24,8 @@ public final class BackendServer {
             new MeEndpoints(),
             new HomeEndpoints(),
             new OblazoEndpoints(),
-            new ButtonListEndpoints());
+            new ButtonListEndpoints(),
+            new BackofficeUserEndpoints());
 
     private static BackendServer running;
 
