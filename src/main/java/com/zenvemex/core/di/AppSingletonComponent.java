@@ -185,6 +185,9 @@ public final class AppSingletonComponent implements GeneratedComponent,
     public final Provider<app.user.local.UserGroupLocalDataSource> userGroupLocalDataSourceProvider;
     public final Provider<app.user.local.PermissionPerJurisdictionLocalDataSource> permissionPerJurisdictionLocalDataSourceProvider;
     public final Provider<app.user.local.UserDataLocalDataSource> userDataLocalDataSourceProvider;
+    // The back-office users (app/remote)
+    public final Provider<app.remote.InformantUsersApi> informantUsersApiProvider;
+    public final Provider<app.remote.InformantUserService> informantUserServiceProvider;
     public final Provider<AuthRepository> authRepositoryProvider;
 
     // Use cases (each gets its dispatcher and logger like UseCase_MembersInjector)
@@ -294,6 +297,10 @@ public final class AppSingletonComponent implements GeneratedComponent,
                 app.user.local.PermissionPerJurisdictionLocalDataSourceFactory.create(androidBaseDBHelperProvider));
         userDataLocalDataSourceProvider = app.user.local.UserDataLocalDataSourceFactory.create(sharedPreferencesManagerProvider::get,
                 userGroupLocalDataSourceProvider, permissionPerJurisdictionLocalDataSourceProvider, crashManagerProvider);
+        informantUsersApiProvider = DoubleCheck.provider(app.remote.InformantUsersApiFactory.create(requestHelperProvider::get,
+                configFactoryProvider::get));
+        informantUserServiceProvider = DoubleCheck.provider(app.remote.InformantUserServiceFactory.create(
+                informantUsersApiProvider, () -> new mappers.UserMapper(loginJsonMapperProvider.get())));
         authRepositoryProvider = DoubleCheck.provider(() -> new AuthRepository(authApiProvider.get(), loginJsonMapperProvider.get(),
                 authDataLocalDataSourceProvider.get(), userLocalDataSourceProvider.get()));
 
