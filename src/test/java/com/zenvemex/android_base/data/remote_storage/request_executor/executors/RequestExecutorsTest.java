@@ -54,6 +54,10 @@ public class RequestExecutorsTest {
         User guest = app.authRepositoryProvider.get().anonymousLogin();
         String token = helper.session.getToken();
         JsonObject stored = store.find("users", "id", guest.id);
+        // GET with query parameters, through the back-office users' service
+        List<User> found = app.informantUserServiceProvider.get().searchUsers("GARC");
+        assertEquals(1, found.size());
+        assertEquals("ana@example.org", found.get(0).email);
 
         helper.send(configs.buildRequest(token, "me", profile("first_name", "Lucía", "nickname", "lu"), HttpMethod.PUT, null));
         assertEquals("Lucía", stored.get("first_name").getAsString());
