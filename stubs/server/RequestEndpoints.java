@@ -1,0 +1,200 @@
+// Stand-in for the app's backend: a citizen's requests (jobs 83-92, 3; P14). Requests are those of
+// the seed and those the creation part stores ("requests"); a request's author is its "author_id".
+//   GET    me/requests                   the bearer's requests, newest first; filters (each a comma
+//                                        list): ?status_node_id=&service_id=&typology_id=&element_id=,
+//                                        ?any_field= (in token, title, description or address),
+//                                        ?page=1&limit=10
+//   GET    request_counters              {"mine","all","in_progress","finished"} (finished: a status
+//                                        node with no "next"; in progress: any other but the
+//                                        service's first)
+//   GET    requests/{id}/comments        its comments, oldest first
+//   POST   requests/{id}/comments        {"text"}: a comment by the bearer (422 when empty)
+//   GET    requests/{id}/documents       its documents
+//   POST   requests/{id}/documents       {"name","url"}: a document added by the bearer
+//   POST   requests/{id}/support         the bearer supports it ("supporters", "supporting_count")
+//   DELETE requests/{id}/support         the support withdrawn
+//   POST   requests/{id}/follow          the bearer follows it ("followers")
+//   DELETE requests/{id}/follow          no longer follows it
+//   POST   requests/{id}/evaluation      {"evaluation": 1..5}: its author rates a finished request
+//                                        (409 while not finished, 422 out of range)
+//   GET    me/filter_folders             the bearer's filter folders
+//   POST   me/filter_folders             {"name","filters"}: a new folder (422 without a name)
+//   GET    common_filters                ?name=: the common filters whose name contains it
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.Instant;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+public final class RequestEndpoints implements Endpoints {
+
+    @Override
+    public void register(Routes routes, Store store) {
+        routes.get("me/requests", RequestEndpoints::mine)
+                .get("request_counters", RequestEndpoints::counters)
+                .get("requests/{id}/comments", call -> Reply.ok(WorkEndpoints.array(call.store.where("comments",
+                        of(WorkEndpoints.request(call))))))
+                .post("requests/{id}/comments", RequestEndpoints::comment)
+                .get("requests/{id}/documents", call -> Reply.ok(WorkEndpoints.array(call.store.where("documents",
+                        of(WorkEndpoints.request(call))))))
+                .post("requests/{id}/documents", RequestEndpoints::document)
+                .post("requests/{id}/support", call -> mark(call, "supporters", true))
+                .delete("requests/{id}/support", call -> mark(call, "supporters", false))
+                .post("requests/{id}/follow", call -> mark(call, "followers", true))
+                .delete("requests/{id}/follow", call -> mark(call, "followers", false))
+                .post("requests/{id}/evaluation", RequestEndpoints::evaluation)
+                .get("me/filter_folders", call -> {
+                    String userId = WorkEndpoints.text(call.requireUser(), "id");
+                    return Reply.ok(WorkEndpoints.array(call.store.where("filter_folders",
+                            f -> userId.equals(WorkEndpoints.text(f, "user_id")))));
+                })
+                .post("me/filter_folders", RequestEndpoints::filterFolder)
+                .get("common_filters", call -> {
+                    call.requireUser();
+                    String name = call.query("name") == null ? "" : call.query("name").toLowerCase();
+                    return Reply.ok(WorkEndpoints.array(call.store.where("common_filters",
+                            f -> String.valueOf(WorkEndpoints.text(f, "name")).toLowerCase().contains(name))));
+                });
+    }
+
+    static Reply mine(Call call) {
+        String userId = WorkEndpoints.text(call.requireUser(), "id");
+        String anyField = call.query("any_field") == null ? null : call.query("any_field").toLowerCase();
+        List<JsonObject> found = call.store.where("requests", r -> userId.equals(WorkEndpoints.text(r, "author_id"))
+                && in(call, r, "status_node_id") && in(call, r, "service_id") && in(call, r, "typology_id")
+                && in(call, r, "element_id")
+                && (anyField == null || Arrays.asList("token", "title", "description", "address").stream()
+                        .anyMatch(f -> String.valueOf(WorkEndpoints.text(r, f)).toLowerCase().contains(anyField))));
+        java.util.Collections.reverse(found);
+        int page = Math.max(1, WorkEndpoints.number(call.query("page"), 1));
+        int limit = Math.max(1, WorkEndpoints.number(call.query("limit"), 10));
+        int from = (page - 1) * limit;
+        return Reply.ok(WorkEndpoints.array(found.subList(Math.min(from, found.size()),
+                Math.min(from + limit, found.size()))));
+    }
+
+    /** Whether the request's field is one of the query's comma list (any value when there is none). */
+    static boolean in(Call call, JsonObject request, String field) {
+        String wanted = call.query(field);
+        return wanted == null || wanted.isEmpty()
+                || Arrays.asList(wanted.split(",")).contains(WorkEndpoints.text(request, field));
+    }
+
+    static Reply counters(Call call) {
+        String userId = WorkEndpoints.text(call.requireUser(), "id");
+        int mine = 0;
+        int all = 0;
+        int inProgress = 0;
+        int finished = 0;
+        for (JsonObject request : call.store.where("requests", r -> true)) {
+            all++;
+            if (userId.equals(WorkEndpoints.text(request, "author_id"))) {
+                mine++;
+            }
+            if (finished(call.store, request)) {
+                finished++;
+            } else if (!first(call.store, request)) {
+                inProgress++;
+            }
+        }
+        JsonObject counters = new JsonObject();
+        counters.addProperty("mine", mine);
+        counters.addProperty("all", all);
+        counters.addProperty("in_progress", inProgress);
+        counters.addProperty("finished", finished);
+        return Reply.ok(counters);
+    }
+
+    static boolean finished(Store store, JsonObject request) {
+        JsonObject node = store.find("status_nodes", "id", WorkEndpoints.text(request, "status_node_id"));
+        return node != null && node.getAsJsonArray("next").isEmpty();
+    }
+
+    /** Whether the request is at its service's first status node (the first one listed). */
+    static boolean first(Store store, JsonObject request) {
+        List<JsonObject> nodes = store.where("status_nodes", n -> String.valueOf(WorkEndpoints.text(n, "service_id"))
+                .equals(WorkEndpoints.text(request, "service_id")));
+        return nodes.isEmpty() || WorkEndpoints.text(nodes.get(0), "id").equals(WorkEndpoints.text(request, "status_node_id"));
+    }
+
+    static Predicate<JsonObject> of(JsonObject request) {
+        String id = WorkEndpoints.text(request, "id");
+        return item -> id.equals(WorkEndpoints.text(item, "request_id"));
+    }
+
+    static Reply comment(Call call) {
+        JsonObject request = WorkEndpoints.request(call);
+        JsonObject user = call.requireUser();
+        JsonObject comment = new JsonObject();
+        comment.addProperty("request_id", WorkEndpoints.text(request, "id"));
+        comment.addProperty("text", call.required("text"));
+        comment.addProperty("author_id", WorkEndpoints.text(user, "id"));
+        comment.addProperty("author_name", WorkEndpoints.text(user, "first_name"));
+        comment.addProperty("date", Instant.now().toString());
+        comment.add("pictures", call.body().has("pictures") ? call.body().get("pictures") : new JsonArray());
+        return Reply.ok(call.store.add("comments", comment));
+    }
+
+    static Reply document(Call call) {
+        JsonObject request = WorkEndpoints.request(call);
+        JsonObject document = new JsonObject();
+        document.addProperty("request_id", WorkEndpoints.text(request, "id"));
+        document.addProperty("name", call.required("name"));
+        document.addProperty("url", call.required("url"));
+        document.addProperty("author_id", WorkEndpoints.text(call.requireUser(), "id"));
+        document.addProperty("date", Instant.now().toString());
+        return Reply.ok(call.store.add("documents", document));
+    }
+
+    /** Adds the bearer to (or takes them from) the request's list of that name; keeps its count. */
+    static Reply mark(Call call, String list, boolean on) {
+        JsonObject request = WorkEndpoints.request(call);
+        String userId = WorkEndpoints.text(call.requireUser(), "id");
+        synchronized (call.store) {
+            JsonArray users = request.has(list) ? request.getAsJsonArray(list) : new JsonArray();
+            JsonArray kept = new JsonArray();
+            for (JsonElement user : users) {
+                if (!userId.equals(user.getAsString())) {
+                    kept.add(user);
+                }
+            }
+            if (on) {
+                kept.add(userId);
+            }
+            request.add(list, kept);
+            if (list.equals("supporters")) {
+                request.addProperty("supporting_count", kept.size());
+            }
+        }
+        return Reply.ok(request);
+    }
+
+    static Reply evaluation(Call call) {
+        JsonObject request = WorkEndpoints.request(call);
+        if (!WorkEndpoints.text(call.requireUser(), "id").equals(WorkEndpoints.text(request, "author_id"))) {
+            throw Reply.fail(403, "FORBIDDEN_403", "only its author rates a request");
+        }
+        if (!finished(call.store, request)) {
+            throw Reply.fail(409, "CONFLICT_409", "the request is not finished");
+        }
+        int evaluation = WorkEndpoints.number(call.required("evaluation"), 0);
+        if (evaluation < 1 || evaluation > 5) {
+            throw Reply.fail(422, "UNPROCESSABLE_ENTITY_422", "evaluation out of 1..5");
+        }
+        request.addProperty("evaluation", evaluation);
+        return Reply.ok(request);
+    }
+
+    static Reply filterFolder(Call call) {
+        JsonObject folder = new JsonObject();
+        folder.addProperty("user_id", WorkEndpoints.text(call.requireUser(), "id"));
+        folder.addProperty("name", call.required("name"));
+        folder.add("filters", call.body().has("filters") ? call.body().get("filters") : new JsonObject());
+        return Reply.ok(call.store.add("filter_folders", folder));
+    }
+}
