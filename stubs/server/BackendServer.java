@@ -25,7 +25,8 @@ public final class BackendServer {
             new HomeEndpoints(),
             new OblazoEndpoints(),
             new ButtonListEndpoints(),
-            new BackofficeUserEndpoints());
+            new BackofficeUserEndpoints(),
+            new RequestEndpoints());
 
     private static BackendServer running;
 
