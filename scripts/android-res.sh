@@ -14,6 +14,9 @@ mkdir -p "$build/classes" "$build/test-classes/com/android/tools" "$gen"
 # module file from the last build, its old top-level functions stay out of view (the Compose compiler
 # plugin looks remember up by name and takes one).
 rm -f "$build/classes/META-INF/core-app.kotlin_module"
+# javac's record of the classes it made last time: a stand-in that became Kotlin would have its new
+# class deleted as javac's stale output.
+rm -rf "$build/maven-status/maven-compiler-plugin"
 
 res_args=()
 packages=()
