@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (compose-animation): the content is
+// shown while visible, without animation. AnimatedVisibility(ColumnScope, visible, modifier, enter,
+// exit, label, content).
+package androidx.compose.animation;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+public final class AnimatedVisibilityKt {
+    private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() { };
+
+    private AnimatedVisibilityKt() {
+    }
+
+    public static void AnimatedVisibility(Object columnScope, boolean visible, Object modifier, Object enter, Object exit,
+            String label, Function3 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? -1428730724 : -1428730723);
+        if (visible) {
+            content.invoke(SCOPE, composer, Integer.valueOf(0));
+        }
+        composer.endReplaceGroup();
+    }
+}
