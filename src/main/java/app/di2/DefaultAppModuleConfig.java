@@ -4,6 +4,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.res.AppConfig;
 
+import faq2.FaqContract;
+import faq2.FaqScreen;
+
 import home.HomeContract;
 import app.home2.HomeScreen;
 
@@ -71,6 +74,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         }
         // The login route comes first, and the map's iteration follows this insertion order.
         pairs[0] = new Pair<>(startKey, LoginScreen.INSTANCE);
+        pairs[6] = new Pair<>(FaqContract.FaqScreenRoute.INSTANCE, FaqScreen.INSTANCE);
         pairs[7] = new Pair<>(HomeContract.HomeRoute.INSTANCE, HomeScreen.INSTANCE);
         pairs[11] = new Pair<>(ButtonListContract.Route.INSTANCE, ButtonListScreen.INSTANCE);
         pairs[16] = new Pair<>(EditTextContract.Route.INSTANCE, EditTextScreen.INSTANCE);

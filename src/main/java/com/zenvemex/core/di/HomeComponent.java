@@ -45,6 +45,14 @@ public final class HomeComponent {
         return new LoginGate(fetchUserOrNullUseCase(), s.useCase(new UserSettingsUseCase(s.authRepositoryProvider.get())));
     }
 
+    /** The FAQ list's view model (job 40), over the FAQ repository. */
+    public faq2.FaqViewModel faqViewModel() {
+        faq.FaqListFlow faqs = s.useCase(new faq.FaqListFlow(new data.DomainResultMapperFour(s.requestHelperProvider.get(),
+                s.configFactoryProvider.get())));
+        return faq2.FaqViewModel_Factory.newInstance(() -> faqs, s.sharedPreferencesManagerProvider::get, s.appConfigProvider::get,
+                s.analyticsProvider::get, s.jobRegistryProvider::get, s.loggerProvider::get).get();
+    }
+
     public HomeViewModel homeViewModel() {
         return HomeViewModelFactory.create(
                 jurisdictionConfigUseCaseProvider::get,
