@@ -25,15 +25,15 @@ import usecase.NoParamUseCase;
 
 @Singleton
 @StabilityInferred(parameters = 0)
-public final class FaqListFlow extends NoParamUseCase<List<? extends FaqItem>> {
+public final class FaqListFlow extends NoParamUseCase<List<FaqItem>> {
     public static final int STABILITY = 8;
 
     public final DomainResultMapperFour faqRepository;
 
     @Inject
     public FaqListFlow(@NotNull DomainResultMapperFour faqRepository) {
-        Intrinsics.p(faqRepository, "faqRepository");
         super(0);
+        Intrinsics.checkNotNullParameter(faqRepository, "faqRepository");
         this.faqRepository = faqRepository;
     }
 

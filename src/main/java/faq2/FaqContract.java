@@ -7,7 +7,6 @@ import app.navigation.DialogKeyProvider;
 import app.ui.base.UiContract;
 import app.ui.base.UiEvent;
 import app.ui.base.UiState;
-import app.util.Strings;
 
 import java.util.List;
 
@@ -79,7 +78,7 @@ public interface FaqContract extends UiContract {
         @Override
         public String toString() {
             List<FaqItem> list = this.faqList;
-            return Strings.concat("State(faqList=", list, ")");
+            return "State(faqList=" + list + ")";
         }
 
         public FaqState(List<FaqItem> faqList) {

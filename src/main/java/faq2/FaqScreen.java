@@ -27,10 +27,9 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.navigation.ScreenHost;
 import app.res.R;
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppScaffoldKt;
-import app.ui.runtime.ComposeGroups;
-import app.ui.util2.NavigationExtensionsKt;
+import app.ui.util2.ActivityKt;
 
 import java.util.List;
 
@@ -65,19 +64,20 @@ public final class FaqScreen implements ScreenHost<FaqContract.FaqState, FaqCont
 
     @Override
     @Composable
-    public FaqViewModel viewModel(r2_2 navController, Composer composer, int i) {
+    public FaqViewModel viewModel(androidx.navigation.NavHostController navControllerParam, Composer composer, int i) {
+        r2_2 navController = (r2_2) navControllerParam;
         // Opens a group that composer.G() closes just before the return, so every path must reach
         // that close.
-        if (ComposeGroups.startCheckedGroup(navController, "navController", composer, 647345620)) {
+        if (h30.u_2.a(navController, "navController", (l4.h0_2) composer, 647345620)) {
             ComposerKt.R(647345620, i, -1, "com.sampleco.core.ui.screens.faq.FaqScreen.viewModel (FaqScreen.kt:29)");
         }
         // Owner, factory and creation extras all come from this one owner derived from
         // navController.
-        c_2 owner = NavigationExtensionsKt.getViewModelOwner(navController);
+        c_2 owner = ActivityKt.findActivity(navController);
         InjectViewModelBlock injectViewModelBlock = InjectViewModelBlock.INSTANCE;
         ViewModelProvider.Factory hiltViewModelFactory = fb.a_2.a(owner, composer, 0);
         CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-        ViewModel viewModel = ViewModelKt.e(Reflection.d(FaqViewModel.class), owner, null, hiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
+        ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(FaqViewModel.class), owner, null, hiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
         // Runs the inject block on the result before the cast; that block only rejects null.
         injectViewModelBlock.invoke(viewModel);
         FaqViewModel faqViewModel = (FaqViewModel) viewModel;
@@ -91,7 +91,7 @@ public final class FaqScreen implements ScreenHost<FaqContract.FaqState, FaqCont
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void Content(FaqContract.FaqState state, Function1<? super FaqContract.FaqEvent, Unit> onEvent, Composer composer, int i) {
+    public void render(FaqContract.FaqState state, Function1<? super FaqContract.FaqEvent, Unit> onEvent, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         // The restart group opened here is closed by Z below, and the block stored there replays
@@ -142,10 +142,10 @@ public final class FaqScreen implements ScreenHost<FaqContract.FaqState, FaqCont
                 composerImpl.t2(effect);
             }
             EffectsKt.i(unit, (Function2) effect, restartComposer, 6);
-            AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.e(-82585994, true,
+            AppScaffoldKt.AppScaffold((kj0.p_2) ComposableLambdaKt.e(-82585994, true,
                     (Function2<Composer, Integer, Unit>) (composer3, changed) -> renderContent$lambda$2(onEvent, composer3, changed), restartComposer, 54), 0L,
-                    (Function2) ComposableLambdaKt.e(-1175221196, true,
-                    (Function2<Composer, Integer, Unit>) (composer3, changed) -> renderContent$lambda$3(state, composer3, changed), restartComposer, 54), restartComposer, 390, 2);
+                    (kj0.p_2) ComposableLambdaKt.e(-1175221196, true,
+                    (Function2<Composer, Integer, Unit>) (composer3, changed) -> renderContent$lambda$3(state, composer3, changed), restartComposer, 54), (l4.h0_2) restartComposer, 390, 2);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
             }
@@ -184,7 +184,7 @@ public final class FaqScreen implements ScreenHost<FaqContract.FaqState, FaqCont
                 backCallback = (Function0<Unit>) () -> renderContent$lambda$2$lambda$1(function1);
                 composer.e0(backCallback);
             }
-            AppBasicTopBar.renderTopBar(title, (Function0) backCallback, null, null, 0L, null, composer, 0, 60);
+            AppBasicTopBarKt.AppBasicTopBar(title, (Function0) backCallback, null, null, 0L, null, (l4.Composer) composer, 0, 60);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
             }
@@ -216,7 +216,7 @@ public final class FaqScreen implements ScreenHost<FaqContract.FaqState, FaqCont
     }
 
     public static final Unit renderContent$lambda$4(FaqScreen screen, FaqContract.FaqState state, Function1 onEvent, int i, Composer composer, int changed) {
-        screen.Content(state, onEvent, composer, RecomposeScopeImplKt.a(i | 1));
+        screen.render(state, onEvent, composer, RecomposeScopeImplKt.a(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -263,7 +263,7 @@ public final class FaqScreen implements ScreenHost<FaqContract.FaqState, FaqCont
         // receives is below list.size().
         List list = faqState.faqList;
         DefaultContentType contentType = DefaultContentType.INSTANCE;
-        LazyColumn.q(list.size(), null, new LazyItemsKeyFunction(contentType, list), (Function4) new ComposableLambdaImpl(802480018, true, new FaqItemsRenderer(list)));
+        LazyColumn.items(list.size(), null, new LazyItemsKeyFunction(contentType, list), (Function4) new ComposableLambdaImpl(802480018, true, new FaqItemsRenderer(list)));
         return Unit.INSTANCE;
     }
 

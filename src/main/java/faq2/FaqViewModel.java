@@ -80,7 +80,7 @@ public final class FaqViewModel extends BaseViewModel<FaqContract.FaqState, FaqC
                 throw new NoWhenBranchMatchedException();
             }
             // Back only calls navigateBack$default; the state is not updated here.
-            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+            ViewModelExtensionsKt.goBack$default(this, null, 1, null);
         }
     }
 }

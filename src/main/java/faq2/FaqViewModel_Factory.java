@@ -1,7 +1,7 @@
 package faq2;
 
-import app.analytics.Analytics;
-import app.config.Config;
+import analytics.Analytics;
+import preferences.SharedPreferencesManager;
 import app.logging.Logger;
 import app.res.AppConfig;
 
@@ -23,13 +23,13 @@ import usecase.JobRegistry;
 @DaggerGenerated
 public final class FaqViewModel_Factory implements Factory<FaqViewModel> {
     public final Provider<FaqListFlow> fetchFaqUseCaseProvider;
-    public final Provider<Config> configProvider;
+    public final Provider<SharedPreferencesManager> configProvider;
     public final Provider<AppConfig> faqRepositoryProvider;
     public final Provider<Analytics> dataStoreProvider;
     public final Provider<JobRegistry> eventTrackerProvider;
     public final Provider<Logger> ioDispatcherProvider;
 
-    public FaqViewModel_Factory(Provider<FaqListFlow> fetchFaqUseCaseProvider, Provider<Config> configProvider, Provider<AppConfig> faqRepositoryProvider, Provider<Analytics> dataStoreProvider, Provider<JobRegistry> eventTrackerProvider, Provider<Logger> ioDispatcherProvider) {
+    public FaqViewModel_Factory(Provider<FaqListFlow> fetchFaqUseCaseProvider, Provider<SharedPreferencesManager> configProvider, Provider<AppConfig> faqRepositoryProvider, Provider<Analytics> dataStoreProvider, Provider<JobRegistry> eventTrackerProvider, Provider<Logger> ioDispatcherProvider) {
         this.fetchFaqUseCaseProvider = fetchFaqUseCaseProvider;
         this.configProvider = configProvider;
         this.faqRepositoryProvider = faqRepositoryProvider;
@@ -41,7 +41,7 @@ public final class FaqViewModel_Factory implements Factory<FaqViewModel> {
     /**
      * Returns a factory, not a view model; the arguments map to the constructor in order.
      */
-    public static FaqViewModel_Factory newInstance(Provider<FaqListFlow> provider, Provider<Config> provider2, Provider<AppConfig> provider3, Provider<Analytics> provider4, Provider<JobRegistry> provider5, Provider<Logger> provider6) {
+    public static FaqViewModel_Factory newInstance(Provider<FaqListFlow> provider, Provider<SharedPreferencesManager> provider2, Provider<AppConfig> provider3, Provider<Analytics> provider4, Provider<JobRegistry> provider5, Provider<Logger> provider6) {
         return new FaqViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
@@ -60,11 +60,11 @@ public final class FaqViewModel_Factory implements Factory<FaqViewModel> {
         FaqViewModel viewModel = new FaqViewModel(fetchFaqUseCase);
         // faqRepository receives the AppConfig, dataStore the Analytics, eventTracker the
         // JobRegistry and ioDispatcher the Logger.
-        viewModel.config = this.configProvider.get();
-        viewModel.faqRepository = this.faqRepositoryProvider.get();
-        viewModel.dataStore = this.dataStoreProvider.get();
-        viewModel.eventTracker = this.eventTrackerProvider.get();
-        viewModel.ioDispatcher = this.ioDispatcherProvider.get();
+        viewModel.preferences = this.configProvider.get();
+        viewModel.appConfig = this.faqRepositoryProvider.get();
+        viewModel.analytics = this.dataStoreProvider.get();
+        viewModel.jobRegistry = this.eventTrackerProvider.get();
+        viewModel.logger = this.ioDispatcherProvider.get();
         return viewModel;
     }
 }

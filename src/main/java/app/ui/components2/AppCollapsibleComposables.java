@@ -30,17 +30,13 @@ public final class AppCollapsibleComposables {
     public static p_2<h0_2, Integer, o2_2> secondContentLambda;
 
     static {
-        CollapsibleTitleLambda titleTarget = new CollapsibleTitleLambda(0);
         // Each key here is repeated in the matching method's trace call: 191155007 in title,
         // 385304507 in content, -829341859 in secondTitle and 1280355033 in secondContent. Keep
         // each pair equal.
-        titleLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(191155007, false, titleTarget);
-        CollapsibleContentLambda contentTarget = new CollapsibleContentLambda(0);
-        contentLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(385304507, false, contentTarget);
-        CollapsibleSecondTitleLambda secondTitleTarget = new CollapsibleSecondTitleLambda(0);
-        secondTitleLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(-829341859, false, secondTitleTarget);
-        CollapsibleSecondContentLambda secondContentTarget = new CollapsibleSecondContentLambda(0);
-        secondContentLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(1280355033, false, secondContentTarget);
+        titleLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(191155007, false, (p_2) (c, ch) -> lambdaTitle((h0_2) c, (Integer) ch));
+        contentLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(385304507, false, (p_2) (c, ch) -> lambdaContent((h0_2) c, (Integer) ch));
+        secondTitleLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(-829341859, false, (p_2) (c, ch) -> lambdaSecondTitle((h0_2) c, (Integer) ch));
+        secondContentLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(1280355033, false, (p_2) (c, ch) -> lambdaSecondContent((h0_2) c, (Integer) ch));
     }
 
     public AppCollapsibleComposables() {}

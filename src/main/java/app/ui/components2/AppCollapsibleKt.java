@@ -251,7 +251,7 @@ public final class AppCollapsibleKt {
 
             // Weight 1 gives the title box all the width the icon leaves, keeping the icon at the
             // row's end.
-            Modifier boxModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+            Modifier boxModifier = RowScope.q(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.k(Alignment.Companion.b, false);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer3, 0));
             k5_2 localMap3 = composerImpl.R0();
@@ -328,7 +328,7 @@ public final class AppCollapsibleKt {
             // Worked number: 24582 = 24576 + 6 marks content and titleContent static, and mask 14
             // = 2 | 4 | 8 defaults modifier, initiallyExpanded and titleColor. So the false and 0L
             // here are ignored, and the state starts true with the content hidden.
-            AppCollapsible(AppCollapsibleComposables.closedPreviewTitle, null, false, 0L, AppCollapsibleComposables.closedPreviewContent, $composer2, 24582, 14);
+            AppCollapsible((Function2) AppCollapsibleComposables.titleLambda, null, false, 0L, (Function2) AppCollapsibleComposables.contentLambda, $composer2, 24582, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -363,7 +363,7 @@ public final class AppCollapsibleKt {
             }
             // 24966 = 24576 + 384 + 6 also marks initiallyExpanded static, and mask 10 = 2 | 8
             // leaves it out. So the false here is used and the content starts visible.
-            AppCollapsible(AppCollapsibleComposables.openPreviewTitle, null, false, 0L, AppCollapsibleComposables.openPreviewContent, $composer2, 24966, 10);
+            AppCollapsible((Function2) AppCollapsibleComposables.secondTitleLambda, null, false, 0L, (Function2) AppCollapsibleComposables.secondContentLambda, $composer2, 24966, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -129,7 +129,7 @@ public final class AppCollapsibleTextKt {
             // 24624 = 48 + 24576 fills the modifier slot and the fifth argument's slot. The
             // default mask 4076 differs from the 4092 in textContent by 16, the bit for that fifth
             // argument, which is v0_2.e() here.
-            AppTextKt.showText(str, p6_2.r(Modifier.Companion, 10), 0L, 0L, v0_2.e(), null, null, 0, 0, 0, null, null, composer, 24624, 0, 4076);
+            AppTextKt.showText(str, p6_2.r(Modifier.Companion, 10), 0L, 0L, v0_2.I1, null, null, 0, 0, 0, null, null, composer, 24624, 0, 4076);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
