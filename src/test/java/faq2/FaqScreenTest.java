@@ -1,0 +1,61 @@
+package faq2;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.standin.Screen;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.util.function.Predicate;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/**
+ * Job 40, through the route table's FAQ entry (ComposeActivity at "faq_view", as a notification
+ * tap opens it), FaqScreen and its view model, on the backend stand-in's questions.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FaqScreenTest {
+    @Before
+    public void pointAtTheBackend() {
+        System.setProperty("zenvemex.baseUrl", BackendServer.start());
+    }
+
+    @Test
+    public void listsTheBackendsQuestions() {
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "faq_view")).setup();
+        String screen = await(s -> s.contains("How do I report an incident?"));
+        assertTrue(screen, screen.contains("Frequently asked questions") && screen.contains("Can I use the app without an account?"));
+        // An answer shows when its question is tapped.
+        assertTrue(screen, !screen.contains("describe it and send it"));
+        assertTrue(Screen.click("How do I report an incident?"));
+        await(s -> s.contains("Open the home menu and choose the service; describe it and send it."));
+    }
+
+    private static String await(Predicate<String> shown) {
+        for (int i = 0; i < 200 && !shown.test(Screen.dump()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Screen.settle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        String screen = Screen.dump();
+        assertTrue(screen, shown.test(screen));
+        return screen;
+    }
+}
