@@ -1,10 +1,43 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions (compose-foundation): the keyboard a
-// field asks for (no keyboard shows here). h = the companion, j = Default.
+// field asks for (no keyboard shows here; the values are kept as given). h = the companion,
+// j = Default.
 package androidx.compose.foundation.text;
 
 public class KeyboardOptions {
     public static final Companion h = new Companion();
     public static final KeyboardOptions j = new KeyboardOptions();
+
+    public final int capitalization;
+    public final Boolean autoCorrectEnabled;
+    public final int keyboardType;
+    public final int imeAction;
+    public final Object platformImeOptions;
+    public final Boolean showKeyboardOnFocus;
+    public final Object hintLocales;
+
+    public KeyboardOptions() {
+        this(-1, null, 0, -1, null, null, null);
+    }
+
+    public KeyboardOptions(int capitalization, Boolean autoCorrectEnabled, int keyboardType, int imeAction,
+            Object platformImeOptions, Boolean showKeyboardOnFocus, Object hintLocales) {
+        this.capitalization = capitalization;
+        this.autoCorrectEnabled = autoCorrectEnabled;
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+        this.platformImeOptions = platformImeOptions;
+        this.showKeyboardOnFocus = showKeyboardOnFocus;
+        this.hintLocales = hintLocales;
+    }
+
+    /** Each set bit of mask leaves one parameter at its default, bit 0 the first. */
+    public KeyboardOptions(int capitalization, Boolean autoCorrectEnabled, int keyboardType, int imeAction,
+            Object platformImeOptions, Boolean showKeyboardOnFocus, Object hintLocales, int mask, Object marker) {
+        this((mask & 1) != 0 ? -1 : capitalization, (mask & 2) != 0 ? null : autoCorrectEnabled,
+                (mask & 4) != 0 ? 0 : keyboardType, (mask & 8) != 0 ? -1 : imeAction,
+                (mask & 16) != 0 ? null : platformImeOptions, (mask & 32) != 0 ? null : showKeyboardOnFocus,
+                (mask & 64) != 0 ? null : hintLocales);
+    }
 
     public static final class Companion {
     }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under its shortened name.
+package i3;
+
+public class h5_2 extends androidx.compose.foundation.text.KeyboardOptions {
+    public h5_2(int capitalization, Boolean autoCorrectEnabled, int keyboardType, int imeAction,
+            Object platformImeOptions, Boolean showKeyboardOnFocus, Object hintLocales, int mask, Object marker) {
+        super(capitalization, autoCorrectEnabled, keyboardType, imeAction, platformImeOptions, showKeyboardOnFocus,
+                hintLocales, mask, marker);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the outlined Layout helper under the name nodes.NodeSetup (compose-ui).
+package nodes;
+
+public class NodeSetup extends androidx.compose.standin.NodeOutlines {
+    public static void setMeasurePolicyAndLocals(Object companion, androidx.compose.runtime.Composer composer,
+            Object measurePolicy, androidx.compose.runtime.Composer composer2, Object localMap) {
+        setPolicyAndLocals(companion, composer, measurePolicy, composer2, localMap);
+    }
+}
