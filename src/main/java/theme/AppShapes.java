@@ -29,6 +29,10 @@ public final class AppShapes {
         return LARGE;
     }
 
+    public final RoundedCornerShape getLarge(Composer composer, int changed) {
+        return LARGE;
+    }
+
     public final RoundedCornerShape getMedium(Composer composer, int changed) {
         return MEDIUM;
     }

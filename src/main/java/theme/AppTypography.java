@@ -152,6 +152,12 @@ public final class AppTypography {
     }
 
     // Titles
+    /** The title style: titleLarge. */
+    @nq0.l_2
+    public final u4_2 getTitle(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
+        return getTitleLarge(composer, i);
+    }
+
     @j_2(name = "getTitleLarge")
     @l4.r_2
     @w5_2

@@ -242,4 +242,21 @@ public final class ComposeExtensionsKt {
          }
       });
    }
+
+   /**
+    * Runs action when the key is pressed in the element (a key down of that key), and then
+    * consumes the key.
+    */
+   public static final androidx.compose.ui.d0_2 onKeyPressed(@NotNull Modifier $this$onKeyPressed, long key,
+         @NotNull kotlin.jvm.functions.Function0 action) {
+      return androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent($this$onKeyPressed, event -> {
+         android.view.KeyEvent nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) event).a;
+         if (nativeEvent.getAction() == android.view.KeyEvent.ACTION_DOWN
+               && androidx.compose.ui.input.key.Key_androidKt.Key(nativeEvent.getKeyCode()) == key) {
+            action.invoke();
+            return Boolean.TRUE;
+         }
+         return Boolean.FALSE;
+      });
+   }
 }
