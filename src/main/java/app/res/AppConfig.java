@@ -98,6 +98,11 @@ public class AppConfig {
         return settings.getBoolean("pagingEnabled");
     }
 
+    /** How users log in with a password: "email", or "center" (a user name at a centre). */
+    public String getLoginType() {
+        return settings.get("loginType");
+    }
+
     public boolean isRoutesEnabled() {
         return settings.getBoolean("routesEnabled");
     }
