@@ -26,7 +26,8 @@ public final class BackendServer {
             new OblazoEndpoints(),
             new ButtonListEndpoints(),
             new BackofficeUserEndpoints(),
-            new RequestEndpoints());
+            new RequestEndpoints(),
+            new AccountEndpoints());
 
     private static BackendServer running;
 

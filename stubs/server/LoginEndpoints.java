@@ -3,7 +3,9 @@
 //   GET  appconfiguration             ?app_id= or ?jurisdiction_id=, &type=: that configuration
 //                                     (its "login_methods" are the landing's buttons)
 //   POST auth/anonymous               a new anonymous user and a session for it
-//   POST auth/login                   {"email","password"}: checks them, opens a session
+//   POST auth/login                   {"email","password"}: checks them, opens a session (with
+//                                     "register": "true" it makes the account first; a user with
+//                                     "two_factor" gets a 418 with the login's "hash" instead)
 //   POST auth/google                  {"id_token": "google:" + e-mail} (the Google Sign-In stand-in's
 //                                     token): the user of that e-mail, made on first sign-in
 //   POST me/biotoken                  a new bio token for the bearer's user: {"bio_token"}
@@ -68,9 +70,15 @@ public final class LoginEndpoints implements Endpoints {
     static Reply passwordLogin(Call call) {
         String email = call.required("email");
         String password = call.required("password");
+        if ("true".equals(text(call.body(), "register"))) {
+            return AccountEndpoints.register(call, email, password);
+        }
         JsonObject user = call.store.find("users", "email", email);
         if (user == null || !password.equals(text(user, "password"))) {
             throw Reply.fail(401, "AUTH_ERROR_401", "wrong e-mail or password");
+        }
+        if (user.has("two_factor") && user.get("two_factor").getAsBoolean()) {
+            return AccountEndpoints.askSecondFactor(call.store, user);
         }
         return session(call.store, user);
     }

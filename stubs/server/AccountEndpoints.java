@@ -1,0 +1,73 @@
+// Stand-in for the app's backend: the account endpoints (password login's registration and second
+// factor, the centres).
+//   POST auth/login with "register": "true"   {"email","password","first_name","last_name",
+//                                     "legal_terms_accepted","jurisdiction_id"}: makes the account
+//                                     (422 with a "description" when the e-mail is taken, or the
+//                                     legal terms are not accepted), then opens its session
+//   POST auth/twofactor               {"code","hash"}: the code sent for that login (kept in
+//                                     "two_factor_codes"); a wrong code answers 409
+//   GET  hospitals                    the centres ("hospitals") to pick at login
+package server;
+
+import com.google.gson.JsonObject;
+
+import java.util.concurrent.ThreadLocalRandom;
+
+public final class AccountEndpoints implements Endpoints {
+
+    @Override
+    public void register(Routes routes, Store store) {
+        routes.post("auth/twofactor", AccountEndpoints::twoFactorLogin)
+                .get("hospitals", call -> Reply.ok(call.store.all("hospitals")));
+    }
+
+    static Reply register(Call call, String email, String password) {
+        JsonObject body = call.body();
+        if (call.store.find("users", "email", email) != null) {
+            throw refused("There is already an account with this e-mail.");
+        }
+        if (!"true".equals(LoginEndpoints.text(body, "legal_terms_accepted"))) {
+            throw refused("The legal terms must be accepted.");
+        }
+        JsonObject user = new JsonObject();
+        user.addProperty("id", call.store.newId());
+        user.addProperty("email", email);
+        user.addProperty("password", password);
+        user.addProperty("first_name", call.required("first_name"));
+        user.addProperty("last_name", call.required("last_name"));
+        user.addProperty("nickname", email.contains("@") ? email.substring(0, email.indexOf('@')) : email);
+        user.addProperty("jurisdiction_id", LoginEndpoints.text(body, "jurisdiction_id"));
+        user.addProperty("legal_terms_accepted", true);
+        user.addProperty("hasPassword", true);
+        user.addProperty("anonymous", false);
+        call.store.add("users", user);
+        return LoginEndpoints.session(call.store, user);
+    }
+
+    /** A 418 whose "hash" names this login; the code goes to the user (kept with the hash). */
+    static Reply askSecondFactor(Store store, JsonObject user) {
+        JsonObject pending = new JsonObject();
+        pending.addProperty("hash", store.newId());
+        pending.addProperty("code", String.format("%06d", ThreadLocalRandom.current().nextInt(1000000)));
+        pending.addProperty("user_id", LoginEndpoints.text(user, "id"));
+        store.add("two_factor_codes", pending);
+        JsonObject answer = Reply.error(418, "I_AM_A_TEAPOT_418", "a second factor is needed").body.getAsJsonObject();
+        answer.addProperty("hash", LoginEndpoints.text(pending, "hash"));
+        return new Reply(418, answer);
+    }
+
+    static Reply twoFactorLogin(Call call) {
+        JsonObject pending = call.store.find("two_factor_codes", "hash", call.required("hash"));
+        if (pending == null || !call.required("code").equals(LoginEndpoints.text(pending, "code"))) {
+            throw Reply.fail(409, "CONFLICT_409", "wrong code");
+        }
+        call.store.remove("two_factor_codes", LoginEndpoints.text(pending, "id"));
+        return LoginEndpoints.session(call.store, call.store.find("users", "id", LoginEndpoints.text(pending, "user_id")));
+    }
+
+    private static Reply.Failure refused(String description) {
+        Reply reply = Reply.error(422, "UNPROCESSABLE_ENTITY_422", description);
+        reply.body.getAsJsonObject().addProperty("description", description);
+        return new Reply.Failure(reply);
+    }
+}
