@@ -21,6 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.login.LoginScreen;
 
+import loginpassword.LoginContract;
+import app.login2.LoginPasswordScreen;
+
 import app.navigation.DeepLinkDestination;
 import app.navigation.DialogKeyProvider;
 
@@ -74,6 +77,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         }
         // The login route comes first, and the map's iteration follows this insertion order.
         pairs[0] = new Pair<>(startKey, LoginScreen.INSTANCE);
+        pairs[1] = new Pair<>(LoginContract.Route.INSTANCE, LoginPasswordScreen.INSTANCE);
         pairs[6] = new Pair<>(FaqContract.FaqScreenRoute.INSTANCE, FaqScreen.INSTANCE);
         pairs[7] = new Pair<>(HomeContract.HomeRoute.INSTANCE, HomeScreen.INSTANCE);
         pairs[11] = new Pair<>(ButtonListContract.Route.INSTANCE, ButtonListScreen.INSTANCE);

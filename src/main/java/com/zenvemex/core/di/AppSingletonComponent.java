@@ -195,6 +195,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
     public final Provider<IncreaseAppLoggedOpenedTimesCounterUseCase> increaseAppLoggedOpenedTimesCounterUseCaseProvider;
     public final Provider<CheckBiolockUseCase> checkBiolockUseCaseProvider;
     public final Provider<LogOutUseCase> logOutUseCaseProvider;
+    public final Provider<usecase.SaveHospitalUseCase> saveHospitalUseCaseProvider;
 
     public final Provider<PermissionChecker> permissionCheckerProvider;
     public final Provider<ManifestPermissionChecker> manifestPermissionCheckerProvider;
@@ -308,6 +309,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
         checkBiolockUseCaseProvider = () -> useCase(new CheckBiolockUseCase(authRepositoryProvider.get(),
                 bioTokenRepositoryProvider.get()));
         logOutUseCaseProvider = () -> useCase(new LogOutUseCase(authRepositoryProvider.get()));
+        saveHospitalUseCaseProvider = DoubleCheck.provider(() -> useCase(new usecase.SaveHospitalUseCase()));
         increaseAppLoggedOpenedTimesCounterUseCaseProvider = () -> useCase(
                 new IncreaseAppLoggedOpenedTimesCounterUseCase(sharedPreferencesManagerProvider.get()));
 

@@ -58,6 +58,13 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(soldeNex.SoldeNexViewModel.class, () -> base(new soldeNex.SoldeNexViewModel()));
         map.put(app.ui.buttonlist.ButtonListViewModel.class, () -> base(new app.ui.buttonlist.ButtonListViewModel(
                 new app.ui.buttonlist.FetchButtonListUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()))));
+        map.put(app.login2.LoginViewModel.class, () -> base(new app.login2.LoginViewModel(
+                s.useCase(new usecase.LoginPasswordUseCase(s.authRepositoryProvider.get())),
+                s.useCase(new usecase.TwoFactorAuthUseCase(s.authRepositoryProvider.get())),
+                s.useCase(new usecase.FetchHospitalListUseCase(s.authApiProvider.get(), s.saveHospitalUseCaseProvider.get())),
+                s.saveHospitalUseCaseProvider.get(),
+                s.useCase(new app.config.JurisdictionConfigUseCase(s.appRepositoryProvider.get(), s.appApiProvider.get())),
+                s.appConfigProvider.get())));
         return map;
     }
 
