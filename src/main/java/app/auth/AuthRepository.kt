@@ -22,7 +22,10 @@ class AuthRepository @Inject constructor(
 ) {
     fun anonymousLogin(): User = openSession(api.anonymousLogin())
 
-    fun passwordLogin(email: String, password: String): User = openSession(api.passwordLogin(email, password))
+    fun passwordLogin(email: String, password: String, params: Map<String, String>? = null): User =
+        openSession(api.passwordLogin(email, password, params))
+
+    fun twoFactorLogin(code: String, hash: String): User = openSession(api.twoFactorLogin(code, hash))
 
     fun googleLogin(idToken: String): User = openSession(api.googleLogin(idToken))
 

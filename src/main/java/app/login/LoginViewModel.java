@@ -918,6 +918,10 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
         }
         if (event instanceof LoginContract.LoginEvent.ResultReceived) {
             stopLoading();
+            // A login screen opened from here (password login, registration) ends with "success".
+            if (Boolean.TRUE.equals(((LoginContract.LoginEvent.ResultReceived) event).result.get("success"))) {
+                onLoggedIn();
+            }
             return;
         }
         // Any event not matched above, other than HintDismissed, throws.

@@ -24,12 +24,13 @@ import androidx.lifecycle.d0_2;
 import androidx.lifecycle.g2_2;
 import androidx.lifecycle.k2_2;
 
-import app.login2.LoginPasswordContract.LoginEvent;
-import app.login2.LoginPasswordContract.LoginState;
+import app.login2.LoginContract.LoginEvent;
+import app.login2.LoginContract.LoginState;
 
 import app.ui.components2.AppButtonKt;
 import components.AppCardKt;
 import app.ui.components2.AppIconButtonKt;
+import app.ui.components2.EmptyCallback;
 import app.ui.components2.AppImageKt;
 import app.ui.components2.AppSwitchKt;
 import app.ui.components2.AppTextFieldKt;
@@ -76,7 +77,7 @@ import l4.u5_2;
 import l4.z5_2;
 import l4.z_2;
 
-import legal.LegalDocument;
+import app.navigation.LegalTextType;
 
 import lj0.m1_2;
 
@@ -86,7 +87,7 @@ import mf.r2_2;
 
 import mi0.x0_2;
 
-import models.Center;
+import model.Hospital;
 
 import navigation.NavigationEffectKt;
 import app.navigation.SavedValueReader;
@@ -124,32 +125,32 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
 
     public LoginPasswordScreen() {}
 
-    public static final o2_2 legalDocumentClicked(kj0.l_2 onEvent, LegalDocument document) {
-        onEvent.invoke(new LoginEvent.LegalDocumentClicked(document));
+    public static final o2_2 legalDocumentClicked(kj0.l_2 onEvent, LegalTextType document) {
+        onEvent.invoke(new LoginEvent.LegalTextClicked(document));
         return o2_2.a;
     }
 
-    public static final o2_2 onLifecycleEvent(kj0.l_2 onEvent, LoginState state, androidx.lifecycle.o0_2 owner,
+    public static final o2_2 onLifecycleEvent(kj0.l_2 onEvent, LoginState state, androidx.lifecycle.LifecycleOwner owner,
             d0_2.a_2 event) {
         // Only ON_RESUME produces an event; every other lifecycle event is ignored.
         if (event == d0_2.a_2.ON_RESUME) {
-            onEvent.invoke(new LoginEvent.Resumed(state.showCenterSelector, state.centerItems));
+            onEvent.invoke(new LoginEvent.HospitalListShown(state.hospitalSelectionEnabled, state.hospitalList));
         }
         return o2_2.a;
     }
 
     public static final o2_2 nameChanged(kj0.l_2 onEvent, String value) {
-        onEvent.invoke(new LoginEvent.NameChanged(value));
+        onEvent.invoke(new LoginEvent.FirstNameChanged(value));
         return o2_2.a;
     }
 
-    public static final o2_2 centerChanged(kj0.l_2 onEvent, Center center) {
-        onEvent.invoke(new LoginEvent.CenterSelected(center));
+    public static final o2_2 centerChanged(kj0.l_2 onEvent, Hospital center) {
+        onEvent.invoke(new LoginEvent.HospitalSelected(center));
         return o2_2.a;
     }
 
     public static final o2_2 legalAcceptedChanged(kj0.l_2 onEvent, boolean accepted) {
-        onEvent.invoke(new LoginEvent.LegalTextAcceptedChanged(accepted));
+        onEvent.invoke(new LoginEvent.LegalAcceptedChanged(accepted));
         return o2_2.a;
     }
 
@@ -184,7 +185,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
     }
 
     public static final o2_2 surnameChanged(kj0.l_2 onEvent, String value) {
-        onEvent.invoke(new LoginEvent.SurnameChanged(value));
+        onEvent.invoke(new LoginEvent.LastNameChanged(value));
         return o2_2.a;
     }
 
@@ -199,7 +200,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
     }
 
     public static final o2_2 emailChanged(kj0.l_2 onEvent, String value) {
-        onEvent.invoke(new LoginEvent.EmailChanged(value));
+        onEvent.invoke(new LoginEvent.UserNameChanged(value));
         return o2_2.a;
     }
 
@@ -248,7 +249,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         if (autofillManager != null) {
             autofillManager.b();
         }
-        onEvent.invoke(LoginEvent.BackPressed.INSTANCE);
+        onEvent.invoke(LoginEvent.Close.INSTANCE);
         return o2_2.a;
     }
 
@@ -260,7 +261,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
 
     public static final o2_2 restartContent(LoginPasswordScreen screen, LoginState state, kj0.l_2 onEvent,
             int $changed, h0_2 composer, int $force) {
-        screen.Content(state, onEvent, composer, a6_2.a($changed | 1));
+        screen.render(state, onEvent, composer, a6_2.a($changed | 1));
         return o2_2.a;
     }
 
@@ -272,11 +273,11 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
 
     public static final o2_2 restartPasswordField(LoginPasswordScreen screen, String password,
             kj0.l_2 onPasswordChange, boolean isRegisterMode, int $changed, h0_2 composer, int $force) {
-        app.ui.components2.PasswordField(password, onPasswordChange, isRegisterMode, composer, a6_2.a($changed | 1));
+        screen.PasswordField(password, onPasswordChange, isRegisterMode, composer, a6_2.a($changed | 1));
         return o2_2.a;
     }
 
-    public static final o2_2 restartCenterSelector(LoginPasswordScreen screen, List centers, Center selectedCenter,
+    public static final o2_2 restartCenterSelector(LoginPasswordScreen screen, List centers, Hospital selectedCenter,
             kj0.l_2 onCenterChange, int $changed, h0_2 composer, int $force) {
         screen.CenterSelector(centers, selectedCenter, onCenterChange, composer, a6_2.a($changed | 1));
         return o2_2.a;
@@ -348,7 +349,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         return o2_2.a;
     }
 
-    public static final o2_2 centerSelected(List centers, kj0.l_2 onCenterChange, Center center) {
+    public static final o2_2 centerSelected(List centers, kj0.l_2 onCenterChange, Hospital center) {
         // A selection is forwarded only while the list is non-null and non-empty; otherwise it is
         // dropped without any event.
         if (centers != null && !centers.isEmpty()) {
@@ -363,7 +364,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
      */
     public static final o2_2 submit(kj0.a_2 onBeforeSubmit, kj0.l_2 onEvent, LoginState state) {
         onBeforeSubmit.q();
-        onEvent.invoke(new LoginEvent.SubmitClicked(state));
+        onEvent.invoke(new LoginEvent.LoginClicked(state));
         return o2_2.a;
     }
 
@@ -402,11 +403,11 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             String text = g6.h_2.d(R.string.legal_acceptance_text, composer, 0);
             ki0.y0_2[] links = new ki0.y0_2[2];
             String termsText = g6.h_2.d(R.string.terms_and_conditions, composer, 0);
-            // Each pair links a text to the LegalDocument handed to onDocumentClick: terms and
+            // Each pair links a text to the LegalTextType handed to onDocumentClick: terms and
             // conditions first, then the privacy policy.
-            links[0] = new ki0.y0_2<>(termsText, LegalDocument.TermAndConditions);
+            links[0] = new ki0.y0_2<>(termsText, LegalTextType.TermAndConditions);
             String privacyText = g6.h_2.d(R.string.privacy_policy, composer, 0);
-            links[1] = new ki0.y0_2<>(privacyText, LegalDocument.PrivacyPolicy);
+            links[1] = new ki0.y0_2<>(privacyText, LegalTextType.PrivacyPolicy);
             LinkedTextKt.LinkedText(text, mi0.q1_2.W(links),
                     m7_2.q(rowScope, androidx.compose.ui.d0_2.a_5, 1.0F, false, 2, null), 0L, null, onDocumentClick,
                     composer, 0, 24);
@@ -449,7 +450,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             // The image slot 0x30 shifted right by 3 becomes 0x6, the first slot of AppImage,
             // where image is passed.
             AppImageKt.AppImage(image, imageModifier, null, null, n_2.a_2.b, 0.0F, null, null, $composer,
-                    ImageSource.$stable | 0x6000 | $dirty >> 3 & 0xe, 236);
+                    ImageSource.stable | 0x6000 | $dirty >> 3 & 0xe, 236);
             // Half-transparent overlay drawn over the image
             androidx.compose.ui.d0_2 overlayModifier = x_2.d(y7_2.f(modifier, 0.0F, 1, null),
                     r0_2.w(AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackground($composer,
@@ -559,33 +560,33 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             }
             // Every slot except the this slot (0x6000000) is left zero, so MainFields checks each
             // value and handler itself.
-            screen.MainFields(state.isRegisterMode, state.emailLogin, state.name, (kj0.l_2) onNameChange,
-                    state.surname, (kj0.l_2) onSurnameChange, state.email, (kj0.l_2) onEmailChange, $composer,
+            screen.MainFields(state.register, state.emailLogin, state.firstName, (kj0.l_2) onNameChange,
+                    state.lastName, (kj0.l_2) onSurnameChange, state.userName, (kj0.l_2) onEmailChange, $composer,
                     100663296);
             Object onPasswordChange = composerImpl.H1();
             if (onEventChanged == 32 || onPasswordChange == h0_2.a_2.b) {
                 onPasswordChange = (kj0.l_2<String, o2_2>) value -> passwordChanged(onEvent, value);
                 composerImpl.t2(onPasswordChange);
             }
-            app.ui.components2.PasswordField(state.password, (kj0.l_2) onPasswordChange, state.isRegisterMode, $composer, 3072);
+            screen.PasswordField(state.password, (kj0.l_2) onPasswordChange, state.register, $composer, 3072);
             // Each branch calls K with its own key, so exactly one K comes before the shared
             // Z0(false). Both else branches reuse the key -2143410295. A new branch needs its own
             // K before that Z0(false).
-            if (state.showCenterSelector) {
+            if (state.hospitalSelectionEnabled) {
                 composerImpl.K(-2134821900);
                 Object onCenterChange = composerImpl.H1();
                 if (onEventChanged == 32 || onCenterChange == h0_2.a_2.b) {
-                    onCenterChange = (kj0.l_2<Center, o2_2>) center -> centerChanged(onEvent, center);
+                    onCenterChange = (kj0.l_2<Hospital, o2_2>) center -> centerChanged(onEvent, center);
                     composerImpl.t2(onCenterChange);
                 }
-                screen.CenterSelector(state.centerItems, state.selectedCenter, (kj0.l_2) onCenterChange, $composer,
+                screen.CenterSelector(state.hospitalList, state.selectedHospital, (kj0.l_2) onCenterChange, $composer,
                         3072);
             } else {
                 composerImpl.K(-2143410295);
             }
             composerImpl.Z0(false);
             // The legal acceptance switch is shown only while registering.
-            if (state.isRegisterMode) {
+            if (state.register) {
                 composerImpl.K(-2134544109);
                 Object onAcceptedChange = composerImpl.H1();
                 if (onEventChanged == 32 || onAcceptedChange == h0_2.a_2.b) {
@@ -594,11 +595,11 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                 }
                 Object onDocumentClick = composerImpl.H1();
                 if (onEventChanged == 32 || onDocumentClick == h0_2.a_2.b) {
-                    onDocumentClick = (kj0.l_2<LegalDocument, o2_2>) document -> legalDocumentClicked(onEvent,
+                    onDocumentClick = (kj0.l_2<LegalTextType, o2_2>) document -> legalDocumentClicked(onEvent,
                             document);
                     composerImpl.t2(onDocumentClick);
                 }
-                screen.LegalTextSwitch(state.isLegalTextAccepted, (kj0.l_2) onAcceptedChange,
+                screen.LegalTextSwitch(state.legalAccepted, (kj0.l_2) onAcceptedChange,
                         (kj0.l_2) onDocumentClick, $composer, 3072);
             } else {
                 composerImpl.K(-2143410295);
@@ -607,7 +608,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             // The recover link is offered only in login mode and only when recoverPasswordEnabled
             // is true. The button is still composed when it is hidden, so RecoverPasswordButton
             // alone decides what shows.
-            boolean showRecoverPassword = state.recoverPasswordEnabled && !state.isRegisterMode;
+            boolean showRecoverPassword = state.getRecoverPasswordEnabled() && !state.register;
             Object onRecoverPassword = composerImpl.H1();
             if (onEventChanged == 32 || onRecoverPassword == h0_2.a_2.b) {
                 onRecoverPassword = (kj0.a_2<o2_2>) () -> recoverPasswordClicked(onEvent);
@@ -616,7 +617,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             screen.RecoverPasswordButton(showRecoverPassword, (kj0.a_2) onRecoverPassword, $composer, 384);
             // Mask 1 leaves only the second padding argument supplied, which is spacing (10).
             androidx.compose.ui.d0_2 buttonModifier = p6_2.t(y7_2.h(modifier, 0.0F, 1, null), 0.0F, spacing, 1, null);
-            String buttonText = StringResourcesKt.conditionalStringResource(state.isRegisterMode, R.string.sign_up,
+            String buttonText = StringResourcesKt.conditionalStringResource(state.register, R.string.sign_up,
                     R.string.log_in, $composer, 0);
             boolean enabled = LoginStateExtensions.isSubmitEnabled(state);
             // This lambda captures state and hands it to SubmitClicked. So, unlike the field
@@ -702,7 +703,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         }
     }
 
-    public final void CenterSelector(List centers, Center selectedCenter, kj0.l_2 onCenterChange, h0_2 composer,
+    public final void CenterSelector(List centers, Hospital selectedCenter, kj0.l_2 onCenterChange, h0_2 composer,
             int $changed) {
         int $dirty = $changed;
         h0_2 $composer = composer.X(938425770);
@@ -744,7 +745,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             boolean selectInvalid = composerImpl.q0(centers) | ($dirty & 0x380) == 256;
             Object onSelect = composerImpl.H1();
             if (selectInvalid || onSelect == empty) {
-                onSelect = (kj0.l_2<Center, o2_2>) center -> centerSelected(centers, onCenterChange, center);
+                onSelect = (kj0.l_2<Hospital, o2_2>) center -> centerSelected(centers, onCenterChange, center);
                 composerImpl.t2(onSelect);
             }
             DropdownSelectorKt.DropdownSelector(items, labelOf, selectedIndex, (kj0.l_2) onSelect, selectorModifier,
@@ -1216,18 +1217,19 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
     @Override
     @l4.r_2
     @l_2
-    public LoginViewModel viewModel(@l_2 r2_2 navController, @nq0.m_2 h0_2 composer, int $changed) {
+    public LoginViewModel viewModel(@l_2 androidx.navigation.NavHostController navController,
+            @nq0.m_2 androidx.compose.runtime.Composer composer, int $changed) {
         if (ComposeTracing.startGroup(navController, "navController", composer, -787425068)) {
             t0_2.R(-787425068, $changed, -1,
                     "com.example.core.ui.screens.loginPassword.LoginPasswordScreen.viewModel (LoginPasswordScreen.kt:73)");
         }
         // parentEntry, not the current entry, provides the owner, the factory and the creation
         // extras used to obtain LoginViewModel.
-        mf.o0_2 parentEntry = NavigationExtensionsKt.parentEntry(navController);
+        androidx.navigation.NavBackStackEntry parentEntry = NavigationExtensionsKt.parentEntry(navController);
         ViewModelInjection injection = new ViewModelInjection(navController, composer, $changed);
         k2_2.c_2 factory = fb.a_2.a(parentEntry, composer, 0);
-        ec.a_2 defaultViewModelCreationExtras = parentEntry.getDefaultViewModelCreationExtras();
-        g2_2 model = fc.n_2.e(m1_2.d(LoginViewModel.class), parentEntry, null, factory,
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = parentEntry.getDefaultViewModelCreationExtras();
+        g2_2 model = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), parentEntry, null, factory,
                 defaultViewModelCreationExtras, composer, 0, 0);
         // injection receives the model before it is cast and returned.
         injection.invoke(model);
@@ -1242,8 +1244,9 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
     @Override
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public void Content(@l_2 LoginState state, @l_2 kj0.l_2<? super LoginEvent, o2_2> onEvent,
-            @nq0.m_2 h0_2 composer, int $changed) {
+    public void render(@l_2 LoginState state, @l_2 kotlin.jvm.functions.Function1<? super LoginEvent, kotlin.Unit> onEventParam,
+            @nq0.m_2 androidx.compose.runtime.Composer composer, int $changed) {
+        kj0.l_2 onEvent = event -> onEventParam.invoke((LoginEvent) event);
         h0_2 $composer = composer.X(1575258588);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1268,7 +1271,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             boolean observerInvalid = onEventChanged == 32 | composerImpl.q0(state);
             Object observer = composerImpl.H1();
             if (observerInvalid || observer == h0_2.a_2.b) {
-                observer = (p_2<androidx.lifecycle.o0_2, d0_2.a_2, o2_2>) (owner, event) -> onLifecycleEvent(onEvent,
+                observer = (p_2<androidx.lifecycle.LifecycleOwner, d0_2.a_2, o2_2>) (owner, event) -> onLifecycleEvent(onEvent,
                         state, owner, event);
                 composerImpl.t2(observer);
             }
@@ -1309,10 +1312,10 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
             LoginPasswordScreen screen = INSTANCE;
             // 0x186 sets boxScope's 0x6 bits, so Background skips its own check for that slot. The
-            // image slot 0x30 gets only what ImageSource.$stable << 3 supplies. Background is
+            // image slot 0x30 gets only what ImageSource.stable << 3 supplies. Background is
             // emitted in the root box before the column.
-            screen.Background(boxScope, ImageMappersKt.toImageSource(state.background), $composer,
-                    ImageSource.$stable << 3 | 0x186);
+            screen.Background(boxScope, ImageMappersKt.toImageSource(state.loginSettings), $composer,
+                    ImageSource.stable << 3 | 0x186);
             // Mask 13 (0b1101) supplies only the second padding argument, 20; the other three keep
             // their defaults.
             androidx.compose.ui.d0_2 columnModifier = p6_2.v(y7_2.f(modifier, 0.0F, 1, null), 0.0F, 20, 0.0F, 0.0F,
@@ -1341,7 +1344,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             // A $default of 4 marks modifier as omitted, so the null passed here is replaced by
             // d0_2.a_5. onBack is passed explicitly, so the toolbar icon and i.n_2.g share one
             // handler.
-            screen.Toolbar(state.isRegisterMode, subtitle, null, onBack, $composer, 24576, 4);
+            screen.Toolbar(state.register, subtitle, null, onBack, $composer, 24576, 4);
             // Mask 2 supplies only the first padding argument, 10.
             androidx.compose.ui.d0_2 cardBoxModifier = androidx.compose.foundation.layout.r0_2.o(columnScope,
                     p6_2.t(modifier, 10, 0.0F, 2, null), 1.0F, false, 2, null);

@@ -6,22 +6,22 @@ import base.BaseViewModel;
 import base.UiEffect;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
-import com.zenvemex.android_base.domain.model.ErrorInfo;
+import com.zenvemex.android_base.domain.model.ErrorDetails;
 
 import app.config.JurisdictionConfigUseCase;
 
-import dialog.DialogButtons;
+import app.message.DialogAction;
 
 import domain.model.ErrorCode2;
 import domain.JurisdictionConfig;
 
-import errordialog.ErrorDialogContract;
+import dialogs.DialogType;
 
 import ki0.o2_2;
 
 import mi0.x0_2;
 
-import model.DialogContent;
+import app.flow.ops.DialogContent;
 import app.flow.ops.DialogInfo;
 import model.Hospital;
 import model.HospitalListResult;
@@ -47,7 +47,7 @@ import usecase.TwoFactorAuthUseCase;
 
 import util.RequestParams;
 
-import vm0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import x4.y0_2;
 
@@ -87,18 +87,17 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
             @l_2 JurisdictionConfigUseCase fetchAppConfigUseCase,
             @l_2 AppConfig appConfig
     ) {
-        // These are plain locals because the initial state passed to super depends on them. The
-        // appConfig field is filled by the factory only after construction, so the parameter must
-        // be used here.
-        boolean isJurisdiction = LoginTypes.isCenterBased(appConfig.getLoginType());
-        boolean isCenterSelect = appConfig.isMultiJurisdiction();
-
+        // The initial state passed to super depends on the login type and on multi-jurisdiction.
+        // The appConfig field is filled by the factory only after construction, so the parameter
+        // must be used here.
         // Mask 5951 is 8191 minus 2240 (2048 + 128 + 64), so only constructor slots 6, 7 and 11
         // take the given values; all other slots keep their defaults. Mask 14 leaves the three
         // arguments after the state to their defaults.
         super(
-                new LoginContract.LoginState(false, null, null, null, null, null, !isJurisdiction, isJurisdiction,
-                        null, null, false, isCenterSelect, null, 5951, null),
+                new LoginContract.LoginState(false, null, null, null, null, null,
+                        !LoginTypes.isCenterBased(appConfig.getLoginType()),
+                        LoginTypes.isCenterBased(appConfig.getLoginType()),
+                        null, null, false, appConfig.isMultiJurisdiction(), null, 5951, null),
                 null,
                 null,
                 null,
@@ -162,7 +161,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
         return clearJurisdictionState(state);
     }
 
-    public static i_2 invokeFetchAppConfigFlow(LoginViewModel viewModel, LoginContract.LoginEvent.ModeChanged event) {
+    public static Flow invokeFetchAppConfigFlow(LoginViewModel viewModel, LoginContract.LoginEvent.ModeChanged event) {
         return fetchAppConfigFlow(viewModel, event);
     }
 
@@ -188,7 +187,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
         return o2_2.a;
     }
 
-    public static i_2 invokeSaveHospital(LoginViewModel viewModel, LoginContract.LoginEvent.HospitalSelected event) {
+    public static Flow invokeSaveHospital(LoginViewModel viewModel, LoginContract.LoginEvent.HospitalSelected event) {
         return saveHospital(viewModel, event);
     }
 
@@ -201,14 +200,14 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
                 false, null, null, false, false, null, 8159, null);
     }
 
-    public static i_2 invokeLoginFlow(LoginViewModel viewModel, LoginContract.LoginState state, Map params) {
+    public static Flow invokeLoginFlow(LoginViewModel viewModel, LoginContract.LoginState state, Map params) {
         return loginFlow(viewModel, state, params);
     }
 
     /**
      * Sends the entered code together with the notification id of the pending two-factor request.
      */
-    public static final i_2 submitTwoFactorCode(LoginViewModel viewModel, String code, String notificationId) {
+    public static final Flow submitTwoFactorCode(LoginViewModel viewModel, String code, String notificationId) {
         return viewModel.twoFactorAuthUseCase.invoke(new TwoFactorAuthUseCase.Params(code, notificationId));
     }
 
@@ -221,7 +220,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
         return o2_2.a;
     }
 
-    public static i_2 invokeSubmitTwoFactorCode(LoginViewModel viewModel, String code, String notificationId) {
+    public static Flow invokeSubmitTwoFactorCode(LoginViewModel viewModel, String code, String notificationId) {
         return submitTwoFactorCode(viewModel, code, notificationId);
     }
 
@@ -242,9 +241,9 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
     public static final o2_2 onLoginFailed(LoginViewModel viewModel, String notificationId, kj0.a_2 fallback,
             DataSourceException e) {
         BaseViewModel.updateState$default(viewModel, Boolean.FALSE, null, 2, null);
-        ErrorInfo error;
+        ErrorDetails error;
         if (e != null) {
-            error = e.error;
+            error = e.details;
         } else {
             error = null;
         }
@@ -256,11 +255,12 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
         // Independently of the branch above, a "description" in the error data is also shown as a
         // message.
         if (error != null) {
-            Map data = error.data;
+            Map data = error.extras;
             if (data != null) {
                 String description = (String) data.get("description");
                 if (description != null) {
-                    ViewModelExtensionsKt.showMessage$default(viewModel, description, null, 2, null);
+                    ViewModelExtensionsKt.showMessage$default(viewModel, new app.message.Message2.TextMessage(description), null, 2,
+                            null);
                 }
             }
         }
@@ -284,7 +284,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
         if (effect instanceof ConnectionMode.Effect.CodeEntered) {
             viewModel.performLogin(((ConnectionMode.Effect.CodeEntered) effect).code, notificationId);
         } else {
-            viewModel.handleEffect(effect);
+            viewModel.sendEffect(effect);
         }
         return o2_2.a;
     }
@@ -390,7 +390,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
     /**
      * userName and password come from the state passed in, not from the current view-model state.
      */
-    public static final i_2 loginFlow(LoginViewModel viewModel, LoginContract.LoginState state, Map params) {
+    public static final Flow loginFlow(LoginViewModel viewModel, LoginContract.LoginState state, Map params) {
         return viewModel.loginPasswordUseCase.invoke(
                 new LoginPasswordUseCase.Params(state.userName, state.password, params));
     }
@@ -425,7 +425,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
      * Mask 1 makes the first Params argument take its default, so the false passed here is not
      * used.
      */
-    public static final i_2 fetchAppConfigFlow(LoginViewModel viewModel, LoginContract.LoginEvent.ModeChanged event) {
+    public static final Flow fetchAppConfigFlow(LoginViewModel viewModel, LoginContract.LoginEvent.ModeChanged event) {
         return viewModel.fetchAppConfigUseCase.invoke(
                 new JurisdictionConfigUseCase.Params(false, event.jurisdictionId, 1, null));
     }
@@ -455,7 +455,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
                 false, null, event.hospital, false, false, null, 7679, null);
     }
 
-    public static final i_2 saveHospital(LoginViewModel viewModel, LoginContract.LoginEvent.HospitalSelected event) {
+    public static final Flow saveHospital(LoginViewModel viewModel, LoginContract.LoginEvent.HospitalSelected event) {
         return viewModel.saveHospitalUseCase.invoke(event.hospital);
     }
 
@@ -521,9 +521,9 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
      */
     public final void showLoginError(DataSourceException e) {
         ErrorCode2 code = null;
-        ErrorInfo error;
+        ErrorDetails error;
         if (e != null) {
-            error = e.error;
+            error = e.details;
         } else {
             error = null;
         }
@@ -534,11 +534,11 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
         String message = "";
         // A 418 answer asks for a two-factor code; its hash comes with the error data
         if (errorCode == twoFactorRequired) {
-            String hash = (String) error.data.get("hash");
+            String hash = (String) error.extras.get("hash");
             showTwoFactorDialog(hash != null ? hash : message);
             return;
         }
-        ErrorDialogContract.Route route = ErrorDialogContract.Route.INSTANCE;
+        DialogType.Alert route = DialogType.Alert.INSTANCE;
         if (error != null) {
             code = error.code;
         }
@@ -559,7 +559,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
         } else {
             // For a 422 the server's description is shown. If the description is absent, message
             // keeps its initial value.
-            String description = (String) error.data.get("description");
+            String description = (String) error.extras.get("description");
             if (description != null) {
                 message = description;
             }
@@ -567,7 +567,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
         // Mask 15 leaves all four button arguments at their defaults. Content mask 25 (bits 0, 3,
         // 4) sets only message and buttons. Info mask 120 (bits 3 to 6) sets only id, route and
         // content.
-        DialogButtons buttons = new DialogButtons(null, false, false, null, 15, null);
+        DialogAction buttons = new DialogAction(null, false, false, null, 15, null);
         DialogContent content = new DialogContent(null, message, buttons, null, false, 25, null);
         ViewModelExtensionsKt.showDialog(this,
                 new DialogInfo("login_password_error", route, content, null, null, false, null, 120, null));
@@ -581,7 +581,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
         TwoFactorFailureAction failureAction = new TwoFactorFailureAction(this);
         kj0.a_2 fallback = failureAction;
         if (code != null) {
-            ViewModelLaunchExtensionsKt.launch$default(this, () -> submitTwoFactorCode(this, code, notificationId),
+            ViewModelLaunchExtensionsKt.launchFlow$default(this, () -> submitTwoFactorCode(this, code, notificationId),
                     (kj0.l_2<o2_2, o2_2>) unit -> onTwoFactorStarted(this, unit),
                     (kj0.l_2<o2_2, o2_2>) unit -> onTwoFactorSucceeded(this, unit),
                     (kj0.l_2<DataSourceException, o2_2>) error -> onLoginFailed(this, notificationId, fallback, error),
@@ -597,9 +597,8 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
      */
     public final void showTwoFactorDialog(String notificationId) {
         ViewModelExtensionsKt.showDialog(this,
-                new DialogInfo("two_factor_auth_dialog", ConnectionMode.Route.INSTANCE, null,
-                        (kj0.l_2<UiEffect, o2_2>) effect -> onTwoFactorDialogEffect(this, notificationId, effect),
-                        null, false, null, 116, null));
+                DialogInfo.withEffects("two_factor_auth_dialog", ConnectionMode.Route.INSTANCE, null,
+                        (kj0.l_2<UiEffect, o2_2>) effect -> onTwoFactorDialogEffect(this, notificationId, effect)));
     }
 
     /**
@@ -678,7 +677,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
             }
         }
         // Mask 16 defaults only the fifth argument. Failures go to LoginErrorHandler.
-        ViewModelLaunchExtensionsKt.launch$default(this, () -> loginFlow(this, state, params),
+        ViewModelLaunchExtensionsKt.launchFlow$default(this, () -> loginFlow(this, state, params),
                 (kj0.l_2<o2_2, o2_2>) unit -> onLoginStarted(this, unit),
                 (kj0.l_2<o2_2, o2_2>) unit -> onLoginSucceeded(this, unit), new LoginErrorHandler(this), null, 16,
                 null);
@@ -705,15 +704,15 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
         // Config is fetched only in multi-jurisdiction mode. Mask 26 (bits 1, 3, 4) leaves the
         // start and error callbacks at their defaults, so only success is handled here.
         if (getAppConfig().isMultiJurisdiction()) {
-            ViewModelLaunchExtensionsKt.launch$default(this, () -> fetchAppConfigFlow(this, event), null,
+            ViewModelLaunchExtensionsKt.launchFlow$default(this, () -> fetchAppConfigFlow(this, event), null,
                     (kj0.l_2<JurisdictionConfig, o2_2>) config -> handleAppConfig(this, config), null, null, 26, null);
         }
     }
 
     public final void showRecoverPasswordDialog() {
         ViewModelExtensionsKt.showDialog(this,
-                new DialogInfo("recover_password_dialog", RecoverPasswordContract.Route.INSTANCE, null,
-                        new RecoverPasswordDialogListener(this), null, false, null, 116, null));
+                DialogInfo.withEffects("recover_password_dialog", RecoverPasswordContract.RecoverPasswordRoute.INSTANCE,
+                        null, new RecoverPasswordDialogListener(this)));
     }
 
     /**
@@ -724,7 +723,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
         BaseViewModel.updateState$default(this, null,
                 (kj0.l_2<LoginContract.LoginState, LoginContract.LoginState>) state -> updateTwoFactorCode(event, state),
                 1, null);
-        ViewModelLaunchExtensionsKt.launchFlow$default(this, () -> saveHospital(this, event), null, null, 6, null);
+        ViewModelLaunchExtensionsKt.launchFlowSilently$default(this, () -> saveHospital(this, event), null, null, 6, null);
     }
 
     /**
@@ -735,7 +734,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
         if (event.shown) {
             Collection hospitals = event.hospitals;
             if (hospitals == null || hospitals.isEmpty()) {
-                ViewModelLaunchExtensionsKt.launch$default(this, new FetchHospitalListCall(fetchHospitalListUseCase),
+                ViewModelLaunchExtensionsKt.launchFlow$default(this, new FetchHospitalListCall(fetchHospitalListUseCase),
                         (kj0.l_2<HospitalListResult, o2_2>) result -> onHospitalsFetchStarted(this, result),
                         (kj0.l_2<HospitalListResult, o2_2>) result -> onHospitalsLoaded(this, result),
                         (kj0.l_2<DataSourceException, o2_2>) error -> onHospitalsFetchFailed(this, error), null, 16,

@@ -18,10 +18,23 @@ class AuthApi @Inject constructor(
 ) {
     fun anonymousLogin(): JsonObject = post("auth/anonymous", JsonObject())
 
-    fun passwordLogin(email: String, password: String): JsonObject = post("auth/login", JsonObject().apply {
-        addProperty("email", email)
-        addProperty("password", password)
+    /** params: the form's other fields (a registration's names, legal acceptance, centre). */
+    fun passwordLogin(email: String, password: String, params: Map<String, String>? = null): JsonObject =
+        post("auth/login", JsonObject().apply {
+            addProperty("email", email)
+            addProperty("password", password)
+            params?.forEach { (key, value) -> addProperty(key, value) }
+        })
+
+    /** The second step of a login that asked for a code: the code and the login's hash. */
+    fun twoFactorLogin(code: String, hash: String): JsonObject = post("auth/twofactor", JsonObject().apply {
+        addProperty("code", code)
+        addProperty("hash", hash)
     })
+
+    /** The centres that users pick at login or registration. */
+    fun hospitals(): com.google.gson.JsonArray =
+        helper.getJsonArray(configFactory.buildGet(null, "hospitals", emptyMap(), null))
 
     fun googleLogin(idToken: String): JsonObject = post("auth/google", JsonObject().apply {
         addProperty("id_token", idToken)
