@@ -9,6 +9,9 @@ interface Modifier : ModifierStatics {
 
     infix fun then(other: Modifier): CombinedModifier = CombinedModifier.of(this).plus(other)
 
+    /** then, under its shortened name. */
+    fun F2(other: Modifier): CombinedModifier = then(other)
+
     /** One recorded modifier element (see CombinedModifier for the kinds). */
     interface Element : Modifier
 
