@@ -164,6 +164,16 @@ class AppColors {
     val textFieldContainer: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().r.toULong())
 
+    /** A switch's track: the primary colour. */
+    @get:JvmName("getTrackColor")
+    val trackColor: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().a.toULong())
+
+    /** A switch's thumb: the colour on the primary one. */
+    @get:JvmName("getThumbColor")
+    val thumbColor: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().b.toULong())
+
     @get:JvmName("getSnackbarContainer")
     val snackbarContainer: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().u.toULong())

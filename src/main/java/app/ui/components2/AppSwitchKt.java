@@ -36,8 +36,7 @@ import theme.AppTheme;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +51,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Builds switch rows. AppSwitchLayout lays out the switch,
- * ComposableSingletonsAppSwitch.spaceLambda0 and caller content in one row. AppSwitchText supplies
+ * ComposableSingletonsAppSwitch.spacerLambda and caller content in one row. AppSwitchText supplies
  * a single text as that content. AppSwitchPreview shows five fixed combinations.
  */
 @SourceDebugExtension("SMAP\nAppSwitch.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSwitch.kt\ncom/example/core/ui/theme/components/AppSwitchKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n*L\n1#1,148:1\n1128#2,6:149\n1128#2,6:222\n1128#2,6:228\n1128#2,6:234\n1128#2,6:240\n1128#2,6:246\n99#3,6:155\n106#3:188\n81#4,6:161\n88#4,6:176\n96#4:187\n81#4,6:200\n88#4,6:215\n96#4:254\n391#5,9:167\n400#5:182\n401#5,2:185\n391#5,9:206\n400#5:221\n401#5,2:252\n1869#6,2:183\n122#7:189\n87#8:190\n84#8,9:191\n94#8:255\n*S KotlinDebug\n*F\n+ 1 AppSwitch.kt\ncom/example/core/ui/theme/components/AppSwitchKt\n*L\n40#1:149,6\n115#1:222,6\n121#1:228,6\n127#1:234,6\n134#1:240,6\n141#1:246,6\n33#1:155,6\n33#1:188\n33#1:161,6\n33#1:176,6\n33#1:187\n109#1:200,6\n109#1:215,6\n109#1:254\n33#1:167,9\n33#1:182\n33#1:185,2\n109#1:206,9\n109#1:221\n109#1:252,2\n73#1:183,2\n111#1:189\n109#1:190\n109#1:191,9\n109#1:255\n*E\n")
@@ -62,7 +61,7 @@ public final class AppSwitchKt {
      * the preview's checked value, which is a constant.
      */
     public static final Unit AppSwitchPreview$lambda$16$lambda$11(boolean it) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -73,7 +72,7 @@ public final class AppSwitchKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit previewLabelSwitch1(String text, RowScope $this$AppSwitch, Composer $composer, int $changed) {
-        Intrinsics.p($this$AppSwitch, "$this$AppSwitch");
+        Intrinsics.checkNotNullParameter($this$AppSwitch, "$this$AppSwitch");
         if ($composer.o(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.H()) {
                 ComposerKt.R(-374398076, $changed, -1,
@@ -86,11 +85,11 @@ public final class AppSwitchKt {
         } else {
             $composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit AppSwitchPreview$lambda$16$lambda$14(boolean it) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -100,7 +99,7 @@ public final class AppSwitchKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit previewLabelSwitch2(String text, RowScope $this$AppSwitch, Composer $composer, int $changed) {
-        Intrinsics.p($this$AppSwitch, "$this$AppSwitch");
+        Intrinsics.checkNotNullParameter($this$AppSwitch, "$this$AppSwitch");
         if ($composer.o(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.H()) {
                 ComposerKt.R(301530413, $changed, -1,
@@ -113,11 +112,11 @@ public final class AppSwitchKt {
         } else {
             $composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit AppSwitchPreview$lambda$16$lambda$18(boolean it) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -127,7 +126,7 @@ public final class AppSwitchKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit previewLabelSwitch3(String text, RowScope $this$AppSwitch, Composer $composer, int $changed) {
-        Intrinsics.p($this$AppSwitch, "$this$AppSwitch");
+        Intrinsics.checkNotNullParameter($this$AppSwitch, "$this$AppSwitch");
         if ($composer.o(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.H()) {
                 ComposerKt.R(1381072460, $changed, -1,
@@ -140,11 +139,11 @@ public final class AppSwitchKt {
         } else {
             $composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit AppSwitchPreview$lambda$16$lambda$20(boolean it) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -154,7 +153,7 @@ public final class AppSwitchKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit previewLabelSwitch4(String text, RowScope $this$AppSwitch, Composer $composer, int $changed) {
-        Intrinsics.p($this$AppSwitch, "$this$AppSwitch");
+        Intrinsics.checkNotNullParameter($this$AppSwitch, "$this$AppSwitch");
         if ($composer.o(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.H()) {
                 ComposerKt.R(-1834352789, $changed, -1,
@@ -167,11 +166,11 @@ public final class AppSwitchKt {
         } else {
             $composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit AppSwitchPreview$lambda$16$lambda$22(boolean it) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -181,7 +180,7 @@ public final class AppSwitchKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit previewLabelSwitch5(String text, RowScope $this$AppSwitch, Composer $composer, int $changed) {
-        Intrinsics.p($this$AppSwitch, "$this$AppSwitch");
+        Intrinsics.checkNotNullParameter($this$AppSwitch, "$this$AppSwitch");
         if ($composer.o(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.H()) {
                 ComposerKt.R(-754810742, $changed, -1,
@@ -194,7 +193,7 @@ public final class AppSwitchKt {
         } else {
             $composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -203,7 +202,7 @@ public final class AppSwitchKt {
      */
     public static final Unit AppSwitchPreview$lambda$17(int $changed, Composer $composer, int changed) {
         AppSwitchPreview($composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit callPreviewLabelSwitch5(String text, RowScope rowScope, Composer $composer, int $changed) {
@@ -211,7 +210,7 @@ public final class AppSwitchKt {
     }
 
     public static Unit onPreviewCheckedChange1(boolean it) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit callPreviewLabelSwitch2(String text, RowScope rowScope, Composer $composer, int $changed) {
@@ -235,7 +234,7 @@ public final class AppSwitchKt {
     }
 
     public static Unit onPreviewCheckedChange2(boolean it) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit callPreviewLabelSwitch1(String text, RowScope rowScope, Composer $composer, int $changed) {
@@ -258,7 +257,7 @@ public final class AppSwitchKt {
     }
 
     public static Unit onPreviewCheckedChange3(boolean it) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit callAppSwitchTextRestart(boolean checked, Function1 onCheckedChange, String text,
@@ -269,7 +268,7 @@ public final class AppSwitchKt {
     }
 
     public static Unit onPreviewCheckedChange4(boolean it) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit callTextContent(String text, int maxLines, RowScope rowScope, Composer $composer,
@@ -278,13 +277,13 @@ public final class AppSwitchKt {
     }
 
     public static Unit onPreviewCheckedChange5(boolean it) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Row holding a switch, a middle part and caller content. Only the $default bits 4 (modifier),
      * 8 (enabled), 0x10 (reverseLayout) and 0x20 (content) exist. A set bit replaces the passed
-     * value with Modifier.a_5, true, false or ComposableSingletonsAppSwitch.defaultContent.
+     * value with Modifier.a_5, true, false or ComposableSingletonsAppSwitch.emptyLambda.
      * checked and onCheckedChange have no default bit, so they are always taken as passed.
      */
     @Composable
@@ -298,7 +297,7 @@ public final class AppSwitchKt {
         // field the caller left at zero is filled with its lower value (2, 16, 128, ...) or upper
         // value (4, 32, 256, ...) from the check. A defaulted argument gets both bits.
         int $dirty = $changed;
-        Intrinsics.p(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Composer $composer = composer.X(285619511);
         if (($changed & 6) == 0) {
             $dirty = (((ComposerImpl) $composer).M(checked) ? 4 : 2) | $changed;
@@ -352,7 +351,7 @@ public final class AppSwitchKt {
                 // The default content comes from a shared singleton, so every call that omits
                 // content gets the same instance.
                 ComposableSingletonsAppSwitch.INSTANCE.getClass();
-                content2 = ComposableSingletonsAppSwitch.defaultContent;
+                content2 = ComposableSingletonsAppSwitch.emptyLambda;
             } else {
                 content2 = content;
             }
@@ -420,12 +419,12 @@ public final class AppSwitchKt {
                             content3, rowScope, innerComposer, changed),
                     $composer, 54);
             // Switch, spacer and content, emitted in reverse order when reverseLayout is set
-            Iterable parts = CollectionsKt__CollectionsKt.Q(
-                    new Function2[]{switchPart, ComposableSingletonsAppSwitch.spaceLambda0, contentPart});
-            Iterable orderedParts = reverseLayout ? CollectionsKt___CollectionsKt.c5(parts) : parts;
+            Iterable parts = CollectionsKt.listOf(
+                    new Function2[]{switchPart, ComposableSingletonsAppSwitch.spacerLambda, contentPart});
+            Iterable orderedParts = reverseLayout ? CollectionsKt.reversed(parts) : parts;
             composerImpl.K(1327600102);
             for (Function2 component : (Iterable<Function2>) orderedParts) {
-                component.V($composer, 0);
+                component.invoke($composer, 0);
             }
             if (androidx.compose.animation.i_2.a(composerImpl, false, true)) {
                 ComposerKt.Q();
@@ -465,8 +464,8 @@ public final class AppSwitchKt {
         // The fields here are 3 bits each: checked 0x6, onCheckedChange 0x30, text 0x180, modifier
         // 0xc00, maxLines 0x6000, enabled 0x30000 and reverseLayout 0x180000.
         int $dirty = $changed;
-        Intrinsics.p(onCheckedChange, "onCheckedChange");
-        Intrinsics.p(text, "text");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer $composer = composer.X(1171388969);
         if (($changed & 6) == 0) {
             $dirty = (((ComposerImpl) $composer).M(checked) ? 4 : 2) | $changed;
@@ -563,7 +562,7 @@ public final class AppSwitchKt {
      */
     public static final Unit toggleChecked(Function1 $onCheckedChange, boolean $checked, boolean it) {
         $onCheckedChange.invoke(Boolean.valueOf(!$checked));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -595,7 +594,7 @@ public final class AppSwitchKt {
         } else {
             $composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -610,14 +609,14 @@ public final class AppSwitchKt {
                 ComposerKt.R(54223339, $changed, -1,
                         "com.example.core.ui.theme.components.AppSwitch.<anonymous>.<anonymous> (AppSwitch.kt:62)");
             }
-            content.Q(rowScope, $composer, 0);
+            content.invoke(rowScope, $composer, 0);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
             }
         } else {
             $composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -629,7 +628,7 @@ public final class AppSwitchKt {
             int changed) {
         AppSwitchLayout(checked, onCheckedChange, modifier, enabled, reverseLayout, content, $composer,
                 RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -641,7 +640,7 @@ public final class AppSwitchKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit AppSwitchText$lambda$9$lambda$8$lambda$7(String text, int maxLines,
             RowScope $this$AppSwitch, Composer $composer, int $changed) {
-        Intrinsics.p($this$AppSwitch, "$this$AppSwitch");
+        Intrinsics.checkNotNullParameter($this$AppSwitch, "$this$AppSwitch");
         if (($changed & 6) == 0) {
             $changed |= $composer.J($this$AppSwitch) ? 4 : 2;
         }
@@ -651,7 +650,6 @@ public final class AppSwitchKt {
                         "com.example.core.ui.theme.components.AppSwitch.<anonymous> (AppSwitch.kt:95)");
             }
             Modifier modifier = RowScope.q($this$AppSwitch, Modifier.a_5, 1.0F, false, 2, null);
-            TextOverflow.b.getClass();
             AppTextKt.showText(text, modifier, 0L, 0L, null, null, null, TextOverflow.d, maxLines, 0, null, null,
                     $composer, 12582912, 0, 3708);
             if (ComposerKt.H()) {
@@ -660,7 +658,7 @@ public final class AppSwitchKt {
         } else {
             $composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -672,7 +670,7 @@ public final class AppSwitchKt {
             Composer $composer, int changed) {
         AppSwitchText(checked, onCheckedChange, text, modifier, maxLines, enabled, reverseLayout, $composer,
                 RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
