@@ -41,14 +41,15 @@ public final class BaseAlertDialogKt {
             }
             return Unit.INSTANCE;
         };
-        Function2 confirmButton = button(confirm, dismissAction, composer, 1408457431);
-        Function2 dismissButton = button(dismiss, dismissAction, composer, -1200330889);
+        Function2 confirmButton = button(confirm, dismissAction, composer, 1408457431, com.zenvemex.core.R.string.common_confirm);
+        Function2 dismissButton = button(dismiss, dismissAction, composer, -1200330889, com.zenvemex.core.R.string.common_dismiss);
         AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton, (defaults & 0x20) != 0 ? null : modifier,
                 dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         composer.endRestartGroup();
     }
 
-    private static Function2 button(DialogAction action, Function0 onDismiss, Composer composer, int key) {
+    /** A button without a text of its own reads defaultText (OK for the confirming one, Cancel for the other). */
+    private static Function2 button(DialogAction action, Function0 onDismiss, Composer composer, int key, int defaultText) {
         if (action == null) {
             return null;
         }
@@ -63,7 +64,7 @@ public final class BaseAlertDialogKt {
                 (Function2<Composer, Integer, Unit>) (buttonComposer, buttonChanged) -> {
                     ButtonKt.TextButton(onClick, null, action.enabled, null, null, null, null, null, null,
                             (Function3<Object, Composer, Integer, Unit>) (row, labelComposer, labelChanged) -> {
-                                TextKt.Text(action.text == null ? "" : action.text, null, 0L, 0L, null, null, null, 0L,
+                                TextKt.Text(action.text == null ? g6.h_2.d(defaultText, labelComposer, 0) : action.text, null, 0L, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, true, 1, 1, null, null, labelComposer, 0, 0, 0);
                                 return Unit.INSTANCE;
                             }, buttonComposer, 0, 0);
