@@ -3,7 +3,7 @@
 //   GET  appconfiguration             ?app_id= or ?jurisdiction_id=, &type=: that configuration
 //                                     (its "login_methods" are the landing's buttons)
 //   POST auth/anonymous               a new anonymous user and a session for it
-//   POST auth/login                   {"email","password"}: checks them, opens a session (with
+//   POST auth/login                   {"email","password"}: checks them (400 when wrong), opens a session (with
 //                                     "register": "true" it makes the account first; a user with
 //                                     "two_factor" gets a 418 with the login's "hash" instead)
 //   POST auth/google                  {"id_token": "google:" + e-mail} (the Google Sign-In stand-in's
@@ -75,7 +75,8 @@ public final class LoginEndpoints implements Endpoints {
         }
         JsonObject user = call.store.find("users", "email", email);
         if (user == null || !password.equals(text(user, "password"))) {
-            throw Reply.fail(401, "AUTH_ERROR_401", "wrong e-mail or password");
+            // Not a 401: the app takes that for an expired session
+            throw Reply.fail(400, "BAD_REQUEST_400", "wrong e-mail or password");
         }
         if (user.has("two_factor") && user.get("two_factor").getAsBoolean()) {
             return AccountEndpoints.askSecondFactor(call.store, user);

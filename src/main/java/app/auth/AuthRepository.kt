@@ -22,6 +22,7 @@ class AuthRepository @Inject constructor(
 ) {
     fun anonymousLogin(): User = openSession(api.anonymousLogin())
 
+    @JvmOverloads
     fun passwordLogin(email: String, password: String, params: Map<String, String>? = null): User =
         openSession(api.passwordLogin(email, password, params))
 

@@ -27,8 +27,8 @@ import androidx.lifecycle.k2_2;
 import app.login2.LoginContract.LoginEvent;
 import app.login2.LoginContract.LoginState;
 
-import app.ui.components2.AppButtonKt;
 import components.AppCardKt;
+import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppIconButtonKt;
 import app.ui.components2.EmptyCallback;
 import app.ui.components2.AppImageKt;
@@ -630,7 +630,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                 onSubmit = (kj0.a_2<o2_2>) () -> submit(onBeforeSubmit, onEvent, state);
                 composerImpl.t2(onSubmit);
             }
-            AppButtonKt.AppButton(buttonModifier, buttonText, null, 0L, 0L, 0L, 0L, null, null, enabled,
+            AppButtonKt.AppButtonWithIcon(buttonModifier, buttonText, null, 0L, 0L, 0L, 0L, null, null, enabled,
                     (kj0.a_2) onSubmit, $composer, 6, 0, 508);
             composerImpl.Z0(true);
             if (t0_2.H()) {
@@ -848,7 +848,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             // $dirty >> 6 moves email's slot 0x180 to 0x6 and onEmailChange's slot 0xc00 to 0x30.
             // In f5_2, mask 59 (0b111011) leaves only the third argument, onNext, supplied.
             // PasswordField's mask 62 (0b111110) supplies only the first argument, onDone.
-            AppTextFieldKt.AppTextField(email, onEmailChange, fieldModifier, null, null, null, fullLabel,
+            AppTextFieldKt.appTextField(email, onEmailChange, fieldModifier, null, null, null, fullLabel,
                     showEmailError, null, keyboardOptions,
                     new f5_2(null, null, (kj0.l_2) onNext, null, null, null, 59, null), true, false, false, 0, 0, 0L,
                     0L, null, contentType, $composer, $dirty >> 6 & 0x7e, 48, 520504);
@@ -1062,7 +1062,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             }
             // accepted (0x6) and onAcceptedChange (0x30) already sit in the same positions as
             // AppSwitch's first two arguments, so their bits are passed unshifted.
-            AppSwitchKt.AppSwitch(accepted, onAcceptedChange, null, false, true,
+            AppSwitchKt.AppSwitchLayout(accepted, onAcceptedChange, null, false, true,
                     (kj0.q_2) a0_2.e(271825950, true,
                     (kj0.q_2<m7_2, h0_2, Integer, o2_2>) (rowScope, c, changed) -> legalSwitchLabel(onDocumentClick,
                     rowScope, c, changed), $composer, 54), $composer, $dirty & 0xe | 0x36000 | $dirty & 0x70, 12);
@@ -1156,7 +1156,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                 // 0x30. Those are the first two slots of AppTextField, matching the argument
                 // order.
                 int nameFlags = $dirty >> 6;
-                AppTextFieldKt.AppTextField(name, onNameChange, nameModifier, null, null, null, nameLabel, false,
+                AppTextFieldKt.appTextField(name, onNameChange, nameModifier, null, null, null, nameLabel, false,
                         null, nameOptions, nameActions, true, false, false, 0, 0, 0L, 0L, null, nameContentType,
                         $composer, nameFlags & 0xe | 0x30000000 | nameFlags & 0x70, 48, 520632);
                 androidx.compose.ui.d0_2 surnameBaseModifier = y7_2.h(modifier, 0.0F, 1, null);
@@ -1181,7 +1181,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                 // Shifting by 12 moves surname's slot 0x6000 to 0x6 and onSurnameChange's slot
                 // 0x30000 to 0x30, the first two slots of AppTextField.
                 int surnameFlags = $dirty >> 12;
-                AppTextFieldKt.AppTextField(surname, onSurnameChange, surnameModifier, null, null, null,
+                AppTextFieldKt.appTextField(surname, onSurnameChange, surnameModifier, null, null, null,
                         surnameLabel, false, null, surnameOptions, surnameActions, true, false, false, 0, 0, 0L, 0L,
                         null, surnameContentType, $composer, surnameFlags & 0xe | 0x30000000 | surnameFlags & 0x70,
                         48, 520632);

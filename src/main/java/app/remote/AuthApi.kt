@@ -19,6 +19,7 @@ class AuthApi @Inject constructor(
     fun anonymousLogin(): JsonObject = post("auth/anonymous", JsonObject())
 
     /** params: the form's other fields (a registration's names, legal acceptance, centre). */
+    @JvmOverloads
     fun passwordLogin(email: String, password: String, params: Map<String, String>? = null): JsonObject =
         post("auth/login", JsonObject().apply {
             addProperty("email", email)
