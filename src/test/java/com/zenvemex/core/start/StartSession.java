@@ -44,7 +44,7 @@ public class StartSession {
     /** An activity of the app to start at instead (one that another screen opens, such as the QR reader). */
     static final String ACTIVITY_PROPERTY = "zenvemex.start.activity";
 
-    private static final String HELP = "actions: tap TEXT | type FIELD = VALUE | back | screen | quit";
+    private static final String HELP = "actions: tap TEXT | type FIELD = VALUE (or type #N = VALUE, the N-th field) | back | screen | quit";
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
 
@@ -256,7 +256,10 @@ public class StartSession {
             String field = line.substring(5, line.indexOf('=')).trim();
             String value = line.substring(line.indexOf('=') + 1).trim();
             boolean done;
-            if (compose) {
+            if (compose && field.matches("#\\d+")) {
+                // "#2" is the screen's second field, for fields without a label of their own
+                done = Screen.typeAt(Integer.parseInt(field.substring(1)) - 1, value);
+            } else if (compose) {
                 done = Screen.type(field, value);
             } else {
                 View view = find(root, field, true);
