@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollKt (compose-foundation): a remembered ScrollState,
+// Stand-in for androidx.compose.foundation.ScrollKt (compose-foundation): a remembered ScrollState (FoundationKtx),
 // and scroll modifiers that leave the modifier as it is (the renderer scrolls the whole screen).
 package androidx.compose.foundation;
 
