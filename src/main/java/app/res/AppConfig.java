@@ -181,4 +181,16 @@ public class AppConfig {
     public boolean isOnline() {
         return isNetworkAvailable();
     }
+
+    /** The emergency phones that the emergency phone list offers: "name:number" pairs, split by ";". */
+    public java.util.List<app.flow.ops.ConnectionMode> getEmergencyNumbers() {
+        java.util.List<app.flow.ops.ConnectionMode> numbers = new java.util.ArrayList<>();
+        for (String entry : settings.get("emergencyNumbers").split(";")) {
+            int colon = entry.lastIndexOf(':');
+            if (colon > 0) {
+                numbers.add(new app.flow.ops.ConnectionMode(entry.substring(0, colon).trim(), entry.substring(colon + 1).trim()));
+            }
+        }
+        return numbers;
+    }
 }
