@@ -270,6 +270,13 @@ public final class ViewModelExtensionsKt {
         navigate(baseViewModel, navigator -> navigator.navigateBack(result));
     }
 
+    /**
+     * Goes back to the screen that opened this one; bit 0 of the mask leaves out the result.
+     */
+    public static void navigateBack$default(presentation.BaseViewModel<?, ?> baseViewModel, Map result, int mask, Object marker) {
+        navigate(baseViewModel, navigator -> app.navigation.Navigator.navigateBack$default(navigator, result, mask, marker));
+    }
+
     public static final void showMessage(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 app.message.Message2 message, @nq0.m_2 app.message.SnackBarAction snackBarAction) {
         showResourceMessage(baseViewModel, message, snackBarAction);
     }
