@@ -65,6 +65,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 s.saveHospitalUseCaseProvider.get(),
                 s.useCase(new app.config.JurisdictionConfigUseCase(s.appRepositoryProvider.get(), s.appApiProvider.get())),
                 s.appConfigProvider.get())));
+        map.put(ui.emergencyphone.EmergencyPhoneViewModel.class, () -> base(new ui.emergencyphone.EmergencyPhoneViewModel()));
         return map;
     }
 
