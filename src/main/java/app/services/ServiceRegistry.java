@@ -15,6 +15,9 @@ import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 
+import ui.emergencyphone.EmergencyPhoneContract;
+import ui.emergencyphone.EmergencyPhoneScreen;
+
 /**
  * Supplies four lookup tables to AppModuleConfig: screens, dialogs, card views and notification
  * configuration views. ServicesComponent binds this class into a set of AppModuleConfig, so other
@@ -42,6 +45,7 @@ public final class ServiceRegistry extends AppModuleConfig {
      */
     private static Map screens(AppConfig appConfig) {
         Pair[] entries = new Pair[18];
+        entries[5] = new Pair<>(EmergencyPhoneContract.EmergencyPhoneRoute.INSTANCE, EmergencyPhoneScreen.INSTANCE);
         // Only the screens in the build are registered: the slots of the screens still in
         // src/pending (README) stay null and are left out before mapOf, as is the request detail's
         // deep link (its screen is pending).

@@ -30,7 +30,7 @@ public final class EmergencyPhoneViewModel extends BaseViewModel<EmergencyPhoneC
     private final void refreshNumbers() {
         // Replaces the whole list with the config's current emergency numbers, so repeated loads
         // do not accumulate entries.
-        BaseViewModel.updateState$default((BaseViewModel) this, (String) null, (Function1<EmergencyPhoneContract.State, EmergencyPhoneContract.State>) state -> refreshNumbers$lambda$2(this, state), 1, (Object) null);
+        BaseViewModel.updateState$default((BaseViewModel) this, (Boolean) null, (Function1<EmergencyPhoneContract.State, EmergencyPhoneContract.State>) state -> refreshNumbers$lambda$2(this, state), 1, (Object) null);
     }
 
     public static final EmergencyPhoneContract.State refreshNumbers$lambda$2(EmergencyPhoneViewModel emergencyPhoneViewModel, EmergencyPhoneContract.State updateState) {
