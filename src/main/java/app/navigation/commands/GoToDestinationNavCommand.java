@@ -19,6 +19,7 @@ import x4.y0_2;
 public final class GoToDestinationNavCommand implements DialogDismissListener {
 
     public static final int stability = 8;
+    public static final int $stable = stability;
     public final DialogKeyProvider destination;
     public final Map arguments;
     public final boolean popUpToDestination;
