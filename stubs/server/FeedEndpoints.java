@@ -1,0 +1,154 @@
+// Stand-in for the app's backend and the outside feeds it relays: the content feeds (issue 11).
+// The feeds (news sources, RSS, Twitter, YouTube) are outside hosts; their items are kept in the
+// store, seeded from seed.json ("news_tags", "news_sources", "rss_entries", "tweets",
+// "twitter_accounts", "videos", "youtube_channels", "releases").
+//   GET  news/{cardId}/tags[?jurisdiction_code=J]      the card's tags (of J, or of any jurisdiction)
+//   GET  news/{cardId}/sources[?jurisdiction_code=J]   the card's news sources
+//   PUT  news/{cardId}/sources   [{"id", "is_subscribed"}]: stores each source's subscription and
+//                                answers the card's sources
+//   GET  rss/entries?source=URL[&query=Q]    the feed's entries, newest first; with Q those whose
+//                                            title or description contains it (any case)
+//   GET  twitter/{cardId}/accounts, PUT twitter/{cardId}/accounts    as the news sources
+//   GET  twitter/{cardId}/tweets[?query=Q]   tweets of the card's subscribed accounts, newest first
+//   GET  youtube/{cardId}/channels, PUT youtube/{cardId}/channels    as the news sources
+//   GET  youtube/{cardId}/videos[?query=Q]   videos of the card's subscribed channels, newest first
+//   GET  releases[?query=Q]     releases, newest first; with Q those whose title contains it
+//   GET  releases/{id}          one release (404 "No such release")
+//   POST releases/{id}/seen     counts one more view; answers the release
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+
+public final class FeedEndpoints implements Endpoints {
+
+    @Override
+    public void register(Routes routes, Store store) {
+        routes.get("news/{cardId}/tags", call -> ofCard(call, "news_tags"));
+        routes.get("news/{cardId}/sources", call -> ofCard(call, "news_sources"));
+        routes.put("news/{cardId}/sources", call -> subscribe(call, "news_sources"));
+        routes.get("rss/entries", FeedEndpoints::rssEntries);
+        routes.get("twitter/{cardId}/accounts", call -> ofCard(call, "twitter_accounts"));
+        routes.put("twitter/{cardId}/accounts", call -> subscribe(call, "twitter_accounts"));
+        routes.get("twitter/{cardId}/tweets", call -> items(call, "twitter_accounts", "tweets", "account_id", "text"));
+        routes.get("youtube/{cardId}/channels", call -> ofCard(call, "youtube_channels"));
+        routes.put("youtube/{cardId}/channels", call -> subscribe(call, "youtube_channels"));
+        routes.get("youtube/{cardId}/videos", call -> items(call, "youtube_channels", "videos", "channel_id", "title"));
+        routes.get("releases", FeedEndpoints::releases);
+        routes.get("releases/{id}", FeedEndpoints::release);
+        routes.post("releases/{id}/seen", FeedEndpoints::seen);
+    }
+
+    static List<JsonObject> cardItems(Call call, String collection) {
+        String cardId = call.pathParams.get("cardId");
+        String jurisdiction = call.query.get("jurisdiction_code");
+        return call.store.where(collection, o -> cardId.equals(text(o, "card_id"))
+                && (jurisdiction == null || text(o, "jurisdiction_code") == null
+                || jurisdiction.equals(text(o, "jurisdiction_code"))));
+    }
+
+    static Reply ofCard(Call call, String collection) {
+        return Reply.ok(array(cardItems(call, collection)));
+    }
+
+    static Reply subscribe(Call call, String collection) {
+        JsonElement body = call.bodyElement();
+        if (body == null || !body.isJsonArray()) {
+            return Reply.error(400, "bad_request", "A list of subscriptions is required");
+        }
+        List<JsonObject> mine = cardItems(call, collection);
+        for (JsonElement element : body.getAsJsonArray()) {
+            JsonObject wanted = element.getAsJsonObject();
+            for (JsonObject item : mine) {
+                if (item.get("id").getAsString().equals(text(wanted, "id"))) {
+                    item.addProperty("is_subscribed", wanted.has("is_subscribed") && wanted.get("is_subscribed").getAsBoolean());
+                }
+            }
+        }
+        return Reply.ok(array(mine));
+    }
+
+    static Reply rssEntries(Call call) {
+        String source = call.query.get("source");
+        if (source == null || source.isBlank()) {
+            return Reply.error(400, "bad_request", "The feed's source is required");
+        }
+        List<JsonObject> found = call.store.where("rss_entries", o -> source.equals(text(o, "source"))
+                && matches(o, call.query.get("query"), "title", "description"));
+        return Reply.ok(array(newestFirst(found)));
+    }
+
+    /** The items of the card's subscribed owners (accounts or channels). */
+    static Reply items(Call call, String owners, String collection, String ownerField, String searched) {
+        List<String> subscribed = new ArrayList<>();
+        for (JsonObject owner : cardItems(call, owners)) {
+            if (owner.has("is_subscribed") && owner.get("is_subscribed").getAsBoolean()) {
+                subscribed.add(owner.get("id").getAsString());
+            }
+        }
+        List<JsonObject> found = call.store.where(collection, o -> subscribed.contains(text(o, ownerField))
+                && matches(o, call.query.get("query"), searched));
+        return Reply.ok(array(newestFirst(found)));
+    }
+
+    static Reply releases(Call call) {
+        List<JsonObject> found = call.store.where("releases", o -> matches(o, call.query.get("query"), "title"));
+        return Reply.ok(array(newestFirst(found)));
+    }
+
+    static Reply release(Call call) {
+        JsonObject release = call.store.find("releases", "id", call.pathParams.get("id"));
+        return release == null ? Reply.error(404, "not_found", "No such release") : Reply.ok(release);
+    }
+
+    static Reply seen(Call call) {
+        JsonObject release = call.store.find("releases", "id", call.pathParams.get("id"));
+        if (release == null) {
+            return Reply.error(404, "not_found", "No such release");
+        }
+        synchronized (call.store) {
+            int seen = release.has("seen_count") ? release.get("seen_count").getAsInt() : 0;
+            release.addProperty("seen_count", seen + 1);
+        }
+        return Reply.ok(release);
+    }
+
+    static boolean matches(JsonObject o, String query, String... fields) {
+        if (query == null || query.isBlank()) {
+            return true;
+        }
+        String wanted = query.trim().toLowerCase(Locale.ROOT);
+        for (String field : fields) {
+            String value = text(o, field);
+            if (value != null && value.toLowerCase(Locale.ROOT).contains(wanted)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** By "date" (ISO-8601 text), newest first. */
+    static List<JsonObject> newestFirst(List<JsonObject> items) {
+        items.sort(Comparator.comparing((JsonObject o) -> {
+            String date = text(o, "date");
+            return date == null ? "" : date;
+        }).reversed());
+        return items;
+    }
+
+    static String text(JsonObject o, String field) {
+        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : null;
+    }
+
+    static JsonArray array(List<JsonObject> items) {
+        JsonArray array = new JsonArray();
+        items.forEach(array::add);
+        return array;
+    }
+}
