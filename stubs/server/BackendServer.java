@@ -27,7 +27,8 @@ public final class BackendServer {
             new ButtonListEndpoints(),
             new BackofficeUserEndpoints(),
             new RequestEndpoints(),
-            new AccountEndpoints());
+            new AccountEndpoints(),
+            new FeedEndpoints());
 
     private static BackendServer running;
 
