@@ -34,18 +34,18 @@ public final class ConfigFactory {
         return factory.buildGet(token, path, (mask & 4) != 0 ? null : params, (mask & 8) != 0 ? null : headers);
     }
 
-    /** A request with a JSON body, by POST unless another method is given. */
+    /** A request with a JSON body and query parameters, by POST unless another method is given. */
     public final RequestConfig buildRequest(String token, String path, JsonElement body, RequestConfig.HttpMethod method,
-            Map<String, String> headers) {
-        return new RequestConfig(method == null ? RequestConfig.HttpMethod.POST : method, path, null,
-                headers(token, headers), body, null);
+            Map<String, String> params) {
+        return new RequestConfig(method == null ? RequestConfig.HttpMethod.POST : method, path, params,
+                headers(token, null), body, null);
     }
 
-    /** Bit 3 of mask leaves the method at POST, bit 4 leaves headers out. */
+    /** Bit 2 of mask leaves the body out, bit 3 the method at POST, bit 4 the query parameters out. */
     public static RequestConfig buildRequest$default(ConfigFactory factory, String token, String path, JsonElement body,
-            RequestConfig.HttpMethod method, Map<String, String> headers, int mask, Object marker) {
-        return factory.buildRequest(token, path, body, (mask & 8) != 0 ? null : method,
-                (mask & 16) != 0 ? null : headers);
+            RequestConfig.HttpMethod method, Map<String, String> params, int mask, Object marker) {
+        return factory.buildRequest(token, path, (mask & 4) != 0 ? null : body, (mask & 8) != 0 ? null : method,
+                (mask & 16) != 0 ? null : params);
     }
 
     public final Map<String, String> headers(String token, Map<String, String> headers) {
