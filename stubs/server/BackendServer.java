@@ -28,7 +28,8 @@ public final class BackendServer {
             new BackofficeUserEndpoints(),
             new RequestEndpoints(),
             new AccountEndpoints(),
-            new FeedEndpoints());
+            new FeedEndpoints(),
+            new WebHookEndpoints());
 
     private static BackendServer running;
 
