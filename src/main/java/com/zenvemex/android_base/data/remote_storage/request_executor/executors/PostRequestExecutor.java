@@ -33,7 +33,8 @@ public final class PostRequestExecutor implements RequestExecutor {
     }
 
     public static final Call<ResponseBody> createCall(RequestConfig config, PostApi api) {
-        return api.send(config.path, config.headers, config.body);
+        // Retrofit sends no null body: a request without one sends an empty JSON object.
+        return api.send(config.path, config.headers, config.body != null ? config.body : new com.google.gson.JsonObject());
     }
 
     @Override
