@@ -188,6 +188,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
     // The back-office users (app/remote)
     public final Provider<app.remote.InformantUsersApi> informantUsersApiProvider;
     public final Provider<app.remote.InformantUserService> informantUserServiceProvider;
+    public final Provider<app.remote.WebHookService> webHookServiceProvider;
     public final Provider<AuthRepository> authRepositoryProvider;
 
     // Use cases (each gets its dispatcher and logger like UseCase_MembersInjector)
@@ -302,6 +303,9 @@ public final class AppSingletonComponent implements GeneratedComponent,
                 configFactoryProvider::get));
         informantUserServiceProvider = DoubleCheck.provider(app.remote.InformantUserServiceFactory.create(
                 informantUsersApiProvider, () -> new mappers.UserMapper(loginJsonMapperProvider.get())));
+        Provider<app.remote.WebHookApi> webHookApiProvider = DoubleCheck.provider(app.remote.WebHookApiFactory.create(
+                requestHelperProvider::get, configFactoryProvider::get));
+        webHookServiceProvider = DoubleCheck.provider(() -> new app.remote.WebHookService(webHookApiProvider.get()));
         authRepositoryProvider = DoubleCheck.provider(() -> new AuthRepository(authApiProvider.get(), loginJsonMapperProvider.get(),
                 authDataLocalDataSourceProvider.get(), userLocalDataSourceProvider.get()));
 
