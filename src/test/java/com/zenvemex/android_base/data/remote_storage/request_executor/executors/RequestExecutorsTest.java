@@ -58,6 +58,10 @@ public class RequestExecutorsTest {
         List<User> found = app.informantUserServiceProvider.get().searchUsers("GARC");
         assertEquals(1, found.size());
         assertEquals("ana@example.org", found.get(0).email);
+        // POST with query parameters and no body, through the web hook's service
+        app.webHookServiceProvider.get().dispatchEvent("profile_opened");
+        assertFalse(store.where("dispatched_events", e -> "profile_opened".equals(e.get("event").getAsString())
+                && guest.id.equals(e.get("user_id").getAsString())).isEmpty());
 
         helper.send(configs.buildRequest(token, "me", profile("first_name", "Lucía", "nickname", "lu"), HttpMethod.PUT, null));
         assertEquals("Lucía", stored.get("first_name").getAsString());
