@@ -44,7 +44,7 @@ public class StartSession {
     /** An activity of the app to start at instead (one that another screen opens, such as the QR reader). */
     static final String ACTIVITY_PROPERTY = "zenvemex.start.activity";
 
-    private static final String HELP = "actions: tap TEXT | type FIELD = VALUE (or type #N = VALUE, the N-th field) | back | screen | quit";
+    private static final String HELP = "actions: tap TEXT (or tap TEXT #N, the N-th such button) | type FIELD = VALUE (or type #N = VALUE, the N-th field) | back | screen | quit";
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
 
@@ -87,6 +87,20 @@ public class StartSession {
             System.out.println("(the app's process ended)");
             step(this::followActivities);
         }
+    }
+
+    /** "Log in #2": the second button that reads exactly "Log in". */
+    private static boolean tapNth(String text) {
+        int n = Integer.parseInt(text.substring(text.lastIndexOf('#') + 1));
+        String label = "button: " + text.substring(0, text.lastIndexOf('#')).trim();
+        for (androidx.compose.ui.node.LayoutNode node : Screen.nodes()) {
+            if (label.equals(Screen.describe(node)) && --n == 0 && node.clickAction() != null) {
+                node.clickAction().invoke();
+                Screen.settle();
+                return true;
+            }
+        }
+        return false;
     }
 
     private void open(Intent intent) throws ClassNotFoundException {
@@ -248,7 +262,8 @@ public class StartSession {
         if (line.startsWith("tap ")) {
             String text = line.substring(4).trim();
             View view = compose ? null : find(root, text, false);
-            boolean done = compose ? Screen.click(text) : view != null && view.performClick();
+            boolean done = compose && text.matches(".* #\\d+") ? tapNth(text) : compose ? Screen.click(text)
+                    : view != null && view.performClick();
             if (!done) {
                 System.out.println("(nothing to tap named \"" + text + "\")");
             }
