@@ -55,7 +55,7 @@ class JurisdictionConfigUseCase @Inject constructor(
             val cards = json.array("active_cards").map {
                 val card = it.asJsonObject
                 HomeElementConfig(card.text("app_element"), card.text("type"), card.text("position")?.toIntOrNull() ?: 0,
-                    card.get("selected")?.asBoolean ?: true)
+                    card.get("selected")?.asBoolean ?: true, card.text("id") ?: card.text("app_element"), card.text("title"))
             }
             val services = json.array("active_external_services").map {
                 val service = it.asJsonObject

@@ -10,7 +10,10 @@ import kj0.l_2;
 
 import lj0.i0_2;
 
-/** A home card's view: the one registered for its card view type (AppModuleConfig.homeElementViews), or none. */
+/**
+ * A home card's view: the one registered for the card type of its "type" code
+ * (AppModuleConfig.homeElementViews, CardTypeKt.findCardType), or none.
+ */
 public final class ElementViewReference extends i0_2 implements l_2, vj0.i_2 {
     public ElementViewReference(HomeElementProvider provider) {
         super(1, provider, HomeElementProvider.class, "getView", "getView(Lcom/example/core/domain/model/HomeElementConfig;)Lcom/example/core/ui/screens/home/model/HomeElementView;", 0);
@@ -19,6 +22,6 @@ public final class ElementViewReference extends i0_2 implements l_2, vj0.i_2 {
     @Override
     public final Object invoke(Object config) {
         HomeElementProvider provider = (HomeElementProvider) this.Y;
-        return (HomeElementView<?, ?>) provider.homeElementViews.get(((HomeElementConfig) config).cardViewType);
+        return (HomeElementView<?, ?>) provider.homeElementViews.get(domain.model.CardTypeKt.findCardType(((HomeElementConfig) config).cardViewType));
     }
 }

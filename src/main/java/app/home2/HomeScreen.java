@@ -15,7 +15,7 @@ import androidx.lifecycle.g2_2;
 import androidx.lifecycle.k2_2;
 
 import app.core.R;
-import ui.UiEffect;
+import presentation.UiEffect;
 
 import app.navigation.RefreshEffect;
 import app.navigation.SavedStateValueReader;

@@ -9,7 +9,7 @@ import model.HeaderImage;
 import app.navigation.DialogKeyProvider;
 
 import ui.UiContract;
-import ui.UiEffect;
+import presentation.UiEffect;
 import ui.UiIntent;
 import ui.UiState;
 

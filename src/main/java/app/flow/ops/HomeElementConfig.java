@@ -11,12 +11,25 @@ public final class HomeElementConfig {
     public final String cardViewType;
     public final int position;
     public final boolean selected;
+    /** The element's id (its card's states are kept by it) and its card's title. */
+    public final String id;
+    public final String title;
 
     public HomeElementConfig(String appElement, String cardViewType, int position, boolean selected) {
+        this(appElement, cardViewType, position, selected, appElement, null);
+    }
+
+    public HomeElementConfig(String appElement, String cardViewType, int position, boolean selected, String id, String title) {
+        this.id = id;
+        this.title = title;
         this.appElement = appElement;
         this.cardViewType = cardViewType;
         this.position = position;
         this.selected = selected;
+    }
+
+    public String getKey() {
+        return id;
     }
 
     public String getCardViewType() {
@@ -30,11 +43,11 @@ public final class HomeElementConfig {
         }
         HomeElementConfig that = (HomeElementConfig) other;
         return Objects.equals(appElement, that.appElement) && Objects.equals(cardViewType, that.cardViewType)
-                && position == that.position && selected == that.selected;
+                && position == that.position && selected == that.selected && Objects.equals(id, that.id) && Objects.equals(title, that.title);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(appElement, cardViewType, position, selected);
+        return Objects.hash(appElement, cardViewType, position, selected, id, title);
     }
 }
