@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.compose.standin.Screen;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.ui.activity.ComposeActivity;
@@ -44,6 +45,7 @@ public class HomeTest {
     @After
     public void restoreTheConfiguration() {
         configuration.addProperty("app_name", "Zenvemex");
+        configuration.add("active_cards", new JsonArray());
         BackendServer.get().store.all("notifications").forEach(n -> n.getAsJsonObject().addProperty("read", true));
     }
 
@@ -70,6 +72,29 @@ public class HomeTest {
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
         await(s -> s.contains("Ciudad Demo") && s.contains("button: Notifications Badge"));
+    }
+
+    @Test
+    public void eachConfiguredCardIsDrawnByTheViewRegisteredForItsType() {
+        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().homeElementProvider.get()
+                .addHomeElementViews(java.util.Map.of(domain.model.CardType.CARD_TYPE_20, CounterCardView.INSTANCE));
+        JsonArray cards = new JsonArray();
+        for (String id : new String[] {"a", "b", "c"}) {
+            JsonObject card = new JsonObject();
+            card.addProperty("id", id);
+            card.addProperty("title", "Card " + id);
+            card.addProperty("type", id.equals("c") ? "card_type_19" : "card_type_20");
+            card.addProperty("position", id.equals("a") ? 2 : 1);
+            cards.add(card);
+        }
+        configuration.add("active_cards", cards);
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
+        String home = await(s -> s.contains("Card a"));
+        // In the configuration's order; a type with no view registered is left out.
+        assertTrue(home, home.indexOf("Card b") < home.indexOf("Card a") && !home.contains("Card c"));
+        assertTrue(Screen.click("Taps of a: 0"));
+        await(s -> s.contains("Taps of a: 1") && s.contains("Taps of b: 0"));
     }
 
     private static String await(Predicate<String> shown) {
