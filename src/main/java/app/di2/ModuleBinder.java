@@ -65,6 +65,7 @@ public final class ModuleBinder {
       }
       this.screenProvider.addScreens(appModuleConfig.screens);
       this.dialogProvider.addDialogs(appModuleConfig.dialogs);
+      this.screenProvider.addScreens(app.navigation.DialogRouteScreen.routes(appModuleConfig.dialogs));
       this.homeElementProvider.addHomeElementViews(appModuleConfig.homeElementViews);
       this.notificationsConfigurationProvider.addNotificationConfigurationViews(
           appModuleConfig.notificationConfigurationViews);

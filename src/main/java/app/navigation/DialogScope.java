@@ -31,6 +31,11 @@ public interface DialogScope {
         return null;
     }
 
+    /** The scope of one shown dialog, of the kind this host's parts take. */
+    default InfoScope infoScope(DialogInfo info, Object state, Function1 onEvent, boolean dismissible, Function0<Unit> onDismiss) {
+        return new DialogScreen.Scope(this, info, state, onEvent, dismissible, onDismiss);
+    }
+
     /**
      * One shown dialog: its host, the queued info, the state it shows (the view model's screen
      * state, or the queued content when there is no view model), where its events go, and how it
@@ -43,6 +48,8 @@ public interface DialogScope {
         public final Function1<? super E, Unit> onEvent;
         public final boolean dismissible;
         public final Function0<Unit> onDismiss;
+        /** Whether the dialog's view model is loading (its state's app part). */
+        public boolean loading;
 
         public InfoScope(DialogScope scope, DialogInfo info, S state, Function1<? super E, Unit> onEvent, boolean dismissible,
                 Function0<Unit> onDismiss) {
@@ -64,6 +71,10 @@ public interface DialogScope {
 
         public final Function0<Unit> getOnDismiss() {
             return this.onDismiss;
+        }
+
+        public final boolean isLoading() {
+            return this.loading;
         }
     }
 }

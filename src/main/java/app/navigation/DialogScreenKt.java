@@ -31,9 +31,11 @@ public final class DialogScreenKt {
         BaseViewModel viewModel = scope.viewModel(info, composer, 0);
         Object state;
         Function1 onEvent;
+        boolean loading = false;
         if (viewModel != null) {
             State uiState = SnapshotStateKt.collectAsState(viewModel.getState(), null, composer, 0);
             state = ((UiStateHolder) uiState.getValue()).state;
+            loading = ((UiStateHolder) uiState.getValue()).appState;
             onEvent = new OnEventReference(viewModel);
             if (info.onEffect != null) {
                 // The dialog's own effects go to the one who queued it.
@@ -52,7 +54,8 @@ public final class DialogScreenKt {
             }
             return Unit.INSTANCE;
         };
-        DialogScope.InfoScope infoScope = new DialogScreen.Scope(scope, info, state, onEvent, dismissible, onDismiss);
+        DialogScope.InfoScope infoScope = scope.infoScope(info, state, onEvent, dismissible, onDismiss);
+        infoScope.loading = loading;
         content.invoke(infoScope, composer, 0);
     }
 }
