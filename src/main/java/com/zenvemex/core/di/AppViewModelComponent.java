@@ -66,6 +66,9 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 s.useCase(new app.config.JurisdictionConfigUseCase(s.appRepositoryProvider.get(), s.appApiProvider.get())),
                 s.appConfigProvider.get())));
         map.put(ui.emergencyphone.EmergencyPhoneViewModel.class, () -> base(new ui.emergencyphone.EmergencyPhoneViewModel()));
+        map.put(app.appinfo.AppInfoDialogViewModel.class, () -> base(new app.appinfo.AppInfoDialogViewModel(
+                s.deviceDataProviderProvider.get())));
+        map.put(app.navigation.DialogRouteViewModel.class, () -> base(new app.navigation.DialogRouteViewModel()));
         return map;
     }
 
