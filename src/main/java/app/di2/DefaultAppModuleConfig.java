@@ -2,6 +2,9 @@ package app.di2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import app.appinfo.AppInfoDialogContract;
+import app.appinfo.AppInfoDialogScreen;
+
 import app.res.AppConfig;
 
 import faq2.FaqContract;
@@ -91,8 +94,8 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
 
     private static Map dialogs() {
         // Registers fifteen dialog routes; as in screens(), a repeated key keeps only the last
-        // pair. None of their dialog screens is in the build yet (README), so the map is empty.
-        return MapsKt.emptyMap();
+        // pair. Only the dialog screens in the build are registered (README: pending).
+        return MapsKt.mapOf(new Pair<>(AppInfoDialogContract.AppInfoDialogRoute.INSTANCE, AppInfoDialogScreen.INSTANCE));
     }
 
     private static Map homeElementViews() {
