@@ -207,7 +207,7 @@ public abstract class BaseViewModel<S, E> extends g2_2 {
         sendEffect(new UiEffect.ActionEffect(navCommand));
     }
 
-    public final void navigateBack() {
+    public void navigateBack() {
         navigate(BackNavCommand.INSTANCE);
     }
 

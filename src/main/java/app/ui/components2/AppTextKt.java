@@ -100,6 +100,14 @@ public final class AppTextKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppText(int stringRes, @Nullable Modifier modifier, long color, @Nullable TextStyle style,
+            @Nullable FontWeight fontWeight, @Nullable TextAlign textAlign, @Nullable Composer composer, int changed,
+            int defaults) {
+        showStringResource(stringRes, modifier, color, style, fontWeight, textAlign, composer, changed, defaults);
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ResourceAppText(int stringRes, @Nullable Modifier modifier, long color,
             @Nullable TextStyle style, @Nullable FontWeight fontWeight, @Nullable TextAlign textAlign,
             @Nullable Composer composer, int changed, int defaults) {

@@ -281,6 +281,11 @@ public final class ViewModelExtensionsKt {
         showResourceMessage(baseViewModel, message, snackBarAction);
     }
 
+    /** The same with its defaults' mask, under the name the app info dialog calls. */
+    public static void showMessage(presentation.BaseViewModel baseViewModel, app.message.Message2 message, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
+        showMessage$default(baseViewModel, message, snackBarAction, mask, marker);
+    }
+
     public static void showMessage$default(presentation.BaseViewModel baseViewModel, app.message.Message2 message, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
         if ((mask & 2) != 0) {
             snackBarAction = null;
