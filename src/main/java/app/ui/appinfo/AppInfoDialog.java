@@ -1,24 +1,19 @@
 package app.ui.appinfo;
 
-import app.navigation.DialogKeyProvider;
+import app.appinfo.AppInfoDialogContract;
 
 /**
  * The app information dialog (version, links), opened from the login landing. Its type is the
- * dialog key "app_info_dialog" (AppInfoDialogContract's route).
+ * route the dialog registry holds it under: AppInfoDialogContract's AppInfoDialogRoute.
  */
 public final class AppInfoDialog {
     private AppInfoDialog() {
     }
 
-    public static final class Type implements DialogKeyProvider {
-        public static final Type INSTANCE = new Type();
+    public static final class Type {
+        public static final AppInfoDialogContract.AppInfoDialogRoute INSTANCE = AppInfoDialogContract.AppInfoDialogRoute.INSTANCE;
 
         private Type() {
-        }
-
-        @Override
-        public String getDialogKey() {
-            return "app_info_dialog";
         }
     }
 }

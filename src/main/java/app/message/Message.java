@@ -1,0 +1,17 @@
+package app.message;
+
+import app.res.R;
+
+/**
+ * A message under the name the app info dialog uses, with the app's predefined messages.
+ */
+public interface Message extends Message2 {
+
+    final class Defaults {
+        /** Shown when an entry has been copied to the clipboard. */
+        public static final Message2 ELEMENT_COPIED = new Message2.CodeMessage(R.string.element_copied);
+
+        private Defaults() {
+        }
+    }
+}
