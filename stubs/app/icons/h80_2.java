@@ -1,5 +1,5 @@
 // Stand-in for a material-icons-extended icon getter (compose-material-icons) under its shortened
-// name app.icons.h80_2: a gives the icon for the theme it is called on.
+// name app.icons.h80_2, the voice picker's microphone: a gives the icon for the theme it is called on.
 package app.icons;
 
 public final class h80_2 {
@@ -10,7 +10,7 @@ public final class h80_2 {
 
     public static s5.d_2 a(Object theme) {
         if (icon == null) {
-            icon = androidx.compose.ui.graphics.vector.ImageVector.named("icon h80_2");
+            icon = androidx.compose.ui.graphics.vector.ImageVector.named("Mic");
         }
         return icon;
     }

@@ -14,7 +14,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 
 public class ActivityResultRegistryKt {
-    static final class Launcher<I, O> extends ActivityResultLauncher<I> implements RememberObserver {
+    static final class Launcher<I, O> extends ManagedActivityResultLauncher<I, O> implements RememberObserver {
         private final ActivityResultRegistry registry;
         private final ActivityResultContract<I, O> contract;
         Function1<O, ?> onResult;
@@ -68,7 +68,7 @@ public class ActivityResultRegistryKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final ActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract,
+    public static final ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract,
             Function1 onResult, Composer composer, int changed) {
         composer.startReplaceGroup(-1408504823);
         Object remembered = composer.rememberedValue();

@@ -10,6 +10,8 @@ public class Shapes {
     public final CornerBasedShape medium;
     public final CornerBasedShape large;
     public final CornerBasedShape extraLarge;
+    /** small under its shortened name, as a rounded shape. */
+    public final h3.e_2 d;
 
     public Shapes(CornerBasedShape extraSmall, CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large,
             CornerBasedShape extraLarge) {
@@ -18,6 +20,7 @@ public class Shapes {
         this.medium = medium;
         this.large = large;
         this.extraLarge = extraLarge;
+        this.d = small instanceof h3.e_2 ? (h3.e_2) small : null;
     }
 
     /** Shapes(...)$default: bit i of mask means the i-th shape is not given. */

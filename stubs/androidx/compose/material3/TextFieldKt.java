@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.TextFieldKt and OutlinedTextFieldKt (compose-material3):
-// a text field node with its value, its label (or placeholder) and onValueChange.
+// a text field node with its value, its label (or placeholder) and onValueChange; its leading and
+// trailing icon slots before and after it.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -18,8 +19,11 @@ public class TextFieldKt {
             Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
+        // The icon slots are laid out beside the field: the leading one before it, the trailing one after.
+        Leaves.runContent(composer, leadingIcon, null);
         Leaves.field(composer, 1859145987, modifier, value, readOnly ? null : onValueChange, isEnabled, label, placeholder,
                 androidx.compose.ui.text.input.VisualTransformation.isPassword(visualTransformation));
+        Leaves.runContent(composer, trailingIcon, null);
         Leaves.runContent(composer, supportingText, null);
     }
 

@@ -25,6 +25,11 @@ public class Icons {
 
     public static class Default {
         public static final Default INSTANCE = new Default();
+        /** Icons.Default.Add and Close as Kotlin callers name them. */
+        public static final androidx.compose.ui.graphics.vector.ImageVector Add =
+                androidx.compose.ui.graphics.vector.ImageVector.named("Add");
+        public static final androidx.compose.ui.graphics.vector.ImageVector Close =
+                androidx.compose.ui.graphics.vector.ImageVector.named("Close");
     }
 
     public static class TwoTone {

@@ -1,0 +1,12 @@
+// Stand-in for the material icons' Kotlin-facing getters (compose-material-icons): Icons.Default.Add
+// and Close, named placeholder vectors (Icons.Default's static fields, for Kotlin callers).
+@file:JvmName("FilledKtx")
+
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.Add: ImageVector get() = Icons.Default.Add
+
+val Icons.Filled.Close: ImageVector get() = Icons.Default.Close

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.input.ImeAction (compose-ui): the keyboard's action key, a
+// value class over its int as the real one (the Java stand-in's KeyboardOptions keeps the int).
+package androidx.compose.ui.text.input
+
+@JvmInline
+value class ImeAction(val value: Int) {
+    companion object {
+        val Unspecified: ImeAction get() = ImeAction(-1)
+        val Search: ImeAction get() = ImeAction(3)
+    }
+}
