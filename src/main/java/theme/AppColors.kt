@@ -98,6 +98,10 @@ class AppColors {
     val contentColor: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().q.toULong())
 
+    @get:JvmName("getAccentColor")
+    val accentColor: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().a.toULong())
+
     @get:JvmName("getButtonBackground")
     val buttonBackground: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().a.toULong())

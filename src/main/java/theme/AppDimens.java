@@ -12,4 +12,12 @@ public final class AppDimens {
 
     private AppDimens() {
     }
+
+    /** The spacing dimensions' holder. */
+    public static final class Spacing {
+        public static final Spacing INSTANCE = new Spacing();
+
+        private Spacing() {
+        }
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import app.core.R;
 import java.util.ArrayList;
-import ki0.Unit;
+import kotlin.Unit;
 import lj0.Intrinsics;
 import mi0.u0_2;
 import n.a_2;

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class AppIcons {
     private static s5.d_2 appIcon;
+    /** The search and close icons that the search bar shows. */
+    public static final ImageVector search = ImageVector.named("Search");
+    public static final ImageVector close = ImageVector.named("Close");
 
     private AppIcons() {
     }

@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultLauncherKt;
-import androidx.compose.runtime.Composable;
+import l4.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,7 +19,7 @@ import app.core.R;
 import app.device.SpeechRecognitionContract;
 import app.ui.components2.AppIconButtonKt;
 import app.ui.components2.AppIconKt;
-import app.ui.theme.AppDimens;
+import theme.AppDimens;
 import theme.AppTheme;
 import theme.ThemeKt;
 
@@ -111,7 +111,7 @@ public final class ClickableVoicePickerKt {
                 }
                 if (($default & 2) != 0) {
                     // Without an explicit tint, the icon uses the theme's primary color.
-                    tint = composerStartRestartGroup.consume(ThemeKt.localColors(composerStartRestartGroup, 0)).primary;
+                    tint = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getPrimary(composerStartRestartGroup, 0);
                     $dirty &= -113;
                 }
                 if (($default & 4) != 0) {
@@ -139,7 +139,7 @@ public final class ClickableVoicePickerKt {
             final long iconTint = tint;
             // ($dirty >> 6) & 14 moves onSuccess's slot (bits 7-9) into slot 0 for
             // rememberOnClickVoicePicker. Default mask 2 leaves onDenied to its no-op default.
-            AppIconButtonKt.AppIconButton(actualModifier, rememberOnClickVoicePicker(actualOnSuccess, null, composerStartRestartGroup, ($dirty >> 6) & 14, 2), false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1574892758, true, new Function2<Composer, Integer, Unit>() {
+            AppIconButtonKt.AppIconButton((androidx.compose.ui.d0_2) actualModifier, (Function0) rememberOnClickVoicePicker(actualOnSuccess, null, composerStartRestartGroup, ($dirty >> 6) & 14, 2), false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1574892758, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer contentComposer, Integer changed) {
                     invoke(contentComposer, changed.intValue());

@@ -22,6 +22,7 @@ import theme.AppTheme
 
 // TextField with help text at the top
 @Composable
+@JvmName("AppBigTextField")
 fun AppBigTextField(
     modifier: Modifier = Modifier,
     value: String = "",

@@ -76,6 +76,12 @@ public final class AppIconKt {
         appIconFromVector(imageVector, modifier, str, j, composer, i, i3);
     }
 
+    /** appIconFromVector under the name its callers use. */
+    public static final void iconVectorResource(ImageVector imageVector, Modifier modifier, String str, long j,
+            Composer composer, int i, int i3) {
+        appIconFromVector(imageVector, modifier, str, j, composer, i, i3);
+    }
+
     public static final void appIconFromVector(
         @NotNull ImageVector imageVector,
         @Nullable Modifier modifier,

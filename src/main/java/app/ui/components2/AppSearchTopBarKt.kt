@@ -1,3 +1,5 @@
+@file:JvmName("AppSearchTopBarKt")
+
 package app.ui.components2
 
 import androidx.compose.animation.AnimatedVisibility
@@ -91,6 +93,7 @@ fun AppSearchTopBar(
 }
 
 @Composable
+@JvmName("AppSearchTopBarStateful")
 fun AppSearchTopBar(
     title: String,
     onNavActionClick: () -> Unit,

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composable;
+import l4.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
