@@ -27,6 +27,10 @@ public class BoxKt {
         Layouts.close(composer);
     }
 
+    public static final void c(Modifier modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
     public static final void Box(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
             Function3 content, Composer composer, int changed, int defaults) {
         Layouts.open(composer, 733328855, BoxMeasurePolicy.INSTANCE, modifier);

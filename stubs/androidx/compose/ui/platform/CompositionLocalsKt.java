@@ -42,6 +42,15 @@ public class CompositionLocalsKt {
         return LocalDensity;
     }
 
+    /** The window: its container is the map stand-in's nominal viewport. */
+    static final StaticProvidableCompositionLocal<s4_2> LocalWindowInfo = CompositionLocalKt.staticCompositionLocalOf(
+            () -> (s4_2) () -> ((long) com.google.android.gms.maps.Projection.VIEWPORT_PX << 32)
+                    | com.google.android.gms.maps.Projection.VIEWPORT_PX);
+
+    public static final StaticProvidableCompositionLocal<s4_2> getLocalWindowInfo() {
+        return LocalWindowInfo;
+    }
+
     public static final StaticProvidableCompositionLocal E() {
         return LocalSoftwareKeyboardController;
     }

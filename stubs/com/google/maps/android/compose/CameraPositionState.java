@@ -14,6 +14,24 @@ import kotlin.coroutines.Continuation;
 
 public final class CameraPositionState {
     public static final int $stable = 0;
+    public static final Companion Companion = new Companion();
+
+    /** Its Saver keeps the camera position across recreation. */
+    public static final class Companion {
+        public androidx.compose.runtime.saveable.Saver<CameraPositionState, CameraPosition> getSaver() {
+            return new androidx.compose.runtime.saveable.Saver<CameraPositionState, CameraPosition>() {
+                @Override
+                public CameraPosition save(CameraPositionState value) {
+                    return value.getPosition();
+                }
+
+                @Override
+                public CameraPositionState restore(CameraPosition value) {
+                    return new CameraPositionState(value);
+                }
+            };
+        }
+    }
 
     private final MutableState<CameraPosition> position;
     private final MutableState<CameraMoveStartedReason> reason;

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt (compose-ui) under the name h2_2:
+// a() is Modifier.onSizeChanged. Nothing is measured here, so the callback is never called.
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+public final class h2_2 {
+    private h2_2() {
+    }
+
+    public static final CombinedModifier a(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return CombinedModifier.of(modifier);
+    }
+}
