@@ -140,6 +140,14 @@ class AppColors {
     val snackbarContent: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().v.toULong())
 
+    @get:JvmName("getEdgeColor")
+    val edgeColor: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().B.toULong())
+
+    @get:JvmName("getCenterColor")
+    val centerColor: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().p.toULong())
+
     @get:JvmName("getWaterColor")
     val waterColor: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().c.toULong())
