@@ -5,7 +5,7 @@ import androidx.compose.ui.d0_2;
 
 import app.ui.node.g_2;
 
-import g00.CameraPosition;
+import region.MapVisibleRegion;
 
 import java.util.List;
 
@@ -38,16 +38,16 @@ public final class AppComposeMapKt {
       scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]"
    )
    public static final void AppComposeMap(@nq0.m_2 d0_2 modifier, @nq0.m_2 MapState closestPositionState,
-         @nq0.m_2 List<MarkerModel> clusters, @nq0.m_2 List<LayerModel> layers,
-         @nq0.m_2 List<ClusterItemModel> clusterItems, boolean isClustering,
+         @nq0.m_2 List<MapMarker> clusters, @nq0.m_2 List<TileLayer> layers,
+         @nq0.m_2 List<MapMarker> clusterItems, boolean isClustering,
          @nq0.m_2 kj0.a_2<ki0.o2_2> onMapLoaded, @nq0.m_2 kj0.a_2<ki0.o2_2> onMapClick,
-         @nq0.m_2 kj0.l_2<? super domain.model.LatLng, ki0.o2_2> onMapLongClick, @nq0.m_2 kj0.a_2<ki0.o2_2> onPlaceClick,
-         @nq0.m_2 kj0.l_2<? super ClusterItemModel, Boolean> onClusterItemClick,
-         @nq0.m_2 kj0.l_2<? super ClusterModel, Boolean> onClusterClick,
-         @nq0.m_2 kj0.l_2<? super CameraPosition, ki0.o2_2> onCameraChange,
-         @nq0.m_2 kj0.l_2<? super domain.model.LatLng, ki0.o2_2> onCameraMove, @nq0.m_2 kj0.a_2<ki0.o2_2> onCameraIdle,
+         @nq0.m_2 kj0.l_2<? super domain.model.Coordinate, ki0.o2_2> onMapLongClick, @nq0.m_2 kj0.a_2<ki0.o2_2> onPlaceClick,
+         @nq0.m_2 kj0.l_2<? super MapMarker, Boolean> onClusterItemClick,
+         @nq0.m_2 kj0.l_2<? super MapCluster, Boolean> onClusterClick,
+         @nq0.m_2 kj0.l_2<? super MapVisibleRegion, ki0.o2_2> onCameraChange,
+         @nq0.m_2 kj0.l_2<? super domain.model.Coordinate, ki0.o2_2> onCameraMove, @nq0.m_2 kj0.a_2<ki0.o2_2> onCameraIdle,
          @nq0.m_2 kj0.l_2<? super Float, ki0.o2_2> onZoomChange,
-         @nq0.m_2 List<? extends List<domain.model.LatLng>> polygons, boolean isDebug,
+         @nq0.m_2 List<? extends List<domain.model.Coordinate>> polygons, boolean isDebug,
          @nq0.m_2 CameraZoomHandler cameraZoomHandler, @nq0.m_2 kj0.a_2<ki0.o2_2> onInfoClick,
          @nq0.m_2 kj0.l_2<? super kj0.a_2<ki0.o2_2>, ki0.o2_2> onCustomAction,
          @nq0.m_2 kj0.a_2<ki0.o2_2> onLoadingDone,
@@ -291,7 +291,7 @@ public final class AppComposeMapKt {
                Object value = ((l4.o0_2)$composer2).H1();
                l4.h0_2.a.getClass();
                if (value == l4.h0_2.a_2.b) {
-                  value = (kj0.l_2<domain.model.LatLng, ki0.o2_2>) position -> onMapLongClickNoOp(position);
+                  value = (kj0.l_2<domain.model.Coordinate, ki0.o2_2>) position -> onMapLongClickNoOp(position);
                   ((l4.o0_2)$composer2).t2(value);
                }
 
@@ -313,7 +313,7 @@ public final class AppComposeMapKt {
                Object value = ((l4.o0_2)$composer2).H1();
                l4.h0_2.a.getClass();
                if (value == l4.h0_2.a_2.b) {
-                  value = (kj0.l_2<ClusterItemModel, Boolean>) item -> acceptClusterItemClick(item);
+                  value = (kj0.l_2<MapMarker, Boolean>) item -> acceptClusterItemClick(item);
                   ((l4.o0_2)$composer2).t2(value);
                }
 
@@ -324,7 +324,7 @@ public final class AppComposeMapKt {
                Object value = ((l4.o0_2)$composer2).H1();
                l4.h0_2.a.getClass();
                if (value == l4.h0_2.a_2.b) {
-                  value = (kj0.l_2<ClusterModel, Boolean>) cluster -> acceptClusterClick(cluster);
+                  value = (kj0.l_2<MapCluster, Boolean>) cluster -> acceptClusterClick(cluster);
                   ((l4.o0_2)$composer2).t2(value);
                }
 
@@ -335,7 +335,7 @@ public final class AppComposeMapKt {
                Object value = ((l4.o0_2)$composer2).H1();
                l4.h0_2.a.getClass();
                if (value == l4.h0_2.a_2.b) {
-                  value = (kj0.l_2<CameraPosition, ki0.o2_2>) position -> onCameraChangeNoOp(position);
+                  value = (kj0.l_2<MapVisibleRegion, ki0.o2_2>) position -> onCameraChangeNoOp(position);
                   ((l4.o0_2)$composer2).t2(value);
                }
 
@@ -346,7 +346,7 @@ public final class AppComposeMapKt {
                Object value = ((l4.o0_2)$composer2).H1();
                l4.h0_2.a.getClass();
                if (value == l4.h0_2.a_2.b) {
-                  value = (kj0.l_2<domain.model.LatLng, ki0.o2_2>) position -> onCameraMoveNoOp(position);
+                  value = (kj0.l_2<domain.model.Coordinate, ki0.o2_2>) position -> onCameraMoveNoOp(position);
                   ((l4.o0_2)$composer2).t2(value);
                }
 
@@ -417,8 +417,8 @@ public final class AppComposeMapKt {
             }
 
             if (contentDefault != 0) {
-               AppComposeMapSingletons.INSTANCE.getClass();
-               content = AppComposeMapSingletons.lambda1;
+
+               content = new EmptyComposableLambda(0);
             }
          }
 
@@ -475,7 +475,7 @@ public final class AppComposeMapKt {
          // (bits 28 to 30), so shifting by 27 and masking 14 puts it in slot 0. Shifting $dirty2
          // left by 3 moves onCustomAction from 6 to 48 and onLoadingDone from 48 to 384, which 112
          // and 896 then select.
-         LocationPermissionsRequesterKt.LocationPermissionsRequester(onInfoClick, onCustomAction, onLoadingDone, $composer2, $dirty1 >> 27 & 14 | shiftedDirty2 & 112 | shiftedDirty2 & 896, 0);
+         LocationPermissionsRequesterKt.LocationPermissionsRequester((kotlin.jvm.functions.Function0) onInfoClick, (kotlin.jvm.functions.Function1) onCustomAction, (kotlin.jvm.functions.Function0) onLoadingDone, $composer2, $dirty1 >> 27 & 14 | shiftedDirty2 & 112 | shiftedDirty2 & 896, 0);
          final MapState currentState = closestPositionState;
          final List currentClusters = clusters;
          final List currentLayers = layers;
@@ -621,11 +621,11 @@ public final class AppComposeMapKt {
       return ki0.o2_2.a;
    }
 
-   public static final ki0.o2_2 onCameraChangeNoOp(CameraPosition position) {
+   public static final ki0.o2_2 onCameraChangeNoOp(MapVisibleRegion position) {
       return ki0.o2_2.a;
    }
 
-   public static final ki0.o2_2 onMapLongClickNoOp(domain.model.LatLng it) {
+   public static final ki0.o2_2 onMapLongClickNoOp(domain.model.Coordinate it) {
       Intrinsics.p(it, "it");
       return ki0.o2_2.a;
    }
@@ -676,11 +676,11 @@ public final class AppComposeMapKt {
    }
 
    // The default cluster and cluster item handlers return true for every input.
-   public static final boolean acceptClusterClick(ClusterModel cluster) {
+   public static final boolean acceptClusterClick(MapCluster cluster) {
       return true;
    }
 
-   public static final boolean acceptClusterItemClick(ClusterItemModel it) {
+   public static final boolean acceptClusterItemClick(MapMarker it) {
       Intrinsics.p(it, "it");
       return true;
    }
@@ -689,7 +689,7 @@ public final class AppComposeMapKt {
       return ki0.o2_2.a;
    }
 
-   public static final ki0.o2_2 onCameraMoveNoOp(domain.model.LatLng it) {
+   public static final ki0.o2_2 onCameraMoveNoOp(domain.model.Coordinate it) {
       Intrinsics.p(it, "it");
       return ki0.o2_2.a;
    }

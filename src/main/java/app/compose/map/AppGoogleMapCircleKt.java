@@ -20,7 +20,7 @@ public final class AppGoogleMapCircleKt {
      */
     @bw.g0_2
     @r_2
-    public static final void AppGoogleMapCircle(@nq0.m_2 MapCircle circle, @nq0.m_2 l4.h0_2 composer, int changed) {
+    public static final void AppGoogleMapCircle(@nq0.m_2 MapCircle circle, @nq0.m_2 androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         l4.h0_2 restartComposer = composer.X(1032154173);
         if ((changed & 6) == 0) {
@@ -60,8 +60,8 @@ public final class AppGoogleMapCircleKt {
                 composerImpl.K(1234269164);
                 float strokeWidth = options.Z;
                 long strokeColor = r0_2.n;
-                long fillColor = r0_2.w(AppTheme.INSTANCE.getColors(restartComposer, AppTheme.STABILITY)
-                        .getPrimary(restartComposer, AppColors.STABILITY), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
+                long fillColor = r0_2.w(AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable)
+                        .getPrimary(restartComposer, AppColors.$stable), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
                 float zIndex = options.x1;
                 bw.u_2.m(center, false, fillColor, options.Y, strokeColor, null, strokeWidth, null, false, zIndex,
                         null, restartComposer, 24576, 0, 1442);

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 
 import org.jetbrains.annotations.NotNull;
 
-import ui.MarkerContent;
 
 import xv.a_2;
 
@@ -28,7 +27,7 @@ public final class AppGoogleMapClustersComposables {
     }
 
     // Body of clusterLambda.
-    public static final Unit clusterLambdaBody(MarkerItem it, Composer composer, int changed) {
+    public static final Unit clusterMarkerContent(MarkerItem it, Composer composer, int changed) {
         // Bits masked by 6 carry the state of it; when the caller left them 0, they are set to 4
         // or 2 from composer.J(it).
         if ((changed & 6) == 0) {
@@ -42,7 +41,8 @@ public final class AppGoogleMapClustersComposables {
                         "com.zenvemex.core.ui.theme.components.maps.ComposableSingletons$AppGoogleMapClustersKt.lambda$1401893480.<anonymous> (AppGoogleMapClusters.kt:42)");
             }
             // Draws the content; true when the trace event started above has to be ended.
-            if (MarkerContent.draw(0, it.model.content, composer)) {
+            AppGoogleMapMarkersKt.markerContent(it.marker, (l4.h0_2) composer, 0);
+            if (ComposerKt.H()) {
                 ComposerKt.Q();
             }
         } else {
@@ -52,7 +52,7 @@ public final class AppGoogleMapClustersComposables {
     }
 
     // Body of clusterItemLambda.
-    public static final Unit clusterItemLambdaBody(a_2 it, Composer composer, int changed) {
+    public static final Unit clusterItemMarkerContent(a_2 it, Composer composer, int changed) {
         // This body ignores changed and always draws the ClusterMarker.
         if (ComposerKt.H()) {
             ComposerKt.traceEventStart(-933883999, changed, -1,

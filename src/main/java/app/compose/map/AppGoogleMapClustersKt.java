@@ -41,7 +41,7 @@ public final class AppGoogleMapClustersKt {
     // are rebound after each composition.
     @MapsComposeExperimentalApi
     @Composable
-    public static final void AppGoogleMapClusters(@NotNull final List<ClusterItem> clusterItems, @NotNull final Function1<? super Cluster, Boolean> onClusterClick, @NotNull final Function1<? super ClusterItem, Boolean> onClusterItemClick, @Nullable Composer composer, final int i11) {
+    public static final void AppGoogleMapClusters(@NotNull final List<MapMarker> clusterItems, @NotNull final Function1<? super MapCluster, Boolean> onClusterClick, @NotNull final Function1<? super MapMarker, Boolean> onClusterItemClick, @Nullable Composer composer, final int i11) {
         Composer $composer;
         Intrinsics.checkNotNullParameter(clusterItems, "clusterItems");
         Intrinsics.checkNotNullParameter(onClusterClick, "onClusterClick");
@@ -67,7 +67,7 @@ public final class AppGoogleMapClustersKt {
             }
             // The packed container size is split into the two ints given to the algorithm, and the
             // fractions are dropped.
-            long containerSize = ComposeExtensionsKt.containerSizeDp($composer2.consume(androidx.compose.ui.platform.i1_2.E()), $composer2, 0);
+            long containerSize = ComposeExtensionsKt.containerSizeDp($composer2.consume(androidx.compose.ui.platform.i1_2.getLocalWindowInfo()), $composer2, 0);
             int height = (int) z6.m_2.m(containerSize);
             int width = (int) z6.m_2.p(containerSize);
             // The manager can be null. When it isn't, a new algorithm is set on every executed
@@ -102,7 +102,7 @@ public final class AppGoogleMapClustersKt {
                 // Items are wrapped one-to-one in input order. An empty list still reaches
                 // Clustering.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(clusterItems, 10));
-                Iterator<ClusterItem> it = clusterItems.iterator();
+                Iterator<MapMarker> it = clusterItems.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new MarkerItem(it.next()));
                 }
@@ -154,7 +154,7 @@ public final class AppGoogleMapClustersKt {
 
     // A null marker item, or one with a null marker, is ignored.
     public static final boolean onClusterItemClick(Function1 $onClusterItemClick, MarkerItem markerItem) {
-        ClusterItem clusterItem;
+        MapMarker clusterItem;
         if (markerItem != null && (clusterItem = markerItem.marker) != null) {
             $onClusterItemClick.invoke(clusterItem);
         }
@@ -163,8 +163,8 @@ public final class AppGoogleMapClustersKt {
     }
 
     // Unlike item clicks, a null cluster still invokes the callback, with null.
-    public static final boolean onClusterClick(Function1 $onClusterClick, app.compose.map.Cluster it) {
-        Cluster cluster;
+    public static final boolean onClusterClick(Function1 $onClusterClick, xv.a_2 it) {
+        MapCluster cluster;
         if (it != null) {
             LatLng position = it.getPosition();
             Intrinsics.checkNotNullExpressionValue(position, "getPosition(...)");
@@ -181,7 +181,7 @@ public final class AppGoogleMapClustersKt {
             }
             // The size comes from getSize, not from the length of the mapped list.
             int size = it.getSize();
-            cluster = new Cluster(coordinate, (List) destination$iv$iv, size);
+            cluster = new MapCluster(coordinate, (List) destination$iv$iv, size);
         } else {
             cluster = null;
         }

@@ -32,7 +32,7 @@ public final class AppGoogleMapMarkersKt {
     @bw.g0_2
     @r_2
     public static final void AppGoogleMapMarkers(@nq0.l_2 List<MapMarker> markers, @nq0.m_2 Float mapBearing,
-            @nq0.m_2 l4.h0_2 composer, int changed) {
+            @nq0.m_2 androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         m0_2.p(markers, "markers");
         l4.h0_2 restartComposer = composer.X(-1733387686);
@@ -123,7 +123,7 @@ public final class AppGoogleMapMarkersKt {
             }
             d0_2 iconModifier = y7_2.w(d0_2.a_5, 35);
             int iconRes = marker.iconRes;
-            ImageSource.Resource resourceImage = new ImageSource.Resource(iconRes);
+            ImageSource.ResourceImage resourceImage = new ImageSource.ResourceImage(iconRes);
             r0_2 tint = marker.tint;
             androidx.compose.ui.graphics.s0_2 colorFilter;
             // With no tint, AppImageResource receives a null colorFilter. A set tint passes its
@@ -136,7 +136,7 @@ public final class AppGoogleMapMarkersKt {
                 colorFilter = null;
             }
             AppImageKt.AppImageResource(resourceImage, iconModifier, null, null, null, 0.0F, colorFilter, null,
-                    composer, ImageSource.STABILITY | 0x30, 188);
+                    composer, ImageSource.ResourceImage.stable | 0x30, 188);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import ki0.Unit;
-import kj0.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that does nothing and returns Unit. Both constructors behave the same; the
@@ -15,7 +15,7 @@ public final class UnitAction implements Function0 {
    }
 
    @Override
-   public final Object q() {
-      return Unit.a;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 }

@@ -1,0 +1,7 @@
+package app.ui.util2;
+
+/** The coordinate mappers under the name that some callers give them. */
+public final class LatLngExtensionsKt extends CoordinateMappersKt {
+    private LatLngExtensionsKt() {
+    }
+}
