@@ -24,6 +24,17 @@ fun Modifier.clickable(
     onClick: () -> Unit,
 ): Modifier = ClickableKt.clickable(this, enabled, onClickLabel, role, onClick)
 
+/**
+ * combinedClickable: there is no touch here, so long and double taps never come; the element is
+ * no click target of its own, which leaves the buttons inside it (a pager's) the ones a tap reaches.
+ */
+fun Modifier.combinedClickable(
+    enabled: Boolean = true,
+    onLongClick: (() -> Unit)? = null,
+    onDoubleClick: (() -> Unit)? = null,
+    onClick: () -> Unit,
+): Modifier = CombinedModifier.of(this)
+
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = CombinedModifier.of(this)
 
 fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = CombinedModifier.of(this)

@@ -2,5 +2,5 @@
 // there is no touch input, so no interaction is ever emitted.
 package androidx.compose.foundation.interaction;
 
-public interface MutableInteractionSource {
+public interface MutableInteractionSource extends InteractionSource {
 }

@@ -3,12 +3,28 @@
 package androidx.compose.ui.geometry;
 
 public class Offset {
-    public static final long Zero = 0L;
+    /** Offset.Zero (Kotlin callers keep it in a state and add pans to it). */
+    public static final k5.Offset Zero = new k5.Offset(0L);
 
     public final long a;
 
     public Offset(long packedValue) {
         this.a = packedValue;
+    }
+
+    public float getX() {
+        return Float.intBitsToFloat((int) (a >>> 32));
+    }
+
+    public float getY() {
+        return Float.intBitsToFloat((int) a);
+    }
+
+    /** The sum of two offsets (Kotlin's + operator). */
+    public k5.Offset plus(Offset other) {
+        long x = Float.floatToRawIntBits(getX() + other.getX()) & 0xFFFFFFFFL;
+        long y = Float.floatToRawIntBits(getY() + other.getY()) & 0xFFFFFFFFL;
+        return new k5.Offset(x << 32 | y);
     }
 
     public static k5.Offset box(long packedValue) {
