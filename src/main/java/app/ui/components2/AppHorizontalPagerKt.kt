@@ -1,3 +1,5 @@
+@file:JvmName("AppHorizontalPagerKt")
+
 package app.ui.components2
 
 import androidx.compose.foundation.interaction.collectIsDraggedAsState
@@ -59,6 +61,7 @@ fun AppBasicHorizontalPager(
  * @param content A composable lambda that defines the content of each page. It receives the page index as a parameter.
  */
 @Composable
+@JvmName("AppHorizontalPager")
 fun AppHorizontalPager(
     pageCount: Int,
     modifier: Modifier = Modifier,

@@ -111,7 +111,7 @@ fun <T> HorizontalPagerZoomable(
             // Swipes page only at exactly 1f, so while zoomed a drag pans instead of turning
             // pages.
             AppBasicHorizontalPager(
-                state = pagerState,
+                pagerState = pagerState,
                 userScrollEnabled = scale.floatValue == 1f
             ) {
                 content.invoke(it)

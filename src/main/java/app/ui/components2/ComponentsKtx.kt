@@ -165,3 +165,13 @@ fun AppChip(
 /** AppTypography's label style (getLabel). */
 val AppTypography.label: Any
     @Composable get() = getLabel(currentComposer, 0)
+
+@Composable
+fun appIconFromVector(imageVector: ImageVector, modifier: Modifier = Modifier, contentDescription: String? = null, tint: Color = Color.Unspecified) {
+    AppIconKt.appIconFromVector(imageVector.jvm(), modifier, contentDescription, tint.value.toLong(), currentComposer, 0,
+        if (tint == Color.Unspecified) 8 else 0)
+}
+
+/** The pager preview's page label (as AppHorizontalPager.kt's composable singletons show it). */
+@Composable
+fun pagerIndexLabelText(index: Int) = showText("foo$index")
