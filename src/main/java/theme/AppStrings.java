@@ -14,6 +14,13 @@ public final class AppStrings {
         }
     }
 
+    public static final class Common {
+        public static final Message2 connectionIssue = new Message2.CodeMessage(R.string.common_no_network);
+
+        private Common() {
+        }
+    }
+
     private AppStrings() {
     }
 }

@@ -277,6 +277,11 @@ public final class ViewModelExtensionsKt {
         navigate(baseViewModel, navigator -> app.navigation.Navigator.navigateBack$default(navigator, result, mask, marker));
     }
 
+    /** An error message, as showMessage$default shows it (bit 2 of mask leaves the action out). */
+    public static void showError$default(presentation.BaseViewModel baseViewModel, app.message.Message2 message, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
+        showMessage$default(baseViewModel, message, snackBarAction, mask, marker);
+    }
+
     public static final void showMessage(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 app.message.Message2 message, @nq0.m_2 app.message.SnackBarAction snackBarAction) {
         showResourceMessage(baseViewModel, message, snackBarAction);
     }
