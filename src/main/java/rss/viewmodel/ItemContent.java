@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.SourceDebugExtension;
 
+import rss.RssListContract;
+
 @SourceDebugExtension("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$4\n+ 2 RssListScreen.kt\ncom/examplecorp/core/ui/screens/rssList/RssListScreen\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,523:1\n64#2,2:524\n68#2,5:532\n1128#3,6:526\n*S KotlinDebug\n*F\n+ 1 RssListScreen.kt\ncom/examplecorp/core/ui/screens/rssList/RssListScreen\n*L\n65#1:526,6\n*E\n")
 public final class ItemContent implements Function4 {
     public final List items;
@@ -57,7 +59,7 @@ public final class ItemContent implements Function4 {
             boolean invalid = composer.J(function1) | composer.q0(requestDetailContract) | composer.q0(rssListState);
             Object rememberedValue = composer.o0();
             if (invalid || rememberedValue == Composer.Companion.b) {
-                rememberedValue = new EventDispatchAction(function1, requestDetailContract, rssListState);
+                rememberedValue = new EventDispatchAction(function1, requestDetailContract, (RssEntryContract.State) rssListState);
                 composer.e0(rememberedValue);
             }
             Modifier modifier = t1_2.r(companion, false, null, null, null, (Function0) rememberedValue, 15, null);

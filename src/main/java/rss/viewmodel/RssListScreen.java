@@ -18,13 +18,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.flow.ops.RequestDetailContract;
 
 import app.navigation.SavedValueReader;
-import app.navigation.ScreenBindings;
+import app.navigation.EventBinder;
 import app.navigation.ScreenHost;
 
 import app.ui.components2.AppScaffoldKt;
 import app.ui.components2.AppSearchTopBarKt;
 
-import composeutil.NavTraceHelper;
 
 import fc.b_2;
 
@@ -51,13 +50,16 @@ import org.jetbrains.annotations.Nullable;
 import x4.a0_2;
 import x4.z_2;
 
+import rss.RssListContract;
+
 @StabilityInferred(parameters = 1)
 @SourceDebugExtension({"SMAP\nRssListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RssListScreen.kt\ncom/examplecorp/core/ui/screens/rssList/RssListScreen\n+ 2 ViewModelExtensions.kt\ncom/examplecorp/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n*L\n1#1,88:1\n106#2:89\n101#2,4:90\n107#2,2:102\n43#3,3:94\n68#4:97\n63#4,4:98\n1128#5,6:104\n1128#5,6:110\n1128#5,6:116\n1128#5,6:123\n1128#5,6:129\n122#6:122\n168#7,13:135\n*S KotlinDebug\n*F\n+ 1 RssListScreen.kt\ncom/examplecorp/core/ui/screens/rssList/RssListScreen\n*L\n25#1:89\n25#1:90,4\n25#1:102,2\n25#1:94,3\n25#1:97\n25#1:98,4\n50#1:104,6\n52#1:110,6\n53#1:116,6\n62#1:123,6\n26#1:129,6\n62#1:122\n63#1:135,13\n*E\n"})
-public final class RssListScreen implements ScreenHost<RssListContract.RssListState, RssListContract.RssListEvent> {
+public final class RssListScreen implements ScreenHost<RssEntryContract.State, RssEntryContract.Event> {
     public static final int stableVersion = 0;
 
     @NotNull
     public static final RssListScreen instance = new RssListScreen(0);
+    public static final RssListScreen INSTANCE = instance;
 
     public RssListScreen() {}
 
@@ -84,7 +86,7 @@ public final class RssListScreen implements ScreenHost<RssListContract.RssListSt
     // model.
     public static final Unit bindEvents$lambda$12$lambda$11(RssEntryViewModel rssEntryViewModel, SavedValueReader savedValueReader) {
         Intrinsics.checkNotNullParameter(savedValueReader, "it");
-        rssEntryViewModel.dispatch(new RssListContract.RssListEvent.ItemClick(savedValueReader));
+        rssEntryViewModel.onEvent(new RssListContract.RssListEvent.ItemClick(savedValueReader));
         return Unit.INSTANCE;
     }
 
@@ -98,7 +100,7 @@ public final class RssListScreen implements ScreenHost<RssListContract.RssListSt
             rememberedValue = (Function1<SavedValueReader, Unit>) reader -> bindEvents$lambda$12$lambda$11(rssEntryViewModel, reader);
             composer.e0(rememberedValue);
         }
-        ScreenBindings.bindHandler(navController, (Function1) rememberedValue, composer, i & 14);
+        EventBinder.bind(navController, (Function1) rememberedValue, composer, i & 14);
         return Unit.INSTANCE;
     }
 
@@ -163,6 +165,11 @@ public final class RssListScreen implements ScreenHost<RssListContract.RssListSt
 
     @Override
     @Composable
+    public void render(@NotNull RssEntryContract.State state, @NotNull Function1<? super RssEntryContract.Event, Unit> onEvent, @Nullable Composer composer, int i) {
+        Content(state, onEvent, composer, i);
+    }
+
+    @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public void Content(@NotNull final RssListContract.RssListState state, @NotNull final Function1<? super RssListContract.RssListEvent, Unit> onEvent, @Nullable Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -183,7 +190,7 @@ public final class RssListScreen implements ScreenHost<RssListContract.RssListSt
             }
             // Both the top bar slot and the body slot call back into the shared instance with the
             // same state and onEvent.
-            AppScaffoldKt.AppScaffold((Function2) a0_2.e(1315204092, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> Content$lambda$3(state, onEvent, innerComposer, innerChanged), restartComposer, 54), 0L, (Function2) a0_2.e(1604023482, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> Content$lambda$5(state, onEvent, innerComposer, innerChanged), restartComposer, 54), restartComposer, 390, 2);
+            AppScaffoldKt.AppScaffold((kj0.p_2) a0_2.e(1315204092, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> Content$lambda$3(state, onEvent, innerComposer, innerChanged), restartComposer, 54), 0L, (kj0.p_2) a0_2.e(1604023482, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> Content$lambda$5(state, onEvent, innerComposer, innerChanged), restartComposer, 54), (l4.h0_2) restartComposer, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -202,10 +209,11 @@ public final class RssListScreen implements ScreenHost<RssListContract.RssListSt
     @Override
     @Composable
     @NotNull
-    public RssEntryViewModel viewModel(@NotNull r2_2 navController, @Nullable Composer $composer, int $changed) {
+    public RssEntryViewModel viewModel(@NotNull androidx.navigation.NavHostController navControllerParam, @Nullable Composer $composer, int $changed) {
+        r2_2 navController = (r2_2) navControllerParam;
         // Tracing starts only when beginTraceGroup returns true, but the G() call at the end runs
         // either way.
-        if (NavTraceHelper.beginTraceGroup(navController, "navController", $composer, -886194476)) {
+        if (h30.u_2.a(navController, "navController", (l4.h0_2) $composer, -886194476)) {
             ComposerKt.traceEventStart(-886194476, $changed, -1, "com.examplecorp.core.ui.screens.rssList.RssListScreen.viewModel (RssListScreen.kt:24)");
         }
         InjectViewModelAction injectAction = new InjectViewModelAction(navController, $composer, $changed);

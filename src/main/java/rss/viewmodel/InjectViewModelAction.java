@@ -1,0 +1,26 @@
+package rss.viewmodel;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import mf.r2_2;
+
+/** Binds the screen's route arguments to the view model it gets (RssListScreen.bindEvents$lambda$13). */
+public final class InjectViewModelAction implements Function1 {
+    public final r2_2 navController;
+    public final Composer composer;
+    public final int changed;
+
+    public InjectViewModelAction(r2_2 navController, Composer composer, int changed) {
+        this.navController = navController;
+        this.composer = composer;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object viewModel) {
+        return RssListScreen.bindEvents$lambda$13(navController, composer, changed, (RssEntryViewModel) viewModel);
+    }
+}
