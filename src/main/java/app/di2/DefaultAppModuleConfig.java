@@ -38,6 +38,9 @@ import app.ui.buttonlist.ButtonListScreen;
 import app.ui.textedit.EditTextContract;
 import app.ui.textedit.EditTextScreen;
 
+import rss.RssListContract;
+import rss.viewmodel.RssListScreen;
+
 import soldeNex.SoldeNexScreen;
 import soldeNex.SoldeNexViewContract;
 
@@ -84,6 +87,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         pairs[6] = new Pair<>(FaqContract.FaqScreenRoute.INSTANCE, FaqScreen.INSTANCE);
         pairs[7] = new Pair<>(HomeContract.HomeRoute.INSTANCE, HomeScreen.INSTANCE);
         pairs[11] = new Pair<>(ButtonListContract.Route.INSTANCE, ButtonListScreen.INSTANCE);
+        pairs[15] = new Pair<>(RssListContract.Route.INSTANCE, RssListScreen.INSTANCE);
         pairs[16] = new Pair<>(EditTextContract.Route.INSTANCE, EditTextScreen.INSTANCE);
         pairs[17] = new Pair<>(SoldeNexViewContract.SoldeNexRoute.INSTANCE, SoldeNexScreen.INSTANCE);
         // When keys repeat, mapOf keeps the last pair, so a repeated route silently replaces an
