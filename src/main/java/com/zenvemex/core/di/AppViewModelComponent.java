@@ -69,6 +69,9 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.appinfo.AppInfoDialogViewModel.class, () -> base(new app.appinfo.AppInfoDialogViewModel(
                 s.deviceDataProviderProvider.get())));
         map.put(app.navigation.DialogRouteViewModel.class, () -> base(new app.navigation.DialogRouteViewModel()));
+        map.put(rss.viewmodel.RssEntryViewModel.class, () -> base(new rss.viewmodel.RssEntryViewModel(
+                new rss.domain.FetchRssEntryListUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()),
+                new rss.domain.SearchRssEntryUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()))));
         return map;
     }
 
