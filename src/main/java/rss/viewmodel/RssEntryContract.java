@@ -19,10 +19,10 @@ public interface RssEntryContract {
             super(source, title, loadingState, entries);
         }
 
-        /** Bits 1, 2, 4 and 8 default title (""), source, entries (empty) and the search text. */
+        /** Bits 1, 2, 4 and 8 default title (""), source, entries (empty) and the search text (""). */
         public State(String title, String source, List entries, String loadingState, int mask, Object marker) {
             this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? null : source,
-                    (mask & 4) != 0 ? CollectionsKt.emptyList() : entries, (mask & 8) != 0 ? null : loadingState);
+                    (mask & 4) != 0 ? CollectionsKt.emptyList() : entries, (mask & 8) != 0 ? "" : loadingState);
         }
 
         /** A set bit keeps the field: 1 title, 2 source, 4 entries, 8 the search text. */
