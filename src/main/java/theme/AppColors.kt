@@ -86,6 +86,16 @@ class AppColors {
     val primaryContainer: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().c.toULong())
 
+    /** A read notification's card (the notification inbox): the plain card container. */
+    @get:JvmName("getReadCardColor")
+    val readCardColor: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().p.toULong())
+
+    /** An unread notification's card: the primary container, so it stands out. */
+    @get:JvmName("getUnreadCardColor")
+    val unreadCardColor: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().c.toULong())
+
     @get:JvmName("getDisabledLabel")
     val disabledLabel: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().s.toULong())

@@ -1,6 +1,7 @@
 package app.notifications
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import rm0.n2_2
@@ -20,5 +21,8 @@ class NotificationChangesPublisher @Inject constructor() {
     }
 
     fun observe(scope: CoroutineScope, onChange: () -> Unit): n2_2 =
-        n2_2.a(scope.launch { changes.collect { onChange() } })
+        n2_2.a(subscribe(scope, onChange))
+
+    /** Runs onChange on every change, for as long as scope lives. */
+    fun subscribe(scope: CoroutineScope, onChange: () -> Unit): Job = scope.launch { changes.collect { onChange() } }
 }

@@ -35,9 +35,9 @@ public final class NotificationsIconTokens {
 
         static {
             int closeId = Resources2.Ids.close;
-            primaryIcon = new Message2.Resource(closeId);
+            primaryIcon = new Message2.CodeMessage(closeId);
             int successId = Resources2.Ids.success;
-            secondaryIcon = new Message2.Resource(successId);
+            secondaryIcon = new Message2.CodeMessage(successId);
             // Fixed at 8, set once and never recomputed.
             iconSpacing = 8;
         }

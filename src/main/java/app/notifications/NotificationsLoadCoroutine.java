@@ -13,12 +13,12 @@ import vi0.f_2;
 import yi0.q_2;
 
 public final class NotificationsLoadCoroutine extends q_2 implements p_2 {
-    public final w1 viewModel;
+    public final NotificationsViewModel viewModel;
 
     /**
      * The 2 matches V's two arguments, scope and completion.
      */
-    public NotificationsLoadCoroutine(w1 notificationsViewModel, f_2 continuation) {
+    public NotificationsLoadCoroutine(NotificationsViewModel notificationsViewModel, f_2 continuation) {
         super(2, continuation);
         this.viewModel = notificationsViewModel;
     }

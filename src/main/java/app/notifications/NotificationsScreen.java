@@ -25,7 +25,7 @@ import app.notifications.model.NotificationChannel;
 import app.notifications.model.NotificationItem;
 import app.notificationseen.SeenStateMappers;
 import app.res.Resources2;
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppButtonWithMenuKt;
 import app.ui.components2.AppCardKt;
@@ -34,8 +34,7 @@ import app.ui.components2.AppIconKt;
 import app.ui.components2.AppMenuEntry;
 import app.ui.components2.AppScaffoldKt;
 import app.ui.components2.AppTextKt;
-import app.ui.compose.ComposeGroups;
-import app.ui.extensions.NavControllerExtensions;
+import app.ui.util2.ActivityKt;
 import app.ui.layout.CompositeKeyHashUpdater;
 import app.ui.layout.MeasurePolicyUpdater;
 
@@ -230,11 +229,11 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
     List notifications = $state.notifications;
     // Row keys, content types and the item renderer are all built over the same notifications
     // list. This keeps size and item positions consistent.
-    RowKeyFunction key = new RowKeyFunction(0);
-    RowContentTypeFunction contentType = RowContentTypeFunction.INSTANCE;
+    kj0.l_2 key = NotificationsScreen::notificationKey;
+    kj0.l_2 contentType = notification -> null;
     int size = notifications.size();
-    RowKeyAdapter keys = new RowKeyAdapter(key, notifications);
-    RowContentTypeAdapter contentTypes = new RowContentTypeAdapter(contentType, notifications);
+    LazyItemsAdapter keys = new LazyItemsAdapter(key, notifications);
+    LazyItemsIndexedAdapter contentTypes = new LazyItemsIndexedAdapter(contentType, notifications);
     NotificationsItemRenderer renderer = new NotificationsItemRenderer(notifications, $onEvent);
     // size sets the row count, and keys and contentTypes are looked up per position in that list.
     $this$LazyColumn.q(size, keys, contentTypes, (Function4) new z_2(802480018, true, renderer));
@@ -286,7 +285,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         return Unit.INSTANCE;
       }
     }
-    effect = new ViewModelLaunchEffect($this$injectViewModel, null);
+    effect = new NotificationsLoadCoroutine($this$injectViewModel, null);
     $composer.e0(effect);
     l4.i2_2.i($this$injectViewModel, (Function2) effect, $composer, 0);
     return Unit.INSTANCE;
@@ -520,7 +519,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       boolean selected = state.seenFilter != null;
       x4.g_2 leadingIcon = a0_2.e(-1290761738, true,
               (Function2<h0_2, Integer, Unit>) (c, flags) -> notificationSections$lambda$5$lambda$4(state, c, flags), composer, 54);
-      x4.g_2 trailingIcon = ComposableSingletons.sectionChipIcon;
+      x4.g_2 trailingIcon = ComposableSingletons.negativeLambda;
       // The seen chip and the channel chip share this flag, so a new onEvent rebuilds both click
       // lambdas.
       boolean onEventChanged = ($dirty & 0x70) == 32;
@@ -552,7 +551,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         }
         composer.Z0(false);
         boolean channelSelected = state.selectedChannel != null;
-        x4.g_2 channelIcon = ComposableSingletons.channelChipIcon;
+        x4.g_2 channelIcon = ComposableSingletons.positiveLambda;
         Object onChannelClick = composer.H1();
         if (onEventChanged || onChannelClick == h0_2.a_2.b) {
           // Tapping the channel chip sends SectionsClear.
@@ -698,7 +697,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       }
       // action2 sends TopBarAction and the last lambda sends TopBarNav. The title text comes from
       // notifications_title.
-      AppBasicTopBar.TopBar(text, action2, null, (Function3) content, 0L, (Function0) firstArg$iv$iv2, composer, 3072, 20);
+      AppBasicTopBarKt.AppBasicTopBar(text, action2, null, (Function3) content, 0L, (Function0) firstArg$iv$iv2, composer, 3072, 20);
       if (t0_2.H()) {
         t0_2.Q();
       }
@@ -715,14 +714,15 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
   @Override
   @l4.r_2
   @NotNull
-  public NotificationsViewModel viewModel(@NotNull r2_2 navController, @Nullable h0_2 composer, int $changed) {
-    if (ComposeGroups.startTracedGroup(navController, "navController", composer, 423047380)) {
+  public NotificationsViewModel viewModel(@NotNull androidx.navigation.NavHostController navControllerParam, @Nullable androidx.compose.runtime.Composer composer, int $changed) {
+    r2_2 navController = (r2_2) navControllerParam;
+    if (h30.u_2.a(navController, "navController", composer, 423047380)) {
       t0_2.R(423047380, $changed, -1,
               "com.zenvemex.core.ui.screens.notifications.NotificationsScreen.viewModel (NotificationsScreen.kt:50)");
     }
     // The owner is the activity found from navController. The factory, the creation extras and the
     // view model lookup all use that owner.
-    r.c_2 owner = NavControllerExtensions.findActivity(navController);
+    r.c_2 owner = ActivityKt.findActivity(navController);
     ViewModelInjector injector = new ViewModelInjector(composer);
     k2_2.c_2 factory = fb.a_2.a(owner, composer, 0);
     ec.a_2 defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
@@ -742,7 +742,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
   @Override
   @l4.r_2
   @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-  public void render(@NotNull State state, @NotNull Function1<? super Event, Unit> onEvent, @Nullable h0_2 $composer, int $changed) {
+  public void render(@NotNull State state, @NotNull Function1<? super Event, Unit> onEvent, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter(state, "state");
     Intrinsics.checkNotNullParameter(onEvent, "onEvent");
     l4.o0_2 composer = (l4.o0_2) $composer.X(-112289768);
@@ -991,7 +991,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
             onClick = (Function0<Unit>) () -> buttons$lambda$30$lambda$29$lambda$28(onEvent, notification, action);
             composer.t2(onClick);
           }
-          AppButtonKt.AppButton(modifier, text, null, 0L, 0L, 0L, 0L, null, null, false, (Function0) onClick, composer, 0, 0, 1020);
+          AppButtonKt.AppButtonWithIcon(modifier, text, null, 0L, 0L, 0L, 0L, null, null, false, (Function0) onClick, composer, 0, 0, 1020);
         }
         composer.Z0(false);
         composer.Z0(true);
@@ -1048,7 +1048,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         backgroundColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getUnreadCardColor(composer, AppColors.$stable);
         composer.Z0(false);
       }
-      AppCardKt.AppCard(null, modifier, backgroundColor, 0.0F, null,
+      AppCardKt.appCard(null, modifier, backgroundColor, 0.0F, null,
               (Function2) a0_2.e(-82457097, true,
               (Function2<h0_2, Integer, Unit>) (c, flags) -> notificationRow$lambda$22$lambda$21$lambda$20(notification, onEvent, c, flags), composer, 54), composer,
               196608, 25);

@@ -7,9 +7,9 @@ import app.device.LoginGate;
 import base.BaseViewModel;
 import base.UiEffect;
 
-import channeldata.NotificationChannel;
+import app.channels.model.NotificationChannel;
 
-import channels.FetchNotificationChannelListUseCase;
+import app.channels.FetchNotificationChannelListUseCase;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -50,7 +50,6 @@ import org.jetbrains.annotations.NotNull;
 import sections.CardTypeSection;
 import sections.ChannelSection;
 import sections.NotificationMapper;
-import sections.NotificationSection;
 
 import strings.CommonStrings;
 
@@ -63,7 +62,6 @@ import usecases.DeleteNotificationUseCase;
 import usecases.FetchCardTypesWithNotificationUseCase;
 import usecases.MarkAllNotificationAsSeenUseCase;
 import usecases.MarkNotificationAsSeenUseCase;
-import usecases.NotificationChangesPublisher;
 import usecases.PingNotificationsUseCase;
 
 /**
@@ -235,6 +233,8 @@ public final class NotificationsViewModel extends BaseViewModel<NotificationsCon
             showSectionSelector();
         } else if (event instanceof NotificationsContract.Event.ShowSeenDialog) {
             showSeenDialog();
+        } else if (event instanceof NotificationsContract.Event.Back) {
+            navigateBack();
         } else {
             // Reached only if a new Event subtype is added without a branch here.
             throw new NoWhenBranchMatchedException();
@@ -245,7 +245,7 @@ public final class NotificationsViewModel extends BaseViewModel<NotificationsCon
     public final <T> T withCurrentState(Function1<? super NotificationsContract.State, ? extends T> function) {
         // Reads a single snapshot of state. Work done inside the block is not atomic with state
         // updates made later by launched flows.
-        return function.invoke((NotificationsContract.State) ((UiStateHolder) store.state.getValue()).uiState);
+        return function.invoke((NotificationsContract.State) ((UiStateHolder) store.state.getValue()).state);
     }
 
     public final void updateNotificationChannels(List<HomeElementConfig> list) {
@@ -315,7 +315,7 @@ public final class NotificationsViewModel extends BaseViewModel<NotificationsCon
     public static final Job initialize$lambda$2(NotificationChangesPublisher publisher, NotificationsViewModel this$0) {
         // The subscription lives in the view model scope, so it ends when the view model is
         // cleared.
-        return publisher.subscribe(this$0.scope, () -> initialize$lambda$2$lambda$1(this$0));
+        return publisher.subscribe(this$0.viewModelScope, () -> initialize$lambda$2$lambda$1(this$0));
     }
 
     public static final Unit initialize$lambda$2$lambda$1(NotificationsViewModel this$0) {
@@ -366,8 +366,7 @@ public final class NotificationsViewModel extends BaseViewModel<NotificationsCon
 
     public static final Unit showSectionSelector$lambda$21(NotificationsViewModel this$0, NotificationsContract.State $this$withCurrentState) {
         Intrinsics.checkNotNullParameter($this$withCurrentState, "$this$withCurrentState");
-        JalvoViaContract.Destination destination = JalvoViaContract.Destination.INSTANCE;
-        DialogInfo.Style.Standard style = DialogInfo.Style.Standard.INSTANCE;
+        JalvoViaContract.JalvoViaDestination destination = JalvoViaContract.JalvoViaDestination.INSTANCE;
         NotificationSection selectedSection = $this$withCurrentState.selectedSection;
         List sections = $this$withCurrentState.sections;
         JalvoViaContract.SectionsData data = new JalvoViaContract.SectionsData(sections, selectedSection);
@@ -375,9 +374,9 @@ public final class NotificationsViewModel extends BaseViewModel<NotificationsCon
         // dialog. Mask 48 defaults the fifth and sixth constructor arguments, so the null and
         // false passed for them are not used.
         ViewModelExtensionsKt.showDialog(this$0,
-                new DialogInfo("notification_section_selector_dialog", destination, data,
-                        (Function1<UiEffect, Unit>) effect -> showSectionSelector$lambda$21$lambda$18(this$0, effect),
-                        null, false, style, 48, null));
+                DialogInfo.withEffects("notification_section_selector_dialog", destination, data,
+                        (Function1<UiEffect, Unit>) effect -> showSectionSelector$lambda$21$lambda$18(this$0, effect)
+                        ));
         return Unit.INSTANCE;
     }
 
@@ -388,7 +387,7 @@ public final class NotificationsViewModel extends BaseViewModel<NotificationsCon
             // other SelectSection. Any other effect is forwarded to showInfoDialog.
             this$0.sendEvent(new NotificationsContract.Event.SelectSection(((JalvoViaContract.Action.NotificationSectionSelected) effect).section));
         } else {
-            this$0.showInfoDialog(effect);
+            this$0.sendEffect(effect);
         }
         return Unit.INSTANCE;
     }
@@ -401,14 +400,13 @@ public final class NotificationsViewModel extends BaseViewModel<NotificationsCon
 
     public static final Unit showSeenDialog$lambda$25(NotificationsViewModel this$0, NotificationsContract.State $this$withCurrentState) {
         Intrinsics.checkNotNullParameter($this$withCurrentState, "$this$withCurrentState");
-        NotificationSeenSelectorContract.Destination destination = NotificationSeenSelectorContract.Destination.INSTANCE;
-        DialogInfo.Style.Standard style = DialogInfo.Style.Standard.INSTANCE;
+        NotificationSeenSelectorContract.NotificationSeenDialog destination = NotificationSeenSelectorContract.NotificationSeenDialog.INSTANCE;
         // The dialog opens with the current seen filter, which may be null.
         NotificationSeenSelectorContract.Data data = new NotificationSeenSelectorContract.Data($this$withCurrentState.isSeen);
         ViewModelExtensionsKt.showDialog(this$0,
-                new DialogInfo("notification_section_seen_dialog", destination, data,
-                        (Function1<UiEffect, Unit>) effect -> showSeenDialog$lambda$25$lambda$24(this$0, effect),
-                        null, false, style, 48, null));
+                DialogInfo.withEffects("notification_section_seen_dialog", destination, data,
+                        (Function1<UiEffect, Unit>) effect -> showSeenDialog$lambda$25$lambda$24(this$0, effect)
+                        ));
         return Unit.INSTANCE;
     }
 
@@ -419,7 +417,7 @@ public final class NotificationsViewModel extends BaseViewModel<NotificationsCon
             // go to showInfoDialog.
             this$0.sendEvent(new NotificationsContract.Event.MarkSectionSeen(((NotificationSeenSelectorContract.Action.SeenSelectedAction) effect).isSeen));
         } else {
-            this$0.showInfoDialog(effect);
+            this$0.sendEffect(effect);
         }
         return Unit.INSTANCE;
     }

@@ -184,6 +184,19 @@ public final class Resources2 {
         public static int SAVE = com.zenvemex.core.R.string.p7_save;
         public static int DONE = com.zenvemex.core.R.string.p7_done;
         public static int CANCEL = com.zenvemex.core.R.string.p7_cancel;
+        public static int notifications_title = com.zenvemex.core.R.string.p12_notifications_title;
+        public static int notifications_empty = com.zenvemex.core.R.string.p12_notifications_empty;
+        public static int all_channels = com.zenvemex.core.R.string.p12_all_channels;
+        public static int menu_back = com.zenvemex.core.R.string.p12_menu_back;
+        public static int menu_edit = com.zenvemex.core.R.string.p12_menu_edit;
+        public static int menu_delete = com.zenvemex.core.R.string.p12_menu_delete;
+        public static int menu_share = com.zenvemex.core.R.string.p12_menu_share;
+        public static int row_delete = com.zenvemex.core.R.string.p12_row_delete;
+        public static int row_click = com.zenvemex.core.R.string.p12_row_click;
+        public static int close = com.zenvemex.core.R.string.p12_close;
+        public static int success = com.zenvemex.core.R.string.p12_success;
+        public static int seen_label = com.zenvemex.core.R.string.p12_seen_label;
+        public static int not_seen_label = com.zenvemex.core.R.string.p12_not_seen_label;
 
         /**
          * View ids use type byte 0x13. For example, 0x7f130024 = 2130706432 + 1245220 =

@@ -308,4 +308,26 @@ public final class ViewModelExtensionsKt {
         }
         reportError(baseViewModel, e, message);
     }
+    /** showResourceMessage$default under the name the notification inbox calls. */
+    public static void showResourceMessageWithDefaults(presentation.BaseViewModel baseViewModel, app.message.Message2 message,
+            app.message.SnackBarAction snackBarAction, int mask, Object marker) {
+        showResourceMessage$default(baseViewModel, message, snackBarAction, mask, marker);
+    }
+
+    /** launchWithKey under the name the notification inbox calls: one task per key. */
+    public static kotlinx.coroutines.Job runKeyedTask(presentation.BaseViewModel<?, ?> baseViewModel, String key,
+            kj0.Function0<? extends kotlinx.coroutines.Job> task) {
+        return launchWithKey(baseViewModel, key, task);
+    }
+
+    /** Puts the view model's state back to its first one, loading when isLoading says so (bit 1 of mask: not loading). */
+    public static void resetState(presentation.BaseViewModel baseViewModel, Boolean isLoading, int mask, Object marker) {
+        presentation.StateStore store = baseViewModel.getStateStore();
+        store.uiState.setValue(new app.flow.ops.UiStateHolder(store.initialState, (mask & 1) == 0 && Boolean.TRUE.equals(isLoading)));
+    }
+
+    /** Reloads the screen from its first state (bit 1 of mask: no arguments). */
+    public static void reload$default(presentation.BaseViewModel baseViewModel, Map arguments, int mask, Object marker) {
+        resetState(baseViewModel, null, 1, null);
+    }
 }
