@@ -64,7 +64,7 @@ class PingNotificationsUseCase @Inject constructor(
     }
 }
 
-/** The home cards that the user's notifications come from: each its app element and card type. */
+/** The home cards that the user's notifications come from: each its app element, card type and title. */
 class FetchCardTypesWithNotificationUseCase @Inject constructor(
     private val helper: RequestHelper,
     private val configFactory: ConfigFactory
@@ -73,7 +73,8 @@ class FetchCardTypesWithNotificationUseCase @Inject constructor(
         helper.getJsonArray(configFactory.buildGet(helper.session.token, "me/notifications/card_types", emptyMap(), null))
             .mapIndexed { position, it ->
                 val card = it.asJsonObject
-                HomeElementConfig(card.get("app_element").asString, card.get("card_type").asString, position, true)
+                HomeElementConfig(card.get("app_element").asString, card.get("type").asString, position, true,
+                    card.get("app_element").asString, card.get("title")?.takeUnless { t -> t.isJsonNull }?.asString)
             }
     }
 }

@@ -14,7 +14,7 @@ import l4.t0_2;
 
 import lj0.s1_2;
 
-import model.NotificationItem;
+import app.notifications.model.NotificationItem;
 
 @s1_2("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$4\n+ 2 NotificationsScreen.kt\ncom/example/core/ui/screens/notifications/NotificationsScreen\n*L\n1#1,523:1\n159#2,2:524\n*E\n")
 public final class NotificationsItemRenderer implements r_2 {
@@ -49,7 +49,7 @@ public final class NotificationsItemRenderer implements r_2 {
             NotificationItem item = (NotificationItem) this.items.get(index);
             // Group start; it must pair with composer.G() below.
             composer.K(266427020);
-            NotificationsScreen.INSTANCE.notificationRow(item, this.onItemClick, composer, 384);
+            NotificationsScreen.instance.notificationRow(item, this.onItemClick, composer, 384);
             composer.G();
             if (t0_2.H()) {
                 t0_2.Q();

@@ -229,7 +229,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
     List notifications = $state.notifications;
     // Row keys, content types and the item renderer are all built over the same notifications
     // list. This keeps size and item positions consistent.
-    kj0.l_2 key = NotificationsScreen::notificationKey;
+    kj0.l_2 key = notification -> notificationKey((NotificationItem) notification);
     kj0.l_2 contentType = notification -> null;
     int size = notifications.size();
     LazyItemsAdapter keys = new LazyItemsAdapter(key, notifications);
@@ -446,7 +446,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         composer.Z0(false);
       } else {
         composer.K(-1221620370);
-        AppTextKt.AppTextFromRes(Resources2.Ids.notifications_empty, null, 0L, null, null, null, composer, 0, 62);
+        AppTextKt.ResourceAppText(Resources2.Ids.notifications_empty, null, 0L, null, null, null, composer, 0, 62);
         composer.Z0(false);
       }
       composer.Z0(true);
@@ -697,7 +697,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       }
       // action2 sends TopBarAction and the last lambda sends TopBarNav. The title text comes from
       // notifications_title.
-      AppBasicTopBarKt.AppBasicTopBar(text, action2, null, (Function3) content, 0L, (Function0) firstArg$iv$iv2, composer, 3072, 20);
+      AppBasicTopBarKt.AppBasicTopBar(text, action2, null, (kj0.Function3) content, 0L, (Function0) firstArg$iv$iv2, composer, 3072, 20);
       if (t0_2.H()) {
         t0_2.Q();
       }
@@ -762,9 +762,9 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       }
       // The scaffold gets the top bar and the body as two lambdas. Both read state and onEvent as
       // captured at this call.
-      AppScaffoldKt.AppScaffold((Function2) a0_2.e(1317927460, true,
+      AppScaffoldKt.AppScaffold((kj0.p_2) a0_2.e(1317927460, true,
               (Function2<h0_2, Integer, Unit>) (c, flags) -> contentTopBarLambda(state, onEvent, c, flags), composer, 54), 0L,
-              (Function2) a0_2.e(394760034, true,
+              (kj0.p_2) a0_2.e(394760034, true,
               (Function2<h0_2, Integer, Unit>) (c, flags) -> contentBodyLambda(state, onEvent, c, flags), composer, 54),
               composer, 390, 2);
       if (t0_2.H()) {
@@ -1049,7 +1049,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         composer.Z0(false);
       }
       AppCardKt.appCard(null, modifier, backgroundColor, 0.0F, null,
-              (Function2) a0_2.e(-82457097, true,
+              (kj0.p_2) a0_2.e(-82457097, true,
               (Function2<h0_2, Integer, Unit>) (c, flags) -> notificationRow$lambda$22$lambda$21$lambda$20(notification, onEvent, c, flags), composer, 54), composer,
               196608, 25);
       if (t0_2.H()) {

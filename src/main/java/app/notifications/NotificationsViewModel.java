@@ -267,7 +267,7 @@ public final class NotificationsViewModel extends BaseViewModel<NotificationsCon
 
     public final void handleUserRequirement() {
         // Mask 4 defaults the third argument, so the false passed there is not used.
-        LoginGate.showLoginIfNeededWithDefaults$default(this.requireUser, this,
+        LoginGate.showLoginIfNeeded$default(this.requireUser, this,
                 (Function1<Boolean, Unit>) visible -> handleUserRequirement$lambda$40(this, visible), false,
                 (Function1<User, Unit>) it -> handleUserRequirement$lambda$41(this, it), 4, null);
     }
@@ -415,7 +415,7 @@ public final class NotificationsViewModel extends BaseViewModel<NotificationsCon
         if (effect instanceof NotificationSeenSelectorContract.Action.SeenSelectedAction) {
             // As with the section selector, the choice is re-sent as an event, and other effects
             // go to showInfoDialog.
-            this$0.sendEvent(new NotificationsContract.Event.MarkSectionSeen(((NotificationSeenSelectorContract.Action.SeenSelectedAction) effect).isSeen));
+            this$0.sendEvent(new NotificationsContract.Event.MarkSectionSeen(((NotificationSeenSelectorContract.Action.SeenSelectedAction) effect).seen));
         } else {
             this$0.sendEffect(effect);
         }
