@@ -96,6 +96,18 @@ class AppColors {
     val unreadCardColor: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().c.toULong())
 
+    /** The text of a menu's items. */
+    @Composable
+    @ReadOnlyComposable
+    @JvmName("menuContentColor")
+    fun menuContentColor(): Color = Color(scheme().q.toULong())
+
+    /** The background of a menu. */
+    @Composable
+    @ReadOnlyComposable
+    @JvmName("menuBackgroundColor")
+    fun menuBackgroundColor(): Color = Color(scheme().p.toULong())
+
     @get:JvmName("getDisabledLabel")
     val disabledLabel: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().s.toULong())

@@ -19,9 +19,9 @@ import app.notifications.model.NotificationItem;
 @s1_2("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$4\n+ 2 NotificationsScreen.kt\ncom/example/core/ui/screens/notifications/NotificationsScreen\n*L\n1#1,523:1\n159#2,2:524\n*E\n")
 public final class NotificationsItemRenderer implements r_2 {
     public final List items;
-    public final l_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public NotificationsItemRenderer(List items, l_2 onItemClick) {
+    public NotificationsItemRenderer(List items, kotlin.jvm.functions.Function1 onItemClick) {
         this.items = items;
         this.onItemClick = onItemClick;
     }

@@ -12,7 +12,7 @@ import vi0.f_2;
 
 import yi0.q_2;
 
-public final class NotificationsLoadCoroutine extends q_2 implements p_2 {
+public final class NotificationsLoadCoroutine extends q_2 implements p_2<Object, Object, Object> {
     public final NotificationsViewModel viewModel;
 
     /**

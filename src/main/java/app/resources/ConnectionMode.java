@@ -14,4 +14,12 @@ public final class ConnectionMode {
         private Labels() {
         }
     }
+
+    /** The default menu button's label (AppDefaultMenuButtonKt). */
+    public static final class StringIds {
+        public static final int DefaultLabel = com.zenvemex.core.R.string.p12_more_options;
+
+        private StringIds() {
+        }
+    }
 }

@@ -99,8 +99,8 @@ public final class AppButtonWithMenuKt {
             }
             for (AppMenuEntry entry : (List<AppMenuEntry>) items) {
                 Message2 title = entry.title;
-                kj0.p_2 icon = entry.icon;
-                kj0.a_2 action = entry.action;
+                kj0.p_2 icon = entry.icon == null ? null : (kj0.p_2) (a, b) -> ((kotlin.jvm.functions.Function2) entry.icon).invoke(a, b);
+                kj0.a_2 action = () -> entry.action.invoke();
                 g_2 titleContent = a0_2.e(473061130, true,
                         (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> menuItemTitle(title,
                                 innerComposer, innerChanged),
@@ -398,7 +398,7 @@ public final class AppButtonWithMenuKt {
         kj0.p_2 iconBlock = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> menuEntryIcon(icon,
                 innerComposer, innerChanged);
         x4.z_2 iconContent = new x4.z_2(-723368542, true, iconBlock);
-        return new AppMenuEntry(title, (kj0.p_2) iconContent, action);
+        return new AppMenuEntry(title, (kj0.Function2) iconContent, (kj0.Function0) action::invoke);
     }
 
     @nq0.l_2
@@ -411,7 +411,7 @@ public final class AppButtonWithMenuKt {
         kj0.p_2 iconBlock = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> titledMenuEntryIcon(
                 icon, innerComposer, innerChanged);
         x4.z_2 iconContent = new x4.z_2(1248470132, true, iconBlock);
-        return new AppMenuEntry(message, (kj0.p_2) iconContent, action);
+        return new AppMenuEntry(message, (kj0.Function2) iconContent, (kj0.Function0) action::invoke);
     }
 
     /**
@@ -746,7 +746,7 @@ public final class AppButtonWithMenuKt {
             // withPadding goes to AccessibilityPadding, which wraps the icon button. expand is the
             // button's click action, so tapping it opens the menu.
             AccessibilityPaddingKt.AccessibilityPadding(withPadding,
-                    (kj0.p_2) a0_2.e(1885148595, true,
+                    (kj0.Function2) a0_2.e(1885148595, true,
                             (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> menuIconButton(expand,
                                     content, innerComposer, innerChanged),
                             composer, 54),
@@ -804,5 +804,13 @@ public final class AppButtonWithMenuKt {
             kj0.p_2 buttonContent, int changed, int defaults, l4.h0_2 composer, int ignored) {
         AppButtonWithMenu(items, withPadding, modifier, buttonContent, composer, a6_2.a(changed | 1), defaults);
         return o2_2.a;
+    }
+
+    /** createCodeMenuEntry under the name the notification inbox calls, with its action as a plain Function0. */
+    public static AppMenuEntry createMenuEntry(int messageCode, d_2 icon, kotlin.jvm.functions.Function0<?> action) {
+        return createCodeMenuEntry(messageCode, icon, () -> {
+            action.invoke();
+            return o2_2.a;
+        });
     }
 }

@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.ui.d0_2;
 
 import app.resources.ConnectionMode;
-import app.theme.AppIcons;
+import theme.AppIcons;
 import theme.AppTheme;
 
 import app.icons.s90_2;

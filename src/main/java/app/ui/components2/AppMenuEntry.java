@@ -151,6 +151,6 @@ public final class AppMenuEntry {
      * UnitLambda(0) action.
      */
     public AppMenuEntry(Message2 message2, Function2 function2, Function0 function0, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(message2, (i & 2) != 0 ? null : function2, (i & 4) != 0 ? new UnitLambda(0) : function0);
+        this(message2, (i & 2) != 0 ? null : function2, (i & 4) != 0 ? (Function0<Unit>) AppMenuEntry::action$lambda$0 : function0);
     }
 }

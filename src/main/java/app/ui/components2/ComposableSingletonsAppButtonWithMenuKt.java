@@ -34,6 +34,9 @@ public final class ComposableSingletonsAppButtonWithMenuKt {
 
     @NotNull
     public static Function3<Function0<Unit>, Composer, Integer, Unit> lambda_1558684267;
+    /** The names AppButtonWithMenu reads: the button that opens the menu, and the plain button's body. */
+    public static kj0.q_2 defaultButton;
+    public static kj0.p_2 defaultButtonContent;
 
     static {
         // Each lambda is keyed by the same number that its body passes to traceEventStart.
@@ -41,6 +44,8 @@ public final class ComposableSingletonsAppButtonWithMenuKt {
         lambda_1002825334 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1002825334, false, defaultMenuButtonLambda);
         ExpandMenuButtonLambda expandMenuButtonLambda = new ExpandMenuButtonLambda(0);
         lambda_1558684267 = (Function3<Function0<Unit>, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(1558684267, false, expandMenuButtonLambda);
+        defaultButton = (kj0.q_2) (Object) lambda_1558684267;
+        defaultButtonContent = (kj0.p_2) (Object) lambda_1002825334;
     }
 
     public ComposableSingletonsAppButtonWithMenuKt() {
@@ -73,7 +78,7 @@ public final class ComposableSingletonsAppButtonWithMenuKt {
             }
             // The 15 leaves the first four clickable options at their defaults, so only expand is
             // supplied.
-            AppDefaultMenuButtonKt.AppDefaultMenuButton(t1_2.r(Modifier.Companion, false, null, null, null, expand, 15, null), composer, 0, 0);
+            AppDefaultMenuButtonKt.appDefaultMenuButton(t1_2.r(Modifier.Companion, false, null, null, null, expand, 15, null), (l4.h0_2) composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -95,7 +100,7 @@ public final class ComposableSingletonsAppButtonWithMenuKt {
             }
             // A null first argument with default bit 1 lets the button use its own default
             // modifier.
-            AppDefaultMenuButtonKt.AppDefaultMenuButton(null, composer, 0, 1);
+            AppDefaultMenuButtonKt.appDefaultMenuButton(null, (l4.h0_2) composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

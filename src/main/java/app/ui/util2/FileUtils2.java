@@ -110,4 +110,9 @@ public final class FileUtils2 {
         return ((com.zenvemex.core.ZenvemexApplication) application).generatedComponent()
                 .userLocalDataSourceProvider.get().getUserId();
     }
+
+    /** A message's text, with the application's resources (a menu entry's title). */
+    public static String resolveText(app.message.Message2 message, androidx.compose.runtime.Composer composer, int changed) {
+        return presentation.StringProvider.INSTANCE.getString(message);
+    }
 }
