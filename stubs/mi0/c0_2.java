@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.ArraysKt___ArraysKt under its shortened name mi0.c0_2; each member
-// hands on to the real ArraysKt: T5 = asSequence, bg = indexOf, fc/jc = first, lb = toList.
+// hands on to the real ArraysKt: T5 = asSequence, bg = indexOf, fc/jc = first, lb = filterNotNull
+// (its callers put null in the slots of items they leave out).
 package mi0;
 
 import java.util.List;
@@ -26,6 +27,6 @@ public class c0_2 {
     }
 
     public static <T> List<T> lb(T[] elements) {
-        return ArraysKt.toList(elements);
+        return ArraysKt.filterNotNull(elements);
     }
 }
