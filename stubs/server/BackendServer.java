@@ -29,7 +29,8 @@ public final class BackendServer {
             new RequestEndpoints(),
             new AccountEndpoints(),
             new FeedEndpoints(),
-            new WebHookEndpoints());
+            new WebHookEndpoints(),
+            new NotificationEndpoints());
 
     private static BackendServer running;
 
