@@ -1,0 +1,40 @@
+package com.zenvemex.core.di;
+
+import app.notifications.NotificationsViewModel;
+
+import network.RequestHelper;
+
+import notification.fetch.FetchNotificationDataListUseCase;
+
+import request.ConfigFactory;
+
+import usecases.DeleteAllNotificationsUseCase;
+import usecases.DeleteNotificationUseCase;
+import usecases.FetchCardTypesWithNotificationUseCase;
+import usecases.MarkAllNotificationAsSeenUseCase;
+import usecases.MarkNotificationAsSeenUseCase;
+import usecases.PingNotificationsUseCase;
+
+/**
+ * The notification screens' bindings (issue 12) over the singleton component: their use cases over
+ * the REST client (a new one each time, like Dagger's unscoped bindings) and their view models.
+ */
+public final class NotificationComponent {
+    public final AppSingletonComponent s;
+
+    public NotificationComponent(AppSingletonComponent singleton) {
+        this.s = singleton;
+    }
+
+    /** The notification inbox's view model (job 59). */
+    public NotificationsViewModel notificationsViewModel() {
+        RequestHelper helper = s.requestHelperProvider.get();
+        ConfigFactory configs = s.configFactoryProvider.get();
+        return new NotificationsViewModel(s.useCase(new FetchNotificationDataListUseCase(helper, configs)),
+                s.useCase(new FetchCardTypesWithNotificationUseCase(helper, configs)), s.fetchNotificationChannelListUseCase(),
+                s.useCase(new DeleteNotificationUseCase(helper, configs)), s.useCase(new DeleteAllNotificationsUseCase(helper, configs)),
+                s.useCase(new MarkNotificationAsSeenUseCase(helper, configs)),
+                s.useCase(new MarkAllNotificationAsSeenUseCase(helper, configs)), s.useCase(new PingNotificationsUseCase(helper, configs)),
+                s.home.notificationChangesPublisherProvider.get(), s.home.loginGate());
+    }
+}
