@@ -24,6 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.login.LoginScreen;
 
+import app.notifications.NotificationsContract;
+import app.notifications.NotificationsScreen;
+
 import loginpassword.LoginContract;
 import app.login2.LoginPasswordScreen;
 
@@ -86,6 +89,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         pairs[1] = new Pair<>(LoginContract.Route.INSTANCE, LoginPasswordScreen.INSTANCE);
         pairs[6] = new Pair<>(FaqContract.FaqScreenRoute.INSTANCE, FaqScreen.INSTANCE);
         pairs[7] = new Pair<>(HomeContract.HomeRoute.INSTANCE, HomeScreen.INSTANCE);
+        pairs[9] = new Pair<>(NotificationsContract.Route.INSTANCE, NotificationsScreen.INSTANCE);
         pairs[11] = new Pair<>(ButtonListContract.Route.INSTANCE, ButtonListScreen.INSTANCE);
         pairs[15] = new Pair<>(RssListContract.Route.INSTANCE, RssListScreen.INSTANCE);
         pairs[16] = new Pair<>(EditTextContract.Route.INSTANCE, EditTextScreen.INSTANCE);
