@@ -25,7 +25,7 @@ public final class NotificationsLoadCoroutine extends q_2 implements p_2<Object,
 
     @Override
     public final Object V(Object scope, Object completion) {
-        r0_2 coroutineScope = (r0_2) scope;
+        Object coroutineScope = scope;
         f_2 continuation = (f_2) completion;
         return new NotificationsLoadCoroutine(this.viewModel, continuation).invokeSuspend(o2_2.a);
     }
