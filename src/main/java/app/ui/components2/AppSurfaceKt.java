@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.material3.w10_2;
-import androidx.compose.runtime.Composable;
+import l4.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;

@@ -29,16 +29,35 @@ import theme.AppTypography
 
 private inline fun <reified T> firstOf(vararg values: Any?): T? = values.firstOrNull { it is T } as T?
 
+/** The top bar; its versions name the back action onNavActionClick, onBack or onBackClick, and the actions' slot content, actions, topBarContent, onRightContent or trailingIcon. */
 @Composable
-fun AppBasicTopBar(title: String?, onNavActionClick: () -> Unit = {}, content: @Composable RowScope.() -> Unit = {}) {
-    val right = content.jvm<(RowScope, Composer, Int) -> Unit>()
-    AppBasicTopBarKt.AppBasicTopBar(title, onNavActionClick.jvm(), null,
+fun AppBasicTopBar(
+    title: String?,
+    onNavActionClick: (() -> Unit)? = null,
+    onBack: (() -> Unit)? = null,
+    onBackClick: (() -> Unit)? = null,
+    content: (@Composable RowScope.() -> Unit)? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null,
+    topBarContent: (@Composable RowScope.() -> Unit)? = null,
+    onRightContent: (@Composable RowScope.() -> Unit)? = null,
+    trailingIcon: (@Composable RowScope.() -> Unit)? = null,
+) {
+    val back = onNavActionClick ?: onBack ?: onBackClick ?: {}
+    val right = (content ?: actions ?: topBarContent ?: onRightContent ?: trailingIcon ?: {}).jvm<(RowScope, Composer, Int) -> Unit>()
+    AppBasicTopBarKt.AppBasicTopBar(title, back.jvm(), null,
         kj0.Function3<RowScope, Composer, Int, Any?> { scope, c, changed -> right(scope, c, changed) }.jvm(), 0L, null,
         currentComposer.jvm(), 0, 52)
 }
 
+/** An icon button showing content, or else icon. */
 @Composable
-fun AppIconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+fun AppIconButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    icon: ImageVector? = null,
+    content: @Composable () -> Unit = { if (icon != null) AppIcon(icon, null) },
+) {
     AppIconButtonKt.AppIconButton(modifier.jvm(), onClick.jvm(), enabled, content.jvm(), currentComposer, 0, 0)
 }
 
@@ -114,17 +133,44 @@ fun showText(
     fontWeight: FontWeight? = null,
     textAlign: Int? = null,
     style: Any? = null,
+    color: Color = Color.Unspecified,
+    overflow: Int? = null,
+    maxLines: Int? = null,
+    minLines: Int? = null,
 ) {
-    var defaults = 128 or 256 or 512 or 2048 or 4 or 8 or 32
+    var defaults = 8 or 32 or 2048
+    if (color == Color.Unspecified) defaults = defaults or 4
     if (fontWeight == null) defaults = defaults or 16
     if (textAlign == null) defaults = defaults or 64
+    if (overflow == null) defaults = defaults or 128
+    if (maxLines == null) defaults = defaults or 256
+    if (minLines == null) defaults = defaults or 512
     if (style == null) defaults = defaults or 1024
-    AppTextKt.showText(text, modifier, 0L, 0L, fontWeight, null, textAlign?.let { TextAlign(it) }, 0, 0, 0,
-        style as? TextStyle, null, currentComposer, 0, 0, defaults)
+    AppTextKt.showText(text, modifier, color.value.toLong(), 0L, fontWeight, null, textAlign?.let { TextAlign(it) },
+        overflow ?: 0, maxLines ?: 0, minLines ?: 0, style as? TextStyle, null, currentComposer, 0, 0, defaults)
 }
+
+/** AppText: showText under the name its callers use. */
+@Composable
+fun AppText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontWeight: FontWeight? = null,
+    textAlign: Int? = null,
+    overflow: Int? = null,
+    maxLines: Int? = null,
+    minLines: Int? = null,
+    style: Any? = null,
+) = showText(text, modifier, fontWeight, textAlign, style, color, overflow, maxLines, minLines)
 
 @Composable
 fun showText(value: String, modifier: Modifier) = showText(text = value, modifier = modifier)
+
+@Composable
+fun AppDivider(modifier: Modifier = Modifier) {
+    AppDividerKt.AppDivider(modifier, 0L, 0f, currentComposer, 0, 6)
+}
 
 @Composable
 fun AppHorizontalDivider() {
@@ -175,3 +221,94 @@ fun appIconFromVector(imageVector: ImageVector, modifier: Modifier = Modifier, c
 /** The pager preview's page label (as AppHorizontalPager.kt's composable singletons show it). */
 @Composable
 fun pagerIndexLabelText(index: Int) = showText("foo$index")
+
+/** A composable slot as the Java design system's shortened Function2 (kj0.p_2). */
+private fun slot(content: (@Composable () -> Unit)?): kj0.p_2<l4.h0_2, Int, ki0.o2_2>? {
+    val block = content.jvm<((Composer, Int) -> Unit)?>() ?: return null
+    return kj0.p_2 { c, changed -> block(c, changed); ki0.Unit.INSTANCE }
+}
+
+@Composable
+fun AppScaffold(
+    topBar: (@Composable () -> Unit)? = null,
+    containerColor: Color = Color.Unspecified,
+    content: @Composable () -> Unit,
+) {
+    AppScaffoldKt.AppScaffold(slot(topBar), containerColor.value.toLong(), slot(content), currentComposer.jvm(), 0,
+        (if (topBar == null) 1 else 0) or (if (containerColor == Color.Unspecified) 2 else 0))
+}
+
+/**
+ * The design system's button (AppButtonWithIcon): text (or label) with an optional leading icon.
+ * Its versions name the container colour containerColor or backgroundColor, the content colour
+ * contentColor, textColor or color, and one colour of text and border textAndBorderColor.
+ */
+@Composable
+fun AppButtonWithIcon(
+    modifier: Modifier = Modifier,
+    text: String? = null,
+    label: String? = null,
+    icon: ImageVector? = null,
+    containerColor: Color = Color.Unspecified,
+    backgroundColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    textColor: Color = Color.Unspecified,
+    color: Color = Color.Unspecified,
+    borderColor: Color = Color.Unspecified,
+    textAndBorderColor: Color = Color.Unspecified,
+    enabled: Boolean = true,
+    onClick: () -> Unit,
+) {
+    fun pick(vararg colors: Any): Color = colors.map { it as Color }.firstOrNull { it != Color.Unspecified } ?: Color.Unspecified
+    val container = pick(containerColor, backgroundColor)
+    val content = pick(contentColor, textColor, color, textAndBorderColor)
+    val border = pick(borderColor, textAndBorderColor)
+    var defaults = 0x20 or 0x40 or 0x80
+    if (icon == null) defaults = defaults or 4
+    if (container == Color.Unspecified) defaults = defaults or 8
+    if (content == Color.Unspecified) defaults = defaults or 0x10
+    if (border == Color.Unspecified) defaults = defaults or 0x100
+    AppButtonKt.AppButtonWithIcon(modifier.jvm(), text ?: label, icon.jvm(), container.value.toLong(),
+        content.value.toLong(), 0L, 0L, null, if (border == Color.Unspecified) null else Color.n(border.value.toLong()),
+        enabled, onClick, currentComposer.jvm(), 0, 0, defaults)
+}
+
+@Composable
+fun AppButton(
+    modifier: Modifier = Modifier,
+    text: String? = null,
+    icon: ImageVector? = null,
+    containerColor: Color = Color.Unspecified,
+    backgroundColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    borderColor: Color = Color.Unspecified,
+    enabled: Boolean = true,
+    onClick: () -> Unit,
+) = AppButtonWithIcon(modifier, text, null, icon, containerColor, backgroundColor, contentColor,
+    borderColor = borderColor, enabled = enabled, onClick = onClick)
+
+/** A surface around content; with onClick it is a click target. */
+@Composable
+fun AppSurface(
+    modifier: Modifier = Modifier,
+    onClick: (() -> Unit)? = null,
+    shape: Shape? = null,
+    border: BorderStroke? = null,
+    content: @Composable () -> Unit,
+) {
+    if (onClick != null) {
+        AppSurfaceKt.clickableAppSurfaceBody(onClick, modifier, true, shape, 0L, 0L, border, 0f, null, false,
+            content.jvm(), currentComposer, 0, 0,
+            4 or 0x10 or 0x20 or 0x80 or 0x100 or 0x200 or (if (shape == null) 8 else 0) or (if (border == null) 0x40 else 0))
+    } else {
+        AppSurfaceKt.appSurfaceBody(modifier, shape, 0L, 0L, border, 0f, content.jvm(), currentComposer, 0,
+            4 or 8 or 0x20 or (if (shape == null) 2 else 0) or (if (border == null) 0x10 else 0))
+    }
+}
+
+/** Pull to refresh around content (AppSwipeRefreshKt.swipeRefresh). */
+@Composable
+fun swipeRefresh(isRefreshing: Boolean, onRefresh: () -> Unit, content: @Composable () -> Unit) {
+    AppSwipeRefreshKt.swipeRefresh(isRefreshing, kj0.a_2<ki0.o2_2> { onRefresh(); ki0.Unit.INSTANCE }, slot(content),
+        currentComposer.jvm(), 0)
+}
