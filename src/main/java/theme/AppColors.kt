@@ -120,6 +120,10 @@ class AppColors {
     val contentColor: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().q.toULong())
 
+    @get:JvmName("getBrandPrimary")
+    val brandPrimary: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().a.toULong())
+
     @get:JvmName("getAccentColor")
     val accentColor: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().a.toULong())
