@@ -21,8 +21,12 @@ public class TextFieldKt {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         // The icon slots are laid out beside the field: the leading one before it, the trailing one after.
         Leaves.runContent(composer, leadingIcon, null);
-        Leaves.field(composer, 1859145987, modifier, value, readOnly ? null : onValueChange, isEnabled, label, placeholder,
+        androidx.compose.ui.node.LayoutNode node = Leaves.field(composer, 1859145987, modifier, value,
+                readOnly ? null : onValueChange, isEnabled, label, placeholder,
                 androidx.compose.ui.text.input.VisualTransformation.isPassword(visualTransformation));
+        if (isEnabled && keyboardActions instanceof androidx.compose.foundation.text.KeyboardActions) {
+            node.onImeAction = ((androidx.compose.foundation.text.KeyboardActions) keyboardActions).keyAction();
+        }
         Leaves.runContent(composer, trailingIcon, null);
         Leaves.runContent(composer, supportingText, null);
     }

@@ -177,6 +177,31 @@ public final class Screen {
         return false;
     }
 
+    /** Presses the keyboard's action key (search, done, ...) of the n-th text field (from 0); false if it has none. */
+    public static boolean enterAt(int index) {
+        int i = 0;
+        for (LayoutNode node : nodes()) {
+            if (LayoutNode.FIELD.equals(node.kind) && i++ == index) {
+                if (node.onImeAction == null) {
+                    return false;
+                }
+                act(node.onImeAction);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Presses the keyboard's action key of the first text field with this label; false if none. */
+    public static boolean enter(String fieldLabel) {
+        LayoutNode node = find(fieldLabel, "field ");
+        if (node == null || node.onImeAction == null) {
+            return false;
+        }
+        act(node.onImeAction);
+        return true;
+    }
+
     static void typeInto(LayoutNode node, String value) {
         typeInto(node, value, true);
     }

@@ -38,6 +38,17 @@ public class KeyboardActions {
                 (mask & 32) != 0 ? null : onSend);
     }
 
+    /** The action key's action (done, go, search, send or next, the first that is given), or null. */
+    public kotlin.jvm.functions.Function0<?> keyAction() {
+        for (Function1 action : new Function1[] {onDone, onGo, onSearch, onSend, onNext}) {
+            if (action != null) {
+                return () -> action.invoke(new KeyboardActionScope() {
+                });
+            }
+        }
+        return null;
+    }
+
     public static final class Companion {
     }
 }

@@ -30,6 +30,8 @@ public class LayoutNode implements ComposeUiNode, app.ui.node.g_2, b6.g_2, app.u
     public boolean named;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
+    /** A field's keyboard action key (its KeyboardActions' action), if it has one. */
+    public Function0<?> onImeAction;
     public Boolean checked;
     public Function1<Object, ?> onCheckedChange;
     public boolean enabled = true;
