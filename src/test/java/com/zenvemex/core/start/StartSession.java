@@ -44,7 +44,7 @@ public class StartSession {
     /** An activity of the app to start at instead (one that another screen opens, such as the QR reader). */
     static final String ACTIVITY_PROPERTY = "zenvemex.start.activity";
 
-    private static final String HELP = "actions: tap TEXT (or tap TEXT #N, the N-th such button) | type FIELD = VALUE (or type #N = VALUE, the N-th field) | back | screen | quit";
+    private static final String HELP = "actions: tap TEXT (or tap TEXT #N, the N-th such button) | type FIELD = VALUE (or type #N = VALUE, the N-th field) | enter FIELD (or enter #N: its keyboard action key) | back | screen | quit";
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
 
@@ -285,6 +285,13 @@ public class StartSession {
             }
             if (!done) {
                 System.out.println("(no field named \"" + field + "\")");
+            }
+        } else if (compose && line.startsWith("enter ")) {
+            // The keyboard's action key (search, done) of a field, "#N" for the N-th field
+            String field = line.substring(6).trim();
+            boolean done = field.matches("#\\d+") ? Screen.enterAt(Integer.parseInt(field.substring(1)) - 1) : Screen.enter(field);
+            if (!done) {
+                System.out.println("(no field with an action key named \"" + field + "\")");
             }
         } else if (line.equals("back")) {
             if (dialog != null) {
