@@ -40,6 +40,14 @@ public class RssListScreenTest {
         assertTrue(screen, screen.contains("City news") && screen.contains("Winter concert in the park"));
         // Only the entries of this feed.
         assertFalse(screen, screen.contains("New exhibition of old maps"));
+        // A search (the top bar's field, sent with the keyboard's search key) keeps the entries that match.
+        assertTrue(Screen.click("Search"));
+        assertTrue(Screen.typeAt(0, "concert"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.settle();
+        assertTrue(Screen.enterAt(0));
+        screen = await(s -> !s.contains("Main street closed on Sunday"));
+        assertTrue(screen, screen.contains("Winter concert in the park"));
     }
 
     private static void open(String route) {
