@@ -417,8 +417,8 @@ public final class AppComposeMapKt {
             }
 
             if (contentDefault != 0) {
-
-               content = new EmptyComposableLambda(0);
+               AppComposeMapSingletons.INSTANCE.getClass();
+               content = (kj0.q_2) AppComposeMapSingletons.emptyComposable;
             }
          }
 

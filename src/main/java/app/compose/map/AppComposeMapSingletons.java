@@ -30,7 +30,7 @@ public final class AppComposeMapSingletons {
     public static final g_2 overlayComposable;
 
     static {
-        EmptyComposableLambda emptyComposableLambda = new EmptyComposableLambda(0);
+        LayoutLambdaAdapter emptyComposableLambda = new LayoutLambdaAdapter(0);
         emptyComposable = new z_2(-1572912395, false, emptyComposableLambda);
         AppComposeMapLambda appComposeMapLambda = new AppComposeMapLambda(0);
         overlayComposable = new z_2(10644405, false, appComposeMapLambda);
@@ -67,7 +67,7 @@ public final class AppComposeMapSingletons {
      * Composes nothing. The scope is never read, so its slot is not compared, and the mask is 0x11
      * rather than 0x13.
      */
-    public static final o2_2 emptyComposableContent(g0_2 scope, h0_2 composer, int changed) {
+    public static final o2_2 emptyComposableContent(g0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         m0_2.p(scope, "<this>");
         if (!composer.o((changed & 0x11) != 16, changed & 1)) {
             composer.A();
