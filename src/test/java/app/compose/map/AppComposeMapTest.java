@@ -11,7 +11,10 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.standin.Screen;
+import app.device.TileLayersKt;
+import app.model.ServiceTileLayer;
 import domain.model.Coordinate;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -25,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 116: the map that the map screens show (AppComposeMap): the camera fits the state's
- * coordinates, markers, clustered markers, a WMS tile layer and a route are on the map, and a tap
+ * coordinates, markers, clustered markers, tile layers (XYZ, URL and WMS) and a route are on the map, and a tap
  * on a cluster reaches the caller with its markers.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,12 +43,17 @@ public class AppComposeMapTest {
         List<MapMarker> clustered = Arrays.asList(new MapMarker(sevilla, 0, null, null, null, 28, null),
                 new MapMarker(new Coordinate(37.3892, -5.9846), 0, null, null, null, 28, null),
                 new MapMarker(new Coordinate(37.3893, -5.9844), 0, null, null, null, 28, null));
-        List<TileLayer> layers = Collections.singletonList(new TileLayer(TileLayerType.Companion.fromValue("wms"),
-                "https://tiles.example.org/geoserver", null, null, "city:parks", null));
+        TileLayer wms = new TileLayer(TileLayerType.Companion.fromValue("wms"), "https://tiles.example.org/geoserver",
+                null, null, "city:parks", null);
         List<List<Coordinate>> routes = Collections.singletonList(Arrays.asList(sevilla, cadiz));
         MapCluster[] tapped = new MapCluster[1];
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            // The service's XYZ layer and a URL layer, as the map screens remember them, and a WMS layer.
+            List<TileLayer> layers = new ArrayList<>(TileLayersKt.rememberTileLayers(
+                    Collections.singletonList(new ServiceTileLayer("xyz", "https://xyz.example.org/{z}/{x}/{y}.png", null, null)),
+                    Collections.singletonList("https://maps.example.org/wms?REQUEST=GetMap&LAYERS=bikes"), (l4.h0_2) composer, 0, 0));
+            layers.add(wms);
             AppComposeMapKt.AppComposeMap(null, state, markers, layers, clustered, true, null, null, null, null, null,
                     (kj0.l_2<MapCluster, Boolean>) cluster -> {
                         tapped[0] = cluster;
@@ -65,6 +73,8 @@ public class AppComposeMapTest {
         assertTrue(screen, screen.contains("Cluster of 3"));
         assertTrue(screen, screen.contains("/geoserver/city/wms?SERVICE=WMS&VERSION=1.3.0&REQUEST=GetMap"));
         assertTrue(screen, screen.contains("&LAYERS=city:parks&bbox="));
+        assertTrue(screen, screen.matches("(?s).*Tile layer: https://xyz.example.org/\\d+/\\d+/\\d+.png.*"));
+        assertTrue(screen, screen.contains("Tile layer: https://maps.example.org/wms?REQUEST=GetMap&LAYERS=bikes&WIDTH=256&HEIGHT=256&bbox="));
         assertTrue(screen, screen.contains("Line of 2 points"));
 
         assertTrue(Screen.click("Cluster of 3"));
