@@ -54,7 +54,7 @@ public final class LoginEndpoints implements Endpoints {
         if ((appId == null && jurisdictionId == null) || found.isEmpty()) {
             throw Reply.fail(404, "NOT_FOUND", "no configuration for app " + appId + ", jurisdiction " + jurisdictionId);
         }
-        return Reply.ok(found.get(0));
+        return Reply.ok(HomeEndpoints.withPreset(call, found.get(0)));
     }
 
     static Reply anonymousLogin(Call call) {

@@ -128,6 +128,26 @@ class AppColors {
     val accentColor: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().a.toULong())
 
+    @get:JvmName("getPrimaryBackground")
+    val primaryBackground: Color
+        @Composable @ReadOnlyComposable get() = primary
+
+    @get:JvmName("getPrimaryContent")
+    val primaryContent: Color
+        @Composable @ReadOnlyComposable get() = onPrimary
+
+    @get:JvmName("getSecondaryBackground")
+    val secondaryBackground: Color
+        @Composable @ReadOnlyComposable get() = surface
+
+    @get:JvmName("getSecondaryContent")
+    val secondaryContent: Color
+        @Composable @ReadOnlyComposable get() = onSurface
+
+    @get:JvmName("getDefaultColor")
+    val defaultColor: Color
+        @Composable @ReadOnlyComposable get() = surface
+
     @get:JvmName("getButtonBackground")
     val buttonBackground: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().a.toULong())

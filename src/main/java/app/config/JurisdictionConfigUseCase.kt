@@ -52,17 +52,25 @@ class JurisdictionConfigUseCase @Inject constructor(
                 val page = it.asJsonObject
                 GalleryPage(page.text("title"), page.text("link"), null, page.text("route"), null)
             }
-            val cards = json.array("active_cards").map {
-                val card = it.asJsonObject
-                HomeElementConfig(card.text("app_element"), card.text("type"), card.text("position")?.toIntOrNull() ?: 0,
-                    card.get("selected")?.asBoolean ?: true, card.text("id") ?: card.text("app_element"), card.text("title"))
-            }
+            val cards = homeElements(json.array("active_cards"))
             val services = json.array("active_external_services").map {
                 val service = it.asJsonObject
                 ExternalServiceRequest(service.text("external_service"), service.text("position")?.toIntOrNull() ?: 0,
                     service.get("selected")?.asBoolean ?: false)
             }
             return ConfigModel(json.text("app_name") ?: "", DomainResultMapperFour(board?.text("image_url"), pages), cards, services)
+        }
+
+        /** The home's cards of a configuration's "active_cards" (or of a saved card choice). */
+        @JvmStatic
+        fun homeElements(array: List<JsonElement>): List<HomeElementConfig> {
+            return array.map {
+                val card = it.asJsonObject
+                HomeElementConfig(card.text("app_element"), card.text("type"), card.text("position")?.toIntOrNull() ?: 0,
+                    card.get("selected")?.asBoolean ?: true, card.text("id") ?: card.text("app_element"), card.text("title"),
+                    card.get("locked")?.asBoolean ?: false, card.text("icon"),
+                    card.text("span")?.toIntOrNull() ?: 1)
+            }
         }
 
         private fun JsonObject.obj(name: String): JsonObject? = get(name)?.takeIf { it.isJsonObject }?.asJsonObject

@@ -1,5 +1,6 @@
 package app.remote
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import network.RequestHelper
 import request.ConfigFactory
@@ -22,4 +23,12 @@ class AppApi @Inject constructor(
         helper.getJsonObject(
             configFactory.buildGet(helper.session.token, "appconfiguration", mapOf("app_id" to appId), null)
         )
+
+    /** Saves the user's card choice for an app ("me/home_elements"): the cards added and removed; answers the cards shown. */
+    fun setHomeElements(appId: String, added: List<String>, removed: List<String>): JsonArray {
+        val body = JsonObject()
+        body.add("added", JsonArray().apply { added.forEach { add(it) } })
+        body.add("removed", JsonArray().apply { removed.forEach { add(it) } })
+        return helper.getJsonArray(configFactory.buildRequest(helper.session.token, "me/home_elements", body, null, mapOf("app_id" to appId)))
+    }
 }

@@ -197,6 +197,9 @@ public final class Resources2 {
         public static int success = com.zenvemex.core.R.string.p12_success;
         public static int seen_label = com.zenvemex.core.R.string.p12_seen_label;
         public static int not_seen_label = com.zenvemex.core.R.string.p12_not_seen_label;
+        public static int title = com.zenvemex.core.R.string.home_edition_title;
+        public static int headerText = com.zenvemex.core.R.string.home_edition_header;
+        public static int bodyText = com.zenvemex.core.R.string.home_edition_body;
 
         /**
          * View ids use type byte 0x13. For example, 0x7f130024 = 2130706432 + 1245220 =

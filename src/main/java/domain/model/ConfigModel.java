@@ -8,7 +8,7 @@ import model.AppConfiguration;
 import model.DomainResultMapperFour;
 
 /** The home configuration the home view model loads (model.AppConfiguration). */
-public final class ConfigModel extends AppConfiguration {
+public final class ConfigModel extends AppDesignConfig {
     public ConfigModel(String appName, DomainResultMapperFour headBoard, List<HomeElementConfig> cards,
             List<ExternalServiceRequest> locations) {
         super(appName, headBoard, cards, locations);

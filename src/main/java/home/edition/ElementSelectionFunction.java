@@ -13,7 +13,7 @@ public final class ElementSelectionFunction implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return HomeEditionScreen.gridSpan((HomeElementConfig) obj);
+        return HomeEditionScreen.TopBar$lambda$5$lambda$13$lambda$11((HomeElementConfig) obj);
     }
 
     public ElementSelectionFunction(int i) {

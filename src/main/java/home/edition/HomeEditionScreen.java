@@ -20,17 +20,16 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.flow.ops.HomeElementConfig;
-import app.host.ViewModelHost;
 import app.message.ImageSource;
 import app.navigation.ScreenHost;
 import app.res.Resources2;
 import app.trace.NavigationTrace;
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppGridKt;
 import app.ui.components2.AppHomeButtonKt;
 import app.ui.components2.AppIconButtonKt;
 import app.ui.components2.AppScaffoldKt;
-import app.ui.util2.ViewModelStoreOwnerHelper;
+import app.ui.util2.ActivityKt;
 
 import java.util.List;
 
@@ -107,7 +106,7 @@ public final class HomeEditionScreen implements ScreenHost<HomeEditionContract.S
         boolean changed = composer.changed(viewModel);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new ViewModelLaunchedEffect(viewModel, null);
+            rememberedValue = new SendRetryEffect(viewModel, null);
             composer.updateRememberedValue(rememberedValue);
         }
         EffectsKt.LaunchedEffect(viewModel, (Function2) rememberedValue, composer, 0);
@@ -143,7 +142,7 @@ public final class HomeEditionScreen implements ScreenHost<HomeEditionContract.S
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                AppIconButtonKt.AppIconButton(null, function0, false, (Function2) HomeEditionComposables.iconLambda, composer, 3072, 5);
+                AppIconButtonKt.AppIconButton(null, function0, false, (Function2) HomeEditionComposables.lambda$1202267224, composer, 3072, 5);
             } else {
                 // The empty branch opens a group with its own key, so the composer can tell the
                 // two branches apart. Both groups are closed by the endReplaceGroup below.
@@ -190,7 +189,7 @@ public final class HomeEditionScreen implements ScreenHost<HomeEditionContract.S
             rememberedValue = (Function0<Unit>) () -> body$lambda$6$lambda$2$lambda$1(onEvent, config, state);
             composer.updateRememberedValue(rememberedValue);
         }
-        AppHomeButtonKt.AppHomeButton(text, icon, enabled, selected, 0.0F, (Function0) rememberedValue, composer, ImageSource.$stable << 3, 16);
+        AppHomeButtonKt.AppHomeButton(text, icon, enabled, selected, 0.0F, (kj0.a_2) rememberedValue, (l4.h0_2) composer, ImageSource.stable << 3, 16);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -283,7 +282,7 @@ public final class HomeEditionScreen implements ScreenHost<HomeEditionContract.S
             boolean changed = startRestartGroup.changedInstance(rememberUpdatedState);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new RenderLaunchedEffect(rememberUpdatedState, null);
+                rememberedValue = new SendScreenStartedEffect(rememberUpdatedState, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // Keyed on Unit, so it starts once while this screen stays in the composition and is
@@ -291,12 +290,12 @@ public final class HomeEditionScreen implements ScreenHost<HomeEditionContract.S
             EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue, startRestartGroup, 6);
             // Each slot lambda is remembered under a fixed key, and the block it runs is swapped
             // on recomposition, so the slots see the current state and onEvent.
-            AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.rememberComposableLambda(-1810072339, true,
+            AppScaffoldKt.AppScaffold((kj0.p_2) ComposableLambdaKt.rememberComposableLambda(-1810072339, true,
                     (Function2<Composer, Integer, Unit>) (slotComposer, slotChanged) -> RenderContent$lambda$2(state, onEvent, slotComposer, slotChanged), startRestartGroup, 54),
                     0L,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1471784789, true,
+                    (kj0.p_2) ComposableLambdaKt.rememberComposableLambda(-1471784789, true,
                     (Function2<Composer, Integer, Unit>) (slotComposer, slotChanged) -> bodySlot$lambda$15(state, onEvent, slotComposer, slotChanged), startRestartGroup, 54),
-                    startRestartGroup, 390, 2);
+                    (l4.h0_2) startRestartGroup, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -334,14 +333,14 @@ public final class HomeEditionScreen implements ScreenHost<HomeEditionContract.S
             List<HomeElementConfig> itemList = state.items;
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SpanLambda(0);
+                rememberedValue = new ElementSelectionFunction(0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1 function12 = (Function1) rememberedValue;
-            AppGridKt.AppGrid(itemList, function12, null, (Function2) HomeEditionComposables.screenContentLambda, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1926146086, true,
+            AppGridKt.AppGrid(itemList, (kj0.l_2) function12, null, (kj0.p_2) HomeEditionComposables.lambda$854749299, null,
+                    (kj0.q_2) ComposableLambdaKt.rememberComposableLambda(1926146086, true,
                     (Function3<HomeElementConfig, Composer, Integer, Unit>) (config, itemComposer, itemChanged) -> body$lambda$6$lambda$2(state, function1, config, itemComposer, itemChanged),
-                    startRestartGroup, 54), startRestartGroup, 199728, 20);
+                    startRestartGroup, 54), (l4.h0_2) startRestartGroup, 199728, 20);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -380,10 +379,10 @@ public final class HomeEditionScreen implements ScreenHost<HomeEditionContract.S
                 rememberedValue = (Function0<Unit>) () -> topBar$lambda$11$lambda$6$lambda$1(function1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            AppBasicTopBar.renderTopBar(stringResource, (Function0) rememberedValue, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-118401793, true,
+            AppBasicTopBarKt.AppBasicTopBar(stringResource, (Function0) rememberedValue, null,
+                    (kj0.Function3) ComposableLambdaKt.rememberComposableLambda(-118401793, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, actionsComposer, actionsChanged) -> topBar$lambda$11(state, function1, rowScope, actionsComposer, actionsChanged),
-                    startRestartGroup, 54), 0L, null, startRestartGroup, 3072, 52);
+                    startRestartGroup, 54), 0L, null, (l4.Composer) startRestartGroup, 3072, 52);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -404,12 +403,12 @@ public final class HomeEditionScreen implements ScreenHost<HomeEditionContract.S
     @Override
     @Composable
     @NotNull
-    public HomeEditionViewModel viewModel(@NotNull r2_2 navController, @Nullable Composer $composer, int i) {
+    public HomeEditionViewModel viewModel(@NotNull androidx.navigation.NavHostController navController, @Nullable Composer $composer, int i) {
         if (NavigationTrace.startGroup(navController, "navController", $composer, 1218049108)) {
             ComposerKt.traceEventStart(1218049108, i, -1, "com.sampleco.core.ui.screens.homeEdition.HomeEditionScreen.viewModel (HomeEditionScreen.kt:36)");
         }
-        ViewModelHost owner = ViewModelStoreOwnerHelper.owner(navController);
-        InjectViewModelLambda injectViewModel = new InjectViewModelLambda($composer);
+        r.c_2 owner = ActivityKt.findActivity(navController);
+        ScreenStateFunction injectViewModel = new ScreenStateFunction($composer);
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
         CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
         ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HomeEditionViewModel.class), owner, null, factory, defaultViewModelCreationExtras, $composer, 0, 0);

@@ -33,7 +33,6 @@ import nq0.l_2;
 
 import theme.AppMessage;
 
-import vm0.i_2;
 
 import x4.y0_2;
 
@@ -82,7 +81,7 @@ public final class HomeEditionViewModel extends BaseViewModel<HomeEditionContrac
     }
 
     public final void onDismissEvent() {
-        effects().emit(GroupNamesMapper.Dismiss.INSTANCE);
+        sendEffect(GroupNamesMapper.Dismiss.INSTANCE);
     }
 
     public final void onRetryClicked() {
@@ -100,7 +99,7 @@ public final class HomeEditionViewModel extends BaseViewModel<HomeEditionContrac
                 (kj0.l_2<DataSourceException, o2_2>) error -> onAppConfigLoadError(this, error), null, 16, null);
     }
 
-    public static final i_2 fetchAppConfigFlow(HomeEditionViewModel homeEditionViewModel) {
+    public static final kotlinx.coroutines.flow.Flow fetchAppConfigFlow(HomeEditionViewModel homeEditionViewModel) {
         // Mask 2 defaults the second Params argument, so only the first value, false, is passed
         // explicitly.
         return homeEditionViewModel.fetchAppConfigUseCase.invoke(new JurisdictionConfigUseCase.Params(false, null, 2, null));
@@ -126,7 +125,7 @@ public final class HomeEditionViewModel extends BaseViewModel<HomeEditionContrac
     public static final HomeEditionContract.State copyAppDesignToState(AppDesignConfig appDesignConfig, HomeEditionContract.State state) {
         m0_2.p(state, "$this$updateState");
         List elements = appDesignConfig.elements;
-        z0_2 emptySet = z0_2.X;
+        Set emptySet = z0_2.X;
         return state.copy(elements, emptySet, emptySet);
     }
 
@@ -168,7 +167,7 @@ public final class HomeEditionViewModel extends BaseViewModel<HomeEditionContrac
                 (kj0.l_2<DataSourceException, o2_2>) error -> onSetPresetError(this, error), null, 16, null);
     }
 
-    public static final i_2 saveHomeElementsFlow(HomeEditionViewModel homeEditionViewModel, Set set, Set set2) {
+    public static final kotlinx.coroutines.flow.Flow saveHomeElementsFlow(HomeEditionViewModel homeEditionViewModel, Set set, Set set2) {
         return homeEditionViewModel.setHomeElementsAsPresetUseCase.invoke(new SetHomeElementsAsPresetUseCase.Params(set, set2));
     }
 
@@ -183,7 +182,7 @@ public final class HomeEditionViewModel extends BaseViewModel<HomeEditionContrac
      */
     public static final o2_2 onElementsLoaded(HomeEditionViewModel homeEditionViewModel, List list) {
         m0_2.p(list, "it");
-        homeEditionViewModel.effects().emit(new GroupNamesMapper.ElementsSaved(list));
+        homeEditionViewModel.sendEffect(new GroupNamesMapper.ElementsSaved(list));
         ViewModelExtensionsKt.navigateBack$default(homeEditionViewModel, null, 1, null);
         return o2_2.a;
     }
@@ -264,7 +263,7 @@ public final class HomeEditionViewModel extends BaseViewModel<HomeEditionContrac
         return onSetPresetError(homeEditionViewModel, dataSourceException);
     }
 
-    public static i_2 access$fetchAppConfigFlow(HomeEditionViewModel homeEditionViewModel) {
+    public static kotlinx.coroutines.flow.Flow access$fetchAppConfigFlow(HomeEditionViewModel homeEditionViewModel) {
         return fetchAppConfigFlow(homeEditionViewModel);
     }
 
@@ -280,7 +279,7 @@ public final class HomeEditionViewModel extends BaseViewModel<HomeEditionContrac
         return updateSelectedElements(set, state);
     }
 
-    public static i_2 access$saveHomeElementsFlow(HomeEditionViewModel homeEditionViewModel, Set set, Set set2) {
+    public static kotlinx.coroutines.flow.Flow access$saveHomeElementsFlow(HomeEditionViewModel homeEditionViewModel, Set set, Set set2) {
         return saveHomeElementsFlow(homeEditionViewModel, set, set2);
     }
 

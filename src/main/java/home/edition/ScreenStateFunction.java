@@ -7,14 +7,14 @@ import kj0.l_2;
  * initViewModel.
  */
 public final class ScreenStateFunction implements l_2 {
-    public final l4.h0_2 composer;
+    public final androidx.compose.runtime.Composer composer;
 
-    public ScreenStateFunction(l4.h0_2 composer) {
+    public ScreenStateFunction(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return HomeEditionScreen.initViewModel(this.composer, (HomeEditionViewModel) obj);
+        return HomeEditionScreen.injectViewModel(this.composer, (HomeEditionViewModel) obj);
     }
 }

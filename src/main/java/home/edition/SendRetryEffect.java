@@ -8,7 +8,7 @@ import rm0.r0_2;
 /**
  * Sends Reload to the captured view model, which runs loadInitialData again.
  */
-public final class SendRetryEffect extends yi0.q_2 implements kj0.p_2 {
+public final class SendRetryEffect extends yi0.q_2 implements kj0.p_2<Object, Object, Object> {
     public final HomeEditionViewModel $viewModel;
 
     public SendRetryEffect(HomeEditionViewModel homeEditionViewModel, vi0.f_2 continuation) {

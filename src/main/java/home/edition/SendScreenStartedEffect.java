@@ -13,10 +13,10 @@ import rm0.r0_2;
  * Sends OpenFirstTime through the callback held by $stateHolder. The value is read when the body
  * runs, not at construction, so the latest callback is used.
  */
-public final class SendScreenStartedEffect extends yi0.q_2 implements kj0.p_2 {
-    public final v8_2 $stateHolder;
+public final class SendScreenStartedEffect extends yi0.q_2 implements kj0.p_2<Object, Object, Object> {
+    public final androidx.compose.runtime.State $stateHolder;
 
-    public SendScreenStartedEffect(v8_2 state, vi0.f_2 continuation) {
+    public SendScreenStartedEffect(androidx.compose.runtime.State state, vi0.f_2 continuation) {
         super(2, continuation);
         this.$stateHolder = state;
     }

@@ -14,12 +14,36 @@ public final class HomeElementConfig {
     /** The element's id (its card's states are kept by it) and its card's title. */
     public final String id;
     public final String title;
+    /**
+     * The card choice's view of it: its label, whether it shows now (defaultSelected, also named
+     * usesIds: a shown card's toggle goes to the removed ones, a hidden card's to the added ones),
+     * whether it can be hidden (locked), its icon and grid span.
+     */
+    public final String label;
+    public final boolean defaultSelected;
+    public final boolean locked;
+    public final boolean enabled;
+    public final boolean usesIds;
+    public final String iconUrl;
+    public final int gridSpan;
 
     public HomeElementConfig(String appElement, String cardViewType, int position, boolean selected) {
         this(appElement, cardViewType, position, selected, appElement, null);
     }
 
     public HomeElementConfig(String appElement, String cardViewType, int position, boolean selected, String id, String title) {
+        this(appElement, cardViewType, position, selected, id, title, false, null, 1);
+    }
+
+    public HomeElementConfig(String appElement, String cardViewType, int position, boolean selected, String id, String title,
+            boolean locked, String iconUrl, int gridSpan) {
+        this.label = title;
+        this.defaultSelected = selected;
+        this.locked = locked;
+        this.enabled = !locked;
+        this.usesIds = selected;
+        this.iconUrl = iconUrl;
+        this.gridSpan = gridSpan;
         this.id = id;
         this.title = title;
         this.appElement = appElement;
@@ -30,6 +54,14 @@ public final class HomeElementConfig {
 
     public String getKey() {
         return id;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public int getGridSpan() {
+        return gridSpan;
     }
 
     public String getCardViewType() {

@@ -188,7 +188,7 @@ public final class AppGridKt {
             kj0.p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
             g9_2.o(restarted, boxModifier, setModifier);
             // Vertically scrollable column holding header, grid and footer
-            d0_2 scrollModifier = androidx.compose.foundation.n5_2.m(y7_2.f(d0_2.a_5, 0.0F, 1, null),
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.n5_2.m(y7_2.f(d0_2.a_5, 0.0F, 1, null),
                     androidx.compose.foundation.n5_2.f(0, restarted, 0, 1), false, null, false, 14, null);
             androidx.compose.foundation.layout.s_2.a.getClass();
             f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.d,
@@ -287,8 +287,8 @@ public final class AppGridKt {
             // 224304 is 0x36C30. It sets both bits of the spanSize, header, footer and content
             // slots (0x30, 0xC00, 0x6000, 0x30000), so AppGrid skips comparing them. The list slot
             // is 0 and is compared. defaults 4 selects the default modifier.
-            AppGrid(spanSizes, spanSize, null, AppGridSingletons.headerLambda, AppGridSingletons.footerLambda,
-                    AppGridSingletons.gridItemLambda, restarted, 224304, 4);
+            AppGrid(spanSizes, spanSize, null, (kj0.p_2) AppGridSingletons.headerLambda, (kj0.p_2) AppGridSingletons.footerLambda,
+                    (q_2) AppGridSingletons.gridItemLambda, restarted, 224304, 4);
             if (t0_2.H()) {
                 t0_2.Q();
             }

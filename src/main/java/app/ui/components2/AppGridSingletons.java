@@ -122,7 +122,7 @@ public final class AppGridSingletons {
             // rememberComposableLambda keeps one content lambda for this call and only updates the
             // captured item. 196614 marks the modifier and content as static. 26 marks the null,
             // 0.0F and null arguments as omitted.
-            AppCardKt.appCard(SizeKt.f(Modifier.Companion, 0.0F, 1, null), null, AppTheme.INSTANCE.getColors($composer, 6).getDefaultColor($composer, 0), 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-885517918, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> gridItemContent(item, composer, changed), $composer, 54), $composer, 196614, 26);
+            AppCardKt.appCard((androidx.compose.ui.d0_2) SizeKt.f(Modifier.Companion, 0.0F, 1, null), null, AppTheme.INSTANCE.getColors($composer, 6).getDefaultColor($composer, 0), 0.0F, null, (kj0.p_2) ComposableLambdaKt.rememberComposableLambda(-885517918, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> gridItemContent(item, composer, changed), $composer, 54), (l4.h0_2) $composer, 196614, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

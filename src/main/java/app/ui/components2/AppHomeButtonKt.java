@@ -242,7 +242,7 @@ public final class AppHomeButtonKt {
             composer.G();
             int overflow = v6.z_2.d;
             d0_2 textModifier = y7_2.h(modifier, 0.0F, 1, null);
-            k6.u4_2 textStyle = app.ui.util2.TextStyleKt.toTextStyle(AppTheme.INSTANCE.getTypography(composer, 6).getLabel(composer, 0), composer, 0);
+            savers.u4_2 textStyle = AppTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(composer, 0);
             int textAlign = v6.l_2.e;
             AppTextKt.showText(text, textModifier, contentColor, 0L, null, null, new v6.l_2(textAlign), overflow, 2, 0, textStyle, null, composer, 113246256, 0, 2616);
             composer.v();
