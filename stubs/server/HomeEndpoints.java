@@ -1,7 +1,7 @@
 // Stand-in for the app's backend: the endpoints of the home screen and its menu (issue 10).
 //   GET  me/notifications/unread      {"unread": n}: the bearer's notifications not yet read
 //   GET  faqs                         the app's questions ("faqs"), each {"title", "body"}, in order
-//   POST me/home_elements?app_id=    {"added": [card ids], "removed": [card ids]}: the bearer's choice of
+//   POST me/home_elements             {"app_id", "added": [card ids], "removed": [card ids]}: the bearer's choice of
 //                                     home cards (a locked card stays); answers the app's cards shown now
 // The home configuration itself (app name, header board, cards and external services) is part of
 // the app configuration ("appconfiguration", LoginEndpoints): its "app_name", "head_board",
@@ -23,12 +23,13 @@ public final class HomeEndpoints implements Endpoints {
 
     static Reply setHomeElements(Call call) {
         JsonObject user = call.requireUser();
-        JsonObject config = call.store.find("app_configurations", "app_id", call.required("app_id"));
+        JsonObject body = call.body();
+        String appId = body.has("app_id") ? body.get("app_id").getAsString() : null;
+        JsonObject config = call.store.find("app_configurations", "app_id", appId);
         if (config == null) {
-            throw Reply.fail(404, "NOT_FOUND", "no configuration for app " + call.query("app_id"));
+            throw Reply.fail(404, "NOT_FOUND", "no configuration for app " + appId);
         }
         JsonObject chosen = user.has("home_elements") ? user.getAsJsonObject("home_elements") : new JsonObject();
-        JsonObject body = call.body();
         for (String change : new String[] {"added", "removed"}) {
             for (JsonElement id : body.has(change) ? body.getAsJsonArray(change) : new JsonArray()) {
                 chosen.addProperty(id.getAsString(), change.equals("added"));

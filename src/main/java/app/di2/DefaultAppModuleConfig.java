@@ -13,6 +13,9 @@ import faq2.FaqScreen;
 import home.HomeContract;
 import app.home2.HomeScreen;
 
+import home.edition.HomeEditionContract;
+import home.edition.HomeEditionScreen;
+
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -89,6 +92,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         pairs[1] = new Pair<>(LoginContract.Route.INSTANCE, LoginPasswordScreen.INSTANCE);
         pairs[6] = new Pair<>(FaqContract.FaqScreenRoute.INSTANCE, FaqScreen.INSTANCE);
         pairs[7] = new Pair<>(HomeContract.HomeRoute.INSTANCE, HomeScreen.INSTANCE);
+        pairs[8] = new Pair<>(HomeEditionContract.HomeEditionRoute.INSTANCE, HomeEditionScreen.INSTANCE);
         pairs[9] = new Pair<>(NotificationsContract.Route.INSTANCE, NotificationsScreen.INSTANCE);
         pairs[11] = new Pair<>(ButtonListContract.Route.INSTANCE, ButtonListScreen.INSTANCE);
         pairs[15] = new Pair<>(RssListContract.Route.INSTANCE, RssListScreen.INSTANCE);

@@ -27,8 +27,9 @@ class AppApi @Inject constructor(
     /** Saves the user's card choice for an app ("me/home_elements"): the cards added and removed; answers the cards shown. */
     fun setHomeElements(appId: String, added: List<String>, removed: List<String>): JsonArray {
         val body = JsonObject()
+        body.addProperty("app_id", appId)
         body.add("added", JsonArray().apply { added.forEach { add(it) } })
         body.add("removed", JsonArray().apply { removed.forEach { add(it) } })
-        return helper.getJsonArray(configFactory.buildRequest(helper.session.token, "me/home_elements", body, null, mapOf("app_id" to appId)))
+        return helper.getJsonArray(configFactory.buildRequest(helper.session.token, "me/home_elements", body, null, null))
     }
 }

@@ -186,7 +186,7 @@ public final class HomeEditionScreen implements ScreenHost<HomeEditionContract.S
         boolean changedKeys = composer.changedInstance(onEvent) | composer.changed(config) | composer.changed(state);
         Object rememberedValue = composer.rememberedValue();
         if (changedKeys || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = (Function0<Unit>) () -> body$lambda$6$lambda$2$lambda$1(onEvent, config, state);
+            rememberedValue = (kj0.a_2<Unit>) () -> body$lambda$6$lambda$2$lambda$1(onEvent, config, state);
             composer.updateRememberedValue(rememberedValue);
         }
         AppHomeButtonKt.AppHomeButton(text, icon, enabled, selected, 0.0F, (kj0.a_2) rememberedValue, (l4.h0_2) composer, ImageSource.stable << 3, 16);

@@ -3,7 +3,6 @@ package home.edition;
 import ki0.i1_2;
 import ki0.o2_2;
 
-import rm0.r0_2;
 
 /**
  * Sends Reload to the captured view model, which runs loadInitialData again.
@@ -18,7 +17,7 @@ public final class SendRetryEffect extends yi0.q_2 implements kj0.p_2<Object, Ob
 
     @Override
     public final Object V(Object obj, Object obj2) {
-        r0_2 scope = (r0_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         vi0.f_2 continuation = (vi0.f_2) obj2;
         // Like create(), this builds a fresh instance for the given continuation instead of
         // reusing this one.

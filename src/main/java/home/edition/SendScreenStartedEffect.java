@@ -7,7 +7,6 @@ import kj0.l_2;
 
 import l4.v8_2;
 
-import rm0.r0_2;
 
 /**
  * Sends OpenFirstTime through the callback held by $stateHolder. The value is read when the body
@@ -23,7 +22,7 @@ public final class SendScreenStartedEffect extends yi0.q_2 implements kj0.p_2<Ob
 
     @Override
     public final Object V(Object obj, Object obj2) {
-        r0_2 scope = (r0_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         vi0.f_2 continuation = (vi0.f_2) obj2;
         return new SendScreenStartedEffect(this.$stateHolder, continuation).invokeSuspend(o2_2.a);
     }
@@ -37,7 +36,7 @@ public final class SendScreenStartedEffect extends yi0.q_2 implements kj0.p_2<Ob
     public final Object invokeSuspend(Object obj) {
         xi0.a_2 coroutineSuspended = xi0.a_2.COROUTINE_SUSPENDED;
         i1_2.n(obj);
-        ((l_2) this.$stateHolder.getValue()).invoke(HomeEditionContract.Event.OpenFirstTime.INSTANCE);
+        ((kotlin.jvm.functions.Function1) this.$stateHolder.getValue()).invoke(HomeEditionContract.Event.OpenFirstTime.INSTANCE);
         return o2_2.a;
     }
 }

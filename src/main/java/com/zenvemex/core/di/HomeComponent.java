@@ -53,6 +53,12 @@ public final class HomeComponent {
                 s.analyticsProvider::get, s.jobRegistryProvider::get, s.loggerProvider::get).get();
     }
 
+    /** The card choice's view model (job 35): the home configuration it loads and the choice's saving. */
+    public home.edition.HomeEditionViewModel homeEditionViewModel() {
+        return new home.edition.HomeEditionViewModel(jurisdictionConfigUseCaseProvider.get(),
+                s.useCase(new app.config.SetHomeElementsAsPresetUseCase(s.appRepositoryProvider.get(), s.appApiProvider.get())));
+    }
+
     public HomeViewModel homeViewModel() {
         return HomeViewModelFactory.create(
                 jurisdictionConfigUseCaseProvider::get,
