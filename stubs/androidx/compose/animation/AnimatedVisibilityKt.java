@@ -21,4 +21,10 @@ public final class AnimatedVisibilityKt {
         }
         composer.endReplaceGroup();
     }
+
+    /** AnimatedVisibility(ColumnScope, ...) under its shortened name. */
+    public static void e(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibility(columnScope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

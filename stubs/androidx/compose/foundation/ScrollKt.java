@@ -19,4 +19,15 @@ public class ScrollKt {
             Object flingBehavior, boolean reverseScrolling, int mask, Object marker) {
         return modifier;
     }
+
+    /** rememberScrollState under its shortened name (initial, composer, changed, defaults). */
+    public static final ScrollState f(int initial, Composer composer, int changed, int defaults) {
+        return rememberScrollState(initial, composer, changed, defaults);
+    }
+
+    /** verticalScroll$default under its shortened name. */
+    public static final Modifier m(Modifier modifier, ScrollState state, boolean enabled, Object flingBehavior,
+            boolean reverseScrolling, int mask, Object marker) {
+        return verticalScroll$default(modifier, state, enabled, flingBehavior, reverseScrolling, mask, marker);
+    }
 }
