@@ -198,6 +198,27 @@ class AppColors {
     val waterColor: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().c.toULong())
 
+    /** The colours under the short names some callers use. */
+    @Composable
+    @ReadOnlyComposable
+    @JvmName("primary")
+    fun primary(): Color = primary
+
+    @Composable
+    @ReadOnlyComposable
+    @JvmName("error")
+    fun error(): Color = error
+
+    @Composable
+    @ReadOnlyComposable
+    @JvmName("dividerColor")
+    fun dividerColor(): Color = divider
+
+    @Composable
+    @ReadOnlyComposable
+    @JvmName("backgroundColor")
+    fun backgroundColor(): Color = backgroundColor
+
     @Composable
     @ReadOnlyComposable
     @JvmName("cardContainer")

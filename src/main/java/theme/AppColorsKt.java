@@ -31,4 +31,9 @@ public final class AppColorsKt {
         double luminance = 0.2126 * red + 0.7152 * green + 0.0722 * blue;
         return luminance > 0.5 ? androidx.compose.ui.graphics.Color.Black : androidx.compose.ui.graphics.Color.White;
     }
+
+    /** The colour of a valid (completed) form section: green. */
+    public static final long getValidColor() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFF2E7D32);
+    }
 }

@@ -24,4 +24,12 @@ public final class AppIcons {
         private Default() {
         }
     }
+
+    /** The icons of a form's steps (taken from the material set). */
+    public static final class FormStepStyle {
+        public static final FormStepStyle INSTANCE = new FormStepStyle();
+
+        private FormStepStyle() {
+        }
+    }
 }

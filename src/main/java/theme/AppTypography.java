@@ -157,6 +157,18 @@ public final class AppTypography {
         return headlineSmall;
     }
 
+    /** The title style under the short name some callers use: the title style. */
+    @nq0.l_2
+    public final u4_2 titleStyle(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
+        return getTitle(composer, i);
+    }
+
+    /** The subtitle style: bodyMedium. */
+    @nq0.l_2
+    public final u4_2 subtitleStyle(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
+        return getBodyMedium(composer, i);
+    }
+
     // Titles
     /** The title style: titleLarge. */
     @nq0.l_2
