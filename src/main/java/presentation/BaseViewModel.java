@@ -52,6 +52,7 @@ public abstract class BaseViewModel<S, E> extends g2_2 {
     public final StateStore<S> store;
     public final StateStore<S> stateFlow;
     public final StateStore<S> uiState;
+    public final StateStore<S> stateHandler;
     public final Channel<UiEffect> effectChannel;
     public final Flow<UiEffect> effects;
     public final CoroutineScope viewModelScope;
@@ -72,6 +73,7 @@ public abstract class BaseViewModel<S, E> extends g2_2 {
         this.store = this.stateStore;
         this.stateFlow = this.stateStore;
         this.uiState = this.stateStore;
+        this.stateHandler = this.stateStore;
         this.effectChannel = effectChannel != null ? effectChannel
                 : ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
         this.effects = FlowKt.receiveAsFlow(this.effectChannel);

@@ -170,6 +170,15 @@ public final class ViewModelDialogExtensionsKt {
    }
 
    /**
+    * showSimpleErrorDialog under the name the request screens call, description first: bit 1 of
+    * the mask gives the default description, bit 2 no title.
+    */
+   public static void showErrorDialog$default(BaseViewModel viewModel, String description, String title, int mask,
+         Object marker) {
+      showSimpleErrorDialog$default(viewModel, title, description, ((mask & 2) != 0 ? 1 : 0) | ((mask & 1) != 0 ? 2 : 0), marker);
+   }
+
+   /**
     * Unlike the simple error dialog, the button goes back instead of just closing.
     */
    public static final void showFatalErrorDialog(@NotNull BaseViewModel<?, ?> viewModel, @NotNull String description,

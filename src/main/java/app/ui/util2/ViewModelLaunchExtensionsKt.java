@@ -81,6 +81,21 @@ public final class ViewModelLaunchExtensionsKt {
         return launchFlow(baseViewModel, task, onResource, scope, i, obj);
     }
 
+    /** launchFlowWithDefaultScope under the name the request screens call (same arguments and mask). */
+    public static Job launchWithFallback$default(BaseViewModel baseViewModel, Function0 task, Function1 onResult, Function0 withDefault, Function1 onLoading, CoroutineScope scope, int i, Object obj) {
+        return launchFlowWithDefaultScope(baseViewModel, task, onResult, withDefault, onLoading, scope, i, obj);
+    }
+
+    /** launchFlowWithLoadingDefaults under the name the request screens call (same arguments and mask). */
+    public static Job launchWithUseCase$default(BaseViewModel baseViewModel, Function0 task, Function1 onLoading, Function1 onSuccess, Function1 onFailure, CoroutineScope scope, int i, Object obj) {
+        return launchFlowWithLoadingDefaults(baseViewModel, task, onLoading, onSuccess, onFailure, scope, i, obj);
+    }
+
+    /** launchFlow with defaults under the name the request screens call, for a task run for its effect. */
+    public static Job launchInBackground$default(BaseViewModel baseViewModel, Function0 task, Function1 onResource, CoroutineScope scope, int i, Object obj) {
+        return launchFlow(baseViewModel, task, onResource, scope, i, obj);
+    }
+
     // Loading and success are passed to onResource unchanged. A failure goes to
     // ResourceFailureHandler, which also receives task and scope.
     public static final Unit handleResource(Function1 onResource, BaseViewModel baseViewModel, Function0 task, CoroutineScope scope, Resource resource) {
