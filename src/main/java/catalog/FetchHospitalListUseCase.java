@@ -3,7 +3,7 @@ package catalog;
 import app.flow.ops.Permission2;
 
 /** One permission to check, in one service (none for the app as a whole). */
-public final class FetchHospitalListUseCase {
+public class FetchHospitalListUseCase {
     public final Permission2 permission;
     public final String serviceId;
 

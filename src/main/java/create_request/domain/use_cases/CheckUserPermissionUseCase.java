@@ -7,7 +7,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+
 import app.flow.ops.Permission2;
+import app.flow.ops.Resource;
+import app.flow.ops.ResourceKt;
 import catalog.FetchHospitalListUseCase;
 import network.RequestHelper;
 import request.ConfigFactory;
@@ -30,15 +34,7 @@ public class CheckUserPermissionUseCase {
 
             @Override
             public void run() {
-                for (FetchHospitalListUseCase permission : asked) {
-                    for (JsonElement name : helper.getJsonArray(configFactory.buildGet(helper.session.getToken(),
-                            "permissions", permission.serviceId == null ? Collections.emptyMap()
-                                    : Collections.singletonMap("service_id", permission.serviceId), null))) {
-                        if (name.getAsString().equals(permission.permission.name())) {
-                            granted.add(permission.permission);
-                        }
-                    }
-                }
+                granted.addAll(grantedPermissions(asked));
             }
 
             @Override
@@ -51,5 +47,25 @@ public class CheckUserPermissionUseCase {
                 callback.onError(exception.error);
             }
         });
+    }
+
+    /** The same check as a flow of its resource (as the typology choice asks it). */
+    public final Flow<Resource<List<Permission2>>> invoke(List<? extends FetchHospitalListUseCase> asked) {
+        return ResourceKt.fetchFlow(continuation -> grantedPermissions(asked));
+    }
+
+    /** The asked permissions that the user holds (GET permissions, in the service when one is given). */
+    private List<Permission2> grantedPermissions(List<? extends FetchHospitalListUseCase> asked) {
+        List<Permission2> granted = new ArrayList<>();
+        for (FetchHospitalListUseCase permission : asked) {
+            for (JsonElement name : helper.getJsonArray(configFactory.buildGet(helper.session.getToken(),
+                    "permissions", permission.serviceId == null ? Collections.emptyMap()
+                            : Collections.singletonMap("service_id", permission.serviceId), null))) {
+                if (name.getAsString().equals(permission.permission.name())) {
+                    granted.add(permission.permission);
+                }
+            }
+        }
+        return granted;
     }
 }
