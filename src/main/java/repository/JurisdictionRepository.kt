@@ -1,0 +1,51 @@
+package repository
+
+import app.flow.ops.ElementType
+import app.flow.ops.Resource
+import app.flow.ops.Zone
+import app.flow.ops.fetchFlow
+import com.google.gson.JsonElement
+import domain.model.Jurisdiction
+import kotlinx.coroutines.flow.Flow
+import model.WorkLog
+import network.RequestHelper
+import request.ConfigFactory
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * The app's jurisdiction (GET jurisdiction) and its elements (GET jurisdiction_elements), those
+ * of an app element, of a type, and those where the user holds the given permissions.
+ */
+@Singleton
+class JurisdictionRepository @Inject constructor(
+    private val helper: RequestHelper,
+    private val configFactory: ConfigFactory
+) {
+    fun fetchJurisdiction(): Jurisdiction {
+        val json = helper.getJsonObject(configFactory.buildGet(helper.session.token, "jurisdiction", emptyMap(), null))
+        return Jurisdiction(WorkLog.text(json, "id"), WorkLog.text(json, "code"), WorkLog.text(json, "name"))
+    }
+
+    fun fetchElements(force: Boolean, jurisdictionCode: String, appElementId: String, type: ElementType): Flow<Resource<List<Zone>>> =
+        fetchFlow { elements(jurisdictionCode, appElementId, type, null) }
+
+    /** The names of the permissions asked for, as the next step's filter. */
+    fun fetchByPermissions(permissions: List<String>, force: Boolean): Flow<Resource<List<String>>> = fetchFlow { permissions }
+
+    fun fetchFilteredElements(
+        jurisdictionCode: String,
+        permissions: List<String>,
+        force: Boolean,
+        appElementId: String,
+        type: ElementType
+    ): Flow<Resource<List<Zone>>> = fetchFlow { elements(jurisdictionCode, appElementId, type, permissions) }
+
+    private fun elements(jurisdictionCode: String, appElementId: String, type: ElementType, permissions: List<String>?): List<Zone> {
+        val query = linkedMapOf("jurisdiction_code" to jurisdictionCode, "app_element_id" to appElementId)
+        type.value?.let { query["type"] = it }
+        permissions?.let { query["permissions"] = it.joinToString(",") }
+        return helper.getJsonArray(configFactory.buildGet(helper.session.token, "jurisdiction_elements", query, null))
+            .map { element: JsonElement -> Zone(WorkLog.text(element.asJsonObject, "id"), WorkLog.text(element.asJsonObject, "name")) }
+    }
+}
