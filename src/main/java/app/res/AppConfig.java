@@ -182,6 +182,11 @@ public class AppConfig {
         return isNetworkAvailable();
     }
 
+    /** The kind of app (the setting appType): "citizen" or "work" (domain.model.AppType). */
+    public String getAppType() {
+        return settings.get("appType");
+    }
+
     /** The emergency phones that the emergency phone list offers: "name:number" pairs, split by ";". */
     public java.util.List<app.flow.ops.ConnectionMode> getEmergencyNumbers() {
         java.util.List<app.flow.ops.ConnectionMode> numbers = new java.util.ArrayList<>();

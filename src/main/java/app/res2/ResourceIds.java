@@ -1109,6 +1109,17 @@ public final class ResourceIds {
         public static int process_choose_new_status = com.zenvemex.core.R.string.process_choose_new_status;
         public static int process_field_required = com.zenvemex.core.R.string.process_field_required;
         public static int process_queued_offline = com.zenvemex.core.R.string.process_queued_offline;
+        // The request creation's typology choice (P13).
+        public static int typology_selection_title = com.zenvemex.core.R.string.typology_selection_title;
+        public static int typology_section_title = com.zenvemex.core.R.string.typology_section_title;
+        public static int typology_section_subtitle = com.zenvemex.core.R.string.typology_section_subtitle;
+        public static int area_step_title = com.zenvemex.core.R.string.area_step_title;
+        public static int primary_message = com.zenvemex.core.R.string.primary_message;
+        public static int secondary_message = com.zenvemex.core.R.string.secondary_message;
+        public static int no_typologies_message = com.zenvemex.core.R.string.no_typologies_message;
+        public static int no_job_typologies_message = com.zenvemex.core.R.string.no_job_typologies_message;
+        public static int no_external_typologies_message = com.zenvemex.core.R.string.no_external_typologies_message;
+        public static int fatal_error_title = com.zenvemex.core.R.string.fatal_error_title;
         public static int transition_record_title = com.zenvemex.core.R.string.transition_record_title;
     }
 
