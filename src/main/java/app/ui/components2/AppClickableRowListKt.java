@@ -442,7 +442,7 @@ public final class AppClickableRowListKt {
         Function3 trailing = actualTrailingContent;
         // The color argument is unboxed but never used. The caller's content only receives the
         // item, with change flags 0.
-        x4.g_2 trailingLambda = a0_2.e(997882113, true, new Function3() {
+        x4.g_2 trailingLambda = a0_2.e(997882113, true, new kj0.q_2() {
           @Override
           public Object Q(Object color, Object innerComposer, Object innerChanged) {
             invokeContent(((r0_2) color).a, (Composer) innerComposer, ((Number) innerChanged).intValue());
@@ -464,7 +464,7 @@ public final class AppClickableRowListKt {
                 innerComposer.K(-1857579276);
               } else {
                 innerComposer.K(1187004077);
-                content.Q(item, innerComposer, 0);
+                content.invoke(item, innerComposer, 0);
               }
               innerComposer.G();
               if (t0_2.H()) {
@@ -476,7 +476,7 @@ public final class AppClickableRowListKt {
           }
         }, restartComposer, 54);
         Function3 leading = actualLeadingContent;
-        x4.g_2 leadingLambda = a0_2.e(-1859032318, true, new Function3() {
+        x4.g_2 leadingLambda = a0_2.e(-1859032318, true, new kj0.q_2() {
           @Override
           public Object Q(Object color, Object innerComposer, Object innerChanged) {
             invokeContent(((r0_2) color).a, (Composer) innerComposer, ((Number) innerChanged).intValue());
@@ -496,7 +496,7 @@ public final class AppClickableRowListKt {
                 innerComposer.K(1171512627);
               } else {
                 innerComposer.K(176338062);
-                content.Q(item, innerComposer, 0);
+                content.invoke(item, innerComposer, 0);
               }
               innerComposer.G();
               if (t0_2.H()) {
@@ -610,7 +610,7 @@ public final class AppClickableRowListKt {
       // first four slots as unchanging, and 221184 (0x36000) does the same for leadingContent and
       // trailingContent.
       AppClickableRowList(previewItems, previewModifier, previewLabelOf, previewSubtitleOf, null, null, 0L, 0L, 0, 0L, null, null, false, null,
-              AppClickableRowListSingletons.previewLeadingContent, AppClickableRowListSingletons.previewTrailingContent, restartComposer, 3510, 221184, 16368);
+              AppClickableRowListSingletons.firstRowLambda, AppClickableRowListSingletons.secondRowLambda, restartComposer, 3510, 221184, 16368);
       if (t0_2.H()) {
         t0_2.Q();
       }

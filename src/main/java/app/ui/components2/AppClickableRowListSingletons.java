@@ -70,7 +70,7 @@ public final class AppClickableRowListSingletons {
                 ComposerKt.traceEventStart(i2, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppClickableRowListKt.lambda$244354739.<anonymous> (AppClickableRowList.kt:75)");
             }
             // Only the icon is drawn; the text passed as it is ignored here.
-            ResourceIconKt.appIconFromVector(b4.id_2.a(u3.a_2.b_2.a), null, null, 0L, $composer, 0, 14);
+            AppIconKt.appIconFromVector(b4.id_2.a(u3.a_2.b_2.a), null, null, 0L, $composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -93,7 +93,7 @@ public final class AppClickableRowListSingletons {
                 ComposerKt.traceEventStart(i2, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppClickableRowListKt.lambda$-28081548.<anonymous> (AppClickableRowList.kt:78)");
             }
             // This differs from the first row only in the icon resource passed.
-            ResourceIconKt.appIconFromVector(b4.d8_2.a(u3.a_2.b_2.a), null, null, 0L, $composer, 0, 14);
+            AppIconKt.appIconFromVector(b4.d8_2.a(u3.a_2.b_2.a), null, null, 0L, $composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,7 +8,7 @@ import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
 
-import resources.R;
+import com.zenvemex.core.R;
 
 import app.fonts.h_2;
 
@@ -204,7 +204,7 @@ public final class AppClosedFormStepKt {
             if (stepIconDefault != 0) {
                 // A defaulted stepIcon falls back to a shared instance rather than null, unlike
                 // the answer variant.
-                icon = AppClosedFormStepSingletons.defaultStepIcon;
+                icon = (q_2) (Object) AppClosedFormStepSingletons.emptyContent;
             } else {
                 icon = stepIcon;
             }
@@ -224,7 +224,7 @@ public final class AppClosedFormStepKt {
             l4.k5_2 compositionLocalMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, backgroundModifier);
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
-            l4.i_2 applier = composerImpl.b;
+            androidx.compose.runtime.Applier<?> applier = composerImpl.b;
             // subtitle stays null unless isMac is true.
             String subtitle = null;
             if (applier == null) {
@@ -270,7 +270,7 @@ public final class AppClosedFormStepKt {
             // 0x30030 sets both bits of the second and sixth slots. The first and fourth slots
             // carry no bits.
             int shifted = dirty << 6;
-            AppHeaderRowWithIconKt.appHeaderRowWithIcon(checkIcon, headerModifier, title, subtitle, onClick,
+            AppHeaderRowWithIconKt.AppHeaderRowWithIcon(checkIcon, headerModifier, title, subtitle, onClick,
                     (kj0.p_2) headerContent, restartComposer, shifted & 0x380 | 0x30030 | shifted & 0xe000, 0);
             composerImpl.Z0(true);
             if (t0_2.H()) {
@@ -381,7 +381,7 @@ public final class AppClosedFormStepKt {
             // 3126 = 0xc36 fills the title, isMac and stepIcon slots and leaves the onStepClick
             // slot at 0. defaults = 4 marks onStepClick as defaulted, so the null is replaced by
             // the no-op handler.
-            AppClosedFormStep("Title", true, null, AppClosedFormStepSingletons.previewStepIcon, restartComposer, 3126, 4);
+            AppClosedFormStep("Title", true, null, (q_2) (Object) AppClosedFormStepSingletons.answerContent, restartComposer, 3126, 4);
             if (t0_2.H()) {
                 t0_2.Q();
             }
@@ -417,7 +417,7 @@ public final class AppClosedFormStepKt {
             }
             // 3510 = 0xdb6 fills the title, answer, stepIcon and isMac slots. defaults = 16 marks
             // onStepClick as defaulted, so the null here is replaced by the remembered no-op.
-            AppClosedFormStep("Title", "answer", AppClosedFormStepSingletons.simplePreviewStepIcon, true, null,
+            AppClosedFormStep("Title", "answer", (kj0.p_2) (Object) AppClosedFormStepSingletons.stepIcon, true, null,
                     restartComposer, 3510, 16);
             if (t0_2.H()) {
                 t0_2.Q();

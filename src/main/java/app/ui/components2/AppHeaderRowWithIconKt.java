@@ -164,7 +164,7 @@ public final class AppHeaderRowWithIconKt {
                 currentOnClick = (Function0) remembered;
             }
             if (contentDefault != 0) {
-                currentContent = AppHeaderRowWithIconSingletons.defaultContent;
+                currentContent = AppHeaderRowWithIconSingletons.emptyLambda;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-651795601, dirty, -1,
@@ -232,7 +232,7 @@ public final class AppHeaderRowWithIconKt {
                     nodeUpdate);
             Updater.o(restartComposer, rowMaterialized, setModifier);
             String text = currentTitle == null ? "" : currentTitle;
-            k6.u4_2 titleStyle = AppTheme.INSTANCE.typography(restartComposer, 6).titleStyle(restartComposer, 0);
+            savers.u4_2 titleStyle = AppTheme.INSTANCE.typography(restartComposer, 6).titleStyle(restartComposer, 0);
             // Defaults mask 3054 leaves only bits 0, 4 and 10 clear, so only text, v0_2.K1 and
             // titleStyle are passed. 24576 marks the fifth argument static.
             AppTextKt.AppText(text, null, 0L, 0L, v0_2.K1, null, null, 0, 0, 0, titleStyle, null, restartComposer,
@@ -298,7 +298,7 @@ public final class AppHeaderRowWithIconKt {
                         "com.example.core.ui.theme.components.AppHeaderRowWithIcon.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppHeaderRowWithIcon.kt:41)");
             }
             // Defaults mask 10 sets bits 1 and 3, so only icon and iconDescription are passed.
-            AppIconKt.AppIcon(icon, null, iconDescription, 0L, composer, 0, 10);
+            AppIconKt.AppIcon((s5.ImageVector) icon, null, iconDescription, 0L, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -336,7 +336,7 @@ public final class AppHeaderRowWithIconKt {
             ImageVector icon = c4.dl_2.a(u3.a_2.c_2.a);
             // Defaults mask 26 (bits 1, 3 and 4) leaves modifier, iconDescription and onIconClick
             // at their defaults. 196992 = 0x180 + 0x30000 marks title and content static.
-            AppHeaderRowWithIcon(icon, null, "Title", null, null, AppHeaderRowWithIconSingletons.previewContent,
+            AppHeaderRowWithIcon(icon, null, "Title", null, null, (Function2) AppHeaderRowWithIconSingletons.contentLambda,
                     restartComposer, 196992, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -147,7 +147,7 @@ public final class ClosedResponseFormKt {
                 composerImpl.Z0(false);
             } else {
                 composerImpl.K(1626952908);
-                AppTextKt.showText$default(conditionIds, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4094);
+                AppTextKt.showText(conditionIds, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4094);
                 composerImpl.Z0(false);
             }
 
@@ -195,7 +195,7 @@ public final class ClosedResponseFormKt {
 
             // With 54, both (54 & 6) and (54 & 48) are nonzero, so neither J nor q0 runs, and 54 &
             // 19 = 18. A $default of 0 keeps both arguments as given.
-            renderClosedResponseForm("Answer", ClosedResponseFormSingletons.previewContent, $composer, 54, 0);
+            renderClosedResponseForm("Answer", (kj0.p_2) (Object) AppClosedResponseFormSingletons.ClosedResponseFormLambda, $composer, 54, 0);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -9,7 +9,7 @@ import annotations.NotNull;
 
 import app.ui.components2.AppAsyncImageKt;
 
-import filtermodel.FilterItem;
+import app.filters.FilterItem;
 
 import functions.Function3;
 
@@ -70,7 +70,7 @@ public final class AppTypologySelectorComposables {
             composer.startReplaceableGroup(1928332764);
             // Fixed 24 dp square for the image.
             Modifier sizeModifier = SizeKt.size(Modifier.Companion, 24);
-            AppAsyncImageKt.AppAsyncImage(it.imageUrl, sizeModifier, null, null, null, null, null, composer, 48, 124);
+            AppAsyncImageKt.AppAsyncImage(it.imageUrl, sizeModifier, null, null, null, null, null, (l4.h0_2) composer, 48, 124);
         } else {
             composer.startReplaceableGroup(1926778393);
         }

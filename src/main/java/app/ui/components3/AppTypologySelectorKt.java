@@ -19,8 +19,8 @@ import l4.z_2;
 
 import lj0.s1_2;
 
-import v70.FilterItem;
-import v70.FilterItemsKt;
+import app.filters.FilterItem;
+import app.filters.FilterItemsKt;
 
 import theme.AppColors;
 import theme.AppSpacing;
@@ -178,15 +178,15 @@ public final class AppTypologySelectorKt {
                     (kj0.q_2<FilterItem, l4.h0_2, Integer, ki0.o2_2>) (item, iconComposer, iconChanged) -> typologyCheckIcon(
                             content, item, iconComposer, iconChanged),
                     restartComposer, 54);
-            kj0.q_2 rowLambda = AppTypologySelectorComposables.composableLambda;
+            kj0.q_2 rowLambda = (kj0.q_2) AppTypologySelectorComposables.typologySelectorContent;
             long rowColor = content;
             // dirty & 0xe passes typologies and dirty & 0x70 passes the modifier. dirty << 3 &
             // 0xe000 moves onClick from bits 10-12 to bits 13-15, argument position 4. 0x30180
             // fills positions 2 and 5, idSelector and horizontalSpacedBy; rowLabel's group stays
             // empty.
-            AppClickableRowListKt.AppClickableRowList(typologies, resolvedModifier, idSelector, rowLabel,
-                    resolvedOnClick, horizontalSpacedBy, rowColor, rowColor, 0, container, medium, border, false, null,
-                    checkIcon, rowLambda, restartComposer,
+            AppClickableRowListKt.AppClickableRowList(typologies, resolvedModifier, (kj0.Function1) idSelector::invoke, (kj0.Function1) rowLabel::invoke,
+                    (kj0.Function1) resolvedOnClick::invoke, horizontalSpacedBy, rowColor, rowColor, 0, container, medium, border, false, null,
+                    (kj0.Function3) checkIcon, (kj0.Function3) rowLambda, restartComposer,
                     dirty & 0xe | 0x30180 | dirty & 0x70 | dirty << 3 & 0xe000, 221568, 8448);
             if (t0_2.H()) {
                 t0_2.Q();

@@ -1,0 +1,18 @@
+package app.ui.components2;
+
+import androidx.compose.foundation.layout.r0_2;
+
+import kj0.Function3;
+
+import l4.Composer;
+
+/** The closed form step's answer content: a divider and the answer icon. */
+public final class ClosedFormStepAnswerContentLambda implements Function3 {
+    public ClosedFormStepAnswerContentLambda(int i) {
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return AppClosedFormStepSingletons.callAnswerContentBody((r0_2) scope, (Composer) composer, ((Number) changed).intValue());
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.components2;
+
+import kj0.Function2;
+
+import l4.Composer;
+
+/** The closed form step's answer icon. */
+public final class ClosedFormStepAnswerIconLambda implements Function2 {
+    public ClosedFormStepAnswerIconLambda(int i) {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return AppClosedFormStepSingletons.callAnswerIconBody((Composer) composer, ((Number) changed).intValue());
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.components2;
+
+import androidx.compose.foundation.layout.r0_2;
+
+import kj0.Function3;
+
+import l4.Composer;
+
+/** The closed form step's default content: draws nothing. */
+public final class ClosedFormStepEmptyContentLambda implements Function3 {
+    public ClosedFormStepEmptyContentLambda(int i) {
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return AppClosedFormStepSingletons.callEmptyContentBody((r0_2) scope, (Composer) composer, ((Number) changed).intValue());
+    }
+}

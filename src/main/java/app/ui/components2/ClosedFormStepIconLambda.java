@@ -1,0 +1,16 @@
+package app.ui.components2;
+
+import kj0.Function2;
+
+import l4.Composer;
+
+/** The closed form step's default icon. */
+public final class ClosedFormStepIconLambda implements Function2 {
+    public ClosedFormStepIconLambda(int i) {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return AppClosedFormStepSingletons.callStepIconBody((Composer) composer, ((Number) changed).intValue());
+    }
+}

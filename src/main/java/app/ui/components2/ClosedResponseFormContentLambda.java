@@ -1,0 +1,16 @@
+package app.ui.components2;
+
+import kj0.Function2;
+
+import l4.Composer;
+
+/** The closed response form's icon content. */
+public final class ClosedResponseFormContentLambda implements Function2 {
+    public ClosedResponseFormContentLambda(int i) {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return AppClosedResponseFormSingletons.invokeContent((Composer) composer, ((Number) changed).intValue());
+    }
+}

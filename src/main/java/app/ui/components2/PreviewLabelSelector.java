@@ -1,0 +1,16 @@
+package app.ui.components2;
+
+import ki0.Unit;
+
+import kj0.Function1;
+
+/** The row list preview's label: the item itself, a text. */
+public final class PreviewLabelSelector implements Function1 {
+    public PreviewLabelSelector(int i) {
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return (String) p0;
+    }
+}
