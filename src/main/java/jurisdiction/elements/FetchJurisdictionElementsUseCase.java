@@ -35,7 +35,7 @@ import runtime.SourceDebugExtension;
 
 import stability.ClassStability;
 
-import streams.Stream;
+import kotlinx.coroutines.flow.Flow;
 
 import usecase.UseCase;
 
@@ -46,7 +46,7 @@ import usecase.UseCase;
 @ClassInfo
 @SourceDebugExtension({"SMAP\nFetchJurisdictionElementsUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchJurisdictionElementsUseCase.kt\ncom/example/core/domain/interactor/jurisdictionElements/FetchJurisdictionElementsUseCase\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,62:1\n1056#2:63\n*S KotlinDebug\n*F\n+ 1 FetchJurisdictionElementsUseCase.kt\ncom/example/core/domain/interactor/jurisdictionElements/FetchJurisdictionElementsUseCase\n*L\n54#1:63\n*E\n"})
 @ClassStability(parameters = 0)
-public final class FetchJurisdictionElementsUseCase extends UseCase<FetchJurisdictionElementsUseCase.ElementsParams, List<? extends Zone>> {
+public final class FetchJurisdictionElementsUseCase extends UseCase<FetchJurisdictionElementsUseCase.ElementsParams, List<Zone>> {
     public static final int stable = 8;
     public final JurisdictionRepository repository;
     public final FetchJurisdictionUseCase currentJurisdictionUseCase;
@@ -77,10 +77,10 @@ public final class FetchJurisdictionElementsUseCase extends UseCase<FetchJurisdi
 
     // buildFlow passes the same object as params and resultParams. params drives the fetch;
     // resultParams only decides the sorting.
-    public static final Stream fetchElementsForJurisdiction(ElementsParams params, FetchJurisdictionElementsUseCase useCase,
+    public static final Flow fetchElementsForJurisdiction(ElementsParams params, FetchJurisdictionElementsUseCase useCase,
             ElementsParams resultParams, String currentJurisdictionCode) {
         Intrinsics.checkNotNullParameter(currentJurisdictionCode, "currentJurisdictionCode");
-        Stream elementsFlow;
+        Flow elementsFlow;
         // With empty permissions, elements are fetched directly. Otherwise permissions are looked
         // up first, and that result narrows a filtered fetch.
         if (params.permissions.isEmpty()) {
@@ -94,8 +94,8 @@ public final class FetchJurisdictionElementsUseCase extends UseCase<FetchJurisdi
         } else {
             // Two-step path: each permission lookup result is handed to fetchPermittedElements.
             // The force flag applies to both the lookup and the fetch.
-            elementsFlow = ResourceKt.flatMapResource$default(useCase.repository.fetchByPermissions(params.permissions, params.force), false,
-                    (Function1<List, Stream>) it -> fetchPermittedElements(useCase, params, currentJurisdictionCode, it), 1, null);
+            elementsFlow = ResourceKt.pipeResource(useCase.repository.fetchByPermissions(params.permissions, params.force), false,
+                    (Function1) it -> fetchPermittedElements(useCase, params, currentJurisdictionCode, (List) it));
         }
         // Sorting runs after the fetch and applies to both paths.
         return ResourceKt.mapResourceFlow(elementsFlow, it -> sortElements(resultParams, (List) it));
@@ -103,7 +103,7 @@ public final class FetchJurisdictionElementsUseCase extends UseCase<FetchJurisdi
 
     // Uses the same jurisdiction fallback as the direct path. it is the permission lookup result,
     // passed on to the repository as the filter.
-    public static final Stream fetchPermittedElements(FetchJurisdictionElementsUseCase useCase, ElementsParams params,
+    public static final Flow fetchPermittedElements(FetchJurisdictionElementsUseCase useCase, ElementsParams params,
             String currentJurisdictionCode, List it) {
         Intrinsics.checkNotNullParameter(it, "it");
         JurisdictionRepository repository = useCase.repository;
@@ -114,16 +114,16 @@ public final class FetchJurisdictionElementsUseCase extends UseCase<FetchJurisdi
 
     @Override
     @NotNull
-    public Stream<Resource<List<Zone>>> buildFlow(@NotNull final ElementsParams param) {
+    public Flow<Resource<List<Zone>>> buildFlow(@NotNull final ElementsParams param) {
         Intrinsics.checkNotNullParameter(param, "param");
         // Reduces each current-jurisdiction resource to its code. Each code then drives an element
         // fetch with the same params.
-        final Stream currentJurisdictionFlow = ResourceKt.mapResourceFlow(
+        final Flow currentJurisdictionFlow = ResourceKt.mapResourceFlow(
                 currentJurisdictionUseCase.invoke(Unit.INSTANCE),
                 new JurisdictionCodeMapper()
         );
-        return ResourceKt.flatMapResource$default(currentJurisdictionFlow, false,
-                (Function1<String, Stream>) it -> fetchElementsForJurisdiction(param, this, param, it), 1, null);
+        return ResourceKt.pipeResource(currentJurisdictionFlow, false,
+                (Function1) it -> fetchElementsForJurisdiction(param, this, param, (String) it));
     }
 
     /**
