@@ -4,7 +4,7 @@ import app.navigation.DialogDismissListener;
 
 import app.navigation.Navigator;
 
-import app.compose.service.ServiceSelectionScreen;
+import app.compose.service.ServiceSelectionContract;
 
 import app.navigation.commands.GoToDestinationNavCommand;
 
@@ -78,7 +78,7 @@ public final class GoToServiceSelectionNavCommand implements DialogDismissListen
         // as its value field, or as null when groupType is null. popUpToCurrent is not in the
         // argument map and reaches navigation only as a separate option. All fields are final, so
         // these options always match the fields.
-        this.navigationOptions = new GoToDestinationNavCommand(ServiceSelectionScreen.Destination.INSTANCE, q1_2.W(
+        this.navigationOptions = new GoToDestinationNavCommand(ServiceSelectionContract.Route.INSTANCE, q1_2.W(
             new ki0.y0_2("typologyId", typologyId),
             new ki0.y0_2("typologyName", typologyName),
             new ki0.y0_2("onlyOneTypology", onlyOneTypology),

@@ -4,7 +4,7 @@ import app.navigation.DialogDismissListener;
 
 import app.navigation.Navigator;
 
-import app.create_request.typology.TypologySelectionScreen;
+import app.create_request.typology.TypologySelectionContract;
 
 import app.navigation.commands.GoToDestinationNavCommand;
 
@@ -63,7 +63,7 @@ public final class GoToTypologySelectionNavCommand implements DialogDismissListe
         // Unlike the service selection command, no typologyId or typologyName is sent, and
         // checkPermissions is. groupType is sent as its value, or null when absent. The flag after
         // popUpToCurrent is true here, where the service selection command passes false.
-        this.navigationOptions = new GoToDestinationNavCommand(TypologySelectionScreen.Destination.INSTANCE, q1_2.W(
+        this.navigationOptions = new GoToDestinationNavCommand(TypologySelectionContract.Route.INSTANCE, q1_2.W(
             new ki0.y0_2("jurisdictionElementId", jurisdictionElementId),
             new ki0.y0_2("groupType", groupType != null ? groupType.value : null),
             new ki0.y0_2("locationData", locationData),

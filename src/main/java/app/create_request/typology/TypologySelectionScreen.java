@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.filter.FilterItem;
+import app.filters.FilterItem;
 
 import app.flow.ops.Zone;
 
-import app.hilt.compose.HiltViewModelKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 
 import app.navigation.SavedValueEffectKt;
 import app.navigation.SavedValueReader;
@@ -19,7 +19,7 @@ import app.ui.components2.AppScaffoldKt;
 
 import app.ui.extensions.ComposeGroups;
 
-import ec.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import fc.LocalViewModelStoreOwner;
 import fc.ViewModelKt;
@@ -193,7 +193,7 @@ public final class TypologySelectionScreen implements ScreenHost<TypologySelecti
 
     public static final Unit recomposeContent(TypologySelectionScreen screen, TypologySelectionContract.State state, Function1 onEvent, int changed, Composer composer, int i) {
         // Sets bit 0 of changed before recomputing, which feeds forceFlag in render.
-        screen.render(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        screen.Content(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -226,13 +226,28 @@ public final class TypologySelectionScreen implements ScreenHost<TypologySelecti
         return Unit.INSTANCE;
     }
 
+    /** ScreenHost's render, in the library's own types: the screen's Content. */
     @Override
+    public void render(@NotNull TypologySelectionContract.State state, @NotNull kotlin.jvm.functions.Function1<? super TypologySelectionContract.Event, kotlin.Unit> onEvent, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        Content(state, (Function1<TypologySelectionContract.Event, Unit>) event -> {
+            onEvent.invoke(event);
+            return Unit.INSTANCE;
+        }, (Composer) composer, i);
+    }
+
+    /** ScreenHost's viewModel, in the library's own types: the screen's viewModel. */
+    @Override
+    @NotNull
+    public TypologySelectionViewModel viewModel(@NotNull androidx.navigation.NavHostController navController, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        return viewModel((r2_2) navController, (Composer) composer, i);
+    }
+
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void render(@NotNull TypologySelectionContract.State state, @NotNull Function1<? super TypologySelectionContract.Event, Unit> onEvent, @Nullable Composer composer, int i) {
+    public void Content(@NotNull TypologySelectionContract.State state, @NotNull Function1<? super TypologySelectionContract.Event, Unit> onEvent, @Nullable Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
-        Composer composerX = composer.X(-395941792);
+        l4.h0_2 composerX = composer.X(-395941792);
         int dirty;
         // When bits 1-2 of i are zero, the state flag is computed: 4 if q0(state) is true, else 2.
         if ((i & 6) == 0) {
@@ -255,9 +270,9 @@ public final class TypologySelectionScreen implements ScreenHost<TypologySelecti
             }
             // Keys -1594678813 and -1651544159 match the trace keys in topBarContent and
             // bodyContent.
-            AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.e(-1594678813, true,
+            AppScaffoldKt.AppScaffold((kj0.p_2) ComposableLambdaKt.e(-1594678813, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> topBarContent(onEvent, innerComposer, innerChanged), composerX, 54), 0L,
-                    (Function2) ComposableLambdaKt.e(-1651544159, true,
+                    (kj0.p_2) ComposableLambdaKt.e(-1651544159, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> bodyContent(state, onEvent, innerComposer, innerChanged), composerX, 54),
                     composerX, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
@@ -275,7 +290,6 @@ public final class TypologySelectionScreen implements ScreenHost<TypologySelecti
         }
     }
 
-    @Override
     @Composable
     @NotNull
     public TypologySelectionViewModel viewModel(@NotNull r2_2 navController, @Nullable Composer composer, int i) {

@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.flow.ops.Zone;
 import app.flow.ops.ZonePreviewData;
 import app.res2.ResourceIds;
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppClosedFormStepKt;
 import app.ui.components2.AppDividerKt;
 import app.ui.components2.AppSectionFormHeaderKt;
@@ -27,7 +27,7 @@ import theme.AppTheme;
 
 import app.ui.node.ComposeUiNode;
 
-import filter.FilterItem;
+import app.filters.FilterItem;
 
 import app.fonts.StringResources_androidKt;
 
@@ -158,7 +158,7 @@ public final class TypologySelectionScreenKt {
             // argument's slot; 57344 keeps just those three bits. 3456 = 384 + 3072 marks the
             // third and fourth slots with value 3, the same value body writes for a defaulted
             // callback.
-            AppClosedFormStepKt.AppClosedFormStep(title, zone != null ? zone.name : null, AreaStepStyle.DEFAULT, true, onAreaClick, restartComposer, ((dirty << 9) & 57344) | 3456, 0);
+            AppClosedFormStepKt.AppClosedFormStep(title, zone != null ? zone.name : null, AreaStepStyle.DEFAULT, true, (kj0.a_2) onAreaClick::invoke, restartComposer, ((dirty << 9) & 57344) | 3456, 0);
             AppDividerKt.AppHorizontalDivider(null, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.STABLE).dividerColor(restartComposer, AppColors.ZERO), 2, restartComposer, 384, 1);
             restartComposer.Z0(true);
             if (ComposerKt.H()) {
@@ -222,7 +222,7 @@ public final class TypologySelectionScreenKt {
             if (defaultAreaClick != 0) {
                 Object remembered = restartComposer.H1();
                 if (remembered == Composer.Companion.b) {
-                    remembered = new DefaultAreaClick(0);
+                    remembered = new NoOpAction(0);
                     restartComposer.t2(remembered);
                 }
                 areaClick = (Function0) remembered;
@@ -354,7 +354,7 @@ public final class TypologySelectionScreenKt {
                 ComposerKt.R(-969752906, changed, -1, "com.zenvemex.create_request.ui.screens.typologySelection.Body.<anonymous>.<anonymous> (TypologySelectionScreen.kt:110)");
             }
             // The list is handed over as received. Selection is reported only through onItemClick.
-            AppTypologySelectorKt.AppTypologySelector(list, null, null, onItemClick, composer, 0, 6);
+            AppTypologySelectorKt.appTypologySelector(list, null, null, (kj0.l_2) onItemClick::invoke, (l4.h0_2) composer, 0, 6);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
             }
@@ -385,7 +385,7 @@ public final class TypologySelectionScreenKt {
             }
             // The shift moves onNavigationClick's slot (bits 1-3) to bits 4-6, the second
             // argument's slot of renderTopBar; 112 masks those bits.
-            AppBasicTopBar.renderTopBar(StringResources_androidKt.d(ResourceIds.StringIds.typology_selection_title, restartComposer, 0), onNavigationClick, null, null, 0L, null, restartComposer, (dirty << 3) & 112, 60);
+            AppBasicTopBarKt.AppBasicTopBar(StringResources_androidKt.d(ResourceIds.StringIds.typology_selection_title, restartComposer, 0), onNavigationClick, null, null, 0L, null, restartComposer, (dirty << 3) & 112, 60);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
             }

@@ -5,10 +5,10 @@ import app.base.BaseViewModel;
 import app.create_request.common.RequestTexts;
 import app.filters.FilterItem;
 import app.flow.ops.GroupNamesMapper;
-import app.flow.ops.Permission;
+import app.flow.ops.Permission2;
 import app.flow.ops.UiStateHolder;
 import app.flow.ops.Zone;
-import app.message.Message;
+import app.message.Message2;
 import app.navigation2.GoToHomeNavCommand;
 import app.navigation.commands2.GoToJurisdictionElementSelectionNavCommand;
 import app.navigation3.GoToServiceSelectionNavCommand;
@@ -246,8 +246,8 @@ public final class TypologySelectionViewModel extends BaseViewModel<TypologySele
         UseCase useCase = viewModel.fetchJurisdictionElementsUseCase;
         // Permission-based apps ask only for elements with the requests access module. Other apps
         // pass an empty module list.
-        List modules = viewModel.appType.isPermissionBased() ? CollectionsKt.listOf(Permission.REQUESTS_ACCESS_MODULE.getValue()) : EmptyList.INSTANCE;
-        return useCase.invoke(new FetchJurisdictionElementsUseCase.Params(appElementId, false, modules, null, null, false, 58, null));
+        List modules = viewModel.appType.isPermissionBased() ? CollectionsKt.listOf(Permission2.REQUESTS_ACCESS_MODULE.name()) : EmptyList.INSTANCE;
+        return useCase.invoke(new FetchJurisdictionElementsUseCase.ElementsParams(appElementId, false, modules, null, null, false, 58, null));
     }
 
     public static final Unit onJurisdictionElementsLoaded(TypologySelectionViewModel viewModel, String zoneCode, Function1<? super String, Unit> onLoadComplete, List jurisdictionElements) {
@@ -280,7 +280,7 @@ public final class TypologySelectionViewModel extends BaseViewModel<TypologySele
     public static final Flow fetchTypologiesFlow(TypologySelectionViewModel viewModel, String appElementId, String jurisdictionElementId, GroupNamesMapper groupName) {
         UseCase useCase = viewModel.fetchTypologiesUseCase;
         // Only permission-based apps filter typologies by the create-requests permission.
-        Permission permission = viewModel.appType.isPermissionBased() ? Permission.CREATE_REQUESTS : null;
+        Permission2 permission = viewModel.appType.isPermissionBased() ? Permission2.CREATE_REQUESTS : null;
         // NONE is sent as null, so no group filter is applied.
         GroupNamesMapper groupType = groupName != GroupNamesMapper.NONE ? groupName : null;
         return useCase.invoke(new FetchTypologiesUseCase.Params(appElementId, jurisdictionElementId, permission, groupType, false, 16, null));
@@ -319,7 +319,7 @@ public final class TypologySelectionViewModel extends BaseViewModel<TypologySele
     }
 
     public final void showNoTypologiesError(GroupNamesMapper groupType) {
-        Message message;
+        Message2 message;
         // The external-request message takes precedence over the job message.
         if (((TypologySelectionContract.State) ((UiStateHolder) stateHandler.uiState.getValue()).data).isExternalRequest()) {
             message = RequestTexts.Defaults.INSTANCE.getNoExternalTypologiesMessage();
@@ -334,7 +334,7 @@ public final class TypologySelectionViewModel extends BaseViewModel<TypologySele
     public final void fetchWithPermission(String role, Function0<Unit> onLoadComplete) {
         // The loading flag is raised before the check starts.
         BaseViewModel.updateState$default(this, Boolean.TRUE, null, 2, null);
-        Permission permission = Permission.CREATE_REQUESTS;
+        Permission2 permission = Permission2.CREATE_REQUESTS;
         Function0<Unit> handleMissingPermission = () -> onMissingPermission(this, role);
         ViewModelLaunchExtensionsKt.launchWithUseCase$default(this, () -> checkPermissionFlow(this, permission),
                 (Function1<List, Unit>) permissions -> onPermissionCheckLoading(this, permissions),
@@ -342,7 +342,7 @@ public final class TypologySelectionViewModel extends BaseViewModel<TypologySele
                 (Function1<DataSourceException, Unit>) error -> onPermissionCheckError(handleMissingPermission, error), null, 16, null);
     }
 
-    public static final Flow checkPermissionFlow(TypologySelectionViewModel viewModel, Permission permission) {
+    public static final Flow checkPermissionFlow(TypologySelectionViewModel viewModel, Permission2 permission) {
         return viewModel.checkUserPermissionUseCase.invoke(CollectionsKt.listOf(new PermissionEntry(permission)));
     }
 
@@ -351,7 +351,7 @@ public final class TypologySelectionViewModel extends BaseViewModel<TypologySele
         return Unit.INSTANCE;
     }
 
-    public static final Unit onPermissionsLoaded(Permission permission, Function0<Unit> onLoadComplete, Function0<Unit> onMissingPermission, List permissions) {
+    public static final Unit onPermissionsLoaded(Permission2 permission, Function0<Unit> onLoadComplete, Function0<Unit> onMissingPermission, List permissions) {
         // Access needs CREATE_REQUESTS in the returned list; an empty list counts as missing.
         if (permissions.contains(permission)) {
             onLoadComplete.invoke();
@@ -371,7 +371,7 @@ public final class TypologySelectionViewModel extends BaseViewModel<TypologySele
     public static final Unit onMissingPermission(TypologySelectionViewModel viewModel, String role) {
         // The role is compared with the APPLICANT name. Any other value, including null, gets the
         // default message.
-        Message message = Intrinsics.areEqual(role, GroupNamesMapper.APPLICANT.toString()) ? DimensHolder.Defaults.INSTANCE.getApplicantMessage() : DimensHolder.Defaults.INSTANCE.getDefaultMessage();
+        Message2 message = Intrinsics.areEqual(role, GroupNamesMapper.APPLICANT.toString()) ? SpacingHolder.Defaults.instance.getPrimaryMessage() : SpacingHolder.Defaults.instance.getSecondaryMessage();
         String text = ViewModelExtensionsKt.getString(viewModel, message);
         ViewModelDialogExtensionsKt.showFatalErrorDialog(viewModel, text, ViewModelExtensionsKt.getString(viewModel, StringHolder.Strings.INSTANCE.getFATAL_ERROR_TITLE()));
         return Unit.INSTANCE;

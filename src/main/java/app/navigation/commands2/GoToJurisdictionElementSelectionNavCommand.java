@@ -50,7 +50,7 @@ public final class GoToJurisdictionElementSelectionNavCommand implements DialogD
         // null when there is no group. isExternalRequest is stored under "externalRequest".
         // popUpToCurrent is passed straight through as the fourth argument.
         this.destination =
-                new GoToDestinationNavCommand(JurisdictionElementContract.Screen.INSTANCE,
+                new GoToDestinationNavCommand(JurisdictionElementContract.Route.INSTANCE,
                         q1_2.W(
                                 new ki0.y0_2("groupType",
                                         group != null ? group.value : null),
