@@ -203,6 +203,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
     public final Provider<LocationPermissionManager> locationPermissionManagerProvider;
     public final WorkComponent work = new WorkComponent(this);
     public final HomeComponent home = new HomeComponent(this);
+    public final RequestCreationComponent requestCreation = new RequestCreationComponent(this);
     public final LocationComponent location = new LocationComponent(this);
 
     public AppSingletonComponent(Application application) {
