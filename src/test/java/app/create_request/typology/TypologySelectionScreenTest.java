@@ -1,0 +1,60 @@
+package app.create_request.typology;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.standin.Screen;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.util.function.Predicate;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/**
+ * Job 71: the typology choice (ServiceRegistry's typologySelection_view, opened with
+ * GoToTypologySelectionNavCommand's arguments) lists the backend's typologies of the request's
+ * group.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TypologySelectionScreenTest {
+    @Before
+    public void pointAtTheBackend() {
+        System.setProperty("zenvemex.baseUrl", BackendServer.start());
+    }
+
+    @Test
+    public void listsTheTypologiesOfTheGroup() {
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "typologySelection_view?appElementId=requests&groupType=applicant")).setup();
+        String screen = await(s -> s.contains("Suggestion"));
+        assertTrue(screen, screen.contains("Type of request") && screen.contains("Incident"));
+        assertFalse(screen, screen.contains("Maintenance job"));
+    }
+
+    static String await(Predicate<String> shown) {
+        for (int i = 0; i < 200 && !shown.test(Screen.dump()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Screen.settle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        String screen = Screen.dump();
+        assertTrue(screen, shown.test(screen));
+        return screen;
+    }
+}
