@@ -30,7 +30,7 @@ public final class BackendServer {
             new AccountEndpoints(),
             new FeedEndpoints(),
             new WebHookEndpoints(),
-            new NotificationEndpoints()),
+            new NotificationEndpoints(),
             new RequestCreationEndpoints());
 
     private static BackendServer running;
