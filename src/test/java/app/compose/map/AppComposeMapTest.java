@@ -28,8 +28,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 116: the map that the map screens show (AppComposeMap): the camera fits the state's
- * coordinates, markers, clustered markers, tile layers (XYZ, URL and WMS) and a route are on the map, and a tap
- * on a cluster reaches the caller with its markers.
+ * coordinates and reports where it came to rest; markers, clustered markers, tile layers (XYZ, URL
+ * and WMS) and a route are on the map; a tap on a cluster reaches the caller with its markers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -47,6 +47,7 @@ public class AppComposeMapTest {
                 null, null, "city:parks", null);
         List<List<Coordinate>> routes = Collections.singletonList(Arrays.asList(sevilla, cadiz));
         MapCluster[] tapped = new MapCluster[1];
+        Coordinate[] restedAt = new Coordinate[1];
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             // The service's XYZ layer and a URL layer, as the map screens remember them, and a WMS layer.
@@ -58,9 +59,12 @@ public class AppComposeMapTest {
                     (kj0.l_2<MapCluster, Boolean>) cluster -> {
                         tapped[0] = cluster;
                         return true;
-                    }, null, null, null, null, routes, false, null, null, null, null, null, (l4.h0_2) composer, 0, 0, 0,
+                    }, null, (kj0.l_2<Coordinate, ki0.o2_2>) target -> {
+                        restedAt[0] = target;
+                        return ki0.o2_2.a;
+                    }, null, null, routes, false, null, null, null, null, null, (l4.h0_2) composer, 0, 0, 0,
                     // every other argument omitted
-                    0b11111_1_0_1111_0_1111_1_0_0_0_0_0_1 & ~(1 << 1 | 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5 | 1 << 11 | 1 << 16));
+                    (1 << 23) - 1 & ~(1 << 1 | 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5 | 1 << 11 | 1 << 13 | 1 << 16));
             return Unit.INSTANCE;
         });
         Screen.settle();
@@ -70,6 +74,7 @@ public class AppComposeMapTest {
 
         // The camera is fitted to both coordinates: its target lies between them.
         assertTrue(screen, screen.contains("Map at 36.9"));
+        assertEquals(36.96, restedAt[0].lat, 0.01);
         assertTrue(screen, screen.contains("Cluster of 3"));
         assertTrue(screen, screen.contains("/geoserver/city/wms?SERVICE=WMS&VERSION=1.3.0&REQUEST=GetMap"));
         assertTrue(screen, screen.contains("&LAYERS=city:parks&bbox="));
