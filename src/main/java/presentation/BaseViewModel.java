@@ -201,6 +201,10 @@ public abstract class BaseViewModel<S, E> extends g2_2 {
         sendEffect(effect);
     }
 
+    public final void setEffect(UiEffect effect) {
+        sendEffect(effect);
+    }
+
     public final void emitEffect(UiEffect effect) {
         sendEffect(effect);
     }

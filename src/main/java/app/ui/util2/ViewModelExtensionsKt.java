@@ -298,6 +298,11 @@ public final class ViewModelExtensionsKt {
         showMessage(baseViewModel, message, snackBarAction);
     }
 
+    /** showMessage$default under the name the rating dialog's view model calls. */
+    public static void showErrorMessage$default(presentation.BaseViewModel baseViewModel, app.message.Message2 message, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
+        showMessage$default(baseViewModel, message, snackBarAction, mask, marker);
+    }
+
     public static final void reportError(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.m_2 Throwable e, @nq0.m_2 String message) {
         logError(baseViewModel, e, () -> message);
     }

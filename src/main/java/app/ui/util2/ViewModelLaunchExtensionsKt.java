@@ -68,6 +68,11 @@ public final class ViewModelLaunchExtensionsKt {
         return launchFlowWithLoadingDefaults(baseViewModel, task, onLoading, onSuccess, onFailure, scope, i, obj);
     }
 
+    /** launchFlow$default under the name the rating dialog's view model calls. */
+    public static Job launchUseCase$default(BaseViewModel baseViewModel, Function0 task, Function1 onLoading, Function1 onSuccess, Function1 onFailure, CoroutineScope scope, int i, Object obj) {
+        return launchFlow$default(baseViewModel, task, onLoading, onSuccess, onFailure, scope, i, obj);
+    }
+
     /**
      * Like launchFlow$default with the callbacks in the order onSuccess, onFailure, onLoading:
      * bits 2, 4, 8 and 16 of the mask default them and scope.
