@@ -34,7 +34,7 @@ class RateRequestUseCase @Inject constructor(
     /**
      * The result type is Unit, so a successful Resource carries no data back from the repository.
      */
-    override fun flow(param: Data): Flow<Resource<Unit>> = fetchFlow {
+    override fun buildFlow(param: Data): Flow<Resource<Unit>> = fetchFlow {
         /**
          * requestEvaluation is forwarded as given, with no range check here.
          */
