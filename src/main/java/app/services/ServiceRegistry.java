@@ -20,6 +20,9 @@ import org.jetbrains.annotations.NotNull;
 import ui.emergencyphone.EmergencyPhoneContract;
 import ui.emergencyphone.EmergencyPhoneScreen;
 
+import zenvaRix.RateRequestContract;
+import zenvaRix.ZenvaRixScreen;
+
 /**
  * Supplies four lookup tables to AppModuleConfig: screens, dialogs, card views and notification
  * configuration views. ServicesComponent binds this class into a set of AppModuleConfig, so other
@@ -62,6 +65,7 @@ public final class ServiceRegistry extends AppModuleConfig {
      */
     private static Map dialogs() {
         Pair[] entries = new Pair[11];
+        entries[5] = new Pair<>(RateRequestContract.Route.INSTANCE, ZenvaRixScreen.INSTANCE);
         entries = java.util.Arrays.stream(entries).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return MapsKt.mapOf(entries);
     }
