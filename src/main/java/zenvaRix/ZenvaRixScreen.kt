@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.standin.jvm
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -14,24 +16,26 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import app.message.DialogAction
+import app.flow.ops.DialogInfo
 import app.navigation.DialogScreen
-import app.rating.Rate
+import ratings.RatingChoice as Rate
 import app.res.R
 import app.ui.components2.AppButton
 import app.ui.components2.AppLinearProgressIndicator
 import app.ui.components2.AppText
-import core.domain.model.InfoBuilder
 import theme.AppTheme
 import theme.contentColorFor
 
 object ZenvaRixScreen :
-    DialogScreen<ZenvaRixContract.State, ZenvaRixContract.Action> {
+    DialogScreen<RateRequestContract.State, RateRequestContract.Event> {
 
-    override val DialogScreen.State<ZenvaRixContract.State, ZenvaRixContract.Action>.body: @Composable () -> Unit
-        get() = {
+    override fun getBody(scope: DialogScreen.Scope<RateRequestContract.State, RateRequestContract.Event>) = scope.body.jvm<Function2<Composer, Int, Unit>>()
+
+    private val DialogScreen.Scope<RateRequestContract.State, RateRequestContract.Event>.body: @Composable () -> Unit
+        @JvmName("bodyContent") get() = {
             Content(
                 Thumbnail = state.message,
-                thumbPart = state.selectedRate,
+                thumbPart = state.flag,
                 paramJson = isLoading,
                 result = { action ->
                     dispatchAction(state = this@body, action = action)
@@ -39,31 +43,44 @@ object ZenvaRixScreen :
             )
         }
 
-    override val DialogScreen.State<ZenvaRixContract.State, ZenvaRixContract.Action>.title: @Composable () -> Unit
-        get() = {
+    override fun getTitle(scope: DialogScreen.Scope<RateRequestContract.State, RateRequestContract.Event>) = scope.title.jvm<Function2<Composer, Int, Unit>>()
+
+    private val DialogScreen.Scope<RateRequestContract.State, RateRequestContract.Event>.title: @Composable () -> Unit
+        @JvmName("titleContent") get() = {
             AppText(state.title)
         }
 
-    override val DialogScreen.State<ZenvaRixContract.State, ZenvaRixContract.Action>.primaryButtonAction: DialogAction
-        @Composable get() = DialogAction(
+    override fun getPrimaryButtonAction(scope: DialogScreen.Scope<RateRequestContract.State, RateRequestContract.Event>, composer: Composer, changed: Int) =
+        primaryAction.jvm<(Any, Composer, Int) -> DialogAction>()(scope, composer, changed)
+
+    private val primaryAction: @Composable (DialogScreen.Scope<RateRequestContract.State, RateRequestContract.Event>) -> DialogAction = { it.primaryButtonAction }
+
+    private val DialogScreen.Scope<RateRequestContract.State, RateRequestContract.Event>.primaryButtonAction: DialogAction
+        @Composable @JvmName("primaryButtonActionOf") get() = DialogAction(
             stringResource(R.string.send),
-            state.selectedRate != null,
+            state.flag != null,
             false,
             {
                 dispatchPrimaryAction(state = this)
             },
         )
 
-    override val DialogScreen.State<ZenvaRixContract.State, ZenvaRixContract.Action>.secondaryButtonAction: DialogAction
-        @Composable get() = state.secondaryButtonAction
+    override fun getSecondaryButtonAction(scope: DialogScreen.Scope<RateRequestContract.State, RateRequestContract.Event>, composer: Composer, changed: Int) =
+        (scope.info.content as? RateRequestContract.DialogData)?.secondaryButtonAction
+
+    override fun viewModel(info: DialogInfo, composer: Composer, changed: Int) =
+        viewModelOf.jvm<(Any, Composer, Int) -> ZenvaRixViewModel>()(info, composer, changed)
+
+    private val viewModelOf: @Composable (DialogInfo) -> ZenvaRixViewModel = { viewModel(it) }
 
     @Composable
-    override fun viewModel(infoBuilder: InfoBuilder): ZenvaRixViewModel {
+    @JvmName("hiltViewModelOf")
+    fun viewModel(infoBuilder: DialogInfo): ZenvaRixViewModel {
         val viewModel = hiltViewModel<ZenvaRixViewModel>()
         // Hands the dialog parameters carried by the info builder to the view model
         LaunchedEffect(viewModel, infoBuilder) {
-            (infoBuilder.data as? ZenvaRixContract.Params)?.let {
-                viewModel.onAction(ZenvaRixContract.Action.Init(it))
+            (infoBuilder.content as? RateRequestContract.DialogData)?.let {
+                viewModel.onEvent(RateRequestContract.Event.Initialize(it))
             }
         }
         return viewModel
@@ -104,22 +121,22 @@ object ZenvaRixScreen :
     }
 
     private fun dispatchAction(
-        state: DialogScreen.State<ZenvaRixContract.State, ZenvaRixContract.Action>,
+        state: DialogScreen.Scope<RateRequestContract.State, RateRequestContract.Event>,
         action: Rate,
     ) {
         // Rate taps are dropped while loading, so the selection cannot change while a submit is in
         // flight.
         if (!state.isLoading) {
-            state.onAction(ZenvaRixContract.Action.Block(action))
+            state.onEvent(RateRequestContract.Event.FlagEvent(action))
         }
     }
 
     private fun dispatchPrimaryAction(
-        state: DialogScreen.State<ZenvaRixContract.State, ZenvaRixContract.Action>,
+        state: DialogScreen.Scope<RateRequestContract.State, RateRequestContract.Event>,
     ) {
         // Rate and request id are read from the state at click time, not captured when the button
         // was built.
-        state.onAction(ZenvaRixContract.Action.Submit(state.state.selectedRate, state.state.requestId))
+        state.onEvent(RateRequestContract.Event.Submit(state.state.flag, state.state.requestId))
     }
 
     @Composable

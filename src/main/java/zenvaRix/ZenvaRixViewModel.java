@@ -53,7 +53,7 @@ public final class ZenvaRixViewModel extends BaseViewModel<RateRequestContract.S
      * Sends the rating's value to the use case, not the RatingChoice itself.
      */
     public static final Flow invokeRateRequest$lambda$4(ZenvaRixViewModel this$0, String $requestId, RatingChoice $rating) {
-        return this$0.rateRequestUseCase.invoke(new RateRequestUseCase.Params($requestId, $rating.value));
+        return this$0.rateRequestUseCase.invoke(new RateRequestUseCase.Data($requestId, $rating.value));
     }
 
     /**
@@ -96,7 +96,7 @@ public final class ZenvaRixViewModel extends BaseViewModel<RateRequestContract.S
      * Only the state lambda is passed. Unlike onInitialize, no loading value is given here.
      */
     public final void onFlagEvent(RateRequestContract.Event.FlagEvent event) {
-        BaseViewModel.updateState$default(this, null, state -> onEvent$lambda$3(event, state), 1, null);
+        BaseViewModel.updateState$default(this, null, (kotlin.jvm.functions.Function1<RateRequestContract.State, RateRequestContract.State>) state -> onEvent$lambda$3(event, state), 1, null);
     }
 
     /**
@@ -138,9 +138,9 @@ public final class ZenvaRixViewModel extends BaseViewModel<RateRequestContract.S
         if (requestId != null) {
             // Shows loading while the request runs, then either reports the rating or shows an error
             ViewModelLaunchExtensionsKt.launchUseCase$default(this, () -> invokeRateRequest$lambda$4(this, requestId, rating),
-                    it -> invokeRateRequest$lambda$7(this, it),
-                    it -> invokeRateRequest$lambda$5(this, rating, it),
-                    it -> invokeRateRequest$lambda$6(this, it), null, 16, null);
+                    (kotlin.jvm.functions.Function1<Unit, Unit>) it -> invokeRateRequest$lambda$7(this, it),
+                    (kotlin.jvm.functions.Function1<Unit, Unit>) it -> invokeRateRequest$lambda$5(this, rating, it),
+                    (kotlin.jvm.functions.Function1<DataSourceException, Unit>) it -> invokeRateRequest$lambda$6(this, it), null, 16, null);
             return;
         }
         ViewModelExtensionsKt.showErrorMessage$default(this, RateRequestMessages.Error.GENERIC, null, 2, null);
