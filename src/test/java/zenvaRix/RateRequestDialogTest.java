@@ -1,0 +1,61 @@
+package zenvaRix;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.standin.Screen;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.util.function.Predicate;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/**
+ * Job 91, the rating dialog, opened by its route (ComposeActivity at START_ROUTE): its five ratings,
+ * Send enabled once one is chosen; sent without a request to rate, the view model's error shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RateRequestDialogTest {
+
+    @Before
+    public void backend() {
+        System.setProperty("zenvemex.baseUrl", BackendServer.start());
+    }
+
+    @Test
+    public void aRatingIsChosenAndSent() {
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, RateRequestContract.Route.route)).setup();
+        String screen = await(s -> s.contains("Send"));
+        assertTrue(screen, screen.contains("1") && screen.contains("5"));
+        assertTrue(Screen.click("4"));
+        Screen.click("Send");
+        await(s -> s.contains("The rating could not be sent."));
+    }
+
+    static String await(Predicate<String> shown) {
+        for (int i = 0; i < 200 && !shown.test(Screen.dump()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Screen.settle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        String screen = Screen.dump();
+        assertTrue(screen, shown.test(screen));
+        return screen;
+    }
+}
