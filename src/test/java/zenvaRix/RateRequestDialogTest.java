@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.standin.Screen;
 
@@ -35,13 +38,24 @@ public class RateRequestDialogTest {
 
     @Test
     public void aRatingIsChosenAndSent() {
-        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE, RateRequestContract.Route.route)).setup();
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE, RateRequestContract.Route.route)).setup().get();
         String screen = await(s -> s.contains("Send"));
         assertTrue(screen, screen.contains("1") && screen.contains("5"));
+        assertTrue(screen, screen.contains("Send (disabled)"));
         assertTrue(Screen.click("4"));
-        Screen.click("Send");
-        await(s -> s.contains("The rating could not be sent."));
+        await(s -> s.contains("Send") && !s.contains("Send (disabled)"));
+        assertTrue(Screen.click("Send"));
+        // The view model's error goes to the app's snackbar.
+        await(s -> texts(activity.getWindow().getDecorView()).contains("The rating could not be sent."));
+    }
+
+    static String texts(View view) {
+        StringBuilder texts = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
     }
 
     static String await(Predicate<String> shown) {
