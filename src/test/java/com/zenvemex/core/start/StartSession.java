@@ -183,14 +183,32 @@ public class StartSession {
             StringBuilder sb = new StringBuilder("dialog:\n");
             dump(dialog.getWindow().getDecorView(), sb, "  ");
             System.out.print(sb);
+            printSnackbar(current().getWindow().getDecorView());
             return;
         }
         if (current() instanceof ComposeActivity) {
             System.out.print(Screen.dump());
+            printSnackbar(current().getWindow().getDecorView());
         } else {
             StringBuilder sb = new StringBuilder();
             dump(current().getWindow().getDecorView(), sb, "");
             System.out.print(sb);
+        }
+    }
+
+    /** A shown snackbar's message (the app's messages to the user), which stands over the screen. */
+    private static void printSnackbar(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getClass().getName().contains("Snackbar")) {
+            StringBuilder sb = new StringBuilder();
+            dump(view, sb, "snackbar: ");
+            System.out.print(sb.toString().replace("snackbar: text: ", "snackbar: "));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printSnackbar(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 
