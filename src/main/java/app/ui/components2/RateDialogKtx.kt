@@ -14,10 +14,11 @@ import androidx.compose.ui.d0_2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 
+/** AppText of a given font size (the other forms are in ComponentsKtx). */
 @Composable
-fun AppText(text: String, modifier: Modifier = Modifier, fontSize: TextUnit? = null) {
-    AppTextKt.AppText(text, modifier, 0L, fontSize?.packedValue ?: TextUnit.Unspecified, null, null, null, 0, 0, 0, null,
-        null, currentComposer, 0, 0, (if (modifier === Modifier) 2 else 0) or 4 or (if (fontSize == null) 8 else 0) or 0xFF0)
+fun AppText(text: String, fontSize: TextUnit) {
+    AppTextKt.AppText(text, null, 0L, fontSize.packedValue, null, null, null, 0, 0, 0, null, null, currentComposer, 0, 0,
+        2 or 4 or 0xFF0)
 }
 
 @Composable
