@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.modifier.ModifierHelper;
 import theme.AppTheme;
-import app.ui.util.CompositionKeyUpdate;
+import app.ui.node.ComposeNodeHelperKt;
 
 import app.ui.node.ComposeUiNode;
 
@@ -179,8 +179,8 @@ public final class AppRadioGroupKt {
             // Flags for the label call: (dirty >> 18) & 14 moves label's slot to slot 0, and
             // (dirty >> 9) & 112 moves modifier's slot from shift 12 to slot 1. 3072 = 6 << 9
             // marks the content lambda in slot 3. Defaults 4 marks the third argument as omitted.
-            AppTextFieldLabelKt.AppTextFieldLabel(label2, modifier2, 0L,
-                    (Function2) ComposableLambdaKt.e(-2077439982, true, content, restartComposer, 54), restartComposer,
+            AppTextFieldLabelKt.AppTextFieldLabel(label2, (androidx.compose.ui.d0_2) modifier2, 0L,
+                    (kj0.p_2) ComposableLambdaKt.e(-2077439982, true, content, restartComposer, 54), (l4.h0_2) restartComposer,
                     (dirty >> 18) & 14 | 3072 | (dirty >> 9) & 112, 4);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
@@ -316,7 +316,7 @@ public final class AppRadioGroupKt {
             }
             Updater.o(composer, labelMeasurePolicy, setMeasurePolicy);
             Updater.o(composer, labelLocalMap, setLocalMap);
-            CompositionKeyUpdate.setKeyHashAndInit(labelKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeHelperKt.updateCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer, initNode);
             Updater.o(composer, labelModifierMaterialized, setModifier);
             if (icon == null) {
                 composer.K(706894944);
@@ -459,7 +459,7 @@ public final class AppRadioGroupKt {
             // 21 & 29360128 carries isEnabledGroup's slot to shift 21. Defaults 336 = 16 + 64 +
             // 256 leaves modifier, label and showDivider to their defaults: none, no label, no
             // divider.
-            radioGroup(values, "foo 1", (Function1) onSelect, text, null, AppRadioGroupSingletons.previewIcon, null,
+            radioGroup(values, "foo 1", (Function1) onSelect, text, null, (q_2) AppRadioGroupSingletons.radioGroupContentLambda, null,
                     isEnabledGroup, false, restartComposer, dirty << 21 & 29360128 | 197040, 336);
             if (ComposerKt.H()) {
                 ComposerKt.Q();

@@ -13,7 +13,7 @@ public final class StringContentBlock implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return AppRadioGroupSingletons.radioGroupContent((String) obj, (Composer) obj2, (Integer) obj3);
+        return AppRadioGroupSingletons.radioGroupContent((String) obj, (l4.h0_2) obj2, (Integer) obj3);
     }
 
     public StringContentBlock(int i) {}
