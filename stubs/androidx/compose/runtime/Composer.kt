@@ -149,6 +149,8 @@ interface Composer : ComposerCompanionBase.Statics {
 
     fun r(): PersistentCompositionLocalHashMap = currentCompositionLocalMap
 
+    fun getCurrentCompositionLocalScope(): PersistentCompositionLocalHashMap = currentCompositionLocalMap
+
     fun Y(): Applier<*> = applier
 
     fun w() = startReusableNode()
