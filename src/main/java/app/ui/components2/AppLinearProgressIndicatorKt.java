@@ -37,7 +37,7 @@ public final class AppLinearProgressIndicatorKt {
      */
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void appLinearProgressIndicator(@m_2 d0_2 modifier, @m_2 l4.h0_2 composer, int changed, int defaults) {
+    public static final void appLinearProgressIndicator(@m_2 d0_2 modifier, @m_2 androidx.compose.runtime.Composer composer, int changed, int defaults) {
         l4.h0_2 startRestartGroup = composer.X(712142676);
         int modifierDefault = defaults & 1;
         int dirty;
