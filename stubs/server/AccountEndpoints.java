@@ -7,6 +7,9 @@
 //   POST auth/twofactor               {"code","hash"}: the code sent for that login (kept in
 //                                     "two_factor_codes"); a wrong code answers 409
 //   GET  hospitals                    the centres ("hospitals") to pick at login
+//   POST auth/recover_password        {"email"}: keeps a password reset for that account (in
+//                                     "password_resets"; the e-mail itself is a host); 404 when no
+//                                     account has the e-mail
 package server;
 
 import com.google.gson.JsonObject;
@@ -18,7 +21,8 @@ public final class AccountEndpoints implements Endpoints {
     @Override
     public void register(Routes routes, Store store) {
         routes.post("auth/twofactor", AccountEndpoints::twoFactorLogin)
-                .get("hospitals", call -> Reply.ok(call.store.all("hospitals")));
+                .get("hospitals", call -> Reply.ok(call.store.all("hospitals")))
+                .post("auth/recover_password", AccountEndpoints::recoverPassword);
     }
 
     static Reply register(Call call, String email, String password) {
@@ -63,6 +67,19 @@ public final class AccountEndpoints implements Endpoints {
         }
         call.store.remove("two_factor_codes", LoginEndpoints.text(pending, "id"));
         return LoginEndpoints.session(call.store, call.store.find("users", "id", LoginEndpoints.text(pending, "user_id")));
+    }
+
+    static Reply recoverPassword(Call call) {
+        JsonObject user = call.store.find("users", "email", call.required("email"));
+        if (user == null) {
+            throw Reply.fail(404, "NOT_FOUND_404", "no account has this e-mail");
+        }
+        JsonObject reset = new JsonObject();
+        reset.addProperty("id", call.store.newId());
+        reset.addProperty("email", LoginEndpoints.text(user, "email"));
+        reset.addProperty("token", call.store.newId());
+        call.store.add("password_resets", reset);
+        return Reply.ok(new JsonObject());
     }
 
     private static Reply.Failure refused(String description) {
