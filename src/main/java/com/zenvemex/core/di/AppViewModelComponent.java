@@ -78,6 +78,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(zenvaRix.ZenvaRixViewModel.class, () -> base(new zenvaRix.ZenvaRixViewModel(s.useCase(
                 new domain.requests.RateRequestUseCase(new typology.RequestRepository(s.requestHelperProvider.get(),
                         s.configFactoryProvider.get()))))));
+        map.put(ui.dialogs.recoverPassword.RecoverPasswordViewModel.class, () -> base(new ui.dialogs.recoverPassword.RecoverPasswordViewModel(
+                s.useCase(new usecase.RecoverPasswordUseCase(s.authRepositoryProvider.get())))));
         return map;
     }
 
