@@ -41,6 +41,9 @@ import org.jetbrains.annotations.NotNull;
 import app.ui.buttonlist.ButtonListContract;
 import app.ui.buttonlist.ButtonListScreen;
 
+import ui.dialogs.recoverPassword.RecoverPasswordContract;
+import ui.dialogs.recoverPassword.RecoverPasswordDialogScreen;
+
 import app.ui.textedit.EditTextContract;
 import app.ui.textedit.EditTextScreen;
 
@@ -107,7 +110,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
     private static Map dialogs() {
         // Registers fifteen dialog routes; as in screens(), a repeated key keeps only the last
         // pair. Only the dialog screens in the build are registered (README: pending).
-        return MapsKt.mapOf(new Pair<>(AppInfoDialogContract.AppInfoDialogRoute.INSTANCE, AppInfoDialogScreen.INSTANCE));
+        return MapsKt.mapOf(new Pair<>(AppInfoDialogContract.AppInfoDialogRoute.INSTANCE, AppInfoDialogScreen.INSTANCE), new Pair<>(RecoverPasswordContract.RecoverPasswordRoute.INSTANCE, RecoverPasswordDialogScreen.INSTANCE));
     }
 
     private static Map homeElementViews() {
