@@ -28,6 +28,10 @@ class AuthRepository @Inject constructor(
 
     fun twoFactorLogin(code: String, hash: String): User = openSession(api.twoFactorLogin(code, hash))
 
+    fun recoverPassword(email: String) {
+        api.recoverPassword(email)
+    }
+
     fun googleLogin(idToken: String): User = openSession(api.googleLogin(idToken))
 
     fun externalLogin(token: String, tokenType: String): User = openSession(api.externalLogin(token, tokenType))

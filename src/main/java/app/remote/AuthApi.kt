@@ -33,6 +33,11 @@ class AuthApi @Inject constructor(
         addProperty("hash", hash)
     })
 
+    /** Sends the account of this e-mail a link to choose a new password. */
+    fun recoverPassword(email: String): JsonObject = post("auth/recover_password", JsonObject().apply {
+        addProperty("email", email)
+    })
+
     /** The centres that users pick at login or registration. */
     fun hospitals(): com.google.gson.JsonArray =
         helper.getJsonArray(configFactory.buildGet(null, "hospitals", emptyMap(), null))
