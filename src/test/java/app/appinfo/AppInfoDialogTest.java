@@ -56,18 +56,29 @@ public class AppInfoDialogTest {
         await(s -> s.contains("App information") && s.contains("X-APP-VERSION: 1.0.0"));
     }
 
-    static String await(Predicate<String> shown) {
+    public static String await(Predicate<String> shown) {
         for (int i = 0; i < 200 && !shown.test(Screen.dump()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Screen.settle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            step();
         }
         String screen = Screen.dump();
         assertTrue(screen, shown.test(screen));
         return screen;
+    }
+
+    /** Lets typed values and the backend's answers reach the view models and the screen. */
+    public static void idle() {
+        for (int i = 0; i < 10; i++) {
+            step();
+        }
+    }
+
+    private static void step() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.settle();
+        try {
+            Thread.sleep(25);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }
