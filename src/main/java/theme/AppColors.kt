@@ -30,11 +30,6 @@ class AppColors {
     val primary: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().a.toULong())
 
-    /** The brand's main colour: the scheme's primary. */
-    @get:JvmName("getBrandPrimary")
-    val brandPrimary: Color
-        @Composable @ReadOnlyComposable get() = primary
-
     @get:JvmName("getOnPrimary")
     val onPrimary: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().b.toULong())
