@@ -95,6 +95,11 @@ public class Arrangement {
         return new Value("spacedBy(" + space.getValue() + ")");
     }
 
+    /** spacedBy(space, alignment) as Kotlin calls it: the dp boxed. */
+    public static Value spacedBy(androidx.compose.ui.unit.Dp space, Object alignment) {
+        return new Value("spacedBy(" + space.getValue() + ")");
+    }
+
     public final Value G(float space) {
         return spacedBy(space);
     }

@@ -103,3 +103,17 @@ enum class IntrinsicSize { Min, Max }
 fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = CombinedModifier.of(this)
 
 fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = CombinedModifier.of(this)
+
+/** Marks the flow layouts as experimental, as compose-foundation does. */
+@RequiresOptIn
+annotation class ExperimentalLayoutApi
+
+/** A row that wraps its children; here they run in one row, as the stand-in does not measure. */
+@Composable
+fun FlowRow(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    maxItemsInEachRow: Int = Int.MAX_VALUE,
+    content: @Composable RowScope.() -> Unit,
+) = Row(modifier, horizontalArrangement, content = content)
