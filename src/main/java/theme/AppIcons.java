@@ -11,6 +11,15 @@ public final class AppIcons {
 
     public static final AppIcons Companion = INSTANCE;
 
+    /** The filter icons: all filters, a filter selection on or off. */
+    public final Filters filters = new Filters();
+
+    public static final class Filters {
+        public final androidx.compose.ui.graphics.vector.ImageVector all = androidx.compose.ui.graphics.vector.ImageVector.named("All filters");
+        public final androidx.compose.ui.graphics.vector.ImageVector active = androidx.compose.ui.graphics.vector.ImageVector.named("Filter on");
+        public final androidx.compose.ui.graphics.vector.ImageVector inactive = androidx.compose.ui.graphics.vector.ImageVector.named("Filter off");
+    }
+
     public static final class Defaults {
         public static final Defaults INSTANCE = new Defaults();
 

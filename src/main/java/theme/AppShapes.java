@@ -37,6 +37,11 @@ public final class AppShapes {
         return MEDIUM;
     }
 
+    /** The medium shape, as Kotlin callers read it (AppTheme.shapes.medium). */
+    public final RoundedCornerShape getMedium() {
+        return MEDIUM;
+    }
+
     public final RoundedCornerShape getShape(Composer composer, int changed) {
         return MEDIUM;
     }

@@ -26,6 +26,9 @@ object AppTheme {
     val typography: AppTypography
         @Composable @ReadOnlyComposable get() = AppTypography.INSTANCE
 
+    val icons: AppIcons
+        @Composable @ReadOnlyComposable get() = AppIcons.INSTANCE
+
     /**
      * The getters under the short names some callers use.
      */

@@ -4,6 +4,7 @@ import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.Text
@@ -23,6 +24,7 @@ fun AppToastHost(
     duration: Long = 1500L,
     autoDismiss: Boolean = true,
     alignment: Alignment = Alignment.BottomCenter,
+    dismissOnTap: Boolean = false,
     content: @Composable BoxScope.(onShow: () -> Unit, onHide: () -> Unit) -> Unit
 ) {
     val toastState = rememberToastState(
@@ -53,7 +55,7 @@ fun AppToastHost(
             val hide =
                 remember(toastState) { toastState::hide }
 
-            toast(hide)
+            if (dismissOnTap) Box(Modifier.clickable(onClick = hide)) { toast(hide) } else toast(hide)
         }
     }
 }
