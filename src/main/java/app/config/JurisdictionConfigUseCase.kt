@@ -69,7 +69,10 @@ class JurisdictionConfigUseCase @Inject constructor(
                 HomeElementConfig(card.text("app_element"), card.text("type"), card.text("position")?.toIntOrNull() ?: 0,
                     card.get("selected")?.asBoolean ?: true, card.text("id") ?: card.text("app_element"), card.text("title"),
                     card.get("locked")?.asBoolean ?: false, card.text("icon"),
-                    card.text("span")?.toIntOrNull() ?: 1)
+                    card.text("span")?.toIntOrNull() ?: 1).apply {
+                    imageUrl = card.text("image_url")
+                    description = card.text("description")
+                }
             }
         }
 

@@ -26,6 +26,9 @@ public final class HomeElementConfig {
     public final boolean usesIds;
     public final String iconUrl;
     public final int gridSpan;
+    /** The card's image and description, where its configuration gives them (set once it is read). */
+    public String imageUrl;
+    public String description;
 
     public HomeElementConfig(String appElement, String cardViewType, int position, boolean selected) {
         this(appElement, cardViewType, position, selected, appElement, null);
