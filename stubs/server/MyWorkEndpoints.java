@@ -1,0 +1,46 @@
+// Stand-in for the app's backend: the my-work home card's filters and counts (job 107).
+//   GET  work_filter_groups          the operator's work filters by group: each filter's name, the
+//                                    status nodes it keeps and which counters the card shows
+//   GET  work_filters/{id}/counts    the filter's requests by assignment: {"my_area" (all of them),
+//                                    "assigned_to_me" (the bearer's), "unassigned"}; 404 if none
+// The groups come from the seed ("work_filter_groups"), the requests from "requests".
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+public final class MyWorkEndpoints implements Endpoints {
+
+    @Override
+    public void register(Routes routes, Store store) {
+        routes.get("work_filter_groups", call -> {
+            call.requireUser();
+            return Reply.ok(call.store.all("work_filter_groups"));
+        }).get("work_filters/{id}/counts", MyWorkEndpoints::counts);
+    }
+
+    static Reply counts(Call call) {
+        String userId = WorkEndpoints.text(call.requireUser(), "id");
+        JsonObject filter = null;
+        for (JsonElement group : call.store.all("work_filter_groups")) {
+            for (JsonElement candidate : group.getAsJsonObject().getAsJsonArray("filters")) {
+                if (call.param("id").equals(WorkEndpoints.text(candidate.getAsJsonObject(), "id"))) {
+                    filter = candidate.getAsJsonObject();
+                }
+            }
+        }
+        if (filter == null) {
+            throw Reply.fail(404, "NOT_FOUND_404", "no such work filter");
+        }
+        JsonObject kept = filter;
+        List<JsonObject> requests = call.store.where("requests",
+                r -> WorkEndpoints.contains(kept.getAsJsonArray("status_node_ids"), WorkEndpoints.text(r, "status_node_id")));
+        JsonObject counts = new JsonObject();
+        counts.addProperty("my_area", requests.size());
+        counts.addProperty("assigned_to_me", requests.stream().filter(r -> userId.equals(WorkEndpoints.text(r, "assigned_user_id"))).count());
+        counts.addProperty("unassigned", requests.stream().filter(r -> WorkEndpoints.text(r, "assigned_user_id") == null).count());
+        return Reply.ok(counts);
+    }
+}
