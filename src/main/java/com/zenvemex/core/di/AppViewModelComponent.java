@@ -70,6 +70,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(ui.emergencyphone.EmergencyPhoneViewModel.class, () -> base(new ui.emergencyphone.EmergencyPhoneViewModel()));
         map.put(app.appinfo.AppInfoDialogViewModel.class, () -> base(new app.appinfo.AppInfoDialogViewModel(
                 s.deviceDataProviderProvider.get())));
+        map.put(app.ui.mywork.MyWorkCardViewModel.class, () -> base(new app.ui.mywork.MyWorkCardViewModel(
+                s.requestHelperProvider.get(), s.configFactoryProvider.get())));
         map.put(app.navigation.DialogRouteViewModel.class, () -> base(new app.navigation.DialogRouteViewModel()));
         map.put(rss.viewmodel.RssEntryViewModel.class, () -> base(new rss.viewmodel.RssEntryViewModel(
                 new rss.domain.FetchRssEntryListUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()),
