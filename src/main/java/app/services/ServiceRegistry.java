@@ -6,8 +6,12 @@ import app.create_request.typology.TypologySelectionContract;
 import app.create_request.typology.TypologySelectionScreen;
 import app.di2.AppModuleConfig;
 import app.res.AppConfig;
+import app.ui.mywork.MyWorkCardTypes;
+import app.ui.mywork.MyWorkCardView;
 
 import java.util.Map;
+
+import domain.model.CardType;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -75,8 +79,10 @@ public final class ServiceRegistry extends AppModuleConfig {
      * changing one of those views affects every type mapped to it.
      */
     private static Map cardTypes() {
+        CardType myWorkCardType = MyWorkCardTypes.myWorkCardType;
         Pair[] entries = new Pair[6];
         // Ordinary request cards and assigned request cards use the same view.
+        entries[2] = new Pair<>(myWorkCardType, MyWorkCardView.INSTANCE);
         // All three POI card types share one view.
         entries = java.util.Arrays.stream(entries).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return MapsKt.mapOf(entries);
