@@ -2147,4 +2147,18 @@ public final class ResourceIds {
         public static int first_tab_indicator = com.zenvemex.core.R.id.first_tab_indicator;
         public static int second_tab_indicator = com.zenvemex.core.R.id.second_tab_indicator;
     }
+
+    // The my-work home card's strings (P15).
+    public static int update = com.zenvemex.core.R.string.my_work_update;
+    public static int later = com.zenvemex.core.R.string.my_work_later;
+    public static int offlineLabel = com.zenvemex.core.R.string.my_work_offline;
+    public static int selfLabel = com.zenvemex.core.R.string.my_work_mine;
+    public static int myAreaLabel = com.zenvemex.core.R.string.my_work_my_area;
+    public static int downloadMessage = com.zenvemex.core.R.string.my_work_download_message;
+    public static int allFilters = com.zenvemex.core.R.string.my_work_all_filters;
+    public static int myFilters = com.zenvemex.core.R.string.my_work_my_filters;
+    public static int errorMessage = com.zenvemex.core.R.string.my_work_download_error;
+    public static int retry = com.zenvemex.core.R.string.my_work_retry;
+    public static int toastCode = com.zenvemex.core.R.string.my_work_refresh;
+    public static int create = com.zenvemex.core.R.string.my_work_create;
 }

@@ -33,7 +33,7 @@ import app.filter.filtersOrEmpty
 import app.flow.ops.HomeElementConfig
 import app.message.Message2
 import app.qr.rememberQrScanLauncher
-import app.res.Ids
+import app.res.Resources2.Ids
 import app.res2.ResourceIds
 import app.res2.StringIds
 import app.ui.card.BaseCardView

@@ -1,0 +1,19 @@
+package app.filter
+
+/**
+ * A work filter of the operator: its name and which of the my-work counters it shows (the
+ * backend's "work_filters").
+ */
+data class FilterAnswers(
+    val id: String,
+    val name: String,
+    val showMyArea: Boolean = true,
+    val showAssignedToMe: Boolean = true,
+    val showUnassigned: Boolean = true,
+    val showAssignedToOthers: Boolean = false
+)
+
+/** A named group of work filters. */
+data class FilterGroup(val name: String?, val filters: List<FilterAnswers>?)
+
+fun FilterGroup?.filtersOrEmpty(): List<FilterAnswers> = this?.filters.orEmpty()

@@ -1,0 +1,91 @@
+package app.ui.mywork
+
+import app.assignment.AssignmentCounts
+import app.filter.FilterAnswers
+import app.filter.FilterGroup
+import app.flow.ops.HomeElementConfig
+import app.message.Message2
+import app.ui.mywork.MyWorkCardContract.MyWorkCardEvent
+import app.ui.mywork.MyWorkCardContract.MyWorkCardState
+import base.BaseViewModel2
+import com.google.gson.JsonObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import network.RequestHelper
+import request.ConfigFactory
+
+/**
+ * The my-work home card's view model: for each card element, the operator's work filters by
+ * group (GET work_filter_groups), the selected one, and the counts of its requests by assignment
+ * (GET work_filters/{id}/counts).
+ */
+class MyWorkCardViewModel(
+    private val helper: RequestHelper,
+    private val configFactory: ConfigFactory
+) : BaseViewModel2<MyWorkCardState, MyWorkCardEvent>() {
+
+    override fun createInitialState() = MyWorkCardState()
+
+    /** Loads the card of this element (MyWorkCardView.viewModel). */
+    fun onEvent(config: HomeElementConfig) = load(config)
+
+    override fun handleEvent(config: HomeElementConfig, event: MyWorkCardEvent) {
+        when (event) {
+            is MyWorkCardEvent.FilterSelected -> {
+                updateState(config.id, null) { it.copy(selectedFilter = event.filter, isFilterSelected = true) }
+                load(config)
+            }
+            is MyWorkCardEvent.Refresh -> load(config)
+            is MyWorkCardEvent.DiscardDownload ->
+                updateState(config.id, null) { state -> state.copy(errorRequests = state.errorRequests - event.filter) }
+            // The screens these open (the work list, the request form, the QR request list, the
+            // filter folders) are not in the build yet (README: pending).
+            else -> Unit
+        }
+    }
+
+    private fun load(config: HomeElementConfig) {
+        updateState(config.id, true) { it.copy(filtersLoading = true, message = null) }
+        scope.launch {
+            val loaded = runCatching {
+                withContext(Dispatchers.IO) {
+                    val groups = helper.getJsonArray(get("work_filter_groups")).map { group ->
+                        val json = group.asJsonObject
+                        FilterGroup(json.text("name"), json.getAsJsonArray("filters").map { filter(it.asJsonObject) })
+                    }
+                    val selectedId = getState(config.id).selectedFilter?.id
+                    val filters = groups.flatMap { it.filters.orEmpty() }
+                    val selected = filters.firstOrNull { it.id == selectedId } ?: filters.firstOrNull()
+                    val counts = selected?.let { counts(helper.getJsonObject(get("work_filters/${it.id}/counts"))) }
+                    Triple(groups, selected, counts)
+                }
+            }
+            updateState(config.id, false) { state ->
+                loaded.fold({ (groups, selected, counts) ->
+                    state.copy(
+                        filters = groups.flatMap { it.filters.orEmpty() },
+                        filterGroup = groups.firstOrNull { group -> group.filters.orEmpty().any { it.id == selected?.id } },
+                        selectedFilter = selected,
+                        counts = counts ?: AssignmentCounts(),
+                        filtersLoading = false
+                    )
+                }, { state.copy(filtersLoading = false, message = Message2.CodeMessage(com.zenvemex.core.R.string.my_work_load_error)) })
+            }
+        }
+    }
+
+    private fun get(path: String) = configFactory.buildGet(helper.session.token, path, emptyMap(), null)
+
+    private fun filter(json: JsonObject) = FilterAnswers(
+        json.text("id").orEmpty(), json.text("name").orEmpty(), json.flag("show_my_area"), json.flag("show_assigned_to_me"),
+        json.flag("show_unassigned"), json.flag("show_assigned_to_others")
+    )
+
+    private fun counts(json: JsonObject) =
+        AssignmentCounts(json.get("my_area").asInt, json.get("assigned_to_me").asInt, json.get("unassigned").asInt)
+
+    private fun JsonObject.text(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
+
+    private fun JsonObject.flag(key: String): Boolean = get(key)?.takeUnless { it.isJsonNull }?.asBoolean ?: false
+}
