@@ -30,6 +30,9 @@ import app.login.LoginScreen;
 import app.notifications.NotificationsContract;
 import app.notifications.NotificationsScreen;
 
+import app.notificationseen.NotificationSeenSelectorContract;
+import app.notificationseen.NotificationSeenSelectorDialogScreen;
+
 import loginpassword.LoginContract;
 import app.login2.LoginPasswordScreen;
 
@@ -110,7 +113,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
     private static Map dialogs() {
         // Registers fifteen dialog routes; as in screens(), a repeated key keeps only the last
         // pair. Only the dialog screens in the build are registered (README: pending).
-        return MapsKt.mapOf(new Pair<>(AppInfoDialogContract.AppInfoDialogRoute.INSTANCE, AppInfoDialogScreen.INSTANCE), new Pair<>(RecoverPasswordContract.RecoverPasswordRoute.INSTANCE, RecoverPasswordDialogScreen.INSTANCE));
+        return MapsKt.mapOf(new Pair<>(AppInfoDialogContract.AppInfoDialogRoute.INSTANCE, AppInfoDialogScreen.INSTANCE), new Pair<>(RecoverPasswordContract.RecoverPasswordRoute.INSTANCE, RecoverPasswordDialogScreen.INSTANCE), new Pair<>(NotificationSeenSelectorContract.NotificationSeenDialog.INSTANCE, NotificationSeenSelectorDialogScreen.INSTANCE));
     }
 
     private static Map homeElementViews() {
