@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import app.device.LoginGate;
 
 import base.BaseViewModel;
-import base.UiEffect;
+import presentation.UiEffect;
 
 import app.channels.model.NotificationChannel;
 

@@ -160,14 +160,14 @@ public final class NotificationSeenSelectorDialogScreen implements DialogScreen<
 
             AppRadioGroupKt.radioGroup(options,
                 selected,
-                onChanged,
-                (Function3<Boolean, Composer, Integer, String>) new SeenLabelLambda(),
+                (kj0.Function1) seen -> onChanged.invoke((Boolean) seen),
+                (kj0.q_2) (seen, c, flags) -> new SeenLabelLambda().invoke((Boolean) seen, (Composer) c, (Integer) flags),
                 null,
-                ComposableSingletons.INSTANCE.getLambda(),
+                (kj0.q_2) ComposableSingletons.INSTANCE.getLambda(),
                 null,
                 false,
                 false,
-                startRestartGroup,
+                (l4.Composer) startRestartGroup,
                 196614,
                 0b111010000);
             if (ComposerKt.isTraceInProgress()) {

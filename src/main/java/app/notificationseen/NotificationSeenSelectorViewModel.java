@@ -46,11 +46,11 @@ public final class NotificationSeenSelectorViewModel extends BaseViewModel<State
     }
 
     /**
-     * Emits the route text as a message first, then sends the picked value, null included, as a
+     * Closes its dialog (by its id) first, then sends the picked value, null included, as a
      * SeenSelectedAction.
      */
     public final void onSeenSelected(final SeenSelectedEvent event) {
-        ViewModelExtensionsKt.emitMessage(this, "notification_section_seen_dialog");
+        ViewModelExtensionsKt.dismissDialog(this, "notification_section_seen_dialog");
         sendEffect((UiEffect)(new SeenSelectedAction(event.getSeen())));
     }
 

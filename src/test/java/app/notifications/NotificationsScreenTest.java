@@ -74,6 +74,18 @@ public class NotificationsScreenTest {
         assertTrue(store.find("notifications", "id", "t-2") == null && store.find("notifications", "id", "t-1") != null);
     }
 
+    @Test
+    public void seenFilterListsOnlyTheUnread() {
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "notifications_view")).setup();
+        await(s -> s.contains("Water cut tomorrow") && s.contains("Market opens"));
+        assertTrue(Screen.click("Read and unread"));
+        await(s -> s.contains("dialog") && s.contains("Unread"));
+        assertTrue(Screen.click("Unread"));
+        String screen = await(s -> s.contains("[x] Unread") && !s.contains("dialog"));
+        assertTrue(screen, screen.contains("Water cut tomorrow") && !screen.contains("Market opens"));
+    }
+
     /** Opens the n-th "More options" menu of the screen (0: the top bar's) and taps its entry. */
     private static void clickMenu(int n, String entry) {
         List<LayoutNode> menus = Screen.nodes().stream().filter(node -> "button: More options".equals(Screen.describe(node)))
