@@ -7,7 +7,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.flow.ops.Permission2;
 import app.flow.ops.Resource;
@@ -49,9 +51,9 @@ public class CheckUserPermissionUseCase {
         });
     }
 
-    /** The same check as a flow of its resource (as the typology choice asks it). */
+    /** The same check as a flow of its resource, run on the IO dispatcher (as the typology choice asks it). */
     public final Flow<Resource<List<Permission2>>> invoke(List<? extends FetchHospitalListUseCase> asked) {
-        return ResourceKt.fetchFlow(continuation -> grantedPermissions(asked));
+        return FlowKt.flowOn(ResourceKt.fetchFlow(continuation -> grantedPermissions(asked)), Dispatchers.getIO());
     }
 
     /** The asked permissions that the user holds (GET permissions, in the service when one is given). */
