@@ -25,7 +25,7 @@ import server.BackendServer;
 /**
  * Job 71: the typology choice (ServiceRegistry's typologySelection_view, opened with
  * GoToTypologySelectionNavCommand's arguments) lists the backend's typologies of the request's
- * group.
+ * group, or of its jurisdiction element.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TypologySelectionScreenTest {
@@ -41,6 +41,16 @@ public class TypologySelectionScreenTest {
         String screen = await(s -> s.contains("Suggestion"));
         assertTrue(screen, screen.contains("Type of request") && screen.contains("Incident"));
         assertFalse(screen, screen.contains("Maintenance job"));
+    }
+
+    /** With a jurisdiction element asked for, the area step shows it and only its typologies are listed. */
+    @Test
+    public void listsTheTypologiesOfTheJurisdictionElement() {
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "typologySelection_view?appElementId=requests&jurisdictionElementId=el-port")).setup();
+        String screen = await(s -> s.contains("Maintenance job"));
+        assertTrue(screen, screen.contains("Area") && screen.contains("Harbour") && screen.contains("Incident"));
+        assertFalse(screen, screen.contains("City centre"));
     }
 
     static String await(Predicate<String> shown) {
