@@ -112,12 +112,12 @@ public final class AppCardWithSectionsKt {
             // The body is remembered under 2128233875, the key appCardBody traces, so
             // recomposition reuses the lambda. Only the modifier bits (dirty & 14) are forwarded;
             // the other flags are constants.
-            AppCardKt.appCard(modifier, null, 0L, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2128233875, true, new Function2() {
+            AppCardKt.appCard((androidx.compose.ui.d0_2) modifier, null, 0L, 0.0f, null, (kj0.p_2) ComposableLambdaKt.rememberComposableLambda(2128233875, true, new Function2() {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     return AppCardWithSectionsKt.appCardBody(cardOnClick, cardHeader, cardPadding, content, cardBottom, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            }, restartComposer, 54), restartComposer, (dirty & 14) | 199680, 22);
+            }, restartComposer, 54), (l4.h0_2) restartComposer, (dirty & 14) | 199680, 22);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -157,7 +157,7 @@ public final class AppCardWithSectionsKt {
             }
             // 224256 = 3072 + 24576 + 196608 marks header, bottom and content as static. Defaults
             // 7 leaves modifier, padding and onClick at their defaults.
-            AppCardWithSections(null, 0.0f, null, AppCardWithSectionsSingletons.previewHeader, AppCardWithSectionsSingletons.previewBottom, AppCardWithSectionsSingletons.previewContent, restartComposer, 224256, 7);
+            AppCardWithSections(null, 0.0f, null, (Function2) AppCardWithSectionsSingletons.headerLambda, (Function2) AppCardWithSectionsSingletons.bottomLambda, (Function3) AppCardWithSectionsSingletons.sectionLambda, restartComposer, 224256, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -190,7 +190,7 @@ public final class AppCardWithSectionsKt {
                 ComposerKt.traceEventStart(2128233875, changed, -1, "com.example.core.ui.theme.components.AppCardWithSections.<anonymous> (AppCardWithSections.kt:26)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickable = ComposeExtensionsKt.applyOnClick$default(companion, false, onClick, 1, null);
+            Modifier clickable = ComposeExtensionsKt.applyIfNotNull$default(companion, false, onClick == null ? null : (kj0.Function0) onClick::invoke, 1, null);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignments.getStart(), composer, 0);
