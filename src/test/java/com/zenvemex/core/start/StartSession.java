@@ -44,7 +44,7 @@ public class StartSession {
     /** An activity of the app to start at instead (one that another screen opens, such as the QR reader). */
     static final String ACTIVITY_PROPERTY = "zenvemex.start.activity";
 
-    private static final String HELP = "actions: tap TEXT (or tap TEXT #N, the N-th such button) | type FIELD = VALUE (or type #N = VALUE, the N-th field) | enter FIELD (or enter #N: its keyboard action key) | back | screen | quit";
+    private static final String HELP = "actions: tap TEXT (or tap TEXT #N, the N-th such button) | type FIELD = VALUE (or type #N = VALUE, the N-th field) | enter FIELD (or enter #N: its keyboard action key) | open CLASS KEY=VALUE ... | back | screen | quit";
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
 
@@ -176,8 +176,15 @@ public class StartSession {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
+    /** The last toast printed, so that each shows once. */
+    private android.widget.Toast toastShown;
+
     private void print() {
         System.out.println("== " + current().getClass().getSimpleName() + " ==");
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != toastShown) {
+            toastShown = org.robolectric.shadows.ShadowToast.getLatestToast();
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         Dialog dialog = dialog();
         if (dialog != null) {
             StringBuilder sb = new StringBuilder("dialog:\n");
@@ -261,6 +268,10 @@ public class StartSession {
                 return view;
             }
         }
+        if (!editable && exact && view.getContentDescription() != null
+                && view.getContentDescription().toString().equalsIgnoreCase(text)) {
+            return view;
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -273,6 +284,32 @@ public class StartSession {
         return null;
     }
 
+    /** Picks the item of a drop-down list (Spinner) that reads the text; true if one does. */
+    private static boolean select(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof android.widget.Spinner && ((android.widget.Spinner) view).getAdapter() != null) {
+            android.widget.Spinner spinner = (android.widget.Spinner) view;
+            for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+                View item = spinner.getAdapter().getView(i, null, spinner);
+                View label = item instanceof TextView ? item : findIn(item, text, false, true);
+                if (label instanceof TextView && ((TextView) label).getText().toString().trim().equalsIgnoreCase(text)) {
+                    spinner.setSelection(i);
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (select(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private void act(String line) {
         Dialog dialog = dialog();
         View root = dialog != null ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
@@ -281,7 +318,7 @@ public class StartSession {
             String text = line.substring(4).trim();
             View view = compose ? null : find(root, text, false);
             boolean done = compose && text.matches(".* #\\d+") ? tapNth(text) : compose ? Screen.click(text)
-                    : view != null && view.performClick();
+                    : view != null ? view.performClick() : select(root, text);
             if (!done) {
                 System.out.println("(nothing to tap named \"" + text + "\")");
             }
@@ -311,6 +348,17 @@ public class StartSession {
             if (!done) {
                 System.out.println("(no field with an action key named \"" + field + "\")");
             }
+        } else if (line.startsWith("open ")) {
+            // An activity of the app that a screen still pending opens, with its string extras
+            String[] words = line.substring(5).trim().split("\\s+");
+            Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), words[0]);
+            for (int i = 1; i < words.length; i++) {
+                int eq = words[i].indexOf('=');
+                if (eq > 0) {
+                    intent.putExtra(words[i].substring(0, eq), words[i].substring(eq + 1));
+                }
+            }
+            current().startActivity(intent);
         } else if (line.equals("back")) {
             if (dialog != null) {
                 dialog.onBackPressed();
