@@ -33,6 +33,9 @@ import app.notifications.NotificationsScreen;
 import app.notificationseen.NotificationSeenSelectorContract;
 import app.notificationseen.NotificationSeenSelectorDialogScreen;
 
+import jalvovia.JalvoViaContract;
+import jalvovia.JalvoViaDialogScreen;
+
 import loginpassword.LoginContract;
 import app.login2.LoginPasswordScreen;
 
@@ -113,7 +116,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
     private static Map dialogs() {
         // Registers fifteen dialog routes; as in screens(), a repeated key keeps only the last
         // pair. Only the dialog screens in the build are registered (README: pending).
-        return MapsKt.mapOf(new Pair<>(AppInfoDialogContract.AppInfoDialogRoute.INSTANCE, AppInfoDialogScreen.INSTANCE), new Pair<>(RecoverPasswordContract.RecoverPasswordRoute.INSTANCE, RecoverPasswordDialogScreen.INSTANCE), new Pair<>(NotificationSeenSelectorContract.NotificationSeenDialog.INSTANCE, NotificationSeenSelectorDialogScreen.INSTANCE));
+        return MapsKt.mapOf(new Pair<>(AppInfoDialogContract.AppInfoDialogRoute.INSTANCE, AppInfoDialogScreen.INSTANCE), new Pair<>(RecoverPasswordContract.RecoverPasswordRoute.INSTANCE, RecoverPasswordDialogScreen.INSTANCE), new Pair<>(JalvoViaContract.JalvoViaDestination.INSTANCE, JalvoViaDialogScreen.INSTANCE), new Pair<>(NotificationSeenSelectorContract.NotificationSeenDialog.INSTANCE, NotificationSeenSelectorDialogScreen.INSTANCE));
     }
 
     private static Map homeElementViews() {

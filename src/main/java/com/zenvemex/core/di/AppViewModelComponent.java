@@ -57,6 +57,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.notifications.NotificationsViewModel.class, () -> base(new NotificationComponent(s).notificationsViewModel()));
         map.put(home.edition.HomeEditionViewModel.class, () -> base(s.home.homeEditionViewModel()));
         map.put(app.notificationseen.NotificationSeenSelectorViewModel.class, () -> base(new app.notificationseen.NotificationSeenSelectorViewModel()));
+        map.put(jalvovia.JalvoViaViewModel.class, () -> base(new jalvovia.JalvoViaViewModel()));
         map.put(app.ui.textedit.EditTextViewModel.class, () -> base(new app.ui.textedit.EditTextViewModel(savedStateHandle)));
         map.put(soldeNex.SoldeNexViewModel.class, () -> base(new soldeNex.SoldeNexViewModel()));
         map.put(app.ui.buttonlist.ButtonListViewModel.class, () -> base(new app.ui.buttonlist.ButtonListViewModel(
