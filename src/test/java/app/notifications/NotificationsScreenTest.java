@@ -75,7 +75,7 @@ public class NotificationsScreenTest {
     }
 
     @Test
-    public void seenFilterListsOnlyTheUnread() {
+    public void seenAndSectionFiltersNarrowTheList() {
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE, "notifications_view")).setup();
         await(s -> s.contains("Water cut tomorrow") && s.contains("Market opens"));
@@ -84,6 +84,11 @@ public class NotificationsScreenTest {
         assertTrue(Screen.click("Unread"));
         String screen = await(s -> s.contains("[x] Unread") && !s.contains("dialog"));
         assertTrue(screen, screen.contains("Water cut tomorrow") && !screen.contains("Market opens"));
+        // The section chip filters by channel: none of them is of "Events".
+        assertTrue(Screen.click("All sections"));
+        await(s -> s.contains("dialog") && s.contains("Events"));
+        assertTrue(Screen.click("Events"));
+        await(s -> s.contains("[x] Events") && s.contains("You have no notifications.") && !s.contains("dialog"));
     }
 
     /** Opens the n-th "More options" menu of the screen (0: the top bar's) and taps its entry. */
