@@ -11,7 +11,7 @@ import androidx.lifecycle.k2_2;
 import androidx.lifecycle.n2_2;
 
 import app.appinfo.AppInfoDialogSupportKt;
-import app.buttons.DialogButtonAction;
+import app.buttons.ButtonAction;
 import app.core.CoreRes;
 import app.flow.ops.DialogInfo;
 import app.navigation.DialogScreen;
@@ -98,7 +98,13 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
             }
             // 3072 sets bits 10 and 11 only, which miss Body's masks 6, 48 and 384. So Body still
             // checks all three arguments itself.
-            INSTANCE.Body(scope.onEvent, (JalvoViaContract.State) scope.state, scope.onDismiss, composer, 3072);
+            INSTANCE.Body(event -> {
+                scope.onEvent.invoke(event);
+                return o2_2.a;
+            }, (JalvoViaContract.State) scope.state, () -> {
+                scope.onDismiss.invoke();
+                return o2_2.a;
+            }, composer, 3072);
             if (t0_2.H()) {
                 t0_2.Q();
             }
@@ -145,7 +151,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
     @jj0.j_2(name = "getPrimaryButtonAction")
     @r_2
     @nq0.m_2
-    public DialogButtonAction getPrimaryButtonAction(@nq0.l_2 DialogScreen.Scope<JalvoViaContract.State, JalvoViaContract.Event> scope, @nq0.m_2 h0_2 composer, int changed) {
+    public ButtonAction getPrimaryButtonAction(@nq0.l_2 DialogScreen.Scope<JalvoViaContract.State, JalvoViaContract.Event> scope, @nq0.m_2 androidx.compose.runtime.Composer composer, int changed) {
         // The default is still called, but its result is discarded and null is always returned.
         DialogScreen.super.getPrimaryButtonAction(scope, composer, changed);
         return null;
@@ -155,14 +161,14 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
     @jj0.j_2(name = "getSecondaryButtonAction")
     @r_2
     @nq0.m_2
-    public DialogButtonAction getSecondaryButtonAction(@nq0.l_2 DialogScreen.Scope<JalvoViaContract.State, JalvoViaContract.Event> scope, @nq0.m_2 h0_2 composer, int changed) {
+    public ButtonAction getSecondaryButtonAction(@nq0.l_2 DialogScreen.Scope<JalvoViaContract.State, JalvoViaContract.Event> scope, @nq0.m_2 androidx.compose.runtime.Composer composer, int changed) {
         DialogScreen.super.getSecondaryButtonAction(scope, composer, changed);
         return null;
     }
 
     @Override
     @nq0.l_2
-    public kj0.p_2<h0_2, Integer, o2_2> getBody(@nq0.l_2 final DialogScreen.Scope<JalvoViaContract.State, JalvoViaContract.Event> scope) {
+    public kotlin.jvm.functions.Function2 getBody(@nq0.l_2 final DialogScreen.Scope<JalvoViaContract.State, JalvoViaContract.Event> scope) {
         m0_2.p(scope, "<this>");
         // This key, -994353633, is the same one the lambda passes to t0_2.R.
         kj0.p_2 content = (kj0.p_2<h0_2, Integer, o2_2>) (composer, changed) -> getBody$lambda$1$lambda$0(scope, composer, changed);
@@ -171,7 +177,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
 
     @Override
     @nq0.m_2
-    public kj0.p_2<h0_2, Integer, o2_2> getHeader(@nq0.l_2 DialogScreen.Scope<JalvoViaContract.State, JalvoViaContract.Event> scope) {
+    public kotlin.jvm.functions.Function2 getHeader(@nq0.l_2 DialogScreen.Scope<JalvoViaContract.State, JalvoViaContract.Event> scope) {
         DialogScreen.super.getHeader(scope);
         return null;
     }
@@ -243,7 +249,8 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
                 onSectionSelected = (kj0.l_2<NotificationSection, o2_2>) section -> selectSectionAndDismiss(onDismiss, onEvent, section);
                 composerImpl.t2(onSectionSelected);
             }
-            AppRadioGroupKt.AppRadioGroup(sections, selectedSection, (kj0.l_2) onSectionSelected, new SectionLabel(0), null, null, null, false, false, composer, 0, 496);
+            final kj0.l_2 onSelected = (kj0.l_2) onSectionSelected;
+            AppRadioGroupKt.radioGroup(sections, selectedSection, (kj0.Function1) section -> onSelected.invoke(section), new SectionLabel(0), null, null, null, false, false, composer, 0, 496);
             composerImpl.Z0(true);
             if (t0_2.H()) {
                 t0_2.Q();
@@ -264,8 +271,9 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
     @Override
     @r_2
     @nq0.l_2
-    public JalvoViaViewModel viewModel(@nq0.l_2 final DialogInfo dialogInfo, @nq0.m_2 h0_2 composer, final int changed) {
-        if (AppInfoDialogSupportKt.checkAndStartGroup(dialogInfo, "infoBuilder", composer, 1198372110)) {
+    public JalvoViaViewModel viewModel(@nq0.l_2 final DialogInfo dialogInfo, @nq0.m_2 androidx.compose.runtime.Composer composerParam, final int changed) {
+        h0_2 composer = (h0_2) composerParam;
+        if (AppInfoDialogSupportKt.guardComposable(dialogInfo, "infoBuilder", composer, 1198372110)) {
             t0_2.R(1198372110, changed, -1, "com.example.core.ui.dialogs.jalvoVia.JalvoViaDialogScreen.viewModel (JalvoViaDialogScreen.kt:29)");
         }
         ViewModelInjector injector = new ViewModelInjector(dialogInfo, composer, changed);

@@ -21,7 +21,7 @@ public final class JalvoViaViewModel extends BaseViewModel<JalvoViaContract.Stat
 
     public final void onSectionSelected(JalvoViaContract.Event.SectionSelectedEvent event) {
         // Selecting does not touch State.selectedSection. Only an Action is sent.
-        sendAction(new JalvoViaContract.Action.NotificationSectionSelected(event.getSectionValue()));
+        sendEffect(new JalvoViaContract.Action.NotificationSectionSelected(event.getSectionValue()));
     }
 
     public final void onUpdateDialogData(final JalvoViaContract.Event.UpdateDialogEvent event) {
