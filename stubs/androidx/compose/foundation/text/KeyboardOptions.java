@@ -39,6 +39,15 @@ public class KeyboardOptions {
                 (mask & 64) != 0 ? null : hintLocales);
     }
 
+    /** copy$default: each set bit of mask keeps that parameter of the options copied, bit 0 the first. */
+    public static KeyboardOptions g(KeyboardOptions from, int capitalization, Boolean autoCorrectEnabled, int keyboardType,
+            int imeAction, Object platformImeOptions, Boolean showKeyboardOnFocus, Object hintLocales, int mask, Object marker) {
+        return new KeyboardOptions((mask & 1) != 0 ? from.capitalization : capitalization,
+                (mask & 2) != 0 ? from.autoCorrectEnabled : autoCorrectEnabled, (mask & 4) != 0 ? from.keyboardType : keyboardType,
+                (mask & 8) != 0 ? from.imeAction : imeAction, (mask & 16) != 0 ? from.platformImeOptions : platformImeOptions,
+                (mask & 32) != 0 ? from.showKeyboardOnFocus : showKeyboardOnFocus, (mask & 64) != 0 ? from.hintLocales : hintLocales);
+    }
+
     public static final class Companion {
     }
 }

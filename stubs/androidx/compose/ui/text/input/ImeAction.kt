@@ -7,5 +7,8 @@ value class ImeAction(val value: Int) {
     companion object {
         val Unspecified: ImeAction get() = ImeAction(-1)
         val Search: ImeAction get() = ImeAction(3)
+
+        /** The int the two-factor code field passes through this name (in the keyboard type's place: Number, 3). */
+        const val f: Int = 3
     }
 }
