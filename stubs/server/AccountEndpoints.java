@@ -5,7 +5,8 @@
 //                                     (422 with a "description" when the e-mail is taken, or the
 //                                     legal terms are not accepted), then opens its session
 //   POST auth/twofactor               {"code","hash"}: the code sent for that login (kept in
-//                                     "two_factor_codes"); a wrong code answers 409
+//                                     "two_factor_codes"); a wrong code answers 422 with a
+//                                     "description" (a 409 is the app's "update required")
 //   GET  hospitals                    the centres ("hospitals") to pick at login
 //   POST auth/recover_password        {"email"}: keeps a password reset for that account (in
 //                                     "password_resets"; the e-mail itself is a host); 404 when no
@@ -55,6 +56,9 @@ public final class AccountEndpoints implements Endpoints {
         pending.addProperty("code", String.format("%06d", ThreadLocalRandom.current().nextInt(1000000)));
         pending.addProperty("user_id", LoginEndpoints.text(user, "id"));
         store.add("two_factor_codes", pending);
+        // The code goes to the user by e-mail or SMS, hosts that this stand-in stands for: it prints it.
+        System.out.println("(two-factor code for " + LoginEndpoints.text(user, "email") + ": "
+                + LoginEndpoints.text(pending, "code") + ")");
         JsonObject answer = Reply.error(418, "I_AM_A_TEAPOT_418", "a second factor is needed").body.getAsJsonObject();
         answer.addProperty("hash", LoginEndpoints.text(pending, "hash"));
         return new Reply(418, answer);
@@ -63,7 +67,7 @@ public final class AccountEndpoints implements Endpoints {
     static Reply twoFactorLogin(Call call) {
         JsonObject pending = call.store.find("two_factor_codes", "hash", call.required("hash"));
         if (pending == null || !call.required("code").equals(LoginEndpoints.text(pending, "code"))) {
-            throw Reply.fail(409, "CONFLICT_409", "wrong code");
+            throw refused("The code is not right. Log in again to get a new one.");
         }
         call.store.remove("two_factor_codes", LoginEndpoints.text(pending, "id"));
         return LoginEndpoints.session(call.store, call.store.find("users", "id", LoginEndpoints.text(pending, "user_id")));
