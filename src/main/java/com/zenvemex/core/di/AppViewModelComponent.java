@@ -84,6 +84,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                         s.configFactoryProvider.get()))))));
         map.put(ui.dialogs.recoverPassword.RecoverPasswordViewModel.class, () -> base(new ui.dialogs.recoverPassword.RecoverPasswordViewModel(
                 s.useCase(new usecase.RecoverPasswordUseCase(s.authRepositoryProvider.get())))));
+        map.put(app.twofactor.TwoFactorAuthViewModel.class, () -> base(new app.twofactor.TwoFactorAuthViewModel()));
         return map;
     }
 
