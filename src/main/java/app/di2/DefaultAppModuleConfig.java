@@ -50,6 +50,9 @@ import app.ui.buttonlist.ButtonListScreen;
 import ui.dialogs.recoverPassword.RecoverPasswordContract;
 import ui.dialogs.recoverPassword.RecoverPasswordDialogScreen;
 
+import twofactor.ConnectionMode;
+import app.twofactor.TwoFactorAuthDialogScreen;
+
 import app.ui.textedit.EditTextContract;
 import app.ui.textedit.EditTextScreen;
 
@@ -116,7 +119,11 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
     private static Map dialogs() {
         // Registers fifteen dialog routes; as in screens(), a repeated key keeps only the last
         // pair. Only the dialog screens in the build are registered (README: pending).
-        return MapsKt.mapOf(new Pair<>(AppInfoDialogContract.AppInfoDialogRoute.INSTANCE, AppInfoDialogScreen.INSTANCE), new Pair<>(RecoverPasswordContract.RecoverPasswordRoute.INSTANCE, RecoverPasswordDialogScreen.INSTANCE), new Pair<>(JalvoViaContract.JalvoViaDestination.INSTANCE, JalvoViaDialogScreen.INSTANCE), new Pair<>(NotificationSeenSelectorContract.NotificationSeenDialog.INSTANCE, NotificationSeenSelectorDialogScreen.INSTANCE));
+        return MapsKt.mapOf(new Pair<>(AppInfoDialogContract.AppInfoDialogRoute.INSTANCE, AppInfoDialogScreen.INSTANCE),
+                new Pair<>(RecoverPasswordContract.RecoverPasswordRoute.INSTANCE, RecoverPasswordDialogScreen.INSTANCE),
+                new Pair<>(JalvoViaContract.JalvoViaDestination.INSTANCE, JalvoViaDialogScreen.INSTANCE),
+                new Pair<>(NotificationSeenSelectorContract.NotificationSeenDialog.INSTANCE, NotificationSeenSelectorDialogScreen.INSTANCE),
+                new Pair<>(ConnectionMode.Route.INSTANCE, TwoFactorAuthDialogScreen.INSTANCE));
     }
 
     private static Map homeElementViews() {
