@@ -16,4 +16,9 @@ public final class AppInfoDialogSupportKt {
         $composer.startReplaceGroup($changed);
         return ComposerKt.isTraceInProgress();
     }
+
+    /** The same under the name the two-factor dialog calls. */
+    public static boolean startInfoGroup(DialogInfo param, String scopeWord, Composer $composer, int $changed) {
+        return guardComposable(param, scopeWord, $composer, $changed);
+    }
 }

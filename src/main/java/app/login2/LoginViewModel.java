@@ -178,7 +178,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
         return onHospitalsFetchStarted(viewModel, result);
     }
 
-    public static o2_2 invokeOnTwoFactorDialogEffect(LoginViewModel viewModel, String notificationId, UiEffect effect) {
+    public static o2_2 invokeOnTwoFactorDialogEffect(LoginViewModel viewModel, String notificationId, presentation.UiEffect effect) {
         return onTwoFactorDialogEffect(viewModel, notificationId, effect);
     }
 
@@ -280,7 +280,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
      * Only a CodeEntered effect triggers a login attempt. Every other dialog effect goes to the
      * generic handler.
      */
-    public static final o2_2 onTwoFactorDialogEffect(LoginViewModel viewModel, String notificationId, UiEffect effect) {
+    public static final o2_2 onTwoFactorDialogEffect(LoginViewModel viewModel, String notificationId, presentation.UiEffect effect) {
         if (effect instanceof ConnectionMode.Effect.CodeEntered) {
             viewModel.performLogin(((ConnectionMode.Effect.CodeEntered) effect).code, notificationId);
         } else {
@@ -598,7 +598,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
     public final void showTwoFactorDialog(String notificationId) {
         ViewModelExtensionsKt.showDialog(this,
                 DialogInfo.withEffects("two_factor_auth_dialog", ConnectionMode.Route.INSTANCE, null,
-                        (kj0.l_2<UiEffect, o2_2>) effect -> onTwoFactorDialogEffect(this, notificationId, effect)));
+                        (kj0.l_2<presentation.UiEffect, o2_2>) effect -> onTwoFactorDialogEffect(this, notificationId, effect)));
     }
 
     /**

@@ -165,6 +165,9 @@ public final class Resources2 {
          * Named string ids, as the callers name them; each is the app's own R value.
          */
         public static int app_name = com.zenvemex.core.R.string.app_name;
+        public static int twoFactorAuthTitle = com.zenvemex.core.R.string.two_factor_title;
+        public static int twoFactorAuthMessage = com.zenvemex.core.R.string.two_factor_message;
+        public static int twoFactorAuthConfirm = com.zenvemex.core.R.string.two_factor_confirm;
         public static int appBadgeDescription = com.zenvemex.core.R.string.home_notifications;
         public static int iconDescription = com.zenvemex.core.R.string.home_edit;
         public static int generic_error = com.zenvemex.core.R.string.work_generic_error;

@@ -46,6 +46,8 @@ import app.startup.SetCompositeKeyHash;
 import app.ui.components2.AppTextFieldKt;
 import app.ui.components2.AppTextKt;
 
+import twofactor.ConnectionMode;
+
 import kotlin.Unit;
 import kotlin.jvm.JvmName;
 import kotlin.jvm.functions.Function0;
@@ -313,7 +315,7 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<ConnectionM
         ViewModelInitializer viewModelInitializer = ViewModelInitializer.INSTANCE;
         ViewModelProvider.Factory factory = fb.a_2.a(owner, composer, 0);
         // Owners without a default factory fall back to CreationExtras.Empty.c.
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.c;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = fc.n_2.e(Reflection.getOrCreateKotlinClass(TwoFactorAuthViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // Runs the shared initializer after every lookup, including one that returns an already
         // existing view model.
