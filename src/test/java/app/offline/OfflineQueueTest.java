@@ -1,14 +1,12 @@
 package app.offline;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.DomainError;
 import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.di.WorkComponent;
+import com.zenvemex.core.start.MainThread;
 import create_request.domain.use_cases.ConnectionMode;
 import entities.CreateRequestResult;
 
@@ -63,7 +61,7 @@ public class OfflineQueueTest {
             done.set(true);
             return Unit.INSTANCE;
         });
-        await(done::get);
+        MainThread.await(done::get);
 
         assertEquals("In progress", backendRequest().get("status_node_name").getAsString());
         assertEquals(1, BackendServer.get().store.where("transitions",
@@ -86,7 +84,7 @@ public class OfflineQueueTest {
                 throw new AssertionError(error);
             }
         });
-        await(() -> queued.get() != null);
+        MainThread.await(() -> queued.get() != null);
     }
 
     private Pair<String, List<PendingRequest>> pending() {
@@ -97,19 +95,11 @@ public class OfflineQueueTest {
         }, error -> {
             throw new AssertionError(error);
         });
-        await(() -> loaded.get() != null);
+        MainThread.await(() -> loaded.get() != null);
         return loaded.get();
     }
 
     private static JsonObject backendRequest() {
         return BackendServer.get().store.find("requests", "id", "req-1");
-    }
-
-    private static void await(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
     }
 }

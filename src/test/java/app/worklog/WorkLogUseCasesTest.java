@@ -2,14 +2,12 @@ package app.worklog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import auth.AuthData;
 import com.google.gson.JsonObject;
 import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.di.AppSingletonComponent;
+import com.zenvemex.core.start.MainThread;
 import create_request.domain.use_cases.RequestCallback;
 import com.zenvemex.android_base.domain.model.DomainError;
 import domain.model.ErrorCode2;
@@ -85,11 +83,7 @@ public class WorkLogUseCasesTest {
         }
 
         T await() {
-            long end = System.currentTimeMillis() + 10_000;
-            while (!done && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.yield();
-            }
+            MainThread.await(() -> done);
             return result.get();
         }
     }

@@ -1,6 +1,11 @@
 package com.zenvemex.core.start;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import java.security.Permission;
+import java.util.function.BooleanSupplier;
 
 /**
  * What Android's main thread does with an error that the app does not catch: it hands it to the
@@ -73,5 +78,14 @@ public final class MainThread {
             }
         }
         return false;
+    }
+
+    /** Runs the main looper until the condition holds or ten seconds pass (background work posts back to it). */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
     }
 }

@@ -13,10 +13,10 @@ import android.widget.Spinner;
 import com.google.gson.JsonObject;
 import com.zenvemex.core.ZenvemexApplication;
 
+import com.zenvemex.core.start.MainThread;
 import helpers.IntentExtra;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,12 +50,12 @@ public class ProcessRequestActivityTest {
                 .putExtra(IntentExtra.REQUEST_TOKEN.key, "LIGHT-0001");
         ProcessRequestActivity activity = Robolectric.buildActivity(ProcessRequestActivity.class, intent).setup().get();
         Spinner statuses = activity.statusSpinner;
-        await(() -> statuses.getAdapter() != null);
+        MainThread.await(() -> statuses.getAdapter() != null);
         assertEquals("Street lighting LIGHT-0001", activity.toolbarController.toolbar.getTitle().toString());
         assertEquals(2, statuses.getAdapter().getCount());
 
         activity.submitButton.performClick();
-        await(() -> ShadowToast.getLatestToast() != null);
+        MainThread.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Choose a new status", ShadowToast.getTextOfLatestToast());
 
         statuses.setSelection(1);
@@ -63,7 +63,7 @@ public class ProcessRequestActivityTest {
         activity.requestPlanningView.workedHours.setText("2");
         ((EditText) activity.primaryFormLayout.getChildAt(1)).setText("Lamp replaced");
         activity.submitButton.performClick();
-        await(activity::isFinishing);
+        MainThread.await(activity::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         JsonObject request = BackendServer.get().store.find("requests", "id", "req-1");
@@ -83,25 +83,17 @@ public class ProcessRequestActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProcessRequestActivity.class)
                 .putExtra(IntentExtra.REQUEST_TOKEN.key, "LIGHT-0001");
         ProcessRequestActivity activity = Robolectric.buildActivity(ProcessRequestActivity.class, intent).setup().get();
-        await(() -> activity.statusSpinner.getAdapter() != null);
+        MainThread.await(() -> activity.statusSpinner.getAdapter() != null);
         activity.statusSpinner.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         BackendServer.stop();
         activity.submitButton.performClick();
-        await(activity::isFinishing);
+        MainThread.await(activity::isFinishing);
 
         assertEquals("No connection: the change will be sent when the app syncs", ShadowToast.getTextOfLatestToast());
         List<requests.PendingRequest> queued = ((ZenvemexApplication) RuntimeEnvironment.getApplication())
                 .generatedComponent().work.pendingProcessingRequestRepositoryProvider.get().getPendingRequests().getSecond();
         assertEquals(1, queued.size());
         assertEquals("sn-progress", queued.get(0).nodeId);
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
     }
 }

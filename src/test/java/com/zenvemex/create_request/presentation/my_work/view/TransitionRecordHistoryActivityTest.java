@@ -1,10 +1,8 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,8 +10,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.zenvemex.core.ZenvemexApplication;
 
-import java.util.function.BooleanSupplier;
-
+import com.zenvemex.core.start.MainThread;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +53,7 @@ public class TransitionRecordHistoryActivityTest {
         TransitionRecordHistoryActivity activity = Robolectric.buildActivity(TransitionRecordHistoryActivity.class, intent)
                 .setup().get();
         View root = activity.getWindow().getDecorView();
-        await(() -> text(root).contains("Open, ana, from 2026-01-05 09:00: 90 min"));
+        MainThread.await(() -> text(root).contains("Open, ana, from 2026-01-05 09:00: 90 min"));
         String shown = text(root);
         assertTrue(shown, shown.contains("Record of Flickering lamp"));
         assertTrue(shown, shown.contains("Current status: In progress"));
@@ -74,13 +71,5 @@ public class TransitionRecordHistoryActivityTest {
             }
         }
         return sb.toString();
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
     }
 }
