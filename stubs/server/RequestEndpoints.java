@@ -4,9 +4,11 @@
 //                                        list): ?status_node_id=&service_id=&typology_id=&element_id=,
 //                                        ?any_field= (in token, title, description or address),
 //                                        ?page=1&limit=10
-//   GET    request_counters              {"mine","all","in_progress","finished"} (finished: a status
-//                                        node with no "next"; in progress: any other but the
-//                                        service's first)
+//   GET    request_counters              {"mine","all","in_progress","finished","assigned_nobody",
+//                                        "canceled"} (finished: a status node with no "next";
+//                                        canceled: one marked "canceled"; in progress: any other
+//                                        but the service's first; assigned to nobody: not finished,
+//                                        with no "assigned_user_id")
 //   GET    requests/{id}/comments        its comments, oldest first
 //   POST   requests/{id}/comments        {"text"}: a comment by the bearer (422 when empty)
 //   GET    requests/{id}/documents       its documents
@@ -91,15 +93,23 @@ public final class RequestEndpoints implements Endpoints {
         int all = 0;
         int inProgress = 0;
         int finished = 0;
+        int assignedNobody = 0;
+        int canceled = 0;
         for (JsonObject request : call.store.where("requests", r -> true)) {
             all++;
             if (userId.equals(WorkEndpoints.text(request, "author_id"))) {
                 mine++;
             }
-            if (finished(call.store, request)) {
+            JsonObject node = call.store.find("status_nodes", "id", WorkEndpoints.text(request, "status_node_id"));
+            if (node != null && node.has("canceled") && node.get("canceled").getAsBoolean()) {
+                canceled++;
+            } else if (finished(call.store, request)) {
                 finished++;
             } else if (!first(call.store, request)) {
                 inProgress++;
+            }
+            if (!finished(call.store, request) && WorkEndpoints.text(request, "assigned_user_id") == null) {
+                assignedNobody++;
             }
         }
         JsonObject counters = new JsonObject();
@@ -107,6 +117,8 @@ public final class RequestEndpoints implements Endpoints {
         counters.addProperty("all", all);
         counters.addProperty("in_progress", inProgress);
         counters.addProperty("finished", finished);
+        counters.addProperty("assigned_nobody", assignedNobody);
+        counters.addProperty("canceled", canceled);
         return Reply.ok(counters);
     }
 
