@@ -72,6 +72,9 @@ class JurisdictionConfigUseCase @Inject constructor(
                     card.text("span")?.toIntOrNull() ?: 1).apply {
                     imageUrl = card.text("image_url")
                     description = card.text("description")
+                    viewTypeCode = card.text("view_type")
+                    buttonType = card.text("button_type")
+                    buttonImage = card.text("button_image_url")
                 }
             }
         }

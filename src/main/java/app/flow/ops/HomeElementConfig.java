@@ -29,6 +29,10 @@ public final class HomeElementConfig {
     /** The card's image and description, where its configuration gives them (set once it is read). */
     public String imageUrl;
     public String description;
+    /** The request cards' view type (a CardViewType code), button type and button image, where given. */
+    public String viewTypeCode;
+    public String buttonType;
+    public String buttonImage;
 
     public HomeElementConfig(String appElement, String cardViewType, int position, boolean selected) {
         this(appElement, cardViewType, position, selected, appElement, null);
@@ -53,6 +57,18 @@ public final class HomeElementConfig {
         this.cardViewType = cardViewType;
         this.position = position;
         this.selected = selected;
+    }
+
+    public final domain.model.CardViewType viewType() {
+        return domain.model.CardViewType.find(viewTypeCode);
+    }
+
+    public final String buttonImageUrl() {
+        return buttonImage;
+    }
+
+    public final String cardImageUrl() {
+        return imageUrl;
     }
 
     public String getKey() {
