@@ -34,6 +34,10 @@ class AppColors {
     val onPrimary: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().b.toULong())
 
+    @get:JvmName("getSecondary")
+    val secondary: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().f.toULong())
+
     @get:JvmName("getSurface")
     val surface: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().p.toULong())
