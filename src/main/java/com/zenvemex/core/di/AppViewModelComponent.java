@@ -74,6 +74,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 s.deviceDataProviderProvider.get())));
         map.put(app.ui.mywork.MyWorkCardViewModel.class, () -> base(new app.ui.mywork.MyWorkCardViewModel(
                 s.requestHelperProvider.get(), s.configFactoryProvider.get())));
+        map.put(card.request.RequestCardViewModel.class, () -> base(new card.request.RequestCardViewModel(
+                s.requestHelperProvider.get(), s.configFactoryProvider.get())));
         map.put(app.navigation.DialogRouteViewModel.class, () -> base(new app.navigation.DialogRouteViewModel()));
         map.put(rss.viewmodel.RssEntryViewModel.class, () -> base(new rss.viewmodel.RssEntryViewModel(
                 new rss.domain.FetchRssEntryListUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()),
