@@ -9,6 +9,9 @@ import app.res.AppConfig;
 import app.ui.mywork.MyWorkCardTypes;
 import app.ui.mywork.MyWorkCardView;
 
+import card.request.RequestCardTypes;
+import card.request.RequestCardView;
+
 import java.util.Map;
 
 import domain.model.CardType;
@@ -79,9 +82,13 @@ public final class ServiceRegistry extends AppModuleConfig {
      * changing one of those views affects every type mapped to it.
      */
     private static Map cardTypes() {
+        CardType requestCardType = RequestCardTypes.requestCardType;
+        CardType assignedCardType = RequestCardTypes.assignedCardType;
         CardType myWorkCardType = MyWorkCardTypes.myWorkCardType;
         Pair[] entries = new Pair[6];
         // Ordinary request cards and assigned request cards use the same view.
+        entries[0] = new Pair<>(requestCardType, RequestCardView.INSTANCE);
+        entries[1] = new Pair<>(assignedCardType, RequestCardView.INSTANCE);
         entries[2] = new Pair<>(myWorkCardType, MyWorkCardView.INSTANCE);
         // All three POI card types share one view.
         entries = java.util.Arrays.stream(entries).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
