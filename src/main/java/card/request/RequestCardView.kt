@@ -27,7 +27,7 @@ import app.interaction.ActionIcon
 import app.message.ImageSource
 import app.requests.counter.WorkRequestCounts
 import app.requests.list.RequestList
-import app.flow.ops.Zone
+import app.requests.list.RequestList.Zone
 import app.strings.R as StringsR
 import app.ui.components2.AppButton
 import app.ui.components2.AppImage
@@ -42,7 +42,7 @@ import app.ui.text.bodyTextStyle
 import domain.model.CardViewType
 import theme.AppTheme
 
-object RequestCardView : HomeCardContent<LoginContract.State, LoginContract.LoginDispatcher> {
+object RequestCardView : HomeCardContent<LoginContract.State, LoginContract.LoginDispatcher>() {
 
 	@Composable
 	override fun viewModel(homeElementConfig: HomeElementConfig): RequestCardViewModel =
@@ -78,7 +78,7 @@ object RequestCardView : HomeCardContent<LoginContract.State, LoginContract.Logi
 	) {
 		HomeButton(
 			homeElementConfig.title.orEmpty(),
-			ImageSource.Url(homeElementConfig.buttonImageUrl()),
+			ImageSource.UrlImage(homeElementConfig.buttonImageUrl()),
 		) {
 			// Only MINE_MAP opens the user's own requests. Every other or unknown button type
 			// opens the full list with origin ALL.
@@ -398,8 +398,8 @@ object RequestCardView : HomeCardContent<LoginContract.State, LoginContract.Logi
 				)
 				AppLabelText(status.title, style = bodyTextStyle())
 				AppImage(
-					ImageSource.Resource(status.iconRes),
-					colorFilter = if (status.isHighlighted) ColorFilter.tint(AppTheme.colors.primary) else null,
+					ImageSource.ResourceImage(status.iconRes),
+					colorFilter = if (status.isHighlighted) ColorFilter(AppTheme.colors.primary.value.toLong()) else null,
 				)
 			}
 		}
