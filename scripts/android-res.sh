@@ -42,8 +42,11 @@ mapfile -t imported < <(grep -rhoE '^import [A-Za-z0-9_.]+\.R( as [A-Za-z0-9_]+)
 mapfile -t same < <(grep -rlE '(^|[^A-Za-z0-9_.])R\.(string|id|layout|drawable|color|dimen|menu|mipmap|anim|plurals|array|style|xml|raw|font|attr|bool|integer)\.' \
     "$root/src/main/java" "$root/stubs" 2>/dev/null | xargs -r grep -LE '^import [A-Za-z0-9_.]+\.R( as [A-Za-z0-9_]+)?;?$' \
     | xargs -r sed -n -E 's/^package ([A-Za-z0-9_.]+);?$/\1/p' | sort -u)
+# Every package whose R the code names in full (common.R.string.x).
+mapfile -t qualified < <(grep -rhoE '(^|[^A-Za-z0-9_.])[a-z][A-Za-z0-9_.]*\.R\.(string|id|layout|drawable|color)\.' \
+    "$root/src/main/java" "$root/stubs" 2>/dev/null | sed -E 's/^[^a-z]//; s/\.R\..*//' | sort -u)
 manifest_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$root/src/main/AndroidManifest.xml" | head -1)
-extra=$(printf '%s\n' "${packages[@]}" "${imported[@]}" "${same[@]}" | grep -v "^$manifest_pkg\$" | grep -v '^android$' | sort -u | paste -sd: -)
+extra=$(printf '%s\n' "${packages[@]}" "${imported[@]}" "${same[@]}" "${qualified[@]}" | grep -v "^$manifest_pkg\$" | grep -v '^android$' | sort -u | paste -sd: -)
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \
