@@ -26,7 +26,8 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public final class AppActivityComponent implements ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint, LauncherActivityInjector, ComposeActivityInjector,
-        CrashActivityInjector, OpenIdLoginActivityInjector, ExternalLoginWebViewInjector {
+        CrashActivityInjector, OpenIdLoginActivityInjector, ExternalLoginWebViewInjector,
+        app.presentation.work.FolderListComponent {
     public final AppSingletonComponent singleton;
     public final Activity activity;
 
@@ -69,5 +70,10 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
 
     @Override
     public void injectExternalLoginWebViewActivity(ExternalLoginWebViewActivity activity) {
+    }
+
+    @Override
+    public void injectActivity(com.zenvemex.create_request.presentation.my_work.view.FolderListActivity activity) {
+        singleton.work.injectFolderListActivity(activity);
     }
 }

@@ -123,6 +123,7 @@ import okhttp3.OkHttpClient;
  */
 public final class AppSingletonComponent implements GeneratedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint, AppComponent,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         app.location2.GpsStatusReceiverComponent {
     public final Application application;
 
@@ -407,6 +408,22 @@ public final class AppSingletonComponent implements GeneratedComponent,
     @Override
     public HomeDependencies getDependencies() {
         return homeDependenciesProvider.get();
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(
+                    dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new AppRetainedComponent(AppSingletonComponent.this);
+            }
+        };
     }
 
     @Override
