@@ -3,6 +3,10 @@
 //                                    status nodes it keeps and which counters the card shows
 //   GET  work_filters/{id}/counts    the filter's requests by assignment: {"my_area" (all of them),
 //                                    "assigned_to_me" (the bearer's), "unassigned"}; 404 if none
+//   POST   work_filter_groups        {"name"}: a new group (folder) without filters; 422 for an empty or
+//                                    taken name
+//   PUT    work_filter_groups?name=  {"name"}: renames that group (422 as above, 404 if none)
+//   DELETE work_filter_groups?name=  removes that group (404 if none)
 // The groups come from the seed ("work_filter_groups"), the requests from "requests".
 package server;
 
@@ -18,7 +22,46 @@ public final class MyWorkEndpoints implements Endpoints {
         routes.get("work_filter_groups", call -> {
             call.requireUser();
             return Reply.ok(call.store.all("work_filter_groups"));
-        }).get("work_filters/{id}/counts", MyWorkEndpoints::counts);
+        }).get("work_filters/{id}/counts", MyWorkEndpoints::counts)
+                .post("work_filter_groups", call -> {
+                    JsonObject group = new JsonObject();
+                    group.addProperty("name", newName(call));
+                    group.add("filters", new com.google.gson.JsonArray());
+                    return Reply.created(call.store.add("work_filter_groups", group));
+                })
+                .put("work_filter_groups", call -> {
+                    String name = newName(call);
+                    JsonObject group = group(call);
+                    group.addProperty("name", name);
+                    return Reply.ok(group);
+                })
+                .delete("work_filter_groups", call -> {
+                    call.store.remove("work_filter_groups", WorkEndpoints.text(group(call), "id"));
+                    return Reply.noContent();
+                });
+    }
+
+    /** The group that ?name= names. */
+    static JsonObject group(Call call) {
+        call.requireUser();
+        JsonObject group = call.store.find("work_filter_groups", "name", call.query("name"));
+        if (group == null) {
+            throw Reply.fail(404, "NOT_FOUND_404", "no such folder");
+        }
+        return group;
+    }
+
+    /** The body's name, which must be neither empty nor another group's. */
+    static String newName(Call call) {
+        call.requireUser();
+        String name = WorkEndpoints.text(call.body(), "name");
+        if (name == null || name.trim().isEmpty()) {
+            throw Reply.fail(422, "INVALID_NAME", "The folder needs a name");
+        }
+        if (call.store.find("work_filter_groups", "name", name) != null) {
+            throw Reply.fail(422, "NAME_TAKEN", "There is already a folder with this name");
+        }
+        return name;
     }
 
     static Reply counts(Call call) {
