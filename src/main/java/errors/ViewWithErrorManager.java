@@ -29,6 +29,12 @@ public class ViewWithErrorManager {
     }
 
     /** Closes the screen. */
+    /** The message as a toast (isError tells a failure from a notice; both show the same way). */
+    public final void showErrorMessage(String message, boolean isError) {
+        loading = false;
+        Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+    }
+
     public final void close() {
         activity.finish();
     }

@@ -20,6 +20,15 @@ public class ResourceManager {
         this.appConfig = appConfig;
     }
 
+    /** The colours of the screens' text. */
+    public final class Palette {
+        public int textColor() {
+            return context.getColor(com.zenvemex.core.R.color.work_indicator_text);
+        }
+    }
+
+    public final Palette palette = new Palette();
+
     public final String getString(int id) {
         return context.getString(id);
     }

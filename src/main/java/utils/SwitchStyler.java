@@ -8,6 +8,11 @@ public final class SwitchStyler {
     }
 
     /** The view's background in the screen's colour. */
+    /** Black or white, whichever reads on the colour. */
+    public static int getContrastColor(int color) {
+        return android.graphics.Color.luminance(color) > 0.5f ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
+    }
+
     public static void tint(View view, int color) {
         view.setBackgroundTintList(ColorStateList.valueOf(color));
     }

@@ -7,7 +7,7 @@ import create_request.domain.use_cases.RequestCallback;
 
 import usecase.filters.GetFiltersUseCase;
 
-import util.ListUtils;
+import common.ListUtils;
 
 /**
  * Holds its own copy of the stored names, used only to decide whether the remove button is shown.
@@ -30,7 +30,7 @@ public class ListStatePresenter {
             }
 
             @Override
-            public void onError(com.zenvemex.android_base.domain.model.DataSourceResponse dataSourceResponse) {
+            public void onError(com.zenvemex.android_base.domain.model.DomainError dataSourceResponse) {
                 items = new ArrayList<>();
             }
         });

@@ -60,7 +60,7 @@ public class WorkListPresenter {
         // that same list object.
         this.listUseCase.fetch(false, new RequestCallback<List<String>>() {
             @Override
-            public void onError(com.zenvemex.android_base.domain.model.DataSourceResponse dataSourceResponse) {
+            public void onError(com.zenvemex.android_base.domain.model.DomainError dataSourceResponse) {
                 errorManager.hideLoading();
                 ViewWithErrorManager viewWithErrorManager = errorManager;
                 ResourceManager manager = WorkListPresenter.this.resourceManager;
@@ -91,7 +91,7 @@ public class WorkListPresenter {
     }
 
     public void onRetry() {
-        worklistView.retry();
+        worklistView.showEmptyView();
     }
 
     /**
@@ -137,7 +137,7 @@ public class WorkListPresenter {
             }
 
             @Override
-            public void onError(com.zenvemex.android_base.domain.model.DataSourceResponse dataSourceResponse) {
+            public void onError(com.zenvemex.android_base.domain.model.DomainError dataSourceResponse) {
                 errorManager.hideLoading();
                 errorManager.showErrorMessage(resourceManager.getString(ModuleResources.StringIds.add_error), true);
             }
@@ -157,7 +157,7 @@ public class WorkListPresenter {
             }
 
             @Override
-            public void onError(com.zenvemex.android_base.domain.model.DataSourceResponse dataSourceResponse) {
+            public void onError(com.zenvemex.android_base.domain.model.DomainError dataSourceResponse) {
                 errorManager.hideLoading();
                 errorManager.showErrorMessage(resourceManager.getString(ModuleResources.StringIds.remove_error), true);
             }
@@ -184,7 +184,7 @@ public class WorkListPresenter {
             }
 
             @Override
-            public void onError(com.zenvemex.android_base.domain.model.DataSourceResponse dataSourceResponse) {
+            public void onError(com.zenvemex.android_base.domain.model.DomainError dataSourceResponse) {
                 errorManager.hideLoading();
                 errorManager.showErrorMessage(resourceManager.getString(ModuleResources.StringIds.update_error), false);
             }

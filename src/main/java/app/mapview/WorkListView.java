@@ -2,7 +2,7 @@ package app.mapview;
 
 import java.util.List;
 
-import events.AppEvent;
+import model.FolderItem;
 
 /**
  * Display commands issued by WorkListPresenter and ListStatePresenter.
@@ -18,9 +18,9 @@ public interface WorkListView {
 
     void hideRemoveButton();
 
-    void openItem(AppEvent event);
+    void openItem(FolderItem event);
 
     void showRemoveButton();
 
-    void retry();
+    void showEmptyView();
 }

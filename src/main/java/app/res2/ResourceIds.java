@@ -50,6 +50,7 @@ public final class ResourceIds {
         public static int c = 2131100640;
         public static int d = 2131100656;
         public static int e = 2131100672;
+        public static int error = com.zenvemex.core.R.color.work_urgent;
     }
 
     /**

@@ -106,7 +106,7 @@ public abstract class HiltFolderListActivity extends AppCompatActivity implement
 
         // Drop the creation extras kept for this activity
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 

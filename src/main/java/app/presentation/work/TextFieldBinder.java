@@ -9,7 +9,7 @@ import app.device.CallbackTextWatcher;
 import app.mapview.ListStatePresenter;
 import app.res2.ResourceIds;
 
-import core.Unit;
+import ki0.Unit;
 
 import resources.ResourceManager;
 
@@ -41,7 +41,7 @@ public class TextFieldBinder
   {
     // handleTextChanged reads listener, so this must run only after a listener is set, as
     // setListener does.
-    input.addTextChangedListener(new CallbackTextWatcher(new NoOpTextCallback(0), new EmptyFourArgFunction(0),
+    input.addTextChangedListener(new CallbackTextWatcher(new app.device.DefaultBeforeTextChanged(0), new app.device.DefaultOnTextChanged(0),
         this::handleTextChanged));
   }
 

@@ -152,6 +152,21 @@ public final class WorkComponent {
         }
     }
 
+    void injectFolderListActivity(com.zenvemex.create_request.presentation.my_work.view.FolderListActivity activity) {
+        network.RequestHelper helper = singleton.requestHelperProvider.get();
+        request.ConfigFactory configFactory = singleton.configFactoryProvider.get();
+        activity.stringProvider = new utils.ResourceManager(singleton.contextProvider.get(), coreConfigProvider.get());
+        activity.folderConfig = new folderdata.FolderConfig(useCaseExecutorProvider.get(), helper, configFactory);
+        activity.folderCache = new folderdata.FolderCache(useCaseExecutorProvider.get(), helper, configFactory);
+        activity.folderStore = new folderdata.FolderStore(useCaseExecutorProvider.get(), helper, configFactory);
+        activity.folderRepository = new folderdata.FolderRepository(useCaseExecutorProvider.get(), helper, configFactory);
+        activity.folderSource = new usecases.FolderSource();
+        activity.logger = singleton.loggerProvider.get();
+        activity.dialogFactory = new widgets.ZoneDialogFactory(activity);
+        activity.mediaPicker = new errors.ViewWithErrorManager(activity);
+        activity.imageLoader = new styling.ImageLoader();
+    }
+
     void injectTransitionRecordHistoryActivity(TransitionRecordHistoryActivity activity) {
         activity.stringResolver = resourceManagerProvider.get();
         activity.recordRepository = new errors.ViewWithErrorManager(activity);

@@ -54,7 +54,7 @@ import theme.ThemeHelper;
 import usecases.FolderSource;
 
 import utils.ResourceManager;
-import utils.StringMatcher;
+import common.StringMatcher;
 
 import widgets.ZoneDialogFactory;
 
