@@ -1,0 +1,62 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvemex.core.ZenvemexApplication;
+import com.zenvemex.core.start.MainThread;
+
+import mywork.FolderAdapter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/**
+ * Job 101: the operator's filter folders (the work filter groups): a folder added on the list is
+ * kept at the backend and listed; a name already taken shows the form's error and adds nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FolderListActivityTest {
+
+    @Before
+    public void logIn() {
+        BackendServer.stop();
+        System.setProperty("zenvemex.baseUrl", BackendServer.start());
+        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
+                .passwordLogin("ana@example.org", "secret123");
+    }
+
+    @Test
+    public void aNewFolderIsKeptAndListed() {
+        FolderListActivity activity = Robolectric.buildActivity(FolderListActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(createrequest.R.id.folderList);
+        MainThread.await(() -> list.getAdapter() != null);
+        assertEquals("[Street lighting]", ((FolderAdapter) list.getAdapter()).items.toString());
+
+        activity.fab.performClick();
+        EditText name = activity.inputDialog.findViewById(createrequest.R.id.folderNameInput);
+        name.setText("Repairs");
+        activity.inputDialog.findViewById(createrequest.R.id.submitButton).performClick();
+        MainThread.await(() -> ((FolderAdapter) list.getAdapter()).items.size() == 2);
+        assertEquals("Repairs", ((FolderAdapter) list.getAdapter()).items.get(1));
+        assertNotNull(BackendServer.get().store.find("work_filter_groups", "name", "Repairs"));
+
+        activity.fab.performClick();
+        name.setText("Street lighting");
+        MainThread.await(() -> activity.inputDialog.findViewById(createrequest.R.id.folderNameError)
+                .getVisibility() == View.VISIBLE);
+        activity.inputDialog.findViewById(createrequest.R.id.submitButton).performClick();
+        assertEquals(2, BackendServer.get().store.all("work_filter_groups").size());
+    }
+}
