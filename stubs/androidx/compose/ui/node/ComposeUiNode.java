@@ -54,6 +54,11 @@ public interface ComposeUiNode {
         public final NodeInit getApplyOnDeactivatedNodeAssertion() {
             return k;
         }
+
+        /** The node's init (its deactivated-node assertion): as getApplyOnDeactivatedNodeAssertion. */
+        public final NodeInit getInitNode() {
+            return k;
+        }
     }
 
     /** ComposeUiNode.Companion under its shortened name. */
