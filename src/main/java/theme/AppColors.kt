@@ -225,6 +225,17 @@ class AppColors {
 
     @Composable
     @ReadOnlyComposable
+    @JvmName("background")
+    fun background(): Color = background
+
+    /** A secondary text: the colour on the surface variant. */
+    @Composable
+    @ReadOnlyComposable
+    @JvmName("textSecondary")
+    fun textSecondary(): Color = onSurfaceVariant
+
+    @Composable
+    @ReadOnlyComposable
     @JvmName("cardContainer")
     fun cardContainer(): Color = Color(scheme().p.toULong())
 
@@ -285,6 +296,7 @@ class AppColors {
 
     companion object {
         const val ZERO = 0
+        const val STABLE = 0
 
         @JvmField
         val INSTANCE = AppColors(0)

@@ -27,6 +27,14 @@ public final class AppIcons {
         }
     }
 
+    /** The filled icon set. */
+    public static final class Filled {
+        public static final Filled INSTANCE = new Filled();
+
+        private Filled() {
+        }
+    }
+
     public static final class Default {
         public static final Default INSTANCE = new Default();
 

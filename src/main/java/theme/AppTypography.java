@@ -101,6 +101,12 @@ public final class AppTypography {
         return getBodyMedium(composer, i);
     }
 
+    /** The caption style (labelSmall). */
+    @nq0.l_2
+    public final u4_2 caption(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
+        return getLabelSmall(composer, i);
+    }
+
     /** The label style (labelMedium). */
     @nq0.l_2
     public final u4_2 getLabel(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {

@@ -210,6 +210,15 @@ public final class ThemeKt {
         return scrim50;
     }
 
+    /** The surface base colour, as a composition local (SurfaceBase unless one is provided). */
+    public static final t5_2<androidx.compose.ui.graphics.r0_2> LocalSurfaceBaseColor =
+            new t5_2<>(() -> new androidx.compose.ui.graphics.r0_2(SurfaceBase));
+
+    @NotNull
+    public static final t5_2<androidx.compose.ui.graphics.r0_2> getSurfaceBaseColor(@Nullable Composer composer, int changed) {
+        return LocalSurfaceBaseColor;
+    }
+
     @j_2(name = "getLocalContentColor")
     @r_2
     @NotNull

@@ -118,7 +118,7 @@ public final class AppExpandableKt {
             Updater.set(composer, materializedRow, setModifier);
             // Weight 1 with fill false lets the title box take the remaining width, while the
             // arrow keeps its own size at the end of the SpaceBetween row.
-            Modifier boxModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2,
+            Modifier boxModifier = androidx.compose.foundation.layout.m7_2.q(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2,
                     null);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -141,7 +141,7 @@ public final class AppExpandableKt {
             Updater.set(composer, materializedBox, setModifier);
             titleContent.invoke(composer, 0);
             composer.endNode();
-            AppExpandIconKt.AppExpandIcon(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), 0L, 0.0F,
+            AppRotatingIconButtonKt.rotatingIcon(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), 0L, 0.0F,
                     isExpanded(expandedState), composer, 0, 6);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -187,8 +187,8 @@ public final class AppExpandableKt {
             // 196614 = 0x30006 marks title and content static. defaults 30 (2, 4, 8, 16) leaves
             // modifier, expanded, onExpandedChange and shape to their defaults, so the false
             // passed here is replaced by the default false.
-            AppExpandable(AppExpandableSingletons.closedPreviewTitle, null, false, null, null,
-                    AppExpandableSingletons.closedPreviewContent, composer, 196614, 30);
+            AppBasicExpandable(AppExpandableSingletons.titleOne, null, false, null, null,
+                    AppExpandableSingletons.emptyContent, composer, 196614, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -220,8 +220,8 @@ public final class AppExpandableKt {
             }
             // 196998 = 0x30186 also marks expanded static. defaults 26 (2, 8, 16) keeps the passed
             // true.
-            AppExpandable(AppExpandableSingletons.openedPreviewTitle, null, true, null, null,
-                    AppExpandableSingletons.openedPreviewContent, composer, 196998, 26);
+            AppBasicExpandable(AppExpandableSingletons.titleTwo, null, true, null, null,
+                    AppExpandableSingletons.contentOne, composer, 196998, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -482,7 +482,7 @@ public final class AppExpandableKt {
                 ComposerKt.traceEventStart(-195757718, changed, -1,
                         "com.example.core.ui.theme.components.AppBasicExpandableViewPreview (AppExpandable.kt:126)");
             }
-            Function2<Composer, Integer, Unit> title = AppExpandableSingletons.basicPreviewTitle;
+            Function2<Composer, Integer, Unit> title = AppExpandableSingletons.titleBasic;
             Object onChange = composer.rememberedValue();
             if (onChange == Composer.Companion.getEmpty()) {
                 onChange = (Function1<Boolean, Unit>) isOpen -> ignorePreviewExpandedChange(isOpen);
@@ -490,7 +490,7 @@ public final class AppExpandableKt {
             }
             // 200070 = 0x30D86 also marks the remembered callback static. defaults 18 (2, 16)
             // defaults only modifier and shape.
-            AppBasicExpandable(title, null, true, (Function1) onChange, null, AppExpandableSingletons.basicPreviewContent,
+            AppBasicExpandable(title, null, true, (Function1) onChange, null, AppExpandableSingletons.contentBasic,
                     composer, 200070, 18);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -208,13 +208,13 @@ public final class AppExpandableSingletons {
     static {
         // Runs after INSTANCE is created, because INSTANCE is declared first. Until this block
         // finishes, every lambda field is null.
-        TitleOneFunction titleOneFunction = new TitleOneFunction(0);
+        Function2 titleOneFunction = (Function2<Composer, Integer, Unit>) AppExpandableSingletons::titleOneLambda;
         titleOne = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1992677924, false, titleOneFunction);
-        EmptyContentFunction emptyContentFunction = new EmptyContentFunction(0);
+        Function2 emptyContentFunction = (Function2<Composer, Integer, Unit>) AppExpandableSingletons::emptyLambda;
         emptyContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(161906081, false, emptyContentFunction);
-        TitleTwoFunction titleTwoFunction = new TitleTwoFunction(0);
+        Function2 titleTwoFunction = (Function2<Composer, Integer, Unit>) AppExpandableSingletons::titleTwoLambda;
         titleTwo = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1038592321, false, titleTwoFunction);
-        ContentOneFunction contentOneFunction = new ContentOneFunction(0);
+        Function2 contentOneFunction = (Function2<Composer, Integer, Unit>) AppExpandableSingletons::contentLambda;
         contentOne = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1115991684, false, contentOneFunction);
         ForwardingComposable forwardingComposable = new ForwardingComposable(0);
         titleBasic = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1226027816, false, forwardingComposable);

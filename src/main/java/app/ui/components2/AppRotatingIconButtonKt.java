@@ -339,7 +339,7 @@ public final class AppRotatingIconButtonKt {
                     // recompositions at this position.
                     Object rememberedDefault = restartComposer.rememberedValue();
                     if (rememberedDefault == Composer.Companion.getEmpty()) {
-                        rememberedDefault = new BooleanConsumer2(0);
+                        rememberedDefault = new BooleanConsumer(0);
                         restartComposer.updateRememberedValue(rememberedDefault);
                     }
                     onToggleAdaptedWith = (Function1) rememberedDefault;
@@ -389,7 +389,7 @@ public final class AppRotatingIconButtonKt {
             // only the state read inside it recomposes. The value 3072 marks the content argument
             // static. The defaults mask 5 (bits 0 and 2) makes the first and third parameters take
             // their defaults, whatever is passed.
-            AppIconButtonKt.AppIconButton(null, onToggle$rotatingComponent_release, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-17643723, true, new Function2() {
+            AppIconButtonKt.AppIconButton(null, (Function0) onToggle$rotatingComponent_release, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-17643723, true, new Function2() {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object contentComposer, Object contentChanged) {
                     return AppRotatingIconButtonKt.rotatingIconButton$lambda$2$lambda$1(iconContent, colorContent, rotationContent, stateOf$default, (Composer) contentComposer, ((Integer) contentChanged).intValue());

@@ -5,7 +5,7 @@ public final class ComposableFunction2Content implements kj0.p_2 {
 
     @Override
     public final Object V(Object composer, Object changed) {
-        return ContentComposablesKt.composeContent((l4.h0_2) composer, (Integer) changed);
+        return AppExpandableSingletons.contentBasicText((l4.h0_2) composer, (Integer) changed);
     }
 
     /**
