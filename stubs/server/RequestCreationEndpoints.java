@@ -7,6 +7,11 @@
 //                              of the element (a typology without "jurisdiction_element_ids" is
 //                              in every element) and of the group (its "groups"); with a
 //                              permission, none unless the bearer holds it
+//   GET services               ?typology_id=&jurisdiction_element_id=&q=&selectable=: the services
+//                              of the typology (its "typology_ids") and the element, each root
+//                              (no "parent_id") and its children; q keeps those whose name or
+//                              description holds it, selectable=true leaves out the roots that
+//                              have children
 package server;
 
 import com.google.gson.JsonArray;
@@ -21,7 +26,8 @@ public final class RequestCreationEndpoints implements Endpoints {
                 .get("jurisdiction_elements", call -> Reply.ok(array(call.store.where("jurisdiction_elements",
                         e -> matches(call.query("jurisdiction_code"), LoginEndpoints.text(e, "jurisdiction_code"))
                                 && holds(e, "types", call.query("type"))))))
-                .get("typologies", RequestCreationEndpoints::typologies);
+                .get("typologies", RequestCreationEndpoints::typologies)
+                .get("services", RequestCreationEndpoints::services);
     }
 
     static Reply jurisdiction(Call call) {
@@ -42,6 +48,22 @@ public final class RequestCreationEndpoints implements Endpoints {
         return Reply.ok(array(call.store.where("typologies",
                 t -> holds(t, "jurisdiction_element_ids", call.query("jurisdiction_element_id"))
                         && (call.query("group") == null || "none".equals(call.query("group")) || holds(t, "groups", call.query("group"))))));
+    }
+
+    static Reply services(Call call) {
+        String typology = call.query("typology_id");
+        String text = call.query("q") == null ? null : call.query("q").toLowerCase(java.util.Locale.ROOT);
+        boolean selectable = "true".equals(call.query("selectable"));
+        return Reply.ok(array(call.store.where("services",
+                s -> (typology == null || (s.has("typology_ids") && holds(s, "typology_ids", typology)))
+                        && holds(s, "jurisdiction_element_ids", call.query("jurisdiction_element_id"))
+                        && (text == null || contains(s, "name", text) || contains(s, "description", text))
+                        && (!selectable || call.store.find("services", "parent_id", LoginEndpoints.text(s, "id")) == null))));
+    }
+
+    static boolean contains(JsonObject object, String field, String lowerCaseText) {
+        String value = LoginEndpoints.text(object, field);
+        return value != null && value.toLowerCase(java.util.Locale.ROOT).contains(lowerCaseText);
     }
 
     static boolean granted(Call call, String permission) {
