@@ -10,10 +10,10 @@ import mi0.q1_2;
 import app.navigation.DialogDismissListener;
 import app.navigation.Navigator;
 
-import ops.GroupType;
+import app.flow.ops.GroupType;
 import app.flow.ops.LocationData;
 
-import requestcreation.RequestCreationScreen;
+import app.requestcreation.RequestCreationContract;
 
 import s3.i0_2;
 
@@ -68,7 +68,7 @@ public final class GoToRequestCreationNavCommand implements DialogDismissListene
         // groupType enters the map as its value field, not as the GroupType itself, and a null
         // groupType gives a null entry. locationData goes in as the object. goBackToHome is boxed
         // so every entry holds an object.
-        this.destination = new GoToDestinationNavCommand(RequestCreationScreen.Destination.INSTANCE, q1_2.W(new ki0.y0_2("jurisdictionElementId", jurisdictionElementId), new ki0.y0_2("serviceId", serviceId), new ki0.y0_2("typologyId", typologyId), new ki0.y0_2("groupType", groupType != null ? groupType.value : null), new ki0.y0_2("locationData", locationData), new ki0.y0_2("appElementId", appElementId), new ki0.y0_2("goBackToHome", Boolean.valueOf(goBackToHome))), false, true, true, 4, null);
+        this.destination = new GoToDestinationNavCommand(RequestCreationContract.Route.INSTANCE, q1_2.W(new ki0.y0_2("jurisdictionElementId", jurisdictionElementId), new ki0.y0_2("serviceId", serviceId), new ki0.y0_2("typologyId", typologyId), new ki0.y0_2("groupType", groupType != null ? groupType.value : null), new ki0.y0_2("locationData", locationData), new ki0.y0_2("appElementId", appElementId), new ki0.y0_2("goBackToHome", Boolean.valueOf(goBackToHome))), false, true, true, 4, null);
     }
 
     // Each set bit of the mask keeps the current value of the matching property.

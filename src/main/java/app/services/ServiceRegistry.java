@@ -2,6 +2,8 @@ package app.services;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import app.compose.service.ServiceSelectionContract;
+import app.compose.service.ServiceSelectionScreen;
 import app.create_request.typology.TypologySelectionContract;
 import app.create_request.typology.TypologySelectionScreen;
 import app.di2.AppModuleConfig;
@@ -58,6 +60,7 @@ public final class ServiceRegistry extends AppModuleConfig {
     private static Map screens(AppConfig appConfig) {
         Pair[] entries = new Pair[18];
         entries[2] = new Pair<>(TypologySelectionContract.Route.INSTANCE, TypologySelectionScreen.INSTANCE);
+        entries[3] = new Pair<>(ServiceSelectionContract.Route.INSTANCE, ServiceSelectionScreen.INSTANCE);
         entries[5] = new Pair<>(EmergencyPhoneContract.EmergencyPhoneRoute.INSTANCE, EmergencyPhoneScreen.INSTANCE);
         // Only the screens in the build are registered: the slots of the screens still in
         // src/pending (README) stay null and are left out before mapOf, as is the request detail's

@@ -1,6 +1,6 @@
 package app.compose.service;
 
-import kotlin.jvm.functions.Function0;
+import kj0.Function0;
 
 import model.ServiceItem;
 
@@ -20,6 +20,6 @@ public final class GetParamAction implements Function0 {
   @Override
   public final Object invoke() {
     // Always passes ServiceItem.class, whatever type the action was built with.
-    return TreeViewManager.searchServices(this.owner, ServiceItem.class, this.key, this.id);
+    return TreeViewManager.search$lambda$14(this.owner, ServiceItem.class, this.key, this.id);
   }
 }

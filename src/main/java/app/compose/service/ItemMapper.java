@@ -14,6 +14,6 @@ public final class ItemMapper implements Function1 {
   @Override
   public final Object invoke(Object item) {
     // Throws on the cast if item is not a ServiceItem.
-    return ServiceSelectionScreen.serviceId((ServiceItem) item);
+    return ServiceSelectionScreen.serviceGroupKey((model.Service) item);
   }
 }

@@ -25,7 +25,7 @@ public final class SearcherListContent implements q_2 {
 
     @Override
     public Object Q(Object color, Object composer, Object changed) {
-        renderIcon(((Color) color).a, (h0_2) composer, ((Number) changed).intValue());
+        renderIcon(((androidx.compose.ui.graphics.r0_2) color).a, (h0_2) composer, ((Number) changed).intValue());
         return o2_2.a;
     }
 

@@ -46,7 +46,7 @@ public final class ServiceListContent implements kj0.p_2 {
             }
             // 34 is the only padding given; mask 14 = 2 + 4 + 8 leaves the other three at their
             // defaults, so the zeros passed are not used.
-            Modifier modifier = PaddingKt.v(Modifier.a_5, 34, 0.0f, 0.0f, 0.0f, 14, null);
+            androidx.compose.ui.d0_2 modifier = PaddingKt.v(Modifier.a_5, 34, 0.0f, 0.0f, 0.0f, 14, null);
             List<ServiceItem> children = this.state.childServices.get(this.item);
             // A service without sub-services shows an empty list
             List services = children == null ? x0_2.X : children;
@@ -58,7 +58,7 @@ public final class ServiceListContent implements kj0.p_2 {
                 onClick = new ServiceClickHandler(this.onItemClick);
                 composer.e0(onClick);
             }
-            ServiceSelectionScreen.instance.serviceList(services, modifier, (kj0.l_2) onClick, composer, 3120, 0);
+            ServiceSelectionScreen.INSTANCE.ChildrenServiceList(services, modifier, (kj0.l_2) onClick, composer, 3120, 0);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
                 return;

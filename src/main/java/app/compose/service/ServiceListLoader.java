@@ -15,6 +15,6 @@ public final class ServiceListLoader implements kj0.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        return TreeViewManager.loadServicesForParent(this.host, ServiceItem.class, (List) o);
+        return TreeViewManager.fetchRootServices$lambda$1(this.host, ServiceItem.class, (List) o);
     }
 }

@@ -13,6 +13,6 @@ public final class ServiceLookup implements kj0.a_2 {
 
     @Override
     public final Object q() {
-        return TreeViewManager.fetchHistoryItems(this.host, ServiceItem.class);
+        return TreeViewManager.fetchRootServices$lambda$0(this.host, ServiceItem.class);
     }
 }

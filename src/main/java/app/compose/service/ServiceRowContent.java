@@ -41,7 +41,7 @@ public final class ServiceRowContent implements kj0.p_2 {
             }
             // Key -1496152455 equals the one ServiceRowIconContent traces with; keep both in step
             // when either changes.
-            ServiceSelectionScreen.instance.serviceRow(this.item, false, true, (kj0.p_2) a0_2.e(-1496152455, true, new ServiceRowIconContent(this.state, this.item, this.expanded), composer, 54), composer, 28032, 2);
+            ServiceSelectionScreen.INSTANCE.ServiceRow((model.Service) this.item, false, true, (kj0.p_2) a0_2.e(-1496152455, true, new ServiceRowIconContent(this.state, this.item, this.expanded), composer, 54), composer, 28032, 2);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
                 return;

@@ -44,7 +44,7 @@ public final class ServiceRowIconContent implements kj0.p_2 {
                 l4.t0_2.R(-1496152455, i, -1, "com.example.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ServiceList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ServiceSelectionScreen.kt:167)");
             }
             // The arrow depends on whether the service has sub-services
-            AppRotatingIconButtonKt.rotatingIcon(this.state.hasChildren(this.item) ? x10_2.a(u3.a_2.b_2.a) : id_2.a(u3.a_2.b_2.a), 0L, 180.0f, ServiceSelectionScreen.readBooleanState(this.expanded), composer, 384, 2);
+            AppRotatingIconButtonKt.rotatingIcon(this.state.hasChildren(this.item) ? x10_2.a(u3.a_2.b_2.a) : id_2.a(u3.a_2.b_2.a), 0L, 180.0f, ServiceSelectionScreen.isExpanded(this.expanded), composer, 384, 2);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
                 return;

@@ -277,11 +277,11 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                         "com.example.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ChildrenServiceList.<anonymous>.<anonymous>.<anonymous> (ServiceSelectionScreen.kt:215)");
             }
             ServiceSelectionScreen screen = INSTANCE;
-            b_2.a.getClass();
+            ServiceSelectionSingletons.INSTANCE.getClass();
             // Sets showDivider true and showInnerDivider false. Defaults 4 makes ServiceRow
             // replace showInnerDivider with false anyway, and b_2.b is passed as the trailing
             // content.
-            screen.ServiceRow(service, true, false, b_2.b, composer, 27696, 4);
+            screen.ServiceRow(service, true, false, ServiceSelectionSingletons.childRowTrailing, composer, 27696, 4);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -642,7 +642,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                     break clickCache;
                 }
             }
-            cachedClick = new o_2(onRowClick, service);
+            cachedClick = new ItemClickAction(onRowClick, service);
             composer.e0(cachedClick);
         }
         // Tapping the row goes through cachedClick to onRowClick. The list item inside receives
@@ -689,7 +689,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             // null for a service. Only a null provider falls back to service.description.
             String subtitle = subtitleProvider != null ? (String) subtitleProvider.invoke(service)
                     : service.description;
-            x4.g_2 leading = a0_2.e(80298877, true, new ServiceSelectionScreen$a(leadingIcon, service), composer, 54);
+            x4.g_2 leading = a0_2.e(80298877, true, new ServiceSelectionSingletons.LeadingIcon(leadingIcon, service), composer, 54);
             x4.g_2 trailing = null;
             d_2 trailingIcon;
             // trailing stays null unless a provider exists and returns a non-null icon for this
@@ -704,7 +704,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 composer.K(900501743);
             } else {
                 composer.K(900501744);
-                trailing = a0_2.e(-1135777267, true, new ServiceSelectionScreen$b(trailingIcon), composer, 54);
+                trailing = a0_2.e(-1135777267, true, new SearcherListContent(trailingIcon), composer, 54);
             }
             composer.G();
             // The select handler captures service and onServiceSelect, so it is rebuilt when
@@ -718,7 +718,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                         break selectCache;
                     }
                 }
-                cachedSelect = new u_2(onServiceSelect, service);
+                cachedSelect = new ItemClickAction(onServiceSelect, service);
                 composer.e0(cachedSelect);
             }
             ListItems.listItem(null, name, subtitle, false, false, 0L, 0L, 0, 0L, 0L, null, null, null,
@@ -844,12 +844,12 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             b1_2 lazyListScope) {
         lj0.m0_2.p(lazyListScope, "$this$LazyColumn");
         List groupIds = u0_2.a6((Iterable) state.servicesByGroup.keySet());
-        i_2 keyProvider = new i_2(0);
-        ServiceSelectionScreen$f contentType = ServiceSelectionScreen$f.X;
+        ItemMapper keyProvider = new ItemMapper(0);
+        ItemKeyFunction contentType = ItemKeyFunction.INSTANCE;
         int size = groupIds.size();
-        ServiceSelectionScreen$g keyFactory = new ServiceSelectionScreen$g(keyProvider, groupIds);
-        ServiceSelectionScreen$h typeFactory = new ServiceSelectionScreen$h(contentType, groupIds);
-        ServiceSelectionScreen$i itemContent = new ServiceSelectionScreen$i(groupIds, state, onServiceSelected);
+        ItemContentFactory keyFactory = new ItemContentFactory(keyProvider::invoke, groupIds);
+        ItemTypeFactory typeFactory = new ItemTypeFactory(contentType, groupIds);
+        LazyItemContent itemContent = new LazyItemContent(groupIds, state, onServiceSelected);
         lazyListScope.q(size, keyFactory, typeFactory, (kj0.r_2) new x4.z_2(802480018, true, itemContent));
         return o2_2.a;
     }
@@ -1125,7 +1125,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             l4.t0_2.R(1113396071, changed, -1,
                     "com.example.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.viewModel (ServiceSelectionScreen.kt:55)");
         }
-        k0_2 block = new k0_2(navController, composer, changed);
+        kj0.l_2<Object, o2_2> block = created -> injectViewModelBlock(navController, composer, changed, (ServiceSelectionViewModel) created);
         n2_2 storeOwner = fc.b_2.a.c(composer, fc.b_2.c);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1197,7 +1197,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 Object cached = composerImpl.H1();
                 h0_2.a.getClass();
                 if (cached == h0_2.a_2.b) {
-                    cached = new p_2(0);
+                    cached = (kj0.l_2<Service, o2_2>) ServiceSelectionScreen::defaultChildClick;
                     composerImpl.t2(cached);
                 }
                 onClickValue = (kj0.l_2) cached;
@@ -1252,7 +1252,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             for (Service service : services) {
                 long background = AppTheme.INSTANCE.colors(restartComposer, AppTheme.STABLE).background(
                         restartComposer, AppColors.STABLE);
-                t3_2 shape = g3_2.a;
+                androidx.compose.ui.graphics.Shape shape = g3_2.a;
                 // (dirty & 0x380) == 256 holds when onServiceClick is marked as differing. The
                 // handler is then rebuilt for every row, just as it is for a row whose q0(service)
                 // is true.
@@ -1265,7 +1265,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                             break clickCache;
                         }
                     }
-                    cachedClick = new r_2(onClickValue, service);
+                    cachedClick = new ItemClickAction(onClickValue, service);
                     composerImpl.t2(cachedClick);
                 }
                 Surfaces.clickableSurface((kj0.a_2) cachedClick, null, false, shape, background, 0L, null, 0.0F, null,
@@ -1582,7 +1582,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 Object cached = composerImpl.H1();
                 h0_2.a.getClass();
                 if (cached == h0_2.a_2.b) {
-                    cached = new m0_2(0);
+                    cached = (kj0.l_2<Service, o2_2>) ServiceSelectionScreen::defaultItemClick;
                     composerImpl.t2(cached);
                 }
                 selectValue = (kj0.l_2) cached;
@@ -1593,7 +1593,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 Object cached = composerImpl.H1();
                 h0_2.a.getClass();
                 if (cached == h0_2.a_2.b) {
-                    cached = new n0_2(0);
+                    cached = (kj0.l_2<Service, o2_2>) ServiceSelectionScreen::defaultRowClick;
                     composerImpl.t2(cached);
                 }
                 rowClickValue = (kj0.l_2) cached;
@@ -1702,7 +1702,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 Object cached = composerImpl.H1();
                 h0_2.a.getClass();
                 if (cached == h0_2.a_2.b) {
-                    cached = new k_2(0);
+                    cached = (kj0.l_2<Service, o2_2>) ServiceSelectionScreen::defaultSearcherClick;
                     composerImpl.t2(cached);
                 }
                 rowClickValue = (kj0.l_2) cached;
@@ -1721,7 +1721,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 showSuggestions = false;
             }
             d0_2.a_2 companion = d0_2.a_5;
-            d0_2 scrollModifier = n5_2.m(y7_2.f(companion, 0.0F, 1, null), n5_2.f(0, restartComposer, 0, 1), false,
+            androidx.compose.ui.Modifier scrollModifier = n5_2.m(y7_2.f(companion, 0.0F, 1, null), n5_2.f(0, restartComposer, 0, 1), false,
                     null, false, 14, null);
             androidx.compose.foundation.layout.s_2.f_2 columnArrangement = androidx.compose.foundation.layout.s_2.a
                     .G(10);
@@ -1767,7 +1767,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                             break groupNameCache;
                         }
                     }
-                    cached = new l_2(state);
+                    cached = (kj0.l_2<Service, String>) service -> serviceGroupName(state, service);
                     composerImpl.t2(cached);
                 }
                 groupNameProvider = (kj0.l_2) cached;

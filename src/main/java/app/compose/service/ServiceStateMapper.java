@@ -9,7 +9,7 @@ public final class ServiceStateMapper implements kj0.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        return TreeViewManager.clearSearchText((ServiceSelectionContract.SelectionState) o);
+        return TreeViewManager.search$lambda$11((ServiceSelectionContract.State) o);
     }
 
     public ServiceStateMapper(int i) {

@@ -32,7 +32,7 @@ public final class ServiceToggleHandler implements kj0.l_2 {
     public final void onToggled(boolean z) {
         // For a service without sub-services z is ignored and every toggle calls onClick again.
         if (this.state.hasChildren(this.item)) {
-            ServiceSelectionScreen.writeBooleanState(this.expanded, z);
+            ServiceSelectionScreen.setExpanded(this.expanded, z);
         } else {
             this.onClick.invoke(this.item);
         }

@@ -1,6 +1,6 @@
 package app.compose.service;
 
-import events.ServiceEvent;
+import app.compose.service.ServiceSelectionContract.State;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,6 +14,6 @@ public final class StateMapper implements Function1 {
   @Override
   public final Object invoke(Object event) {
     // Only ServiceEvent is accepted. Other types throw on the cast.
-    return TreeViewManager.clearServices((ServiceEvent) event);
+    return TreeViewManager.clearSearchResults$lambda$0((State) event);
   }
 }

@@ -62,7 +62,7 @@ import viewmodel.BaseViewModel;
 @HiltViewModel
 @SourceDebugExtension("SMAP\nServiceSelectionViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceSelectionViewModel.kt\ncom/zenvemex/create_request/ui/screens/serviceSelection/ServiceSelectionViewModel\n+ 2 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,319:1\n77#2:320\n97#2,2:321\n99#2,3:324\n1#3:323\n*S KotlinDebug\n*F\n+ 1 ServiceSelectionViewModel.kt\ncom/zenvemex/create_request/ui/screens/serviceSelection/ServiceSelectionViewModel\n*L\n143#1:320\n143#1:321,2\n143#1:324,3\n*E\n")
 @StabilityInferred(parameters = 0)
-public final class TreeViewManager extends BaseViewModel<ServiceSelectionContract.State, ServiceSelectionContract.Event> {
+public class TreeViewManager extends BaseViewModel<ServiceSelectionContract.State, ServiceSelectionContract.Event> {
     public static final int STABLE_VERSION = 8;
 
     @NotNull
@@ -82,13 +82,13 @@ public final class TreeViewManager extends BaseViewModel<ServiceSelectionContrac
 
     @Inject
     public TreeViewManager(@NotNull FetchServicesPerParentUseCase fetchServicesPerParentUseCase, @NotNull AlmaSaveInHistoryUseCase almaSaveInHistoryUseCase, @NotNull AlmaSearcherUseCase almaSearcherUseCase, @NotNull AlmaFetchHistoryUseCase almaFetchHistoryUseCase, @NotNull AlmaDeleteInHistoryUseCase almaDeleteInHistoryUseCase) {
+        // Mask 65535 sets all sixteen low bits, so every State field starts at its default.
+        super(new ServiceSelectionContract.State(null, null, false, null, false, false, null, null, null, null, false, false, null, null, null, false, 65535, null), null, null, null, 14, null);
         Intrinsics.checkNotNullParameter(fetchServicesPerParentUseCase, "fetchServicesPerParentUseCase");
         Intrinsics.checkNotNullParameter(almaSaveInHistoryUseCase, "almaSaveInHistoryUseCase");
         Intrinsics.checkNotNullParameter(almaSearcherUseCase, "almaSearcherUseCase");
         Intrinsics.checkNotNullParameter(almaFetchHistoryUseCase, "almaFetchHistoryUseCase");
         Intrinsics.checkNotNullParameter(almaDeleteInHistoryUseCase, "almaDeleteInHistoryUseCase");
-        // Mask 65535 sets all sixteen low bits, so every State field starts at its default.
-        super(new ServiceSelectionContract.State(null, null, false, null, false, false, null, null, null, null, false, false, null, null, null, false, 65535, null), null, null, null, 14, null);
         this.fetchServicesPerParentUseCase = fetchServicesPerParentUseCase;
         this.almaSaveInHistoryUseCase = almaSaveInHistoryUseCase;
         this.almaSearcherUseCase = almaSearcherUseCase;
@@ -113,7 +113,7 @@ public final class TreeViewManager extends BaseViewModel<ServiceSelectionContrac
      * here.
      */
     public final void navigateWithFallback(ServiceItem item, Function0<Unit> fallback) {
-        ViewModelLaunchExtensionsKt.launchFlowWithDefaultScope(this, new SaveToHistoryAction(this, item), new InvokeFallbackCallback(fallback), new ReturnUnitAction(0), null, null, 24, null);
+        ViewModelLaunchExtensionsKt.launchFlowWithDefaultScope(this, new SaveToHistoryAction(this, item), (Function1<Boolean, Unit>) saved -> navigateWithFallback$lambda$1(fallback, saved), new ReturnUnitAction(0), null, null, 24, null);
     }
 
     public static final Flow navigateWithFallback$lambda$0(TreeViewManager treeViewManager, ServiceItem item) {
@@ -208,7 +208,7 @@ public final class TreeViewManager extends BaseViewModel<ServiceSelectionContrac
      * Reads history restricted to ServiceItem, then stores it through fetchRootServices$lambda$1.
      */
     public final void fetchRootServices() {
-        ViewModelLaunchExtensionsKt.launchFlowWithDefaultScope(this, new ServiceLookup(this, ServiceItem.class), new ServiceListLoader(this, ServiceItem.class), new EmptyHistoryProvider(0), null, null, 24, null);
+        ViewModelLaunchExtensionsKt.launchFlowWithDefaultScope(this, new ServiceLookup(this, ServiceItem.class), new ServiceListLoader(this, ServiceItem.class), new EmptyListProvider(0), null, null, 24, null);
     }
 
     public static final Flow fetchRootServices$lambda$0(TreeViewManager treeViewManager, Class cls) {
@@ -351,7 +351,7 @@ public final class TreeViewManager extends BaseViewModel<ServiceSelectionContrac
         final ServiceItem service = event.service;
         // With saveInHistory, navigation goes through the history-save path; otherwise it happens
         // at once.
-        final NavigateToServiceAction navigateAction = new NavigateToServiceAction(this, service);
+        final ActionCaller navigateAction = new ActionCaller(this, service);
         if (event.saveInHistory) {
             navigateWithFallback(service, navigateAction);
             return;
@@ -375,7 +375,7 @@ public final class TreeViewManager extends BaseViewModel<ServiceSelectionContrac
                 handleDeleteEvent$lambda$2 = TreeViewManager.handleDeleteEvent$lambda$2(TreeViewManager.this, event);
                 return handleDeleteEvent$lambda$2;
             }
-        }, new ServiceSelectionEventMapper(this), new ReturnUnitAction(0), null, null, 24, null);
+        }, new BooleanHandler(this), new ReturnUnitAction(0), null, null, 24, null);
     }
 
     public static final Flow handleDeleteEvent$lambda$2(TreeViewManager treeViewManager, ServiceSelectionContract.Event.DeleteHistoryItem event) {

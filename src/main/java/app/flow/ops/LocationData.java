@@ -33,6 +33,11 @@ public class LocationData implements Serializable {
         return address;
     }
 
+    /** Whether the location was found outside the area that the services cover; a bare location was not checked. */
+    public boolean isOutsideArea() {
+        return false;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof LocationData)) {

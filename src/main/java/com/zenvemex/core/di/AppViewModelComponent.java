@@ -81,6 +81,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 new rss.domain.FetchRssEntryListUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()),
                 new rss.domain.SearchRssEntryUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()))));
         map.put(app.create_request.typology.TypologySelectionViewModel.class, () -> base(s.requestCreation.typologySelectionViewModel()));
+        map.put(app.compose.service.ServiceSelectionViewModel.class, () -> base(s.requestCreation.serviceSelectionViewModel()));
         map.put(zenvaRix.ZenvaRixViewModel.class, () -> base(new zenvaRix.ZenvaRixViewModel(s.useCase(
                 new domain.requests.RateRequestUseCase(new typology.RequestRepository(s.requestHelperProvider.get(),
                         s.configFactoryProvider.get()))))));
