@@ -88,7 +88,7 @@ public final class AppGoogleMapMarkersKt {
                     remembered = new MarkerClickConsumer(0);
                     composerImpl.t2(remembered);
                 }
-                b7_2.o1(keys, markerState, null, 0.0F, anchor, false, false, 0L, rotation, null, null, null, false,
+                b7_2.o1(keys, markerState, null, 0.0F, anchor, false, false, 0L, rotation, null, null, marker.title, false,
                         0.0F, (kj0.l_2) remembered, null,
                         null, null,
                         (kj0.p_2) x4.a0_2.e(425241050, true,

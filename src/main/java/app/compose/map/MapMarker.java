@@ -2,7 +2,7 @@ package app.compose.map;
 
 import domain.model.Coordinate;
 
-/** A marker drawn on the map: its position, icon, optional tint, rotation and z-index. */
+/** A marker drawn on the map: its position, icon, optional tint, rotation, z-index and title. */
 public class MapMarker {
     public static final int $stable = 0;
     public final Coordinate position;
@@ -10,9 +10,16 @@ public class MapMarker {
     public final androidx.compose.ui.graphics.r0_2 tint;
     public final Float rotation;
     public final Float zIndex;
+    public final String title;
 
     public MapMarker(Coordinate position, int iconRes, androidx.compose.ui.graphics.r0_2 tint, Float rotation,
             Float zIndex) {
+        this(position, iconRes, tint, rotation, zIndex, null);
+    }
+
+    public MapMarker(Coordinate position, int iconRes, androidx.compose.ui.graphics.r0_2 tint, Float rotation,
+            Float zIndex, String title) {
+        this.title = title;
         this.position = position;
         this.iconRes = iconRes;
         this.tint = tint;

@@ -9,8 +9,8 @@ import lj0.m0_2;
 import xv.b_2;
 
 /**
- * Adapts a MapMarker for clustering. The title and e() are always null, and zIndex comes straight
- * from the marker.
+ * Adapts a MapMarker for clustering: its title is the marker's, e() is always null, and zIndex comes
+ * straight from the marker.
  */
 public final class MarkerItem
 implements b_2 {
@@ -38,6 +38,6 @@ implements b_2 {
 
     @Override
     public final String getTitle() {
-        return null;
+        return this.marker.title;
     }
 }
