@@ -32,7 +32,8 @@ public final class BackendServer {
             new FeedEndpoints(),
             new WebHookEndpoints(),
             new NotificationEndpoints(),
-            new RequestCreationEndpoints());
+            new RequestCreationEndpoints(),
+            new PoiEndpoints());
 
     private static BackendServer running;
 

@@ -1,0 +1,102 @@
+// Stand-in for the app's backend: the points of interest (issue 17).
+//   GET    map_layers                 the POI map layers (id, name, description)
+//   GET    map_layers/{id}            one layer; 404 if none
+//   GET    pois                       the POIs of ?layer_ids= (comma-separated; all layers if none),
+//                                     of ?group_id=, whose name or description contains ?query=;
+//                                     each with "favorite" for the bearer
+//   GET    pois/{id}                  one POI with "favorite"; 404 if none
+//   GET    poi_groups                 the groups of ?layer_ids= (all if none)
+//   POST   pois/{id}/favorite         the bearer marks the POI as a favourite
+//   DELETE pois/{id}/favorite         ... and unmarks it
+// Layers, groups and POIs come from the seed ("map_layers", "poi_groups", "pois"); favourites are
+// kept in "poi_favorites" (user_id, poi_id).
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public final class PoiEndpoints implements Endpoints {
+
+    @Override
+    public void register(Routes routes, Store store) {
+        routes.get("map_layers", call -> Reply.ok(call.store.all("map_layers")))
+                .get("map_layers/{id}", call -> Reply.ok(found(call.store.find("map_layers", "id", call.param("id")))))
+                .get("pois", PoiEndpoints::pois)
+                .get("pois/{id}", call -> Reply.ok(withFavorite(call,
+                        found(call.store.find("pois", "id", call.param("id"))))))
+                .get("poi_groups", call -> {
+                    List<String> layers = ids(call.query("layer_ids"));
+                    JsonArray groups = new JsonArray();
+                    call.store.where("poi_groups", g -> layers == null || layers.contains(WorkEndpoints.text(g, "layer_id")))
+                            .forEach(groups::add);
+                    return Reply.ok(groups);
+                })
+                .post("pois/{id}/favorite", call -> {
+                    String user = WorkEndpoints.text(call.requireUser(), "id");
+                    found(call.store.find("pois", "id", call.param("id")));
+                    if (favorite(call, user, call.param("id")) == null) {
+                        JsonObject favorite = new JsonObject();
+                        favorite.addProperty("id", call.store.newId());
+                        favorite.addProperty("user_id", user);
+                        favorite.addProperty("poi_id", call.param("id"));
+                        call.store.add("poi_favorites", favorite);
+                    }
+                    return Reply.noContent();
+                })
+                .delete("pois/{id}/favorite", call -> {
+                    JsonObject favorite = favorite(call, WorkEndpoints.text(call.requireUser(), "id"), call.param("id"));
+                    if (favorite != null) {
+                        call.store.remove("poi_favorites", WorkEndpoints.text(favorite, "id"));
+                    }
+                    return Reply.noContent();
+                });
+    }
+
+    static Reply pois(Call call) {
+        List<String> layers = ids(call.query("layer_ids"));
+        String group = call.query("group_id");
+        String query = call.query("query") == null ? "" : call.query("query").toLowerCase(Locale.ROOT);
+        JsonArray pois = new JsonArray();
+        for (JsonObject poi : call.store.where("pois", p -> (layers == null || layers.contains(WorkEndpoints.text(p, "layer_id")))
+                && (group == null || group.isEmpty() || group.equals(WorkEndpoints.text(p, "group_id")))
+                && (String.valueOf(WorkEndpoints.text(p, "name")) + " " + WorkEndpoints.text(p, "description"))
+                        .toLowerCase(Locale.ROOT).contains(query))) {
+            pois.add(withFavorite(call, poi));
+        }
+        return Reply.ok(pois);
+    }
+
+    private static List<String> ids(String value) {
+        return value == null || value.isEmpty() ? null : Arrays.asList(value.split(","));
+    }
+
+    private static JsonObject found(JsonObject object) {
+        if (object == null) {
+            throw Reply.fail(404, "NOT_FOUND_404", "no such point of interest or layer");
+        }
+        return object;
+    }
+
+    private static JsonObject favorite(Call call, String user, String poi) {
+        for (JsonElement favorite : call.store.all("poi_favorites")) {
+            JsonObject f = favorite.getAsJsonObject();
+            if (user.equals(WorkEndpoints.text(f, "user_id")) && poi.equals(WorkEndpoints.text(f, "poi_id"))) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject withFavorite(Call call, JsonObject poi) {
+        JsonObject copy = poi.deepCopy();
+        JsonObject user = call.user();
+        copy.addProperty("favorite", user != null
+                && favorite(call, WorkEndpoints.text(user, "id"), WorkEndpoints.text(poi, "id")) != null);
+        return copy;
+    }
+}
