@@ -206,6 +206,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
     public final HomeComponent home = new HomeComponent(this);
     public final RequestCreationComponent requestCreation = new RequestCreationComponent(this);
     public final LocationComponent location = new LocationComponent(this);
+    public final PoiComponent poi = new PoiComponent(this);
 
     public AppSingletonComponent(Application application) {
         this.application = application;
@@ -238,6 +239,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
             Set<AppModuleConfig> configs = new LinkedHashSet<>();
             configs.add(defaultAppModuleConfigProvider.get());
             configs.add(serviceRegistryProvider.get());
+            configs.add(poi.poiEndpointsProvider.get());
             return configs;
         };
         moduleBinderProvider = DoubleCheck.provider(ModuleBinderFactory.create(appModuleConfigsProvider, dialogProvider,

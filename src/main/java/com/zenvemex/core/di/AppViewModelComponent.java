@@ -88,6 +88,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(ui.dialogs.recoverPassword.RecoverPasswordViewModel.class, () -> base(new ui.dialogs.recoverPassword.RecoverPasswordViewModel(
                 s.useCase(new usecase.RecoverPasswordUseCase(s.authRepositoryProvider.get())))));
         map.put(app.twofactor.TwoFactorAuthViewModel.class, () -> base(new app.twofactor.TwoFactorAuthViewModel()));
+        map.put(app.di3.PoiMapViewModel.class, () -> base(s.poi.poiMapViewModel(savedStateHandle)));
         return map;
     }
 

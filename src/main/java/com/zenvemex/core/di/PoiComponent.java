@@ -1,0 +1,33 @@
+package com.zenvemex.core.di;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.di3.PoiMapViewModel;
+import app.elnoRio.PoiEndpoints;
+import app.elnoRio.PoiEndpoints_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import layerdata.LayerRepository;
+import poidata.PoiRepository;
+
+/**
+ * The POI module's bindings (issue 17): its route table, the POI and layer repositories (one each,
+ * so the picked layers are kept while the app runs) and its view models.
+ */
+public final class PoiComponent {
+    public final Provider<PoiEndpoints> poiEndpointsProvider;
+    public final Provider<PoiRepository> poiRepositoryProvider;
+    public final Provider<LayerRepository> layerRepositoryProvider;
+
+    public PoiComponent(AppSingletonComponent singleton) {
+        poiEndpointsProvider = DoubleCheck.provider(PoiEndpoints_Factory.create(() -> singleton.appConfigProvider.get()));
+        poiRepositoryProvider = DoubleCheck.provider(() -> new PoiRepository(singleton.requestHelperProvider.get(),
+                singleton.configFactoryProvider.get()));
+        layerRepositoryProvider = DoubleCheck.provider(() -> new LayerRepository(singleton.requestHelperProvider.get(),
+                singleton.configFactoryProvider.get()));
+    }
+
+    public PoiMapViewModel poiMapViewModel(SavedStateHandle savedStateHandle) {
+        return new PoiMapViewModel(savedStateHandle, poiRepositoryProvider.get(), layerRepositoryProvider.get());
+    }
+}
