@@ -88,8 +88,8 @@ object PoiMapScreen : Screen<PoiMapState, PoiMapEvent> {
             state.title ?: stringResource(PoiR.string.pois),
             { onEvent(PoiMapEvent.BackPressed(state.viewType)) },
             state.searchText,
-            onQueryChange = { onEvent(PoiMapEvent.SearchTextChanged(it)) },
-            onSearch = { query ->
+            onSearchQueryChange = { onEvent(PoiMapEvent.SearchTextChanged(it)) },
+            onSearchSubmit = { query ->
                 onEvent(
                     PoiMapEvent.SearchSubmitted(
                         query,

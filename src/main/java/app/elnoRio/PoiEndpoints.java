@@ -4,28 +4,12 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.di2.AppModuleConfig;
 import app.di3.PoiMapContract;
 import app.di3.PoiMapScreen;
-import app.inject.AccessPoiSelectorDialogScreen;
-import app.inject.PoiSelectorContract;
-import app.navigation.DeepLinkDestination;
-import app.navigation.Destination;
-import app.poi.analytics.AnalyticsTracker;
-import app.poi.card.PoiCardView;
-import app.poi.notifications.PoiNotificationConfigContract;
-import app.poi.notifications.PoiNotificationConfigScreen;
-import app.poidetail.PoiDetailContract;
-import app.poidetail.PoiDetailScreen;
 import app.res.AppConfig;
-import domain.model.CardType;
-import elementselector.ElementSelectorContract;
-import elementselector.ElementSelectorScreen;
+import app.ui.screen.ScreenHostAdapter;
 import kotlin.Pair;
 import mi0.p1_2;
 import mi0.q1_2;
-import navigationmap.NavigationMapContract;
-import navigationmap.NavigationMapScreen;
 import org.jetbrains.annotations.NotNull;
-import landetec.LandeTecContract;
-import landetec.LandeTecScreen;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -57,18 +41,10 @@ public final class PoiEndpoints extends AppModuleConfig {
      * pair in the map input.
      */
     private static Map screens(AppConfig appConfig) {
-        Pair poiMap = new Pair<>(PoiMapContract.Route.INSTANCE, PoiMapScreen.INSTANCE);
-        Destination poiDetailRoute = PoiDetailContract.Route.INSTANCE;
-        String baseUrl = appConfig.getDeepLinkBaseUrl();
-        // The detail screen is also reachable through a deep link when a base URL is configured
-        Destination poiDetailDestination = baseUrl != null ? new DeepLinkDestination(poiDetailRoute, baseUrl.concat("/{jurisdiction_code}/poi/detail/{id}")) : poiDetailRoute;
+        Pair poiMap = new Pair<>(PoiMapContract.Route.INSTANCE, new ScreenHostAdapter<>(PoiMapScreen.INSTANCE));
         Pair[] pairs = new Pair[6];
         pairs[0] = poiMap;
-        pairs[1] = new Pair<>(poiDetailDestination, PoiDetailScreen.INSTANCE);
-        pairs[2] = new Pair<>(LandeTecContract.Route.INSTANCE, LandeTecScreen.INSTANCE);
-        pairs[3] = new Pair<>(ElementSelectorContract.Route.INSTANCE, ElementSelectorScreen.INSTANCE);
-        pairs[4] = new Pair<>(PoiNotificationConfigContract.Route.INSTANCE, PoiNotificationConfigScreen.INSTANCE);
-        pairs[5] = new Pair<>(NavigationMapContract.Route.INSTANCE, NavigationMapScreen.INSTANCE);
+        pairs = java.util.Arrays.stream(pairs).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return q1_2.W(pairs);
     }
 
@@ -76,14 +52,13 @@ public final class PoiEndpoints extends AppModuleConfig {
      * Registers a single dialog route: the POI selector.
      */
     private static Map dialogs() {
-        return p1_2.k(new Pair<>(PoiSelectorContract.Route.INSTANCE, AccessPoiSelectorDialogScreen.INSTANCE));
+        return java.util.Collections.emptyMap();
     }
 
     /**
      * Only cards of type AnalyticsTracker.CARD_TYPE are drawn with PoiCardView.
      */
     private static Map cardViews() {
-        CardType cardType = AnalyticsTracker.CARD_TYPE;
-        return p1_2.k(new Pair<>(cardType, PoiCardView.INSTANCE));
+        return java.util.Collections.emptyMap();
     }
 }

@@ -1,0 +1,110 @@
+package app.di3
+
+import androidx.lifecycle.SavedStateHandle
+import app.di3.PoiMapContract.PoiMapEvent
+import app.di3.PoiMapContract.PoiMapState
+import app.di3.PoiMapContract.PoiMapViewType
+import app.navigation.commands.DialNumber
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import layerdata.LayerRepository
+import poi.model.Poi
+import poidata.PoiRepository
+import presentation.BaseViewModel
+
+/**
+ * The POI map: the POIs of the picked layers (all layers until a pick), filtered by group and
+ * search; a tapped POI is selected and shown in the panel, where it is marked as a favourite.
+ * Indoor navigation (zones, levels, locations) and AR need hosts that are not here.
+ */
+class PoiMapViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val poiRepository: PoiRepository,
+    private val layerRepository: LayerRepository,
+) : BaseViewModel<PoiMapState, PoiMapEvent>(PoiMapState()) {
+
+    override fun handleEvent(event: PoiMapEvent) {
+        when (event) {
+            is PoiMapEvent.ScreenOpened -> open(event.origin)
+            is PoiMapEvent.SearchTextChanged -> updateState { it.copy(searchText = event.text) }
+            is PoiMapEvent.SearchSubmitted -> load(currentState.copy(searchText = event.query))
+            is PoiMapEvent.GroupSelected ->
+                load(currentState.copy(selectedGroup = event.group.takeUnless { it == currentState.selectedGroup }))
+            is PoiMapEvent.PoiTap -> select(event.poi)
+            is PoiMapEvent.QrCodeRead -> currentState.pois.firstOrNull { it.id == event.code }?.let { select(it) }
+            is PoiMapEvent.MapTap, PoiMapEvent.DetailClosed ->
+                updateState { it.copy(selectedPoi = null, viewType = PoiMapViewType.FULL_MAP) }
+            is PoiMapEvent.ViewTypeChanged -> updateState { it.copy(viewType = event.viewType) }
+            is PoiMapEvent.BackPressed ->
+                if (event.viewType == PoiMapViewType.FULL_MAP) navigateBack()
+                else updateState { it.copy(selectedPoi = null, viewType = PoiMapViewType.FULL_MAP) }
+            is PoiMapEvent.BoundsChanged -> updateState { it.copy(bounds = event.bounds) }
+            is PoiMapEvent.FavoriteClicked -> toggleFavorite(event.poi)
+            is PoiMapEvent.PhoneClicked -> navigate(DialNumber(event.phoneNumber))
+            is PoiMapEvent.FiltersToggled -> updateState { it.copy(filtersExpanded = !event.expanded) }
+            is PoiMapEvent.NavigationResult -> {
+                val id = event.result.get("id") as? String
+                val favorite = event.result.get("favorite_status")?.toString()?.toBoolean()
+                if (id != null && favorite != null) changed(id) { it.copy(favorite = favorite) }
+            }
+            else -> Unit
+        }
+    }
+
+    private fun open(origin: String?) {
+        if (currentState.layerIds.isNotEmpty()) return
+        updateState {
+            it.copy(origin = origin, title = savedStateHandle.get<String>("cardName"),
+                contextId = savedStateHandle.get<String>("jurisdictionElementId"))
+        }
+        request {
+            val layers = layerRepository.selectedLayers.getLayers() ?: layerRepository.fetchLayers().map { it.id }
+            val groups = poiRepository.fetchGroups(layers)
+            val pois = poiRepository.fetchPois(layers)
+            updateState { it.copy(layerIds = layers, groups = groups).withPois(pois) }
+        }
+    }
+
+    private fun load(state: PoiMapState) {
+        updateState { state }
+        request {
+            val pois = poiRepository.fetchPois(state.layerIds, state.selectedGroup?.id, state.searchText)
+            updateState { it.withPois(pois) }
+        }
+    }
+
+    private fun select(poi: Poi) = updateState { it.copy(selectedPoi = poi, viewType = PoiMapViewType.HALF_MAP) }
+
+    private fun toggleFavorite(poi: Poi) = request {
+        if (poi.favorite) poiRepository.removeFavorite(poi.id, poi.layerId ?: "")
+        else poiRepository.addFavorite(poi.id, poi.layerId ?: "")
+        changed(poi.id) { it.copy(favorite = !poi.favorite) }
+    }
+
+    private fun changed(id: String, change: (Poi) -> Poi) = updateState { state ->
+        state.withPois(state.pois.map { if (it.id == id) change(it) else it })
+            .copy(selectedPoi = state.selectedPoi?.let { if (it.id == id) change(it) else it })
+    }
+
+    private fun PoiMapState.withPois(pois: List<Poi>) = copy(pois = pois, poiDistances = pois.associateWith { poi ->
+        val from = userLocation
+        val to = poi.coordinate
+        if (from == null || to == null) 0f else FloatArray(1).also {
+            android.location.Location.distanceBetween(from.lat, from.lng, to.lat, to.lng, it)
+        }[0]
+    })
+
+    /** Runs a backend call off the main thread with the loading flag; a failure shows its message. */
+    private fun request(block: suspend () -> Unit) {
+        updateState(true)
+        viewModelScope.launch {
+            try {
+                withContext(Dispatchers.IO) { block() }
+            } catch (e: Exception) {
+                showMessage(e.message ?: e.toString())
+            }
+            updateState(false)
+        }
+    }
+}
