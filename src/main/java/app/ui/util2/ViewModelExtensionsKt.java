@@ -291,6 +291,11 @@ public final class ViewModelExtensionsKt {
         showMessage$default(baseViewModel, message, snackBarAction, mask, marker);
     }
 
+    /** A message already in words (the layer picker's), shown the same way. */
+    public static void showMessage$default(presentation.BaseViewModel baseViewModel, String message, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
+        baseViewModel.showMessage(message);
+    }
+
     public static void showMessage$default(presentation.BaseViewModel baseViewModel, app.message.Message2 message, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
         if ((mask & 2) != 0) {
             snackBarAction = null;

@@ -91,6 +91,11 @@ public final class ViewModelLaunchExtensionsKt {
         return launchFlowWithDefaultScope(baseViewModel, task, onResult, withDefault, onLoading, scope, i, obj);
     }
 
+    /** launchFlowWithDefaultScope under the name the layer picker calls (same arguments and mask). */
+    public static Job launchFlowWithFallback$default(BaseViewModel baseViewModel, Function0 task, Function1 onResult, Function0 withDefault, Function1 onLoading, CoroutineScope scope, int i, Object obj) {
+        return launchFlowWithDefaultScope(baseViewModel, task, onResult, withDefault, onLoading, scope, i, obj);
+    }
+
     /** launchFlowWithLoadingDefaults under the name the request screens call (same arguments and mask). */
     public static Job launchWithUseCase$default(BaseViewModel baseViewModel, Function0 task, Function1 onLoading, Function1 onSuccess, Function1 onFailure, CoroutineScope scope, int i, Object obj) {
         return launchFlowWithLoadingDefaults(baseViewModel, task, onLoading, onSuccess, onFailure, scope, i, obj);
