@@ -27,6 +27,14 @@ public class Zone implements Serializable {
         return name;
     }
 
+    /** The element's kind; the backend gives none. */
+    public final ZoneKind kind = null;
+
+    /** Where the element is centred; the backend gives no position (the POI map then fits its POIs). */
+    public final LocationData getPosition() {
+        return new LocationData(null, null, name);
+    }
+
     public final String getZoneCode() {
         return id;
     }
