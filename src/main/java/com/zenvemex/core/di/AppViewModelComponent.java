@@ -89,6 +89,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 s.useCase(new usecase.RecoverPasswordUseCase(s.authRepositoryProvider.get())))));
         map.put(app.twofactor.TwoFactorAuthViewModel.class, () -> base(new app.twofactor.TwoFactorAuthViewModel()));
         map.put(app.di3.PoiMapViewModel.class, () -> base(s.poi.poiMapViewModel(savedStateHandle)));
+        map.put(landetec.LandeTecViewModel.class, () -> base(s.poi.landeTecViewModel()));
         return map;
     }
 

@@ -18,13 +18,21 @@ public final class PoiComponent {
     public final Provider<PoiEndpoints> poiEndpointsProvider;
     public final Provider<PoiRepository> poiRepositoryProvider;
     public final Provider<LayerRepository> layerRepositoryProvider;
+    public final AppSingletonComponent singleton;
 
     public PoiComponent(AppSingletonComponent singleton) {
+        this.singleton = singleton;
         poiEndpointsProvider = DoubleCheck.provider(PoiEndpoints_Factory.create(() -> singleton.appConfigProvider.get()));
         poiRepositoryProvider = DoubleCheck.provider(() -> new PoiRepository(singleton.requestHelperProvider.get(),
                 singleton.configFactoryProvider.get()));
         layerRepositoryProvider = DoubleCheck.provider(() -> new LayerRepository(singleton.requestHelperProvider.get(),
                 singleton.configFactoryProvider.get()));
+    }
+
+    public landetec.LandeTecViewModel landeTecViewModel() {
+        return new landetec.LandeTecViewModel(new app.injection.NotificationsContract(layerRepositoryProvider.get()),
+                new app.injection.FetchPoiMapLayersUseCase(layerRepositoryProvider.get()),
+                singleton.requestCreation.fetchJurisdictionElementsUseCase(), java.util.Optional.of(new navigation.PoiMapNavCommandFactory()));
     }
 
     public PoiMapViewModel poiMapViewModel(SavedStateHandle savedStateHandle) {
