@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.flow.ops.DialogContent;
 import app.flow.ops.DialogInfo;
-import app.flow.ops.ElementScope;
+import app.flow.ops.ElementType;
 import app.flow.ops.Zone;
 import app.flow.ops.ZoneKind;
 
@@ -43,7 +43,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import lj0.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import navigation.PoiMapNavCommandFactory;
@@ -59,7 +59,6 @@ import rm0.n2_2;
 
 import theme.CommonStrings;
 
-import usecase.FlowUseCase;
 
 import vm0.i_2;
 
@@ -79,12 +78,12 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
 
     @hi0.a_2
     public LandeTecViewModel(@NotNull NotificationsContract loadCardLayersUseCase2, @NotNull FetchPoiMapLayersUseCase fetchPoiMapLayersUseCase2, @NotNull FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase2, @NotNull Optional<PoiMapNavCommandFactory> poiMapNavCommandFactory2) {
+        // Mask 127 sets all seven bits, so every State field starts at its default.
+        super(new State(null, null, null, null, null, null, null, 127, null), null, null, null, 14, null);
         Intrinsics.p(loadCardLayersUseCase2, "loadCardLayersUseCase");
         Intrinsics.p(fetchPoiMapLayersUseCase2, "fetchPoiMapLayersUseCase");
         Intrinsics.p(fetchJurisdictionElementsUseCase2, "fetchJurisdictionElementsUseCase");
         Intrinsics.p(poiMapNavCommandFactory2, "poiMapNavCommandFactory");
-        // Mask 127 sets all seven bits, so every State field starts at its default.
-        super(new State(null, null, null, null, null, null, null, 127, null), null, null, null, 14, null);
         this.loadCardLayersUseCase = loadCardLayersUseCase2;
         this.fetchPoiMapLayersUseCase = fetchPoiMapLayersUseCase2;
         this.fetchJurisdictionElementsUseCase = fetchJurisdictionElementsUseCase2;
@@ -139,7 +138,7 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
         return onJurisdictionElementsLoaded(viewModel, elementId, jurisdictionElements);
     }
 
-    public static n2_2 access$launchMapLayersTask(LandeTecViewModel viewModel, String layerId, Integer layerType, List cardLayers) {
+    public static kotlinx.coroutines.Job access$launchMapLayersTask(LandeTecViewModel viewModel, String layerId, Integer layerType, List cardLayers) {
         return launchMapLayersTask(viewModel, layerId, layerType, cardLayers);
     }
 
@@ -184,11 +183,11 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
     }
 
     public static final i_2 fetchJurisdictionElementsFlow(LandeTecViewModel viewModel, String jurisdictionCode) {
-        FlowUseCase useCase = viewModel.fetchJurisdictionElementsUseCase;
-        ElementScope scope = ElementScope.ALL;
+        FetchJurisdictionElementsUseCase useCase = viewModel.fetchJurisdictionElementsUseCase;
+        ElementType scope = ElementType.NONE;
         // Mask 52 (bits 2, 4 and 5) leaves the third, fifth and sixth parameters at their
         // defaults. The code, true, ALL and the null fourth argument are passed explicitly.
-        return useCase.invoke(new FetchJurisdictionElementsUseCase.ElementsParams(jurisdictionCode, true, null, scope, null, false, 52, null));
+        return i_2.a(useCase.invoke(new FetchJurisdictionElementsUseCase.ElementsParams(jurisdictionCode, true, null, scope, null, false, 52, null)));
     }
 
     public static final Unit onJurisdictionElementsLoaded(LandeTecViewModel viewModel, String elementId, List jurisdictionElements) {
@@ -245,7 +244,7 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
         viewModel.loadMapLayers(name, layerId, layerType, (mask & 8) != 0 ? EmptyList.INSTANCE : cardLayers);
     }
 
-    public static final n2_2 launchMapLayersTask(LandeTecViewModel viewModel, String layerId, Integer layerType, List cardLayers) {
+    public static final kotlinx.coroutines.Job launchMapLayersTask(LandeTecViewModel viewModel, String layerId, Integer layerType, List cardLayers) {
         // The callbacks run in this order of arguments: supplier, loading, loaded, error. Mask 16
         // defaults only the last parameter.
         return ViewModelLaunchExtensionsKt.launchFlow$default(viewModel, () -> fetchPoiMapLayersFlow(viewModel, layerId, layerType),
@@ -314,9 +313,9 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
             // when no layer is selected.
             String selectedLayerId = selectedLayer != null ? selectedLayer.id : null;
             String titleResource = event.titleResource;
-            Double latitude = selectedLayer != null ? Double.valueOf(selectedLayer.getPosition().latitude) : null;
+            Double latitude = selectedLayer != null ? selectedLayer.getPosition().latitude : null;
             Zone selectedLayer2 = event.selectedLayer;
-            Double longitude = selectedLayer2 != null ? Double.valueOf(selectedLayer2.getPosition().longitude) : null;
+            Double longitude = selectedLayer2 != null ? selectedLayer2.getPosition().longitude : null;
             Zone selectedLayer3 = event.selectedLayer;
             ViewModelExtensionsKt.navigate(viewModel, it.create(positionIndex, selectedLayerId, titleResource, latitude, longitude, selectedLayer3 != null ? selectedLayer3.kind : zoneKind, targetId, event.navConfig));
         }
@@ -408,7 +407,7 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
     public final void onNavigate(Event.Navigate event) {
         // The navigation factory is an optional binding; when it is absent, the navigation error
         // message is shown instead.
-        OptionalExtensionsKt.ifOptionalPresent(poiMapNavCommandFactory, factory -> navigateWithFactory(event, this, factory), () -> onNavigationUnavailable(this));
+        poiMapNavCommandFactory.ifPresentOrElse(factory -> navigateWithFactory(event, this, factory), () -> onNavigationUnavailable(this));
     }
 
     public final void onSelectionChanged(Event.SelectionChanged event) {

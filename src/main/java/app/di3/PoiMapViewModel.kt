@@ -59,7 +59,13 @@ class PoiMapViewModel(
                 contextId = savedStateHandle.get<String>("jurisdictionElementId"))
         }
         request {
-            val layers = layerRepository.selectedLayers.getLayers() ?: layerRepository.fetchLayers().map { it.id }
+            // A layer picked in the layer picker (mapLayerName) is kept as the pick; its extra
+            // option, not a layer, picks them all.
+            val all = layerRepository.fetchLayers().map { it.id }
+            savedStateHandle.get<String>("mapLayerName")?.let { picked ->
+                layerRepository.selectedLayers.setLayers(if (picked in all) listOf(picked) else all)
+            }
+            val layers = layerRepository.selectedLayers.getLayers() ?: all
             val groups = poiRepository.fetchGroups(layers)
             val pois = poiRepository.fetchPois(layers)
             updateState { it.copy(layerIds = layers, groups = groups).withPois(pois) }

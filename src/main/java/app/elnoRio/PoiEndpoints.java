@@ -6,6 +6,8 @@ import app.di3.PoiMapContract;
 import app.di3.PoiMapScreen;
 import app.res.AppConfig;
 import app.ui.screen.ScreenHostAdapter;
+import landetec.LandeTecContract;
+import landetec.LandeTecScreen;
 import kotlin.Pair;
 import mi0.p1_2;
 import mi0.q1_2;
@@ -44,6 +46,7 @@ public final class PoiEndpoints extends AppModuleConfig {
         Pair poiMap = new Pair<>(PoiMapContract.Route.INSTANCE, new ScreenHostAdapter<>(PoiMapScreen.INSTANCE));
         Pair[] pairs = new Pair[6];
         pairs[0] = poiMap;
+        pairs[2] = new Pair<>(LandeTecContract.Route.INSTANCE, new ScreenHostAdapter<>(LandeTecScreen.INSTANCE));
         pairs = java.util.Arrays.stream(pairs).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return q1_2.W(pairs);
     }
