@@ -12,7 +12,7 @@ import mi0.q1_2;
 import app.navigation.DialogDismissListener;
 import app.navigation.Navigator;
 
-import requestcreationfinished.RequestCreationFinishedScreen;
+import requestcreationfinished.RequestCreationFinishedContract;
 
 import s3.i0_2;
 
@@ -65,7 +65,7 @@ public final class GoToRequestCreationFinishedNavCommand implements DialogDismis
         // Optional values that are null still go into the argument map under their keys. Every
         // copy goes through this constructor, so a copy gets its own destination instead of
         // sharing this one.
-        this.destination = new GoToDestinationNavCommand(RequestCreationFinishedScreen.Destination.INSTANCE, q1_2.W(new ki0.y0_2("requestId", requestId), new ki0.y0_2("requestVisibleId", requestVisibleId), new ki0.y0_2("serviceName", serviceName), new ki0.y0_2("jurisdictionIconUrl", jurisdictionIconUrl), new ki0.y0_2("sponsoringDescription", sponsoringDescription), new ki0.y0_2("sponsoringUrl", sponsoringUrl), new ki0.y0_2("appElementId", appElementId)), false, true, false, 20, null);
+        this.destination = new GoToDestinationNavCommand(RequestCreationFinishedContract.Route.INSTANCE, q1_2.W(new ki0.y0_2("requestId", requestId), new ki0.y0_2("requestVisibleId", requestVisibleId), new ki0.y0_2("serviceName", serviceName), new ki0.y0_2("jurisdictionIconUrl", jurisdictionIconUrl), new ki0.y0_2("sponsoringDescription", sponsoringDescription), new ki0.y0_2("sponsoringUrl", sponsoringUrl), new ki0.y0_2("appElementId", appElementId)), false, true, false, 20, null);
     }
 
     // Each set bit of the mask keeps the current value of the matching property.

@@ -12,7 +12,7 @@ import mi0.q1_2;
 import app.navigation.DialogDismissListener;
 import app.navigation.Navigator;
 
-import requestdetail.RequestDetailScreen;
+import app.requestdetail.RequestDetailContract;
 
 import s3.i0_2;
 
@@ -52,7 +52,7 @@ public final class GoToRequestDetailNavCommand implements DialogDismissListener 
         this.popUpToCurrent = popUpToCurrent;
         // popUpToCurrent never enters the argument map. It only sets the destination command's
         // fourth argument. fromDuplicateView goes into the map as a boxed Boolean.
-        this.destination = new GoToDestinationNavCommand(RequestDetailScreen.Destination.INSTANCE, q1_2.W(new ki0.y0_2("id", id), new ki0.y0_2("fromDuplicateView", Boolean.valueOf(fromDuplicateView)), new ki0.y0_2("appElementId", appElementId)), false, popUpToCurrent, false, 20, null);
+        this.destination = new GoToDestinationNavCommand(RequestDetailContract.Route.INSTANCE, q1_2.W(new ki0.y0_2("id", id), new ki0.y0_2("fromDuplicateView", Boolean.valueOf(fromDuplicateView)), new ki0.y0_2("appElementId", appElementId)), false, popUpToCurrent, false, 20, null);
     }
 
     // Each set bit of the mask keeps the current value of the matching property.
