@@ -26,6 +26,9 @@ import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 
+import requestcreationfinished.RequestCreationFinishedContract;
+import requestcreationfinished.RequestCreationFinishedScreen;
+
 import ui.emergencyphone.EmergencyPhoneContract;
 import ui.emergencyphone.EmergencyPhoneScreen;
 
@@ -62,6 +65,8 @@ public final class ServiceRegistry extends AppModuleConfig {
         entries[2] = new Pair<>(TypologySelectionContract.Route.INSTANCE, TypologySelectionScreen.INSTANCE);
         entries[3] = new Pair<>(ServiceSelectionContract.Route.INSTANCE, ServiceSelectionScreen.INSTANCE);
         entries[5] = new Pair<>(EmergencyPhoneContract.EmergencyPhoneRoute.INSTANCE, EmergencyPhoneScreen.INSTANCE);
+        entries[7] = new Pair<>(RequestCreationFinishedContract.Route.INSTANCE,
+                RequestCreationFinishedScreen.INSTANCE);
         // Only the screens in the build are registered: the slots of the screens still in
         // src/pending (README) stay null and are left out before mapOf, as is the request detail's
         // deep link (its screen is pending).

@@ -82,6 +82,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 new rss.domain.SearchRssEntryUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()))));
         map.put(app.create_request.typology.TypologySelectionViewModel.class, () -> base(s.requestCreation.typologySelectionViewModel()));
         map.put(app.compose.service.ServiceSelectionViewModel.class, () -> base(s.requestCreation.serviceSelectionViewModel()));
+        map.put(requestcreationfinished.RequestCreationFinishedViewModel.class, () -> base(new requestcreationfinished.RequestCreationFinishedViewModel()));
         map.put(zenvaRix.ZenvaRixViewModel.class, () -> base(new zenvaRix.ZenvaRixViewModel(s.useCase(
                 new domain.requests.RateRequestUseCase(new typology.RequestRepository(s.requestHelperProvider.get(),
                         s.configFactoryProvider.get()))))));
