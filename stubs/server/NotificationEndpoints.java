@@ -14,6 +14,8 @@
 //   GET    me/notification_channels      the channels ("notification_channels": "id", "key", "name",
 //                                        "active", "mandatory"), "enabled" for the bearer (a user's
 //                                        "channels"; else the channel's "default")
+//   POST   me/notification_channels      {"channels": [{"id", "enabled"}]}: turns each on or off for the
+//                                        bearer (a mandatory channel stays on)
 package server;
 
 import com.google.gson.JsonArray;
@@ -49,7 +51,8 @@ public final class NotificationEndpoints implements Endpoints {
                     return Reply.noContent();
                 })
                 .post("me/notifications/ping", NotificationEndpoints::ping)
-                .get("me/notification_channels", NotificationEndpoints::channels);
+                .get("me/notification_channels", NotificationEndpoints::channels)
+                .post("me/notification_channels", NotificationEndpoints::subscribe);
     }
 
     static List<JsonObject> mine(Call call) {
@@ -121,6 +124,27 @@ public final class NotificationEndpoints implements Endpoints {
             answer.add(copy);
         }
         return Reply.ok(answer);
+    }
+
+    static Reply subscribe(Call call) {
+        JsonObject user = call.requireUser();
+        JsonArray subscribed = new JsonArray();
+        for (com.google.gson.JsonElement channel : ((JsonArray) channels(call).body)) {
+            if (channel.getAsJsonObject().get("enabled").getAsBoolean()) {
+                subscribed.add(text(channel.getAsJsonObject(), "id"));
+            }
+        }
+        for (com.google.gson.JsonElement change : call.body().getAsJsonArray("channels")) {
+            String id = text(change.getAsJsonObject(), "id");
+            boolean mandatory = !call.store.where("notification_channels",
+                    c -> id.equals(text(c, "id")) && c.has("mandatory") && c.get("mandatory").getAsBoolean()).isEmpty();
+            subscribed.remove(new com.google.gson.JsonPrimitive(id));
+            if (mandatory || change.getAsJsonObject().get("enabled").getAsBoolean()) {
+                subscribed.add(id);
+            }
+        }
+        user.add("channels", subscribed);
+        return Reply.noContent();
     }
 
     static List<String> commaList(String value) {

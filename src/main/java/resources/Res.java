@@ -17,4 +17,12 @@ public final class Res {
         private string() {
         }
     }
+
+    /** The shared messages, under the names the view models read them by (Res.Strings.X). */
+    public static final class Strings {
+        public static final app.message.Message2 errorMessage = new app.message.Message2.CodeMessage(R.string.common_default_error);
+
+        private Strings() {
+        }
+    }
 }

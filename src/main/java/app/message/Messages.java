@@ -25,6 +25,11 @@ public final class Messages {
    }
 
    @NotNull
+   /** A resource message with one argument (formatted under the name the channel edition calls). */
+   public static final Message2 withArgument(int code, Object argument) {
+      return formatted(code, argument);
+   }
+
    public static final Message2 formatted(int code, @NotNull Object... formatArgs) {
       Intrinsics.checkNotNullParameter(formatArgs, "formatArgs");
       // The same copy is made here, so the stored args are detached from the caller's array.

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.n5_2;
 import androidx.compose.foundation.x_2;
-import androidx.compose.foundation.y5_2;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
@@ -45,14 +45,14 @@ import app.ui.components2.AppSearcherViewKt;
 import app.ui.components2.AppTextKt;
 import app.expandable.ExpandableItem;
 import app.flow.ops.ChannelType;
-import app.message.Message;
+import app.message.Message2;
 import app.message.Messages;
 import app.navigation.ScreenHost;
 import app.startup.ComposeNodeHelpersKt;
 import app.startup.ComposeNodeSetterKt;
 import theme.AppColors;
-import app.theme.AppShapes;
-import app.theme.AppTextTheme;
+import theme.AppShapes;
+import theme.AppTypography;
 import theme.AppTheme;
 import app.ui.util2.FileUtils;
 
@@ -317,7 +317,7 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
     // The effect is keyed on Unit, so LaunchedEffect starts its block once while this call stays
     // in the composition. A new block remembered after the view-model instance changes does not
     // restart a running effect.
-    public static final Unit onViewModelCreated(Composer composer, UserRepository viewModel) {
+    public static final Unit onViewModelCreated(Composer composer, ChannelsEditionViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
         Unit unit = Unit.INSTANCE;
         // The remembered effect object is replaced only when the view-model instance differs from
@@ -420,7 +420,7 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
             ComposeNodeSetterKt.setMeasurePolicyAndLocals(nodeCompanion, startRestartGroup, measurePolicy, startRestartGroup, localMap);
             g9_2.o(startRestartGroup, materialized, ComposeNodeHelpersKt.setKeyHash(nodeCompanion, startRestartGroup, keyHash, startRestartGroup));
             int titleRes = R.string.channels_edition_titlle;
-            TextStyle titleStyle = AppTheme.INSTANCE.getTexts(startRestartGroup, AppTheme.$stable).getTitleLarge(startRestartGroup, AppTextTheme.$stable);
+            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(startRestartGroup, AppTheme.$stable).getTitleLarge(startRestartGroup, AppTypography.$stable);
             AppTextKt.showTextResource(titleRes, null, 0L, titleStyle, v0_2.K1, null, startRestartGroup, 24576, 38);
             AppTextKt.showTextResource(R.string.rol_title_only, null, 0L, null, null, null, startRestartGroup, 0, 62);
             startRestartGroup.endNode();
@@ -440,12 +440,12 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
     @Override
     @Composable
     @NotNull
-    public UserRepository viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
+    public ChannelsEditionViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         if (NavigationChecks.startTracedGroup(navController, "navController", composer, -408773676)) {
             ComposerKt.traceEventStart(-408773676, changed, -1,
                     "com.example.core.ui.screens.channelsEdition.ChannelsEditionScreen.viewModel (ChannelsEditionScreen.kt:40)");
         }
-        Function1<Object, Unit> injectViewModel = created -> onViewModelCreated(composer, (UserRepository) created);
+        Function1<Object, Unit> injectViewModel = created -> onViewModelCreated(composer, (ChannelsEditionViewModel) created);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // A ViewModelStoreOwner must be provided through LocalViewModelStoreOwner. Without one
         // this throws instead of creating the view model.
@@ -457,11 +457,11 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
         // gets empty extras.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(UserRepository.class), owner, null, factory, extras, composer, 0, 0);
+        ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ChannelsEditionViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // This runs on every composition of viewModel, before the view model is returned. The
         // start effect itself is still launched only once, as described in onViewModelCreated.
         injectViewModel.invoke(created);
-        UserRepository userRepository = (UserRepository) created;
+        ChannelsEditionViewModel userRepository = (ChannelsEditionViewModel) created;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -546,7 +546,7 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
                 rememberedValue5 = (Function1<Boolean, Unit>) active -> onSearchActiveChange(onEvent, active);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            AppSearcherViewKt.AppSearcherView(stringResource, str, backAction, false, queryChangeAction, searchAction, (Function1) rememberedValue5, null,
+            AppSearcherViewKt.appSearcherView(stringResource, str, backAction, false, queryChangeAction, searchAction, (Function1) rememberedValue5, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1373920068, true,
                             (Function3<Function0, Composer, Integer, Unit>) (it, composer2, changed2) ->
                                     contentSearcherSlot(state, channelToggleAction, it, composer2, changed2), startRestartGroup, 54),
@@ -769,7 +769,7 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
                 ComposerKt.traceEventStart(-72399282, dirty, -1,
                         "com.example.core.ui.screens.channelsEdition.ChannelsEditionScreen.Body (ChannelsEditionScreen.kt:110)");
             }
-            y5_2 scrollState = n5_2.f(0, startRestartGroup, 0, 1);
+            ScrollState scrollState = n5_2.f(0, startRestartGroup, 0, 1);
             Modifier scrollModifier = n5_2.m(x_2.d(Modifier.Companion,
                     AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getBackground(startRestartGroup, AppColors.$stable), null, 2, null),
                     scrollState, false, null, false, 14, null);
@@ -810,7 +810,7 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
                 // composable (stringResource). The group keeps the slot table consistent when
                 // entries of both types are rendered in turn.
                 startRestartGroup.startReplaceGroup(550343826);
-                Message description;
+                Message2 description;
                 // Only ROL and INTEREST have a description. Any other ChannelType in the map
                 // throws NoWhenBranchMatchedException during composition, so a new channel type
                 // needs its own branch here.
@@ -818,7 +818,7 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
                     case ROL:
                         {
                             int descriptionRes = R.string.rol_channels_description;
-                            description = new Message.Resource(descriptionRes);
+                            description = Messages.code(descriptionRes);
                             break;
                         }
                     case INTEREST:
@@ -884,7 +884,7 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
                 ComposerKt.traceEventStart(540026792, dirty, -1,
                         "com.example.core.ui.screens.channelsEdition.ChannelsEditionScreen.SearcherContent (ChannelsEditionScreen.kt:188)");
             }
-            y5_2 scrollState = n5_2.f(0, startRestartGroup, 0, 1);
+            ScrollState scrollState = n5_2.f(0, startRestartGroup, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = p6_2.t(n5_2.m(x_2.d(companion,
                     AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getBackground(startRestartGroup, AppColors.$stable), null, 2,

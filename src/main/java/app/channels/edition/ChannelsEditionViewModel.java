@@ -34,7 +34,7 @@ import resources.Res;
 
 import routes.NextRoute;
 
-import usecases.FetchNotificationChannelListUseCase;
+import app.channels.FetchNotificationChannelListUseCase;
 import usecases.ModifyNotificationChannelUseCase;
 
 import vm0.i_2;
@@ -54,11 +54,11 @@ public final class ChannelsEditionViewModel extends BaseViewModel<ChannelsEditio
 
     @hi0.a_2
     public ChannelsEditionViewModel(@l_2 FetchNotificationChannelListUseCase fetchNotificationChannelListUseCase, @l_2 ModifyNotificationChannelUseCase modifyNotificationChannelUseCase) {
-        lj0.m0_2.p(fetchNotificationChannelListUseCase, "fetchNotificationChannelListUseCase");
-        lj0.m0_2.p(modifyNotificationChannelUseCase, "modifyNotificationChannelUseCase");
         // Mask 15 (binary 1111) leaves all four State fields at their defaults. Mask 14 does the
         // same for the last three super arguments.
         super(new ChannelsEditionContract.State(null, null, null, null, 15, null), null, null, null, 14, null);
+        lj0.m0_2.p(fetchNotificationChannelListUseCase, "fetchNotificationChannelListUseCase");
+        lj0.m0_2.p(modifyNotificationChannelUseCase, "modifyNotificationChannelUseCase");
         this.fetchChannelListUseCase = fetchNotificationChannelListUseCase;
         this.modifyChannelUseCase = modifyNotificationChannelUseCase;
     }
@@ -74,7 +74,7 @@ public final class ChannelsEditionViewModel extends BaseViewModel<ChannelsEditio
                 (kj0.l_2<List, o2_2>) channels -> loadChannels$lambda$3(this, channels), null, 16, null);
     }
 
-    public static final i_2 getChannelsFlow$lambda$0(ChannelsEditionViewModel channelsEditionViewModel) {
+    public static final kotlinx.coroutines.flow.Flow getChannelsFlow$lambda$0(ChannelsEditionViewModel channelsEditionViewModel) {
         // Mask 3 makes both Params arguments take their defaults, so the two false values are
         // ignored.
         return channelsEditionViewModel.fetchChannelListUseCase.invoke(new FetchNotificationChannelListUseCase.Params(false, false, 3, null));
@@ -231,7 +231,7 @@ public final class ChannelsEditionViewModel extends BaseViewModel<ChannelsEditio
         return o2_2.a;
     }
 
-    public static final i_2 saveChannels$lambda$12(ChannelsEditionViewModel channelsEditionViewModel, List list) {
+    public static final kotlinx.coroutines.flow.Flow saveChannels$lambda$12(ChannelsEditionViewModel channelsEditionViewModel, List list) {
         // Mask 2 leaves the second Params argument at its default.
         return channelsEditionViewModel.modifyChannelUseCase.invoke(new ModifyNotificationChannelUseCase.Params(list, null, 2, null));
     }

@@ -118,6 +118,25 @@ public final class AppTextKt {
     // 0x20 maxLines, 0x40 color and 0x80 textAlign. A set bit means the passed value is ignored
     // and replaced, in that order, by Modifier, null, current typography, Clip, Integer.MAX_VALUE,
     // Color.Unspecified and null.
+    /** AppText of a string resource, under the name the channel edition calls. */
+    @Composable
+    public static final void showTextResource(int stringRes, @Nullable Modifier modifier, long color, @Nullable TextStyle style,
+            @Nullable FontWeight fontWeight, @Nullable TextAlign textAlign, @Nullable Composer composer, int changed,
+            int defaults) {
+        showStringResource(stringRes, modifier, color, style, fontWeight, textAlign, composer, changed, defaults);
+    }
+
+    /** AppText of a text, under the name the channel edition calls. */
+    @Composable
+    public static final void showStringResource(@NotNull String text, @Nullable Modifier modifier, long color, long fontSize,
+            @Nullable FontWeight fontWeight, @Nullable FontStyle fontStyle, @Nullable TextAlign textAlign,
+            int overflow, int maxLines, int minLines, @Nullable TextStyle style,
+            @Nullable Function1<? super TextLayoutResult, Unit> onTextLayout, @Nullable Composer composer,
+            int changed, int changed1, int defaults) {
+        showText(text, modifier, color, fontSize, fontWeight, fontStyle, textAlign, overflow, maxLines, minLines,
+                style, onTextLayout, composer, changed, changed1, defaults);
+    }
+
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void showAnnotatedText(@NotNull AnnotatedString annotatedString, @Nullable Modifier modifier,

@@ -191,6 +191,11 @@ public final class ViewModelExtensionsKt {
         baseViewModel.emit(new UiEffect.Navigate(navCommand));
     }
 
+    /** navigate under the name the channel edition calls. */
+    public static final void navigateTo(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 app.navigation.DialogDismissListener navCommand) {
+        navigate(baseViewModel, navCommand);
+    }
+
     public static final void recordEvent(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 analytics.AnalyticsRecord record) {
         m0_2.p(baseViewModel, "<this>");
         m0_2.p(record, "record");

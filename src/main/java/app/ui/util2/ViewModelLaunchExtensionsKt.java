@@ -50,6 +50,16 @@ public final class ViewModelLaunchExtensionsKt {
         return launchFlowWithLoading(baseViewModel, task, (i & 2) != 0 ? new NoOpLoadingCallback(0) : onLoading, (i & 4) != 0 ? new NoOpErrorConsumer(0) : onSuccess, (i & 8) != 0 ? new NoOpDataSourceConsumer(0) : onFailure, (i & 16) != 0 ? baseViewModel.viewModelScope : scope);
     }
 
+    /** launchFlowWithDefaultScope under the name the channel edition calls, with its defaults' mask. */
+    public static Job launchFlowWithDefault(BaseViewModel baseViewModel, Function0 task, Function1 onResult, Function0 withDefault, Function1 onLoading, CoroutineScope scope, int i, Object obj) {
+        return launchFlowWithDefaultScope(baseViewModel, task, onResult, withDefault, onLoading, scope, i, obj);
+    }
+
+    /** launchFlowWithLoadingDefaults under the name the channel edition calls, with its defaults' mask. */
+    public static Job launchFlowWithLoading(BaseViewModel baseViewModel, Function0 task, Function1 onLoading, Function1 onSuccess, Function1 onFailure, CoroutineScope scope, int i, Object obj) {
+        return launchFlowWithLoadingDefaults(baseViewModel, task, onLoading, onSuccess, onFailure, scope, i, obj);
+    }
+
     /** launchFlowWithLoadingDefaults under its default-argument name (the RSS list calls it). */
     public static Job launchFlowWithLoadingDefaults$default(BaseViewModel baseViewModel, Function0 task, Function1 onLoading, Function1 onSuccess, Function1 onFailure, CoroutineScope scope, int i, Object obj) {
         return launchFlowWithLoadingDefaults(baseViewModel, task, onLoading, onSuccess, onFailure, scope, i, obj);

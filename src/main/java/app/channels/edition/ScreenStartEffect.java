@@ -1,0 +1,46 @@
+package app.channels.edition;
+
+import ki0.o2_2;
+
+import ki0.i1_2;
+
+import kj0.p_2;
+
+import rm0.r0_2;
+
+import vi0.f_2;
+
+import yi0.q_2;
+
+/** The screen's start effect: asks the view model for its channels (Refresh). */
+public final class ScreenStartEffect extends q_2 implements p_2<Object, Object, Object> {
+    public final ChannelsEditionViewModel viewModel;
+
+    /**
+     * The 2 matches V's two arguments, scope and completion.
+     */
+    public ScreenStartEffect(ChannelsEditionViewModel viewModel, f_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object V(Object scope, Object completion) {
+        Object coroutineScope = scope;
+        f_2 continuation = (f_2) completion;
+        return new ScreenStartEffect(this.viewModel, continuation).invokeSuspend(o2_2.a);
+    }
+
+    @Override
+    public final f_2 create(Object value, f_2 continuation) {
+        return new ScreenStartEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        xi0.a_2 suspended = xi0.a_2.COROUTINE_SUSPENDED;
+        i1_2.n(result);
+        this.viewModel.onEvent(ChannelsEditionContract.Event.Refresh.INSTANCE);
+        return o2_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package usecases
+
+import app.flow.ops.Resource
+import app.flow.ops.fetchFlow
+import channels.ChannelItem
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import kotlinx.coroutines.flow.Flow
+import network.RequestHelper
+import request.ConfigFactory
+import request.RequestConfig
+import usecase.UseCase
+import javax.inject.Inject
+
+/**
+ * Keeps the user's choice of notification channels at the backend ("me/notification_channels"):
+ * each channel on or off. Hands back the channels it sent.
+ */
+class ModifyNotificationChannelUseCase @Inject constructor(
+    private val helper: RequestHelper,
+    private val configFactory: ConfigFactory
+) : UseCase<ModifyNotificationChannelUseCase.Params, List<Any?>>() {
+
+    override fun buildFlow(param: Params): Flow<Resource<List<Any?>>> = fetchFlow {
+        val channels = JsonArray()
+        param.channels.orEmpty().filterIsInstance<ChannelItem>().forEach {
+            channels.add(JsonObject().apply { addProperty("id", it.id); addProperty("enabled", it.isChecked) })
+        }
+        val body = JsonObject().apply { add("channels", channels) }
+        helper.send(configFactory.buildRequest(helper.session.token, "me/notification_channels", body, RequestConfig.HttpMethod.POST, null))
+        param.channels.orEmpty()
+    }
+
+    class Params(@JvmField val channels: List<Any?>?, @JvmField val configurations: List<Any?>?) {
+        /** Each set bit of mask (1, 2) leaves that parameter at its default, null. */
+        constructor(channels: List<Any?>?, configurations: List<Any?>?, mask: Int, marker: Any?) :
+            this(if (mask and 1 == 0) channels else null, if (mask and 2 == 0) configurations else null)
+    }
+}
