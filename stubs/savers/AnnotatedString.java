@@ -10,5 +10,9 @@ public class AnnotatedString extends androidx.compose.ui.text.AnnotatedString {
         public Builder(int capacity) {
             super(capacity);
         }
+
+        public Builder(String text) {
+            super(text);
+        }
     }
 }

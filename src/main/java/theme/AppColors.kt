@@ -50,6 +50,12 @@ class AppColors {
     val onSurfaceVariant: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().s.toULong())
 
+    /** The colour of a subtitle (the expandable switch list's). */
+    @Composable
+    @ReadOnlyComposable
+    @JvmName("subtitle")
+    fun subtitle(): Color = onSurfaceVariant
+
     @get:JvmName("getBackground")
     val background: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().n.toULong())

@@ -113,6 +113,12 @@ public final class AppTypography {
         return getLabelMedium(composer, i);
     }
 
+    /** The style of a subtitle (the expandable switch list's), the small body style. */
+    @nq0.l_2
+    public final u4_2 subtitle(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
+        return getBodySmall(composer, i);
+    }
+
     @nq0.l_2
     public final u4_2 getBody(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         return getBodyMedium(composer, i);

@@ -56,6 +56,18 @@ public class TextKt {
             java.util.Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
         text(text, modifier, composer);
+        if (text instanceof androidx.compose.ui.text.AnnotatedString) {
+            // Each clickable link shows as a button of its text, whose tap calls the link's listener.
+            for (java.util.Map.Entry<String, androidx.compose.ui.text.LinkAnnotation> link
+                    : ((androidx.compose.ui.text.AnnotatedString) text).links) {
+                androidx.compose.standin.Leaves.button(composer, link.getKey().hashCode(), Modifier.Companion, true,
+                        () -> { link.getValue().getLinkInteractionListener().onClick(link.getValue()); return kotlin.Unit.INSTANCE; },
+                        (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                            text(link.getKey(), Modifier.Companion, c);
+                            return kotlin.Unit.INSTANCE;
+                        }, false);
+            }
+        }
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,

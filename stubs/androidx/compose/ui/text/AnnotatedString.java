@@ -6,6 +6,8 @@ package androidx.compose.ui.text;
 
 public class AnnotatedString implements CharSequence {
     public final String text;
+    /** The clickable links: each its text and its link (Builder.addLink). */
+    public final java.util.List<java.util.Map.Entry<String, LinkAnnotation>> links = new java.util.ArrayList<>();
 
     public AnnotatedString(String text) {
         this.text = text == null ? "" : text;
@@ -38,6 +40,7 @@ public class AnnotatedString implements CharSequence {
     /** AnnotatedString.Builder: the text is appended; styles and links are kept only as their ranges. */
     public static class Builder {
         private final StringBuilder text;
+        private final java.util.List<Object[]> links = new java.util.ArrayList<>();
 
         public Builder(int capacity) {
             this.text = new StringBuilder(capacity);
@@ -59,11 +62,18 @@ public class AnnotatedString implements CharSequence {
         }
 
         public final int addLink(Object link, int start, int end) {
+            links.add(new Object[] {link, start, end});
             return 0;
         }
 
         public final savers.f_2 toAnnotatedString() {
-            return new savers.f_2(text.toString());
+            savers.f_2 result = new savers.f_2(text.toString());
+            for (Object[] link : links) {
+                if (link[0] instanceof LinkAnnotation) {
+                    result.links.add(java.util.Map.entry(text.substring((Integer) link[1], (Integer) link[2]), (LinkAnnotation) link[0]));
+                }
+            }
+            return result;
         }
 
         public final void n(String value) {

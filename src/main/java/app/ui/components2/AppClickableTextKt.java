@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 import savers.AnnotatedString;
-import savers.LinkAnnotation;
+import androidx.compose.ui.text.LinkAnnotation;
 import savers.SpanStyle;
-import savers.TextLinkStyles;
+import androidx.compose.ui.text.TextLinkStyles;
 
 import ki0.Pair;
 import ki0.Unit;
@@ -138,7 +138,7 @@ public final class AppClickableTextKt {
                 if (onLinkClickDefault != 0) {
                     Object remembered = impl.rememberedValue();
                     if (remembered == Composer.Companion.Empty) {
-                        remembered = new NoOpUnitConsumer(0);
+                        remembered = (Function1<Object, Unit>) AppClickableTextKt::defaultResult;
                         impl.updateRememberedValue(remembered);
                     }
                     currentOnLinkClick = (Function1) remembered;

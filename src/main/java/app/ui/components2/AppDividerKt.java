@@ -41,6 +41,12 @@ public final class AppDividerKt {
     // 255 is about 31.
     public static final float DividerAlpha = 0.12F;
 
+    /** AppHorizontalDivider under the name the expandable switch list calls. */
+    public static final void appDivider(@Nullable Modifier modifier, long color, float thickness,
+            @Nullable Composer $composer, int $changed, int $default) {
+        AppHorizontalDivider(modifier, color, thickness, $composer, $changed, $default);
+    }
+
     /** AppHorizontalDivider under the name most callers use. */
     public static final void AppDivider(@Nullable Modifier modifier, long color, float thickness,
             @Nullable Composer $composer, int $changed, int $default) {

@@ -205,7 +205,7 @@ public final class AppExpandableSwitchListKt {
             @nq0.l_2 q_2<? super T, ? super l4.h0_2, ? super Integer, String> text,
             @nq0.l_2 kj0.l_2<? super T, Boolean> isSelect, @nq0.m_2 d0_2 modifier,
             @nq0.m_2 kj0.l_2<? super T, o2_2> onSelect, @nq0.m_2 kj0.l_2<? super T, Boolean> isEnabled,
-            @nq0.m_2 String title, @nq0.m_2 String subtitle, @nq0.m_2 androidx.compose.ui.graphics.t3_2 shape,
+            @nq0.m_2 String title, @nq0.m_2 String subtitle, @nq0.m_2 androidx.compose.ui.graphics.Shape shape,
             boolean expanded, @nq0.m_2 l4.h0_2 composer, int $changed, int $default) {
         int $dirty = $changed;
         m0_2.p(items, "items");
@@ -286,7 +286,7 @@ public final class AppExpandableSwitchListKt {
         l4.o0_2 composerImpl = (l4.o0_2) $composer;
         String subtitleValue;
         kj0.l_2 onSelectValue;
-        androidx.compose.ui.graphics.t3_2 shapeValue;
+        androidx.compose.ui.graphics.Shape shapeValue;
         String titleValue;
         if (composerImpl.o(shouldExecute, $dirty & 1)) {
             if (modifierDefault != 0) {
@@ -378,13 +378,30 @@ public final class AppExpandableSwitchListKt {
             kj0.l_2 isEnabledArg = isEnabledValue;
             String titleArg = titleValue;
             String subtitleArg = subtitleValue;
-            androidx.compose.ui.graphics.t3_2 shapeArg = shapeValue;
+            androidx.compose.ui.graphics.Shape shapeArg = shapeValue;
             boolean expandedArg = expanded;
             kj0.p_2 update = (kj0.p_2<l4.h0_2, Integer, o2_2>) (restartComposer, restartChanged) -> updateExpandableSwitchList(
                     items, text, isSelect, modifierArg, onSelectArg, isEnabledArg, titleArg, subtitleArg, shapeArg,
                     expandedArg, $changed, $default, restartComposer, restartChanged);
             ((z5_2) scope).d = update;
         }
+    }
+
+    /**
+     * The list as Java callers with the canonical types call it (the channel edition): the
+     * functions and modifier handed on under the names the list takes.
+     */
+    @SuppressWarnings("unchecked")
+    public static final <T> void expandableSwitchList(List<? extends T> items, kotlin.jvm.functions.Function3 text,
+            kotlin.jvm.functions.Function1 isSelect, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 isEnabled, String title, String subtitle, androidx.compose.ui.graphics.Shape shape,
+            boolean expanded, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        expandableSwitchList(items, (q_2<T, l4.h0_2, Integer, String>) (item, c, ch) -> (String) text.invoke(item, c, ch),
+                (kj0.l_2<T, Boolean>) item -> (Boolean) isSelect.invoke(item),
+                modifier == null ? null : androidx.compose.ui.CombinedModifier.of(modifier),
+                onSelect == null ? null : (kj0.l_2<T, o2_2>) item -> { onSelect.invoke(item); return o2_2.a; },
+                isEnabled == null ? null : (kj0.l_2<T, Boolean>) item -> (Boolean) isEnabled.invoke(item),
+                title, subtitle, shape, expanded, (l4.h0_2) composer, $changed, $default);
     }
 
     public static final o2_2 defaultOnSelect(Object obj) {
@@ -397,7 +414,7 @@ public final class AppExpandableSwitchListKt {
 
     public static final o2_2 updateExpandableSwitchList(List items, q_2 text, kj0.l_2 isSelect, d0_2 modifier,
             kj0.l_2 onSelect, kj0.l_2 isEnabled, String title, String subtitle,
-            androidx.compose.ui.graphics.t3_2 shape, boolean expanded, int $changed, int $default,
+            androidx.compose.ui.graphics.Shape shape, boolean expanded, int $changed, int $default,
             l4.h0_2 composer, int changed) {
         // $changed | 1 sets bit 0, which is inside the 0x12492493 mask but absent from 306783378,
         // so a restart always runs the body. The trailing int is unused.
@@ -421,7 +438,7 @@ public final class AppExpandableSwitchListKt {
             // 196662 is 0x30036, which fills slot 0 (header lambda), slot 1 (modifier) and slot 5
             // (body lambda). expanded is left unfilled. The default mask 24 (0x18) marks slots 3
             // and 4, the two nulls.
-            AppExpandableKt.appExpandable((kj0.p_2) a0_2.e(-520601393, true,
+            AppExpandableKt.AppExpandable((kj0.p_2) a0_2.e(-520601393, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (headerComposer, headerChanged) -> headerContent(title, subtitle,
                             headerComposer, headerChanged),
                     composer, 54), modifier, expanded,
@@ -517,7 +534,7 @@ public final class AppExpandableSwitchListKt {
                             break remember;
                         }
                     }
-                    onCheckedChange = new SelectItemFunction(onSelect, item);
+                    onCheckedChange = (kj0.l_2<Boolean, o2_2>) checkedNow -> invokeOnSelect(onSelect, item, checkedNow);
                     composer.e0(onCheckedChange);
                 }
                 // 221568 is 0x36180, which fills slot 2 (modifier), slot 4 (the literal true) and
@@ -576,7 +593,6 @@ public final class AppExpandableSwitchListKt {
             }
             d0_2 modifier = m7_2.q($this$AppSwitch, d0_2.a_5, 1.0F, false, 2, null);
             String text2 = (String) text.Q(item, composer, 0);
-            v6.z_2.b.getClass();
             AppTextKt.showText(text2, modifier, 0L, 0L, null, null, null, v6.z_2.d, 0, 0, null, null, composer, 12582912, 0, 3964);
             if (t0_2.H()) {
                 t0_2.Q();
@@ -674,7 +690,7 @@ public final class AppExpandableSwitchListKt {
             } else {
                 composerImpl.K(2041268234);
                 AppTheme theme = AppTheme.INSTANCE;
-                k6.u4_2 subtitleStyle = theme.typography($composer, 6).subtitle($composer, 0);
+                savers.u4_2 subtitleStyle = theme.typography($composer, 6).subtitle($composer, 0);
                 AppTextKt.showText(subtitleValue, null, theme.colors($composer, 6).subtitle($composer, 0), 0L, null, null, null, 0, 0, 0, subtitleStyle, null, $composer, 0, 0, 3066);
                 composerImpl.Z0(false);
             }
@@ -707,12 +723,12 @@ public final class AppExpandableSwitchListKt {
             if (t0_2.H()) {
                 t0_2.R(1251144359, $changed, -1, "com.zenvemex.core.ui.theme.components.AppExpandableSwitchListClosedPreview (AppExpandableSwitchList.kt:96)");
             }
-            mi0.x0_2 emptyItems = mi0.x0_2.X;
-            ClosedPreviewItemTextFunction itemText = new ClosedPreviewItemTextFunction(0);
+            List emptyItems = mi0.x0_2.X;
+            q_2 itemText = (q_2<String, l4.h0_2, Integer, String>) AppExpandableSwitchListKt::closedPreviewItemText;
             Object rememberedValue = composerImpl.H1();
             l4.h0_2.a.getClass();
             if (rememberedValue == l4.h0_2.a_2.b) {
-                rememberedValue = new ClosedPreviewIsSelectFunction(0);
+                rememberedValue = (kj0.l_2<String, Boolean>) AppExpandableSwitchListKt::closedPreviewIsSelect;
                 composerImpl.t2(rememberedValue);
             }
             // $default 824 is 0x338, which sets bits 0x8, 0x10, 0x20, 0x100 and 0x200. So
@@ -752,18 +768,18 @@ public final class AppExpandableSwitchListKt {
             for (int i2 = 0; i2 < 3; i2++) {
                 previewItems.add("item " + i2);
             }
-            OpenPreviewItemTextFunction itemText = new OpenPreviewItemTextFunction(0);
+            q_2 itemText = (q_2<String, l4.h0_2, Integer, String>) AppExpandableSwitchListKt::openPreviewItemText;
             Object isSelect = composerImpl.H1();
             l4.h0_2.a.getClass();
             Object emptyValue = l4.h0_2.a_2.b;
             if (isSelect == emptyValue) {
-                isSelect = new OpenPreviewIsSelectFunction(0);
+                isSelect = (kj0.l_2<String, Boolean>) AppExpandableSwitchListKt::openPreviewIsSelect;
                 composerImpl.t2(isSelect);
             }
             kj0.l_2 isSelectFunction = (kj0.l_2) isSelect;
             Object isEnabled = composerImpl.H1();
             if (isEnabled == emptyValue) {
-                isEnabled = new OpenPreviewIsEnabledFunction(0);
+                isEnabled = (kj0.l_2<String, Boolean>) AppExpandableSwitchListKt::openPreviewIsEnabled;
                 composerImpl.t2(isEnabled);
             }
             // $default 272 is 0x110, so only onSelect and shape take defaults. modifier, isEnabled

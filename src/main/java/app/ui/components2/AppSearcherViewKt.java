@@ -188,7 +188,7 @@ public final class AppSearcherViewKt {
             if (queryChangeDefault != 0) {
                 Object remembered = composerImpl.H1();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SearchFieldQueryHandler(0);
+                    remembered = (Function1<String, Unit>) AppSearcherViewKt::ignoreQuery;
                     composerImpl.t2(remembered);
                 }
                 queryChangeHandler = (Function1) remembered;
@@ -196,7 +196,7 @@ public final class AppSearcherViewKt {
             if (searchDefault != 0) {
                 Object remembered = composerImpl.H1();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SearchSubmitHandler(0);
+                    remembered = (Function1<String, Unit>) AppSearcherViewKt::ignoreSubmit;
                     composerImpl.t2(remembered);
                 }
                 searchHandler = (Function1) remembered;
@@ -204,7 +204,7 @@ public final class AppSearcherViewKt {
             if (activeChangeDefault != 0) {
                 Object remembered = composerImpl.H1();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SearchToggleDefaultHandler(0);
+                    remembered = (Function1<Boolean, Unit>) AppSearcherViewKt::ignoreActiveChange;
                     composerImpl.t2(remembered);
                 }
                 activeChangeHandler = (Function1) remembered;
@@ -251,14 +251,14 @@ public final class AppSearcherViewKt {
             Function3 searchBlock = searchBody;
             // Top bar and body capture the same mutableState, so toggling in the bar adds or
             // removes the search panel in the body.
-            AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.rememberComposableLambda(-2036312819, true,
+            AppScaffoldKt.AppScaffold((kj0.p_2) ComposableLambdaKt.rememberComposableLambda(-2036312819, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> topBarContent(navHidden,
                     title, onNavActionClick, query, queryCallback, searchCallback, activeCallback, actionsBlock,
                     mutableState, innerComposer, innerChanged), composerStartRestartGroup, 54), 0L,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1069861903, true,
+                    (kj0.p_2) ComposableLambdaKt.rememberComposableLambda(1069861903, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> bodyContent(contentBlock,
                     activeCallback, mutableState, searchBlock, innerComposer, innerChanged),
-                    composerStartRestartGroup, 54), composerStartRestartGroup, 390, 2);
+                    composerStartRestartGroup, 54), composerImpl, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

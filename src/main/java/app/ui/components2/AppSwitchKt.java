@@ -286,6 +286,14 @@ public final class AppSwitchKt {
      * value with Modifier.a_5, true, false or ComposableSingletonsAppSwitch.emptyLambda.
      * checked and onCheckedChange have no default bit, so they are always taken as passed.
      */
+    /** AppSwitchLayout under the name the expandable switch list calls. */
+    public static final void appSwitch(boolean checked, @NotNull Function1<? super Boolean, Unit> onCheckedChange,
+            @Nullable Modifier modifier, boolean enabled, boolean reverseLayout,
+            @Nullable Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
+            @Nullable Composer composer, int $changed, int $default) {
+        AppSwitchLayout(checked, onCheckedChange, modifier, enabled, reverseLayout, content, composer, $changed, $default);
+    }
+
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[_]]")
     public static final void AppSwitchLayout(boolean checked, @NotNull Function1<? super Boolean, Unit> onCheckedChange,
