@@ -25,6 +25,9 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.channels.edition.ChannelsEditionContract;
+import app.channels.edition.ChannelsEditionScreen;
+
 import app.login.LoginScreen;
 
 import app.notifications.NotificationsContract;
@@ -110,6 +113,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         pairs[15] = new Pair<>(RssListContract.Route.INSTANCE, RssListScreen.INSTANCE);
         pairs[16] = new Pair<>(EditTextContract.Route.INSTANCE, EditTextScreen.INSTANCE);
         pairs[17] = new Pair<>(SoldeNexViewContract.SoldeNexRoute.INSTANCE, SoldeNexScreen.INSTANCE);
+        pairs[20] = new Pair<>(ChannelsEditionContract.Route.INSTANCE, ChannelsEditionScreen.INSTANCE);
         // When keys repeat, mapOf keeps the last pair, so a repeated route silently replaces an
         // earlier screen.
         pairs = java.util.Arrays.stream(pairs).filter(java.util.Objects::nonNull).toArray(Pair[]::new);

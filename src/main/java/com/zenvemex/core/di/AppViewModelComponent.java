@@ -55,6 +55,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.home2.HomeViewModel.class, () -> base(s.home.homeViewModel()));
         map.put(faq2.FaqViewModel.class, () -> base(s.home.faqViewModel()));
         map.put(app.notifications.NotificationsViewModel.class, () -> base(new NotificationComponent(s).notificationsViewModel()));
+        map.put(app.channels.edition.ChannelsEditionViewModel.class, () -> base(new NotificationComponent(s).channelsEditionViewModel()));
         map.put(home.edition.HomeEditionViewModel.class, () -> base(s.home.homeEditionViewModel()));
         map.put(app.notificationseen.NotificationSeenSelectorViewModel.class, () -> base(new app.notificationseen.NotificationSeenSelectorViewModel()));
         map.put(jalvovia.JalvoViaViewModel.class, () -> base(new jalvovia.JalvoViaViewModel()));

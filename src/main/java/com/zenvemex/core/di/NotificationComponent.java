@@ -1,5 +1,6 @@
 package com.zenvemex.core.di;
 
+import app.channels.edition.ChannelsEditionViewModel;
 import app.notifications.NotificationsViewModel;
 
 import network.RequestHelper;
@@ -13,6 +14,7 @@ import usecases.DeleteNotificationUseCase;
 import usecases.FetchCardTypesWithNotificationUseCase;
 import usecases.MarkAllNotificationAsSeenUseCase;
 import usecases.MarkNotificationAsSeenUseCase;
+import usecases.ModifyNotificationChannelUseCase;
 import usecases.PingNotificationsUseCase;
 
 /**
@@ -36,5 +38,11 @@ public final class NotificationComponent {
                 s.useCase(new MarkNotificationAsSeenUseCase(helper, configs)),
                 s.useCase(new MarkAllNotificationAsSeenUseCase(helper, configs)), s.useCase(new PingNotificationsUseCase(helper, configs)),
                 s.home.notificationChangesPublisherProvider.get(), s.home.loginGate());
+    }
+
+    /** The channel subscriptions' view model (job 62). */
+    public ChannelsEditionViewModel channelsEditionViewModel() {
+        return new ChannelsEditionViewModel(s.fetchNotificationChannelListUseCase(),
+                s.useCase(new ModifyNotificationChannelUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get())));
     }
 }
