@@ -18,6 +18,9 @@ import java.util.Map;
 
 import domain.model.CardType;
 
+import filterfolder.FilterFolderContract;
+import filterfolder.FilterFolderListScreen;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -62,6 +65,7 @@ public final class ServiceRegistry extends AppModuleConfig {
      */
     private static Map screens(AppConfig appConfig) {
         Pair[] entries = new Pair[18];
+        entries[1] = new Pair<>(FilterFolderContract.FilterFolderRoute.INSTANCE, FilterFolderListScreen.INSTANCE);
         entries[2] = new Pair<>(TypologySelectionContract.Route.INSTANCE, TypologySelectionScreen.INSTANCE);
         entries[3] = new Pair<>(ServiceSelectionContract.Route.INSTANCE, ServiceSelectionScreen.INSTANCE);
         entries[5] = new Pair<>(EmergencyPhoneContract.EmergencyPhoneRoute.INSTANCE, EmergencyPhoneScreen.INSTANCE);
