@@ -77,6 +77,13 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 s.requestHelperProvider.get(), s.configFactoryProvider.get())));
         map.put(card.request.RequestCardViewModel.class, () -> base(new card.request.RequestCardViewModel(
                 s.requestHelperProvider.get(), s.configFactoryProvider.get())));
+        map.put(filterfolder.FilterFolderViewModel.class, () -> {
+            android.content.SharedPreferences folders = s.contextProvider.get().getSharedPreferences(
+                    usecase.filters.SaveCurrentFilterFolderUseCase.PREFERENCES, android.content.Context.MODE_PRIVATE);
+            return base(new filterfolder.FilterFolderViewModel(new usecase.filters.FetchFilterFolderDataUseCase(
+                    s.work.useCaseExecutorProvider.get(), s.requestHelperProvider.get(), s.configFactoryProvider.get(), folders),
+                    new usecase.filters.SaveCurrentFilterFolderUseCase(folders)));
+        });
         map.put(app.navigation.DialogRouteViewModel.class, () -> base(new app.navigation.DialogRouteViewModel()));
         map.put(rss.viewmodel.RssEntryViewModel.class, () -> base(new rss.viewmodel.RssEntryViewModel(
                 new rss.domain.FetchRssEntryListUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()),
