@@ -69,6 +69,17 @@ public final class ViewModelExtensionsKt {
         navigateWithArgs(baseViewModel, arguments);
     }
 
+    /** Goes to the destination with the arguments (GoToDestinationNavCommand). */
+    public static final void navigateTo(presentation.BaseViewModel<?, ?> baseViewModel, app.navigation.DialogKeyProvider destination,
+            Map<String, ? extends Object> arguments) {
+        navigate(baseViewModel, new app.navigation.commands.GoToDestinationNavCommand(destination, arguments, false, false, false));
+    }
+
+    public static void navigateTo$default(presentation.BaseViewModel baseViewModel, app.navigation.DialogKeyProvider destination,
+            Map arguments, int mask, Object marker) {
+        navigateTo(baseViewModel, destination, (mask & 2) != 0 ? java.util.Collections.emptyMap() : arguments);
+    }
+
     /** Goes back, handing the arguments to the screen returned to: the same as navigateWithArgs. */
     public static final void goBack(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 Map<String, ? extends Object> arguments) {
         navigateWithArgs(baseViewModel, arguments);
