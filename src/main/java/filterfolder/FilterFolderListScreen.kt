@@ -22,7 +22,7 @@ import app.icons.filled.selectionMark
 import app.navigation.AppNavController
 import app.navigation.ScreenHostModel
 import app.res2.ResourceIds
-import app.ui.components2.AppBasicTopBar
+import app.ui.topbar.AppBasicTopBar
 import app.ui.components2.AppHorizontalDivider
 import app.ui.components2.AppScaffold
 import app.ui.components2.appIconFromVector
@@ -89,7 +89,7 @@ object FilterFolderListScreen :
     fun TopBar(onEvent: (FilterFolderContract.FilterFolderEvent) -> Unit) {
         val title = localizedString(ResourceIds.StringIds.filterFolderListTitle)
         AppBasicTopBar(title) {
-            onEvent(FilterFolderContract.FilterFolderEvent.BackEvent)
+            onEvent(FilterFolderContract.FilterFolderEvent.BackEvent.INSTANCE)
         }
     }
 
@@ -107,7 +107,7 @@ object FilterFolderListScreen :
         // Keyed on the view model, so LoadEvent is sent once per instance rather than on every
         // recomposition. It is sent again only if a different view model instance is passed.
         LaunchedEffect(this) {
-            handleEvent(FilterFolderContract.FilterFolderEvent.LoadEvent)
+            handleEvent(FilterFolderContract.FilterFolderEvent.LoadEvent.INSTANCE)
         }
     }
 }

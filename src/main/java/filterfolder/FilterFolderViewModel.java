@@ -42,9 +42,9 @@ public final class FilterFolderViewModel extends BaseViewModel<FilterFolderState
 
     @hi0.a_2
     public FilterFolderViewModel(@nq0.l_2 FetchFilterFolderDataUseCase fetchFilterFolderDataUseCase, @nq0.l_2 SaveCurrentFilterFolderUseCase saveCurrentFilterFolderUseCase) {
+        super(new FilterFolderState(null, null, 3, null), null, null, null, 14, null);
         m0_2.p(fetchFilterFolderDataUseCase, "fetchFilterFolderDataUseCase");
         m0_2.p(saveCurrentFilterFolderUseCase, "saveCurrentFilterFolderUseCase");
-        super(new FilterFolderState(null, null, 3, null), null, null, null, 14, null);
         this.fetchFilterFolderDataUseCase = fetchFilterFolderDataUseCase;
         this.saveCurrentFilterFolderUseCase = saveCurrentFilterFolderUseCase;
     }

@@ -1122,6 +1122,8 @@ public final class ResourceIds {
         public static int no_external_typologies_message = com.zenvemex.core.R.string.no_external_typologies_message;
         public static int fatal_error_title = com.zenvemex.core.R.string.fatal_error_title;
         public static int transition_record_title = com.zenvemex.core.R.string.transition_record_title;
+        // The filter folder list (P14).
+        public static int filterFolderListTitle = com.zenvemex.core.R.string.filter_folder_list_title;
     }
 
     /**
