@@ -105,7 +105,7 @@ public final class FilterFolderViewModel extends BaseViewModel<FilterFolderState
      * Every new event class needs a branch here, or it reaches NoWhenBranchMatchedException.
      */
     @Override
-    public void onEvent(@nq0.l_2 FilterFolderEvent filterFolderEvent) {
+    public void handleEvent(@nq0.l_2 FilterFolderEvent filterFolderEvent) {
         m0_2.p(filterFolderEvent, "event");
         if (filterFolderEvent instanceof BackEvent) {
             ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
