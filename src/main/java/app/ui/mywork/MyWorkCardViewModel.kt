@@ -37,6 +37,7 @@ class MyWorkCardViewModel(
                 load(config)
             }
             is MyWorkCardEvent.Refresh -> load(config)
+            is MyWorkCardEvent.ShowAllFilters -> navigate(app.navigation3.GoToFilterFolderListNavCommand.INSTANCE)
             is MyWorkCardEvent.DiscardDownload ->
                 updateState(config.id, null) { state -> state.copy(errorRequests = state.errorRequests - event.filter) }
             // The screens these open (the work list, the request form, the QR request list, the
