@@ -239,7 +239,7 @@ public abstract class BaseViewModel<S, E> extends g2_2 {
         navigate(navigator -> navigator.navigateBack(args));
     }
 
-    public final void dismissDialog() {
+    public void dismissDialog() {
         dismissDialog((Boolean) null, null);
     }
 

@@ -221,6 +221,17 @@ class AppColors {
 
     @Composable
     @ReadOnlyComposable
+    @JvmName("onSurface")
+    fun onSurface(): Color = onSurface
+
+    /** The secondary text colour: secondaryContent. */
+    @Composable
+    @ReadOnlyComposable
+    @JvmName("secondary")
+    fun secondary(): Color = secondaryContent
+
+    @Composable
+    @ReadOnlyComposable
     @JvmName("dividerColor")
     fun dividerColor(): Color = divider
 

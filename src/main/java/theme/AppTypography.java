@@ -181,6 +181,22 @@ public final class AppTypography {
         return getTitle(composer, i);
     }
 
+    /** The title, body and caption styles under the short names the home menu uses. */
+    @nq0.l_2
+    public final u4_2 title(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
+        return getTitle(composer, i);
+    }
+
+    @nq0.l_2
+    public final u4_2 body(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
+        return getBody(composer, i);
+    }
+
+    @nq0.l_2
+    public final u4_2 caption(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
+        return getBodySmall(composer, i);
+    }
+
     /** The subtitle style: bodyMedium. */
     @nq0.l_2
     public final u4_2 subtitleStyle(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {

@@ -198,4 +198,31 @@ public class AppConfig {
         }
         return numbers;
     }
+
+    /** The home menu's own links (the setting menuLinks: "title|url" pairs, split by ";"). */
+    public java.util.List<app.flow.ops.LinkItem> getMenuConfig() {
+        java.util.List<app.flow.ops.LinkItem> links = new java.util.ArrayList<>();
+        for (String entry : settings.get("menuLinks").split(";")) {
+            int bar = entry.indexOf('|');
+            if (bar > 0) {
+                links.add(new app.flow.ops.LinkItem(null, entry.substring(0, bar).trim(), entry.substring(bar + 1).trim()));
+            }
+        }
+        return links;
+    }
+
+    /** How users authenticate (the setting authType): "password", or an outside provider such as "keycloak". */
+    public String getAuthType() {
+        return settings.get("authType");
+    }
+
+    /** The app's web channel (the setting channelType: WEB_CHANNEL or NONE). */
+    public app.flow.ops.ChannelType getChannelType() {
+        return app.flow.ops.ChannelType.valueOf(settings.get("channelType"));
+    }
+
+    /** How the home menu names the user (the setting userSection: "name" or "nickname"). */
+    public String getUserSectionConfig() {
+        return settings.get("userSection");
+    }
 }

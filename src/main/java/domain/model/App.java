@@ -35,6 +35,11 @@ public final class App {
         return webUrl;
     }
 
+    /** The app's web channel: its web page (the same for every jurisdiction it serves), or null. */
+    public String getWebChannelUrl(Jurisdiction jurisdiction) {
+        return webUrl;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof App)) {

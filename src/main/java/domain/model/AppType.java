@@ -18,6 +18,15 @@ public enum AppType {
         return this == WORK;
     }
 
+    public final boolean isCitizenApp() {
+        return this == CITIZEN;
+    }
+
+    /** The citizens' app offers user guides in its menu. */
+    public final boolean hasUserGuides() {
+        return this == CITIZEN;
+    }
+
     /** The type of the value; an unknown one is the citizens' app. */
     public static AppType fromValue(String value) {
         return WORK.value.equals(value) ? WORK : CITIZEN;

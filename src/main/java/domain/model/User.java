@@ -45,6 +45,10 @@ public final class User {
     public final Address registeredAddress;
     /** The same value as {@link #anonymous}, under the name some callers read. */
     public final boolean isAnonymous;
+    /** The same value as {@link #anonymous}: a guest of the app (the home menu reads it). */
+    public final boolean guest;
+    /** Whether an administrator acts as this user (an impersonation session); none starts one yet. */
+    public boolean impersonating;
     /** The same map as {@link #permissions}, under the name some callers read. */
     public final Map permissionsPerJurisdiction;
 
@@ -79,6 +83,7 @@ public final class User {
         this.stronglyIdentified = stronglyIdentified;
         this.registeredAddress = registeredAddress;
         this.isAnonymous = anonymous;
+        this.guest = anonymous;
         this.permissionsPerJurisdiction = this.permissions;
     }
 

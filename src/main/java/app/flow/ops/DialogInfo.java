@@ -39,6 +39,17 @@ public final class DialogInfo {
                 (mask & 16) != 0 ? null : onResult, (mask & 32) != 0 ? false : sheet, (mask & 64) != 0 ? null : mode);
     }
 
+    /**
+     * A dialog whose view model's effects go to onEffect, with the masked constructor's arguments
+     * (the home menu's dialogs hand their effect handler where others hand onDismiss).
+     */
+    public static DialogInfo withEffects(String dialogId, Object type, Object content, Function1 onEffect, Function1 onResult,
+            boolean sheet, Mode mode, int mask, DefaultConstructorMarker marker) {
+        DialogInfo info = new DialogInfo(dialogId, type, content, null, onResult, sheet, mode, mask | 8, marker);
+        info.onEffect = (mask & 8) != 0 ? null : onEffect;
+        return info;
+    }
+
     /** A dialog whose view model's effects go to onEffect. */
     public static DialogInfo withEffects(String dialogId, Object type, Object content, Function1 onEffect) {
         DialogInfo info = new DialogInfo(dialogId, type, content, null, null, false, null);

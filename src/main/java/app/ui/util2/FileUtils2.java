@@ -115,4 +115,14 @@ public final class FileUtils2 {
     public static String resolveText(app.message.Message2 message, androidx.compose.runtime.Composer composer, int changed) {
         return presentation.StringProvider.INSTANCE.getString(message);
     }
+
+    /** A menu entry's title under the name the home menu calls. */
+    public static String textOf(app.message.Message2 message, androidx.compose.runtime.Composer composer, int changed) {
+        return resolveText(message, composer, changed);
+    }
+
+    /** A text that may be missing (a menu entry's subtitle): the text, or "" for none. */
+    public static String resolveString(String text, androidx.compose.runtime.Composer composer, int changed) {
+        return text == null ? "" : text;
+    }
 }
