@@ -165,7 +165,7 @@ public interface BiometricsConfigContract extends Contract {
             }
             State state = (State) other;
             // Two states are equal only when both bioAuth and enabled match.
-            if (!Intrinsics.g(bioAuth, state.bioAuth)) {
+            if (!Intrinsics.areEqual(bioAuth, state.bioAuth)) {
                 return false;
             }
             return enabled == state.enabled;

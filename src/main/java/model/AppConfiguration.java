@@ -10,7 +10,7 @@ import domain.services.ExternalServiceRequest;
  * The home part of an app configuration ("appconfiguration"): the app's name, the header board,
  * the cards ("active_cards") and the external services ("active_external_services").
  */
-public class AppConfiguration {
+public class AppConfiguration extends domain.model.AppConfigData {
     public final String appName;
     public final DomainResultMapperFour headBoard;
     public final List<HomeElementConfig> cards;

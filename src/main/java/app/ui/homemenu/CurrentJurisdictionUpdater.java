@@ -20,7 +20,7 @@ public final class CurrentJurisdictionUpdater extends i0_2 implements l_2 {
     @Override
     public final Object invoke(Object value) {
         Jurisdiction jurisdiction = (Jurisdiction) value;
-        ((HomeMenuViewModel) Y).updateCurrentJurisdiction(jurisdiction);
+        ((HomeMenuViewModel) Y).onCurrentJurisdictionLoaded(jurisdiction);
         return o2_2.a;
     }
 }

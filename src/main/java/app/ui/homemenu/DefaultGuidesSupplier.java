@@ -9,7 +9,7 @@ public final class DefaultGuidesSupplier implements kj0.a_2 {
 
     @Override
     public final Object q() {
-        return domain.model.GuideCatalog.allGuides();
+        return new domain.model.AppConfigData();
     }
 
     public DefaultGuidesSupplier(int i) {

@@ -14,7 +14,7 @@ import yi0.q_2;
  * Coroutine body that sends Started to the view model. V and create each build a new instance
  * bound to the given completion.
  */
-public final class HomeMenuInitialEffectLambda extends q_2 implements p_2 {
+public final class HomeMenuInitialEffectLambda extends q_2 implements p_2<Object, Object, Object> {
     public final HomeMenuViewModel viewModel;
 
     public HomeMenuInitialEffectLambda(HomeMenuViewModel viewModel, f_2 completion) {
@@ -39,7 +39,7 @@ public final class HomeMenuInitialEffectLambda extends q_2 implements p_2 {
         xi0.a_2 suspended = xi0.a_2.COROUTINE_SUSPENDED;
         ki0.i1_2.n(result);
         // Nothing suspends here, so the first run always finishes with Unit.
-        this.viewModel.onEvent(HomeMenuEvent.Ui.Started.INSTANCE);
+        this.viewModel.onEvent(homemenu.HomeMenuContract.Event.Refresh.INSTANCE);
         return o2_2.a;
     }
 }

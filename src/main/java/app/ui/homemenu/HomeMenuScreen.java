@@ -47,6 +47,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.message.Message2;
+import homemenu.HomeMenuContract;
 import app.model.HomeMenuBody;
 import app.model.HomeMenuItem;
 import app.model.HomeMenuSection;
@@ -57,12 +58,11 @@ import app.startup.CompositeKeyHashSetter;
 import app.startup.MeasurePolicySetter;
 import app.trace.ComposeTrace;
 import app.ui.components.CompositionLocals;
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppDividerKt;
 import app.ui.components2.AppIconButtonKt;
 import app.ui.components2.AppIconKt;
-import app.ui.components2.AppPanelContainerKt;
 import app.ui.components2.AppScaffoldKt;
 import app.ui.components2.AppTextKt;
 import app.ui.util2.FileUtils2;
@@ -112,7 +112,7 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
      */
     public static final Unit onSignInClick(Function1 onEvent) {
         onEvent.invoke(HomeMenuContract.Event.SignIn.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -120,7 +120,7 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
      */
     public static final Unit onItemClick(Function1 onEvent, HomeMenuItem homeMenuItem) {
         onEvent.invoke(homeMenuItem.event);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -128,7 +128,7 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
      * from HomeMenuComposableSingletons.
      */
     public static final Unit topBarActions(Function1 onEvent, RowScope $this$AppBasicTopBar, Composer composer, int $changed) {
-        Intrinsics.p($this$AppBasicTopBar, "$this$AppBasicTopBar");
+        Intrinsics.checkNotNullParameter($this$AppBasicTopBar, "$this$AppBasicTopBar");
         if (composer.o(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.H()) {
                 // The key here matches the one contentBody passes to ComposableLambdaKt.e for this
@@ -145,7 +145,7 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
                 composer.e0(onClick);
             }
             Function0 onClickAction = (Function0) onClick;
-            AppIconButtonKt.AppIconButton(null, onClickAction, false, (Function2) HomeMenuComposableSingletons.homeMenuLambda,
+            AppIconButtonKt.AppIconButton(null, onClickAction, false, (Function2) HomeMenuComposableSingletons.lambda$1186565579,
                     composer, 3072, 5);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
@@ -153,7 +153,7 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -165,24 +165,24 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
                 ComposerKt.R(1134821926, changed, -1,
                         "com.example.core.ui.screens.homeMenu.HomeMenuScreen.Content.<anonymous> (HomeMenuScreen.kt:73)");
             }
-            AppBasicTopBar.TopBar("", null, null,
-                    (Function3) ComposableLambdaKt.e(1711506313, true,
+            AppBasicTopBarKt.AppBasicTopBar("", null, null,
+                    (kj0.Function3) ComposableLambdaKt.e(1711506313, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, innerChanged) -> topBarActions(onEvent, rowScope, innerComposer, innerChanged), composer, 54),
-                    0L, null, composer, 3078, 54);
+                    0L, null, (l4.Composer) composer, 3078, 54);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
             }
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Runs the initial effect for the view model returned by viewModel.
      */
     public static final Unit injectViewModel(Composer composer, HomeMenuViewModel $this$injectViewModel) {
-        Intrinsics.p($this$injectViewModel, "$this$injectViewModel");
+        Intrinsics.checkNotNullParameter($this$injectViewModel, "$this$injectViewModel");
         boolean viewModelChanged = composer.q0($this$injectViewModel);
         Object effect = composer.o0();
         if (viewModelChanged || effect == Composer.a_2.b) {
@@ -192,36 +192,36 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
             composer.e0(effect);
         }
         EffectsKt.i($this$injectViewModel, (Function2) effect, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartHomeMenuEntry(HomeMenuScreen screen, Message2 title, ImageVector icon, int $changed, Composer composer, int recomposeChanged) {
         // The restart ignores recomposeChanged. It re-enters with the caller's original $changed
         // and bit 0 set.
         screen.HomeMenuEntry(title, icon, composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartUserHeader(HomeMenuScreen screen, String userName, String userEmail, int $changed, int $default, Composer composer, int recomposeChanged) {
         // Same restart shape as the other restartX helpers, plus the original $default, so omitted
         // arguments stay omitted.
         screen.UserHeader(userName, userEmail, composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartHomeMenuSection(HomeMenuScreen screen, Pair section, int index, Function1 onEvent, int lastIndex, int $changed, Composer composer, int recomposeChanged) {
         screen.HomeMenuSection(section, index, onEvent, lastIndex, composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartSingUpOrInButton(HomeMenuScreen screen, Function0 onClick, int $changed, Composer composer, int recomposeChanged) {
         screen.SingUpOrInButton(onClick, composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartBody(HomeMenuScreen screen, HomeMenuContract.State state, Function1 onEvent, int $changed, Composer composer, int recomposeChanged) {
         screen.Body(state, onEvent, composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -229,7 +229,7 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
      * signed out and not hidden.
      */
     public static final Unit bodyPanelContent(HomeMenuContract.State state, Function1 onEvent, BoxScope $this$AppPanelContainer, Composer composer, int $changed) {
-        Intrinsics.p($this$AppPanelContainer, "$this$AppPanelContainer");
+        Intrinsics.checkNotNullParameter($this$AppPanelContainer, "$this$AppPanelContainer");
         if (composer.o(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.H()) {
                 ComposerKt.R(-623662459, $changed, -1,
@@ -272,7 +272,7 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -280,12 +280,12 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
      */
     public static final Unit onSettingsClick(Function1 onEvent) {
         onEvent.invoke(HomeMenuContract.Event.SettingsClick.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartContent(HomeMenuScreen screen, HomeMenuContract.State state, Function1 onEvent, int $changed, Composer composer, int recomposeChanged) {
-        screen.Content(state, onEvent, composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        screen.render(state, onEvent, composer, RecomposeScopeImplKt.a($changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -293,7 +293,7 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
      * pointer handler built from onEvent.
      */
     public static final Unit bodySectionsContent(HomeMenuContract.State state, Function1 onEvent, BoxScope $this$AppPanelContainer, Composer composer, int $changed) {
-        Intrinsics.p($this$AppPanelContainer, "$this$AppPanelContainer");
+        Intrinsics.checkNotNullParameter($this$AppPanelContainer, "$this$AppPanelContainer");
         int position = 0;
         if (composer.o(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.H()) {
@@ -328,7 +328,7 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
             Iterable sections = state.body.sections;
             ArrayList visibleSections = new ArrayList<>();
             for (Object element : sections) {
-                List items = (List) ((Pair) element).Y;
+                List items = (List) ((Pair) element).getSecond();
                 if (items != null && items.isEmpty()) {
                     continue;
                 }
@@ -351,30 +351,30 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
                 // negative after int overflow. That branch ends in throw, so HomeMenuSection never
                 // receives a negative index.
                 if (sectionIndex < 0) {
-                    CollectionsKt.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair section = (Pair) element;
                 // 24576 (0x6000) leaves slots 0–3 at zero, so HomeMenuSection checks section,
                 // index, onEvent and lastIndex itself. The value passed as lastIndex is recomputed
                 // from visibleSections for every section.
-                INSTANCE.HomeMenuSection(section, sectionIndex, onEvent, CollectionsKt.L(visibleSections), composer, 24576);
+                INSTANCE.HomeMenuSection(section, sectionIndex, onEvent, CollectionsKt.getLastIndex(visibleSections), composer, 24576);
                 sectionIndex = nextIndex;
             }
             composer.G();
-            if (!StringsKt.O3(state.footer)) {
+            if (!StringsKt.isBlank(state.footer)) {
                 composer.K(1423988385);
                 String footer = state.footer;
                 TextStyle style = AppTheme.INSTANCE.typography(composer, AppTheme.$stable).caption(composer, AppTypography.$stable);
                 Modifier.a_2 footerCompanion = Modifier.a_5;
                 Modifier footerModifier = PaddingKt.r(columnScope.p(footerCompanion, Alignment.a_2.o), spacing);
-                Unit key = Unit.a;
+                Unit key = Unit.INSTANCE;
                 boolean onEventChanged = composer.J(onEvent);
                 // HomePointerInputHandler is cached and replaced only when onEvent changes. The
                 // key passed next to it is the constant Unit.a.
                 Object handler = composer.o0();
                 if (onEventChanged || handler == Composer.a_2.b) {
-                    handler = new HomePointerInputHandler(onEvent);
+                    handler = new HomePointerInputHandler((kj0.l_2) onEvent::invoke);
                     composer.e0(handler);
                 }
                 AppTextKt.AppText(footer, SuspendingPointerInputFilterKt.e(footerModifier, key, (PointerInputEventHandler) handler), 0L, 0L,
@@ -390,7 +390,7 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -410,7 +410,7 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -418,7 +418,7 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
      */
     public static final Unit onTopBarSettingsClick(Function1 onEvent) {
         onEvent.invoke(HomeMenuContract.Event.SettingsClick.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -428,9 +428,9 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void Content(@NotNull HomeMenuContract.State state, @NotNull Function1<? super HomeMenuContract.Event, Unit> onEvent, @Nullable Composer composer, int $changed) {
-        Intrinsics.p(state, "state");
-        Intrinsics.p(onEvent, "onEvent");
+    public void render(@NotNull HomeMenuContract.State state, @NotNull Function1<? super HomeMenuContract.Event, Unit> onEvent, @Nullable Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer $composer = composer.X(377600690);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -463,10 +463,10 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
                 composerImpl.t2(onBack);
             }
             BackHandlerKt.g(false, (Function0) onBack, $composer, 0, 1);
-            AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.e(1134821926, true,
+            AppScaffoldKt.AppScaffold((kj0.p_2) ComposableLambdaKt.e(1134821926, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> contentBody(onEvent, innerComposer, innerChanged), $composer, 54), 0L,
-                    (Function2) ComposableLambdaKt.e(-1761191768, true,
-                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> contentPanel(state, onEvent, innerComposer, innerChanged), $composer, 54), $composer,
+                    (kj0.p_2) ComposableLambdaKt.e(-1761191768, true,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> contentPanel(state, onEvent, innerComposer, innerChanged), $composer, 54), (l4.h0_2) $composer,
                     390, 2);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
@@ -547,14 +547,14 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
             int colorsStable = AppColors.$stable;
             // Shifting right by 3 moves icon's slot-1 bits (4–5) into slot 0 (bits 1–2), because
             // icon is the first argument of AppIcon. 0x30 is then OR-ed in for the next slot.
-            AppIconKt.AppIcon(icon, iconModifier, null, colors.onSurface($composer, colorsStable), $composer, $dirty >> 3 & 0xe | 0x30, 4);
+            AppIconKt.AppIcon((s5.ImageVector) icon, iconModifier, null, colors.onSurface($composer, colorsStable), $composer, $dirty >> 3 & 0xe | 0x30, 4);
             SpacerKt.a(SizeKt.B(companion, 10), $composer, 6);
             AppTextKt.AppText(FileUtils2.textOf(title, $composer, $dirty & 0xe), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0,
                     4094);
             composerImpl.Z0(true);
             ImageVector chevron = b4.id_2.a(u3.a_2.b_2.a);
             long chevronColor = theme.colors($composer, themeStable).onSurface($composer, colorsStable);
-            AppIconKt.AppIcon(chevron, boxScope.d(companion, Alignment.a_2.g), null, chevronColor, $composer, 0, 4);
+            AppIconKt.AppIcon((s5.ImageVector) chevron, boxScope.d(companion, Alignment.a_2.g), null, chevronColor, $composer, 0, 4);
             composerImpl.Z0(true);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
@@ -606,8 +606,8 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
                 ComposerKt.R(1092014505, $dirty, -1,
                         "com.example.core.ui.screens.homeMenu.HomeMenuScreen.UserHeader (HomeMenuScreen.kt:154)");
             }
-            boolean nameBlank = StringsKt.O3(name);
-            boolean emailBlank = StringsKt.O3(email);
+            boolean nameBlank = StringsKt.isBlank(name);
+            boolean emailBlank = StringsKt.isBlank(email);
             // With both strings blank, only an empty group is emitted and no column is laid out.
             if (nameBlank && emailBlank) {
                 composerImpl.K(2115684025);
@@ -715,8 +715,8 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
                 ComposerKt.R(-741641257, $dirty, -1,
                         "com.example.core.ui.screens.homeMenu.HomeMenuScreen.HomeMenuSection (HomeMenuScreen.kt:193)");
             }
-            HomeMenuSection header = (HomeMenuSection) section.X;
-            Iterable items = (List) section.Y;
+            HomeMenuSection header = (HomeMenuSection) section.getFirst();
+            Iterable items = (List) section.getSecond();
             Arrangement arrangement = Arrangement.a;
             float padding = 15;
             Arrangement.f_2 spacedBy = arrangement.G(padding);
@@ -793,7 +793,7 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
                 // itself.
                 INSTANCE.HomeMenuEntry(item.title, item.icon, $composer, 384);
                 String subtitle = FileUtils2.resolveString(item.subtitle, $composer, 0);
-                if (!StringsKt.O3(subtitle)) {
+                if (!StringsKt.isBlank(subtitle)) {
                     composerImpl.K(1172990533);
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.$stable;
@@ -869,8 +869,8 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
             }
             MeasurePolicySetter.apply(node, $composer, boxPolicy, $composer, locals);
             Updater.o($composer, materialized, CompositeKeyHashSetter.apply(node, $composer, hash, $composer));
-            AppButtonKt.AppButton(null, StringResources_androidKt.d(R.string.sign_up_or_in, $composer, 0), null, 0L, 0L, 0L, 0L, null,
-                    Color.n(AppTheme.INSTANCE.colors($composer, AppTheme.$stable).primary($composer, AppColors.$stable)), false, onClick, $composer, 0,
+            AppButtonKt.AppButtonWithIcon(null, StringResources_androidKt.d(R.string.sign_up_or_in, $composer, 0), null, 0L, 0L, 0L, 0L, null,
+                    Color.n(AppTheme.INSTANCE.colors($composer, AppTheme.$stable).primary($composer, AppColors.$stable)), false, onClick, (l4.Composer) $composer, 0,
                     $dirty & 0xe, 765);
             composerImpl.Z0(true);
             if (ComposerKt.H()) {
@@ -884,6 +884,17 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
             Function2 restart = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartSingUpOrInButton(this, onClick, $changed, nextComposer, nextChanged);
             ((RecomposeScopeImpl) scope).d = restart;
         }
+    }
+
+    /**
+     * The panel the menu is drawn in: its title, then the header slot (the user or the sign-in
+     * button) and the content slot (the sections), one below the other.
+     */
+    private static void AppPanelContainer(String title, Object image, boolean isLoggedIn, boolean isLoading, Function3 header,
+            Function3 content, Composer composer, int changed, int defaults) {
+        AppTextKt.AppText(title, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
+        header.invoke(BoxScopeInstance.a, composer, 0);
+        content.invoke(BoxScopeInstance.a, composer, 0);
     }
 
     /**
@@ -911,7 +922,7 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
             String title = state.user.title;
             HomeMenuBody body = state.body;
             boolean isLoading = body.isLoading;
-            AppPanelContainerKt.AppPanelContainer(title, null, body.isLoggedIn, isLoading,
+            AppPanelContainer(title, null, body.isLoggedIn, isLoading,
                     (Function3) ComposableLambdaKt.e(-623662459, true,
                     (Function3<BoxScope, Composer, Integer, Unit>) (panelScope, innerComposer, innerChanged) -> bodyPanelContent(state, onEvent, panelScope, innerComposer, innerChanged),
                     $composer, 54),
@@ -939,16 +950,16 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
     @Override
     @Composable
     @NotNull
-    public HomeMenuViewModel viewModel(@NotNull mf.r2_2 navController, @Nullable Composer composer, int $changed) {
+    public HomeMenuViewModel viewModel(@NotNull androidx.navigation.NavHostController navController, @Nullable Composer composer, int $changed) {
         if (ComposeTrace.begin(navController, "navController", composer, 1973772696)) {
             ComposerKt.R(1973772696, $changed, -1,
                     "com.example.core.ui.screens.homeMenu.HomeMenuScreen.viewModel (HomeMenuScreen.kt:61)");
         }
         r.c_2 entry = ViewModelExtensions.currentEntry(navController);
         InjectViewModelEffect injectEffect = new InjectViewModelEffect(composer);
-        ViewModelProvider.c_2 factory = fb.a_2.a(entry, composer, 0);
+        ViewModelProvider.Factory factory = fb.a_2.a(entry, composer, 0);
         CreationExtras defaultViewModelCreationExtras = entry.getDefaultViewModelCreationExtras();
-        ViewModel viewModel = ViewModelKt.e(Reflection.d(HomeMenuViewModel.class), entry, null, factory,
+        ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(HomeMenuViewModel.class), entry, null, factory,
                 defaultViewModelCreationExtras, composer, 0, 0);
         // The effect is applied to the instance just obtained, before the cast and before the
         // trace is closed.

@@ -45,6 +45,7 @@ import app.flow.ops.UiStateHolder;
 import app.navigation.BaseViewModel;
 import app.navigation.LegalTextType;
 
+import homemenu.HomeMenuContract;
 import app.ui.homemenu.model.HomeMenuState;
 import app.ui.homemenu.model.UserSection;
 import app.ui.homemenu.model.UserSectionKt;
@@ -58,11 +59,11 @@ import domain.model.UserKt;
 
 import app.guides.FetchUserGuidesUseCase;
 import app.guides.model.UserGuide;
-import app.notifications.FetchNotificationChannelListUseCase;
-import app.notifications.channels.NotificationChannel;
+import app.channels.FetchNotificationChannelListUseCase;
+import app.channels.model.NotificationChannel;
 import app.services.FetchExternalServiceListUseCase;
-import app.session.FetchAppUseCase;
-import app.session.LogOutUseCase;
+import app.auth.FetchAppUseCase;
+import usecase.LogOutUseCase;
 import app.ui.info.AppNotWorkingInfoDisplayer;
 import app.ui.info.ContactWithHallInfoDisplayer;
 
@@ -208,7 +209,7 @@ public final class HomeMenuViewModel extends BaseViewModel<HomeMenuContract.Stat
         // Example: channels [code "a", hidden], [code "", visible] give false, because the visible
         // one has no code and is dropped first.
         for (NotificationChannel channel : channels) {
-            String code = channel.code;
+            String code = channel.key;
             if (code != null && code.length() > 0) {
                 validChannels.add(channel);
             }
@@ -216,7 +217,7 @@ public final class HomeMenuViewModel extends BaseViewModel<HomeMenuContract.Stat
         boolean hasVisibleChannel = false;
         if (!validChannels.isEmpty()) {
             for (int i = 0; i < validChannels.size(); i++) {
-                if (validChannels.get(i).visible) {
+                if (validChannels.get(i).isActive) {
                     hasVisibleChannel = true;
                     break;
                 }
@@ -367,7 +368,7 @@ public final class HomeMenuViewModel extends BaseViewModel<HomeMenuContract.Stat
     private final void observeJurisdictions() {
         // EmptyJurisdictionsSupplier is passed as the fallback, in the slot where other observers
         // pass NoOpFunction.
-        ViewModelLaunchExtensionsKt.launchFlowWithDefaultScope(this, () -> jurisdictionsFlow(this), new JurisdictionsUpdater(this), EmptyJurisdictionsSupplier.INSTANCE, null, null, 24, null);
+        ViewModelLaunchExtensionsKt.launchFlowWithDefaultScope(this, () -> jurisdictionsFlow(this), new JurisdictionsUpdater(this), EmptyJurisdictionListReference.INSTANCE, null, null, 24, null);
     }
 
     private final void observeCurrentJurisdiction() {
@@ -376,7 +377,7 @@ public final class HomeMenuViewModel extends BaseViewModel<HomeMenuContract.Stat
 
     private final void observeExternalServices() {
         // EmptyServicesSupplier is passed as the fallback for external services.
-        ViewModelLaunchExtensionsKt.launchFlowWithDefaultScope(this, new HomeMenuEventFlowReference(this.fetchExternalServiceListUseCase), new ExternalServicesUpdater(this), EmptyServicesSupplier.INSTANCE, null, null, 24, null);
+        ViewModelLaunchExtensionsKt.launchFlowWithDefaultScope(this, new HomeMenuEventFlowReference(this.fetchExternalServiceListUseCase), new ExternalServicesUpdater(this), EmptyExternalServicesListReference.INSTANCE, null, null, 24, null);
     }
 
     public final void observeAppConfig() {
@@ -398,7 +399,7 @@ public final class HomeMenuViewModel extends BaseViewModel<HomeMenuContract.Stat
      */
     public final void observeUserGuides() {
         if (appType.isCitizenApp()) {
-            ViewModelLaunchExtensionsKt.launchFlowWithDefaultScope(this, () -> userGuidesFlow(this), new UserGuidesUpdater(this), EmptyGuidesSupplier.INSTANCE, null, null, 24, null);
+            ViewModelLaunchExtensionsKt.launchFlowWithDefaultScope(this, () -> userGuidesFlow(this), new UserGuidesUpdater(this), EmptyUserGuidesListReference.INSTANCE, null, null, 24, null);
         }
     }
 
@@ -441,7 +442,7 @@ public final class HomeMenuViewModel extends BaseViewModel<HomeMenuContract.Stat
      */
     public final void onUserLoaded(User user) {
         updateState(Boolean.FALSE, given0 -> withUser(user, this, given0));
-        if (UserKt.isLoggedIn(user)) {
+        if (UserKt.isRegistered(user)) {
             observeUserGuides();
             observeNotifications();
         }
@@ -486,9 +487,9 @@ public final class HomeMenuViewModel extends BaseViewModel<HomeMenuContract.Stat
     }
 
     public final void openRateDialog() {
-        ViewModelExtensionsKt.showInfoDialog(this, new DialogInfo(
+        ViewModelExtensionsKt.showInfoDialog(this, DialogInfo.withEffects(
                 "rate_dialog",
-                RateDialogContract.RateDialogDestination.INSTANCE,
+                RateDialogContract.RateDialogDestination.instance,
                 null,
                 new SnackbarEffectSender(this),
                 null,
@@ -512,7 +513,7 @@ public final class HomeMenuViewModel extends BaseViewModel<HomeMenuContract.Stat
     }
 
     public final void openBelvoVex() {
-        ViewModelExtensionsKt.showInfoDialog(this, new DialogInfo(
+        ViewModelExtensionsKt.showInfoDialog(this, DialogInfo.withEffects(
                 "jurisdiction_selection_dialog",
                 BelvoVexContract.BelvoVexDialogRoute.INSTANCE,
                 null,
@@ -542,7 +543,7 @@ public final class HomeMenuViewModel extends BaseViewModel<HomeMenuContract.Stat
             ViewModelExtensionsKt.navigate(this, new GoToLocalWebBrowserNavCommand(string, url, true, true, "success"));
             return;
         }
-        DialogInfo dialogInfo = new DialogInfo(
+        DialogInfo dialogInfo = DialogInfo.withEffects(
                 "change_password_dialog",
                 ChangePasswordContract.ChangePasswordDialog.INSTANCE,
                 null,
@@ -557,7 +558,7 @@ public final class HomeMenuViewModel extends BaseViewModel<HomeMenuContract.Stat
     }
 
     public final void openBiometricsDialog() {
-        DialogInfo dialogInfo = new DialogInfo(
+        DialogInfo dialogInfo = DialogInfo.withEffects(
                 "biometrics_config_dialog",
                 BiometricsConfigContract.Route.INSTANCE,
                 null,
@@ -572,7 +573,7 @@ public final class HomeMenuViewModel extends BaseViewModel<HomeMenuContract.Stat
     }
 
     public final void openAppInfoDialog() {
-        DialogInfo dialogInfo = new DialogInfo(
+        DialogInfo dialogInfo = DialogInfo.withEffects(
                 "app_info_dialog",
                 AppInfoDialogContract.AppInfoDialogRoute.INSTANCE,
                 null,
@@ -614,9 +615,9 @@ public final class HomeMenuViewModel extends BaseViewModel<HomeMenuContract.Stat
     }
 
     public final void openChangeLanguageDialog() {
-        DialogInfo dialogInfo = new DialogInfo(
+        DialogInfo dialogInfo = DialogInfo.withEffects(
                 "change_language_dialog",
-                ChangeLanguageContract.Route.INSTANCE,
+                ChangeLanguageContract.ScreenKey.Instance,
                 null,
                 new NavigationEffectSender(this),
                 null,

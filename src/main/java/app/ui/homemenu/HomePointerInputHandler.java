@@ -24,7 +24,7 @@ public final class HomePointerInputHandler implements PointerInputEventHandler {
     }
 
     public static final o2_2 handleGesture(l_2 callback, g_2 offset) {
-        callback.invoke(HomeMenuEvent.Ui.Pressed.INSTANCE);
+        callback.invoke(homemenu.HomeMenuContract.Event.OpenAppInfo.INSTANCE);
         return o2_2.a;
     }
 

@@ -22,7 +22,7 @@ public final class UserGuidesUpdater extends i0_2 implements l_2 {
     public final Object invoke(Object value) {
         List list = (List) value;
         m0_2.p(list, "p0");
-        ((HomeMenuViewModel) Y).updateUserGuides(list);
+        ((HomeMenuViewModel) Y).onUserGuidesLoaded(list);
         return o2_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class UserUpdater extends i0_2 implements l_2 {
     @Override
     public final Object invoke(Object value) {
         User user = (User) value;
-        ((HomeMenuViewModel) Y).updateUser(user);
+        ((HomeMenuViewModel) Y).onUserLoaded(user);
         return o2_2.a;
     }
 }

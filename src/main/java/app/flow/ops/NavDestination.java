@@ -1,0 +1,5 @@
+package app.flow.ops;
+
+/** The key a dialog is registered and queued under (DialogInfo.type), under this name; see app.flow.ops.DialogRoute. */
+public interface NavDestination extends app.flow.ops.DialogRoute {
+}

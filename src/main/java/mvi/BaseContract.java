@@ -1,0 +1,5 @@
+package mvi;
+
+/** A dialog's or screen's contract under this name; see presentation.UiContract. */
+public interface BaseContract extends presentation.UiContract {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.geometry.Offset under its shortened name k5.g_2 (compose-ui).
+package k5;
+
+public class g_2 extends androidx.compose.ui.geometry.Offset {
+    public g_2(long packedValue) {
+        super(packedValue);
+    }
+}
