@@ -8,6 +8,8 @@ import app.appinfo.AppInfoDialogScreen;
 import app.res.AppConfig;
 
 import faq2.FaqContract;
+import homemenu.HomeMenuContract;
+import app.ui.homemenu.HomeMenuScreen;
 import faq2.FaqScreen;
 
 import home.HomeContract;
@@ -105,6 +107,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         // The login route comes first, and the map's iteration follows this insertion order.
         pairs[0] = new Pair<>(startKey, LoginScreen.INSTANCE);
         pairs[1] = new Pair<>(LoginContract.Route.INSTANCE, LoginPasswordScreen.INSTANCE);
+        pairs[5] = new Pair<>(HomeMenuContract.Route.INSTANCE, HomeMenuScreen.INSTANCE);
         pairs[6] = new Pair<>(FaqContract.FaqScreenRoute.INSTANCE, FaqScreen.INSTANCE);
         pairs[7] = new Pair<>(HomeContract.HomeRoute.INSTANCE, HomeScreen.INSTANCE);
         pairs[8] = new Pair<>(HomeEditionContract.HomeEditionRoute.INSTANCE, HomeEditionScreen.INSTANCE);
