@@ -1,6 +1,11 @@
 // Stand-in for the app's backend: the endpoints of the home screen and its menu (issue 10).
 //   GET  me/notifications/unread      {"unread": n}: the bearer's notifications not yet read
 //   GET  faqs                         the app's questions ("faqs"), each {"title", "body"}, in order
+//   GET  jurisdictions                the jurisdictions the app serves (by the X-APP-KEY header: the app's
+//                                     "jurisdiction_codes", or its one "jurisdiction_code"), each {"id", "code", "name"}
+//   GET  user_guides                  the app's user guides ("user_guides"), each {"id", "title", "url"}
+//   GET  external_services            the external services the home menu links to ("external_services"),
+//                                     each {"id", "name", "url"}
 //   POST me/home_elements             {"app_id", "added": [card ids], "removed": [card ids]}: the bearer's choice of
 //                                     home cards (a locked card stays); answers the app's cards shown now
 // The home configuration itself (app name, header board, cards and external services) is part of
@@ -18,6 +23,9 @@ public final class HomeEndpoints implements Endpoints {
     public void register(Routes routes, Store store) {
         routes.get("me/notifications/unread", HomeEndpoints::unreadCount)
                 .get("faqs", call -> Reply.ok(call.store.all("faqs")))
+                .get("jurisdictions", HomeEndpoints::jurisdictions)
+                .get("user_guides", call -> Reply.ok(call.store.all("user_guides")))
+                .get("external_services", call -> Reply.ok(call.store.all("external_services")))
                 .post("me/home_elements", HomeEndpoints::setHomeElements);
     }
 
@@ -71,5 +79,23 @@ public final class HomeEndpoints implements Endpoints {
         JsonObject answer = new JsonObject();
         answer.addProperty("unread", unread);
         return Reply.ok(answer);
+    }
+
+    static Reply jurisdictions(Call call) {
+        JsonObject app = call.store.find("apps", "app_key", call.header("X-APP-KEY"));
+        JsonArray codes = new JsonArray();
+        if (app != null && app.has("jurisdiction_codes")) {
+            codes = app.getAsJsonArray("jurisdiction_codes");
+        } else if (app != null && app.has("jurisdiction_code")) {
+            codes.add(app.get("jurisdiction_code"));
+        }
+        JsonArray served = new JsonArray();
+        for (JsonElement code : codes) {
+            JsonObject jurisdiction = call.store.find("jurisdictions", "code", code.getAsString());
+            if (jurisdiction != null) {
+                served.add(jurisdiction);
+            }
+        }
+        return Reply.ok(served);
     }
 }

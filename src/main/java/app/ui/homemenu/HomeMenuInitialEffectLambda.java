@@ -24,7 +24,7 @@ public final class HomeMenuInitialEffectLambda extends q_2 implements p_2<Object
 
     @Override
     public final Object V(Object scopeValue, Object completionValue) {
-        r0_2 scope = (r0_2) scopeValue;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
         f_2 completion = (f_2) completionValue;
         return new HomeMenuInitialEffectLambda(this.viewModel, completion).invokeSuspend(o2_2.a);
     }

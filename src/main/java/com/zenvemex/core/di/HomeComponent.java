@@ -53,6 +53,20 @@ public final class HomeComponent {
                 s.analyticsProvider::get, s.jobRegistryProvider::get, s.loggerProvider::get).get();
     }
 
+    /** The home menu's view model (job 36): the user, jurisdictions, guides, external services and channels it lists. */
+    public app.ui.homemenu.HomeMenuViewModel homeMenuViewModel() {
+        app.res.AppConfig config = s.appConfigProvider.get();
+        return new app.ui.homemenu.HomeMenuViewModel(domain.model.AppType.fromValue(config.getAppType()), config, s.fetchUserUseCase(),
+                s.useCase(new app.guides.FetchUserGuidesUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get())),
+                s.logOutUseCaseProvider.get(),
+                s.useCase(new app.config.FetchJurisdictionsUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get())),
+                s.useCase(new app.config.FetchJurisdictionUseCase(new repository.JurisdictionRepository(s.requestHelperProvider.get(),
+                        s.configFactoryProvider.get()))),
+                s.useCase(new app.services.FetchExternalServiceListUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get())),
+                new app.ui.info.AppNotWorkingInfoDisplayer(), new app.ui.info.ContactWithHallInfoDisplayer(), s.fetchAppUseCase(),
+                jurisdictionConfigUseCaseProvider.get(), s.fetchNotificationChannelListUseCase());
+    }
+
     /** The card choice's view model (job 35): the home configuration it loads and the choice's saving. */
     public home.edition.HomeEditionViewModel homeEditionViewModel() {
         return new home.edition.HomeEditionViewModel(jurisdictionConfigUseCaseProvider.get(),

@@ -1,0 +1,92 @@
+package app.ui.homemenu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.standin.Screen;
+
+import com.zenvemex.core.ZenvemexApplication;
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.util.function.Predicate;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/**
+ * Job 36, through the route table's home menu entry (ComposeActivity at "home_menu_view", as the
+ * home's avatar opens it), HomeMenuScreen and its view model, on the backend stand-in's data.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeMenuTest {
+    @Before
+    public void pointAtTheBackend() {
+        System.setProperty("zenvemex.baseUrl", BackendServer.start());
+    }
+
+    @Test
+    public void aLoggedInUserSeesTheHeaderAndTheBackendsServices() {
+        open("ana@example.org");
+        String menu = await(s -> s.contains("City transport"));
+        // The user header, the external services and user guides of the backend, the configured links.
+        assertTrue(menu, menu.contains("text: Ana Garcia\ntext: ana@example.org") && menu.contains("button: Public library")
+                && menu.contains("button: User guides") && menu.contains("button: City council") && menu.contains("button: Log out"));
+        assertTrue(menu, !menu.contains("Sign up or log in"));
+    }
+
+    /** Job 37: the menu's links start the intents of their hosts (the e-mail apps, the share sheet). */
+    @Test
+    public void linksStartTheirIntents() {
+        ComposeActivity activity = open("ana@example.org");
+        await(s -> s.contains("E-mail support"));
+        assertTrue(Screen.click("E-mail support"));
+        Intent mail = started(activity);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("support@zenvemex.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT).contains("version 1.0.0"));
+        assertTrue(Screen.click("Share the app"));
+        Intent share = started(activity);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains("Try the Zenvemex app:"));
+    }
+
+    private static ComposeActivity open(String email) {
+        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
+                .passwordLogin(email, "secret123");
+        return Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "home_menu_view")).setup().get();
+    }
+
+    /** The intent a chooser was started with. */
+    private static Intent started(ComposeActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    static String await(Predicate<String> shown) {
+        for (int i = 0; i < 200 && !shown.test(Screen.dump()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Screen.settle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        String screen = Screen.dump();
+        assertTrue(screen, shown.test(screen));
+        return screen;
+    }
+}
