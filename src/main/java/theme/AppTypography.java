@@ -181,7 +181,7 @@ public final class AppTypography {
         return getTitle(composer, i);
     }
 
-    /** The title, body and caption styles under the short names the home menu uses. */
+    /** The title and body styles under the short names the home menu uses. */
     @nq0.l_2
     public final u4_2 title(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         return getTitle(composer, i);
@@ -190,11 +190,6 @@ public final class AppTypography {
     @nq0.l_2
     public final u4_2 body(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         return getBody(composer, i);
-    }
-
-    @nq0.l_2
-    public final u4_2 caption(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
-        return getBodySmall(composer, i);
     }
 
     /** The subtitle style: bodyMedium. */
