@@ -1,0 +1,15 @@
+package settings
+
+import app.di2.AppModuleConfig
+import app.ui.screen.ScreenHostAdapter
+
+/**
+ * The routes of the screens the home menu opens that the first commit's route table does not list:
+ * the settings (job 39), bound through ModuleBinder like the other module configs.
+ */
+class SettingsModuleConfig : AppModuleConfig(
+    mapOf(SettingsContract.Route to ScreenHostAdapter(SettingsScreen)),
+    emptyMap<Any, app.navigation.DialogScope>(),
+    emptyMap(),
+    emptyMap(),
+)
