@@ -240,6 +240,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
             configs.add(defaultAppModuleConfigProvider.get());
             configs.add(serviceRegistryProvider.get());
             configs.add(poi.poiEndpointsProvider.get());
+            configs.add(new settings.SettingsModuleConfig());
             return configs;
         };
         moduleBinderProvider = DoubleCheck.provider(ModuleBinderFactory.create(appModuleConfigsProvider, dialogProvider,
