@@ -6,8 +6,6 @@
 //   GET  user_guides                  the app's user guides ("user_guides"), each {"id", "title", "url"}
 //   GET  external_services            the external services the home menu links to ("external_services"),
 //                                     each {"id", "name", "url"}
-//   PUT  me/notification_channels/{id}  {"enabled": b}: the bearer receives that channel or not (a mandatory
-//                                     one stays on); its choice starts from the channels' defaults
 //   POST me/home_elements             {"app_id", "added": [card ids], "removed": [card ids]}: the bearer's choice of
 //                                     home cards (a locked card stays); answers the app's cards shown now
 // The home configuration itself (app name, header board, cards and external services) is part of
@@ -27,7 +25,6 @@ public final class HomeEndpoints implements Endpoints {
                 .get("faqs", call -> Reply.ok(call.store.all("faqs")))
                 .get("jurisdictions", HomeEndpoints::jurisdictions)
                 .get("user_guides", call -> Reply.ok(call.store.all("user_guides")))
-                .put("me/notification_channels/{id}", HomeEndpoints::switchChannel)
                 .get("external_services", call -> Reply.ok(call.store.all("external_services")))
                 .post("me/home_elements", HomeEndpoints::setHomeElements);
     }
@@ -100,28 +97,5 @@ public final class HomeEndpoints implements Endpoints {
             }
         }
         return Reply.ok(served);
-    }
-
-    static Reply switchChannel(Call call) {
-        JsonObject user = call.requireUser();
-        JsonObject channel = call.store.find("notification_channels", "id", call.param("id"));
-        if (channel == null) {
-            throw Reply.fail(404, "NOT_FOUND", "no such channel");
-        }
-        boolean enabled = call.body().get("enabled").getAsBoolean()
-                || channel.has("mandatory") && channel.get("mandatory").getAsBoolean();
-        if (!user.has("channels")) {
-            JsonArray defaults = new JsonArray();
-            for (JsonObject c : call.store.where("notification_channels", c -> c.has("default") && c.get("default").getAsBoolean())) {
-                defaults.add(c.get("id"));
-            }
-            user.add("channels", defaults);
-        }
-        JsonArray channels = user.getAsJsonArray("channels");
-        channels.remove(channel.get("id"));
-        if (enabled) {
-            channels.add(channel.get("id"));
-        }
-        return Reply.noContent();
     }
 }

@@ -1,6 +1,7 @@
 package settings
 
 import app.channels.model.NotificationChannel
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,7 +15,7 @@ import settings.SettingsContract.State
 
 /**
  * The settings: the user's notification channels (GET me/notification_channels, the active ones);
- * a switched channel is kept at the backend (PUT me/notification_channels/{id}) and the list loaded
+ * a switched channel is kept at the backend (POST me/notification_channels) and the list loaded
  * again.
  */
 class SettingsViewModel(
@@ -46,9 +47,13 @@ class SettingsViewModel(
         viewModelScope.launch {
             try {
                 withContext(Dispatchers.IO) {
-                    val body = JsonObject().apply { addProperty("enabled", !channel.isEnabled) }
-                    helper.send(configFactory.buildRequest(helper.session.token, "me/notification_channels/${channel.id}", body,
-                        RequestConfig.HttpMethod.PUT, null))
+                    val change = JsonObject().apply {
+                        addProperty("id", channel.id)
+                        addProperty("enabled", !channel.isEnabled)
+                    }
+                    val body = JsonObject().apply { add("channels", JsonArray().apply { add(change) }) }
+                    helper.send(configFactory.buildRequest(helper.session.token, "me/notification_channels", body,
+                        RequestConfig.HttpMethod.POST, null))
                 }
                 load()
             } catch (e: Exception) {

@@ -75,7 +75,7 @@ public class HomeMenuTest {
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
-    static String await(Predicate<String> shown) {
+    public static String await(Predicate<String> shown) {
         for (int i = 0; i < 200 && !shown.test(Screen.dump()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Screen.settle();
