@@ -6,7 +6,7 @@ import base.ViewContract;
 import base.ViewEvent;
 import base.ViewState;
 
-import channels.NotificationChannel;
+import app.channels.model.NotificationChannel;
 
 import groups.GroupType;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import base.BaseViewModel;
 
 import channels.ChannelGroups;
-import channels.NotificationChannel;
+import app.channels.model.NotificationChannel;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
@@ -35,7 +35,7 @@ import app.navigation2.GoToHomeNavCommand;
 
 import org.jetbrains.annotations.NotNull;
 
-import usecases.FetchNotificationChannelListUseCase;
+import app.channels.FetchNotificationChannelListUseCase;
 import usecases.ModifyNotificationChannelUseCase;
 
 /**

@@ -1,5 +1,6 @@
 package usecases
 
+import app.channels.model.NotificationChannel
 import app.flow.ops.Resource
 import app.flow.ops.fetchFlow
 import channels.ChannelItem
@@ -23,8 +24,11 @@ class ModifyNotificationChannelUseCase @Inject constructor(
 
     override fun buildFlow(param: Params): Flow<Resource<List<Any?>>> = fetchFlow {
         val channels = JsonArray()
-        param.channels.orEmpty().filterIsInstance<ChannelItem>().forEach {
-            channels.add(JsonObject().apply { addProperty("id", it.id); addProperty("enabled", it.isChecked) })
+        param.channels.orEmpty().forEach {
+            when (it) {
+                is ChannelItem -> channels.add(JsonObject().apply { addProperty("id", it.id); addProperty("enabled", it.isChecked) })
+                is NotificationChannel -> channels.add(JsonObject().apply { addProperty("id", it.id); addProperty("enabled", it.isEnabled) })
+            }
         }
         val body = JsonObject().apply { add("channels", channels) }
         helper.send(configFactory.buildRequest(helper.session.token, "me/notification_channels", body, RequestConfig.HttpMethod.POST, null))

@@ -27,6 +27,9 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import channelselection.ChannelSelectionContract;
+import channelselection.ChannelSelectionView;
+
 import app.channels.edition.ChannelsEditionContract;
 import app.channels.edition.ChannelsEditionScreen;
 
@@ -116,6 +119,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         pairs[15] = new Pair<>(RssListContract.Route.INSTANCE, RssListScreen.INSTANCE);
         pairs[16] = new Pair<>(EditTextContract.Route.INSTANCE, EditTextScreen.INSTANCE);
         pairs[17] = new Pair<>(SoldeNexViewContract.SoldeNexRoute.INSTANCE, SoldeNexScreen.INSTANCE);
+        pairs[19] = new Pair<>(ChannelSelectionContract.ChannelSelectionScreen.INSTANCE, ChannelSelectionView.INSTANCE);
         pairs[20] = new Pair<>(ChannelsEditionContract.Route.INSTANCE, ChannelsEditionScreen.INSTANCE);
         // When keys repeat, mapOf keeps the last pair, so a repeated route silently replaces an
         // earlier screen.

@@ -921,6 +921,9 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
             // A login screen opened from here (password login, registration) ends with "success".
             if (Boolean.TRUE.equals(((LoginContract.LoginEvent.ResultReceived) event).result.get("success"))) {
                 onLoggedIn();
+            } else if (Boolean.TRUE.equals(((LoginContract.LoginEvent.ResultReceived) event).result.get("channel_selection_seen"))) {
+                // The first channel choice (checkNotificationChannels) is done: the login ends.
+                finishLogin();
             }
             return;
         }

@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import app.channels.edition.ChannelsEditionContract;
+import channelselection.ChannelSelectionContract;
 import app.navigation.NavCommand;
 import app.navigation.Navigator;
 
 import java.util.Collections;
 
 /**
- * Opens the notification channels screen, where the person turns on the channels the app
+ * Opens the first notification channel choice, where the person turns on the channels the app
  * requires (the login asks for it when mandatory channels exist and none is on).
  */
 public final class NotificationPermissionNavCommand implements NavCommand {
@@ -18,6 +18,6 @@ public final class NotificationPermissionNavCommand implements NavCommand {
 
     @Override
     public void onDismiss(Navigator navigator) {
-        navigator.navigate(ChannelsEditionContract.Route.INSTANCE.getDialogKey(), Collections.emptyMap(), false, false, true);
+        navigator.navigate(ChannelSelectionContract.ChannelSelectionScreen.INSTANCE.getDialogKey(), Collections.emptyMap(), false, false, true);
     }
 }

@@ -286,6 +286,13 @@ public final class AppSwitchKt {
      * value with Modifier.a_5, true, false or ComposableSingletonsAppSwitch.emptyLambda.
      * checked and onCheckedChange have no default bit, so they are always taken as passed.
      */
+    /** AppSwitchText as Kotlin code calls it, with its composer (the first channel choice). */
+    public static final void appSwitchText(boolean checked, @NotNull Function1<? super Boolean, Unit> onCheckedChange,
+            @NotNull String text, @Nullable Modifier modifier, int maxLines, boolean enabled, boolean reverseLayout,
+            @Nullable Composer composer, int $changed, int $default) {
+        AppSwitchText(checked, onCheckedChange, text, modifier, maxLines, enabled, reverseLayout, composer, $changed, $default);
+    }
+
     /** AppSwitchLayout under the name the expandable switch list calls. */
     public static final void appSwitch(boolean checked, @NotNull Function1<? super Boolean, Unit> onCheckedChange,
             @Nullable Modifier modifier, boolean enabled, boolean reverseLayout,

@@ -58,6 +58,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(settings.SettingsViewModel.class, () -> base(new settings.SettingsViewModel(s.requestHelperProvider.get(),
                 s.configFactoryProvider.get(), s.fetchNotificationChannelListUseCase())));
         map.put(app.notifications.NotificationsViewModel.class, () -> base(new NotificationComponent(s).notificationsViewModel()));
+        map.put(channelselection.ChannelSelectionViewModel.class, () -> base(new NotificationComponent(s).channelSelectionViewModel()));
         map.put(app.channels.edition.ChannelsEditionViewModel.class, () -> base(new NotificationComponent(s).channelsEditionViewModel()));
         map.put(home.edition.HomeEditionViewModel.class, () -> base(s.home.homeEditionViewModel()));
         map.put(app.notificationseen.NotificationSeenSelectorViewModel.class, () -> base(new app.notificationseen.NotificationSeenSelectorViewModel()));

@@ -40,6 +40,12 @@ public final class NotificationComponent {
                 s.home.notificationChangesPublisherProvider.get(), s.home.loginGate());
     }
 
+    /** The first channel choice's view model (job 61). */
+    public channelselection.ChannelSelectionViewModel channelSelectionViewModel() {
+        return new channelselection.ChannelSelectionViewModel(s.fetchNotificationChannelListUseCase(),
+                s.useCase(new ModifyNotificationChannelUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get())));
+    }
+
     /** The channel subscriptions' view model (job 62). */
     public ChannelsEditionViewModel channelsEditionViewModel() {
         return new ChannelsEditionViewModel(s.fetchNotificationChannelListUseCase(),
