@@ -26,21 +26,21 @@ import usecase.filters.SaveCurrentFilterFolderUseCase;
 
 /**
  * Job 87: the my-work card's "All filters" opens the user's work filter folders (the backend's);
- * a tapped folder becomes the current one, which the device keeps.
+ * a tapped folder becomes the current one, which the device keeps; refused folders show the error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilterFolderListTest {
 
     @Before
-    public void logIn() {
+    public void backend() {
         BackendServer.stop();
         System.setProperty("zenvemex.baseUrl", BackendServer.start());
-        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
-                .passwordLogin("ana@example.org", "secret123");
     }
 
     @Test
     public void aFolderIsChosen() {
+        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
+                .passwordLogin("ana@example.org", "secret123");
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
         assertTrue(Screen.dump(), shown("button: All filters"));
@@ -51,6 +51,14 @@ public class FilterFolderListTest {
                 SaveCurrentFilterFolderUseCase.PREFERENCES, Context.MODE_PRIVATE);
         MainThread.await(() -> kept.contains(SaveCurrentFilterFolderUseCase.CURRENT_FOLDER));
         assertEquals("Pending work", kept.getString(SaveCurrentFilterFolderUseCase.CURRENT_FOLDER, null));
+    }
+
+    /** Without a session the backend refuses the folders: the view model's error dialog shows. */
+    @Test
+    public void refusedFoldersShowTheError() {
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, FilterFolderContract.FilterFolderRoute.route)).setup();
+        assertTrue(Screen.dump(), shown("dialog:\n  text: Something went wrong. Please try again."));
     }
 
     private static boolean shown(String text) {
