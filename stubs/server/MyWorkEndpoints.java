@@ -7,6 +7,9 @@
 //                                    taken name
 //   PUT    work_filter_groups?name=  {"name"}: renames that group (422 as above, 404 if none)
 //   DELETE work_filter_groups?name=  removes that group (404 if none)
+//   GET    work_filters/{id}/requests  ?to_me=true|false&page=&limit=: a page of the filter's
+//                                    requests assigned to the bearer (to_me) or to nobody, with
+//                                    {"total", "requests"}
 // The groups come from the seed ("work_filter_groups"), the requests from "requests".
 package server;
 
@@ -23,6 +26,7 @@ public final class MyWorkEndpoints implements Endpoints {
             call.requireUser();
             return Reply.ok(call.store.all("work_filter_groups"));
         }).get("work_filters/{id}/counts", MyWorkEndpoints::counts)
+                .get("work_filters/{id}/requests", MyWorkEndpoints::requests)
                 .post("work_filter_groups", call -> {
                     JsonObject group = new JsonObject();
                     group.addProperty("name", newName(call));
@@ -62,6 +66,38 @@ public final class MyWorkEndpoints implements Endpoints {
             throw Reply.fail(422, "NAME_TAKEN", "There is already a folder with this name");
         }
         return name;
+    }
+
+    static Reply requests(Call call) {
+        String userId = WorkEndpoints.text(call.requireUser(), "id");
+        boolean toMe = Boolean.parseBoolean(call.query("to_me"));
+        JsonObject filter = filter(call);
+        List<JsonObject> found = call.store.where("requests",
+                r -> WorkEndpoints.contains(filter.getAsJsonArray("status_node_ids"), WorkEndpoints.text(r, "status_node_id"))
+                        && (toMe ? userId.equals(WorkEndpoints.text(r, "assigned_user_id"))
+                                : WorkEndpoints.text(r, "assigned_user_id") == null));
+        int page = Math.max(1, WorkEndpoints.number(call.query("page"), 1));
+        int limit = Math.max(1, WorkEndpoints.number(call.query("limit"), 10));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("total", found.size());
+        answer.add("requests", WorkEndpoints.array(found.subList(Math.min((page - 1) * limit, found.size()),
+                Math.min(page * limit, found.size()))));
+        return Reply.ok(answer);
+    }
+
+    static JsonObject filter(Call call) {
+        JsonObject filter = null;
+        for (JsonElement group : call.store.all("work_filter_groups")) {
+            for (JsonElement candidate : group.getAsJsonObject().getAsJsonArray("filters")) {
+                if (call.param("id").equals(WorkEndpoints.text(candidate.getAsJsonObject(), "id"))) {
+                    filter = candidate.getAsJsonObject();
+                }
+            }
+        }
+        if (filter == null) {
+            throw Reply.fail(404, "NOT_FOUND_404", "no such work filter");
+        }
+        return filter;
     }
 
     static Reply counts(Call call) {
