@@ -78,7 +78,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.appinfo.AppInfoDialogViewModel.class, () -> base(new app.appinfo.AppInfoDialogViewModel(
                 s.deviceDataProviderProvider.get())));
         map.put(app.ui.mywork.MyWorkCardViewModel.class, () -> base(new app.ui.mywork.MyWorkCardViewModel(
-                s.requestHelperProvider.get(), s.configFactoryProvider.get())));
+                s.requestHelperProvider.get(), s.configFactoryProvider.get(),
+                s.work.downloadRequestsByFilterUseCaseProvider.get(), s.work.offlinePreferencesProvider.get())));
         map.put(card.request.RequestCardViewModel.class, () -> base(new card.request.RequestCardViewModel(
                 s.requestHelperProvider.get(), s.configFactoryProvider.get())));
         map.put(filterfolder.FilterFolderViewModel.class, () -> {
