@@ -5,8 +5,8 @@ package app.filter
  * backend's "work_filters").
  */
 data class FilterAnswers(
-    val id: String,
-    val name: String,
+    @JvmField val id: String,
+    @JvmField val name: String,
     val showMyArea: Boolean = true,
     val showAssignedToMe: Boolean = true,
     val showUnassigned: Boolean = true,

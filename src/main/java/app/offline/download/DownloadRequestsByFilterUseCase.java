@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 
 import model.AssignmentType;
-import model.FilterAnswers;
+import app.filter.FilterAnswers;
 import model.OfflineRequest;
 
 import org.jetbrains.annotations.NotNull;

@@ -36,7 +36,7 @@ fun CreateOrQrAndCreateButton(
 
 /**
  * The filters of a group, one button each (the selected one on the primary colour); a downloaded
- * filter shows its download date.
+ * filter shows its download date; with downloadEnabled, each has its download button.
  */
 @Composable
 fun RequestFilterList(
@@ -62,7 +62,14 @@ fun RequestFilterList(
                 enabled = !loading,
                 onClick = { onSelect(filter) }
             )
-            downloadDates[filter.id]?.let { AppText(it) }
+            if (downloadEnabled) {
+                AppButton(
+                    text = stringResource(com.zenvemex.core.R.string.my_work_download, filter.name),
+                    enabled = !loading,
+                    onClick = { onDownload(filter) }
+                )
+            }
+            downloadDates[filter.id]?.let { AppText(stringResource(com.zenvemex.core.R.string.my_work_downloaded, it)) }
         }
     }
 }

@@ -5,6 +5,7 @@ import app.filter.FilterAnswers
 import app.filter.FilterGroup
 import app.flow.ops.HomeElementConfig
 import app.message.Message2
+import app.offline.download.DownloadRequestsByFilterUseCase
 import app.ui.mywork.MyWorkCardContract.MyWorkCardEvent
 import app.ui.mywork.MyWorkCardContract.MyWorkCardState
 import base.BaseViewModel2
@@ -13,16 +14,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.RequestHelper
+import preferences.OfflinePreferences
 import request.ConfigFactory
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * The my-work home card's view model: for each card element, the operator's work filters by
  * group (GET work_filter_groups), the selected one, and the counts of its requests by assignment
- * (GET work_filters/{id}/counts).
+ * (GET work_filters/{id}/counts); a filter's download for offline use (the date of its last one).
  */
 class MyWorkCardViewModel(
     private val helper: RequestHelper,
-    private val configFactory: ConfigFactory
+    private val configFactory: ConfigFactory,
+    private val downloadUseCase: DownloadRequestsByFilterUseCase,
+    private val offlinePreferences: OfflinePreferences
 ) : BaseViewModel2<MyWorkCardState, MyWorkCardEvent>() {
 
     override fun createInitialState() = MyWorkCardState()
@@ -38,6 +45,11 @@ class MyWorkCardViewModel(
             }
             is MyWorkCardEvent.Refresh -> load(config)
             is MyWorkCardEvent.ShowAllFilters -> navigate(app.navigation3.GoToFilterFolderListNavCommand.INSTANCE)
+            is MyWorkCardEvent.ApplyFilter -> download(config, event.filter)
+            is MyWorkCardEvent.RetryDownload -> {
+                updateState(config.id, null) { state -> state.copy(errorRequests = state.errorRequests - event.filter) }
+                download(config, event.filter)
+            }
             is MyWorkCardEvent.DiscardDownload ->
                 updateState(config.id, null) { state -> state.copy(errorRequests = state.errorRequests - event.filter) }
             // The screens these open (the work list, the request form, the QR request list, the
@@ -69,12 +81,27 @@ class MyWorkCardViewModel(
                         filterGroup = groups.firstOrNull { group -> group.filters.orEmpty().any { it.id == selected?.id } },
                         selectedFilter = selected,
                         counts = counts ?: AssignmentCounts(),
-                        filtersLoading = false
+                        filtersLoading = false,
+                        downloadEnabled = true,
+                        downloadDates = downloadDates(groups.flatMap { it.filters.orEmpty() })
                     )
                 }, { state.copy(filtersLoading = false, message = Message2.CodeMessage(com.zenvemex.core.R.string.my_work_load_error)) })
             }
         }
     }
+
+    /** Downloads the filter's requests for offline use; a failed one goes to the card's error. */
+    private fun download(config: HomeElementConfig, filter: FilterAnswers) {
+        downloadUseCase.downloadByFilter(filter, {
+            updateState(config.id, null) { state ->
+                state.copy(downloadedFilters = state.downloadedFilters - filter + filter, downloadDates = downloadDates(state.filters))
+            }
+        }, { _ -> updateState(config.id, null) { state -> state.copy(errorRequests = state.errorRequests + filter) } })
+    }
+
+    private fun downloadDates(filters: List<FilterAnswers>): Map<String, String> = filters.mapNotNull { filter ->
+        offlinePreferences.getDownloadFinished(filter.id)?.let { filter.id to SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.ROOT).format(Date(it)) }
+    }.toMap()
 
     private fun get(path: String) = configFactory.buildGet(helper.session.token, path, emptyMap(), null)
 

@@ -88,6 +88,10 @@ public final class WorkComponent {
     public final Provider<SelriLioRequestUseCase> selriLioRequestUseCaseProvider;
     public final Provider<FetchMaintenanceAssetsUseCase> fetchMaintenanceAssetsUseCaseProvider;
 
+    public final Provider<preferences.OfflinePreferences> offlinePreferencesProvider;
+    public final Provider<requests.OfflineRequestRepository> offlineRequestRepositoryProvider;
+    public final Provider<app.offline.download.DownloadRequestsByFilterUseCase> downloadRequestsByFilterUseCaseProvider;
+
     public WorkComponent(AppSingletonComponent singleton) {
         this.singleton = singleton;
         useCaseExecutorProvider = DoubleCheck.provider(UseCaseExecutor::new);
@@ -139,6 +143,14 @@ public final class WorkComponent {
         fetchMaintenanceAssetsUseCaseProvider = DoubleCheck.provider(() -> singleton.useCase(
                 new FetchMaintenanceAssetsUseCase(new MaintenanceAssetRepository(singleton.requestHelperProvider.get(),
                         singleton.configFactoryProvider.get()), useCaseExecutorProvider.get())));
+        offlinePreferencesProvider = DoubleCheck.provider(() -> new preferences.OfflinePreferences(
+                singleton.contextProvider.get()));
+        offlineRequestRepositoryProvider = DoubleCheck.provider(() -> new requests.OfflineRequestRepository(
+                singleton.contextProvider.get(), singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get()));
+        downloadRequestsByFilterUseCaseProvider = DoubleCheck.provider(() -> new app.offline.download.DownloadRequestsByFilterUseCase(
+                offlineRequestRepositoryProvider.get(), offlinePreferencesProvider.get(),
+                new jurisdiction.AppContext(new repository.JurisdictionRepository(singleton.requestHelperProvider.get(),
+                        singleton.configFactoryProvider.get())), useCaseExecutorProvider.get()));
         requestSubmitterProvider = DoubleCheck.provider(RequestSubmitterFactory.create(useCaseExecutorProvider,
                 pendingProcessingRequestRepositoryProvider::get));
     }

@@ -1,0 +1,107 @@
+package requests;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.filter.FilterAnswers;
+import entity.RequestGroup;
+import kotlin.Pair;
+import model.AssignmentType;
+import model.OfflineRequest;
+import network.RequestHelper;
+import request.ConfigFactory;
+
+/**
+ * The requests downloaded for offline use: a filter's pages fetched from the backend
+ * (GET work_filters/{id}/requests), kept in SQLite as request groups (one a page) and requests.
+ */
+public class OfflineRequestRepository extends SQLiteOpenHelper {
+    public final RequestHelper helper;
+    public final ConfigFactory configFactory;
+
+    public OfflineRequestRepository(Context context, RequestHelper helper, ConfigFactory configFactory) {
+        super(context, "offline_filters.db", null, 1);
+        this.helper = helper;
+        this.configFactory = configFactory;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE request_groups (_id INTEGER PRIMARY KEY AUTOINCREMENT, jurisdiction_id TEXT,"
+                + " filter_name TEXT, filter_id TEXT, page INTEGER, to_me INTEGER, request_ids TEXT, saved_at INTEGER)");
+        db.execSQL("CREATE TABLE offline_requests (id TEXT PRIMARY KEY, json TEXT NOT NULL)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    /**
+     * A page (of ten) of the filter's requests assigned to the user (toMe) or to nobody, of the
+     * given assignment types; with countTotal, also the number of them all.
+     */
+    public final Pair<Integer, List<OfflineRequest>> fetchRequests(FilterAnswers filter, boolean toMe,
+            List<AssignmentType> types, int page, String query, boolean countTotal) {
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("to_me", String.valueOf(toMe));
+        StringBuilder names = new StringBuilder();
+        for (AssignmentType type : types) {
+            names.append(names.length() == 0 ? "" : ",").append(type.name());
+        }
+        params.put("assignment_types", names.toString());
+        params.put("page", String.valueOf(page));
+        params.put("limit", "10");
+        if (query != null) {
+            params.put("query", query);
+        }
+        JsonObject answer = helper.getJsonObject(configFactory.buildGet(helper.session.getToken(),
+                "work_filters/" + filter.id + "/requests", params, null));
+        List<OfflineRequest> requests = new ArrayList<>();
+        for (JsonElement request : answer.getAsJsonArray("requests")) {
+            requests.add(new OfflineRequest(request.getAsJsonObject()));
+        }
+        return new Pair<>(countTotal ? Integer.valueOf(answer.get("total").getAsInt()) : null, requests);
+    }
+
+    /** The Kotlin defaults form: bit 4 of the mask leaves the query out. */
+    public static Pair<Integer, List<OfflineRequest>> fetchRequests$default(OfflineRequestRepository repository,
+            FilterAnswers filter, boolean toMe, List<AssignmentType> types, int page, String query, boolean countTotal,
+            int mask, Object marker) {
+        return repository.fetchRequests(filter, toMe, types, page, (mask & 16) != 0 ? null : query, countTotal);
+    }
+
+    public final void clearRequestGroups(FilterAnswers filter) {
+        getWritableDatabase().delete("request_groups", "filter_id = ?", new String[]{filter.id});
+    }
+
+    public final void saveRequestGroup(RequestGroup group) {
+        ContentValues values = new ContentValues();
+        values.put("jurisdiction_id", group.jurisdictionId);
+        values.put("filter_name", group.filterName);
+        values.put("filter_id", group.filterId);
+        values.put("page", group.page);
+        values.put("to_me", group.toMe ? 1 : 0);
+        values.put("request_ids", String.join(",", group.requestIds));
+        values.put("saved_at", group.savedAt);
+        getWritableDatabase().insertOrThrow("request_groups", null, values);
+    }
+
+    public final void saveRequests(List<OfflineRequest> requests) {
+        for (OfflineRequest request : requests) {
+            ContentValues values = new ContentValues();
+            values.put("id", request.id);
+            values.put("json", request.json.toString());
+            getWritableDatabase().insertWithOnConflict("offline_requests", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        }
+    }
+}
