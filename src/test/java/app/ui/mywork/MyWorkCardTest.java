@@ -44,10 +44,33 @@ public class MyWorkCardTest {
                 .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
         // The first filter is selected: its two open requests, nobody has them.
         String card = await(s -> s.contains("button: 2 My area"));
-        assertTrue(card, card.contains("text: Street lighting\nbutton: Open lights\nbutton: Lights in progress")
+        assertTrue(card, card.contains("text: Street lighting\nbutton: Open lights\nbutton: Download Open lights\n"
+                + "button: Lights in progress")
                 && card.contains("button: 0 Assigned to me\nbutton: 2 Unassigned"));
         assertTrue(Screen.click("Lights in progress"));
         await(s -> s.contains("button: 1 My area\nbutton: 1 Assigned to me\nbutton: 0 Unassigned"));
+    }
+
+    /**
+     * Job 108 from the card: a filter's download keeps its requests (open, mine or nobody's) in the
+     * offline store and shows its date; without a connection the card tells that it failed.
+     */
+    @Test
+    public void aFilterIsDownloadedForOfflineUse() {
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
+        await(s -> s.contains("button: Download Open lights"));
+        assertTrue(Screen.click("Download Open lights"));
+        await(s -> s.contains("button: Download Open lights\ntext: Downloaded "));
+        try (android.database.Cursor stored = ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent()
+                .work.offlineRequestRepositoryProvider.get().getReadableDatabase()
+                .rawQuery("SELECT id FROM offline_requests ORDER BY id", null)) {
+            assertTrue(stored.getCount() == 2 && stored.moveToFirst() && "req-1".equals(stored.getString(0))
+                    && stored.moveToNext() && "req-3".equals(stored.getString(0)));
+        }
+        BackendServer.stop();
+        assertTrue(Screen.click("Download Lights in progress"));
+        await(s -> s.contains("The requests of Lights in progress could not be downloaded"));
     }
 
     private static String await(Predicate<String> shown) {
