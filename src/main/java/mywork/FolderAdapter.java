@@ -68,6 +68,7 @@ public final class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.View
         holder.rename.setOnClickListener(view -> {
             EditText input = new EditText(activity);
             input.setText(folder);
+            input.setHint(com.zenvemex.core.R.string.folder_name);
             new AlertDialog.Builder(activity).setTitle(com.zenvemex.core.R.string.folder_rename).setView(input)
                     .setPositiveButton(android.R.string.ok,
                             (dialog, which) -> presenter.updateItem(folder, input.getText().toString()))
