@@ -10,7 +10,10 @@ public enum CardViewType {
     COUNTER("counter"),
     STATUSES("statuses"),
     ALL("all"),
-    MINE_ALL("mine_all");
+    MINE_ALL("mine_all"),
+    LAYERS("layers"),
+    INDIVIDUAL_POI("individual_poi"),
+    INDIVIDUAL_POI_QR("individual_poi_qr");
 
     public final String code;
 

@@ -7,6 +7,7 @@ import java.util.Objects;
  * draws it, its position and whether it is shown.
  */
 public final class HomeElementConfig {
+    public static final int $stable = 0;
     public final String appElement;
     public final String cardViewType;
     public final int position;

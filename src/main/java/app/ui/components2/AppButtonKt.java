@@ -155,6 +155,14 @@ public final class AppButtonKt {
     // changed1.
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
+    /** AppButtonWithIcon under the name the POI card calls (same arguments). */
+    public static final void AppButton(d0_2 modifier, String text, d_2 icon, long containerColor, long contentColor,
+            long disabledContainerColor, long disabledContentColor, s6_2 contentPadding, r0_2 borderColor, boolean enabled,
+            Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        AppButtonWithIcon(modifier, text, icon, containerColor, contentColor, disabledContainerColor, disabledContentColor,
+                contentPadding, borderColor, enabled, onClick, composer, changed, changed1, defaults);
+    }
+
     public static final void AppButtonWithIcon(@Nullable d0_2 modifier, @Nullable String text, @Nullable d_2 icon, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable s6_2 contentPadding, @Nullable r0_2 borderColor, boolean enabled, @Nullable Function0 onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.X(1637134057);

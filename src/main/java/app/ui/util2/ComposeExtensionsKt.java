@@ -114,6 +114,12 @@ public final class ComposeExtensionsKt {
    }
 
    // Fills in the arguments flagged as omitted in the mask.
+   /** applyIfNotNull$default under the name the home element image calls. */
+   public static Modifier applyIfNotNullDefault(Modifier modifier, boolean toggleable, kotlin.jvm.functions.Function0 onClick, int mask,
+         Object marker) {
+      return applyIfNotNull$default(modifier, toggleable, onClick == null ? null : onClick::invoke, mask, marker);
+   }
+
    public static Modifier applyIfNotNull$default(Modifier modifier, boolean toggleable, Function0 onClick, int mask,
          Object marker) {
       // Mask 1 makes the modifier toggleable by default.
