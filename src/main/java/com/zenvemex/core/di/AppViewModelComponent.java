@@ -104,6 +104,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.twofactor.TwoFactorAuthViewModel.class, () -> base(new app.twofactor.TwoFactorAuthViewModel()));
         map.put(app.di3.PoiMapViewModel.class, () -> base(s.poi.poiMapViewModel(savedStateHandle)));
         map.put(landetec.LandeTecViewModel.class, () -> base(s.poi.landeTecViewModel()));
+        map.put(app.poi.card.PoiCardViewModel.class, () -> base(s.poi.poiCardViewModel()));
         return map;
     }
 

@@ -35,6 +35,10 @@ public final class PoiComponent {
                 singleton.requestCreation.fetchJurisdictionElementsUseCase(), java.util.Optional.of(new navigation.PoiMapNavCommandFactory()));
     }
 
+    public app.poi.card.PoiCardViewModel poiCardViewModel() {
+        return new app.poi.card.PoiCardViewModel(layerRepositoryProvider.get(), singleton.requestCreation.fetchJurisdictionElementsUseCase());
+    }
+
     public PoiMapViewModel poiMapViewModel(SavedStateHandle savedStateHandle) {
         return new PoiMapViewModel(savedStateHandle, poiRepositoryProvider.get(), layerRepositoryProvider.get());
     }
