@@ -5,7 +5,9 @@ import app.di2.AppModuleConfig;
 import app.di3.PoiMapContract;
 import app.di3.PoiMapScreen;
 import app.res.AppConfig;
+import app.poi.card.PoiCardView;
 import app.ui.screen.ScreenHostAdapter;
+import domain.model.CardType;
 import landetec.LandeTecContract;
 import landetec.LandeTecScreen;
 import kotlin.Pair;
@@ -62,6 +64,7 @@ public final class PoiEndpoints extends AppModuleConfig {
      * Only cards of type AnalyticsTracker.CARD_TYPE are drawn with PoiCardView.
      */
     private static Map cardViews() {
-        return java.util.Collections.emptyMap();
+        CardType cardType = CardType.CARD_TYPE_14;
+        return p1_2.k(new Pair<>(cardType, PoiCardView.Companion));
     }
 }

@@ -16,11 +16,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import lj0.Intrinsics;
 
 import location.LocationState;
 
-import maplayer.MapLayerChip;
+import model.MapLayerChip;
 
 import mi0.x0_2;
 
@@ -43,6 +43,63 @@ public final class CardMapContract implements UiContract {
      * (Load, OnScanCodeFail) count all instances as one value.
      */
     public interface Event extends UiEvent {
+
+        /** The card view's events: back (the location request declined), home with an action, open the map on a layer, open the layers, a QR code read or not, show the POI. */
+        final class Back implements Event {
+            public static final Back INSTANCE = new Back();
+        }
+
+        final class Home implements Event {
+            public final Object action;
+
+            public Home(Object action) {
+                this.action = action;
+            }
+        }
+
+        final class OpenMap implements Event {
+            public final Integer cardId;
+            public final String layerId;
+            public final Zone zone;
+
+            public OpenMap(Integer cardId, String layerId, Zone zone) {
+                this.cardId = cardId;
+                this.layerId = layerId;
+                this.zone = zone;
+            }
+        }
+
+        final class OpenLayers implements Event {
+            public final String zoneId;
+            public final Integer cardId;
+
+            public OpenLayers(String zoneId, Integer cardId) {
+                this.zoneId = zoneId;
+                this.cardId = cardId;
+            }
+        }
+
+        final class QrScanned implements Event {
+            public final String code;
+
+            public QrScanned(String code) {
+                this.code = code;
+            }
+        }
+
+        final class QrScanCancelled implements Event {
+            public static final QrScanCancelled INSTANCE = new QrScanCancelled();
+        }
+
+        final class ShowPoi implements Event {
+            public final String poi;
+            public final LocationState location;
+
+            public ShowPoi(String poi, LocationState location) {
+                this.poi = poi;
+                this.location = location;
+            }
+        }
 
         /**
          * The constructor is public, so Load instances other than INSTANCE can exist. Because
@@ -499,6 +556,21 @@ public final class CardMapContract implements UiContract {
      * non-null, and toastMessage, poiId and jurisdictionCode may be null.
      */
     @StabilityInferred(parameters = 0)
+    /** A POI card: its id and what it has selected. */
+    public static final class Card {
+        public final Integer id;
+        public final app.poi.selection.CardSelection selection;
+
+        public Card(Integer id, app.poi.selection.CardSelection selection) {
+            this.id = id;
+            this.selection = selection;
+        }
+
+        public Integer getId() {
+            return id;
+        }
+    }
+
     public static final class CardMapState implements UiState {
         public static final int stable = 8;
         @NotNull
@@ -511,6 +583,12 @@ public final class CardMapContract implements UiContract {
         public final Message2 toastMessage;
         @Nullable
         public final String jurisdictionCode;
+        /** The same values under the card view's names, and the card (its id and selection). */
+        public final List<MapLayerChip> layers;
+        public final LocationState location;
+        public final Message2 message;
+        public final String poi;
+        public final Card card;
 
         /**
          * Passes mask 31 = 1 | 2 | 4 | 8 | 16, so every field takes its default.
@@ -527,6 +605,25 @@ public final class CardMapContract implements UiContract {
             this.toastMessage = toastMessage;
             this.poiId = poiId;
             this.jurisdictionCode = jurisdictionCode;
+            this.layers = cardMapLayers;
+            this.location = locationState;
+            this.message = toastMessage;
+            this.poi = poiId;
+            this.card = new Card(null, null);
+        }
+
+        public CardMapState(LocationState locationState, List<MapLayerChip> cardMapLayers, Message2 toastMessage, String poiId,
+                String jurisdictionCode, Card card) {
+            this.locationState = locationState;
+            this.cardMapLayers = cardMapLayers;
+            this.toastMessage = toastMessage;
+            this.poiId = poiId;
+            this.jurisdictionCode = jurisdictionCode;
+            this.layers = cardMapLayers;
+            this.location = locationState;
+            this.message = toastMessage;
+            this.poi = poiId;
+            this.card = card;
         }
 
         /**

@@ -24,7 +24,6 @@ import app.ui.components.LocationPermissionsRequesterKt;
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppHomeElementImageKt;
 import app.ui.components2.AppToastHostKt;
-import app.ui.components2.AppToastKt;
 
 import c4.ii0_2;
 
@@ -58,7 +57,7 @@ import lj0.m1_2;
 
 import nq0.l_2;
 
-import poi.layers.MapLayerChip;
+import model.MapLayerChip;
 import poi.ui.components.AppLayerSelector;
 
 import qrscan.QrScannerKt;
@@ -84,7 +83,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final o2_2 toastContent(Message2 message, kj0.a_2 it, h0_2 composer, int changed) {
+    public static final o2_2 toastContent(Message2 message, kotlin.jvm.functions.Function0 it, h0_2 composer, int changed) {
         // The host hands in its hide callback as it, and it becomes AppToast's last lambda
         // argument.
         lj0.m0_2.p(it, "it");
@@ -98,9 +97,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             }
             // The mask 1006 sets bits 1–3 and 5–9, so arguments 1–3 and 5–9 take their defaults.
             // The text (0), the toast colour (4) and it (10) are supplied.
-            AppToastKt.AppToast(MessageStrings.resolve(message, composer, 0), null, false, false,
-                    AppTheme.INSTANCE.colors(composer, AppTheme.$stable).toastColor(composer, AppColors.$stable), 0L,
-                    null, null, null, null, it, composer, 0, changed & 0xe, 1006);
+            MessageStrings.MessageToast(message, it, composer, changed & 0xe);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -112,8 +109,8 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final o2_2 toastHostContent(p_2 content, Message2 message, g0_2 $this$AppToastHost, kj0.a_2 show,
-            kj0.a_2 hide, h0_2 composer, int changed) {
+    public static final o2_2 toastHostContent(p_2 content, Message2 message, g0_2 $this$AppToastHost, kotlin.jvm.functions.Function0 show,
+            kotlin.jvm.functions.Function0 hide, h0_2 composer, int changed) {
         lj0.m0_2.p($this$AppToastHost, "$this$AppToastHost");
         lj0.m0_2.p(show, "show");
         lj0.m0_2.p(hide, "hide");
@@ -136,9 +133,9 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             content.V(composer, 0);
             // The toast follows the message: shown while there is one, hidden otherwise.
             if (message == null) {
-                hide.q();
+                hide.invoke();
             } else {
-                show.q();
+                show.invoke();
             }
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
@@ -151,7 +148,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
 
     public static final o2_2 appToastHostRecompose(PoiCardView view, Message2 message, p_2 content, int changed,
             h0_2 composer, int force) {
-        app.ui.components2.AppToastHost(message, content, composer, a6_2.a(changed | 1));
+        view.AppToastHost(message, content, composer, a6_2.a(changed | 1));
         return o2_2.a;
     }
 
@@ -202,7 +199,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
     public static final o2_2 cardContentRecompose(PoiCardView view, CardMapContract.CardMapState state,
             kj0.l_2 onEvent, HomeElementConfig homeElementConfig, boolean disabled, int changed, h0_2 composer,
             int force) {
-        view.CardContent(state, onEvent, homeElementConfig, disabled, composer, a6_2.a(changed | 1));
+        view.CardContent(state, (kj0.l_2<? super CardMapContract.Event, o2_2>) onEvent, homeElementConfig, disabled, composer, a6_2.a(changed | 1));
         return o2_2.a;
     }
 
@@ -265,7 +262,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
                         "com.zenvemex.pois.ui.card.poi.PoiCardView.CardTypeBuilder.<anonymous> (PoiCardView.kt:103)");
             }
             // The element image comes first in the column, and the action buttons follow it.
-            AppHomeElementImageKt.AppHomeElementImage(homeElementConfig.getImage(), null, null, composer, 0, 6);
+            AppHomeElementImageKt.AppHomeElementImage(homeElementConfig.cardImageUrl(), null, null, composer, 0, 6);
             PoiCardView view = Companion;
             boolean invalid = composer.J(onEvent) | composer.q0(state);
             Object onSeeMore = composer.o0();
@@ -307,7 +304,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
                 l4.t0_2.R(-2700416, changed, -1,
                         "com.zenvemex.pois.ui.card.poi.PoiCardView.CardTypeBuilder.<anonymous> (PoiCardView.kt:111)");
             }
-            AppHomeElementImageKt.AppHomeElementImage(homeElementConfig.getImage(), null, null, composer, 0, 6);
+            AppHomeElementImageKt.AppHomeElementImage(homeElementConfig.cardImageUrl(), null, null, composer, 0, 6);
             PoiCardView view = Companion;
             // The see-map callback depends on onEvent and state. The scan and cancel callbacks
             // capture only onEvent and survive state changes.
@@ -494,13 +491,13 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             }
             androidx.compose.ui.d0_2 modifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
             AppToastHostKt.AppToastHost((q_2) x4.a0_2.e(1649108647, true,
-                    (q_2<kj0.a_2, h0_2, Integer, o2_2>) (hide, innerComposer, innerChanged) -> toastContent(message,
+                    (q_2<kotlin.jvm.functions.Function0, h0_2, Integer, o2_2>) (hide, innerComposer, innerChanged) -> toastContent(message,
                             hide, innerComposer, (int) innerChanged), restartComposer, 54), modifier, 0L,
-                    false, null,
+                    false, null, false,
                     (kj0.s_2) x4.a0_2.e(-609201819, true,
-                    (kj0.s_2<g0_2, kj0.a_2, kj0.a_2, h0_2, Integer, o2_2>) (scope, show, hide, innerComposer,
+                    (kj0.s_2<g0_2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function0, h0_2, Integer, o2_2>) (scope, show, hide, innerComposer,
                             innerChanged) -> toastHostContent(content, message, scope, show, hide, innerComposer,
-                            (int) innerChanged), restartComposer, 54), restartComposer, 199734, 20);
+                            (int) innerChanged), restartComposer, 54), restartComposer, 199734, 52);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -698,7 +695,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             Zone cardZone = selectedZone;
             // The card body runs inside the toast host, so the toast shown for state.message sits
             // around every card type.
-            app.ui.components2.AppToastHost(message, (p_2) x4.a0_2.e(-784971912, true,
+            AppToastHost(message, (p_2) x4.a0_2.e(-784971912, true,
                     (p_2<h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> cardContentBody(homeElementConfig,
                             state, cardZone, onEvent, disabled, innerComposer, (int) innerChanged), restartComposer,
                     54), restartComposer,
@@ -765,7 +762,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
                 l4.t0_2.R(684562995, dirty, -1,
                         "com.zenvemex.pois.ui.card.poi.PoiCardView.CardTypeBuilder (PoiCardView.kt:78)");
             }
-            CardViewType cardViewType = homeElementConfig.getCardViewType();
+            CardViewType cardViewType = homeElementConfig.viewType();
             if (cardViewType != null) {
                 // A null card view type leaves branch at -1. Like an unmapped 0, it falls through
                 // to the last else, which shows only the element image.
@@ -780,7 +777,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
                         // on the same path. A new branch needs a distinct key and the matching
                         // close.
                         composerImpl.K(735106793);
-                        AppHomeElementImageKt.AppHomeElementImage(homeElementConfig.getImage(), null, null,
+                        AppHomeElementImageKt.AppHomeElementImage(homeElementConfig.cardImageUrl(), null, null,
                                 restartComposer, 0, 6);
                         composerImpl.Z0(false);
                     } else {
@@ -1131,12 +1128,12 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
         lj0.m0_2.p(homeElementConfig, "homeElementConfig");
         // The type is compared by identity with ==. Every other type, null included, takes the
         // second return.
-        if (homeElementConfig.getCardViewType() == CardViewType.LAYERS) {
+        if (homeElementConfig.viewType() == CardViewType.LAYERS) {
             int layersMessage = Resources2.Ids.layersMessage;
             Message2.CodeMessage message = new Message2.CodeMessage(layersMessage);
             // The action ignores state and always emits Back, the same event as the back button.
             kj0.a_2 action = () -> toastActionBack(onEvent);
-            return mi0.p1_2.k(new ki0.y0_2<>(message, action));
+            return mi0.p1_2.k(new ki0.y0_2<Message2, kj0.a_2<o2_2>>(message, action));
         }
         return mi0.q1_2.z();
     }

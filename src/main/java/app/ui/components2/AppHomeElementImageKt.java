@@ -40,7 +40,7 @@ public final class AppHomeElementImageKt {
     @ComposableTarget(applier="androidx.compose.ui.UiComposable")
     public static final void AppHomeElementImage(@Nullable String url, @Nullable String contentDescription, @Nullable Function0<Unit> action, @Nullable Composer composer, final int changed, int defaultMask) {
         int dirty = changed;
-        Composer restartComposer = composer.X(-312907757);
+        l4.h0_2 restartComposer = (l4.h0_2) composer.X(-312907757);
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         // Each parameter owns a slot in dirty: url uses mask 6, contentDescription 0x30 and action
         // 0x180. A slot that is already non-zero in changed is kept as given.

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import lj0.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import model.MapLayerChip;
@@ -57,7 +57,7 @@ public final class AppLayerSelector {
             @Nullable Function0<Unit> onMoreClick, @Nullable Function0<Unit> onFilterClick, @Nullable Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.p(layers, "layers");
-        Composer startedComposer = $composer.X(259944885);
+        l4.o0_2 startedComposer = (l4.o0_2) $composer.X(259944885);
         // Each parameter owns two bits of $dirty: layers 0x6, onLayerSelected 0x30, onMoreClick
         // 0x180, onFilterClick 0xc00.
         if (($changed & 6) == 0) {
@@ -124,7 +124,7 @@ public final class AppLayerSelector {
             }
             AppColors colors = AppTheme.INSTANCE.getColors(startedComposer, AppTheme.$stable);
             int colorsStable = AppColors.$stable;
-            long tint = colors.getIconColor(startedComposer, colorsStable);
+            long tint = colors.getIconTint(startedComposer, colorsStable);
             Object keyValue = startedComposer.H1();
             Object empty = Composer.Companion.b;
             if (keyValue == empty) {
@@ -247,7 +247,7 @@ public final class AppLayerSelector {
                     } else {
                         $composer.K(-235028706);
                         // The image is tinted with the same theme colour as the vector icons.
-                        AppImageKt.AppImageFromPath(mapLayerChip.layer.iconPath, iconModifier, null, null, null, 0.0f, ColorFilter.Companion.d(ColorFilter.Companion, tint, 0, 2, null), null, $composer, 48, 188);
+                        AppImageKt.AppImageFromPath(mapLayerChip.layer.iconPath, iconModifier, null, null, null, 0.0f, ColorFilter.Companion.d(ColorFilter.Companion, tint, 0, 2, null), null, (l4.h0_2) $composer, 48, 188);
                         $composer.G();
                     }
                     // This closes the outer MapLayer group after the inner branch group has
@@ -289,7 +289,7 @@ public final class AppLayerSelector {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void layerSelectorViewPreview(Composer $composer, int i) {
-        Composer startedComposer = $composer.X(1794194766);
+        l4.o0_2 startedComposer = (l4.o0_2) $composer.X(1794194766);
         if (!startedComposer.o(i != 0, i & 1)) {
             startedComposer.A();
         } else {

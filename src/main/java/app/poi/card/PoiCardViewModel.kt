@@ -1,0 +1,79 @@
+package app.poi.card
+
+import app.flow.ops.ElementType
+import app.flow.ops.HomeElementConfig
+import app.flow.ops.Resource
+import app.flow.ops.Zone
+import app.poi.selection.CardSelection
+import jurisdiction.elements.FetchJurisdictionElementsUseCase
+import kotlinx.coroutines.flow.first
+import app.home.card.CardLoader
+import app.poi.card.CardMapContract.CardMapState
+import app.poi.card.CardMapContract.Event
+import app.poi.nav.GoToPoiMapNavCommand
+import app.message.Message2
+import app.res.R
+import base.BaseViewModel2
+import presentation.StringProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import landetec.LandeTecContract
+import layerdata.LayerRepository
+import model.MapLayerChip
+import model.MapLayerChipType
+
+/**
+ * The POI home card: the backend's map layers as chips; a chip or "See the map" opens the POI map
+ * (on that layer), the layers message the layer picker; a read QR code is the POI shown.
+ */
+class PoiCardViewModel(
+    private val layerRepository: LayerRepository,
+    private val fetchJurisdictionElementsUseCase: FetchJurisdictionElementsUseCase,
+) :
+    BaseViewModel2<CardMapState, Event>(), CardLoader {
+
+    override fun createInitialState() = CardMapState()
+
+    override fun load(config: HomeElementConfig) {
+        scope.launch {
+            val layers = runCatching { withContext(Dispatchers.IO) { layerRepository.fetchLayers() } }.getOrElse {
+                showMessage(it.message ?: it.toString())
+                emptyList()
+            }
+            // The card's jurisdiction element (its map and layer picker open on it): the app's first.
+            val element = runCatching {
+                withContext(Dispatchers.IO) {
+                    fetchJurisdictionElementsUseCase.invoke(FetchJurisdictionElementsUseCase.ElementsParams(config.appElement ?: "",
+                        false, emptyList(), ElementType.NONE, null, false)).first { it !is Resource.Loading }
+                }
+            }.getOrNull()
+            val zone = ((element as? Resource.Success<*>)?.data as? List<*>)?.firstOrNull() as? Zone
+            updateState(config.id, false) { state ->
+                // The layers, then the chip that opens the layer picker.
+                val chips = layers.map { MapLayerChip(MapLayerChip.Layer(it.id, it.name, null), MapLayerChipType.MapLayer) } +
+                    MapLayerChip(MapLayerChip.Layer("more", StringProvider.INSTANCE.getString(Message2.CodeMessage(R.string.poi_more_layers)), null),
+                        MapLayerChipType.MoreLayer)
+                CardMapState(state.locationState, chips,
+                    state.toastMessage, state.poiId, state.jurisdictionCode,
+                    CardMapContract.Card(config.id.toIntOrNull(), zone?.let { CardSelection(it) }))
+            }
+        }
+    }
+
+    override fun handleEvent(config: HomeElementConfig, event: Event) {
+        when (event) {
+            is Event.OpenMap -> navigate(GoToPoiMapNavCommand(null, event.zone?.id, event.layerId, null, null, null,
+                config.appElement, config.title, null))
+            is Event.OpenLayers -> navigate(app.navigation.commands.GoToDestinationNavCommand(LandeTecContract.Route.INSTANCE,
+                mapOf("cardName" to config.title, "jurisdictionElementId" to event.zoneId, "appElementId" to config.appElement),
+                false, false, false))
+            is Event.QrScanned -> updateState(config.id, null) { state ->
+                CardMapState(state.locationState, state.cardMapLayers, state.toastMessage, event.code, state.jurisdictionCode, state.card)
+            }
+            is Event.Home -> (event.action as? kj0.a_2<*>)?.invoke()
+            // The POI's detail (ShowPoi) is not in the build yet (README: pending).
+            else -> Unit
+        }
+    }
+}
