@@ -129,7 +129,11 @@ public class StartSession {
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() != null
                     && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                Activity opener = activities.isEmpty() ? null : activities.peek().get();
                 open(next);
+                if (opener != null) {
+                    openers.put(activities.peek().get(), new Object[] {opener, next});
+                }
             } else {
                 System.out.println("(opened outside the app: " + next + ")");
             }
@@ -145,11 +149,22 @@ public class StartSession {
                         + (data != null && data.getExtras() != null ? ", " + data.getExtras() : "") + ")");
                 controller.pause().stop().destroy();
                 activities.remove(controller);
+                // The activity that started it for a result gets it (its launcher's callback).
+                Object[] from = openers.remove(controller.get());
+                if (from != null && ((Activity) from[0]).isFinishing() == false) {
+                    try {
+                        shadowOf((Activity) from[0]).receiveResult((Intent) from[1], finished.getResultCode(), data);
+                    } catch (RuntimeException notStartedForResult) {
+                        // it was started without asking for a result
+                    }
+                }
                 changed = true;
             }
         }
         return changed;
     }
+
+    private final java.util.Map<Activity, Object[]> openers = new java.util.IdentityHashMap<>();
 
     private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
