@@ -16,6 +16,7 @@ import javax.inject.Singleton;
  */
 @Singleton
 public class JsonParserUtils {
+    public static final int VERSION = 8;
     private final Gson gson = new Gson();
 
     @Inject
@@ -41,6 +42,16 @@ public class JsonParserUtils {
             return values;
         } catch (RuntimeException e) {
             return Collections.emptyList();
+        }
+    }
+
+    /** The text under key in a JSON object text; null when absent, null or unreadable. */
+    public String getString(String json, String key) {
+        try {
+            JsonElement value = JsonParser.parseString(json).getAsJsonObject().get(key);
+            return value == null || value.isJsonNull() ? null : value.getAsString();
+        } catch (RuntimeException e) {
+            return null;
         }
     }
 
