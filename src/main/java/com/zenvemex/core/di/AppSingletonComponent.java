@@ -250,7 +250,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
                 () -> rm0.m0_2.a(ioDispatcherProvider.get()), loggerProvider::get));
         notificationTypeCardTypeRelationsProvider = DoubleCheck.provider(NotificationTypeCardTypeRelations::new);
         notificationListenersProvider = DoubleCheck.provider(NotificationListeners::new);
-        appModulesProvider = Collections::emptySet;
+        appModulesProvider = () -> Set.of(new app.notification.request.RequestNotificationModule(requestNotificationHandler()));
         appHelperProvider = DoubleCheck.provider(AppHelperFactory.create(appEventInformerProvider::get,
                 notificationTypeCardTypeRelationsProvider::get, notificationListenersProvider::get, appModulesProvider::get));
 
@@ -395,6 +395,13 @@ public final class AppSingletonComponent implements GeneratedComponent,
 
     public FetchNotificationChannelListUseCase fetchNotificationChannelListUseCase() {
         return useCase(new FetchNotificationChannelListUseCase(requestHelperProvider.get(), configFactoryProvider.get()));
+    }
+
+    /** The request pushes' handler (job 63). */
+    public app.notification.request.RequestNotificationHandler requestNotificationHandler() {
+        app.notification.request.RequestNotificationParser parser = new app.notification.request.RequestNotificationParser(new app.json.JsonParserUtils());
+        return new app.notification.request.RequestNotificationHandler(parser,
+                new app.notification.request.RequestNotificationNavigationData(parser, appConfigProvider.get()));
     }
 
     /** Sets a use case's dispatcher and logger (UseCase_MembersInjector) and returns it. */
