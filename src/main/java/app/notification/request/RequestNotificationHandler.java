@@ -5,7 +5,7 @@ import android.content.Context;
 import app.notifications.InAppNavigationData;
 import app.notifications.InAppNotificationHandler;
 import app.notifications.NotificationEntity;
-import app.notifications.NotificationType;
+import app.notification.NotificationType;
 
 import java.util.Map;
 
@@ -30,9 +30,9 @@ public final class RequestNotificationHandler extends InAppNotificationHandler {
 
     @hi0.a_2
     public RequestNotificationHandler(@l_2 RequestNotificationParser requestNotificationParser, @l_2 RequestNotificationNavigationData navigationData) {
+        super(0);
         m0_2.p(requestNotificationParser, "requestNotificationParser");
         m0_2.p(navigationData, "requestNotificationNavigationData");
-        super(0);
         this.requestNotificationParser = requestNotificationParser;
         this.navigationData = navigationData;
         // The _W and _C variants of types 0 and 1 share a channel. Type 4 has only a _W entry, so

@@ -4,14 +4,12 @@ import app.notifications.InAppNavigationData;
 import app.notifications.NavigationTarget;
 import app.notifications.NotificationEntity;
 import app.notifications.NotificationEntityExtensions;
-import app.notifications.NotificationType;
-import app.requestdetail.RequestDetailScreen;
+import app.notification.NotificationType;
+import app.requestdetail.RequestDetailContract;
 import app.requests.RequestExtra;
 import app.res.AppConfig;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
-import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity;
-import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 
 import java.util.List;
 import java.util.Map;
@@ -63,7 +61,16 @@ public final class RequestNotificationNavigationData implements InAppNavigationD
      * checks, so keep the two methods in step.
      */
     public final Class<? extends r.c_2> resolveActivityClass(NotificationEntity notification) {
-        return NotificationEntityExtensions.isMyRequest(notification) ? this.appConfig.useComposeRequestDetail() ? ComposeActivity.class : MyRequestDetailActivity.class : RequestActivity.class;
+        return NotificationEntityExtensions.isMyRequest(notification) ? this.appConfig.useComposeRequestDetail() ? ComposeActivity.class : activity("my_requests.view.MyRequestDetailActivity") : activity("my_work.view.RequestActivity");
+    }
+
+    /** The request screens of the classic detail and the work app, by name: they are still pending (issues 14, 15). */
+    private static Class<? extends r.c_2> activity(String name) {
+        try {
+            return Class.forName("com.zenvemex.create_request.presentation." + name).asSubclass(r.c_2.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -78,7 +85,7 @@ public final class RequestNotificationNavigationData implements InAppNavigationD
         if (NotificationEntityExtensions.isMyRequest(notification)) {
             if (this.appConfig.useComposeRequestDetail()) {
                 ki0.y0_2[] pairs = new ki0.y0_2[2];
-                pairs[0] = new ki0.y0_2<>("START_ROUTE", RequestDetailScreen.Companion.ROUTE);
+                pairs[0] = new ki0.y0_2<>("START_ROUTE", RequestDetailContract.Route.INSTANCE.getDialogKey());
                 pairs[1] = new ki0.y0_2<>("id", requestId);
                 return q1_2.W(pairs);
             }

@@ -1,0 +1,30 @@
+package app.notification.request;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.infrastructure.AppModule;
+import app.notification.NotificationListener;
+import app.notification.NotificationType;
+import domain.model.CardType;
+
+/**
+ * The requests' app module: every request push type goes to the request handler, the citizen
+ * app's under the requests card, the work app's under my work.
+ */
+public final class RequestNotificationModule implements AppModule {
+    public final RequestNotificationHandler handler;
+
+    public RequestNotificationModule(RequestNotificationHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public Map<NotificationType, ki0.y0_2<NotificationListener, CardType>> getNotificationMappings() {
+        Map<NotificationType, ki0.y0_2<NotificationListener, CardType>> mappings = new LinkedHashMap<>();
+        for (NotificationType type : NotificationType.values()) {
+            mappings.put(type, new ki0.y0_2<>(handler, type.name().endsWith("_C") ? CardType.CARD_TYPE_1 : CardType.CARD_TYPE_7));
+        }
+        return mappings;
+    }
+}
