@@ -4,13 +4,16 @@ import app.flow.ops.Resource
 import app.flow.ops.fetchFlow
 import app.remote.AppApi
 import app.res.AppConfig
+import com.zenvemex.android_base.domain.model.DataSourceException
+import domain.model.ErrorCode2
 import kotlinx.coroutines.flow.Flow
 import usecase.NoParamUseCase
 import javax.inject.Inject
 
 /**
  * The update check on the home's load: whether the backend's app ("app") asks for a newer version
- * ("min_version") than this build's. The store that would serve the update is a host.
+ * ("min_version") than this build's; then it fails with "upgrade required". The store that would
+ * serve the update is a host.
  */
 class ApplicationConfigUseCase @Inject constructor(
     private val api: AppApi,
@@ -18,7 +21,12 @@ class ApplicationConfigUseCase @Inject constructor(
 ) : NoParamUseCase<Boolean>() {
     override fun execute(): Flow<Resource<Boolean>> = fetchFlow {
         val required = api.getApp().get("min_version")?.takeIf { !it.isJsonNull }?.asString
-        required != null && compareVersions(required, appConfig.versionName) > 0
+        // An older build fails as the backend's "upgrade required" does, so the home's failure
+        // handling shows the forced update.
+        if (required != null && compareVersions(required, appConfig.versionName) > 0) {
+            throw DataSourceException(ErrorCode2.UPGRADE_REQUIRED_426, null, null, null)
+        }
+        false
     }
 
     companion object {

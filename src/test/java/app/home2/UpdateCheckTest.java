@@ -1,0 +1,52 @@
+package app.home2;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.zenvemex.core.ZenvemexApplication;
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ui.homemenu.HomeMenuTest;
+import server.BackendServer;
+
+/**
+ * Job 6, the update check on the home's load (ComposeActivity at "home_view" after a login): an
+ * app whose backend asks for a newer version than this build's (1.0.0) shows the forced update.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+    private JsonObject app;
+
+    @Before
+    public void pointAtTheBackend() {
+        System.setProperty("zenvemex.baseUrl", BackendServer.start());
+        app = BackendServer.get().store.find("apps", "app_key", "zenvemex-demo");
+    }
+
+    @After
+    public void forgetTheMinimum() {
+        app.remove("min_version");
+    }
+
+    @Test
+    public void anOlderBuildIsAskedToUpdate() {
+        app.addProperty("min_version", "1.2");
+        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
+                .passwordLogin("ana@example.org", "secret123");
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
+        String home = HomeMenuTest.await(s -> s.contains("A new version of the app is required."));
+        // A forced update: the dialog has no button to go on without it.
+        assertTrue(home, home.contains("button: Update") && !home.contains("button: Cancel"));
+    }
+}
