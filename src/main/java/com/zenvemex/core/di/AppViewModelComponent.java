@@ -105,6 +105,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.di3.PoiMapViewModel.class, () -> base(s.poi.poiMapViewModel(savedStateHandle)));
         map.put(landetec.LandeTecViewModel.class, () -> base(s.poi.landeTecViewModel()));
         map.put(app.poi.card.PoiCardViewModel.class, () -> base(s.poi.poiCardViewModel()));
+        map.put(app.screen.compose.SampleViewModel.class, () -> base(new app.screen.compose.SampleViewModel(s.home.loginGate())));
         return map;
     }
 
