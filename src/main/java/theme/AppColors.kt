@@ -219,6 +219,12 @@ class AppColors {
     @JvmName("error")
     fun error(): Color = error
 
+    /** A muted colour (the call-to-action button's unchecked icon). */
+    @Composable
+    @ReadOnlyComposable
+    @JvmName("muted")
+    fun muted(): Color = onSurfaceVariant
+
     @Composable
     @ReadOnlyComposable
     @JvmName("onSurface")

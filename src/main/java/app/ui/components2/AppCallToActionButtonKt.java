@@ -129,7 +129,7 @@ public final class AppCallToActionButtonKt {
                 // changedInstance sees no change on later passes.
                 Object remembered = impl.rememberedValue();
                 if (remembered == Composer.Companion.Empty) {
-                    remembered = new EmptyUnitAction(0);
+                    remembered = new EmptyAction(0);
                     impl.updateRememberedValue(remembered);
                 }
                 currentOnClick = (Function0) remembered;
@@ -144,7 +144,7 @@ public final class AppCallToActionButtonKt {
             boolean contentChecked = checked;
             // Only the modifier field (dirty & 0xe) is forwarded. Text, checked and onClick reach
             // the row through the lambda's captures, not as tracked arguments.
-            AppSurfaceKt.AppSurfaceBody(currentModifier, shape, 0L, 0L, null, 0.0F,
+            AppSurfaceKt.appSurfaceBody(currentModifier, shape, 0L, 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.e(179007480, true,
                     (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> callToActionButtonContent(
                             contentOnClick, contentText, contentChecked, scopeComposer, scopeChanged),
@@ -342,7 +342,7 @@ public final class AppCallToActionButtonKt {
             Updater.o(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             // Weight 1 gives the text the width left over beside the icon, so long text does not
             // push the icon out of the row.
-            AppTextKt.showText(text, RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null),
+            AppTextKt.showText(text, RowScope.q(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null),
                     0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4092);
             ImageVector icon;
             if (checked) {
