@@ -23,7 +23,7 @@ public final class AppRowWithTrailingButtonComposables {
     public static Function2<Composer, Integer, Unit> content;
 
     static {
-        AppRowWithTrailingButtonContentLambda contentLambda = new AppRowWithTrailingButtonContentLambda(0);
+        Function2<Composer, Integer, Unit> contentLambda = AppRowWithTrailingButtonComposables::contentBody;
         content = (Function2<Composer, Integer, Unit>) (Function2) new z_2(-399092724, false, contentLambda);
     }
 

@@ -124,7 +124,7 @@ public final class AppRowWithTrailingButtonKt {
                 Object rememberedValue = composerImpl.H1();
                 l4.h0_2.a.getClass();
                 if (rememberedValue == l4.h0_2.a_2.b) {
-                    rememberedValue = new DefaultClickAction(0);
+                    rememberedValue = new EmptyAction(0);
                     composerImpl.t2(rememberedValue);
                 }
                 function02 = (kj0.a_2) rememberedValue;
@@ -376,20 +376,20 @@ public final class AppRowWithTrailingButtonKt {
             }
             AppTheme.INSTANCE.getClass();
             AppIcons.Companion.getClass();
-            AppIcons.Companion.Default.getClass();
+            AppIcons.Default.INSTANCE.getClass();
             d_2 imageVector = b4.vd_2.a(u3.a_2.b_2.a);
             // Same remember step as the default click, here for PreviewClickAction.
             Object rememberedValue = composerImpl.H1();
             l4.h0_2.a.getClass();
             if (rememberedValue == l4.h0_2.a_2.b) {
-                rememberedValue = new PreviewClickAction(0);
+                rememberedValue = new EmptyAction(0);
                 composerImpl.t2(rememberedValue);
             }
             kj0.a_2 onClick = (kj0.a_2) rememberedValue;
             AppRowWithTrailingButtonComposables.INSTANCE.getClass();
             // 3456 = 0x180 | 0xc00 marks the onClick and content slots as set, so only imageVector
             // is checked.
-            appRowWithTrailingButton(null, imageVector, onClick, AppRowWithTrailingButtonComposables.previewContent,
+            appRowWithTrailingButton(null, imageVector, onClick, (kj0.p_2) AppRowWithTrailingButtonComposables.content,
                     startRestartGroup, 3456, 1);
             if (t0_2.H()) {
                 t0_2.Q();
