@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composable;
+import l4.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
