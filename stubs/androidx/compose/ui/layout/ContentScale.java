@@ -5,6 +5,8 @@ package androidx.compose.ui.layout;
 public interface ContentScale {
     a_2 Companion = new a_2();
     a_2 a = Companion;
+    /** Crop, as Kotlin callers name it (ContentScale.Crop). */
+    Value Crop = Companion.Crop;
 
     String name();
 
