@@ -139,3 +139,11 @@ fun <P : Any, R : Any> parallelResources(data: Collection<P>, parallelTask: (P) 
                 .associate { it.first to it.second.await() }
         }
     }
+
+/** Each Resource of the flow mapped (mapResourceFlow), as the flow alias its Java callers take. */
+fun <P, R> Flow<Resource<P>>.mapResource(transform: (P) -> R): vm0.i_2<Resource<R>> = vm0.i_2.a(mapResourceFlow(transform))
+
+/** Each value of the flow piped into the flow that transform gives (pipeResource), as the flow alias its Java callers take. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Flow<*>.flatMapResource(loadingEnabled: Boolean, transform: Function1<*, *>): vm0.i_2<Resource<T>> =
+    vm0.i_2.a((this as Flow<Resource<Any?>>).pipeResource(loadingEnabled, transform as (Any?) -> Flow<Resource<T>>))
