@@ -25,6 +25,8 @@ import org.jetbrains.annotations.NotNull;
 )
 public class AppModuleConfig {
     public static final int $stable = 8;
+    /** $stable under the name the news module config reads. */
+    public static final int STABLE_FLAG = $stable;
     public final Map screens;
     public final Map dialogs;
     public final Map homeElementViews;

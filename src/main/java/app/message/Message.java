@@ -14,4 +14,13 @@ public interface Message extends Message2 {
         private Defaults() {
         }
     }
+
+    /** A message of a string resource. */
+    final class Resource implements Message {
+        public final int code;
+
+        public Resource(int code) {
+            this.code = code;
+        }
+    }
 }

@@ -60,6 +60,11 @@ public final class ViewModelLaunchExtensionsKt {
         return launchFlowWithLoadingDefaults(baseViewModel, task, onLoading, onSuccess, onFailure, scope, i, obj);
     }
 
+    /** launchFlowWithLoadingDefaults under the name the news list calls it (collectFlow$default). */
+    public static Job collectFlow$default(BaseViewModel baseViewModel, Function0 task, Function1 onLoading, Function1 onSuccess, Function1 onFailure, CoroutineScope scope, int i, Object obj) {
+        return launchFlowWithLoadingDefaults(baseViewModel, task, onLoading, onSuccess, onFailure, scope, i, obj);
+    }
+
     /** launchFlowWithLoadingDefaults under its default-argument name (the RSS list calls it). */
     public static Job launchFlowWithLoadingDefaults$default(BaseViewModel baseViewModel, Function0 task, Function1 onLoading, Function1 onSuccess, Function1 onFailure, CoroutineScope scope, int i, Object obj) {
         return launchFlowWithLoadingDefaults(baseViewModel, task, onLoading, onSuccess, onFailure, scope, i, obj);
