@@ -205,6 +205,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
     public final WorkComponent work = new WorkComponent(this);
     public final HomeComponent home = new HomeComponent(this);
     public final RequestCreationComponent requestCreation = new RequestCreationComponent(this);
+    public final FeedComponent feeds = new FeedComponent(this);
     public final LocationComponent location = new LocationComponent(this);
     public final PoiComponent poi = new PoiComponent(this);
 
@@ -241,6 +242,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
             configs.add(serviceRegistryProvider.get());
             configs.add(poi.poiEndpointsProvider.get());
             configs.add(new settings.SettingsModuleConfig());
+            configs.add(new app.news.NewsViewModel());
             return configs;
         };
         moduleBinderProvider = DoubleCheck.provider(ModuleBinderFactory.create(appModuleConfigsProvider, dialogProvider,

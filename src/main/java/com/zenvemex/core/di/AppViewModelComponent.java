@@ -93,6 +93,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(rss.viewmodel.RssEntryViewModel.class, () -> base(new rss.viewmodel.RssEntryViewModel(
                 new rss.domain.FetchRssEntryListUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()),
                 new rss.domain.SearchRssEntryUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()))));
+        map.put(app.news.list.NewsListViewModel.class, () -> base(s.feeds.newsListViewModel()));
+        map.put(news.card.NavigationMapViewModel.class, () -> base(s.feeds.newsCardViewModel()));
         map.put(app.create_request.typology.TypologySelectionViewModel.class, () -> base(s.requestCreation.typologySelectionViewModel()));
         map.put(app.compose.service.ServiceSelectionViewModel.class, () -> base(s.requestCreation.serviceSelectionViewModel()));
         map.put(requestcreationfinished.RequestCreationFinishedViewModel.class, () -> base(new requestcreationfinished.RequestCreationFinishedViewModel()));

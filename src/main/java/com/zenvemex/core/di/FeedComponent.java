@@ -1,0 +1,58 @@
+package com.zenvemex.core.di;
+
+import javax.inject.Provider;
+
+import app.config.FetchJurisdictionUseCase;
+import app.news.data.NewsSourceRepository;
+import app.news.data.RssEntryRepository;
+import app.news.data.TagRepository;
+import app.news.data.local.LocalNewsSourceDataSource;
+import app.news.data.local.LocalTagDataSource;
+import app.news.data.local.UpdateTimes;
+import app.news.data.remote.RemoteNewsSourceDataSource;
+import app.news.data.remote.RemoteTagDataSource;
+import app.news.list.NewsListViewModel;
+import app.news.usecase.LoadNewsDataUseCase;
+
+import dagger.internal.DoubleCheck;
+
+/**
+ * The content feeds' bindings (issue 11: news tags and sources, feed entries), over the singleton
+ * component. The news kept on the device live as long as the app.
+ */
+public final class FeedComponent {
+    public final AppSingletonComponent singleton;
+    public final Provider<UpdateTimes> updateTimesProvider = DoubleCheck.provider(UpdateTimes::new);
+    public final Provider<LocalNewsSourceDataSource> localNewsSourceProvider = DoubleCheck.provider(LocalNewsSourceDataSource::new);
+    public final Provider<LocalTagDataSource> localTagProvider = DoubleCheck.provider(LocalTagDataSource::new);
+    public final Provider<RssEntryRepository> rssEntryRepositoryProvider;
+
+    public FeedComponent(AppSingletonComponent singleton) {
+        this.singleton = singleton;
+        rssEntryRepositoryProvider = DoubleCheck.provider(() -> new RssEntryRepository(singleton.requestHelperProvider.get(),
+                singleton.configFactoryProvider.get()));
+    }
+
+    public NewsSourceRepository newsSourceRepository() {
+        return new NewsSourceRepository(localNewsSourceProvider.get(), new RemoteNewsSourceDataSource(
+                singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get()), updateTimesProvider.get());
+    }
+
+    public TagRepository tagRepository() {
+        return new TagRepository(localTagProvider.get(), new RemoteTagDataSource(singleton.requestHelperProvider.get(),
+                singleton.configFactoryProvider.get()), updateTimesProvider.get());
+    }
+
+    public LoadNewsDataUseCase loadNewsDataUseCase() {
+        return singleton.useCase(new LoadNewsDataUseCase(newsSourceRepository(), rssEntryRepositoryProvider.get(), tagRepository(),
+                singleton.useCase(new FetchJurisdictionUseCase(singleton.requestCreation.jurisdictionRepositoryProvider.get()))));
+    }
+
+    public news.card.NavigationMapViewModel newsCardViewModel() {
+        return new news.card.NavigationMapViewModel(loadNewsDataUseCase(), singleton.appApiProvider.get(), singleton.appConfigProvider.get());
+    }
+
+    public NewsListViewModel newsListViewModel() {
+        return new NewsListViewModel(loadNewsDataUseCase());
+    }
+}
