@@ -33,9 +33,9 @@ public final class NewsAnalytics {
         public static final int VERSION = AnalyticsEvent.STABLE_FLAG;
 
         public NewsItemSeenEvent(@l_2 String url) {
-            m0_2.p(url, "url");
             // The event carries a single "id" parameter whose value is the url.
             super("news_item_seen", p1_2.k(new ki0.y0_2<>("id", url)));
+            m0_2.p(url, "url");
         }
     }
 

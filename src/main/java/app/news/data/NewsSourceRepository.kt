@@ -41,13 +41,13 @@ class NewsSourceRepository @Inject constructor(
     isRefreshMode: Boolean = false,
     tags: List<Tag> = emptyList(),
   ): Flow<Resource<List<NewsSource>>> = networkBoundResource(
-    query = {
+    fetchLocal = {
       localDataSource.getSources(cardId, jurisdictionCode, tags, isRefreshMode)
     },
-    fetch = {
+    fetchRemote = {
       remoteDataSource.fetchSources(jurisdictionCode, cardId)
     },
-    saveFetchResult = { remoteNewsSources ->
+    saveLocal = { remoteNewsSources ->
       localDataSource.insertSources(cardId, remoteNewsSources)
       updateTimes.setSourcesUpdated(cardId)
       Unit

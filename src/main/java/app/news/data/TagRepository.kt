@@ -40,13 +40,13 @@ class TagRepository @Inject constructor(
     tagSubscriptions: Map<String, Boolean>? = null,
     forceRefresh: Boolean = false,
   ): Flow<Resource<List<Tag>>> = networkBoundResource(
-    query = {
+    fetchLocal = {
       localDataSource.getTags(jurisdictionCode, tags)
     },
-    fetch = {
+    fetchRemote = {
       remoteDataSource.fetchTags(jurisdictionCode, cardId)
     },
-    saveFetchResult = { remoteTags ->
+    saveLocal = { remoteTags ->
       // Update the tags with the subscription status if they were provided
       val tagsToSave = if (tagSubscriptions != null) {
         // Subscription statuses are applied before insertTags. The cache never stores the remote
@@ -56,7 +56,7 @@ class TagRepository @Inject constructor(
           if (tagSubscriptions.containsKey(tag.id)) {
             // A present key overrides the remote flag in both directions. A mapped false clears a
             // remote true.
-            tag.copy(isSubscribed = tagSubscriptions[tag.id] == true)
+            tag.copy(tag.id, tag.name, tag.color, tag.jurisdictionCode, tagSubscriptions[tag.id] == true)
           } else {
             // Tags absent from the map keep the subscription status sent by the remote source.
             tag

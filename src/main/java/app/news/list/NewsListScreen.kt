@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
@@ -16,6 +17,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.navigation.NavHostController
 import app.ui.components2.AppCardWithSections
 import app.ui.components2.AppChipList
 import app.ui.components2.AppFilteredColumn
@@ -24,18 +26,30 @@ import app.ui.components2.AppScaffold
 import app.ui.components2.AppSearchTopBar
 import app.ui.components2.AppSwipeRefresh
 import app.ui.components2.AppText
+import app.ui.components2.body
+import app.ui.components2.secondaryText
+import app.ui.components2.title
 import mf.r2_2
 import model.NewsItem
 import model.headerText
 import navigation.OnNavArguments
 import app.navigation.ScreenHost
+import app.navigation.composeWith
+import presentation.BaseViewModel
 import resources.R
 import theme.AppTheme
 
 object NewsListScreen :
     ScreenHost<NewsListContract.ScreenState, NewsListContract.ScreenEvent> {
+    override fun render(state: NewsListContract.ScreenState, onEvent: Function1<NewsListContract.ScreenEvent, Unit>,
+        composer: Composer?, changed: Int) = composeWith(composer) { Render(state, onEvent) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun viewModel(navController: NavHostController, composer: Composer?, changed: Int) =
+        composeWith(composer) { viewModel(navController as r2_2) } as BaseViewModel<NewsListContract.ScreenState, NewsListContract.ScreenEvent>
+
     @Composable
-    override fun render(
+    fun Render(
         state: NewsListContract.ScreenState,
         onEvent: (NewsListContract.ScreenEvent) -> Unit,
     ) {
@@ -57,7 +71,7 @@ object NewsListScreen :
     }
 
     @Composable
-    override fun viewModel(navController: r2_2): NewsListViewModel {
+    fun viewModel(navController: r2_2): NewsListViewModel {
         // The first load passes false and no query or filter, so it starts unfiltered.
         val viewModel = hiltViewModel<NewsListViewModel>()
         // Loads the list for the element and jurisdiction passed as navigation arguments.

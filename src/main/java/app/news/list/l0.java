@@ -51,7 +51,7 @@ import app.ui.util2.ViewModelLaunchExtensionsKt;
 @HiltViewModel
 @SourceDebugExtension("SMAP\nNewsListViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NewsListViewModel.kt\ncom/example/news/ui/screens/newsList/NewsListViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,98:1\n1#2:99\n*E\n")
 @StabilityInferred(parameters = 0)
-public final class l0 extends BaseViewModel<NewsListContract.State, NewsListContract.Event> {
+public class l0 extends BaseViewModel<NewsListContract.State, NewsListContract.Event> {
     /**
      * Compose stability marker for this class, read by the Compose compiler plugin.
      */
@@ -212,7 +212,7 @@ public final class l0 extends BaseViewModel<NewsListContract.State, NewsListCont
             if (id != null && !StringsKt.isBlank(id)) {
                 Analytics analytics = getAnalytics();
                 String articleUrl = event.url;
-                analytics.track(new NewsAnalytics.ArticleOpened(articleUrl));
+                analytics.track(new NewsAnalytics.NewsItemSeenEvent(articleUrl));
                 String title = ViewModelExtensionsKt.getString(this, NewsListRes.Strings.articleTitle);
                 String destinationUrl = event.url;
                 ViewModelExtensionsKt.navigate(this, new NewsArticleDestination(title, destinationUrl));
@@ -221,7 +221,7 @@ public final class l0 extends BaseViewModel<NewsListContract.State, NewsListCont
     }
 
     public final void trackView(NewsListContract.Event.TrackView event) {
-        getAnalytics().track(new NewsAnalytics.ViewTracked(event.name));
+        getAnalytics().track(new NewsAnalytics.NewsListSeenEvent(event.name));
     }
 
     public final void changeSelection(NewsListContract.Event.ChangeSelection event) {

@@ -113,9 +113,9 @@ public final class LoadNewsDataUseCase extends UseCase<LoadNewsDataUseCase.Param
      */
     @Override
     @l_2
-    public vm0.i_2<Resource<NewsData>> execute(@l_2 Params params) {
+    public vm0.i_2<Resource<NewsData>> buildFlow(@l_2 Params params) {
         vm0.i_2 m = ResourceKt.mapResource(this.fetchCurrentJurisdictionUseCase.invoke(o2_2.a), new CardIdSelector(0));
-        return ResourceKt.flatMapResource$default(m, false, (kj0.l_2<String, vm0.i_2>) jurisdictionCode -> loadJurisdictionNews(this, params, jurisdictionCode), 1, null);
+        return ResourceKt.flatMapResource(m, false, (kj0.l_2<String, vm0.i_2>) jurisdictionCode -> loadJurisdictionNews(this, params, jurisdictionCode));
     }
 
     /**
@@ -123,8 +123,8 @@ public final class LoadNewsDataUseCase extends UseCase<LoadNewsDataUseCase.Param
      * flag is passed to every repository call.
      */
     public static final vm0.i_2 loadJurisdictionNews(LoadNewsDataUseCase useCase, Params params, String jurisdictionCode) {
-        return ResourceKt.flatMapResource$default(useCase.newsSourceRepository.fetch(jurisdictionCode, params.getCardId(), params.isForceUpdate(), params.isSubscribed(), params.getTags()), false,
-                (kj0.l_2<List, vm0.i_2>) subscribedSources -> loadNewsForSources(useCase, jurisdictionCode, params, subscribedSources), 1, null);
+        return ResourceKt.flatMapResource(useCase.newsSourceRepository.fetch(jurisdictionCode, params.getCardId(), params.isForceUpdate(), params.isSubscribed(), params.getTags()), false,
+                (kj0.l_2<List, vm0.i_2>) subscribedSources -> loadNewsForSources(useCase, jurisdictionCode, params, subscribedSources));
     }
 
     /**
@@ -142,7 +142,7 @@ public final class LoadNewsDataUseCase extends UseCase<LoadNewsDataUseCase.Param
         Integer limit = params.getLimit();
         List list = j0_2.I3(limit != null ? j0_2.E3(entries, limit.intValue()) : entries);
         // The tag request uses the deduplicated source names together with their subscribed flags.
-        return ResourceKt.mapResource(TagRepository.fetch$default(useCase.tagRepository, jurisdictionCode, params.getCardId(), null, useCase.dedupeTags(subscribedSources), params.isForceUpdate(), 4, null),
+        return ResourceKt.mapResource(useCase.tagRepository.fetch(jurisdictionCode, params.getCardId(), x0_2.X, useCase.dedupeTags(subscribedSources), params.isForceUpdate()),
                 tags -> combineResult(list, (List) tags));
     }
 

@@ -1,0 +1,26 @@
+package app.tag;
+
+import java.util.List;
+
+/** A news source of a home card (an RSS feed): its URL, its tags' ids and whether the user follows it. */
+public final class NewsSource {
+    public final String id;
+    public final String name;
+    public final String url;
+    public final List<String> tags;
+    public final String jurisdictionCode;
+    public final boolean subscribed;
+
+    public NewsSource(String id, String name, String url, List<String> tags, String jurisdictionCode, boolean subscribed) {
+        this.id = id;
+        this.name = name;
+        this.url = url;
+        this.tags = tags;
+        this.jurisdictionCode = jurisdictionCode;
+        this.subscribed = subscribed;
+    }
+
+    public NewsSource withSubscribed(boolean subscribed) {
+        return new NewsSource(id, name, url, tags, jurisdictionCode, subscribed);
+    }
+}

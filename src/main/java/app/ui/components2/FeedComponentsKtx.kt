@@ -1,0 +1,126 @@
+// Kotlin forms of the design system's components that the content feeds' Kotlin screens call
+// (issue 11), handing on to the Java components with the current composer.
+@file:JvmName("FeedComponentsKtx")
+
+package app.ui.components2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.standin.jvm
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Dp
+import theme.AppColors
+import theme.AppTypography
+
+/** AppTypography's body style (getBody). */
+val AppTypography.body: Any
+    @Composable get() = getBody(currentComposer, 0)
+
+/** AppTypography's title style (getTitle). */
+val AppTypography.title: Any
+    @Composable get() = getTitle(currentComposer, 0)
+
+/** The secondary text colour: the content colour, faded. */
+val AppColors.secondaryText: Color
+    @Composable get() = onSurfaceVariant
+
+/** Pull to refresh around content, under the names the feeds' screens use. */
+@Composable
+fun AppSwipeRefresh(refreshing: Boolean, onRefresh: () -> Unit, content: @Composable () -> Unit) =
+    swipeRefresh(refreshing, onRefresh, content)
+
+/** A card with a header (title, then subtitle) over its content (AppCardWithSectionsKt). */
+@Composable
+fun AppCardWithSections(
+    modifier: Modifier = Modifier,
+    contentPadding: Dp,
+    onClick: (() -> Unit)? = null,
+    title: @Composable () -> Unit,
+    subtitle: @Composable () -> Unit = {},
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    val header: @Composable () -> Unit = {
+        Column {
+            title()
+            subtitle()
+        }
+    }
+    val block = content.jvm<(ColumnScope, Composer, Int) -> Unit>()
+    FeedComponents.cardWithSections(modifier, contentPadding.value,
+        onClick?.let { click -> { click() } },
+        header.jvm<(Composer, Int) -> Unit>().let { f -> { c: Composer, ch: Int -> f(c, ch) } },
+        { s: ColumnScope, c: Composer, ch: Int -> block(s, c, ch) },
+        currentComposer, if (onClick == null) 4 or 16 else 16)
+}
+
+/** An image fetched from its URL (AppImageFromPath). */
+@Composable
+fun AppImage(model: String, modifier: Modifier = Modifier, contentScale: ContentScale? = null) =
+    AppImageKt.AppImageFromPath(model, modifier, null, null, contentScale, 1f, null, null, currentComposer.jvm(), 0,
+        4 or 8 or 32 or 64 or 128 or (if (contentScale == null) 16 else 0))
+
+/** The search top bar under the names the feeds' screens use (back, search text and its submit). */
+@Composable
+fun AppSearchTopBar(
+    title: String,
+    onBack: () -> Unit,
+    query: String,
+    onQueryChange: (String) -> Unit,
+    onQuerySubmit: (String) -> Unit,
+) = AppSearchTopBar(title = title, onNavActionClick = onBack, query = query, onSearchQueryChange = onQueryChange,
+    onSearchSubmit = onQuerySubmit)
+
+/** The chip list with one chip selected, each labelled and keyed from its item. */
+@Composable
+fun <T> AppChipList(
+    items: List<T>,
+    modifier: Modifier = Modifier,
+    selected: T?,
+    key: T.() -> Any,
+    label: T.() -> String,
+    singleLine: Boolean = true,
+    onClick: (T) -> Unit,
+) = AppChipList(items = items, modifier = modifier, selectedItem = selected, key = { it.key() },
+    text = { it.label() }, onClick = { item -> item?.let(onClick) })
+
+/** AppTypography's medium body style (getBodyMedium). */
+val AppTypography.bodyMedium: Any
+    @Composable get() = getBodyMedium(currentComposer, 0)
+
+/** AppTypography's small body style (getBodySmall). */
+val AppTypography.bodySmall: Any
+    @Composable get() = getBodySmall(currentComposer, 0)
+
+/** A pager of pageCount pages (AppHorizontalPager), under the name the news card uses. */
+@Composable
+fun AppBasicHorizontalPager(pageCount: Int, modifier: Modifier, indicatorModifier: Modifier, content: @Composable (Int) -> Unit) =
+    AppHorizontalPager(pageCount = pageCount, modifier = modifier, indicatorModifier = indicatorModifier, content = content)
+
+/** A home card's body: a loading text while it loads, a "Nothing to show" text when it has no data, else the content. */
+@Composable
+fun appCardWrapper(isLoading: Boolean, isEmpty: Boolean, content: @Composable () -> Unit) {
+    when {
+        isLoading && isEmpty -> AppText(text = "Loading...")
+        isEmpty -> AppText(text = "Nothing to show")
+        else -> content()
+    }
+}
+
+/** A row (a click target) of a small image of imageUrl and the content beside it. */
+@Composable
+fun AppRowWithSmallImage(imageUrl: String?, imageSize: Dp, onClick: () -> Unit, content: @Composable () -> Unit) {
+    Row(modifier = Modifier.clickable(onClick = onClick)) {
+        if (!imageUrl.isNullOrBlank()) {
+            AppImage(model = imageUrl, modifier = Modifier.size(imageSize))
+        }
+        Column { content() }
+    }
+}
