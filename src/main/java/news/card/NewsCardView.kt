@@ -23,6 +23,8 @@ import app.ui.components2.AppBasicHorizontalPager
 import app.ui.components2.AppButtonWithIcon
 import app.ui.components2.AppRowWithSmallImage
 import app.ui.components2.appCardWrapper
+import app.ui.components2.bodyMedium
+import app.ui.components2.bodySmall
 import app.ui.components2.showText
 import app.ui.node.GroupNamesMapper
 import news.R
