@@ -28,6 +28,8 @@ import server.BackendServer;
 public class NewsCardTest {
     @Before
     public void pointAtTheBackend() {
+        // A freshly seeded backend: other tests change the home configuration's cards.
+        BackendServer.stop();
         System.setProperty("zenvemex.baseUrl", BackendServer.start());
     }
 
