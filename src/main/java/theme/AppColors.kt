@@ -219,6 +219,11 @@ class AppColors {
     @JvmName("error")
     fun error(): Color = error
 
+    /** The loading button's spinner colour. */
+    @get:JvmName("getLoadingIndicator")
+    val loadingIndicator: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().a.toULong())
+
     /** A muted colour (the call-to-action button's unchecked icon). */
     @Composable
     @ReadOnlyComposable

@@ -95,6 +95,12 @@ public final class AppTypography {
         return getLabelLarge(composer, i);
     }
 
+    /** The button text style (the loading button's spinner takes its size). */
+    @nq0.l_2
+    public final u4_2 getButtonText(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
+        return getButton(composer, i);
+    }
+
     /** The body text style (bodyMedium). */
     @nq0.l_2
     public final u4_2 getTextStyle(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {

@@ -183,7 +183,7 @@ public final class AppLoadingButtonKt {
                     // Default click action is remembered across recompositions
                     Object remembered = composerImpl.H1();
                     if (remembered == Composer.a_2.b) {
-                        remembered = new DefaultClickAction(0);
+                        remembered = new EmptyAction(0);
                         composerImpl.t2(remembered);
                     }
                     onClick2 = (Function0) remembered;
