@@ -50,10 +50,14 @@ public class AppInfoDialogTest {
     }
 
     @Test
-    public void itsRouteOpensIt() {
-        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE, AppInfoDialogContract.AppInfoDialogRoute.ROUTE)).setup();
+    public void itsRouteOpensItAndItsOkLeaves() {
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, AppInfoDialogContract.AppInfoDialogRoute.ROUTE)).setup().get();
         await(s -> s.contains("App information") && s.contains("X-APP-VERSION: 1.0.0"));
+        // The dialog closes itself by its id; opened by its route, the screen under it goes too.
+        assertTrue(Screen.click("OK"));
+        idle();
+        assertTrue(activity.isFinishing());
     }
 
     public static String await(Predicate<String> shown) {
