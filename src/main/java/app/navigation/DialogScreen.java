@@ -28,7 +28,7 @@ public interface DialogScreen<S, E> extends DialogScope {
     }
 
     default Function2<Composer, Integer, Unit> getHeader(Scope<S, E> scope) {
-        return null;
+        return getBodyPreview(scope);
     }
 
     default Function2<Composer, Integer, Unit> getBody(Scope<S, E> scope) {
@@ -39,8 +39,9 @@ public interface DialogScreen<S, E> extends DialogScope {
         return null;
     }
 
+    /** The title under another version's name (the two-factor dialog's). */
     default Function2<Composer, Integer, Unit> getBodyPreview(Scope<S, E> scope) {
-        return getBody(scope);
+        return null;
     }
 
     default Function2<Composer, Integer, Unit> getExtraContent(Scope<S, E> scope) {

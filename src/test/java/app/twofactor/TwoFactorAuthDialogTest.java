@@ -37,7 +37,7 @@ public class TwoFactorAuthDialogTest {
         Screen.typeAt(1, "secret456");
         AppInfoDialogTest.idle();
         assertTrue(Screen.click("Log in"));
-        AppInfoDialogTest.await(s -> s.contains("Enter the code we have sent you") && s.contains("Confirm (disabled)"));
+        AppInfoDialogTest.await(s -> s.contains("Verification code") && s.contains("Enter the code we have sent you") && s.contains("Confirm (disabled)"));
         String code = BackendServer.get().store.all("two_factor_codes").get(0).getAsJsonObject().get("code").getAsString();
         Screen.typeAt(2, code.equals("000000") ? "111111" : "000000");
         AppInfoDialogTest.idle();
