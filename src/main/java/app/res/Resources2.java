@@ -171,6 +171,7 @@ public final class Resources2 {
         public static int twoFactorAuthTitle = com.zenvemex.core.R.string.two_factor_title;
         public static int twoFactorAuthMessage = com.zenvemex.core.R.string.two_factor_message;
         public static int twoFactorAuthConfirm = com.zenvemex.core.R.string.two_factor_confirm;
+        public static int session_expired_message = com.zenvemex.core.R.string.session_expired_message;
         public static int appBadgeDescription = com.zenvemex.core.R.string.home_notifications;
         public static int iconDescription = com.zenvemex.core.R.string.home_edit;
         public static int generic_error = com.zenvemex.core.R.string.work_generic_error;

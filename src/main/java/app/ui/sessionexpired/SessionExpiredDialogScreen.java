@@ -54,7 +54,8 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
     @Override
     @r_2
     @nq0.l_2
-    public SessionExpiredDialogViewModel viewModel(@nq0.l_2 DialogInfo infoBuilder, @nq0.m_2 h0_2 composer, int $changed) {
+    public SessionExpiredDialogViewModel viewModel(@nq0.l_2 DialogInfo infoBuilder, @nq0.m_2 androidx.compose.runtime.Composer composerParam, int $changed) {
+        h0_2 composer = (h0_2) composerParam;
         // The trace opened here is closed at the end only when t0_2.H() is true.
         if (ParameterGroupStart.begin(infoBuilder, "infoBuilder", composer, 1098742606)) {
             t0_2.R(1098742606, $changed, -1, "com.example.core.ui.dialogs.sessionExpired.SessionExpiredDialogScreen.viewModel (SessionExpiredDialogScreen.kt:32)");
@@ -83,7 +84,7 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
 
     @Override
     @nq0.l_2
-    public kj0.p_2<h0_2, Integer, o2_2> getContent(@nq0.l_2 DialogScreen.Scope<SessionExpiredContract.State, SessionExpiredContract.Event> scope) {
+    public kj0.p_2 getContent(@nq0.l_2 DialogScreen.Scope<SessionExpiredContract.State, SessionExpiredContract.Event> scope) {
         m0_2.p(scope, "<this>");
         // The scope is checked, but the content does not depend on it: the same shared lambda is
         // always returned.
@@ -92,7 +93,7 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
 
     @Override
     @nq0.m_2
-    public kj0.p_2<h0_2, Integer, o2_2> getExtraContent(@nq0.l_2 DialogScreen.Scope<SessionExpiredContract.State, SessionExpiredContract.Event> scope) {
+    public kj0.p_2 getExtraContent(@nq0.l_2 DialogScreen.Scope<SessionExpiredContract.State, SessionExpiredContract.Event> scope) {
         // The default's result is discarded; this dialog always returns null.
         DialogScreen.super.getExtraContent(scope);
         return null;
@@ -102,7 +103,8 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
     @j_2(name = "getPrimaryButtonAction")
     @r_2
     @nq0.l_2
-    public DialogAction getPrimaryButtonAction(@nq0.l_2 DialogScreen.Scope<SessionExpiredContract.State, SessionExpiredContract.Event> scope, @nq0.m_2 h0_2 composer, int $changed) {
+    public DialogAction getPrimaryButtonAction(@nq0.l_2 DialogScreen.Scope<SessionExpiredContract.State, SessionExpiredContract.Event> scope, @nq0.m_2 androidx.compose.runtime.Composer composerParam, int $changed) {
+        h0_2 composer = (h0_2) composerParam;
         if (ExtensionGroupStart.begin(scope, "<this>", composer, 2092543487)) {
             t0_2.R(2092543487, $changed, -1, "com.example.core.ui.dialogs.sessionExpired.SessionExpiredDialogScreen.<get-primaryButtonAction> (SessionExpiredDialogScreen.kt:24)");
         }
@@ -130,7 +132,7 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
     @j_2(name = "getSecondaryButtonAction")
     @r_2
     @nq0.m_2
-    public DialogAction getSecondaryButtonAction(@nq0.l_2 DialogScreen.Scope<SessionExpiredContract.State, SessionExpiredContract.Event> scope, @nq0.m_2 h0_2 composer, int $changed) {
+    public DialogAction getSecondaryButtonAction(@nq0.l_2 DialogScreen.Scope<SessionExpiredContract.State, SessionExpiredContract.Event> scope, @nq0.m_2 androidx.compose.runtime.Composer composer, int $changed) {
         // The default's result is discarded; there is always no secondary action.
         DialogScreen.super.getSecondaryButtonAction(scope, composer, $changed);
         return null;

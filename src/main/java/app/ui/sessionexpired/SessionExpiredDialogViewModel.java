@@ -39,8 +39,8 @@ public final class SessionExpiredDialogViewModel extends BaseViewModel<SessionEx
         this.logOutUseCase = logOutUseCase;
     }
 
-    public static final i_2 invoke$_anonymous_(SessionExpiredDialogViewModel this$0) {
-        return this$0.logOutUseCase.invoke(o2_2.a);
+    public static final kotlinx.coroutines.flow.Flow invoke$_anonymous_(SessionExpiredDialogViewModel this$0) {
+        return this$0.logOutUseCase.invoke();
     }
 
     /**

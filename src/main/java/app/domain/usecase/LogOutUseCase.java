@@ -1,0 +1,15 @@
+package app.domain.usecase;
+
+import app.auth.AuthRepository;
+
+import javax.inject.Inject;
+
+/**
+ * The log out under the name the session-expired dialog imports; all of it is in usecase.LogOutUseCase.
+ */
+public class LogOutUseCase extends usecase.LogOutUseCase {
+    @Inject
+    public LogOutUseCase(AuthRepository authRepository) {
+        super(authRepository);
+    }
+}
