@@ -108,6 +108,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(landetec.LandeTecViewModel.class, () -> base(s.poi.landeTecViewModel()));
         map.put(app.poi.card.PoiCardViewModel.class, () -> base(s.poi.poiCardViewModel()));
         map.put(app.screen.compose.SampleViewModel.class, () -> base(new app.screen.compose.SampleViewModel(s.home.loginGate())));
+        map.put(app.ui.sessionexpired.SessionExpiredDialogViewModel.class, () -> base(new app.ui.sessionexpired.SessionExpiredDialogViewModel(
+                s.useCase(new app.domain.usecase.LogOutUseCase(s.authRepositoryProvider.get())))));
         return map;
     }
 
