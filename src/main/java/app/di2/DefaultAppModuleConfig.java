@@ -61,6 +61,9 @@ import ui.dialogs.recoverPassword.RecoverPasswordDialogScreen;
 import twofactor.ConnectionMode;
 import app.twofactor.TwoFactorAuthDialogScreen;
 
+import app.ui.sessionexpired.SessionExpiredContract;
+import app.ui.sessionexpired.SessionExpiredDialogScreen;
+
 import app.ui.textedit.EditTextContract;
 import app.ui.textedit.EditTextScreen;
 
@@ -134,7 +137,8 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
                 new Pair<>(RecoverPasswordContract.RecoverPasswordRoute.INSTANCE, RecoverPasswordDialogScreen.INSTANCE),
                 new Pair<>(JalvoViaContract.JalvoViaDestination.INSTANCE, JalvoViaDialogScreen.INSTANCE),
                 new Pair<>(NotificationSeenSelectorContract.NotificationSeenDialog.INSTANCE, NotificationSeenSelectorDialogScreen.INSTANCE),
-                new Pair<>(ConnectionMode.Route.INSTANCE, TwoFactorAuthDialogScreen.INSTANCE));
+                new Pair<>(ConnectionMode.Route.INSTANCE, TwoFactorAuthDialogScreen.INSTANCE),
+                new Pair<>(SessionExpiredContract.SessionExpiredRoute.INSTANCE, SessionExpiredDialogScreen.INSTANCE));
     }
 
     private static Map homeElementViews() {
