@@ -16,7 +16,8 @@ public interface UiEffect extends presentation.UiEffect {
         }
     }
 
-    final class Message extends presentation.UiEffect.ToastEffect implements UiEffect {
+    /** What emitMessage sends: each caller names the dialog it closes (its id). */
+    final class Message extends presentation.UiEffect.SecondaryEffect implements UiEffect {
         public Message(String message) {
             super(message);
         }

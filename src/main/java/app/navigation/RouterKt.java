@@ -178,7 +178,13 @@ public final class RouterKt {
             }
             snackbar.show();
         } else if (effect instanceof UiEffect.LocalEffect) {
-            showInfo.invoke(((UiEffect.LocalEffect) effect).info);
+            app.flow.ops.DialogInfo info = ((UiEffect.LocalEffect) effect).info;
+            // The dialog's own effects go to the screen that queued it, unless it says where.
+            if (info.onEffect == null) {
+                info.onEffect = (Function1<UiEffect, Unit>) dialogEffect -> handleEffect(composeNavigator, context, view, contentColor,
+                        containerColor, showInfo, dismissInfo, dialogEffect);
+            }
+            showInfo.invoke(info);
         } else if (effect instanceof UiEffect.SecondaryEffect) {
             dismissInfo.invoke(((UiEffect.SecondaryEffect) effect).info);
         }
