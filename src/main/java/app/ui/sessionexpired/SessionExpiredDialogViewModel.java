@@ -46,7 +46,7 @@ public final class SessionExpiredDialogViewModel extends BaseViewModel<SessionEx
     /**
      * Navigates to LogOutDestination first, then emits the session-expired message.
      */
-    public static final o2_2 invoke$lambda$0(SessionExpiredDialogViewModel this$0, o2_2 it) {
+    public static final o2_2 invoke$lambda$0(SessionExpiredDialogViewModel this$0, kotlin.Unit it) {
         m0_2.p(it, "it");
         ViewModelExtensionsKt.navigate(this$0, LogOutDestination.INSTANCE);
         ViewModelExtensionsKt.emitMessage(this$0, "session_expired_dialog");
@@ -60,7 +60,7 @@ public final class SessionExpiredDialogViewModel extends BaseViewModel<SessionEx
     /**
      * Dismisses the dialog, passing Boolean.TRUE.
      */
-    public static final o2_2 invoke$lambda$1(SessionExpiredDialogViewModel this$0, o2_2 it) {
+    public static final o2_2 invoke$lambda$1(SessionExpiredDialogViewModel this$0, kotlin.Unit it) {
         BaseViewModel.dismissDialog$default(this$0, Boolean.TRUE, null, 2, null);
         return o2_2.a;
     }
@@ -71,8 +71,8 @@ public final class SessionExpiredDialogViewModel extends BaseViewModel<SessionEx
      */
     private final void handleEffects() {
         ViewModelLaunchExtensionsKt.launchFlowWithDefaultScope(this, () -> invoke$_anonymous_(this),
-                (kj0.l_2<o2_2, o2_2>) it -> invoke$lambda$0(this, it), new EmptyAction(),
-                (kj0.l_2<o2_2, o2_2>) it -> invoke$lambda$1(this, it), null, 16, null);
+                (kj0.l_2<kotlin.Unit, o2_2>) it -> invoke$lambda$0(this, it), new EmptyAction(),
+                (kj0.l_2<kotlin.Unit, o2_2>) it -> invoke$lambda$1(this, it), null, 16, null);
     }
 
     @Override
