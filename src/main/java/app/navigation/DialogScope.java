@@ -76,5 +76,9 @@ public interface DialogScope {
         public final boolean isLoading() {
             return this.loading;
         }
+
+        public void setLoading(boolean loading) {
+            this.loading = loading;
+        }
     }
 }

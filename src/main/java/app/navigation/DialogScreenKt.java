@@ -55,7 +55,7 @@ public final class DialogScreenKt {
             return Unit.INSTANCE;
         };
         DialogScope.InfoScope infoScope = scope.infoScope(info, state, onEvent, dismissible, onDismiss);
-        infoScope.loading = loading;
+        infoScope.setLoading(loading);
         content.invoke(infoScope, composer, 0);
     }
 }
