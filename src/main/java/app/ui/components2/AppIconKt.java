@@ -82,6 +82,12 @@ public final class AppIconKt {
         appIconFromVector(imageVector, modifier, str, j, composer, i, i3);
     }
 
+    /** appIconFromVector under its default-argument name (the password field calls it). */
+    public static void appIconFromVector$default(ImageVector imageVector, Modifier modifier, String str, long j,
+            Composer composer, int i, int i3) {
+        appIconFromVector(imageVector, modifier, str, j, composer, i, i3);
+    }
+
     public static final void appIconFromVector(
         @NotNull ImageVector imageVector,
         @Nullable Modifier modifier,

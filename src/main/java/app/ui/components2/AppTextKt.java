@@ -521,6 +521,13 @@ public final class AppTextKt {
     // style, 0x10 fontWeight and 0x20 textAlign.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    /** A string resource's text under the name the change-password dialog's title calls. */
+    public static final void appText(int stringRes, @Nullable Modifier modifier, long color, @Nullable TextStyle style,
+            @Nullable FontWeight fontWeight, @Nullable TextAlign textAlign, @Nullable Composer composer, int changed,
+            int defaults) {
+        showStringResource(stringRes, modifier, color, style, fontWeight, textAlign, composer, changed, defaults);
+    }
+
     public static final void showStringResource(int stringRes, @Nullable Modifier modifier, long color,
             @Nullable TextStyle style, @Nullable FontWeight fontWeight, @Nullable TextAlign textAlign,
             @Nullable Composer composer, int changed, int defaults) {

@@ -8,7 +8,7 @@ public final class DataNameMapper implements kj0.Function1 {
 
     @Override // kj0.Function1
     public final Object invoke(Object obj) {
-        return PasswordFieldKt.ignoreValue((String) obj);
+        return PasswordFieldKt.dummyValueChange$lambda$0((String) obj);
     }
 
     public DataNameMapper(int i) {}

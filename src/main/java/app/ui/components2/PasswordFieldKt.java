@@ -48,7 +48,7 @@ public final class PasswordFieldKt {
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public static final void passwordField(
             @nq0.l_2 String password,
-            @m_2 d0_2 modifier,
+            @m_2 androidx.compose.ui.Modifier modifier,
             @m_2 kj0.l_2<? super String, o2_2> onValueChange,
             @m_2 String placeholder,
             @m_2 h5_2 keyboardOptions,
@@ -74,7 +74,7 @@ public final class PasswordFieldKt {
             $changed = ($composer.J(password) ? 4 : 2) | _changed0;
         }
         int i = _changed1 & 2;
-        d0_2 modifier2 = modifier;
+        androidx.compose.ui.Modifier modifier2 = modifier;
         // An omitted argument fills its whole slot, so the composer is never asked about it.
         if (i != 0) {
             $changed |= 48;
@@ -216,7 +216,7 @@ public final class PasswordFieldKt {
         a7_2 endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {
             // The copies give the restart lambda effectively final values to capture.
-            d0_2 modifier3 = modifier2;
+            androidx.compose.ui.Modifier modifier3 = modifier2;
             kj0.l_2 onValueChange3 = onValueChange2;
             String placeholder3 = placeholder2;
             h5_2 keyboardOptions3 = keyboardOptions2;
@@ -324,7 +324,7 @@ public final class PasswordFieldKt {
 
     public static final o2_2 passwordField$lambda$4(
             String password,
-            d0_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             kj0.l_2 onValueChange,
             String placeholder,
             h5_2 keyboardOptions,
