@@ -11,6 +11,9 @@
 //   POST auth/recover_password        {"email"}: keeps a password reset for that account (in
 //                                     "password_resets"; the e-mail itself is a host); 404 when no
 //                                     account has the e-mail
+//   POST me/change_password           {"old_password","new_password"}: the bearer's new password,
+//                                     kept when the old one is right (else 422 with a
+//                                     "description"); a new one under 6 characters is a 400
 package server;
 
 import com.google.gson.JsonObject;
@@ -23,7 +26,8 @@ public final class AccountEndpoints implements Endpoints {
     public void register(Routes routes, Store store) {
         routes.post("auth/twofactor", AccountEndpoints::twoFactorLogin)
                 .get("hospitals", call -> Reply.ok(call.store.all("hospitals")))
-                .post("auth/recover_password", AccountEndpoints::recoverPassword);
+                .post("auth/recover_password", AccountEndpoints::recoverPassword)
+                .post("me/change_password", AccountEndpoints::changePassword);
     }
 
     static Reply register(Call call, String email, String password) {
@@ -84,6 +88,19 @@ public final class AccountEndpoints implements Endpoints {
         reset.addProperty("token", call.store.newId());
         call.store.add("password_resets", reset);
         return Reply.ok(new JsonObject());
+    }
+
+    static Reply changePassword(Call call) {
+        JsonObject user = call.requireUser();
+        if (!call.required("old_password").equals(LoginEndpoints.text(user, "password"))) {
+            throw refused("The current password is not right.");
+        }
+        String newPassword = LoginEndpoints.text(call.body(), "new_password");
+        if (newPassword == null || newPassword.length() < 6) {
+            throw Reply.fail(400, "BAD_REQUEST_400", "the new password is too short");
+        }
+        user.addProperty("password", newPassword);
+        return Reply.noContent();
     }
 
     private static Reply.Failure refused(String description) {
