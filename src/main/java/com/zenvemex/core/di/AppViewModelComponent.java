@@ -110,6 +110,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.screen.compose.SampleViewModel.class, () -> base(new app.screen.compose.SampleViewModel(s.home.loginGate())));
         map.put(app.ui.sessionexpired.SessionExpiredDialogViewModel.class, () -> base(new app.ui.sessionexpired.SessionExpiredDialogViewModel(
                 s.useCase(new app.domain.usecase.LogOutUseCase(s.authRepositoryProvider.get())))));
+        map.put(app.ui.changepassword.ChangePasswordViewModel.class, () -> base(new app.ui.changepassword.ChangePasswordViewModel(
+                s.useCase(new app.domain.ChangePasswordUseCase(s.authRepositoryProvider.get())))));
         return map;
     }
 
