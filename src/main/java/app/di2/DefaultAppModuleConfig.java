@@ -61,6 +61,9 @@ import ui.dialogs.recoverPassword.RecoverPasswordDialogScreen;
 import twofactor.ConnectionMode;
 import app.twofactor.TwoFactorAuthDialogScreen;
 
+import app.ui.changepassword.ChangePasswordContract;
+import app.ui.changepassword.ChangePasswordDialogScreen;
+
 import app.ui.sessionexpired.SessionExpiredContract;
 import app.ui.sessionexpired.SessionExpiredDialogScreen;
 
@@ -138,7 +141,8 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
                 new Pair<>(JalvoViaContract.JalvoViaDestination.INSTANCE, JalvoViaDialogScreen.INSTANCE),
                 new Pair<>(NotificationSeenSelectorContract.NotificationSeenDialog.INSTANCE, NotificationSeenSelectorDialogScreen.INSTANCE),
                 new Pair<>(ConnectionMode.Route.INSTANCE, TwoFactorAuthDialogScreen.INSTANCE),
-                new Pair<>(SessionExpiredContract.SessionExpiredRoute.INSTANCE, SessionExpiredDialogScreen.INSTANCE));
+                new Pair<>(SessionExpiredContract.SessionExpiredRoute.INSTANCE, SessionExpiredDialogScreen.INSTANCE),
+                new Pair<>(ChangePasswordContract.ChangePasswordDialog.INSTANCE, ChangePasswordDialogScreen.INSTANCE));
     }
 
     private static Map homeElementViews() {
