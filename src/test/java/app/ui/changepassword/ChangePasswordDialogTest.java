@@ -1,0 +1,55 @@
+package app.ui.changepassword;
+
+import static app.appinfo.AppInfoDialogTest.await;
+import static app.appinfo.AppInfoDialogTest.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.compose.standin.Screen;
+
+import com.zenvemex.core.ZenvemexApplication;
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/**
+ * Job 26: the change-password dialog at its route; a wrong current password shows the backend's
+ * description, a too short new one the dialog's own message, a right one is kept by the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChangePasswordDialogTest {
+
+    @Test
+    public void theBackendKeepsTheNewPassword() {
+        System.setProperty("zenvemex.baseUrl", BackendServer.start());
+        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
+                .passwordLogin("ana@example.org", "secret123");
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE, "change_password_dialog")).setup().get();
+        await(s -> s.contains("Change password") && s.contains("Change (disabled)"));
+        send("wrong", "newsecret1");
+        await(s -> s.contains("snackbar: The current password is not right."));
+        send("secret123", "abc");
+        await(s -> s.contains("snackbar: The new password must have at least 6 characters."));
+        send("secret123", "newsecret1");
+        idle();
+        assertEquals("newsecret1", BackendServer.get().store.find("users", "email", "ana@example.org").get("password").getAsString());
+        assertTrue(activity.isFinishing());
+    }
+
+    private static void send(String oldPassword, String newPassword) {
+        Screen.typeAt(0, oldPassword);
+        Screen.typeAt(1, newPassword);
+        Screen.typeAt(2, newPassword);
+        idle();
+        assertTrue(Screen.click("Change"));
+    }
+}
