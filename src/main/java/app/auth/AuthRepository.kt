@@ -32,6 +32,10 @@ class AuthRepository @Inject constructor(
         api.recoverPassword(email)
     }
 
+    fun changePassword(oldPassword: String, newPassword: String) {
+        api.changePassword(oldPassword, newPassword)
+    }
+
     fun googleLogin(idToken: String): User = openSession(api.googleLogin(idToken))
 
     fun externalLogin(token: String, tokenType: String): User = openSession(api.externalLogin(token, tokenType))

@@ -38,6 +38,15 @@ class AuthApi @Inject constructor(
         addProperty("email", email)
     })
 
+    fun changePassword(oldPassword: String, newPassword: String) {
+        helper.send(
+            configFactory.buildRequest(helper.session.token, "me/change_password", JsonObject().apply {
+                addProperty("old_password", oldPassword)
+                addProperty("new_password", newPassword)
+            }, RequestConfig.HttpMethod.POST, null)
+        )
+    }
+
     /** The centres that users pick at login or registration. */
     fun hospitals(): com.google.gson.JsonArray =
         helper.getJsonArray(configFactory.buildGet(null, "hospitals", emptyMap(), null))

@@ -172,6 +172,14 @@ public final class Resources2 {
         public static int twoFactorAuthMessage = com.zenvemex.core.R.string.two_factor_message;
         public static int twoFactorAuthConfirm = com.zenvemex.core.R.string.two_factor_confirm;
         public static int session_expired_message = com.zenvemex.core.R.string.session_expired_message;
+        public static int dialogTitle = com.zenvemex.core.R.string.change_password_title;
+        public static int oldPasswordLabel = com.zenvemex.core.R.string.change_password_old;
+        public static int newPasswordLabel = com.zenvemex.core.R.string.change_password_new;
+        public static int repeatPasswordLabel = com.zenvemex.core.R.string.change_password_repeat;
+        public static int primaryButtonLabel = com.zenvemex.core.R.string.change_password_send;
+        public static int titleLabel = com.zenvemex.core.R.string.change_password_done;
+        public static int confirmLabel = com.zenvemex.core.R.string.change_password_short;
+        public static int cancelLabel = com.zenvemex.core.R.string.change_password_failed;
         public static int appBadgeDescription = com.zenvemex.core.R.string.home_notifications;
         public static int iconDescription = com.zenvemex.core.R.string.home_edit;
         public static int generic_error = com.zenvemex.core.R.string.work_generic_error;

@@ -20,7 +20,6 @@ import app.ui.components2.PasswordFieldKt;
 import app.ui.dialog.DialogScreen;
 import app.ui.groups.BuilderGroup;
 import app.ui.groups.ScopeGroup;
-import app.ui.info.DialogInfoBuilder;
 import app.ui.nodes.NodeHash;
 import app.ui.nodes.NodeSetup;
 
@@ -139,7 +138,8 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
     @jj0.j_2(name = "getPrimaryButtonAction")
     @r_2
     @l_2
-    public DialogAction getPrimaryButtonAction(@l_2 DialogScreen.Scope<ChangePasswordContract.ChangePasswordState, ChangePasswordContract.ChangePasswordEvent> $this$primaryButtonAction, @m_2 h0_2 $composer, int $changed) {
+    public DialogAction getPrimaryButtonAction(@l_2 DialogScreen.Scope<ChangePasswordContract.ChangePasswordState, ChangePasswordContract.ChangePasswordEvent> $this$primaryButtonAction, @m_2 androidx.compose.runtime.Composer composerParam, int $changed) {
+        h0_2 $composer = (h0_2) composerParam;
         // Every exit of this getter passes through $composer.G(). An added early return would need
         // the same call.
         if (ScopeGroup.start($this$primaryButtonAction, "<this>", $composer, -1074430389)) {
@@ -177,7 +177,8 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
     @jj0.j_2(name = "getSecondaryButtonAction")
     @r_2
     @l_2
-    public DialogAction getSecondaryButtonAction(@l_2 DialogScreen.Scope<ChangePasswordContract.ChangePasswordState, ChangePasswordContract.ChangePasswordEvent> $this$secondaryButtonAction, @m_2 h0_2 $composer, int $changed) {
+    public DialogAction getSecondaryButtonAction(@l_2 DialogScreen.Scope<ChangePasswordContract.ChangePasswordState, ChangePasswordContract.ChangePasswordEvent> $this$secondaryButtonAction, @m_2 androidx.compose.runtime.Composer composerParam, int $changed) {
+        h0_2 $composer = (h0_2) composerParam;
         if (ScopeGroup.start($this$secondaryButtonAction, "<this>", $composer, -1115060789)) {
             t0_2.R(-1115060789, $changed, -1,
                     "com.example.core.ui.dialogs.changePassword.ChangePasswordDialogScreen.<get-secondaryButtonAction> (ChangePasswordDialogScreen.kt:47)");
@@ -193,7 +194,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
 
     @Override
     @l_2
-    public p_2<h0_2, Integer, o2_2> getBody(@l_2 DialogScreen.Scope<ChangePasswordContract.ChangePasswordState, ChangePasswordContract.ChangePasswordEvent> $this$body) {
+    public p_2 getBody(@l_2 DialogScreen.Scope<ChangePasswordContract.ChangePasswordState, ChangePasswordContract.ChangePasswordEvent> $this$body) {
         m0_2.p($this$body, "<this>");
         // A new wrapper is created per getBody call. Its key -616712773 must match the trace key
         // in bodyContent.
@@ -203,7 +204,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
 
     @Override
     @l_2
-    public p_2<h0_2, Integer, o2_2> getTitle(@l_2 DialogScreen.Scope<ChangePasswordContract.ChangePasswordState, ChangePasswordContract.ChangePasswordEvent> $this$title) {
+    public p_2 getTitle(@l_2 DialogScreen.Scope<ChangePasswordContract.ChangePasswordState, ChangePasswordContract.ChangePasswordEvent> $this$title) {
         m0_2.p($this$title, "<this>");
         ComposableSingletons.INSTANCE.getClass();
         // Every scope gets the same shared titleLambda; the scope is only null-checked.
@@ -344,7 +345,8 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
     @Override
     @r_2
     @l_2
-    public ChangePasswordViewModel viewModel(@l_2 DialogInfoBuilder infoBuilder, @m_2 h0_2 $composer, int $changed) {
+    public ChangePasswordViewModel viewModel(@l_2 app.flow.ops.DialogInfo infoBuilder, @m_2 androidx.compose.runtime.Composer composerParam, int $changed) {
+        h0_2 $composer = (h0_2) composerParam;
         if (BuilderGroup.start(infoBuilder, "infoBuilder", $composer, 1922730846)) {
             t0_2.R(1922730846, $changed, -1,
                     "com.example.core.ui.dialogs.changePassword.ChangePasswordDialogScreen.viewModel (ChangePasswordDialogScreen.kt:51)");

@@ -1,6 +1,7 @@
 package app.ui.changepassword;
 
 import app.message.Message;
+import app.message.Message2;
 import app.res.Resources2;
 
 import nq0.l_2;
@@ -27,10 +28,14 @@ public final class ChangePasswordDialogStrings {
     public static final class Labels {
         @l_2
         public static final Labels INSTANCE = new Labels(0);
-        public static final Message title;
-        public static final Message confirm;
-        public static final Message cancel;
+        public static final Message2 title;
+        public static final Message2 confirm;
+        public static final Message2 cancel;
         public static final int $stable;
+        /** The labels under the names the view model reads: changed, too short, not changed. */
+        public static final Message2 titleLabel;
+        public static final Message2 confirmLabel;
+        public static final Message2 cancelLabel;
 
         static {
             // Each Message holds only a resource id; no text is read here.
@@ -41,6 +46,9 @@ public final class ChangePasswordDialogStrings {
             int cancelId = Resources2.Ids.cancelLabel;
             cancel = new Message.CodeMessage(cancelId);
             $stable = 8;
+            titleLabel = title;
+            confirmLabel = confirm;
+            cancelLabel = cancel;
         }
 
         public Labels() {
@@ -50,17 +58,17 @@ public final class ChangePasswordDialogStrings {
          * These getters return the same instances on every call.
          */
         @l_2
-        public final Message getCancelLabel() {
+        public final Message2 getCancelLabel() {
             return cancel;
         }
 
         @l_2
-        public final Message getConfirmLabel() {
+        public final Message2 getConfirmLabel() {
             return confirm;
         }
 
         @l_2
-        public final Message getTitleLabel() {
+        public final Message2 getTitleLabel() {
             return title;
         }
 

@@ -3,15 +3,15 @@ package app.ui.changepassword;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.ChangePasswordUseCase;
-import app.error.ErrorCode;
+import domain.model.ErrorCode2;
 import app.ui.base.BaseViewModel;
 import app.ui.util2.ViewModelExtensionsKt;
 import app.ui.util2.ViewModelLaunchExtensionsKt;
-import app.ui.message.Message;
+import app.message.Message2;
 import app.message.Messages;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
-import com.zenvemex.android_base.domain.model.ErrorInfo;
+import com.zenvemex.android_base.domain.model.ErrorDetails;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -68,7 +68,7 @@ public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordC
 
     public final void updateOldPassword(ChangePasswordContract.ChangePasswordEvent.ChangeOldPassword event) {
         // Replaces only oldPassword; the state constructor recomputes submitEnabled.
-        BaseViewModel.updateState(this, null, given -> applyOldPassword(event, given), 1, null);
+        BaseViewModel.updateState(this, null, given -> applyOldPassword(event, (ChangePasswordContract.ChangePasswordState) given), 1, null);
     }
 
     public static final ChangePasswordContract.ChangePasswordState applyOldPassword(ChangePasswordContract.ChangePasswordEvent.ChangeOldPassword event, ChangePasswordContract.ChangePasswordState updateState) {
@@ -78,7 +78,7 @@ public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordC
     }
 
     public final void updateNewPassword(ChangePasswordContract.ChangePasswordEvent.ChangeNewPassword event) {
-        BaseViewModel.updateState(this, null, given -> applyNewPassword(event, given), 1, null);
+        BaseViewModel.updateState(this, null, given -> applyNewPassword(event, (ChangePasswordContract.ChangePasswordState) given), 1, null);
     }
 
     public static final ChangePasswordContract.ChangePasswordState applyNewPassword(ChangePasswordContract.ChangePasswordEvent.ChangeNewPassword event, ChangePasswordContract.ChangePasswordState updateState) {
@@ -88,7 +88,7 @@ public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordC
     }
 
     public final void updateNewPassword2(ChangePasswordContract.ChangePasswordEvent.ChangeNewPassword2 event) {
-        BaseViewModel.updateState(this, null, given -> applyNewPassword2(event, given), 1, null);
+        BaseViewModel.updateState(this, null, given -> applyNewPassword2(event, (ChangePasswordContract.ChangePasswordState) given), 1, null);
     }
 
     public static final ChangePasswordContract.ChangePasswordState applyNewPassword2(ChangePasswordContract.ChangePasswordEvent.ChangeNewPassword2 event, ChangePasswordContract.ChangePasswordState updateState) {
@@ -100,11 +100,11 @@ public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordC
     public final void confirmChangePassword(final ChangePasswordContract.ChangePasswordEvent.ChangeConfirm event) {
         // The start handler turns loading on; the success and error handlers both turn it off
         // through showErrorAndHideLoading.
-        ViewModelLaunchExtensionsKt.launchFlowWithLoadingDefaults(this, () -> executeChangePassword(this, event), given -> handleStart(this, given),
-                given -> handleSuccess(this, given), given -> handleConfirmError(this, event, given), null, 16, null);
+        ViewModelLaunchExtensionsKt.launchFlowWithLoadingDefaults(this, () -> executeChangePassword(this, event), given -> handleStart(this, (Unit) given),
+                given -> handleSuccess(this, (Unit) given), given -> handleConfirmError(this, event, (DataSourceException) given), null, 16, null);
     }
 
-    public static final vm0.i_2 executeChangePassword(ChangePasswordViewModel changePasswordViewModel, ChangePasswordContract.ChangePasswordEvent.ChangeConfirm changeConfirm) {
+    public static final kotlinx.coroutines.flow.Flow executeChangePassword(ChangePasswordViewModel changePasswordViewModel, ChangePasswordContract.ChangePasswordEvent.ChangeConfirm changeConfirm) {
         // Params take the new password first and the old one second; keep that order if either
         // side changes.
         return changePasswordViewModel.changePasswordUseCase.invoke(new ChangePasswordUseCase.Params(changeConfirm.newPassword, changeConfirm.oldPassword));
@@ -127,19 +127,19 @@ public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordC
     }
 
     public static final Unit handleConfirmError(ChangePasswordViewModel changePasswordViewModel, ChangePasswordContract.ChangePasswordEvent.ChangeConfirm changeConfirm, DataSourceException dataSourceException) {
-        ErrorInfo info;
-        ErrorCode errorCode;
+        ErrorDetails info;
+        ErrorCode2 errorCode;
         // The exception or its info may be null; errorCode then stays null and falls through to
         // the length check.
-        if (dataSourceException != null && (info = dataSourceException.errorInfo) != null) {
+        if (dataSourceException != null && (info = dataSourceException.details) != null) {
             errorCode = info.code;
         } else {
             errorCode = null;
         }
-        Message confirmLabel;
-        if (errorCode == ErrorCode.UNPROCESSABLE_ENTITY_422) {
+        Message2 confirmLabel;
+        if (errorCode == ErrorCode2.UNPROCESSABLE_ENTITY_422) {
             // Only 422 reads details; a missing description becomes empty text.
-            String description = (String) dataSourceException.errorInfo.details.get("description");
+            String description = (String) dataSourceException.details.extras.get("description");
             confirmLabel = Messages.text(description == null ? "" : description);
         } else if (changeConfirm.newPassword.length() < 6) {
             confirmLabel = ChangePasswordDialogStrings.Labels.confirmLabel;
@@ -150,7 +150,7 @@ public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordC
         return Unit.INSTANCE;
     }
 
-    public final void showErrorAndHideLoading(Message errorMessage) {
+    public final void showErrorAndHideLoading(Message2 errorMessage) {
         // Loading is turned off before the message is shown.
         BaseViewModel.updateState(this, Boolean.FALSE, null, 2, null);
         ViewModelExtensionsKt.showMessage(this, errorMessage, null, 2, null);

@@ -17,7 +17,7 @@ import yi0.q_2;
  * Coroutine body that sends ChangeReset to the view model. It never suspends, so invokeSuspend
  * finishes in one step.
  */
-public final class ViewModelInitEffect extends q_2 implements p_2 {
+public final class ViewModelInitEffect extends q_2 implements p_2<Object, Object, Object> {
 
     public final ChangePasswordViewModel viewModel;
 
