@@ -28,7 +28,7 @@ public final class ViewModelInitEffect extends q_2 implements p_2<Object, Object
 
     @Override
     public final Object V(Object p1, Object p2) {
-        r0_2 scope = (r0_2) p1;
+        Object scope = p1;
         f_2 completion = (f_2) p2;
         // Each invocation builds a new instance so the passed completion is bound to it. The scope
         // argument is unused.
