@@ -44,8 +44,11 @@ public class ChangePasswordDialogTest {
         await(s -> snackbars(activity.getWindow().getDecorView()).contains("The new password must have at least 6 characters."));
         send("secret123", "newsecret1");
         idle();
-        assertEquals("newsecret1", BackendServer.get().store.find("users", "email", "ana@example.org").get("password").getAsString());
+        com.google.gson.JsonObject ana = BackendServer.get().store.find("users", "email", "ana@example.org");
+        assertEquals("newsecret1", ana.get("password").getAsString());
         assertTrue(activity.isFinishing());
+        // The backend is shared by the run's tests.
+        ana.addProperty("password", "secret123");
     }
 
     /** The texts of the snackbars shown over the screen. */
