@@ -46,6 +46,10 @@ class JurisdictionRepository @Inject constructor(
         type.value?.let { query["type"] = it }
         permissions?.let { query["permissions"] = it.joinToString(",") }
         return helper.getJsonArray(configFactory.buildGet(helper.session.token, "jurisdiction_elements", query, null))
-            .map { element: JsonElement -> Zone(WorkLog.text(element.asJsonObject, "id"), WorkLog.text(element.asJsonObject, "name")) }
+            .map { element: JsonElement ->
+                val json = element.asJsonObject
+                Zone(WorkLog.text(json, "id"), WorkLog.text(json, "name"), json.get("lat")?.takeUnless { it.isJsonNull }?.asDouble,
+                    json.get("lng")?.takeUnless { it.isJsonNull }?.asDouble)
+            }
     }
 }

@@ -22,6 +22,11 @@ public enum AppType {
         return this == CITIZEN;
     }
 
+    /** The work app picks the jurisdiction element nearest to its user by itself. */
+    public final boolean supportsLocation() {
+        return this == WORK;
+    }
+
     /** The citizens' app offers user guides in its menu. */
     public final boolean hasUserGuides() {
         return this == CITIZEN;

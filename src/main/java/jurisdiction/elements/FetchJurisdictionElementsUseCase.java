@@ -162,6 +162,11 @@ public final class FetchJurisdictionElementsUseCase extends UseCase<FetchJurisdi
             this.alphabeticalOrder = alphabeticalOrder;
         }
 
+        /** The elements of the app element that those permissions allow; the rest at their defaults. */
+        public ElementsParams(@NotNull String appElementId, @NotNull List<String> permissions) {
+            this(appElementId, false, permissions, ElementType.NONE, null, true);
+        }
+
         /**
          * Bits of i select defaults: 2 sets force false, 4 gives empty permissions, 8 gives
          * ElementType.NONE, 0x10 gives a null code, 0x20 sets alphabeticalOrder true. appElementId

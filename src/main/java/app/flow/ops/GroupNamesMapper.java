@@ -6,6 +6,8 @@ public final class GroupNamesMapper extends GroupType {
     public static final GroupNamesMapper APPLICANT = new GroupNamesMapper("applicant");
     public static final GroupNamesMapper JOB = new GroupNamesMapper("job");
     public static final Companion Companion = new Companion();
+    /** The companion under the name the jurisdiction element choice reads. */
+    public static final Companion orderHelper = Companion;
 
     private GroupNamesMapper(String value) {
         super(value);
@@ -23,6 +25,10 @@ public final class GroupNamesMapper extends GroupType {
                 }
             }
             return NONE;
+        }
+
+        public GroupNamesMapper fromKey(String key) {
+            return fromValue(key);
         }
     }
 }

@@ -14,9 +14,19 @@ public class Zone implements Serializable {
     public final String id;
     public final String name;
 
+    /** Where the element is centred, when the backend gives it. */
+    public final Double latitude;
+    public final Double longitude;
+
     public Zone(String id, String name) {
+        this(id, name, null, null);
+    }
+
+    public Zone(String id, String name, Double latitude, Double longitude) {
         this.id = id;
         this.name = name;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     public final String getId() {
@@ -30,9 +40,9 @@ public class Zone implements Serializable {
     /** The element's kind; the backend gives none. */
     public final ZoneKind kind = null;
 
-    /** Where the element is centred; the backend gives no position (the POI map then fits its POIs). */
+    /** Where the element is centred; without a position from the backend the POI map fits its POIs. */
     public final LocationData getPosition() {
-        return new LocationData(null, null, name);
+        return new LocationData(latitude, longitude, name);
     }
 
     public final String getZoneCode() {

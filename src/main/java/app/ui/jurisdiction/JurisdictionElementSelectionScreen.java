@@ -18,9 +18,9 @@ import app.ui.node.g_2;
 import app.ui.components2.AppScaffoldKt;
 import app.ui.components2.AppSearchTopBarKt;
 
-import ec.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.hilt.compose.HiltViewModelKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 
 import fc.LocalViewModelStoreOwner;
 import fc.ViewModelKt;
@@ -57,18 +57,18 @@ import mi0.EmptyList;
 
 import app.flow.ops.Zone;
 
-import nodesupport.NodeUpdaters;
+import app.ui.node.ComposeNodeHelperKt;
 
 import nq0.NotNull;
 import nq0.Nullable;
 
 import resources.R;
 
-import screen.NavigationHelper;
+import app.navigation.SavedValueEffectKt;
 import app.navigation.SavedValueReader;
 import app.navigation.ScreenHost;
 
-import tracesupport.TraceGroups;
+import tracing.ComposeTracing;
 
 import x4.ComposableLambdaKt;
 import x4.StabilityInferred;
@@ -90,13 +90,12 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
    public JurisdictionElementSelectionScreen() {
    }
 
-   @Override
    @Composable
    @NotNull
    public JurisdictionElementSelectionViewModel viewModel(@NotNull r2_2 navController, @Nullable Composer $composer, int $changed) {
       // Tracing is started only when a trace is in progress; traceEventEnd below is guarded the
       // same way.
-      if (TraceGroups.startGroup(navController, "navController", $composer, -740635649)) {
+      if (ComposeTracing.startGroup(navController, "navController", $composer, -740635649)) {
          ComposerKt.traceEventStart(-740635649, $changed, -1, "com.zenvemex.create_request.ui.screens.jurisdictionElementSelection.JurisdictionElementSelectionScreen.viewModel (JurisdictionElementSelectionScreen.kt:44)");
       }
 
@@ -112,14 +111,14 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
                it$iv = (Function1)(new Function1<SavedValueReader, Unit>() {
                   public final Unit invoke(@NotNull SavedValueReader it) {
                      Intrinsics.checkNotNullParameter(it, "it");
-                     $this$injectViewModel.onEvent(new JurisdictionElementContract.Event.SavedValueReceived(it));
+                     $this$injectViewModel.onEvent(new JurisdictionElementContract.Event.ElementClicked(it));
                      return Unit.INSTANCE;
                   }
                });
                $composer.updateRememberedValue(it$iv);
             }
 
-            NavigationHelper.collectSavedValues(navController, (Function1)it$iv, $composer, $changed & 14);
+            SavedValueEffectKt.SavedValueEffect(navController, (Function1)it$iv, $composer, $changed & 14);
             return Unit.INSTANCE;
          }
       };
@@ -146,7 +145,22 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
       return result;
    }
 
+   /** ScreenHost's render, in the library's own types: the screen's content. */
    @Override
+   public void render(@NotNull JurisdictionElementContract.State state, @NotNull kotlin.jvm.functions.Function1<? super JurisdictionElementContract.Event, kotlin.Unit> onEvent, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+      content(state, (Function1<JurisdictionElementContract.Event, Unit>) event -> {
+         onEvent.invoke(event);
+         return Unit.INSTANCE;
+      }, (Composer) composer, changed);
+   }
+
+   /** ScreenHost's viewModel, in the library's own types: the screen's viewModel. */
+   @Override
+   @NotNull
+   public JurisdictionElementSelectionViewModel viewModel(@NotNull androidx.navigation.NavHostController navController, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+      return viewModel((r2_2) navController, (Composer) composer, changed);
+   }
+
    @Composable
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
@@ -180,7 +194,7 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
          if (invalid || it$iv == Composer.Companion.getEmpty()) {
             it$iv = (Function0)(new Function0<Unit>() {
                public final Unit invoke() {
-                  onEvent.invoke(JurisdictionElementContract.Event.NavigateBack.INSTANCE);
+                  onEvent.invoke(JurisdictionElementContract.Event.Refresh.INSTANCE);
                   return Unit.INSTANCE;
                }
             });
@@ -194,7 +208,7 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
             it$iv = (Function1)(new Function1<Function0<? extends Unit>, Unit>() {
                public final Unit invoke(@NotNull Function0<? extends Unit> it) {
                   Intrinsics.checkNotNullParameter(it, "it");
-                  onEvent.invoke(new JurisdictionElementContract.Event.DismissRequested(it));
+                  onEvent.invoke(new JurisdictionElementContract.Event.ShowMessage(it));
                   return Unit.INSTANCE;
                }
             });
@@ -205,7 +219,7 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
          // Back navigation and dismiss requests from the permission requester are both turned into
          // contract events.
          LocationPermissionsRequesterKt.LocationPermissionsRequester(onNavigateBack, onDismissRequested, null, $composer, 0, 4);
-         AppScaffoldKt.AppScaffold((Function2)ComposableLambdaKt.rememberComposableLambda(-272708599, true, (Function2)(new Function2<Composer, Integer, Unit>() {
+         AppScaffoldKt.AppScaffold((kj0.p_2)ComposableLambdaKt.rememberComposableLambda(-272708599, true, (Function2)(new Function2<Composer, Integer, Unit>() {
             @Composable
             @ComposableTarget(
                applier = "androidx.compose.ui.UiComposable"
@@ -217,13 +231,13 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
                   }
 
                   String title = StringResources_androidKt.stringResource(R.string.jurisdiction_element_selection_title, $composer, 0);
-                  String searchText = state.searchText;
+                  String searchText = state.searchQuery;
                   boolean $dirty = $composer.changed(onEvent);
                   Object it$iv = $composer.rememberedValue();
                   if ($dirty || it$iv == Composer.Companion.getEmpty()) {
                      it$iv = (Function0)(new Function0<Unit>() {
                         public final Unit invoke() {
-                           onEvent.invoke(JurisdictionElementContract.Event.BackClicked.INSTANCE);
+                           onEvent.invoke(JurisdictionElementContract.Event.Back.INSTANCE);
                            return Unit.INSTANCE;
                         }
                      });
@@ -239,7 +253,7 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
                      it$iv = (Function1)(new Function1<String, Unit>() {
                         public final Unit invoke(@NotNull String it) {
                            Intrinsics.checkNotNullParameter(it, "it");
-                           onEvent.invoke(new JurisdictionElementContract.Event.SearchSubmitted(state.elements, it));
+                           onEvent.invoke(new JurisdictionElementContract.Event.FilterElements(state.elements, it));
                            return Unit.INSTANCE;
                         }
                      });
@@ -256,8 +270,8 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
                      false,
                      true,
                      (Function1)it$iv,
-                     (String)null,
-                     (Function0)null,
+                     null,
+                     null,
                      $composer,
                      224256,
                      384
@@ -271,7 +285,7 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
 
                return Unit.INSTANCE;
             }
-         }), $composer, 54), 0L, (Function2)ComposableLambdaKt.rememberComposableLambda(-499929589, true, (Function2)(new Function2<Composer, Integer, Unit>() {
+         }), $composer, 54), 0L, (kj0.p_2)ComposableLambdaKt.rememberComposableLambda(-499929589, true, (Function2)(new Function2<Composer, Integer, Unit>() {
             @Composable
             @ComposableTarget(
                applier = "androidx.compose.ui.UiComposable"
@@ -284,17 +298,17 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
 
                   // Calls body on the shared instance rather than this.
                   JurisdictionElementSelectionScreen screen = INSTANCE;
-                  Zone current = state.current;
+                  Zone current = state.nearestZone;
                   List<Zone> elements = state.elements;
-                  String searchText = state.searchText;
-                  List<Zone> suggestions = state.suggestions;
+                  String searchText = state.searchQuery;
+                  List<Zone> suggestions = state.filteredElements;
                   boolean $dirty = $composer.changed(onEvent);
                   Object it$iv = $composer.rememberedValue();
                   if ($dirty || it$iv == Composer.Companion.getEmpty()) {
                      it$iv = (Function1)(new Function1<Zone, Unit>() {
                         public final Unit invoke(@NotNull Zone it) {
                            Intrinsics.checkNotNullParameter(it, "it");
-                           onEvent.invoke(new JurisdictionElementContract.Event.ElementClicked(it));
+                           onEvent.invoke(new JurisdictionElementContract.Event.ItemConfirmed(it));
                            return Unit.INSTANCE;
                         }
                      });
@@ -313,7 +327,7 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
 
                return Unit.INSTANCE;
             }
-         }), $composer, 54), $composer, 390, 2);
+         }), $composer, 54), (l4.h0_2) $composer, 390, 2);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -445,7 +459,7 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
 
          g9_2.o($composer, innerMeasurePolicy, setMeasurePolicy);
          g9_2.o($composer, innerLocalMap, setResolvedCompositionLocals);
-         NodeUpdaters.applyCompositeKeyHash(innerCompositeKeyHash, $composer, setCompositeKeyHash, $composer, initNode);
+         ComposeNodeHelperKt.updateCompositeKeyHash(innerCompositeKeyHash, $composer, setCompositeKeyHash, $composer, initNode);
          g9_2.o($composer, innerMaterialized, setModifier);
          // Distinct group keys keep the state of the two branches apart when the check on
          // searchText flips.

@@ -17,8 +17,6 @@ import app.navigation3.GoToTypologySelectionNavCommand
 import app.ui.jurisdiction.JurisdictionElementContract.Event
 import app.ui.jurisdiction.JurisdictionElementContract.State
 import app.ui.util2.launchFlowWithLoadingDefaults
-import app.ui.util2.navigate
-import app.ui.util2.navigateBack
 import app.ui.util2.showErrorDialog
 import app.ui.util2.showLocationRationaleDialog
 import javax.inject.Inject
@@ -44,7 +42,7 @@ internal class JurisdictionElementSelectionViewModel @Inject constructor(
         }
 
         updateState(false) {
-            copy(elements = elements, nearestZone = null)
+            it.copy(elements = elements, nearestZone = null)
         }
     }
 
@@ -67,9 +65,9 @@ internal class JurisdictionElementSelectionViewModel @Inject constructor(
         elementId: String,
     ) = fetchJurisdictionElementsUseCase(
         FetchJurisdictionElementsUseCase.ElementsParams(
-            appElementId = elementId,
-            permissions = if (appType.supportsLocation() || userSession().isOfflineUser) {
-                listOf(Permission2.CREATE_REQUESTS.value)
+            elementId,
+            if (appType.supportsLocation() || appConfig?.isOfflineModeEnabled == true) {
+                listOf(Permission2.CREATE_REQUESTS.name)
             } else {
                 emptyList()
             },
@@ -82,7 +80,7 @@ internal class JurisdictionElementSelectionViewModel @Inject constructor(
 
     private fun onElementsLoaded(elements: List<Zone>) {
         updateState(false) {
-            copy(elements = elements)
+            it.copy(elements = elements)
         }
 
         when {
@@ -90,12 +88,12 @@ internal class JurisdictionElementSelectionViewModel @Inject constructor(
             // one goes through applyElements.
             elements.isEmpty() -> {
                 showErrorDialog(
-                    message = resources.getString(JurisdictionElementResources.Strings.defaultModel),
+                    message = stringProvider.getString(JurisdictionElementResources.Strings.defaultModel),
                 )
             }
 
             elements.size == 1 -> {
-                navigateWithSelection(jurisdictionElementId = elements.firstOrNull()?.code)
+                navigateWithSelection(jurisdictionElementId = elements.firstOrNull()?.zoneCode)
             }
 
             else -> {
@@ -116,7 +114,7 @@ internal class JurisdictionElementSelectionViewModel @Inject constructor(
         }
 
         updateState {
-            copy(filteredElements = filtered, searchQuery = event.query)
+            it.copy(filteredElements = filtered, searchQuery = event.query)
         }
     }
 
@@ -125,7 +123,7 @@ internal class JurisdictionElementSelectionViewModel @Inject constructor(
         val shouldGoHome = stateStore.uiState.value.state.goHomeOnBack
 
         if (shouldGoHome) {
-            navigate(GoToHomeNavCommand(popUpToCurrent = true))
+            navigate(GoToHomeNavCommand(true, false, false))
         } else {
             navigateBack()
         }
@@ -139,7 +137,7 @@ internal class JurisdictionElementSelectionViewModel @Inject constructor(
         is Event.FilterElements -> filterElements(event)
 
         is Event.ItemConfirmed -> navigateWithSelection(
-            jurisdictionElementId = event.zone.code,
+            jurisdictionElementId = event.zone.zoneCode,
         )
 
         is Event.Refresh -> onRefresh()
@@ -151,7 +149,7 @@ internal class JurisdictionElementSelectionViewModel @Inject constructor(
         val id = event.appElementId
 
         updateState {
-            copy(
+            it.copy(
                 locationEnabled = event.locationEnabled,
                 appElementId = id,
                 goHomeOnBack = event.goHomeOnBack,
@@ -163,7 +161,7 @@ internal class JurisdictionElementSelectionViewModel @Inject constructor(
             // These are captured only on the first click; later clicks keep them and update only
             // the fields above.
             updateState {
-                copy(
+                it.copy(
                     groupType = GroupNamesMapper.orderHelper.fromKey(event.groupKey),
                     locationData = event.locationData,
                     checkPermissions = event.checkPermissions,
@@ -179,7 +177,7 @@ internal class JurisdictionElementSelectionViewModel @Inject constructor(
         // Loading is set before state is read, so the refresh is flagged even when no location
         // lookup follows.
         updateState {
-            copy(isLoading = true)
+            it.copy(isLoading = true)
         }
 
         val elements = stateStore.uiState.value.state.elements
@@ -190,7 +188,7 @@ internal class JurisdictionElementSelectionViewModel @Inject constructor(
         } else {
             // Re-emits the current list unsorted and clears the nearest zone.
             updateState(false) {
-                copy(elements = elements, nearestZone = null)
+                it.copy(elements = elements, nearestZone = null)
             }
         }
     }
@@ -202,7 +200,7 @@ internal class JurisdictionElementSelectionViewModel @Inject constructor(
             updateState(false)
         }
 
-        coroutineScope.launch {
+        viewModelScope.launch {
             // On permission error or failure, only the loading flag is cleared; the list keeps its
             // previous order and nearest zone.
             userLocationPublisher.requestLocation(true, onResult = { trackingState ->
@@ -213,12 +211,12 @@ internal class JurisdictionElementSelectionViewModel @Inject constructor(
                 if (appType.supportsLocation() && nearZone != null) {
                     // A location-enabled app with a nearest zone navigates straight to it, so the
                     // sorted list is never shown.
-                    navigateWithSelection(jurisdictionElementId = nearZone.code)
+                    navigateWithSelection(jurisdictionElementId = nearZone.zoneCode)
                     return@requestLocation
                 }
 
                 updateState(false) {
-                    copy(
+                    it.copy(
                         elements = sortedZones,
                         nearestZone = nearZone,
                     )
@@ -251,7 +249,7 @@ internal class JurisdictionElementSelectionViewModel @Inject constructor(
                 jurisdictionElementId,
                 externalRequest,
                 goHomeOnBack,
-                popUpToCurrent = true,
+                true,
             ),
         )
     }
