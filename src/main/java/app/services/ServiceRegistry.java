@@ -6,6 +6,8 @@ import app.compose.service.ServiceSelectionContract;
 import app.compose.service.ServiceSelectionScreen;
 import app.create_request.typology.TypologySelectionContract;
 import app.create_request.typology.TypologySelectionScreen;
+import app.ui.jurisdiction.JurisdictionElementContract;
+import app.ui.jurisdiction.JurisdictionElementSelectionScreen;
 import app.di2.AppModuleConfig;
 import app.res.AppConfig;
 import app.ui.mywork.MyWorkCardTypes;
@@ -71,6 +73,8 @@ public final class ServiceRegistry extends AppModuleConfig {
         entries[5] = new Pair<>(EmergencyPhoneContract.EmergencyPhoneRoute.INSTANCE, EmergencyPhoneScreen.INSTANCE);
         entries[7] = new Pair<>(RequestCreationFinishedContract.Route.INSTANCE,
                 RequestCreationFinishedScreen.INSTANCE);
+        entries[14] = new Pair<>(JurisdictionElementContract.Route.INSTANCE,
+                JurisdictionElementSelectionScreen.INSTANCE);
         // Only the screens in the build are registered: the slots of the screens still in
         // src/pending (README) stay null and are left out before mapOf, as is the request detail's
         // deep link (its screen is pending).

@@ -11,6 +11,7 @@ import app.config.FetchJurisdictionUseCase;
 import app.create_request.typology.TypologySelectionViewModel;
 import app.request.SetRequestCreationStartTimeUseCase;
 import app.request.services.FetchServicesPerParentUseCase;
+import app.ui.jurisdiction.JurisdictionElementSelectionViewModel;
 import app.typologies.FetchTypologiesUseCase;
 
 import create_request.domain.use_cases.CheckUserPermissionUseCase;
@@ -57,6 +58,11 @@ public final class RequestCreationComponent {
                 fetchJurisdictionElementsUseCase(), AppType.fromValue(singleton.appConfigProvider.get().getAppType()),
                 new CheckUserPermissionUseCase(singleton.work.useCaseExecutorProvider.get(), singleton.requestHelperProvider.get(),
                         singleton.configFactoryProvider.get()));
+    }
+
+    public JurisdictionElementSelectionViewModel jurisdictionElementSelectionViewModel() {
+        return new JurisdictionElementSelectionViewModel(AppType.fromValue(singleton.appConfigProvider.get().getAppType()),
+                fetchJurisdictionElementsUseCase(), singleton.home.externalServiceHolderProvider.get());
     }
 
     public ServiceSelectionViewModel serviceSelectionViewModel() {
