@@ -1,5 +1,6 @@
 package settings;
 
+import com.zenvemex.core.start.MainThread;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -43,12 +44,12 @@ public class SettingsTest {
                 .passwordLogin("ana@example.org", "secret123");
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE, "home_menu_view")).setup();
-        HomeMenuTest.await(s -> s.contains("button: Notifications"));
+        MainThread.await(s -> s.contains("button: Notifications"));
         assertTrue(Screen.click("Notifications"));
-        String settings = HomeMenuTest.await(s -> s.contains("Events"));
+        String settings = MainThread.await(s -> s.contains("Events"));
         assertTrue(settings, settings.contains("toggle [x]  (disabled)\ntext: My requests") && settings.contains("Version 1.0.0"));
         assertTrue(Screen.click("Events"));
-        HomeMenuTest.await(s -> s.contains("button: Events\n  toggle [x]"));
+        MainThread.await(s -> s.contains("button: Events\n  toggle [x]"));
         JsonObject ana = BackendServer.get().store.find("users", "email", "ana@example.org");
         assertTrue(ana.toString(), ana.getAsJsonArray("channels").toString().contains("ch-events"));
     }

@@ -1,11 +1,10 @@
 package app.home2;
 
+import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.standin.Screen;
 
@@ -13,8 +12,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.ui.activity.ComposeActivity;
-
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -95,20 +92,5 @@ public class HomeTest {
         assertTrue(home, home.indexOf("Card b") < home.indexOf("Card a") && !home.contains("Card c"));
         assertTrue(Screen.click("Taps of a: 0"));
         await(s -> s.contains("Taps of a: 1") && s.contains("Taps of b: 0"));
-    }
-
-    private static String await(Predicate<String> shown) {
-        for (int i = 0; i < 200 && !shown.test(Screen.dump()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Screen.settle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        String screen = Screen.dump();
-        assertTrue(screen, shown.test(screen));
-        return screen;
     }
 }

@@ -1,5 +1,6 @@
 package app.home2;
 
+import com.zenvemex.core.start.MainThread;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -45,7 +46,7 @@ public class UpdateCheckTest {
                 .passwordLogin("ana@example.org", "secret123");
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
-        String home = HomeMenuTest.await(s -> s.contains("A new version of the app is required."));
+        String home = MainThread.await(s -> s.contains("A new version of the app is required."));
         // A forced update: the dialog has no button to go on without it.
         assertTrue(home, home.contains("button: Update") && !home.contains("button: Cancel"));
     }

@@ -1,17 +1,14 @@
 package app.create_request.typology;
 
+import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.standin.Screen;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
-
-import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,20 +48,5 @@ public class TypologySelectionScreenTest {
         String screen = await(s -> s.contains("Maintenance job"));
         assertTrue(screen, screen.contains("Area") && screen.contains("Harbour") && screen.contains("Incident"));
         assertFalse(screen, screen.contains("City centre"));
-    }
-
-    static String await(Predicate<String> shown) {
-        for (int i = 0; i < 200 && !shown.test(Screen.dump()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Screen.settle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        String screen = Screen.dump();
-        assertTrue(screen, shown.test(screen));
-        return screen;
     }
 }

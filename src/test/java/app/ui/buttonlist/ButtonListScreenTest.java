@@ -1,16 +1,13 @@
 package app.ui.buttonlist;
 
+import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.standin.Screen;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
-
-import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,20 +38,5 @@ public class ButtonListScreenTest {
         assertTrue(Screen.type("", "light"));
         screen = await(s -> !s.contains("Parks and gardens"));
         assertTrue(screen, screen.contains("Street lights") && !screen.contains("Waste collection"));
-    }
-
-    private static String await(Predicate<String> shown) {
-        for (int i = 0; i < 200 && !shown.test(Screen.dump()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Screen.settle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        String screen = Screen.dump();
-        assertTrue(screen, shown.test(screen));
-        return screen;
     }
 }

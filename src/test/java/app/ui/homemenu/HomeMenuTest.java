@@ -1,5 +1,6 @@
 package app.ui.homemenu;
 
+import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,8 +12,6 @@ import androidx.compose.standin.Screen;
 
 import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.ui.activity.ComposeActivity;
-
-import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -73,20 +72,5 @@ public class HomeMenuTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-    }
-
-    public static String await(Predicate<String> shown) {
-        for (int i = 0; i < 200 && !shown.test(Screen.dump()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Screen.settle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        String screen = Screen.dump();
-        assertTrue(screen, shown.test(screen));
-        return screen;
     }
 }

@@ -1,17 +1,14 @@
 package app.ui.mywork;
 
+import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.standin.Screen;
 
 import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.ui.activity.ComposeActivity;
-
-import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,20 +68,5 @@ public class MyWorkCardTest {
         BackendServer.stop();
         assertTrue(Screen.click("Download Lights in progress"));
         await(s -> s.contains("The requests of Lights in progress could not be downloaded"));
-    }
-
-    private static String await(Predicate<String> shown) {
-        for (int i = 0; i < 200 && !shown.test(Screen.dump()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Screen.settle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        String screen = Screen.dump();
-        assertTrue(screen, shown.test(screen));
-        return screen;
     }
 }

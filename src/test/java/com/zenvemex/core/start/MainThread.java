@@ -1,11 +1,15 @@
 package com.zenvemex.core.start;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import java.security.Permission;
+import androidx.compose.standin.Screen;
+
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /**
  * What Android's main thread does with an error that the app does not catch: it hands it to the
@@ -87,5 +91,21 @@ public final class MainThread {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.yield();
         }
+    }
+
+    /** Runs the main looper and the composition until the screen shows what is asked, or five seconds pass; returns the screen. */
+    public static String await(Predicate<String> shown) {
+        for (int i = 0; i < 200 && !shown.test(Screen.dump()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Screen.settle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        String screen = Screen.dump();
+        assertTrue(screen, shown.test(screen));
+        return screen;
     }
 }
