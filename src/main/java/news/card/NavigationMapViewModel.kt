@@ -1,20 +1,18 @@
 package news.card
 
+import app.config.SetHomeElementsAsPresetUseCase
 import app.flow.ops.HomeElementConfig
+import app.home2.HomeScreen2
 import app.flow.ops.Resource
 import app.news.list.NewsListContract
 import app.news.list.NewsListRes
 import app.news.usecase.LoadNewsDataUseCase
-import app.remote.AppApi
-import app.res.AppConfig
 import app.tag.NewsData
 import app.ui.util2.ViewModelExtensionsKt
 import app.navigation.commands.GoToDestinationNavCommand
 import app.navigation.commands.RouteNavCommand
 import base.BaseViewModel2
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import news.model.NewsItemData
 import newsnavigation.NewsArticleDestination
 
@@ -25,8 +23,7 @@ import newsnavigation.NewsArticleDestination
  */
 class NavigationMapViewModel(
     private val loadNewsData: LoadNewsDataUseCase,
-    private val appApi: AppApi,
-    private val appConfig: AppConfig,
+    private val setHomeElements: SetHomeElementsAsPresetUseCase,
 ) : BaseViewModel2<ChildNamesMapper.State, ChildNamesMapper.Event>() {
 
     override fun createInitialState() = ChildNamesMapper.State()
@@ -64,17 +61,18 @@ class NavigationMapViewModel(
         }
     }
 
-    /** Takes the card out of the user's home at the backend, then shows the home again without it. */
+    /** Takes the card out of the user's home at the backend, then shows the home again, told to load its cards again. */
     private fun hide(config: HomeElementConfig) {
         scope.launch {
-            runCatching { withContext(Dispatchers.IO) { appApi.setHomeElements(appConfig.appId, emptyList(), listOf(config.id)) } }
-                .onSuccess { ViewModelExtensionsKt.navigate(this@NavigationMapViewModel, RouteNavCommand(HOME_ROUTE, emptyMap<String, Any>(), true, true, true)) }
+            setHomeElements.invoke(SetHomeElementsAsPresetUseCase.Params(emptySet(), setOf(config))).collect { resource ->
+                if (resource is Resource.Success) ViewModelExtensionsKt.navigate(this@NavigationMapViewModel, RouteNavCommand(
+                    HomeScreen2.HomeRoute.INSTANCE.dialogKey, mapOf(HomeScreen2.HomeRoute.refreshTag to true), true, true, true))
+            }
         }
     }
 
     companion object {
         /** How many news items the card shows. */
         const val LIMIT = 6
-        const val HOME_ROUTE = "home_view"
     }
 }

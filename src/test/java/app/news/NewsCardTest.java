@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.appinfo.AppInfoDialogTest;
+import com.zenvemex.core.start.MainThread;
 import server.BackendServer;
 
 /**
@@ -45,5 +46,18 @@ public class NewsCardTest {
         assertTrue(Screen.click("See all"));
         String list = AppInfoDialogTest.await(s -> s.contains("[ ] Culture"));
         assertTrue(list, list.contains("Winter concert in the park") && !list.contains("See all"));
+    }
+
+    @Test
+    public void hideTakesTheCardOutOfTheHome() {
+        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
+                .passwordLogin("ana@example.org", "secret123");
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
+        MainThread.await(s -> s.contains("See all"));
+        assertTrue(Screen.click("Hide"));
+        String home = MainThread.await(s -> !s.contains("See all") && s.contains("See the map"));
+        assertFalse(home, home.contains("text: News"));
+        pointAtTheBackend(); // the seed's home again for the tests that follow
     }
 }

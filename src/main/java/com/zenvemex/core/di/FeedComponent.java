@@ -49,7 +49,8 @@ public final class FeedComponent {
     }
 
     public news.card.NavigationMapViewModel newsCardViewModel() {
-        return new news.card.NavigationMapViewModel(loadNewsDataUseCase(), singleton.appApiProvider.get(), singleton.appConfigProvider.get());
+        return new news.card.NavigationMapViewModel(loadNewsDataUseCase(), singleton.useCase(
+                new app.config.SetHomeElementsAsPresetUseCase(singleton.appRepositoryProvider.get(), singleton.appApiProvider.get())));
     }
 
     public NewsListViewModel newsListViewModel() {
