@@ -161,7 +161,18 @@ public final class WorkComponent {
             injectProcessRequestActivity((ProcessRequestActivity) activity);
         } else if (activity instanceof TransitionRecordHistoryActivity) {
             injectTransitionRecordHistoryActivity((TransitionRecordHistoryActivity) activity);
+        } else if (activity instanceof com.zenvemex.create_request.presentation.create.view.ZoneListActivity) {
+            injectZoneListActivity((com.zenvemex.create_request.presentation.create.view.ZoneListActivity) activity);
         }
+    }
+
+    void injectZoneListActivity(com.zenvemex.create_request.presentation.create.view.ZoneListActivity activity) {
+        activity.resources = resourceManagerProvider.get();
+        activity.zonePresenter = new p80.ZoneListPresenter(useCaseExecutorProvider.get(), singleton.requestHelperProvider.get(),
+                singleton.configFactoryProvider.get(), activity.resources);
+        activity.analytics = singleton.loggerProvider.get();
+        activity.router = new errors.ViewWithErrorManager(activity);
+        activity.zoneViewHelper = new app.zonelist.ZoneViewHelper(activity);
     }
 
     void injectFolderListActivity(com.zenvemex.create_request.presentation.my_work.view.FolderListActivity activity) {
