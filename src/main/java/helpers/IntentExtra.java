@@ -6,7 +6,9 @@ public enum IntentExtra {
     REQUEST_TOKEN("request_token"),
     SERVICE_ID("service_id"),
     LEVEL("level"),
-    JURISDICTION_ELEMENT_ID("jurisdiction_element_id");
+    JURISDICTION_ELEMENT_ID("jurisdiction_element_id"),
+    JURISDICTION_ID("jurisdiction_id"),
+    ZONE("zone");
 
     public final String key;
 

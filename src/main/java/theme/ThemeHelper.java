@@ -14,6 +14,11 @@ public final class ThemeHelper {
         onApply.invoke();
     }
 
+    /** Runs the screen's theme step (onApply) now, as setupDynamicTheme does. */
+    public static void runWithTheme(Activity activity, Object theme, Function0<?> onApply) {
+        onApply.invoke();
+    }
+
     public static void applyTheme(Activity activity, int color) {
         StatusBarUtils.tint(activity, color);
     }

@@ -6,21 +6,21 @@ import android.widget.LinearLayout;
 
 import af0.EntryPoint;
 
-import e70.ResourceManager;
+import common.ResourceManager;
 
-import f70.ThemeHelper;
+import theme.ThemeHelper;
 
 import app.res2.R;
 
 import hi0.Inject;
 
-import hz.Logger;
+import logging.Logger;
 
-import j80.IntentExtra;
+import helpers.IntentExtra;
 
 import ki0.Unit;
 
-import l80.ViewWithErrorManager;
+import errors.ViewWithErrorManager;
 
 import o.Nullable;
 
