@@ -43,6 +43,18 @@ public class HomeMenuTest {
         assertTrue(menu, !menu.contains("Sign up or log in"));
     }
 
+    /** A guest's sign-in button ends the guest session and goes to the login landing. */
+    @Test
+    public void aGuestSignsInFromTheLoginLanding() {
+        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get().anonymousLogin();
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "home_menu_view")).setup();
+        await(s -> s.contains("Sign up or log in"));
+        assertTrue(Screen.click("Sign up or log in"));
+        await(s -> s.contains("Continue as guest"));
+        assertTrue(!((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get().isLoggedIn());
+    }
+
     /** Job 37: the menu's links start the intents of their hosts (the e-mail apps, the share sheet). */
     @Test
     public void linksStartTheirIntents() {
