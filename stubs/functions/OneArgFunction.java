@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.OneArgFunction.
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.OneArgFunction. Its users
+// (the app/sync jobs, suspend lambdas) name it raw, so it is Function1 over Object, as their
+// SuspendLambda base is a Function over Object.
 package functions;
 
-public interface OneArgFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }
