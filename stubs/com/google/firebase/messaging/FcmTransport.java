@@ -28,6 +28,12 @@ public final class FcmTransport {
         TOKENS.put(token, application);
     }
 
+    /** A deleted token: no app holds it, and it follows no topic. */
+    static void unregister(String token) {
+        TOKENS.remove(token);
+        TOPICS.values().forEach(tokens -> tokens.remove(token));
+    }
+
     static void subscribe(String token, String topic, boolean follow) {
         Set<String> tokens = TOPICS.computeIfAbsent(topic, t -> ConcurrentHashMap.newKeySet());
         if (follow) {

@@ -48,6 +48,17 @@ public class FirebaseMessaging {
         return Tasks.forResult(token());
     }
 
+    /** Deletes the app's token: the cloud reaches it no more; the next getToken makes a new one. */
+    public synchronized Task<Void> deleteToken() {
+        SharedPreferences preferences = application.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
+        String token = preferences.getString("token", null);
+        if (token != null) {
+            FcmTransport.unregister(token);
+            preferences.edit().remove("token").commit();
+        }
+        return Tasks.forResult(null);
+    }
+
     public Task<Void> subscribeToTopic(String topic) {
         FcmTransport.subscribe(token(), topic, true);
         return Tasks.forResult(null);
