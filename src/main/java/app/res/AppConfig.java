@@ -159,6 +159,11 @@ public class AppConfig {
         return settings.getBoolean("notificationsEnabled");
     }
 
+    /** Whether a log out cancels the notifications that are shown. */
+    public boolean shouldClearNotifications() {
+        return settings.getBoolean("clearNotificationsOnLogout");
+    }
+
     public boolean isChangePasswordEnabled() {
         return settings.getBoolean("changePasswordEnabled");
     }
