@@ -319,7 +319,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
         launcherViewUseCaseProvider = () -> useCase(new LauncherViewUseCase());
         checkBiolockUseCaseProvider = () -> useCase(new CheckBiolockUseCase(authRepositoryProvider.get(),
                 bioTokenRepositoryProvider.get()));
-        logOutUseCaseProvider = () -> useCase(new LogOutUseCase(authRepositoryProvider.get()));
+        logOutUseCaseProvider = () -> useCase(new LogOutUseCase(cleanupNotificationsUseCase()));
         saveHospitalUseCaseProvider = DoubleCheck.provider(() -> useCase(new usecase.SaveHospitalUseCase()));
         increaseAppLoggedOpenedTimesCounterUseCaseProvider = () -> useCase(
                 new IncreaseAppLoggedOpenedTimesCounterUseCase(sharedPreferencesManagerProvider.get()));
@@ -404,6 +404,12 @@ public final class AppSingletonComponent implements GeneratedComponent,
         app.notification.request.RequestNotificationParser parser = new app.notification.request.RequestNotificationParser(new app.json.JsonParserUtils());
         return new app.notification.request.RequestNotificationHandler(parser,
                 new app.notification.request.RequestNotificationNavigationData(parser, appConfigProvider.get()));
+    }
+
+    /** The log out's push cleanup (job 29). */
+    public usecases.CleanupNotificationsUseCase cleanupNotificationsUseCase() {
+        return new usecases.CleanupNotificationsUseCase(authRepositoryProvider.get(), new usecases.PushRegistration(), appConfigProvider.get(),
+                (android.app.NotificationManager) contextProvider.get().getSystemService(Context.NOTIFICATION_SERVICE), loggerProvider.get());
     }
 
     /** Sets a use case's dispatcher and logger (UseCase_MembersInjector) and returns it. */

@@ -110,7 +110,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.poi.card.PoiCardViewModel.class, () -> base(s.poi.poiCardViewModel()));
         map.put(app.screen.compose.SampleViewModel.class, () -> base(new app.screen.compose.SampleViewModel(s.home.loginGate())));
         map.put(app.ui.sessionexpired.SessionExpiredDialogViewModel.class, () -> base(new app.ui.sessionexpired.SessionExpiredDialogViewModel(
-                s.useCase(new app.domain.usecase.LogOutUseCase(s.authRepositoryProvider.get())))));
+                s.useCase(new app.domain.usecase.LogOutUseCase(s.cleanupNotificationsUseCase())))));
         map.put(app.ui.changepassword.ChangePasswordViewModel.class, () -> base(new app.ui.changepassword.ChangePasswordViewModel(
                 s.useCase(new app.domain.ChangePasswordUseCase(s.authRepositoryProvider.get())))));
         return map;
