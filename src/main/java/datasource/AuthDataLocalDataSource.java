@@ -58,6 +58,12 @@ public final class AuthDataLocalDataSource {
         }
     }
 
+    /** The device's account: logged in while a session is stored. */
+    public final model.Account getAccount() throws DataSourceException {
+        AuthData authData = getAuthData();
+        return new model.Account(authData != null ? authData.token : null);
+    }
+
     /** The stored token, or null. */
     public final String getToken() {
         return preferences.getString(FILE, "token");

@@ -54,6 +54,12 @@ class AuthRepository @Inject constructor(
 
     fun isLoggedIn(): Boolean = authDataLocalDataSource.token != null
 
+    /** The session's storage, where a log out reads the account. */
+    @JvmField val storage: AuthDataLocalDataSource = authDataLocalDataSource
+
+    /** A log out, as the session store's clear. */
+    fun clear() = logout()
+
     /** Closes the session at the backend (when it can be reached) and forgets it on the device. */
     fun logout() {
         runCatching { api.logout() }

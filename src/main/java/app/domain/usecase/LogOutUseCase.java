@@ -1,6 +1,6 @@
 package app.domain.usecase;
 
-import app.auth.AuthRepository;
+import usecases.CleanupNotificationsUseCase;
 
 import javax.inject.Inject;
 
@@ -9,7 +9,7 @@ import javax.inject.Inject;
  */
 public class LogOutUseCase extends usecase.LogOutUseCase {
     @Inject
-    public LogOutUseCase(AuthRepository authRepository) {
-        super(authRepository);
+    public LogOutUseCase(CleanupNotificationsUseCase cleanupNotifications) {
+        super(cleanupNotifications);
     }
 }
