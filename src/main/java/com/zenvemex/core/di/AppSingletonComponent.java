@@ -258,7 +258,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
 
         sharedPreferencesManagerProvider = DoubleCheck.provider(() -> new preferences.SharedPreferencesManager(application));
         textEncryptionProvider = DoubleCheck.provider(() -> new TextEncryption(application));
-        languageManagerProvider = DoubleCheck.provider(LanguageManager::new);
+        languageManagerProvider = DoubleCheck.provider(() -> new app.infrastructure.DomainResultMapperFour(appSettingsProvider.get()));
         externalServiceHelperProvider = DoubleCheck.provider(ExternalServiceHelper::new);
         authDataLocalDataSourceProvider = DoubleCheck.provider(
                 () -> new AuthDataLocalDataSource(sharedPreferencesManagerProvider.get()));

@@ -113,6 +113,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 s.useCase(new app.domain.usecase.LogOutUseCase(s.cleanupNotificationsUseCase())))));
         map.put(app.ui.changepassword.ChangePasswordViewModel.class, () -> base(new app.ui.changepassword.ChangePasswordViewModel(
                 s.useCase(new app.domain.ChangePasswordUseCase(s.authRepositoryProvider.get())))));
+        map.put(app.language.dialog.LanguageViewModel.class, () -> base(new app.language.dialog.LanguageViewModel(
+                (app.infrastructure.DomainResultMapperFour) s.languageManagerProvider.get())));
         return map;
     }
 
