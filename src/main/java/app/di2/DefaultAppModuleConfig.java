@@ -64,6 +64,9 @@ import app.twofactor.TwoFactorAuthDialogScreen;
 import app.ui.changepassword.ChangePasswordContract;
 import app.ui.changepassword.ChangePasswordDialogScreen;
 
+import app.language.dialog.ChangeLanguageContract;
+import app.language.dialog.ChangeLanguageDialogScreen;
+
 import app.ui.sessionexpired.SessionExpiredContract;
 import app.ui.sessionexpired.SessionExpiredDialogScreen;
 
@@ -142,7 +145,8 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
                 new Pair<>(NotificationSeenSelectorContract.NotificationSeenDialog.INSTANCE, NotificationSeenSelectorDialogScreen.INSTANCE),
                 new Pair<>(ConnectionMode.Route.INSTANCE, TwoFactorAuthDialogScreen.INSTANCE),
                 new Pair<>(SessionExpiredContract.SessionExpiredRoute.INSTANCE, SessionExpiredDialogScreen.INSTANCE),
-                new Pair<>(ChangePasswordContract.ChangePasswordDialog.INSTANCE, ChangePasswordDialogScreen.INSTANCE));
+                new Pair<>(ChangePasswordContract.ChangePasswordDialog.INSTANCE, ChangePasswordDialogScreen.INSTANCE),
+                new Pair<>(ChangeLanguageContract.ScreenKey.Instance, ChangeLanguageDialogScreen.Instance));
     }
 
     private static Map homeElementViews() {
