@@ -20,7 +20,7 @@ public final class DropdownSelectorKt {
     }
 
     /**
-     * items are shown by itemLabel; selectedIndex is the chosen one (-1 for none); a tap on an item
+     * items are shown by itemLabel; selectedIndex is the chosen one (-1 for none); without a label the chosen item alone shows; a tap on an item
      * hands it to onSelect.
      */
     public static final void DropdownSelector(List items, Function1 itemLabel, int selectedIndex, Function1 onSelect,
@@ -28,7 +28,7 @@ public final class DropdownSelectorKt {
             long textColor, Composer composer, int changed, int changed1, int defaults) {
         Object selected = selectedIndex >= 0 && selectedIndex < items.size() ? items.get(selectedIndex) : null;
         String chosen = selected == null ? "" : String.valueOf(itemLabel.invoke(selected));
-        TextKt.Text(chosen.isEmpty() ? label : label + ": " + chosen, modifier, 0L, 0L, null, null, null, 0L, null,
+        TextKt.Text(label == null ? chosen : chosen.isEmpty() ? label : label + ": " + chosen, modifier, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         for (Object item : items) {
             String text = String.valueOf(itemLabel.invoke(item));

@@ -21,4 +21,9 @@ public final class AppInfoDialogSupportKt {
     public static boolean startInfoGroup(DialogInfo param, String scopeWord, Composer $composer, int $changed) {
         return guardComposable(param, scopeWord, $composer, $changed);
     }
+
+    /** The same under the name the change-language dialog's view model getter calls. */
+    public static boolean startTracedGroup(DialogInfo param, String scopeWord, Composer $composer, int $changed) {
+        return guardComposable(param, scopeWord, $composer, $changed);
+    }
 }

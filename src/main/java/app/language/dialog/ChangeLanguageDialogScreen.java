@@ -15,13 +15,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.appinfo.AppInfoDialogSupportKt;
 import app.appinfo.ComposableParamGuard;
-import app.flow.ops.InfoBuilder;
+import app.flow.ops.DialogInfo;
 import app.infrastructure.ListUtils;
 import app.message.DialogAction;
 import app.navigation.ScreenContent;
 import app.startup.NodeKeyHelper;
 import app.startup.NodeUpdater;
-import app.ui.components2.AppDropDownKt;
+import components.DropdownSelectorKt;
 import app.ui.components2.AppTextKt;
 
 import java.util.List;
@@ -30,9 +30,9 @@ import java.util.Locale;
 import annotations.NotNull;
 import annotations.Nullable;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import hiltcompose.HiltViewModelKt;
 
@@ -47,7 +47,7 @@ import node.ComposeUiNode;
 import runtime.Composable;
 import runtime.ComposableTarget;
 import runtime.ComposablesKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -60,9 +60,9 @@ import runtime.g9_2;
 import runtimeinternal.ComposableLambdaImpl;
 import runtimeinternal.StabilityInferred;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelKt;
@@ -292,7 +292,7 @@ public final class ChangeLanguageDialogScreen implements ScreenContent<ChangeLan
                 function13 = (Function1<Locale, Unit>) it -> selectLocaleEvent$lambda$0(function1, it);
                 $composer3.t2(function13);
             }
-            AppDropDownKt.appExposedDropDownMenu(languages, displayNameMapper, index, (Function1) function13, SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null, null, false, false, null, 0L, $composer2, 24624, 0, 2016);
+            DropdownSelectorKt.DropdownSelector(languages, displayNameMapper, index, (Function1) function13, SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null, null, false, false, null, 0L, $composer2, 24624, 0, 2016);
             $composer3.Z0(true);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -312,7 +312,7 @@ public final class ChangeLanguageDialogScreen implements ScreenContent<ChangeLan
     @Override
     @Composable
     @NotNull
-    public LanguageViewModel viewModel(@NotNull InfoBuilder $this$viewModel, @Nullable Composer $composer, int $changed) {
+    public LanguageViewModel viewModel(@NotNull DialogInfo $this$viewModel, @Nullable Composer $composer, int $changed) {
         if (AppInfoDialogSupportKt.startTracedGroup($this$viewModel, "infoBuilder", $composer, -776815827)) {
             ComposerKt.traceEventStart(-776815827, $changed, -1, "com.example.core.ui.dialogs.changeLanguaje.ChangeLanguageDialogScreen.viewModel (ChangeLanguageDialogScreen.kt:44)");
         }

@@ -29,10 +29,10 @@ public final class LanguageViewModel extends BaseViewModel<ChangeLanguageContrac
 
     @Inject
     public LanguageViewModel(@NotNull DomainResultMapperFour languageManager) {
-        Intrinsics.checkNotNullParameter(languageManager, "languageManager");
         // Mask 3 builds the empty state; mask 14 leaves the second to fourth base arguments at
         // their defaults.
         super(new ChangeLanguageContract.State(null, null, 3, null), null, null, null, 14, null);
+        Intrinsics.checkNotNullParameter(languageManager, "languageManager");
         this.languageManager = languageManager;
     }
 

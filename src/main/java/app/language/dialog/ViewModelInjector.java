@@ -2,7 +2,7 @@ package app.language.dialog;
 
 import functions.Function1;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Hands a freshly obtained LanguageViewModel to its launched effect, using the composer captured
