@@ -12,6 +12,12 @@
 //                              (no "parent_id") and its children; q keeps those whose name or
 //                              description holds it, selectable=true leaves out the roots that
 //                              have children
+//   GET services/{id}/location_validation  ?lat=&lng=&jurisdiction_element_id=: whether the
+//                              service is offered there ({"valid"}: it is, in the element asked)
+//   POST requests              {"service_id","description",...}: a request made by the bearer
+//                              (or nobody), with a token of its own; 422 without a known service
+//                              or a description
+//   GET services/{id}/duplicates  ?lat=&lng=: the service's requests within 100 m
 package server;
 
 import com.google.gson.JsonArray;
@@ -27,7 +33,10 @@ public final class RequestCreationEndpoints implements Endpoints {
                         e -> matches(call.query("jurisdiction_code"), LoginEndpoints.text(e, "jurisdiction_code"))
                                 && holds(e, "types", call.query("type"))))))
                 .get("typologies", RequestCreationEndpoints::typologies)
-                .get("services", RequestCreationEndpoints::services);
+                .get("services", RequestCreationEndpoints::services)
+                .get("services/{id}/location_validation", RequestCreationEndpoints::validateLocation)
+                .post("requests", RequestCreationEndpoints::createRequest)
+                .get("services/{id}/duplicates", RequestCreationEndpoints::duplicates);
     }
 
     static Reply jurisdiction(Call call) {
@@ -97,5 +106,67 @@ public final class RequestCreationEndpoints implements Endpoints {
         JsonArray answer = new JsonArray();
         objects.forEach(answer::add);
         return answer;
+    }
+    static JsonObject service(Call call) {
+        JsonObject service = call.store.find("services", "id", call.param("id"));
+        if (service == null) {
+            throw Reply.fail(404, "NOT_FOUND_404", "no service " + call.param("id"));
+        }
+        return service;
+    }
+
+    static Reply validateLocation(Call call) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("valid", call.query("lat") != null && call.query("lng") != null
+                && holds(service(call), "jurisdiction_element_ids", call.query("jurisdiction_element_id")));
+        return Reply.ok(answer);
+    }
+
+    static Reply createRequest(Call call) {
+        JsonObject body = call.body();
+        JsonObject service = call.store.find("services", "id", LoginEndpoints.text(body, "service_id"));
+        if (service == null) {
+            throw Reply.fail(422, "INVALID_SERVICE_422", "Choose a service for the request.");
+        }
+        String description = LoginEndpoints.text(body, "description");
+        if (description == null || description.isBlank()) {
+            throw Reply.fail(422, "INVALID_DESCRIPTION_422", "Describe the request.");
+        }
+        JsonObject request = new JsonObject();
+        request.addProperty("token", String.format(java.util.Locale.ROOT, "REQ-%04d", call.store.all("requests").size() + 1));
+        request.addProperty("title", LoginEndpoints.text(service, "name"));
+        request.addProperty("description", description);
+        request.addProperty("service_id", LoginEndpoints.text(service, "id"));
+        request.addProperty("service_name", LoginEndpoints.text(service, "name"));
+        for (String field : new String[] {"typology_id", "address", "app_element_id"}) {
+            request.addProperty(field, LoginEndpoints.text(body, field));
+        }
+        request.addProperty("element_id", LoginEndpoints.text(body, "jurisdiction_element_id"));
+        request.add("lat", body.has("lat") ? body.get("lat") : null);
+        request.add("lng", body.has("lng") ? body.get("lng") : null);
+        request.add("spent_time", body.has("spent_time") ? body.get("spent_time") : null);
+        JsonObject status = call.store.find("status_nodes", "service_id", LoginEndpoints.text(service, "id"));
+        if (status != null) {
+            request.addProperty("status_node_id", LoginEndpoints.text(status, "id"));
+            request.addProperty("status_node_name", LoginEndpoints.text(status, "name"));
+        }
+        request.addProperty("author_id", call.user() == null ? null : LoginEndpoints.text(call.user(), "id"));
+        request.addProperty("date", java.time.Instant.now().toString());
+        return Reply.ok(call.store.add("requests", request));
+    }
+
+    static Reply duplicates(Call call) {
+        double lat = Double.parseDouble(call.query("lat"));
+        double lng = Double.parseDouble(call.query("lng"));
+        return Reply.ok(array(call.store.where("requests", r -> call.param("id").equals(LoginEndpoints.text(r, "service_id"))
+                && r.has("lat") && !r.get("lat").isJsonNull() && r.has("lng") && !r.get("lng").isJsonNull()
+                && distance(lat, lng, r.get("lat").getAsDouble(), r.get("lng").getAsDouble()) <= 100)));
+    }
+
+    /** The metres between two points (an equirectangular approximation, close enough at a street's scale). */
+    static double distance(double lat1, double lng1, double lat2, double lng2) {
+        double x = Math.toRadians(lng2 - lng1) * Math.cos(Math.toRadians((lat1 + lat2) / 2));
+        double y = Math.toRadians(lat2 - lat1);
+        return Math.sqrt(x * x + y * y) * 6371000;
     }
 }
