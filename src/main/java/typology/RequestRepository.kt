@@ -1,6 +1,9 @@
 package typology
 
+import app.request.steps.RequestTemplate
 import com.google.gson.JsonObject
+import model.WorkLog
+import requestcreation.CreateRequestResult
 import javax.inject.Inject
 import javax.inject.Singleton
 import network.RequestHelper
@@ -19,4 +22,32 @@ class RequestRepository @Inject constructor(
         helper.send(configFactory.buildRequest(helper.session.token, "requests/$requestToken/evaluation", body,
             RequestConfig.HttpMethod.POST, null))
     }
+
+    /** Creates a request from the template (POST requests), with the seconds its creation took, for the app element. */
+    fun createRequest(template: RequestTemplate, elapsedTime: Long, appElementId: String): CreateRequestResult {
+        val body = JsonObject().apply {
+            addProperty("service_id", template.serviceId)
+            addProperty("typology_id", template.typologyId)
+            addProperty("jurisdiction_element_id", template.jurisdictionElementId)
+            addProperty("description", template.description)
+            addProperty("address", template.address)
+            addProperty("lat", template.latitude)
+            addProperty("lng", template.longitude)
+            addProperty("spent_time", elapsedTime)
+            addProperty("app_element_id", appElementId)
+        }
+        return result(helper.getJsonObject(configFactory.buildRequest(helper.session.token, "requests", body,
+            RequestConfig.HttpMethod.POST, null)))
+    }
+
+    /** The requests of the service near a point (GET services/{id}/duplicates), on its floor when given. */
+    fun checkDuplicates(serviceId: String, lat: Double, lng: Double, level: Int?): List<CreateRequestResult> {
+        val query = linkedMapOf("lat" to lat.toString(), "lng" to lng.toString())
+        level?.let { query["level"] = it.toString() }
+        return helper.getJsonArray(configFactory.buildGet(helper.session.token, "services/$serviceId/duplicates", query, null))
+            .map { result(it.asJsonObject) }
+    }
+
+    private fun result(json: JsonObject) = CreateRequestResult(WorkLog.text(json, "id"), WorkLog.text(json, "token"),
+        WorkLog.text(json, "service_name"), WorkLog.text(json, "description"), WorkLog.text(json, "address"))
 }
