@@ -1,6 +1,8 @@
 package com.zenvemex.core.di;
 
 import alma.AlmaDeleteInHistoryUseCase;
+
+import androidx.lifecycle.SavedStateHandle;
 import alma.AlmaFetchHistoryUseCase;
 import alma.AlmaHistory;
 import alma.AlmaSaveInHistoryUseCase;
@@ -9,14 +11,24 @@ import alma.AlmaSearcherUseCase;
 import app.compose.service.ServiceSelectionViewModel;
 import app.config.FetchJurisdictionUseCase;
 import app.create_request.typology.TypologySelectionViewModel;
+import app.flow.ops.LocationData;
+import app.request.CleanRequestCreationSpentTimeUseCase;
+import app.request.CreateRequestUseCase;
 import app.request.SetRequestCreationStartTimeUseCase;
+import app.request.ValidateLocationByServiceUseCase;
+import app.requestcreation.RequestCreationContract;
+import app.requestcreation.RequestCreationViewModel;
 import app.request.services.FetchServicesPerParentUseCase;
 import app.ui.jurisdiction.JurisdictionElementSelectionViewModel;
 import app.typologies.FetchTypologiesUseCase;
 
 import create_request.domain.use_cases.CheckUserPermissionUseCase;
 
+import closestposition.ServiceClosestPositionRepository;
+
 import dagger.internal.DoubleCheck;
+
+import domain.requests.CheckDuplicatesUseCase;
 
 import domain.model.AppType;
 
@@ -24,9 +36,13 @@ import javax.inject.Provider;
 
 import jurisdiction.elements.FetchJurisdictionElementsUseCase;
 
+import repository.FormRepository;
 import repository.JurisdictionRepository;
+import repository.UserRepository;
 
 import spenttime.SpentTimeRepository;
+
+import typology.RequestRepository;
 
 /**
  * The request creation's bindings (typology, jurisdiction element, service, form, submit), over
@@ -37,6 +53,7 @@ public final class RequestCreationComponent {
     public final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;
     public final Provider<SpentTimeRepository> spentTimeRepositoryProvider;
     public final Provider<AlmaHistory> almaHistoryProvider;
+    public final Provider<UserRepository> userRepositoryProvider;
 
     public RequestCreationComponent(AppSingletonComponent singleton) {
         this.singleton = singleton;
@@ -44,6 +61,7 @@ public final class RequestCreationComponent {
                 singleton.configFactoryProvider.get()));
         spentTimeRepositoryProvider = DoubleCheck.provider(SpentTimeRepository::new);
         almaHistoryProvider = DoubleCheck.provider(AlmaHistory::new);
+        userRepositoryProvider = DoubleCheck.provider(UserRepository::new);
     }
 
     public FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase() {
@@ -72,5 +90,26 @@ public final class RequestCreationComponent {
                 singleton.useCase(new AlmaSearcherUseCase(singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get())),
                 singleton.useCase(new AlmaFetchHistoryUseCase(almaHistoryProvider.get())),
                 singleton.useCase(new AlmaDeleteInHistoryUseCase(almaHistoryProvider.get())));
+    }
+
+    /** The request's form, given its route's arguments (GoToRequestCreationNavCommand's) once. */
+    public RequestCreationViewModel requestCreationViewModel(SavedStateHandle arguments) {
+        RequestRepository requests = new RequestRepository(singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get());
+        RequestCreationViewModel viewModel = new RequestCreationViewModel(
+                new FormRepository(singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get()),
+                singleton.analyticsProvider.get(),
+                singleton.useCase(new ValidateLocationByServiceUseCase(new ServiceClosestPositionRepository(
+                        singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get()), singleton.appConfigProvider.get())),
+                singleton.useCase(new CheckDuplicatesUseCase(requests)),
+                singleton.useCase(new CreateRequestUseCase(requests, userRepositoryProvider.get(), spentTimeRepositoryProvider.get())),
+                userRepositoryProvider.get(),
+                singleton.useCase(new CleanRequestCreationSpentTimeUseCase(spentTimeRepositoryProvider.get())),
+                AppType.fromValue(singleton.appConfigProvider.get().getAppType()));
+        Object goBackToHome = arguments.get("goBackToHome");
+        viewModel.onEvent(new RequestCreationContract.Event.Init(arguments.get("jurisdictionElementId"), arguments.get("serviceId"),
+                arguments.get("typologyId"), arguments.get("groupType"),
+                arguments.get("locationData") instanceof LocationData ? (LocationData) arguments.get("locationData") : null,
+                arguments.get("appElementId"), Boolean.TRUE.equals(goBackToHome) || "true".equals(goBackToHome)));
+        return viewModel;
     }
 }
