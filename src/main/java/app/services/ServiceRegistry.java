@@ -9,9 +9,12 @@ import app.create_request.typology.TypologySelectionScreen;
 import app.ui.jurisdiction.JurisdictionElementContract;
 import app.ui.jurisdiction.JurisdictionElementSelectionScreen;
 import app.di2.AppModuleConfig;
+import app.requestcreation.RequestCreationContract;
+import app.requestcreation.RequestCreationScreen;
 import app.res.AppConfig;
 import app.ui.mywork.MyWorkCardTypes;
 import app.ui.mywork.MyWorkCardView;
+import app.ui.screen.ScreenHostAdapter;
 
 import card.request.RequestCardTypes;
 import card.request.RequestCardView;
@@ -70,6 +73,7 @@ public final class ServiceRegistry extends AppModuleConfig {
         entries[1] = new Pair<>(FilterFolderContract.FilterFolderRoute.INSTANCE, FilterFolderListScreen.INSTANCE);
         entries[2] = new Pair<>(TypologySelectionContract.Route.INSTANCE, TypologySelectionScreen.INSTANCE);
         entries[3] = new Pair<>(ServiceSelectionContract.Route.INSTANCE, ServiceSelectionScreen.INSTANCE);
+        entries[4] = new Pair<>(RequestCreationContract.Route.INSTANCE, new ScreenHostAdapter<>(RequestCreationScreen.INSTANCE));
         entries[5] = new Pair<>(EmergencyPhoneContract.EmergencyPhoneRoute.INSTANCE, EmergencyPhoneScreen.INSTANCE);
         entries[7] = new Pair<>(RequestCreationFinishedContract.Route.INSTANCE,
                 RequestCreationFinishedScreen.INSTANCE);
