@@ -21,6 +21,11 @@ public final class SpentTimeRepository {
         tracker.startedAt = SystemClock.elapsedRealtime();
     }
 
+    /** Forgets the start: the time counts again from now. */
+    public final void clear() {
+        tracker.startedAt = SystemClock.elapsedRealtime();
+    }
+
     public final Tracker getTracker() {
         return tracker;
     }

@@ -17,7 +17,7 @@ class CreateRequestUseCase @Inject constructor(
     private val spentTimeRepository: SpentTimeRepository
 ) : UseCase<CreateRequestUseCase.Data, CreateRequestResult>() {
 
-    override fun createFlow(param: Data): Flow<Resource<CreateRequestResult>> {
+    override fun buildFlow(param: Data): Flow<Resource<CreateRequestResult>> {
         return fetchFlow {
             // Elapsed time is read from the tracker when the flow runs and sent with the request.
             repository.createRequest(

@@ -3,6 +3,7 @@ package app.request
 import app.flow.ops.LocationData
 import app.flow.ops.Resource
 import app.flow.ops.fetchFlow
+import app.flow.ops.locationSettings
 import app.res.AppConfig
 import closestposition.ServiceClosestPositionRepository
 import javax.inject.Inject
@@ -15,7 +16,7 @@ class ValidateLocationByServiceUseCase @Inject constructor(
     private val appConfig: AppConfig
 ): UseCase<ValidateLocationByServiceUseCase.Params,ValidateLocationResult>() {
 
-    override fun createFlow(param: Params): Flow<Resource<ValidateLocationResult>> {
+    override fun buildFlow(param: Params): Flow<Resource<ValidateLocationResult>> {
         return fetchFlow {
             with(param.locationData) {
                 // Without both coordinates the repository is skipped and the location is reported

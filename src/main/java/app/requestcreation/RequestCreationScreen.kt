@@ -24,10 +24,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
-import androidx.navigation.NavController
+import app.navigation.ScreenHostOwner as NavController
 import app.flow.ops.Zone
 import app.navigation.ObserveNavigationResults
-import app.navigation.ScreenHost
+import app.ui.screen.Screen as ScreenHost
 import app.request.steps.LocationStep
 import app.request.steps.isValid
 import app.res.R

@@ -17,12 +17,20 @@ import app.flow.ops.LocationData
 import forms.FormNavCommand
 import app.navigation2.GoToHomeNavCommand
 import javax.inject.Inject
+import app.flow.ops.fetchFlow
+import app.navigation3.GoToRequestCreationFinishedNavCommand
+import app.request.steps.RequestTemplate
+import app.request.steps.TypeStep
+import app.request.steps.isValid
+import app.ui.util2.launchFlowWithLoadingDefaults
+import kotlinx.coroutines.flow.launchIn
+import requestcreation.CreateRequestResult
 import listselector.ListSelectorContract
 import mvi.BaseViewModel
 import mvi.UiEffect
 import repository.FormRepository
-import requestcreation.RequestCreationContract.Event
-import requestcreation.RequestCreationContract.State
+import app.requestcreation.RequestCreationContract.Event
+import app.requestcreation.RequestCreationContract.State
 import services.ServiceSelection
 import uikit.getString
 import uikit.navigate
@@ -39,7 +47,7 @@ class RequestCreationViewModel
     @Inject
     constructor(
         val formRepository: FormRepository,
-        val analytics: AnalyticsEvents,
+        analytics: AnalyticsEvents,
         val analyticsTracker: ValidateLocationByServiceUseCase,
         val addressRepository: CheckDuplicatesUseCase,
         val createRequestUseCase: CreateRequestUseCase,
@@ -83,7 +91,7 @@ class RequestCreationViewModel
         // Every item whose option matches the zone is marked, and all others are unmarked. The
         // picker is also closed and its loading flag cleared.
         private fun onZoneSelected(zone: Zone) {
-            updateState {
+            updateState { with(it) {
                 copy(
                     zoneFilter =
                         zoneFilter.copy(
@@ -94,7 +102,7 @@ class RequestCreationViewModel
                             isLoading = false,
                         ),
                 )
-            }
+            } }
         }
 
         private fun State.withFieldValueAdded(event: Event.FieldValueAdded): State =
@@ -221,7 +229,7 @@ class RequestCreationViewModel
                 // When launched from home, the back stack is cleared on the way home. Otherwise
                 // only one screen is popped.
                 if (store.uiState.value.state.isLaunchedFromHome) {
-                    navigate(GoToHomeNavCommand(clearBackStack = true))
+                    navigate(GoToHomeNavCommand(false, true, false))
                 } else {
                     navigateBack()
                 }
@@ -262,21 +270,21 @@ class RequestCreationViewModel
             questionId: String,
             additionalDataPossibleResponses: List<String>,
         ) {
-            updateState {
+            updateState { with(it) {
                 // The responses are stored under the given question id.
                 copy(additionalData = additionalData.withPossibleResponses(questionId, additionalDataPossibleResponses))
-            }
+            } }
         }
 
         private fun applySelectedService(
             event: Event.ServiceListRequested,
             service: Service,
         ) {
-            updateState {
+            updateState { with(it) {
                 // The step id and title come from the event that opened the list, so the choice is
                 // stored against that step.
                 copy(serviceFilter = serviceFilter.withSelectedService(service, event.stepId, event.stepTitle))
-            }
+            } }
         }
 
         // Only a chosen zone is handled here. Every other effect from the zone selector is passed
@@ -303,6 +311,120 @@ class RequestCreationViewModel
         private fun emptyOptions(): List<Nothing> = emptyList()
 
         private fun onQuestionSelected(id: String) {
-            updateState { withSelectedQuestionId(id) }
+            updateState { it.withSelectedQuestionId(id) }
+        }
+
+        // ---- The members that the class calls and that no version holds, and the screen's events
+        // (missing: written from RequestCreationScreen and the contract). ----
+
+        override fun createInitialState(): State = State()
+
+        override fun onEvent(event: Event) {
+            when (event) {
+                is Event.Init -> init(event)
+                is Event.Back -> handleBackOrClose()
+                is Event.Finish -> finish()
+                is Event.DescriptionChanged -> updateState {
+                    it.copy(descriptionStep = it.descriptionStep.copy(description = event.description))
+                }
+                is Event.DismissPersonalDataBanner -> updateState {
+                    it.copy(personalData = it.personalData.copy(isBannerVisible = false))
+                }
+                is Event.LocationChanged -> updateState { it.copy(location = it.location.copy(isLoadingLocation = false)) }
+                is Event.ZoneFilterToggled -> updateState { it.withZoneFilterToggled(event) }
+                is Event.FieldValueAdded -> updateState { it.withFieldValueAdded(event) }
+                is Event.FieldValueRemoved -> updateState { it.withFieldValueRemoved(event) }
+                // The screens these open (personal data, area, the service list) are not in the build.
+                is Event.OpenPersonalData, is Event.OpenAreaSelection, is Event.ServiceListRequested,
+                is Event.NavigationResultReceived -> Unit
+            }
+        }
+
+        /** The route's arguments: the service, typology, element and place the request is for; then the service's data. */
+        private fun init(event: Event.Init) {
+            updateState {
+                it.copy(
+                    jurisdictionId = event.jurisdictionElementId,
+                    serviceId = event.serviceId,
+                    typologyId = event.typologyId,
+                    groupType = event.groupType,
+                    appElementId = event.appElementId,
+                    isLaunchedFromHome = event.goBackToHome,
+                    requestData = event.locationData,
+                    location = it.location.copy(position = event.locationData),
+                    formState = event.locationData?.let { location -> it.formState.applyLocation(location) } ?: it.formState,
+                )
+            }
+            val serviceId = event.serviceId ?: return showErrorDialog()
+            launchFlowWithLoadingDefaults(
+                fetchFlow = { fetchFlow { formRepository.fetchService(serviceId) } },
+                onStart = {},
+                onSuccess = { service ->
+                    updateState {
+                        it.copy(typeStep = TypeStep(service.description, service.name), isCompleted = true)
+                    }
+                },
+                onError = { showErrorDialog() },
+            )
+        }
+
+        /** Sends the request when its steps are valid (else the check's message), then opens the finished screen. */
+        private fun finish() {
+            val state = store.uiState.value.state
+            val isValid = state.steps.all { it.isValid() }
+            updateState { it.withValidationResult(isValid, isValid, !isValid) }
+            if (!isValid) {
+                return showErrorDialog(getString(CreateRequestResources.Strings.VALIDATION_ERROR))
+            }
+            updateState { it.withSubmitting(true) }
+            val location = state.location.position
+            val template = RequestTemplate(
+                state.serviceId, state.typologyId, state.jurisdictionId, state.descriptionStep.description,
+                location?.address, location?.latitude, location?.longitude,
+            )
+            launchFlowWithLoadingDefaults(
+                fetchFlow = { createRequestUseCase(CreateRequestUseCase.Data(template, state.appElementId ?: "")) },
+                onStart = {},
+                onSuccess = { result -> onRequestCreated(result, state) },
+                onError = {
+                    updateState { it.withSubmitting(false) }
+                    showErrorDialog(it.message)
+                },
+            )
+        }
+
+        private fun onRequestCreated(result: CreateRequestResult, state: State) {
+            updateState { it.withSubmittedForm(it.formState) }
+            cleanRequestCreationSpentTimeUseCase(Unit).launchIn(viewModelScope)
+            navigate(
+                GoToRequestCreationFinishedNavCommand(
+                    result.id, result.token, state.appElementId ?: "", result.serviceName ?: state.typeStep.serviceName,
+                    null, null, null,
+                ),
+            )
+        }
+
+        private fun selectService(locationData: LocationData, serviceName: String, selection: ServiceSelection) {
+            updateState {
+                it.copy(
+                    typeStep = it.typeStep.copy(serviceName = serviceName),
+                    serviceId = selection.service.id,
+                    formState = it.formState.applyLocation(locationData),
+                )
+            }
+        }
+
+        /** The service's detail is the type step's text. */
+        private fun navigateToDetail(locationData: LocationData, serviceName: String, serviceDescription: String?) {
+            updateState { it.copy(typeStep = TypeStep(serviceDescription, serviceName), requestData = locationData) }
+        }
+
+        private fun selectZone(zone: Zone) {
+            onZoneSelected(zone)
+            updateState { it.copy(location = it.location.copy(selectedZone = zone)) }
+        }
+
+        private fun setCatalogItems(items: List<CatalogItem>) {
+            updateState { it.copy(catalogItems = items) }
         }
     }

@@ -36,7 +36,7 @@ class CheckDuplicatesUseCase @Inject constructor(
         val level: Int?
     )
 
-    override fun flow(param: Data): Flow<Resource<List<CreateRequestResult>>> =
+    override fun buildFlow(param: Data): Flow<Resource<List<CreateRequestResult>>> =
         fetchFlow {
             /**
              * A null level is passed through unchanged. Latitude and longitude are not

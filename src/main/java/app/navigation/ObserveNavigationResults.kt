@@ -1,0 +1,11 @@
+@file:JvmName("ObserveNavigationResultsKt")
+
+package app.navigation
+
+import androidx.compose.runtime.Composable
+import app.ui.screen.NavigationResultEffect
+
+/** Hands what a screen opened from here handed back to onResult, when this screen shows again. */
+@Composable
+fun ObserveNavigationResults(navController: ScreenHostOwner, onResult: (ScreenResult) -> Unit) =
+    NavigationResultEffect(navController, onResult)

@@ -1,0 +1,88 @@
+// The request form's steps (missing: written from RequestCreationScreen, which draws each with
+// Content(onEvent) and asks each isValid()).
+@file:JvmName("RequestSteps")
+
+package app.request.steps
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.flow.ops.LocationData
+import app.flow.ops.Zone
+import app.requestcreation.RequestCreationContract.Event
+import app.requestcreation.RequestCreationScreen
+import app.res.R
+import app.ui.components2.AppText
+import app.ui.components2.appTextField
+import domain.model.User
+
+/** Whatever the form checks before it sends. */
+interface Validated {
+    val isValid: Boolean
+}
+
+/** A step of the form: its list key, its content and whether it is filled as it must be. */
+interface RequestStep : Validated {
+    val key: String
+
+    @Composable
+    fun Content(onEvent: (Event) -> Unit)
+}
+
+fun Validated.isValid(): Boolean = isValid
+
+/** A step that the chosen service does not ask for: it shows nothing and holds the form back in nothing. */
+data class FormStep(override val key: String, override val isValid: Boolean = true) : RequestStep {
+    @Composable
+    override fun Content(onEvent: (Event) -> Unit) {
+    }
+}
+
+/** The user's personal data and whether the banner about it shows. */
+data class PersonalData(val user: User? = null, val isBannerVisible: Boolean = false) : Validated {
+    override val isValid: Boolean get() = true
+}
+
+/** The request's type: the typology and service chosen before the form. */
+data class TypeStep(val typologyName: String? = null, val serviceName: String? = null) : RequestStep {
+    override val key: String get() = "type"
+    override val isValid: Boolean get() = serviceName != null
+
+    @Composable
+    override fun Content(onEvent: (Event) -> Unit) {
+        RequestCreationScreen.StepHeader(title = stringResource(R.string.request_creation_service), subtitle = typologyName)
+        RequestCreationScreen.SubTitle(serviceName ?: "", Modifier)
+    }
+}
+
+/** Where the request is: the position and address, the zones of the element and the one chosen. */
+data class LocationStep(
+    val position: LocationData? = null,
+    val zones: List<Zone> = emptyList(),
+    val selectedZone: Zone? = null,
+    val zoneIds: List<String> = emptyList(),
+    val syleTecId: String? = null,
+    val isEnabled: Boolean = false,
+    val isLoadingLocation: Boolean = false,
+) {
+    val isSelected: Boolean get() = position != null
+
+    @Composable
+    fun Content(onEvent: (Event) -> Unit) {
+        RequestCreationScreen.StepHeader(title = stringResource(R.string.request_creation_location))
+        AppText(position?.address ?: stringResource(R.string.request_creation_no_location))
+    }
+}
+
+/** The request's description, which is required. */
+data class DescriptionStep(val description: String = "") : RequestStep {
+    override val key: String get() = "description"
+    override val isValid: Boolean get() = description.isNotBlank()
+
+    @Composable
+    override fun Content(onEvent: (Event) -> Unit) {
+        val title = stringResource(R.string.request_creation_description)
+        RequestCreationScreen.StepHeader(title = title, isRequired = true)
+        appTextField(description, { onEvent(Event.DescriptionChanged(it)) }, label = title)
+    }
+}

@@ -1,0 +1,10 @@
+package domain
+
+/** A service that a request is made for, with the additional-data form it asks for, if any. */
+data class Service(
+    val id: String,
+    val name: String,
+    val description: String? = null,
+    val formId: String? = null,
+    val formTitle: String? = null,
+)

@@ -1,0 +1,10 @@
+package requestcreation
+
+/** A request at the backend, as its creation, or a duplicate search, answers it. */
+data class CreateRequestResult(
+    val id: String,
+    val token: String?,
+    val serviceName: String?,
+    val description: String? = null,
+    val address: String? = null,
+)
