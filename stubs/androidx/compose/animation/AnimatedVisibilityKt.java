@@ -22,6 +22,12 @@ public final class AnimatedVisibilityKt {
         composer.endReplaceGroup();
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) outside a Row or Column scope. */
+    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /** AnimatedVisibility(ColumnScope, ...) under its shortened name. */
     public static void e(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Function3 content, Composer composer, int changed, int defaults) {

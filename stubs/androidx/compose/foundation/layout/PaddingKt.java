@@ -24,6 +24,10 @@ public class PaddingKt {
         return CombinedModifier.of(m);
     }
 
+    public static final CombinedModifier padding(Modifier m, float horizontal, float vertical) {
+        return CombinedModifier.of(m);
+    }
+
     public static final CombinedModifier padding$default(Modifier m, float horizontal, float vertical, int mask, Object marker) {
         return CombinedModifier.of(m);
     }

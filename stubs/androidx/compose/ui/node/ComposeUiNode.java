@@ -59,6 +59,11 @@ public interface ComposeUiNode {
         public final NodeInit getInitNode() {
             return k;
         }
+
+        /** The node's init under the name getInit. */
+        public final NodeInit getInit() {
+            return k;
+        }
     }
 
     /** ComposeUiNode.Companion under its shortened name. */
