@@ -28,4 +28,15 @@ public abstract class BaseViewModel<S, E> extends presentation.BaseViewModel<S, 
     public BaseViewModel() {
         super();
     }
+
+    /** The stability flag the view models of this name combine into their own. */
+    public static final int STABILITY = 8;
+
+    /** The state store under the name these view models read it. */
+    public final StateStore<S> stateHolder = stateStore;
+
+    /** Hands an event to the view model (onEvent). */
+    public final void dispatch(E event) {
+        onEvent(event);
+    }
 }

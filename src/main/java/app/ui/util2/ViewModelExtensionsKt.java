@@ -293,6 +293,18 @@ public final class ViewModelExtensionsKt {
         navigate(baseViewModel, navigator -> app.navigation.Navigator.navigateBack$default(navigator, result, mask, marker));
     }
 
+    /** An error message (showError$default). */
+    public static void showError(presentation.BaseViewModel baseViewModel, app.message.Message2 message, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
+        showError$default(baseViewModel, message, snackBarAction, mask, marker);
+    }
+
+    /**
+     * Clears the error shown: an error here is a message that goes by itself (a snackbar), so none
+     * stays on the screen to take away.
+     */
+    public static void clearError(presentation.BaseViewModel baseViewModel, app.message.Message2 message, int mask, Object marker) {
+    }
+
     /** An error message, as showMessage$default shows it (bit 2 of mask leaves the action out). */
     public static void showError$default(presentation.BaseViewModel baseViewModel, app.message.Message2 message, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
         showMessage$default(baseViewModel, message, snackBarAction, mask, marker);
