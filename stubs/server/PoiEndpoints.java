@@ -8,8 +8,13 @@
 //   GET    poi_groups                 the groups of ?layer_ids= (all if none)
 //   POST   pois/{id}/favorite         the bearer marks the POI as a favourite
 //   DELETE pois/{id}/favorite         ... and unmarks it
+//   GET    jurisdiction_elements/{id}/channels   the element's notification channels, each with
+//                                     "enabled" for the bearer (the channel's "default" until set)
+//   POST   jurisdiction_elements/{id}/channels   {"channels": [{"id", "enabled"}]}: turns each on or
+//                                     off for the bearer (a mandatory one stays on)
 // Layers, groups and POIs come from the seed ("map_layers", "poi_groups", "pois"); favourites are
-// kept in "poi_favorites" (user_id, poi_id).
+// kept in "poi_favorites" (user_id, poi_id); the elements' channels are "element_channels", and
+// the ones a user has on are kept on the user ("element_channels").
 package server;
 
 import com.google.gson.JsonArray;
@@ -54,7 +59,45 @@ public final class PoiEndpoints implements Endpoints {
                         call.store.remove("poi_favorites", WorkEndpoints.text(favorite, "id"));
                     }
                     return Reply.noContent();
+                })
+                .get("jurisdiction_elements/{id}/channels", PoiEndpoints::channels)
+                .post("jurisdiction_elements/{id}/channels", call -> {
+                    JsonObject user = call.requireUser();
+                    JsonArray on = new JsonArray();
+                    for (JsonElement channel : (JsonArray) channels(call).body) {
+                        if (channel.getAsJsonObject().get("enabled").getAsBoolean()) {
+                            on.add(WorkEndpoints.text(channel.getAsJsonObject(), "id"));
+                        }
+                    }
+                    for (JsonElement change : call.body().getAsJsonArray("channels")) {
+                        String id = WorkEndpoints.text(change.getAsJsonObject(), "id");
+                        on.remove(new com.google.gson.JsonPrimitive(id));
+                        if (flag(call.store.find("element_channels", "id", id), "mandatory")
+                                || change.getAsJsonObject().get("enabled").getAsBoolean()) {
+                            on.add(id);
+                        }
+                    }
+                    user.add("element_channels", on);
+                    return Reply.noContent();
                 });
+    }
+
+    static Reply channels(Call call) {
+        JsonObject user = call.requireUser();
+        JsonArray on = user.has("element_channels") ? user.getAsJsonArray("element_channels") : null;
+        JsonArray answer = new JsonArray();
+        for (JsonObject channel : call.store.where("element_channels",
+                c -> call.param("id").equals(WorkEndpoints.text(c, "jurisdiction_element_id")))) {
+            JsonObject copy = channel.deepCopy();
+            copy.addProperty("enabled", on != null ? WorkEndpoints.contains(on, WorkEndpoints.text(channel, "id"))
+                    : flag(channel, "default"));
+            answer.add(copy);
+        }
+        return Reply.ok(answer);
+    }
+
+    static boolean flag(JsonObject object, String field) {
+        return object != null && object.has(field) && object.get(field).getAsBoolean();
     }
 
     static Reply pois(Call call) {
