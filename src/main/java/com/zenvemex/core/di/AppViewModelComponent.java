@@ -109,6 +109,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.di3.PoiMapViewModel.class, () -> base(s.poi.poiMapViewModel(savedStateHandle)));
         map.put(landetec.LandeTecViewModel.class, () -> base(s.poi.landeTecViewModel()));
         map.put(app.poi.card.PoiCardViewModel.class, () -> base(s.poi.poiCardViewModel()));
+        map.put(app.poi.notifications.PoiNotificationConfigViewModel.class, () -> base(s.poi.poiNotificationConfigViewModel()));
         map.put(app.screen.compose.SampleViewModel.class, () -> base(new app.screen.compose.SampleViewModel(s.home.loginGate())));
         map.put(app.ui.sessionexpired.SessionExpiredDialogViewModel.class, () -> base(new app.ui.sessionexpired.SessionExpiredDialogViewModel(
                 s.useCase(new app.domain.usecase.LogOutUseCase(s.cleanupNotificationsUseCase())))));

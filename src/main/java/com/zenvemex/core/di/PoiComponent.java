@@ -39,6 +39,14 @@ public final class PoiComponent {
         return new app.poi.card.PoiCardViewModel(layerRepositoryProvider.get(), singleton.requestCreation.fetchJurisdictionElementsUseCase());
     }
 
+    public app.poi.notifications.PoiNotificationConfigViewModel poiNotificationConfigViewModel() {
+        channels.JurisdictionElementChannels channels = new channels.JurisdictionElementChannels(
+                singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get());
+        return new app.poi.notifications.PoiNotificationConfigViewModel(
+                new channels.FetchChannelsByJurisdictionElementUseCase(channels),
+                singleton.useCase(new channels.EditChannelsByJurisdictionElementUseCase(channels)));
+    }
+
     public PoiMapViewModel poiMapViewModel(SavedStateHandle savedStateHandle) {
         return new PoiMapViewModel(savedStateHandle, poiRepositoryProvider.get(), layerRepositoryProvider.get());
     }
