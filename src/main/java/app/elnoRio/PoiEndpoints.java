@@ -6,6 +6,8 @@ import app.di3.PoiMapContract;
 import app.di3.PoiMapScreen;
 import app.res.AppConfig;
 import app.poi.card.PoiCardView;
+import app.poi.notifications.PoiNotificationConfigContract;
+import app.poi.notifications.PoiNotificationConfigScreen;
 import app.ui.screen.ScreenHostAdapter;
 import domain.model.CardType;
 import landetec.LandeTecContract;
@@ -49,6 +51,7 @@ public final class PoiEndpoints extends AppModuleConfig {
         Pair[] pairs = new Pair[6];
         pairs[0] = poiMap;
         pairs[2] = new Pair<>(LandeTecContract.Route.INSTANCE, new ScreenHostAdapter<>(LandeTecScreen.INSTANCE));
+        pairs[4] = new Pair<>(PoiNotificationConfigContract.Route.INSTANCE, PoiNotificationConfigScreen.INSTANCE);
         pairs = java.util.Arrays.stream(pairs).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return q1_2.W(pairs);
     }
