@@ -5,9 +5,9 @@ import ki0.o2_2;
 import kj0.a_2;
 
 public final class ForwardingAction implements a_2 {
-  public final a_2 action;
+  public final kotlin.jvm.functions.Function0 action;
 
-  public ForwardingAction(a_2 action) {
+  public ForwardingAction(kotlin.jvm.functions.Function0 action) {
     this.action = action;
   }
 
@@ -16,7 +16,7 @@ public final class ForwardingAction implements a_2 {
    */
   @Override
   public final Object q() {
-    action.q();
+    action.invoke();
     return o2_2.a;
   }
 }

@@ -5,10 +5,10 @@ import ki0.o2_2;
 import kj0.l_2;
 
 public final class ForwardingEvent implements l_2 {
-  public final l_2 eventHandler;
+  public final kotlin.jvm.functions.Function1 eventHandler;
   public final PoiNotificationConfigContract.Item argument;
 
-  public ForwardingEvent(l_2 eventHandler, PoiNotificationConfigContract.Item argument) {
+  public ForwardingEvent(kotlin.jvm.functions.Function1 eventHandler, PoiNotificationConfigContract.Item argument) {
     this.eventHandler = eventHandler;
     this.argument = argument;
   }

@@ -27,7 +27,7 @@ import resources.R;
 
 import app.fonts.StringResourcesKt;
 
-import components.AppBasicTopBarKt;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppClickableTextKt;
 import app.ui.components2.AppDividerKt;
 import app.ui.components2.AppScaffoldKt;
@@ -60,7 +60,7 @@ import l4.Updater;
 
 import lj0.Reflection;
 
-import mf.NavController;
+import androidx.navigation.NavController;
 
 import mi0.MapsKt;
 
@@ -70,12 +70,12 @@ import nq0.Nullable;
 import x4.ComposableLambdaKt;
 import x4.StabilityInferred;
 
-import ec.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.hilt.compose.HiltViewModelKt;
 import fc.LocalViewModelStoreOwner;
 import fc.ViewModelKt;
 import i.BackHandlerKt;
-import channel.ChannelInfo;
+import channelmodel.Channel;
 
 /**
  * Screen to configure POI notifications with a switch per item.
@@ -99,7 +99,6 @@ public final class PoiNotificationConfigScreen
      * Resolves the view model through Hilt from the current ViewModelStoreOwner. It throws
      * IllegalStateException when no owner is provided.
      */
-    @Override
     @Composable
     @NotNull
     public PoiNotificationConfigViewModel viewModel(@NotNull NavController navController, @Nullable Composer $composer, int $changed) {
@@ -130,7 +129,6 @@ public final class PoiNotificationConfigScreen
         return result;
     }
 
-    @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public void render(@NotNull PoiNotificationConfigContract.State state,
@@ -173,15 +171,15 @@ public final class PoiNotificationConfigScreen
             }
             // System back and the top bar's back arrow both end up emitting Save, through the same
             // callback.
-            BackHandlerKt.BackHandler(false, (Function0<Unit>) value2, $composer2, 0, 1);
+            BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) value2, $composer2, 0, 1);
             AppScaffoldKt.AppScaffold(
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1416632587, true,
+                    (kj0.p_2) ComposableLambdaKt.rememberComposableLambda(1416632587, true,
                             (Function2<Composer, Integer, Unit>) (c, cInt) ->
                                     renderTopBarHelper(state, onActionClick, c, cInt), $composer2, 54), 0L,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(585978953, true,
+                    (kj0.p_2) ComposableLambdaKt.rememberComposableLambda(585978953, true,
                             (Function2<Composer, Integer, Unit>) (c, cInt) ->
                                     renderBodyContent(state, onEvent, c, cInt), $composer2, 54),
-                    $composer2, 390, 2);
+                    (l4.h0_2) $composer2, 390, 2);
 
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
@@ -489,7 +487,7 @@ public final class PoiNotificationConfigScreen
             $composer.startReplaceableGroup(1060609168);
             for (PoiNotificationConfigContract.Item item : items) {
                 Modifier paddings = PaddingKt.padding(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null), 20, 10);
-                ChannelInfo channelInfo = item.channel;
+                Channel channelInfo = item.channel;
                 String name = channelInfo.name;
                 boolean checked = channelInfo.checked;
                 boolean enabled = channelInfo.enabled;
@@ -505,7 +503,7 @@ public final class PoiNotificationConfigScreen
                 // The switch shows the channel's checked and enabled flags as given. Its new
                 // boolean value does not reach the event, so the receiver must flip the state from
                 // the item itself.
-                AppSwitchKt.AppSwitchText(checked, (Function1<? super Boolean, Unit>) value, name,
+                AppSwitchKt.AppSwitchText(checked, (kotlin.jvm.functions.Function1) value, name,
                         paddings, 0, enabled, true, $composer, 1575936, 16);
                 AppDividerKt.AppHorizontalDivider(null, 0L, 0.0f, $composer, 0, 7);
             }
@@ -725,5 +723,24 @@ public final class PoiNotificationConfigScreen
     public static Unit onDismissed(Function0<Unit> onActionClick, Unit it) {
         onActionClick.invoke();
         return Unit.INSTANCE;
+    }
+
+    /** ScreenHost's render, in the library's own types: the screen's content. */
+    @Override
+    public void render(@NotNull PoiNotificationConfigContract.State state,
+            @NotNull kotlin.jvm.functions.Function1<? super PoiNotificationConfigContract.Event, kotlin.Unit> onEvent,
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        render(state, (Function1<PoiNotificationConfigContract.Event, Unit>) event -> {
+            onEvent.invoke(event);
+            return Unit.INSTANCE;
+        }, (Composer) composer, changed);
+    }
+
+    /** ScreenHost's viewModel, in the library's own types. */
+    @Override
+    @NotNull
+    public PoiNotificationConfigViewModel viewModel(@NotNull androidx.navigation.NavHostController navController,
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        return viewModel((NavController) navController, (Composer) composer, changed);
     }
 }

@@ -254,7 +254,7 @@ public final class PoiNotificationConfigViewModel
                     (String) null,
                     null,
                     false,
-                    !channel.enabled,
+                    !channel.checked,
                     false,
                     false,
                     null,

@@ -1,0 +1,15 @@
+package app.poi.notifications;
+
+import ki0.Unit;
+import kj0.Function1;
+
+/** The screen's default item click: does nothing (PoiNotificationConfigScreen.ignoreItem). */
+public final class NoOpItemAction implements Function1<PoiNotificationConfigContract.Item, Unit> {
+    public NoOpItemAction(int arity) {
+    }
+
+    @Override
+    public Unit invoke(PoiNotificationConfigContract.Item item) {
+        return PoiNotificationConfigScreen.ignoreItem(item);
+    }
+}
