@@ -12,6 +12,7 @@ import app.flow.ops.Zone
 import app.requestcreation.RequestCreationContract.Event
 import app.requestcreation.RequestCreationScreen
 import app.res.R
+import app.ui.components.ClickableVoicePicker
 import app.ui.components2.AppText
 import app.ui.components2.appTextField
 import domain.model.User
@@ -74,7 +75,7 @@ data class LocationStep(
     }
 }
 
-/** The request's description, which is required. */
+/** The request's description, which is required; it can be spoken (the voice picker). */
 data class DescriptionStep(val description: String = "") : RequestStep {
     override val key: String get() = "description"
     override val isValid: Boolean get() = description.isNotBlank()
@@ -83,6 +84,11 @@ data class DescriptionStep(val description: String = "") : RequestStep {
     override fun Content(onEvent: (Event) -> Unit) {
         val title = stringResource(R.string.request_creation_description)
         RequestCreationScreen.StepHeader(title = title, isRequired = true)
-        appTextField(description, { onEvent(Event.DescriptionChanged(it)) }, label = title)
+        appTextField(description, { onEvent(Event.DescriptionChanged(it)) }, label = title, trailingIcon = {
+            // Spoken text is added to what is written.
+            ClickableVoicePicker.voicePickerIconButton { spoken ->
+                onEvent(Event.DescriptionChanged(listOf(description, spoken).filter { it.isNotBlank() }.joinToString(" ")))
+            }
+        })
     }
 }
