@@ -11,6 +11,13 @@ public class Icons {
 
     public static class Filled {
         public static final Filled INSTANCE = new u3.a_2.b_2();
+        /** Icons.Filled.KeyboardArrowUp, KeyboardArrowDown and MoreVert as Kotlin callers name them. */
+        public static final androidx.compose.ui.graphics.vector.ImageVector KeyboardArrowUp =
+                androidx.compose.ui.graphics.vector.ImageVector.named("Keyboard arrow up");
+        public static final androidx.compose.ui.graphics.vector.ImageVector KeyboardArrowDown =
+                androidx.compose.ui.graphics.vector.ImageVector.named("Keyboard arrow down");
+        public static final androidx.compose.ui.graphics.vector.ImageVector MoreVert =
+                androidx.compose.ui.graphics.vector.ImageVector.named("More options");
 
         protected Filled() {
         }

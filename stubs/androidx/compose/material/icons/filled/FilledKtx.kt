@@ -10,3 +10,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 val Icons.Filled.Add: ImageVector get() = Icons.Default.Add
 
 val Icons.Filled.Close: ImageVector get() = Icons.Default.Close
+
+// The names of Icons.Filled's static fields, for the callers' imports.
+val Icons.Filled.KeyboardArrowDown: ImageVector get() = Icons.Filled.KeyboardArrowDown
+
+val Icons.Filled.KeyboardArrowUp: ImageVector get() = Icons.Filled.KeyboardArrowUp
+
+val Icons.Filled.MoreVert: ImageVector get() = Icons.Filled.MoreVert
