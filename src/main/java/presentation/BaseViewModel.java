@@ -180,6 +180,11 @@ public abstract class BaseViewModel<S, E> extends g2_2 {
     public void handleEvent(E event) {
     }
 
+    /** onEvent under the name some Kotlin screens call. */
+    public final void send(E event) {
+        onEvent(event);
+    }
+
     public final void sendEvent(E event) {
         onEvent(event);
     }
