@@ -53,6 +53,12 @@ public final class FeedComponent {
                 new app.config.SetHomeElementsAsPresetUseCase(singleton.appRepositoryProvider.get(), singleton.appApiProvider.get())));
     }
 
+    public app.ui.newssources.NewsSourceListViewModel newsSourceListViewModel() {
+        return new app.ui.newssources.NewsSourceListViewModel(singleton.useCase(new app.news.usecase.LoadNewsSourcesUseCase(newsSourceRepository(),
+                tagRepository(), singleton.useCase(new FetchJurisdictionUseCase(singleton.requestCreation.jurisdictionRepositoryProvider.get())))),
+                singleton.useCase(new app.news.usecase.SaveNewsSubscriptionsUseCase(newsSourceRepository())));
+    }
+
     public NewsListViewModel newsListViewModel() {
         return new NewsListViewModel(loadNewsDataUseCase());
     }
