@@ -6,6 +6,8 @@ import domain.model.CardType;
 
 import app.news.list.NewsListContract;
 import app.news.list.NewsListScreen;
+import app.ui.newssources.NewsSourceListContract;
+import app.ui.newssources.NewsSourceListScreen;
 
 
 import java.util.Map;
@@ -37,7 +39,7 @@ public final class NewsViewModel extends AppModuleConfig {
 
     private static Map createScreens() {
         // Maps the list key and the source-list key to their screens.
-        Map screens = q1_2.W(new ki0.y0_2[]{new ki0.y0_2<>(NewsListContract.Key.INSTANCE, NewsListScreen.INSTANCE)});
+        Map screens = q1_2.W(new ki0.y0_2[]{new ki0.y0_2<>(NewsListContract.Key.INSTANCE, NewsListScreen.INSTANCE), new ki0.y0_2<>(NewsSourceListContract.Key.INSTANCE, NewsSourceListScreen.INSTANCE)});
         return screens;
     }
 }
