@@ -1,6 +1,12 @@
 package app.resources;
 
 public final class AppResources {
+    /** The news sources screen's messages. */
+    public static final class Messages {
+        public static final app.message.Message2 LOAD_FAILED = new app.message.Message2.CodeMessage(resources.R.string.news_sources_load_failed);
+        public static final app.message.Message2 SAVE_FAILED = new app.message.Message2.CodeMessage(resources.R.string.news_sources_save_failed);
+    }
+
     public static final class AnimRes {
         public static int animation = 2130772002;
     }

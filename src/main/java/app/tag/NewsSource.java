@@ -20,6 +20,24 @@ public final class NewsSource {
         this.subscribed = subscribed;
     }
 
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /** Followed: its switch is on. */
+    public boolean isSelected() {
+        return subscribed;
+    }
+
+    /** Whether its switch is fixed: the backend gives no source that the user may not follow or leave. */
+    public boolean isDisabled() {
+        return false;
+    }
+
     public NewsSource withSubscribed(boolean subscribed) {
         return new NewsSource(id, name, url, tags, jurisdictionCode, subscribed);
     }

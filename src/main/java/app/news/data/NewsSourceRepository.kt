@@ -73,4 +73,12 @@ class NewsSourceRepository @Inject constructor(
     // change back.
     remoteDataSource.uploadSources(jurisdictionCode, cardId, sources)
   }
+
+  /** Follows the sources of subscribeIds and leaves those of unsubscribeIds, on each card kept on the device that has them. */
+  fun saveSubscriptions(subscribeIds: List<String>, unsubscribeIds: List<String>) {
+    localDataSource.cards().forEach { (cardId, sources) ->
+      val changed = sources.filter { it.id in subscribeIds || it.id in unsubscribeIds }.map { it.withSubscribed(it.id in subscribeIds) }
+      if (changed.isNotEmpty()) saveSources(changed, changed.first().jurisdictionCode.orEmpty(), cardId)
+    }
+  }
 }

@@ -124,3 +124,40 @@ fun AppRowWithSmallImage(imageUrl: String?, imageSize: Dp, onClick: () -> Unit, 
         Column { content() }
     }
 }
+
+/**
+ * Switches by group (AppCollapsibleSwitchColumn, as the news sources screen calls it): each tag's
+ * name with its expanded or collapsed icon, a tap folding or unfolding the group, and, unfolded,
+ * a row per source (a tap on it turns its switch) with the source's name.
+ */
+@Composable
+fun AppCollapsibleSwitchColumn(
+    sourcesByTag: Map<app.tag.Tag, List<app.tag.NewsSource>>,
+    modifier: Modifier = Modifier,
+    isChecked: app.tag.NewsSource.() -> Boolean,
+    onCheckedChange: app.tag.NewsSource.(Boolean) -> Unit,
+    isEnabled: app.tag.NewsSource.() -> Boolean = { true },
+    expandedIcon: @Composable () -> Unit,
+    collapsedIcon: @Composable () -> Unit,
+) {
+    val folded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(emptySet<String?>()) }
+    Column(modifier = modifier) {
+        sourcesByTag.forEach { (tag, sources) ->
+            val isFolded = tag.id in folded.value
+            Row(modifier = Modifier.clickable { folded.value = if (isFolded) folded.value - tag.id else folded.value + tag.id }) {
+                AppText(text = tag.name.orEmpty())
+                if (isFolded) collapsedIcon() else expandedIcon()
+            }
+            if (!isFolded) {
+                sources.forEach { source ->
+                    val checked = source.isChecked()
+                    val enabled = source.isEnabled()
+                    Row(modifier = Modifier.clickable(enabled = enabled) { source.onCheckedChange(!checked) }) {
+                        androidx.compose.material3.SwitchKt.Switch(checked, null, Modifier, null, enabled, null, null, currentComposer, 0, 0)
+                        AppText(text = source.name.orEmpty())
+                    }
+                }
+            }
+        }
+    }
+}

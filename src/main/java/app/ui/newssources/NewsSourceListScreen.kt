@@ -9,6 +9,8 @@ import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -18,20 +20,30 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import app.navigation.ScreenHost
+import app.navigation.composeWith
 import app.res.R
 import app.tag.NewsSource
 import app.ui.components2.AppBasicTopBar
 import app.ui.components2.AppCollapsibleSwitchColumn
 import app.ui.components2.AppIconButton
 import app.ui.components2.AppScaffold
+import app.ui.components2.AppTopBarKt
 import app.ui.util2.savedValueReader
 import app.ui.util2.viewModelStoreOwnerOf
+import presentation.BaseViewModel
 
 object NewsSourceListScreen : ScreenHost<NewsSourceListContract.State, NewsSourceListContract.Event> {
+    override fun render(state: NewsSourceListContract.State, onEvent: Function1<NewsSourceListContract.Event, Unit>,
+        composer: Composer?, changed: Int) = composeWith(composer) { Content(state, onEvent) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun viewModel(navController: NavHostController, composer: Composer?, changed: Int) =
+        composeWith(composer) { viewModel(navController.currentBackStackEntry!!) } as BaseViewModel<NewsSourceListContract.State, NewsSourceListContract.Event>
 
     @Composable
-    override fun viewModel(navController: NavBackStackEntry): NewsSourceListViewModel {
+    fun viewModel(navController: NavBackStackEntry): NewsSourceListViewModel {
         // The view model is scoped to the store owner derived from this back stack entry.
         val owner = navController.viewModelStoreOwnerOf()
         val vm = hiltViewModel<NewsSourceListViewModel>(owner)
@@ -62,11 +74,11 @@ object NewsSourceListScreen : ScreenHost<NewsSourceListContract.State, NewsSourc
             title = stringResource(R.string.news_sources_title),
             onBackClick = { onEvent(NewsSourceListContract.Event.BackClick) },
             onRightContent = {
-                if (state.isSourceSelected && state.selectedUrl != null) {
+                if (state.isSourceSelected) {
                     AppIconButton(
-                        onClick = { onEvent(NewsSourceListContract.Event.OpenSource(state.title, state.selectedUrl)) }
+                        onClick = { onEvent(NewsSourceListContract.Event.Save(state.sourceIds(true), state.sourceIds(false))) }
                     ) {
-                        Icon(imageVector = Icons.Filled.MoreVert, contentDescription = null)
+                        AppTopBarKt.SaveIconWrapper(0, currentComposer, 0)
                     }
                 }
             },
@@ -92,15 +104,15 @@ object NewsSourceListScreen : ScreenHost<NewsSourceListContract.State, NewsSourc
     }
 
     @Composable
-    override fun Content(
+    fun Content(
         state: NewsSourceListContract.State,
         onEvent: (NewsSourceListContract.Event) -> Unit,
     ) {
         // Each toggle sends the sourcesByTag grouping from this composition's state along with the
         // changed source.
         AppScaffold(
-            content = { TopBar(state, onEvent) },
-            list = {
+            topBar = { TopBar(state, onEvent) },
+            content = {
                 val onToggle: (Boolean, NewsSource) -> Unit = { checked, source ->
                     onEvent(NewsSourceListContract.Event.ToggleSource(checked, source, state.sourcesByTag))
                 }

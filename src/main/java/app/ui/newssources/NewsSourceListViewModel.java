@@ -96,7 +96,7 @@ public final class NewsSourceListViewModel extends BaseViewModel<NewsSourceListC
     }
 
     public static final i_2 onLoadSources$lambda$2(NewsSourceListViewModel this$0, NewsSourceListContract.Event.Load $this_onLoadSources) {
-        return this$0.loadNewsSourcesUseCase.invoke(new LoadNewsSourcesUseCase.Request(false, $this_onLoadSources.getPageCursor()));
+        return i_2.a(this$0.loadNewsSourcesUseCase.invoke(new LoadNewsSourcesUseCase.Request(false, $this_onLoadSources.getPageCursor())));
     }
 
     /**
@@ -150,9 +150,8 @@ public final class NewsSourceListViewModel extends BaseViewModel<NewsSourceListC
             for (NewsSource source : sources) {
                 // Only the toggled source takes the new subscription flag
                 if (Intrinsics.areEqual(source.getId(), $this$onToggleSubscription.getSource().getId())) {
-                    // Mask 223 (binary 11011111) leaves only bit 5 clear. Only the sixth field
-                    // takes the event's subscribed value, and every other field is copied.
-                    source = NewsSource.copy$default(source, null, null, null, null, false, $this$onToggleSubscription.getSubscribed(), null, null, 223, null);
+                    // Only the subscription takes the event's value, and every other field is copied.
+                    source = source.withSubscribed($this$onToggleSubscription.getSubscribed());
                 }
                 updated.add(source);
             }
@@ -174,7 +173,7 @@ public final class NewsSourceListViewModel extends BaseViewModel<NewsSourceListC
     }
 
     public static final i_2 onSaveSubscriptions$lambda$5(NewsSourceListViewModel this$0, NewsSourceListContract.Event.Save $this_onSaveSubscriptions) {
-        return this$0.saveNewsSubscriptionsUseCase.invoke(new SaveNewsSubscriptionsUseCase.Request($this_onSaveSubscriptions.getSubscribeIds(), $this_onSaveSubscriptions.getUnsubscribeIds()));
+        return i_2.a(this$0.saveNewsSubscriptionsUseCase.invoke(new SaveNewsSubscriptionsUseCase.Request($this_onSaveSubscriptions.getSubscribeIds(), $this_onSaveSubscriptions.getUnsubscribeIds())));
     }
 
     /**

@@ -31,6 +31,10 @@ class LocalNewsSourceDataSource @Inject constructor() {
         byCard.replaceAll { _, kept -> kept.map { updated[it.id] ?: it } }
     }
 
+    /** The kept sources of each card. */
+    @Synchronized
+    fun cards(): Map<String, List<NewsSource>> = byCard.toMap()
+
     @Synchronized
     fun clear() = byCard.clear()
 }
