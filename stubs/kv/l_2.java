@@ -1,5 +1,5 @@
 // Stand-in for com.google.gson.JsonElement under its shortened name kv.l_2: it holds the real
-// element (s = getAsJsonArray, u = getAsJsonObject, E = getAsString, F = isJsonArray);
+// element (s = getAsJsonArray, u = getAsJsonObject, E = getAsString, F = isJsonArray, J = isJsonObject);
 // l_2.a(element) gives a real element the alias type (kv.n_2 for objects, kv.i_2 for arrays).
 package kv;
 
@@ -35,6 +35,10 @@ public class l_2 {
 
     public String E() {
         return element.getAsString();
+    }
+
+    public boolean J() {
+        return element.isJsonObject();
     }
 
     public boolean F() {

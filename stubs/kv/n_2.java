@@ -24,4 +24,9 @@ public final class n_2 extends l_2 {
     public l_2 Z(String memberName) {
         return X.get(memberName);
     }
+
+    /** getAsJsonObject(memberName). */
+    public n_2 e0(String memberName) {
+        return (n_2) X.get(memberName);
+    }
 }
