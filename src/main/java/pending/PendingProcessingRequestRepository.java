@@ -98,6 +98,13 @@ public class PendingProcessingRequestRepository extends SQLiteOpenHelper {
         }
     }
 
+    /** Drops the queued actions of a kind (its name) on the given requests, once the backend has processed them. */
+    public final void applyAction(List<String> requestIds, String type) {
+        for (String requestId : requestIds) {
+            getWritableDatabase().delete(TABLE, "request_id = ? AND type = ?", new String[]{requestId, type});
+        }
+    }
+
     private List<PendingRequest> query(String where, String[] args) {
         List<PendingRequest> found = new ArrayList<>();
         try (Cursor cursor = getReadableDatabase().query(TABLE, null, where, args, null, null, "_id")) {
