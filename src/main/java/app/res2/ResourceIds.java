@@ -492,6 +492,7 @@ public final class ResourceIds {
      * Here a is 2131820549 = 0x7F110005 (type 0x11, entry 5), and b is entry 6.
      */
     public static final class NavigationIds {
+        public static int offline_requests_partial_failure_message = com.zenvemex.core.R.plurals.offline_requests_partial_failure_message;
         public static int a = 2131820549;
         public static int b = 2131820550;
     }
@@ -509,6 +510,9 @@ public final class ResourceIds {
      * the sign bit is clear and every id in this file is a positive int.
      */
     public static final class StringIds {
+        public static int offline_requests_failed_title = com.zenvemex.core.R.string.offline_requests_failed_title;
+        public static int offline_requests_failed_message = com.zenvemex.core.R.string.offline_requests_failed_message;
+        public static int offline_requests_partial_failure_title = com.zenvemex.core.R.string.offline_requests_partial_failure_title;
         /**
          * A is 2131951705, which is 56 entries past a. A name that looks like a neighbour of
          * another does not mean its id is adjacent.

@@ -125,4 +125,9 @@ public final class FileUtils2 {
     public static String resolveString(String text, androidx.compose.runtime.Composer composer, int changed) {
         return text == null ? "" : text;
     }
+
+    /** The small icon of the app's own notifications. */
+    public static int getNotificationIcon() {
+        return com.zenvemex.core.R.drawable.ic_notification;
+    }
 }
