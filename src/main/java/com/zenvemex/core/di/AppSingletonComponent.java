@@ -203,6 +203,8 @@ public final class AppSingletonComponent implements GeneratedComponent,
     public final Provider<ManifestPermissionChecker> manifestPermissionCheckerProvider;
     public final Provider<LocationPermissionManager> locationPermissionManagerProvider;
     public final WorkComponent work = new WorkComponent(this);
+    public final Provider<app.offline.PendingProcessingNotificationInformant> pendingProcessingNotificationInformantProvider =
+            DoubleCheck.provider(app.offline.PendingProcessingNotificationInformant::new);
     public final HomeComponent home = new HomeComponent(this);
     public final RequestCreationComponent requestCreation = new RequestCreationComponent(this);
     public final FeedComponent feeds = new FeedComponent(this);
@@ -252,7 +254,8 @@ public final class AppSingletonComponent implements GeneratedComponent,
                 () -> rm0.m0_2.a(ioDispatcherProvider.get()), loggerProvider::get));
         notificationTypeCardTypeRelationsProvider = DoubleCheck.provider(NotificationTypeCardTypeRelations::new);
         notificationListenersProvider = DoubleCheck.provider(NotificationListeners::new);
-        appModulesProvider = () -> Set.of(new app.notification.request.RequestNotificationModule(requestNotificationHandler()));
+        appModulesProvider = () -> Set.of(new app.notification.request.RequestNotificationModule(requestNotificationHandler(),
+                requestOfflineNotificationListener()));
         appHelperProvider = DoubleCheck.provider(AppHelperFactory.create(appEventInformerProvider::get,
                 notificationTypeCardTypeRelationsProvider::get, notificationListenersProvider::get, appModulesProvider::get));
 
@@ -404,6 +407,17 @@ public final class AppSingletonComponent implements GeneratedComponent,
         app.notification.request.RequestNotificationParser parser = new app.notification.request.RequestNotificationParser(new app.json.JsonParserUtils());
         return new app.notification.request.RequestNotificationHandler(parser,
                 new app.notification.request.RequestNotificationNavigationData(parser, appConfigProvider.get()));
+    }
+
+    /** The offline notices' push listener (job 64), over the offline queue. */
+    public app.notification.request.RequestOfflineNotificationListener requestOfflineNotificationListener() {
+        app.notification.request.RequestOfflineNotificationListener listener = new app.notification.request.RequestOfflineNotificationListener(
+                new app.offline.download.RequestActionUseCase(work.useCaseExecutorProvider.get(), work.pendingProcessingRequestRepositoryProvider.get()),
+                new app.notification.request.RequestOfflineNotificationParser(new json.JsonParserUtils()),
+                pendingProcessingNotificationInformantProvider.get(),
+                new resource.ResourceManager(contextProvider.get(), work.coreConfigProvider.get()), analyticsProvider.get());
+        listener.notificationDispatcher = new push.NotificationDispatcher(contextProvider.get());
+        return listener;
     }
 
     /** The log out's push cleanup (job 29). */
