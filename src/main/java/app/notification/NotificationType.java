@@ -9,5 +9,7 @@ public enum NotificationType {
     NOTIFICATION_TYPE_1_W,
     NOTIFICATION_TYPE_4_W,
     NOTIFICATION_TYPE_0_C,
-    NOTIFICATION_TYPE_1_C
+    NOTIFICATION_TYPE_1_C,
+    /** The results of the work app's requests processed offline (RequestOfflineNotificationListener). */
+    NOTIFICATION_TYPE_OFFLINE_W
 }

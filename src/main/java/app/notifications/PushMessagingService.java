@@ -11,7 +11,7 @@ import app.notification.NotificationType;
 /**
  * The app's messaging service (the manifest's for com.google.firebase.MESSAGING_EVENT): a push whose
  * "notification_type" has a registered handler (NotificationListeners, filled by the app modules)
- * goes to that handler as a NotificationEntity ("notification_id", "title", "body" and the handler's
+ * goes to that handler (or listener) as a NotificationEntity ("notification_id", "title", "body" and the handler's
  * "data" text); any other push is the push SDK's.
  */
 public class PushMessagingService extends com.oblazo.android.push.services.FirebaseMessagingService {
@@ -23,6 +23,9 @@ public class PushMessagingService extends com.oblazo.android.push.services.Fireb
                 .generatedComponent().notificationListenersProvider.get().get(type);
         if (listener instanceof InAppNotificationHandler) {
             ((InAppNotificationHandler) listener).openNotification(new NotificationEntity(data.get("notification_id"),
+                    type, data.get("title"), data.get("body"), data.get("data")), getApplicationContext());
+        } else if (listener instanceof push.ProfileContract) {
+            ((push.ProfileContract) listener).onNotificationReceived(new NotificationEntity(data.get("notification_id"),
                     type, data.get("title"), data.get("body"), data.get("data")), getApplicationContext());
         } else {
             super.onMessageReceived(remoteMessage);

@@ -19,7 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import push.NotificationEntity;
+import app.notifications.NotificationEntity;
 import push.ProfileContract;
 import push.ThreatMonitor;
 
@@ -31,7 +31,7 @@ import mi0.u0_2;
 
 import analytics.Analytics;
 
-import request.RequestType;
+import requests.RequestType;
 
 import x4.y0_2;
 
@@ -203,7 +203,7 @@ public final class RequestOfflineNotificationListener extends ProfileContract {
         pendingProcessingNotificationInformant.notifyBatchUpdated(requestIds);
 
         for (ki0.y0_2<String, String> result : transitionResults) {
-            this.notificationInformant.notifyRequestRemoved(result.X);
+            this.notificationInformant.notifyRequestUpdatedWithTransition(result.X);
         }
     }
 
@@ -212,7 +212,7 @@ public final class RequestOfflineNotificationListener extends ProfileContract {
      */
     public final void dismissStartPlannedRequests(List<ki0.y0_2<String, String>> results) {
         for (ki0.y0_2<String, String> result : results) {
-            this.notificationInformant.notifyRequestReturned(result.X);
+            this.notificationInformant.notifyReturnOfflineRequest(result.X);
         }
     }
 
@@ -271,7 +271,7 @@ public final class RequestOfflineNotificationListener extends ProfileContract {
         }
         // Mask 4 leaves the third parameter at its default, so the null passed in that slot is not
         // used. The request type is sent by its enum name.
-        RequestActionUseCase.execute$default(requestActionUseCase, (List) requestIdCollection, requestType.name(), null, 4, null);
+        RequestActionUseCase.deleteRequests$default(requestActionUseCase, (List) requestIdCollection, requestType.name(), null, 4, null);
     }
 
     public static final class Companion {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import json.JsonParserUtils;
 
-import push.NotificationEntity;
+import app.notifications.NotificationEntity;
 
 import lj0.m0_2;
 import lj0.s1_2;
@@ -16,7 +16,7 @@ import lj0.s1_2;
 import mi0.k0_2;
 import mi0.x0_2;
 
-import request.RequestType;
+import requests.RequestType;
 
 import x4.y0_2;
 

@@ -64,12 +64,12 @@ public final class RequestActionUseCase {
         }
 
         @Override // create_request.domain.use_cases.UseCaseExecutor.ExecutorTaskCallback
-        public void onFailure(@NotNull DataSourceException exception) {
+        public void onError(@NotNull DataSourceException exception) {
             Intrinsics.checkNotNullParameter(exception, "exception");
             RequestCallback<Unit> requestCallback = this.callback;
             if (requestCallback != null) {
                 // Only the domain error inside the exception is passed on.
-                requestCallback.onFailure(exception.error);
+                requestCallback.onError(exception.error);
             }
         }
 
