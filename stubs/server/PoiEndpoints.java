@@ -12,6 +12,9 @@
 //                                     "enabled" for the bearer (the channel's "default" until set)
 //   POST   jurisdiction_elements/{id}/channels   {"channels": [{"id", "enabled"}]}: turns each on or
 //                                     off for the bearer (a mandatory one stays on)
+//   GET    ar_resources/{uuid}        a POI's AR experience ("ar_resources": its content's resources);
+//                                     a resource's "texts" by language give its "text" in ?lang=
+//                                     (else the first); 404 if none
 // Layers, groups and POIs come from the seed ("map_layers", "poi_groups", "pois"); favourites are
 // kept in "poi_favorites" (user_id, poi_id); the elements' channels are "element_channels", and
 // the ones a user has on are kept on the user ("element_channels").
@@ -60,6 +63,7 @@ public final class PoiEndpoints implements Endpoints {
                     }
                     return Reply.noContent();
                 })
+                .get("ar_resources/{uuid}", PoiEndpoints::arResource)
                 .get("jurisdiction_elements/{id}/channels", PoiEndpoints::channels)
                 .post("jurisdiction_elements/{id}/channels", call -> {
                     JsonObject user = call.requireUser();
@@ -80,6 +84,21 @@ public final class PoiEndpoints implements Endpoints {
                     user.add("element_channels", on);
                     return Reply.noContent();
                 });
+    }
+
+    static Reply arResource(Call call) {
+        JsonObject experience = found(call.store.find("ar_resources", "uuid", call.param("uuid"))).deepCopy();
+        JsonObject content = experience.getAsJsonObject("content");
+        if (content != null && content.has("resources")) {
+            for (JsonElement resource : content.getAsJsonArray("resources")) {
+                JsonObject texts = resource.getAsJsonObject().getAsJsonObject("texts");
+                if (texts != null && !texts.keySet().isEmpty()) {
+                    String lang = texts.has(String.valueOf(call.query("lang"))) ? call.query("lang") : texts.keySet().iterator().next();
+                    resource.getAsJsonObject().addProperty("text", texts.get(lang).getAsString());
+                }
+            }
+        }
+        return Reply.ok(experience);
     }
 
     static Reply channels(Call call) {
