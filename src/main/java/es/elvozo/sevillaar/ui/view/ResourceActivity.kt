@@ -206,7 +206,7 @@ class ResourceActivity : AppCompatActivity() {
             sceneView = binding.sceneView
             // The layout's text view is reused as the renderable's view, so its text is set before
             // the builder receives it.
-            val viewRenderable = findViewById<TextView>(R.id.textView)
+            val viewRenderable = findViewById<TextView>(R.id.textView)!!
             viewRenderable.text = text
             val node = ArModelNode(sceneView.engine, anchor)
             modelFuture = ViewRenderable.builder()
@@ -303,7 +303,7 @@ class ResourceActivity : AppCompatActivity() {
                 "vertical" -> PlacementMode.PLANE_VERTICAL
                 else -> PlacementMode.BEST_AVAILABLE
             }
-            val sceneView = (findViewById<ArSceneView>(R.id.sceneView)).apply {
+            val sceneView = (findViewById<ArSceneView>(R.id.sceneView))!!.apply {
                 lightEstimationMode = Config.LightEstimationMode.DISABLED
                 this@ResourceActivity.sceneView = this
             }
