@@ -1,0 +1,44 @@
+package es.elvozo.sevillaar.ui.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.zenvemex.core.start.MainThread;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.R;
+import server.BackendServer;
+
+/**
+ * Job 125: a POI's AR experience shows its first resource for Android (the text, in the device's
+ * language) with a button per resource; another resource's button shows that one instead.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResourceActivityTest {
+
+    @Test
+    public void theResourcesOfTheExperienceAreShownOneAtATime() {
+        System.setProperty("zenvemex.baseUrl", BackendServer.start());
+        ResourceActivity activity = Robolectric.buildActivity(ResourceActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ResourceActivity.class).putExtra("UUID", "ar-museum")).setup().get();
+        TextView text = activity.findViewById(R.id.textView);
+        MainThread.await(() -> activity.binding.textLayout.getVisibility() == View.VISIBLE);
+        assertEquals("Welcome to the City Museum", text.getText().toString());
+        assertEquals(View.VISIBLE, activity.binding.imageButton2.getVisibility());
+        assertEquals(View.GONE, activity.binding.imageButton3.getVisibility());
+
+        activity.binding.imageButton2.performClick();
+        assertEquals(View.GONE, activity.binding.textLayout.getVisibility());
+        TextView node = (TextView) activity.binding.sceneView.getChildAt(0);
+        assertTrue(node.getText().toString(), node.getText().toString().contains("statue.glb"));
+    }
+}
