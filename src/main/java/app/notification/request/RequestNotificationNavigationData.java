@@ -64,12 +64,15 @@ public final class RequestNotificationNavigationData implements InAppNavigationD
         return NotificationEntityExtensions.isMyRequest(notification) ? this.appConfig.useComposeRequestDetail() ? ComposeActivity.class : activity("my_requests.view.MyRequestDetailActivity") : activity("my_work.view.RequestActivity");
     }
 
-    /** The request screens of the classic detail and the work app, by name: they are still pending (issues 14, 15). */
+    /**
+     * The request screens of the classic detail and the work app, by name: they are still pending
+     * (issues 14, 15); until one is in the build, the tap opens the app (LauncherActivity).
+     */
     private static Class<? extends r.c_2> activity(String name) {
         try {
             return Class.forName("com.zenvemex.create_request.presentation." + name).asSubclass(r.c_2.class);
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
+            return com.zenvemex.core.ui.activity.LauncherActivity.class;
         }
     }
 
