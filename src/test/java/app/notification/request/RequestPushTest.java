@@ -50,4 +50,18 @@ public class RequestPushTest {
         assertEquals("requestDetail_view", tap.getStringExtra(ComposeActivity.START_ROUTE));
         assertEquals("req-3", tap.getStringExtra("id"));
     }
+
+    /** A work app's note push shows on the notes' channel; its request screen is not in the build, so the tap opens the app. */
+    @Test
+    public void aWorkAppPushShowsAndOpensTheApp() {
+        String token = FirebaseMessaging.getInstance().getToken().getResult();
+        assertTrue(FcmTransport.send(token, Map.of("notification_type", "NOTIFICATION_TYPE_4_W", "notification_id", "not-10",
+                "title", "New note on LIGHT-0002", "body", "Bring a ladder.", "data", "{\"id\": \"req-2\", \"service_id\": \"lights\"}")));
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification notification = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class))
+                .getAllNotifications().get(0);
+        assertEquals("New note on LIGHT-0002", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(com.zenvemex.core.ui.activity.LauncherActivity.class.getName(),
+                shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
 }
