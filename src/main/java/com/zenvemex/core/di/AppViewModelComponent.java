@@ -118,6 +118,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 s.useCase(new app.domain.ChangePasswordUseCase(s.authRepositoryProvider.get())))));
         map.put(app.language.dialog.LanguageViewModel.class, () -> base(new app.language.dialog.LanguageViewModel(
                 (app.infrastructure.DomainResultMapperFour) s.languageManagerProvider.get())));
+        map.put(syneRen.StrongLoginViewModel.class, () -> base(new syneRen.StrongLoginViewModel(
+                s.useCase(new usecase.LogOutUseCase(s.authRepositoryProvider.get())), s.clearBioTokenUseCase())));
         return map;
     }
 
