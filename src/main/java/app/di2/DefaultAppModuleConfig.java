@@ -67,6 +67,9 @@ import app.ui.changepassword.ChangePasswordDialogScreen;
 import app.language.dialog.ChangeLanguageContract;
 import app.language.dialog.ChangeLanguageDialogScreen;
 
+import syneRen.StrongLoginContract;
+import syneRen.SyneRenScreen;
+
 import app.ui.sessionexpired.SessionExpiredContract;
 import app.ui.sessionexpired.SessionExpiredDialogScreen;
 
@@ -146,7 +149,8 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
                 new Pair<>(ConnectionMode.Route.INSTANCE, TwoFactorAuthDialogScreen.INSTANCE),
                 new Pair<>(SessionExpiredContract.SessionExpiredRoute.INSTANCE, SessionExpiredDialogScreen.INSTANCE),
                 new Pair<>(ChangePasswordContract.ChangePasswordDialog.INSTANCE, ChangePasswordDialogScreen.INSTANCE),
-                new Pair<>(ChangeLanguageContract.ScreenKey.Instance, ChangeLanguageDialogScreen.Instance));
+                new Pair<>(ChangeLanguageContract.ScreenKey.Instance, ChangeLanguageDialogScreen.Instance),
+                new Pair<>(StrongLoginContract.StrongLoginDestination.INSTANCE, SyneRenScreen.INSTANCE));
     }
 
     private static Map homeElementViews() {
