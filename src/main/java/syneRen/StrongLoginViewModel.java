@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 
-import usecase.ClearBioTokenUseCase;
+import app.auth.ClearBioTokenUseCase;
 import usecase.LogOutUseCase;
 
 /**
@@ -39,11 +39,11 @@ public final class StrongLoginViewModel extends BaseViewModel<StrongLoginContrac
 
     @Inject
     public StrongLoginViewModel(@NotNull LogOutUseCase logOutUseCase, @NotNull ClearBioTokenUseCase clearBioTokenUseCase) {
-        Intrinsics.checkNotNullParameter(logOutUseCase, "logOutUseCase");
-        Intrinsics.checkNotNullParameter(clearBioTokenUseCase, "clearBioTokenUseCase");
         // Starts with an empty title and message. Mask 14 leaves the last three base constructor
         // arguments at their defaults.
         super(new StrongLoginContract.StrongLoginState((String) null, (String) null, 3, (DefaultConstructorMarker) null), null, null, null, 14, (DefaultConstructorMarker) null);
+        Intrinsics.checkNotNullParameter(logOutUseCase, "logOutUseCase");
+        Intrinsics.checkNotNullParameter(clearBioTokenUseCase, "clearBioTokenUseCase");
         this.logOutUseCase = logOutUseCase;
         this.clearBioTokenUseCase = clearBioTokenUseCase;
     }
@@ -84,7 +84,7 @@ public final class StrongLoginViewModel extends BaseViewModel<StrongLoginContrac
      * The bio-token clear is launched only from onLoggedOut, never directly from here.
      */
     public final void startLogOut() {
-        ViewModelLaunchExtensionsKt.launchFlow$default(this, () -> logOutFlow(this), (Function1<Unit, Unit>) result -> onLoggedOut(this, result), new UnitCallback(0),
+        ViewModelLaunchExtensionsKt.launchFlowWithDefaultScope(this, () -> logOutFlow(this), (Function1<Unit, Unit>) result -> onLoggedOut(this, result), new UnitCallback(0),
                 (Function1<Unit, Unit>) result -> onLogOutStarted(this, result), null, 16, null);
     }
 
@@ -97,7 +97,7 @@ public final class StrongLoginViewModel extends BaseViewModel<StrongLoginContrac
      */
     public static final Unit onLoggedOut(StrongLoginViewModel this$0, Unit it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ViewModelLaunchExtensionsKt.launchFlow$default(this$0, () -> clearBioTokenFlow(this$0), (Function1<Unit, Unit>) result -> onBioTokenCleared(this$0, result), new UnitAction(0), null, null, 24, null);
+        ViewModelLaunchExtensionsKt.launchFlowWithDefaultScope(this$0, () -> clearBioTokenFlow(this$0), (Function1<Unit, Unit>) result -> onBioTokenCleared(this$0, result), new UnitAction(0), null, null, 24, null);
         return Unit.INSTANCE;
     }
 
