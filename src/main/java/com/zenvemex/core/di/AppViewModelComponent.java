@@ -119,7 +119,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.language.dialog.LanguageViewModel.class, () -> base(new app.language.dialog.LanguageViewModel(
                 (app.infrastructure.DomainResultMapperFour) s.languageManagerProvider.get())));
         map.put(syneRen.StrongLoginViewModel.class, () -> base(new syneRen.StrongLoginViewModel(
-                s.useCase(new usecase.LogOutUseCase(s.authRepositoryProvider.get())), s.clearBioTokenUseCase())));
+                s.logOutUseCaseProvider.get(), s.clearBioTokenUseCase())));
         return map;
     }
 
