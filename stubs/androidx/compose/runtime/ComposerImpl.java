@@ -359,6 +359,7 @@ public class ComposerImpl implements Composer, l4.h0_2 {
     private Object nextSlot() {
         Frame frame = frames.peek();
         ArrayList<Object> slots = frame.group.slots;
+        readFrame = frame;
         if (frame.cursor < slots.size()) {
             return slots.get(frame.cursor++);
         }
@@ -367,8 +368,15 @@ public class ComposerImpl implements Composer, l4.h0_2 {
         return Composer.Companion.Empty;
     }
 
+    /** The frame whose slot the last slot call read; an update without such a read (on insert) takes the next slot. */
+    private Frame readFrame;
+
     private void updateValue(Object value) {
         Frame frame = frames.peek();
+        if (readFrame != frame) {
+            nextSlot();
+        }
+        readFrame = null;
         Object old = frame.group.slots.set(frame.cursor - 1, value);
         if (old != value) {
             if (old instanceof RememberObserver) {
