@@ -27,7 +27,7 @@ import dagger.hilt.internal.GeneratedComponent;
 public final class AppActivityComponent implements ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint, LauncherActivityInjector, ComposeActivityInjector,
         CrashActivityInjector, OpenIdLoginActivityInjector, ExternalLoginWebViewInjector,
-        app.presentation.work.FolderListComponent {
+        app.presentation.work.FolderListComponent, app.request.ui.RequestFilterActivityInjector {
     public final AppSingletonComponent singleton;
     public final Activity activity;
 
@@ -75,5 +75,10 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
     @Override
     public void injectActivity(com.zenvemex.create_request.presentation.my_work.view.FolderListActivity activity) {
         singleton.work.injectFolderListActivity(activity);
+    }
+
+    @Override
+    public void inject(com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity activity) {
+        singleton.work.injectRequestFilterActivity(activity);
     }
 }

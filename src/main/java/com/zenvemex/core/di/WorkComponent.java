@@ -166,6 +166,24 @@ public final class WorkComponent {
         }
     }
 
+    void injectRequestFilterActivity(com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity activity) {
+        android.content.Context context = singleton.contextProvider.get();
+        network.RequestHelper helper = singleton.requestHelperProvider.get();
+        request.ConfigFactory configFactory = singleton.configFactoryProvider.get();
+        activity.resources = resourceManagerProvider.get();
+        activity.errorManager = new errors.ViewWithErrorManager(activity);
+        activity.intentReader = new intents.RequestIntentReader();
+        activity.typologyRepository = new typology.TypologyRepository(new typology.TypologyRemoteDataSource(helper, configFactory),
+                new storage.TypologyLocalDataSource(context), new storage.UserTypologyPerPermissionRepository(context),
+                new freshness.UpdateTimes(context));
+        activity.logger = singleton.loggerProvider.get();
+        activity.typologyLookup = new usecases.TypologyLookup(new repository.JurisdictionRepository(helper, configFactory),
+                activity.typologyRepository);
+        activity.useCase = new usecases.RequestFilterUseCase(context, helper, configFactory);
+        activity.presenter = new presenters.RequestFilterPresenter(useCaseExecutorProvider.get(), activity.useCase,
+                activity.typologyLookup, coreConfigProvider.get(), activity.resources);
+    }
+
     void injectZoneListActivity(com.zenvemex.create_request.presentation.create.view.ZoneListActivity activity) {
         activity.resources = resourceManagerProvider.get();
         activity.zonePresenter = new p80.ZoneListPresenter(useCaseExecutorProvider.get(), singleton.requestHelperProvider.get(),
