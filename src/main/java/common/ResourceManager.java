@@ -9,4 +9,12 @@ public final class ResourceManager extends util.ResourceManager {
     public ResourceManager(Context context, CoreConfig appConfig) {
         super(context, appConfig);
     }
+
+    public int getPrimaryColor(model.ThemeSettings themeSettings) {
+        return themeSettings.primaryColor;
+    }
+
+    public int getAccentColor(model.ThemeSettings themeSettings) {
+        return themeSettings.accentColor;
+    }
 }

@@ -31,7 +31,7 @@ class TypologyRepository @Inject constructor(
         appElementId: String,
     ): Flow<Resource<List<FilterItem>>> =
         networkBoundResource(
-            fetchFromLocal = {
+            fetchLocal = {
                 val ids = resolveTypologyIds(filter, permission)
                 localDataSource.getFilteredTypologies(
                     jurisdiction.id,
@@ -41,10 +41,10 @@ class TypologyRepository @Inject constructor(
                     appElementId,
                 )
             },
-            fetchFromRemote = {
+            fetchRemote = {
                 remoteDataSource.fetchTypologies(jurisdiction, appElementId, filter, permission, group)
             },
-            saveRemoteData = {
+            saveLocal = {
                 localDataSource.saveTypologies(jurisdiction.id, it, filter, group, appElementId)
                 if (permission != null) {
                     // Stores the ids returned for this permission so the next local load can
@@ -62,9 +62,9 @@ class TypologyRepository @Inject constructor(
         appElementId: String,
     ): Flow<Resource<List<FilterItem>>> =
         networkBoundResource(
-            fetchFromLocal = { localDataSource.getTypologiesByIds(jurisdiction.id, ids, appElementId) },
-            fetchFromRemote = { remoteDataSource.fetchTypologies(jurisdiction, appElementId) },
-            saveRemoteData = {
+            fetchLocal = { localDataSource.getTypologiesByIds(jurisdiction.id, ids, appElementId) },
+            fetchRemote = { remoteDataSource.fetchTypologies(jurisdiction, appElementId) },
+            saveLocal = {
                 localDataSource.saveTypologies(jurisdiction.id, it, appElementId = appElementId)
                 updateTimes.markTypologiesRefreshed(jurisdiction.id)
             },

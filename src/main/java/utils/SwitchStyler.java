@@ -13,6 +13,20 @@ public final class SwitchStyler {
         return android.graphics.Color.luminance(color) > 0.5f ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
     }
 
+    /** The status and navigation bars in the given colour. */
+    public static void tintSystemBars(android.app.Activity activity, int color) {
+        activity.getWindow().setStatusBarColor(color);
+        activity.getWindow().setNavigationBarColor(color);
+    }
+
+    /** The status bar's shade of a screen colour: a little darker. */
+    public static int toStatusBarColor(int color) {
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(color, hsv);
+        hsv[2] *= 0.8f;
+        return android.graphics.Color.HSVToColor(android.graphics.Color.alpha(color), hsv);
+    }
+
     public static void tint(View view, int color) {
         view.setBackgroundTintList(ColorStateList.valueOf(color));
     }

@@ -26,7 +26,7 @@ import model.ThemeSettings;
 import nullness.MaybeNull;
 import nullness.NeverNull;
 import presenters.RequestFilterPresenter;
-import resourcing.ResourceManager;
+import common.ResourceManager;
 import utils.SwitchStyler;
 import typology.TypologyRepository;
 import units.UnitValue;
