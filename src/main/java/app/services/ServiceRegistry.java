@@ -25,6 +25,8 @@ import domain.model.CardType;
 
 import filterfolder.FilterFolderContract;
 import filterfolder.FilterFolderListScreen;
+import media.profile.MediaProfileContract;
+import app.requestlist.QrRequestListScreen;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -77,6 +79,7 @@ public final class ServiceRegistry extends AppModuleConfig {
         entries[5] = new Pair<>(EmergencyPhoneContract.EmergencyPhoneRoute.INSTANCE, EmergencyPhoneScreen.INSTANCE);
         entries[7] = new Pair<>(RequestCreationFinishedContract.Route.INSTANCE,
                 RequestCreationFinishedScreen.INSTANCE);
+        entries[13] = new Pair<>(MediaProfileContract.Route.INSTANCE, QrRequestListScreen.INSTANCE);
         entries[14] = new Pair<>(JurisdictionElementContract.Route.INSTANCE,
                 JurisdictionElementSelectionScreen.INSTANCE);
         // Only the screens in the build are registered: the slots of the screens still in
