@@ -80,6 +80,11 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.ui.mywork.MyWorkCardViewModel.class, () -> base(new app.ui.mywork.MyWorkCardViewModel(
                 s.requestHelperProvider.get(), s.configFactoryProvider.get(),
                 s.work.downloadRequestsByFilterUseCaseProvider.get(), s.work.offlinePreferencesProvider.get())));
+        map.put(app.requestlist.QrRequestListViewModel.class, () -> base(new app.requestlist.QrRequestListViewModel(
+                savedStateHandle, s.requestHelperProvider.get(), s.configFactoryProvider.get(),
+                s.work.fetchQuickAutoAssignUseCaseProvider.get(), s.work.performQuickAutoAssignUseCaseProvider.get(),
+                s.work.fetchManualActionUseCaseProvider.get(), s.work.requestRepositoryProvider.get(),
+                s.work.startPlannedRequestNowUseCaseProvider.get())));
         map.put(card.request.RequestCardViewModel.class, () -> base(new card.request.RequestCardViewModel(
                 s.requestHelperProvider.get(), s.configFactoryProvider.get())));
         map.put(filterfolder.FilterFolderViewModel.class, () -> {
