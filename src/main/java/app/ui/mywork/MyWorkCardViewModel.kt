@@ -52,8 +52,9 @@ class MyWorkCardViewModel(
             }
             is MyWorkCardEvent.DiscardDownload ->
                 updateState(config.id, null) { state -> state.copy(errorRequests = state.errorRequests - event.filter) }
-            // The screens these open (the work list, the request form, the QR request list, the
-            // filter folders) are not in the build yet (README: pending).
+            is MyWorkCardEvent.QrScanned -> navigate(app.navigation3.GoToQrRequestListNavCommand(config.appElement.orEmpty(), event.code))
+            // The screens these open (the work list, the request form) are not in the build yet
+            // (README: pending).
             else -> Unit
         }
     }
