@@ -9,6 +9,8 @@ import app.create_request.typology.TypologySelectionScreen;
 import app.ui.jurisdiction.JurisdictionElementContract;
 import app.ui.jurisdiction.JurisdictionElementSelectionScreen;
 import app.di2.AppModuleConfig;
+import app.emergencyinfo.EmergencyInfoContract;
+import app.emergencyinfo.EmergencyInfoDialogScreen;
 import app.requestcreation.RequestCreationContract;
 import app.requestcreation.RequestCreationScreen;
 import app.res.AppConfig;
@@ -95,6 +97,8 @@ public final class ServiceRegistry extends AppModuleConfig {
      */
     private static Map dialogs() {
         Pair[] entries = new Pair[11];
+        entries[3] = new Pair<>(EmergencyInfoContract.EmergencyInfoDialogTarget.INSTANCE,
+                EmergencyInfoDialogScreen.INSTANCE);
         entries[5] = new Pair<>(RateRequestContract.Route.INSTANCE, ZenvaRixScreen.INSTANCE);
         entries = java.util.Arrays.stream(entries).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return MapsKt.mapOf(entries);
