@@ -92,6 +92,13 @@ public final class RequestCreationComponent {
                 singleton.useCase(new AlmaDeleteInHistoryUseCase(almaHistoryProvider.get())));
     }
 
+    /** The emergency info dialog's view model. */
+    public app.emergencyinfo.EmergencyInfoPresenter emergencyInfoPresenter() {
+        AppType appType = AppType.fromValue(singleton.appConfigProvider.get().getAppType());
+        return new app.emergencyinfo.EmergencyInfoPresenter(new app.usecase.DoNotShowMoreUseCase(singleton.contextProvider.get()), appType,
+                new app.createrequest.CreateRequestNavigator(appType));
+    }
+
     /** The request's form, given its route's arguments (GoToRequestCreationNavCommand's) once. */
     public RequestCreationViewModel requestCreationViewModel(SavedStateHandle arguments) {
         RequestRepository requests = new RequestRepository(singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get());
