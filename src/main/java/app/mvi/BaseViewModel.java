@@ -28,4 +28,9 @@ public abstract class BaseViewModel<S, E> extends presentation.BaseViewModel<S, 
     public BaseViewModel() {
         super();
     }
+
+    /** The app's settings under the name this package's view models read them by. */
+    public final app.res.AppConfig getConfiguration() {
+        return getAppConfig();
+    }
 }

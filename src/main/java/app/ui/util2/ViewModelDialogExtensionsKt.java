@@ -178,6 +178,12 @@ public final class ViewModelDialogExtensionsKt {
       showSimpleErrorDialog$default(viewModel, title, description, ((mask & 2) != 0 ? 1 : 0) | ((mask & 1) != 0 ? 2 : 0), marker);
    }
 
+   /** showErrorDialog$default under the name the emergency info dialog calls. */
+   public static void showGenericErrorDialog$default(BaseViewModel viewModel, String description, String title, int mask,
+         Object marker) {
+      showErrorDialog$default(viewModel, description, title, mask, marker);
+   }
+
    /** showErrorDialog$default under the name the service choice calls. */
    public static void showDialog(BaseViewModel viewModel, String description, String title, int mask, Object marker) {
       showErrorDialog$default(viewModel, description, title, mask, marker);
