@@ -170,7 +170,14 @@ public final class EmergencyInfoContract implements UiContract {
          * Carries the element being loaded. The presenter copies its id into the state.
          */
         @StabilityInferred(parameters = 1)
-        final class LoadEvent implements EmergencyInfoEvent {
+        /** LoadEvent under the name the dialog's screen sends it by, with the data the dialog was opened with. */
+        final class InitEvent extends LoadEvent {
+            public InitEvent(@NotNull AppElementData data) {
+                super(data);
+            }
+        }
+
+        class LoadEvent implements EmergencyInfoEvent {
             public static final int stability = 0;
             @NotNull
             public final AppElementData data;
@@ -514,6 +521,11 @@ public final class EmergencyInfoContract implements UiContract {
         }
 
         public EmergencyInfoDialogTarget(int unused) {
+        }
+
+        @Override
+        public String getDialogKey() {
+            return dialogTag;
         }
     }
 }

@@ -11,7 +11,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.flow.ops.InfoBuilder
+import androidx.compose.runtime.Composer
+import androidx.compose.standin.jvm
+import app.emergencyinfo.EmergencyInfoContract.EmergencyInfoEvent
+import app.emergencyinfo.EmergencyInfoContract.EmergencyInfoState
+import app.flow.ops.DialogInfo
 import app.navigation.DialogScreen
+import app.navigation.DialogScreen.Scope
 import app.res.Resources2.Ids
 import app.res2.ResourceIds
 import theme.AppTheme
@@ -24,8 +30,18 @@ import app.ui.extensions.injectViewModel
 object EmergencyInfoDialogScreen :
     DialogScreen<EmergencyInfoState, EmergencyInfoEvent> {
 
+    override fun viewModel(info: DialogInfo, composer: Composer, changed: Int) =
+        viewModelOf.jvm<(Any, Composer, Int) -> EmergencyInfoViewModel>()(info, composer, changed)
+
+    private val viewModelOf: @Composable (DialogInfo) -> EmergencyInfoViewModel = { viewModel(it) }
+
+    override fun getBody(scope: Scope<EmergencyInfoState, EmergencyInfoEvent>) = scope.body.jvm<Function2<Composer, Int, Unit>>()
+
+    override fun getTitle(scope: Scope<EmergencyInfoState, EmergencyInfoEvent>) = scope.topBar.jvm<Function2<Composer, Int, Unit>>()
+
     @Composable
-    override fun viewModel(infoBuilder: InfoBuilder): EmergencyInfoViewModel {
+    @JvmName("hiltViewModelOf")
+    fun viewModel(infoBuilder: InfoBuilder): EmergencyInfoViewModel {
         return injectViewModel {
             // Hands the data passed to the dialog over to the view model
             LaunchedEffect(this, infoBuilder) {
@@ -40,15 +56,15 @@ object EmergencyInfoDialogScreen :
         }
     }
 
-    override val Scope<EmergencyInfoState, EmergencyInfoEvent>.body: @Composable (() -> Unit)
-        get() = {
+    private val Scope<EmergencyInfoState, EmergencyInfoEvent>.body: @Composable (() -> Unit)
+        @JvmName("bodyContent") get() = {
             Content(
                 scope = this,
             )
         }
 
-    override val Scope<EmergencyInfoState, EmergencyInfoEvent>.topBar: @Composable (() -> Unit)
-        get() = EmergencyInfoComposables.emergencyInfoLambda
+    private val Scope<EmergencyInfoState, EmergencyInfoEvent>.topBar: @Composable (() -> Unit)
+        @JvmName("topBarContent") get() = EmergencyInfoComposables.emergencyInfoLambda.jvm()
 
     /**
      * This modifier is applied to both buttons, not to the surrounding Column.

@@ -151,7 +151,7 @@ public final class EmergencyInfoPresenter extends BaseViewModel<EmergencyInfoSta
 	public static final EmergencyInfoState reduceLoadedState(EmergencyInfoPresenter presenter, LoadEvent loadEvent, EmergencyInfoState currentState) {
 		// Each load takes the numbers from the configuration and resets the checkbox to false,
 		// discarding any earlier tick.
-		return currentState.copy(presenter.getConfiguration().getEmergencyNumbers(), false, loadEvent.data.appElementId);
+		return currentState.copy(new java.util.ArrayList<>(presenter.getConfiguration().getEmergencyNumbers()), false, loadEvent.data.appElementId);
 	}
 
 	public static final EmergencyInfoState reduceDoNotShowAgainState(OnClickDoNotShowAgainEvent event, EmergencyInfoState state) {

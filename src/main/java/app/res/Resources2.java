@@ -215,6 +215,10 @@ public final class Resources2 {
         public static int title = com.zenvemex.core.R.string.home_edition_title;
         public static int headerText = com.zenvemex.core.R.string.home_edition_header;
         public static int bodyText = com.zenvemex.core.R.string.home_edition_body;
+        public static int emergencyInfo0 = com.zenvemex.core.R.string.emergency_info_do_not_show;
+        public static int emergencyInfo1 = com.zenvemex.core.R.string.emergency_info_call;
+        public static int attach1 = com.zenvemex.core.R.string.emergency_info_call_one;
+        public static int attach2 = com.zenvemex.core.R.string.emergency_info_continue;
 
         /**
          * View ids use type byte 0x13. For example, 0x7f130024 = 2130706432 + 1245220 =

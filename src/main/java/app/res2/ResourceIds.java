@@ -1107,6 +1107,8 @@ public final class ResourceIds {
         public static int secondary_form_title = com.zenvemex.core.R.string.secondary_form_title;
         public static int request_title = com.zenvemex.core.R.string.request_title;
         public static int no_statuses = com.zenvemex.core.R.string.no_statuses;
+        public static int emergencyInfo = com.zenvemex.core.R.string.emergency_info_message;
+        public static int emergencyInfoText = com.zenvemex.core.R.string.emergency_info_title;
         public static int status_locked = com.zenvemex.core.R.string.status_locked;
         public static int process_load_error = com.zenvemex.core.R.string.process_load_error;
         public static int process_error = com.zenvemex.core.R.string.process_error;

@@ -27,6 +27,11 @@ public enum AppType {
         return this == WORK;
     }
 
+    /** The citizens' app creates requests as their applicant. */
+    public final boolean isApplicant() {
+        return this == CITIZEN;
+    }
+
     /** The citizens' app offers user guides in its menu. */
     public final boolean hasUserGuides() {
         return this == CITIZEN;

@@ -1,0 +1,4 @@
+package app.flow.ops
+
+/** The shown dialog's info under the name the emergency info dialog takes it by. */
+typealias InfoBuilder = DialogInfo
