@@ -27,7 +27,8 @@ import dagger.hilt.internal.GeneratedComponent;
 public final class AppActivityComponent implements ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint, LauncherActivityInjector, ComposeActivityInjector,
         CrashActivityInjector, OpenIdLoginActivityInjector, ExternalLoginWebViewInjector,
-        app.presentation.work.FolderListComponent, app.request.ui.RequestFilterActivityInjector {
+        app.presentation.work.FolderListComponent, app.request.ui.RequestFilterActivityInjector,
+        Qk.WebViewActivityInjector {
     public final AppSingletonComponent singleton;
     public final Activity activity;
 
@@ -80,5 +81,16 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
     @Override
     public void inject(com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity activity) {
         singleton.work.injectRequestFilterActivity(activity);
+    }
+
+    @Override
+    public void injectWebViewActivity(com.zenvemex.create_request.presentation.WebViewActivity activity) {
+        activity.resourceManager = new mk.ResourceManager(activity, new core.CoreConfig(activity));
+        activity.presenter = new com.zenvemex.create_request.presentation.WebViewPresenter();
+        activity.permissionDialogManager = new Qk.PermissionDialogManager();
+        activity.dialogManager = new Yk.DialogManager(activity);
+        activity.logger = singleton.loggerProvider.get();
+        activity.webViewSslErrorHandler = new com.zenvemex.create_request.presentation.WebViewSslErrorHandler();
+        activity.appConfig = singleton.appConfigProvider.get();
     }
 }
