@@ -222,10 +222,10 @@ public final class WebViewExtensionsKt {
             builtInZoomControls = true;
         }
         if ((mask & 8) != 0) {
-            onBack = new NoOpBackAction(0);
+            onBack = WebViewExtensionsKt::noOpUnit;
         }
         if ((mask & 16) != 0) {
-            onLoadingChange = new NoOpLoadingChange(0);
+            onLoadingChange = new NoOpBooleanConsumer(0);
         }
         setupWebView(webView, javaScriptEnabled, domStorageEnabled, builtInZoomControls, onBack, onLoadingChange);
     }
@@ -279,7 +279,7 @@ public final class WebViewExtensionsKt {
                 new DownloadCompleteReceiver(onLoadingChange, onComplete);
         Context context = webView.getContext();
         Intrinsics.o(context, "getContext(...)");
-        ContextExtensionsKt.registerReceiverCompat(
+        BroadcastReceiverExtensions.registerReceiverCompat(
                 context, downloadCompleteReceiver,
                 new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
     }

@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.presentation
 
-import Fg.Logger
+import logging.Logger
 import Qk.PermissionDialogManager
 import Qk.WebViewActivityBase
 import Yk.DialogManager
@@ -32,7 +32,7 @@ import si.configureDownloadWebView
 import si.configureWebView
 import si.handleClientCertRequest
 import si.toUri
-import tg.AppConfig
+import app.res.AppConfig
 import uj.R
 import yl.ActivityToolbar
 
@@ -126,8 +126,8 @@ class WebViewActivity : WebViewActivityBase(), WebViewPresenter.WebViewView {
 
         setContentView(R.layout.activity_web_view)
 
-        webView = findViewById(R.id.web_view)
-        webViewProgressBar = findViewById(R.id.web_view_progress_bar)
+        webView = findViewById<WebView>(R.id.web_view)!!
+        webViewProgressBar = findViewById<ProgressBar>(R.id.web_view_progress_bar)!!
 
         // Without a title extra the default web view title is used.
         pageTitle = intent.getStringExtra(WebViewExtra.TITLE.key) ?: resourceManager.getString(R.string.web_view_title)
