@@ -9,4 +9,9 @@ public final class StringConcat {
     public static String concat(String prefix, boolean value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A data class's toString over its fields: the parts one after another. */
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
 }

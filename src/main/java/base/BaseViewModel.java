@@ -39,4 +39,16 @@ public abstract class BaseViewModel<S, E> extends presentation.BaseViewModel<S, 
     public final void dispatch(E event) {
         onEvent(event);
     }
+
+    /** The session, set by the component that builds the view model. */
+    public session.SessionManager sessionManager;
+
+    public final session.SessionManager getSession() {
+        return sessionManager;
+    }
+
+    /** An effect of a dialog this view model opened, handed on to its screen. */
+    public void handleEffect(UiEffect effect) {
+        sendEffect(effect);
+    }
 }

@@ -222,7 +222,7 @@ public abstract class BaseViewModel<S, E> extends g2_2 {
         navigate(BackNavCommand.INSTANCE);
     }
 
-    public final void showMessage(String message) {
+    public void showMessage(String message) {
         sendEffect(new UiEffect.ToastEffect(message));
     }
 

@@ -20,6 +20,9 @@ public final class StringProvider {
         if (message instanceof Message2.TextMessage) {
             return ((Message2.TextMessage) message).text;
         }
+        if (message instanceof message.TextResource) {
+            return getString(((message.TextResource) message).getId());
+        }
         if (message instanceof Message2.CodeMessage) {
             int code = ((Message2.CodeMessage) message).code;
             return context != null ? context.getString(code) : String.valueOf(code);

@@ -3,7 +3,7 @@ package domain.model;
 import x4.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
-public final class Coordinate {
+public class Coordinate {
     public static final int stable = 0;
     public final double lat;
     public final double lng;

@@ -80,6 +80,13 @@ public final class DialogInfo {
         }
     }
 
+    /** The request detail's name of the dialog options: Variant leaves the dialog as it comes. */
+    public interface Options {
+        final class Variant implements Mode {
+            public static final Variant INSTANCE = new Variant();
+        }
+    }
+
     /** How the dialog may be left; Strict dialogs are closed only by their buttons. */
     public interface Mode {
         final class Strict implements Mode {

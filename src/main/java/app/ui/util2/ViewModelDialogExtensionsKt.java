@@ -184,6 +184,22 @@ public final class ViewModelDialogExtensionsKt {
       showErrorDialog$default(viewModel, description, title, mask, marker);
    }
 
+   /** showErrorDialog$default under the names the request detail calls. */
+   public static void showDefaultErrorDialog$default(BaseViewModel viewModel, String description, String title, int mask,
+         Object marker) {
+      showErrorDialog$default(viewModel, description, title, mask, marker);
+   }
+
+   public static void showDefaultDialog$default(BaseViewModel viewModel, String description, String title, int mask,
+         Object marker) {
+      showErrorDialog$default(viewModel, description, title, mask, marker);
+   }
+
+   /** showLocationPermissionRationaleDialog under the name the request detail calls. */
+   public static final void showLocationRationaleDialog(BaseViewModel<?, ?> viewModel, Function0<Unit> block) {
+      showLocationPermissionRationaleDialog(viewModel, block);
+   }
+
    /** showErrorDialog$default under the name the service choice calls. */
    public static void showDialog(BaseViewModel viewModel, String description, String title, int mask, Object marker) {
       showErrorDialog$default(viewModel, description, title, mask, marker);

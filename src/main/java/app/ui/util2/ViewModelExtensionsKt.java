@@ -305,6 +305,12 @@ public final class ViewModelExtensionsKt {
     public static void clearError(presentation.BaseViewModel baseViewModel, app.message.Message2 message, int mask, Object marker) {
     }
 
+    /** Goes back, handing the result (bit 0 of mask: none) to the screen below. */
+    public static void navigateBackWithDefaults$default(presentation.BaseViewModel<?, ?> baseViewModel, Map result,
+            boolean flag, int mask, Object marker) {
+        navigateBack$default(baseViewModel, result, (mask & 1) != 0 || result == null ? 1 : 0, marker);
+    }
+
     /** An error message, as showMessage$default shows it (bit 2 of mask leaves the action out). */
     public static void showError$default(presentation.BaseViewModel baseViewModel, app.message.Message2 message, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
         showMessage$default(baseViewModel, message, snackBarAction, mask, marker);
