@@ -126,6 +126,23 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 (app.infrastructure.DomainResultMapperFour) s.languageManagerProvider.get())));
         map.put(syneRen.StrongLoginViewModel.class, () -> base(new syneRen.StrongLoginViewModel(
                 s.logOutUseCaseProvider.get(), s.clearBioTokenUseCase())));
+        map.put(app.requestdetail.RequestDetailViewModel.class, () -> {
+            network.RequestHelper rh = s.requestHelperProvider.get();
+            request.ConfigFactory cf = s.configFactoryProvider.get();
+            repository.JurisdictionRepository jurisdictions = s.requestCreation.jurisdictionRepositoryProvider.get();
+            app.requestdetail.RequestDetailViewModel detail = new app.requestdetail.RequestDetailViewModel(savedStateHandle,
+                    new usecases.FetchRequestDetailUseCase(rh, cf), new usecases.FetchRequestByServiceIdUseCase(rh, cf),
+                    s.fetchAppUseCase(), s.fetchUserUseCase(), new comments.FetchRequestCommentsUseCase(rh, cf),
+                    new comments.SendCommentUseCase(rh, cf), new services.FetchServiceDetailUseCase(rh, cf),
+                    new requests.SupportRequestUseCase(rh, cf), new storage.AdditionalDataTempStorage(),
+                    s.useCase(new jurisdiction.elements.FetchJurisdictionElementIdUseCase(jurisdictions,
+                            s.useCase(new app.config.FetchJurisdictionUseCase(jurisdictions)))),
+                    s.home.loginGate(), new permission.CheckUserPermissionUseCase(rh, cf),
+                    new map.FetchDefaultMapLayerUseCase(rh, cf), new app.device.NavigationDialogLauncher(
+                            s.location.navigationGateProvider.get(), java.util.Optional.empty()));
+            detail.sessionManager = new session.SessionManager(s.authDataLocalDataSourceProvider.get(), s.appConfigProvider.get());
+            return base(detail);
+        });
         return map;
     }
 
