@@ -10,7 +10,7 @@
 //                                        but the service's first; assigned to nobody: not finished,
 //                                        with no "assigned_user_id")
 //   GET    requests/{id}/comments        its comments, oldest first
-//   POST   requests/{id}/comments        {"text"}: a comment by the bearer (422 when empty)
+//   POST   requests/{id}/comments        {"text","public","pictures"}: a comment by the bearer (422 when empty)
 //   GET    requests/{id}/documents       its documents
 //   POST   requests/{id}/documents       {"name","url"}: a document added by the bearer
 //   POST   requests/{id}/support         the bearer supports it ("supporters", "supporting_count")
@@ -149,6 +149,7 @@ public final class RequestEndpoints implements Endpoints {
         comment.addProperty("author_name", WorkEndpoints.text(user, "first_name"));
         comment.addProperty("date", Instant.now().toString());
         comment.add("pictures", call.body().has("pictures") ? call.body().get("pictures") : new JsonArray());
+        comment.addProperty("public", !call.body().has("public") || call.body().get("public").getAsBoolean());
         return Reply.ok(call.store.add("comments", comment));
     }
 
