@@ -41,6 +41,21 @@ class JurisdictionRepository @Inject constructor(
         type: ElementType
     ): Flow<Resource<List<Zone>>> = fetchFlow { elements(jurisdictionCode, appElementId, type, permissions) }
 
+    /** One element of the jurisdiction by its id, of the app element when given (a request's element). */
+    fun fetchElementId(jurisdictionElementId: String, jurisdictionCode: String, appElementId: String?): Flow<Resource<Zone>> =
+        fetchFlow {
+            val query = linkedMapOf("jurisdiction_code" to jurisdictionCode)
+            appElementId?.let { query["app_element_id"] = it }
+            helper.getJsonArray(configFactory.buildGet(helper.session.token, "jurisdiction_elements", query, null))
+                .map { it.asJsonObject }
+                .first { WorkLog.text(it, "id") == jurisdictionElementId }
+                .let { json ->
+                    common.JurisdictionElement(WorkLog.text(json, "id"), WorkLog.text(json, "name"),
+                        json.get("lat")?.takeUnless { it.isJsonNull }?.asDouble,
+                        json.get("lng")?.takeUnless { it.isJsonNull }?.asDouble)
+                }
+        }
+
     private fun elements(jurisdictionCode: String, appElementId: String, type: ElementType, permissions: List<String>?): List<Zone> {
         val query = linkedMapOf("jurisdiction_code" to jurisdictionCode, "app_element_id" to appElementId)
         type.value?.let { query["type"] = it }

@@ -18,13 +18,24 @@ import ratings.RatingChoice;
 public interface RateRequestContract {
 
     /** The dialog type of the rating dialog; its route doubles as its dialog id. */
-    final class Route implements DialogKeyProvider {
+    class Route implements DialogKeyProvider {
         public static final String route = "rate_request_dialog";
         public static final Route INSTANCE = new Route();
 
         @Override
         public String getDialogKey() {
             return route;
+        }
+
+        /** Every name of the route (RateDialogContract.Style) is the same dialog type. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Route;
+        }
+
+        @Override
+        public int hashCode() {
+            return route.hashCode();
         }
     }
 
@@ -130,10 +141,11 @@ public interface RateRequestContract {
 
     interface Effect extends UiEffect {
         /** The backend took the rating. */
-        final class RequestRated implements Effect {
+        final class RequestRated extends RateDialogContract.Effect.Submitted implements Effect {
             public final RatingChoice rating;
 
             public RequestRated(RatingChoice rating) {
+                super(new request.Rating(rating.value));
                 this.rating = rating;
             }
         }

@@ -1,6 +1,6 @@
 package app.device;
 
-import app.core.BaseViewModel;
+import presentation.BaseViewModel;
 import domain.model.Coordinate;
 import kj0.Function0;
 
@@ -58,7 +58,7 @@ public final class ContinueLoginAction implements Function0 {
         // Passes the captured values positionally, in constructor order, and returns the result.
         // Field names differ from parameter names (previewTitle is title, dialogTag is tag), so
         // keep both lists aligned when adding arguments.
-        final Object result = NavigationDialogLauncher.showNavigationOrFallback(
+        final Object result = NavigationDialogLauncher.navigateWithCommand(
                 this.host,
                 this.appViewModel,
                 this.loginRequest,

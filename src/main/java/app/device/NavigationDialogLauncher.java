@@ -1,6 +1,6 @@
 package app.device;
 
-import app.core.BaseViewModel;
+import presentation.BaseViewModel;
 import app.dialog.DialogType;
 import app.flow.ops.DialogContent;
 import app.flow.ops.DialogInfo;
@@ -139,9 +139,9 @@ public final class NavigationDialogLauncher {
         String appElementId
     ) {
         // falls back to a message when no navigation map is available
-        OptionalExtensionsKt.ifPresentOrElse(
+        OptionalExtensionsKt.ifOptionalPresent(
             navigationDialogLauncher.navigationMapNavCommandFactory,
-            factory -> navigateWithCommand$lambda$18(
+            (kj0.Function1) factory -> navigateWithCommand$lambda$18(
                 baseViewModel,
                 coordinate,
                 title,
@@ -155,7 +155,7 @@ public final class NavigationDialogLauncher {
                 appElementId,
                 (NavigationMapNavCommandFactory) factory
             ),
-            () -> openNavigationMap$lambda$11(baseViewModel)
+            (kj0.Function0) () -> openNavigationMap$lambda$11(baseViewModel)
         );
 
         return o2_2.a;
@@ -175,7 +175,7 @@ public final class NavigationDialogLauncher {
      * Shows the NAVIGATION_NOT_AVAILABLE text. It is used when the Optional holds no factory.
      */
     public static final o2_2 openNavigationMap$lambda$11(BaseViewModel baseViewModel) {
-        ViewModelExtensionsKt.showMessageWithDefaults(
+        ViewModelExtensionsKt.showMessage$default(
             baseViewModel,
             ViewModelExtensionsKt.getString(
                 baseViewModel,
@@ -446,23 +446,23 @@ public final class NavigationDialogLauncher {
         // navigateWithCommand's order, and force goes to the gate on its own.
         this.navigationViewLauncher.checkAndNavigate(
             mode,
-            () -> launchNavigation$lambda$8(
+            (kotlin.jvm.functions.Function0) () -> launchNavigation$lambda$8(
                 this,
                 baseViewModel
             ),
-            () -> launchNavigation$lambda$9(
+            (kotlin.jvm.functions.Function0) () -> launchNavigation$lambda$9(
                 this,
                 baseViewModel
             ),
-            () -> launchNavigation$lambda$13(
+            (kotlin.jvm.functions.Function0) () -> launchNavigation$lambda$13(
                 this,
                 baseViewModel
             ),
-            () -> launchNavigation$lambda$12(
+            (kotlin.jvm.functions.Function0) () -> launchNavigation$lambda$12(
                 this,
                 baseViewModel
             ),
-            () -> openCoordinate$lambda$15(
+            (kotlin.jvm.functions.Function0) () -> openCoordinate$lambda$15(
                 baseViewModel,
                 coordinate
             ),

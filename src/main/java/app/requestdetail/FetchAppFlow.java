@@ -1,6 +1,6 @@
 package app.requestdetail;
 
-import apps.FetchAppUseCase;
+import app.auth.FetchAppUseCase;
 
 import app.flow.ops.Resource;
 
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.Flow;
 
-import model.App;
+import domain.model.App;
 
 /**
  * Exposes FetchAppUseCase.invoke(Unit) as a no-argument function that returns its flow.
  */
-public final class FetchAppFlow extends lj0.i0_2 implements Function0<Flow<? extends Resource<? extends App>>> {
+public final class FetchAppFlow extends lj0.i0_2 implements Function0 {
     public FetchAppFlow(Object obj) {
         super(0, obj, FetchAppUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
     }

@@ -2,7 +2,7 @@ package app.requestdetail;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import apps.FetchAppUseCase;
+import app.auth.FetchAppUseCase;
 
 import base.BaseViewModel;
 import base.UiEffect;
@@ -50,7 +50,7 @@ import map.FetchDefaultMapLayerUseCase;
 import app.message.DialogAction;
 import message.TextResource;
 
-import model.App;
+import domain.model.App;
 import model.Location;
 import domain.model.User;
 import domain.model.UserKt;
@@ -490,7 +490,7 @@ public final class RequestDetailViewModel extends BaseViewModel<RequestDetailCon
             String name = requestItem.getName();
             String icon = requestItem.getIcon();
             Integer layerId = requestItem.mapLayerId;
-            NavigationDialogLauncher.launchNavigationWithDefaults$default(
+            NavigationDialogLauncher.launchNavigationWithDefaults(
                     navigationDialogLauncher,
                     this,
                     location,
@@ -850,9 +850,9 @@ public final class RequestDetailViewModel extends BaseViewModel<RequestDetailCon
         messages.getClass();
         // The accept text is also used as this dialog's cancel label.
         TextResource cancel = ShareConfig.Messages.acceptText;
-        LoginGate.showLoginDialogWithDefaults$default(
+        LoginGate.showLoginDialog$default(
                 loginGate,
-                (Function1<User, Boolean>) user -> !user.isGuest,
+                (Function1<User, Boolean>) user -> !user.guest,
                 this,
                 (Function1<User, Unit>) user -> {
                     submitComment(event.requestId, event.attachments, event.text, event.isPrivate);
@@ -999,7 +999,7 @@ public final class RequestDetailViewModel extends BaseViewModel<RequestDetailCon
         RateDialogContract.Content content = new RateDialogContract.Content(requestId, title, message, dismissAction);
         ViewModelExtensionsKt.showInfoDialog(
                 this,
-                new DialogInfo(
+                DialogInfo.withEffects(
                         "rate_request_dialog",
                         style,
                         content,

@@ -28,7 +28,7 @@ public final class ShareConfig {
    }
 
    @x4.y0_2(parameters = 0)
-   public static final class ShareTargets {
+   public static class ShareTargets {
       public static final int $stable = 8;
       @l_2
       public static final ShareTargets INSTANCE = new ShareTargets();
@@ -94,7 +94,7 @@ public final class ShareConfig {
       public final Message2 buildShareText(@l_2 String servicesName, @l_2 String appName, @l_2 String shareUrl) {
          // Arguments go in this order: services name, app name, then share URL. All three are
          // Strings, so a swap still compiles.
-         return Messages.formatted(ResourceIds.Strings.share_text, servicesName, appName, shareUrl);
+         return app.message.Messages.formatted(ResourceIds.Strings.share_text, servicesName, appName, shareUrl);
       }
 
       @l_2
@@ -170,5 +170,25 @@ public final class ShareConfig {
       public final Message2 whatsAppTarget() {
          return whatsAppShareConfig;
       }
+   }
+
+   /** The request detail's texts: its dialogs, errors and the shared link's text. */
+   public static final class Messages extends ShareTargets {
+      public static final Messages INSTANCE = new Messages();
+      public static final message.TextResource acceptText = message.TextResource.of(com.zenvemex.core.R.string.request_accept);
+      public static final message.TextResource supportError = message.TextResource.of(com.zenvemex.core.R.string.request_support_error);
+      public static final message.TextResource sendCommentError = message.TextResource.of(com.zenvemex.core.R.string.request_send_comment_error);
+      public static final message.TextResource loginMessage = message.TextResource.of(com.zenvemex.core.R.string.request_login_message);
+      public static final message.TextResource duplicateTitle = message.TextResource.of(com.zenvemex.core.R.string.request_duplicate_title);
+      public static final message.TextResource duplicateMessage = message.TextResource.of(com.zenvemex.core.R.string.request_duplicate_message);
+      public static final message.TextResource ownDuplicateTitle = message.TextResource.of(com.zenvemex.core.R.string.request_own_duplicate_title);
+      public static final message.TextResource ownDuplicateMessage = message.TextResource.of(com.zenvemex.core.R.string.request_own_duplicate_message);
+      public static final message.TextResource notPublicTitle = message.TextResource.of(com.zenvemex.core.R.string.request_not_public_title);
+      public static final message.TextResource notPublicMessage = message.TextResource.of(com.zenvemex.core.R.string.request_not_public_message);
+      public static final message.TextResource notPublicConfirm = message.TextResource.of(com.zenvemex.core.R.string.request_not_public_confirm);
+      public static final message.TextResource rateTitle = message.TextResource.of(com.zenvemex.core.R.string.request_rate_title);
+      public static final message.TextResource rateMessage = message.TextResource.of(com.zenvemex.core.R.string.request_rate_message);
+      public static final message.TextResource mailShareConfig = message.TextResource.of(com.zenvemex.core.R.string.request_share_mail);
+
    }
 }

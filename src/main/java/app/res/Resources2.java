@@ -195,6 +195,11 @@ public final class Resources2 {
         public static int open_id_login = com.zenvemex.core.R.string.login_open_id;
         public static int registration = com.zenvemex.core.R.string.login_registration;
         public static int shared_from_app = com.zenvemex.core.R.string.shared_from_app;
+        public static int share_reddit = com.zenvemex.core.R.string.share_reddit;
+        public static int navigation_ble_disabled = com.zenvemex.core.R.string.navigation_ble_disabled;
+        public static int navigation_ble_permission_error = com.zenvemex.core.R.string.navigation_ble_permission_error;
+        public static int navigation_gps_disabled = com.zenvemex.core.R.string.navigation_gps_disabled;
+        public static int navigation_location_permission_error = com.zenvemex.core.R.string.navigation_location_permission_error;
         public static int no_browser_found = com.zenvemex.core.R.string.no_browser_found;
         public static int SAVE = com.zenvemex.core.R.string.p7_save;
         public static int DONE = com.zenvemex.core.R.string.p7_done;

@@ -2170,4 +2170,21 @@ public final class ResourceIds {
     public static int retry = com.zenvemex.core.R.string.my_work_retry;
     public static int toastCode = com.zenvemex.core.R.string.my_work_refresh;
     public static int create = com.zenvemex.core.R.string.my_work_create;
+
+    /** The share targets' texts (ShareConfig). */
+    public static final class Strings {
+        public static int share_mail = com.zenvemex.core.R.string.share_mail;
+        public static int share_copy_link = com.zenvemex.core.R.string.share_copy_link;
+        public static int share_twitter = com.zenvemex.core.R.string.share_twitter;
+        public static int share_linkedin = com.zenvemex.core.R.string.share_linkedin;
+        public static int share_pinterest = com.zenvemex.core.R.string.share_pinterest;
+        public static int share_facebook = com.zenvemex.core.R.string.share_facebook;
+        public static int share_whatsapp = com.zenvemex.core.R.string.share_whatsapp;
+        public static int share_sms = com.zenvemex.core.R.string.share_sms;
+        public static int share_mail_target = com.zenvemex.core.R.string.share_mail_target;
+        public static int share_telegram = com.zenvemex.core.R.string.share_telegram;
+        public static int share_line = com.zenvemex.core.R.string.share_line;
+        public static int share_other = com.zenvemex.core.R.string.share_other;
+        public static int share_text = com.zenvemex.core.R.string.share_text;
+    }
 }

@@ -25,9 +25,9 @@ import runtime.Intrinsics;
 
 import stability.ClassStability;
 
-import streams.Stream;
+import kotlinx.coroutines.flow.Flow;
 
-import text.StringConcat;
+import format.StringConcat;
 
 import usecase.UseCase;
 
@@ -63,23 +63,23 @@ public final class FetchJurisdictionElementIdUseCase extends UseCase<FetchJurisd
      * Static so the buildFlow lambda can call it. The jurisdiction code goes in the middle
      * argument, between the two IDs from params, and must not be null.
      */
-    public static final Stream fetchElementIdForJurisdiction(FetchJurisdictionElementIdUseCase useCase, ElementIdParams params, String it) {
+    public static final Flow fetchElementIdForJurisdiction(FetchJurisdictionElementIdUseCase useCase, ElementIdParams params, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return useCase.repository.fetchElementId(params.jurisdictionElementId, it, params.appElementId);
     }
 
     @Override
     @NotNull
-    public Stream<Resource<Zone>> buildFlow(@NotNull final ElementIdParams param) {
+    public Flow<Resource<Zone>> buildFlow(@NotNull final ElementIdParams param) {
         Intrinsics.checkNotNullParameter(param, "param");
         // Reduces each current-jurisdiction resource to its code before the lookup.
-        final Stream currentJurisdictionFlow = ResourceKt.mapResourceFlow(
+        final Flow currentJurisdictionFlow = ResourceKt.mapResourceFlow(
                 currentJurisdictionUseCase.invoke(Unit.INSTANCE),
                 new JurisdictionIdMapper()
         );
         // Each emitted code starts a repository lookup with the same params.
-        return ResourceKt.flatMapResource$default(currentJurisdictionFlow, false,
-                (Function1<String, Stream>) it -> fetchElementIdForJurisdiction(this, param, it), 1, null);
+        return ResourceKt.flatMapResource(currentJurisdictionFlow, false,
+                (Function1<String, Flow>) it -> fetchElementIdForJurisdiction(this, param, it));
     }
 
     /**
@@ -88,8 +88,15 @@ public final class FetchJurisdictionElementIdUseCase extends UseCase<FetchJurisd
      * @param jurisdictionElementId The jurisdiction element ID.
      * @param appElementId The app element ID.
      */
+    /** The element by its id, under the name the request detail asks with (the jurisdiction is the app's). */
+    public static final class Params extends ElementIdParams {
+        public Params(String jurisdictionElementId, String jurisdictionCode) {
+            super(jurisdictionElementId, null);
+        }
+    }
+
     @ClassStability(parameters = 1)
-    public static final class ElementIdParams {
+    public static class ElementIdParams {
         public static final int stable = 0;
         public final String jurisdictionElementId;
         public final String appElementId;
