@@ -33,4 +33,10 @@ public final class AnimatedVisibilityKt {
             Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibility(columnScope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** AnimatedVisibility(visible, ...) without a column scope, under its shortened name. */
+    public static void j(boolean visible, Object modifier, Object enter, Object exit, String label, Function3 content,
+            Composer composer, int changed, int defaults) {
+        AnimatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

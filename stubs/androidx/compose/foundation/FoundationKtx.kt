@@ -61,3 +61,6 @@ fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverse
 
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
     CombinedModifier.of(this)
+
+/** Marks the foundation APIs still experimental (opt-in only; nothing to check here). */
+annotation class ExperimentalFoundationApi

@@ -58,6 +58,13 @@ interface Composer : ComposerCompanionBase.Statics {
 
     fun updateRememberedValue(value: Any?)
 
+    /** rememberedValue, updateRememberedValue and endRestartGroup under their shortened names. */
+    fun H1(): Any?
+
+    fun t2(value: Any?)
+
+    fun Z(): RecomposeScopeImpl?
+
     val inserting: Boolean
 
     val applier: Applier<*>

@@ -20,7 +20,13 @@ class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScro
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    /** What the list laid out; nothing is laid out here, so no items are counted. */
+    val layoutInfo: LazyListLayoutInfo
+        get() = LazyListLayoutInfo(0)
 }
+
+class LazyListLayoutInfo(val totalItemsCount: Int)
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =

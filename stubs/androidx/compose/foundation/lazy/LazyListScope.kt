@@ -23,6 +23,10 @@ interface LazyListScope {
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
     ) = items(count, key as Function1<*, *>?, contentType as Function1<*, *>?, itemContent as Any?)
 
+    /** A header that sticks while its items scroll; here it is an item like the others. */
+    fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
+        item(key, contentType, content as Any?)
+
     companion object {
         @JvmStatic
         fun `item$default`(scope: LazyListScope, key: Any?, contentType: Any?, content: Any?, mask: Int, marker: Any?) {

@@ -23,8 +23,19 @@ public class Icons {
         }
     }
 
+    /** Filled under its shortened name. */
+    public static final class b_2 {
+        public static final Filled INSTANCE = Filled.INSTANCE;
+
+        private b_2() {
+        }
+    }
+
     public static class Outlined {
         public static final Outlined INSTANCE = new u3.a_2.c_2();
+        /** Icons.Outlined.AddPhotoAlternate as Kotlin callers name it. */
+        public static final androidx.compose.ui.graphics.vector.ImageVector AddPhotoAlternate =
+                androidx.compose.ui.graphics.vector.ImageVector.named("AddPhotoAlternate");
 
         protected Outlined() {
         }
@@ -51,8 +62,19 @@ public class Icons {
 
         public static class Filled {
             public static final Filled INSTANCE = new u3.a_2.a_3.a_4();
+            /** Icons.AutoMirrored.Filled.Send as Kotlin callers name it. */
+            public static final androidx.compose.ui.graphics.vector.ImageVector Send =
+                    androidx.compose.ui.graphics.vector.ImageVector.named("Send");
 
             protected Filled() {
+            }
+        }
+
+        /** AutoMirrored.Filled under its shortened name. */
+        public static final class a_4 {
+            public static final Filled INSTANCE = Filled.INSTANCE;
+
+            private a_4() {
             }
         }
     }

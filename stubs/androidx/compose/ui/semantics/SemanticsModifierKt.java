@@ -11,4 +11,10 @@ public class SemanticsModifierKt {
         properties.invoke(SemanticsPropertyReceiver.create());
         return modifier;
     }
+
+    /** semantics$default under its real name. */
+    public static final Modifier semantics$default(Modifier modifier, boolean mergeDescendants, Function1 properties,
+            int mask, Object marker) {
+        return f(modifier, mergeDescendants, properties, mask, marker);
+    }
 }

@@ -6,4 +6,9 @@ public class SemanticsPropertiesKt {
     public static final void A1(SemanticsPropertyReceiver receiver, Object contentType) {
         receiver.properties().put("contentType", contentType);
     }
+
+    /** The node's content description. */
+    public static final void setContentDescription(SemanticsPropertyReceiver receiver, String description) {
+        receiver.properties().put("contentDescription", description);
+    }
 }

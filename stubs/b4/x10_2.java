@@ -1,0 +1,17 @@
+// Stand-in for a material-icons-extended icon getter (compose-material-icons) under its shortened
+// name b4.x10_2: a gives the icon (ExpandMore) for the theme it is called on.
+package b4;
+
+public final class x10_2 {
+    private static s5.d_2 icon;
+
+    private x10_2() {
+    }
+
+    public static s5.d_2 a(Object theme) {
+        if (icon == null) {
+            icon = androidx.compose.ui.graphics.vector.ImageVector.named("ExpandMore");
+        }
+        return icon;
+    }
+}
