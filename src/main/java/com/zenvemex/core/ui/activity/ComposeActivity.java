@@ -22,10 +22,25 @@ public final class ComposeActivity extends ComposeHiltActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final String route = getIntent().getStringExtra(START_ROUTE);
+        final String route = withArguments(getIntent().getStringExtra(START_ROUTE), getIntent().getExtras());
         ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             RouterKt.router(route, composer, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The start route with the intent's other extras as its arguments (route?key=value&...). */
+    static String withArguments(String route, Bundle extras) {
+        if (route == null || extras == null) {
+            return route;
+        }
+        StringBuilder withArguments = new StringBuilder(route);
+        for (String key : extras.keySet()) {
+            Object value = extras.get(key);
+            if (!START_ROUTE.equals(key) && value != null) {
+                withArguments.append(withArguments.indexOf("?") < 0 ? '?' : '&').append(key).append('=').append(value);
+            }
+        }
+        return withArguments.toString();
     }
 }
