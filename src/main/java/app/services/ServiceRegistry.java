@@ -13,6 +13,10 @@ import app.emergencyinfo.EmergencyInfoContract;
 import app.emergencyinfo.EmergencyInfoDialogScreen;
 import app.requestcreation.RequestCreationContract;
 import app.requestcreation.RequestCreationScreen;
+import app.navigation.DeepLink;
+import app.navigation.Destination;
+import app.requestdetail.RequestDetailContract;
+import app.requestdetail.RequestDetailScreen;
 import app.res.AppConfig;
 import app.ui.mywork.MyWorkCardTypes;
 import app.ui.mywork.MyWorkCardView;
@@ -81,12 +85,22 @@ public final class ServiceRegistry extends AppModuleConfig {
         entries[5] = new Pair<>(EmergencyPhoneContract.EmergencyPhoneRoute.INSTANCE, EmergencyPhoneScreen.INSTANCE);
         entries[7] = new Pair<>(RequestCreationFinishedContract.Route.INSTANCE,
                 RequestCreationFinishedScreen.INSTANCE);
+        // Request detail is also reachable by deep link when a base URL is configured
+        Destination requestDetailRoute = RequestDetailContract.Route.INSTANCE;
+        String baseUrl = appConfig.getBaseUrl();
+        // With no base URL, request detail stays a plain route that has no deep link. With base
+        // URL "B", the pattern becomes "B/{jurisdiction_code}/request-id/{service_request_id}".
+        // concat adds no separator check, so a base URL that ends in "/" produces "//".
+        Destination requestDetailDestination = baseUrl != null
+                ? new DeepLink(requestDetailRoute,
+                        baseUrl.concat("/{jurisdiction_code}/request-id/{service_request_id}"))
+                : requestDetailRoute;
+        entries[11] = new Pair<>(requestDetailDestination, RequestDetailScreen.INSTANCE);
         entries[13] = new Pair<>(MediaProfileContract.Route.INSTANCE, QrRequestListScreen.INSTANCE);
         entries[14] = new Pair<>(JurisdictionElementContract.Route.INSTANCE,
                 JurisdictionElementSelectionScreen.INSTANCE);
         // Only the screens in the build are registered: the slots of the screens still in
-        // src/pending (README) stay null and are left out before mapOf, as is the request detail's
-        // deep link (its screen is pending).
+        // src/pending (README) stay null and are left out before mapOf.
         entries = java.util.Arrays.stream(entries).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return MapsKt.mapOf(entries);
     }
