@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import domain.fields.FieldNamesMapper;
+
 /**
  * The map layers a request's map shows by default: those of its jurisdiction element, or the one
  * of its service's map layer (GET map_layers?jurisdiction_code=&jurisdiction_element_id=&id=).
@@ -29,7 +31,7 @@ public final class FetchDefaultMapLayerUseCase {
         this.configFactory = configFactory;
     }
 
-    public Flow<Resource<List<String>>> invoke(Params params) {
+    public Flow<Resource<List<FieldNamesMapper>>> invoke(Params params) {
         return FlowKt.flowOn(ResourceKt.fetchFlow(continuation -> {
             Map<String, String> query = new LinkedHashMap<>();
             query.put("jurisdiction_code", params.jurisdictionCode);
@@ -37,10 +39,12 @@ public final class FetchDefaultMapLayerUseCase {
             if (params.mapLayerId != null) {
                 query.put("id", String.valueOf(params.mapLayerId));
             }
-            List<String> layers = new ArrayList<>();
+            List<FieldNamesMapper> layers = new ArrayList<>();
             for (JsonElement layer : helper.getJsonArray(configFactory.buildGet(helper.session.getToken(), "map_layers",
                     query, null))) {
-                layers.add(layer.getAsJsonObject().get("name").getAsString());
+                com.google.gson.JsonObject json = layer.getAsJsonObject();
+                layers.add(new FieldNamesMapper(json.get("name").getAsString(),
+                        json.has("url") && !json.get("url").isJsonNull() ? json.get("url").getAsString() : null));
             }
             return layers;
         }), Dispatchers.getIO());

@@ -256,6 +256,38 @@ class AppColors {
     @JvmName("background")
     fun background(): Color = background
 
+    /** The colours the request detail and the file list read: secondary texts, icons, titles, headers. */
+    @Composable
+    @ReadOnlyComposable
+    @JvmName("secondaryText")
+    fun secondaryText(): Color = onSurfaceVariant
+
+    @get:JvmName("getIconColor")
+    val iconColor: Color
+        @Composable @ReadOnlyComposable get() = onSurfaceVariant
+
+    @get:JvmName("getTitleTextColor")
+    val titleTextColor: Color
+        @Composable @ReadOnlyComposable get() = onSurface
+
+    @get:JvmName("getHeaderBackground")
+    val headerBackground: Color
+        @Composable @ReadOnlyComposable get() = Color(scheme().p.toULong())
+
+    @get:JvmName("getSubtleColor")
+    val subtleColor: Color
+        @Composable @ReadOnlyComposable get() = onSurfaceVariant
+
+    @get:JvmName("getPrimaryColor")
+    val primaryColor: Color
+        @Composable @ReadOnlyComposable get() = primary
+
+    /** The file item's icon tint (its shortened name). */
+    @Composable
+    @ReadOnlyComposable
+    @JvmName("j")
+    fun fileIconTint(): Color = onSurfaceVariant
+
     /** A secondary text: the colour on the surface variant. */
     @Composable
     @ReadOnlyComposable

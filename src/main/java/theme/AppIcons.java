@@ -42,6 +42,28 @@ public final class AppIcons {
         }
     }
 
+    /** The primary and secondary icon sets and the file items' (taken from the material set). */
+    public static final class Primary {
+        public static final Primary INSTANCE = new Primary();
+
+        private Primary() {
+        }
+    }
+
+    public static final class Secondary {
+        public static final Secondary INSTANCE = new Secondary();
+
+        private Secondary() {
+        }
+    }
+
+    public static final class FileItemStyle {
+        public static final FileItemStyle INSTANCE = new FileItemStyle();
+
+        private FileItemStyle() {
+        }
+    }
+
     /** The icons of a form's steps (taken from the material set). */
     public static final class FormStepStyle {
         public static final FormStepStyle INSTANCE = new FormStepStyle();

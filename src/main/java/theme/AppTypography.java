@@ -198,6 +198,12 @@ public final class AppTypography {
         return getBody(composer, i);
     }
 
+    /** The request detail's description style: bodyLarge. */
+    @nq0.l_2
+    public final u4_2 bodyLarge(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
+        return getBodyLarge(composer, i);
+    }
+
     /** The subtitle style: bodyMedium. */
     @nq0.l_2
     public final u4_2 subtitleStyle(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {

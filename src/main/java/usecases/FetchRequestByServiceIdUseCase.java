@@ -28,9 +28,8 @@ public final class FetchRequestByServiceIdUseCase {
     }
 
     public Flow<Resource<CreateRequestResult>> invoke(Params params) {
-        return FlowKt.flowOn(ResourceKt.fetchFlow(continuation -> CreateRequestResult.fromJson(helper.getJsonObject(
-                configFactory.buildGet(helper.session.getToken(), "requests/" + params.serviceRequestId,
-                        Collections.singletonMap("jurisdiction_code", params.jurisdictionCode), null)), null)),
+        return FlowKt.flowOn(ResourceKt.fetchFlow(continuation -> FetchRequestDetailUseCase.fetch(helper, configFactory,
+                params.serviceRequestId, Collections.singletonMap("jurisdiction_code", params.jurisdictionCode))),
                 Dispatchers.getIO());
     }
 

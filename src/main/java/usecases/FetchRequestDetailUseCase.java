@@ -22,8 +22,18 @@ public final class FetchRequestDetailUseCase {
     }
 
     public Flow<Resource<CreateRequestResult>> invoke(String requestId) {
-        return FlowKt.flowOn(ResourceKt.fetchFlow(continuation -> CreateRequestResult.fromJson(helper.getJsonObject(
-                configFactory.buildGet(helper.session.getToken(), "requests/" + requestId, java.util.Collections.emptyMap(),
-                        null)), null)), Dispatchers.getIO());
+        return FlowKt.flowOn(ResourceKt.fetchFlow(continuation -> fetch(helper, configFactory, requestId, null)),
+                Dispatchers.getIO());
+    }
+
+    /** The request (by id or code) with its current status (GET requests/{id}/statuses). */
+    static CreateRequestResult fetch(RequestHelper helper, ConfigFactory configFactory, String requestId,
+            java.util.Map<String, String> query) {
+        String token = helper.session.getToken();
+        com.google.gson.JsonObject json = helper.getJsonObject(configFactory.buildGet(token, "requests/" + requestId,
+                query == null ? java.util.Collections.emptyMap() : query, null));
+        com.google.gson.JsonArray statuses = helper.getJsonArray(configFactory.buildGet(token,
+                "requests/" + requestId + "/statuses", java.util.Collections.emptyMap(), null));
+        return CreateRequestResult.fromJson(json, statuses.size() > 0 ? statuses.get(0).getAsJsonObject() : null, null);
     }
 }

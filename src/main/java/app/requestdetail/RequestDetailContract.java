@@ -25,7 +25,7 @@ import request.CreateRequestResult;
  */
 public interface RequestDetailContract extends ViewContract {
 
-    final class Route implements DialogKeyProvider {
+    final class Route implements app.navigation.Destination {
         public static final Route INSTANCE = new Route();
 
         @Override
@@ -35,13 +35,13 @@ public interface RequestDetailContract extends ViewContract {
     }
 
     /** The detail's two pages (the screen's tabs), also the kind of the comment draft. */
-    enum Kind {
+    enum Section {
         Details(0), Comment(1);
 
         public static final Companion Companion = new Companion();
         public final int index;
 
-        Kind(int index) {
+        Section(int index) {
             this.index = index;
         }
 
@@ -50,10 +50,10 @@ public interface RequestDetailContract extends ViewContract {
         }
 
         public static final class Companion {
-            public final Kind fromIndex(int index) {
-                for (Kind kind : values()) {
-                    if (kind.index == index) {
-                        return kind;
+            public final Section fromIndex(int index) {
+                for (Section section : values()) {
+                    if (section.index == index) {
+                        return section;
                     }
                 }
                 return null;
@@ -61,18 +61,19 @@ public interface RequestDetailContract extends ViewContract {
         }
     }
 
-    /** The page shown, under the screen's name. */
-    final class Section {
-        public static final Kind.Companion Companion = Kind.Companion;
+    /** The page, under the previews' name. */
+    final class Kind {
+        public static final Section Comment = Section.Comment;
+        public static final Section Details = Section.Details;
 
-        private Section() {
+        private Kind() {
         }
     }
 
     /** The draft's kind, under the view model's name. */
     final class DraftKind {
-        public static final Kind Comment = Kind.Comment;
-        public static final Kind Details = Kind.Details;
+        public static final Section Comment = Section.Comment;
+        public static final Section Details = Section.Details;
 
         private DraftKind() {
         }
@@ -94,7 +95,7 @@ public interface RequestDetailContract extends ViewContract {
         public final User user;
         public final Zone element;
         public final List mapLayers;
-        public final Kind kind;
+        public final Section kind;
         public final boolean canWritePublic;
         public final boolean canWritePrivate;
         public final boolean isPublicComment;
@@ -105,7 +106,7 @@ public interface RequestDetailContract extends ViewContract {
         public final List attachments;
 
         public State(String requestId, boolean fromDuplicates, CreateRequestResult request, int rating,
-                ServiceDetail service, boolean isStaff, User user, Zone element, List mapLayers, Kind kind,
+                ServiceDetail service, boolean isStaff, User user, Zone element, List mapLayers, Section kind,
                 boolean canWritePublic, boolean canWritePrivate, boolean isPublicComment, List comments, String draft,
                 List<String> selectedItems, String jurisdictionCode, List attachments) {
             this.requestId = requestId;
@@ -130,13 +131,13 @@ public interface RequestDetailContract extends ViewContract {
 
         /** Each set bit of mask (bit 0 the first field) takes the field's default instead of the argument. */
         public State(String requestId, boolean fromDuplicates, CreateRequestResult request, int rating,
-                ServiceDetail service, boolean isStaff, User user, Zone element, List mapLayers, Kind kind,
+                ServiceDetail service, boolean isStaff, User user, Zone element, List mapLayers, Section kind,
                 boolean canWritePublic, boolean canWritePrivate, boolean isPublicComment, List comments, String draft,
                 List<String> selectedItems, String jurisdictionCode, List attachments, int mask, Object marker) {
             this((mask & 1) != 0 ? null : requestId, (mask & 2) == 0 && fromDuplicates, (mask & 4) != 0 ? null : request,
                     (mask & 8) != 0 ? 0 : rating, (mask & 16) != 0 ? null : service, (mask & 32) == 0 && isStaff,
                     (mask & 64) != 0 ? null : user, (mask & 128) != 0 ? null : element,
-                    (mask & 256) != 0 ? Collections.emptyList() : mapLayers, (mask & 512) != 0 ? Kind.Details : kind,
+                    (mask & 256) != 0 ? Collections.emptyList() : mapLayers, (mask & 512) != 0 ? Section.Details : kind,
                     (mask & 1024) == 0 && canWritePublic, (mask & 2048) == 0 && canWritePrivate,
                     (mask & 4096) != 0 || isPublicComment, (mask & 8192) != 0 ? null : comments,
                     (mask & 16384) != 0 ? "" : draft, (mask & 32768) != 0 ? Collections.emptyList() : selectedItems,
@@ -146,7 +147,7 @@ public interface RequestDetailContract extends ViewContract {
 
         /** Each set bit of mask keeps that field's current value; a clear bit takes the argument. */
         public static State copy$default(State s, String requestId, boolean fromDuplicates, CreateRequestResult request,
-                int rating, ServiceDetail service, boolean isStaff, User user, Zone element, List mapLayers, Kind kind,
+                int rating, ServiceDetail service, boolean isStaff, User user, Zone element, List mapLayers, Section kind,
                 boolean canWritePublic, boolean canWritePrivate, boolean isPublicComment, List comments, String draft,
                 List<String> selectedItems, String jurisdictionCode, List attachments, int mask, Object marker) {
             return new State((mask & 1) != 0 ? s.requestId : requestId, (mask & 2) != 0 ? s.fromDuplicates : fromDuplicates,
@@ -229,7 +230,7 @@ public interface RequestDetailContract extends ViewContract {
             return canWritePrivate;
         }
 
-        public final Kind getSection() {
+        public final Section getSection() {
             return kind;
         }
 
@@ -356,11 +357,11 @@ public interface RequestDetailContract extends ViewContract {
 
         /** A page chosen; the comments are fetched when the comments page opens without them. */
         class CommentDraft implements Event {
-            public final Kind kind;
+            public final Section kind;
             public final String requestId;
             public final List comment;
 
-            public CommentDraft(Kind kind, String requestId, List comment) {
+            public CommentDraft(Section kind, String requestId, List comment) {
                 this.kind = kind;
                 this.requestId = requestId;
                 this.comment = comment;
@@ -495,7 +496,7 @@ public interface RequestDetailContract extends ViewContract {
         }
 
         final class SectionSelected extends CommentDraft {
-            public SectionSelected(Kind section, String requestId, List comments) {
+            public SectionSelected(Section section, String requestId, List comments) {
                 super(section, requestId, comments);
             }
         }

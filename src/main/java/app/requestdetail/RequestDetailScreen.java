@@ -46,39 +46,39 @@ import app.map.MapMarker;
 import app.map.fields.FieldShapesKt;
 import app.navigation.NavigationResult;
 import app.navigation.NavigationResultKt;
-import app.navigation.ScreenHost;
+import app.navigation.ContentScreenHost;
 import app.requestdetail.RequestDetailContract.Event;
 import app.requestdetail.RequestDetailContract.Section;
 import app.requestdetail.RequestDetailContract.State;
 import app.resources.R;
-import app.ui.components.AppBasicTopBarKt;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppDividerKt;
 import app.ui.components2.AppIconButtonKt;
 import app.ui.components2.AppScaffoldKt;
 import app.ui.components2.AppTabRowPagerKt;
 import app.ui.lambda.BaseRequestDetailViewKt;
 import app.ui.components3.CommentsSectionKt;
-import app.ui.request.RequestMarkerKt;
+import app.ui.components3.RequestMarkerKt;
 
 import domain.fields.FieldNamesMapper;
 import domain.model.Coordinate;
 import domain.model.User;
-import domain.request.Comment;
-import domain.request.CreateRequestResult;
+import request.Comment;
+import request.CreateRequestResult;
 import app.flow.ops.Zone;
 import domain.zone.ZoneKt;
 
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Pair;
+import ki0.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kj0.Function0;
+import kj0.Function1;
+import kj0.Function2;
+import kj0.Function3;
 import kotlin.jvm.internal.Reflection;
 
 import mf.r2_2;
@@ -91,7 +91,7 @@ import org.jetbrains.annotations.Nullable;
  * into an Event and passed to the onEvent callback supplied by Content's caller.
  */
 @StabilityInferred(parameters = 1)
-public final class RequestDetailScreen implements ScreenHost<State, Event> {
+public final class RequestDetailScreen implements ContentScreenHost<State, Event> {
 
     /**
      * 0 declares the class stable, so callers may compare the receiver by equality and mark it
@@ -224,7 +224,7 @@ public final class RequestDetailScreen implements ScreenHost<State, Event> {
             // emitted only when showAction is true.
             if (showAction) {
                 composer.startReplaceGroup(-73452692);
-                AppIconButtonKt.AppIconButton(null, onAction, false, RequestDetailComposableSingletons.topBarActionIcon,
+                AppIconButtonKt.AppIconButton(null, onAction, false, (kj0.Function2) RequestDetailComposableSingletons.firstLambda,
                         composer, 3072, 5);
             } else {
                 composer.startReplaceGroup(-77744177);
@@ -762,8 +762,8 @@ public final class RequestDetailScreen implements ScreenHost<State, Event> {
             // The button is aligned to the bottom end of the enclosing box, so it overlays the map
             // instead of sitting below it.
             Modifier buttonModifier = PaddingKt.r(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), 10);
-            AppIconButtonKt.AppIconButton(buttonModifier, buttonClick, false,
-                    RequestDetailComposableSingletons.mapButtonIcon, restartComposer, dirty >> 12 & 0x70 | 0xc00, 4);
+            AppIconButtonKt.AppIconButton((androidx.compose.ui.d0_2) buttonModifier, buttonClick, false,
+                    (kj0.Function2) RequestDetailComposableSingletons.secondLambda, restartComposer, dirty >> 12 & 0x70 | 0xc00, 4);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -864,7 +864,7 @@ public final class RequestDetailScreen implements ScreenHost<State, Event> {
                                     actionsChanged) -> topBarActions(showAction, currentAction, rowScope,
                                             actionsComposer, actionsChanged),
                             restartComposer, 54),
-                    0L, null, restartComposer, 3072, 52);
+                    0L, null, (l4.Composer) restartComposer, 3072, 52);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -952,7 +952,7 @@ public final class RequestDetailScreen implements ScreenHost<State, Event> {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        RequestDetailViewModel viewModel = ViewModelKt.viewModel(
+        RequestDetailViewModel viewModel = (RequestDetailViewModel) ViewModelKt.viewModel(
                 Reflection.getOrCreateKotlinClass(RequestDetailViewModel.class), owner, null, factory, extras, composer,
                 0, 0);
         // This runs on every composition of viewModel, not only when the view model is first
@@ -1160,16 +1160,16 @@ public final class RequestDetailScreen implements ScreenHost<State, Event> {
             // Top bar and body are remembered composable lambdas. Their captured state and onEvent
             // are refreshed on each recomposition rather than recreated.
             AppScaffoldKt.AppScaffold(
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(550741375, true,
+                    (kj0.p_2) ComposableLambdaKt.rememberComposableLambda(550741375, true,
                             (Function2<Composer, Integer, Unit>) (topBarComposer, topBarChanged) -> contentTopBar(state,
                                     onBack, onEvent, topBarComposer, topBarChanged),
                             restartComposer, 54),
                     0L,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-235256515, true,
+                    (kj0.p_2) ComposableLambdaKt.rememberComposableLambda(-235256515, true,
                             (Function2<Composer, Integer, Unit>) (bodyComposer, bodyChanged) -> contentBody(state,
                                     onEvent, bodyComposer, bodyChanged),
                             restartComposer, 54),
-                    restartComposer, 390, 2);
+                    (l4.h0_2) restartComposer, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1426,9 +1426,9 @@ public final class RequestDetailScreen implements ScreenHost<State, Event> {
                 int detailFlags = dirty & 0x7e | shiftedBy6 & 0x380 | User.$stable << 9 | shiftedBy6 & 0x1c00
                         | zoneStable << 12 | shiftedBy6 & 0xe000 | shiftedBy6 & 0x70000 | shiftedBy6 & 0x380000;
                 int shiftedBy15 = dirty1 << 15;
-                BaseRequestDetailViewKt.BaseRequestDetailView(request, selected, currentIndex, user, selectedZone,
+                BaseRequestDetailViewKt.requestDetailView(request, selected, currentIndex, user, selectedZone,
                         isLoading, isSaving, requestClick, requestAction, flaggedClick, photoClick, textClick,
-                        restartComposer,
+                        (l4.Composer) restartComposer,
                         detailFlags | 0x1c00000 & shiftedBy15 | 0xe000000 & shiftedBy15 | shiftedBy15 & 0x70000000,
                         dirty1 >> 15 & 0x7e, 0);
             } else {

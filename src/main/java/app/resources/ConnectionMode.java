@@ -22,4 +22,13 @@ public final class ConnectionMode {
         private StringIds() {
         }
     }
+
+    /** The expandable text's labels (AppExpandableTextKt). */
+    public static final class string {
+        public static final int show_less = com.zenvemex.core.R.string.show_less;
+        public static final int show_more = com.zenvemex.core.R.string.show_more;
+
+        private string() {
+        }
+    }
 }

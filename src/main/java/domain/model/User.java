@@ -14,6 +14,7 @@ import java.util.Set;
  * kept raw here.
  */
 public final class User {
+    public static final int $stable = 8;
     public final String id;
     public final String nickname;
     public final boolean hasPassword;
@@ -51,6 +52,12 @@ public final class User {
     public boolean impersonating;
     /** The same map as {@link #permissions}, under the name some callers read. */
     public final Map permissionsPerJurisdiction;
+
+    /** A user known by its id alone (the comments section's preview). */
+    public User(String id) {
+        this(id, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, false, null, null, null, null, null, null, false, null);
+    }
 
     public User(String id, String nickname, boolean hasPassword, boolean isAdmin, List userGroups, Map permissions, List<String> companyIds, String email, String firstName, String lastName, String avatar, String alias, String locale, UserPhones userPhones, String twitterNickname, String address, List addresses, String phone, String secondaryPhone, Set<String> appEvaluations, boolean anonymous, String postalCode, String countryCode, Date birthday, String gender, List<String> originCreate, List idDocuments, boolean stronglyIdentified, Address registeredAddress) {
         this.id = id;

@@ -33,6 +33,33 @@ public final class AppComposeMapKt {
    // its smaller side, a location permission requester, the map inside a DebugBox, the caller's
    // content and a click layer. Bit i of $default marks argument i as omitted, from bit 0
    // (modifier, 1) to bit 22 (content, 4194304).
+   /**
+    * The map as the request detail draws it: its state is an app.map.MapConfig (with the polygons to
+    * draw), its click comes seventh (where the others hand onMapLoaded) and its custom action and
+    * content are plain Kotlin functions.
+    */
+   public static final void AppComposeMap(androidx.compose.ui.Modifier modifier, app.map.MapConfig config,
+         List clusters, List layers, List clusterItems, boolean isClustering, kotlin.jvm.functions.Function0 onMapClick,
+         Object unused8, Object onMapLongClick, Object onPlaceClick, Object onClusterItemClick, Object onClusterClick,
+         Object onCameraChange, Object onCameraMove, Object onCameraIdle, Object onZoomChange, List polygons,
+         boolean isDebug, Object cameraZoomHandler, Object onInfoClick, kotlin.jvm.functions.Function1 onCustomAction,
+         Object onLoadingDone, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+         int changed, int changed1, int changed2, int defaults) {
+      AppComposeMap((d0_2) modifier, (MapState) config, clusters != null ? clusters : java.util.Collections.emptyList(),
+            layers != null ? layers : java.util.Collections.emptyList(),
+            clusterItems != null ? clusterItems : java.util.Collections.emptyList(), isClustering, null,
+            onMapClick == null ? null : (kj0.a_2<ki0.o2_2>) () -> {
+               onMapClick.invoke();
+               return ki0.o2_2.a;
+            }, null, null, null, null, null, null, null, null, polygons != null ? polygons : config.polygons, isDebug,
+            null, null, onCustomAction == null ? null : (kj0.l_2<kj0.a_2<ki0.o2_2>, ki0.o2_2>) action -> {
+               onCustomAction.invoke(action);
+               return ki0.o2_2.a;
+            }, null, content == null ? null : (kj0.q_2) (scope, c, i) -> content.invoke(scope, c, i),
+            (l4.h0_2) composer, 0, 0, 0, (1 << 6) | (0xff << 8) | (1 << 18) | (1 << 19) | (1 << 21)
+                  | (onMapClick == null ? 1 << 7 : 0) | (onCustomAction == null ? 1 << 20 : 0) | (content == null ? 1 << 22 : 0));
+   }
+
    @r_2
    @s_2(
       scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]"

@@ -37,6 +37,15 @@ public class Zone implements Serializable {
         return name;
     }
 
+    /** Whether a request's detail leaves the element's name out, and how it shows the address; the backend gives neither. */
+    public final boolean nameHidden = false;
+    public final ZoneSettings settings = new ZoneSettings(false);
+
+    /** The element's pages (levels) by number, as a map shows them; the backend gives none. */
+    public java.util.Map<Integer, String> getPages() {
+        return java.util.Collections.emptyMap();
+    }
+
     /** The element's kind; the backend gives none. */
     public final ZoneKind kind = null;
 

@@ -92,6 +92,15 @@ public final class AppFilesListKt {
     // subtitle, 0x8 showAttachButton, 0x10 attachButtonTitle, 0x20 onAttachClick, 0x40
     // previewIcon, 0x80 itemFileSection. Title, items and a non-defaulted subtitle must be
     // non-null, because items.isEmpty() and the header's label length check dereference them.
+    /** appFilesList under the name the request detail's file list calls. */
+    public static final <T> void AppFilesList(String title, List<? extends T> items, String subtitle,
+            boolean showAttachButton, String attachButtonTitle, kj0.a_2<o2_2> onAttachClick, d_2 previewIcon,
+            q_2<? super T, ? super l4.h0_2, ? super Integer, o2_2> itemFileSection, l4.Composer composer, int changed,
+            int defaults) {
+        appFilesList(title, items, subtitle, showAttachButton, attachButtonTitle, onAttachClick, previewIcon,
+                itemFileSection, (l4.h0_2) composer, changed, defaults);
+    }
+
     @l4.r_2
     @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final <T> void appFilesList(@nq0.l_2 String title, @nq0.l_2 List<? extends T> items,

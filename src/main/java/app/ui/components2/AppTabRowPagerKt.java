@@ -199,6 +199,19 @@ public final class AppTabRowPagerKt {
         }
     }
 
+    /**
+     * The tabs and the selected page, as the request detail draws them: it keeps the selected page
+     * itself and hears of a tapped tab through onSelect.
+     */
+    public static final void AppTabRowPager(List pages, Pair selectedPage, kotlin.jvm.functions.Function1 onSelect,
+            Modifier modifier, boolean scrollable, boolean enabled, PaddingValues contentPadding, PaddingValues tabPadding,
+            androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        AppTabRowPagerBody(pages, selectedPage, (Function1<Integer, Unit>) index -> {
+            onSelect.invoke(index);
+            return Unit.INSTANCE;
+        }, modifier, scrollable, enabled, contentPadding, tabPadding, (Composer) composer, $changed, $default);
+    }
+
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     public static final void AppTabRowPagerBody(

@@ -106,6 +106,13 @@ public final class AppTextKt {
         showStringResource(stringRes, modifier, color, style, fontWeight, textAlign, composer, changed, defaults);
     }
 
+    /** A section's title from its string resource (the request detail's sections), in the title style. */
+    public static final void AppSectionTitle(int stringRes, @Nullable Modifier modifier, long color,
+            @Nullable TextStyle style, @Nullable FontWeight fontWeight, @Nullable TextAlign textAlign,
+            @Nullable Composer composer, int changed, int defaults) {
+        showStringResource(stringRes, modifier, color, style, fontWeight, textAlign, composer, changed, defaults);
+    }
+
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ResourceAppText(int stringRes, @Nullable Modifier modifier, long color,

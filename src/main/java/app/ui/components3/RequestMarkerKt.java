@@ -8,7 +8,7 @@ import androidx.compose.ui.d0_2;
 
 import app.media.ConnectionMode;
 import app.message.ImageSource;
-import app.model.CreateRequestResult;
+import request.CreateRequestResult;
 import app.model.StatusNodeType;
 import app.ui.components2.AppAsyncImageKt;
 import app.ui.components2.AppImageKt;
@@ -60,6 +60,12 @@ public final class RequestMarkerKt {
      * Draws the marker in a box. Bit 0 of defaults means showStatus was omitted, and it then
      * defaults to true.
      */
+    /** The marker as the request detail's map draws it, with a modifier it does not use. */
+    public static final void RequestMarker(CreateRequestResult createRequestResult, boolean showStatus, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RequestMarker(createRequestResult, showStatus, (h0_2) composer, changed, defaults);
+    }
+
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public static final void RequestMarker(@l_2 final CreateRequestResult createRequestResult, boolean showStatus, @nq0.m_2 h0_2 composer, final int changed, final int defaults) {

@@ -36,13 +36,13 @@ import app.flow.ops.Zone;
 import app.flow.ops.ZoneSamples;
 
 import app.requests.AppFile;
-import app.requests.CreateRequestResult;
+import request.CreateRequestResult;
 import app.requests.NodeType;
 import app.requests.Rating;
 import app.requests.RequestSamplesKt;
 
 import theme.AppColors;
-import app.theme.AppIcons;
+import theme.AppIcons;
 import theme.AppTheme;
 import theme.AppTypography;
 
@@ -323,7 +323,7 @@ public final class BaseRequestDetailViewKt {
             int colorsStable = AppColors.$stable;
             // onResumeClick is passed straight through. When the caller omitted it, it is already
             // the remembered no-op by this point.
-            AppButtonKt.AppButton(modifier, text, null, colors.background(composer, colorsStable),
+            AppButtonKt.AppButton((androidx.compose.ui.d0_2) modifier, text, null, colors.background(composer, colorsStable),
                     theme.colors(composer, themeStable).primary(composer, colorsStable), 0L, 0L, null, null, false,
                     onResumeClick, composer, 6, 0, 996);
             if (ComposerKt.H()) {
@@ -691,7 +691,7 @@ public final class BaseRequestDetailViewKt {
                 composerImpl.K(1438323911);
                 AppAsyncImageKt.AppAsyncImage(iconUrl,
                         ClipKt.a(PaddingKt.r(SizeKt.w(companion, 25), 3), RoundedCornerShapeKt.k()), null, null, null,
-                        null, null, composerX, dirty & 0xe, 124);
+                        null, null, (l4.h0_2) composerX, dirty & 0xe, 124);
             } else {
                 composerImpl.K(1422164572);
             }
@@ -1029,7 +1029,7 @@ public final class BaseRequestDetailViewKt {
                     ? app.design.R.string.support_request : app.design.R.string.support_unavailable, composerX, 0);
             AppIcons.INSTANCE.getClass();
             AppIcons.Primary.INSTANCE.getClass();
-            AppButtonKt.AppButton(modifier, text, uq_2.a(Icons.b_2.a), background, primary, background, primary, null,
+            AppButtonKt.AppButton((androidx.compose.ui.d0_2) modifier, text, uq_2.a(Icons.b_2.a), background, primary, background, primary, null,
                     null, inverted, clickAction, composerX, 6, dirty >> 6 & 0xe, 384);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
@@ -2072,7 +2072,7 @@ public final class BaseRequestDetailViewKt {
                     TextStyle textStyle = AppTheme.INSTANCE.typography(composerX, AppTheme.$stable).bodyLarge(composerX, AppTypography.$stable);
                     FontWeight.Y.getClass();
                     AppExpandableTextKt.AppExpandableText(descriptionValue, null, 0, false, textStyle, FontWeight.K1, 0L,
-                            0, composerX, 12779520, 78);
+                            0, (l4.h0_2) composerX, 12779520, 78);
                     composerImpl.Z0(false);
                 }
                 // The request-id slot (0x70) >> 3 becomes slot 0. Defaults 2 gives the id row the
@@ -2375,7 +2375,7 @@ public final class BaseRequestDetailViewKt {
             }
             // The second changed int carries the click slot from slot 1 down to slot 0 (>> 3 &
             // 0xe), matching AppButton's onClick position.
-            AppButtonKt.AppButton(modifier,
+            AppButtonKt.AppButton((androidx.compose.ui.d0_2) modifier,
                     StringResources_androidKt.e(textRes, new Object[]{ratingLabel == null ? "" : ratingLabel}, composerX, 0),
                     null, background, contentColor, background, 0L, null, null, inverted, clickAction, composerX, 6,
                     dirty >> 3 & 0xe, 452);

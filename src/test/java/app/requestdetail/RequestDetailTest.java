@@ -1,0 +1,60 @@
+package app.requestdetail;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.compose.standin.Screen;
+
+import com.zenvemex.core.ZenvemexApplication;
+import com.zenvemex.core.start.MainThread;
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/**
+ * Job 89: a request's detail at its route (as a push tap or the creation's "See the request" opens
+ * it) shows the backend's request; a comment sent from its comments page is kept by the backend and
+ * then listed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RequestDetailTest {
+
+    @Before
+    public void backend() {
+        BackendServer.stop();
+        System.setProperty("zenvemex.baseUrl", BackendServer.start());
+    }
+
+    @Test
+    public void aCommentIsSentAndListed() {
+        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
+                .passwordLogin("ana@example.org", "secret123");
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, RequestDetailContract.Route.INSTANCE.getDialogKey())
+                .putExtra("id", "req-3")).setup();
+        assertShown("Hit by a van");
+        assertShown("Elm Street 3");
+        assertTrue(Screen.click("Comments"));
+        assertShown("Still leaning this morning");
+        assertTrue(Screen.typeAt(0, "The post is still leaning"));
+        assertShown("button: Send\n");
+        assertTrue(Screen.click("Send"));
+        assertShown("The post is still leaning");
+    }
+
+    private static void assertShown(String text) {
+        MainThread.await(() -> {
+            Screen.settle();
+            return Screen.dump().contains(text);
+        });
+        assertTrue(Screen.dump(), Screen.dump().contains(text));
+    }
+}
