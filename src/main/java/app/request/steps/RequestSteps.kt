@@ -44,14 +44,14 @@ data class PersonalData(val user: User? = null, val isBannerVisible: Boolean = f
     override val isValid: Boolean get() = true
 }
 
-/** The request's type: the typology and service chosen before the form. */
-data class TypeStep(val typologyName: String? = null, val serviceName: String? = null) : RequestStep {
+/** The request's type: the service chosen before the form, and what it is for. */
+data class TypeStep(val serviceDescription: String? = null, val serviceName: String? = null) : RequestStep {
     override val key: String get() = "type"
     override val isValid: Boolean get() = serviceName != null
 
     @Composable
     override fun Content(onEvent: (Event) -> Unit) {
-        RequestCreationScreen.StepHeader(title = stringResource(R.string.request_creation_service), subtitle = typologyName)
+        RequestCreationScreen.StepHeader(title = stringResource(R.string.request_creation_service), subtitle = serviceDescription)
         RequestCreationScreen.SubTitle(serviceName ?: "", Modifier)
     }
 }
