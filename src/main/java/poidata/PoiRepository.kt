@@ -38,7 +38,8 @@ class PoiRepository(private val helper: RequestHelper, private val configFactory
         val lng = poi.get("lng")?.takeUnless { it.isJsonNull }?.asDouble
         return Poi(poi.text("id")!!, poi.text("name") ?: "", poi.text("description"),
             if (lat != null && lng != null) Coordinate(lat, lng) else null, poi.text("image_url"), poi.text("group_id"),
-            poi.text("layer_id"), poi.text("address"), poi.text("phone"), poi.get("favorite")?.asBoolean ?: false)
+            poi.text("layer_id"), poi.text("address"), poi.text("phone"), poi.get("favorite")?.asBoolean ?: false,
+            poi.text("ar_id"))
     }
 }
 

@@ -4,7 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import app.di3.PoiMapContract.PoiMapEvent
 import app.di3.PoiMapContract.PoiMapState
 import app.di3.PoiMapContract.PoiMapViewType
+import app.navigation.DialogDismissListener
 import app.navigation.commands.DialNumber
+import es.elvozo.sevillaar.ui.view.ResourceActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -15,8 +17,9 @@ import presentation.BaseViewModel
 
 /**
  * The POI map: the POIs of the picked layers (all layers until a pick), filtered by group and
- * search; a tapped POI is selected and shown in the panel, where it is marked as a favourite.
- * Indoor navigation (zones, levels, locations) and AR need hosts that are not here.
+ * search; a tapped POI is selected and shown in the panel, where it is marked as a favourite and its
+ * AR experience opens (the AR resource activity). Indoor navigation (zones, levels, locations) needs
+ * a host that is not here.
  */
 class PoiMapViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -42,6 +45,9 @@ class PoiMapViewModel(
             is PoiMapEvent.BoundsChanged -> updateState { it.copy(bounds = event.bounds) }
             is PoiMapEvent.FavoriteClicked -> toggleFavorite(event.poi)
             is PoiMapEvent.PhoneClicked -> navigate(DialNumber(event.phoneNumber))
+            is PoiMapEvent.ArClicked -> navigate(DialogDismissListener {
+                it.openActivity(ResourceActivity::class.java, mapOf("UUID" to event.arId), emptyList())
+            })
             is PoiMapEvent.FiltersToggled -> updateState { it.copy(filtersExpanded = !event.expanded) }
             is PoiMapEvent.NavigationResult -> {
                 val id = event.result.get("id") as? String

@@ -94,6 +94,7 @@ fun PoiMapDetailPanel(
             selectedPoi.description?.let { AppText(it) }
             selectedPoi.address?.let { AppText(it) }
             selectedPoi.phone?.let { phone -> AppButton(text = phone, onClick = { onPhoneClick(phone) }) }
+            selectedPoi.arId?.let { arId -> AppButton(text = stringResource(PoiR.string.poi_ar), onClick = { onArClick(arId, selectedPoi) }) }
             AppButton(text = stringResource(if (selectedPoi.favorite) PoiR.string.poi_remove_favorite else PoiR.string.poi_add_favorite),
                 onClick = { onPoiAction(selectedPoi) })
             AppButton(text = stringResource(PoiR.string.poi_close), onClick = onClose)

@@ -2,7 +2,10 @@ package poi.model
 
 import domain.model.Coordinate
 
-/** A point of interest as the backend lists it: where it is, its layer and group, and whether the user keeps it as a favourite. */
+/**
+ * A point of interest as the backend lists it: where it is, its layer and group, whether the user
+ * keeps it as a favourite and its augmented-reality experience (arId), if it has one.
+ */
 data class Poi(
     val id: String,
     val title: String,
@@ -14,6 +17,7 @@ data class Poi(
     val address: String? = null,
     val phone: String? = null,
     val favorite: Boolean = false,
+    val arId: String? = null,
 )
 
 /** A group of POIs within a layer (museums, gardens...). */
