@@ -7,29 +7,43 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.compose.standin.Screen;
+
 import com.zenvemex.core.start.MainThread;
+import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import app.R;
 import server.BackendServer;
 
 /**
- * Job 125: a POI's AR experience shows its first resource for Android (the text, in the device's
- * language) with a button per resource; another resource's button shows that one instead.
+ * Job 125, from the POI map's panel: a POI's AR experience shows its first resource for Android
+ * (the text, in the device's language) with a button per resource; another resource's button
+ * shows that one instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceActivityTest {
 
     @Test
-    public void theResourcesOfTheExperienceAreShownOneAtATime() {
+    public void theResourcesOfThePoisExperienceAreShownOneAtATime() {
         System.setProperty("zenvemex.baseUrl", BackendServer.start());
-        ResourceActivity activity = Robolectric.buildActivity(ResourceActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ResourceActivity.class).putExtra("UUID", "ar-museum")).setup().get();
+        ComposeActivity map = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE, "poiMap_view")).setup().get();
+        MainThread.await(s -> s.contains("button: City Museum"));
+        assertTrue(Screen.click("City Museum"));
+        MainThread.await(s -> s.contains("button: See in augmented reality"));
+        assertTrue(Screen.click("See in augmented reality"));
+        MainThread.await(() -> Shadows.shadowOf(map).peekNextStartedActivity() != null);
+        Intent started = Shadows.shadowOf(map).getNextStartedActivity();
+        assertEquals("ar-museum", started.getStringExtra("UUID"));
+
+        ResourceActivity activity = Robolectric.buildActivity(ResourceActivity.class, started).setup().get();
         TextView text = activity.findViewById(R.id.textView);
         MainThread.await(() -> activity.binding.textLayout.getVisibility() == View.VISIBLE);
         assertEquals("Welcome to the City Museum", text.getText().toString());
