@@ -39,11 +39,17 @@ public class ResourceActivityTest {
         assertTrue(Screen.click("City Museum"));
         MainThread.await(s -> s.contains("button: See in augmented reality"));
         assertTrue(Screen.click("See in augmented reality"));
-        MainThread.await(() -> Shadows.shadowOf(map).peekNextStartedActivity() != null);
-        Intent started = Shadows.shadowOf(map).getNextStartedActivity();
-        assertEquals("ar-museum", started.getStringExtra("UUID"));
+        Intent[] started = new Intent[1];
+        MainThread.await(() -> {
+            Intent next = Shadows.shadowOf(map).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(ResourceActivity.class.getName())) {
+                started[0] = next;
+            }
+            return started[0] != null;
+        });
+        assertEquals("ar-museum", started[0].getStringExtra("UUID"));
 
-        ResourceActivity activity = Robolectric.buildActivity(ResourceActivity.class, started).setup().get();
+        ResourceActivity activity = Robolectric.buildActivity(ResourceActivity.class, started[0]).setup().get();
         TextView text = activity.findViewById(R.id.textView);
         MainThread.await(() -> activity.binding.textLayout.getVisibility() == View.VISIBLE);
         assertEquals("Welcome to the City Museum", text.getText().toString());
