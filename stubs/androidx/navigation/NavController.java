@@ -94,6 +94,18 @@ public class NavController {
             }
         }
         if (destination == null) {
+            // A link (a deep link's URI) opens the destination whose deep link it fits.
+            for (NavDestination candidate : graph.values()) {
+                for (NavDeepLink deepLink : candidate.getDeepLinks()) {
+                    Bundle matched = new Bundle();
+                    if (deepLink.getUriPattern() != null && matchTemplate(deepLink.getUriPattern(), route, matched)) {
+                        destination = candidate;
+                        arguments = matched;
+                    }
+                }
+            }
+        }
+        if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph.keySet());
         }
