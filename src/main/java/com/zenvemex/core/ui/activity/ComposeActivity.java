@@ -22,7 +22,9 @@ public final class ComposeActivity extends ComposeHiltActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final String route = withArguments(getIntent().getStringExtra(START_ROUTE), getIntent().getExtras());
+        // A link that Android delivers (its data) opens the screen whose deep link it fits.
+        final String route = getIntent().getStringExtra(START_ROUTE) == null && getIntent().getData() != null
+                ? getIntent().getDataString() : withArguments(getIntent().getStringExtra(START_ROUTE), getIntent().getExtras());
         ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             RouterKt.router(route, composer, 0);
             return Unit.INSTANCE;
