@@ -323,7 +323,8 @@ public final class AppSingletonComponent implements GeneratedComponent,
         checkBiolockUseCaseProvider = () -> useCase(new CheckBiolockUseCase(authRepositoryProvider.get(),
                 bioTokenRepositoryProvider.get()));
         logOutUseCaseProvider = () -> useCase(new LogOutUseCase(cleanupNotificationsUseCase()));
-        saveHospitalUseCaseProvider = DoubleCheck.provider(() -> useCase(new usecase.SaveHospitalUseCase()));
+        saveHospitalUseCaseProvider = DoubleCheck.provider(() -> useCase(new usecase.SaveHospitalUseCase(
+                new usecase.HospitalRepository(authApiProvider.get()))));
         increaseAppLoggedOpenedTimesCounterUseCaseProvider = () -> useCase(
                 new IncreaseAppLoggedOpenedTimesCounterUseCase(sharedPreferencesManagerProvider.get()));
 

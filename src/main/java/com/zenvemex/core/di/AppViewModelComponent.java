@@ -70,7 +70,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.login2.LoginViewModel.class, () -> base(new app.login2.LoginViewModel(
                 s.useCase(new usecase.LoginPasswordUseCase(s.authRepositoryProvider.get())),
                 s.useCase(new usecase.TwoFactorAuthUseCase(s.authRepositoryProvider.get())),
-                s.useCase(new usecase.FetchHospitalListUseCase(s.authApiProvider.get(), s.saveHospitalUseCaseProvider.get())),
+                s.useCase(new usecase.FetchHospitalListUseCase(s.saveHospitalUseCaseProvider.get().repository,
+                        new usecase.HospitalSelector(s.saveHospitalUseCaseProvider.get().repository))),
                 s.saveHospitalUseCaseProvider.get(),
                 s.useCase(new app.config.JurisdictionConfigUseCase(s.appRepositoryProvider.get(), s.appApiProvider.get())),
                 s.appConfigProvider.get())));
