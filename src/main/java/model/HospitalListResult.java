@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The centres to choose from, and the one chosen before (null when none).
  */
-public final class HospitalListResult {
+public class HospitalListResult {
     public final List<Hospital> hospitals;
     public final Hospital selected;
 

@@ -2,24 +2,23 @@ package usecase
 
 import app.flow.ops.Resource
 import app.flow.ops.fetchFlow
-import app.remote.AuthApi
+import app.sync.jobs.ListItemsJob
+import coroutines.ContinuationHandle
 import kotlinx.coroutines.flow.Flow
-import model.Hospital
 import model.HospitalListResult
 import javax.inject.Inject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The centres to pick from (the backend's), with the one picked before on this device.
+ * The centres to pick from (the backend's), with the one picked before on this device, paired by
+ * app.sync.jobs.ListItemsJob.
  */
 class FetchHospitalListUseCase @Inject constructor(
-    private val api: AuthApi,
-    private val saveHospitalUseCase: SaveHospitalUseCase
+    @JvmField val repository: HospitalRepository,
+    @JvmField val selector: HospitalSelector
 ) : NoParamUseCase<HospitalListResult>() {
     override fun execute(): Flow<Resource<HospitalListResult>> = fetchFlow {
-        val hospitals = api.hospitals().map { element ->
-            val json = element.asJsonObject
-            Hospital(json.get("id").asString, json.get("name").asString)
-        }
-        HospitalListResult(hospitals, hospitals.firstOrNull { it == saveHospitalUseCase.selected })
+        repository.refresh()
+        suspendCoroutineUninterceptedOrReturn<Any?> { ListItemsJob(this, null).invoke(ContinuationHandle.of(it)) } as HospitalListResult
     }
 }

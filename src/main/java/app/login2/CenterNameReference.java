@@ -1,13 +1,11 @@
 package app.login2;
 
-import kotlin.jvm.functions.Function1;
-
 import model.Hospital;
 
 /**
  * A centre's name, as the centre list shows it.
  */
-public final class CenterNameReference implements Function1<Hospital, String> {
+public final class CenterNameReference implements kj0.l_2<Hospital, String> {
     public static final CenterNameReference INSTANCE = new CenterNameReference();
 
     private CenterNameReference() {

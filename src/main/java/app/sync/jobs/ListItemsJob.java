@@ -16,7 +16,7 @@ import runtime.UnitValue;
 
 import suspension.SuspendMarker;
 
-import usecases.FetchHospitalListUseCase;
+import usecase.FetchHospitalListUseCase;
 
 /**
  * One-argument suspend block that pairs the stored hospital list with its default choice.

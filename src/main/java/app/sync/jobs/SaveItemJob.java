@@ -13,7 +13,7 @@ import runtime.UnitValue;
 
 import suspension.SuspendMarker;
 
-import usecases.SaveHospitalUseCase;
+import usecase.SaveHospitalUseCase;
 
 /**
  * One-argument suspend block that saves the hospital given at construction.
