@@ -3,6 +3,9 @@ package app.device;
 import ki0.Unit;
 import kj0.Function0;
 
+/**
+ * Does nothing and returns Unit, so it fits any no-argument callback.
+ */
 public final class NoOpAction implements Function0 {
     public NoOpAction() {}
 
