@@ -42,7 +42,7 @@ public final class HomeComponent {
     }
 
     public LoginGate loginGate() {
-        return new LoginGate(fetchUserOrNullUseCase(), s.useCase(new UserSettingsUseCase(s.authRepositoryProvider.get())));
+        return app.device.LoginGateFactory.newInstance(fetchUserOrNullUseCase(), s.useCase(new UserSettingsUseCase(s.authRepositoryProvider.get())));
     }
 
     /** The FAQ list's view model (job 40), over the FAQ repository. */
