@@ -139,7 +139,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                     s.useCase(new jurisdiction.elements.FetchJurisdictionElementIdUseCase(jurisdictions,
                             s.useCase(new app.config.FetchJurisdictionUseCase(jurisdictions)))),
                     s.home.loginGate(), new permission.CheckUserPermissionUseCase(rh, cf),
-                    new map.FetchDefaultMapLayerUseCase(rh, cf), new app.device.NavigationDialogLauncher(
+                    new map.FetchDefaultMapLayerUseCase(rh, cf), app.device.NavigationDialogLauncher_Factory.newInstance(
                             s.location.navigationGateProvider.get(), java.util.Optional.empty()));
             detail.sessionManager = new session.SessionManager(s.authDataLocalDataSourceProvider.get(), s.appConfigProvider.get());
             return base(detail);
