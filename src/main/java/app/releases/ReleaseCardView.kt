@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
@@ -18,16 +19,18 @@ import app.core.resources.R as CoreR
 import app.dates.formatDate
 import app.flow.ops.HomeElementConfig
 import app.home.HomeElementView
-import app.home.menu.CardMenuItem
+import app.message.Message2
 import app.releases.ReleasesContract.ReleasesEvent
 import app.releases.ReleasesContract.ReleasesState
 import app.release.image.ReleaseImage
-import app.releases.model.Release
+import model.Release
 import theme.AppTheme
 import app.ui.components2.AppButton
 import app.ui.components2.AppCardWrapper
 import app.ui.components.AppPager
 import app.ui.components2.AppText
+import app.ui.components2.bodyLarge
+import app.ui.components2.bodySmall
 import app.ui.resources.R
 
 object ReleaseCardView : HomeElementView<ReleasesState, ReleasesEvent>() {
@@ -37,7 +40,7 @@ object ReleaseCardView : HomeElementView<ReleasesState, ReleasesEvent>() {
         // Throws IllegalStateException with this message when composed without a
         // ViewModelStoreOwner. The view model is scoped to that owner, so recompositions get the
         // same instance.
-        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.INSTANCE.getCurrent(currentComposer, 0) as androidx.lifecycle.ViewModelStoreOwner?) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
         return hiltViewModel<ReleasesViewModel>(viewModelStoreOwner).also {
@@ -124,7 +127,7 @@ object ReleaseCardView : HomeElementView<ReleasesState, ReleasesEvent>() {
         state: ReleasesState,
         onEvent: (ReleasesEvent) -> Unit,
         homeElementConfig: HomeElementConfig,
-    ): Map<CardMenuItem, () -> Unit> =
-        mapOf(CardMenuItem.Resource(CoreR.string.refresh) to { onEvent(ReleasesEvent.LoadEvent(true)) })
+    ): Map<Message2, () -> Unit> =
+        mapOf(Message2.CodeMessage(CoreR.string.refresh) to { onEvent(ReleasesEvent.LoadEvent(true)) })
 
 }

@@ -53,6 +53,13 @@ public final class ReleasesContract implements ExternalServiceHolder {
      * added there or it throws.
      */
     public interface ReleasesEvent extends UiEvent {
+        /** The card's "See all" (its name of OpenGallery). */
+        OpenGalleryEvent SeeAllEvent = OpenGalleryEvent.INSTANCE;
+
+        /** A release of the card tapped (the card's name of ReleaseClicked). */
+        static ReleaseClickedEvent OpenReleaseEvent(String releaseId) {
+            return new ReleaseClickedEvent(releaseId);
+        }
 
         @StabilityInferred(parameters = 1)
         public static final class LoadEvent implements ReleasesEvent {
@@ -286,6 +293,11 @@ public final class ReleasesContract implements ExternalServiceHolder {
                 return false;
             }
             return true;
+        }
+
+        /** The view model keeps the card's loading flag beside the state (BaseViewModel2.loading), so the state holds none. */
+        public final boolean isLoading() {
+            return false;
         }
 
         public final boolean getHasError() {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.Flow;
 import navigation.GalleryDestination;
 import navigation.ReleaseDetailDestination;
 
-import notifications.NotificationChangesPublisher;
+import app.notifications.NotificationChangesPublisher;
 
 import org.jetbrains.annotations.NotNull;
 

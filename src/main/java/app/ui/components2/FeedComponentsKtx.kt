@@ -161,3 +161,11 @@ fun AppCollapsibleSwitchColumn(
         }
     }
 }
+
+/** appCardWrapper under the name the releases card calls. */
+@Composable
+fun AppCardWrapper(isLoading: Boolean, isEmpty: Boolean, content: @Composable () -> Unit) = appCardWrapper(isLoading, isEmpty, content)
+
+/** AppTypography's large body style (getBodyLarge). */
+val AppTypography.bodyLarge: Any
+    @Composable get() = getBodyLarge(currentComposer, 0)

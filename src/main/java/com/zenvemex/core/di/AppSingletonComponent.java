@@ -245,6 +245,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
             configs.add(poi.poiEndpointsProvider.get());
             configs.add(new settings.SettingsModuleConfig());
             configs.add(new app.news.NewsViewModel());
+            configs.add(new app.releases.ReleasesModuleConfig());
             return configs;
         };
         moduleBinderProvider = DoubleCheck.provider(ModuleBinderFactory.create(appModuleConfigsProvider, dialogProvider,

@@ -59,6 +59,12 @@ public final class FeedComponent {
                 singleton.useCase(new app.news.usecase.SaveNewsSubscriptionsUseCase(newsSourceRepository())));
     }
 
+    public app.releases.ReleasesViewModel releasesViewModel() {
+        return new app.releases.ReleasesViewModel(singleton.useCase(new app.release.interactor.FetchReleasesUseCase(
+                singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get())),
+                singleton.home.notificationChangesPublisherProvider.get());
+    }
+
     public NewsListViewModel newsListViewModel() {
         return new NewsListViewModel(loadNewsDataUseCase());
     }
