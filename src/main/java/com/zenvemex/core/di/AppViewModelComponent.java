@@ -101,6 +101,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 new rss.domain.SearchRssEntryUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()))));
         map.put(app.news.list.NewsListViewModel.class, () -> base(s.feeds.newsListViewModel()));
         map.put(news.card.NavigationMapViewModel.class, () -> base(s.feeds.newsCardViewModel()));
+        map.put(releases.screens.releaseList.ReleaseListViewModel.class, () -> base(s.feeds.releaseListViewModel()));
         map.put(app.releases.ReleasesViewModel.class, () -> base(s.feeds.releasesViewModel()));
         map.put(app.ui.newssources.NewsSourceListViewModel.class, () -> base(s.feeds.newsSourceListViewModel()));
         map.put(app.create_request.typology.TypologySelectionViewModel.class, () -> base(s.requestCreation.typologySelectionViewModel()));

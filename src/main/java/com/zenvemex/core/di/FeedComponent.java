@@ -65,6 +65,11 @@ public final class FeedComponent {
                 singleton.home.notificationChangesPublisherProvider.get());
     }
 
+    public releases.screens.releaseList.ReleaseListViewModel releaseListViewModel() {
+        return new releases.screens.releaseList.ReleaseListViewModel(singleton.useCase(new app.release.interactor.FetchReleasesUseCase(
+                singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get())));
+    }
+
     public NewsListViewModel newsListViewModel() {
         return new NewsListViewModel(loadNewsDataUseCase());
     }
