@@ -169,3 +169,7 @@ fun AppCardWrapper(isLoading: Boolean, isEmpty: Boolean, content: @Composable ()
 /** AppTypography's large body style (getBodyLarge). */
 val AppTypography.bodyLarge: Any
     @Composable get() = getBodyLarge(currentComposer, 0)
+
+/** AppTypography's subtitle style (subtitle), as a property. */
+val AppTypography.subtitle: Any
+    @Composable get() = subtitle(currentComposer, 0)

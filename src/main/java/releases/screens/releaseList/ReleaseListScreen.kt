@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
@@ -32,22 +33,32 @@ import mf.r2_2
 import model.Release
 import navigation.CollectNavArguments
 import app.navigation.ScreenHost
+import app.navigation.composeWith
+import androidx.navigation.NavHostController
+import presentation.BaseViewModel
 import releases.R
 import releases.screens.releaseList.ReleaseListContract.ReleaseListEvent
 import releases.screens.releaseList.ReleaseListContract.ReleaseListState
 import theme.AppTheme
-import utils.formatDate
+import app.dates.formatDate
+import app.ui.components2.subtitle
 
 /**
  * Releases list screen.
  */
 object ReleaseListScreen : ScreenHost<ReleaseListState, ReleaseListEvent> {
+    override fun render(state: ReleaseListState, onEvent: Function1<ReleaseListEvent, Unit>, composer: Composer?, changed: Int) =
+        composeWith(composer) { Content(state, onEvent) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun viewModel(navController: NavHostController, composer: Composer?, changed: Int) =
+        composeWith(composer) { viewModel(navController as r2_2) } as BaseViewModel<ReleaseListState, ReleaseListEvent>
 
     /**
      * Missing navigation arguments are passed on as null.
      */
     @Composable
-    override fun viewModel(navController: r2_2): ReleaseListViewModel =
+    fun viewModel(navController: r2_2): ReleaseListViewModel =
         hiltViewModel<ReleaseListViewModel>().apply {
             // Initial load with the jurisdiction and app element passed as navigation arguments
             CollectNavArguments(navController) { arguments ->
@@ -62,7 +73,7 @@ object ReleaseListScreen : ScreenHost<ReleaseListState, ReleaseListEvent> {
         }
 
     @Composable
-    override fun Content(
+    fun Content(
         state: ReleaseListState,
         onEvent: (ReleaseListEvent) -> Unit
     ) {
