@@ -56,7 +56,7 @@ public class NewsCardTest {
                 .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
         MainThread.await(s -> s.contains("See all"));
         assertTrue(Screen.click("Hide"));
-        String home = MainThread.await(s -> !s.contains("See all") && s.contains("See the map"));
+        String home = MainThread.await(s -> !s.contains("Winter concert in the park") && s.contains("Christmas market opens"));
         assertFalse(home, home.contains("text: News"));
         pointAtTheBackend(); // the seed's home again for the tests that follow
     }
