@@ -237,7 +237,7 @@ class ResourceActivity : AppCompatActivity() {
                 "vertical" ->  anchor = PlacementMode.PLANE_VERTICAL
             }
             sceneView = binding.sceneView
-            val viewRenderable = findViewById<ImageView>(R.id.imageView)
+            val viewRenderable = findViewById<ImageView>(R.id.imageView)!!
             // Glide loads asynchronously; the image view is handed to the builder before the
             // picture has arrived.
             Glide.with(this).load(url2Image).into(viewRenderable)
