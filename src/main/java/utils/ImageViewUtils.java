@@ -79,9 +79,9 @@ public final class ImageViewUtils {
         // A null url, or one that is neither a valid URL nor "data:"-prefixed, fails at once
         // without touching the loader. The prefix match is case-sensitive, so "DATA:..." is not
         // treated as a data URI.
-        if (url == null || (!URLUtil.isValidUrl(url) && !StringsKt.startsWith$default(url, DATA_URI_PREFIX, false, 2, null))) {
+        if (url == null || (!URLUtil.isValidUrl(url) && !StringsKt.startsWith(url, DATA_URI_PREFIX, false))) {
             onLoadingFailed.invoke();
-        } else if (StringsKt.startsWith$default(url, DATA_URI_PREFIX, false, 2, null)) {
+        } else if (StringsKt.startsWith(url, DATA_URI_PREFIX, false)) {
             onLoadingComplete.invoke(BitmapHelper.INSTANCE.decodeDataUri(url));
         } else {
             ImageLoader imageLoader = ImageViewUtils.INSTANCE.getImageLoader();
@@ -150,10 +150,10 @@ public final class ImageViewUtils {
     @JvmStatic
     public static final boolean displayIfValidUrl(String url, ImageView imageView) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
-        if (url == null || (!URLUtil.isValidUrl(url) && !StringsKt.startsWith$default(url, DATA_URI_PREFIX, false, 2, null))) {
+        if (url == null || (!URLUtil.isValidUrl(url) && !StringsKt.startsWith(url, DATA_URI_PREFIX, false))) {
             return false;
         }
-        if (StringsKt.startsWith$default(url, DATA_URI_PREFIX, false, 2, null)) {
+        if (StringsKt.startsWith(url, DATA_URI_PREFIX, false)) {
             imageView.setImageBitmap(BitmapHelper.INSTANCE.decodeDataUri(url));
         } else {
             INSTANCE.getImageLoader().displayImage(url, imageView);
@@ -218,7 +218,7 @@ public final class ImageViewUtils {
         Intrinsics.checkNotNullParameter(onLoadingCancelled, "onLoadingCancelled");
         if (url == null) {
             imageView.setImageBitmap(placeholder);
-        } else if (StringsKt.startsWith$default(url, DATA_URI_PREFIX, false, 2, null)) {
+        } else if (StringsKt.startsWith(url, DATA_URI_PREFIX, false)) {
             imageView.setImageBitmap(BitmapHelper.INSTANCE.decodeDataUri(url));
         } else {
             INSTANCE.getImageLoader().displayImage(url, imageView, INSTANCE.buildDefaultOptions(0), new SimpleImageLoadingListener() {
@@ -275,7 +275,7 @@ public final class ImageViewUtils {
         Intrinsics.checkNotNullParameter(onLoadingCancelled, "onLoadingCancelled");
         if (url == null) {
             imageView.setVisibility(8);
-        } else if (StringsKt.startsWith$default(url, DATA_URI_PREFIX, false, 2, null)) {
+        } else if (StringsKt.startsWith(url, DATA_URI_PREFIX, false)) {
             imageView.setImageBitmap(BitmapHelper.INSTANCE.decodeDataUri(url));
         } else {
             INSTANCE.getImageLoader().displayImage(url, imageView, INSTANCE.buildDefaultOptions(0), new SimpleImageLoadingListener() {
@@ -315,7 +315,7 @@ public final class ImageViewUtils {
         if (url == null) {
             return;
         }
-        if (StringsKt.startsWith$default(url, DATA_URI_PREFIX, false, 2, null)) {
+        if (StringsKt.startsWith(url, DATA_URI_PREFIX, false)) {
             Bitmap originalBitmap = BitmapHelper.INSTANCE.decodeDataUri(url);
             if (originalBitmap != null) {
                 imageView.setImageBitmap(Bitmap.createScaledBitmap(originalBitmap, width, height, false));
@@ -371,45 +371,45 @@ public final class ImageViewUtils {
      */
     public final DisplayImageOptions buildDefaultOptions(@DrawableRes int resId) {
         DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
-        builder.l = (int) CacheDuration.SECOND_1.value;
-        builder.g = false;
-        builder.h = true;
-        builder.i = false;
-        builder.c = resId;
-        builder.a = resId;
-        builder.b = resId;
-        builder.j = ImageScaleType.IN_SAMPLE_INT;
+        builder.delayBeforeLoading((int) CacheDuration.SECOND_1.value);
+        builder.resetViewBeforeLoading(false);
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(false);
+        builder.showImageOnFail(resId);
+        builder.showImageOnLoading(resId);
+        builder.showImageForEmptyUri(resId);
+        builder.imageScaleType(ImageScaleType.IN_SAMPLE_INT);
         builder.bitmapConfig(Bitmap.Config.RGB_565);
-        builder.m = true;
-        return new DisplayImageOptions(builder);
+        builder.considerExifParams(true);
+        return builder.build();
     }
     /**
      * Same settings as buildDefaultOptions, plus a per-bitmap step bound to this imageView.
      */
     public final DisplayImageOptions buildTransformOptions(final ImageView imageView, @DrawableRes int resId) {
         DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
-        builder.l = (int) CacheDuration.SECOND_1.value;
-        builder.g = false;
-        builder.h = true;
-        builder.i = false;
-        builder.c = resId;
-        builder.a = resId;
-        builder.b = resId;
-        builder.j = ImageScaleType.IN_SAMPLE_INT;
+        builder.delayBeforeLoading((int) CacheDuration.SECOND_1.value);
+        builder.resetViewBeforeLoading(false);
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(false);
+        builder.showImageOnFail(resId);
+        builder.showImageOnLoading(resId);
+        builder.showImageForEmptyUri(resId);
+        builder.imageScaleType(ImageScaleType.IN_SAMPLE_INT);
         builder.bitmapConfig(Bitmap.Config.RGB_565);
-        builder.m = true;
+        builder.considerExifParams(true);
         // Loaded bitmaps are adapted to the target view
-        builder.p = bitmap -> ImageViewUtils.prepareBitmap(imageView, bitmap);
-        return new DisplayImageOptions(builder);
+        builder.postProcessor(bitmap -> ImageViewUtils.prepareBitmap(imageView, bitmap));
+        return builder.build();
     }
     /**
      * Quietly ignores a null url and anything that is neither a valid URL nor a "data:" string.
      */
     public final void displayWithOptions(String url, ImageView imageView, DisplayImageOptions options) {
-        if (url == null || (!URLUtil.isValidUrl(url) && !StringsKt.startsWith$default(url, DATA_URI_PREFIX, false, 2, null))) {
+        if (url == null || (!URLUtil.isValidUrl(url) && !StringsKt.startsWith(url, DATA_URI_PREFIX, false))) {
             return;
         }
-        if (StringsKt.startsWith$default(url, DATA_URI_PREFIX, false, 2, null)) {
+        if (StringsKt.startsWith(url, DATA_URI_PREFIX, false)) {
             imageView.setImageBitmap(BitmapHelper.INSTANCE.decodeDataUri(url));
         } else {
             INSTANCE.getImageLoader().displayImage(url, imageView, options);

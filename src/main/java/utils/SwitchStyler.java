@@ -27,6 +27,11 @@ public final class SwitchStyler {
         return android.graphics.Color.HSVToColor(android.graphics.Color.alpha(color), hsv);
     }
 
+    /** Tints a drawable with the colour (ImageViewUtils.setTintedBackground). */
+    public static void setTint(android.graphics.drawable.Drawable drawable, int color) {
+        drawable.setTint(color);
+    }
+
     public static void tint(View view, int color) {
         view.setBackgroundTintList(ColorStateList.valueOf(color));
     }

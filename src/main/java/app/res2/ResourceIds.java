@@ -71,6 +71,8 @@ public final class ResourceIds {
      * 2131232383 (entry 0x67F). Sorting the fields by name does not sort their ids.
      */
     public static final class DrawableIds {
+        public static int imagePlaceholder = com.zenvemex.core.R.drawable.image_placeholder;
+        public static int tintableBackground = com.zenvemex.core.R.drawable.tintable_background;
         /**
          * A and a are separate fields with separate ids, because Java names are case sensitive.
          * Swapping one for the other still compiles, but it points at a different entry.

@@ -21,6 +21,9 @@ public class ZenvemexApplication extends Application implements GeneratedCompone
         super.onCreate();
         AppSingletonComponent component = generatedComponent();
         StringProvider.init(this);
+        // The image loader that utils.ImageViewUtils shows images through (its default settings).
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().init(
+                com.nostra13.universalimageloader.core.ImageLoaderConfiguration.createDefault(this));
         component.moduleBinderProvider.get().bind();
         component.appHelperProvider.get().registerModules();
         Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(this));
