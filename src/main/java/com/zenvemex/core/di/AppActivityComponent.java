@@ -28,6 +28,7 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
         DefaultViewModelFactories.ActivityEntryPoint, LauncherActivityInjector, ComposeActivityInjector,
         CrashActivityInjector, OpenIdLoginActivityInjector, ExternalLoginWebViewInjector,
         app.presentation.work.FolderListComponent, app.request.ui.RequestFilterActivityInjector,
+        app.request.ui.AfterRequestCreationActivityInjector,
         Qk.WebViewActivityInjector {
     public final AppSingletonComponent singleton;
     public final Activity activity;
@@ -81,6 +82,11 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
     @Override
     public void inject(com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity activity) {
         singleton.work.injectRequestFilterActivity(activity);
+    }
+
+    @Override
+    public void inject(com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity activity) {
+        singleton.work.injectAfterRequestCreationActivity(activity);
     }
 
     @Override

@@ -184,6 +184,17 @@ public final class WorkComponent {
                 activity.typologyLookup, coreConfigProvider.get(), activity.resources);
     }
 
+    void injectAfterRequestCreationActivity(
+            com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity activity) {
+        activity.resources = resourceManagerProvider.get();
+        activity.presenter = new app.ui.route.AfterRequestPresenter(useCaseExecutorProvider.get(),
+                singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get(), activity.resources);
+        activity.viewHelper = new l90.AfterRequestViewHelper(activity);
+        activity.intentFactory = new l90.IntentFactory(activity);
+        activity.intentParser = new j80.IntentParser();
+        activity.analytics = singleton.loggerProvider.get();
+    }
+
     void injectZoneListActivity(com.zenvemex.create_request.presentation.create.view.ZoneListActivity activity) {
         activity.resources = resourceManagerProvider.get();
         activity.zonePresenter = new p80.ZoneListPresenter(useCaseExecutorProvider.get(), singleton.requestHelperProvider.get(),
