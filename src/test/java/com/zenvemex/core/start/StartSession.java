@@ -130,7 +130,12 @@ public class StartSession {
             if (next.getComponent() != null
                     && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
                 Activity opener = activities.isEmpty() ? null : activities.peek().get();
-                open(next);
+                try {
+                    open(next);
+                } catch (ClassNotFoundException e) {
+                    System.out.println("(not in the build yet: " + next.getComponent().getClassName() + ")");
+                    continue;
+                }
                 if (opener != null) {
                     openers.put(activities.peek().get(), new Object[] {opener, next});
                 }
