@@ -19,6 +19,11 @@ public final class StringMatcher {
         return text == null || text.trim().isEmpty();
     }
 
+    /** Null or no characters at all (AfterRequestCreationActivity hides an empty description). */
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
     public static boolean matches(String text, String query) {
         return text != null && query != null && text.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT));
     }

@@ -15,7 +15,7 @@ import hf0.n_2;
 import o.i_2;
 import o.q0_2;
 
-import app.meta.d_2;
+import qf0.d_2;
 
 public abstract class HiltAfterRequestCreationActivity extends r.c_2 implements d_2 {
   /**

@@ -11,16 +11,16 @@ import android.widget.TextView;
 
 import af0.EntryPoint;
 
-import e70.ResourceManager;
-import e70.StringMatcher;
+import common.ResourceManager;
+import common.StringMatcher;
 
-import f70.ThemeHelper;
+import theme.ThemeHelper;
 
 import app.res2.R;
 
 import hi0.Inject;
 
-import hz.Logger;
+import logging.Logger;
 
 import j80.IntentParser;
 
