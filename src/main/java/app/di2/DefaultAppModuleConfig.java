@@ -70,6 +70,9 @@ import app.language.dialog.ChangeLanguageDialogScreen;
 import syneRen.StrongLoginContract;
 import syneRen.SyneRenScreen;
 
+import legaltext.AcceptLegalTextDialogScreen;
+import legaltext.TermsContract;
+
 import app.ui.sessionexpired.SessionExpiredContract;
 import app.ui.sessionexpired.SessionExpiredDialogScreen;
 
@@ -150,7 +153,8 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
                 new Pair<>(SessionExpiredContract.SessionExpiredRoute.INSTANCE, SessionExpiredDialogScreen.INSTANCE),
                 new Pair<>(ChangePasswordContract.ChangePasswordDialog.INSTANCE, ChangePasswordDialogScreen.INSTANCE),
                 new Pair<>(ChangeLanguageContract.ScreenKey.Instance, ChangeLanguageDialogScreen.Instance),
-                new Pair<>(StrongLoginContract.StrongLoginDestination.INSTANCE, SyneRenScreen.INSTANCE));
+                new Pair<>(StrongLoginContract.StrongLoginDestination.INSTANCE, SyneRenScreen.INSTANCE),
+                new Pair<>(TermsContract.LegalTextDialog.INSTANCE, AcceptLegalTextDialogScreen.INSTANCE));
     }
 
     private static Map homeElementViews() {
