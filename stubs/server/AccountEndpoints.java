@@ -14,6 +14,9 @@
 //   POST me/change_password           {"old_password","new_password"}: the bearer's new password,
 //                                     kept when the old one is right (else 422 with a
 //                                     "description"); a new one under 6 characters is a 400
+//   POST me/legal_terms/accept        the bearer accepts the current legal terms (until then a user
+//                                     whose "legal_terms_accepted" is false gets a 451 from the
+//                                     calls that need a user)
 package server;
 
 import com.google.gson.JsonObject;
@@ -27,7 +30,8 @@ public final class AccountEndpoints implements Endpoints {
         routes.post("auth/twofactor", AccountEndpoints::twoFactorLogin)
                 .get("hospitals", call -> Reply.ok(call.store.all("hospitals")))
                 .post("auth/recover_password", AccountEndpoints::recoverPassword)
-                .post("me/change_password", AccountEndpoints::changePassword);
+                .post("me/change_password", AccountEndpoints::changePassword)
+                .post("me/legal_terms/accept", AccountEndpoints::acceptLegalTerms);
     }
 
     static Reply register(Call call, String email, String password) {
@@ -100,6 +104,15 @@ public final class AccountEndpoints implements Endpoints {
             throw Reply.fail(400, "BAD_REQUEST_400", "the new password is too short");
         }
         user.addProperty("password", newPassword);
+        return Reply.noContent();
+    }
+
+    static Reply acceptLegalTerms(Call call) {
+        JsonObject user = call.user();
+        if (user == null) {
+            throw Reply.fail(401, "AUTH_ERROR_401", "no valid session");
+        }
+        user.addProperty("legal_terms_accepted", true);
         return Reply.noContent();
     }
 

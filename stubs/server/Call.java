@@ -170,6 +170,10 @@ public final class Call {
         if (user == null) {
             throw Reply.fail(401, "AUTH_ERROR_401", "no valid session");
         }
+        // A user whose "legal_terms_accepted" is false must accept the current terms first.
+        if (user.has("legal_terms_accepted") && !user.get("legal_terms_accepted").getAsBoolean()) {
+            throw Reply.fail(451, "NEED_TO_ACCEPT_LEGAL_TERMS_ERROR_451", "the legal terms must be accepted");
+        }
         return user;
     }
 
