@@ -24,22 +24,22 @@ import viewmodelcompose.ViewModelKt;
 
 import hiltcompose.HiltViewModelKt;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.JvmName;
 
 import runtime.Composable;
 import runtime.ComposableTarget;
 import runtime.ComposablesKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -64,7 +64,7 @@ import runtimeinternal.ComposableLambdaImpl;
 import runtimeinternal.StabilityInferred;
 
 import app.ui.components2.AppCallToActionButtonKt;
-import app.ui.components2.AppCheckboxKt;
+import components.LabeledCheckboxKt;
 import app.ui.components2.AppTextKt;
 
 import coreres.R;
@@ -293,7 +293,7 @@ public final class AcceptLegalTextDialogScreen implements Screen<TermsContract.S
                 readAndAcceptChange = (Function1<Boolean, Unit>) checked -> readAndAcceptChanged(function1, checked);
                 composerImpl.t2(readAndAcceptChange);
             }
-            AppCheckboxKt.AppCheckbox(z6, (Function1) readAndAcceptChange, readAndAcceptLabel, readAndAcceptModifier, z5, 0L, 0L, groupComposer, 3072, 96);
+            LabeledCheckboxKt.LabeledCheckbox(z6, (Function1) readAndAcceptChange, readAndAcceptLabel, readAndAcceptModifier, z5, 0L, 0L, groupComposer, 3072, 96);
             Modifier footerModifier = PaddingKt.v(companion, 0.0f, f, 0.0f, 0.0f, 13, null);
             AppTextKt.AppTextRes(R.string.legal_text_footer, footerModifier, 0L, null, null, null, groupComposer, 48, 60);
             composerImpl.Z0(true);
@@ -312,7 +312,7 @@ public final class AcceptLegalTextDialogScreen implements Screen<TermsContract.S
 
     // onDismiss runs before TermsAccept is sent. Callers see the dialog dismissed first.
     public static final Unit dismissAndAcceptTerms(Function0 function0, Function1 function1) {
-        function0.q();
+        function0.invoke();
         function1.invoke(TermsContract.Event.TermsAccept.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -330,7 +330,7 @@ public final class AcceptLegalTextDialogScreen implements Screen<TermsContract.S
 
     // This follows the same order as the terms handler: dismiss first, then PrivacyAccept.
     public static final Unit dismissAndAcceptPrivacy(Function0 function0, Function1 function1) {
-        function0.q();
+        function0.invoke();
         function1.invoke(TermsContract.Event.PrivacyAccept.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -352,7 +352,7 @@ public final class AcceptLegalTextDialogScreen implements Screen<TermsContract.S
         ViewModelProvider.Factory factory = HiltViewModelKt.a(owner, composer, 0);
         // Creation extras come from the owner's defaults when it provides them. Otherwise
         // CreationExtras.Empty.c is used.
-        CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.c;
+        CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelKt.e(Reflection.d(TermsViewModel.class), owner, null, factory, creationExtras, composer, 0, 0);
         // initialize does nothing beyond the Intrinsics.p call on the view model.
         viewModelInitializer.invoke(viewModel);

@@ -36,6 +36,10 @@ class AuthRepository @Inject constructor(
         api.changePassword(oldPassword, newPassword)
     }
 
+    fun acceptLegalTerms() {
+        api.acceptLegalTerms()
+    }
+
     fun googleLogin(idToken: String): User = openSession(api.googleLogin(idToken))
 
     fun externalLogin(token: String, tokenType: String): User = openSession(api.externalLogin(token, tokenType))

@@ -47,6 +47,13 @@ class AuthApi @Inject constructor(
         )
     }
 
+    /** Accepts the backend's current legal terms for the logged-in user. */
+    fun acceptLegalTerms() {
+        helper.send(
+            configFactory.buildRequest(helper.session.token, "me/legal_terms/accept", JsonObject(), RequestConfig.HttpMethod.POST, null)
+        )
+    }
+
     /** The centres that users pick at login or registration. */
     fun hospitals(): com.google.gson.JsonArray =
         helper.getJsonArray(configFactory.buildGet(null, "hospitals", emptyMap(), null))

@@ -171,7 +171,17 @@ public final class AppCallToActionButtonKt {
         }
     }
 
-    public static Unit callToActionButtonInnerRecomposer(Function0<Unit> onClick, String text, boolean checked, Composer composer, int changed) {
+/** callToActionButton under the name the accept-legal-terms dialog calls. */
+    public static final void AppCallToActionButton(@Nullable Modifier modifier, @Nullable String text, boolean checked,
+            @Nullable kotlin.jvm.functions.Function0<?> onClick, @Nullable androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        callToActionButton(modifier, text, checked, onClick == null ? null : () -> {
+            onClick.invoke();
+            return Unit.a;
+        }, (Composer) composer, changed, defaults);
+    }
+
+        public static Unit callToActionButtonInnerRecomposer(Function0<Unit> onClick, String text, boolean checked, Composer composer, int changed) {
         return callToActionButtonContent(onClick, text, checked, composer, changed);
     }
 

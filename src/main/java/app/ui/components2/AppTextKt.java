@@ -113,6 +113,13 @@ public final class AppTextKt {
         showStringResource(stringRes, modifier, color, style, fontWeight, textAlign, composer, changed, defaults);
     }
 
+    /** The same under the name the accept-legal-terms dialog calls. */
+    public static final void AppTextRes(int stringRes, @Nullable Modifier modifier, long color, @Nullable TextStyle style,
+            @Nullable FontWeight fontWeight, @Nullable TextAlign textAlign, @Nullable Composer composer, int changed,
+            int defaults) {
+        showStringResource(stringRes, modifier, color, style, fontWeight, textAlign, composer, changed, defaults);
+    }
+
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ResourceAppText(int stringRes, @Nullable Modifier modifier, long color,
