@@ -64,6 +64,8 @@ public class ChangePasswordDialogTest {
     }
 
     private static void send(String oldPassword, String newPassword) {
+        // The snackbar shown before times out, so that the next one is not queued behind it.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         Screen.typeAt(0, oldPassword);
         Screen.typeAt(1, newPassword);
         Screen.typeAt(2, newPassword);
