@@ -2,18 +2,16 @@ package app.appinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.zenvemex.core.start.MainThread.await;
+import static com.zenvemex.core.start.MainThread.idle;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.standin.Screen;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
-
-import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,31 +56,5 @@ public class AppInfoDialogTest {
         assertTrue(Screen.click("OK"));
         idle();
         assertTrue(activity.isFinishing());
-    }
-
-    public static String await(Predicate<String> shown) {
-        for (int i = 0; i < 200 && !shown.test(Screen.dump()); i++) {
-            step();
-        }
-        String screen = Screen.dump();
-        assertTrue(screen, shown.test(screen));
-        return screen;
-    }
-
-    /** Lets typed values and the backend's answers reach the view models and the screen. */
-    public static void idle() {
-        for (int i = 0; i < 10; i++) {
-            step();
-        }
-    }
-
-    private static void step() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Screen.settle();
-        try {
-            Thread.sleep(25);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 }

@@ -7,7 +7,6 @@ import android.content.Intent;
 
 import androidx.compose.standin.Screen;
 
-import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.start.MainThread;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
@@ -29,10 +28,7 @@ public class PoiMapTest {
 
     @Before
     public void logIn() {
-        BackendServer.stop();
-        System.setProperty("zenvemex.baseUrl", BackendServer.start());
-        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
-                .passwordLogin("ana@example.org", "secret123");
+        MainThread.logIn("ana@example.org", "secret123");
     }
 
     @Test

@@ -3,6 +3,8 @@ package app.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.zenvemex.core.start.MainThread.await;
+import static com.zenvemex.core.start.MainThread.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -13,8 +15,6 @@ import androidx.compose.standin.Screen;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
 import com.zenvemex.core.ui.activity.ComposeActivity;
-
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,24 +72,5 @@ public class LoginLandingTest {
         // The real home, drawn from the backend's home configuration (its app name).
         await(s -> s.contains("Zenvemex") && !s.contains("Continue as guest"));
         assertEquals(users + 1, BackendServer.get().store.all("users").size());
-    }
-
-    private static String await(Predicate<String> shown) {
-        for (int i = 0; i < 200 && !shown.test(Screen.dump()); i++) {
-            idle();
-        }
-        String screen = Screen.dump();
-        assertTrue(screen, shown.test(screen));
-        return screen;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Screen.settle();
-        try {
-            Thread.sleep(25);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 }

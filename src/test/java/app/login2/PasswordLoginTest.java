@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.zenvemex.core.start.MainThread.await;
+import static com.zenvemex.core.start.MainThread.idle;
 
-import android.os.Looper;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,6 @@ import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.Collections;
-import java.util.function.Predicate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -121,31 +120,5 @@ public class PasswordLoginTest {
         assertNotNull(last);
         last.clickAction().invoke();
         Screen.settle();
-    }
-
-    /** Lets the typed values reach the view model and the screen. */
-    static void idle() {
-        for (int i = 0; i < 5; i++) {
-            step();
-        }
-    }
-
-    private static void step() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Screen.settle();
-        try {
-            Thread.sleep(25);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
-
-    static String await(Predicate<String> shown) {
-        for (int i = 0; i < 200 && !shown.test(Screen.dump()); i++) {
-            step();
-        }
-        String screen = Screen.dump();
-        assertTrue(screen, shown.test(screen));
-        return screen;
     }
 }

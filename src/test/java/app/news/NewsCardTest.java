@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.appinfo.AppInfoDialogTest;
 import com.zenvemex.core.start.MainThread;
 import server.BackendServer;
 
@@ -40,11 +39,11 @@ public class NewsCardTest {
                 .passwordLogin("ana@example.org", "secret123");
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
-        String home = AppInfoDialogTest.await(s -> s.contains("Winter concert in the park"));
+        String home = MainThread.await(s -> s.contains("Winter concert in the park"));
         assertTrue(home, home.contains("Main street closed on Sunday") && home.contains("City hall") && home.contains("See all"));
         assertFalse(home, home.contains("New exhibition of old maps"));
         assertTrue(Screen.click("See all"));
-        String list = AppInfoDialogTest.await(s -> s.contains("[ ] Culture"));
+        String list = MainThread.await(s -> s.contains("[ ] Culture"));
         assertTrue(list, list.contains("Winter concert in the park") && !list.contains("See all"));
     }
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.appinfo.AppInfoDialogTest;
+import com.zenvemex.core.start.MainThread;
 import server.BackendServer;
 
 /**
@@ -39,7 +39,7 @@ public class NewsListScreenTest {
         ActivityController<ComposeActivity> activity = Robolectric.buildActivity(ComposeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                         .putExtra(ComposeActivity.START_ROUTE, "newsList_view?homeElementId=news")).setup();
-        String screen = AppInfoDialogTest.await(s -> s.contains("Main street closed on Sunday"));
+        String screen = MainThread.await(s -> s.contains("Main street closed on Sunday"));
         // The followed source's news, with the tags as filters; the museum is not followed.
         assertTrue(screen, screen.contains("Winter concert in the park") && screen.contains("Culture")
                 && screen.contains("Traffic") && screen.contains("City hall"));

@@ -8,7 +8,6 @@ import android.content.Intent;
 import androidx.compose.standin.Screen;
 
 import com.google.gson.JsonObject;
-import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.start.MainThread;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
@@ -32,10 +31,7 @@ public class RequestCreationScreenTest {
 
     @Test
     public void aChosenServiceIsDescribedAndSent() {
-        BackendServer.stop();
-        System.setProperty("zenvemex.baseUrl", BackendServer.start());
-        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
-                .passwordLogin("ana@example.org", "secret123");
+        MainThread.logIn("ana@example.org", "secret123");
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE,
                         "serviceSelection_view?typologyId=typ-incident&typologyName=Incident&appElementId=requests&groupType=applicant"))

@@ -8,7 +8,6 @@ import android.content.Intent;
 
 import androidx.compose.standin.Screen;
 
-import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import org.junit.Test;
@@ -18,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
+import com.zenvemex.core.start.MainThread;
 
 /**
  * Job 109: the route table's QR request list (as GoToQrRequestListNavCommand opens it with the
@@ -29,10 +29,7 @@ public class QrRequestListScreenTest {
 
     @Test
     public void quickActionsOfAScannedRequest() {
-        BackendServer.stop();
-        System.setProperty("zenvemex.baseUrl", BackendServer.start());
-        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
-                .passwordLogin("ana@example.org", "secret123");
+        MainThread.logIn("ana@example.org", "secret123");
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE, "qr_request_list?qr_url=https://example.org/qr?id=LIGHT-0001")).setup();
         String screen = await(s -> s.contains("Street light out"));

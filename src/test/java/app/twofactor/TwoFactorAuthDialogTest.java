@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.standin.Screen;
 
-import app.appinfo.AppInfoDialogTest;
+import com.zenvemex.core.start.MainThread;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
@@ -26,34 +26,34 @@ public class TwoFactorAuthDialogTest {
     public void theSentCodeEndsTheLoginAndAWrongOneEndsIt() {
         System.setProperty("zenvemex.baseUrl", BackendServer.start());
         Robolectric.buildActivity(ComposeActivity.class).setup();
-        AppInfoDialogTest.await(s -> s.contains("Continue as guest"));
+        MainThread.await(s -> s.contains("Continue as guest"));
         androidx.compose.ui.node.LayoutNode passwordLogin = null;
         for (androidx.compose.ui.node.LayoutNode node : Screen.nodes()) {
             passwordLogin = "button: Log in".equals(Screen.describe(node)) ? node : passwordLogin;
         }
         passwordLogin.clickAction().invoke();
-        AppInfoDialogTest.await(s -> s.contains("Forgot your password?"));
+        MainThread.await(s -> s.contains("Forgot your password?"));
         Screen.typeAt(0, "bo@example.org");
         Screen.typeAt(1, "secret456");
-        AppInfoDialogTest.idle();
+        MainThread.idle();
         assertTrue(Screen.click("Log in"));
-        AppInfoDialogTest.await(s -> s.contains("Verification code") && s.contains("Enter the code we have sent you") && s.contains("Confirm (disabled)"));
+        MainThread.await(s -> s.contains("Verification code") && s.contains("Enter the code we have sent you") && s.contains("Confirm (disabled)"));
         String code = BackendServer.get().store.all("two_factor_codes").get(0).getAsJsonObject().get("code").getAsString();
         Screen.typeAt(2, code.equals("000000") ? "111111" : "000000");
-        AppInfoDialogTest.idle();
+        MainThread.idle();
         assertTrue(Screen.click("Confirm"));
-        AppInfoDialogTest.idle();
+        MainThread.idle();
         // The login starts over: its password is cleared.
-        AppInfoDialogTest.await(s -> !s.contains("Enter the code we have sent you") && s.contains("Log in (disabled)"));
+        MainThread.await(s -> !s.contains("Enter the code we have sent you") && s.contains("Log in (disabled)"));
         Screen.typeAt(1, "secret456");
-        AppInfoDialogTest.idle();
+        MainThread.idle();
         assertTrue(Screen.click("Log in"));
-        AppInfoDialogTest.await(s -> s.contains("Enter the code we have sent you") && s.contains("Confirm (disabled)"));
+        MainThread.await(s -> s.contains("Enter the code we have sent you") && s.contains("Confirm (disabled)"));
         com.google.gson.JsonArray codes = BackendServer.get().store.all("two_factor_codes");
         code = codes.get(codes.size() - 1).getAsJsonObject().get("code").getAsString();
         Screen.typeAt(2, code);
-        AppInfoDialogTest.idle();
+        MainThread.idle();
         assertTrue(Screen.click("Confirm"));
-        AppInfoDialogTest.await(s -> s.contains("Log in with biometrics?"));
+        MainThread.await(s -> s.contains("Log in with biometrics?"));
     }
 }

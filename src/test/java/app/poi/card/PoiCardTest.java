@@ -7,7 +7,6 @@ import android.content.Intent;
 
 import androidx.compose.standin.Screen;
 
-import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.start.MainThread;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.BackendServer;
 
 /**
  * Job 117: the home's POI card (the seed's home configuration) shows the map layers; a layer opens
@@ -28,10 +26,7 @@ public class PoiCardTest {
 
     @Test
     public void theCardOpensTheMapOnALayer() {
-        BackendServer.stop();
-        System.setProperty("zenvemex.baseUrl", BackendServer.start());
-        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
-                .passwordLogin("ana@example.org", "secret123");
+        MainThread.logIn("ana@example.org", "secret123");
         open();
         await("button: Culture\nimage: icon r50_2\nbutton: Parks\nimage: icon p21\nbutton: More layers\nbutton: See the map");
         assertTrue(Screen.click("Parks"));

@@ -7,7 +7,6 @@ import android.content.Intent;
 import androidx.compose.standin.Screen;
 
 import com.google.gson.JsonObject;
-import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.start.MainThread;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
@@ -34,9 +33,7 @@ public class PoiNotificationConfigTest {
 
     @Test
     public void aSwitchedChannelIsKeptAtTheBackend() {
-        System.setProperty("zenvemex.baseUrl", BackendServer.start());
-        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
-                .passwordLogin("ana@example.org", "secret123");
+        MainThread.logIn("ana@example.org", "secret123");
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE, "poiNotificationConfig_view?title=City Museum&jurisdiction_element_id=el-centre"))
                 .setup();

@@ -1,7 +1,7 @@
 package app.ui.changepassword;
 
-import static app.appinfo.AppInfoDialogTest.await;
-import static app.appinfo.AppInfoDialogTest.idle;
+import static com.zenvemex.core.start.MainThread.await;
+import static com.zenvemex.core.start.MainThread.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.compose.standin.Screen;
 
-import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import org.junit.Test;
@@ -22,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
+import com.zenvemex.core.start.MainThread;
 
 /**
  * Job 26: the change-password dialog at its route; a wrong current password shows the backend's
@@ -32,9 +32,7 @@ public class ChangePasswordDialogTest {
 
     @Test
     public void theBackendKeepsTheNewPassword() {
-        System.setProperty("zenvemex.baseUrl", BackendServer.start());
-        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
-                .passwordLogin("ana@example.org", "secret123");
+        MainThread.logIn("ana@example.org", "secret123");
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE, "change_password_dialog")).setup().get();
         await(s -> s.contains("Change password") && s.contains("Change (disabled)"));

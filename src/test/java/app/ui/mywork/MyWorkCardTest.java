@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
+import com.zenvemex.core.start.MainThread;
 
 /**
  * Job 107: the home's my-work card (the seed's home configuration) shows the operator's work
@@ -29,10 +30,7 @@ public class MyWorkCardTest {
 
     @Before
     public void logIn() {
-        BackendServer.stop();
-        System.setProperty("zenvemex.baseUrl", BackendServer.start());
-        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
-                .passwordLogin("ana@example.org", "secret123");
+        MainThread.logIn("ana@example.org", "secret123");
     }
 
     @Test

@@ -1,6 +1,6 @@
 package app.ui.sessionexpired;
 
-import static app.appinfo.AppInfoDialogTest.await;
+import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 

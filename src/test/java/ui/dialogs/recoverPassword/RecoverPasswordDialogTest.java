@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.standin.Screen;
 
-import app.appinfo.AppInfoDialogTest;
+import com.zenvemex.core.start.MainThread;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
@@ -29,27 +29,27 @@ public class RecoverPasswordDialogTest {
     public void aKnownEmailGetsItsPasswordReset() {
         System.setProperty("zenvemex.baseUrl", BackendServer.start());
         Robolectric.buildActivity(ComposeActivity.class).setup();
-        AppInfoDialogTest.await(s -> s.contains("Continue as guest"));
+        MainThread.await(s -> s.contains("Continue as guest"));
         // The landing's password login: the last "Log in" (the first is the web login).
         androidx.compose.ui.node.LayoutNode passwordLogin = null;
         for (androidx.compose.ui.node.LayoutNode node : Screen.nodes()) {
             passwordLogin = "button: Log in".equals(Screen.describe(node)) ? node : passwordLogin;
         }
         passwordLogin.clickAction().invoke();
-        AppInfoDialogTest.await(s -> s.contains("Forgot your password?"));
+        MainThread.await(s -> s.contains("Forgot your password?"));
         assertTrue(Screen.click("Forgot your password?"));
-        AppInfoDialogTest.await(s -> s.contains("Recover your password") && s.contains("Send (disabled)"));
+        MainThread.await(s -> s.contains("Recover your password") && s.contains("Send (disabled)"));
         assertTrue(Screen.type("E-mail", "nobody@example.org"));
-        AppInfoDialogTest.idle();
-        AppInfoDialogTest.await(s -> s.contains("button: Send\n"));
+        MainThread.idle();
+        MainThread.await(s -> s.contains("button: Send\n"));
         assertTrue(Screen.click("Send"));
-        AppInfoDialogTest.idle();
-        AppInfoDialogTest.await(s -> s.contains("Recover your password") && s.contains("button: Send\n"));
+        MainThread.idle();
+        MainThread.await(s -> s.contains("Recover your password") && s.contains("button: Send\n"));
         assertEquals(0, BackendServer.get().store.all("password_resets").size());
         assertTrue(Screen.type("E-mail", "ana@example.org"));
-        AppInfoDialogTest.idle();
+        MainThread.idle();
         assertTrue(Screen.click("Send"));
-        AppInfoDialogTest.await(s -> !s.contains("Recover your password"));
+        MainThread.await(s -> !s.contains("Recover your password"));
         assertNotNull(BackendServer.get().store.find("password_resets", "email", "ana@example.org"));
     }
 }

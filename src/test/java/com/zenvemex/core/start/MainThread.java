@@ -8,8 +8,14 @@ import android.os.Looper;
 import java.security.Permission;
 import androidx.compose.standin.Screen;
 
+import com.zenvemex.core.ZenvemexApplication;
+
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
 
 /**
  * What Android's main thread does with an error that the app does not catch: it hands it to the
@@ -96,16 +102,35 @@ public final class MainThread {
     /** Runs the main looper and the composition until the screen shows what is asked, or five seconds pass; returns the screen. */
     public static String await(Predicate<String> shown) {
         for (int i = 0; i < 200 && !shown.test(Screen.dump()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Screen.settle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            step();
         }
         String screen = Screen.dump();
         assertTrue(screen, shown.test(screen));
         return screen;
+    }
+
+    /** Lets typed values and the backend's answers reach the view models and the screen. */
+    public static void idle() {
+        for (int i = 0; i < 10; i++) {
+            step();
+        }
+    }
+
+    private static void step() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.settle();
+        try {
+            Thread.sleep(25);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** A fresh backend stand-in on its seeded data, the app pointed at it, and the user logged in. */
+    public static void logIn(String email, String password) {
+        BackendServer.stop();
+        System.setProperty("zenvemex.baseUrl", BackendServer.start());
+        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
+                .passwordLogin(email, password);
     }
 }

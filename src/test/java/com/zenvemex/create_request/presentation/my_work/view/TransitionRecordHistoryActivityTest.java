@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.zenvemex.core.ZenvemexApplication;
 
 import com.zenvemex.core.start.MainThread;
 import org.junit.Before;
@@ -30,10 +29,7 @@ public class TransitionRecordHistoryActivityTest {
 
     @Before
     public void logIn() {
-        BackendServer.stop();
-        System.setProperty("zenvemex.baseUrl", BackendServer.start());
-        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
-                .passwordLogin("ana@example.org", "secret123");
+        MainThread.logIn("ana@example.org", "secret123");
     }
 
     @Test
