@@ -18,14 +18,14 @@ import lj0.s1_2;
 
 import app.ui.components2.AppSwitchKt;
 
-import model.ServiceItem;
+import model.ServiceRequest;
 
 @s1_2("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$4\n+ 2 ExternalServiceScreen.kt\ncom/zenvemex/core/ui/screens/externalService/ExternalServiceScreen\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,523:1\n70#2,9:524\n79#2,4:539\n1128#3,6:533\n*S KotlinDebug\n*F\n+ 1 ExternalServiceScreen.kt\ncom/zenvemex/core/ui/screens/externalService/ExternalServiceScreen\n*L\n73#1:533,6\n*E\n")
 public final class ExternalServiceItemsContent implements r_2 {
-    public final l_2 itemContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
     public final List items;
 
-    public ExternalServiceItemsContent(List items, l_2 itemContent) {
+    public ExternalServiceItemsContent(List items, kotlin.jvm.functions.Function1 itemContent) {
         this.items = items;
         this.itemContent = itemContent;
     }
@@ -48,12 +48,12 @@ public final class ExternalServiceItemsContent implements r_2 {
                 t0_2.R(802480018, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             // Throws IndexOutOfBoundsException if index is outside items.
-            ServiceItem item = (ServiceItem) items.get(index);
+            ServiceRequest item = (ServiceRequest) items.get(index);
             composer.K(1659317275);
             composer.K(469168360);
-            boolean switchState = item.service.justAdded;
+            boolean switchState = item.request.enabled;
             boolean button = item.checked;
-            String id = item.service.serviceId;
+            String id = item.request.id;
             d0_2 modifier = y7_2.h(d0_2.a_5, 0.0f, 1, null);
             boolean keysChanged = composer.J(itemContent) | composer.J(item);
             Object theme = composer.o0();
@@ -64,9 +64,9 @@ public final class ExternalServiceItemsContent implements r_2 {
                 theme = value;
             }
             l_2 onCheckedChange = (l_2) theme;
-            // The first argument comes from service.justAdded and the sixth from checked. Swapping
+            // The first argument comes from request.enabled and the sixth from checked. Swapping
             // them changes which value drives which switch parameter.
-            AppSwitchKt.AppSwitch(switchState, onCheckedChange, id, modifier, 0, button, true, composer, 1575936, 16);
+            AppSwitchKt.AppSwitchText(switchState, onCheckedChange, id, modifier, 0, button, true, composer, 1575936, 16);
             composer.G();
             composer.G();
             if (t0_2.H()) {

@@ -28,7 +28,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import components.AppBasicTopBarKt;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppScaffoldKt;
 
 import composeutil.ComposeGroupHelper;
@@ -114,25 +114,25 @@ implements ScreenHost<ExternalServiceViewContract.ViewState, ExternalServiceView
     public static final Unit bodyItems(ExternalServiceViewContract.ViewState state, Function1 onEvent, LazyListScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List services = state.services;
-        ServiceKeySelector keySelector = ServiceKeySelector.INSTANCE;
-        ServiceContentType contentType = ServiceContentType.INSTANCE;
+        ToStringFunction keySelector = ToStringFunction.INSTANCE;
+        faq2.DefaultContentType contentType = faq2.DefaultContentType.INSTANCE;
         int size = services.size();
-        ServiceItemKey itemKey = keySelector != null ? new ServiceItemKey(keySelector, services) : null;
-        ServiceItemContentType itemContentType = new ServiceItemContentType(contentType, services);
-        ServiceItemContent itemContent = new ServiceItemContent(services, onEvent);
+        LazyItemsMapper itemKey = keySelector != null ? new LazyItemsMapper(keySelector, services) : null;
+        LazyItemsIndexMapper itemContentType = new LazyItemsIndexMapper(contentType, services);
+        ExternalServiceItemsContent itemContent = new ExternalServiceItemsContent(services, onEvent);
         scope.items(size, itemKey, itemContentType, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
         return Unit.INSTANCE;
     }
 
     // Runs after injection. LaunchedEffect is keyed on viewModel and navController, so the effect
     // is cancelled and restarted whenever either one changes.
-    public static final Unit viewModelInit(r2_2 navController, Composer composer, int changed, ExternalServiceViewModel viewModel) {
+    public static final Unit viewModelInit(androidx.navigation.NavHostController navController, Composer composer, int changed, ExternalServiceViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
         boolean invalid = composer.changed(viewModel);
         Object effect = composer.rememberedValue();
         // Reuse the remembered effect block unless the view model changed
         if (invalid || effect == Composer.Companion.getEmpty()) {
-            effect = new ExternalServiceLaunchedEffect(viewModel, null);
+            effect = new ViewModelUpdateCoroutine(viewModel, null);
             composer.updateRememberedValue(effect);
         }
         // Shifting by 3 moves navController's flag slot from the first parameter position (0xE) to
@@ -144,7 +144,7 @@ implements ScreenHost<ExternalServiceViewContract.ViewState, ExternalServiceView
 
     // Restart block for Content, forced the same way as topBarRestart.
     public static final Unit contentRestart(ExternalServiceScreen screen, ExternalServiceViewContract.ViewState state, Function1 onEvent, int changed, Composer composer, int force) {
-        screen.Content(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        screen.render(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -171,7 +171,7 @@ implements ScreenHost<ExternalServiceViewContract.ViewState, ExternalServiceView
     @Override
     @Composable
     @ComposableTarget(applier="androidx.compose.ui.UiComposable")
-    public void Content(@NotNull final ExternalServiceViewContract.ViewState state, @NotNull final Function1<? super ExternalServiceViewContract.ViewEvent, Unit> onEvent, @Nullable Composer composer, int changed) {
+    public void render(@NotNull final ExternalServiceViewContract.ViewState state, @NotNull final Function1<? super ExternalServiceViewContract.ViewEvent, Unit> onEvent, @Nullable Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(state, (String)"state");
         Intrinsics.checkNotNullParameter(onEvent, (String)"onEvent");
@@ -196,12 +196,12 @@ implements ScreenHost<ExternalServiceViewContract.ViewState, ExternalServiceView
             }
             // Both slot lambdas are remembered under the same keys their trace events use, so
             // AppScaffold receives stable instances across recompositions.
-            AppScaffoldKt.AppScaffold((Function2)ComposableLambdaKt.rememberComposableLambda(-110377182, true,
+            AppScaffoldKt.AppScaffold((kj0.p_2)ComposableLambdaKt.rememberComposableLambda(-110377182, true,
                     (Function2<Composer, Integer, Unit>)(topBarComposer, topBarChanged) -> contentTopBar(onEvent, topBarComposer, topBarChanged), restartComposer, 54),
                     0L,
-                    (Function2)ComposableLambdaKt.rememberComposableLambda(870577632, true,
+                    (kj0.p_2)ComposableLambdaKt.rememberComposableLambda(870577632, true,
                     (Function2<Composer, Integer, Unit>)(bodyComposer, bodyChanged) -> contentBody(state, onEvent, bodyComposer, bodyChanged), restartComposer, 54),
-                    restartComposer, 390, 2);
+                    (l4.h0_2) restartComposer, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -283,7 +283,7 @@ implements ScreenHost<ExternalServiceViewContract.ViewState, ExternalServiceView
                 onBack = (a_2<Unit>) () -> topBarBackClick(onEvent);
                 composerImpl.t2(onBack);
             }
-            AppBasicTopBarKt.AppBasicTopBar(title, (a_2) onBack, null, null, 0L, null, restartComposer, 0, 60);
+            AppBasicTopBarKt.AppBasicTopBar(title, (a_2) onBack, null, null, 0L, null, (l4.Composer) restartComposer, 0, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -302,7 +302,7 @@ implements ScreenHost<ExternalServiceViewContract.ViewState, ExternalServiceView
     @Override
     @Composable
     @NotNull
-    public ExternalServiceViewModel viewModel(@NotNull r2_2 navController, @Nullable Composer composer, int changed) {
+    public ExternalServiceViewModel viewModel(@NotNull androidx.navigation.NavHostController navController, @Nullable Composer composer, int changed) {
         if (ComposeGroupHelper.checkParameterAndStartGroup(navController, "navController", composer, 1695438292)) {
             ComposerKt.traceEventStart(1695438292, changed, -1, (String)"com.example.core.ui.screens.externalService.ExternalServiceScreen.viewModel (ExternalServiceScreen.kt:29)");
         }

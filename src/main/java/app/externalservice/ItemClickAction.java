@@ -4,13 +4,13 @@ import ki0.o2_2;
 
 import kj0.l_2;
 
-import model.ServiceItem;
+import model.ServiceRequest;
 
 public final class ItemClickAction implements l_2 {
-    public final l_2 onAction;
-    public final ServiceItem item;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final ServiceRequest item;
 
-    public ItemClickAction(l_2 onAction, ServiceItem item) {
+    public ItemClickAction(kotlin.jvm.functions.Function1 onAction, ServiceRequest item) {
         this.onAction = onAction;
         this.item = item;
     }

@@ -9,9 +9,9 @@ import lj0.s1_2;
 @s1_2("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$3\n*L\n1#1,523:1\n*E\n")
 public final class LazyItemsIndexMapper implements l_2 {
     public final List items;
-    public final l_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public LazyItemsIndexMapper(l_2 block, List items) {
+    public LazyItemsIndexMapper(kotlin.jvm.functions.Function1 block, List items) {
         this.items = items;
         this.block = block;
     }

@@ -11,7 +11,7 @@ import xi0.a_2;
 
 import yi0.q_2;
 
-public final class ViewModelUpdateCoroutine extends q_2 implements p_2 {
+public final class ViewModelUpdateCoroutine extends q_2 implements p_2<Object, Object, Object> {
     public final ExternalServiceViewModel viewModel;
 
     public ViewModelUpdateCoroutine(ExternalServiceViewModel viewModel, f_2 continuation) {

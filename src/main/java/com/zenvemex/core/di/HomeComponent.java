@@ -53,6 +53,13 @@ public final class HomeComponent {
                 s.analyticsProvider::get, s.jobRegistryProvider::get, s.loggerProvider::get).get();
     }
 
+    /** The external services screen's view model (job 41): the configuration's services and the user's choice. */
+    public app.externalservice.ExternalServiceViewModel externalServiceViewModel() {
+        preferences.SharedPreferencesManager preferences = s.sharedPreferencesManagerProvider.get();
+        return new app.externalservice.ExternalServiceViewModel(s.useCase(new domain.FlowSource(jurisdictionConfigUseCaseProvider.get(), preferences)),
+                s.useCase(new app.externalservices.SwitchExternalServiceUseCase(preferences)));
+    }
+
     /** The home menu's view model (job 36): the user, jurisdictions, guides, external services and channels it lists. */
     public app.ui.homemenu.HomeMenuViewModel homeMenuViewModel() {
         app.res.AppConfig config = s.appConfigProvider.get();
