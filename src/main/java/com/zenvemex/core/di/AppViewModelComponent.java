@@ -55,6 +55,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.home2.HomeViewModel.class, () -> base(s.home.homeViewModel()));
         map.put(faq2.FaqViewModel.class, () -> base(s.home.faqViewModel()));
         map.put(app.ui.homemenu.HomeMenuViewModel.class, () -> base(s.home.homeMenuViewModel()));
+        map.put(app.externalservice.ExternalServiceViewModel.class, () -> base(s.home.externalServiceViewModel()));
         map.put(settings.SettingsViewModel.class, () -> base(new settings.SettingsViewModel(s.requestHelperProvider.get(),
                 s.configFactoryProvider.get(), s.fetchNotificationChannelListUseCase())));
         map.put(app.notifications.NotificationsViewModel.class, () -> base(new NotificationComponent(s).notificationsViewModel()));
