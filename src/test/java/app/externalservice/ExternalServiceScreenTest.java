@@ -1,0 +1,47 @@
+package app.externalservice;
+
+import static com.zenvemex.core.start.MainThread.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.standin.Screen;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/**
+ * Job 41, through the external services route ("externalService_view", ComposeActivity as a
+ * notification tap opens it): the configuration's services with their switches; a switch keeps the
+ * user's choice on the device.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExternalServiceScreenTest {
+    @Before
+    public void pointAtTheBackend() {
+        System.setProperty("zenvemex.baseUrl", BackendServer.start());
+    }
+
+    @Test
+    public void aSwitchTurnsAServiceOff() {
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "externalService_view")).setup();
+        String screen = await(s -> s.contains("oblazo"));
+        assertTrue(screen, screen.contains("External services") && screen.contains("oblazo\n  toggle [x]")
+                && screen.contains("location\n  toggle [ ]"));
+        assertTrue(Screen.click("oblazo"));
+        await(s -> s.contains("oblazo\n  toggle [ ]"));
+        assertEquals("false", RuntimeEnvironment.getApplication().getSharedPreferences("EXTERNAL_SERVICES", Context.MODE_PRIVATE)
+                .getString("oblazo", null));
+    }
+}
