@@ -381,7 +381,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
     }
 
     public CheckBioAuthDialogOptionUseCase checkBioAuthDialogOptionUseCase() {
-        return useCase(new CheckBioAuthDialogOptionUseCase(bioTokenRepositoryProvider.get()));
+        return useCase(new CheckBioAuthDialogOptionUseCase(bioTokenRepositoryProvider.get(), new app.sync.BiometricChecker(application)));
     }
 
     public UpdateBioAuthDialogOptionUseCase updateBioAuthDialogOptionUseCase() {
