@@ -66,7 +66,7 @@ public final class LoginContract {
             this.onboardingEnabled = config != null && config.onboardingEnabled;
             this.isDirectLogin = directLoginEnabled;
             this.canGoBack = returnResult;
-            this.userName = null;
+            this.userName = "";
             this.loginMethods = loginMethods(this.buttons, config);
         }
 
