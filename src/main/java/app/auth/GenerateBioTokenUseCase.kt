@@ -1,12 +1,14 @@
 package app.auth
 
-import app.biotoken.BioToken
 import app.biotoken.BioTokenRepository
 import app.flow.ops.Resource
 import app.flow.ops.fetchFlow
+import app.sync.jobs.ResetJob
+import coroutines.ContinuationHandle
 import kotlinx.coroutines.flow.Flow
 import usecase.NoParamUseCase
 import javax.inject.Inject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Asks the backend for a bio token for the logged-in user and keeps it, so that the next login can
@@ -16,7 +18,7 @@ class GenerateBioTokenUseCase @Inject constructor(
     private val repository: AuthRepository,
     private val bioTokenRepository: BioTokenRepository
 ) : NoParamUseCase<Unit>() {
-    override fun execute(): Flow<Resource<Unit>> = fetchFlow {
-        bioTokenRepository.saveBioToken(BioToken(repository.generateBioToken(), "biometric"))
-    }
+    @JvmField val tokenStore = app.sync.BioTokenStore(bioTokenRepository, repository)
+
+    override fun execute(): Flow<Resource<Unit>> = fetchFlow { suspendCoroutineUninterceptedOrReturn<Any?> { ResetJob(this, null).invoke(ContinuationHandle.of(it)) } as Unit }
 }

@@ -9,6 +9,7 @@ import javax.inject.Singleton
  */
 @Singleton
 class OnboardingRepository @Inject constructor(private val preferences: SharedPreferencesManager) {
+    @JvmField val storage = app.sync.OnboardingStorage(this)
 
     var isOnboardingSeen: Boolean
         get() = preferences.getString(FILE, "seen").toBoolean()

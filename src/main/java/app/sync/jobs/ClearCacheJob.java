@@ -11,7 +11,7 @@ import runtime.UnitValue;
 
 import suspension.SuspendMarker;
 
-import usecases.ClearBioTokenUseCase;
+import app.auth.ClearBioTokenUseCase;
 
 /**
  * One-argument suspend block that clears the token store in one pass and never suspends.

@@ -11,7 +11,7 @@ import runtime.UnitValue;
 
 import suspension.SuspendMarker;
 
-import usecases.CheckOnboardingSeenUseCase;
+import app.auth.CheckOnboardingSeenUseCase;
 
 /**
  * One-argument suspend block that returns whatever storage.load() gives, unchanged, in a single

@@ -11,7 +11,7 @@ import runtime.UnitValue;
 
 import suspension.SuspendMarker;
 
-import usecases.CheckBioAuthDialogOptionUseCase;
+import app.auth.CheckBioAuthDialogOptionUseCase;
 
 /**
  * One-argument suspend block whose single argument is the continuation. It finishes in one pass,

@@ -11,7 +11,7 @@ import runtime.UnitValue;
 
 import suspension.SuspendMarker;
 
-import usecases.GetBioTokenUseCase;
+import app.auth.GetBioTokenUseCase;
 
 /**
  * One-argument suspend block that returns the token store's check() result unchanged.

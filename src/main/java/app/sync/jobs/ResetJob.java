@@ -11,7 +11,7 @@ import runtime.UnitValue;
 
 import suspension.SuspendMarker;
 
-import usecases.GenerateBioTokenUseCase;
+import app.auth.GenerateBioTokenUseCase;
 
 /**
  * One-argument suspend block that generates a new token in the store and never suspends.

@@ -11,7 +11,7 @@ import runtime.UnitValue;
 
 import suspension.SuspendMarker;
 
-import usecases.UpdateBioAuthDialogOptionUseCase;
+import app.auth.UpdateBioAuthDialogOptionUseCase;
 
 /**
  * One-argument suspend block that stores the dialog-enabled flag given at construction.
