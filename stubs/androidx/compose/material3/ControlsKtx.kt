@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin-facing dividers and Checkbox of compose-material3, handing on to the Java
-// stand-in (DividerKt: nothing drawn; CheckboxKt: a toggle node).
+// Stand-in for the Kotlin-facing dividers, Checkbox and RadioButton of compose-material3, handing on to the Java
+// stand-in (DividerKt: nothing drawn; CheckboxKt, RadioButtonKt: a toggle node).
 @file:JvmName("ControlsKtx")
 
 package androidx.compose.material3
@@ -23,4 +23,9 @@ fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color
 @Composable
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
     CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, null, null, currentComposer, 0, 0)
+}
+
+@Composable
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    RadioButtonKt.RadioButton(selected, onClick, modifier, enabled, null, null, currentComposer, 0, 0)
 }
