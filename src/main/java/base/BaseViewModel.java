@@ -51,4 +51,9 @@ public abstract class BaseViewModel<S, E> extends presentation.BaseViewModel<S, 
     public void handleEffect(UiEffect effect) {
         sendEffect(effect);
     }
+
+    /** Sets the loading flag and reduces the state in one update (the indoor zone choice calls it). */
+    public final void setLoadingAndUpdate(Boolean isLoading, kotlin.jvm.functions.Function1<? super S, ? extends S> reducer) {
+        setLoading(isLoading, reducer);
+    }
 }

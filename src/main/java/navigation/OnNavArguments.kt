@@ -10,6 +10,8 @@ import kotlin.reflect.KClass
 /** A screen's navigation arguments, read by name as the given type. */
 class NavArguments(private val reader: SavedValueReader) {
     fun get(key: String, type: KClass<*>): Any? = reader.getSavedValue(key, type)
+
+    fun getArgument(key: String, type: KClass<*>): Any? = get(key, type)
 }
 
 /** Hands the screen's navigation arguments to onArguments once, when it is first composed (EventBinder). */

@@ -8,6 +8,12 @@ import androidx.compose.runtime.ReadOnlyComposable
  * new theme value.
  */
 object AppTheme {
+    /** The messages the screens show by default: the generic error (the indoor zone choice's). */
+    object Messages {
+        @JvmField
+        val DEFAULT_MESSAGE: app.message.Message2 = strings.CommonStrings.Messages.genericError
+    }
+
     /** $stable under the name some callers use. */
     const val STABLE = 0
 

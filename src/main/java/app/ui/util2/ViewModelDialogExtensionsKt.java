@@ -372,4 +372,9 @@ public final class ViewModelDialogExtensionsKt {
       ViewModelExtensionsKt.showDialog(viewModel,
             new DialogInfo("update_required", type, body, null, null, false, null, 120, null));
    }
+
+   /** showSimpleErrorDialog$default under the short name the indoor zone choice calls. */
+   public static void showSimpleErrorDialog(BaseViewModel viewModel, String title, String description, int mask, Object marker) {
+      showSimpleErrorDialog$default(viewModel, title, description, mask, marker);
+   }
 }

@@ -374,4 +374,13 @@ public final class ViewModelExtensionsKt {
     public static void reload$default(presentation.BaseViewModel baseViewModel, Map arguments, int mask, Object marker) {
         resetState(baseViewModel, null, 1, null);
     }
+
+    /** navigateBack$default and showErrorMessage$default under the short names the indoor zone choice calls. */
+    public static void navigateBack(presentation.BaseViewModel<?, ?> baseViewModel, Map result, int mask, Object marker) {
+        navigateBack$default(baseViewModel, result, mask, marker);
+    }
+
+    public static void showErrorMessage(presentation.BaseViewModel baseViewModel, app.message.Message2 message, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
+        showErrorMessage$default(baseViewModel, message, snackBarAction, mask, marker);
+    }
 }
