@@ -18,6 +18,9 @@
 //                              (or nobody), with a token of its own; 422 without a known service
 //                              or a description
 //   GET services/{id}/duplicates  ?lat=&lng=: the service's requests within 100 m
+//   GET services/{id}/indoor_zones  ?jurisdiction_element_id=: the element's indoor zones (its
+//                              building, floors and rooms, a tree by "parent_id") where the
+//                              service is offered (a zone without "service_ids" offers every one)
 package server;
 
 import com.google.gson.JsonArray;
@@ -36,7 +39,10 @@ public final class RequestCreationEndpoints implements Endpoints {
                 .get("services", RequestCreationEndpoints::services)
                 .get("services/{id}/location_validation", RequestCreationEndpoints::validateLocation)
                 .post("requests", RequestCreationEndpoints::createRequest)
-                .get("services/{id}/duplicates", RequestCreationEndpoints::duplicates);
+                .get("services/{id}/duplicates", RequestCreationEndpoints::duplicates)
+                .get("services/{id}/indoor_zones", call -> Reply.ok(array(call.store.where("indoor_zones",
+                        z -> matches(call.query("jurisdiction_element_id"), LoginEndpoints.text(z, "jurisdiction_element_id"))
+                                && holds(z, "service_ids", call.param("id"))))));
     }
 
     static Reply jurisdiction(Call call) {

@@ -9,6 +9,8 @@ import app.create_request.typology.TypologySelectionScreen;
 import app.ui.jurisdiction.JurisdictionElementContract;
 import app.ui.jurisdiction.JurisdictionElementSelectionScreen;
 import app.di2.AppModuleConfig;
+import app.syletec.selection.SyleTecSelectionScreen;
+import app.syletec.selection.SyleTecSelectionViewContract;
 import app.emergencyinfo.EmergencyInfoContract;
 import app.emergencyinfo.EmergencyInfoDialogScreen;
 import app.requestcreation.RequestCreationContract;
@@ -99,6 +101,8 @@ public final class ServiceRegistry extends AppModuleConfig {
         entries[13] = new Pair<>(MediaProfileContract.Route.INSTANCE, QrRequestListScreen.INSTANCE);
         entries[14] = new Pair<>(JurisdictionElementContract.Route.INSTANCE,
                 JurisdictionElementSelectionScreen.INSTANCE);
+        entries[15] = new Pair<>(SyleTecSelectionViewContract.Screen.INSTANCE,
+                SyleTecSelectionScreen.INSTANCE);
         // Only the screens in the build are registered: the slots of the screens still in
         // src/pending (README) stay null and are left out before mapOf.
         entries = java.util.Arrays.stream(entries).filter(java.util.Objects::nonNull).toArray(Pair[]::new);

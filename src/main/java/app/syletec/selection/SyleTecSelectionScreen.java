@@ -80,6 +80,8 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
     // the class has no instance fields.
     @l_2
     public static final SyleTecSelectionScreen Default = new SyleTecSelectionScreen(0);
+    /** The shared instance under the name the route table registers. */
+    public static final SyleTecSelectionScreen INSTANCE = Default;
 
     public SyleTecSelectionScreen() {
     }
@@ -250,7 +252,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
 
     // Sends the selectedZone of the state captured when the lambda was built, which may be null.
     public static final o2_2 onConfirmClick(kj0.l_2 onEvent, SyleTecSelectionViewContract.State state) {
-        onEvent.invoke(new SyleTecSelectionViewContract.Event.ConfirmClickEvent(state.selectedZone));
+        onEvent.invoke(new SyleTecSelectionViewContract.Event.OnConfirmClickEvent(state.selectedZone));
         return o2_2.a;
     }
 
@@ -451,7 +453,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             }
             // The tint is read once here, so the animated content lambda captures a plain long.
             long iconColor = AppTheme.INSTANCE.getColors($composer2, AppTheme.STABLE).getIconTint($composer2, AppColors.ZERO);
-            v8_2 keyboardState = KeyboardAsStateKt.keyboardAsState(null, $composer2, 0, 1);
+            androidx.compose.runtime.State keyboardState = KeyboardAsStateKt.keyboardAsState(null, $composer2, 0, 1);
             // The button is shown only while a zone is selected and the keyboard is hidden
             androidx.compose.animation.q_2.j(selectionText != null && !((Boolean) keyboardState.getValue()).booleanValue(),
                     null, null, null, null,
@@ -475,7 +477,6 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
     }
 
     // The top bar and the body get the same state and onEvent.
-    @Override
     @r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
     public void render(@l_2 SyleTecSelectionViewContract.State state,
@@ -742,7 +743,6 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
 
     // Gets SyleTecSelectionViewModel from LocalViewModelStoreOwner and passes it to setUp
     // before returning it.
-    @Override
     @r_2
     @l_2
     public SyleTecSelectionViewModel viewModel(@l_2 r2_2 navController, @nq0.m_2 h0_2 $composer, int $changed) {
@@ -856,7 +856,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             k5_2 localMap = composerImpl.R0();
             d0_2 materialized = m_2.n($composer2, modifier);
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
-            i_2 applier = composerImpl.b;
+            Object applier = composerImpl.b;
             String confirmText = null;
             if (applier == null) {
                 l4.b0_2.r();
@@ -879,7 +879,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             g9_2.l($composer2, nodeCheck);
             p_2<b6.g_2, d0_2, o2_2> setModifier = b6.g_2.a_2.d_4;
             g9_2.o($composer2, materialized, setModifier);
-            d0_2 scrollModifier = n5_2.m(r0_2.o(s0_2.a, modifier, 1.0F, false, 2, null), n5_2.f(0, $composer2, 0, 1),
+            androidx.compose.ui.Modifier scrollModifier = n5_2.m(r0_2.o(s0_2.a, modifier, 1.0F, false, 2, null), n5_2.f(0, $composer2, 0, 1),
                     false, null, false, 14, null);
             f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, horizontalAlignment,
                     $composer2, 0);
@@ -951,5 +951,18 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
     }
 
     public SyleTecSelectionScreen(int unused) {
+    }
+
+    /** ScreenHost's render and viewModel, in the library's own types: the screen's. */
+    @Override
+    public void render(SyleTecSelectionViewContract.State state, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        render(state, (kj0.l_2) onEvent::invoke, (h0_2) composer, changed);
+    }
+
+    @Override
+    public SyleTecSelectionViewModel viewModel(androidx.navigation.NavHostController navController,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return viewModel((r2_2) navController, (h0_2) composer, changed);
     }
 }

@@ -17,7 +17,8 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import app.navigation.DialogKeyProvider;
 import navigation.NavArguments;
 
-import zones.Zone;
+import model.Zone;
+import navigation.NavigationResult;
 
 /**
  * Contract for the indoor zone selection screen: route constants, the immutable view state, and
@@ -57,6 +58,9 @@ public interface SyleTecSelectionViewContract extends ViewContract {
         public final List<Zone> searchedZones;
         public final Zone selectedZone;
         public final List<Zone> zones;
+        /** The search's results and text under the names the screen reads. */
+        public final List<Zone> searchZones;
+        public final String searchText;
 
         public State() {
             // Mask 15 sets all four bits, so every field takes its default: empty lists, no
@@ -72,6 +76,8 @@ public interface SyleTecSelectionViewContract extends ViewContract {
             this.selectedZone = selectedZone;
             this.searchedZones = searchedZones;
             this.query = query;
+            this.searchZones = searchedZones;
+            this.searchText = query;
         }
 
         /**
@@ -186,6 +192,47 @@ public interface SyleTecSelectionViewContract extends ViewContract {
     }
 
     public interface Event extends ViewEvent {
+
+        /** The route's arguments under the names the view model reads. */
+        class LoadEvent implements Event {
+            public final String jurisdictionElementId;
+            public final String serviceId;
+            public final String indoorLocationId;
+
+            public LoadEvent(NavArguments arguments) {
+                Load load = new Load(arguments);
+                this.jurisdictionElementId = load.jurisdictionElementId;
+                this.serviceId = load.serviceId;
+                this.indoorLocationId = load.indoorLocationId;
+            }
+        }
+
+        /** The route's arguments as the screen hands them on (NavigationResults.listen). */
+        final class NavigationResultEvent extends LoadEvent {
+            public NavigationResultEvent(NavigationResult result) {
+                super(result.getArguments());
+            }
+        }
+
+        /** A search over the given zones. */
+        final class SearchQueryEvent implements Event {
+            public final String query;
+            public final List<Zone> zones;
+
+            public SearchQueryEvent(String query, List<Zone> zones) {
+                this.query = query;
+                this.zones = zones;
+            }
+        }
+
+        /** A zone is chosen in the tree or the search results. */
+        final class ZoneSelectedEvent implements Event {
+            public final Zone selectedZone;
+
+            public ZoneSelectedEvent(Zone selectedZone) {
+                this.selectedZone = selectedZone;
+            }
+        }
 
         @StabilityInferred(parameters = 1)
         public static final class BackEvent implements Event {

@@ -1,7 +1,7 @@
 package app.syletec.selection;
 
-import app.syletec.selection.SyleTecSelectionContract.Event;
-import app.syletec.selection.SyleTecSelectionContract.State;
+import app.syletec.selection.SyleTecSelectionViewContract.Event;
+import app.syletec.selection.SyleTecSelectionViewContract.State;
 import app.ui.util2.ViewModelDialogExtensionsKt;
 import app.ui.util2.ViewModelExtensionsKt;
 import app.ui.util2.ViewModelLaunchExtensionsKt;
@@ -124,7 +124,7 @@ public final class SyleTecSelectionViewModel extends BaseViewModel<State, Event>
      * default message instead.
      */
     public final void handleLocationSelected(Event.OnConfirmClickEvent action) {
-        ZoneItem selectedZone = action.selectedZone;
+        model.Zone selectedZone = action.selectedZone;
         if (selectedZone != null) {
             String id = selectedZone.id;
             if (id != null) {

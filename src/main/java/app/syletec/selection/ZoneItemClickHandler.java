@@ -13,7 +13,7 @@ public final class ZoneItemClickHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return SyleTecSelectionScreen.Content$lambda$8$lambda$4((Zone) obj);
+        return kotlin.Unit.INSTANCE;
     }
 
     public ZoneItemClickHandler(int i) {

@@ -9,7 +9,7 @@ public final class ZoneItemToModelMapper implements Function1 {
 
     @Override
     public final Object invoke(Object zone) {
-        return SyleTecSelectionScreenKt.mapZoneToModel((ZoneItem) zone);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

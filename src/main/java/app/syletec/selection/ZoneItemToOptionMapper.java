@@ -9,7 +9,7 @@ public final class ZoneItemToOptionMapper implements Function1 {
 
     @Override
     public final Object invoke(Object zone) {
-        return SyleTecSelectionScreenKt.mapZoneToOption((ZoneItem) zone);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

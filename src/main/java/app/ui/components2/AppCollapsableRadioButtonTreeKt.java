@@ -359,4 +359,12 @@ public final class AppCollapsableRadioButtonTreeKt {
         CollapsableRadioButtonTreePreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
+
+    /** AppCollapsableRadioButtonTree under the name the indoor zone choice calls. */
+    public static <T> void CollapsableRadioButtonTree(List<? extends T> list, Function1<? super T, String> text,
+            Function1<? super T, ? extends List<? extends T>> children, T selected,
+            Function3<? super T, ? super Composer, ? super Integer, Unit> content, Function1<? super T, Unit> onSelect,
+            Composer composer, int changed, int defaults) {
+        AppCollapsableRadioButtonTree(list, text, children, selected, content, onSelect, composer, changed, defaults);
+    }
 }

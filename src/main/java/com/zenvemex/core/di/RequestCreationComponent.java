@@ -119,4 +119,10 @@ public final class RequestCreationComponent {
                 arguments.get("appElementId"), Boolean.TRUE.equals(goBackToHome) || "true".equals(goBackToHome)));
         return viewModel;
     }
+
+    /** The indoor zone choice's view model. */
+    public app.syletec.selection.SyleTecSelectionViewModel syleTecSelectionViewModel() {
+        return new app.syletec.selection.SyleTecSelectionViewModel(singleton.useCase(new domain.FetchIndoorZonesUseCase(
+                singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get())));
+    }
 }
