@@ -69,6 +69,11 @@ public final class DialogInfo {
         return this.content;
     }
 
+    /** The content under the name the access-POI selector dialog reads (its Params). */
+    public final Object getPayload() {
+        return this.content;
+    }
+
     /** How the dialog is laid out. */
     public interface Kind {
         final class Sheet implements Kind {
