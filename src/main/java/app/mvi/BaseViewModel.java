@@ -12,6 +12,8 @@ import presentation.UiEffect;
  * presentation.BaseViewModel.
  */
 public abstract class BaseViewModel<S, E> extends presentation.BaseViewModel<S, E> {
+    public static final int STABILITY_FLAG = $stable;
+
     public BaseViewModel(S initialState, Boolean isLoading, StateStore<S> stateStore, Channel<UiEffect> effectChannel) {
         super(initialState, isLoading, stateStore, effectChannel);
     }
