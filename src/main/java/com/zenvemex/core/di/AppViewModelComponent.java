@@ -122,6 +122,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(landetec.LandeTecViewModel.class, () -> base(s.poi.landeTecViewModel()));
         map.put(app.poi.card.PoiCardViewModel.class, () -> base(s.poi.poiCardViewModel()));
         map.put(app.poi.notifications.PoiNotificationConfigViewModel.class, () -> base(s.poi.poiNotificationConfigViewModel()));
+        map.put(app.inject.PoiSelectorViewModel.class, () -> base(new app.inject.PoiSelectorViewModel()));
         map.put(app.screen.compose.SampleViewModel.class, () -> base(new app.screen.compose.SampleViewModel(s.home.loginGate())));
         map.put(app.ui.sessionexpired.SessionExpiredDialogViewModel.class, () -> base(new app.ui.sessionexpired.SessionExpiredDialogViewModel(
                 s.useCase(new app.domain.usecase.LogOutUseCase(s.cleanupNotificationsUseCase())))));
