@@ -4,6 +4,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.di2.AppModuleConfig;
 import app.di3.PoiMapContract;
 import app.di3.PoiMapScreen;
+import app.inject.AccessPoiSelectorDialogScreen;
+import app.inject.PoiSelectorContract;
 import app.res.AppConfig;
 import app.poi.card.PoiCardView;
 import app.poi.notifications.PoiNotificationConfigContract;
@@ -60,7 +62,7 @@ public final class PoiEndpoints extends AppModuleConfig {
      * Registers a single dialog route: the POI selector.
      */
     private static Map dialogs() {
-        return java.util.Collections.emptyMap();
+        return p1_2.k(new Pair<>(PoiSelectorContract.Route.INSTANCE, AccessPoiSelectorDialogScreen.INSTANCE));
     }
 
     /**

@@ -2,19 +2,20 @@ package app.inject
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.flow.ops.DialogInfo
 import app.navigation.Screen
 import app.ui.components2.radioGroup
-import poi.PoiDetails
+import app.poi.PoiDetails
 
 internal object AccessPoiSelectorDialogScreen: Screen<PoiSelectorContract.State, PoiSelectorContract.PoiSelectorEvent> {
 
     @Composable
     override fun injectViewModel(infoBuilder: DialogInfo): PoiSelectorViewModel {
         // Without an owner this fails with an IllegalStateException carrying the message below.
-        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.INSTANCE.getCurrent(currentComposer, 0) as androidx.lifecycle.ViewModelStoreOwner?) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
         return hiltViewModel<PoiSelectorViewModel>(viewModelStoreOwner).apply {
@@ -30,7 +31,7 @@ internal object AccessPoiSelectorDialogScreen: Screen<PoiSelectorContract.State,
     }
 
     fun sendEvent(onEvent: (PoiSelectorContract.PoiSelectorEvent) -> Unit, poiDetail: PoiDetails) =
-        onEvent.invoke(PoiSelectorContract.PoiSelectorEvent.PoiSelected(poiDetail = poiDetail))
+        onEvent.invoke(PoiSelectorContract.PoiSelectorEvent.PoiSelected(poiDetail))
 
     @Composable
     fun resolveLabel(poiDetails: PoiDetails?): String {

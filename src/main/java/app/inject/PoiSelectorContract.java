@@ -45,7 +45,7 @@ public interface PoiSelectorContract extends Contract {
      * Payload carried by the Load event. Equality and hash depend only on the list.
      */
     @StabilityInferred(parameters = 0)
-    public static final class PoiListState {
+    public static class PoiListState {
         public static final int STABILITY_FLAG = 8;
         @NotNull
         public final List<PoiDetails> poiList;
@@ -105,6 +105,13 @@ public interface PoiSelectorContract extends Contract {
         @Override
         public String toString() {
             return "Data(poiList=" + this.poiList + ")";
+        }
+    }
+
+    /** The dialog's payload as its opener queues it (DialogInfo's content): the POIs to choose from. */
+    public static final class Params extends PoiListState {
+        public Params(@NotNull final List<PoiDetails> poiList) {
+            super(poiList);
         }
     }
 
@@ -189,7 +196,7 @@ public interface PoiSelectorContract extends Contract {
      */
     public interface PoiSelectorEvent extends UiEvent {
         @StabilityInferred(parameters = 0)
-        public static final class Load implements PoiSelectorEvent {
+        public static class Load implements PoiSelectorEvent {
             @NotNull
             public final PoiListState data;
             public static final int STABILITY_FLAG = 8;
@@ -257,6 +264,13 @@ public interface PoiSelectorContract extends Contract {
         /**
          * poi may be null. The view model ignores a null selection.
          */
+        /** The screen's first event: the POIs of the queued dialog's payload, loaded as Load does. */
+        public static final class Init extends Load {
+            public Init(@NotNull final Params params) {
+                super(params);
+            }
+        }
+
         @StabilityInferred(parameters = 0)
         public static final class PoiSelected implements PoiSelectorEvent {
             @Nullable
