@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import app.appinfo.AppInfoDialogTest;
+import com.zenvemex.core.start.MainThread;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
@@ -25,9 +25,9 @@ public class AccessPoiSelectorDialogTest {
     public void itsRouteOpensItAndBackLeaves() {
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE, PoiSelectorContract.Route.ROUTE)).setup().get();
-        AppInfoDialogTest.await(s -> s.startsWith("dialog:"));
+        MainThread.await(s -> s.startsWith("dialog:"));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        AppInfoDialogTest.idle();
+        MainThread.idle();
         assertTrue(activity.isFinishing());
     }
 }
