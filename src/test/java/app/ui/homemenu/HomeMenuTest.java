@@ -41,6 +41,9 @@ public class HomeMenuTest {
         assertTrue(menu, menu.contains("text: Ana Garcia\ntext: ana@example.org") && menu.contains("button: Public library")
                 && menu.contains("button: User guides") && menu.contains("button: City council") && menu.contains("button: Log out"));
         assertTrue(menu, !menu.contains("Sign up or log in"));
+        // The Language entry opens the language dialog.
+        assertTrue(Screen.click("Language"));
+        await(s -> s.contains("button: Spanish"));
     }
 
     /** A guest's sign-in button ends the guest session and goes to the login landing. */
