@@ -50,6 +50,9 @@ import requestcreationfinished.RequestCreationFinishedScreen;
 import ui.emergencyphone.EmergencyPhoneContract;
 import ui.emergencyphone.EmergencyPhoneScreen;
 
+import ui.userselector.UserSelectorContract;
+import ui.userselector.UserSelectorScreen;
+
 import zenvaRix.RateRequestContract;
 import zenvaRix.ZenvaRixScreen;
 
@@ -118,6 +121,7 @@ public final class ServiceRegistry extends AppModuleConfig {
         entries[3] = new Pair<>(EmergencyInfoContract.EmergencyInfoDialogTarget.INSTANCE,
                 EmergencyInfoDialogScreen.INSTANCE);
         entries[5] = new Pair<>(RateRequestContract.Route.INSTANCE, ZenvaRixScreen.INSTANCE);
+        entries[9] = new Pair<>(UserSelectorContract.Route.INSTANCE, UserSelectorScreen.INSTANCE);
         entries = java.util.Arrays.stream(entries).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return MapsKt.mapOf(entries);
     }
