@@ -21,6 +21,8 @@
 //   GET services/{id}/indoor_zones  ?jurisdiction_element_id=: the element's indoor zones (its
 //                              building, floors and rooms, a tree by "parent_id") where the
 //                              service is offered (a zone without "service_ids" offers every one)
+//   GET informants             ?jurisdiction_id=&q=&page=&limit=: the jurisdiction's informants whose
+//                              name or e-mail holds q (any case), a page of them
 package server;
 
 import com.google.gson.JsonArray;
@@ -42,7 +44,8 @@ public final class RequestCreationEndpoints implements Endpoints {
                 .get("services/{id}/duplicates", RequestCreationEndpoints::duplicates)
                 .get("services/{id}/indoor_zones", call -> Reply.ok(array(call.store.where("indoor_zones",
                         z -> matches(call.query("jurisdiction_element_id"), LoginEndpoints.text(z, "jurisdiction_element_id"))
-                                && holds(z, "service_ids", call.param("id"))))));
+                                && holds(z, "service_ids", call.param("id"))))))
+                .get("informants", RequestCreationEndpoints::informants);
     }
 
     static Reply jurisdiction(Call call) {
@@ -174,5 +177,16 @@ public final class RequestCreationEndpoints implements Endpoints {
         double x = Math.toRadians(lng2 - lng1) * Math.cos(Math.toRadians((lat1 + lat2) / 2));
         double y = Math.toRadians(lat2 - lat1);
         return Math.sqrt(x * x + y * y) * 6371000;
+    }
+
+    static Reply informants(Call call) {
+        String q = call.query("q") == null ? "" : call.query("q").toLowerCase(java.util.Locale.ROOT);
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        call.store.where("informants", i -> matches(call.query("jurisdiction_id"), LoginEndpoints.text(i, "jurisdiction_id"))
+                && (LoginEndpoints.text(i, "first_name") + " " + LoginEndpoints.text(i, "last_name") + " " + LoginEndpoints.text(i, "email"))
+                        .toLowerCase(java.util.Locale.ROOT).contains(q)).forEach(found::add);
+        int limit = call.query("limit") == null ? 25 : Integer.parseInt(call.query("limit"));
+        int from = Math.min(found.size(), ((call.query("page") == null ? 1 : Integer.parseInt(call.query("page"))) - 1) * limit);
+        return Reply.ok(array(found.subList(from, Math.min(found.size(), from + limit))));
     }
 }

@@ -16,9 +16,9 @@ import usecase.UseCase
 internal class FetchInformantsUseCase @Inject constructor(
     private val repository: InformantRepository,
     private val fetchCurrentJurisdiction: FetchJurisdictionUseCase
-) : UseCase<FetchInformantsUseCase.Params, List<Informant>>(0) {
+) : UseCase<FetchInformantsUseCase.SearchParams, List<Informant>>(0) {
 
-    override fun buildFlow(params: Params): Flow<Resource<List<Informant>>> {
+    override fun buildFlow(params: SearchParams): Flow<Resource<List<Informant>>> {
         // With no explicit id, informants follow the current jurisdiction. Its resource is mapped
         // to its id, so both branches yield the same id type.
         val jurisdictionFlow = if (params.jurisdictionId == null) {
@@ -38,11 +38,15 @@ internal class FetchInformantsUseCase @Inject constructor(
 
 
 
-    data class Params(
+    data class SearchParams(
         val query: String,
         val jurisdictionId: String? = null,
         val page: Int = 1,
         val limit: Int = 25
-    )
+    ) {
+        /** Each set bit of mask (2, 4, 8) leaves jurisdictionId, page and limit at their defaults. */
+        constructor(query: String, jurisdictionId: String?, page: Int, limit: Int, mask: Int, marker: Any?) :
+            this(query, if (mask and 2 != 0) null else jurisdictionId, if (mask and 4 != 0) 1 else page, if (mask and 8 != 0) 25 else limit)
+    }
 
 }

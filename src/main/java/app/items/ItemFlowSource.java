@@ -20,14 +20,14 @@ import x4.StabilityInferred;
    parameters = 0
 )
 @Singleton
-public final class ItemFlowSource extends UseCase<String, List<? extends User>> {
+public final class ItemFlowSource extends UseCase<String, List<User>> {
    public static final int $stable = 8;
    public final UserRepository repository;
 
    @Inject
    public ItemFlowSource(@NotNull UserRepository repository) {
-      Intrinsics.p(repository, "repository");
       super(0);
+      Intrinsics.p(repository, "repository");
       this.repository = repository;
    }
 
@@ -41,6 +41,6 @@ public final class ItemFlowSource extends UseCase<String, List<? extends User>> 
       Intrinsics.p(param, "param");
       // The parameter is checked first so that a null fails here, before the fetch block captures
       // it along with this instance.
-      return ResourceKt.fetchFlow(new vg0.a_2(this, param, null));
+      return vm0.i_2.a(ResourceKt.fetchFlow(new vg0.a_2(this, param, null)));
    }
 }

@@ -61,7 +61,7 @@ public final class RequestCreationComponent {
                 singleton.configFactoryProvider.get()));
         spentTimeRepositoryProvider = DoubleCheck.provider(SpentTimeRepository::new);
         almaHistoryProvider = DoubleCheck.provider(AlmaHistory::new);
-        userRepositoryProvider = DoubleCheck.provider(UserRepository::new);
+        userRepositoryProvider = DoubleCheck.provider(() -> new UserRepository(singleton.informantUserServiceProvider.get()));
     }
 
     public FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase() {
@@ -124,5 +124,13 @@ public final class RequestCreationComponent {
     public app.syletec.selection.SyleTecSelectionViewModel syleTecSelectionViewModel() {
         return new app.syletec.selection.SyleTecSelectionViewModel(singleton.useCase(new domain.FetchIndoorZonesUseCase(
                 singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get())));
+    }
+
+    /** The user picker's view model: the back-office users and the jurisdiction's informants. */
+    public ui.userselector.UserSelectorViewModel userSelectorViewModel() {
+        return new ui.userselector.UserSelectorViewModel(singleton.useCase(new app.items.ItemFlowSource(userRepositoryProvider.get())),
+                singleton.useCase(new informant.FetchInformantsUseCase(new informant.repository.InformantRepository(
+                        singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get()),
+                        singleton.useCase(new FetchJurisdictionUseCase(jurisdictionRepositoryProvider.get())))));
     }
 }
