@@ -18,6 +18,9 @@ public class Icons {
                 androidx.compose.ui.graphics.vector.ImageVector.named("Keyboard arrow down");
         public static final androidx.compose.ui.graphics.vector.ImageVector MoreVert =
                 androidx.compose.ui.graphics.vector.ImageVector.named("More options");
+        /** Icons.Filled.ExitToApp (the release detail's closest-exit button). */
+        public static final androidx.compose.ui.graphics.vector.ImageVector ExitToApp =
+                androidx.compose.ui.graphics.vector.ImageVector.named("Exit");
 
         protected Filled() {
         }

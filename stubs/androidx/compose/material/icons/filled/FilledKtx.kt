@@ -17,3 +17,5 @@ val Icons.Filled.KeyboardArrowDown: ImageVector get() = Icons.Filled.KeyboardArr
 val Icons.Filled.KeyboardArrowUp: ImageVector get() = Icons.Filled.KeyboardArrowUp
 
 val Icons.Filled.MoreVert: ImageVector get() = Icons.Filled.MoreVert
+
+val Icons.Filled.ExitToApp: ImageVector get() = Icons.Filled.ExitToApp
