@@ -104,6 +104,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(news.card.NavigationMapViewModel.class, () -> base(s.feeds.newsCardViewModel()));
         map.put(releases.screens.releaseList.ReleaseListViewModel.class, () -> base(s.feeds.releaseListViewModel()));
         map.put(app.releases.ReleasesViewModel.class, () -> base(s.feeds.releasesViewModel()));
+        map.put(app.release.detail.ReleaseDetailViewModel.class, () -> base(s.feeds.releaseDetailViewModel()));
         map.put(app.ui.newssources.NewsSourceListViewModel.class, () -> base(s.feeds.newsSourceListViewModel()));
         map.put(app.create_request.typology.TypologySelectionViewModel.class, () -> base(s.requestCreation.typologySelectionViewModel()));
         map.put(app.compose.service.ServiceSelectionViewModel.class, () -> base(s.requestCreation.serviceSelectionViewModel()));

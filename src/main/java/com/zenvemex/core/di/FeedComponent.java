@@ -73,4 +73,21 @@ public final class FeedComponent {
     public NewsListViewModel newsListViewModel() {
         return new NewsListViewModel(loadNewsDataUseCase());
     }
+
+    public app.release.detail.ReleaseDetailViewModel releaseDetailViewModel() {
+        network.RequestHelper helper = singleton.requestHelperProvider.get();
+        request.ConfigFactory config = singleton.configFactoryProvider.get();
+        jurisdiction.AppContext appContext = new jurisdiction.AppContext(singleton.requestCreation.jurisdictionRepositoryProvider.get());
+        return new app.release.detail.ReleaseDetailViewModel(
+                singleton.useCase(new app.release.interactor.FetchRelease(new app.release.repository.ReleaseRepository(helper, config), appContext)),
+                singleton.useCase(new usecases.MarkNotificationAsSeenUseCase(helper, config)),
+                singleton.useCase(new app.release.interactor.IncreaseReleaseSeenCount(
+                        new app.release.repository.ReleaseSeenCountRepository(helper, config), singleton.authRepositoryProvider.get())),
+                singleton.useCase(new app.release.interactor.CheckReleaseEditable(appContext, singleton.authRepositoryProvider.get())),
+                singleton.useCase(new app.map.interactor.FetchAccessMapLayer(helper, config)),
+                java.util.Optional.of(new app.navigation.poi.PoiMapNavCommandFactory()),
+                app.device.NavigationDialogLauncher_Factory.newInstance(singleton.location.navigationGateProvider.get(), java.util.Optional.empty()),
+                singleton.useCase(new app.release.interactor.FetchClosestEmergencyExit(helper, config)),
+                new app.location.service.UserLocationPublisher(singleton.contextProvider.get()));
+    }
 }
