@@ -15,6 +15,10 @@
 //   GET  releases[?query=Q]     releases, newest first; with Q those whose title contains it
 //   GET  releases/{id}          one release (404 "No such release")
 //   POST releases/{id}/seen     counts one more view; answers the release
+//   GET  maps/{id}/access_layer[?floor=F]   the indoor map's access layer ("access_layers": its
+//                               zone and area), of floor F when given (404 when it has none)
+//   GET  maps/{id}/closest_exit[?floor=F&lat=&lng=]   of the map's "emergency_exits" (on floor F),
+//                               the one whose zone is nearest to the position (404 when none)
 package server;
 
 import com.google.gson.JsonArray;
@@ -43,6 +47,8 @@ public final class FeedEndpoints implements Endpoints {
         routes.get("releases", FeedEndpoints::releases);
         routes.get("releases/{id}", FeedEndpoints::release);
         routes.post("releases/{id}/seen", FeedEndpoints::seen);
+        routes.get("maps/{id}/access_layer", FeedEndpoints::accessLayer);
+        routes.get("maps/{id}/closest_exit", FeedEndpoints::closestExit);
     }
 
     static List<JsonObject> cardItems(Call call, String collection) {
@@ -117,6 +123,38 @@ public final class FeedEndpoints implements Endpoints {
             release.addProperty("seen_count", seen + 1);
         }
         return Reply.ok(release);
+    }
+
+    /** The map's items of the collection, on the asked floor when one is given. */
+    static List<JsonObject> onMap(Call call, String collection) {
+        String floor = call.query.get("floor");
+        return call.store.where(collection, o -> call.pathParams.get("id").equals(text(o, "map_id"))
+                && (floor == null || text(o, "floor") == null || floor.equals(text(o, "floor"))));
+    }
+
+    static Reply accessLayer(Call call) {
+        List<JsonObject> layers = onMap(call, "access_layers");
+        return layers.isEmpty() ? Reply.error(404, "not_found", "The map has no access layer") : Reply.ok(layers.get(0));
+    }
+
+    static Reply closestExit(Call call) {
+        List<JsonObject> exits = onMap(call, "emergency_exits");
+        if (exits.isEmpty()) {
+            return Reply.error(404, "not_found", "The map has no emergency exits");
+        }
+        String lat = call.query.get("lat");
+        String lng = call.query.get("lng");
+        if (lat != null && lng != null) {
+            double y = Double.parseDouble(lat);
+            double x = Double.parseDouble(lng);
+            exits.sort(Comparator.comparingDouble((JsonObject o) -> {
+                JsonObject zone = o.getAsJsonObject("zone");
+                double dy = zone.get("latitude").getAsDouble() - y;
+                double dx = zone.get("longitude").getAsDouble() - x;
+                return dy * dy + dx * dx;
+            }));
+        }
+        return Reply.ok(exits.get(0));
     }
 
     static boolean matches(JsonObject o, String query, String... fields) {

@@ -9,7 +9,7 @@ import releases.screens.releaseList.ReleaseListScreen
  * releases card under its contract's card type, bound through ModuleBinder like the others.
  */
 class ReleasesModuleConfig : AppModuleConfig(
-    mapOf(ReleaseListContract.Route to ReleaseListScreen),
+    mapOf(ReleaseListContract.Route to ReleaseListScreen, app.release.detail.ReleaseDetailContract.Route to app.release.detail.ReleaseDetailScreen),
     emptyMap<Any, app.navigation.DialogScope>(),
     mapOf(ReleasesContract.INSTANCE.defaultFilter to ReleaseCardView),
     emptyMap(),

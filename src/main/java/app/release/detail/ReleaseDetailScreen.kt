@@ -45,8 +45,14 @@ object ReleaseDetailScreen : ScreenHost<
         ReleaseDetailContract.Event
         > {
 
+    override fun render(state: ReleaseDetailContract.State, onEvent: Function1<ReleaseDetailContract.Event, Unit>,
+        composer: androidx.compose.runtime.Composer?, changed: Int) = app.navigation.composeWith(composer) { Content(state, onEvent) }
+
+    override fun viewModel(navController: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer?, changed: Int) =
+        app.navigation.composeWith(composer) { viewModel(navController.currentBackStackEntry!!) }
+
     @Composable
-    override fun viewModel(
+    fun viewModel(
         navController: NavBackStackEntry,
     ): ReleaseDetailViewModel {
         val viewModel = hiltViewModel<ReleaseDetailViewModel>(navController.viewModelStoreOwner())
@@ -73,7 +79,7 @@ object ReleaseDetailScreen : ScreenHost<
     }
 
     @Composable
-    override fun Content(
+    fun Content(
         state: ReleaseDetailContract.State,
         onEvent: (ReleaseDetailContract.Event) -> Unit
     ) {

@@ -78,6 +78,8 @@ class ReleaseDetailViewModel @Inject constructor(
             is Event.ShowBanner -> onShowBanner(event)
             is Event.NavigateToPoi -> onNavigateToPoi(event)
             is Event.OpenNavigation -> onOpenNavigation(event)
+            is Event.Share -> navigate(commands.ShowTextCommand(event.title.orEmpty(), event.description.orEmpty(), true))
+            is Event.Edit -> navigate(app.navigation.commands.RouteNavCommand("releaseEdit_view", mapOf("releaseId" to event.releaseId), false, false, false))
         }
     }
 
@@ -148,7 +150,7 @@ class ReleaseDetailViewModel @Inject constructor(
             showDefaultError()
             return
         }
-        updateState(true) { copy(releaseId = releaseId, source = event.source) }
+        updateState(true) { it.copy(releaseId = releaseId, source = event.source) }
         launchFlowDefaults(
             block = {
                 fetchReleaseUseCase(releaseId)
@@ -226,11 +228,11 @@ class ReleaseDetailViewModel @Inject constructor(
     private fun onOpenScreen(event: Event.OpenScreen) {
         navigate(
             GoToCalendarNavCommand(
-                releaseId = event.releaseId,
-                calendarId = event.calendarId,
-                language = event.language,
-                filterTag = event.filterTag,
-                searchQuery = event.searchQuery
+                event.startDate,
+                event.endDate,
+                event.title,
+                event.description,
+                event.address
             )
         )
     }
@@ -295,7 +297,7 @@ class ReleaseDetailViewModel @Inject constructor(
     }
 
     private fun setEditable(editable: Boolean) {
-        updateState { copy(releaseEditable = editable) }
+        updateState { it.copy(releaseEditable = editable) }
     }
 
     private fun checkIsEditable(release: Release) {
@@ -328,7 +330,7 @@ class ReleaseDetailViewModel @Inject constructor(
     }
 
     private fun applyClosestExit(closestExit: EmergencyExit) {
-        updateState { copy(closestExit = closestExit) }
+        updateState { it.copy(closestExit = closestExit) }
     }
 
     private fun emitMarkSeenError(error: DataSourceException) {
@@ -340,11 +342,11 @@ class ReleaseDetailViewModel @Inject constructor(
      * were. Any other error, or a null exception, clears both and ends loading.
      */
     private fun handleFetchError(e: DataSourceException?) {
-        val errorType = e?.error?.errorCode
+        val errorType = e?.error
         if (errorType == ErrorCode2.AUTH_ERROR_401) {
             setLoadingState(true)
         } else {
-            updateState(false) { copy(releaseId = null, release = null) }
+            updateState(false) { it.copy(releaseId = null, release = null) }
         }
     }
 
@@ -355,7 +357,7 @@ class ReleaseDetailViewModel @Inject constructor(
      */
     private fun onReleaseFetched(data: Release) {
         checkIsEditable(data)
-        updateState(false) { copy(release = data) }
+        updateState(false) { it.copy(release = data) }
         subscribeToUserLocation(data.mapId)
     }
 
@@ -388,7 +390,7 @@ class ReleaseDetailViewModel @Inject constructor(
     }
 
     private fun applyAccessMapLayer(accessMapLayer: AccessMapLayer) {
-        updateState { copy(accessMapLayer = accessMapLayer) }
+        updateState { it.copy(accessMapLayer = accessMapLayer) }
     }
 
     private fun emitAccessMapLayerError(error: DataSourceException) {
@@ -424,7 +426,7 @@ class ReleaseDetailViewModel @Inject constructor(
      * and coordinate passed on are both null.
      */
     private fun applyReleaseData(mapId: String, userLocation: TrackingState?) {
-        updateState { copy(trackingState = userLocation) }
+        updateState { it.copy(trackingState = userLocation) }
         val floorLevel = userLocation?.floorLevel
         fetchAccessMapLayer(mapId, floorLevel)
         fetchClosestExit(mapId, floorLevel, userLocation?.coordinate)

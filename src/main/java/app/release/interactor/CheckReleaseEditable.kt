@@ -20,7 +20,7 @@ class CheckReleaseEditable @Inject constructor(
 
     // Editable only with edit permission in the current jurisdiction and when the
     // release belongs to one of the user's jurisdictions.
-    override fun execute(param: Release): Flow<Resource<Boolean>> =
+    override fun buildFlow(param: Release): Flow<Resource<Boolean>> =
         fetchFlow {
             val user = userRepository.currentUser()
             val jurisdiction = jurisdictionRepository.get()

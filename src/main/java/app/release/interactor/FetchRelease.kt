@@ -16,7 +16,7 @@ class FetchRelease @Inject constructor(
     private val jurisdictionRepository: AppContext
 ) : UseCase<String, Release>(0) {
 
-    override fun execute(param: String): Flow<Resource<Release>> =
+    override fun buildFlow(param: String): Flow<Resource<Release>> =
         fetchFlow {
             val jurisdictionCode = jurisdictionRepository.get().code
             // The release is looked up under the current jurisdiction code, read again on every

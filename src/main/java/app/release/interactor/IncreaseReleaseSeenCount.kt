@@ -15,7 +15,7 @@ class IncreaseReleaseSeenCount @Inject constructor(
     private val userRepository: UserRepository
 ) : UseCase<String, Unit>(0) {
 
-    override fun execute(param: String): Flow<Resource<Unit>> =
+    override fun buildFlow(param: String): Flow<Resource<Unit>> =
         fetchFlow {
             val user = userRepository.currentUser()
             // With no current user nothing is increased, yet the block still returns Unit, so

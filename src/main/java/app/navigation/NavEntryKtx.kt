@@ -1,0 +1,39 @@
+// The back-stack entry helpers that the release detail's screen calls on its entry.
+@file:JvmName("NavEntryKtx")
+
+package app.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import navigation.NavArguments
+import kotlin.reflect.KClass
+
+private fun NavBackStackEntry.values(): Map<String, Any?> =
+    arguments?.let { bundle -> bundle.keySet().associateWith { @Suppress("DEPRECATION") bundle.get(it) } } ?: emptyMap()
+
+/** The entry's arguments, read by name as the type asked for. */
+class EntryArguments(private val values: Map<String, Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> get(key: String, type: KClass<T>): T? = values[key] as T?
+}
+
+fun NavBackStackEntry.navArguments() = EntryArguments(values())
+
+/** The entry itself: it keeps its destination's view models. */
+fun NavBackStackEntry.viewModelStoreOwner(): ViewModelStoreOwner = this
+
+/**
+ * Hands the entry's arguments to onResults when the screen is first composed, and again each time
+ * a screen above hands results back into them (Navigator.navigateBack).
+ */
+@Composable
+fun ObserveNavResults(entry: NavBackStackEntry, onResults: (NavArguments) -> Unit) {
+    val seen = remember { arrayOfNulls<Map<String, Any?>>(1) }
+    val values = entry.values()
+    if (seen[0] != values) {
+        seen[0] = values
+        onResults(NavArguments(ScreenResult(values)))
+    }
+}

@@ -1,0 +1,41 @@
+package app.release.model
+
+import app.flow.ops.Zone
+import app.flow.ops.ZoneExit
+import java.util.Date
+
+/**
+ * A release (an event or a notice) as its detail shows it (GET releases/{id}). Its map (mapId) is
+ * the indoor map whose access layer and closest exit the detail follows; a release that uses a zone
+ * route leads there through its destination, any other through its directions link.
+ */
+data class Release(
+    val id: String,
+    val title: String?,
+    val description: String?,
+    val publishedAt: Date?,
+    val startDate: Date?,
+    val endDate: Date?,
+    val address: String?,
+    val type: String?,
+    val reference: String,
+    val jurisdictionId: String?,
+    val mapId: String?,
+    val directionsUrl: String?,
+    val destination: ZoneExit?,
+    val usesZoneRoute: Boolean,
+    val images: List<ReleaseFile>,
+    val documents: List<ReleaseFile>,
+    val links: List<ReleaseFile>,
+    val content: String?,
+)
+
+/** An image, document or link of a release. */
+data class ReleaseFile(val name: String?, val url: String)
+
+/** The area of an indoor map the user is in. */
+data class ReleaseArea(val id: String, val name: String)
+
+/** The emergency exit closest to the user, in its zone. */
+data class EmergencyExit(val id: String, val name: String, val zone: Zone?, val exit: ZoneExit?)
+
