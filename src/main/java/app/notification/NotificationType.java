@@ -11,5 +11,7 @@ public enum NotificationType {
     NOTIFICATION_TYPE_0_C,
     NOTIFICATION_TYPE_1_C,
     /** The results of the work app's requests processed offline (RequestOfflineNotificationListener). */
-    NOTIFICATION_TYPE_OFFLINE_W
+    NOTIFICATION_TYPE_OFFLINE_W,
+    /** A release (an event or a notice) of the releases card (ReleaseNotificationHandler). */
+    NOTIFICATION_TYPE_RELEASE_C
 }
