@@ -256,7 +256,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
         notificationTypeCardTypeRelationsProvider = DoubleCheck.provider(NotificationTypeCardTypeRelations::new);
         notificationListenersProvider = DoubleCheck.provider(NotificationListeners::new);
         appModulesProvider = () -> Set.of(new app.notification.request.RequestNotificationModule(requestNotificationHandler(),
-                requestOfflineNotificationListener()));
+                requestOfflineNotificationListener()), new app.releases.ReleaseNotificationModule(feeds.releaseNotificationHandler()));
         appHelperProvider = DoubleCheck.provider(AppHelperFactory.create(appEventInformerProvider::get,
                 notificationTypeCardTypeRelationsProvider::get, notificationListenersProvider::get, appModulesProvider::get));
 

@@ -90,4 +90,9 @@ public final class FeedComponent {
                 singleton.useCase(new app.release.interactor.FetchClosestEmergencyExit(helper, config)),
                 new app.location.service.UserLocationPublisher(singleton.contextProvider.get()));
     }
+
+    public app.notification.ReleaseNotificationHandler releaseNotificationHandler() {
+        app.notification.ReleaseNotificationParser parser = new app.notification.ReleaseNotificationParser(new app.util.JsonParserUtils());
+        return new app.notification.ReleaseNotificationHandler(new app.notification.NotificationNavigationData(parser), parser);
+    }
 }
