@@ -8,7 +8,7 @@ import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import app.notification.core.NotificationEntity;
+import app.notifications.NotificationEntity;
 import app.notification.core.NotificationNavigation;
 import app.notification.core.NotificationTypeData;
 import app.release.detail.ReleaseDetailScreen;

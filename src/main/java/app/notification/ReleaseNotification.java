@@ -2,7 +2,7 @@ package app.notification;
 
 import java.util.Objects;
 
-import app.notification.core.NotificationEntity;
+import app.notifications.NotificationEntity;
 
 /**
  * Release data read from a notification: the notification itself, the release id, the

@@ -5,7 +5,7 @@ import android.content.Context;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import app.notification.core.NotificationEntity;
+import app.notifications.NotificationEntity;
 import app.notification.core.NotificationHandler;
 
 /**

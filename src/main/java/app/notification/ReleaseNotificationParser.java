@@ -3,7 +3,7 @@ package app.notification;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import app.notification.core.NotificationEntity;
+import app.notifications.NotificationEntity;
 import app.util.JsonParserUtils;
 
 /**

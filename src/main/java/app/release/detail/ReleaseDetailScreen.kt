@@ -45,6 +45,11 @@ object ReleaseDetailScreen : ScreenHost<
         ReleaseDetailContract.Event
         > {
 
+    /** The screen's route, as a push opens it. */
+    object Route {
+        const val PATH = navigation.ReleaseDetailDestination.ROUTE
+    }
+
     override fun render(state: ReleaseDetailContract.State, onEvent: Function1<ReleaseDetailContract.Event, Unit>,
         composer: androidx.compose.runtime.Composer?, changed: Int) = app.navigation.composeWith(composer) { Content(state, onEvent) }
 
