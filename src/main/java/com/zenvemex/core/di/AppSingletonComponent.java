@@ -255,8 +255,10 @@ public final class AppSingletonComponent implements GeneratedComponent,
                 () -> rm0.m0_2.a(ioDispatcherProvider.get()), loggerProvider::get));
         notificationTypeCardTypeRelationsProvider = DoubleCheck.provider(NotificationTypeCardTypeRelations::new);
         notificationListenersProvider = DoubleCheck.provider(NotificationListeners::new);
-        appModulesProvider = () -> Set.of(new app.notification.request.RequestNotificationModule(requestNotificationHandler(),
-                requestOfflineNotificationListener()), new app.releases.ReleaseNotificationModule(feeds.releaseNotificationHandler()));
+        // In order: the requests' module maps every type, a later module's own types replace its.
+        appModulesProvider = () -> new java.util.LinkedHashSet<>(java.util.List.of(new app.notification.request.RequestNotificationModule(
+                requestNotificationHandler(), requestOfflineNotificationListener()),
+                new app.releases.ReleaseNotificationModule(feeds.releaseNotificationHandler())));
         appHelperProvider = DoubleCheck.provider(AppHelperFactory.create(appEventInformerProvider::get,
                 notificationTypeCardTypeRelationsProvider::get, notificationListenersProvider::get, appModulesProvider::get));
 
