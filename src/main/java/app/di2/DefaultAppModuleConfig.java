@@ -38,6 +38,9 @@ import app.login.LoginScreen;
 import app.notifications.NotificationsContract;
 import app.notifications.NotificationsScreen;
 
+import notifications.configuration.NotificationsConfigurationContract;
+import notifications.configuration.NotificationsConfigurationScreen;
+
 import app.notificationseen.NotificationSeenSelectorContract;
 import app.notificationseen.NotificationSeenSelectorDialogScreen;
 
@@ -130,6 +133,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         pairs[7] = new Pair<>(HomeContract.HomeRoute.INSTANCE, HomeScreen.INSTANCE);
         pairs[8] = new Pair<>(HomeEditionContract.HomeEditionRoute.INSTANCE, HomeEditionScreen.INSTANCE);
         pairs[9] = new Pair<>(NotificationsContract.Route.INSTANCE, NotificationsScreen.INSTANCE);
+        pairs[10] = new Pair<>(NotificationsConfigurationContract.Route.INSTANCE, NotificationsConfigurationScreen.INSTANCE);
         pairs[11] = new Pair<>(ButtonListContract.Route.INSTANCE, ButtonListScreen.INSTANCE);
         pairs[15] = new Pair<>(RssListContract.Route.INSTANCE, RssListScreen.INSTANCE);
         pairs[16] = new Pair<>(EditTextContract.Route.INSTANCE, EditTextScreen.INSTANCE);
