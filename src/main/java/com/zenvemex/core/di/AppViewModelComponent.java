@@ -61,6 +61,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.notifications.NotificationsViewModel.class, () -> base(new NotificationComponent(s).notificationsViewModel()));
         map.put(channelselection.ChannelSelectionViewModel.class, () -> base(new NotificationComponent(s).channelSelectionViewModel()));
         map.put(app.channels.edition.ChannelsEditionViewModel.class, () -> base(new NotificationComponent(s).channelsEditionViewModel()));
+        map.put(notifications.configuration.NotificationsConfigurationViewModel.class, () -> base(new NotificationComponent(s).notificationsConfigurationViewModel()));
         map.put(home.edition.HomeEditionViewModel.class, () -> base(s.home.homeEditionViewModel()));
         map.put(app.notificationseen.NotificationSeenSelectorViewModel.class, () -> base(new app.notificationseen.NotificationSeenSelectorViewModel()));
         map.put(jalvovia.JalvoViaViewModel.class, () -> base(new jalvovia.JalvoViaViewModel()));

@@ -51,4 +51,14 @@ public final class NotificationComponent {
         return new ChannelsEditionViewModel(s.fetchNotificationChannelListUseCase(),
                 s.useCase(new ModifyNotificationChannelUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get())));
     }
+
+    /** The notification configuration's view model (job 60). */
+    public notifications.configuration.NotificationsConfigurationViewModel notificationsConfigurationViewModel() {
+        RequestHelper helper = s.requestHelperProvider.get();
+        ConfigFactory configs = s.configFactoryProvider.get();
+        return new notifications.configuration.NotificationsConfigurationViewModel(
+                s.useCase(new FetchCardTypesWithNotificationUseCase(helper, configs)),
+                s.useCase(new channelusecases.FetchNotificationChannelListUseCase(helper, configs)),
+                s.useCase(new ModifyNotificationChannelUseCase(helper, configs)));
+    }
 }
