@@ -24,4 +24,9 @@ object ChannelMapper {
         channels.mapValues { (_, list) ->
             list.map { if (it.id == (channel as ChannelItem).id) it.copy(isChecked = !it.isChecked) else it }
         }
+
+    /** The notification configuration's channels by their card type, in the order they come. */
+    @JvmStatic
+    fun toMap(channels: List<channels.NotificationChannel>): Map<String?, List<channels.NotificationChannel>> =
+        channels.groupBy { it.cardType }
 }

@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function1;
  * Maps each channel item to its lazy-list key through contentKey.
  */
 public final class ChannelStateMapper implements Function1 {
+    public ChannelStateMapper() {
+    }
+
+    public ChannelStateMapper(int marker) {
+    }
+
 
     @Override
     public final Object invoke(Object channel) {

@@ -1,6 +1,6 @@
 package notifications.configuration;
 
-import cardtypes.FetchCardTypesWithNotificationUseCase;
+import usecases.FetchCardTypesWithNotificationUseCase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -9,6 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Returns the item unchanged. A null item fails the not-null check.
  */
 public final class IdentityMapper implements Function1 {
+    public IdentityMapper() {
+    }
+
+    public IdentityMapper(int marker) {
+    }
+
 
     @Override
     public final Object invoke(Object item) {

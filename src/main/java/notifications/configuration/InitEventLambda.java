@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends Init to the view model. Each invoke goes through create, so every
  * launch runs on a fresh instance that shares no state with earlier ones.
  */
-public final class InitEventLambda extends SuspendLambda implements Function2 {
+public class InitEventLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NotificationsConfigurationViewModel viewModel;
 

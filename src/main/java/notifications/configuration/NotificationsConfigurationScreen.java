@@ -12,8 +12,8 @@ import app.res.Resources2;
 
 import app.ui.util2.ComposeExtensionsKt;
 
-import app.startup.CompositeKeyHashUpdater;
-import app.startup.MeasurePolicyUpdater;
+import app.ui.layout.CompositeKeyHashUpdater;
+import app.ui.layout.MeasurePolicyUpdater;
 
 import app.fonts.h_2;
 
@@ -25,11 +25,10 @@ import app.home.HomeDependencies;
 
 import app.home.ComposeDiInjectorKt;
 
-import app.ui.components.CollectEffectsKt;
+import components.ComposeNavigatorKt;
 
 import app.ui.components2.AppScaffoldKt;
 
-import app.ui.components2.AppBasicTopBar;
 
 import app.viewmodel.BaseViewModel;
 
@@ -55,7 +54,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.b0_2;
 import l4.g9_2;
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 import l4.i2_2;
 import l4.k5_2;
 import l4.z5_2;
@@ -182,7 +181,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
     public static final Unit NotificationsConfigurationList$lambda$7$lambda$6(NotificationsConfigurationContract.State c2Var, Map map, Function1 function1, androidx.compose.foundation.lazy.b1_2 LazyColumn) {
         Intrinsics.p(LazyColumn, "$this$LazyColumn");
         List items = c2Var.items;
-        LazyColumn.q(items.size(), new LazyItemsKeyMapper(new ChannelStateMapper(0), items), new LazyItemsContentMapper(ExternalServiceHolder.INSTANCE, items), (Function4) new z_2(802480018, true, new LazyItemsRenderer(items, map, function1)));
+        LazyColumn.q(items.size(), new LazyItemsKeyMapper(new ChannelStateMapper(0), items), new LazyItemsContentMapper(ExternalServiceHolder.INSTANCE, items), (Function4) new z_2(802480018, true, new LazyItemsRenderer(items, c2Var.cards(), function1)));
         // The extra section is added only when showExtraOptions is true. It has one row per key of
         // extraOptions, so a repeated option cannot appear twice.
         if (c2Var.showExtraOptions) {
@@ -199,7 +198,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
         }
         // 3072 leaves bits 6, 48 and 384 at zero, so Content compares state, onEvent and the view
         // map itself.
-        INSTANCE.Content(state, onEvent, dependencies.views.notificationsConfiguration, composer, 3072);
+        INSTANCE.Content(state, onEvent, (Map) dependencies.notificationsConfigurationProvider.notificationConfigurationViews, composer, 3072);
         if (l4.t0_2.H()) {
             l4.t0_2.Q();
         }
@@ -264,11 +263,11 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
                 l4.t0_2.R(-1244931342, dirty, -1, "com.zenvemex.core.ui.screens.notificationsConfiguration.NotificationsConfigurationScreen.Content (NotificationsConfigurationScreen.kt:71)");
             }
             // The trailing 2 marks the second argument, the 0L, as defaulted.
-            AppScaffoldKt.AppScaffold((Function2) a0_2.e(-761779866, true,
+            AppScaffoldKt.AppScaffold((kj0.p_2) a0_2.e(-761779866, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> contentTopBar(onEvent, innerComposer, innerChanged), composerX, 54), 0L,
-                    (Function2) a0_2.e(1452603752, true,
+                    (kj0.p_2) a0_2.e(1452603752, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> contentBody(state, onEvent,
-                    notificationsConfigurationViews, innerComposer, innerChanged), composerX, 54), composerX, 390, 2);
+                    notificationsConfigurationViews, innerComposer, innerChanged), composerX, 54), (l4.h0_2) composerX, 390, 2);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -285,7 +284,6 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
         }
     }
 
-    @Override
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
     public void Content(@NotNull NotificationsConfigurationContract.State state, @NotNull Function1<? super NotificationsConfigurationContract.Event, Unit> onEvent, @Nullable Composer composer, int changed) {
@@ -344,7 +342,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
             // onBack moves from slot 2/4 to 16/32 (<< 3 & 112) because it is the second argument
             // of renderTopBar. 60 is 4 + 8 + 16 + 32, marking the four trailing arguments as
             // defaulted.
-            AppBasicTopBar.renderTopBar(h_2.d(Resources2.Ids.notifications_configuration_title, composerX, 0), onBack, null, null, 0L, null, composerX, dirty << 3 & 112, 60);
+            app.ui.components2.AppBasicTopBarKt.AppBasicTopBar(h_2.d(Resources2.Ids.notifications_configuration_title, composerX, 0), onBack, null, null, 0L, null, (l4.Composer) composerX, dirty << 3 & 112, 60);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -483,7 +481,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
             }
             // onEvent's slot is 128/256 here but is the second argument of CollectEffects, so it
             // shifts right by 3 to 16/32.
-            CollectEffectsKt.CollectEffects(currentViewModel.getEffects(), onEvent, composerX, dirty >> 3 & 112, 0);
+            ComposeNavigatorKt.provideEffects(currentViewModel.getEffects(), onEvent, composerX, dirty >> 3 & 112, 0);
             Object uiState = ((UiStateHolder) ComposeExtensionsKt.collectAsSafeState(currentViewModel.getState(), composerX, 0).getValue()).value;
             boolean invalid = composerImpl.q0(currentViewModel);
             // One listener is kept per view model instance. It is rebuilt only when
@@ -580,7 +578,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
     @Override
     @l4.r_2
     @NotNull
-    public NotificationsConfigurationViewModel viewModel(@NotNull r2_2 navController, @Nullable Composer composer, int changed) {
+    public NotificationsConfigurationViewModel viewModel(@NotNull androidx.navigation.NavHostController navController, @Nullable Composer composer, int changed) {
         if (ComposeGroupHelper.startTracedGroup(navController, "navController", composer, 1416593752)) {
             l4.t0_2.R(1416593752, changed, -1, "com.zenvemex.core.ui.screens.notificationsConfiguration.NotificationsConfigurationScreen.viewModel (NotificationsConfigurationScreen.kt:46)");
         }
@@ -608,5 +606,26 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
     }
 
     public NotificationsConfigurationScreen(int marker) {
+    }
+
+    /** A card type row's key in the list: its card type. */
+    public static final Object contentKey(channelitems.ChannelStateItem item) {
+        return String.valueOf(item.cardType);
+    }
+
+    /** A card type's card with its channels' switches (ChannelCard.kt). */
+    public final void ChannelCard(channelcards.ChannelCardState card, channelitems.ChannelStateItem item, kotlin.jvm.functions.Function1 onToggle, d0_2 modifier, Composer composer, int changed, int defaults) {
+        ChannelCardKt.ChannelCard(card, item, onToggle, composer, 0);
+    }
+
+    /** The view model's launched effect (Init), as the screen's view model lambda runs it. */
+    public static final Unit observeViewModel(Composer composer, NotificationsConfigurationViewModel viewModel) {
+        return viewModel$lambda$14$lambda$13$lambda$12$lambda$11(composer, viewModel);
+    }
+
+    /** The route's content: Content with the router's events. */
+    @Override
+    public void render(@NotNull NotificationsConfigurationContract.State state, @NotNull kotlin.jvm.functions.Function1<? super NotificationsConfigurationContract.Event, kotlin.Unit> onEvent, @Nullable Composer composer, int changed) {
+        Content(state, (Function1) event -> onEvent.invoke((NotificationsConfigurationContract.Event) event), composer, changed);
     }
 }

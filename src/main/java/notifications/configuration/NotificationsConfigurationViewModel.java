@@ -9,7 +9,7 @@ import app.ui.util2.ViewModelLaunchExtensionsKt;
 
 import base.BaseViewModel;
 
-import cardtypes.FetchCardTypesWithNotificationUseCase;
+import usecases.FetchCardTypesWithNotificationUseCase;
 
 import channelitems.ChannelItemMapper;
 
@@ -17,7 +17,7 @@ import channels.ChannelMapper;
 import channels.NotificationChannel;
 
 import channelusecases.FetchNotificationChannelListUseCase;
-import channelusecases.ModifyNotificationChannelUseCase;
+import usecases.ModifyNotificationChannelUseCase;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
@@ -209,7 +209,7 @@ public final class NotificationsConfigurationViewModel extends BaseViewModel<Not
 
     private final void onInit() {
         fetchCardTypes();
-        if (!state().getChannels().isEmpty()) {
+        if (state().getChannels().isEmpty()) {
             fetchNotificationChannels();
         }
     }
@@ -250,6 +250,16 @@ public final class NotificationsConfigurationViewModel extends BaseViewModel<Not
     public final void setChannels(List<NotificationChannel> list) {
         // Loading is cleared whenever channels are set, after a fetch and after a modify alike.
         updateState(Boolean.FALSE, state -> withAvailableChannels(list, state));
+    }
+
+    /** The current state. */
+    public final NotificationsConfigurationContract.State state() {
+        return (NotificationsConfigurationContract.State) ((app.flow.ops.UiStateHolder) getState().getValue()).value;
+    }
+
+    /** Shows a message as the screen's error. */
+    public final void showError(app.message.Message2 message) {
+        ViewModelExtensionsKt.showError$default(this, message, null, 2, null);
     }
 
     @Override
