@@ -26,7 +26,12 @@ class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScro
         get() = LazyListLayoutInfo(0)
 }
 
-class LazyListLayoutInfo(val totalItemsCount: Int)
+class LazyListLayoutInfo(val totalItemsCount: Int) {
+    /** The items on screen, by index (none is laid out here). */
+    val visibleItemsInfo: List<LazyListItemInfo> get() = emptyList()
+}
+
+class LazyListItemInfo(val index: Int)
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =

@@ -19,6 +19,11 @@ public class ImageVector {
         return new s5.d_2(name);
     }
 
+    /** A vector drawable of the app's resources (vectorResource), named by its resource id. */
+    public static s5.d_2 vectorResource(int id) {
+        return new s5.d_2("drawable " + Integer.toHexString(id));
+    }
+
     @Override
     public String toString() {
         return name;
