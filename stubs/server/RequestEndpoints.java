@@ -4,6 +4,7 @@
 //                                        list): ?status_node_id=&service_id=&typology_id=&element_id=,
 //                                        ?any_field= (in token, title, description or address),
 //                                        ?page=1&limit=10
+//   GET    typologies/{id}/status_nodes  the status nodes of the typology's services (the status filter's options)
 //   GET    request_counters              {"mine","all","in_progress","finished","assigned_nobody",
 //                                        "canceled"} (finished: a status node with no "next";
 //                                        canceled: one marked "canceled"; in progress: any other
@@ -38,6 +39,7 @@ public final class RequestEndpoints implements Endpoints {
     @Override
     public void register(Routes routes, Store store) {
         routes.get("me/requests", RequestEndpoints::mine)
+                .get("typologies/{id}/status_nodes", RequestEndpoints::statusNodes)
                 .get("request_counters", RequestEndpoints::counters)
                 .get("requests/{id}/comments", call -> Reply.ok(WorkEndpoints.array(call.store.where("comments",
                         of(WorkEndpoints.request(call))))))
@@ -78,6 +80,15 @@ public final class RequestEndpoints implements Endpoints {
         int from = (page - 1) * limit;
         return Reply.ok(WorkEndpoints.array(found.subList(Math.min(from, found.size()),
                 Math.min(from + limit, found.size()))));
+    }
+
+    /** The status nodes of the typology's services, each once. */
+    static Reply statusNodes(Call call) {
+        List<String> services = new java.util.ArrayList<>();
+        for (JsonObject service : call.store.where("services", s -> RequestCreationEndpoints.holds(s, "typology_ids", call.param("id")))) {
+            services.add(WorkEndpoints.text(service, "id"));
+        }
+        return Reply.ok(WorkEndpoints.array(call.store.where("status_nodes", n -> services.contains(WorkEndpoints.text(n, "service_id")))));
     }
 
     /** Whether the request's field is one of the query's comma list (any value when there is none). */
