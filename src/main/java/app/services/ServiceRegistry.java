@@ -35,6 +35,8 @@ import filterfolder.FilterFolderContract;
 import filterfolder.FilterFolderListScreen;
 import media.profile.MediaProfileContract;
 import app.requestlist.QrRequestListScreen;
+import app.generated.MyRequestsScreen;
+import app.generated.RequestModels;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -100,6 +102,7 @@ public final class ServiceRegistry extends AppModuleConfig {
                 ? new DeepLink(requestDetailRoute,
                         baseUrl.concat("/{jurisdiction_code}/request-id/{service_request_id}"))
                 : requestDetailRoute;
+        entries[9] = new Pair<>(RequestModels.Route.INSTANCE, new ScreenHostAdapter<>(MyRequestsScreen.INSTANCE));
         entries[11] = new Pair<>(requestDetailDestination, RequestDetailScreen.INSTANCE);
         entries[13] = new Pair<>(MediaProfileContract.Route.INSTANCE, QrRequestListScreen.INSTANCE);
         entries[14] = new Pair<>(JurisdictionElementContract.Route.INSTANCE,

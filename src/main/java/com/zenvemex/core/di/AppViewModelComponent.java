@@ -152,6 +152,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
             detail.sessionManager = new session.SessionManager(s.authDataLocalDataSourceProvider.get(), s.appConfigProvider.get());
             return base(detail);
         });
+        map.put(app.generated.MyRequestsViewModel.class, () -> base(RequestsComponent.myRequestsViewModel(s, savedStateHandle)));
         map.put(legaltext.TermsViewModel.class, () -> base(new legaltext.TermsViewModel(
                 s.useCase(new terms.AcceptLegalTermsUseCase(s.authRepositoryProvider.get())),
                 s.useCase(new session.LogOutUseCase(s.cleanupNotificationsUseCase())))));
