@@ -18,4 +18,9 @@ public final class AppContext {
         }
         return current;
     }
+
+    /** The same, under the name the request list's use case calls. */
+    public Jurisdiction current() {
+        return getCurrentJurisdiction();
+    }
 }

@@ -48,6 +48,19 @@ class RequestRepository @Inject constructor(
             .map { result(it.asJsonObject) }
     }
 
+    /** The user's requests (GET me/requests): those matching the filters and the text, a page of them. */
+    fun fetchRequests(filterParams: Map<filter.FilterField, List<String>>, firstRegion: String?, floor: Int?, page: Int,
+        limit: Int, anyField: String?, bounds: geo.BoundingBox?): List<request.CreateRequestResult> {
+        val query = linkedMapOf("page" to page.toString(), "limit" to limit.toString())
+        filterParams.forEach { (field, values) -> query[field.key] = values.joinToString(",") }
+        firstRegion?.let { query["jurisdiction_id"] = it }
+        floor?.let { query["level"] = it.toString() }
+        anyField?.let { query["any_field"] = it }
+        bounds?.let { query["bounds"] = listOf(it.southWest.lat, it.southWest.lng, it.northEast.lat, it.northEast.lng).joinToString(",") }
+        return helper.getJsonArray(configFactory.buildGet(helper.session.token, "me/requests", query, null))
+            .map { request.CreateRequestResult.fromJson(it.asJsonObject, null, null) }
+    }
+
     private fun result(json: JsonObject) = CreateRequestResult(WorkLog.text(json, "id"), WorkLog.text(json, "token"),
         WorkLog.text(json, "service_name"), WorkLog.text(json, "description"), WorkLog.text(json, "address"))
 }

@@ -51,18 +51,18 @@ import app.compose.map.MapMarker
 import app.compose.map.MapProperties
 import app.compose.map.polygons.rememberMapPolygons
 import app.compose.markers.toClusterItem
-import app.filters.FilterItem
+import app.filters.Filter as FilterItem
 import app.filters.FilterType
 import app.filters.ResponseItem
-import app.generated.RequestModels.RequestModelA
-import app.generated.RequestModels.RequestModelB
+import app.generated.MyRequestsContract.Event as RequestModelA
+import app.generated.MyRequestsContract.State as RequestModelB
 import app.flow.ops.LocationData
 import app.location.MapPoint
 import app.location.UserLocation
 import app.navigation.CollectNavigationResult
-import app.navigation.ScreenHost
-import app.navigation.SavedValueReader
-import app.requests.CreateRequestResult
+import app.ui.screen.Screen as ScreenHost
+import app.navigation.ScreenHostOwner as SavedValueReader
+import request.CreateRequestResult
 import app.res.R
 import app.res2.R as CommonR
 import app.ui.components2.AppAsyncImage
@@ -235,11 +235,11 @@ object MyRequestsScreen : ScreenHost<RequestModelB, RequestModelA> {
     @Composable
     fun LeadingIcon(filter: FilterItem) {
         when (filter.type) {
-            FilterType.Map -> AppIcon(b50_2.a(Icons.Outlined))
+            FilterType.Map -> AppIcon(b50_2.a(Icons.Outlined.INSTANCE))
             FilterType.MyRequests -> MyRequestResponseIcon(filter.options)
             FilterType.JurisdictionElement -> {}
             FilterType.RequestState, FilterType.Typology, FilterType.Service -> {
-                if (filter.hasSelection()) AppIcon(tr_2.a(Icons.Filled))
+                if (filter.hasSelection()) AppIcon(tr_2.a(Icons.Filled.INSTANCE))
             }
         }
     }
@@ -250,15 +250,15 @@ object MyRequestsScreen : ScreenHost<RequestModelB, RequestModelA> {
         // The single-owner icon appears only when exactly one option is selected and its id is
         // "Own". No selection or several selections use the other icon.
         if (selectedOptions.size == 1 && selectedOptions.first().id == "Own") {
-            AppIcon(cg0_2.a(Icons.Filled))
+            AppIcon(cg0_2.a(Icons.Filled.INSTANCE))
         } else {
-            AppIcon(xw_2.a(Icons.Filled))
+            AppIcon(xw_2.a(Icons.Filled.INSTANCE))
         }
     }
 
     @Composable
     fun TrailingIcon(filter: FilterItem) {
-        val icon = if (filter.type == FilterType.Map) vd_2.a(Icons.Filled) else x10_2.a(Icons.Filled)
+        val icon = if (filter.type == FilterType.Map) vd_2.a(Icons.Filled.INSTANCE) else x10_2.a(Icons.Filled.INSTANCE)
         AppIcon(icon)
     }
 
@@ -359,7 +359,7 @@ object MyRequestsScreen : ScreenHost<RequestModelB, RequestModelA> {
     @Composable
     fun RequestPreview(
         request: CreateRequestResult?,
-        user: User,
+        user: User?,
         isMyRequests: Boolean?,
         showStatus: Boolean,
         showDistance: Boolean,
@@ -380,7 +380,7 @@ object MyRequestsScreen : ScreenHost<RequestModelB, RequestModelA> {
     fun ListView(
         requests: List<CreateRequestResult>?,
         page: Int,
-        user: User,
+        user: User?,
         showStatus: Boolean,
         showDistance: Boolean,
         topPadding: Dp,
@@ -532,10 +532,10 @@ object MyRequestsScreen : ScreenHost<RequestModelB, RequestModelA> {
         val toggleIcon: ImageVector
         if (isMapView) {
             toggleText = R.string.show_list
-            toggleIcon = x5_2.a(Icons.AutoMirrored.Filled)
+            toggleIcon = x5_2.a(Icons.AutoMirrored.Filled.INSTANCE)
         } else {
             toggleText = R.string.show_map
-            toggleIcon = b50_2.a(Icons.Outlined)
+            toggleIcon = b50_2.a(Icons.Outlined.INSTANCE)
         }
         val buttonModifier = Modifier.padding(10.dp)
         Row(
@@ -557,7 +557,7 @@ object MyRequestsScreen : ScreenHost<RequestModelB, RequestModelA> {
                 AppButton(
                     modifier = buttonModifier,
                     text = stringResource(CommonR.string.secondary_action),
-                    icon = p0_2.a(Icons.Filled),
+                    icon = p0_2.a(Icons.Filled.INSTANCE),
                     onClick = onSecondaryButtonClick
                 )
             }

@@ -1054,7 +1054,7 @@ class MyRequestsViewModel @Inject constructor(
                 val permissions =
                     if (appType.isApplicant()) listOf(Permission.REQUESTS_ACCESS_MODULE.value) else emptyList()
                 fetchJurisdictionElementsUseCase(
-                    FetchJurisdictionElementsUseCase.Params(jurisdictionCode, permissions = permissions)
+                    FetchJurisdictionElementsUseCase.ElementsParams("", false, permissions, app.flow.ops.ElementType.NONE, jurisdictionCode, true)
                 )
             },
             { jurisdictionElements -> onJurisdictionElementsLoaded(jurisdictionElements, location) },

@@ -2,6 +2,7 @@ package card.request
 
 import app.flow.ops.GroupNamesMapper
 import app.flow.ops.HomeElementConfig
+import app.navigation3.GoToMyRequestsNavCommand
 import app.navigation3.GoToTypologySelectionNavCommand
 import app.requests.counter.WorkRequestCounts
 import base.BaseViewModel2
@@ -13,6 +14,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.RequestHelper
 import request.ConfigFactory
+import requests.MyRequestFilter
+import requests.RequestStatus
 
 /**
  * The request home card's view model: for each card element, its app element, and for a counter
@@ -51,8 +54,16 @@ class RequestCardViewModel(
             is LoginDispatcher.CreateRequest -> navigate(GoToTypologySelectionNavCommand(GroupNamesMapper.APPLICANT, null,
                 config.appElement, false, null, false, false, false))
             is LoginDispatcher.HeaderActionClicked -> load(config)
-            // The request lists that these open (my requests, job 85) and the QR request list are
-            // not in the build yet (README: pending).
+            // The user's requests (job 85): theirs alone from the "my requests" button, else all.
+            is LoginDispatcher.OpenRequests -> navigate(GoToMyRequestsNavCommand(config.appElement.orEmpty(),
+                if (event.isMine) MyRequestFilter.OWN else null, emptyList()))
+            is LoginDispatcher.CounterClicked -> navigate(GoToMyRequestsNavCommand(config.appElement.orEmpty(), null,
+                listOfNotNull(when (event.status) {
+                    RequestCardStatus.InProcess -> RequestStatus.IN_PROGRESS
+                    RequestCardStatus.Solved -> RequestStatus.FINISHED
+                    else -> null
+                })))
+            // The QR request list that the other events open is not in the build yet (README: pending).
             else -> Unit
         }
     }

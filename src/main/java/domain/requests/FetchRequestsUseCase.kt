@@ -8,7 +8,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import jurisdiction.AppContext
 import kotlinx.coroutines.flow.Flow
-import model.CreateRequestResult
+import request.CreateRequestResult
 import typology.RequestRepository
 import usecase.UseCase
 
@@ -25,6 +25,12 @@ class FetchRequestsUseCase @Inject constructor(
     private val repository: RequestRepository,
     private val jurisdictionRepository: AppContext
 ) : UseCase<FetchRequestsUseCase.Data, List<CreateRequestResult>>(0) {
+
+    /** The parameters under the view model's names (its query is anyField, its area bounds). */
+    companion object {
+        fun Params(filterParams: Map<FilterField, List<String>>, floorLevel: Int?, pag: Int = 1, query: String? = null,
+            area: BoundingBox? = null) = Data(filterParams, floorLevel, pag, 10, query, area)
+    }
 
     /**
      * Parameters for request fetching.
@@ -50,7 +56,7 @@ class FetchRequestsUseCase @Inject constructor(
      * is not captured when this singleton is built. When the caller omits pag and limit, they
      * default to 1 and 10.
      */
-    override fun flow(param: Data): Flow<Resource<List<CreateRequestResult>>> = fetchFlow {
+    override fun buildFlow(param: Data): Flow<Resource<List<CreateRequestResult>>> = fetchFlow {
         repository.fetchRequests(
             filterParams = param.filterParams,
             firstRegion = jurisdictionRepository.current().id,

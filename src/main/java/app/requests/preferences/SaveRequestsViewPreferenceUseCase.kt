@@ -16,7 +16,7 @@ import usecase.UseCase
 @Singleton
 class SaveRequestsViewPreferenceUseCase @Inject constructor(
     private val sharedPreferences: UserPreferences,
-) : UseCase<Boolean>(0) {
+) : UseCase<Boolean, Unit>(0) {
 
     /**
      * buildFlow only forwards to save. Going through the generic UseCase path and calling save

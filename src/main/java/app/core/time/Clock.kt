@@ -1,0 +1,3 @@
+package app.core.time
+
+fun nowMillis() = System.currentTimeMillis()

@@ -1,0 +1,4 @@
+package app.requests.model
+
+/** A listed request: the canonical request.CreateRequestResult. */
+typealias Request = request.CreateRequestResult
