@@ -84,7 +84,7 @@ public final class ServiceRegistry extends AppModuleConfig {
      * twice, mapOf keeps the value from the last pair.
      */
     private static Map screens(AppConfig appConfig) {
-        Pair[] entries = new Pair[18];
+        Pair[] entries = new Pair[19];
         entries[1] = new Pair<>(FilterFolderContract.FilterFolderRoute.INSTANCE, FilterFolderListScreen.INSTANCE);
         entries[2] = new Pair<>(TypologySelectionContract.Route.INSTANCE, TypologySelectionScreen.INSTANCE);
         entries[3] = new Pair<>(ServiceSelectionContract.Route.INSTANCE, ServiceSelectionScreen.INSTANCE);
@@ -109,6 +109,7 @@ public final class ServiceRegistry extends AppModuleConfig {
                 JurisdictionElementSelectionScreen.INSTANCE);
         entries[15] = new Pair<>(SyleTecSelectionViewContract.Screen.INSTANCE,
                 SyleTecSelectionScreen.INSTANCE);
+        entries[18] = new Pair<>(requestlist.RequestListContract.Screen.INSTANCE, requestlist.RequestListScreen.INSTANCE);
         // Only the screens in the build are registered: the slots of the screens still in
         // src/pending (README) stay null and are left out before mapOf.
         entries = java.util.Arrays.stream(entries).filter(java.util.Objects::nonNull).toArray(Pair[]::new);

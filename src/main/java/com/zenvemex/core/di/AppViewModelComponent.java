@@ -88,6 +88,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 s.work.fetchQuickAutoAssignUseCaseProvider.get(), s.work.performQuickAutoAssignUseCaseProvider.get(),
                 s.work.fetchManualActionUseCaseProvider.get(), s.work.requestRepositoryProvider.get(),
                 s.work.startPlannedRequestNowUseCaseProvider.get())));
+        map.put(requestlist.RequestListViewModel.class, () -> base(new requestlist.RequestListViewModel(
+                savedStateHandle, s.requestHelperProvider.get(), s.configFactoryProvider.get())));
         map.put(card.request.RequestCardViewModel.class, () -> base(new card.request.RequestCardViewModel(
                 s.requestHelperProvider.get(), s.configFactoryProvider.get())));
         map.put(filterfolder.FilterFolderViewModel.class, () -> {
