@@ -89,6 +89,11 @@ public class AppConfig {
         return settings.get("appStoreLink");
     }
 
+    /** The app's page in the store, under the name the rate dialog reads it. */
+    public String getStoreUrl() {
+        return getAppStoreLink();
+    }
+
     /** How blocking notices are shown (DIALOG or NONE). */
     public DialogMode getDialogMode() {
         return DialogMode.valueOf(settings.get("dialogMode"));
