@@ -383,4 +383,13 @@ public final class ViewModelExtensionsKt {
     public static void showErrorMessage(presentation.BaseViewModel baseViewModel, app.message.Message2 message, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
         showErrorMessage$default(baseViewModel, message, snackBarAction, mask, marker);
     }
+    /** showMessage$default under the name the app's rate dialog calls (a message of its texts). */
+    public static void showDialog$default(presentation.BaseViewModel baseViewModel, app.message.Message2 message, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
+        showMessage$default(baseViewModel, message, snackBarAction, mask, marker);
+    }
+
+    /** dismissDialog under the name the app's rate dialog calls. */
+    public static final void dismiss(presentation.BaseViewModel<?, ?> baseViewModel, String dialogId) {
+        dismissDialog(baseViewModel, dialogId);
+    }
 }

@@ -70,6 +70,11 @@ public final class ViewModelLaunchExtensionsKt {
         return launchFlowWithLoadingDefaults(baseViewModel, task, onLoading, onSuccess, onFailure, scope, i, obj);
     }
 
+    /** launchFlowWithDefaultScope under the name the app's rate dialog calls it. */
+    public static Job launch$default(BaseViewModel baseViewModel, Function0 task, Function1 onResult, Function0 withDefault, Function1 onLoading, CoroutineScope scope, int i, Object obj) {
+        return launchFlowWithDefaultScope(baseViewModel, task, onResult, withDefault, onLoading, scope, i, obj);
+    }
+
     /** launchFlowWithDefaultScope under its default-argument name (the RSS list calls it). */
     public static Job launchFlowWithDefaultScope$default(BaseViewModel baseViewModel, Function0 task, Function1 onResult, Function0 withDefault, Function1 onLoading, CoroutineScope scope, int i, Object obj) {
         return launchFlowWithDefaultScope(baseViewModel, task, onResult, withDefault, onLoading, scope, i, obj);
