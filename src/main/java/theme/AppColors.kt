@@ -138,6 +138,11 @@ class AppColors {
     val accentColor: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().a.toULong())
 
+    /** The accent under the name the rating bar reads it. */
+    @get:JvmName("getAccent")
+    val accent: Color
+        @Composable @ReadOnlyComposable get() = accentColor
+
     @get:JvmName("getPrimaryBackground")
     val primaryBackground: Color
         @Composable @ReadOnlyComposable get() = primary

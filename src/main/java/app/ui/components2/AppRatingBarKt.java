@@ -322,4 +322,20 @@ public final class AppRatingBarKt {
         }
         return true;
     }
+
+    /** AppRatingBar under the name the app's rate dialog calls, with the canonical modifier. */
+    public static final void e(int rating, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onRatingChange,
+            long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppRatingBar(rating, modifier instanceof d0_2 ? (d0_2) modifier : null, (kj0.l_2<Integer, o2_2>) x -> {
+            onRatingChange.invoke(x);
+            return o2_2.a;
+        }, tint, (l4.h0_2) composer,
+                changed, modifier instanceof d0_2 ? defaults : defaults | 2);
+    }
+
+    /** A star's touch, as its handler (MotionEventHandler) hands it on. */
+    public static final boolean handleRatingTouch(kotlin.jvm.functions.Function1 onRatingChange, int rating,
+            androidx.compose.runtime.MutableState pressedState, MotionEvent event) {
+        return AppRatingBar$lambda$5$lambda$4((kj0.l_2) x -> onRatingChange.invoke(x), rating, (l4.k4_2) pressedState, event);
+    }
 }

@@ -535,4 +535,9 @@ public final class AppTextFieldKt {
         appTextField(value, onValueChange, modifier, placeholder, leadingIcon, trailingIcon, label, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, enabled, readOnly, maxLines, minLines, textColor, containerColor, shape, semanticsHolder, composer, RecomposeScopeImplKt.a(changedLow | 1), RecomposeScopeImplKt.a(changed), defaults);
         return Unit.INSTANCE;
     }
+
+    /** appTextField under the name the app's rate dialog calls. */
+    public static final void m(@NotNull String value, @NotNull Function1<? super String, Unit> onValueChange, @Nullable Modifier modifier, @Nullable Function2<? super Composer, ? super Integer, Unit> placeholder, @Nullable Function2<? super Composer, ? super Integer, Unit> leadingIcon, @Nullable Function2<? super Composer, ? super Integer, Unit> trailingIcon, @Nullable String label, boolean isError, @Nullable VisualTransformation visualTransformation, @Nullable KeyboardOptions keyboardOptions, @Nullable KeyboardActions keyboardActions, boolean singleLine, boolean enabled, boolean readOnly, int maxLines, int minLines, long textColor, long containerColor, @Nullable Shape shape, @Nullable w_2 semanticsHolder, @Nullable Composer composer, int changedLow, int changed, int defaults) {
+        appTextField(value, onValueChange, modifier, placeholder, leadingIcon, trailingIcon, label, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, enabled, readOnly, maxLines, minLines, textColor, containerColor, shape, semanticsHolder, composer, changedLow, changed, defaults);
+    }
 }

@@ -734,4 +734,11 @@ public final class AppTextKt {
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
+
+    /** AppText of a string resource under the name the app's rate dialog calls. */
+    public static final void g(int stringRes, @Nullable Modifier modifier, long color, @Nullable TextStyle style,
+            @Nullable FontWeight fontWeight, @Nullable TextAlign textAlign, @Nullable Composer composer, int changed,
+            int defaults) {
+        showStringResource(stringRes, modifier, color, style, fontWeight, textAlign, composer, changed, defaults);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Touch handler that passes each MotionEvent, the tap callback, the star count and the
  * tapped-index state to handleRatingTouch.
  */
-public final class MotionEventHandler implements Function1 {
+public final class MotionEventHandler implements kj0.l_2 {
     public final Function1 onItemTapped;
     public final int starCount;
     public final MutableState tappedIndex;
