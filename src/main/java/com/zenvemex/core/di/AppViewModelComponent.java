@@ -158,6 +158,10 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(legaltext.TermsViewModel.class, () -> base(new legaltext.TermsViewModel(
                 s.useCase(new terms.AcceptLegalTermsUseCase(s.authRepositoryProvider.get())),
                 s.useCase(new session.LogOutUseCase(s.cleanupNotificationsUseCase())))));
+        map.put(app.ratedialog.RateDialogViewModel.class, () -> base(new app.ratedialog.RateDialogViewModel(
+                s.useCase(new app.rating.CheckIfAppIsRatedUseCase(s.sharedPreferencesManagerProvider.get())),
+                s.useCase(new app.rating.RateAppUseCase(s.sharedPreferencesManagerProvider.get())),
+                s.useCase(new app.config.FetchJurisdictionUseCase(s.requestCreation.jurisdictionRepositoryProvider.get())))));
         return map;
     }
 
