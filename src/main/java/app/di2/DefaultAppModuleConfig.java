@@ -63,6 +63,8 @@ import ui.dialogs.recoverPassword.RecoverPasswordDialogScreen;
 
 import twofactor.ConnectionMode;
 import app.twofactor.TwoFactorAuthDialogScreen;
+import app.ratedialog.RateDialogContract;
+import app.ratedialog.RateDialogScreen;
 
 import app.ui.changepassword.ChangePasswordContract;
 import app.ui.changepassword.ChangePasswordDialogScreen;
@@ -158,7 +160,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
                 new Pair<>(ChangePasswordContract.ChangePasswordDialog.INSTANCE, ChangePasswordDialogScreen.INSTANCE),
                 new Pair<>(ChangeLanguageContract.ScreenKey.Instance, ChangeLanguageDialogScreen.Instance),
                 new Pair<>(StrongLoginContract.StrongLoginDestination.INSTANCE, SyneRenScreen.INSTANCE),
-                new Pair<>(TermsContract.LegalTextDialog.INSTANCE, AcceptLegalTextDialogScreen.INSTANCE));
+                new Pair<>(TermsContract.LegalTextDialog.INSTANCE, AcceptLegalTextDialogScreen.INSTANCE), new Pair<>(RateDialogContract.RateDialogDestination.instance, RateDialogScreen.instance));
     }
 
     private static Map homeElementViews() {

@@ -1,18 +1,13 @@
 package app.dialog;
 
-import app.navigation.DialogKeyProvider;
-
 /** Dialog destinations under this package's name: the rate dialog ("rate_dialog", app.ratedialog.RateDialogContract). */
 public final class DialogDestination {
-    public static final class RateDialogDestination implements DialogKeyProvider {
-        public static final RateDialogDestination INSTANCE = new RateDialogDestination();
+    public static final class RateDialogDestination {
+        /** The key the rate dialog is registered under: its contract's. */
+        public static final app.ratedialog.RateDialogContract.RateDialogDestination INSTANCE =
+                app.ratedialog.RateDialogContract.RateDialogDestination.instance;
 
         private RateDialogDestination() {
-        }
-
-        @Override
-        public String getDialogKey() {
-            return "rate_dialog";
         }
     }
 
