@@ -25,6 +25,7 @@ class JurisdictionRepository @Inject constructor(
     fun fetchJurisdiction(): Jurisdiction {
         val json = helper.getJsonObject(configFactory.buildGet(helper.session.token, "jurisdiction", emptyMap(), null))
         return Jurisdiction(WorkLog.text(json, "id"), WorkLog.text(json, "code"), WorkLog.text(json, "name"))
+            .also { it.email = WorkLog.text(json, "email") }
     }
 
     fun fetchElements(force: Boolean, jurisdictionCode: String, appElementId: String, type: ElementType): Flow<Resource<List<Zone>>> =

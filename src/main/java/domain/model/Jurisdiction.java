@@ -5,10 +5,16 @@ public final class Jurisdiction {
     public final String id;
     public final String code;
     public final String name;
+    /** Its contact address (the rate dialog mails a low rating there); null when it has none. */
+    public String email;
 
     public Jurisdiction(String id, String code, String name) {
         this.id = id;
         this.code = code;
         this.name = name;
+    }
+
+    public final String getEmail() {
+        return this.email;
     }
 }
