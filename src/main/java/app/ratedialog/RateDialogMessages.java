@@ -45,14 +45,14 @@ public final class RateDialogMessages {
         }
 
         @NotNull
-        public final Message formatComment(@NotNull String comment) {
+        public final app.message.Message2 formatComment(@NotNull String comment) {
             Intrinsics.p(comment, "comment");
             // The comment is the single format argument of the comment text.
             return Messages.formatted(Resources.Ids.dialog_rate_comment_text, comment);
         }
 
         @NotNull
-        public final Message formatAppName(@NotNull String appName, float rating) {
+        public final app.message.Message2 formatAppName(@NotNull String appName, float rating) {
             Intrinsics.p(appName, "appName");
             // The rating is boxed as a Float and passed after the app name, so the format must
             // expect arguments in that order.

@@ -397,7 +397,7 @@ public final class RateDialogScreen implements DialogScreen<RateDialogContract.S
         }
         ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelKt.a(viewModelStoreOwner, $composer, 0);
         // Owners without default creation extras fall back to empty extras.
-        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.c;
+        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? new CreationExtras(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : CreationExtras.Empty.c;
         // With a null key there is one instance per owner for this class, so the same view model
         // survives recomposition.
         ViewModel injectedViewModel = ViewModelKt.e(Reflection.d(RateDialogViewModel.class), current, (String) null, hiltViewModelFactory, extras, $composer, 0, 0);

@@ -1,0 +1,19 @@
+package theme;
+
+import app.message.Message2;
+
+import com.zenvemex.core.R;
+
+/** Texts under the names the rate dialog's view model reads them by. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static final class RateDialogStrings {
+        public static final Message2 subjectTemplate = new Message2.CodeMessage(R.string.dialog_rate_subject);
+        public static final Message2 chooserTextLabel = new Message2.CodeMessage(R.string.dialog_rate_chooser);
+
+        private RateDialogStrings() {
+        }
+    }
+}
