@@ -261,9 +261,6 @@ public interface PoiSelectorContract extends Contract {
             }
         }
 
-        /**
-         * poi may be null. The view model ignores a null selection.
-         */
         /** The screen's first event: the POIs of the queued dialog's payload, loaded as Load does. */
         public static final class Init extends Load {
             public Init(@NotNull final Params params) {
@@ -271,6 +268,9 @@ public interface PoiSelectorContract extends Contract {
             }
         }
 
+        /**
+         * poi may be null. The view model ignores a null selection.
+         */
         @StabilityInferred(parameters = 0)
         public static final class PoiSelected implements PoiSelectorEvent {
             @Nullable
