@@ -1,5 +1,6 @@
 package ui.userselector;
 
+import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -7,7 +8,6 @@ import android.content.Intent;
 
 import androidx.compose.standin.Screen;
 
-import com.zenvemex.core.start.MainThread;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import org.junit.Test;
@@ -30,30 +30,16 @@ public class UserSelectorDialogTest {
         System.setProperty("zenvemex.baseUrl", BackendServer.start());
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE, "user_selector_dialog")).setup();
-        String screen = await("Marc Puig (marc@example.org)");
+        String screen = await(s -> s.contains("Marc Puig (marc@example.org)"));
         assertTrue(screen, screen.contains("Laura Vidal") && screen.contains("Choose the informant"));
         assertFalse(screen, screen.contains("Nora Sala"));
 
         Screen.typeAt(0, "zzz");
-        await("No one found");
+        await(s -> s.contains("No one found"));
         Screen.typeAt(0, "MAR");
-        MainThread.await(() -> {
-            Screen.settle();
-            return Screen.dump().contains("Marc Puig") && !Screen.dump().contains("Laura Vidal");
-        });
-        assertFalse(Screen.dump(), Screen.dump().contains("Laura Vidal"));
+        await(s -> s.contains("Marc Puig") && !s.contains("Laura Vidal"));
 
         Screen.click("Marc Puig (marc@example.org)");
-        assertTrue(await("toggle [x]").contains("Marc Puig"));
-    }
-
-    private static String await(String text) {
-        MainThread.await(() -> {
-            Screen.settle();
-            return Screen.dump().contains(text);
-        });
-        String screen = Screen.dump();
-        assertTrue(screen, screen.contains(text));
-        return screen;
+        assertTrue(await(s -> s.contains("toggle [x]")).contains("Marc Puig"));
     }
 }

@@ -1,5 +1,6 @@
 package app.syletec.selection;
 
+import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -7,7 +8,6 @@ import android.content.Intent;
 
 import androidx.compose.standin.Screen;
 
-import com.zenvemex.core.start.MainThread;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import org.junit.Test;
@@ -32,38 +32,20 @@ public class SyleTecSelectionScreenTest {
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE,
                         "syleTecSelection_view?jurisdiction_element_id=el-centre&service_id=svc-pothole")).setup();
-        String screen = await("Meeting room");
+        String screen = await(s -> s.contains("Meeting room"));
         assertTrue(screen, screen.contains("Ground floor") && screen.contains("Reception") && screen.contains("First floor"));
         assertFalse(screen, screen.contains("Town hall") || screen.contains("Dock office") || screen.contains("Confirm"));
 
         Screen.click("Search");
-        await("field");
+        await(s -> s.contains("field"));
         Screen.typeAt(0, "xyz");
-        await("No zones found");
+        await(s -> s.contains("No zones found"));
         Screen.typeAt(0, "MEET");
-        MainThread.await(() -> {
-            Screen.settle();
-            return Screen.dump().contains("Meeting room") && !Screen.dump().contains("Reception");
-        });
-        assertFalse(Screen.dump(), Screen.dump().contains("Reception"));
+        await(s -> s.contains("Meeting room") && !s.contains("Reception"));
 
         Screen.click("Meeting room");
-        assertTrue(await("Confirm").contains("toggle [x]"));
+        assertTrue(await(s -> s.contains("Confirm")).contains("toggle [x]"));
         Screen.click("Confirm");
-        MainThread.await(() -> {
-            Screen.settle();
-            return !Screen.dump().contains("Meeting room");
-        });
-        assertFalse(Screen.dump(), Screen.dump().contains("Meeting room"));
-    }
-
-    private static String await(String text) {
-        MainThread.await(() -> {
-            Screen.settle();
-            return Screen.dump().contains(text);
-        });
-        String screen = Screen.dump();
-        assertTrue(screen, screen.contains(text));
-        return screen;
+        await(s -> !s.contains("Meeting room"));
     }
 }
