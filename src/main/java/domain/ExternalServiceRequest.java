@@ -15,6 +15,15 @@ public final class ExternalServiceRequest {
         this.enabled = enabled;
     }
 
+    /**
+     * The copy with the configuration's eleven arguments (enabled is the tenth): a set bit of mask
+     * keeps the item's value; the fields this class does not hold are ignored.
+     */
+    public static ExternalServiceRequest copy$default(ExternalServiceRequest item, Object p1, Object p2, Object p3, Object p4,
+            boolean p5, Object p6, Object p7, long p8, Object p9, boolean enabled, int p11, int mask, Object marker) {
+        return new ExternalServiceRequest(item.id, (mask & 512) != 0 ? item.enabled : enabled);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ExternalServiceRequest && Objects.equals(id, ((ExternalServiceRequest) other).id)

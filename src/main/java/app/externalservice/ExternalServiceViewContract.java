@@ -131,9 +131,10 @@ extends UiContract {
             for (ServiceRequest object : iterable) {
                 if (Intrinsics.areEqual(object.request.id, (Object)id)) {
                     ExternalServiceRequest request = object.request;
-                    // The request with !enabled. In the outer copy, mask 2 keeps the
+                    // Mask 1535 (0x5FF) leaves only bit 9 clear, so just the tenth argument,
+                    // !enabled, replaces the request's value. In the outer copy, mask 2 keeps the
                     // second field and takes the new request.
-                    object = ServiceRequest.copy$default(object, new ExternalServiceRequest(request.id, !request.enabled), false, 2, null);
+                    object = ServiceRequest.copy$default(object, ExternalServiceRequest.copy$default(request, null, null, null, null, false, null, null, 0L, null, !request.enabled, 0, 1535, null), false, 2, null);
                 }
                 list.add(object);
             }
