@@ -46,14 +46,14 @@ private val titles = mapOf(
 )
 
 /** The route's filters: one per type, with the given ids chosen (the MyRequests filter's options are its scopes). */
-fun defaultFilters(types: List<FilterType>, values: Map<FilterType, List<String>>, isApplicant: Boolean): List<Filter> =
+fun defaultFilters(types: List<FilterType>, values: Map<FilterType, List<FilterOption>>, isApplicant: Boolean): List<Filter> =
     types.map { type ->
         val chosen = values[type].orEmpty()
         val options = if (type == FilterType.MyRequests) {
             val scopes = if (isApplicant) listOf(MyRequestsScope.All, MyRequestsScope.Own) else MyRequestsScope.values().toList()
-            scopes.map { FilterOption(it.name, it.name, it.name in chosen) }
+            scopes.map { scope -> FilterOption(scope.name, scope.name, chosen.any { it.id == scope.name }) }
         } else {
-            chosen.map { FilterOption(it, it, true) }
+            chosen.map { it.copy(isSelected = true) }
         }
         Filter(type, titles.getValue(type), options, isMultiSelect = type != FilterType.MyRequests,
             visible = type != FilterType.Map && type != FilterType.JurisdictionElement)

@@ -2,6 +2,7 @@ package app.generated
 
 import app.core.JurisdictionElement
 import app.filters.Filter
+import app.filters.FilterOption
 import app.filters.FilterType
 import app.flow.ops.LocationData
 import app.location.model.MapArea
@@ -89,7 +90,7 @@ object MyRequestsContract {
         data class Init(
             val jurisdictionCode: String?,
             val filterTypes: List<FilterType>,
-            val filterValues: Map<FilterType, List<String>>,
+            val filterValues: Map<FilterType, List<FilterOption>>,
             val serviceIds: List<String>?,
             val refreshUser: Boolean?,
         ) : Event()
@@ -134,16 +135,17 @@ object MyRequestsContract {
             fun NavigationResultReceived(result: Any?) = Common(result)
 
             /**
-             * The first event: the jurisdiction, and whose requests the route was opened with
-             * (GoToMyRequestsNavCommand's argument "user_filter", read by argument). Its "status_filters"
-             * (in progress, finished) name no status node of the filter's, so the list opens with all.
+             * The first event: the jurisdiction, whose requests the route was opened with
+             * (GoToMyRequestsNavCommand's argument "user_filter", read by argument), and the status
+             * nodes that its statuses ("status_filters": in progress, finished) stand for.
              */
-            fun Init(argument: (String) -> Any?, jurisdictionCode: String?): Init {
-                val values = linkedMapOf<FilterType, List<String>>()
+            fun Init(argument: (String) -> Any?, jurisdictionCode: String?, statusNodes: List<FilterOption> = emptyList()): Init {
+                val values = linkedMapOf<FilterType, List<FilterOption>>()
                 when (val user = argument("user_filter")) {
-                    is MyRequestFilter -> values[FilterType.MyRequests] = listOf(user.scope)
-                    is String -> MyRequestFilter.values().firstOrNull { it.name == user }?.let { values[FilterType.MyRequests] = listOf(it.scope) }
+                    is MyRequestFilter -> values[FilterType.MyRequests] = listOf(FilterOption(user.scope, user.scope))
+                    is String -> MyRequestFilter.values().firstOrNull { it.name == user }?.let { values[FilterType.MyRequests] = listOf(FilterOption(it.scope, it.scope)) }
                 }
+                if (statusNodes.isNotEmpty()) values[FilterType.RequestState] = statusNodes
                 return Init(jurisdictionCode, FilterType.values().toList(), values, null, false)
             }
         }

@@ -19,6 +19,9 @@ import app.user.auth.RequireUser
 import domain.model.AppType
 import domain.requests.FetchRequestsUseCase
 import jurisdiction.AppContext
+import app.filters.FilterOption
+import model.WorkLog
+import requests.RequestStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -50,8 +53,33 @@ object RequestsComponent {
         )
         viewModel.viewModelScope.launch {
             val code = withContext(Dispatchers.IO) { runCatching { jurisdiction.current().code }.getOrNull() }
-            viewModel.onEvent(MyRequestsContract.Event.Init({ handle.get<Any?>(it) }, code))
+            // A list of statuses (the nav command's), or their names separated by commas (a route's text).
+            val statuses = when (val value = handle.get<Any?>("status_filters")) {
+                is Collection<*> -> value.filterIsInstance<RequestStatus>()
+                is String -> value.split(',').mapNotNull { name -> RequestStatus.values().firstOrNull { it.name == name.trim() } }
+                else -> emptyList()
+            }
+            val nodes = if (statuses.isEmpty()) emptyList() else withContext(Dispatchers.IO) {
+                runCatching { statusNodes(rh, cf, statuses) }.getOrDefault(emptyList())
+            }
+            viewModel.onEvent(MyRequestsContract.Event.Init({ handle.get<Any?>(it) }, code, nodes))
         }
         return viewModel
+    }
+
+    /**
+     * The status nodes that the statuses stand for, of every typology's services: finished, a node
+     * that leads nowhere; in progress, any other but its service's first.
+     */
+    private fun statusNodes(rh: network.RequestHelper, cf: request.ConfigFactory, statuses: Collection<RequestStatus>): List<FilterOption> {
+        val typologies = rh.getJsonArray(cf.buildGet(rh.session.token, "typologies", emptyMap(), null)).map { WorkLog.text(it.asJsonObject, "id") }
+        val nodes = typologies.flatMap { rh.getJsonArray(cf.buildGet(rh.session.token, "typologies/$it/status_nodes", emptyMap(), null)) }
+            .map { it.asJsonObject }.distinctBy { WorkLog.text(it, "id") }
+        val firsts = nodes.groupBy { WorkLog.text(it, "service_id") }.values.map { WorkLog.text(it.first(), "id") }
+        return nodes.filter { node ->
+            val finished = node.get("next")?.takeIf { it.isJsonArray }?.asJsonArray?.size() == 0
+            (RequestStatus.FINISHED in statuses && finished)
+                || (RequestStatus.IN_PROGRESS in statuses && !finished && WorkLog.text(node, "id") !in firsts)
+        }.map { FilterOption(WorkLog.text(it, "id"), WorkLog.text(it, "name")) }
     }
 }
