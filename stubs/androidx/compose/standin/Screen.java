@@ -72,6 +72,8 @@ public final class Screen {
                 return "dialog:";
             case LayoutNode.PROGRESS:
                 return "progress";
+            case LayoutNode.VIEW:
+                return "view: " + node.label;
             default:
                 break;
         }

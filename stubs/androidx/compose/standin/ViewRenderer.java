@@ -99,6 +99,13 @@ public final class ViewRenderer {
                 parent.addView(new ProgressBar(context));
                 return;
             }
+            case LayoutNode.VIEW: {
+                if (node.view.getParent() != null) {
+                    ((ViewGroup) node.view.getParent()).removeView(node.view);
+                }
+                parent.addView(node.view);
+                return;
+            }
             default:
                 break;
         }

@@ -20,6 +20,9 @@ public class LayoutNode implements ComposeUiNode, app.ui.node.g_2, b6.g_2, app.u
     public static final String IMAGE = "image";
     public static final String DIALOG = "dialog";
     public static final String PROGRESS = "progress";
+    /** An Android view (AndroidView): the view itself, its class's name as its label. */
+    public static final String VIEW = "view";
+    public android.view.View view;
 
     public String kind;
     /** Text of a text node, value of a field, label of a button or toggle. */
