@@ -9,7 +9,7 @@ import base.ViewState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import legaltext.LegalTextType;
+import app.navigation.LegalTextType;
 
 import model.LegalTexts;
 

@@ -32,7 +32,7 @@ import l4.t0_2;
 import l4.v8_2;
 import l4.z5_2;
 
-import legaltext.LegalTextType;
+import app.navigation.LegalTextType;
 
 import mf.r2_2;
 
@@ -48,12 +48,12 @@ import org.jetbrains.annotations.Nullable;
 
 import res.R;
 
-import tracing.TraceGroups;
+import tracing.TraceHelper;
 
-import ui.ComponentLocals;
+import components.ComponentsLocals;
 
 import app.ui.util2.FileUtils2;
-import util.SavedValueHelper;
+import navutils.NavEntryUtils;
 
 @SourceDebugExtension("SMAP\nLegalTextScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LegalTextScreen.kt\ncom/zenvemex/core/ui/screens/legalText/LegalTextScreen\n+ 2 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 7 NavArguments.kt\ncom/zenvemex/core/ui/navigation/NavArgumentsKt\n+ 8 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,76:1\n106#2:77\n101#2,4:78\n107#2,2:90\n43#3,3:82\n68#4:85\n63#4,4:86\n1128#5,6:92\n1128#5,6:98\n1128#5,6:105\n1128#5,6:111\n75#6:104\n51#7,2:117\n15#7:119\n53#7,7:120\n85#8:127\n*S KotlinDebug\n*F\n+ 1 LegalTextScreen.kt\ncom/zenvemex/core/ui/screens/legalText/LegalTextScreen\n*L\n26#1:77\n26#1:78,4\n26#1:90,2\n26#1:82,3\n26#1:85\n26#1:86,4\n51#1:92,6\n58#1:98,6\n61#1:105,6\n27#1:111,6\n60#1:104\n27#1:117,2\n27#1:119\n27#1:120,7\n50#1:127\n*E\n")
 @StabilityInferred(parameters = 1)
@@ -75,7 +75,8 @@ public final class LegalTextScreen implements ScreenHost<LegalTextContract.State
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void render(@NotNull final LegalTextContract.State state, @NotNull final Function1<? super LegalTextContract.Event, Unit> onEvent, @Nullable h0_2 composer, final int changed) {
+    public void render(@NotNull final LegalTextContract.State state, @NotNull final Function1<? super LegalTextContract.Event, Unit> onEvent, @Nullable androidx.compose.runtime.Composer composerParam, final int changed) {
+        h0_2 composer = (h0_2) composerParam;
         int dirty;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -153,7 +154,7 @@ public final class LegalTextScreen implements ScreenHost<LegalTextContract.State
             // A new ContentLoadEffect is built only when the check on currentOnEvent is true or
             // the stored value is h0_2.a_2.b. Otherwise the cached one is passed on.
             if (onEventStateChanged || loadEffect == h0_2.a_2.b) {
-                loadEffect = new ContentLoadEffect(currentOnEvent, null);
+                loadEffect = new StateUpdateLambda(currentOnEvent, null);
                 composerImpl.t2(loadEffect);
             }
             i2_2.i(unit, (Function2) loadEffect, restartComposer, 6);
@@ -170,19 +171,19 @@ public final class LegalTextScreen implements ScreenHost<LegalTextContract.State
             boolean onBackChanged = onEventBits == 32;
             Object onBack = composerImpl.H1();
             if (onBackChanged || onBack == h0_2.a_2.b) {
-                onBack = new Function0() {
+                onBack = new kj0.a_2() {
                     @Override
-                    public final Object invoke() {
+                    public final Object q() {
                         return LegalTextScreen.content$lambda$2$lambda$1(onEvent);
                     }
                 };
                 composerImpl.t2(onBack);
             }
-            boolean reducedMotion = ((Boolean) composerImpl.n0(ComponentLocals.reducedMotion())).booleanValue();
+            boolean reducedMotion = ((Boolean) composerImpl.n0(ComponentsLocals.getLocalState())).booleanValue();
             boolean onLoadingChanged = onEventBits == 32;
             Object onLoading = composerImpl.H1();
             if (onLoadingChanged || onLoading == h0_2.a_2.b) {
-                onLoading = new Function1() {
+                onLoading = new kj0.l_2() {
                     @Override
                     public final Object invoke(Object obj) {
                         return LegalTextScreen.content$lambda$3(onEvent, ((Boolean) obj).booleanValue());
@@ -190,7 +191,7 @@ public final class LegalTextScreen implements ScreenHost<LegalTextContract.State
                 };
                 composerImpl.t2(onLoading);
             }
-            AppWebViewKt.AppWebView(styledText, title, (Function0) onBack, true, reducedMotion, (Function1) onLoading, false, false, null, null, restartComposer, 3072, 960);
+            AppWebViewKt.AppWebView(styledText, title, (kj0.a_2) onBack, true, reducedMotion, (kj0.l_2) onLoading, false, false, null, null, restartComposer, 3072, 960);
             if (t0_2.H()) {
                 t0_2.Q();
             }
@@ -213,8 +214,10 @@ public final class LegalTextScreen implements ScreenHost<LegalTextContract.State
     @Override
     @Composable
     @NotNull
-    public LegalTextViewModel viewModel(@NotNull r2_2 navController, @Nullable h0_2 composer, int changed) {
-        if (TraceGroups.startGroup(navController, "navController", composer, -169685292)) {
+    public LegalTextViewModel viewModel(@NotNull androidx.navigation.NavHostController navControllerParam, @Nullable androidx.compose.runtime.Composer composerParam, int changed) {
+        r2_2 navController = (r2_2) navControllerParam;
+        h0_2 composer = (h0_2) composerParam;
+        if (TraceHelper.checkAndStartGroup(navController, "navController", composer, -169685292)) {
             t0_2.R(-169685292, changed, -1, "com.zenvemex.core.ui.screens.legalText.LegalTextScreen.viewModel (LegalTextScreen.kt:25)");
         }
         InjectViewModelLambda injectViewModelLambda = new InjectViewModelLambda(navController, composer, changed);
@@ -289,7 +292,7 @@ public final class LegalTextScreen implements ScreenHost<LegalTextContract.State
         }
         Function1 function1 = (Function1) onTypeSet;
         composer.K(-1397545334);
-        SavedValueReader savedValueReader = SavedValueHelper.savedValueReader(navController);
+        SavedValueReader savedValueReader = NavEntryUtils.savedValueReader(navController);
         KClass legalTextTypeClass = Reflection.getOrCreateKotlinClass(LegalTextType.class);
         // This literal must equal LegalTextWebViewRoute.LEGAL_TEXT_TYPE_KEY, which it repeats. The
         // cast throws ClassCastException if savedValueReader returns another reader type.
@@ -300,7 +303,7 @@ public final class LegalTextScreen implements ScreenHost<LegalTextContract.State
         boolean effectChanged = composer.J(currentOnTypeSet) | composer.q0(savedValue);
         Object block = composer.o0();
         if (effectChanged || block == h0_2.a_2.b) {
-            block = new SavedValueEffect.Block(savedValue, currentOnTypeSet, null);
+            block = new SavedValueEffect(savedValue, currentOnTypeSet, null);
             composer.e0(block);
         }
         // Forwards the value saved under the key to the current callback

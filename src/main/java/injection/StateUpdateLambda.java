@@ -12,7 +12,7 @@ import xi0.a_2;
 /**
  * Suspend lambda that sends Load to the event handler held in the state.
  */
-public final class StateUpdateLambda extends yi0.q_2 implements kj0.p_2 {
+public final class StateUpdateLambda extends yi0.q_2 implements kj0.p_2<Object, Object, Object> {
     public final v8_2 $stateHolder;
 
     public StateUpdateLambda(v8_2 state, vi0.f_2 completion) {

@@ -40,6 +40,12 @@ class AuthRepository @Inject constructor(
         api.acceptLegalTerms()
     }
 
+    /** The legal texts that the backend serves; a text it has not got is null. */
+    fun legalTexts(): model.LegalTexts = api.legalTerms().let { texts ->
+        fun text(name: String) = texts.get(name)?.takeUnless { it.isJsonNull }?.asString
+        model.LegalTexts(text("privacy_policy"), text("terms_and_conditions"), text("accessibility"))
+    }
+
     fun googleLogin(idToken: String): User = openSession(api.googleLogin(idToken))
 
     fun externalLogin(token: String, tokenType: String): User = openSession(api.externalLogin(token, tokenType))

@@ -20,6 +20,11 @@ public interface SavedValueReader {
         if (value instanceof String && ("kotlin.collections.List".equals(typeName) || List.class.getName().equals(typeName))) {
             return new Gson().fromJson((String) value, List.class);
         }
+        // An enum constant given as text on a route (its name) is that constant.
+        Class<?> javaType = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+        if (value instanceof String && javaType.isEnum()) {
+            return Enum.valueOf(javaType.asSubclass(Enum.class), (String) value);
+        }
         return value;
     }
 }

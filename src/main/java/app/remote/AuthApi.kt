@@ -54,6 +54,9 @@ class AuthApi @Inject constructor(
         )
     }
 
+    /** The app's legal texts: privacy policy, terms and conditions, accessibility (HTML). */
+    fun legalTerms(): JsonObject = helper.getJsonObject(configFactory.buildGet(null, "legal_terms", emptyMap(), null))
+
     /** The centres that users pick at login or registration. */
     fun hospitals(): com.google.gson.JsonArray =
         helper.getJsonArray(configFactory.buildGet(null, "hospitals", emptyMap(), null))

@@ -208,7 +208,7 @@ public final class AppWebViewKt {
                 $composer.G();
             } else {
                 $composer.K(-1785582258);
-                AppBasicTopBar.renderTopBar(title, handleBackNavigation, null, null, 0L, null, $composer, 0, 60);
+                AppBasicTopBarKt.AppBasicTopBar(title, handleBackNavigation, null, null, 0L, null, $composer, 0, 60);
                 $composer.G();
             }
             if (t0_2.H()) {

@@ -13,6 +13,11 @@ public final class FileUtils2 {
     private FileUtils2() {
     }
 
+    /** The HTML with the CSS rules in a style element before it, as a web view shows it. */
+    public static String wrapWithStyle(String html, String css) {
+        return "<html><head><style>" + css + "</style></head><body>" + html + "</body></html>";
+    }
+
     /** The text as a URL query value (UTF-8, form encoding). */
     public static String urlEncode(String text) {
         return java.net.URLEncoder.encode(text, java.nio.charset.StandardCharsets.UTF_8);

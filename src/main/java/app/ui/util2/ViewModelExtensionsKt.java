@@ -293,6 +293,11 @@ public final class ViewModelExtensionsKt {
         navigate(baseViewModel, navigator -> app.navigation.Navigator.navigateBack$default(navigator, result, mask, marker));
     }
 
+    /** Closes the screen: navigateBack$default under the name the legal texts' view model calls. */
+    public static void dismiss$default(presentation.BaseViewModel<?, ?> baseViewModel, Map result, int mask, Object marker) {
+        navigateBack$default(baseViewModel, result, mask, marker);
+    }
+
     /** An error message (showError$default). */
     public static void showError(presentation.BaseViewModel baseViewModel, app.message.Message2 message, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
         showError$default(baseViewModel, message, snackBarAction, mask, marker);

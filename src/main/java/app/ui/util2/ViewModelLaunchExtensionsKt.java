@@ -88,6 +88,11 @@ public final class ViewModelLaunchExtensionsKt {
         return launchFlowWithLoadingDefaults(baseViewModel, task, onLoading, onSuccess, onFailure, scope, i, obj);
     }
 
+    /** launchFlow$default under the name the legal texts' view model calls. */
+    public static Job execute$default(BaseViewModel baseViewModel, Function0 task, Function1 onLoading, Function1 onSuccess, Function1 onFailure, CoroutineScope scope, int i, Object obj) {
+        return launchFlow$default(baseViewModel, task, onLoading, onSuccess, onFailure, scope, i, obj);
+    }
+
     /** launchFlow$default under the name the rating dialog's view model calls. */
     public static Job launchUseCase$default(BaseViewModel baseViewModel, Function0 task, Function1 onLoading, Function1 onSuccess, Function1 onFailure, CoroutineScope scope, int i, Object obj) {
         return launchFlow$default(baseViewModel, task, onLoading, onSuccess, onFailure, scope, i, obj);

@@ -208,6 +208,34 @@ public final class WebViewExtensionsKt {
                         contentLength));
     }
 
+    /** setupWebView$default under the name the design system's web view (AppWebViewKt) calls. */
+    public static void setupWebViewWithDefaults$default(WebView webView, boolean javaScriptEnabled, boolean domStorageEnabled,
+            boolean builtInZoomControls, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onLoadingChange,
+            int mask, Object marker) {
+        setupWebView$default(webView, javaScriptEnabled, domStorageEnabled, builtInZoomControls, onBack == null ? null : onBack::invoke,
+                onLoadingChange == null ? null : onLoadingChange::invoke, mask, marker);
+    }
+
+    /**
+     * createWebViewClient$default under the name the design system's web view calls, whose flag
+     * says whether SSL errors are ignored (the page then loads on): the history is kept.
+     */
+    public static WebViewClient buildWebViewClient$default(WebView webView, kotlin.jvm.functions.Function2 shouldOverrideUrlLoading,
+            kotlin.jvm.functions.Function1 onKeyChainLookup, kotlin.jvm.functions.Function1 onReceivedSslError,
+            boolean ignoreSslErrors, kotlin.jvm.functions.Function1 onLoadingChange, int mask, Object marker) {
+        if (ignoreSslErrors && (mask & 4) != 0) {
+            onReceivedSslError = handler -> {
+                ((SslErrorHandler) handler).proceed();
+                return Unit.a;
+            };
+            mask &= ~4;
+        }
+        kotlin.jvm.functions.Function1 sslHandler = onReceivedSslError;
+        return createWebViewClient$default(webView, shouldOverrideUrlLoading::invoke,
+                onKeyChainLookup == null ? null : onKeyChainLookup::invoke, sslHandler == null ? null : sslHandler::invoke,
+                false, onLoadingChange == null ? null : onLoadingChange::invoke, mask | 8, marker);
+    }
+
     // Defaults: JavaScript off, DOM storage off, zoom controls on, no-op callbacks. For example,
     // mask 7 gives false, false, true.
     public static void setupWebView$default(WebView webView, boolean javaScriptEnabled, boolean domStorageEnabled,
