@@ -76,6 +76,8 @@ import syneRen.StrongLoginContract;
 import syneRen.SyneRenScreen;
 
 import legaltext.AcceptLegalTextDialogScreen;
+import injection.LegalTextContract;
+import injection.LegalTextScreen;
 import legaltext.TermsContract;
 
 import app.ui.sessionexpired.SessionExpiredContract;
@@ -130,6 +132,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         // The login route comes first, and the map's iteration follows this insertion order.
         pairs[0] = new Pair<>(startKey, LoginScreen.INSTANCE);
         pairs[1] = new Pair<>(LoginContract.Route.INSTANCE, LoginPasswordScreen.INSTANCE);
+        pairs[2] = new Pair<>(LegalTextContract.LegalTextWebViewRoute.INSTANCE, LegalTextScreen.INSTANCE);
         pairs[5] = new Pair<>(HomeMenuContract.Route.INSTANCE, HomeMenuScreen.INSTANCE);
         pairs[6] = new Pair<>(FaqContract.FaqScreenRoute.INSTANCE, FaqScreen.INSTANCE);
         pairs[7] = new Pair<>(HomeContract.HomeRoute.INSTANCE, HomeScreen.INSTANCE);
