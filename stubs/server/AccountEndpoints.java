@@ -17,6 +17,8 @@
 //   POST me/legal_terms/accept        the bearer accepts the current legal terms (until then a user
 //                                     whose "legal_terms_accepted" is false gets a 451 from the
 //                                     calls that need a user)
+//   GET  legal_terms                  the app's legal texts ("legal_texts", one a type): an object
+//                                     {"privacy_policy","terms_and_conditions","accessibility"}
 package server;
 
 import com.google.gson.JsonObject;
@@ -31,7 +33,16 @@ public final class AccountEndpoints implements Endpoints {
                 .get("hospitals", call -> Reply.ok(call.store.all("hospitals")))
                 .post("auth/recover_password", AccountEndpoints::recoverPassword)
                 .post("me/change_password", AccountEndpoints::changePassword)
-                .post("me/legal_terms/accept", AccountEndpoints::acceptLegalTerms);
+                .post("me/legal_terms/accept", AccountEndpoints::acceptLegalTerms)
+                .get("legal_terms", AccountEndpoints::legalTerms);
+    }
+
+    static Reply legalTerms(Call call) {
+        JsonObject texts = new JsonObject();
+        for (com.google.gson.JsonElement text : call.store.all("legal_texts")) {
+            texts.add(text.getAsJsonObject().get("type").getAsString(), text.getAsJsonObject().get("text"));
+        }
+        return Reply.ok(texts);
     }
 
     static Reply register(Call call, String email, String password) {
