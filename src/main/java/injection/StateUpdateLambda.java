@@ -35,7 +35,7 @@ public final class StateUpdateLambda extends yi0.q_2 implements kj0.p_2<Object, 
     public final Object invokeSuspend(Object result) {
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
         i1_2.n(result);
-        ((l_2) this.$stateHolder.getValue()).invoke(LegalTextContract.Event.Load.INSTANCE);
+        ((kotlin.jvm.functions.Function1) this.$stateHolder.getValue()).invoke(LegalTextContract.Event.Load.INSTANCE);
         return o2_2.a;
     }
 }
