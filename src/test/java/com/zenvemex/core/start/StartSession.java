@@ -214,12 +214,35 @@ public class StartSession {
             return;
         }
         if (current() instanceof ComposeActivity) {
-            System.out.print(Screen.dump());
+            System.out.print(webPages(Screen.dump(), current().getWindow().getDecorView()));
             printSnackbar(current().getWindow().getDecorView());
         } else {
             StringBuilder sb = new StringBuilder();
             dump(current().getWindow().getDecorView(), sb, "");
             System.out.print(sb);
+        }
+    }
+
+    /** Each web view's line ("view: WebView") as the text of the page it loaded (a host renders it). */
+    private static String webPages(String screen, View decor) {
+        java.util.List<android.webkit.WebView> webViews = new java.util.ArrayList<>();
+        collectWebViews(decor, webViews);
+        for (android.webkit.WebView webView : webViews) {
+            org.robolectric.shadows.ShadowWebView.LoadData data = shadowOf(webView).getLastLoadData();
+            String page = data != null ? data.data.replaceAll("(?s)<style>.*?</style>", "").replaceAll("<[^>]*>", " ")
+                    .replaceAll("\\s+", " ").trim() : String.valueOf(webView.getUrl());
+            screen = screen.replaceFirst("view: WebView\n", java.util.regex.Matcher.quoteReplacement("web page: " + page + "\n"));
+        }
+        return screen;
+    }
+
+    private static void collectWebViews(View view, java.util.List<android.webkit.WebView> webViews) {
+        if (view instanceof android.webkit.WebView) {
+            webViews.add((android.webkit.WebView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectWebViews(((ViewGroup) view).getChildAt(i), webViews);
+            }
         }
     }
 
