@@ -21,9 +21,9 @@ public interface SavedValueReader {
             return new Gson().fromJson((String) value, List.class);
         }
         // An enum constant given as text on a route (its name) is that constant.
-        Class<?> javaType = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
-        if (value instanceof String && javaType.isEnum()) {
-            return Enum.valueOf(javaType.asSubclass(Enum.class), (String) value);
+        if (value instanceof String && type instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer
+                && ((kotlin.jvm.internal.ClassBasedDeclarationContainer) type).getJClass().isEnum()) {
+            return Enum.valueOf(((kotlin.jvm.internal.ClassBasedDeclarationContainer) type).getJClass().asSubclass(Enum.class), (String) value);
         }
         return value;
     }
