@@ -179,7 +179,7 @@ public final class BiometricsConfigDialogScreen implements DialogScreen<Biometri
     @Override
     @NotNull
     public Function2<Composer, Integer, Unit> getBody(@NotNull final DialogScreen.Scope<BiometricsConfigContract.State, BiometricsConfigContract.Event> scope) {
-        Intrinsics.p(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         Function2<Composer, Integer, Unit> content = (composer, changed) -> bodyContent(scope, composer, changed);
         // 986947813 is the same key that bodyContent passes to ComposerKt.R. Keep the two
         // identical.
@@ -189,18 +189,18 @@ public final class BiometricsConfigDialogScreen implements DialogScreen<Biometri
     @Override
     @NotNull
     public Function2<Composer, Integer, Unit> getDialogContent(@NotNull DialogScreen.Scope<BiometricsConfigContract.State, BiometricsConfigContract.Event> scope) {
-        Intrinsics.p(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // The same shared object is returned for every scope. The scope is used only in the call
         // above.
-        return (Function2<Composer, Integer, Unit>) (Function2) BiometricsConfigDialogSingletons.dialogContent;
+        return (Function2<Composer, Integer, Unit>) (Function2) BiometricsConfigDialogSingletons.dialogLambda;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void Body(@NotNull Function1<? super BiometricsConfigContract.Event, Unit> onEvent, @NotNull BiometricsConfigContract.State state, boolean loading, @Nullable Composer composer, int changed) {
         int dirty;
-        Intrinsics.p(onEvent, "onEvent");
-        Intrinsics.p(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(state, "state");
         Composer composerX = composer.X(-775377240);
         ComposerImpl composerImpl = (ComposerImpl) composerX;
         // Each argument gets a two-bit slot: onEvent in mask 6 (4 or 2), state in 48 (32 or 16)
@@ -306,7 +306,7 @@ public final class BiometricsConfigDialogScreen implements DialogScreen<Biometri
     @Override
     @Composable
     @NotNull
-    public BiometricsConfigViewModel viewModel(@NotNull DialogInfo infoBuilder, @Nullable Composer composer, int changed) {
+    public r viewModel(@NotNull DialogInfo infoBuilder, @Nullable Composer composer, int changed) {
         if (InfoGroupStarter.start(infoBuilder, "infoBuilder", composer, -513539434)) {
             ComposerKt.R(-513539434, changed, -1, "com.zenvemex.core.ui.dialogs.biometricsConfig.BiometricsConfigDialogScreen.viewModel (BiometricsConfigDialogScreen.kt:50)");
         }
@@ -322,12 +322,12 @@ public final class BiometricsConfigDialogScreen implements DialogScreen<Biometri
         // Owners that supply default extras pass them on. Any other owner gets
         // CreationExtras.Empty.
         CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        KClass viewModelClass = Reflection.d(BiometricsConfigViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(r.class);
         ViewModel viewModel = ViewModelKt.e(viewModelClass, owner, null, factory, defaultViewModelCreationExtras, composer, 0, 0);
         // The Initializer runs on the plain ViewModel before the cast. A view model of another
         // class would then fail the cast with ClassCastException.
         initializer.invoke(viewModel);
-        BiometricsConfigViewModel biometricsConfigViewModel = (BiometricsConfigViewModel) viewModel;
+        r biometricsConfigViewModel = (r) viewModel;
         if (ComposerKt.H()) {
             ComposerKt.Q();
         }

@@ -1,6 +1,6 @@
 package biometrics;
 
-import biotoken.GetBioTokenUseCase;
+import app.auth.GetBioTokenUseCase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

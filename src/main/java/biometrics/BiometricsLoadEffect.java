@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Effect block that sends the Load event to the latest onEvent callback.
-public final class BiometricsLoadEffect extends SuspendLambda implements Function2 {
+public final class BiometricsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This holds the State, not the callback, so every run reads whatever callback the State holds
      * at that moment.
@@ -21,8 +21,8 @@ public final class BiometricsLoadEffect extends SuspendLambda implements Functio
     public final State $stateHolder;
 
     public BiometricsLoadEffect(State stateHolder, Continuation continuation) {
-        $stateHolder = stateHolder;
         super(2, continuation);
+        $stateHolder = stateHolder;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class BiometricsLoadEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.n(result);
+        ResultKt.throwOnFailure(result);
         ((Function1) $stateHolder.getValue()).invoke(BiometricsConfigContract.Event.Load.INSTANCE);
         // The block returns Unit without ever suspending, so one run sends exactly one Load event.
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class Initializer implements Function1 {
     }
 
     public final void initialize(ViewModel injectViewModel) {
-        Intrinsics.p(injectViewModel, "<this>");
+        Intrinsics.checkNotNullParameter(injectViewModel, "<this>");
     }
 
     @Override

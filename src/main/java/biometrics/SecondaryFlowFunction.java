@@ -1,6 +1,6 @@
 package biometrics;
 
-import biotoken.GenerateBioTokenUseCase;
+import app.auth.GenerateBioTokenUseCase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

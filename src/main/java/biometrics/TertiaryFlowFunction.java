@@ -1,6 +1,6 @@
 package biometrics;
 
-import biotoken.ClearBioTokenUseCase;
+import app.auth.ClearBioTokenUseCase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

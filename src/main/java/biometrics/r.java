@@ -12,17 +12,17 @@ import app.ui.util2.ViewModelLaunchExtensionsKt;
 
 import base.BaseViewModel;
 
-import biotoken.BioToken;
+import app.biotoken.BioToken;
 
-import biotoken.BioTokenUtils;
+import app.biotoken.BioTokenKt;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import domain.ClearBioTokenUseCase;
-import domain.GenerateBioTokenUseCase;
-import domain.GetBioTokenUseCase;
+import app.auth.ClearBioTokenUseCase;
+import app.auth.GenerateBioTokenUseCase;
+import app.auth.GetBioTokenUseCase;
 
 import javax.inject.Inject;
 
@@ -40,7 +40,7 @@ import lambdas.EmptyLambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import theme.Strings;
+import strings.CommonStrings;
 
 @HiltViewModel
 @StabilityInferred(parameters = 0)
@@ -111,7 +111,7 @@ public final class r extends BaseViewModel<BiometricsConfigContract.State, Biome
     public static final BiometricsConfigContract.State withTokenState(BioToken token, BiometricsConfigContract.State state) {
         BiometricsConfigContract.State state2 = state;
         Intrinsics.checkNotNullParameter(state2, "$this$updateState");
-        boolean enabled = BioTokenUtils.isTokenEnabled(token);
+        boolean enabled = BioTokenKt.hasToken(token);
 
         return new BiometricsConfigContract.State(token, enabled);
     }
@@ -131,16 +131,16 @@ public final class r extends BaseViewModel<BiometricsConfigContract.State, Biome
 
         // Confirmation is only asked for when the biometric setting actually changes
         Function0 flowFactory;
-        if (action.enabled && !action.wasEnabled) {
-            BiometricsConfigViewModelFlowFactory factory = new BiometricsConfigViewModelFlowFactory(generateBioTokenUseCase);
+        if (action.enabled && !action.biometricEnabled) {
+            SecondaryFlowFunction factory = new SecondaryFlowFunction(generateBioTokenUseCase);
             flowFactory = factory;
         } else {
-            if (action.enabled || !action.wasEnabled) {
+            if (action.enabled || !action.biometricEnabled) {
                 handler.invoke();
                 return;
             }
 
-            BiometricsConfigViewModelFlowFactory2 factory = new BiometricsConfigViewModelFlowFactory2(clearBioTokenUseCase);
+            TertiaryFlowFunction factory = new TertiaryFlowFunction(clearBioTokenUseCase);
             flowFactory = factory;
         }
 
@@ -197,12 +197,9 @@ public final class r extends BaseViewModel<BiometricsConfigContract.State, Biome
     ) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
 
-        return BiometricsConfigContract.State.copyWithDefaults(state, null, event.enabled, 1, null);
+        return BiometricsConfigContract.State.copy(state, null, event.enabled, 1, null);
     }
 
-    public final void setLoading(boolean loading) {
-        BaseViewModel.updateStateDefaults(this, loading, null, 2, null);
-    }
 
     public static final Unit onConfigApplied(r viewModel, Unit unit) {
         viewModel.setLoading(true);
@@ -224,7 +221,7 @@ public final class r extends BaseViewModel<BiometricsConfigContract.State, Biome
     ) {
         viewModel.updateState(Boolean.FALSE, state -> withRevertedState(action, state));
 
-        ViewModelExtensionsKt.emitMessageDefaults(viewModel, Strings.Messages.errorMessage, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessage$default(viewModel, CommonStrings.Messages.genericError, null, 2, null);
 
         return Unit.INSTANCE;
     }
@@ -235,6 +232,6 @@ public final class r extends BaseViewModel<BiometricsConfigContract.State, Biome
     ) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
 
-        return BiometricsConfigContract.State.copyWithDefaults(state, null, !action.enabled, 1, null);
+        return BiometricsConfigContract.State.copy(state, null, !action.enabled, 1, null);
     }
 }

@@ -7,7 +7,7 @@ package app.biotoken
 data class BioToken(
     @JvmField val token: String?,
     @JvmField val authType: String?
-)
+) : bioauth.BioAuth
 
 /** True for a token with a non-empty value; null counts as no token. */
 fun hasToken(token: BioToken?): Boolean = !token?.token.isNullOrEmpty()

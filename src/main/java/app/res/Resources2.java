@@ -170,6 +170,7 @@ public final class Resources2 {
         public static int qrSecondLabel = com.zenvemex.core.R.string.poi_scan_qr;
         public static int layersMessage = com.zenvemex.core.R.string.poi_layers;
         public static int twoFactorAuthTitle = com.zenvemex.core.R.string.two_factor_title;
+        public static int biometricsConfigText = com.zenvemex.core.R.string.biometrics_config_title;
         public static int legalTextDialogText = com.zenvemex.core.R.string.legal_text_dialog_text;
         public static int twoFactorAuthMessage = com.zenvemex.core.R.string.two_factor_message;
         public static int twoFactorAuthConfirm = com.zenvemex.core.R.string.two_factor_confirm;
