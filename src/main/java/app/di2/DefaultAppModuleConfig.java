@@ -73,6 +73,8 @@ import app.language.dialog.ChangeLanguageContract;
 import app.language.dialog.ChangeLanguageDialogScreen;
 
 import syneRen.StrongLoginContract;
+import biometrics.BiometricsConfigContract;
+import biometrics.BiometricsConfigDialogScreen;
 import syneRen.SyneRenScreen;
 
 import legaltext.AcceptLegalTextDialogScreen;
@@ -162,6 +164,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
                 new Pair<>(SessionExpiredContract.SessionExpiredRoute.INSTANCE, SessionExpiredDialogScreen.INSTANCE),
                 new Pair<>(ChangePasswordContract.ChangePasswordDialog.INSTANCE, ChangePasswordDialogScreen.INSTANCE),
                 new Pair<>(ChangeLanguageContract.ScreenKey.Instance, ChangeLanguageDialogScreen.Instance),
+                new Pair<>(BiometricsConfigContract.Route.INSTANCE, BiometricsConfigDialogScreen.INSTANCE),
                 new Pair<>(StrongLoginContract.StrongLoginDestination.INSTANCE, SyneRenScreen.INSTANCE),
                 new Pair<>(TermsContract.LegalTextDialog.INSTANCE, AcceptLegalTextDialogScreen.INSTANCE), new Pair<>(RateDialogContract.RateDialogDestination.instance, RateDialogScreen.instance));
     }

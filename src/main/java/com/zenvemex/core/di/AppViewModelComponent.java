@@ -155,6 +155,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
             return base(detail);
         });
         map.put(app.generated.MyRequestsViewModel.class, () -> base(RequestsComponent.myRequestsViewModel(s, savedStateHandle)));
+        map.put(biometrics.r.class, () -> base(new biometrics.r(s.getBioTokenUseCase(), s.clearBioTokenUseCase(),
+                s.generateBioTokenUseCase())));
         map.put(injection.LegalTextViewModel.class, () -> base(new injection.LegalTextViewModel(
                 s.useCase(new usecase.FetchLegalTermsUseCase(s.authRepositoryProvider.get())))));
         map.put(legaltext.TermsViewModel.class, () -> base(new legaltext.TermsViewModel(
