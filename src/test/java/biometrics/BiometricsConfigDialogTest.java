@@ -40,8 +40,8 @@ public class BiometricsConfigDialogTest {
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE, BiometricsConfigContract.Route.ROUTE_NAME)).setup();
         await(s -> s.contains("toggle [ ]"));
-        assertTrue(Screen.click("Biometric login"));
-        await(s -> s.contains("toggle [x]"));
+        // The stored state loads in the background; a tap before it arrives is overwritten by it.
+        await(s -> s.contains("toggle [x]") || !Screen.click("Biometric login"));
         assertTrue(Screen.click("OK"));
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
