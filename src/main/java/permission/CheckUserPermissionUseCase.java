@@ -19,7 +19,7 @@ import java.util.List;
 import permissions.PermissionEntry;
 
 /** The asked permissions the user holds on their services (GET permissions?service_id=). */
-public final class CheckUserPermissionUseCase {
+public class CheckUserPermissionUseCase {
     public final RequestHelper helper;
     public final ConfigFactory configFactory;
 
