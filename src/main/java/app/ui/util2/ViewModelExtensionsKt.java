@@ -397,4 +397,9 @@ public final class ViewModelExtensionsKt {
     public static final void dismiss(presentation.BaseViewModel<?, ?> baseViewModel, String dialogId) {
         dismissDialog(baseViewModel, dialogId);
     }
+
+    /** Sends an action (theme.Actions) to the one who opened the view model's dialog; no action there takes arguments. */
+    public static void sendAction(presentation.BaseViewModel baseViewModel, theme.Actions action, Map arguments, int mask, Object marker) {
+        baseViewModel.sendEffect(action);
+    }
 }
