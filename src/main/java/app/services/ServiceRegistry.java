@@ -13,6 +13,8 @@ import app.syletec.selection.SyleTecSelectionScreen;
 import app.syletec.selection.SyleTecSelectionViewContract;
 import app.emergencyinfo.EmergencyInfoContract;
 import app.emergencyinfo.EmergencyInfoDialogScreen;
+import selrilio.SelriLioContract;
+import selrilio.SelriLioDialogScreen;
 import app.requestcreation.RequestCreationContract;
 import app.requestcreation.RequestCreationScreen;
 import app.navigation.DeepLink;
@@ -125,6 +127,7 @@ public final class ServiceRegistry extends AppModuleConfig {
         entries[3] = new Pair<>(EmergencyInfoContract.EmergencyInfoDialogTarget.INSTANCE,
                 EmergencyInfoDialogScreen.INSTANCE);
         entries[5] = new Pair<>(RateRequestContract.Route.INSTANCE, ZenvaRixScreen.INSTANCE);
+        entries[7] = new Pair<>(SelriLioContract.Route.INSTANCE, SelriLioDialogScreen.INSTANCE);
         entries[9] = new Pair<>(UserSelectorContract.Route.INSTANCE, UserSelectorScreen.INSTANCE);
         entries = java.util.Arrays.stream(entries).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return MapsKt.mapOf(entries);
