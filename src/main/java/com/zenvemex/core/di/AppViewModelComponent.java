@@ -87,7 +87,11 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 savedStateHandle, s.requestHelperProvider.get(), s.configFactoryProvider.get(),
                 s.work.fetchQuickAutoAssignUseCaseProvider.get(), s.work.performQuickAutoAssignUseCaseProvider.get(),
                 s.work.fetchManualActionUseCaseProvider.get(), s.work.requestRepositoryProvider.get(),
-                s.work.startPlannedRequestNowUseCaseProvider.get())));
+                s.work.startPlannedRequestNowUseCaseProvider.get(), s.work.fetchSelriLioNodeUseCaseProvider.get(),
+                s.work.selriLioRequestUseCaseProvider.get())));
+        map.put(selrilio.SelriLioViewModel.class, () -> base(new selrilio.SelriLioViewModel(
+                new create_request.domain.use_cases.FetchPermissionsUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()),
+                new typology.FetchServiceByIdUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()))));
         map.put(requestlist.RequestListViewModel.class, () -> base(new requestlist.RequestListViewModel(
                 savedStateHandle, s.requestHelperProvider.get(), s.configFactoryProvider.get())));
         map.put(card.request.RequestCardViewModel.class, () -> base(new card.request.RequestCardViewModel(
