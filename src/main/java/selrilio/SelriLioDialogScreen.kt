@@ -16,6 +16,10 @@ import c80.Node
 import app.message.DialogAction
 import app.message.Picture
 import app.navigation.DialogScreen
+import app.navigation.DialogScreen.Scope
+import androidx.compose.runtime.Composer
+import androidx.compose.standin.jvm
+import app.flow.ops.DialogInfo
 import app.device.FileDataProvider
 import app.res2.R
 import ui.picture.rememberOnClickMultiplePicturePicker
@@ -35,12 +39,27 @@ import app.ui.components2.AppTextField
  */
 object SelriLioDialogScreen : DialogScreen<SelriLioContract.State, SelriLioContract.Event> {
 
-    override val DialogScreen.Info<SelriLioContract.State, SelriLioContract.Event>.primaryButtonAction: DialogAction
+    override fun getPrimaryButtonAction(scope: Scope<SelriLioContract.State, SelriLioContract.Event>, composer: Composer, changed: Int) =
+        primaryAction.jvm<(Any, Composer, Int) -> DialogAction>()(scope, composer, changed)
+
+    override fun getSecondaryButtonAction(scope: Scope<SelriLioContract.State, SelriLioContract.Event>, composer: Composer, changed: Int) =
+        DialogAction()
+
+    override fun getBody(scope: Scope<SelriLioContract.State, SelriLioContract.Event>) = scope.body.jvm<Function2<Composer, Int, Unit>>()
+
+    override fun viewModel(info: DialogInfo, composer: Composer, changed: Int) =
+        viewModelOf.jvm<(Any, Composer, Int) -> SelriLioViewModel>()(info, composer, changed)
+
+    private val primaryAction: @Composable (Scope<SelriLioContract.State, SelriLioContract.Event>) -> DialogAction = { it.primaryButtonAction }
+
+    private val viewModelOf: @Composable (DialogInfo) -> SelriLioViewModel = { viewModel(it) }
+
+    private val Scope<SelriLioContract.State, SelriLioContract.Event>.primaryButtonAction: DialogAction
         /**
          * Submit carries the state fields as they are when the button is pressed, not when the
          * action was built.
          */
-        @Composable get() = DialogAction(block = {
+        @Composable @JvmName("primaryButtonActionOf") get() = DialogAction(null, true, true, {
             onEvent(
                 SelriLioContract.Event.Submit(
                     state.selection,
@@ -52,17 +71,12 @@ object SelriLioDialogScreen : DialogScreen<SelriLioContract.State, SelriLioContr
             )
         })
 
-    override val DialogScreen.Info<SelriLioContract.State, SelriLioContract.Event>.secondaryButtonAction: DialogAction
-        @Composable get() = DialogAction()
-
-    override val DialogScreen.Info<SelriLioContract.State, SelriLioContract.Event>.body: @Composable () -> Unit
-        get() = { Content(state, onEvent) }
-
-    override val DialogScreen.Info<SelriLioContract.State, SelriLioContract.Event>.preview: @Composable () -> Unit
-        get() = { }
+    private val Scope<SelriLioContract.State, SelriLioContract.Event>.body: @Composable () -> Unit
+        @JvmName("bodyContent") get() = { Content(state, onEvent) }
 
     @Composable
-    override fun viewModel(infoBuilder: InfoBuilder): SelriLioViewModel =
+    @JvmName("hiltViewModelOf")
+    fun viewModel(infoBuilder: InfoBuilder): SelriLioViewModel =
         injectViewModel<SelriLioViewModel>(key = infoBuilder.key) {
             // Keyed on the view model and infoBuilder, so Loaded is sent again whenever either
             // changes. Data that is not a Callback sends nothing.

@@ -47,10 +47,10 @@ public final class SelriLioViewModel extends BaseViewModel<State, Event> {
 
     @hi0.a_2
     public SelriLioViewModel(@nq0.l_2 FetchPermissionsUseCase fetchPermissionsUseCase, @nq0.l_2 FetchServiceByIdUseCase fetchServiceByIdUseCase) {
-        m0_2.p(fetchPermissionsUseCase, "fetchPermissionsUseCase");
-        m0_2.p(fetchServiceByIdUseCase, "fetchServiceByIdUseCase");
         // Mask 1023 (2^10 - 1) keeps the default for every one of the ten fields.
         super(new State(null, null, null, null, null, null, null, null, null, null, 1023, null), null, null, null, 14, null);
+        m0_2.p(fetchPermissionsUseCase, "fetchPermissionsUseCase");
+        m0_2.p(fetchServiceByIdUseCase, "fetchServiceByIdUseCase");
         this.fetchPermissionsUseCase = fetchPermissionsUseCase;
         this.fetchServiceByIdUseCase = fetchServiceByIdUseCase;
     }
@@ -61,7 +61,7 @@ public final class SelriLioViewModel extends BaseViewModel<State, Event> {
         ViewModelLaunchExtensionsKt.launchFlowWithDefaultScope(this, () -> loadPermissions$lambda$0(this, serviceId), (l_2<List, o2_2>) list -> loadPermissions$lambda$2(this, list), new EmptyListSupplier(), (l_2<List, o2_2>) list -> loadPermissions$lambda$4(this, list), null, 16, null);
     }
 
-    public static final vm0.i_2 loadPermissions$lambda$0(SelriLioViewModel selriLioViewModel, String serviceId) {
+    public static final kotlinx.coroutines.flow.Flow loadPermissions$lambda$0(SelriLioViewModel selriLioViewModel, String serviceId) {
         return selriLioViewModel.fetchPermissionsUseCase.invoke(Permissions.Companion.forService(serviceId));
     }
 
@@ -92,7 +92,7 @@ public final class SelriLioViewModel extends BaseViewModel<State, Event> {
         ViewModelLaunchExtensionsKt.launchFlowWithLoadingDefaults(this, () -> loadService$lambda$0(this, serviceId, identifier), null, (l_2<ServiceResult, o2_2>) result -> loadService$lambda$2(this, result), null, null, 26, null);
     }
 
-    public static final vm0.i_2 loadService$lambda$0(SelriLioViewModel selriLioViewModel, String serviceId, String identifier) {
+    public static final kotlinx.coroutines.flow.Flow loadService$lambda$0(SelriLioViewModel selriLioViewModel, String serviceId, String identifier) {
         // Mask 4 lets the third Params argument take its default instead of the null passed here.
         return selriLioViewModel.fetchServiceByIdUseCase.invoke(new FetchServiceByIdUseCase.Params(serviceId, identifier, null, 4, null));
     }

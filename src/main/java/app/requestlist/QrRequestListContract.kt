@@ -5,7 +5,7 @@ import app.navigation.DialogKeyProvider
 /**
  * The requests of a scanned QR code (job 109), opened by GoToQrRequestListNavCommand with the
  * scanned url ("qr_url") and the app element: each request with its quick actions (take it, its
- * manual action, start it when planned).
+ * manual action, start it when planned, report on one of its asset nodes).
  */
 object QrRequestListContract {
     object QrRequestListRoute : DialogKeyProvider {
@@ -20,6 +20,7 @@ object QrRequestListContract {
         val assigned: Boolean,
         val planned: Boolean,
         val started: Boolean,
+        val serviceId: String? = null,
     )
 
     data class QrRequestListState(
@@ -34,5 +35,6 @@ object QrRequestListContract {
         data class AutoAssign(val item: RequestItem) : QrRequestListEvent()
         data class ManualAction(val item: RequestItem) : QrRequestListEvent()
         data class StartPlanned(val item: RequestItem) : QrRequestListEvent()
+        data class NodeReport(val item: RequestItem) : QrRequestListEvent()
     }
 }

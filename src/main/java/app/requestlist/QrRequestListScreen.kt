@@ -20,7 +20,7 @@ import com.zenvemex.core.R
 
 /**
  * The requests of a scanned QR code, each with its status and quick actions: "Assign to me" when
- * nobody has it, its manual action, and "Start" for a planned request not started yet.
+ * nobody has it, its manual action, "Start" for a planned request not started yet, and the node report dialog.
  */
 object QrRequestListScreen : ScreenHostModel<QrRequestListState, QrRequestListEvent> {
 
@@ -39,6 +39,7 @@ object QrRequestListScreen : ScreenHostModel<QrRequestListState, QrRequestListEv
                     AppButton(text = stringResource(R.string.qr_requests_assign), onClick = { onEvent(QrRequestListEvent.AutoAssign(item)) })
                 }
                 AppButton(text = stringResource(R.string.qr_requests_manual_action), onClick = { onEvent(QrRequestListEvent.ManualAction(item)) })
+                AppButton(text = stringResource(R.string.qr_requests_report), onClick = { onEvent(QrRequestListEvent.NodeReport(item)) })
                 if (item.planned && !item.started) {
                     AppButton(text = stringResource(R.string.qr_requests_start), onClick = { onEvent(QrRequestListEvent.StartPlanned(item)) })
                 }

@@ -4,6 +4,13 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import app.create_request.usecase.FetchManualActionUseCase
 import app.create_request.usecase.FetchQuickAutoAssignUseCase
+import app.create_request.usecase.FetchSelriLioNodeUseCase
+import app.create_request.usecase.SelriLioRequestUseCase
+import app.create_request.model.SelriLioTemplate
+import app.flow.ops.DialogInfo
+import presentation.UiEffect
+import selrilio.SelriLioContract
+import theme.Actions
 import app.create_request.usecase.PerformQuickAutoAssignUseCase
 import app.create_request.usecase.StartPlannedRequestUseCase
 import app.flow.ops.Resource
@@ -33,6 +40,8 @@ class QrRequestListViewModel(
     private val fetchManualAction: FetchManualActionUseCase,
     private val requestRepository: RequestRepository,
     private val startPlannedRequest: StartPlannedRequestUseCase,
+    private val fetchSelriLioNode: FetchSelriLioNodeUseCase,
+    private val selriLioRequest: SelriLioRequestUseCase,
 ) : BaseViewModel<QrRequestListState, QrRequestListEvent>(QrRequestListState()) {
 
     override fun handleEvent(event: QrRequestListEvent) {
@@ -52,6 +61,7 @@ class QrRequestListViewModel(
                 withContext(Dispatchers.IO) { requestRepository.transition(event.item.id, action.statusNodeId, "", "") }
             }
             is QrRequestListEvent.StartPlanned -> act { result(startPlannedRequest.invoke(event.item.id)) }
+            is QrRequestListEvent.NodeReport -> openNodeReport(event.item)
         }
     }
 
@@ -72,7 +82,8 @@ class QrRequestListViewModel(
                             fun text(name: String) = json.get(name)?.takeUnless { it.isJsonNull }?.asString
                             RequestItem(text("id")!!, text("token").orEmpty(), text("title").orEmpty(),
                                 text("status_node_name").orEmpty(), text("assigned_user_id") != null,
-                                json.get("planned")?.takeUnless { it.isJsonNull }?.asBoolean == true, text("started_at") != null)
+                                json.get("planned")?.takeUnless { it.isJsonNull }?.asBoolean == true, text("started_at") != null,
+                                text("service_id"))
                         }
                 }
                 updateState(false) { it.copy(requests = requests, loaded = true) }
@@ -81,6 +92,25 @@ class QrRequestListViewModel(
                 showMessage(describe(e))
             }
         }
+    }
+
+    /**
+     * The node report dialog on the request's asset nodes; the report it hands back (NavigateToNode)
+     * is sent to the backend, its dismiss action closes it.
+     */
+    private fun openNodeReport(item: RequestItem) = act {
+        val nodes = result(fetchSelriLioNode.invoke(FetchSelriLioNodeUseCase.Params(item.id, item.serviceId)))
+        showDialog(DialogInfo.withEffects(NODE_REPORT, SelriLioContract.Route, SelriLioContract.Callback(nodes, item.serviceId, null)) { effect ->
+            when (effect) {
+                is SelriLioContract.Effect.NavigateToNode -> act {
+                    result(selriLioRequest.invoke(SelriLioRequestUseCase.SelriLioRequestParams(item.id, SelriLioTemplate(effect.node.id,
+                        effect.description, effect.tag, effect.descriptionPictures + effect.tagPictures))))
+                }
+                Actions.Dialog.DISMISS -> dismissDialog(NODE_REPORT)
+                else -> sendEffect(effect as UiEffect)
+            }
+            Unit
+        })
     }
 
     private fun act(action: suspend () -> Any?) {
@@ -110,3 +140,5 @@ class QrRequestListViewModel(
         }
     }
 }
+
+private const val NODE_REPORT = "selrilio_dialog"
