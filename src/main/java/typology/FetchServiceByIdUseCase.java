@@ -1,6 +1,5 @@
 package typology;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Collections;
@@ -15,9 +14,8 @@ import model.WorkLog;
 import network.RequestHelper;
 import request.ConfigFactory;
 import service.ServiceResult;
-import service.ServiceSettings;
 
-/** A service by its id with its settings (GET services/{id}; "settings": {"pictures_limit"}). */
+/** A service by its id (GET services/{id}); no setting of the service is named by the code, so its settings stay unset (no picture limit). */
 public final class FetchServiceByIdUseCase {
     public final RequestHelper helper;
     public final ConfigFactory configFactory;
@@ -31,10 +29,7 @@ public final class FetchServiceByIdUseCase {
         return FlowKt.flowOn(ResourceKt.fetchFlow(continuation -> {
             JsonObject json = helper.getJsonObject(configFactory.buildGet(helper.session.getToken(),
                     "services/" + params.serviceId, Collections.emptyMap(), null));
-            JsonElement settings = json.get("settings");
-            JsonElement limit = settings != null && settings.isJsonObject() ? settings.getAsJsonObject().get("pictures_limit") : null;
-            return new ServiceResult(new ServiceResult.Service(WorkLog.text(json, "id"), WorkLog.text(json, "name"),
-                    new ServiceSettings(limit == null || limit.isJsonNull() ? null : limit.getAsInt())));
+            return new ServiceResult(new ServiceResult.Service(WorkLog.text(json, "id"), WorkLog.text(json, "name"), null));
         }), Dispatchers.getIO());
     }
 
