@@ -219,6 +219,23 @@ public final class WorkComponent {
         activity.imageLoader = new styling.ImageLoader();
     }
 
+    void injectEditMetadataRequestActivity(
+            com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity activity) {
+        activity.stringProvider = new utils.ResourceManager(singleton.contextProvider.get(), coreConfigProvider.get());
+        activity.repository = new usecases.MetadataRepository(useCaseExecutorProvider.get(),
+                singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get());
+        activity.dialogFactory = new widgets.ZoneDialogFactory(activity);
+        activity.mediaPicker = new errors.ViewWithErrorManager(activity);
+        activity.metadataCache = new shared.MetadataCache();
+        activity.attachmentUseCase = new shared.AttachmentUseCase();
+        activity.imageLoader = new styling.ImageLoader();
+        activity.requestStore = new usecases.RequestStore();
+        activity.formatter = new formatting.Formatter();
+        activity.requestFactory = new usecases.RequestFactory();
+        activity.filterState = new metadata.FilterState();
+        activity.eventBus = singleton.loggerProvider.get();
+    }
+
     void injectTransitionRecordHistoryActivity(TransitionRecordHistoryActivity activity) {
         activity.stringResolver = resourceManagerProvider.get();
         activity.recordRepository = new errors.ViewWithErrorManager(activity);
