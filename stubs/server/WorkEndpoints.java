@@ -27,6 +27,8 @@
 //   GET  requests/{id}/worklogs/last         the newest entry
 //   GET  requests/{id}/worklogs/summary      {"duration": total minutes}
 //   GET  requests/{id}/worklogs/status_node  the entries of the request's current status node
+//   POST requests/{id}/metadata              {"service_id","jurisdiction_element_id","attachments"}: the
+//                                            request's category (a known service), zone and attachments
 // Requests and status nodes come from the seed ("requests", "status_nodes").
 package server;
 
@@ -57,6 +59,7 @@ public final class WorkEndpoints implements Endpoints {
                 .get("requests/{id}/selrilio_nodes", call -> Reply.ok(array(call.store.where("asset_nodes",
                         n -> contains(n.getAsJsonArray("request_ids"), text(request(call), "id"))))))
                 .post("requests/{id}/selrilio", WorkEndpoints::nodeReport)
+                .post("requests/{id}/metadata", WorkEndpoints::metadata)
                 .post("requests/{id}/transition", WorkEndpoints::transition)
                 .get("requests/{id}/transitions", call -> Reply.ok(array(call.store.where("transitions",
                         t -> request(call).get("id").getAsString().equals(text(t, "request_id"))))))
@@ -89,6 +92,20 @@ public final class WorkEndpoints implements Endpoints {
         String serviceId = call.query("service_id");
         return Reply.ok(array(call.store.where("requests", r -> (code == null || code.equals(text(r, "token")))
                 && (serviceId == null || serviceId.equals(text(r, "service_id"))))));
+    }
+
+    static Reply metadata(Call call) {
+        JsonObject request = request(call);
+        JsonObject body = call.body();
+        JsonObject service = call.store.find("services", "id", text(body, "service_id"));
+        if (service == null) {
+            throw Reply.fail(422, "INVALID_SERVICE_422", "no service " + text(body, "service_id"));
+        }
+        request.addProperty("service_id", text(service, "id"));
+        request.addProperty("service_name", text(service, "name"));
+        request.addProperty("jurisdiction_element_id", text(body, "jurisdiction_element_id"));
+        request.add("attachments", body.has("attachments") ? body.get("attachments") : new JsonArray());
+        return Reply.ok(request);
     }
 
     static Reply statuses(Call call) {
