@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import java.util.List;
 import java.util.function.Consumer;
 
-import common.ResourceManager;
+import util.ResourceManager;
 import createrequest.R;
 
 /**

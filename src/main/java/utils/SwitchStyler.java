@@ -35,4 +35,13 @@ public final class SwitchStyler {
     public static void tint(View view, int color) {
         view.setBackgroundTintList(ColorStateList.valueOf(color));
     }
+
+    /** The status bar in the status bar's shade of the colour. */
+    public static void applyStatusBar(android.app.Activity activity, int color) {
+        activity.getWindow().setStatusBarColor(toStatusBarColor(color));
+    }
+
+    public static void applyNavigationBar(android.app.Activity activity, int color) {
+        activity.getWindow().setNavigationBarColor(color);
+    }
 }

@@ -13,6 +13,13 @@ public final class ZoneDialogFactory {
         void onConfirm();
     }
 
+    /** The discard dialog's answers: keep editing, discard, or closed. */
+    public interface DiscardCallback {
+        void onKeepEditing();
+        void onDiscard();
+        void onDismiss();
+    }
+
     public final Activity activity;
 
     public ZoneDialogFactory(Activity activity) {
@@ -28,5 +35,12 @@ public final class ZoneDialogFactory {
     public final Dialog showInfoDialog(CharSequence title, String message, Runnable onClose) {
         return new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> onClose.run()).create();
+    }
+
+    public final Dialog showDiscardDialog(String message, String discard, String keepEditing, DiscardCallback callback) {
+        return new AlertDialog.Builder(activity).setMessage(message)
+                .setPositiveButton(discard, (dialog, which) -> callback.onDiscard())
+                .setNegativeButton(keepEditing, (dialog, which) -> callback.onKeepEditing())
+                .setOnCancelListener(dialog -> callback.onDismiss()).create();
     }
 }

@@ -107,7 +107,7 @@ public abstract class HiltEditMetadataRequestActivity extends AppCompatActivity 
 
         // Drop the creation extras kept for this activity
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -41,7 +41,7 @@ import permissions.PermissionHelper;
 import results.ZoneResult;
 
 import shared.AttachmentUseCase;
-import shared.IntentExtra;
+import helpers.IntentExtra;
 import shared.MetadataCache;
 import shared.RequestCodes;
 
@@ -56,7 +56,7 @@ import usecases.RequestStore;
 
 import utils.ResourceManager;
 
-import widgets.VoiceInputHelper;
+import r80.VoiceInputHelper;
 import widgets.ZoneDialogFactory;
 
 import zones.ZoneCategory;
