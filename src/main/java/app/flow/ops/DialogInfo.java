@@ -69,6 +69,11 @@ public final class DialogInfo {
         return this.content;
     }
 
+    /** The dialog's id under the name the single list selector keys its view model by. */
+    public final String getId() {
+        return this.dialogId;
+    }
+
     /** The content under the name the access-POI selector dialog reads (its Params). */
     public final Object getPayload() {
         return this.content;
