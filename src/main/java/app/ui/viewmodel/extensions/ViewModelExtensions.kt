@@ -65,7 +65,9 @@ fun BaseViewModel<*, *>.resolveText(text: Any?): String = text?.toString().orEmp
 
 /** Opens the request's selector as a sheet or dialog; what it hands back goes to the request's onEffect. */
 fun BaseViewModel<*, *>.showDialog(request: DialogRequest) = showDialog(DialogInfo(request.tag, request.definition,
-    request.config, null, { effect: Any? -> request.onEffect(effect) }, request.style == DialogRequest.Style.BottomSheet, null))
+    request.config, null, null, request.style == DialogRequest.Style.BottomSheet, null).apply {
+        onEffect = { effect: Any? -> request.onEffect(effect) }
+    })
 
 /** The events that every screen sends (a result handed back, a shown dialog): nothing of their own here. */
 fun BaseViewModel<*, *>.handleCommonEvent(event: Any?) = Unit
