@@ -12,6 +12,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -47,7 +48,7 @@ object SingleListSelectorScreen : NavigationScreen<SelectorState, SelectorEvent>
             AppText(
                 text = state.title,
                 fontWeight = FontWeight.SemiBold,
-                style = AppTheme.typography.bodyLarge
+                style = AppTheme.typography.bodyLarge(currentComposer, 0)
             )
         }
 
@@ -78,7 +79,7 @@ object SingleListSelectorScreen : NavigationScreen<SelectorState, SelectorEvent>
                     modifier = Modifier.fillMaxWidth(),
                     fontWeight = FontWeight.Medium,
                     textAlign = TextAlign.Center,
-                    style = AppTheme.typography.bodyLarge
+                    style = AppTheme.typography.bodyLarge(currentComposer, 0)
                 )
             }
             if (state.hasSearch) {
