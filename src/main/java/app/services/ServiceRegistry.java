@@ -19,11 +19,14 @@ import app.requestcreation.RequestCreationContract;
 import app.requestcreation.RequestCreationScreen;
 import app.navigation.DeepLink;
 import app.navigation.Destination;
+import app.navigation.NavigationScreenAdapter;
 import app.requestdetail.RequestDetailContract;
 import app.requestdetail.RequestDetailScreen;
 import app.res.AppConfig;
 import app.ui.mywork.MyWorkCardTypes;
 import app.ui.mywork.MyWorkCardView;
+import app.ui.stringlist.SingleListSelectorContract;
+import app.ui.stringlist.SingleListSelectorScreen;
 import app.ui.screen.ScreenHostAdapter;
 
 import card.request.RequestCardTypes;
@@ -124,6 +127,7 @@ public final class ServiceRegistry extends AppModuleConfig {
      */
     private static Map dialogs() {
         Pair[] entries = new Pair[11];
+        entries[1] = new Pair<>(SingleListSelectorContract.Route.INSTANCE, new NavigationScreenAdapter<>(SingleListSelectorScreen.INSTANCE));
         entries[3] = new Pair<>(EmergencyInfoContract.EmergencyInfoDialogTarget.INSTANCE,
                 EmergencyInfoDialogScreen.INSTANCE);
         entries[5] = new Pair<>(RateRequestContract.Route.INSTANCE, ZenvaRixScreen.INSTANCE);
