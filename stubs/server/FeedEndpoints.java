@@ -9,7 +9,7 @@
 //   GET  rss/entries?source=URL[&query=Q]    the feed's entries, newest first; with Q those whose
 //                                            title or description contains it (any case)
 //   GET  twitter/{cardId}/accounts, PUT twitter/{cardId}/accounts    as the news sources
-//   GET  twitter/{cardId}/tweets[?query=Q]   tweets of the card's subscribed accounts, newest first
+//   GET  twitter/tweets?accounts=ID,...[&query=Q]   tweets of those accounts, newest first
 //   GET  youtube/{cardId}/channels, PUT youtube/{cardId}/channels    as the news sources
 //   GET  youtube/{cardId}/videos[?query=Q]   videos of the card's subscribed channels, newest first
 //   GET  releases[?query=Q]     releases, newest first; with Q those whose title contains it
@@ -40,7 +40,7 @@ public final class FeedEndpoints implements Endpoints {
         routes.get("rss/entries", FeedEndpoints::rssEntries);
         routes.get("twitter/{cardId}/accounts", call -> ofCard(call, "twitter_accounts"));
         routes.put("twitter/{cardId}/accounts", call -> subscribe(call, "twitter_accounts"));
-        routes.get("twitter/{cardId}/tweets", call -> items(call, "twitter_accounts", "tweets", "account_id", "text"));
+        routes.get("twitter/tweets", FeedEndpoints::tweets);
         routes.get("youtube/{cardId}/channels", call -> ofCard(call, "youtube_channels"));
         routes.put("youtube/{cardId}/channels", call -> subscribe(call, "youtube_channels"));
         routes.get("youtube/{cardId}/videos", call -> items(call, "youtube_channels", "videos", "channel_id", "title"));
@@ -100,6 +100,13 @@ public final class FeedEndpoints implements Endpoints {
         }
         List<JsonObject> found = call.store.where(collection, o -> subscribed.contains(text(o, ownerField))
                 && matches(o, call.query.get("query"), searched));
+        return Reply.ok(array(newestFirst(found)));
+    }
+
+    static Reply tweets(Call call) {
+        List<String> accounts = List.of(call.query.getOrDefault("accounts", "").split(","));
+        List<JsonObject> found = call.store.where("tweets", o -> accounts.contains(text(o, "account_id"))
+                && matches(o, call.query.get("query"), "text"));
         return Reply.ok(array(newestFirst(found)));
     }
 
