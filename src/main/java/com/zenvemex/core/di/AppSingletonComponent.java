@@ -246,6 +246,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
             configs.add(new settings.SettingsModuleConfig());
             configs.add(new app.news.NewsViewModel());
             configs.add(new app.releases.ReleasesModuleConfig());
+            configs.add(new twitter.home.TwitterModuleConfig());
             return configs;
         };
         moduleBinderProvider = DoubleCheck.provider(ModuleBinderFactory.create(appModuleConfigsProvider, dialogProvider,

@@ -95,4 +95,16 @@ public final class FeedComponent {
         app.notification.ReleaseNotificationParser parser = new app.notification.ReleaseNotificationParser(new app.util.JsonParserUtils());
         return new app.notification.ReleaseNotificationHandler(new app.notification.NotificationNavigationData(parser), parser);
     }
+
+    public app.twitter.interactor.LoadTwitterDataUseCase loadTwitterDataUseCase() {
+        network.RequestHelper helper = singleton.requestHelperProvider.get();
+        request.ConfigFactory config = singleton.configFactoryProvider.get();
+        return singleton.useCase(new app.twitter.interactor.LoadTwitterDataUseCase(new repositories.TwitterAccountRepository(helper, config),
+                new repositories.TwitterAccountsByCardRepository(helper, config), new repositories.TweetRepository(helper, config),
+                singleton.useCase(new FetchJurisdictionUseCase(singleton.requestCreation.jurisdictionRepositoryProvider.get()))));
+    }
+
+    public twitter.home.TwitterViewModel twitterViewModel() {
+        return new twitter.home.TwitterViewModel(loadTwitterDataUseCase());
+    }
 }
