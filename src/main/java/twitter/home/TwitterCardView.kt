@@ -42,7 +42,7 @@ object TwitterCardView : BaseCardView<State, Action>() {
                 onEvent(Action.Load(true))
             },
             Message2.CodeMessage(Resources2.Ids.collapsed) to {
-                onEvent(Action.Configure)
+                onEvent(Action.Configure.INSTANCE)
             },
         )
 
@@ -96,7 +96,7 @@ object TwitterCardView : BaseCardView<State, Action>() {
                 AppButtonWithIcon(
                     modifier = Modifier.fillMaxWidth(),
                     text = stringResource(ConnectionMode.Labels.Dismiss),
-                    onClick = { onEvent(Action.OpenGallery) },
+                    onClick = { onEvent(Action.OpenGallery.INSTANCE) },
                 )
             }
         }

@@ -12,8 +12,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Account;
-import model.Tweet;
+import app.tweet.model.Account;
+import app.tweet.model.Tweet;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

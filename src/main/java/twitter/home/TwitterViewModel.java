@@ -1,6 +1,5 @@
 package twitter.home;
 
-import analytics.AnalyticsEvents;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -163,7 +162,7 @@ public final class TwitterViewModel extends BaseViewModel2<TwitterContract.State
     private final void emitProfileNavigation(HomeElementConfig $self$cl$arg) {
         ViewModelExtensionsKt.navigate(
             this,
-            new ProfileNavigation($self$cl$arg.id, $self$cl$arg.payload));
+            new ProfileNavigation($self$cl$arg.id, $self$cl$arg.title));
     }
 
     private final void clearLoading(HomeElementConfig $self$cl$arg) {
@@ -246,6 +245,11 @@ public final class TwitterViewModel extends BaseViewModel2<TwitterContract.State
             str1 = "";
         }
         ViewModelExtensionsKt.navigate(this, new LinkNavigation(str1, $this$onTweetClicked.getLink()));
+    }
+
+    /** handleEvent under the name the card's viewModel calls. */
+    public final void onEvent(@NotNull HomeElementConfig homeElementConfig, @NotNull TwitterContract.Action event) {
+        handleEvent(homeElementConfig, event);
     }
 
     @Override

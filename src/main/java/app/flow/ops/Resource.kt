@@ -147,3 +147,6 @@ fun <P, R> Flow<Resource<P>>.mapResource(transform: (P) -> R): vm0.i_2<Resource<
 @Suppress("UNCHECKED_CAST")
 fun <T> Flow<*>.flatMapResource(loadingEnabled: Boolean, transform: Function1<*, *>): vm0.i_2<Resource<T>> =
     vm0.i_2.a((this as Flow<Resource<Any?>>).pipeResource(loadingEnabled, transform as (Any?) -> Flow<Resource<T>>))
+
+/** Each value of the flow piped into the flow that transform gives (pipeResource), under the name the Twitter use case calls. */
+fun <P, R> Flow<Resource<R>>.flatMapResource(transform: (R) -> Flow<Resource<P>>): Flow<Resource<P>> = pipeResource(transform = transform)

@@ -17,20 +17,23 @@ constructor(
     private val twitterAccountsByCardRepository: TwitterAccountsByCardRepository,
     private val tweetRepository: TweetRepository,
     private val fetchCurrentJurisdictionUseCase: FetchJurisdictionUseCase,
-) : UseCase<LoadTwitterDataUseCase.Data, TweetResult>() {
+) : UseCase<LoadTwitterDataUseCase.LoadTwitterDataParams, TweetResult>() {
 
     // A null nicknames, query or limit means that filter is skipped.
-    data class Data(
+    data class LoadTwitterDataParams(
         val forceUpdate: Boolean,
         val cardId: String,
         val nicknames: List<String>? = null,
         val query: String? = null,
         val limit: Int? = null,
     ) {
+        /** The constructor Java callers use: bits 2, 3 and 4 of mask leave nicknames, query and limit out. */
+        constructor(forceUpdate: Boolean, cardId: String, nicknames: List<String>?, query: String?, limit: Int?, mask: Int, marker: Any?) :
+            this(forceUpdate, cardId, nicknames.takeIf { mask and 4 == 0 }, query.takeIf { mask and 8 == 0 }, limit.takeIf { mask and 16 == 0 })
     }
 
-    override fun createFlow(
-        param: Data,
+    override fun buildFlow(
+        param: LoadTwitterDataParams,
     ) = fetchCurrentJurisdictionUseCase(Unit).mapResource {
         // Only the jurisdiction id is needed downstream, as the jurisdiction for both account
         // lookups.

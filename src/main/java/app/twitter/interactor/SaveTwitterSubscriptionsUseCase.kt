@@ -14,15 +14,15 @@ class SaveTwitterSubscriptionsUseCase @Inject
 constructor(
     private val jurisdictionRepository: AppContext,
     private val repository: TwitterAccountsByCardRepository,
-) : UseCase<SaveTwitterSubscriptionsUseCase.Data, Unit>() {
+) : UseCase<SaveTwitterSubscriptionsUseCase.SaveTwitterSubscriptionsParams, Unit>() {
 
-    data class Data(
+    data class SaveTwitterSubscriptionsParams(
         val accountByCards: List<AccountByCard>,
         val cardId: String
     )
 
-    override fun createFlow(
-        param: Data
+    override fun buildFlow(
+        param: SaveTwitterSubscriptionsParams
     ) = fetchFlow {
         /**
          * The jurisdiction is read inside fetchFlow, so it reflects the current one each time the

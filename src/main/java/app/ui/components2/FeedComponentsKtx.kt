@@ -173,3 +173,22 @@ val AppTypography.bodyLarge: Any
 /** AppTypography's subtitle style (subtitle), as a property. */
 val AppTypography.subtitle: Any
     @Composable get() = subtitle(currentComposer, 0)
+
+/** A home card's body as the Twitter card calls it: an error text when isError, else appCardWrapper's. */
+@Composable
+fun AppCardWrapper(isError: Boolean, isEmpty: Boolean, isLoading: Boolean = false, content: @Composable () -> Unit) {
+    if (isError) AppText(text = "The content could not be loaded") else appCardWrapper(isLoading, isEmpty, content)
+}
+
+/** A pager of pageCount pages (AppHorizontalPager) as the Twitter card calls it: its pager's modifier and indicator. */
+@Composable
+fun AppHorizontalPager(pageCount: Int, modifier: Modifier, pagerModifier: Modifier, indicator: @Composable () -> Unit, content: @Composable (Int) -> Unit) {
+    AppHorizontalPager(pageCount = pageCount, modifier = modifier.then(pagerModifier), content = content)
+    indicator()
+}
+
+/** A card (a column) around its content. */
+@Composable
+fun appCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    Column(modifier = modifier) { content() }
+}

@@ -1,0 +1,27 @@
+package navigation;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.navigation.DialogDismissListener;
+import app.navigation.Navigator;
+
+/** Opens the tweet list of a Twitter card (its element and title). */
+public final class ProfileNavigation implements DialogDismissListener {
+    public static final String ROUTE = "tweetList_view";
+    public final String homeElementId;
+    public final String title;
+
+    public ProfileNavigation(String homeElementId, String title) {
+        this.homeElementId = homeElementId;
+        this.title = title;
+    }
+
+    @Override
+    public void onDismiss(Navigator navigator) {
+        Map<String, Object> arguments = new HashMap<>();
+        arguments.put("homeElementId", homeElementId);
+        arguments.put("contextJurisdictionElement", title);
+        navigator.navigate(ROUTE, arguments, false, false, false);
+    }
+}

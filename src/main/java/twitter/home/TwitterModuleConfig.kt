@@ -1,0 +1,15 @@
+package twitter.home
+
+import app.di2.AppModuleConfig
+import domain.model.CardType
+
+/**
+ * The Twitter module config (issue 11: missing, written as the news module config is): the
+ * Twitter card under its card type, bound through ModuleBinder like the others.
+ */
+class TwitterModuleConfig : AppModuleConfig(
+    emptyMap(),
+    emptyMap<Any, app.navigation.DialogScope>(),
+    mapOf(CardType.CARD_TYPE_8 to TwitterCardView),
+    emptyMap(),
+)
