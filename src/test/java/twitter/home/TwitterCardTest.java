@@ -1,0 +1,53 @@
+package twitter.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.standin.Screen;
+
+import com.zenvemex.core.ZenvemexApplication;
+import com.zenvemex.core.start.MainThread;
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/**
+ * Job 51: the seed's home lists the Twitter card (card_type_8, registered by the Twitter module
+ * config); after a login it shows the tweets of the accounts the user follows, and a tweet's link
+ * opens in the in-app browser.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TwitterCardTest {
+    @Before
+    public void pointAtTheBackend() {
+        BackendServer.stop();
+        System.setProperty("zenvemex.baseUrl", BackendServer.start());
+    }
+
+    @Test
+    public void theCardShowsTheFollowedAccountsTweetsAndOpensTheirLinks() {
+        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
+                .passwordLogin("ana@example.org", "secret123");
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE, "home_view")).setup().get();
+        String home = MainThread.await(s -> s.contains("The library opens late on Thursday"));
+        assertTrue(home, home.contains("@cityhall") && home.contains("All tweets"));
+        assertFalse(home, home.contains("Main street closed for the parade"));
+        assertTrue(Screen.click("View tweet"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://zenvemex.example/t/2", browser.getStringExtra("url"));
+    }
+}
