@@ -49,6 +49,8 @@ import javax.inject.Singleton;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
+import notificationconfig.ui.NotificationConfigurationView;
+
 import org.jetbrains.annotations.NotNull;
 
 import requestcreationfinished.RequestCreationFinishedContract;
@@ -161,7 +163,11 @@ public final class ServiceRegistry extends AppModuleConfig {
     private static Map notificationConfigTypeViewRegistry() {
         // Only these three card types get a notification configuration view. The POI card types
         // have no entry here, so a lookup for them finds nothing.
+        CardType requestCardType = RequestCardTypes.requestCardType;
+        CardType assignedCardType = RequestCardTypes.assignedCardType;
         Pair[] entries = new Pair[3];
+        entries[0] = new Pair<>(requestCardType, NotificationConfigurationView.INSTANCE);
+        entries[1] = new Pair<>(assignedCardType, NotificationConfigurationView.INSTANCE);
         entries = java.util.Arrays.stream(entries).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return MapsKt.mapOf(entries);
     }
