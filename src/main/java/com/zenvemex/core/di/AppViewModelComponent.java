@@ -62,6 +62,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(channelselection.ChannelSelectionViewModel.class, () -> base(new NotificationComponent(s).channelSelectionViewModel()));
         map.put(app.channels.edition.ChannelsEditionViewModel.class, () -> base(new NotificationComponent(s).channelsEditionViewModel()));
         map.put(notifications.configuration.NotificationsConfigurationViewModel.class, () -> base(new NotificationComponent(s).notificationsConfigurationViewModel()));
+        map.put(notificationconfig.ui.NotificationConfigViewModel.class, () -> base(new NotificationComponent(s).notificationConfigViewModel()));
         map.put(home.edition.HomeEditionViewModel.class, () -> base(s.home.homeEditionViewModel()));
         map.put(app.notificationseen.NotificationSeenSelectorViewModel.class, () -> base(new app.notificationseen.NotificationSeenSelectorViewModel()));
         map.put(jalvovia.JalvoViaViewModel.class, () -> base(new jalvovia.JalvoViaViewModel()));

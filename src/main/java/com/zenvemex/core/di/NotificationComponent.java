@@ -61,4 +61,12 @@ public final class NotificationComponent {
                 s.useCase(new channelusecases.FetchNotificationChannelListUseCase(helper, configs)),
                 s.useCase(new ModifyNotificationChannelUseCase(helper, configs)));
     }
+
+    /** The request cards' notification profile's view model (job 60, notificationconfig/ui). */
+    public notificationconfig.ui.NotificationConfigViewModel notificationConfigViewModel() {
+        RequestHelper helper = s.requestHelperProvider.get();
+        ConfigFactory configs = s.configFactoryProvider.get();
+        return new notificationconfig.ui.NotificationConfigViewModel(s.useCase(new notification.fetch.NotificationStatusUseCase(helper, configs)),
+                s.useCase(new notification.fetch.NotificationDetailUseCase(helper, configs)));
+    }
 }
