@@ -56,4 +56,9 @@ public abstract class BaseViewModel<S, E> extends presentation.BaseViewModel<S, 
     public final void setLoadingAndUpdate(Boolean isLoading, kotlin.jvm.functions.Function1<? super S, ? extends S> reducer) {
         setLoading(isLoading, reducer);
     }
+
+    /** The same under the name the notification profile's view model calls. */
+    public final void updateStateWith(Boolean isLoading, kotlin.jvm.functions.Function1<? super S, ? extends S> reducer) {
+        setLoading(isLoading, reducer);
+    }
 }

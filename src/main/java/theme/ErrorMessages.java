@@ -18,4 +18,12 @@ public final class ErrorMessages {
         private Companion() {
         }
     }
+
+    /** The generic error under the name the notification profile's view model shows it. */
+    public static final class Generic {
+        public static final app.message.Message2 DEFAULT = strings.CommonStrings.Messages.genericError;
+
+        private Generic() {
+        }
+    }
 }

@@ -515,6 +515,11 @@ public final class ResourceIds {
         public static int offline_requests_failed_title = com.zenvemex.core.R.string.offline_requests_failed_title;
         public static int offline_requests_failed_message = com.zenvemex.core.R.string.offline_requests_failed_message;
         public static int offline_requests_partial_failure_title = com.zenvemex.core.R.string.offline_requests_partial_failure_title;
+        public static int notification_switches_label = com.zenvemex.core.R.string.notification_switches_label;
+        public static int section_title = com.zenvemex.core.R.string.section_title;
+        public static int section_subtitle = com.zenvemex.core.R.string.section_subtitle;
+        public static int section_body = com.zenvemex.core.R.string.section_body;
+        public static int section_caption = com.zenvemex.core.R.string.section_caption;
         /**
          * A is 2131951705, which is 56 entries past a. A name that looks like a neighbour of
          * another does not mean its id is adjacent.

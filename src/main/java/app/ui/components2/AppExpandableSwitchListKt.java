@@ -404,6 +404,14 @@ public final class AppExpandableSwitchListKt {
                 title, subtitle, shape, expanded, (l4.h0_2) composer, $changed, $default);
     }
 
+    /** The list under the name the request cards' notification profile calls it. */
+    public static final <T> void AppExpandableSwitchList(List<? extends T> items, kotlin.jvm.functions.Function3 text,
+            kotlin.jvm.functions.Function1 isSelect, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 isEnabled, String title, String subtitle, androidx.compose.ui.graphics.Shape shape,
+            boolean expanded, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        expandableSwitchList(items, text, isSelect, modifier, onSelect, isEnabled, title, subtitle, shape, expanded, composer, $changed, $default);
+    }
+
     public static final o2_2 defaultOnSelect(Object obj) {
         return o2_2.a;
     }

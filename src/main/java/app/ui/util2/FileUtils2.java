@@ -13,6 +13,11 @@ public final class FileUtils2 {
     private FileUtils2() {
     }
 
+    /** A string resource in a composition (the notification profile's switch titles). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
     /** The HTML with the CSS rules in a style element before it, as a web view shows it. */
     public static String wrapWithStyle(String html, String css) {
         return "<html><head><style>" + css + "</style></head><body>" + html + "</body></html>";
