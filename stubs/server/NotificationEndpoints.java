@@ -16,6 +16,9 @@
 //                                        "channels"; else the channel's "default")
 //   POST   me/notification_channels      {"channels": [{"id", "enabled"}]}: turns each on or off for the
 //                                        bearer (a mandatory channel stays on)
+//   GET    me/notification_profile       how the bearer hears about their requests: {"push", "email",
+//                                        "address"} (the user's "notification_profile"; else both on)
+//   PUT    me/notification_profile       {"push", "email"}: keeps them for the bearer, answers the profile
 package server;
 
 import com.google.gson.JsonArray;
@@ -52,7 +55,15 @@ public final class NotificationEndpoints implements Endpoints {
                 })
                 .post("me/notifications/ping", NotificationEndpoints::ping)
                 .get("me/notification_channels", NotificationEndpoints::channels)
-                .post("me/notification_channels", NotificationEndpoints::subscribe);
+                .post("me/notification_channels", NotificationEndpoints::subscribe)
+                .get("me/notification_profile", NotificationEndpoints::profile)
+                .put("me/notification_profile", call -> {
+                    JsonObject kept = new JsonObject();
+                    kept.addProperty("push", call.body().get("push").getAsBoolean());
+                    kept.addProperty("email", call.body().get("email").getAsBoolean());
+                    call.requireUser().add("notification_profile", kept);
+                    return profile(call);
+                });
     }
 
     static List<JsonObject> mine(Call call) {
@@ -111,6 +122,17 @@ public final class NotificationEndpoints implements Endpoints {
         n.addProperty("read", false);
         call.store.add("notifications", n);
         return Reply.noContent();
+    }
+
+    static Reply profile(Call call) {
+        JsonObject user = call.requireUser();
+        JsonObject profile = user.has("notification_profile") ? user.getAsJsonObject("notification_profile").deepCopy() : new JsonObject();
+        if (!profile.has("push")) {
+            profile.addProperty("push", true);
+            profile.addProperty("email", true);
+        }
+        profile.addProperty("address", text(user, "email"));
+        return Reply.ok(profile);
     }
 
     static Reply channels(Call call) {

@@ -1,9 +1,12 @@
 package channelitems
 
 import app.flow.ops.HomeElementConfig
+import app.notifications.model.NotificationConfigurationData
 
-/** A card type of the notification configuration, with its card's title. */
-data class ChannelStateItem(@JvmField val cardType: String?, @JvmField val title: String?)
+/** A card type of the notification configuration, with its card's title (the section's name). */
+data class ChannelStateItem(@JvmField val cardType: String?, @JvmField val title: String?) : NotificationConfigurationData() {
+    override fun getName(): String = title ?: cardType.orEmpty()
+}
 
 object ChannelItemMapper {
     @JvmStatic

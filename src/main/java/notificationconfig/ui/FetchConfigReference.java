@@ -17,7 +17,7 @@ import notification.fetch.NotificationStatusUseCase;
  * is invoked with Unit because its invoke takes one argument.
  */
 public final /* synthetic */ class FetchConfigReference extends i0_2 implements
-        Function0<Flow<? extends Resource<? extends ProfileResult>>> {
+        Function0 {
 
     public FetchConfigReference(Object receiver) {
         super(0, receiver, NotificationStatusUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.u0_2;
 
-import notifications.NotificationSection;
+import app.notifications.NotificationSection;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -51,7 +51,6 @@ import switches.ConfigKey;
 import switches.ConnectionMode;
 
 import theme.AppTheme;
-import theme.ColorRole;
 
 /**
  * Renders one section's notification switches as an expandable list and supplies its Hilt view
@@ -66,6 +65,9 @@ public final class NotificationConfigurationView implements
 
     @NotNull
     public static final NotificationConfigurationView Default = new NotificationConfigurationView(0);
+
+    /** The instance the request module's route table registers. */
+    public static final NotificationConfigurationView INSTANCE = Default;
 
     public NotificationConfigurationView() {
     }
@@ -201,7 +203,7 @@ public final class NotificationConfigurationView implements
             if (items == null) {
                 items = EmptyList.INSTANCE;
             }
-            h3.e_2 style = AppTheme.INSTANCE.getColors(composer, AppTheme.STABLE).get(composer, ColorRole.STABLE);
+            h3.e_2 style = AppTheme.INSTANCE.getShapes(composer, AppTheme.STABLE).getMedium(composer, 0);
             String label = StringResources_androidKt.stringResource(
                     ResourceIds.StringIds.notification_switches_label, composer, 0);
             SectionTitleAdapter titleAdapter = new SectionTitleAdapter(0);

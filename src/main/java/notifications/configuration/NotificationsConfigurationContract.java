@@ -64,10 +64,21 @@ public interface NotificationsConfigurationContract {
             return channels;
         }
 
-        /** Each card type's card: its channels, with the whole map that a switch's change starts from. */
-        public Map<String, ChannelCardState> cards() {
+        /**
+         * Each card type's card: its channels, with the whole map that a switch's change starts from,
+         * and its own configuration view among views (the route tables' notificationConfigurationViews).
+         */
+        public Map<String, ChannelCardState> cards(Map<?, ?> views) {
             Map<String, ChannelCardState> cards = new LinkedHashMap<>();
-            channelsByCardType.forEach((type, channels) -> cards.put(type, new ChannelCardState(channels, channelsByCardType)));
+            channelsByCardType.forEach((type, channels) -> cards.put(type, new ChannelCardState(channels, channelsByCardType,
+                    (app.notifications.view.NotificationConfigurationView<?, ?>) views.get(domain.model.CardTypeKt.findCardType(type)))));
+            for (ChannelStateItem item : items) {
+                Object view = views.get(domain.model.CardTypeKt.findCardType(item.cardType));
+                if (view != null && !cards.containsKey(item.cardType)) {
+                    cards.put(item.cardType, new ChannelCardState(Collections.emptyList(), channelsByCardType,
+                            (app.notifications.view.NotificationConfigurationView<?, ?>) view));
+                }
+            }
             return cards;
         }
 

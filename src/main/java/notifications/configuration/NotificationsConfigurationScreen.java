@@ -30,7 +30,7 @@ import components.ComposeNavigatorKt;
 import app.ui.components2.AppScaffoldKt;
 
 
-import app.viewmodel.BaseViewModel;
+import presentation.BaseViewModel;
 
 import app.notifications.model.NotificationConfigurationData;
 import app.notifications.model.NotificationConfigurationItem;
@@ -181,7 +181,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
     public static final Unit NotificationsConfigurationList$lambda$7$lambda$6(NotificationsConfigurationContract.State c2Var, Map map, Function1 function1, androidx.compose.foundation.lazy.b1_2 LazyColumn) {
         Intrinsics.p(LazyColumn, "$this$LazyColumn");
         List items = c2Var.items;
-        LazyColumn.q(items.size(), new LazyItemsKeyMapper(new ChannelStateMapper(0), items), new LazyItemsContentMapper(ExternalServiceHolder.INSTANCE, items), (Function4) new z_2(802480018, true, new LazyItemsRenderer(items, c2Var.cards(), function1)));
+        LazyColumn.q(items.size(), new LazyItemsKeyMapper(new ChannelStateMapper(0), items), new LazyItemsContentMapper(ExternalServiceHolder.INSTANCE, items), (Function4) new z_2(802480018, true, new LazyItemsRenderer(items, c2Var.cards(map), function1)));
         // The extra section is added only when showExtraOptions is true. It has one row per key of
         // extraOptions, so a repeated option cannot appear twice.
         if (c2Var.showExtraOptions) {
@@ -613,9 +613,21 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
         return String.valueOf(item.cardType);
     }
 
-    /** A card type's card with its channels' switches (ChannelCard.kt). */
+    /**
+     * A card type's card with its channels' switches (ChannelCard.kt), then its own configuration
+     * view, if it has one, over that view's view model; the view's errors show as the screen's.
+     */
     public final void ChannelCard(channelcards.ChannelCardState card, channelitems.ChannelStateItem item, kotlin.jvm.functions.Function1 onToggle, d0_2 modifier, Composer composer, int changed, int defaults) {
         ChannelCardKt.ChannelCard(card, item, onToggle, composer, 0);
+        if (card.view != null) {
+            ItemContent(card.view, item, (Function1) effect -> {
+                if (effect instanceof presentation.UiEffect.SnackbarEffect) {
+                    onToggle.invoke(new NotificationsConfigurationContract.Event.Error(
+                            new app.message.Message2.TextMessage(((presentation.UiEffect.SnackbarEffect) effect).message)));
+                }
+                return Unit.a;
+            }, null, composer, 0, 4);
+        }
     }
 
     /** The view model's launched effect (Init), as the screen's view model lambda runs it. */

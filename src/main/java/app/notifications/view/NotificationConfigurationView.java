@@ -3,7 +3,7 @@ package app.notifications.view;
 import androidx.compose.runtime.Composer;
 
 import app.notifications.model.NotificationConfigurationData;
-import app.viewmodel.BaseViewModel;
+import presentation.BaseViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
