@@ -13,7 +13,7 @@ public final class ZoneItemClickHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return kotlin.Unit.INSTANCE;
+        return SyleTecSelectionScreen.ignoreSelectedZone((Zone) obj);
     }
 
     public ZoneItemClickHandler(int i) {

@@ -9,7 +9,7 @@ public final class ZoneItemToModelMapper implements Function1 {
 
     @Override
     public final Object invoke(Object zone) {
-        return kotlin.Unit.INSTANCE;
+        return SyleTecSelectionScreen.ignoreZoneClick((ZoneItem) zone);
     }
 
     /**

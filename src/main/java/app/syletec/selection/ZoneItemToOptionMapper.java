@@ -9,7 +9,7 @@ public final class ZoneItemToOptionMapper implements Function1 {
 
     @Override
     public final Object invoke(Object zone) {
-        return kotlin.Unit.INSTANCE;
+        return SyleTecSelectionScreen.ignoreZone((ZoneItem) zone);
     }
 
     /**
