@@ -4,6 +4,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.di2.AppModuleConfig;
 import app.di3.PoiMapContract;
 import app.di3.PoiMapScreen;
+import app.elementselector.ElementSelectorContract;
+import app.elementselector.ElementSelectorScreen;
 import app.inject.AccessPoiSelectorDialogScreen;
 import app.inject.PoiSelectorContract;
 import app.res.AppConfig;
@@ -14,6 +16,8 @@ import app.ui.screen.ScreenHostAdapter;
 import domain.model.CardType;
 import landetec.LandeTecContract;
 import landetec.LandeTecScreen;
+import navigationmap.NavigationMapContract;
+import navigationmap.NavigationMapScreen;
 import kotlin.Pair;
 import mi0.p1_2;
 import mi0.q1_2;
@@ -53,7 +57,9 @@ public final class PoiEndpoints extends AppModuleConfig {
         Pair[] pairs = new Pair[6];
         pairs[0] = poiMap;
         pairs[2] = new Pair<>(LandeTecContract.Route.INSTANCE, new ScreenHostAdapter<>(LandeTecScreen.INSTANCE));
+        pairs[3] = new Pair<>(ElementSelectorContract.Route.INSTANCE, ElementSelectorScreen.INSTANCE);
         pairs[4] = new Pair<>(PoiNotificationConfigContract.Route.INSTANCE, PoiNotificationConfigScreen.INSTANCE);
+        pairs[5] = new Pair<>(NavigationMapContract.Route.INSTANCE, NavigationMapScreen.INSTANCE);
         pairs = java.util.Arrays.stream(pairs).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return q1_2.W(pairs);
     }
