@@ -134,6 +134,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.poi.card.PoiCardViewModel.class, () -> base(s.poi.poiCardViewModel()));
         map.put(app.poi.notifications.PoiNotificationConfigViewModel.class, () -> base(s.poi.poiNotificationConfigViewModel()));
         map.put(app.inject.PoiSelectorViewModel.class, () -> base(new app.inject.PoiSelectorViewModel()));
+        map.put(navigationmap.NavigationMapViewModel.class, () -> base(new navigationmap.NavigationMapViewModel()));
+        map.put(app.elementselector.ElementSelectorViewModel.class, () -> base(s.poi.elementSelectorViewModel()));
         map.put(app.screen.compose.SampleViewModel.class, () -> base(new app.screen.compose.SampleViewModel(s.home.loginGate())));
         map.put(app.ui.sessionexpired.SessionExpiredDialogViewModel.class, () -> base(new app.ui.sessionexpired.SessionExpiredDialogViewModel(
                 s.useCase(new app.domain.usecase.LogOutUseCase(s.cleanupNotificationsUseCase())))));
@@ -156,7 +158,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                             s.useCase(new app.config.FetchJurisdictionUseCase(jurisdictions)))),
                     s.home.loginGate(), new permission.CheckUserPermissionUseCase(rh, cf),
                     new map.FetchDefaultMapLayerUseCase(rh, cf), app.device.NavigationDialogLauncher_Factory.newInstance(
-                            s.location.navigationGateProvider.get(), java.util.Optional.empty()));
+                            s.location.navigationGateProvider.get(), java.util.Optional.of(new app.elnoRio.PoiMarkerFactory())));
             detail.sessionManager = new session.SessionManager(s.authDataLocalDataSourceProvider.get(), s.appConfigProvider.get());
             return base(detail);
         });

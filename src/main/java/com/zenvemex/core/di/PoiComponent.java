@@ -50,4 +50,8 @@ public final class PoiComponent {
     public PoiMapViewModel poiMapViewModel(SavedStateHandle savedStateHandle) {
         return new PoiMapViewModel(savedStateHandle, poiRepositoryProvider.get(), layerRepositoryProvider.get());
     }
+
+    public app.elementselector.ElementSelectorViewModel elementSelectorViewModel() {
+        return new app.elementselector.ElementSelectorViewModel(poiRepositoryProvider.get(), layerRepositoryProvider.get());
+    }
 }
