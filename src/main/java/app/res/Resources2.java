@@ -172,6 +172,7 @@ public final class Resources2 {
         public static int seeMapLabel = com.zenvemex.core.R.string.poi_see_map;
         public static int qrSecondLabel = com.zenvemex.core.R.string.poi_scan_qr;
         public static int layersMessage = com.zenvemex.core.R.string.poi_layers;
+        public static int locations = com.zenvemex.core.R.string.locations;
         public static int twoFactorAuthTitle = com.zenvemex.core.R.string.two_factor_title;
         public static int biometricsConfigText = com.zenvemex.core.R.string.biometrics_config_title;
         public static int legalTextDialogText = com.zenvemex.core.R.string.legal_text_dialog_text;

@@ -5,6 +5,7 @@ import x4.StabilityInferred;
 @StabilityInferred(parameters = 1)
 public class Coordinate {
     public static final int stable = 0;
+    public static final int stability = stable;
     public final double lat;
     public final double lng;
 

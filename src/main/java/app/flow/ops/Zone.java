@@ -17,6 +17,10 @@ public class Zone implements Serializable {
     /** Where the element is centred, when the backend gives it. */
     public final Double latitude;
     public final Double longitude;
+    /** The element as a list of places shows it: its key (the id), title (the name) and subtitle. */
+    public final String key;
+    public final String title;
+    public final String subtitle = null;
 
     public Zone(String id, String name) {
         this(id, name, null, null);
@@ -27,6 +31,8 @@ public class Zone implements Serializable {
         this.name = name;
         this.latitude = latitude;
         this.longitude = longitude;
+        this.key = id;
+        this.title = name;
     }
 
     public final String getId() {

@@ -1,0 +1,16 @@
+package app.ui.components2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/** The top bar (AppBasicTopBarKt.AppBasicTopBar) under the name the POI screens call. */
+public final class AppBasicTopBar {
+    private AppBasicTopBar() {
+    }
+
+    public static final void renderTopBar(String title, Function0 onBack, Object left, Object right, long barHeight,
+            Function0 onTitleClick, Composer composer, int changed, int defaults) {
+        AppBasicTopBarKt.AppBasicTopBar(title, onBack, (kj0.Function2) left, (kj0.Function3) right, barHeight, onTitleClick, (l4.Composer) composer, changed, defaults);
+    }
+}
