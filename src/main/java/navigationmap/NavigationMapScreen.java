@@ -85,7 +85,6 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
 
     // Builds the scaffold with the top bar and map body. state uses flag slot mask 6 and onEvent
     // mask 48; each slot gets 4 or 2 unless the caller already filled it.
-    @Override
     @r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
     public void render(@l_2 FetchHospitalListUseCase.NavigationMapState state, @l_2 kj0.l_2<? super FetchHospitalListUseCase.NavigationMapEvent, o2_2> onEvent, @m_2 h0_2 $composer, int $changed) {
@@ -141,7 +140,6 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
         ((z5_2) endRestartGroup$iv).d = block$iv;
     }
 
-    @Override
     @r_2
     @l_2
     public NavigationMapViewModel viewModel(@l_2 r2_2 navController, @m_2 h0_2 $composer, int $changed) {
@@ -150,10 +148,10 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
         }
         // The back stack entry is both the owner and the source of creation extras for the view
         // model.
-        c_2 owner$iv = NavControllerExtensions.requireBackStackEntry(navController);
+        androidx.navigation.NavBackStackEntry owner$iv = NavControllerExtensions.requireBackStackEntry(navController);
         kj0.l_2<NavigationMapViewModel, o2_2> onCreated = viewModel -> bindEvents(navController, $composer, $changed, viewModel);
         k2_2.c_2 factory$iv = fb.a_2.a(owner$iv, $composer, 0);
-        ec.a_2 defaultViewModelCreationExtras = owner$iv.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner$iv.getDefaultViewModelCreationExtras();
         g2_2 viewModel$iv = fc.n_2.e(lj0.m1_2.d(NavigationMapViewModel.class), owner$iv, null, factory$iv, defaultViewModelCreationExtras, $composer, 0, 0);
         // onCreated runs on every pass through viewModel, not only when the instance is new.
         // bindEvents rebuilds its lambda only when q0 on the view model is true or nothing is
@@ -483,7 +481,7 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
     }
 
     public static final o2_2 render$lambda$6(NavigationMapScreen this$0, FetchHospitalListUseCase.NavigationMapState $state, kj0.l_2 $onEvent, int $changed, h0_2 composer, int changed) {
-        this$0.render($state, $onEvent, composer, a6_2.a($changed | 1));
+        this$0.render($state, (kj0.l_2<? super FetchHospitalListUseCase.NavigationMapEvent, o2_2>) $onEvent, composer, a6_2.a($changed | 1));
         return o2_2.a;
     }
 
@@ -597,5 +595,20 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
         m0_2.p(it, "it");
         $onEvent.invoke(new FetchHospitalListUseCase.NavigationMapEvent.ActionRequested(it));
         return o2_2.a;
+    }
+
+    /** ScreenHost's render, in the library's own types: the screen's content. */
+    @Override
+    public void render(FetchHospitalListUseCase.NavigationMapState state, kotlin.jvm.functions.Function1<? super FetchHospitalListUseCase.NavigationMapEvent, kotlin.Unit> onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        render(state, (kj0.l_2<FetchHospitalListUseCase.NavigationMapEvent, o2_2>) event -> {
+            onEvent.invoke(event);
+            return o2_2.a;
+        }, (h0_2) composer, changed);
+    }
+
+    /** ScreenHost's viewModel, in the library's own types. */
+    @Override
+    public NavigationMapViewModel viewModel(androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
+        return viewModel((r2_2) navController, (h0_2) composer, changed);
     }
 }

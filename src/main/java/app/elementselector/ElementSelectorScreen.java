@@ -87,7 +87,6 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
         return o2_2.a;
     }
 
-    @Override
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public void Content(@l_2 ElementSelectorContract.State state, @l_2 kj0.l_2<? super ElementSelectorContract.Event, o2_2> onEvent, @m_2 h0_2 $composer, int $changed) {
@@ -297,7 +296,6 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
         return o2_2.a;
     }
 
-    @Override
     @l4.r_2
     @l_2
     public ElementSelectorViewModel viewModel(@l_2 r2_2 navController, @m_2 h0_2 composer, int changed) {
@@ -462,5 +460,20 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
     public static final o2_2 Body$lambda$10(ElementSelectorScreen this$0, ElementSelectorContract.State state, kj0.a_2 function0, kj0.a_2 function02, kj0.l_2 function1, kj0.l_2 function12, int i2, h0_2 composer, int composer2) {
         this$0.Body(state, function0, function02, function1, function12, composer, a6_2.a(i2 | 1));
         return o2_2.a;
+    }
+
+    /** ScreenHost's render, in the library's own types: the screen's content. */
+    @Override
+    public void render(ElementSelectorContract.State state, kotlin.jvm.functions.Function1<? super ElementSelectorContract.Event, kotlin.Unit> onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        Content(state, (kj0.l_2<ElementSelectorContract.Event, o2_2>) event -> {
+            onEvent.invoke(event);
+            return o2_2.a;
+        }, (h0_2) composer, changed);
+    }
+
+    /** ScreenHost's viewModel, in the library's own types. */
+    @Override
+    public ElementSelectorViewModel viewModel(androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
+        return viewModel((r2_2) navController, (h0_2) composer, changed);
     }
 }

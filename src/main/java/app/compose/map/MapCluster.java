@@ -4,7 +4,7 @@ import domain.model.Coordinate;
 import java.util.List;
 
 /** A group of markers that the map shows as one: where it stands, its markers and their count. */
-public final class MapCluster {
+public final class MapCluster implements Cluster {
     public final Coordinate position;
     public final List<MapMarker> items;
     public final int size;
