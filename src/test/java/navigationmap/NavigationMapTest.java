@@ -1,0 +1,79 @@
+package navigationmap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.compose.standin.Screen;
+
+import com.zenvemex.core.start.MainThread;
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 121: the navigation map opened as GoToNavigationMapNavCommand opens it shows its place and
+ * gets there in the device's maps. Job 122: the element selector lists the backend's POIs; the one
+ * picked is the map's destination.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationMapTest {
+
+    @org.junit.Before
+    public void logIn() {
+        MainThread.logIn("ana@example.org", "secret123");
+    }
+
+    private static ComposeActivity open() {
+        return Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "navigationMap_view?poi_id=poi-1&poi_name=City Museum"
+                        + "&poi_lat=37.3891&poi_lng=-5.9845&map_layer_id=layer-culture&appElementId=pois")).setup().get();
+    }
+
+    @Test
+    public void theMapGetsToItsPlace() {
+        ComposeActivity activity = open();
+        await("button: Marker: City Museum");
+        assertTrue(Screen.click("How to get there"));
+        assertEquals("http://maps.google.com/maps?daddr=37.3891,-5.9845", mapsOpened(activity));
+    }
+
+    @Test
+    public void aPickedElementIsTheDestination() {
+        ComposeActivity activity = open();
+        await("button: Choose a destination");
+        assertTrue(Screen.click("Choose a destination"));
+        await("button: Old Theatre");
+        assertTrue(Screen.click("Old Theatre"));
+        await("button: Marker: Old Theatre");
+        assertTrue(Screen.click("How to get there"));
+        assertEquals("http://maps.google.com/maps?daddr=37.392,-5.995", mapsOpened(activity));
+    }
+
+    /** The address of the device's maps, once an activity is started on one. */
+    private static String mapsOpened(ComposeActivity activity) {
+        String[] opened = {null};
+        MainThread.await(() -> {
+            Screen.settle();
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                opened[0] = next.getDataString() != null && next.getDataString().contains("maps") ? next.getDataString() : opened[0];
+            }
+            return opened[0] != null;
+        });
+        return opened[0];
+    }
+
+    private static void await(String shown) {
+        MainThread.await(() -> {
+            Screen.settle();
+            return Screen.dump().contains(shown);
+        });
+        assertTrue(Screen.dump(), Screen.dump().contains(shown));
+    }
+}
