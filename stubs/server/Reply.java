@@ -8,10 +8,25 @@ import com.google.gson.JsonObject;
 public final class Reply {
     public final int status;
     public final JsonElement body;
+    /** A web page's HTML instead of a JSON body (the sign-in pages), and a redirect's address. */
+    public String html;
+    public String location;
 
     public Reply(int status, JsonElement body) {
         this.status = status;
         this.body = body;
+    }
+
+    public static Reply page(String html) {
+        Reply reply = new Reply(200, null);
+        reply.html = html;
+        return reply;
+    }
+
+    public static Reply redirect(String location) {
+        Reply reply = new Reply(302, null);
+        reply.location = location;
+        return reply;
     }
 
     public static Reply ok(JsonElement body) {
