@@ -33,7 +33,8 @@ public final class BackendServer {
             new WebHookEndpoints(),
             new NotificationEndpoints(),
             new RequestCreationEndpoints(),
-            new PoiEndpoints());
+            new PoiEndpoints(),
+            new SignInEndpoints());
 
     private static BackendServer running;
 
@@ -95,6 +96,13 @@ public final class BackendServer {
         }
         byte[] bytes = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (reply.html != null) {
+            bytes = reply.html.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        }
+        if (reply.location != null) {
+            exchange.getResponseHeaders().set("Location", reply.location);
+        }
         exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {
