@@ -25,6 +25,14 @@ public final class Start {
         System.setProperty("oblazo.apiUrl", baseUrl + "oblazo/v1");
         System.setProperty("oblazo.inboxApiUrl", baseUrl + "oblazo/inbox/v1");
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // A sign-in host's setting may name a page of the backend stand-in by its path
+        // (-Dzenvemex.openIdUrl=oauth/authorize, -Dzenvemex.externalLoginUrl=sso/login).
+        for (String key : new String[] {"zenvemex.openIdUrl", "zenvemex.externalLoginUrl"}) {
+            String value = System.getProperty(key);
+            if (value != null && !value.isEmpty() && !value.contains("://")) {
+                System.setProperty(key, baseUrl + value);
+            }
+        }
         if (args.length > 0 && !args[0].isEmpty()) {
             System.setProperty(StartSession.ROUTE_PROPERTY, args[0]);
         }

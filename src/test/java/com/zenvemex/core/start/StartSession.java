@@ -139,10 +139,13 @@ public class StartSession {
                 if (opener != null) {
                     openers.put(activities.peek().get(), new Object[] {opener, next});
                 }
-            } else {
+            } else if (!browse(next)) {
                 System.out.println("(opened outside the app: " + next + ")");
             }
             changed = true;
+        }
+        for (ActivityController<? extends Activity> controller : activities) {
+            changed |= WebEngine.render(controller.get().getWindow().getDecorView());
         }
         for (ActivityController<? extends Activity> controller : activities.toArray(new ActivityController[0])) {
             changed |= answerPermissionRequest(controller.get());
@@ -167,6 +170,30 @@ public class StartSession {
             }
         }
         return changed;
+    }
+
+    /**
+     * A page on this machine opens in the browser stand-in; an address of the app's own scheme (a
+     * sign-in's redirect) goes to the app's activity that declares it, the open one if there is one.
+     */
+    private boolean browse(Intent next) throws ClassNotFoundException {
+        if (WebEngine.isLocal(next.getDataString())) {
+            open(new Intent(next).setClass(RuntimeEnvironment.getApplication(), Browser.class));
+            return true;
+        }
+        android.content.pm.ResolveInfo app = next.getComponent() != null ? null
+                : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
+        if (app == null || !app.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            return false;
+        }
+        for (ActivityController<? extends Activity> controller : activities) {
+            if (controller.get().getClass().getName().equals(app.activityInfo.name)) {
+                controller.newIntent(next);
+                return true;
+            }
+        }
+        open(new Intent(next).setClassName(RuntimeEnvironment.getApplication(), app.activityInfo.name));
+        return true;
     }
 
     private final java.util.Map<Activity, Object[]> openers = new java.util.IdentityHashMap<>();
