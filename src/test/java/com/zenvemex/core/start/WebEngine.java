@@ -207,6 +207,11 @@ public final class WebEngine {
         find(root, label, Button.class).performClick();
     }
 
+    /** For tests: whether the page under root shows that text. */
+    public static boolean shows(View root, String text) {
+        return find(root, text, TextView.class) != null;
+    }
+
     private static View find(View view, String text, Class<? extends TextView> type) {
         if (type.isInstance(view) && text.equals(String.valueOf(type == EditText.class
                 ? ((TextView) view).getHint() : ((TextView) view).getText()))) {
