@@ -49,7 +49,9 @@ public class TransitionRecordHistoryActivityTest {
         TransitionRecordHistoryActivity activity = Robolectric.buildActivity(TransitionRecordHistoryActivity.class, intent)
                 .setup().get();
         View root = activity.getWindow().getDecorView();
-        MainThread.await(() -> text(root).contains("Open, ana, from 2026-01-05 09:00: 90 min"));
+        // The title comes from the screen's own load, the status and work log from the page's: either may end first.
+        MainThread.await(() -> text(root).contains("Open, ana, from 2026-01-05 09:00: 90 min")
+                && text(root).contains("Record of Flickering lamp"));
         String shown = text(root);
         assertTrue(shown, shown.contains("Record of Flickering lamp"));
         assertTrue(shown, shown.contains("Current status: In progress"));
