@@ -27,7 +27,7 @@ import dagger.hilt.internal.GeneratedComponent;
 public final class AppActivityComponent implements ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint, LauncherActivityInjector, ComposeActivityInjector,
         CrashActivityInjector, OpenIdLoginActivityInjector, ExternalLoginWebViewInjector,
-        app.presentation.work.FolderListComponent, app.presentation.work.EditMetadataRequestComponent, app.request.ui.RequestFilterActivityInjector,
+        app.presentation.work.FolderListComponent, app.presentation.work.EditMetadataRequestComponent, app.request.ui.MyRequestAdditionalInfoActivityInjector, app.request.ui.RequestFilterActivityInjector,
         app.request.ui.AfterRequestCreationActivityInjector,
         Qk.WebViewActivityInjector {
     public final AppSingletonComponent singleton;
@@ -72,6 +72,11 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
 
     @Override
     public void injectExternalLoginWebViewActivity(ExternalLoginWebViewActivity activity) {
+    }
+
+    @Override
+    public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity activity) {
+        singleton.work.injectMyRequestAdditionalInfoActivity(activity);
     }
 
     @Override

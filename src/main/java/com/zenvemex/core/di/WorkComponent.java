@@ -219,6 +219,17 @@ public final class WorkComponent {
         activity.imageLoader = new styling.ImageLoader();
     }
 
+    void injectMyRequestAdditionalInfoActivity(
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity activity) {
+        activity.resources = new e70.ResourceManager(singleton.contextProvider.get(), coreConfigProvider.get());
+        activity.loadingIndicator = new l80.ViewWithErrorManager(activity);
+        activity.tabRegistry = new app.ui.route.TabRegistry();
+        activity.intentHelper = new m90.IntentHelper(activity);
+        activity.dataLoader = new r80.DataLoader(activity, activity.tabRegistry, useCaseExecutorProvider.get(),
+                singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get(), activity.resources,
+                activity.loadingIndicator);
+    }
+
     void injectEditMetadataRequestActivity(
             com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity activity) {
         activity.stringProvider = new utils.ResourceManager(singleton.contextProvider.get(), coreConfigProvider.get());
