@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: the operator's work on requests (jobs 100-110).
 //   GET  requests                            ?code= (a request's token), ?service_id=: the requests
+//                                            (?smart_field=: those that name the text in a field)
 //   GET  requests/{id}                       the request
 //   GET  requests/{id}/statuses              its current status node, then those it may move to
 //   GET  services/{id}                       a service
@@ -90,8 +91,11 @@ public final class WorkEndpoints implements Endpoints {
         call.requireUser();
         String code = call.query("code");
         String serviceId = call.query("service_id");
+        String smart = call.query("smart_field");
         return Reply.ok(array(call.store.where("requests", r -> (code == null || code.equals(text(r, "token")))
-                && (serviceId == null || serviceId.equals(text(r, "service_id"))))));
+                && (serviceId == null || serviceId.equals(text(r, "service_id")))
+                && (smart == null || r.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive()
+                        && e.getValue().getAsString().contains(smart))))));
     }
 
     static Reply metadata(Call call) {
