@@ -15,8 +15,8 @@ import nq0.Nullable;
 
 import o.StringRes;
 
-import r.ActionBar;
-import r.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import resources.ResourceManager;
 
@@ -72,7 +72,7 @@ public final class ToolbarUtils {
         ActionBar supportActionBar;
         supportActionBar = activity.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.X(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -87,9 +87,9 @@ public final class ToolbarUtils {
             // setTextSize(float) takes scaled pixels, so this title follows the user's font scale.
             titleTextView.setTextSize(18.0F);
             titleTextView.setTextColor(iconTintColor);
-            supportActionBar.a0(true);
-            supportActionBar.z0("");
-            supportActionBar.U(titleTextView);
+            supportActionBar.setDisplayShowCustomEnabled(true);
+            supportActionBar.setTitle("");
+            supportActionBar.setCustomView(titleTextView);
         }
     }
 
@@ -100,8 +100,8 @@ public final class ToolbarUtils {
         if (supportActionBar != null) {
             // Repeats the X(true) call from enableHomeAsUp, so this method also works when called
             // on its own.
-            supportActionBar.X(true);
-            supportActionBar.k0(navigationIcon);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setHomeAsUpIndicator(navigationIcon);
         }
     }
 }

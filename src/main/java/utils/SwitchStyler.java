@@ -44,4 +44,16 @@ public final class SwitchStyler {
     public static void applyNavigationBar(android.app.Activity activity, int color) {
         activity.getWindow().setNavigationBarColor(color);
     }
+
+    /** The status bar in the status bar's shade of the colour (ToolbarUtils). */
+    public static void applyStatusBarColor(android.app.Activity activity, int color) {
+        applyStatusBar(activity, color);
+    }
+
+    /** The support action bar's background in the colour (ToolbarUtils). */
+    public static void applyToolbarColor(androidx.appcompat.app.AppCompatActivity activity, int color) {
+        if (activity.getSupportActionBar() != null) {
+            activity.getSupportActionBar().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(color));
+        }
+    }
 }

@@ -171,14 +171,13 @@ public class MyRequestAdditionalInfoActivity extends BaseAdditionalInfoActivity 
 
     @Override
     public void onLoadRequested() {
-        // Both load and refresh use the defaultRequestId string resource, not the request id from
-        // the intent. They differ only in the refresh flag.
-        requestData(resources.getString(R.string.defaultRequestId), false);
+        // Both load and refresh ask for the request of the intent. They differ only in the refresh flag.
+        requestData(intentHelper.getRequestId(getIntent()), false);
     }
 
     @Override
     public void onRefreshRequested() {
-        requestData(resources.getString(R.string.defaultRequestId), true);
+        requestData(intentHelper.getRequestId(getIntent()), true);
     }
 
     public final void requestData(final String requestId, boolean isRefresh) {
