@@ -9,7 +9,7 @@ import androidx.compose.standin.Screen;
 
 import app.generated.RequestModels;
 
-import com.zenvemex.core.ZenvemexApplication;
+import com.zenvemex.core.start.MainThread;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import org.junit.Test;
@@ -17,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import server.BackendServer;
 
 /**
  * Job 81: my requests' area filter opens the single list selector (ServiceRegistry's dialog
@@ -30,10 +28,7 @@ public class SingleListSelectorTest {
 
     @Test
     public void anAreaChosenInTheSelectorFiltersMyRequests() {
-        BackendServer.stop();
-        System.setProperty("zenvemex.baseUrl", BackendServer.start());
-        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
-                .passwordLogin("ana@example.org", "secret123");
+        MainThread.logIn("ana@example.org", "secret123");
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE, RequestModels.Route.INSTANCE.getDialogKey())).setup();
         await(s -> s.contains("Elm Street 9"));
