@@ -7,7 +7,6 @@ public final class SwitchStyler {
     private SwitchStyler() {
     }
 
-    /** The view's background in the screen's colour. */
     /** Black or white, whichever reads on the colour. */
     public static int getContrastColor(int color) {
         return android.graphics.Color.luminance(color) > 0.5f ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
@@ -32,6 +31,7 @@ public final class SwitchStyler {
         drawable.setTint(color);
     }
 
+    /** The view's background in the screen's colour. */
     public static void tint(View view, int color) {
         view.setBackgroundTintList(ColorStateList.valueOf(color));
     }
