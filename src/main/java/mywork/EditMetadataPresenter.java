@@ -1,7 +1,5 @@
 package mywork;
 
-import com.zenvemex.android_base.domain.model.DataSourceException;
-
 import java.util.ArrayList;
 import java.util.List;
 
