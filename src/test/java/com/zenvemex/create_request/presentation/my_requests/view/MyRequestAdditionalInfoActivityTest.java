@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.zenvemex.core.start.MainThread;
 
@@ -27,26 +25,13 @@ public class MyRequestAdditionalInfoActivityTest {
         MyRequestAdditionalInfoActivity activity = Robolectric.buildActivity(MyRequestAdditionalInfoActivity.class,
                 new Intent().putExtra("request_id", "req-1")).setup().get();
         View root = activity.getWindow().getDecorView();
-        MainThread.await(() -> text(root).contains("LIGHT-0002 · Flickering lamp"));
-        String shown = text(root);
+        MainThread.await(() -> MainThread.text(root).contains("LIGHT-0002 · Flickering lamp"));
+        String shown = MainThread.text(root);
         assertEquals(shown, true, shown.contains("Street light out #LIGHT-0001")
                 && shown.contains("Category: Street lighting"));
         assertEquals(View.GONE, activity.unitsLabel.getVisibility());
 
         activity.relatedLabel.performClick();
         assertEquals(1, activity.viewPager.getCurrentItem());
-    }
-
-    private static String text(View view) {
-        StringBuilder sb = new StringBuilder();
-        if (view instanceof TextView) {
-            sb.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                sb.append(text(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return sb.toString();
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
@@ -50,24 +48,11 @@ public class TransitionRecordHistoryActivityTest {
                 .setup().get();
         View root = activity.getWindow().getDecorView();
         // The title comes from the screen's own load, the status and work log from the page's: either may end first.
-        MainThread.await(() -> text(root).contains("Open, ana, from 2026-01-05 09:00: 90 min")
-                && text(root).contains("Record of Flickering lamp"));
-        String shown = text(root);
+        MainThread.await(() -> MainThread.text(root).contains("Open, ana, from 2026-01-05 09:00: 90 min")
+                && MainThread.text(root).contains("Record of Flickering lamp"));
+        String shown = MainThread.text(root);
         assertTrue(shown, shown.contains("Record of Flickering lamp"));
         assertTrue(shown, shown.contains("Current status: In progress"));
         assertTrue(shown, shown.contains("Open, ana, from 2026-01-05 09:00: 90 min"));
-    }
-
-    private static String text(View view) {
-        StringBuilder sb = new StringBuilder();
-        if (view instanceof TextView) {
-            sb.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                sb.append(text(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return sb.toString();
     }
 }
