@@ -16,11 +16,11 @@ import app.compose.InfoGroupStart;
 import app.compose.ScopeGroupStart;
 import app.flow.ops.DialogInfo;
 import app.message.DialogAction;
-import app.navigation.Screen;
+import dialogs.Screen;
 import app.res.R;
 import app.startup.NodeInitializer;
 import app.startup.NodeUpdater;
-import app.ui.components2.AppDropDownKt;
+import components.DropdownSelectorKt;
 import app.ui.components2.AppTextKt;
 
 import domain.model.Jurisdiction;
@@ -298,7 +298,7 @@ public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State
                 onSelect = (kj0.l_2<Jurisdiction, o2_2>) item -> onJurisdictionSelected(onEvent, item);
                 composerImpl.t2(onSelect);
             }
-            AppDropDownKt.appExposedDropDownMenu(jurisdictions, itemLabel, selectedIndex, (kj0.l_2) onSelect, y7_2.h(Modifier.Companion, 0.0F, 1, null), null, null, false, false, null, 0L, restartComposer,
+            DropdownSelectorKt.DropdownSelector(jurisdictions, itemLabel, selectedIndex, (kj0.l_2) onSelect, y7_2.h(Modifier.Companion, 0.0F, 1, null), null, null, false, false, null, 0L, restartComposer,
                     24624, 0, 2016);
             composerImpl.Z0(true);
             if (t0_2.H()) {
@@ -331,7 +331,7 @@ public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State
         InjectViewModelInitializer initializer = InjectViewModelInitializer.INSTANCE;
         ViewModelProvider.Factory factory = fb.a_2.a(viewModelStoreOwner, composer, 0);
         // Owners with a default factory supply their own creation extras; others get ec.a_2.b_2.c.
-        ec.a_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
         ViewModel viewModel = fc.n_2.e(m1_2.d(BelvoVexViewModel.class), viewModelStoreOwner, null, factory, extras, composer, 0, 0);
         // The initializer only passes the view model to m0_2.p before it is returned.

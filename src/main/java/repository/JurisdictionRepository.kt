@@ -15,7 +15,8 @@ import javax.inject.Singleton
 
 /**
  * The app's jurisdiction (GET jurisdiction) and its elements (GET jurisdiction_elements), those
- * of an app element, of a type, and those where the user holds the given permissions.
+ * of an app element, of a type, and those where the user holds the given permissions. The app's
+ * jurisdiction is the one chosen on the device among the app's, if any (selectJurisdiction).
  */
 @Singleton
 class JurisdictionRepository @Inject constructor(
@@ -23,10 +24,16 @@ class JurisdictionRepository @Inject constructor(
     private val configFactory: ConfigFactory
 ) {
     fun fetchJurisdiction(): Jurisdiction {
-        val json = helper.getJsonObject(configFactory.buildGet(helper.session.token, "jurisdiction", emptyMap(), null))
+        val chosen = helper.session.preferences.getString(PREFERENCES, "code")
+        val json = helper.getJsonObject(configFactory.buildGet(helper.session.token, "jurisdiction",
+            chosen?.let { mapOf("jurisdiction_code" to it) } ?: emptyMap(), null))
         return Jurisdiction(WorkLog.text(json, "id"), WorkLog.text(json, "code"), WorkLog.text(json, "name"))
             .also { it.email = WorkLog.text(json, "email") }
     }
+
+    /** Makes one of the app's jurisdictions its current one (the jurisdiction dialog), kept on the device. */
+    fun selectJurisdiction(jurisdiction: Jurisdiction) =
+        helper.session.preferences.putString(PREFERENCES, "code", jurisdiction.code)
 
     fun fetchElements(force: Boolean, jurisdictionCode: String, appElementId: String, type: ElementType): Flow<Resource<List<Zone>>> =
         fetchFlow { elements(jurisdictionCode, appElementId, type, null) }
@@ -67,5 +74,10 @@ class JurisdictionRepository @Inject constructor(
                 Zone(WorkLog.text(json, "id"), WorkLog.text(json, "name"), json.get("lat")?.takeUnless { it.isJsonNull }?.asDouble,
                     json.get("lng")?.takeUnless { it.isJsonNull }?.asDouble)
             }
+    }
+
+    companion object {
+        /** Where the jurisdiction chosen in the jurisdiction dialog is kept. */
+        const val PREFERENCES = "JURISDICTION_PREFERENCES"
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.homemenu;
 
-import e20.UiEffect;
+import presentation.UiEffect;
 
 import ki0.o2_2;
 
