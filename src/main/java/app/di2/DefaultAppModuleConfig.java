@@ -75,6 +75,8 @@ import app.language.dialog.ChangeLanguageDialogScreen;
 import syneRen.StrongLoginContract;
 import biometrics.BiometricsConfigContract;
 import biometrics.BiometricsConfigDialogScreen;
+import belvovex.BelvoVexContract;
+import belvovex.BelvoVexDialogScreen;
 import syneRen.SyneRenScreen;
 
 import legaltext.AcceptLegalTextDialogScreen;
@@ -165,6 +167,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
                 new Pair<>(ChangePasswordContract.ChangePasswordDialog.INSTANCE, ChangePasswordDialogScreen.INSTANCE),
                 new Pair<>(ChangeLanguageContract.ScreenKey.Instance, ChangeLanguageDialogScreen.Instance),
                 new Pair<>(BiometricsConfigContract.Route.INSTANCE, BiometricsConfigDialogScreen.INSTANCE),
+                new Pair<>(BelvoVexContract.BelvoVexDialogRoute.INSTANCE, BelvoVexDialogScreen.INSTANCE),
                 new Pair<>(StrongLoginContract.StrongLoginDestination.INSTANCE, SyneRenScreen.INSTANCE),
                 new Pair<>(TermsContract.LegalTextDialog.INSTANCE, AcceptLegalTextDialogScreen.INSTANCE), new Pair<>(RateDialogContract.RateDialogDestination.instance, RateDialogScreen.instance));
     }

@@ -163,6 +163,12 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
             return base(detail);
         });
         map.put(app.generated.MyRequestsViewModel.class, () -> base(RequestsComponent.myRequestsViewModel(s, savedStateHandle)));
+        map.put(belvovex.BelvoVexViewModel.class, () -> {
+            repository.JurisdictionRepository jurisdictions = s.requestCreation.jurisdictionRepositoryProvider.get();
+            return base(new belvovex.BelvoVexViewModel(s.useCase(new app.config.FetchJurisdictionsUseCase(
+                    s.requestHelperProvider.get(), s.configFactoryProvider.get())),
+                    s.useCase(new app.config.FetchJurisdictionUseCase(jurisdictions)), jurisdictions));
+        });
         map.put(biometrics.r.class, () -> base(new biometrics.r(s.getBioTokenUseCase(), s.clearBioTokenUseCase(),
                 s.generateBioTokenUseCase())));
         map.put(injection.LegalTextViewModel.class, () -> base(new injection.LegalTextViewModel(
