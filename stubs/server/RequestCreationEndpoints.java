@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: the catalogue a request is created from (P13, issue 13).
-//   GET jurisdiction           the app's jurisdiction (by the X-APP-KEY header: the app's
-//                              "jurisdiction_code" among "jurisdictions")
+//   GET jurisdiction           ?jurisdiction_code=: the app's jurisdiction (by the X-APP-KEY header: the
+//                              app's "jurisdiction_code" among "jurisdictions"), or the one asked for
+//                              among those it serves ("jurisdiction_codes")
 //   GET jurisdiction_elements  ?jurisdiction_code=&type=: the elements of that jurisdiction (of
 //                              the type, when given: those whose "types" hold it)
 //   GET typologies             ?jurisdiction_element_id=&group=&permission=: the typologies, those
@@ -50,8 +51,13 @@ public final class RequestCreationEndpoints implements Endpoints {
 
     static Reply jurisdiction(Call call) {
         JsonObject app = call.store.find("apps", "app_key", call.header("X-APP-KEY"));
-        JsonObject jurisdiction = app == null ? null
-                : call.store.find("jurisdictions", "code", LoginEndpoints.text(app, "jurisdiction_code"));
+        String code = app == null ? null : LoginEndpoints.text(app, "jurisdiction_code");
+        for (JsonElement served : HomeEndpoints.jurisdictions(call).body.getAsJsonArray()) {
+            if (LoginEndpoints.text(served.getAsJsonObject(), "code").equals(call.query("jurisdiction_code"))) {
+                code = call.query("jurisdiction_code");
+            }
+        }
+        JsonObject jurisdiction = app == null ? null : call.store.find("jurisdictions", "code", code);
         if (jurisdiction == null) {
             throw Reply.fail(404, "NOT_FOUND_404", "no jurisdiction for the app");
         }
