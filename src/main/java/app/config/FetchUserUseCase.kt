@@ -16,4 +16,7 @@ class FetchUserUseCase @Inject constructor(private val repository: AuthRepositor
     override fun buildFlow(param: Boolean): Flow<Resource<User>> = fetchFlow {
         (if (param) null else repository.localUser()) ?: repository.fetchUser()
     }
+
+    /** The user kept on the device, without asking the backend (null when none is kept). */
+    fun localUser(): User? = repository.localUser()
 }

@@ -43,7 +43,8 @@ public final class LoginContract {
         public final boolean onboardingEnabled;
         public final boolean isDirectLogin;
         public final boolean canGoBack;
-        public final String userName;
+        /** The name of the user kept on the device, greeted by the biometric login ("" for none). */
+        public String userName;
         public final Set<LoginMethod> loginMethods;
 
         public LoginState(AppConfiguration config, Set<LoginButton> buttons, boolean isBioAuth, String bioAuthType,
@@ -125,13 +126,13 @@ public final class LoginContract {
                     && Objects.equals(appName, that.appName) && Objects.equals(appId, that.appId)
                     && returnResult == that.returnResult && directLoginEnabled == that.directLoginEnabled
                     && skipNotificationCheck == that.skipNotificationCheck && autoLogin == that.autoLogin
-                    && showHint == that.showHint && appVersion.equals(that.appVersion);
+                    && showHint == that.showHint && appVersion.equals(that.appVersion) && userName.equals(that.userName);
         }
 
         @Override
         public int hashCode() {
             return Objects.hash(config, buttons, isBioAuth, bioAuthType, fetchingUser, appName, appId, returnResult,
-                    directLoginEnabled, skipNotificationCheck, autoLogin, showHint, appVersion);
+                    directLoginEnabled, skipNotificationCheck, autoLogin, showHint, appVersion, userName);
         }
 
         @Override
@@ -166,12 +167,21 @@ public final class LoginContract {
                 String bioAuthType, boolean fetchingUser, String appName, String appId, boolean returnResult,
                 boolean directLoginEnabled, boolean skipNotificationCheck, boolean autoLogin, boolean showHint) {
             return new State(config, buttons, isBioAuth, bioAuthType, fetchingUser, appName, appId, returnResult,
-                    directLoginEnabled, skipNotificationCheck, autoLogin, showHint, appVersion);
+                    directLoginEnabled, skipNotificationCheck, autoLogin, showHint, appVersion).withUserName(userName);
         }
 
         public final State withAppVersion(String version) {
             return new State(config, buttons, isBioAuth, bioAuthType, fetchingUser, appName, appId, returnResult,
-                    directLoginEnabled, skipNotificationCheck, autoLogin, showHint, version);
+                    directLoginEnabled, skipNotificationCheck, autoLogin, showHint, version).withUserName(userName);
+        }
+
+        /** The same state greeting the given user name (null: none). */
+        public final State withUserName(String name) {
+            State state = this.userName.equals(name == null ? "" : name) ? this : new State(config, buttons, isBioAuth,
+                    bioAuthType, fetchingUser, appName, appId, returnResult, directLoginEnabled, skipNotificationCheck,
+                    autoLogin, showHint, appVersion);
+            state.userName = name == null ? "" : name;
+            return state;
         }
 
         /** Each set bit of mask keeps one field of state instead of the given value, bit 0 the first. */

@@ -70,6 +70,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import domain.model.App;
 import domain.model.AppConfiguration;
 import domain.model.User;
+import app.ui.homemenu.model.UserSectionKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -438,7 +439,8 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
         BaseViewModel.updateState$default(this, null,
                 (Function1<LoginContract.State, LoginContract.State>) current -> LoginContract.State.copy$default(
                         current, null, null, BioTokenKt.hasToken(token), BioTokenKt.getAuthType(token), false, null,
-                        null, false, false, false, false, false, 4083, null),
+                        null, false, false, false, false, false, 4083, null).withUserName(BioTokenKt.hasToken(token)
+                        ? UserSectionKt.toUserSection(fetchUserUseCase.localUser(), getAppConfig().getUserSectionConfig()).name : null),
                 1, null);
     }
 

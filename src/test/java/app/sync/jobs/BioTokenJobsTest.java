@@ -41,7 +41,8 @@ public class BioTokenJobsTest {
 
         Robolectric.buildActivity(ComposeActivity.class).setup();
         String landing = await(s -> s.contains("Welcome back"));
-        assertTrue(landing, landing.contains("button: Log in with biometrics") && !landing.contains("Sign up"));
+        assertTrue(landing, landing.contains("button: Log in with biometrics") && !landing.contains("Sign up")
+                && landing.contains("Ana Garcia"));
         assertTrue(Screen.click("Other login methods"));
         await(s -> s.contains("Sign up") && !s.contains("Welcome back"));
 
