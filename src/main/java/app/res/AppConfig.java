@@ -182,6 +182,11 @@ public class AppConfig {
         return size >= Configuration.SCREENLAYOUT_SIZE_LARGE;
     }
 
+    /** Whether the device can log in with its strong biometrics (the menu's biometric login entry). */
+    public boolean isBiometricAvailable() {
+        return app.device.BiometricPrompter.INSTANCE.isBiometricAvailable(context);
+    }
+
     public boolean isNetworkAvailable() {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = manager != null ? manager.getActiveNetworkInfo() : null;

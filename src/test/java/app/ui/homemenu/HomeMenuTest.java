@@ -37,9 +37,11 @@ public class HomeMenuTest {
     public void aLoggedInUserSeesTheHeaderAndTheBackendsServices() {
         open("ana@example.org");
         String menu = await(s -> s.contains("City transport"));
-        // The user header, the external services and user guides of the backend, the configured links.
+        // The user header, the external services and user guides of the backend, the configured links,
+        // the biometric login (the device can authenticate).
         assertTrue(menu, menu.contains("text: Ana Garcia\ntext: ana@example.org") && menu.contains("button: Public library")
-                && menu.contains("button: User guides") && menu.contains("button: City council") && menu.contains("button: Log out"));
+                && menu.contains("button: User guides") && menu.contains("button: City council") && menu.contains("button: Log out")
+                && menu.contains("button: Biometric login"));
         assertTrue(menu, !menu.contains("Sign up or log in"));
         // The Language entry opens the language dialog.
         assertTrue(Screen.click("Language"));

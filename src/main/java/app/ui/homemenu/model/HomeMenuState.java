@@ -97,13 +97,13 @@ public final class HomeMenuState {
 
     public static final class Companion {
         /**
-         * The menu before anything is loaded: what the app's type and configuration offer (the
-         * language choice, whose dialog the route table holds, the legal texts, the licences, help
+         * The menu before anything is loaded: what the app's type, configuration and device offer (the
+         * biometric login where the device can authenticate, the language choice, whose dialog the route table holds, the legal texts, the licences, help
          * when the app is not working; the rating and the city hall's contact in the citizens' app).
          */
         public HomeMenuState create(AppType appType, AppConfig appConfig) {
             boolean citizen = appType.isCitizenApp();
-            return new HomeMenuState(false, false, false, false, true, false, citizen, false, false, citizen, null, null, true, true,
+            return new HomeMenuState(false, appConfig.isBiometricAvailable(), false, false, true, false, citizen, false, false, citizen, null, null, true, true,
                     true, true, true, null, false, false, appConfig.getAuthType());
         }
 
