@@ -18,6 +18,11 @@ public class Icons {
                 androidx.compose.ui.graphics.vector.ImageVector.named("Keyboard arrow down");
         public static final androidx.compose.ui.graphics.vector.ImageVector MoreVert =
                 androidx.compose.ui.graphics.vector.ImageVector.named("More options");
+        /** Icons.Filled.Search and DateRange as Kotlin callers name them. */
+        public static final androidx.compose.ui.graphics.vector.ImageVector Search =
+                androidx.compose.ui.graphics.vector.ImageVector.named("Search");
+        public static final androidx.compose.ui.graphics.vector.ImageVector DateRange =
+                androidx.compose.ui.graphics.vector.ImageVector.named("Date range");
         /** Icons.Filled.ExitToApp (the release detail's closest-exit button). */
         public static final androidx.compose.ui.graphics.vector.ImageVector ExitToApp =
                 androidx.compose.ui.graphics.vector.ImageVector.named("Exit");

@@ -19,3 +19,7 @@ val Icons.Filled.KeyboardArrowUp: ImageVector get() = Icons.Filled.KeyboardArrow
 val Icons.Filled.MoreVert: ImageVector get() = Icons.Filled.MoreVert
 
 val Icons.Filled.ExitToApp: ImageVector get() = Icons.Filled.ExitToApp
+
+val Icons.Filled.Search: ImageVector get() = Icons.Filled.Search
+
+val Icons.Filled.DateRange: ImageVector get() = Icons.Filled.DateRange
