@@ -56,6 +56,9 @@ public class Icons {
                 androidx.compose.ui.graphics.vector.ImageVector.named("Add");
         public static final androidx.compose.ui.graphics.vector.ImageVector Close =
                 androidx.compose.ui.graphics.vector.ImageVector.named("Close");
+        /** Icons.Default.Search and DateRange: Icons.Filled's. */
+        public static final androidx.compose.ui.graphics.vector.ImageVector Search = Filled.Search;
+        public static final androidx.compose.ui.graphics.vector.ImageVector DateRange = Filled.DateRange;
     }
 
     public static class TwoTone {
