@@ -375,6 +375,11 @@ public final class ViewModelExtensionsKt {
         store.uiState.setValue(new app.flow.ops.UiStateHolder(store.initialState, (mask & 1) == 0 && Boolean.TRUE.equals(isLoading)));
     }
 
+    /** resetState under the $default name the tweet list calls. */
+    public static void resetState$default(presentation.BaseViewModel baseViewModel, Boolean isLoading, int mask, Object marker) {
+        resetState(baseViewModel, isLoading, mask, marker);
+    }
+
     /** Reloads the screen from its first state (bit 1 of mask: no arguments). */
     public static void reload$default(presentation.BaseViewModel baseViewModel, Map arguments, int mask, Object marker) {
         resetState(baseViewModel, null, 1, null);
