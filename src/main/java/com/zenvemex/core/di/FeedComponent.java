@@ -107,4 +107,8 @@ public final class FeedComponent {
     public twitter.home.TwitterViewModel twitterViewModel() {
         return new twitter.home.TwitterViewModel(loadTwitterDataUseCase());
     }
+
+    public tweetList.TweetListViewModel tweetListViewModel() {
+        return new tweetList.TweetListViewModel(loadTwitterDataUseCase());
+    }
 }
