@@ -26,7 +26,7 @@ import server.BackendServer;
 /**
  * Job 51: the seed's home lists the Twitter card (card_type_8, registered by the Twitter module
  * config); after a login it shows the tweets of the accounts the user follows, and a tweet's link
- * opens in the in-app browser.
+ * opens in the in-app browser; "All tweets" opens the tweet list, whose account chips filter it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TwitterCardTest {
@@ -37,7 +37,7 @@ public class TwitterCardTest {
     }
 
     @Test
-    public void theCardShowsTheFollowedAccountsTweetsAndOpensTheirLinks() {
+    public void theCardAndTheListShowTheFollowedAccountsTweetsAndOpenTheirLinks() {
         ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
                 .passwordLogin("ana@example.org", "secret123");
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
@@ -49,5 +49,10 @@ public class TwitterCardTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://zenvemex.example/t/2", browser.getStringExtra("url"));
+        assertTrue(Screen.click("All tweets"));
+        String list = MainThread.await(s -> s.contains("Snow ploughs are out tonight") && s.contains("The library opens late"));
+        assertFalse(list, list.contains("Main street closed for the parade"));
+        assertTrue(Screen.click("[ ] City hall"));
+        MainThread.await(s -> s.contains("[x] City hall") && s.contains("Snow ploughs are out tonight"));
     }
 }
