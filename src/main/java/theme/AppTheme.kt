@@ -14,6 +14,12 @@ object AppTheme {
         val DEFAULT_MESSAGE: app.message.Message2 = strings.CommonStrings.Messages.genericError
     }
 
+    /** The generic error under the name the tweet list shows it. */
+    object Strings {
+        @JvmField
+        val UNKNOWN_ERROR: app.message.Message2 = strings.CommonStrings.Messages.genericError
+    }
+
     /** $stable under the name some callers use. */
     const val STABLE = 0
 

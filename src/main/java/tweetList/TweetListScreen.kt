@@ -7,6 +7,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
@@ -17,6 +18,9 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.navigation.NavArgumentsEffect
 import app.navigation.ScreenHost
+import app.navigation.composeWith
+import androidx.navigation.NavHostController
+import presentation.BaseViewModel
 import app.tweet.components.AppTweetItemContent
 import app.twitter.R
 import app.ui.components2.AppBasicTopBar
@@ -30,8 +34,15 @@ import tweetList.TweetListContract.TweetListEvent
 import tweetList.TweetListContract.TweetListState
 
 object TweetListScreen : ScreenHost<TweetListState, TweetListEvent> {
+    override fun render(state: TweetListState, onEvent: Function1<TweetListEvent, Unit>, composer: Composer?, changed: Int) =
+        composeWith(composer) { Content(state, onEvent) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun viewModel(navController: NavHostController, composer: Composer?, changed: Int) =
+        composeWith(composer) { viewModel(navController as NavController) } as BaseViewModel<TweetListState, TweetListEvent>
+
     @Composable
-    override fun viewModel(navController: NavController): TweetListViewModel {
+    fun viewModel(navController: NavController): TweetListViewModel {
         val vm = hiltViewModel<TweetListViewModel>()
         // The view model is registered against the route's arguments before it is returned, so
         // they reach it as a LoadTweets event.
@@ -40,7 +51,7 @@ object TweetListScreen : ScreenHost<TweetListState, TweetListEvent> {
     }
 
     @Composable
-    override fun Content(
+    fun Content(
         state: TweetListState,
         onEvent: (TweetListEvent) -> Unit,
     ) {
@@ -86,7 +97,7 @@ object TweetListScreen : ScreenHost<TweetListState, TweetListEvent> {
     ) {
         AppBasicTopBar(
             title = stringResource(R.string.tweet_list_title),
-            onBackClick = { onEvent(TweetListEvent.NavigateBack) },
+            onBackClick = { onEvent(TweetListEvent.NavigateBack.INSTANCE) },
             trailingIcon = {
                 AppIconButton(
                     onClick = { onEvent(TweetListEvent.OpenSearch(state.homeElementId)) },

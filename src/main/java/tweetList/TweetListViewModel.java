@@ -270,6 +270,10 @@ public final class TweetListViewModel extends BaseViewModel<TweetListContract.Tw
     @Override
     public void onEvent(@NotNull TweetListContract.TweetListEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
+        if (event instanceof TweetListContract.TweetListEvent.NavigateBack) {
+            ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
+            return;
+        }
         if (event instanceof TweetListContract.TweetListEvent.ClearEvent) {
             // Clearing restores the base state and starts no load.
             ViewModelExtensionsKt.resetState$default(this, null, 1, null);

@@ -5,10 +5,10 @@ import domain.model.CardType
 
 /**
  * The Twitter module config (issue 11: missing, written as the news module config is): the
- * Twitter card under its card type, bound through ModuleBinder like the others.
+ * Twitter card under its card type and the tweet list, bound through ModuleBinder like the others.
  */
 class TwitterModuleConfig : AppModuleConfig(
-    emptyMap(),
+    mapOf(tweetList.TweetListContract.Route.INSTANCE to tweetList.TweetListScreen),
     emptyMap<Any, app.navigation.DialogScope>(),
     mapOf(CardType.CARD_TYPE_8 to TwitterCardView),
     emptyMap(),

@@ -192,3 +192,38 @@ fun AppHorizontalPager(pageCount: Int, modifier: Modifier, pagerModifier: Modifi
 fun appCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     Column(modifier = modifier) { content() }
 }
+
+/** The tweet list's column: its chips (chipsContent) above, then each item (renderItem), or the loading text while it loads with none. */
+@Composable
+fun <T> AppFilteredColumn(
+    columns: List<T>,
+    getItemKey: T.() -> Any,
+    showDropdown: Boolean,
+    selectedResultText: String,
+    placeholder: String,
+    onSearchClick: () -> Unit,
+    chipsContent: @Composable () -> Unit,
+    contentPadding: Dp,
+    showClearFab: Boolean,
+    isLoading: Boolean,
+    renderItem: @Composable T.() -> Unit,
+) {
+    Column {
+        chipsContent()
+        if (isLoading && columns.isEmpty()) AppText(text = "Loading...")
+        columns.forEach { item -> item.renderItem() }
+    }
+}
+
+/** The chip list as the tweet list calls it: its chips, the selected one, each keyed and labelled, a tap on one to onTap. */
+@Composable
+fun <T> AppChipList(
+    chips: List<T>,
+    modifier: Modifier = Modifier,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues,
+    selected: T?,
+    chipKey: T.() -> Any,
+    label: T.() -> String,
+    scrollable: Boolean,
+    onTap: (T) -> Unit,
+) = AppChipList(items = chips, modifier = modifier, selected = selected, key = chipKey, label = label, onClick = onTap)
