@@ -116,6 +116,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.ui.newssources.NewsSourceListViewModel.class, () -> base(s.feeds.newsSourceListViewModel()));
         map.put(twitter.home.TwitterViewModel.class, () -> base(s.feeds.twitterViewModel()));
         map.put(tweetList.TweetListViewModel.class, () -> base(s.feeds.tweetListViewModel()));
+        map.put(app.twitter.accountlist.TwitterAccountListViewModel.class, () -> base(s.feeds.twitterAccountListViewModel()));
         map.put(app.create_request.typology.TypologySelectionViewModel.class, () -> base(s.requestCreation.typologySelectionViewModel()));
         map.put(app.compose.service.ServiceSelectionViewModel.class, () -> base(s.requestCreation.serviceSelectionViewModel()));
         map.put(app.ui.jurisdiction.JurisdictionElementSelectionViewModel.class, () -> base(s.requestCreation.jurisdictionElementSelectionViewModel()));

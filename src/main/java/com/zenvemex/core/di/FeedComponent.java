@@ -111,4 +111,13 @@ public final class FeedComponent {
     public tweetList.TweetListViewModel tweetListViewModel() {
         return new tweetList.TweetListViewModel(loadTwitterDataUseCase());
     }
+
+    public app.twitter.accountlist.TwitterAccountListViewModel twitterAccountListViewModel() {
+        repositories.TwitterAccountsByCardRepository repository = new repositories.TwitterAccountsByCardRepository(
+                singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get());
+        jurisdiction.AppContext appContext = new jurisdiction.AppContext(singleton.requestCreation.jurisdictionRepositoryProvider.get());
+        return new app.twitter.accountlist.TwitterAccountListViewModel(
+                singleton.useCase(new interactor.LoadTwitterAccountsUseCase(appContext, repository)),
+                singleton.useCase(new app.twitter.interactor.SaveTwitterSubscriptionsUseCase(appContext, repository)));
+    }
 }
