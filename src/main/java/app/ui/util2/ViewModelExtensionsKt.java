@@ -330,6 +330,11 @@ public final class ViewModelExtensionsKt {
         showMessage$default(baseViewModel, message, snackBarAction, mask, marker);
     }
 
+    /** A message by its string resource (the Twitter account choice's), shown the same way. */
+    public static void showMessage$default(presentation.BaseViewModel baseViewModel, int message, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
+        showMessage$default(baseViewModel, new app.message.Message2.CodeMessage(message), snackBarAction, mask, marker);
+    }
+
     /** A message already in words (the layer picker's), shown the same way. */
     public static void showMessage$default(presentation.BaseViewModel baseViewModel, String message, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
         baseViewModel.showMessage(message);
