@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -28,7 +29,8 @@ fun AppHorizontalDivider(color: Color, thickness: Dp) {
 
 /** A text by its resource id. */
 @Composable
-fun AppText(id: Int, color: Color = Color.Unspecified) = AppText(stringResource(id), color = color)
+fun AppText(id: Int, color: Color = Color.Unspecified, modifier: Modifier = Modifier, fontWeight: FontWeight? = null, style: Any? = null) =
+    AppText(stringResource(id), color = color, modifier = modifier, fontWeight = fontWeight, style = style)
 
 /** Content inside a border of the given colour. */
 @Composable
