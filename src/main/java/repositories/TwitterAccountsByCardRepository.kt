@@ -24,8 +24,8 @@ class TwitterAccountsByCardRepository @Inject constructor(
             }.filter { (nicknames == null || it.nickname in nicknames) && (!subscribedOnly || it.subscribed) }
         }
 
-    /** Keeps each account's subscription at the backend. */
-    fun saveAccountsByCard(accountByCards: List<AccountByCard>, jurisdictionId: String?, cardId: String) {
+    /** Keeps each account's subscription at the backend (the unit value under the name its view model takes). */
+    fun saveAccountsByCard(accountByCards: List<AccountByCard>, jurisdictionId: String?, cardId: String): ki0.o2_2 {
         val body = JsonArray()
         accountByCards.forEach { account ->
             body.add(JsonObject().apply {
@@ -34,5 +34,6 @@ class TwitterAccountsByCardRepository @Inject constructor(
             })
         }
         helper.send(configFactory.buildRequest(helper.session.token, "twitter/$cardId/accounts", body, RequestConfig.HttpMethod.PUT, null))
+        return ki0.o2_2.a
     }
 }

@@ -13,6 +13,9 @@ public final class Res {
         public static final string INSTANCE = new string();
 
         public static final int missing_network = R.string.missing_network;
+        /** The Twitter account choice's failures. */
+        public static final int cant_load_twitter_accounts = R.string.cant_load_twitter_accounts;
+        public static final int cant_save_subscription_settings = R.string.cant_save_subscription_settings;
 
         private string() {
         }

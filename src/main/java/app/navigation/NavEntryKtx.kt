@@ -17,6 +17,9 @@ private fun NavBackStackEntry.values(): Map<String, Any?> =
 class EntryArguments(private val values: Map<String, Any?>) {
     @Suppress("UNCHECKED_CAST")
     fun <T : Any> get(key: String, type: KClass<T>): T? = values[key] as T?
+
+    /** get under the name the Twitter account choice calls. */
+    fun <T : Any> argument(key: String, type: KClass<T>): T? = get(key, type)
 }
 
 fun NavBackStackEntry.navArguments() = EntryArguments(values())

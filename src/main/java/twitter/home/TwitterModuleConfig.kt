@@ -5,10 +5,11 @@ import domain.model.CardType
 
 /**
  * The Twitter module config (issue 11: missing, written as the news module config is): the
- * Twitter card under its card type and the tweet list, bound through ModuleBinder like the others.
+ * Twitter card under its card type, the tweet list and the account choice, bound through ModuleBinder like the others.
  */
 class TwitterModuleConfig : AppModuleConfig(
-    mapOf(tweetList.TweetListContract.Route.INSTANCE to tweetList.TweetListScreen),
+    mapOf(tweetList.TweetListContract.Route.INSTANCE to tweetList.TweetListScreen,
+        app.twitter.accountlist.TwitterAccountListContract.Route.INSTANCE to app.twitter.accountlist.TwitterAccountListScreen),
     emptyMap<Any, app.navigation.DialogScope>(),
     mapOf(CardType.CARD_TYPE_8 to TwitterCardView),
     emptyMap(),

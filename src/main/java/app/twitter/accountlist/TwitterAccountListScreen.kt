@@ -9,6 +9,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -23,21 +24,30 @@ import app.ui.components2.AppIconButton
 import app.ui.components2.AppScaffold
 import app.ui.components2.AppSwitchColumn
 import app.ui.components2.AppText
+import app.ui.components2.body
 import navigation.navArguments
 import navigation.viewModelStoreOwner
 import app.navigation.ScreenHost
+import app.navigation.composeWith
+import presentation.BaseViewModel
 import theme.AppTheme
 import twitter.R
-import twitteraccountlist.TwitterAccountListContract.TwitterAccountListEvent
-import twitteraccountlist.TwitterAccountListContract.TwitterAccountListState
+import app.twitter.accountlist.TwitterAccountListContract.TwitterAccountListEvent
+import app.twitter.accountlist.TwitterAccountListContract.TwitterAccountListState
 
 object TwitterAccountListScreen : ScreenHost<TwitterAccountListState, TwitterAccountListEvent> {
+    override fun render(state: TwitterAccountListState, onEvent: Function1<TwitterAccountListEvent, Unit>, composer: Composer?, changed: Int) =
+        composeWith(composer) { Content(state, onEvent) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun viewModel(navController: NavHostController, composer: Composer?, changed: Int) =
+        composeWith(composer) { viewModel(navController) } as BaseViewModel<TwitterAccountListState, TwitterAccountListEvent>
 
     // ---------------------------------------------------------------------------------
     // 导航参数 homeElementId 变化 → 发射 ElementSelected
     // ---------------------------------------------------------------------------------
     @Composable
-    override fun viewModel(navController: NavHostController): TwitterAccountListViewModel {
+    fun viewModel(navController: NavHostController): TwitterAccountListViewModel {
         val viewModel = hiltViewModel<TwitterAccountListViewModel>(navController.viewModelStoreOwner())
         val onElementSelected: (String) -> Unit = {
             viewModel.onEvent(TwitterAccountListEvent.ElementSelected(it))
@@ -56,7 +66,7 @@ object TwitterAccountListScreen : ScreenHost<TwitterAccountListState, TwitterAcc
     }
 
     @Composable
-    override fun Content(
+    fun Content(
         state: TwitterAccountListState,
         onEvent: (TwitterAccountListEvent) -> Unit
     ) {
@@ -81,7 +91,7 @@ object TwitterAccountListScreen : ScreenHost<TwitterAccountListState, TwitterAcc
     fun TopBar(state: TwitterAccountListState, onEvent: (TwitterAccountListEvent) -> Unit) {
         AppBasicTopBar(
             title = stringResource(common.R.string.title),
-            onBackClick = { onEvent(TwitterAccountListEvent.BackClicked) },
+            onBackClick = { onEvent(TwitterAccountListEvent.BackClicked.INSTANCE) },
             topBarContent = {
                 if (state.showAction && state.selectedId != null)
                     AppIconButton(

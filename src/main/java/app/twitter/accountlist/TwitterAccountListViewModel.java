@@ -125,7 +125,7 @@ public final class TwitterAccountListViewModel extends BaseViewModel<TwitterAcco
                 TwitterAccount data = account.account;
                 // Mask 47 (binary 101111) keeps fields 1 to 4 and 6, so only the fifth field,
                 // subscribed, is replaced. The false passed for field 6 is not used.
-                account = TwitterAccountItem.copy$default(account, null, TwitterAccount.copy$default(data, null, null, null, null, data.subscribed || $event.subscribed, false, 47, null), 1, null);
+                account = TwitterAccountItem.copy$default(account, null, TwitterAccount.copy$default(data, null, null, null, null, $event.subscribed, false, 47, null), 1, null);
             }
             collection.add(account);
         }
@@ -247,7 +247,7 @@ public final class TwitterAccountListViewModel extends BaseViewModel<TwitterAcco
         ArrayList collection = new ArrayList<>(k0_2.d0(accounts, 10));
         for (TwitterAccountItem account : (Iterable<TwitterAccountItem>) accounts) {
             TwitterAccount data = account.account;
-            collection.add(TwitterAccountItem.copy$default(account, null, TwitterAccount.copy$default(data, null, null, null, null, data.subscribed || $event.subscribed, false, 47, null), 1, null));
+            collection.add(TwitterAccountItem.copy$default(account, null, TwitterAccount.copy$default(data, null, null, null, null, $event.subscribed, false, 47, null), 1, null));
         }
         return TwitterAccountListContract.State.copy$default($this$updateState, collection, true, null, 4, null);
     }

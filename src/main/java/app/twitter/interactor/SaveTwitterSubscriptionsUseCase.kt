@@ -14,7 +14,7 @@ class SaveTwitterSubscriptionsUseCase @Inject
 constructor(
     private val jurisdictionRepository: AppContext,
     private val repository: TwitterAccountsByCardRepository,
-) : UseCase<SaveTwitterSubscriptionsUseCase.SaveTwitterSubscriptionsParams, Unit>() {
+) : UseCase<SaveTwitterSubscriptionsUseCase.SaveTwitterSubscriptionsParams, ki0.o2_2>() {
 
     data class SaveTwitterSubscriptionsParams(
         val accountByCards: List<AccountByCard>,

@@ -227,3 +227,37 @@ fun <T> AppChipList(
     scrollable: Boolean,
     onTap: (T) -> Unit,
 ) = AppChipList(items = chips, modifier = modifier, selected = selected, key = chipKey, label = label, onClick = onTap)
+
+/**
+ * A column of switches (the Twitter account choice's): the header above, then a row per item with
+ * its switch (checked, enabled) and its title and subtitle; a tap on an enabled row turns its switch.
+ */
+@Composable
+fun <T> AppSwitchColumn(
+    items: List<T>,
+    value: T.() -> Any?,
+    title: T.() -> String,
+    subtitle: T.() -> String,
+    key: T.() -> Any,
+    isChecked: T.() -> Boolean,
+    onCheckedChange: T.(Boolean) -> Unit,
+    isEnabled: T.() -> Boolean,
+    header: @Composable () -> Unit,
+) {
+    Column {
+        header()
+        items.forEach { item ->
+            val checked = item.isChecked()
+            val enabled = item.isEnabled()
+            Row(modifier = Modifier.clickable(enabled = enabled) { item.onCheckedChange(!checked) }) {
+                androidx.compose.material3.SwitchKt.Switch(checked, null, Modifier, null, enabled, null, null, currentComposer, 0, 0)
+                AppText(text = item.title())
+                AppText(text = item.subtitle())
+            }
+        }
+    }
+}
+
+/** An icon button whose icon is composable content (the Twitter account choice's save). */
+@Composable
+fun AppIconButton(onClick: () -> Unit, icon: @Composable () -> Unit) = AppIconButton(onClick = onClick, content = icon)
