@@ -266,7 +266,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
         sharedPreferencesManagerProvider = DoubleCheck.provider(() -> new preferences.SharedPreferencesManager(application));
         textEncryptionProvider = DoubleCheck.provider(() -> new TextEncryption(application));
         languageManagerProvider = DoubleCheck.provider(() -> new app.infrastructure.DomainResultMapperFour(appSettingsProvider.get()));
-        externalServiceHelperProvider = DoubleCheck.provider(ExternalServiceHelper::new);
+        externalServiceHelperProvider = DoubleCheck.provider(() -> new ExternalServiceHelper(application));
         authDataLocalDataSourceProvider = DoubleCheck.provider(
                 () -> new AuthDataLocalDataSource(sharedPreferencesManagerProvider.get()));
         deviceDataProviderProvider = DoubleCheck.provider(() -> new DeviceDataProvider(application,

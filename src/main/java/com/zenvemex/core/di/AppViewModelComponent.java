@@ -136,7 +136,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.poi.card.PoiCardViewModel.class, () -> base(s.poi.poiCardViewModel()));
         map.put(app.poi.notifications.PoiNotificationConfigViewModel.class, () -> base(s.poi.poiNotificationConfigViewModel()));
         map.put(app.inject.PoiSelectorViewModel.class, () -> base(new app.inject.PoiSelectorViewModel()));
-        map.put(navigationmap.NavigationMapViewModel.class, () -> base(new navigationmap.NavigationMapViewModel()));
+        map.put(navigationmap.NavigationMapViewModel.class, () -> base(s.poi.navigationMapViewModel()));
         map.put(app.elementselector.ElementSelectorViewModel.class, () -> base(s.poi.elementSelectorViewModel()));
         map.put(app.screen.compose.SampleViewModel.class, () -> base(new app.screen.compose.SampleViewModel(s.home.loginGate())));
         map.put(app.ui.sessionexpired.SessionExpiredDialogViewModel.class, () -> base(new app.ui.sessionexpired.SessionExpiredDialogViewModel(

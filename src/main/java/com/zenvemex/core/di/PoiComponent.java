@@ -54,4 +54,9 @@ public final class PoiComponent {
     public app.elementselector.ElementSelectorViewModel elementSelectorViewModel() {
         return new app.elementselector.ElementSelectorViewModel(poiRepositoryProvider.get(), layerRepositoryProvider.get());
     }
+
+    public navigationmap.NavigationMapViewModel navigationMapViewModel() {
+        return new navigationmap.NavigationMapViewModel(new app.navigation.indoor.IndoorRouteManager(singleton.externalServiceHelperProvider.get()),
+                new app.navigation.indoor.TextToSpeaker(singleton.application), singleton.application);
+    }
 }
