@@ -5,8 +5,14 @@ import app.navigation.SavedValueReader
 import app.navigation.commands.CoordinateNavCommand
 import app.navigation.commands.GoToDestinationNavCommand
 import domain.model.Coordinate
+import app.indoor.model.IndoorRoute
+import app.navigation.indoor.IndoorRouteManager
+import app.navigation.indoor.TextToSpeaker
+import indoor.IndicationPoint
 import indoor.MapConfiguration
 import indoor.MapMarker
+import indoor.RouteIndications
+import indoor.TrackingState
 import navigationmap.FetchHospitalListUseCase.NavigationMapEvent
 import navigationmap.FetchHospitalListUseCase.NavigationMapState
 import poi.PoiDetails
@@ -15,20 +21,26 @@ import session.NavigationSession
 
 /**
  * The navigation map to a place (the arguments of GoToNavigationMapNavCommand): its marker and
- * title; the element selector picks another destination among the layer's POIs. Getting there, or
- * starting the navigation, to a place outdoors opens the device's maps at it.
+ * title; the element selector picks another destination among the layer's POIs. While the indoor
+ * positioning service runs, getting there shows its route and starting the navigation guides the
+ * user along it, its indications spoken (job 114); otherwise both open the device's maps at it.
  */
-class NavigationMapViewModel : BaseViewModel<NavigationMapState, NavigationMapEvent>(NavigationMapState()) {
+class NavigationMapViewModel(
+    private val indoorRouteManager: IndoorRouteManager,
+    private val textToSpeaker: TextToSpeaker,
+    private val context: android.content.Context,
+) : BaseViewModel<NavigationMapState, NavigationMapEvent>(NavigationMapState()) {
 
     override fun handleEvent(event: NavigationMapEvent) {
         when (event) {
             is NavigationMapEvent.SavedValueReceived -> received(event.reader)
-            is NavigationMapEvent.NavigateToPoint -> goTo(event.poi)
-            is NavigationMapEvent.StartNavigation -> goTo(event.poi)
+            is NavigationMapEvent.NavigateToPoint -> route(event.poi, false)
+            is NavigationMapEvent.StartNavigation -> route(event.poi, true)
             is NavigationMapEvent.SearchSubmitted -> navigate(GoToDestinationNavCommand(ElementSelectorContract.Route,
                 mapOf("origin" to currentState.origin, "layer" to currentState.layer).filterValues { it != null }, false, false, false))
-            is NavigationMapEvent.ClearRoute -> updateState {
-                it.copy(selectedPoi = null, routeSegments = emptyMap(), indications = null, markers = markers(it.poi, null))
+            is NavigationMapEvent.ClearRoute -> {
+                stopGuidance()
+                updateState { it.copy(selectedPoi = null, routes = emptyMap(), markers = markers(it.poi, null)) }
             }
             is NavigationMapEvent.ItemSelected -> updateState { it.copy(selectedFloor = event.floor) }
             is NavigationMapEvent.FilterChanged -> updateState { it.copy(expanded = !event.expanded) }
@@ -61,6 +73,58 @@ class NavigationMapViewModel : BaseViewModel<NavigationMapState, NavigationMapEv
 
     private fun goTo(target: PoiDetails?) {
         target?.coordinate?.let { navigate(CoordinateNavCommand(it, true)) }
+    }
+
+    /** The indoor route to the target, shown, and followed when guided; outdoors, the device's maps. */
+    private fun route(target: PoiDetails?, guided: Boolean) {
+        if (target?.coordinate == null) return
+        if (indoorRouteManager.indoorLocationManager == null) return goTo(target)
+        updateState(true)
+        val whereToGo = app.poi.model.PoiDetails(target.id, target.name, target.coordinate, target.level, target.jurisdictionElementId)
+        indoorRouteManager.routeToDestination(whereToGo, { indoorUnavailable(); ki0.Unit.a }, { route, _ -> routed(route, guided); ki0.Unit.a }) {
+            updateState(false)
+            showMessage(it.message ?: context.getString(poi.R.string.navigation_route_error))
+            ki0.Unit.a
+        }
+    }
+
+    private fun routed(route: IndoorRoute, guided: Boolean) {
+        updateState(false)
+        updateState {
+            it.copy(routes = mapOf((it.session.key ?: "") to mapOf(route.path to (route.floor ?: 0))),
+                session = it.session.copy(tracking = TrackingState(route.floor ?: 0)))
+        }
+        if (!guided) return
+        indicate(route.indications.first(), route.indications.last(), route.floor)
+        indoorRouteManager.watchIndoorRoute(true, { indoorUnavailable(); ki0.Unit.a }, {
+            stopGuidance()
+            textToSpeaker.speak(context.getString(poi.R.string.navigation_arrived))
+            ki0.Unit.a
+        }, { progress ->
+            indicate(progress.indication, progress.nextIndication, progress.floor, progress.remaining)
+            ki0.Unit.a
+        }) {
+            stopGuidance()
+            ki0.Unit.a
+        }
+    }
+
+    private fun indicate(now: String, next: String, floor: Int?, remaining: Int? = null) {
+        updateState { it.copy(indications = RouteIndications(IndicationPoint(now, remaining, floor), IndicationPoint(next, null, floor))) }
+        textToSpeaker.speak(now)
+    }
+
+    private fun indoorUnavailable(): Unit = goTo(currentState.selectedPoi ?: currentState.poi)
+
+    private fun stopGuidance() {
+        indoorRouteManager.stopIndoorLocation { ki0.Unit.a }
+        textToSpeaker.stopIfSpeaking()
+        updateState { it.copy(indications = null) }
+    }
+
+    override fun onCleared() {
+        indoorRouteManager.stopIndoorLocation { ki0.Unit.a }
+        super.onCleared()
     }
 
     private fun markers(poi: PoiDetails?, picked: PoiDetails?) = listOfNotNull(poi, picked).mapNotNull { place ->

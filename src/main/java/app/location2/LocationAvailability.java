@@ -41,4 +41,9 @@ public final class LocationAvailability {
       // Example: mask 6 replaces both callbacks, so only the returned boolean matters.
       return checkAvailability(handler, (mask & 2) != 0 ? new NoOpAction(0) : isAvailable, (mask & 4) != 0 ? new NoOpSimpleAction(0) : isNotAvailable);
    }
+
+   /** Whether the handler runs; without one, onError is told. The mask's bit 2 leaves the second argument out. */
+   public static boolean ensureInitialized$default(LocationEventHandler handler, Function0 onReady, Function0 onError, int mask, Object marker) {
+      return checkAvailability(handler, (mask & 2) != 0 || onReady == null ? new NoOpAction(0) : onReady, onError);
+   }
 }

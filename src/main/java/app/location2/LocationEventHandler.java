@@ -25,11 +25,11 @@ import provider.LocationSource;
  * data, geofences and location updates.
  */
 public interface LocationEventHandler extends LocationSource {
-    void loadUserData(@NotNull TrackingState trackingState, @NotNull Function1<? super TrackingResult, Unit> onResult, @NotNull Function1<? super UserData, Unit> onUserData);
+    void loadUserData(@NotNull TrackingState trackingState, @NotNull Function1<? super TrackingResult, ?> onResult, @NotNull Function1<? super UserData, ?> onUserData);
 
     void observeGeofences(@NotNull Function1<? super TrackingState, Unit> onState, @NotNull Function1<? super TrackingStatus, Unit> onStatus, @NotNull Function0<Unit> onStart, @NotNull Function0<Unit> onStop, @NotNull Function1<? super Integer, Unit> onCount);
 
-    void observeLocation(@NotNull Function0<Unit> onStart, @NotNull Function1<? super TrackingEvent, Unit> onEvent, @NotNull Function0<Unit> onError);
+    void observeLocation(@NotNull Function0<?> onStart, @NotNull Function1<? super TrackingEvent, ?> onEvent, @NotNull Function0<?> onError);
 
     void reset();
 

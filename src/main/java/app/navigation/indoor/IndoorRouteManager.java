@@ -1,6 +1,6 @@
 package app.navigation.indoor;
 
-import app.external.ExternalServiceHelper;
+import app.services.ExternalServiceHelper;
 import app.external.IndoorService;
 import app.indoor.model.IndoorRoute;
 import app.indoor.model.IndoorRouteProgress;
