@@ -8,7 +8,7 @@ import android.content.Intent;
 import androidx.compose.standin.Screen;
 
 import com.google.gson.JsonObject;
-import com.zenvemex.core.ZenvemexApplication;
+import com.zenvemex.core.start.MainThread;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import org.junit.Test;
@@ -28,9 +28,7 @@ public class RequestNotificationProfileTest {
 
     @Test
     public void theRequestCardsProfileSwitchIsKeptAtTheBackend() {
-        System.setProperty("zenvemex.baseUrl", BackendServer.start());
-        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
-                .passwordLogin("ana@example.org", "secret123");
+        MainThread.logIn("ana@example.org", "secret123");
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE, "notifications_configuration_view")).setup();
         await(s -> s.contains("How you hear about your requests"));
