@@ -25,6 +25,8 @@ import app.requestdetail.RequestDetailScreen;
 import app.res.AppConfig;
 import app.ui.mywork.MyWorkCardTypes;
 import app.ui.mywork.MyWorkCardView;
+import app.checkboxselector.CheckboxSelectorContract;
+import app.checkboxselector.CollapsableCheckboxSelectorScreen;
 import app.ui.stringlist.SingleListSelectorContract;
 import app.ui.stringlist.SingleListSelectorScreen;
 import app.ui.screen.ScreenHostAdapter;
@@ -135,6 +137,8 @@ public final class ServiceRegistry extends AppModuleConfig {
         entries[5] = new Pair<>(RateRequestContract.Route.INSTANCE, ZenvaRixScreen.INSTANCE);
         entries[7] = new Pair<>(SelriLioContract.Route.INSTANCE, SelriLioDialogScreen.INSTANCE);
         entries[9] = new Pair<>(UserSelectorContract.Route.INSTANCE, UserSelectorScreen.INSTANCE);
+        entries[10] = new Pair<>(CheckboxSelectorContract.Route.INSTANCE,
+                new app.checkboxselector.ScreenDefinition.Host<>(CollapsableCheckboxSelectorScreen.INSTANCE));
         entries = java.util.Arrays.stream(entries).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return MapsKt.mapOf(entries);
     }
