@@ -173,6 +173,11 @@ public class AppConfig {
         return settings.getBoolean("changePasswordEnabled");
     }
 
+    /** Whether my requests' status filter is a plain list (the setting singleStateSelector) rather than grouped by typology. */
+    public boolean useSingleStateSelector() {
+        return settings.getBoolean("singleStateSelector");
+    }
+
     public boolean hasExtraLayerOption() {
         return settings.getBoolean("extraLayerOption");
     }
