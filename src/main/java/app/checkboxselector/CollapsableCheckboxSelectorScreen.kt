@@ -11,7 +11,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import app.flow.ops.InfoBuilder
 import app.message.DialogAction
-import app.navigation.ScreenDefinition
 import app.res.R
 import app.ui.components2.AppCollapsibleCheckBoxColumn
 import app.ui.components2.AppSearcher
@@ -43,7 +42,7 @@ object CollapsableCheckboxSelectorScreen :
 
     override val ScreenDefinition.Info<CollapsableCheckboxSelectorContract.State, CollapsableCheckboxSelectorContract.Event>.primaryButtonAction: DialogAction?
         @Composable get() = DialogAction(
-            block = {
+            onClick = {
                 onEvent(
                     CollapsableCheckboxSelectorContract.Event.PrimaryAction(
                         state.currentSelection

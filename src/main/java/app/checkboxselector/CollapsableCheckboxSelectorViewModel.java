@@ -22,8 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt__MapsJVMKt;
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -78,7 +77,7 @@ public final class CollapsableCheckboxSelectorViewModel extends BaseViewModel<St
     public final void emitSelections(Event.SubmitClicked event) {
         // The output is built from the event's own map, not from the current state, and state is
         // left unchanged.
-        Output.Selected selected = new Output.Selected(CollectionsKt.f0((Iterable) event.selections.values()));
+        Output.Selected selected = new Output.Selected(CollectionsKt.flatten((Iterable) event.selections.values()));
         emit(selected);
     }
 
@@ -86,7 +85,7 @@ public final class CollapsableCheckboxSelectorViewModel extends BaseViewModel<St
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Mask 3 keeps parameters 1 and 2. The filtered map, the text and the negated StringsKt.O3
         // result replace parameters 3 to 5.
-        return State.copy$default(state, null, null, map, str, !StringsKt.O3(str), 3, null);
+        return State.copy$default(state, null, null, map, str, !StringsKt.isBlank(str), 3, null);
     }
 
     public final void onFilterChanged(Event.FilterChanged event) {
@@ -94,7 +93,7 @@ public final class CollapsableCheckboxSelectorViewModel extends BaseViewModel<St
         Map<SelectionKey, List<SelectionItem>> selections = event.selections;
         // Sized from the input count. The LinkedHashMap keeps groups in the order of the event's
         // map.
-        Map linkedHashMap = new LinkedHashMap(MapsKt__MapsJVMKt.mapCapacity(selections.size()));
+        Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(selections.size()));
         for (Map.Entry entry : selections.entrySet()) {
             Object key = entry.getKey();
             Iterable<SelectionItem> iterable = (Iterable) entry.getValue();
@@ -103,7 +102,7 @@ public final class CollapsableCheckboxSelectorViewModel extends BaseViewModel<St
                 // The filter always starts from event.selections, not from the previously filtered
                 // state, so widening the text brings items back. Items keep their order within a
                 // group.
-                if (StringsKt.k3(((SelectionItem) next).title, text, true)) {
+                if (StringsKt.contains(((SelectionItem) next).title, text, true)) {
                     arrayList.add(next);
                 }
             }
@@ -158,6 +157,6 @@ public final class CollapsableCheckboxSelectorViewModel extends BaseViewModel<St
         }
         // The input map is not modified. The group is replaced in a new map, or appended at the
         // end when the key was absent.
-        return MapsKt__MapsKt.plus(map, new Pair(selectionKey, arrayList));
+        return MapsKt.plus(map, new Pair(selectionKey, arrayList));
     }
 }

@@ -177,8 +177,6 @@ fun AppType.isStandalone() = false
 
 fun app.res.AppConfig?.requiresPermissions() = false
 
-fun app.res.AppConfig?.useSingleStateSelector() = true
-
 fun Request.position() = Coordinate(lat, lng)
 
 val Request.imageUrl: String? get() = image

@@ -1,21 +1,28 @@
 package app.ui.selector.checkbox
 
-import app.navigation.DialogKeyProvider
+import app.checkboxselector.CheckboxSelectorContract
+import app.checkboxselector.CollapsableCheckboxSelectorContract.Selection
+import app.checkboxselector.CollapsableCheckboxSelectorContract.SelectionItem
+import app.checkboxselector.CollapsableCheckboxSelectorContract.SelectionKey
+import presentation.UiEffect
 
-/** The choice of items grouped under folding headers (the statuses of each typology), in a sheet. */
+/**
+ * The choice of items grouped under folding headers (the statuses of each typology), in a sheet,
+ * under the names its opener (my requests' status filter) gives it: the dialog of
+ * app.checkboxselector, whose groups, items and selection these are.
+ */
 object CollapsableCheckboxSelectorContract {
-    object Definition : DialogKeyProvider {
-        override fun getDialogKey() = "collapsable_checkbox_selector_dialog"
-    }
+    val Definition = CheckboxSelectorContract.Route
 
-    data class Group(val title: String, val id: String)
+    class Group(title: String, id: String) : SelectionKey(title, id)
 
-    data class Item(val title: String, val id: String, val isSelected: Boolean)
+    class Item(title: String, id: String, isSelected: Boolean) : SelectionItem(title, id, isSelected)
 
-    data class Config(val title: String, val groups: Map<Group, List<Item>>)
+    fun Config(title: String, groups: Map<Group, List<Item>>) = Selection(title, LinkedHashMap<SelectionKey, List<SelectionItem>>(groups))
 
-    sealed class Effect {
-        data class Confirmed(val items: List<Item>) : Effect()
+    abstract class Effect : UiEffect {
+        /** The items handed back, each with whether it is chosen. */
+        open class Confirmed(val items: List<SelectionItem>) : Effect()
         object Dismissed : Effect()
     }
 }
