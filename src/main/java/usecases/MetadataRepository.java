@@ -13,6 +13,7 @@ import java.util.function.Consumer;
 import create_request.domain.use_cases.UseCaseExecutor;
 import model.WorkLog;
 import network.RequestHelper;
+import repository.JurisdictionRepository;
 import request.ConfigFactory;
 import request.RequestConfig;
 import results.ZoneResult;
@@ -22,18 +23,21 @@ import zones.ZoneTag;
 
 /**
  * A request's metadata at the backend: loaded with the categories (GET services?selectable=true)
- * and the app's jurisdiction's zones (GET jurisdiction_elements) it may change to, and saved
+ * and the app's current jurisdiction's zones (GET jurisdiction_elements) it may change to, and saved
  * (POST requests/{id}/metadata).
  */
 public class MetadataRepository {
     public final UseCaseExecutor executor;
     public final RequestHelper helper;
     public final ConfigFactory configFactory;
+    public final JurisdictionRepository jurisdictionRepository;
 
-    public MetadataRepository(UseCaseExecutor executor, RequestHelper helper, ConfigFactory configFactory) {
+    public MetadataRepository(UseCaseExecutor executor, RequestHelper helper, ConfigFactory configFactory,
+            JurisdictionRepository jurisdictionRepository) {
         this.executor = executor;
         this.helper = helper;
         this.configFactory = configFactory;
+        this.jurisdictionRepository = jurisdictionRepository;
     }
 
     public void load(String requestId, Consumer<ZoneResult> onLoaded, Consumer<DataSourceException> onError) {
@@ -49,11 +53,9 @@ public class MetadataRepository {
                 options.add(new ZoneOption(WorkLog.text(service, "id"), WorkLog.text(service, "name"),
                         texts(service.get("jurisdiction_element_ids"))));
             }
-            JsonObject jurisdiction = helper.getJsonObject(configFactory.buildGet(token, "jurisdiction",
-                    Collections.emptyMap(), null));
             List<ZoneDataSource> zones = new ArrayList<>();
             for (JsonElement element : helper.getJsonArray(configFactory.buildGet(token, "jurisdiction_elements",
-                    Collections.singletonMap("jurisdiction_code", WorkLog.text(jurisdiction, "code")), null))) {
+                    Collections.singletonMap("jurisdiction_code", jurisdictionRepository.fetchJurisdiction().code), null))) {
                 JsonObject zone = element.getAsJsonObject();
                 zones.add(new ZoneDataSource(WorkLog.text(zone, "id"), WorkLog.text(zone, "name")));
             }

@@ -234,7 +234,8 @@ public final class WorkComponent {
             com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity activity) {
         activity.stringProvider = new utils.ResourceManager(singleton.contextProvider.get(), coreConfigProvider.get());
         activity.repository = new usecases.MetadataRepository(useCaseExecutorProvider.get(),
-                singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get());
+                singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get(),
+                singleton.requestCreation.jurisdictionRepositoryProvider.get());
         activity.dialogFactory = new widgets.ZoneDialogFactory(activity);
         activity.mediaPicker = new errors.ViewWithErrorManager(activity);
         activity.metadataCache = new shared.MetadataCache();
