@@ -44,6 +44,11 @@ public enum ErrorCode2 implements com.zenvemex.android_base.domain.model.DomainE
         return httpCode;
     }
 
+    /** The error's code, as the release detail reads it from an error (e.error.errorCode): the error itself. */
+    public final ErrorCode2 getErrorCode() {
+        return this;
+    }
+
     /** The code for an HTTP status; UNKNOWN_ERROR when none matches. */
     public static ErrorCode2 fromHttpStatus(int status) {
         for (ErrorCode2 code : values()) {

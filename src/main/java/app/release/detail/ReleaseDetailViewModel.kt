@@ -342,7 +342,7 @@ class ReleaseDetailViewModel @Inject constructor(
      * were. Any other error, or a null exception, clears both and ends loading.
      */
     private fun handleFetchError(e: DataSourceException?) {
-        val errorType = e?.error
+        val errorType = e?.error?.errorCode
         if (errorType == ErrorCode2.AUTH_ERROR_401) {
             setLoadingState(true)
         } else {
