@@ -8,7 +8,7 @@ import android.content.Intent;
 import androidx.compose.standin.Screen;
 import androidx.compose.ui.node.LayoutNode;
 
-import com.zenvemex.core.ZenvemexApplication;
+import com.zenvemex.core.start.MainThread;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import org.junit.Test;
@@ -16,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import server.BackendServer;
 
 /**
  * Job 86: my requests' status chip loads the typologies' status nodes and opens the collapsible
@@ -28,10 +26,7 @@ public class MyRequestsStatusChipTest {
 
     @Test
     public void aStatusTickedInTheGroupedChoiceFiltersMyRequests() {
-        BackendServer.stop();
-        System.setProperty("zenvemex.baseUrl", BackendServer.start());
-        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
-                .passwordLogin("ana@example.org", "secret123");
+        MainThread.logIn("ana@example.org", "secret123");
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE, RequestModels.Route.INSTANCE.getDialogKey())).setup();
         await(s -> s.contains("Elm Street 3"));
