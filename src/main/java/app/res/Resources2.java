@@ -164,10 +164,10 @@ public final class Resources2 {
         /**
          * Named string ids, as the callers name them; each is the app's own R value.
          */
+        public static int app_name = com.zenvemex.core.R.string.app_name;
         /** The Twitter card's menu entries: refresh (expanded) and its accounts (collapsed). */
         public static int expanded = com.zenvemex.core.R.string.refresh;
         public static int collapsed = com.zenvemex.core.R.string.twitter_accounts;
-        public static int app_name = com.zenvemex.core.R.string.app_name;
         public static int notifications_configuration_title = com.zenvemex.core.R.string.p12_notifications_configuration_title;
         public static int seeMapLabel = com.zenvemex.core.R.string.poi_see_map;
         public static int qrSecondLabel = com.zenvemex.core.R.string.poi_scan_qr;
