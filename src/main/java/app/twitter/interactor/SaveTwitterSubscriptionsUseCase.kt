@@ -26,7 +26,7 @@ constructor(
     ) = fetchFlow {
         /**
          * The jurisdiction is read inside fetchFlow, so it reflects the current one each time the
-         * flow runs, not when Data was built.
+         * flow runs, not when the params were built.
          */
         val j = jurisdictionRepository.getCurrentJurisdiction()
         repository.saveAccountsByCard(
