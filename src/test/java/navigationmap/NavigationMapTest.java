@@ -39,7 +39,7 @@ public class NavigationMapTest {
     @Test
     public void theMapGetsToItsPlace() {
         ComposeActivity activity = open();
-        await("button: Marker: City Museum");
+        MainThread.await(s -> s.contains("button: Marker: City Museum"));
         assertTrue(Screen.click("How to get there"));
         assertEquals("http://maps.google.com/maps?daddr=37.3891,-5.9845", mapsOpened(activity));
     }
@@ -47,11 +47,11 @@ public class NavigationMapTest {
     @Test
     public void aPickedElementIsTheDestination() {
         ComposeActivity activity = open();
-        await("button: Choose a destination");
+        MainThread.await(s -> s.contains("button: Choose a destination"));
         assertTrue(Screen.click("Choose a destination"));
-        await("button: Old Theatre");
+        MainThread.await(s -> s.contains("button: Old Theatre"));
         assertTrue(Screen.click("Old Theatre"));
-        await("button: Marker: Old Theatre");
+        MainThread.await(s -> s.contains("button: Marker: Old Theatre"));
         assertTrue(Screen.click("How to get there"));
         assertEquals("http://maps.google.com/maps?daddr=37.392,-5.995", mapsOpened(activity));
     }
@@ -67,13 +67,5 @@ public class NavigationMapTest {
             return opened[0] != null;
         });
         return opened[0];
-    }
-
-    private static void await(String shown) {
-        MainThread.await(() -> {
-            Screen.settle();
-            return Screen.dump().contains(shown);
-        });
-        assertTrue(Screen.dump(), Screen.dump().contains(shown));
     }
 }
