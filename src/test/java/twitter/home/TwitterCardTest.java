@@ -10,18 +10,14 @@ import android.os.Looper;
 
 import androidx.compose.standin.Screen;
 
-import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.start.MainThread;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import server.BackendServer;
 
 /**
  * Job 51: the seed's home lists the Twitter card (card_type_8, registered by the Twitter module
@@ -30,16 +26,9 @@ import server.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TwitterCardTest {
-    @Before
-    public void pointAtTheBackend() {
-        BackendServer.stop();
-        System.setProperty("zenvemex.baseUrl", BackendServer.start());
-    }
-
     @Test
     public void theCardAndTheListShowTheFollowedAccountsTweetsAndOpenTheirLinks() {
-        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
-                .passwordLogin("ana@example.org", "secret123");
+        MainThread.logIn("ana@example.org", "secret123");
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE, "home_view")).setup().get();
         String home = MainThread.await(s -> s.contains("The library opens late on Thursday"));
