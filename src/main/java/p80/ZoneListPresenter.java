@@ -19,9 +19,9 @@ import request.ConfigFactory;
 import t70.ZoneItem;
 
 /**
- * The zone list: the jurisdiction's zones (its elements, GET jurisdiction_elements; the app's own
- * jurisdiction, GET jurisdiction, when none is given), the current one checked, those whose name
- * holds the search text shown; a tap picks a zone.
+ * The zone list: the jurisdiction's zones (its elements, GET jurisdiction_elements; the app's
+ * current one, as JurisdictionRepository gives it, when none is given), the current zone checked,
+ * those whose name holds the search text shown; a tap picks a zone.
  */
 public class ZoneListPresenter {
     public final UseCaseExecutor executor;
@@ -56,9 +56,7 @@ public class ZoneListPresenter {
                 String token = helper.session.getToken();
                 String code = jurisdictionId;
                 if (code == null) {
-                    JsonObject jurisdiction = helper.getJsonObject(configFactory.buildGet(token, "jurisdiction",
-                            new LinkedHashMap<>(), null));
-                    code = jurisdiction.get("code").getAsString();
+                    code = new repository.JurisdictionRepository(helper, configFactory).fetchJurisdiction().code;
                 }
                 Map<String, String> query = new LinkedHashMap<>();
                 query.put("jurisdiction_code", code);
