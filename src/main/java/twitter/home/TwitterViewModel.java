@@ -162,7 +162,7 @@ public final class TwitterViewModel extends BaseViewModel2<TwitterContract.State
     private final void emitProfileNavigation(HomeElementConfig $self$cl$arg) {
         ViewModelExtensionsKt.navigate(
             this,
-            new ProfileNavigation($self$cl$arg.id, $self$cl$arg.title));
+            new ProfileNavigation($self$cl$arg.id, $self$cl$arg.payload));
     }
 
     private final void clearLoading(HomeElementConfig $self$cl$arg) {

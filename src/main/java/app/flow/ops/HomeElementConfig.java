@@ -34,6 +34,8 @@ public final class HomeElementConfig {
     public String viewTypeCode;
     public String buttonType;
     public String buttonImage;
+    /** The card's payload where its configuration gives one (the Twitter card hands it to its tweet list). */
+    public String payload;
 
     public HomeElementConfig(String appElement, String cardViewType, int position, boolean selected) {
         this(appElement, cardViewType, position, selected, appElement, null);
