@@ -1,12 +1,10 @@
 package zenvaRix;
 
 import static com.zenvemex.core.start.MainThread.await;
+import static com.zenvemex.core.start.MainThread.text;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.compose.standin.Screen;
 
@@ -44,14 +42,6 @@ public class RateRequestDialogTest {
         await(s -> s.contains("Send") && !s.contains("Send (disabled)"));
         assertTrue(Screen.click("Send"));
         // The view model's error goes to the app's snackbar.
-        await(s -> texts(activity.getWindow().getDecorView()).contains("The rating could not be sent."));
-    }
-
-    static String texts(View view) {
-        StringBuilder texts = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts.toString();
+        await(s -> text(activity.getWindow().getDecorView()).contains("The rating could not be sent."));
     }
 }

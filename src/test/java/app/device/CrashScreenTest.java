@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.zenvemex.core.start.MainThread;
 import com.zenvemex.core.ui.activity.ComposeActivity;
@@ -45,22 +42,9 @@ public class CrashScreenTest {
         Intent crash = shadowOf(app).getNextStartedActivity();
         assertEquals(CrashActivity.class.getName(), crash.getComponent().getClassName());
         CrashActivity screen = Robolectric.buildActivity(CrashActivity.class, crash).setup().get();
-        String shown = text(screen.getWindow().getDecorView());
+        String shown = MainThread.text(screen.getWindow().getDecorView());
         assertTrue(shown, shown.contains("IllegalArgumentException\n"));
         assertTrue(shown, shown.contains("no_such_route"));
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith("IllegalArgumentException: ")));
-    }
-
-    private static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "\n";
-        }
-        StringBuilder sb = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                sb.append(text(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return sb.toString();
     }
 }
