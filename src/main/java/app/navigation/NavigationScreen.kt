@@ -1,5 +1,5 @@
 // A dialog screen of the dialog registry as its Kotlin screens of this version declare it (the
-// single list selector): its view model from the queued dialog's info, its parts as properties of
+// single list selector; the collapsible checkbox selector's ScreenDefinition is one): its view model from the queued dialog's info, its parts as properties of
 // the shown dialog's Scope. The registry holds it through NavigationScreenAdapter, the DialogScreen
 // that the dialog queue draws.
 package app.navigation
@@ -13,7 +13,7 @@ import presentation.BaseViewModel
 
 interface NavigationScreen<S, E> {
     @Composable
-    fun viewModel(infoBuilder: DialogInfo): BaseViewModel<S, E>
+    fun viewModel(infoBuilder: DialogInfo): BaseViewModel<*, *>
 
     val Scope<S, E>.title: @Composable () -> Unit
 
@@ -26,8 +26,11 @@ interface NavigationScreen<S, E> {
         @Composable get() = null
 
     /** The shown dialog as such a screen sees it: its state and where its events go. */
-    class Scope<S, E>(scope: DialogScope, info: DialogInfo, state: S, onEvent: (E) -> Unit, dismissible: Boolean,
+    open class Scope<S, E>(scope: DialogScope, info: DialogInfo, state: S, onEvent: (E) -> Unit, dismissible: Boolean,
         onDismiss: () -> Unit) : DialogScreen.Scope<S, E>(scope, info, state, onEvent, dismissible, onDismiss)
+
+    fun scope(scope: DialogScope, info: DialogInfo, state: S, onEvent: (E) -> Unit, dismissible: Boolean,
+        onDismiss: () -> Unit): Scope<S, E> = Scope(scope, info, state, onEvent, dismissible, onDismiss)
 }
 
 /** A NavigationScreen as the dialog queue draws it. */
@@ -38,7 +41,7 @@ class NavigationScreenAdapter<S, E>(private val screen: NavigationScreen<S, E>) 
 
     override fun infoScope(info: DialogInfo, state: Any?, onEvent: Function1<*, *>, dismissible: Boolean,
         onDismiss: Function0<Unit>): DialogScope.InfoScope<*, *> =
-        NavigationScreen.Scope(this, info, state as S, onEvent as (E) -> Unit, dismissible, onDismiss)
+        screen.scope(this, info, state as S, onEvent as (E) -> Unit, dismissible, onDismiss)
 
     override fun getTitle(scope: DialogScreen.Scope<S, E>): Function2<Composer, Int, Unit> =
         with(screen) { (scope as NavigationScreen.Scope<S, E>).title }.jvm()

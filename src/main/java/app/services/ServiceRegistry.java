@@ -138,7 +138,7 @@ public final class ServiceRegistry extends AppModuleConfig {
         entries[7] = new Pair<>(SelriLioContract.Route.INSTANCE, SelriLioDialogScreen.INSTANCE);
         entries[9] = new Pair<>(UserSelectorContract.Route.INSTANCE, UserSelectorScreen.INSTANCE);
         entries[10] = new Pair<>(CheckboxSelectorContract.Route.INSTANCE,
-                new app.checkboxselector.ScreenDefinition.Host<>(CollapsableCheckboxSelectorScreen.INSTANCE));
+                new NavigationScreenAdapter<>(CollapsableCheckboxSelectorScreen.INSTANCE));
         entries = java.util.Arrays.stream(entries).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return MapsKt.mapOf(entries);
     }
