@@ -1,16 +1,13 @@
 package soldeNex;
 
+import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.standin.Screen;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
-
-import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,15 +33,5 @@ public class SoldeNexScreenTest {
                 && screen.contains("button: https://example.org/b.jpg"));
         assertTrue(Screen.click("b.jpg"));
         await(s -> s.contains("image: https://example.org/b.jpg"));
-    }
-
-    private static String await(Predicate<String> shown) {
-        for (int i = 0; i < 200 && !shown.test(Screen.dump()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Screen.settle();
-        }
-        String screen = Screen.dump();
-        assertTrue(screen, shown.test(screen));
-        return screen;
     }
 }

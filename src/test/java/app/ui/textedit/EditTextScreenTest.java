@@ -1,10 +1,9 @@
 package app.ui.textedit;
 
+import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ButtonKt;
@@ -21,7 +20,6 @@ import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.Collections;
-import java.util.function.Predicate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -96,15 +94,5 @@ public class EditTextScreenTest {
             }, composer, 0);
             return viewModel;
         }
-    }
-
-    private static String await(Predicate<String> shown) {
-        for (int i = 0; i < 200 && !shown.test(Screen.dump()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Screen.settle();
-        }
-        String screen = Screen.dump();
-        assertTrue(screen, shown.test(screen));
-        return screen;
     }
 }
