@@ -247,6 +247,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
             configs.add(new app.news.NewsViewModel());
             configs.add(new app.releases.ReleasesModuleConfig());
             configs.add(new twitter.home.TwitterModuleConfig());
+            configs.add(new app.youtube.card.YoutubeModuleConfig());
             return configs;
         };
         moduleBinderProvider = DoubleCheck.provider(ModuleBinderFactory.create(appModuleConfigsProvider, dialogProvider,

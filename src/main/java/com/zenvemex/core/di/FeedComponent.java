@@ -120,4 +120,16 @@ public final class FeedComponent {
                 singleton.useCase(new interactor.LoadTwitterAccountsUseCase(appContext, repository)),
                 singleton.useCase(new app.twitter.interactor.SaveTwitterSubscriptionsUseCase(appContext, repository)));
     }
+
+    public youtube.domain.interactor.LoadYoutubeDataUseCase loadYoutubeDataUseCase() {
+        network.RequestHelper helper = singleton.requestHelperProvider.get();
+        request.ConfigFactory config = singleton.configFactoryProvider.get();
+        return singleton.useCase(new youtube.domain.interactor.LoadYoutubeDataUseCase(new youtube.domain.repository.ChannelRepository(helper, config),
+                new youtube.domain.repository.AccountRepository(helper, config), new youtube.domain.repository.VideoRepository(helper, config),
+                singleton.useCase(new FetchJurisdictionUseCase(singleton.requestCreation.jurisdictionRepositoryProvider.get()))));
+    }
+
+    public app.youtube.card.YoutubeCardViewModel youtubeCardViewModel() {
+        return new app.youtube.card.YoutubeCardViewModel(loadYoutubeDataUseCase());
+    }
 }
