@@ -168,6 +168,9 @@ public final class Resources2 {
         /** The Twitter card's menu entries: refresh (expanded) and its accounts (collapsed). */
         public static int expanded = com.zenvemex.core.R.string.refresh;
         public static int collapsed = com.zenvemex.core.R.string.twitter_accounts;
+        /** The YouTube card's menu entries: load again (retry) and its channels (configure). */
+        public static int retry = com.zenvemex.core.R.string.retry;
+        public static int configure = com.zenvemex.core.R.string.configure;
         public static int notifications_configuration_title = com.zenvemex.core.R.string.p12_notifications_configuration_title;
         public static int seeMapLabel = com.zenvemex.core.R.string.poi_see_map;
         public static int qrSecondLabel = com.zenvemex.core.R.string.poi_scan_qr;
