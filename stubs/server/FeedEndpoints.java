@@ -11,7 +11,7 @@
 //   GET  twitter/{cardId}/accounts, PUT twitter/{cardId}/accounts    as the news sources
 //   GET  twitter/tweets?accounts=ID,...[&query=Q]   tweets of those accounts, newest first
 //   GET  youtube/{cardId}/channels, PUT youtube/{cardId}/channels    as the news sources
-//   GET  youtube/{cardId}/videos[?query=Q]   videos of the card's subscribed channels, newest first
+//   GET  youtube/videos?channels=ID,...[&query=Q]   videos of those channels, newest first
 //   GET  releases[?query=Q]     releases, newest first; with Q those whose title contains it
 //   GET  releases/{id}          one release (404 "No such release")
 //   POST releases/{id}/seen     counts one more view; answers the release
@@ -25,7 +25,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
@@ -40,10 +39,10 @@ public final class FeedEndpoints implements Endpoints {
         routes.get("rss/entries", FeedEndpoints::rssEntries);
         routes.get("twitter/{cardId}/accounts", call -> ofCard(call, "twitter_accounts"));
         routes.put("twitter/{cardId}/accounts", call -> subscribe(call, "twitter_accounts"));
-        routes.get("twitter/tweets", FeedEndpoints::tweets);
+        routes.get("twitter/tweets", call -> byOwners(call, "accounts", "tweets", "account_id", "text"));
         routes.get("youtube/{cardId}/channels", call -> ofCard(call, "youtube_channels"));
         routes.put("youtube/{cardId}/channels", call -> subscribe(call, "youtube_channels"));
-        routes.get("youtube/{cardId}/videos", call -> items(call, "youtube_channels", "videos", "channel_id", "title"));
+        routes.get("youtube/videos", call -> byOwners(call, "channels", "videos", "channel_id", "title"));
         routes.get("releases", FeedEndpoints::releases);
         routes.get("releases/{id}", FeedEndpoints::release);
         routes.post("releases/{id}/seen", FeedEndpoints::seen);
@@ -90,23 +89,11 @@ public final class FeedEndpoints implements Endpoints {
         return Reply.ok(array(newestFirst(found)));
     }
 
-    /** The items of the card's subscribed owners (accounts or channels). */
-    static Reply items(Call call, String owners, String collection, String ownerField, String searched) {
-        List<String> subscribed = new ArrayList<>();
-        for (JsonObject owner : cardItems(call, owners)) {
-            if (owner.has("is_subscribed") && owner.get("is_subscribed").getAsBoolean()) {
-                subscribed.add(owner.get("id").getAsString());
-            }
-        }
-        List<JsonObject> found = call.store.where(collection, o -> subscribed.contains(text(o, ownerField))
+    /** The items of the owners (accounts or channels) that the query's ownerParam lists, whose searched field matches the query. */
+    static Reply byOwners(Call call, String ownerParam, String collection, String ownerField, String searched) {
+        List<String> owners = List.of(call.query.getOrDefault(ownerParam, "").split(","));
+        List<JsonObject> found = call.store.where(collection, o -> owners.contains(text(o, ownerField))
                 && matches(o, call.query.get("query"), searched));
-        return Reply.ok(array(newestFirst(found)));
-    }
-
-    static Reply tweets(Call call) {
-        List<String> accounts = List.of(call.query.getOrDefault("accounts", "").split(","));
-        List<JsonObject> found = call.store.where("tweets", o -> accounts.contains(text(o, "account_id"))
-                && matches(o, call.query.get("query"), "text"));
         return Reply.ok(array(newestFirst(found)));
     }
 
