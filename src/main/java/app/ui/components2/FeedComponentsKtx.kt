@@ -187,6 +187,11 @@ fun AppHorizontalPager(pageCount: Int, modifier: Modifier, pagerModifier: Modifi
     indicator()
 }
 
+/** A pager of pageCount pages (AppHorizontalPager) as the YouTube card calls it: each page's modifier and content. */
+@Composable
+fun AppHorizontalPager(pageCount: Int, modifier: Modifier, pageModifier: Modifier, pageContent: @Composable (Int) -> Unit) =
+    AppHorizontalPager(pageCount = pageCount, modifier = modifier.then(pageModifier), content = pageContent)
+
 /** A card (a column) around its content. */
 @Composable
 fun appCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {

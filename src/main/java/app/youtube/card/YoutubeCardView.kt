@@ -44,8 +44,8 @@ object YoutubeCardView : BaseView<
         // The error flag takes effect only while there are no videos; once videos are present,
         // hasError is ignored here.
         AppCardWrapper(
-            isAccessGranted = state.hasError && videos.isEmpty(),
-            isLoading = videos.isEmpty() || channels.isEmpty(),
+            isError = state.hasError && videos.isEmpty(),
+            isEmpty = videos.isEmpty() || channels.isEmpty(),
         ) {
             CardBody(
                 videos = videos,
@@ -64,10 +64,10 @@ object YoutubeCardView : BaseView<
         Message2.CodeMessage(Resources2.Ids.retry) to {
             // Retry passes true to skip the session check, unlike the automatic load in
             // bindViewModel.
-            onEvent(YoutubeCardEvent.LoadEvent(true))
+            onEvent(YoutubeCardEvent.Load(true))
         },
         Message2.CodeMessage(Resources2.Ids.configure) to {
-            onEvent(YoutubeCardEvent.ConfigureEvent)
+            onEvent(YoutubeCardEvent.Configure.INSTANCE)
         }
     )
 
@@ -97,8 +97,8 @@ object YoutubeCardView : BaseView<
             // The automatic load keeps the session check; only the retry message action skips it.
             viewModel.sendEvent(
                 element = homeElementConfig,
-                event = YoutubeCardEvent.LoadEvent(
-                    isSkipSessionCheck = false
+                event = YoutubeCardEvent.Load(
+                    false
                 )
             )
         }
@@ -182,8 +182,8 @@ object YoutubeCardView : BaseView<
     ) {
         // Only the video's url travels with the click event.
         onEvent(
-            YoutubeCardEvent.VideoClickedEvent(
-                url = video.url
+            YoutubeCardEvent.VideoClicked(
+                video.url
             )
         )
     }
@@ -192,7 +192,7 @@ object YoutubeCardView : BaseView<
         onEvent: (YoutubeCardEvent) -> Unit
     ) {
         onEvent(
-            YoutubeCardEvent.OpenGalleryEvent
+            YoutubeCardEvent.OpenGallery.INSTANCE
         )
     }
 }

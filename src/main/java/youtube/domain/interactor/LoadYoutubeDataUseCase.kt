@@ -18,20 +18,24 @@ class LoadYoutubeDataUseCase @Inject constructor(
     private val accountsByCardRepository: AccountRepository,
     private val videoRepository: VideoRepository,
     private val fetchCurrentJurisdictionUseCase: FetchJurisdictionUseCase,
-) : UseCase<LoadYoutubeDataUseCase.Data, YoutubeData>() {
-    data class Data(
+) : UseCase<LoadYoutubeDataUseCase.Params, YoutubeData>() {
+    data class Params(
         val forceUpdate: Boolean,
         val cardId: String,
         val nicknames: List<String>? = null,
         val query: String? = null,
         val limit: Int? = null,
-    )
+    ) {
+        /** The constructor Java callers use: bits 2, 3 and 4 of mask leave nicknames, query and limit out. */
+        constructor(forceUpdate: Boolean, cardId: String, nicknames: List<String>?, query: String?, limit: Int?, mask: Int, marker: Any?) :
+            this(forceUpdate, cardId, nicknames.takeIf { mask and 4 == 0 }, query.takeIf { mask and 8 == 0 }, limit.takeIf { mask and 16 == 0 })
+    }
 
     /**
      * Each step needs the one before it: the jurisdiction code feeds every fetch, and only channel
      * nicknames are checked for subscription.
      */
-    override fun buildFlow(param: Data): Flow<Resource<YoutubeData>> = fetchCurrentJurisdictionUseCase(Unit).mapResourceFlow { it.code }.pipeResource { code ->
+    override fun buildFlow(param: Params): Flow<Resource<YoutubeData>> = fetchCurrentJurisdictionUseCase(Unit).mapResourceFlow { it.code }.pipeResource { code ->
         channelRepository.fetchChannels(forceUpdate = param.forceUpdate, selectedJurisdiction = code, cardId = param.cardId, selectedYoutubeAccount = null).pipeResource { allAccounts ->
             accountsByCardRepository.fetchAccounts(param.cardId, code, param.forceUpdate, allAccounts.mapNotNull { it.nickname }, onlySubscribed = true).mapResourceFlow { accountsByCards ->
                 accountsByCards.map { it.nickname }
