@@ -2,6 +2,7 @@ package repositories
 
 import app.flow.ops.Resource
 import app.flow.ops.fetchFlow
+import app.news.data.remote.text
 import app.tweet.model.Account
 import app.tweet.model.Tweet
 import kotlinx.coroutines.flow.Flow

@@ -2,8 +2,8 @@ package repositories
 
 import app.flow.ops.Resource
 import app.flow.ops.fetchFlow
+import app.news.data.remote.text
 import app.tweet.model.Account
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import kotlinx.coroutines.flow.Flow
 import network.RequestHelper
@@ -26,5 +26,3 @@ class TwitterAccountRepository @Inject constructor(
 
 internal fun accountsJson(helper: RequestHelper, configFactory: ConfigFactory, cardId: String): List<JsonObject> =
     helper.getJsonArray(configFactory.buildGet(helper.session.token, "twitter/$cardId/accounts", null, null)).map { it.asJsonObject }
-
-internal fun JsonObject.text(name: String): String? = get(name)?.takeUnless(JsonElement::isJsonNull)?.asString

@@ -2,6 +2,7 @@ package repositories
 
 import app.flow.ops.Resource
 import app.flow.ops.fetchFlow
+import app.news.data.remote.text
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import entities.AccountByCard

@@ -177,7 +177,7 @@ val AppTypography.subtitle: Any
 /** A home card's body as the Twitter card calls it: an error text when isError, else appCardWrapper's. */
 @Composable
 fun AppCardWrapper(isError: Boolean, isEmpty: Boolean, isLoading: Boolean = false, content: @Composable () -> Unit) {
-    if (isError) AppText(text = "The content could not be loaded") else appCardWrapper(isLoading, isEmpty, content)
+    if (isError) AppText(text = androidx.compose.ui.res.stringResource(com.zenvemex.core.R.string.common_loading_error)) else appCardWrapper(isLoading, isEmpty, content)
 }
 
 /** A pager of pageCount pages (AppHorizontalPager) as the Twitter card calls it: its pager's modifier and indicator. */
