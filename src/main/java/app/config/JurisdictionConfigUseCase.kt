@@ -11,12 +11,13 @@ import domain.model.GalleryPage
 import domain.services.ExternalServiceRequest
 import kotlinx.coroutines.flow.Flow
 import model.DomainResultMapperFour
+import model.OnboardingPage
 import usecase.UseCase
 import javax.inject.Inject
 
 /**
  * The home configuration of the app (the home part of its "appconfiguration": name, header board,
- * cards, external services). The last one loaded is kept (the component holds one of these) unless
+ * cards, external services, and the onboarding's pages). The last one loaded is kept (the component holds one of these) unless
  * forceRefresh.
  */
 class JurisdictionConfigUseCase @Inject constructor(
@@ -58,7 +59,12 @@ class JurisdictionConfigUseCase @Inject constructor(
                 ExternalServiceRequest(service.text("external_service"), service.text("position")?.toIntOrNull() ?: 0,
                     service.get("selected")?.asBoolean ?: false)
             }
-            return ConfigModel(json.text("app_name") ?: "", DomainResultMapperFour(board?.text("image_url"), pages), cards, services)
+            return ConfigModel(json.text("app_name") ?: "", DomainResultMapperFour(board?.text("image_url"), pages), cards, services).apply {
+                this.pages = json.array("onboarding_pages").map {
+                    val page = it.asJsonObject
+                    OnboardingPage(page.text("image"), page.text("title"), page.text("description"))
+                }
+            }
         }
 
         /** The home's cards of a configuration's "active_cards" (or of a saved card choice). */

@@ -926,6 +926,9 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
             } else if (Boolean.TRUE.equals(((LoginContract.LoginEvent.ResultReceived) event).result.get("channel_selection_seen"))) {
                 // The first channel choice (checkNotificationChannels) is done: the login ends.
                 finishLogin();
+            } else if (Boolean.TRUE.equals(((LoginContract.LoginEvent.ResultReceived) event).result.get("onboarding_seen"))) {
+                // The onboarding (checkOnboarding) is done: the login goes on to the user.
+                fetchUser();
             }
             return;
         }

@@ -56,7 +56,6 @@ public interface OnboardingContract extends ViewModelContract {
 			Intrinsics.checkNotNullParameter(imageMap, "imageMap");
 			Intrinsics.checkNotNullParameter(titleMap, "titleMap");
 			Intrinsics.checkNotNullParameter(descriptionMap, "descriptionMap");
-			super();
 			this.totalPages = totalPages;
 			this.imageMap = imageMap;
 			this.titleMap = titleMap;

@@ -57,11 +57,11 @@ public final class t extends BaseViewModel<OnboardingContract.OnboardingState, O
 
 	@Inject
 	public t(@NotNull JurisdictionConfigUseCase fetchAppConfigUseCase, @NotNull MarkOnboardingAsSeenUseCase markOnboardingAsSeenUseCase) {
-		Intrinsics.checkNotNullParameter(fetchAppConfigUseCase, "fetchAppConfigUseCase");
-		Intrinsics.checkNotNullParameter(markOnboardingAsSeenUseCase, "markOnboardingAsSeenUseCase");
 		// Starts from the empty state. Mask 14 leaves only the first base argument as passed and
 		// gives the rest their defaults.
 		super(new OnboardingContract.OnboardingState(0, null, null, null, 15, null), null, null, null, 14, null);
+		Intrinsics.checkNotNullParameter(fetchAppConfigUseCase, "fetchAppConfigUseCase");
+		Intrinsics.checkNotNullParameter(markOnboardingAsSeenUseCase, "markOnboardingAsSeenUseCase");
 
 		this.fetchAppConfigUseCase = fetchAppConfigUseCase;
 		this.markOnboardingAsSeenUseCase = markOnboardingAsSeenUseCase;
