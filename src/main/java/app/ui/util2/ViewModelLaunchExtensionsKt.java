@@ -126,6 +126,11 @@ public final class ViewModelLaunchExtensionsKt {
         return launchFlowWithLoadingDefaults(baseViewModel, task, onLoading, onSuccess, onFailure, scope, i, obj);
     }
 
+    /** launchFlow with defaults under the name the onboarding calls, for a task run for its effect. */
+    public static Job launchFlowDefaults$default(BaseViewModel baseViewModel, Function0 task, Function1 onResource, CoroutineScope scope, int i, Object obj) {
+        return launchFlow(baseViewModel, task, onResource, scope, i, obj);
+    }
+
     /** launchFlow with defaults under the name the request screens call, for a task run for its effect. */
     public static Job launchInBackground$default(BaseViewModel baseViewModel, Function0 task, Function1 onResource, CoroutineScope scope, int i, Object obj) {
         return launchFlow(baseViewModel, task, onResource, scope, i, obj);
