@@ -173,6 +173,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                     s.requestHelperProvider.get(), s.configFactoryProvider.get())),
                     s.useCase(new app.config.FetchJurisdictionUseCase(jurisdictions)), jurisdictions));
         });
+        map.put(app.onboarding.t.class, () -> base(new app.onboarding.t(s.home.jurisdictionConfigUseCaseProvider.get(),
+                s.useCase(new usecase.MarkOnboardingAsSeenUseCase(s.checkOnboardingSeenUseCase().repository)))));
         map.put(biometrics.r.class, () -> base(new biometrics.r(s.getBioTokenUseCase(), s.clearBioTokenUseCase(),
                 s.generateBioTokenUseCase())));
         map.put(injection.LegalTextViewModel.class, () -> base(new injection.LegalTextViewModel(
