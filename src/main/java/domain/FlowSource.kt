@@ -23,7 +23,7 @@ class FlowSource(
             resource.fold({ Resource.Loading() }, { success ->
                 Resource.Success(success.data.locations.sortedBy { it.position }.filter { it.externalService != null }.map {
                     val chosen = preferences.getString(InitByDefaultExternalServicesUseCase.FILE, it.externalService)
-                    ServiceRequest(ExternalServiceRequest(it.externalService, chosen?.let { value -> value == "true" } ?: it.selected), true)
+                    ServiceRequest(ExternalServiceRequest(it.externalService, chosen?.let { value -> value == "true" } ?: it.selected, it.appKey), true)
                 })
             }, { it })
         }

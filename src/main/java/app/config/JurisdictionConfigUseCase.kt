@@ -57,7 +57,7 @@ class JurisdictionConfigUseCase @Inject constructor(
             val services = json.array("active_external_services").map {
                 val service = it.asJsonObject
                 ExternalServiceRequest(service.text("external_service"), service.text("position")?.toIntOrNull() ?: 0,
-                    service.get("selected")?.asBoolean ?: false)
+                    service.get("selected")?.asBoolean ?: false, service.text("app_key"))
             }
             return ConfigModel(json.text("app_name") ?: "", DomainResultMapperFour(board?.text("image_url"), pages), cards, services).apply {
                 this.pages = json.array("onboarding_pages").map {

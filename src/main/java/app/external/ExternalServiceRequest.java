@@ -1,7 +1,10 @@
 package app.external;
 
-/** An external service as the backend configures it: the key that the service's library needs. */
-public final class ExternalServiceRequest {
+/**
+ * An external service as the backend configures it: the key that the service's library needs. The
+ * configuration's rows (domain.services, domain) are kinds of it.
+ */
+public class ExternalServiceRequest {
     public final String appKey;
 
     public ExternalServiceRequest(String appKey) {

@@ -2,13 +2,21 @@ package domain.services;
 
 import java.util.Objects;
 
-/** An external service of a configuration ("active_external_services"), its position and whether it is on. */
-public final class ExternalServiceRequest {
+/**
+ * An external service of a configuration ("active_external_services"), its position, whether it is
+ * on, and its library's key ("app_key").
+ */
+public final class ExternalServiceRequest extends app.external.ExternalServiceRequest {
     public final String externalService;
     public final int position;
     public final boolean selected;
 
     public ExternalServiceRequest(String externalService, int position, boolean selected) {
+        this(externalService, position, selected, null);
+    }
+
+    public ExternalServiceRequest(String externalService, int position, boolean selected, String appKey) {
+        super(appKey);
         this.externalService = externalService;
         this.position = position;
         this.selected = selected;
