@@ -2,6 +2,8 @@ package app.externalservices
 
 import app.flow.ops.Resource
 import app.flow.ops.fetchFlow
+import app.services.ExternalServiceHelper
+import com.zenvemex.android_base.domain.model.DataSourceException
 import domain.services.ExternalServiceRequest
 import kotlinx.coroutines.flow.Flow
 import preferences.SharedPreferencesManager
@@ -10,14 +12,16 @@ import javax.inject.Inject
 
 /**
  * Turns on, the first time the configuration lists them, the external services that it selects
- * by default ("EXTERNAL_SERVICES"/service: "true" or "false"); a choice already made stays. Gives
- * the services that are on.
+ * by default ("EXTERNAL_SERVICES"/service: "true" or "false"); a choice already made stays. Each
+ * service's library (ExternalServiceHelper) is enabled or disabled as its service is on or off; a
+ * library that fails stays off (it logs why) and the others go on. Gives the services that are on.
  */
 class InitByDefaultExternalServicesUseCase @Inject constructor(
-    private val preferences: SharedPreferencesManager
+    private val preferences: SharedPreferencesManager,
+    private val services: ExternalServiceHelper
 ) : UseCase<List<ExternalServiceRequest>, List<String>>() {
     override fun buildFlow(param: List<ExternalServiceRequest>): Flow<Resource<List<String>>> = fetchFlow {
-        param.sortedBy { it.position }.filter { service ->
+        val on = param.sortedBy { it.position }.filter { service ->
             val name = service.externalService ?: return@filter false
             val chosen = preferences.getString(FILE, name)
             if (chosen == null) {
@@ -26,7 +30,15 @@ class InitByDefaultExternalServicesUseCase @Inject constructor(
             } else {
                 chosen == "true"
             }
-        }.mapNotNull { it.externalService }
+        }
+        param.forEach { service ->
+            try {
+                services.turn(service.externalService, service, service in on)
+            } catch (failed: DataSourceException) {
+                // The library logged why; it stays off.
+            }
+        }
+        on.mapNotNull { it.externalService }
     }
 
     companion object {
