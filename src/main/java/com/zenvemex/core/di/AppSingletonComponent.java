@@ -161,6 +161,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
     public final Provider<preferences.SharedPreferencesManager> sharedPreferencesManagerProvider;
     public final Provider<TextEncryption> textEncryptionProvider;
     public final Provider<LanguageManager> languageManagerProvider;
+    public final Provider<app.oblazo.OblazoService> oblazoServiceProvider;
     public final Provider<ExternalServiceHelper> externalServiceHelperProvider;
     public final Provider<AuthDataLocalDataSource> authDataLocalDataSourceProvider;
     public final Provider<DeviceDataProvider> deviceDataProviderProvider;
@@ -267,7 +268,11 @@ public final class AppSingletonComponent implements GeneratedComponent,
         sharedPreferencesManagerProvider = DoubleCheck.provider(() -> new preferences.SharedPreferencesManager(application));
         textEncryptionProvider = DoubleCheck.provider(() -> new TextEncryption(application));
         languageManagerProvider = DoubleCheck.provider(() -> new app.infrastructure.DomainResultMapperFour(appSettingsProvider.get()));
-        externalServiceHelperProvider = DoubleCheck.provider(() -> new ExternalServiceHelper(application));
+        oblazoServiceProvider = DoubleCheck.provider(app.oblazo.OblazoService_Factory.create(() -> application,
+                appConfigProvider::get, loggerProvider::get));
+        // The outside libraries by their key, as app.remote2.RemoteService binds them.
+        externalServiceHelperProvider = DoubleCheck.provider(() -> new ExternalServiceHelper(application,
+                Map.of(app.connection.OblazoConnection.THIRD_PARTY_NOTIFICATION_1, oblazoServiceProvider.get())));
         authDataLocalDataSourceProvider = DoubleCheck.provider(
                 () -> new AuthDataLocalDataSource(sharedPreferencesManagerProvider.get()));
         deviceDataProviderProvider = DoubleCheck.provider(() -> new DeviceDataProvider(application,

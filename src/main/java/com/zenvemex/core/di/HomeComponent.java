@@ -57,7 +57,7 @@ public final class HomeComponent {
     public app.externalservice.ExternalServiceViewModel externalServiceViewModel() {
         preferences.SharedPreferencesManager preferences = s.sharedPreferencesManagerProvider.get();
         return new app.externalservice.ExternalServiceViewModel(s.useCase(new domain.FlowSource(jurisdictionConfigUseCaseProvider.get(), preferences)),
-                s.useCase(new app.externalservices.SwitchExternalServiceUseCase(preferences)));
+                s.useCase(new app.externalservices.SwitchExternalServiceUseCase(preferences, s.externalServiceHelperProvider.get())));
     }
 
     /** The home menu's view model (job 36): the user, jurisdictions, guides, external services and channels it lists. */
@@ -84,7 +84,8 @@ public final class HomeComponent {
         return HomeViewModelFactory.create(
                 jurisdictionConfigUseCaseProvider::get,
                 () -> s.useCase(new RatingDialogUseCase(s.sharedPreferencesManagerProvider.get())),
-                () -> s.useCase(new InitByDefaultExternalServicesUseCase(s.sharedPreferencesManagerProvider.get())),
+                () -> s.useCase(new InitByDefaultExternalServicesUseCase(s.sharedPreferencesManagerProvider.get(),
+                        s.externalServiceHelperProvider.get())),
                 () -> s.useCase(new FetchUnreadNotificationsCountUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get())),
                 notificationChangesPublisherProvider::get, this::loginGate, this::fetchUserOrNullUseCase,
                 () -> s.useCase(new ApplicationConfigUseCase(s.appApiProvider.get(), s.appConfigProvider.get())),
