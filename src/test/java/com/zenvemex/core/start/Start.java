@@ -24,6 +24,10 @@ public final class Start {
         // The push SDK's cloud (its device API and its inbox) is the backend stand-in too.
         System.setProperty("oblazo.apiUrl", baseUrl + "oblazo/v1");
         System.setProperty("oblazo.inboxApiUrl", baseUrl + "oblazo/inbox/v1");
+        // The build's Firebase sender id, which the push SDK needs to start (the cloud is the stand-in).
+        if (System.getProperty("zenvemex.firebaseSenderId") == null) {
+            System.setProperty("zenvemex.firebaseSenderId", "615243");
+        }
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         // A sign-in host's setting may name a page of the backend stand-in by its path
         // (-Dzenvemex.openIdUrl=oauth/authorize, -Dzenvemex.externalLoginUrl=sso/login).
