@@ -23,17 +23,18 @@ import server.BackendServer;
 /**
  * Job 41, through the external services route ("externalService_view", ComposeActivity as a
  * notification tap opens it): the configuration's services with their switches; a switch keeps the
- * user's choice on the device.
+ * user's choice on the device, and turns the service's library on (the push SDK registers the
+ * device, job 65) or off (the device is disabled at the SDK's cloud).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalServiceScreenTest {
     @Before
     public void pointAtTheBackend() {
-        System.setProperty("zenvemex.baseUrl", BackendServer.start());
+        new app.oblazo.OblazoPushTest().pointAtTheBackend();
     }
 
     @Test
-    public void aSwitchTurnsAServiceOff() {
+    public void aSwitchTurnsAServiceOffAndOn() {
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE, "externalService_view")).setup();
         String screen = await(s -> s.contains("oblazo"));
@@ -43,5 +44,15 @@ public class ExternalServiceScreenTest {
         await(s -> s.contains("oblazo\n  toggle [ ]"));
         assertEquals("false", RuntimeEnvironment.getApplication().getSharedPreferences("EXTERNAL_SERVICES", Context.MODE_PRIVATE)
                 .getString("oblazo", null));
+
+        app.oblazo.OblazoService push = ((com.zenvemex.core.ZenvemexApplication) RuntimeEnvironment.getApplication())
+                .generatedComponent().oblazoServiceProvider.get();
+        assertTrue(Screen.click("oblazo"));
+        await(s -> s.contains("oblazo\n  toggle [x]"));
+        String deviceId = push.getDeviceData().get(app.oblazo.OblazoService.DEVICE_ID_KEY);
+        assertTrue(push.isEnabled() && BackendServer.get().store.find("oblazo_devices", "deviceId", deviceId) != null);
+        assertTrue(Screen.click("oblazo"));
+        await(s -> s.contains("oblazo\n  toggle [ ]"));
+        assertEquals(false, BackendServer.get().store.find("oblazo_devices", "deviceId", deviceId).get("enabled").getAsBoolean());
     }
 }

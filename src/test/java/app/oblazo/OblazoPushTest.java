@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.external.ExternalServiceRequest;
+import androidx.compose.standin.Screen;
 
 import com.google.gson.JsonObject;
 import com.oblazo.android.Oblazo;
@@ -23,7 +23,8 @@ import com.oblazo.android.push.callbacks.DeviceCallback;
 import com.oblazo.android.push.models.Device;
 import com.oblazo.android.push.services.StatisticService;
 import com.zenvemex.core.ZenvemexApplication;
-import com.zenvemex.core.di.AppSingletonComponent;
+import com.zenvemex.core.start.MainThread;
+import com.zenvemex.core.ui.activity.ComposeActivity;
 import com.zenvemex.core.ui.activity.LauncherActivity;
 
 import java.io.OutputStream;
@@ -33,8 +34,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
-
-import kotlin.Unit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,7 +46,8 @@ import server.BackendServer;
 
 /**
  * Jobs 65 and 66 through the app's OblazoService and the push SDK, on the backend stand-in (the
- * SDK's cloud): enabling registers the device with its push token; a push that the cloud sends
+ * SDK's cloud): the home's start turns the configuration's push service on, which registers the
+ * device with its push token; a push that the cloud sends
  * reaches the SDK's messaging service and shows a notification; its tap opens the app and posts
  * the click; logIn and logOut set and clear the device's customer.
  */
@@ -90,20 +90,13 @@ public class OblazoPushTest {
                 StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
     }
 
+    /** The push service as the app turns it on: a guest's home turns on the configuration's default services. */
     static OblazoService enabledService(Application app) {
-        AppSingletonComponent component = ((ZenvemexApplication) app).generatedComponent();
-        OblazoService service = OblazoService_Factory.newInstance(app, component.appConfigProvider.get(),
-                component.loggerProvider.get());
-        AtomicReference<Object> result = new AtomicReference<>();
-        service.enable(new ExternalServiceRequest("oblazo-demo-key"), () -> {
-            result.set("enabled");
-            return Unit.INSTANCE;
-        }, error -> {
-            result.set(error);
-            return Unit.INSTANCE;
-        });
-        await(() -> result.get() != null);
-        assertEquals("enabled", result.get());
+        Robolectric.buildActivity(ComposeActivity.class).setup();
+        MainThread.await(s -> s.contains("Continue as guest"));
+        assertTrue(Screen.click("Continue as guest"));
+        OblazoService service = ((ZenvemexApplication) app).generatedComponent().oblazoServiceProvider.get();
+        await(service::isEnabled);
         return service;
     }
 
@@ -118,6 +111,9 @@ public class OblazoPushTest {
         String deviceId = service.getDeviceData().get(OblazoService.DEVICE_ID_KEY);
         assertTrue(service.isEnabled());
         assertNotNull(device(deviceId));
+        // The app's device info (App info) names the push device.
+        assertEquals(deviceId, ((ZenvemexApplication) app).generatedComponent().deviceDataProviderProvider.get()
+                .getDeviceInfo().get(OblazoService.DEVICE_ID_KEY));
         await(() -> device(deviceId).has("pushToken"));
 
         JsonObject push = post(base + "oblazo/v1/push/send", "{\"appKey\": \"oblazo-demo-key\", \"deviceId\": \""
