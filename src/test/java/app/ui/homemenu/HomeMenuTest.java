@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.compose.standin.Screen;
 
 import com.zenvemex.core.ZenvemexApplication;
+import com.zenvemex.core.start.MainThread;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import org.junit.Before;
@@ -77,8 +78,7 @@ public class HomeMenuTest {
     }
 
     private static ComposeActivity open(String email) {
-        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
-                .passwordLogin(email, "secret123");
+        MainThread.logIn(email, "secret123");
         return Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE, "home_menu_view")).setup().get();
     }
