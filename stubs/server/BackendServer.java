@@ -21,6 +21,7 @@ public final class BackendServer {
     static final List<Endpoints> ENDPOINTS = List.of(
             new LoginEndpoints(),
             new WorkEndpoints(),
+            new LocationPickEndpoints(),
             new MyWorkEndpoints(),
             new MeEndpoints(),
             new HomeEndpoints(),
