@@ -195,6 +195,29 @@ public final class WorkComponent {
         activity.analytics = singleton.loggerProvider.get();
     }
 
+    void injectSelectLocationInMapActivity(
+            com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivity activity) {
+        network.RequestHelper helper = singleton.requestHelperProvider.get();
+        request.ConfigFactory configFactory = singleton.configFactoryProvider.get();
+        activity.resources = new resourcing.ResourceManager(singleton.contextProvider.get(), coreConfigProvider.get());
+        activity.routePresenter = new app.ui.route.RoutePresenter(new create_request.domain.use_cases.RequestDispatcher(
+                coreConfigProvider.get()), new nearby.SunriseDataSource(useCaseExecutorProvider.get(), helper, configFactory),
+                new places.SearchRepository(useCaseExecutorProvider.get(), helper, configFactory),
+                singleton.useCase(new jurisdiction.elements.FetchJurisdictionElementIdUseCase(
+                        singleton.requestCreation.jurisdictionRepositoryProvider.get(), singleton.useCase(
+                                new app.config.FetchJurisdictionUseCase(singleton.requestCreation.jurisdictionRepositoryProvider.get())))));
+        activity.mapPresenter = new maps.MapPresenter(useCaseExecutorProvider.get(), helper, configFactory,
+                singleton.requestCreation.jurisdictionRepositoryProvider.get());
+        activity.intentLauncher = new launching.ActivityLauncher(activity);
+        activity.intentReader = new utilities.LocationIntentReader();
+        activity.resultWriter = new utilities.ResultWriter();
+        activity.resultHandler = new handlers.ResultHandler(activity);
+        activity.errorView = new widgets.ErrorView(activity);
+        activity.appConfig = singleton.appConfigProvider.get();
+        activity.locationPermissionManager = singleton.locationPermissionManagerProvider.get();
+        activity.bluetoothPermissionManager = singleton.location.bluetoothPermissionManagerProvider.get();
+    }
+
     void injectZoneListActivity(com.zenvemex.create_request.presentation.create.view.ZoneListActivity activity) {
         activity.resources = resourceManagerProvider.get();
         activity.zonePresenter = new p80.ZoneListPresenter(useCaseExecutorProvider.get(), singleton.requestHelperProvider.get(),
