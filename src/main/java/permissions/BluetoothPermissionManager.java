@@ -64,6 +64,11 @@ public final class BluetoothPermissionManager implements PermissionManager {
         return isBluetoothGranted();
     }
 
+    /** Whether Bluetooth may be used (the indoor position the location pick follows). */
+    public final boolean isEnabled() {
+        return isBluetoothGranted();
+    }
+
     public final boolean isBluetoothGranted() {
         // When no Bluetooth permission is declared at all, this returns true without asking the
         // permission checker.

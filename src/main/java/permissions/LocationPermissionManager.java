@@ -74,6 +74,11 @@ public final class LocationPermissionManager implements PermissionManager {
         return areLocationPermissionsGranted();
     }
 
+    /** Whether no location permission is granted (the location pick starts no updates then). */
+    public final boolean isMissing() {
+        return !areLocationPermissionsGranted();
+    }
+
     public final boolean areLocationPermissionsGranted() {
         return permissionChecker.hasAnyGranted(getRequiredLocationPermissions());
     }

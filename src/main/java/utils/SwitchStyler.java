@@ -56,4 +56,14 @@ public final class SwitchStyler {
             activity.getSupportActionBar().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(color));
         }
     }
+
+    /** A floating button's icon in the colour. */
+    public static void setIconTint(com.google.android.material.floatingactionbutton.FloatingActionButton fab, int color) {
+        fab.setImageTintList(ColorStateList.valueOf(color));
+    }
+
+    /** A floating button's background in the colour. */
+    public static void setBackgroundTint(com.google.android.material.floatingactionbutton.FloatingActionButton fab, int color) {
+        fab.setBackgroundTintList(ColorStateList.valueOf(color));
+    }
 }

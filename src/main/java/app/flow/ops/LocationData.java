@@ -15,10 +15,68 @@ public class LocationData implements Serializable {
     public final Double longitude;
     public final String address;
 
+    /**
+     * The same place as the location pick reads it: its position (lat, lng), the map's zoom, its
+     * name (the address) and the route of the zone it was found in.
+     */
+    public final Double lat;
+    public final Double lng;
+    public final Integer zoom;
+    public final String name;
+    public final RouteInfo route;
+
     public LocationData(Double latitude, Double longitude, String address) {
+        this(latitude, longitude, address, null, null);
+    }
+
+    public LocationData(Double latitude, Double longitude, String address, Integer zoom, RouteInfo route) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.address = address;
+        this.lat = latitude;
+        this.lng = longitude;
+        this.zoom = zoom;
+        this.name = address;
+        this.route = route;
+    }
+
+    /** A position without an address yet. */
+    public LocationData(Double lat, Double lng) {
+        this(lat, lng, null, null, null);
+    }
+
+    public LocationData(Double lat, Double lng, Integer zoom) {
+        this(lat, lng, null, zoom, null);
+    }
+
+    public LocationData withZoom(Integer zoom) {
+        return new LocationData(latitude, longitude, address, zoom, route);
+    }
+
+    public LocationData withRoute(RouteInfo route) {
+        return new LocationData(latitude, longitude, address, zoom, route);
+    }
+
+    /** The address found for this place, moved to the given position and zoom. */
+    public LocationData withLocation(Double lat, Double lng, Integer zoom) {
+        return new LocationData(lat, lng, address, zoom, route);
+    }
+
+    public boolean hasCoordinate() {
+        return latitude != null && longitude != null;
+    }
+
+    public domain.model.Coordinate getCoordinate() {
+        return hasCoordinate() ? new domain.model.Coordinate(latitude, longitude) : null;
+    }
+
+    /** A place is resolved once it has a position, and loaded once its address is known too. */
+    public boolean isResolved() {
+        return hasCoordinate();
+    }
+
+    public boolean isLoaded() {
+        return isResolved() && address != null && !address.isEmpty();
     }
 
     public final Double getLatitude() {

@@ -17,5 +17,8 @@ public enum Permission2 {
     REQUESTS_FILTER_NO_FILTERS,
     REQUESTS_PRIORITY,
     REQUESTS_PROCESS_ACCESS_MODULE,
-    WORKLOG_ACCESS_MODULE
+    WORKLOG_ACCESS_MODULE;
+
+    /** The permission's name as the backend gives it. */
+    public final String value = name();
 }

@@ -33,7 +33,13 @@ public class Zone implements Serializable {
         this.longitude = longitude;
         this.key = id;
         this.title = name;
+        this.coordinate = latitude == null || longitude == null ? null : new domain.model.Coordinate(latitude, longitude);
     }
+
+    /** Where the element is centred, as the location pick reads it; its route and flags (the backend gives neither). */
+    public final domain.model.Coordinate coordinate;
+    public final RouteInfo route = null;
+    public final ZoneFlags flags = new ZoneFlags(false);
 
     public final String getId() {
         return id;

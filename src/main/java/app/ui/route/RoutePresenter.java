@@ -9,15 +9,15 @@ import app.flow.ops.Zone;
 
 import places.SearchRepository;
 
-import com.zenvemex.android_base.domain.model.DataSourceError;
+import com.zenvemex.android_base.domain.model.DomainError;
 
 import create_request.domain.use_cases.RequestCallback;
 import create_request.domain.use_cases.RequestDispatcher;
 
 import domain.model.Coordinate;
-import domain.model.RequestPayload;
+import model.ThemeSettings;
 
-import utils.ListUtils;
+import common.ListUtils;
 
 import results.SearchResult;
 
@@ -182,7 +182,7 @@ public class RoutePresenter {
         fetchNearby(true);
     }
 
-    public final void submit(RequestPayload payload) {
+    public final void submit(ThemeSettings payload) {
         view.prepare(payload);
         view.requestRoutes(sourceId, Collections.singletonList(Permission2.CREATE_REQUESTS.value),
             placeName, zoomLevel, payload);
@@ -266,7 +266,7 @@ public class RoutePresenter {
             }
 
             @Override
-            public void onError(@NonNull DataSourceError error) {
+            public void onError(@NonNull DomainError error) {
                 showFallback();
             }
 
@@ -342,7 +342,7 @@ public class RoutePresenter {
             }
 
             @Override
-            public void onError(@NonNull DataSourceError error) {
+            public void onError(@NonNull DomainError error) {
                 renderState(true);
             }
         });
@@ -364,11 +364,48 @@ public class RoutePresenter {
         view.setPoint(point.getCoordinate());
     }
 
+    /** The location pick's names for initialize, moveTo, bindSearch, onRefresh and applyResult. */
+    public void attach(RouteView view, String sourceId, String placeName, String authToken, LocationData point,
+                       RouteInfo route) {
+        initialize(view, sourceId, placeName, authToken, point, route);
+    }
+
+    public void onMapMoved(double lat, double lng) {
+        moveTo(lat, lng);
+    }
+
+    public void onZoneSelected(@NonNull Zone zone, Integer zoomLevel) {
+        bindSearch(zone, zoomLevel);
+    }
+
+    public void onFabClicked() {
+        onRefresh();
+    }
+
+    public void onLocationChosen(LocationData result, boolean attempt) {
+        applyResult(result, attempt);
+    }
+
+    /** Once the map follows the user: the place given shows, and its zone is searched (start, once). */
+    public void startLocationUpdates() {
+        start();
+    }
+
+    /** Stops the nearby lookup in flight. */
+    public void stopLocationUpdates() {
+        cancelPending();
+    }
+
+    /** The zones are offered for filtering while no zone was given. */
+    public boolean isZoneFilterVisible() {
+        return placeName == null;
+    }
+
     public interface RouteView {
         void requestRoutes(String sourceId, List<String> requestPermission,
-                           String placeName, Integer zoomLevel, RequestPayload payload);
+                           String placeName, Integer zoomLevel, ThemeSettings payload);
 
-        void prepare(RequestPayload payload);
+        void prepare(ThemeSettings payload);
 
         void showMessage(String name);
 
@@ -380,7 +417,7 @@ public class RoutePresenter {
 
         void showDetail();
 
-        void showResult(SearchResult result, String previousId, boolean showLoading, boolean flagged);
+        void showResult(geo.CameraTarget result, String previousId, boolean showLoading, boolean flagged);
 
         void showEmpty();
 

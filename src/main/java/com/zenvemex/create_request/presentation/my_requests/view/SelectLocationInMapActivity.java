@@ -19,7 +19,7 @@ import cameras.MapCamera;
 import createrequest.R;
 import geo.CameraTarget;
 import handlers.ResultHandler;
-import helpers.VoiceInputHelper;
+import r80.VoiceInputHelper;
 import hiltsupport.InjectedEntryPoint;
 import injection.Injected;
 import launching.ActivityLauncher;
