@@ -18,8 +18,15 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class FcmTransport {
-    private static final Map<String, Context> TOKENS = new ConcurrentHashMap<>();
-    private static final Map<String, Set<String>> TOPICS = new ConcurrentHashMap<>();
+    // Kept where every class loader of the JVM finds them: the start command's backend runs outside
+    // the app's (Robolectric's) class loader, and reaches a token's app through its own FcmTransport.
+    private static final Map<String, Object> TOKENS = shared("fcm.standin.tokens");
+    private static final Map<String, Set<String>> TOPICS = shared("fcm.standin.topics");
+
+    @SuppressWarnings("unchecked")
+    private static <V> Map<String, V> shared(String name) {
+        return (Map<String, V>) System.getProperties().computeIfAbsent(name, key -> new ConcurrentHashMap<String, V>());
+    }
 
     private FcmTransport() {
     }
@@ -50,12 +57,20 @@ public final class FcmTransport {
 
     /** Sends a data message to a token; false when no app holds the token. */
     public static boolean send(String token, Map<String, String> data) {
-        Context application = TOKENS.get(token);
+        Object application = TOKENS.get(token);
         if (application == null) {
             return false;
         }
+        if (!(application instanceof Context)) {
+            try {
+                return (Boolean) application.getClass().getClassLoader().loadClass(FcmTransport.class.getName())
+                        .getMethod("send", String.class, Map.class).invoke(null, token, data);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         RemoteMessage message = new RemoteMessage("fcm-standin", token, data);
-        return dispatch(application, message, null);
+        return dispatch((Context) application, message, null);
     }
 
     static boolean dispatch(Context application, RemoteMessage message, String newToken) {
