@@ -44,7 +44,7 @@ public class StartSession {
     /** An activity of the app to start at instead (one that another screen opens, such as the QR reader). */
     static final String ACTIVITY_PROPERTY = "zenvemex.start.activity";
 
-    private static final String HELP = "actions: tap TEXT (or tap TEXT #N, the N-th such button) | type FIELD = VALUE (or type #N = VALUE, the N-th field) | enter FIELD (or enter #N: its keyboard action key) | open CLASS KEY=VALUE ... | back | screen | quit";
+    private static final String HELP = "actions: tap TEXT (or tap TEXT #N, the N-th such button) | type FIELD = VALUE (or type #N = VALUE, the N-th field) | enter FIELD (or enter #N: its keyboard action key) | open CLASS KEY=VALUE ... | notification N (tap the N-th shown notification) | back | screen | quit";
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
 
@@ -226,7 +226,22 @@ public class StartSession {
     /** The last toast printed, so that each shows once. */
     private android.widget.Toast toastShown;
 
+    /** The notifications shown so far (a push, a local one), each printed once when it shows. */
+    private final java.util.List<android.app.Notification> notifications = new java.util.ArrayList<>();
+
+    private static java.util.List<android.app.Notification> shownNotifications() {
+        return shadowOf((android.app.NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    }
+
     private void print() {
+        for (android.app.Notification shown : shownNotifications()) {
+            if (!notifications.contains(shown)) {
+                notifications.add(shown);
+                System.out.println("notification #" + notifications.size() + ": " + shown.extras.getCharSequence(
+                        android.app.Notification.EXTRA_TITLE) + ": " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            }
+        }
         System.out.println("== " + current().getClass().getSimpleName() + " ==");
         if (org.robolectric.shadows.ShadowToast.getLatestToast() != toastShown) {
             toastShown = org.robolectric.shadows.ShadowToast.getLatestToast();
@@ -429,6 +444,16 @@ public class StartSession {
                 }
             }
             current().startActivity(intent);
+        } else if (line.matches("notification \\d+")) {
+            // The notification's tap: its content intent (a push's opens what its handler says)
+            int n = Integer.parseInt(line.substring(13));
+            try {
+                if (notifications.get(n - 1).contentIntent != null) {
+                    notifications.get(n - 1).contentIntent.send();
+                }
+            } catch (IndexOutOfBoundsException | android.app.PendingIntent.CanceledException e) {
+                System.out.println("(no notification #" + n + ")");
+            }
         } else if (line.equals("back")) {
             if (dialog != null) {
                 dialog.onBackPressed();
