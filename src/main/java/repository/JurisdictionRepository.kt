@@ -72,7 +72,7 @@ class JurisdictionRepository @Inject constructor(
             .map { element: JsonElement ->
                 val json = element.asJsonObject
                 Zone(WorkLog.text(json, "id"), WorkLog.text(json, "name"), json.get("lat")?.takeUnless { it.isJsonNull }?.asDouble,
-                    json.get("lng")?.takeUnless { it.isJsonNull }?.asDouble)
+                    json.get("lng")?.takeUnless { it.isJsonNull }?.asDouble).also { it.kind = app.flow.ops.ZoneKind.of(WorkLog.text(json, "kind")) }
             }
     }
 

@@ -58,8 +58,8 @@ public class Zone implements Serializable {
         return java.util.Collections.emptyMap();
     }
 
-    /** The element's kind; the backend gives none. */
-    public final ZoneKind kind = null;
+    /** The element's kind (the backend's "kind": indoor or outdoor), when it gives one. */
+    public ZoneKind kind;
 
     /** Where the element is centred; without a position from the backend the POI map fits its POIs. */
     public final LocationData getPosition() {
