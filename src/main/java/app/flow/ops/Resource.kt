@@ -150,3 +150,6 @@ fun <T> Flow<*>.flatMapResource(loadingEnabled: Boolean, transform: Function1<*,
 
 /** Each value of the flow piped into the flow that transform gives (pipeResource), under the name the Twitter use case calls. */
 fun <P, R> Flow<Resource<R>>.flatMapResource(transform: (R) -> Flow<Resource<P>>): Flow<Resource<P>> = pipeResource(transform = transform)
+
+/** Maps a success's data (the indoor layers loader's name for mapResourceFlow). */
+fun <P, R> Flow<Resource<P>>.mapSuccess(transform: (P) -> R): Flow<Resource<R>> = mapResourceFlow(transform)
