@@ -2,7 +2,8 @@
 //   GET    map_layers                 the POI map layers (id, name, description)
 //   GET    map_layers/{id}            one layer; 404 if none
 //   GET    pois                       the POIs of ?layer_ids= (comma-separated; all layers if none),
-//                                     of ?group_id=, whose name or description contains ?query=;
+//                                     of ?group_id=, whose name or description contains ?query=,
+//                                     in ?jurisdiction_element_id= and on ?floor= when given;
 //                                     each with "favorite" for the bearer
 //   GET    pois/{id}                  one POI with "favorite"; 404 if none
 //   GET    poi_groups                 the groups of ?layer_ids= (all if none)
@@ -123,9 +124,13 @@ public final class PoiEndpoints implements Endpoints {
         List<String> layers = ids(call.query("layer_ids"));
         String group = call.query("group_id");
         String query = call.query("query") == null ? "" : call.query("query").toLowerCase(Locale.ROOT);
+        String element = call.query("jurisdiction_element_id");
+        String floor = call.query("floor");
         JsonArray pois = new JsonArray();
         for (JsonObject poi : call.store.where("pois", p -> (layers == null || layers.contains(WorkEndpoints.text(p, "layer_id")))
                 && (group == null || group.isEmpty() || group.equals(WorkEndpoints.text(p, "group_id")))
+                && (element == null || element.equals(WorkEndpoints.text(p, "jurisdiction_element_id")))
+                && (floor == null || floor.equals(WorkEndpoints.text(p, "floor")))
                 && (String.valueOf(WorkEndpoints.text(p, "name")) + " " + WorkEndpoints.text(p, "description"))
                         .toLowerCase(Locale.ROOT).contains(query))) {
             pois.add(withFavorite(call, poi));
