@@ -20,7 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 121: the navigation map opened as GoToNavigationMapNavCommand opens it shows its place and
  * gets there in the device's maps. Job 122: the element selector lists the backend's POIs; the one
- * picked is the map's destination.
+ * picked is the map's destination. Job 123: for a place inside an indoor element the access-POI
+ * selector lists the element's entrances, and the device's maps go to the one chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationMapTest {
@@ -54,6 +55,18 @@ public class NavigationMapTest {
         MainThread.await(s -> s.contains("button: Marker: Old Theatre"));
         assertTrue(Screen.click("How to get there"));
         assertEquals("http://maps.google.com/maps?daddr=37.392,-5.995", mapsOpened(activity));
+    }
+
+    @Test
+    public void anIndoorPlaceIsReachedThroughTheChosenEntrance() {
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE, "navigationMap_view?poi_id=office&poi_name=Harbour office"
+                        + "&poi_lat=41.3762&poi_lng=2.1862&poi_level=1&poi_jurisdiction_element_id=el-port&appElementId=pois")).setup().get();
+        MainThread.await(s -> s.contains("button: How to get there"));
+        assertTrue(Screen.click("How to get there"));
+        MainThread.await(s -> s.contains("button: North entrance") && s.contains("button: East entrance"));
+        assertTrue(Screen.click("East entrance"));
+        assertEquals("http://maps.google.com/maps?daddr=41.376,2.1871", mapsOpened(activity));
     }
 
     /** The address of the device's maps, once an activity is started on one. */
