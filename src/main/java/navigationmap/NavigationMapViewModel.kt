@@ -1,6 +1,13 @@
 package navigationmap
 
 import app.elementselector.ElementSelectorContract
+import app.flow.ops.DialogInfo
+import app.flow.ops.ElementType
+import app.flow.ops.Resource
+import app.flow.ops.Zone
+import app.inject.PoiSelectorContract
+import app.injection.IndoorLayersLoader
+import app.navigation.indoor.IndoorRouteLauncherKt
 import app.navigation.SavedValueReader
 import app.navigation.commands.CoordinateNavCommand
 import app.navigation.commands.GoToDestinationNavCommand
@@ -13,6 +20,9 @@ import indoor.MapConfiguration
 import indoor.MapMarker
 import indoor.RouteIndications
 import indoor.TrackingState
+import jurisdiction.elements.FetchJurisdictionElementsUseCase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import navigationmap.FetchHospitalListUseCase.NavigationMapEvent
 import navigationmap.FetchHospitalListUseCase.NavigationMapState
 import poi.PoiDetails
@@ -23,12 +33,17 @@ import session.NavigationSession
  * The navigation map to a place (the arguments of GoToNavigationMapNavCommand): its marker and
  * title; the element selector picks another destination among the layer's POIs. While the indoor
  * positioning service runs, getting there shows its route and starting the navigation guides the
- * user along it, its indications spoken (job 114); otherwise both open the device's maps at it.
+ * user along it, its indications spoken (job 114); otherwise (the user is outdoors) the place's
+ * jurisdiction element decides (launchIndoorRoute): for a place inside an indoor element the user
+ * chooses the entrance among the element's accesses, and the device's maps go there; for any other,
+ * they go to the place.
  */
 class NavigationMapViewModel(
     private val indoorRouteManager: IndoorRouteManager,
     private val textToSpeaker: TextToSpeaker,
     private val context: android.content.Context,
+    private val fetchJurisdictionElementsUseCase: FetchJurisdictionElementsUseCase,
+    private val indoorLayersLoader: IndoorLayersLoader,
 ) : BaseViewModel<NavigationMapState, NavigationMapEvent>(NavigationMapState()) {
 
     override fun handleEvent(event: NavigationMapEvent) {
@@ -75,10 +90,39 @@ class NavigationMapViewModel(
         target?.coordinate?.let { navigate(CoordinateNavCommand(it, true)) }
     }
 
-    /** The indoor route to the target, shown, and followed when guided; outdoors, the device's maps. */
+    /** The indoor route to the target, shown, and followed when guided; outdoors, through the target's entrance or to it. */
     private fun route(target: PoiDetails?, guided: Boolean) {
         if (target?.coordinate == null) return
-        if (indoorRouteManager.indoorLocationManager == null) return goTo(target)
+        if (indoorRouteManager.indoorLocationManager == null) {
+            viewModelScope.launch {
+                IndoorRouteLauncherKt.launchIndoorRoute(null, null, target.jurisdictionElementId, target.level, target.jurisdictionElementId?.let { elements() }.orEmpty(),
+                    { goTo(target); ki0.Unit.a }, { id, level -> chooseEntrance(target, id, level); ki0.Unit.a }, { indoorRoute(target, guided); ki0.Unit.a })
+            }
+            return
+        }
+        indoorRoute(target, guided)
+    }
+
+    private suspend fun elements(): List<Zone> {
+        val elements = fetchJurisdictionElementsUseCase.invoke(FetchJurisdictionElementsUseCase.ElementsParams(currentState.session.id ?: "",
+            false, emptyList(), ElementType.NONE, currentState.jurisdictionCode, false)).first { it !is Resource.Loading }
+        return (elements as? Resource.Success<*>)?.data as? List<Zone> ?: emptyList()
+    }
+
+    /** The element's accesses on that level, to choose from (the access-POI selector); the device's maps go to the one chosen. */
+    private fun chooseEntrance(target: PoiDetails, elementId: String, level: Int) = viewModelScope.launch {
+        val accesses = (indoorLayersLoader.invoke(IndoorLayersLoader.Data(elementId, level)).first { it !is Resource.Loading } as? Resource.Success<*>)
+            ?.data as? List<app.poi.PoiDetails>
+        if (accesses.isNullOrEmpty()) return@launch goTo(target)
+        showDialog(DialogInfo.withEffects(PoiSelectorContract.Route.ROUTE, PoiSelectorContract.Route.INSTANCE, PoiSelectorContract.Params(accesses)) { effect ->
+            // The chosen access; the dialog's other effects (closing it) go on as this screen's own.
+            if (effect is PoiSelectorContract.PoiSelectorIntent.AccessPoiSelected) effect.poi.coordinate?.let { navigate(CoordinateNavCommand(it, true)) }
+            else emit(effect as presentation.UiEffect)
+            ki0.Unit.a
+        })
+    }
+
+    private fun indoorRoute(target: PoiDetails, guided: Boolean) {
         updateState(true)
         val whereToGo = app.poi.model.PoiDetails(target.id, target.name, target.coordinate, target.level, target.jurisdictionElementId)
         indoorRouteManager.routeToDestination(whereToGo, { indoorUnavailable(); ki0.Unit.a }, { route, _ -> routed(route, guided); ki0.Unit.a }) {

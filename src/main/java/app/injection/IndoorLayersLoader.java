@@ -34,7 +34,7 @@ import usecase.UseCase;
 @StabilityInferred(
    parameters = 0
 )
-public final class IndoorLayersLoader extends UseCase<IndoorLayersLoader.Data, List<? extends PoiDetails>> {
+public final class IndoorLayersLoader extends UseCase<IndoorLayersLoader.Data, List<PoiDetails>> {
    public static final int $stable = 8;
    @NotNull
    public final PoRepository indoorPoRepository;

@@ -3,15 +3,21 @@ package app.poi;
 import java.util.Objects;
 
 /**
- * A POI as the access-POI selector dialog lists it: its id and the label its option shows.
+ * A POI as the access-POI selector dialog lists it: its id, the label its option shows and where it is.
  */
 public final class PoiDetails {
     public final String id;
     public final String label;
+    public final domain.model.Coordinate coordinate;
 
     public PoiDetails(String id, String label) {
+        this(id, label, null);
+    }
+
+    public PoiDetails(String id, String label, domain.model.Coordinate coordinate) {
         this.id = id;
         this.label = label;
+        this.coordinate = coordinate;
     }
 
     @Override

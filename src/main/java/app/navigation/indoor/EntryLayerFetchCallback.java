@@ -9,7 +9,7 @@ public final class EntryLayerFetchCallback implements Function2 {
     public EntryLayerFetchCallback() {}
 
     @Override
-    public final Object V(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return IndoorRouteLauncherKt.ignoreUnusedStringOutcome((String) obj, ((Integer) obj2).intValue());
     }
 

@@ -1,0 +1,15 @@
+package app.navigation.indoor;
+
+import ki0.Unit;
+
+import kj0.Function1;
+
+/** Default navigate callback of resolveRouteCase. */
+public final class NoOpRouteCaseNavigateCallback implements Function1 {
+    public NoOpRouteCaseNavigateCallback(int i) {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return IndoorRouteLauncherKt.noOpRouteCaseResult((Boolean) obj);
+    }
+}
