@@ -2,11 +2,8 @@
 
 package poi.ui.components
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import app.flow.ops.LocationData
-import app.ui.components2.AppButton
-import app.ui.components2.AppText
 import poi.model.Poi
 
 /** The searcher's POIs as cards, nearest first: a tap selects one. */
@@ -35,14 +32,8 @@ fun PoiMapElementSearcherView(
     onLoadMore: () -> Unit,
     onPoiClick: (Poi) -> Unit,
     onPoiInfoClick: (Poi) -> Unit,
-) {
-    Column {
-        AppText(title)
-        data.keys.sortedBy { data[it] }.forEach { poi ->
-            AppButton(text = if (poi.favorite) "${poi.title} ★" else poi.title, onClick = { onPoiClick(poi) })
-        }
-    }
-}
+) = PoiMapElementSearcherAppCardView(title = title, badgeCount = null, data = data.entries.sortedBy { it.value }.associate { it.key to it.value },
+    dataKey = { poi: Poi -> if (poi.favorite) "${poi.title} ★" else poi.title }, onPoiSelect = onPoiClick)
 
 /** The searcher's places: a tap picks one. */
 @Composable
@@ -55,9 +46,5 @@ fun LocationListElementSearcherView(
     subtitle: LocationData.() -> String?,
     onLoadMore: () -> Unit = {},
     onElementClick: (LocationData) -> Unit = {},
-) {
-    Column {
-        AppText(title)
-        data.forEach { location -> AppButton(text = location.label(), onClick = { onElementClick(location) }) }
-    }
-}
+) = LocationListElementSearcherView(title = title, selected = null, locations = data, key = { it.dataKey() }, titleOf = { it.label() },
+    subtitleOf = { it.subtitle() }, onLoadMore = onLoadMore, onSelect = onElementClick)
