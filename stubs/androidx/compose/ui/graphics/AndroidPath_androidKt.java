@@ -2,20 +2,9 @@
 package androidx.compose.ui.graphics;
 
 public class AndroidPath_androidKt {
+    /** Path(): a path over an Android path. */
     public static final Path Path() {
-        return new Path() {
-            @Override
-            public void moveTo(float x, float y) {
-            }
-
-            @Override
-            public void lineTo(float x, float y) {
-            }
-
-            @Override
-            public void close() {
-            }
-        };
+        return new AndroidPath();
     }
 
     public static final Path a() {

@@ -8,6 +8,19 @@ public interface DrawScope {
 
     void drawPath(Object path, long color, float alpha, DrawStyle style, Object colorFilter, int blendMode);
 
+    /** Pixels per dp. */
+    default float getDensity() {
+        return 1f;
+    }
+
+    /** drawCircle: nothing is drawn where the scope has no canvas (see m5.a_2). */
+    default void drawCircle(long color, float radius, long center, float alpha, DrawStyle style) {
+    }
+
+    /** drawRect: nothing is drawn where the scope has no canvas (see m5.a_2). */
+    default void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style) {
+    }
+
     static void m4010drawPathLG529CI$default(DrawScope scope, Object path, long color, float alpha, DrawStyle style,
             Object colorFilter, int blendMode, int mask, Object marker) {
         scope.drawPath(path, color, alpha, style, colorFilter, blendMode);

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt under its shortened name c_2
+// (compose-ui): a = Canvas(image), a canvas that draws into the image's bitmap.
+package androidx.compose.ui.graphics;
+
+public class c_2 {
+    public static final l0_2 a(ImageBitmap image) {
+        return new b_2(new android.graphics.Canvas(image.asAndroidBitmap()));
+    }
+}

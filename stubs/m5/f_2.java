@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope's statics under the name m5.f_2
+// (compose-ui). H8 = drawRect-n-J9OG0$default.
+package m5;
+
+public class f_2 {
+    /** Bits of mask: 2 topLeft (the origin), 4 size (the scope's less topLeft), 8 alpha 1, 16 style Fill. */
+    public static void H8(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size,
+            float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, Object colorFilter, int blendMode,
+            int mask, Object marker) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long area = size;
+        if ((mask & 4) != 0) {
+            long full = scope.mo2592getSizeNHjbRc();
+            float width = Float.intBitsToFloat((int) (full >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
+            float height = Float.intBitsToFloat((int) full) - Float.intBitsToFloat((int) origin);
+            area = (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        }
+        scope.drawRect(color, origin, area, (mask & 8) != 0 ? 1f : alpha,
+                (mask & 16) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style);
+    }
+}
