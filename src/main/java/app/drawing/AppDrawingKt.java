@@ -366,11 +366,11 @@ public final class AppDrawingKt {
             // 7-9) to bits 1-3, the label's first parameter, so a changed description (256)
             // arrives as 4. dirty & 0x70 keeps the modifier slot in second place. 0xc00 fills the
             // fourth slot, which holds the content lambda.
-            AppTextFieldLabelKt.AppTextFieldLabel(currentDescription, currentModifier, 0L,
-                    (Function2) ComposableLambdaKt.e(-768058968, true,
+            AppTextFieldLabelKt.AppTextFieldLabel(currentDescription, (androidx.compose.ui.d0_2) currentModifier, 0L,
+                    (kj0.p_2) ComposableLambdaKt.e(-768058968, true,
                             (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> appDrawingContent(bitmap, callback, contentComposer, contentChanged),
                             restartComposer, 54),
-                    restartComposer, dirty >> 6 & 0xe | 0xc00 | dirty & 0x70, 4);
+                    (l4.h0_2) restartComposer, dirty >> 6 & 0xe | 0xc00 | dirty & 0x70, 4);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
             }
@@ -386,6 +386,15 @@ public final class AppDrawingKt {
             Function1 finalCallback = currentCallback;
             ((RecomposeScopeImpl) scopeUpdateScope).d = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> appDrawingRestart(bitmap, finalModifier, finalDescription, finalCallback, changed, defaults, nextComposer, nextChanged);
         }
+    }
+
+    /** AppDrawing under the name its callers use (AppDrawingScreen, the drawing dialog). */
+    public static final void appDrawing(ImageBitmap bitmap, Modifier modifier, String contentDescription, kotlin.jvm.functions.Function1 onDrawingChange, Composer composer, int changed, int defaults) {
+        Function1<ImageBitmap, Unit> callback = onDrawingChange == null ? null : image -> {
+            onDrawingChange.invoke(image);
+            return Unit.a;
+        };
+        AppDrawing(bitmap, modifier, contentDescription, callback, composer, changed, defaults);
     }
 
     public static final Unit ignoreDrawingChange(ImageBitmap bitmap) {
@@ -697,7 +706,7 @@ public final class AppDrawingKt {
             RowScopeInstance rowScope = RowScopeInstance.a;
             AppTheme.INSTANCE.getClass();
             u3.a_2.b_2 filledIcons = u3.a_2.b_2.a;
-            ImageVector clearIcon = vd_2.a(filledIcons);
+            s5.d_2 clearIcon = vd_2.a(filledIcons);
             Modifier.Companion companion = Modifier.a_5;
             // dirty << 21 & 0x70000000 moves clearEnabled (bits 7-9) to bits 28-30, AppButton's
             // tenth parameter. dirty >> 9 & 0xe moves onClear (bits 10-12) to bits 1-3 of the
@@ -705,16 +714,16 @@ public final class AppDrawingKt {
             // parameters 0, 2, 9 and 10 as passed.
             AppButtonKt.AppButton(RowScope.q(rowScope, companion, 1.0f, false, 2, null), null, clearIcon, 0L, 0L, 0L, 0L, null, null, clearEnabled,
                     currentOnClear, restartComposer, dirty << 21 & 0x70000000, dirty >> 9 & 0xe, 506);
-            ImageVector undoIcon = f9_2.a(u3.a_2.a_3.a_4.a);
+            s5.d_2 undoIcon = f9_2.a(u3.a_2.a_3.a_4.a);
             Modifier undoModifier = RowScope.q(rowScope, companion, 1.0f, false, 2, null);
             // editEnabled (bits 4-6) shifted by 24 also lands on bits 28-30. Undo and confirm both
             // reuse this word because both follow editEnabled.
             int editFlags = dirty << 24 & 0x70000000;
             // dirty >> 12 & 0xe brings onUndo down from bits 13-15. For confirm below, dirty >> 15
             // brings onConfirm down from bits 16-18.
-            AppButtonKt.AppButton(undoModifier, null, undoIcon, 0L, 0L, 0L, 0L, null, null, editEnabled, currentOnUndo, restartComposer, editFlags,
+            AppButtonKt.AppButton((androidx.compose.ui.d0_2) undoModifier, null, undoIcon, 0L, 0L, 0L, 0L, null, null, editEnabled, currentOnUndo, restartComposer, editFlags,
                     dirty >> 12 & 0xe, 506);
-            ImageVector confirmIcon = dd_2.a(filledIcons);
+            s5.d_2 confirmIcon = dd_2.a(filledIcons);
             AppButtonKt.AppButton(RowScope.q(rowScope, companion, 1.0f, false, 2, null), null, confirmIcon, 0L, 0L, 0L, 0L, null, null, editEnabled,
                     currentOnConfirm, restartComposer, editFlags, dirty >> 15 & 0xe, 506);
             composerImpl.Z0(true);

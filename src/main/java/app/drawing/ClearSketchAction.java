@@ -22,7 +22,7 @@ implements l_2 {
     public final Object invoke(Object object) {
         DrawingState drawingState = this.state;
         g_2 it = (g_2) object;
-        drawingState.cancelStroke();
+        drawingState.startStroke();
         return o2_2.a;
     }
 }

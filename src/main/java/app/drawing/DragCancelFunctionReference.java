@@ -15,7 +15,7 @@ public final class DragCancelFunctionReference extends i0_2 implements Function0
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         invokeDragCancel();
         return Unit.a;
     }

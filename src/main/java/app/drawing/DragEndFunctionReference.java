@@ -15,7 +15,7 @@ public final class DragEndFunctionReference extends i0_2 implements Function0 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         invokeDragEnd();
         return Unit.a;
     }

@@ -51,17 +51,9 @@ public final class DrawingState {
      * canvasSize starting at n_2.c. Density, colours and width always come from the caller, and
      * marker is ignored.
      */
-    public DrawingState(j0_2 currentSketch, j0_2 sketches, e_2 density, long color, long backgroundColor, float strokeWidth, k4_2 canvasSize, int defaults, x_2 marker) {
-        if ((defaults & 1) != 0) {
-            currentSketch = new j0_2();
-        }
-        if ((defaults & 2) != 0) {
-            sketches = new j0_2();
-        }
-        if ((defaults & 0x40) != 0) {
-            canvasSize = l8_2.g(new n_2(n_2.c), null, 2, null);
-        }
-        this(currentSketch, sketches, density, color, backgroundColor, strokeWidth, canvasSize);
+    public DrawingState(j0_2 currentSketch, j0_2 sketches, z6.Density density, long color, long backgroundColor, float strokeWidth, k4_2 canvasSize, int defaults, x_2 marker) {
+        this((defaults & 1) != 0 ? new j0_2() : currentSketch, (defaults & 2) != 0 ? new j0_2() : sketches, (e_2) density, color, backgroundColor, strokeWidth,
+                (defaults & 0x40) != 0 ? l8_2.g(new n_2(n_2.c), null, 2, null) : canvasSize);
     }
 
     public DrawingState(j0_2<g_2> currentSketch, j0_2<List<g_2>> sketches, e_2 density, long color, long backgroundColor, float strokeWidth, k4_2<n_2> canvasSize) {
@@ -83,7 +75,7 @@ public final class DrawingState {
         this.sketches.clear();
     }
 
-    public final void addPoint(long point) {
+    public final void drag(long point) {
         this.currentSketch.add(new g_2(point));
     }
 
@@ -91,23 +83,23 @@ public final class DrawingState {
      * Any in-progress points are dropped first, so the committed sketch holds exactly this one
      * point.
      */
-    public final void commitStroke(long point) {
-        this.clearCurrentSketch();
-        this.addPoint(point);
-        this.commitSketch();
+    public final void tap(long point) {
+        this.startStroke();
+        this.drag(point);
+        this.dragEnd();
     }
 
-    public final void cancelStroke() {
-        this.clearCurrentSketch();
+    public final void dragCancel() {
+        this.startStroke();
     }
 
     /**
      * The sketch is read before clearCurrentSketch runs. There is no emptiness check, so an empty
      * current sketch is still added.
      */
-    public final void commitSketch() {
+    public final void dragEnd() {
         this.sketches.add(k0_2.j(this.currentSketch).d);
-        this.clearCurrentSketch();
+        this.startStroke();
     }
 
     public final long getBackgroundColor() {
@@ -148,23 +140,23 @@ public final class DrawingState {
         return this.sketches.isEmpty();
     }
 
-    public final void setCanvasSize(long canvasSize) {
+    public final void setSize(long canvasSize) {
         this.canvasSize.setValue(new n_2(canvasSize));
     }
 
-    public final void undoLastSketch() {
+    public final void undo() {
         // On an empty list this does nothing, so undo can be called freely.
         if (!this.sketches.isEmpty()) {
             this.sketches.l(mi0.j0_2.L(this.sketches));
         }
     }
 
-    public final void clearCurrentSketch() {
+    public final void startStroke() {
         this.currentSketch.clear();
     }
 
     @m_2
-    public final v1_2 renderToBitmap() {
+    public final v1_2 toImageBitmap() {
         // Returns null when nothing is committed, even if a stroke is in progress.
         if (this.sketches.isEmpty()) {
             return null;

@@ -13,8 +13,8 @@ import app.createrequest.drawing.DrawingDialogContract.TitleData
 import app.drawing.appDrawing
 import app.flow.ops.InfoBuilder
 import app.message.DialogAction
-import app.navigation.DialogScreen
-import app.navigation.DialogScreen.Scope
+import app.navigation.NavigationScreen as DialogScreen
+import app.navigation.NavigationScreen.Scope
 import app.ui.components2.showText
 import app.ui.image.toImageUri
 
@@ -32,10 +32,9 @@ object DrawingDialogScreen : DialogScreen<State, Event> {
             Content { text -> onEvent(Event.OnImageUriSelect(text)) }
         }
 
-    // The default action is still evaluated, but this dialog shows no primary button.
+    // This dialog shows no primary button (the default action, null, can't be called as super here).
     override val Scope<State, Event>.primaryButtonAction: DialogAction?
         @Composable get() {
-            super.primaryButtonAction
             return null
         }
 
