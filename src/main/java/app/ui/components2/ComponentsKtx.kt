@@ -167,6 +167,10 @@ fun AppText(
 @Composable
 fun showText(value: String, modifier: Modifier) = showText(text = value, modifier = modifier)
 
+/** showText under the parameter name the drawing dialog's title uses. */
+@Composable
+fun showText(input: String) = showText(text = input)
+
 @Composable
 fun AppDivider(modifier: Modifier = Modifier) {
     AppDividerKt.AppDivider(modifier, 0L, 0f, currentComposer, 0, 6)
