@@ -11,6 +11,8 @@ import app.ui.jurisdiction.JurisdictionElementSelectionScreen;
 import app.di2.AppModuleConfig;
 import app.syletec.selection.SyleTecSelectionScreen;
 import app.syletec.selection.SyleTecSelectionViewContract;
+import app.createrequest.drawing.DrawingDialogContract;
+import app.createrequest.drawing.DrawingDialogScreen;
 import app.emergencyinfo.EmergencyInfoContract;
 import app.emergencyinfo.EmergencyInfoDialogScreen;
 import selrilio.SelriLioContract;
@@ -135,6 +137,7 @@ public final class ServiceRegistry extends AppModuleConfig {
         entries[3] = new Pair<>(EmergencyInfoContract.EmergencyInfoDialogTarget.INSTANCE,
                 EmergencyInfoDialogScreen.INSTANCE);
         entries[5] = new Pair<>(RateRequestContract.Route.INSTANCE, ZenvaRixScreen.INSTANCE);
+        entries[6] = new Pair<>(DrawingDialogContract.DrawingDialogRoute.INSTANCE, new NavigationScreenAdapter<>(DrawingDialogScreen.INSTANCE));
         entries[7] = new Pair<>(SelriLioContract.Route.INSTANCE, SelriLioDialogScreen.INSTANCE);
         entries[9] = new Pair<>(UserSelectorContract.Route.INSTANCE, UserSelectorScreen.INSTANCE);
         entries[10] = new Pair<>(CheckboxSelectorContract.Route.INSTANCE,

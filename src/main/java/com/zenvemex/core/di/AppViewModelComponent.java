@@ -126,6 +126,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.syletec.selection.SyleTecSelectionViewModel.class, () -> base(s.requestCreation.syleTecSelectionViewModel()));
         map.put(app.checkboxselector.CollapsableCheckboxSelectorViewModel.class, () -> base(new app.checkboxselector.CollapsableCheckboxSelectorViewModel()));
         map.put(ui.userselector.UserSelectorViewModel.class, () -> base(s.requestCreation.userSelectorViewModel()));
+        map.put(app.createrequest.drawing.DrawingDialogViewModel.class, () -> base(new app.createrequest.drawing.DrawingDialogViewModel()));
         map.put(requestcreationfinished.RequestCreationFinishedViewModel.class, () -> base(new requestcreationfinished.RequestCreationFinishedViewModel()));
         map.put(zenvaRix.ZenvaRixViewModel.class, () -> base(new zenvaRix.ZenvaRixViewModel(s.useCase(
                 new domain.requests.RateRequestUseCase(new typology.RequestRepository(s.requestHelperProvider.get(),
