@@ -38,7 +38,8 @@ public final class LocationPickEndpoints implements Endpoints {
             for (JsonElement element : call.store.all(collection)) {
                 JsonObject place = element.getAsJsonObject();
                 if (place.has("address") && place.has("lat") && place.has("lng")) {
-                    double distance = metres(lat, lng, place.get("lat").getAsDouble(), place.get("lng").getAsDouble());
+                    double distance = RequestCreationEndpoints.distance(lat, lng, place.get("lat").getAsDouble(),
+                            place.get("lng").getAsDouble());
                     if (distance <= RADIUS_METRES) {
                         JsonObject found = new JsonObject();
                         found.addProperty("address", place.get("address").getAsString());
@@ -59,14 +60,5 @@ public final class LocationPickEndpoints implements Endpoints {
             }
         }
         return Reply.ok(answer);
-    }
-
-    /** The distance between two points on the Earth (haversine), in metres. */
-    static double metres(double lat1, double lng1, double lat2, double lng2) {
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLng = Math.toRadians(lng2 - lng1);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
-                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 }
