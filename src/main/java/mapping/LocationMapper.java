@@ -1,15 +1,7 @@
 package mapping;
 
-import com.google.android.gms.maps.model.LatLng;
-
-import domain.model.Coordinate;
-
-/** A place's coordinate as the map takes it. */
-public final class LocationMapper {
+/** A place's coordinate as the map takes it: the app's coordinate mappers (toLatLng) under the location pick's name. */
+public final class LocationMapper extends app.ui.util2.CoordinateMappersKt {
     private LocationMapper() {
-    }
-
-    public static LatLng toLatLng(Coordinate coordinate) {
-        return new LatLng(coordinate.lat, coordinate.lng);
     }
 }
