@@ -11,7 +11,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.standin.Screen;
 
@@ -64,17 +63,10 @@ public class OblazoPushTest {
         System.setProperty("zenvemex.firebaseSenderId", "615243");
     }
 
+    /** The shared MainThread.await, failing when the condition never holds. */
     static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        MainThread.await(done);
+        assertTrue("timed out", done.getAsBoolean());
     }
 
     static JsonObject post(String url, String json) throws Exception {
