@@ -28,6 +28,12 @@ class AuthRepository @Inject constructor(
 
     fun twoFactorLogin(code: String, hash: String): User = openSession(api.twoFactorLogin(code, hash))
 
+    /** The new e-mail at the backend, then the user with it kept on the device. */
+    fun changeEmail(email: String, password: String) {
+        api.changeEmail(email, password)
+        fetchUser()
+    }
+
     fun recoverPassword(email: String) {
         api.recoverPassword(email)
     }

@@ -33,6 +33,16 @@ class AuthApi @Inject constructor(
         addProperty("hash", hash)
     })
 
+    /** The session user's new e-mail; the backend checks the current password. */
+    fun changeEmail(email: String, password: String) {
+        helper.send(
+            configFactory.buildRequest(helper.session.token, "me/change_email", JsonObject().apply {
+                addProperty("email", email)
+                addProperty("password", password)
+            }, RequestConfig.HttpMethod.POST, null)
+        )
+    }
+
     /** Sends the account of this e-mail a link to choose a new password. */
     fun recoverPassword(email: String): JsonObject = post("auth/recover_password", JsonObject().apply {
         addProperty("email", email)
