@@ -100,6 +100,10 @@ import app.onboarding.OnboardingContract;
 import onboarding.OnboardingScreen;
 import app.ui.screen.ScreenHostAdapter;
 
+import changeemail.ChangeEmailContract;
+import changeemail.ChangeEmailDialogScreen;
+import app.navigation.NavigationScreenAdapter;
+
 @Singleton
 @StabilityInferred(
     parameters = 0
@@ -174,7 +178,8 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
                 new Pair<>(BiometricsConfigContract.Route.INSTANCE, BiometricsConfigDialogScreen.INSTANCE),
                 new Pair<>(BelvoVexContract.BelvoVexDialogRoute.INSTANCE, BelvoVexDialogScreen.INSTANCE),
                 new Pair<>(StrongLoginContract.StrongLoginDestination.INSTANCE, SyneRenScreen.INSTANCE),
-                new Pair<>(TermsContract.LegalTextDialog.INSTANCE, AcceptLegalTextDialogScreen.INSTANCE), new Pair<>(RateDialogContract.RateDialogDestination.instance, RateDialogScreen.instance));
+                new Pair<>(TermsContract.LegalTextDialog.INSTANCE, AcceptLegalTextDialogScreen.INSTANCE), new Pair<>(RateDialogContract.RateDialogDestination.instance, RateDialogScreen.instance),
+                new Pair<>(ChangeEmailContract.ChangeEmailRoute.INSTANCE, new NavigationScreenAdapter<>(ChangeEmailDialogScreen.INSTANCE)));
     }
 
     private static Map homeElementViews() {
