@@ -176,6 +176,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         });
         map.put(app.onboarding.t.class, () -> base(new app.onboarding.t(s.home.jurisdictionConfigUseCaseProvider.get(),
                 s.useCase(new usecase.MarkOnboardingAsSeenUseCase(s.checkOnboardingSeenUseCase().repository)))));
+        map.put(changeemail.ChangeEmailViewModel.class, () -> base(new changeemail.ChangeEmailViewModel(
+                s.useCase(new changeemail.ChangeEmailUseCase(s.authRepositoryProvider.get())))));
         map.put(biometrics.r.class, () -> base(new biometrics.r(s.getBioTokenUseCase(), s.clearBioTokenUseCase(),
                 s.generateBioTokenUseCase())));
         map.put(injection.LegalTextViewModel.class, () -> base(new injection.LegalTextViewModel(
