@@ -14,6 +14,9 @@
 //   POST me/change_password           {"old_password","new_password"}: the bearer's new password,
 //                                     kept when the old one is right (else 422 with a
 //                                     "description"); a new one under 6 characters is a 400
+//   POST me/change_email              {"email","password"}: the bearer's new e-mail, kept when the
+//                                     password is right and no other account has it (else 422
+//                                     with a "description")
 //   POST me/legal_terms/accept        the bearer accepts the current legal terms (until then a user
 //                                     whose "legal_terms_accepted" is false gets a 451 from the
 //                                     calls that need a user)
@@ -33,6 +36,7 @@ public final class AccountEndpoints implements Endpoints {
                 .get("hospitals", call -> Reply.ok(call.store.all("hospitals")))
                 .post("auth/recover_password", AccountEndpoints::recoverPassword)
                 .post("me/change_password", AccountEndpoints::changePassword)
+                .post("me/change_email", AccountEndpoints::changeEmail)
                 .post("me/legal_terms/accept", AccountEndpoints::acceptLegalTerms)
                 .get("legal_terms", AccountEndpoints::legalTerms);
     }
@@ -115,6 +119,20 @@ public final class AccountEndpoints implements Endpoints {
             throw Reply.fail(400, "BAD_REQUEST_400", "the new password is too short");
         }
         user.addProperty("password", newPassword);
+        return Reply.noContent();
+    }
+
+    static Reply changeEmail(Call call) {
+        JsonObject user = call.requireUser();
+        if (!call.required("password").equals(LoginEndpoints.text(user, "password"))) {
+            throw refused("The password is not right.");
+        }
+        String email = call.required("email");
+        JsonObject other = call.store.find("users", "email", email);
+        if (other != null && other != user) {
+            throw refused("There is already an account with this e-mail.");
+        }
+        user.addProperty("email", email);
         return Reply.noContent();
     }
 
