@@ -218,6 +218,25 @@ public final class WorkComponent {
         activity.bluetoothPermissionManager = singleton.location.bluetoothPermissionManagerProvider.get();
     }
 
+    void injectMyRequestDuplicateActivity(
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity activity) {
+        activity.resourceProvider = new core.ResourceManager(singleton.contextProvider.get(), coreConfigProvider.get());
+        activity.duplicatePresenter = new app.ui.route.UserRepository(useCaseExecutorProvider.get(),
+                singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get());
+        activity.mapPresenter = new app.map.view.MapListPresenter();
+        activity.cardPresenter = new widgets.RequestCardBinder();
+        activity.progressHelper = new common.ListDialog();
+        activity.backNavigator = new views.ViewWithErrorManager(activity);
+        activity.messageShower = new dialogs.MessageShower(activity);
+        activity.activityLauncher = new launcher.ActivityLauncher(activity);
+        activity.permissionRequester = new access.PermissionRequester(activity);
+        activity.intentReader = new common.RequestIntents();
+        activity.featureFlags = singleton.appConfigProvider.get();
+        activity.listMapper = new mapping.MarkerMapper();
+        activity.confirmDialog = new common.InputDialog();
+        activity.dialogHost = new dialogs.ZoneDialogFactory(activity);
+    }
+
     void injectZoneListActivity(com.zenvemex.create_request.presentation.create.view.ZoneListActivity activity) {
         activity.resources = resourceManagerProvider.get();
         activity.zonePresenter = new p80.ZoneListPresenter(useCaseExecutorProvider.get(), singleton.requestHelperProvider.get(),
