@@ -245,4 +245,9 @@ public class AppConfig {
     public String getUserSectionConfig() {
         return settings.get("userSection");
     }
+
+    /** How lists show their requests: the app has one way (0). */
+    public int getListMode() {
+        return 0;
+    }
 }
