@@ -1,0 +1,5 @@
+package items;
+
+/** An entry of a map's list. */
+public interface ListItem {
+}

@@ -1,0 +1,21 @@
+package views;
+
+import android.app.Activity;
+
+/** The screen's progress and its way back (back closes the screen). */
+public final class ViewWithErrorManager {
+    public final Activity activity;
+    public boolean loading;
+
+    public ViewWithErrorManager(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void hideProgress() {
+        loading = false;
+    }
+
+    public void goBack() {
+        activity.finish();
+    }
+}
