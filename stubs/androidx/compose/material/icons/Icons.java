@@ -26,6 +26,9 @@ public class Icons {
         /** Icons.Filled.ExitToApp (the release detail's closest-exit button). */
         public static final androidx.compose.ui.graphics.vector.ImageVector ExitToApp =
                 androidx.compose.ui.graphics.vector.ImageVector.named("Exit");
+        /** Icons.Filled.Check (the YouTube channel choice's and the release edit's save). */
+        public static final androidx.compose.ui.graphics.vector.ImageVector Check =
+                androidx.compose.ui.graphics.vector.ImageVector.named("Check");
 
         protected Filled() {
         }

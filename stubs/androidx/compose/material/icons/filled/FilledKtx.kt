@@ -23,3 +23,5 @@ val Icons.Filled.ExitToApp: ImageVector get() = Icons.Filled.ExitToApp
 val Icons.Filled.Search: ImageVector get() = Icons.Filled.Search
 
 val Icons.Filled.DateRange: ImageVector get() = Icons.Filled.DateRange
+
+val Icons.Filled.Check: ImageVector get() = Icons.Filled.Check
