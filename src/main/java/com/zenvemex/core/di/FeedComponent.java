@@ -132,4 +132,13 @@ public final class FeedComponent {
     public app.youtube.card.YoutubeCardViewModel youtubeCardViewModel() {
         return new app.youtube.card.YoutubeCardViewModel(loadYoutubeDataUseCase());
     }
+
+    public app.youtube.channellist.YoutubeChannelListViewModel youtubeChannelListViewModel() {
+        youtube.domain.repository.AccountRepository repository = new youtube.domain.repository.AccountRepository(
+                singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get());
+        jurisdiction.AppContext appContext = new jurisdiction.AppContext(singleton.requestCreation.jurisdictionRepositoryProvider.get());
+        return new app.youtube.channellist.YoutubeChannelListViewModel(
+                singleton.useCase(new youtube.domain.interactor.LoadYoutubeChannelsUseCase(appContext, repository)),
+                singleton.useCase(new youtube.domain.interactor.SaveYoutubeSubscriptionsUseCase(appContext, repository)));
+    }
 }
