@@ -171,6 +171,7 @@ public final class Resources2 {
         /** The YouTube card's menu entries: load again (retry) and its channels (configure). */
         public static int retry = com.zenvemex.core.R.string.retry;
         public static int configure = com.zenvemex.core.R.string.configure;
+        public static int youtube_channel_list_title = com.zenvemex.core.R.string.youtube_channel_list_title;
         public static int notifications_configuration_title = com.zenvemex.core.R.string.p12_notifications_configuration_title;
         public static int seeMapLabel = com.zenvemex.core.R.string.poi_see_map;
         public static int qrSecondLabel = com.zenvemex.core.R.string.poi_scan_qr;
