@@ -20,6 +20,9 @@ class EntryArguments(private val values: Map<String, Any?>) {
 
     /** get under the name the Twitter account choice calls. */
     fun <T : Any> argument(key: String, type: KClass<T>): T? = get(key, type)
+
+    /** get under the name the YouTube channel choice calls. */
+    fun <T : Any> read(key: String, type: KClass<T>): T? = get(key, type)
 }
 
 fun NavBackStackEntry.navArguments() = EntryArguments(values())
