@@ -25,4 +25,18 @@ public final class Channel {
                 (mask & 4) != 0 ? channel.name : name, (mask & 8) != 0 ? channel.cardId : cardId,
                 (mask & 16) != 0 ? channel.subscribed : subscribed, (mask & 32) != 0 ? channel.enabled : enabled);
     }
+
+    /** The row's switch: its image, whether it is on (subscribed) and whether it is held (cannot be changed). */
+    public String getThumbnail() {
+        // A card's channel carries no image here.
+        return null;
+    }
+
+    public boolean isSelected() {
+        return subscribed;
+    }
+
+    public boolean isPinned() {
+        return !enabled;
+    }
 }

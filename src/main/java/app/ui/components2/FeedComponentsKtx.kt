@@ -266,3 +266,34 @@ fun <T> AppSwitchColumn(
 /** An icon button whose icon is composable content (the Twitter account choice's save). */
 @Composable
 fun AppIconButton(onClick: () -> Unit, icon: @Composable () -> Unit) = AppIconButton(onClick = onClick, content = icon)
+
+/**
+ * A column of switches as the YouTube channel choice calls it: a row per item with its switch
+ * (checked, enabled), its image when it has one, its title, subtitle and description; a tap on an
+ * enabled row turns its switch.
+ */
+@Composable
+fun <T> AppSwitchColumn(
+    items: List<T>,
+    title: T.() -> String?,
+    subtitle: T.() -> String,
+    description: T.() -> String?,
+    thumbnail: T.() -> String?,
+    checked: T.() -> Boolean,
+    onSwitchChange: T.(Boolean) -> Unit,
+    enabled: T.() -> Boolean,
+) {
+    Column {
+        items.forEach { item ->
+            val isChecked = item.checked()
+            val isEnabled = item.enabled()
+            Row(modifier = Modifier.clickable(enabled = isEnabled) { item.onSwitchChange(!isChecked) }) {
+                androidx.compose.material3.SwitchKt.Switch(isChecked, null, Modifier, null, isEnabled, null, null, currentComposer, 0, 0)
+                item.thumbnail()?.let { AppImage(model = it) }
+                AppText(text = item.title().orEmpty())
+                AppText(text = item.subtitle())
+                item.description()?.let { AppText(text = it) }
+            }
+        }
+    }
+}

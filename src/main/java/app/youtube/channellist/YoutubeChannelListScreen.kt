@@ -1,11 +1,17 @@
 package app.youtube.channellist
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.navigation.NavHostController
 import app.navigation.ScreenHost
+import app.navigation.composeWith
 import app.res.Resources2
 import app.ui.components2.AppBasicTopBar
 import app.ui.components2.AppIconButton
@@ -15,11 +21,18 @@ import app.ui.util2.NavEntryHelper
 import app.youtube.channellist.YoutubeChannelListContract.Event
 import app.youtube.channellist.YoutubeChannelListContract.State
 import mf.r2_2
+import presentation.BaseViewModel
 
 object YoutubeChannelListScreen : ScreenHost<State, Event> {
+    override fun render(state: State, onEvent: Function1<Event, Unit>, composer: Composer?, changed: Int) =
+        composeWith(composer) { render(state, onEvent) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun viewModel(navController: NavHostController, composer: Composer?, changed: Int) =
+        composeWith(composer) { viewModel(navController as r2_2) } as BaseViewModel<State, Event>
 
     @Composable
-    override fun viewModel(navController: r2_2): YoutubeChannelListViewModel {
+    fun viewModel(navController: r2_2): YoutubeChannelListViewModel {
         // hiltViewModel returns one instance per store owner, so the view model lives as long as
         // that owner rather than this composable.
         val owner = NavEntryHelper.storeOwner(navController)
@@ -30,7 +43,8 @@ object YoutubeChannelListScreen : ScreenHost<State, Event> {
     }
 
     @Composable
-    override fun render(
+    @JvmName("renderScreen")
+    fun render(
         state: State,
         onEvent: (Event) -> Unit
     ) {
@@ -75,12 +89,12 @@ object YoutubeChannelListScreen : ScreenHost<State, Event> {
             title = { info.name },
             subtitle = { info.subtitle.orEmpty() },
             description = { info.description },
-            thumbnail = { state.thumbnail },
-            checked = { state.isSelected },
+            thumbnail = { this.state.thumbnail },
+            checked = { this.state.isSelected },
             onSwitchChange = { newValue ->
                 onEvent(Event.SubscriptionChanged(newValue, this, state.items))
             },
-            enabled = { !state.isPinned }
+            enabled = { !this.state.isPinned }
         )
     }
 
@@ -103,7 +117,7 @@ object YoutubeChannelListScreen : ScreenHost<State, Event> {
                                 )
                             )
                         },
-                        content = ChannelListComposables.channelListLambda
+                        content = { Icon(Icons.Filled.Check, contentDescription = null) }
                     )
                 }
             }

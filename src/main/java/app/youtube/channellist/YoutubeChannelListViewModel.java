@@ -10,12 +10,12 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import compose.StabilityInferred;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.util2.ViewModelExtensionsKt;
 import app.ui.util2.ViewModelLaunchExtensionsKt;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.Function1;
 

@@ -2,7 +2,7 @@ package youtube.domain.interactor
 
 import app.flow.ops.Resource
 import app.flow.ops.fetchFlow
-import app.jurisdiction.AppContext
+import jurisdiction.AppContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import usecase.UseCase
@@ -12,8 +12,8 @@ import youtube.domain.repository.AccountRepository
 class SaveYoutubeSubscriptionsUseCase @Inject constructor(
     private val jurisdictionRepository: AppContext,
     private val repository: AccountRepository,
-) : UseCase<SaveYoutubeSubscriptionsUseCase.Data, Unit>() {
-    data class Data(
+) : UseCase<SaveYoutubeSubscriptionsUseCase.SaveSubscriptionsParams, Unit>() {
+    data class SaveSubscriptionsParams(
         val accountByCards: List<YoutubeAccount>,
         val cardId: String,
     )
@@ -22,5 +22,5 @@ class SaveYoutubeSubscriptionsUseCase @Inject constructor(
      * The jurisdiction code comes from AppContext, not from Data, so callers give only the
      * accounts and the card id.
      */
-    override fun buildFlow(param: Data): Flow<Resource<Unit>> = fetchFlow { repository.saveSubscriptions(param.accountByCards, jurisdictionRepository.getJurisdiction().code, param.cardId) }
+    override fun buildFlow(param: SaveSubscriptionsParams): Flow<Resource<Unit>> = fetchFlow { repository.saveSubscriptions(param.accountByCards, jurisdictionRepository.getCurrentJurisdiction()?.code, param.cardId) }
 }
