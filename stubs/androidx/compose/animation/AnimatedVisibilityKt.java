@@ -39,4 +39,10 @@ public final class AnimatedVisibilityKt {
             Composer composer, int changed, int defaults) {
         AnimatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** AnimatedVisibility(RowScope, ...) under its shortened name. */
+    public static void g(Object rowScope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibility(rowScope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }
