@@ -23,6 +23,10 @@ interface LazyListScope {
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
     ) = items(count, key as Function1<*, *>?, contentType as Function1<*, *>?, itemContent as Any?)
 
+    /** items(count, key, contentType, itemContent) under its shortened name. */
+    fun q(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any?) =
+        items(count, key, contentType, itemContent)
+
     /** A header that sticks while its items scroll; here it is an item like the others. */
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
         item(key, contentType, content as Any?)
@@ -32,6 +36,11 @@ interface LazyListScope {
         fun `item$default`(scope: LazyListScope, key: Any?, contentType: Any?, content: Any?, mask: Int, marker: Any?) {
             scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, content)
         }
+
+        /** item$default under its shortened name. */
+        @JvmStatic
+        fun i(scope: LazyListScope, key: Any?, contentType: Any?, content: Any?, mask: Int, marker: Any?) =
+            `item$default`(scope, key, contentType, content, mask, marker)
 
         @JvmStatic
         fun `items$default`(
