@@ -33,6 +33,11 @@ public final class AppTypography {
     public AppTypography() {
     }
 
+    /** The body styles' object, whose receiver the service filter's icon checks (no member of it is read). */
+    public static final class Body {
+        public static final Body INSTANCE = new Body();
+    }
+
     // Display Styles
     @j_2(name = "getDisplayLarge")
     @l4.r_2

@@ -471,4 +471,17 @@ public final class AppSearcherViewKt {
                 defaults);
         return Unit.INSTANCE;
     }
+
+    /**
+     * AppSearcherView under the name its Java callers write (the service filter's), their search
+     * content taking the close action as a kj0.a_2.
+     */
+    public static void AppSearcherView(String title, String query, Function0 onNavActionClick, boolean hideNavAction,
+            Function1 onQueryChange, Function1 onSearch, Function1 onSearchActiveChange, Function3 actions,
+            Function3 searchContent, Function2 content, Composer composer, int changed, int defaults) {
+        Function3 search = searchContent == null ? null : (Function3<Object, Object, Object, Object>) (close, c, ch) ->
+                searchContent.invoke((kj0.a_2<Object>) ((Function0) close)::invoke, c, ch);
+        appSearcherView(title, query, onNavActionClick, hideNavAction, onQueryChange, onSearch, onSearchActiveChange,
+                actions, search, content, composer, changed, defaults);
+    }
 }

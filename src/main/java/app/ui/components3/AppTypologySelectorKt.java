@@ -288,4 +288,14 @@ public final class AppTypologySelectorKt {
         appTypologySelectorPreview(composer, a6_2.a(changed | 1));
         return ki0.o2_2.a;
     }
+
+    /**
+     * AppTypologySelector(typologies, modifier, label, onClick) as the service filter calls it, with a
+     * Modifier of any name (one that is no d0_2 counts as the default).
+     */
+    public static void AppTypologySelector(List<FilterItem> typologies, androidx.compose.ui.Modifier modifier, l_2 label,
+            l_2 onClick, l4.h0_2 composer, int changed, int defaults) {
+        boolean known = modifier instanceof d0_2;
+        appTypologySelector(typologies, known ? (d0_2) modifier : null, label, onClick, composer, changed, known ? defaults : defaults | 2);
+    }
 }
