@@ -512,6 +512,7 @@ public final class ResourceIds {
      * the sign bit is clear and every id in this file is a positive int.
      */
     public static final class StringIds {
+        public static int listHeaderTitle = com.zenvemex.core.R.string.list_header_title;
         public static int offline_requests_failed_title = com.zenvemex.core.R.string.offline_requests_failed_title;
         public static int offline_requests_failed_message = com.zenvemex.core.R.string.offline_requests_failed_message;
         public static int offline_requests_partial_failure_title = com.zenvemex.core.R.string.offline_requests_partial_failure_title;

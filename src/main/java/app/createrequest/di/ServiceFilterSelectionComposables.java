@@ -43,6 +43,10 @@ public final class ServiceFilterSelectionComposables {
     @l_2
     public static q_2<i_2, h0_2, Integer, o2_2> itemLambda = (q_2<i_2, h0_2, Integer, o2_2>) (q_2) new x4.z_2(-2013077249, false, new ItemSlotFunction(0));
 
+    // The screen's names of the two: the reset button's icon and the search results' header.
+    public static final p_2 resetFilterIcon = bodyLambda;
+    public static final q_2 searchResultsHeader = itemLambda;
+
     public ServiceFilterSelectionComposables() {
     }
 
