@@ -1,5 +1,6 @@
 package app.generated
 
+import app.navigation.ScreenResult
 import app.core.JurisdictionElement
 import app.filters.Filter
 import app.filters.FilterOption
@@ -132,7 +133,10 @@ object MyRequestsContract {
             fun MapLayersClicked(selected: Int?, layers: Map<Int, String>) = Common(null)
             fun MapLayerSelected(level: Int, levels: List<Any?>, filters: List<Filter>) = LevelSelected(level, filters)
             fun MapActionRegistered(action: () -> Unit) = Common(null)
-            fun NavigationResultReceived(result: Any?) = Common(result)
+            /** A result: the services that the service chip's choice hands back ("service_ids") start it again with them. */
+            fun NavigationResultReceived(result: Any?): Event = (result as? ScreenResult)?.values?.get("service_ids")
+                ?.let { ids -> Init(null, FilterType.values().toList(), emptyMap(), (ids as Collection<*>).map { it.toString() }, false) }
+                ?: Common(result)
 
             /**
              * The first event: the jurisdiction, whose requests the route was opened with

@@ -113,6 +113,8 @@ class ServiceFilterSelectionViewModel(
                 state.copy(services = services, typologyServices = state.typologyServices.clear(), selection = ticked(services))
             }
             is Event.ServiceClicked -> {
+                // The screen has closed the search view.
+                handleEvent(Event.SearchDismissed)
                 val parent = currentState.services.firstOrNull { item -> item.children.any { it.service.id == event.item.service.id } }
                 if (parent == null) toggle(event.item)
                 else handleEvent(Event.ChecksChanged(parent, parent.children.map { it.checked != (it.service.id == event.item.service.id) }))

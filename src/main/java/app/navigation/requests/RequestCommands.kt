@@ -14,10 +14,7 @@ class RequestDetailCommand(val requestId: String, val jurisdictionCode: String) 
 /** Opens the service filter's choice (the services of the typologies, those chosen marked). */
 class ServiceSelectionCommand(val typologyIds: List<String>, val serviceIds: List<String>, val jurisdictionCode: String) :
     DialogDismissListener {
-    override fun onDismiss(navigator: Navigator) = GoToDestinationNavCommand(Route, mapOf("typology_ids" to typologyIds,
-        "service_ids" to serviceIds, "jurisdiction_code" to jurisdictionCode), false, false, false).onDismiss(navigator)
-
-    object Route : app.navigation.DialogKeyProvider {
-        override fun getDialogKey() = "serviceFilterSelection_view"
-    }
+    override fun onDismiss(navigator: Navigator) = GoToDestinationNavCommand(app.servicefilter.ServiceFilterContract.Route,
+        mapOf("typology_ids" to typologyIds, "service_ids" to serviceIds, "jurisdiction_code" to jurisdictionCode), false, false,
+        false).onDismiss(navigator)
 }
