@@ -46,6 +46,8 @@ import media.profile.MediaProfileContract;
 import app.requestlist.QrRequestListScreen;
 import app.generated.MyRequestsScreen;
 import app.generated.RequestModels;
+import app.servicefilter.ServiceFilterContract;
+import app.createrequest.di.ServiceFilterSelectionScreen;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -114,6 +116,7 @@ public final class ServiceRegistry extends AppModuleConfig {
                         baseUrl.concat("/{jurisdiction_code}/request-id/{service_request_id}"))
                 : requestDetailRoute;
         entries[9] = new Pair<>(RequestModels.Route.INSTANCE, new ScreenHostAdapter<>(MyRequestsScreen.INSTANCE));
+        entries[10] = new Pair<>(ServiceFilterContract.Route.INSTANCE, ServiceFilterSelectionScreen.INSTANCE);
         entries[11] = new Pair<>(requestDetailDestination, RequestDetailScreen.INSTANCE);
         entries[13] = new Pair<>(MediaProfileContract.Route.INSTANCE, QrRequestListScreen.INSTANCE);
         entries[14] = new Pair<>(JurisdictionElementContract.Route.INSTANCE,
