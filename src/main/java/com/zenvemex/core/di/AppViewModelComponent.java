@@ -169,6 +169,10 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
             return base(detail);
         });
         map.put(app.generated.MyRequestsViewModel.class, () -> base(RequestsComponent.myRequestsViewModel(s, savedStateHandle)));
+        map.put(app.createrequest.di.ServiceFilterSelectionViewModel.class, () -> base(new app.createrequest.di.ServiceFilterSelectionViewModel(
+                savedStateHandle, domain.model.AppType.fromValue(s.appConfigProvider.get().getAppType()),
+                new app.typologies.usecase.FetchTypologiesUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()),
+                new app.request.services.FetchServicesUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()))));
         map.put(belvovex.BelvoVexViewModel.class, () -> {
             repository.JurisdictionRepository jurisdictions = s.requestCreation.jurisdictionRepositoryProvider.get();
             return base(new belvovex.BelvoVexViewModel(s.useCase(new app.config.FetchJurisdictionsUseCase(
