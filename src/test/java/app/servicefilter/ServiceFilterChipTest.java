@@ -1,0 +1,45 @@
+package app.servicefilter;
+
+import static com.zenvemex.core.start.MainThread.await;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.compose.standin.Screen;
+
+import app.generated.RequestModels;
+
+import com.zenvemex.core.start.MainThread;
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 86: my requests' service chip opens the service choice: the typologies, each with the
+ * services ticked under it; a typology opens its services (GET services?typology_id=) to tick.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceFilterChipTest {
+
+    @Test
+    public void theServiceChipOpensTheChoiceOfEachTypologysServices() {
+        MainThread.logIn("ana@example.org", "secret123");
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, RequestModels.Route.INSTANCE.getDialogKey())).setup();
+        await(s -> s.contains("Elm Street 3"));
+
+        Screen.click("[ ] Service");
+        await(s -> s.contains("typ-incident All services"));
+        Screen.click("typ-incident");
+        String services = await(s -> s.contains("Graffiti"));
+        assertTrue(services, services.contains("Pothole") && !services.contains("City improvement"));
+        Screen.click("Graffiti");
+        await(s -> s.contains("toggle [x]"));
+        Screen.click("Done");
+        await(s -> s.contains("typ-incident Graffiti") && s.contains("typ-suggestion All services"));
+    }
+}
