@@ -1,5 +1,6 @@
 package channelselection;
 
+import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,12 +10,10 @@ import androidx.compose.standin.Screen;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.zenvemex.core.start.MainThread;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,15 +66,5 @@ public class ChannelSelectionTest {
             ana.remove("channels");
             System.clearProperty("zenvemex.notificationChannelsEnabled");
         }
-    }
-
-    private static String await(Predicate<String> shown) {
-        MainThread.await(() -> {
-            Screen.settle();
-            return shown.test(Screen.dump());
-        });
-        String screen = Screen.dump();
-        assertTrue(screen, shown.test(screen));
-        return screen;
     }
 }

@@ -1,5 +1,6 @@
 package app.channels.edition;
 
+import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,12 +11,10 @@ import androidx.compose.standin.Screen;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvemex.core.ZenvemexApplication;
-import com.zenvemex.core.start.MainThread;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,15 +64,5 @@ public class ChannelsEditionTest {
         ana.remove("channels");
         // The mandatory channel stays on.
         assertEquals(Set.of("ch-city", "ch-events", "ch-requests"), kept);
-    }
-
-    private static String await(Predicate<String> shown) {
-        MainThread.await(() -> {
-            Screen.settle();
-            return shown.test(Screen.dump());
-        });
-        String screen = Screen.dump();
-        assertTrue(screen, shown.test(screen));
-        return screen;
     }
 }
