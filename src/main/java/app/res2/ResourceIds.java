@@ -406,7 +406,7 @@ public final class ResourceIds {
         public static int j0 = 2131558526;
         public static int j1 = 2131558580;
         public static int j2 = 2131558707;
-        public static int k = com.zenvemex.core.R.layout.activity_my_request_duplicate;
+        public static int k = 2131558438;
         public static int k0 = 2131558527;
         public static int k1 = 2131558581;
         public static int k2 = 2131558708;
@@ -693,7 +693,7 @@ public final class ResourceIds {
         public static int P = 2131951722;
         public static int P0 = 2131951861;
         public static int P1 = 2131951925;
-        public static int P2 = com.zenvemex.core.R.string.duplicate_done;
+        public static int P2 = 2131952020;
         public static int P3 = 2131952182;
         public static int P4 = 2131952476;
         public static int P5 = 2131952581;
@@ -728,7 +728,7 @@ public final class ResourceIds {
         public static int S1 = 2131951938;
         public static int S2 = 2131952024;
         public static int S3 = 2131952196;
-        public static int S4 = com.zenvemex.core.R.string.duplicate_comment;
+        public static int S4 = 2131952479;
         public static int S5 = 2131952590;
         public static int S6 = 2131952696;
         public static int S7 = 2131952782;
@@ -754,7 +754,7 @@ public final class ResourceIds {
         public static int U5 = 2131952602;
         public static int U6 = 2131952698;
         public static int U7 = 2131952784;
-        public static int U8 = com.zenvemex.core.R.string.duplicate_request_error;
+        public static int U8 = 2131952878;
         public static int U9 = 2131952971;
         public static int V = 2131951729;
         public static int V0 = 2131951869;
@@ -780,7 +780,7 @@ public final class ResourceIds {
         public static int W9 = 2131952973;
         public static int X = 2131951731;
         public static int X0 = 2131951871;
-        public static int X1 = com.zenvemex.core.R.string.duplicate_title;
+        public static int X1 = 2131951946;
         public static int X2 = 2131952033;
         public static int X3 = 2131952204;
         public static int X4 = 2131952490;
@@ -807,7 +807,7 @@ public final class ResourceIds {
         public static int Z3 = 2131952212;
         public static int Z4 = 2131952492;
         public static int Z5 = 2131952608;
-        public static int Z6 = com.zenvemex.core.R.string.duplicate_comment_empty;
+        public static int Z6 = 2131952704;
         public static int Z7 = 2131952791;
         public static int Z8 = 2131952888;
         public static int Z9 = 2131952976;
@@ -836,7 +836,7 @@ public final class ResourceIds {
         public static int b4 = 2131952221;
         public static int b5 = 2131952494;
         public static int b6 = 2131952612;
-        public static int b7 = com.zenvemex.core.R.string.duplicate_error;
+        public static int b7 = 2131952706;
         public static int b8 = 2131952793;
         public static int b9 = 2131952890;
         public static int ba = 2131952981;
@@ -881,7 +881,7 @@ public final class ResourceIds {
         public static int f1 = 2131951880;
         public static int f2 = 2131951968;
         public static int f3 = 2131952047;
-        public static int f4 = com.zenvemex.core.R.string.duplicate_same_as;
+        public static int f4 = 2131952226;
         public static int f5 = 2131952498;
         public static int f6 = 2131952618;
         public static int f7 = 2131952710;
@@ -1175,7 +1175,7 @@ public final class ResourceIds {
         public static int B5 = 2131362441;
         public static int B6 = 2131362522;
         public static int B7 = 2131362608;
-        public static int B8 = com.zenvemex.core.R.id.duplicate_map;
+        public static int B8 = 2131362677;
         public static int B9 = 2131362791;
         public static int Ba = 2131362886;
         public static int Bb = 2131362960;
@@ -1308,7 +1308,7 @@ public final class ResourceIds {
         public static int I5 = 2131362448;
         public static int I6 = 2131362549;
         public static int I7 = 2131362615;
-        public static int I8 = com.zenvemex.core.R.id.duplicate_card;
+        public static int I8 = 2131362684;
         public static int I9 = 2131362798;
         public static int Ia = 2131362906;
         public static int Ib = 2131362967;
@@ -1846,7 +1846,7 @@ public final class ResourceIds {
         public static int k7 = 2131362583;
         public static int k8 = 2131362656;
         public static int k9 = 2131362742;
-        public static int ka = com.zenvemex.core.R.id.duplicate_cancel;
+        public static int ka = 2131362845;
         public static int kb = 2131362941;
         public static int kc = 2131362998;
         public static int kd = 2131363051;
@@ -1900,7 +1900,7 @@ public final class ResourceIds {
         public static int n4 = 2131362281;
         public static int n5 = 2131362416;
         public static int n6 = 2131362500;
-        public static int n7 = com.zenvemex.core.R.id.duplicate_edit;
+        public static int n7 = 2131362589;
         public static int n8 = 2131362660;
         public static int n9 = 2131362745;
         public static int na = 2131362849;
@@ -2042,7 +2042,7 @@ public final class ResourceIds {
         public static int ud = 2131363062;
         public static int ue = 2131363148;
         public static int uf = 2131363236;
-        public static int ug = com.zenvemex.core.R.id.duplicate_toolbar;
+        public static int ug = 2131363334;
         public static int uh = 2131363412;
         public static int v = 2131361887;
         public static int v0 = 2131361963;
