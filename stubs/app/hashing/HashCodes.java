@@ -8,6 +8,6 @@ public final class HashCodes {
     }
 
     public static int combine(List<?> value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return hashing.ListHasher.combine(value, hash, multiplier);
     }
 }

@@ -7,6 +7,6 @@ public final class StringConcat {
     }
 
     public static String concat(String prefix, boolean value, String suffix) {
-        return prefix + value + suffix;
+        return format.StringConcat.concat(prefix, value, suffix);
     }
 }

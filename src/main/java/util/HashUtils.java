@@ -7,6 +7,6 @@ public final class HashUtils {
 
     /** The hash so far with the field's hash added, times the multiplier for the next field. */
     public static int combine(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return app.util.HashCodeUtils.combine(value, hash, multiplier);
     }
 }
