@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import androidx.compose.standin.Screen;
 
 import com.google.gson.JsonObject;
-import com.zenvemex.core.ZenvemexApplication;
+import com.zenvemex.core.start.MainThread;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import org.junit.Test;
@@ -33,9 +33,7 @@ public class LegalTextScreenTest {
 
     @Test
     public void theLegalTextsShowTheBackendsTextsAndCanThenBeAccepted() {
-        System.setProperty("zenvemex.baseUrl", BackendServer.start());
-        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
-                .passwordLogin("cy@example.org", "secret789");
+        MainThread.logIn("cy@example.org", "secret789");
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE, "home_view")).setup().get();
         JsonObject cy = BackendServer.get().store.find("users", "email", "cy@example.org");

@@ -1,5 +1,6 @@
 package landetec;
 
+import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -7,7 +8,6 @@ import android.content.Intent;
 
 import androidx.compose.standin.Screen;
 
-import com.zenvemex.core.start.MainThread;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import org.junit.Test;
@@ -43,13 +43,5 @@ public class LandeTecTest {
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE, "landeTec_view?cardName=Sights&jurisdictionElementId=el-centre&appElementId=pois"))
                 .setup();
-    }
-
-    private static void await(String shown) {
-        MainThread.await(() -> {
-            Screen.settle();
-            return Screen.dump().contains(shown);
-        });
-        assertTrue(Screen.dump(), Screen.dump().contains(shown));
     }
 }

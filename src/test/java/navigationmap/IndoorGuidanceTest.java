@@ -1,5 +1,6 @@
 package navigationmap;
 
+import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,10 +54,7 @@ public class IndoorGuidanceTest {
         assertEquals("Walk 44 m to the destination", spoken());
 
         shadowOf(locations).simulateLocation(at(37.3891, -5.9845));
-        MainThread.await(() -> {
-            Screen.settle();
-            return !Screen.dump().contains("Walk");
-        });
+        await(s -> !s.contains("Walk"));
         assertEquals(Screen.dump(), "You have arrived", spoken());
     }
 
@@ -70,13 +68,5 @@ public class IndoorGuidanceTest {
         location.setLongitude(lng);
         location.setTime(System.currentTimeMillis());
         return location;
-    }
-
-    private static void await(String shown) {
-        MainThread.await(() -> {
-            Screen.settle();
-            return Screen.dump().contains(shown);
-        });
-        assertTrue(Screen.dump(), Screen.dump().contains(shown));
     }
 }

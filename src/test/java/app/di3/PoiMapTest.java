@@ -1,5 +1,6 @@
 package app.di3;
 
+import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -51,13 +52,5 @@ public class PoiMapTest {
     private static void open() {
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE, "poiMap_view")).setup();
-    }
-
-    private static void await(String shown) {
-        MainThread.await(() -> {
-            Screen.settle();
-            return Screen.dump().contains(shown);
-        });
-        assertTrue(Screen.dump(), Screen.dump().contains(shown));
     }
 }

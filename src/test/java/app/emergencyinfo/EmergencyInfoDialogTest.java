@@ -1,12 +1,12 @@
 package app.emergencyinfo;
 
+import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import androidx.compose.standin.Screen;
 
-import com.zenvemex.core.start.MainThread;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import org.junit.Test;
@@ -30,15 +30,5 @@ public class EmergencyInfoDialogTest {
         String screen = await("Is it an emergency?");
         assertTrue(screen, screen.contains("Call the emergency services") && screen.contains("It is not an emergency: go on")
                 && screen.contains("toggle [ ]") && screen.contains("Do not show this again"));
-    }
-
-    private static String await(String text) {
-        MainThread.await(() -> {
-            Screen.settle();
-            return Screen.dump().contains(text);
-        });
-        String screen = Screen.dump();
-        assertTrue(screen, screen.contains(text));
-        return screen;
     }
 }

@@ -1,5 +1,6 @@
 package app.requestcreation;
 
+import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -55,15 +56,5 @@ public class RequestCreationScreenTest {
         assertEquals("Deep hole by the bus stop", stored.get(0).get("description").getAsString());
         assertEquals("svc-pothole", stored.get(0).get("service_id").getAsString());
         assertEquals("u-1", stored.get(0).get("author_id").getAsString());
-    }
-
-    private static String await(String text) {
-        MainThread.await(() -> {
-            Screen.settle();
-            return Screen.dump().contains(text);
-        });
-        String screen = Screen.dump();
-        assertTrue(screen, screen.contains(text));
-        return screen;
     }
 }

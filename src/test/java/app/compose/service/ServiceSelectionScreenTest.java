@@ -1,5 +1,6 @@
 package app.compose.service;
 
+import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.os.Looper;
 
 import androidx.compose.standin.Screen;
 
-import com.zenvemex.core.start.MainThread;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import org.junit.Test;
@@ -51,15 +51,5 @@ public class ServiceSelectionScreenTest {
         screen = await("Search results");
         assertTrue(screen, screen.contains("Street lighting"));
         assertFalse(screen, screen.contains("Graffiti"));
-    }
-
-    private static String await(String text) {
-        MainThread.await(() -> {
-            Screen.settle();
-            return Screen.dump().contains(text);
-        });
-        String screen = Screen.dump();
-        assertTrue(screen, screen.contains(text));
-        return screen;
     }
 }

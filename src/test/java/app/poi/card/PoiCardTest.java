@@ -1,5 +1,6 @@
 package app.poi.card;
 
+import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -42,13 +43,5 @@ public class PoiCardTest {
     private static void open() {
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
-    }
-
-    private static void await(String shown) {
-        MainThread.await(() -> {
-            Screen.settle();
-            return Screen.dump().contains(shown);
-        });
-        assertTrue(Screen.dump(), Screen.dump().contains(shown));
     }
 }

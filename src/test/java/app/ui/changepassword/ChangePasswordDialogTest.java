@@ -6,9 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.compose.standin.Screen;
 
@@ -37,9 +34,9 @@ public class ChangePasswordDialogTest {
                 ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE, "change_password_dialog")).setup().get();
         await(s -> s.contains("Change password") && s.contains("Change (disabled)"));
         send("wrong", "newsecret1");
-        await(s -> snackbars(activity.getWindow().getDecorView()).contains("The current password is not right."));
+        await(s -> MainThread.text(activity.getWindow().getDecorView()).contains("The current password is not right."));
         send("secret123", "abc");
-        await(s -> snackbars(activity.getWindow().getDecorView()).contains("The new password must have at least 6 characters."));
+        await(s -> MainThread.text(activity.getWindow().getDecorView()).contains("The new password must have at least 6 characters."));
         send("secret123", "newsecret1");
         idle();
         com.google.gson.JsonObject ana = BackendServer.get().store.find("users", "email", "ana@example.org");
@@ -47,18 +44,6 @@ public class ChangePasswordDialogTest {
         assertTrue(activity.isFinishing());
         // The backend is shared by the run's tests.
         ana.addProperty("password", "secret123");
-    }
-
-    /** The texts of the snackbars shown over the screen. */
-    private static String snackbars(View view) {
-        if (view.getId() == com.google.android.material.R.id.snackbar_text) {
-            return ((TextView) view).getText() + "\n";
-        }
-        StringBuilder texts = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts.append(snackbars(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts.toString();
     }
 
     private static void send(String oldPassword, String newPassword) {

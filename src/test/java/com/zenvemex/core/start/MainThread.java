@@ -112,6 +112,11 @@ public final class MainThread {
         return screen;
     }
 
+    /** The same, until the screen shows the text. */
+    public static String await(String text) {
+        return await(s -> s.contains(text));
+    }
+
     /** Lets typed values and the backend's answers reach the view models and the screen. */
     public static void idle() {
         for (int i = 0; i < 10; i++) {
