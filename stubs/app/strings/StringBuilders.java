@@ -7,6 +7,6 @@ public final class StringBuilders {
     }
 
     public static String appendAndBuild(StringBuilder builder, boolean value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return app.text.TextUtils.appendAndBuild(builder, String.valueOf(value), suffix);
     }
 }
