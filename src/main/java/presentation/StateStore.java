@@ -28,4 +28,8 @@ public final class StateStore<S> {
     public final MutableStateFlow<UiStateHolder<S>> getUiState() {
         return this.uiState;
     }
+
+    public final MutableStateFlow<UiStateHolder<S>> getFlow() {
+        return this.flow;
+    }
 }

@@ -27,6 +27,11 @@ public final class UiStateHolder<S> {
         return this.appState;
     }
 
+    /** The loading flag (appState), as the release edit reads it. */
+    public final boolean getLoading() {
+        return this.appState;
+    }
+
     public final UiStateHolder<S> copy(S state, boolean appState) {
         return new UiStateHolder<>(state, appState);
     }
