@@ -1,5 +1,6 @@
 package app.remote
 
+import app.flow.ops.Permission2
 import auth.AuthData
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -39,13 +40,19 @@ class LoginJsonMapper @Inject constructor() {
     fun user(json: JsonObject): User = parsing {
         User(
             json.string("id")!!, json.string("nickname") ?: "", json.bool("hasPassword"), json.bool("isAdmin"),
-            null, null, null, json.string("email"), json.string("first_name"), json.string("last_name"),
+            null, permissions(json), null, json.string("email"), json.string("first_name"), json.string("last_name"),
             json.string("avatar"), json.string("alias"), json.string("locale"),
             UserPhones(json.string("mobile_phone"), json.string("phone"), json.string("phone_extension")),
             null, json.string("address"), null, json.string("phone"), null, null, json.bool("anonymous"),
             null, null, null, null, null, null, false, null
         )
     }
+
+    /** The user's permissions by jurisdiction code (`{"demo-city": ["ALERTS_EDIT"]}`); a name the app does not know is left out. */
+    private fun permissions(json: JsonObject): Map<String, List<Permission2>> =
+        json.get("permissions")?.takeIf { it.isJsonObject }?.asJsonObject?.entrySet()?.associate { (code, names) ->
+            code to names.asJsonArray.mapNotNull { name -> Permission2.entries.firstOrNull { it.name == name.asString } }
+        } ?: emptyMap()
 
     fun sessionUser(session: JsonObject): User = parsing { user(session.getAsJsonObject("user")) }
 

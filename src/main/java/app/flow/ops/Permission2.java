@@ -17,7 +17,9 @@ public enum Permission2 {
     REQUESTS_FILTER_NO_FILTERS,
     REQUESTS_PRIORITY,
     REQUESTS_PROCESS_ACCESS_MODULE,
-    WORKLOG_ACCESS_MODULE;
+    WORKLOG_ACCESS_MODULE,
+    /** Editing the releases (alerts) of a jurisdiction. */
+    ALERTS_EDIT;
 
     /** The permission's name as the backend gives it. */
     public final String value = name();
