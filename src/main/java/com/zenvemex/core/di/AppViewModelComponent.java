@@ -113,6 +113,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(releases.screens.releaseList.ReleaseListViewModel.class, () -> base(s.feeds.releaseListViewModel()));
         map.put(app.releases.ReleasesViewModel.class, () -> base(s.feeds.releasesViewModel()));
         map.put(app.release.detail.ReleaseDetailViewModel.class, () -> base(s.feeds.releaseDetailViewModel()));
+        map.put(app.torlara.TorlaRaViewModel.class, () -> base(s.feeds.torlaRaViewModel()));
         map.put(app.ui.newssources.NewsSourceListViewModel.class, () -> base(s.feeds.newsSourceListViewModel()));
         map.put(twitter.home.TwitterViewModel.class, () -> base(s.feeds.twitterViewModel()));
         map.put(tweetList.TweetListViewModel.class, () -> base(s.feeds.tweetListViewModel()));

@@ -91,6 +91,14 @@ public final class FeedComponent {
                 new app.location.service.UserLocationPublisher(singleton.contextProvider.get()));
     }
 
+    public app.torlara.TorlaRaViewModel torlaRaViewModel() {
+        app.release.repository.ReleaseRepository repository = new app.release.repository.ReleaseRepository(
+                singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get());
+        jurisdiction.AppContext appContext = new jurisdiction.AppContext(singleton.requestCreation.jurisdictionRepositoryProvider.get());
+        return new app.torlara.TorlaRaViewModel(singleton.useCase(new app.release.interactor.FetchRelease(repository, appContext)),
+                singleton.useCase(new app.release.interactor.EditRelease(repository, appContext)));
+    }
+
     public app.notification.ReleaseNotificationHandler releaseNotificationHandler() {
         app.notification.ReleaseNotificationParser parser = new app.notification.ReleaseNotificationParser(new app.util.JsonParserUtils());
         return new app.notification.ReleaseNotificationHandler(new app.notification.NotificationNavigationData(parser), parser);
