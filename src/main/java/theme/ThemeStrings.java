@@ -19,4 +19,13 @@ public final class ThemeStrings {
             return new Message2.ArgsMessage(R.string.support_mail_body, email, appType, version);
         }
     }
+
+    /** The releases' texts: the action of the release date's warning. */
+    public static final class Release {
+        public static final Release INSTANCE = new Release();
+
+        public Message2 getDateUnavailable() {
+            return new Message2.CodeMessage(R.string.common_confirm);
+        }
+    }
 }

@@ -172,6 +172,9 @@ public final class Resources2 {
         public static int retry = com.zenvemex.core.R.string.retry;
         public static int configure = com.zenvemex.core.R.string.configure;
         public static int youtube_channel_list_title = com.zenvemex.core.R.string.youtube_channel_list_title;
+        /** The release edit's tabs: its form and the teaser that the lists show. */
+        public static int form = com.zenvemex.core.R.string.release_edit_form;
+        public static int teaser = com.zenvemex.core.R.string.release_edit_teaser;
         public static int notifications_configuration_title = com.zenvemex.core.R.string.p12_notifications_configuration_title;
         public static int seeMapLabel = com.zenvemex.core.R.string.poi_see_map;
         public static int qrSecondLabel = com.zenvemex.core.R.string.poi_scan_qr;
