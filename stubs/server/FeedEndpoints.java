@@ -15,6 +15,9 @@
 //   GET  releases[?query=Q]     releases, newest first; with Q those whose title contains it
 //   GET  releases/{id}          one release (404 "No such release")
 //   POST releases/{id}/seen     counts one more view; answers the release
+//   PUT  releases/{id}  {"title", "description", "date", "editing"}: keeps the fields given; only
+//                       a user whose "permissions" hold ALERTS_EDIT in the release's jurisdiction
+//                       may (403 otherwise); answers the release
 //   GET  maps/{id}/access_layer[?floor=F]   the indoor map's access layer ("access_layers": its
 //                               zone and area), of floor F when given (404 when it has none)
 //   GET  maps/{id}/closest_exit[?floor=F&lat=&lng=]   of the map's "emergency_exits" (on floor F),
@@ -46,6 +49,7 @@ public final class FeedEndpoints implements Endpoints {
         routes.get("releases", FeedEndpoints::releases);
         routes.get("releases/{id}", FeedEndpoints::release);
         routes.post("releases/{id}/seen", FeedEndpoints::seen);
+        routes.put("releases/{id}", FeedEndpoints::edit);
         routes.get("maps/{id}/access_layer", FeedEndpoints::accessLayer);
         routes.get("maps/{id}/closest_exit", FeedEndpoints::closestExit);
     }
@@ -115,6 +119,29 @@ public final class FeedEndpoints implements Endpoints {
         synchronized (call.store) {
             int seen = release.has("seen_count") ? release.get("seen_count").getAsInt() : 0;
             release.addProperty("seen_count", seen + 1);
+        }
+        return Reply.ok(release);
+    }
+
+    static Reply edit(Call call) {
+        JsonObject user = call.requireUser();
+        JsonObject release = call.store.find("releases", "id", call.pathParams.get("id"));
+        if (release == null) {
+            return Reply.error(404, "not_found", "No such release");
+        }
+        JsonObject permissions = user.getAsJsonObject("permissions");
+        String jurisdiction = text(release, "jurisdiction_code");
+        JsonArray granted = permissions == null || jurisdiction == null ? null : permissions.getAsJsonArray(jurisdiction);
+        if (granted == null || !granted.contains(new com.google.gson.JsonPrimitive("ALERTS_EDIT"))) {
+            return Reply.error(403, "forbidden", "You may not edit this release");
+        }
+        JsonObject changes = call.body();
+        synchronized (call.store) {
+            for (String name : List.of("title", "description", "date", "editing")) {
+                if (changes.has(name)) {
+                    release.add(name, changes.get(name));
+                }
+            }
         }
         return Reply.ok(release);
     }
