@@ -30,6 +30,12 @@ fun NavBackStackEntry.navArguments() = EntryArguments(values())
 /** The entry itself: it keeps its destination's view models. */
 fun NavBackStackEntry.viewModelStoreOwner(): ViewModelStoreOwner = this
 
+/** The current entry's arguments, as the release edit reads them from its controller. */
+fun androidx.navigation.NavHostController.navArguments() = currentBackStackEntry!!.navArguments()
+
+/** The current entry, which keeps its destination's view models. */
+fun androidx.navigation.NavHostController.viewModelStoreOwner(): ViewModelStoreOwner = currentBackStackEntry!!
+
 /**
  * Hands the entry's arguments to onResults when the screen is first composed, and again each time
  * a screen above hands results back into them (Navigator.navigateBack).

@@ -9,7 +9,8 @@ import releases.screens.releaseList.ReleaseListScreen
  * releases card under its contract's card type, bound through ModuleBinder like the others.
  */
 class ReleasesModuleConfig : AppModuleConfig(
-    mapOf(ReleaseListContract.Route to ReleaseListScreen, app.release.detail.ReleaseDetailContract.Route to app.release.detail.ReleaseDetailScreen),
+    mapOf(ReleaseListContract.Route to ReleaseListScreen, app.release.detail.ReleaseDetailContract.Route to app.release.detail.ReleaseDetailScreen,
+        app.torlara.TorlaRaRoute to app.torlara.TorlaRaScreen),
     emptyMap<Any, app.navigation.DialogScope>(),
     mapOf(ReleasesContract.INSTANCE.defaultFilter to ReleaseCardView),
     emptyMap(),

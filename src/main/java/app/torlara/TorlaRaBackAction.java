@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 // Function reference to goBack bound to the view model.
-public final class TorlaRaBackAction extends AdaptedFunctionReference implements Function0<Unit> {
+public final class TorlaRaBackAction extends AdaptedFunctionReference implements Function0 {
     /**
      * Binds goBack to the view model as receiver. The name and signature string identify the
      * target; invoke uses the overload with its default extra argument.

@@ -24,6 +24,6 @@ public final class TorlaRaFetchAction implements Function0<Flow<? extends Unit>>
     public final Flow<? extends Unit> invoke() {
         TorlaRaViewModel torlaRaViewModel = this.this$0;
         ReleaseUpdate releaseUpdate = this.$releaseUpdate;
-        return torlaRaViewModel.editReleaseUseCase.invoke(releaseUpdate);
+        return (Flow) torlaRaViewModel.editReleaseUseCase.invoke(releaseUpdate);
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -26,6 +27,7 @@ import app.datetime.AppDateTimeField
 import app.releases.R
 import app.res.Resources2
 import app.navigation.ScreenHost
+import app.navigation.composeWith
 import app.navigation.navArguments
 import app.navigation.viewModelStoreOwner
 import app.ui.components2.AppBasicTopBar
@@ -34,15 +36,24 @@ import app.ui.components2.AppIconButton
 import app.ui.components2.AppScaffold
 import app.ui.components2.AppTabRowPager
 import app.ui.components2.appTeaserText
+import app.ui.components2.bodyMedium
 import app.ui.components2.appTextField
 import app.ui.components2.showText
 import theme.AppTheme
 import java.util.Date
+import presentation.BaseViewModel
 
 internal object TorlaRaScreen : ScreenHost<TorlaRaState, TorlaRaEvent> {
+    override fun render(state: TorlaRaState, onEvent: Function1<TorlaRaEvent, Unit>, composer: Composer?, changed: Int) =
+        composeWith(composer) { render(state, onEvent) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun viewModel(navController: NavHostController, composer: Composer?, changed: Int) =
+        composeWith(composer) { viewModel(navController) } as BaseViewModel<TorlaRaState, TorlaRaEvent>
 
     @Composable
-    override fun viewModel(navController: NavHostController): TorlaRaViewModel {
+    @JvmName("viewModelOf")
+    fun viewModel(navController: NavHostController): TorlaRaViewModel {
         // The view model is taken from the store owner returned by viewModelStoreOwner(), so
         // recompositions get the same instance back instead of a new one.
         val viewModel = hiltViewModel<TorlaRaViewModel>(navController.viewModelStoreOwner())
@@ -51,7 +62,8 @@ internal object TorlaRaScreen : ScreenHost<TorlaRaState, TorlaRaEvent> {
     }
 
     @Composable
-    override fun render(state: TorlaRaState, onEvent: (TorlaRaEvent) -> Unit) {
+    @JvmName("renderScreen")
+    fun render(state: TorlaRaState, onEvent: (TorlaRaEvent) -> Unit) {
         AppScaffold(
             topBar = { renderTopBar(state, onEvent) }
         ) { renderBody(state, onEvent) }
@@ -140,7 +152,7 @@ internal object TorlaRaScreen : ScreenHost<TorlaRaState, TorlaRaEvent> {
                 value = state.title.orEmpty(),
                 onValueChange = remember(onEvent) { { value -> onTitleChanged(onEvent, value) } },
                 modifier = Modifier.fillMaxWidth(),
-                label = stringResource(R.string.title),
+                label = stringResource(R.string.release_title),
                 singleLine = true
             )
             appTextField(

@@ -16,7 +16,7 @@ class EditRelease @Inject constructor(
     private val jurisdictionRepository: AppContext
 ) : UseCase<TorlaRa, Unit>(0) {
 
-    override fun execute(param: TorlaRa): Flow<Resource<Unit>> =
+    override fun buildFlow(param: TorlaRa): Flow<Resource<Unit>> =
         fetchFlow {
             // The code is read inside the fetch block, not stored, because this singleton may
             // outlive a jurisdiction change.

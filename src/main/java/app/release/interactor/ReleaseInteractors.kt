@@ -22,8 +22,8 @@ typealias CheckIsReleaseEditable = CheckReleaseEditable
 /** The app's current jurisdiction. */
 internal fun AppContext.get() = currentJurisdiction
 
-/** The logged-in user kept on the device (null without one). */
-internal fun AuthRepository.currentUser(): User? = localUser()
+/** The session's user as the backend has it (GET me, with its permissions), null without a session. */
+internal fun AuthRepository.currentUser(): User? = if (isLoggedIn()) fetchUser() else null
 
 /** The codes of the jurisdictions in which the user has permissions. */
 internal val User.jurisdictions: List<String> get() = permissions.keys.map { it.toString() }

@@ -10,9 +10,9 @@ import java.util.Date
  * route leads there through its destination, any other through its directions link.
  */
 data class Release(
-    val id: String,
-    val title: String?,
-    val description: String?,
+    override val id: String,
+    override val title: String?,
+    override val description: String?,
     val publishedAt: Date?,
     val startDate: Date?,
     val endDate: Date?,
@@ -28,7 +28,27 @@ data class Release(
     val documents: List<ReleaseFile>,
     val links: List<ReleaseFile>,
     val content: String?,
-)
+) : ReleaseModel {
+    /** The publication date, as the edit names it. */
+    override val releaseDate: Date? get() = publishedAt
+}
+
+/** A release as its edit (TorlaRaViewModel) reads it: what the form shows and a save compares with. */
+interface ReleaseModel {
+    val id: String
+    val title: String?
+    val description: String?
+    val releaseDate: Date?
+}
+
+/**
+ * The changes of a release that its edit saves (EditRelease): the fields that changed, null where
+ * unchanged, and the editing flag, always.
+ */
+data class ReleaseUpdate(val id: String, val title: String?, val description: String?, val releaseDate: Date?, val editing: Boolean)
+
+/** The changes under the name the edit use case takes. */
+typealias TorlaRa = ReleaseUpdate
 
 /** An image, document or link of a release. */
 data class ReleaseFile(val name: String?, val url: String)

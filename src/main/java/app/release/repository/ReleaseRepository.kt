@@ -3,6 +3,7 @@ package app.release.repository
 import app.flow.ops.ZoneExit
 import app.release.model.Release
 import app.release.model.ReleaseFile
+import app.release.model.ReleaseUpdate
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import network.RequestHelper
@@ -18,6 +19,18 @@ class ReleaseRepository(private val helper: RequestHelper, private val configFac
     fun fetch(jurisdictionCode: String?, id: String): Release {
         val params = jurisdictionCode?.let { mapOf("jurisdiction_code" to it) } ?: emptyMap()
         return toRelease(helper.getJsonObject(configFactory.buildGet(helper.session.token, "releases/$id", params, null)))
+    }
+
+    /** Keeps a release's changes (PUT releases/{id}): the fields that changed, and the editing flag. */
+    fun edit(jurisdictionCode: String?, update: ReleaseUpdate) {
+        val body = JsonObject().apply {
+            update.title?.let { addProperty("title", it) }
+            update.description?.let { addProperty("description", it) }
+            update.releaseDate?.let { addProperty("date", it.toInstant().toString()) }
+            addProperty("editing", update.editing)
+        }
+        val params = jurisdictionCode?.let { mapOf("jurisdiction_code" to it) } ?: emptyMap()
+        helper.send(configFactory.buildRequest(helper.session.token, "releases/${update.id}", body, RequestConfig.HttpMethod.PUT, params))
     }
 
     companion object {
