@@ -44,8 +44,8 @@ object YoutubeCardView : BaseView<
         // The error flag takes effect only while there are no videos; once videos are present,
         // hasError is ignored here.
         AppCardWrapper(
-            isError = state.hasError && videos.isEmpty(),
-            isEmpty = videos.isEmpty() || channels.isEmpty(),
+            isAccessGranted = state.hasError && videos.isEmpty(),
+            isLoading = videos.isEmpty() || channels.isEmpty(),
         ) {
             CardBody(
                 videos = videos,
