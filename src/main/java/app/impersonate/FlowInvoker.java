@@ -1,6 +1,6 @@
 package app.impersonate;
 
-import app.usecases.FlowUseCase;
+import usecase.NoParamUseCase;
 
 import ki0.Unit;
 
@@ -13,11 +13,11 @@ import lj0.i0_2;
  */
 public final class FlowInvoker extends i0_2 implements Function0 {
     public FlowInvoker(Object fieldForFlow) {
-        super(0, fieldForFlow, FlowUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, fieldForFlow, NoParamUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
     }
 
     @Override
-    public final Object q() {
-        return ((FlowUseCase) this.Y).invoke(Unit.a);
+    public final Object invoke() {
+        return ((NoParamUseCase) this.Y).invoke(kotlin.Unit.INSTANCE);
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.d0_2;
 import androidx.lifecycle.g2_2;
 import androidx.lifecycle.k2_2;
 
-import app.compose.ComposeTracing;
-import app.extensions.NavControllerExtensions;
+import app.ui.tracing.ComposeTracing;
+import extensions.NavControllerExtensions;
 import app.navigation.ScreenHost;
 import app.res.Resources2;
 import app.ui.components2.AppScaffoldKt;
@@ -61,17 +61,16 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
     public ImpersonateUserScreen(int i) {
     }
 
-    @Override
     @Composable
     @NotNull
     public ImpersonateUserViewModel viewModel(@NotNull r2_2 navController, @Nullable Composer composer, int changed) {
         if (ComposeTracing.beginGroup(navController, "navController", composer, 2100921556)) {
             t0_2.R(2100921556, changed, -1, "com.sampleco.core.ui.screens.impersonateUser.ImpersonateUserScreen.viewModel (ImpersonateUserScreen.kt:29)");
         }
-        c_2 owner = NavControllerExtensions.getViewModelOwner(navController);
+        androidx.navigation.NavBackStackEntry owner = NavControllerExtensions.requireBackStackEntry(navController);
         InjectViewModelBlock block = InjectViewModelBlock.INSTANCE;
         k2_2.c_2 factory = fb.a_2.a(owner, composer, 0);
-        ec.a_2 defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
         g2_2 model = fc.n_2.e(m1_2.d(ImpersonateUserViewModel.class), owner, null, factory, defaultViewModelCreationExtras, composer, 0, 0);
         // This block runs on every call, not just the first one, and it only null-checks the
         // model.
@@ -84,7 +83,6 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
         return viewModel;
     }
 
-    @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public void render(@NotNull final ImpersonateUserContract.State state, @NotNull final Function1<? super ImpersonateUserContract.Event, Unit> onEvent, @Nullable Composer composer, final int changed) {
@@ -110,12 +108,12 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
             if (t0_2.H()) {
                 t0_2.R(249546268, dirty, -1, "com.sampleco.core.ui.screens.impersonateUser.ImpersonateUserScreen.Content (ImpersonateUserScreen.kt:35)");
             }
-            AppScaffoldKt.AppScaffold((Function2) a0_2.e(-698847448, true,
+            AppScaffoldKt.AppScaffold((kj0.p_2) a0_2.e(-698847448, true,
                     (Function2<Composer, Integer, Unit>) (given0, given1) -> Content$lambda$0(state, onEvent, given0, given1), restartComposer, 54),
                     0L,
-                    (Function2) a0_2.e(282107366, true,
+                    (kj0.p_2) a0_2.e(282107366, true,
                     (Function2<Composer, Integer, Unit>) (given0, given1) -> Content$lambda$1(state, onEvent, given0, given1), restartComposer, 54),
-                    restartComposer, 390, 2);
+                    (l4.h0_2) restartComposer, 390, 2);
             if (t0_2.H()) {
                 t0_2.Q();
             }
@@ -182,11 +180,11 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
         Intrinsics.p(LazyColumn, "$this$LazyColumn");
         List items = state.items;
         // Expanded items(list, key, contentType) call of the lazy list DSL
-        ItemKeySelector keySelector = ItemKeySelector.INSTANCE;
-        DefaultContentType contentType = DefaultContentType.INSTANCE;
+        ToStringFunction keySelector = ToStringFunction.INSTANCE;
+        faq2.DefaultContentType contentType = faq2.DefaultContentType.INSTANCE;
         int size = items.size();
-        ItemKeyProvider key = keySelector != null ? new ItemKeyProvider(keySelector, items) : null;
-        ItemContentTypeProvider itemContentType = new ItemContentTypeProvider(contentType, items);
+        LazyItemKeyMapper key = keySelector != null ? new LazyItemKeyMapper(keySelector, items) : null;
+        LazyItemContent itemContentType = new LazyItemContent(contentType, items);
         ItemContent content = new ItemContent(items, onEvent);
         // Uses the same key, 802480018, that ItemContent reports when tracing.
         LazyColumn.q(size, key, itemContentType, (Function4) new x4.z_2(802480018, true, content));
@@ -290,7 +288,7 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
     }
 
     public static final Unit Content$lambda$2(ImpersonateUserScreen impersonateUserScreen, ImpersonateUserContract.State state, Function1 onEvent, int changed, Composer composer, int changedInner) {
-        impersonateUserScreen.render(state, onEvent, composer, a6_2.a(changed | 1));
+        impersonateUserScreen.render(state, (Function1<ImpersonateUserContract.Event, Unit>) onEvent, composer, a6_2.a(changed | 1));
         return Unit.a;
     }
 
@@ -316,5 +314,20 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
         // Back is a singleton, so every back press sends the same event instance.
         onEvent.invoke(ImpersonateUserContract.Event.Back.INSTANCE);
         return Unit.a;
+    }
+
+    /** ScreenHost's render, in the library's own types. */
+    @Override
+    public void render(ImpersonateUserContract.State state, kotlin.jvm.functions.Function1<? super ImpersonateUserContract.Event, kotlin.Unit> onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        render(state, (Function1<ImpersonateUserContract.Event, Unit>) event -> {
+            onEvent.invoke(event);
+            return Unit.a;
+        }, (Composer) composer, changed);
+    }
+
+    /** ScreenHost's viewModel, in the library's own types. */
+    @Override
+    public ImpersonateUserViewModel viewModel(androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
+        return viewModel((r2_2) navController, (Composer) composer, changed);
     }
 }

@@ -20,7 +20,7 @@ public final class ItemClickAction implements Function0 {
 	}
 
 	@Override
-	public final Object q() {
+	public final Object invoke() {
 		this.onEvent.invoke(new ImpersonateUserContract.Event.UserSelected(this.item));
 		return Unit.a;
 	}

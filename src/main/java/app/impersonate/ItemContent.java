@@ -82,7 +82,7 @@ public final class ItemContent implements Function4 {
 	}
 
 	@Override
-	public Object b0(Object p0, Object p1, Object p2, Object p3) {
+	public Object invoke(Object p0, Object p1, Object p2, Object p3) {
 		invoke((i_2) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
 		return Unit.a;
 	}

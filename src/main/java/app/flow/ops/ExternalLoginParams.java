@@ -4,7 +4,7 @@ package app.flow.ops;
  * The outcome of a login in the external web page: the token it gave and the kind of token
  * ("token", "bearer") the login method expects.
  */
-public final class ExternalLoginParams {
+public class ExternalLoginParams {
     public final String token;
     public final String tokenType;
 
