@@ -16,4 +16,13 @@ public final class Strings {
         private RateDialogStrings() {
         }
     }
+
+    /** Texts that several view models show. */
+    public static final class Common {
+        public static final Common INSTANCE = new Common();
+        public static final Message2 SESSION_EXPIRED = new Message2.CodeMessage(R.string.session_expired_message);
+
+        private Common() {
+        }
+    }
 }

@@ -186,6 +186,7 @@ public final class Resources2 {
         public static int twoFactorAuthMessage = com.zenvemex.core.R.string.two_factor_message;
         public static int twoFactorAuthConfirm = com.zenvemex.core.R.string.two_factor_confirm;
         public static int session_expired_message = com.zenvemex.core.R.string.session_expired_message;
+        public static int userImpersonation = com.zenvemex.core.R.string.user_impersonation;
         public static int dialogTitle = com.zenvemex.core.R.string.change_password_title;
         public static int oldPasswordLabel = com.zenvemex.core.R.string.change_password_old;
         public static int newPasswordLabel = com.zenvemex.core.R.string.change_password_new;

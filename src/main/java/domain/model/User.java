@@ -52,6 +52,8 @@ public final class User {
     public boolean impersonating;
     /** The same map as {@link #permissions}, under the name some callers read. */
     public final Map permissionsPerJurisdiction;
+    /** The name a list shows: first and last name, else the nickname, else the e-mail. */
+    public final String displayName;
 
     /** A user known by its id alone (the comments section's preview). */
     public User(String id) {
@@ -92,6 +94,8 @@ public final class User {
         this.isAnonymous = anonymous;
         this.guest = anonymous;
         this.permissionsPerJurisdiction = this.permissions;
+        String fullName = ((firstName != null ? firstName : "") + " " + (lastName != null ? lastName : "")).trim();
+        this.displayName = !fullName.isEmpty() ? fullName : nickname != null && !nickname.isEmpty() ? nickname : email;
     }
 
     public User(String id, String nickname, boolean hasPassword, boolean isAdmin, List userGroups, Map permissions, List<String> companyIds, String email, String firstName, String lastName, String avatar, String alias, String locale, UserPhones userPhones, String twitterNickname, String address, List addresses, String phone, String secondaryPhone, Set<String> appEvaluations, boolean anonymous, String postalCode, String countryCode, Date birthday, String gender, List<String> originCreate, List idDocuments, boolean stronglyIdentified, Address registeredAddress, int mask, Object marker) {
