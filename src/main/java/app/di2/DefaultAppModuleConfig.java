@@ -100,6 +100,8 @@ import app.onboarding.OnboardingContract;
 import onboarding.OnboardingScreen;
 import app.ui.screen.ScreenHostAdapter;
 
+import impersonate.ImpersonateContract;
+import app.impersonate.ImpersonateUserScreen;
 import changeemail.ChangeEmailContract;
 import changeemail.ChangeEmailDialogScreen;
 import app.navigation.NavigationScreenAdapter;
@@ -152,6 +154,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         pairs[9] = new Pair<>(NotificationsContract.Route.INSTANCE, NotificationsScreen.INSTANCE);
         pairs[10] = new Pair<>(NotificationsConfigurationContract.Route.INSTANCE, NotificationsConfigurationScreen.INSTANCE);
         pairs[11] = new Pair<>(ButtonListContract.Route.INSTANCE, ButtonListScreen.INSTANCE);
+        pairs[13] = new Pair<>(ImpersonateContract.Route.INSTANCE, ImpersonateUserScreen.INSTANCE);
         pairs[15] = new Pair<>(RssListContract.Route.INSTANCE, RssListScreen.INSTANCE);
         pairs[16] = new Pair<>(EditTextContract.Route.INSTANCE, EditTextScreen.INSTANCE);
         pairs[17] = new Pair<>(SoldeNexViewContract.SoldeNexRoute.INSTANCE, SoldeNexScreen.INSTANCE);
