@@ -195,6 +195,10 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 s.useCase(new app.rating.CheckIfAppIsRatedUseCase(s.sharedPreferencesManagerProvider.get())),
                 s.useCase(new app.rating.RateAppUseCase(s.sharedPreferencesManagerProvider.get())),
                 s.useCase(new app.config.FetchJurisdictionUseCase(s.requestCreation.jurisdictionRepositoryProvider.get())))));
+        map.put(app.impersonate.ImpersonateUserViewModel.class, () -> base(new app.impersonate.ImpersonateUserViewModel(
+                s.useCase(new app.items.ItemFlowSource(s.requestCreation.userRepositoryProvider.get())),
+                s.useCase(new yz.ImpersonateUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get())),
+                s.logOutUseCaseProvider.get(), s.externalLoginUseCase())));
         return map;
     }
 
