@@ -22,6 +22,10 @@
 //                                     calls that need a user)
 //   GET  legal_terms                  the app's legal texts ("legal_texts", one a type): an object
 //                                     {"privacy_policy","terms_and_conditions","accessibility"}
+//   POST auth/impersonate             {"username"}: for a bearer granted BACKOFFICE_ADMIN_IMPERSONATE_USERS
+//                                     ("permissions"; else 403), a one-time token of the user whose
+//                                     e-mail is the username (404 when none), {"token","token_type"},
+//                                     kept in "sso_tokens" for POST auth/external
 package server;
 
 import com.google.gson.JsonObject;
@@ -37,6 +41,7 @@ public final class AccountEndpoints implements Endpoints {
                 .post("auth/recover_password", AccountEndpoints::recoverPassword)
                 .post("me/change_password", AccountEndpoints::changePassword)
                 .post("me/change_email", AccountEndpoints::changeEmail)
+                .post("auth/impersonate", AccountEndpoints::impersonate)
                 .post("me/legal_terms/accept", AccountEndpoints::acceptLegalTerms)
                 .get("legal_terms", AccountEndpoints::legalTerms);
     }
@@ -134,6 +139,26 @@ public final class AccountEndpoints implements Endpoints {
         }
         user.addProperty("email", email);
         return Reply.noContent();
+    }
+
+    static Reply impersonate(Call call) {
+        call.requireUser();
+        if (!RequestCreationEndpoints.granted(call, "BACKOFFICE_ADMIN_IMPERSONATE_USERS")) {
+            throw Reply.fail(403, "FORBIDDEN_403", "not allowed to impersonate users");
+        }
+        JsonObject user = call.store.find("users", "email", call.required("username"));
+        if (user == null) {
+            throw Reply.fail(404, "NOT_FOUND_404", "no user " + call.required("username"));
+        }
+        JsonObject token = new JsonObject();
+        token.addProperty("access_token", java.util.UUID.randomUUID().toString());
+        token.addProperty("token_type", "impersonation");
+        token.addProperty("user_id", LoginEndpoints.text(user, "id"));
+        call.store.add("sso_tokens", token);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("token", LoginEndpoints.text(token, "access_token"));
+        answer.addProperty("token_type", "impersonation");
+        return Reply.ok(answer);
     }
 
     static Reply acceptLegalTerms(Call call) {
