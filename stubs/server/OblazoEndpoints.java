@@ -174,6 +174,8 @@ public final class OblazoEndpoints implements Endpoints {
             throw Reply.fail(404, "DEVICE_NOT_FOUND", "no device " + text(event, "deviceId"));
         }
         call.store.add("oblazo_events", event);
+        // What the cloud's console would show: each statistics event as it comes in.
+        System.out.println("(push cloud: " + call.param("type") + " event " + event + ")");
         return data(event);
     }
 

@@ -144,6 +144,14 @@ public class StartSession {
             }
             changed = true;
         }
+        // A service that the app starts (the push SDK's statistics, its location updates) runs, as
+        // the system would run it; an IntentService works on its own thread.
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            @SuppressWarnings("unchecked")
+            Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(next.getComponent().getClassName());
+            Robolectric.buildService(type, next).create().startCommand(0, 1);
+            changed = true;
+        }
         for (ActivityController<? extends Activity> controller : activities) {
             changed |= WebEngine.render(controller.get().getWindow().getDecorView());
         }
