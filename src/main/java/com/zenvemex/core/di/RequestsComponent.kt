@@ -73,13 +73,15 @@ object RequestsComponent {
      */
     private fun statusNodes(rh: network.RequestHelper, cf: request.ConfigFactory, statuses: Collection<RequestStatus>): List<FilterOption> {
         val typologies = rh.getJsonArray(cf.buildGet(rh.session.token, "typologies", emptyMap(), null)).map { WorkLog.text(it.asJsonObject, "id") }
-        val nodes = typologies.flatMap { rh.getJsonArray(cf.buildGet(rh.session.token, "typologies/$it/status_nodes", emptyMap(), null)) }
-            .map { it.asJsonObject }.distinctBy { WorkLog.text(it, "id") }
+        // Each node with its typology: the status chip's choice groups the statuses by typology (parentId).
+        val typologyOf = mutableMapOf<String, String>()
+        val nodes = typologies.flatMap { t -> rh.getJsonArray(cf.buildGet(rh.session.token, "typologies/$t/status_nodes", emptyMap(), null))
+            .map { it.asJsonObject.also { node -> typologyOf.putIfAbsent(WorkLog.text(node, "id"), t) } } }.distinctBy { WorkLog.text(it, "id") }
         val firsts = nodes.groupBy { WorkLog.text(it, "service_id") }.values.map { WorkLog.text(it.first(), "id") }
         return nodes.filter { node ->
             val finished = node.get("next")?.takeIf { it.isJsonArray }?.asJsonArray?.size() == 0
             (RequestStatus.FINISHED in statuses && finished)
                 || (RequestStatus.IN_PROGRESS in statuses && !finished && WorkLog.text(node, "id") !in firsts)
-        }.map { FilterOption(WorkLog.text(it, "id"), WorkLog.text(it, "name")) }
+        }.map { FilterOption(WorkLog.text(it, "id"), WorkLog.text(it, "name"), parentId = typologyOf[WorkLog.text(it, "id")]) }
     }
 }
