@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: a citizen's requests (jobs 83-92, 3; P14). Requests are those of
 // the seed and those the creation part stores ("requests"); a request's author is its "author_id".
-//   GET    me/requests                   the bearer's requests, newest first; filters (each a comma
+//   GET    me/requests                   the requests, newest first: ?user_filter=Own the bearer's,
+//                                        Reiterated those the bearer supports; filters (each a comma
 //                                        list): ?status_node_id=&service_id=&typology_id=&element_id=,
 //                                        ?any_field= (in token, title, description or address),
 //                                        ?page=1&limit=10
@@ -69,7 +70,10 @@ public final class RequestEndpoints implements Endpoints {
     static Reply mine(Call call) {
         String userId = WorkEndpoints.text(call.requireUser(), "id");
         String anyField = call.query("any_field") == null ? null : call.query("any_field").toLowerCase();
-        List<JsonObject> found = call.store.where("requests", r -> userId.equals(WorkEndpoints.text(r, "author_id"))
+        // The scope (user_filter): Own, the bearer's requests; Reiterated, those the bearer supports; else all.
+        String scope = String.valueOf(call.query("user_filter"));
+        List<JsonObject> found = call.store.where("requests", r -> (scope.equals("Own") ? userId.equals(WorkEndpoints.text(r, "author_id"))
+                : !scope.equals("Reiterated") || (r.has("supporters") && r.getAsJsonArray("supporters").contains(new com.google.gson.JsonPrimitive(userId))))
                 && in(call, r, "status_node_id") && in(call, r, "service_id") && in(call, r, "typology_id")
                 && in(call, r, "element_id")
                 && (anyField == null || Arrays.asList("token", "title", "description", "address").stream()

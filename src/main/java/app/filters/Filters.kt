@@ -110,6 +110,7 @@ fun jurisdictionElementFilter(elements: List<JurisdictionElement>, element: Juri
 /** The chosen options as the request list's query (GET me/requests). */
 fun toQueryParams(filters: List<Filter>): Map<FilterField, List<String>> {
     val fields = mapOf(FilterType.RequestState to FilterField.STATUS, FilterType.Service to FilterField.SERVICE,
-        FilterType.Typology to FilterField.TYPOLOGY, FilterType.JurisdictionElement to FilterField.ELEMENT)
+        FilterType.Typology to FilterField.TYPOLOGY, FilterType.JurisdictionElement to FilterField.ELEMENT,
+        FilterType.MyRequests to FilterField.SCOPE)
     return fields.mapNotNull { (type, field) -> selectedIds(filters, type).takeIf { it.isNotEmpty() }?.let { field to it } }.toMap()
 }

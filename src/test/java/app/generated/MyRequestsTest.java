@@ -39,7 +39,7 @@ public class MyRequestsTest {
         ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
                 .passwordLogin("ana@example.org", "secret123");
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE, RequestModels.Route.INSTANCE.getDialogKey())).setup();
+                .putExtra(ComposeActivity.START_ROUTE, RequestModels.Route.INSTANCE.getDialogKey() + "?user_filter=OWN")).setup();
         assertShown("Elm Street 3");
         assertShown("Shines into the bedroom");
         assertTrue(!Screen.dump().contains("Flickers at night"));
