@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
-/** Job 86: my requests opened with a status (the request card's "Solved" counter) list only those in its status nodes. */
+/** Job 86: my requests opened with a status (the request card's "In process" counter) list all the requests in its status nodes; the status chip offers them under their typology. */
 @RunWith(RobolectricTestRunner.class)
 public class MyRequestsStatusFilterTest {
 
@@ -35,12 +35,19 @@ public class MyRequestsStatusFilterTest {
                 .passwordLogin("ana@example.org", "secret123");
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE, RequestModels.Route.INSTANCE.getDialogKey())
-                .putExtra("status_filters", "FINISHED")).setup();
+                .putExtra("status_filters", "IN_PROGRESS")).setup();
         MainThread.await(() -> {
             Screen.settle();
-            return Screen.dump().contains("Elm Street 9");
+            return Screen.dump().contains("Park Avenue 7");
         });
         String screen = Screen.dump();
-        assertTrue(screen, screen.contains("[x] Done") && screen.contains("Elm Street 9") && !screen.contains("Elm Street 3"));
+        assertTrue(screen, screen.contains("[x] In progress") && !screen.contains("Elm Street 3"));
+        // The status chip's grouped choice shows the route's statuses under their typology.
+        Screen.click("[x] In progress");
+        MainThread.await(() -> {
+            Screen.settle();
+            return Screen.dump().contains("Incident");
+        });
+        assertTrue(Screen.dump(), Screen.dump().contains("toggle [x]"));
     }
 }

@@ -20,7 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 86: my requests' service chip opens the service choice: the typologies, each with the
- * services ticked under it; a typology opens its services (GET services?typology_id=) to tick.
+ * services ticked under it; a typology opens its services (GET services?typology_id=) to tick;
+ * back, the list keeps the requests of the services ticked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceFilterChipTest {
@@ -41,5 +42,9 @@ public class ServiceFilterChipTest {
         await(s -> s.contains("toggle [x]"));
         Screen.click("Done");
         await(s -> s.contains("typ-incident Graffiti") && s.contains("typ-suggestion All services"));
+        // Back hands the choice to the list, which keeps the requests of that service (none).
+        Screen.click("Back");
+        String list = await(s -> s.contains("[x] Graffiti"));
+        assertTrue(list, list.contains("There are no requests.") && !list.contains("Elm Street 3"));
     }
 }
