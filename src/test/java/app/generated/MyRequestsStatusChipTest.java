@@ -32,8 +32,8 @@ public class MyRequestsStatusChipTest {
         await(s -> s.contains("Elm Street 3"));
 
         Screen.click("[ ] Status");
-        String dialog = await(s -> s.contains("In progress"));
-        assertTrue(dialog, dialog.contains("Incident"));
+        String dialog = await(s -> s.contains("Incident"));
+        assertTrue(dialog, dialog.contains("In progress"));
         LayoutNode toggle = null;
         for (LayoutNode node : Screen.nodes()) {
             if (toggle != null && "text: Done".equals(Screen.describe(node))) {
