@@ -29,7 +29,7 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
         CrashActivityInjector, OpenIdLoginActivityInjector, ExternalLoginWebViewInjector,
         app.presentation.work.FolderListComponent, app.presentation.work.EditMetadataRequestComponent, app.request.ui.MyRequestAdditionalInfoActivityInjector, app.request.ui.RequestFilterActivityInjector,
         app.request.ui.AfterRequestCreationActivityInjector, app.request.ui.SelectLocationInMapActivityInjector,
-        app.request.ui.DuplicateActivityComponent,
+        app.request.ui.DuplicateActivityComponent, app.request.ui.MyRequestsMapActivityInjector,
         Qk.WebViewActivityInjector {
     public final AppSingletonComponent singleton;
     public final Activity activity;
@@ -98,6 +98,11 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
     @Override
     public void inject(com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity activity) {
         singleton.work.injectAfterRequestCreationActivity(activity);
+    }
+
+    @Override
+    public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity activity) {
+        singleton.work.injectMyRequestsMapActivity(activity);
     }
 
     @Override

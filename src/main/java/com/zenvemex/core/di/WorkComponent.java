@@ -237,6 +237,28 @@ public final class WorkComponent {
         activity.dialogHost = new dialogs.ZoneDialogFactory(activity);
     }
 
+    void injectMyRequestsMapActivity(com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity activity) {
+        activity.resourceProvider = new core.ResourceManager(singleton.contextProvider.get(), coreConfigProvider.get());
+        activity.mapController = new routing.MapController();
+        activity.mapPresenter = new app.ui.route.ZoneController(useCaseExecutorProvider.get(), singleton.requestHelperProvider.get(),
+                singleton.configFactoryProvider.get(), new usecases.RequestFilterUseCase(singleton.contextProvider.get(),
+                        singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get()), activity.mapController);
+        activity.placesHelper = singleton.location.gpsStatusCheckerProvider.get();
+        activity.searchController = new widgets.SearchDialogHelper();
+        activity.mapSettings = singleton.locationPermissionManagerProvider.get();
+        activity.locationTracker = new maps.MapPresenter.LocationTracker();
+        activity.requestRouter = new routing.RequestRouter(activity);
+        activity.navigationHelper = new launcher.ActivityLauncher(activity);
+        activity.intentReader = new routing.MapIntentReader();
+        activity.markerManager = new widgets.ThreatMonitor();
+        activity.routeHelper = new routing.RouteHelper();
+        activity.dialogHost = new dialogs.ZoneDialogFactory(activity);
+        activity.featureFlags = singleton.appConfigProvider.get();
+        activity.featureChecker = new typology.TypologyConfig(singleton.appSettingsProvider.get());
+        activity.loginNavigator = new views.ViewWithErrorManager(activity);
+        activity.backNavigator = new links.LinkOpener();
+    }
+
     void injectZoneListActivity(com.zenvemex.create_request.presentation.create.view.ZoneListActivity activity) {
         activity.resources = resourceManagerProvider.get();
         activity.zonePresenter = new p80.ZoneListPresenter(useCaseExecutorProvider.get(), singleton.requestHelperProvider.get(),
