@@ -16,4 +16,13 @@ public class ResourceManager extends resources.ResourceManager {
             return 0;
         }
     }
+
+    /** The screen's colour and its accent under the app's theme (the app has one). */
+    public int getThemeColor(theme.AppTheme theme) {
+        return getColor(createrequest.R.color.work_main_color);
+    }
+
+    public int getAccentColor(theme.AppTheme theme) {
+        return getColor(createrequest.R.color.my_requests_map_accent);
+    }
 }

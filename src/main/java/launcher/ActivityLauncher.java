@@ -13,4 +13,9 @@ public final class ActivityLauncher {
     public void launch(android.content.Intent intent, java.util.function.BiConsumer<Integer, android.content.Intent> listener) {
         launcher.launch(intent, listener);
     }
+
+    /** The result as one value (the legacy map of my requests' login flow). */
+    public void launch(android.content.Intent intent, java.util.function.Consumer<result.ActivityResult> listener) {
+        launcher.launch(intent, (code, data) -> listener.accept(new result.ActivityResult(code, data)));
+    }
 }

@@ -9,6 +9,7 @@ public final class CreateRequestResult {
     public final String title;
     public final String description;
     public final String address;
+    public final String status;
     public final double lat;
     public final double lng;
 
@@ -18,6 +19,7 @@ public final class CreateRequestResult {
         title = text(json, "title");
         description = text(json, "description");
         address = text(json, "address");
+        status = text(json, "status_node_name");
         lat = json.get("lat").getAsDouble();
         lng = json.get("lng").getAsDouble();
     }

@@ -9,4 +9,14 @@ public final class ScreenStyler {
 
     public static void applyStyle(Activity activity, int styleId) {
     }
+
+    /** A screen that takes its colour later: the style is applied now (onStyle). */
+    public static void setup(Activity activity, Integer styleId, java.util.function.Supplier<?> onStyle) {
+        onStyle.get();
+    }
+
+    /** The screen's colour in its status bar. */
+    public static void applyColor(Activity activity, int color) {
+        utils.SwitchStyler.applyStatusBar(activity, color);
+    }
 }

@@ -66,4 +66,12 @@ public final class SwitchStyler {
     public static void setBackgroundTint(com.google.android.material.floatingactionbutton.FloatingActionButton fab, int color) {
         fab.setBackgroundTintList(ColorStateList.valueOf(color));
     }
+
+    public static void tintDrawable(android.graphics.drawable.Drawable drawable, int color) {
+        setTint(drawable, color);
+    }
+
+    public static void setStatusBarColor(android.app.Activity activity, int color) {
+        activity.getWindow().setStatusBarColor(color);
+    }
 }

@@ -18,4 +18,9 @@ public final class ViewWithErrorManager {
     public void goBack() {
         activity.finish();
     }
+
+    /** An error the screen cannot go on from, told to the user. */
+    public void showError(String message) {
+        android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show();
+    }
 }

@@ -43,4 +43,9 @@ public final class GroupNamesMapper {
             this.elements = elements;
         }
     }
+
+    /** Where a flow was started from (the legacy map of my requests starts its steps as a module). */
+    public enum Origin {
+        MODULE
+    }
 }

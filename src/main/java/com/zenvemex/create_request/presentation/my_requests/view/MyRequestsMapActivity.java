@@ -38,7 +38,7 @@ import widgets.SearchDialogHelper;
 
 import model.CreateRequestResult;
 
-import app.location2.LocationTracker;
+import maps.MapPresenter.LocationTracker;
 import app.location2.GpsStatusChecker;
 import app.res.AppConfig;
 import app.res2.ResourceIds;
