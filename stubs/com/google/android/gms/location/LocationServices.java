@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.location.LocationServices (Play services location): the
-// fused provider client of a context (no.z_2 is its shortened name).
+// fused provider client of a context (no.z_2 is its shortened name) and its geofencing client.
 package com.google.android.gms.location;
 
 import android.content.Context;
@@ -7,5 +7,9 @@ import android.content.Context;
 public class LocationServices {
     public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
         return new no.n_2(context);
+    }
+
+    public static GeofencingClient getGeofencingClient(Context context) {
+        return new GeofencingClient(context);
     }
 }
