@@ -13,10 +13,12 @@
 //                                     "enabled" for the bearer (the channel's "default" until set)
 //   POST   jurisdiction_elements/{id}/channels   {"channels": [{"id", "enabled"}]}: turns each on or
 //                                     off for the bearer (a mandatory one stays on)
+//   GET    geofences                  the jurisdiction's geofences (id, name, latitude, longitude,
+//                                     radius in metres)
 //   GET    ar_resources/{uuid}        a POI's AR experience ("ar_resources": its content's resources);
 //                                     a resource's "texts" by language give its "text" in ?lang=
 //                                     (else the first); 404 if none
-// Layers, groups and POIs come from the seed ("map_layers", "poi_groups", "pois"); favourites are
+// Layers, groups, POIs and geofences come from the seed ("map_layers", "poi_groups", "pois", "geofences"); favourites are
 // kept in "poi_favorites" (user_id, poi_id); the elements' channels are "element_channels", and
 // the ones a user has on are kept on the user ("element_channels").
 package server;
@@ -34,6 +36,7 @@ public final class PoiEndpoints implements Endpoints {
     @Override
     public void register(Routes routes, Store store) {
         routes.get("map_layers", call -> Reply.ok(call.store.all("map_layers")))
+                .get("geofences", call -> Reply.ok(call.store.all("geofences")))
                 .get("map_layers/{id}", call -> Reply.ok(found(call.store.find("map_layers", "id", call.param("id")))))
                 .get("pois", PoiEndpoints::pois)
                 .get("pois/{id}", call -> Reply.ok(withFavorite(call,
