@@ -165,6 +165,9 @@ public final class Resources2 {
          * Named string ids, as the callers name them; each is the app's own R value.
          */
         public static int app_name = com.zenvemex.core.R.string.app_name;
+        /** The background location service's notification. */
+        public static int notificationTitle = com.zenvemex.core.R.string.p16_background_location_title;
+        public static int notificationText = com.zenvemex.core.R.string.p16_background_location_text;
         /** The Twitter card's menu entries: refresh (expanded) and its accounts (collapsed). */
         public static int expanded = com.zenvemex.core.R.string.refresh;
         public static int collapsed = com.zenvemex.core.R.string.twitter_accounts;

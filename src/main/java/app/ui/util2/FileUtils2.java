@@ -19,6 +19,11 @@ public final class FileUtils2 {
     }
 
     /** The HTML with the CSS rules in a style element before it, as a web view shows it. */
+    /** The app's name, as the launcher shows it. */
+    public static String getAppName() {
+        return presentation.StringProvider.context.getString(com.zenvemex.core.R.string.app_name);
+    }
+
     public static String wrapWithStyle(String html, String css) {
         return "<html><head><style>" + css + "</style></head><body>" + html + "</body></html>";
     }
