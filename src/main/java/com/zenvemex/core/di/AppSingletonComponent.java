@@ -124,7 +124,8 @@ import okhttp3.OkHttpClient;
 public final class AppSingletonComponent implements GeneratedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint, AppComponent,
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        app.location2.GpsStatusReceiverComponent {
+        app.location2.GpsStatusReceiverComponent, Ug.GeofenceTransitionsReceiverBase.Injector,
+        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final Application application;
 
     public final Provider<Context> contextProvider;
@@ -446,6 +447,17 @@ public final class AppSingletonComponent implements GeneratedComponent,
     @Override
     public void injectGpsStatusReceiver(app.location2.GpsStatusBroadcastReceiver receiver) {
         location.injectGpsStatusReceiver(receiver);
+    }
+
+    @Override
+    public void injectGeofenceTransitionsReceiver(Ug.GeofenceTransitionsReceiverBase receiver) {
+        location.injectGeofenceTransitionsReceiver(
+                (com.zenvemex.android_base.location.LocationManagerGeofenceTransitionsBroadcastReceiver) receiver);
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new AppServiceComponent.Builder(location);
     }
 
     @Override

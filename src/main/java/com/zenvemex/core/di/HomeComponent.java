@@ -89,7 +89,7 @@ public final class HomeComponent {
                 () -> s.useCase(new FetchUnreadNotificationsCountUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get())),
                 notificationChangesPublisherProvider::get, this::loginGate, this::fetchUserOrNullUseCase,
                 () -> s.useCase(new ApplicationConfigUseCase(s.appApiProvider.get(), s.appConfigProvider.get())),
-                HeaderNavigatorListener::new, RegisterGeofenceUseCase::new, externalServiceHolderProvider::get,
+                HeaderNavigatorListener::new, s.location::registerGeofenceUseCase, externalServiceHolderProvider::get,
                 s.sharedPreferencesManagerProvider::get, s.appConfigProvider::get, s.analyticsProvider::get,
                 s.jobRegistryProvider::get, s.loggerProvider::get).get();
     }

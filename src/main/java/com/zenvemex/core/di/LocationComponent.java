@@ -17,12 +17,34 @@ import app.location2.NavigationGate_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
+import com.zenvemex.android_base.location.LocationManagerGeofenceTransitionsBroadcastReceiver;
+import com.zenvemex.android_base.location.LocationManagerJobService;
+import com.zenvemex.android_base.location.LocationManagerService;
+
+import Ug.LocationManagerGeofenceList;
+import Zh.CoroutineIOLauncher;
+import Zh.JobLauncher;
+import app.geofence.RegisterGeofenceUseCase;
+import app.location.service.UserLocationPublisher;
+import app.location2.ApplicationSettingsIntentBuilder;
+import app.location2.BackgroundNotificationBuilder_Factory;
+import app.location2.LocationJobServiceMembersInjector;
+import app.location2.LocationManagerService_MembersInjector;
+import app.location2.LocationTrackingPresenter;
+import app.location2.LocationTrackingPresenter_Factory;
+import eh.InitGeofenceEventsUseCase;
+import geofence.GeofenceRepository;
+import launcher.LocationManagerServiceLauncher;
+import pushnotifications.PushNotificationLauncher;
+import tz.GeofenceFactory;
+
 import permissions.BluetoothPermissionManager;
 import permissions.BluetoothPermissionManager_Factory;
 
 /**
  * The location bindings (the device's location and Bluetooth managers, the GPS and Bluetooth
- * checks, the navigation gate), over the singleton component. Each is made on first use.
+ * checks, the navigation gate; the geofences and the background location session), over the
+ * singleton component. Each is made on first use.
  */
 public final class LocationComponent {
     public final AppSingletonComponent singleton;
@@ -32,6 +54,10 @@ public final class LocationComponent {
     public final Provider<GpsStatusChecker> gpsStatusCheckerProvider;
     public final Provider<NavigationGate> navigationGateProvider;
     public final Provider<LocationPermissionState> locationPermissionStateProvider;
+    public final Provider<GeofenceRepository> geofenceRepositoryProvider;
+    public final Provider<LocationManagerGeofenceList> geofenceListProvider;
+    public final Provider<CoroutineIOLauncher> ioLauncherProvider;
+    public final Provider<LocationTrackingPresenter> locationTrackingPresenterProvider;
 
     public LocationComponent(AppSingletonComponent singleton) {
         this.singleton = singleton;
@@ -49,6 +75,37 @@ public final class LocationComponent {
                 bluetoothAvailabilityCheckerProvider.get()));
         locationPermissionStateProvider = DoubleCheck.provider(() -> new LocationPermissionState(
                 singleton.locationPermissionManagerProvider.get(), gpsStatusCheckerProvider.get()));
+        geofenceRepositoryProvider = DoubleCheck.provider(() -> new GeofenceRepository(singleton.requestHelperProvider.get(),
+                singleton.configFactoryProvider.get(), new GeofenceFactory()));
+        geofenceListProvider = DoubleCheck.provider(LocationManagerGeofenceList::new);
+        ioLauncherProvider = DoubleCheck.provider(() -> new CoroutineIOLauncher(singleton.ioDispatcherProvider.get()));
+        locationTrackingPresenterProvider = DoubleCheck.provider(LocationTrackingPresenter_Factory.create(geofenceRepositoryProvider,
+                () -> singleton.locationPermissionManagerProvider.get(), () -> new UserLocationPublisher(singleton.contextProvider.get())));
+    }
+
+    public RegisterGeofenceUseCase registerGeofenceUseCase() {
+        return new RegisterGeofenceUseCase(singleton.contextProvider.get(), geofenceRepositoryProvider.get(), ioLauncherProvider.get());
+    }
+
+    public void injectGeofenceTransitionsReceiver(LocationManagerGeofenceTransitionsBroadcastReceiver receiver) {
+        JobLauncher jobLauncher = new JobLauncher(singleton.contextProvider.get());
+        receiver.logger = singleton.loggerProvider.get();
+        receiver.jobLauncher = jobLauncher;
+        receiver.currentLocationManagerGeofenceList = geofenceListProvider.get();
+        receiver.initGeofenceEventsUseCase = new InitGeofenceEventsUseCase(geofenceRepositoryProvider.get(), geofenceListProvider.get(), jobLauncher);
+        receiver.coroutineIOLauncher = ioLauncherProvider.get();
+    }
+
+    public void injectLocationManagerJobService(LocationManagerJobService service) {
+        LocationJobServiceMembersInjector.create(() -> new LocationManagerServiceLauncher(singleton.contextProvider.get(),
+                geofenceListProvider.get())).injectMembers(service);
+    }
+
+    public void injectLocationManagerService(LocationManagerService service) {
+        LocationManagerService_MembersInjector.create(singleton.loggerProvider::get, locationTrackingPresenterProvider,
+                () -> BackgroundNotificationBuilder_Factory.newInstance(new PushNotificationLauncher(singleton.contextProvider.get()),
+                        singleton.contextProvider.get(), new ApplicationSettingsIntentBuilder(singleton.contextProvider.get())))
+                .injectMembers(service);
     }
 
     public void injectGpsStatusReceiver(GpsStatusBroadcastReceiver receiver) {
