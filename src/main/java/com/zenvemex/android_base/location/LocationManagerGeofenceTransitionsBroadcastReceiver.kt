@@ -54,7 +54,7 @@ internal class LocationManagerGeofenceTransitionsBroadcastReceiver :
             if (event.hasError()) logger.error(logTag(event)) { context.getString(GeofenceTransitions.errorMessageRes(event.errorCode)) } else {
 
                 // Only the first triggering geofence is handled
-                event.triggeringGeofences?.first().run {
+                event.triggeringGeofences.first().run {
                     // The id is captured once so both the enter and exit callbacks act on the same
                     // geofence.
                     val geofenceId = requestId
