@@ -28,7 +28,7 @@ import views.ViewWithErrorManager;
 import widgets.ThreatMonitor;
 
 /**
- * The legacy map of my requests' presenter: the user's requests (GET me/requests, in the services
+ * The legacy map of my requests' presenter: the user's requests (GET me/requests?user_filter=Own, in the services
  * that the request filter keeps), on the map and in the list, a status menu that hides or shows a
  * status's requests, a request's detail and back to the list, search, refresh, the user's place.
  */
@@ -147,6 +147,7 @@ public final class ZoneController {
             public void run() throws DataSourceException {
                 Map<String, String> query = new LinkedHashMap<>();
                 query.put("limit", "100");
+                query.put("user_filter", "Own");
                 if (!services.isEmpty()) {
                     query.put("service_id", String.join(",", services));
                 }
