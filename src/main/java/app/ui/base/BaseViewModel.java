@@ -28,4 +28,14 @@ public abstract class BaseViewModel<S, E> extends presentation.BaseViewModel<S, 
     public BaseViewModel() {
         super();
     }
+
+    /** Where the view model sends its analytics events: the app's analytics. */
+    public final EventSender getEventSender() {
+        return getAnalytics()::track;
+    }
+
+    /** Sends an analytics event. */
+    public interface EventSender {
+        void send(Object event);
+    }
 }

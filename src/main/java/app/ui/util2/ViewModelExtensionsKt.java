@@ -89,6 +89,13 @@ public final class ViewModelExtensionsKt {
         navigateWithArgs$default(baseViewModel, arguments, mask, marker);
     }
 
+    /** Goes back, handing the screen below "refresh" (with the arguments), which loads it again (the home's RefreshEffect). */
+    public static void refresh$default(presentation.BaseViewModel baseViewModel, Map arguments, int mask, Object marker) {
+        Map<String, Object> results = new java.util.HashMap<>((mask & 1) != 0 || arguments == null ? Map.of() : arguments);
+        results.put("refresh", Boolean.TRUE);
+        goBack(baseViewModel, results);
+    }
+
     public static final void navigateWithOptions(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 Map<String, ? extends Object> arguments, boolean flag) {
         m0_2.p(baseViewModel, "<this>");
         m0_2.p(arguments, "arguments");
