@@ -36,6 +36,13 @@ fun androidx.navigation.NavHostController.navArguments() = currentBackStackEntry
 /** The current entry, which keeps its destination's view models. */
 fun androidx.navigation.NavHostController.viewModelStoreOwner(): ViewModelStoreOwner = currentBackStackEntry!!
 
+/** The screen's navigation arguments, handed once, when it is first composed (EventBinder), as the video list observes them. */
+object NavigationObserver {
+    @Composable
+    fun observe(navController: androidx.navigation.NavController, onNavigation: (SavedValueReader) -> Unit) =
+        EventBinder.bind(navController as androidx.navigation.NavHostController, onNavigation, androidx.compose.runtime.currentComposer, 0)
+}
+
 /**
  * Hands the entry's arguments to onResults when the screen is first composed, and again each time
  * a screen above hands results back into them (Navigator.navigateBack).

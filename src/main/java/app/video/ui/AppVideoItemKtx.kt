@@ -29,3 +29,26 @@ fun AppVideoItem(
         AppText(text = videoStats)
     }
 }
+
+/**
+ * A video's item as the video list calls it: the title (the part that calls onClick), its
+ * subtitle, its channel (sortTypeLabel) and its stats line (date).
+ */
+@Composable
+@JvmName("AppVideoListItem")
+fun AppVideoItem(
+    id: String,
+    title: String?,
+    onClick: () -> Unit,
+    subtitle: String,
+    date: String,
+    sortTypeLabel: String?,
+    modifier: Modifier = Modifier,
+    isSelected: Boolean = false,
+) {
+    Column(modifier = modifier) {
+        AppText(text = title.orEmpty(), modifier = Modifier.clickable(onClick = onClick))
+        if (sortTypeLabel != null) AppText(text = sortTypeLabel)
+        AppText(text = "$subtitle · $date")
+    }
+}
