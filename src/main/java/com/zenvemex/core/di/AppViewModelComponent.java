@@ -120,6 +120,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.twitter.accountlist.TwitterAccountListViewModel.class, () -> base(s.feeds.twitterAccountListViewModel()));
         map.put(app.youtube.card.YoutubeCardViewModel.class, () -> base(s.feeds.youtubeCardViewModel()));
         map.put(app.youtube.channellist.YoutubeChannelListViewModel.class, () -> base(s.feeds.youtubeChannelListViewModel()));
+        map.put(app.youtube.videolist.YoutubeVideoListViewModel.class, () -> base(new app.youtube.videolist.YoutubeVideoListViewModel(
+                s.feeds.loadYoutubeDataUseCase())));
         map.put(app.create_request.typology.TypologySelectionViewModel.class, () -> base(s.requestCreation.typologySelectionViewModel()));
         map.put(app.compose.service.ServiceSelectionViewModel.class, () -> base(s.requestCreation.serviceSelectionViewModel()));
         map.put(app.ui.jurisdiction.JurisdictionElementSelectionViewModel.class, () -> base(s.requestCreation.jurisdictionElementSelectionViewModel()));
