@@ -5,10 +5,11 @@ import domain.model.CardType
 
 /**
  * The YouTube module config (issue 11: missing, written as the news module config is): the
- * YouTube card under its card type and the channel choice, bound through ModuleBinder like the others.
+ * YouTube card under its card type, the channel choice and the video list, bound through ModuleBinder like the others.
  */
 class YoutubeModuleConfig : AppModuleConfig(
-    mapOf(app.youtube.channellist.YoutubeChannelListContract.Route to app.youtube.channellist.YoutubeChannelListScreen),
+    mapOf(app.youtube.channellist.YoutubeChannelListContract.Route to app.youtube.channellist.YoutubeChannelListScreen,
+        app.youtube.videolist.YoutubeVideoListRoute to app.youtube.videolist.YoutubeVideoListScreen),
     emptyMap<Any, app.navigation.DialogScope>(),
     mapOf(CardType.CARD_TYPE_9 to YoutubeCardView),
     emptyMap(),

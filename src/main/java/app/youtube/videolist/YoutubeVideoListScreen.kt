@@ -3,6 +3,7 @@ package app.youtube.videolist
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -14,6 +15,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import app.navigation.composeWith
+import presentation.BaseViewModel
 import app.core.format.videoDuration
 import app.core.text.combine
 import app.navigation.NavigationObserver
@@ -34,16 +38,23 @@ import app.youtube.model.SelectorOption
  * the navigation arguments to it.
  */
 internal object YoutubeVideoListScreen : ScreenHost<UiState, UiEvent> {
+    override fun render(state: UiState, onEvent: Function1<UiEvent, Unit>, composer: Composer?, changed: Int) =
+        composeWith(composer) { render(state, onEvent) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun viewModel(navController: NavHostController, composer: Composer?, changed: Int) =
+        composeWith(composer) { viewModel(navController) } as BaseViewModel<UiState, UiEvent>
 
     @Composable
-    override fun viewModel(navController: NavController): YoutubeVideoListViewModel {
+    fun viewModel(navController: NavController): YoutubeVideoListViewModel {
         val vm: YoutubeVideoListViewModel = hiltViewModel()
         ObserveNavigation(navController, vm)
         return vm
     }
 
     @Composable
-    override fun render(
+    @JvmName("renderScreen")
+    fun render(
         state: UiState,
         onEvent: (UiEvent) -> Unit,
     ) {

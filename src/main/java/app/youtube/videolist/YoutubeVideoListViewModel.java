@@ -104,7 +104,7 @@ public final class YoutubeVideoListViewModel extends BaseViewModel<ThreatMonitor
             listListOf = CollectionsKt.listOf(nickname);
         }
         // Mask 16 (bit 4) leaves only the fifth parameter at its default.
-        return useCase.invoke(new LoadYoutubeDataUseCase.LoadYoutubeDataParams(forceUpdate, str, listListOf, search.getQuery(), null, 16, null));
+        return useCase.invoke(new LoadYoutubeDataUseCase.Params(forceUpdate, str, (List) listListOf, search.getQuery(), null, 16, null));
     }
 
     public static final Unit onSearchRequested$lambda$6(YoutubeVideoListViewModel youtubeVideoListViewModel, VideoPage videoPage) {

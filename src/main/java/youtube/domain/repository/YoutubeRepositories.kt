@@ -62,7 +62,8 @@ class VideoRepository @Inject constructor(private val helper: RequestHelper, pri
                 mapOf("channels" to channels.joinToString(",") { it.id }), null)).map { it.asJsonObject }.map {
                 YoutubeVideo(it.text("id").orEmpty(), it.text("channel_id"), it.text("title"), it.text("url").orEmpty(),
                     it.text("thumbnail_url"), it.text("image_url"), it.get("view_count")?.asInt ?: 0,
-                    it.text("date")?.let { date -> Date.from(OffsetDateTime.parse(date).toInstant()) } ?: Date(0))
+                    it.text("date")?.let { date -> Date.from(OffsetDateTime.parse(date).toInstant()) } ?: Date(0),
+                    it.get("duration_ms")?.asLong ?: 0, channels.firstOrNull { channel -> channel.id == it.text("channel_id") })
             }
         }
 }
