@@ -43,7 +43,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppDividerKt;
 import app.ui.components2.AppScaffoldKt;
-import components.AppTopBarKt;
+import app.ui.components2.AppBasicTopBarKt;
 
 import createrequest.R;
 
@@ -63,15 +63,13 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import l4.z4_2;
 
 import app.compose.map.AppComposeMapKt;
 import app.compose.map.Cluster;
 import app.compose.map.ClusterItem;
 import map.MapConfig;
-import map.MapMarker;
+import app.compose.map.MapMarker;
 
-import app.ui.components3.MyRequestMarkerKt;
 
 import mf.r2_2;
 
@@ -82,8 +80,8 @@ import domain.model.CacheDuration;
 import domain.model.Coordinate;
 import domain.model.User;
 
-import navigation.NavigationResult;
-import navigation.NavigationResultKt;
+import app.navigation.SavedValueReader;
+import app.navigation.SavedValueEffectKt;
 import app.navigation.ScreenHost;
 
 import org.jetbrains.annotations.NotNull;
@@ -97,7 +95,7 @@ import requestviews.RequestListItemKt;
 import theme.AppColors;
 import theme.AppTheme;
 
-import tracing.ScreenTraceKt;
+import tracing.ComposeTracing;
 
 import app.ui.util2.DebounceKt;
 
@@ -115,12 +113,11 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
 
     // Root of the screen: a back handler, a scaffold with the top bar, and the body. Every action
     // leaves through onEvent.
-    @Override  // app.navigation.ScreenHost
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public void Content(@NotNull PeldeTroContract.State state, @NotNull Function1<? super PeldeTroContract.Event, Unit> onEvent, @Nullable Composer composer, int v) {
-        Intrinsics.p(state, "state");
-        Intrinsics.p(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl composerImpl0 = (ComposerImpl)composer.X(-327959823);
         int v1 = v;
         // Each parameter owns three bits of v: 4 in a slot means changed, 2 means unchanged. A
@@ -204,11 +201,10 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
 
     // Gets the Hilt-built view model from the nearest ViewModelStoreOwner and feeds navigation
     // results into it as events.
-    @Override  // app.navigation.ScreenHost
     @Composable
     @NotNull
     public PeldeTroViewModel viewModel(@NotNull r2_2 navController0, @Nullable Composer composer, int v) {
-        if(ScreenTraceKt.startTracedGroup(navController0, "navController", composer, -616532614)) {
+        if(ComposeTracing.startGroup(navController0, "navController", composer, -616532614)) {
             ComposerKt.R(-616532614, v, -1, "com.example.create_request.ui.screens.posibleRequestDuplicate.PeldeTroScreen.viewModel (PeldeTroScreen.kt:49)");
         }
         // Forwards navigation results to the view model once it is available
@@ -218,7 +214,7 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
             boolean z = composer.q0(viewModel);
             Object object0 = composer.o0();
             if(z || object0 == Composer.Companion.b) {
-                object0 = (Function1<NavigationResult, Unit>) result -> {
+                object0 = (Function1<SavedValueReader, Unit>) result -> {
                     viewModel.onEvent(new PeldeTroContract.Event.ResultReceived(result));
                     return Unit.INSTANCE;
                 };
@@ -226,7 +222,7 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
             }
             // Collection is set up on every composition of viewModel(). v & 14 passes
             // navController's change bits through.
-            NavigationResultKt.CollectNavigationResult(navController0, ((Function1)object0), composer, v & 14);
+            SavedValueEffectKt.SavedValueEffect(navController0, ((Function1)object0), composer, v & 14);
             return Unit.INSTANCE;
         };
         ViewModelStoreOwner viewModelStoreOwner0 = LocalViewModelStoreOwner.INSTANCE.c(composer, LocalViewModelStoreOwner.c);
@@ -241,7 +237,7 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
         CreationExtras creationExtras0 = viewModelStoreOwner0 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner0).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // The view model is scoped to that owner, so recompositions get the same instance back
         // while the owner lives.
-        ViewModel viewModel0 = ViewModelKt.e(Reflection.d(PeldeTroViewModel.class), viewModelStoreOwner0, null, viewModelProvider$Factory0, creationExtras0, composer, 0, 0);
+        ViewModel viewModel0 = ViewModelKt.e(Reflection.getOrCreateKotlinClass(PeldeTroViewModel.class), viewModelStoreOwner0, null, viewModelProvider$Factory0, creationExtras0, composer, 0, 0);
         // Results are bound only after the view model exists, because the handler uses it both as
         // its key and as its target.
         stateBinder0.invoke(((PeldeTroViewModel)viewModel0));
@@ -252,6 +248,19 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
         // This closes the group opened by startTracedGroup and must stay paired with it.
         composer.G();
         return peldeTroViewModel0;
+    }
+
+    /** ScreenHost's render: the screen's content. */
+    @Override
+    public void render(@NotNull PeldeTroContract.State state, @NotNull Function1<? super PeldeTroContract.Event, Unit> onEvent, @Nullable Composer composer, int changed) {
+        Content(state, onEvent, composer, changed);
+    }
+
+    /** ScreenHost's viewModel: the screen's viewModel. */
+    @Override
+    @NotNull
+    public PeldeTroViewModel viewModel(@NotNull androidx.navigation.NavHostController navController, @Nullable Composer composer, int changed) {
+        return viewModel((r2_2) navController, composer, changed);
     }
 
     // Top bar with the screen title and a back arrow.
@@ -282,7 +291,7 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
                 composerImpl0.t2(object0);
             }
             // Top-bar back always sends BackClicked(null), whatever is currently selected.
-            AppTopBarKt.AppBasicTopBar(s, ((Function0)object0), null, null, 0L, null, composerImpl0, 0, 60);
+            AppBasicTopBarKt.AppBasicTopBar(s, ((Function0)object0), null, null, 0L, null, composerImpl0, 0, 60);
             if(ComposerKt.H()) {
                 ComposerKt.Q();
             }
@@ -410,7 +419,7 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
             // argument makes RequestListView use its own default instead.
             screen0.RequestListView(columnScopeInstance0, state, function01, function10, function20, function11, null, ((Function1)object4), composerImpl0, v1 << 3 & 0x70 | 0x6000006, 32);
             AppDividerKt.AppDivider(null, 0L, 0.0F, composerImpl0, 0, 7);
-            Modifier modifier2 = PaddingKt.r(BackgroundKt.d(SizeKt.h(companion0, 0.0F, 1, null), AppTheme.INSTANCE.getColors(composerImpl0, AppTheme.$stable).resolve(composerImpl0, AppColors.BACKGROUND), null, 2, null), 10);
+            Modifier modifier2 = PaddingKt.r(BackgroundKt.d(SizeKt.h(companion0, 0.0F, 1, null), AppTheme.INSTANCE.colors(composerImpl0, AppTheme.$stable).background(composerImpl0, AppColors.$stable), null, 2, null), 10);
             // The button label follows mapMode. Tapping it only sends MainButtonClicked, and the
             // mode is not switched here.
             String s = StringResources_androidKt.stringResource((state.mapMode ? R.string.possible_duplicate_button_map : R.string.possible_duplicate_button_list), composerImpl0, 0);
@@ -423,7 +432,7 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
                 };
                 composerImpl0.t2(object5);
             }
-            AppButtonKt.AppButton(modifier2, s, null, 0L, 0L, 0L, 0L, null, null, false, ((Function0)object5), composerImpl0, 0, 0, 1020);
+            AppButtonKt.AppButton((androidx.compose.ui.d0_2) modifier2, s, null, 0L, 0L, 0L, 0L, null, null, false, ((Function0)object5), composerImpl0, 0, 0, 1020);
             CreateRequestResult createRequestResult0 = state.selectedRequest;
             User user0 = state.user;
             boolean z6 = state.showExtraInfo;
@@ -592,7 +601,7 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
                 CoroutineScope coroutineScope0 = (CoroutineScope)object0;
                 Object object2 = composerImpl0.H1();
                 if(object2 == object1) {
-                    object2 = new z4_2(0.0F, 0);
+                    object2 = androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(0.0F);
                     composerImpl0.t2(object2);
                 }
                 // This holds the last zoom the map reported. It starts at 0.0 until the first
@@ -618,7 +627,7 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
                 // markers.
                 ArrayList<ClusterItem> collection0 = new ArrayList<>(k0_2.d0(iterable0, 10));
                 for(CreateRequestResult request: (Iterable<CreateRequestResult>)iterable0) {
-                    collection0.add(MyRequestMarkerKt.toClusterItem(request, false, 0.0F, 3, null));
+                    collection0.add(new ClusterItem(request));
                 }
                 long v1 = CacheDuration.SECOND_HALF.millis;
                 // (v & 0x380) == 0x100 reads onDismiss's slot. The wrapped lambda is rebuilt only

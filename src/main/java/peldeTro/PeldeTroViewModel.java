@@ -2,7 +2,7 @@ package peldeTro;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import callbacks.OnFailureNoOp;
+import app.ui.util2.NoOpOnFailure;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -10,7 +10,6 @@ import app.navigation3.GoToRequestDetailNavCommand;
 
 import app.message.DialogAction;
 
-import dialogtype.DialogType;
 
 import peldeTro.PeldeTroContract.Event;
 import peldeTro.PeldeTroContract.State;
@@ -54,7 +53,6 @@ import app.navigation.commands2.GoToRequestListNavCommand;
 import storage.RequestTempStorage;
 
 import app.flow.ops.DialogInfo;
-import ui.DialogMessage;
 import app.flow.ops.UiStateHolder;
 
 import app.config.FetchUserUseCase;
@@ -146,7 +144,7 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
         }
         // The reported location is appended after the locations of the possible duplicates
         List markers = u0_2.K4(locations, location);
-        return State.copy$default($this$updateState, null, list, viewModel.getSettings().isFeatureEnabled(), location, markers, false, false, null, null, 481, null);
+        return State.copy$default($this$updateState, null, list, true, location, markers, false, false, null, null, 481, null);
     }
 
     /**
@@ -156,7 +154,7 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
      */
     private final void loadUserIfMissing() {
         if (((State) ((UiStateHolder) stateStore.uiState.getValue()).state).user == null) {
-            ViewModelLaunchExtensionsKt.execute$default(this, () -> fetchUser(this), (Function1<User, Unit>) user -> onUserLoaded(this, user), new OnFailureNoOp(0), null, null, 24, null);
+            ViewModelLaunchExtensionsKt.launchFlowWithLoadingDefaults(this, () -> fetchUser(this), null, (Function1<User, Unit>) user -> onUserLoaded(this, user), new NoOpOnFailure(0), null, 18, null);
         }
     }
 
@@ -293,7 +291,7 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
      */
     public final void submitRequests(List<? extends CreateRequestResult> requests, String reference) {
         if (reference == null) {
-            ViewModelDialogExtensionsKt.showError$default(this, null, null, 3, null);
+            ViewModelExtensionsKt.showError$default(this, null, null, 3, null);
             return;
         }
         requestsTempStorage.saveRequests(requests);
@@ -312,8 +310,6 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
         }
         // Without a selection, leaving is confirmed first: the skip_step_dialog uses the skip
         // texts. Confirm navigates back, and dismiss carries only default values.
-        DialogType.Info dialogType = DialogType.Info.INSTANCE;
-        DialogMessage.Priority.Default priority = DialogMessage.Priority.Default.INSTANCE;
         String title = ViewModelExtensionsKt.getString(this, DuplicateTexts.Keys.skipTitle);
         String message = ViewModelExtensionsKt.getString(this, DuplicateTexts.Keys.skipMessage);
         String confirmText = ViewModelExtensionsKt.getString(this, DuplicateTexts.Keys.skipConfirm);
@@ -321,15 +317,16 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
         DialogAction confirm = new DialogAction(confirmText, false, false, onConfirm, 6, null);
         DialogAction dismiss = new DialogAction(null, false, false, null, 15, null);
         DialogInfo info = new DialogInfo(title, message, confirm, dismiss, false, 16, null);
-        ViewModelExtensionsKt.showDialog(this, new DialogMessage("skip_step_dialog", dialogType, info, null, null, false, priority, 56, null));
+        ViewModelExtensionsKt.showDialog(this, info);
     }
 
     public final void onInit(Event.Init event) {
-        // duplicateOf is set as the navigation result under requestIsDuplicate before the other
-        // checks, so it is returned even when the error below is shown.
+        // A duplicate chosen (the request's detail handed it back) goes back to the form as the
+        // navigation result under requestIsDuplicate.
         String duplicateOf = event.duplicateOf;
         if (duplicateOf != null) {
-            ViewModelExtensionsKt.setNavigationResult(this, p1_2.k(new Pair<>("requestIsDuplicate", duplicateOf)));
+            ViewModelExtensionsKt.finishWithResult(this, p1_2.k(new Pair<>("requestIsDuplicate", duplicateOf)));
+            return;
         }
         String storageKey = event.storageKey;
         Double latitude = event.latitude;
@@ -347,7 +344,7 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
             loadDuplicates(storageKey, latitude, longitude);
             return;
         }
-        ViewModelDialogExtensionsKt.showError$default(this, null, null, 3, null);
+        ViewModelExtensionsKt.showError$default(this, null, null, 3, null);
     }
 
     public final void onToggleFilter() {
@@ -395,7 +392,7 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
         // Without a reference an error is shown and no navigation happens.
         String reference = event.reference;
         if (reference == null) {
-            ViewModelDialogExtensionsKt.showError$default(this, null, null, 3, null);
+            ViewModelExtensionsKt.showError$default(this, null, null, 3, null);
             return;
         }
         String id = event.request.getId();
@@ -403,7 +400,7 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
     }
 
     public final void onSendEffect(Event.SendEffect event) {
-        ViewModelDialogExtensionsKt.sendEffect(this, event.effect);
+        sendEffect(event.effect);
     }
     
     @Override
@@ -440,6 +437,6 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
         if (!(event instanceof Event.SendEffect)) {
             throw new NoWhenBranchMatchedException();
         }
-        ViewModelDialogExtensionsKt.sendEffect(this, ((Event.SendEffect) event).effect);
+        sendEffect(((Event.SendEffect) event).effect);
     }
 }

@@ -7,4 +7,6 @@ data class CreateRequestResult(
     val serviceName: String?,
     val description: String? = null,
     val address: String? = null,
+    /** The whole request as the backend gives it (a duplicate search's answer). */
+    val request: request.CreateRequestResult? = null,
 )

@@ -62,5 +62,6 @@ class RequestRepository @Inject constructor(
     }
 
     private fun result(json: JsonObject) = CreateRequestResult(WorkLog.text(json, "id"), WorkLog.text(json, "token"),
-        WorkLog.text(json, "service_name"), WorkLog.text(json, "description"), WorkLog.text(json, "address"))
+        WorkLog.text(json, "service_name"), WorkLog.text(json, "description"), WorkLog.text(json, "address"),
+        if (json.has("lat")) request.CreateRequestResult.fromJson(json, null, null) else null)
 }

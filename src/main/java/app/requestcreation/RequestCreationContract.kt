@@ -84,6 +84,8 @@ interface RequestCreationContract : ViewContract {
         val additionalData: Map<String, List<String>> = emptyMap(),
         val selectedQuestionId: String? = null,
         val catalogItems: List<CatalogItem> = emptyList(),
+        /** The possible duplicates were shown: the next send creates the request. */
+        val skipDuplicateCheck: Boolean = false,
     ) {
         /** The steps listed under the type and location, in order. */
         val steps: List<RequestStep>

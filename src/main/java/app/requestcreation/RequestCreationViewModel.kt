@@ -19,6 +19,8 @@ import app.navigation2.GoToHomeNavCommand
 import javax.inject.Inject
 import app.flow.ops.fetchFlow
 import app.navigation3.GoToRequestCreationFinishedNavCommand
+import app.navigation3.GoToPeldeTroNavCommand
+import storage.RequestTempStorage
 import app.request.steps.RequestTemplate
 import app.request.steps.TypeStep
 import app.request.steps.isValid
@@ -54,6 +56,7 @@ class RequestCreationViewModel
         val navigator: UserRepository,
         val cleanRequestCreationSpentTimeUseCase: CleanRequestCreationSpentTimeUseCase,
         val appType: AppType,
+        val requestsTempStorage: RequestTempStorage,
     ) : BaseViewModel<State, Event>() {
         // Turning the zone filter on always closes its picker
         private fun State.withZoneFilterToggled(event: Event.ZoneFilterToggled): State =
@@ -376,6 +379,15 @@ class RequestCreationViewModel
             if (!isValid) {
                 return showErrorDialog(getString(CreateRequestResources.Strings.VALIDATION_ERROR))
             }
+            val location = state.location.position
+            val serviceId = state.serviceId
+            if (!state.skipDuplicateCheck && serviceId != null && location?.latitude != null && location.longitude != null) {
+                return checkDuplicates(state, serviceId, location)
+            }
+            submit(state)
+        }
+
+        private fun submit(state: State) {
             updateState { it.withSubmitting(true) }
             val location = state.location.position
             val template = RequestTemplate(
@@ -390,6 +402,31 @@ class RequestCreationViewModel
                     updateState { it.withSubmitting(false) }
                     showErrorDialog(it.message)
                 },
+            )
+        }
+
+        /**
+         * Before the first send, the service's requests near the place (addressRepository: the
+         * duplicates check): with some, they are kept for the possible duplicates' screen, which
+         * opens; the next send creates the request. With none, the request is sent.
+         */
+        private fun checkDuplicates(state: State, serviceId: String, location: LocationData) {
+            launchFlowWithLoadingDefaults(
+                fetchFlow = {
+                    addressRepository(CheckDuplicatesUseCase.Data(serviceId, location.latitude!!, location.longitude!!, null))
+                },
+                onStart = {},
+                onSuccess = { duplicates ->
+                    updateState { it.copy(skipDuplicateCheck = true) }
+                    val requests = duplicates.mapNotNull { it.request }
+                    if (requests.isEmpty()) {
+                        submit(state)
+                    } else {
+                        requestsTempStorage.putRequests(serviceId, requests)
+                        navigate(GoToPeldeTroNavCommand(state.appElementId ?: "", serviceId, location.latitude, location.longitude, null))
+                    }
+                },
+                onError = { showErrorDialog(it.message) },
             )
         }
 

@@ -65,6 +65,8 @@ import requestcreationfinished.RequestCreationFinishedScreen;
 import ui.emergencyphone.EmergencyPhoneContract;
 import ui.emergencyphone.EmergencyPhoneScreen;
 
+import peldeTro.PeldeTroContract;
+import peldeTro.PeldeTroScreen;
 import ui.userselector.UserSelectorContract;
 import ui.userselector.UserSelectorScreen;
 
@@ -105,6 +107,8 @@ public final class ServiceRegistry extends AppModuleConfig {
         entries[5] = new Pair<>(EmergencyPhoneContract.EmergencyPhoneRoute.INSTANCE, EmergencyPhoneScreen.INSTANCE);
         entries[7] = new Pair<>(RequestCreationFinishedContract.Route.INSTANCE,
                 RequestCreationFinishedScreen.INSTANCE);
+        entries[8] = new Pair<>(PeldeTroContract.Route.INSTANCE,
+                PeldeTroScreen.INSTANCE);
         // Request detail is also reachable by deep link when a base URL is configured
         Destination requestDetailRoute = RequestDetailContract.Route.INSTANCE;
         String baseUrl = appConfig.getBaseUrl();

@@ -9,7 +9,7 @@ import lj0.m0_2;
 
 public final class DebounceKt {
     // Cancels the pending job and schedules the action again with the latest value.
-    public static final ki0.o2_2 replaceJob(l1_2.h_2 holder, rm0.r0_2 scope, long delayMillis, l_2 action, Object value) {
+    public static final ki0.o2_2 replaceJob(l1_2.h_2 holder, kotlinx.coroutines.CoroutineScope scope, long delayMillis, kotlin.jvm.functions.Function1 action, Object value) {
         rm0.n2_2 job = (rm0.n2_2)holder.X;
         if (job != null) {
             rm0.n2_2.a_2.b(job, null, 1, null);
@@ -19,7 +19,7 @@ public final class DebounceKt {
     }
 
     @nq0.l_2
-    public static final <T> l_2<T, ki0.o2_2> debounce(@nq0.l_2 rm0.r0_2 scope, long delayMillis, @nq0.l_2 l_2<? super T, ki0.o2_2> action) {
+    public static final <T> l_2<T, ki0.o2_2> debounce(@nq0.l_2 kotlinx.coroutines.CoroutineScope scope, long delayMillis, @nq0.l_2 kotlin.jvm.functions.Function1<? super T, ki0.o2_2> action) {
         m0_2.p(scope, "<this>");
         m0_2.p(action, "action");
         // One holder per debounced function. All its calls share the holder, so only the job for

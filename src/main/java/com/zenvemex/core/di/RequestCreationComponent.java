@@ -54,6 +54,7 @@ public final class RequestCreationComponent {
     public final Provider<SpentTimeRepository> spentTimeRepositoryProvider;
     public final Provider<AlmaHistory> almaHistoryProvider;
     public final Provider<UserRepository> userRepositoryProvider;
+    public final Provider<storage.RequestTempStorage> requestTempStorageProvider;
 
     public RequestCreationComponent(AppSingletonComponent singleton) {
         this.singleton = singleton;
@@ -62,6 +63,7 @@ public final class RequestCreationComponent {
         spentTimeRepositoryProvider = DoubleCheck.provider(SpentTimeRepository::new);
         almaHistoryProvider = DoubleCheck.provider(AlmaHistory::new);
         userRepositoryProvider = DoubleCheck.provider(() -> new UserRepository(singleton.informantUserServiceProvider.get()));
+        requestTempStorageProvider = DoubleCheck.provider(storage.RequestTempStorage::new);
     }
 
     public FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase() {
@@ -111,13 +113,18 @@ public final class RequestCreationComponent {
                 singleton.useCase(new CreateRequestUseCase(requests, userRepositoryProvider.get(), spentTimeRepositoryProvider.get())),
                 userRepositoryProvider.get(),
                 singleton.useCase(new CleanRequestCreationSpentTimeUseCase(spentTimeRepositoryProvider.get())),
-                AppType.fromValue(singleton.appConfigProvider.get().getAppType()));
+                AppType.fromValue(singleton.appConfigProvider.get().getAppType()), requestTempStorageProvider.get());
         Object goBackToHome = arguments.get("goBackToHome");
         viewModel.onEvent(new RequestCreationContract.Event.Init(arguments.get("jurisdictionElementId"), arguments.get("serviceId"),
                 arguments.get("typologyId"), arguments.get("groupType"),
                 arguments.get("locationData") instanceof LocationData ? (LocationData) arguments.get("locationData") : null,
                 arguments.get("appElementId"), Boolean.TRUE.equals(goBackToHome) || "true".equals(goBackToHome)));
         return viewModel;
+    }
+
+    /** The possible duplicates' view model: the duplicates the form kept. */
+    public peldeTro.PeldeTroViewModel peldeTroViewModel() {
+        return new peldeTro.PeldeTroViewModel(singleton.fetchUserUseCase(), requestTempStorageProvider.get());
     }
 
     /** The indoor zone choice's view model. */
