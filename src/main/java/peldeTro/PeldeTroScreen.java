@@ -151,7 +151,7 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
             // The leading false is not used, because default mask 1 marks enabled as defaulted.
             // Back handling stays on while Content is composed.
             BackHandlerKt.BackHandler(false, ((Function0)object0), composerImpl0, 0, 1);
-            AppScaffoldKt.AppScaffold((Function2)ComposableLambdaKt.e(241815037, true, (Function2<Composer, Integer, Unit>) (composer0, changed0) -> {
+            AppScaffoldKt.AppScaffold((kj0.p_2)ComposableLambdaKt.e(241815037, true, (Function2<Composer, Integer, Unit>) (composer0, changed0) -> {
                 if(composer0.o((changed0 & 3) != 2, changed0 & 1)) {
                     if(ComposerKt.H()) {
                         ComposerKt.R(241815037, changed0, -1, "com.example.create_request.ui.screens.posibleRequestDuplicate.PeldeTroScreen.Content.<anonymous> (PeldeTroScreen.kt:65)");
@@ -165,7 +165,7 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
                     composer0.A();
                 }
                 return Unit.INSTANCE;
-            }, composerImpl0, 54), 0L, (Function2)ComposableLambdaKt.e(728888763, true, (Function2<Composer, Integer, Unit>) (composer0, changed0) -> {
+            }, composerImpl0, 54), 0L, (kj0.p_2)ComposableLambdaKt.e(728888763, true, (Function2<Composer, Integer, Unit>) (composer0, changed0) -> {
                 if(composer0.o((changed0 & 3) != 2, changed0 & 1)) {
                     if(ComposerKt.H()) {
                         ComposerKt.R(728888763, changed0, -1, "com.example.create_request.ui.screens.posibleRequestDuplicate.PeldeTroScreen.Content.<anonymous> (PeldeTroScreen.kt:66)");
@@ -629,7 +629,7 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
                 for(CreateRequestResult request: (Iterable<CreateRequestResult>)iterable0) {
                     collection0.add(new ClusterItem(request));
                 }
-                long v1 = CacheDuration.SECOND_HALF.millis;
+                long v1 = CacheDuration.SECOND_HALF.duration;
                 // (v & 0x380) == 0x100 reads onDismiss's slot. The wrapped lambda is rebuilt only
                 // when the caller reports a new onDismiss.
                 boolean z = (v & 0x380) == 0x100;
@@ -682,7 +682,7 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
                     // returns true.
                     object6 = (Function1<Cluster, Boolean>) cluster -> {
                         if(cluster != null) {
-                            Collection items = cluster.items;
+                            Collection items = ((app.compose.map.MapCluster) cluster).items;
                             if(items != null) {
                                 Collection ids = new ArrayList<>(k0_2.d0((Iterable)items, 10));
                                 for(ClusterItem item: (Iterable<ClusterItem>)items) {
@@ -828,7 +828,7 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
                 boolean z2 = (v & 0xE000) == 0x4000;
                 Object object0 = composerImpl0.H1();
                 if(z2 || object0 == Composer.Companion.b) {
-                    object0 = (Function0<Unit>) () -> {
+                    object0 = (kj0.Function0<Unit>) () -> {
                         onDismiss.invoke();
                         return Unit.INSTANCE;
                     };
@@ -836,7 +836,7 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
                 }
                 // The fourth argument is fixed to false. The flags forward the request, user and z
                 // slots as received.
-                BaseRequestDetailViewKt.resumeRequestDetailView(createRequestResult0, user0, z, false, ((Function0)object0), composerImpl0, v & 14 | User.$stable << 3 | v & 0x70 | v & 0x380, 8);
+                BaseRequestDetailViewKt.resumeRequestDetailView(createRequestResult0, user0, z, false, ((kj0.Function0)object0), composerImpl0, v & 14 | User.$stable << 3 | v & 0x70 | v & 0x380, 8);
             }
             else {
                 // This empty group keeps both branches opening one group, so toggling mapMode does

@@ -53,6 +53,8 @@ import app.navigation.commands2.GoToRequestListNavCommand;
 import storage.RequestTempStorage;
 
 import app.flow.ops.DialogInfo;
+import common.ActionDialogContent;
+import dialogs.DialogStyles;
 import app.flow.ops.UiStateHolder;
 
 import app.config.FetchUserUseCase;
@@ -310,14 +312,16 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
         }
         // Without a selection, leaving is confirmed first: the skip_step_dialog uses the skip
         // texts. Confirm navigates back, and dismiss carries only default values.
+        DialogStyles.Info dialogType = DialogStyles.Info.INSTANCE;
+        DialogInfo.Options.Variant priority = DialogInfo.Options.Variant.INSTANCE;
         String title = ViewModelExtensionsKt.getString(this, DuplicateTexts.Keys.skipTitle);
         String message = ViewModelExtensionsKt.getString(this, DuplicateTexts.Keys.skipMessage);
         String confirmText = ViewModelExtensionsKt.getString(this, DuplicateTexts.Keys.skipConfirm);
         Function0<Unit> onConfirm = () -> navigateBack(this);
         DialogAction confirm = new DialogAction(confirmText, false, false, onConfirm, 6, null);
         DialogAction dismiss = new DialogAction(null, false, false, null, 15, null);
-        DialogInfo info = new DialogInfo(title, message, confirm, dismiss, false, 16, null);
-        ViewModelExtensionsKt.showDialog(this, info);
+        ActionDialogContent info = new ActionDialogContent(title, message, confirm, dismiss, false, 16, null);
+        ViewModelExtensionsKt.showInfoDialog(this, new DialogInfo("skip_step_dialog", dialogType, info, null, null, false, priority, 56, null));
     }
 
     public final void onInit(Event.Init event) {

@@ -144,6 +144,11 @@ public class CreateRequestResult {
         return value == null || value.isJsonNull() ? 0 : value.getAsDouble();
     }
 
+    /** Its place, as the possible duplicates' map reads it. */
+    public final domain.model.Coordinate getCoordinate() {
+        return new domain.model.Coordinate(lat, lng);
+    }
+
     public final String getId() {
         return id;
     }

@@ -21,6 +21,7 @@ import app.flow.ops.fetchFlow
 import app.navigation3.GoToRequestCreationFinishedNavCommand
 import app.navigation3.GoToPeldeTroNavCommand
 import storage.RequestTempStorage
+import app.location.service.ExternalServiceHolder
 import app.request.steps.RequestTemplate
 import app.request.steps.TypeStep
 import app.request.steps.isValid
@@ -57,6 +58,7 @@ class RequestCreationViewModel
         val cleanRequestCreationSpentTimeUseCase: CleanRequestCreationSpentTimeUseCase,
         val appType: AppType,
         val requestsTempStorage: RequestTempStorage,
+        val externalServiceHolder: ExternalServiceHolder,
     ) : BaseViewModel<State, Event>() {
         // Turning the zone filter on always closes its picker
         private fun State.withZoneFilterToggled(event: Event.ZoneFilterToggled): State =
@@ -333,7 +335,7 @@ class RequestCreationViewModel
                 is Event.DismissPersonalDataBanner -> updateState {
                     it.copy(personalData = it.personalData.copy(isBannerVisible = false))
                 }
-                is Event.LocationChanged -> updateState { it.copy(location = it.location.copy(isLoadingLocation = false)) }
+                is Event.LocationChanged -> onLocationPermission(event.granted)
                 is Event.ZoneFilterToggled -> updateState { it.withZoneFilterToggled(event) }
                 is Event.FieldValueAdded -> updateState { it.withFieldValueAdded(event) }
                 is Event.FieldValueRemoved -> updateState { it.withFieldValueRemoved(event) }
@@ -354,7 +356,7 @@ class RequestCreationViewModel
                     appElementId = event.appElementId,
                     isLaunchedFromHome = event.goBackToHome,
                     requestData = event.locationData,
-                    location = it.location.copy(position = event.locationData),
+                    location = it.location.copy(position = event.locationData, isLoadingLocation = event.locationData == null),
                     formState = event.locationData?.let { location -> it.formState.applyLocation(location) } ?: it.formState,
                 )
             }
@@ -369,6 +371,24 @@ class RequestCreationViewModel
                 },
                 onError = { showErrorDialog() },
             )
+        }
+
+        /**
+         * Without a place given, the form asks for the location permission (the screen's
+         * requester while the location loads); granted, the device's position is the request's.
+         */
+        private fun onLocationPermission(granted: Boolean) {
+            val stopLoading = { updateState { it.copy(location = it.location.copy(isLoadingLocation = false)) } }
+            if (!granted) return stopLoading()
+            externalServiceHolder.requestLocation(true, onResult = { device ->
+                val position = LocationData(device.latitude, device.longitude, null as String?)
+                updateState {
+                    it.copy(
+                        location = it.location.copy(position = position, isLoadingLocation = false),
+                        formState = it.formState.applyLocation(position),
+                    )
+                }
+            }, onPermissionError = stopLoading, onFailure = stopLoading)
         }
 
         /** Sends the request when its steps are valid (else the check's message), then opens the finished screen. */

@@ -71,7 +71,8 @@ data class LocationStep(
     @Composable
     fun Content(onEvent: (Event) -> Unit) {
         RequestCreationScreen.StepHeader(title = stringResource(R.string.request_creation_location))
-        AppText(position?.address ?: stringResource(R.string.request_creation_no_location))
+        // A place without an address (the device's position) shows its coordinates.
+        AppText(position?.address ?: position?.latitude?.let { "$it, ${position.longitude}" } ?: stringResource(R.string.request_creation_no_location))
     }
 }
 

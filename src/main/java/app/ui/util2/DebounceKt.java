@@ -33,6 +33,6 @@ public final class DebounceKt {
      * instead.
      */
     public static l_2 debounce(rm0.r0_2 scope, long delayMillis, l_2 action, int mask, Object marker) {
-        return debounce(scope, (mask & 1) != 0 ? CacheDuration.SECOND_2.millis : delayMillis, action);
+        return debounce(scope, (mask & 1) != 0 ? CacheDuration.SECOND_2.duration : delayMillis, action);
     }
 }

@@ -113,7 +113,8 @@ public final class RequestCreationComponent {
                 singleton.useCase(new CreateRequestUseCase(requests, userRepositoryProvider.get(), spentTimeRepositoryProvider.get())),
                 userRepositoryProvider.get(),
                 singleton.useCase(new CleanRequestCreationSpentTimeUseCase(spentTimeRepositoryProvider.get())),
-                AppType.fromValue(singleton.appConfigProvider.get().getAppType()), requestTempStorageProvider.get());
+                AppType.fromValue(singleton.appConfigProvider.get().getAppType()), requestTempStorageProvider.get(),
+                singleton.home.externalServiceHolderProvider.get());
         Object goBackToHome = arguments.get("goBackToHome");
         viewModel.onEvent(new RequestCreationContract.Event.Init(arguments.get("jurisdictionElementId"), arguments.get("serviceId"),
                 arguments.get("typologyId"), arguments.get("groupType"),
