@@ -339,6 +339,7 @@ public final class OblazoEndpoints implements Endpoints {
         }
         event.addProperty("type", call.param("type"));
         call.store.add("oblazo_inapp_events", event);
+        System.out.println("(push cloud: in-app " + call.param("type") + " event " + event + ")");
         return data(event);
     }
 }

@@ -24,6 +24,7 @@ public final class Start {
         // The push SDK's cloud (its device API and its inbox) is the backend stand-in too.
         System.setProperty("oblazo.apiUrl", baseUrl + "oblazo/v1");
         System.setProperty("oblazo.inboxApiUrl", baseUrl + "oblazo/inbox/v1");
+        System.setProperty("oblazo.inAppApiUrl", baseUrl + "oblazo/v2");
         // The build's Firebase sender id, which the push SDK needs to start (the cloud is the stand-in).
         if (System.getProperty("zenvemex.firebaseSenderId") == null) {
             System.setProperty("zenvemex.firebaseSenderId", "615243");

@@ -44,7 +44,7 @@ public class StartSession {
     /** An activity of the app to start at instead (one that another screen opens, such as the QR reader). */
     static final String ACTIVITY_PROPERTY = "zenvemex.start.activity";
 
-    private static final String HELP = "actions: tap TEXT (or tap TEXT #N, the N-th such button) | type FIELD = VALUE (or type #N = VALUE, the N-th field) | enter FIELD (or enter #N: its keyboard action key) | open CLASS KEY=VALUE ... | notification N (tap the N-th shown notification) | back | screen | quit";
+    private static final String HELP = "actions: tap TEXT (or tap TEXT #N, the N-th such button) | type FIELD = VALUE (or type #N = VALUE, the N-th field) | enter FIELD (or enter #N: its keyboard action key) | open CLASS KEY=VALUE ... | broadcast CLASS [ACTION] KEY=VALUE ... (KEY:int=N, KEY:list=A,B) | notification N (tap the N-th shown notification) | back | screen | quit";
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
 
@@ -452,6 +452,26 @@ public class StartSession {
                 }
             }
             current().startActivity(intent);
+        } else if (line.startsWith("broadcast ")) {
+            // The intent the system would send to a receiver of the app: its action, then extras
+            // (a string, or KEY:int=N an int, KEY:list=A,B a string list)
+            String[] words = line.substring(10).trim().split("\\s+");
+            Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), words[0]);
+            for (int i = 1; i < words.length; i++) {
+                int eq = words[i].indexOf('=');
+                String key = eq > 0 ? words[i].substring(0, eq) : null;
+                if (key == null) {
+                    intent.setAction(words[i]);
+                } else if (key.endsWith(":int")) {
+                    intent.putExtra(key.substring(0, key.length() - 4), Integer.parseInt(words[i].substring(eq + 1)));
+                } else if (key.endsWith(":list")) {
+                    intent.putStringArrayListExtra(key.substring(0, key.length() - 5),
+                            new java.util.ArrayList<>(java.util.Arrays.asList(words[i].substring(eq + 1).split(","))));
+                } else {
+                    intent.putExtra(key, words[i].substring(eq + 1));
+                }
+            }
+            RuntimeEnvironment.getApplication().sendBroadcast(intent);
         } else if (line.matches("notification \\d+")) {
             // The notification's tap: its content intent (a push's opens what its handler says)
             int n = Integer.parseInt(line.substring(13));

@@ -395,7 +395,9 @@ public final class InAppPreferenceUtils extends CorePreferenceUtils {
         @JvmStatic
         @Nullable
         public final String getInAppApiURL(@Nullable Context context) {
-            return getString(context, InAppPreferenceUtils.PREFS_INAPP_API_URL);
+            // The stored address, else the setting "oblazo.inAppApiUrl" (where runs point it)
+            String url = getString(context, InAppPreferenceUtils.PREFS_INAPP_API_URL);
+            return url != null ? url : System.getProperty("oblazo.inAppApiUrl");
         }
 
         @JvmStatic
