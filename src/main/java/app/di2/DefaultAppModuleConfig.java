@@ -98,7 +98,6 @@ import soldeNex.SoldeNexViewContract;
 
 import app.onboarding.OnboardingContract;
 import onboarding.OnboardingScreen;
-import app.ui.screen.ScreenHostAdapter;
 
 import impersonate.ImpersonateContract;
 import app.impersonate.ImpersonateUserScreen;
@@ -160,7 +159,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         pairs[17] = new Pair<>(SoldeNexViewContract.SoldeNexRoute.INSTANCE, SoldeNexScreen.INSTANCE);
         pairs[19] = new Pair<>(ChannelSelectionContract.ChannelSelectionScreen.INSTANCE, ChannelSelectionView.INSTANCE);
         pairs[20] = new Pair<>(ChannelsEditionContract.Route.INSTANCE, ChannelsEditionScreen.INSTANCE);
-        pairs[21] = new Pair<>(OnboardingContract.OnboardingRoute.INSTANCE, new ScreenHostAdapter<>(OnboardingScreen.INSTANCE));
+        pairs[21] = new Pair<>(OnboardingContract.OnboardingRoute.INSTANCE, OnboardingScreen.INSTANCE);
         // When keys repeat, mapOf keeps the last pair, so a repeated route silently replaces an
         // earlier screen.
         pairs = java.util.Arrays.stream(pairs).filter(java.util.Objects::nonNull).toArray(Pair[]::new);

@@ -12,7 +12,6 @@ import app.res.AppConfig;
 import app.poi.card.PoiCardView;
 import app.poi.notifications.PoiNotificationConfigContract;
 import app.poi.notifications.PoiNotificationConfigScreen;
-import app.ui.screen.ScreenHostAdapter;
 import domain.model.CardType;
 import landetec.LandeTecContract;
 import landetec.LandeTecScreen;
@@ -53,10 +52,10 @@ public final class PoiEndpoints extends AppModuleConfig {
      * pair in the map input.
      */
     private static Map screens(AppConfig appConfig) {
-        Pair poiMap = new Pair<>(PoiMapContract.Route.INSTANCE, new ScreenHostAdapter<>(PoiMapScreen.INSTANCE));
+        Pair poiMap = new Pair<>(PoiMapContract.Route.INSTANCE, PoiMapScreen.INSTANCE);
         Pair[] pairs = new Pair[6];
         pairs[0] = poiMap;
-        pairs[2] = new Pair<>(LandeTecContract.Route.INSTANCE, new ScreenHostAdapter<>(LandeTecScreen.INSTANCE));
+        pairs[2] = new Pair<>(LandeTecContract.Route.INSTANCE, LandeTecScreen.INSTANCE);
         pairs[3] = new Pair<>(ElementSelectorContract.Route.INSTANCE, ElementSelectorScreen.INSTANCE);
         pairs[4] = new Pair<>(PoiNotificationConfigContract.Route.INSTANCE, PoiNotificationConfigScreen.INSTANCE);
         pairs[5] = new Pair<>(NavigationMapContract.Route.INSTANCE, NavigationMapScreen.INSTANCE);

@@ -31,7 +31,6 @@ import app.checkboxselector.CheckboxSelectorContract;
 import app.checkboxselector.CollapsableCheckboxSelectorScreen;
 import app.ui.stringlist.SingleListSelectorContract;
 import app.ui.stringlist.SingleListSelectorScreen;
-import app.ui.screen.ScreenHostAdapter;
 
 import card.request.RequestCardTypes;
 import card.request.RequestCardView;
@@ -103,7 +102,7 @@ public final class ServiceRegistry extends AppModuleConfig {
         entries[1] = new Pair<>(FilterFolderContract.FilterFolderRoute.INSTANCE, FilterFolderListScreen.INSTANCE);
         entries[2] = new Pair<>(TypologySelectionContract.Route.INSTANCE, TypologySelectionScreen.INSTANCE);
         entries[3] = new Pair<>(ServiceSelectionContract.Route.INSTANCE, ServiceSelectionScreen.INSTANCE);
-        entries[4] = new Pair<>(RequestCreationContract.Route.INSTANCE, new ScreenHostAdapter<>(RequestCreationScreen.INSTANCE));
+        entries[4] = new Pair<>(RequestCreationContract.Route.INSTANCE, RequestCreationScreen.INSTANCE);
         entries[5] = new Pair<>(EmergencyPhoneContract.EmergencyPhoneRoute.INSTANCE, EmergencyPhoneScreen.INSTANCE);
         entries[7] = new Pair<>(RequestCreationFinishedContract.Route.INSTANCE,
                 RequestCreationFinishedScreen.INSTANCE);
@@ -119,7 +118,7 @@ public final class ServiceRegistry extends AppModuleConfig {
                 ? new DeepLink(requestDetailRoute,
                         baseUrl.concat("/{jurisdiction_code}/request-id/{service_request_id}"))
                 : requestDetailRoute;
-        entries[9] = new Pair<>(RequestModels.Route.INSTANCE, new ScreenHostAdapter<>(MyRequestsScreen.INSTANCE));
+        entries[9] = new Pair<>(RequestModels.Route.INSTANCE, MyRequestsScreen.INSTANCE);
         entries[10] = new Pair<>(ServiceFilterContract.Route.INSTANCE, ServiceFilterSelectionScreen.INSTANCE);
         entries[11] = new Pair<>(requestDetailDestination, RequestDetailScreen.INSTANCE);
         entries[13] = new Pair<>(MediaProfileContract.Route.INSTANCE, QrRequestListScreen.INSTANCE);
