@@ -442,36 +442,11 @@ public class StartSession {
                 System.out.println("(no field with an action key named \"" + field + "\")");
             }
         } else if (line.startsWith("open ")) {
-            // An activity of the app that a screen still pending opens, with its string extras
-            String[] words = line.substring(5).trim().split("\\s+");
-            Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), words[0]);
-            for (int i = 1; i < words.length; i++) {
-                int eq = words[i].indexOf('=');
-                if (eq > 0) {
-                    intent.putExtra(words[i].substring(0, eq), words[i].substring(eq + 1));
-                }
-            }
-            current().startActivity(intent);
+            // An activity of the app that a screen still pending opens, with its extras
+            current().startActivity(intentOf(line.substring(5)));
         } else if (line.startsWith("broadcast ")) {
-            // The intent the system would send to a receiver of the app: its action, then extras
-            // (a string, or KEY:int=N an int, KEY:list=A,B a string list)
-            String[] words = line.substring(10).trim().split("\\s+");
-            Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), words[0]);
-            for (int i = 1; i < words.length; i++) {
-                int eq = words[i].indexOf('=');
-                String key = eq > 0 ? words[i].substring(0, eq) : null;
-                if (key == null) {
-                    intent.setAction(words[i]);
-                } else if (key.endsWith(":int")) {
-                    intent.putExtra(key.substring(0, key.length() - 4), Integer.parseInt(words[i].substring(eq + 1)));
-                } else if (key.endsWith(":list")) {
-                    intent.putStringArrayListExtra(key.substring(0, key.length() - 5),
-                            new java.util.ArrayList<>(java.util.Arrays.asList(words[i].substring(eq + 1).split(","))));
-                } else {
-                    intent.putExtra(key, words[i].substring(eq + 1));
-                }
-            }
-            RuntimeEnvironment.getApplication().sendBroadcast(intent);
+            // The intent the system would send to a receiver of the app
+            RuntimeEnvironment.getApplication().sendBroadcast(intentOf(line.substring(10)));
         } else if (line.matches("notification \\d+")) {
             // The notification's tap: its content intent (a push's opens what its handler says)
             int n = Integer.parseInt(line.substring(13));
@@ -493,5 +468,29 @@ public class StartSession {
         } else if (!line.equals("screen") && !line.isEmpty()) {
             System.out.println(HELP);
         }
+    }
+
+    /**
+     * The intent of "CLASS [ACTION] KEY=VALUE ...": its action, then extras (a string, or KEY:int=N
+     * an int, KEY:list=A,B a string list).
+     */
+    private static Intent intentOf(String text) {
+        String[] words = text.trim().split("\\s+");
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), words[0]);
+        for (int i = 1; i < words.length; i++) {
+            int eq = words[i].indexOf('=');
+            String key = eq > 0 ? words[i].substring(0, eq) : null;
+            if (key == null) {
+                intent.setAction(words[i]);
+            } else if (key.endsWith(":int")) {
+                intent.putExtra(key.substring(0, key.length() - 4), Integer.parseInt(words[i].substring(eq + 1)));
+            } else if (key.endsWith(":list")) {
+                intent.putStringArrayListExtra(key.substring(0, key.length() - 5),
+                        new java.util.ArrayList<>(java.util.Arrays.asList(words[i].substring(eq + 1).split(","))));
+            } else {
+                intent.putExtra(key, words[i].substring(eq + 1));
+            }
+        }
+        return intent;
     }
 }
