@@ -113,7 +113,7 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
                     0L,
                     (kj0.p_2) a0_2.e(282107366, true,
                     (Function2<Composer, Integer, Unit>) (given0, given1) -> Content$lambda$1(state, onEvent, given0, given1), restartComposer, 54),
-                    (l4.h0_2) restartComposer, 390, 2);
+                    restartComposer, 390, 2);
             if (t0_2.H()) {
                 t0_2.Q();
             }

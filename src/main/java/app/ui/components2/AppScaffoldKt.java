@@ -56,7 +56,7 @@ public final class AppScaffoldKt {
     @l4.r_2
     @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     public static final void AppScaffold(@m_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> topBar, long containerColor,
-            @nq0.l_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer, int changed,
+            @nq0.l_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> content, @m_2 androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         // dirty starts from the caller's flags. Each parameter then gets a two-bit slot: topBar in
         // bits 1-2, containerColor in bits 4-5, content in bits 7-8.
