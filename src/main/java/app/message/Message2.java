@@ -91,7 +91,7 @@ public interface Message2 {
     * @param code The message code.
     */
    @StabilityInferred(parameters = 1)
-   public final class CodeMessage implements Message2 {
+   public class CodeMessage implements Message2 {
       public final int getCode() {
          return this.code;
       }
@@ -144,6 +144,13 @@ public interface Message2 {
 
       public final int code;
       public static final int stable = 0;
+   }
+
+   /** A message by its resource code, under the name the release edit's texts use. */
+   public final class Resource extends CodeMessage {
+      public Resource(int code) {
+         super(code);
+      }
    }
 
    @StabilityInferred(parameters = 1)

@@ -29,9 +29,9 @@ public final class TorlaRaSpacing {
 
         static {
             int saveError = R.string.release_edit_error;
-            saveErrorMessage = new Message2.CodeMessage(saveError);
+            saveErrorMessage = new Message2.Resource(saveError);
             int dateNotAvailable = R.string.release_date_not_available;
-            dateNotAvailableMessage = new Message2.CodeMessage(dateNotAvailable);
+            dateNotAvailableMessage = new Message2.Resource(dateNotAvailable);
             $stable = 8;
         }
 
