@@ -11,7 +11,7 @@ import lj0.i0_2;
 /**
  * Bound reference to FlowUseCase.invoke(); q passes Unit and returns the resulting flow.
  */
-public final class FlowInvoker extends i0_2 implements Function0 {
+public class FlowInvoker extends i0_2 implements Function0 {
     public FlowInvoker(Object fieldForFlow) {
         super(0, fieldForFlow, NoParamUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
     }

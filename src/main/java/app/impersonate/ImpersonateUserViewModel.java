@@ -249,7 +249,7 @@ public final class ImpersonateUserViewModel extends BaseViewModel<State, Event> 
     // and any error logs the user out.
     public final void fetchUsers(Event.FetchUsers event) {
         ViewModelLaunchExtensionsKt.launchUseCase$default(this, () -> fetchUsersFlow(this, event), (Function1<List, Unit>) users -> showLoadingForUsers(this, users),
-                (Function1<List, Unit>) users -> onUsersLoaded(this, users), new ErrorLogOutHandler(this), null, 16, null);
+                (Function1<List, Unit>) users -> onUsersLoaded(this, users), new FetchUsersErrorHandler(this), null, 16, null);
     }
 
     public final void impersonateUser(Event.UserSelected event) {
@@ -260,7 +260,7 @@ public final class ImpersonateUserViewModel extends BaseViewModel<State, Event> 
             // On success the request goes to logOutThenLogin, so the current session ends before
             // the impersonated login starts.
             ViewModelLaunchExtensionsKt.launchUseCase$default(this, new ImpersonateSupplier(this, username), (Function1<ExternalLoginRequest, Unit>) request -> showLoadingForImpersonate(this, request),
-                    (Function1<ExternalLoginRequest, Unit>) request -> onImpersonateSuccess(this, request), new ErrorLogOutHandler(this), null, 16, null);
+                    (Function1<ExternalLoginRequest, Unit>) request -> onImpersonateSuccess(this, request), new ImpersonateErrorHandler(this), null, 16, null);
         }
     }
 
@@ -271,7 +271,7 @@ public final class ImpersonateUserViewModel extends BaseViewModel<State, Event> 
     // The second step of the chain. No callback is passed in the second position, so the loading
     // flag set by the impersonate step stays on until the login finishes or fails.
     public final void logOutThenLogin(ExternalLoginRequest request) {
-        ViewModelLaunchExtensionsKt.launchUseCase$default(this, new FlowInvoker(logOutUseCase), null, (Function1<Unit, Unit>) result -> onLogOutSuccess(this, request, result), new ErrorLogOutHandler(this), null, 18,
+        ViewModelLaunchExtensionsKt.launchUseCase$default(this, new LogOutSupplier(logOutUseCase), null, (Function1<Unit, Unit>) result -> onLogOutSuccess(this, request, result), new LogOutErrorHandler(this), null, 18,
                 null);
     }
 
@@ -309,7 +309,7 @@ public final class ImpersonateUserViewModel extends BaseViewModel<State, Event> 
     // The final step of the chain. Its success clears loading and navigates, and its failure logs
     // the user out.
     public final void loginRequestSuccess(ExternalLoginRequest request) {
-        ViewModelLaunchExtensionsKt.launchUseCase$default(this, () -> externalLoginFlow(this, request), null, (Function1<Unit, Unit>) result -> onExternalLoginSuccess(this, result), new ErrorLogOutHandler(this), null,
+        ViewModelLaunchExtensionsKt.launchUseCase$default(this, new ExternalLoginSupplier(this, request), null, (Function1<Unit, Unit>) result -> onExternalLoginSuccess(this, result), new ErrorLogOutHandler(this), null,
                 18, null);
     }
 
