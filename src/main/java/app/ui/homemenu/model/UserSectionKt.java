@@ -12,8 +12,7 @@ public final class UserSectionKt {
         if (user == null || user.anonymous) {
             return new UserSection("Menu", "", user != null ? user.email : null);
         }
-        String fullName = ((user.firstName != null ? user.firstName : "") + " " + (user.lastName != null ? user.lastName : "")).trim();
-        String name = "nickname".equals(config) && user.nickname != null ? user.nickname : fullName;
-        return new UserSection("Menu", name.isEmpty() ? user.email : name, user.email);
+        String name = "nickname".equals(config) && user.nickname != null && !user.nickname.isEmpty() ? user.nickname : user.displayName;
+        return new UserSection("Menu", name, user.email);
     }
 }
