@@ -167,6 +167,7 @@ public final class RequestCreationEndpoints implements Endpoints {
         }
         request.addProperty("author_id", call.user() == null ? null : LoginEndpoints.text(call.user(), "id"));
         request.addProperty("date", java.time.Instant.now().toString());
+        request.addProperty("created_at", LoginEndpoints.text(request, "date"));
         return Reply.ok(call.store.add("requests", request));
     }
 
