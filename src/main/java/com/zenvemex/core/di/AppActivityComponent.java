@@ -30,6 +30,7 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
         app.presentation.work.FolderListComponent, app.presentation.work.EditMetadataRequestComponent, app.request.ui.MyRequestAdditionalInfoActivityInjector, app.request.ui.RequestFilterActivityInjector,
         app.request.ui.AfterRequestCreationActivityInjector, app.request.ui.SelectLocationInMapActivityInjector,
         app.request.ui.DuplicateActivityComponent, app.request.ui.MyRequestsMapActivityInjector,
+        app.request.ui.MyRequestDetailActivityInjector,
         Qk.WebViewActivityInjector {
     public final AppSingletonComponent singleton;
     public final Activity activity;
@@ -108,6 +109,11 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
     @Override
     public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity activity) {
         singleton.work.injectMyRequestDuplicateActivity(activity);
+    }
+
+    @Override
+    public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity activity) {
+        singleton.work.injectMyRequestDetailActivity(activity);
     }
 
     @Override

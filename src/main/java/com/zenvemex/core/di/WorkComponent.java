@@ -259,6 +259,24 @@ public final class WorkComponent {
         activity.backNavigator = new links.LinkOpener();
     }
 
+    void injectMyRequestDetailActivity(com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity activity) {
+        activity.resourceProvider = new util.ResourceManager(singleton.contextProvider.get(), coreConfigProvider.get());
+        activity.router = new navigation.Router(activity);
+        activity.presenter = new detail.RequestDetailPresenter(useCaseExecutorProvider.get(), singleton.requestHelperProvider.get(),
+                singleton.configFactoryProvider.get(), activity.resourceProvider, singleton.userLocalDataSourceProvider.get(),
+                activity.router);
+        activity.messageDisplay = new message.MessageDisplay(activity);
+        activity.lifecycleDelegate = new map.LifecycleDelegate();
+        activity.statusHelper = singleton.saveHospitalUseCaseProvider.get();
+        activity.sessionStore = new message.ZoneDialogFactory(activity);
+        activity.requestLoader = new loader.RequestLoader(activity);
+        activity.analyticsTracker = singleton.loggerProvider.get();
+        activity.userPreferences = singleton.appConfigProvider.get();
+        activity.progressController = new progress.ViewWithErrorManager(activity);
+        activity.navigationHelper = new navigation.NavigationHelper(activity);
+        activity.intentHelper = new intent.IntentHelper();
+    }
+
     void injectZoneListActivity(com.zenvemex.create_request.presentation.create.view.ZoneListActivity activity) {
         activity.resources = resourceManagerProvider.get();
         activity.zonePresenter = new p80.ZoneListPresenter(useCaseExecutorProvider.get(), singleton.requestHelperProvider.get(),
