@@ -55,6 +55,17 @@ public class CreateRequestResult {
     public final List<AppFile> files;
     public final Date createdAt;
     public final List additionalData;
+    /** As the legacy detail (MyRequestDetailActivity) reads them: its place, kind, shown number, name, photos and status. */
+    public final double latitude;
+    public final double longitude;
+    public final domain.RequestType type;
+    /** The one to contact about it: its author. */
+    public final String contact;
+    public final String displayId;
+    public final String name;
+    public final List<String> photos;
+    public final String customStatus;
+    public final NodeType status;
 
     public CreateRequestResult(String id, String serviceRequestId, String title, String description, String statusName,
             NodeType nodeType, String serviceId, String serviceName, String serviceIcon, String address, double lat,
@@ -91,6 +102,15 @@ public class CreateRequestResult {
         this.files = files;
         this.createdAt = createdAt;
         this.additionalData = Collections.emptyList();
+        this.latitude = lat;
+        this.longitude = lng;
+        this.type = domain.RequestType.REQUEST;
+        this.contact = requesterId;
+        this.displayId = serviceRequestId;
+        this.name = title;
+        this.photos = photoUrls;
+        this.customStatus = statusName;
+        this.status = nodeType;
     }
 
     /**
@@ -172,5 +192,13 @@ public class CreateRequestResult {
     /** The area the request covers, as points on the map; the backend gives a point alone. */
     public final List getArea() {
         return Collections.emptyList();
+    }
+
+    public final Location location() {
+        return getLocation();
+    }
+
+    public final String categoryName() {
+        return serviceName;
     }
 }
