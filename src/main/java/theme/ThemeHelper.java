@@ -22,4 +22,9 @@ public final class ThemeHelper {
     public static void applyTheme(Activity activity, int color) {
         StatusBarUtils.tint(activity, color);
     }
+
+    /** The status bar in the screen's colour (the legacy request detail). */
+    public static void applyStatusBarColor(Activity activity, int color) {
+        StatusBarUtils.tint(activity, color);
+    }
 }

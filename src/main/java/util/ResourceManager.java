@@ -19,4 +19,23 @@ public class ResourceManager extends resources.ResourceManager {
             return appConfig.getMainColor();
         }
     }
+
+    /** The screen's theme: its toolbar's text and icon colour. */
+    public final Theme theme = new Theme();
+
+    public final class Theme {
+        public int getToolbarStyle() {
+            return getColor(com.zenvemex.core.R.color.toolbar_text);
+        }
+    }
+
+    public final int resolveColor(model.ThemeColor color) {
+        return color.color;
+    }
+
+    /** The system status bar's height, in pixels (0 where the system gives none). */
+    public final int getStatusBarHeight() {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id == 0 ? 0 : context.getResources().getDimensionPixelSize(id);
+    }
 }

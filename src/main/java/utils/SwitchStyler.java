@@ -74,4 +74,12 @@ public final class SwitchStyler {
     public static void setStatusBarColor(android.app.Activity activity, int color) {
         activity.getWindow().setStatusBarColor(color);
     }
+
+    /** A screen's colours from its main colour: the status bar and the action bar (the legacy request detail). */
+    public static void applyStyle(android.app.Activity activity, int color) {
+        applyStatusBar(activity, color);
+        if (activity instanceof androidx.appcompat.app.AppCompatActivity) {
+            applyToolbarColor((androidx.appcompat.app.AppCompatActivity) activity, color);
+        }
+    }
 }

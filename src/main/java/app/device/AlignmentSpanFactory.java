@@ -27,14 +27,14 @@ public final class AlignmentSpanFactory extends a_2 {
      * Both arguments are unused. A new centered span is created on each call rather than shared.
      */
     public static final Object createAlignmentSpanImpl(g_2 spanContext, u_2 spanParams) {
-        Intrinsics.p(spanContext, "<unused var>");
-        Intrinsics.p(spanParams, "<unused var>");
+        Intrinsics.checkNotNullParameter(spanContext, "<unused var>");
+        Intrinsics.checkNotNullParameter(spanParams, "<unused var>");
         return new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER);
     }
 
     @Override
     public void f(@NotNull k_2.a_2 builder) {
-        Intrinsics.p(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
 
         // Every p_2 gets its span from MeasureSpanFactory, so it is always centered.
         builder.f(p_2.class, new MeasureSpanFactory());

@@ -30,7 +30,7 @@ public final class DpSizeBounds extends o_2 {
 
     public DpSizeBounds(int widthDp, int heightDp, @NotNull Context context) {
         super(0);
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         this.widthDp = widthDp;
         this.heightDp = heightDp;
@@ -40,7 +40,7 @@ public final class DpSizeBounds extends o_2 {
     @Override
     @NotNull
     public Rect a(@NotNull a_2 drawable) {
-        Intrinsics.p(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
 
         // Both sides are converted with the current display density on every call, so the bounds
         // follow density changes.

@@ -35,7 +35,7 @@ public final class DrawableModifier extends a_2 {
 
     @Override
     public void a(@NotNull g_2.b_2 builder) {
-        Intrinsics.p(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
 
         builder.k(drawable);
     }
@@ -54,7 +54,7 @@ public final class DrawableModifier extends a_2 {
          */
         @NotNull
         public final DrawableModifier create(int widthDp, int heightDp, @NotNull Context context) {
-            Intrinsics.p(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
 
             return new DrawableModifier(new DpSizeBounds(widthDp, heightDp, context));
         }

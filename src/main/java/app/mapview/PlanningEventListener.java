@@ -1,6 +1,6 @@
 package app.mapview;
 
-import app.requests.SelectionItem;
+import request.ListItem;
 
 import java.util.List;
 
@@ -18,5 +18,5 @@ public interface PlanningEventListener {
 
     void showMessageText(String text);
 
-    void showSelection(User user, List<SelectionItem> items);
+    void showSelection(User user, List<ListItem> items);
 }

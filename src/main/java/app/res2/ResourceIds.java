@@ -51,6 +51,8 @@ public final class ResourceIds {
         public static int d = 2131100656;
         public static int e = 2131100672;
         public static int error = com.zenvemex.core.R.color.work_urgent;
+        // The legacy request detail (P15).
+        public static int toolbar_text = com.zenvemex.core.R.color.toolbar_text;
     }
 
     /**
@@ -474,6 +476,8 @@ public final class ResourceIds {
         public static int activity_process_request = com.zenvemex.core.R.layout.activity_process_request;
         public static int dialog_info = com.zenvemex.core.R.layout.dialog_info;
         public static int activity_transition_record_history = com.zenvemex.core.R.layout.activity_transition_record_history;
+        // The legacy request detail (P15).
+        public static int activity_my_request_detail = com.zenvemex.core.R.layout.activity_my_request_detail;
     }
 
     /**
@@ -488,6 +492,8 @@ public final class ResourceIds {
          */
         public static int b = 2131689473;
         public static int c = 2131689474;
+        // The legacy request detail's menu (P15).
+        public static int menu_request_detail = com.zenvemex.core.R.menu.menu_request_detail;
     }
 
     /**
@@ -1116,6 +1122,9 @@ public final class ResourceIds {
         public static int request_title = com.zenvemex.core.R.string.request_title;
         public static int no_statuses = com.zenvemex.core.R.string.no_statuses;
         public static int emergencyInfo = com.zenvemex.core.R.string.emergency_info_message;
+        // The legacy request detail (P15).
+        public static int action_label = com.zenvemex.core.R.string.legacy_detail_action;
+        public static int created_at = com.zenvemex.core.R.string.legacy_detail_created_at;
         public static int emergencyInfoText = com.zenvemex.core.R.string.emergency_info_title;
         public static int status_locked = com.zenvemex.core.R.string.status_locked;
         public static int process_load_error = com.zenvemex.core.R.string.process_load_error;
@@ -2163,6 +2172,29 @@ public final class ResourceIds {
         public static int second_tab = com.zenvemex.core.R.id.second_tab;
         public static int first_tab_indicator = com.zenvemex.core.R.id.first_tab_indicator;
         public static int second_tab_indicator = com.zenvemex.core.R.id.second_tab_indicator;
+        // The legacy request detail (P15).
+        public static int root_layout = com.zenvemex.core.R.id.root_layout;
+        public static int first_action_button = com.zenvemex.core.R.id.first_action_button;
+        public static int second_action_button = com.zenvemex.core.R.id.second_action_button;
+        public static int title_text = com.zenvemex.core.R.id.title_text;
+        public static int detail_container = com.zenvemex.core.R.id.detail_container;
+        public static int content_layout = com.zenvemex.core.R.id.content_layout;
+        public static int action_card = com.zenvemex.core.R.id.action_card;
+        public static int action_text = com.zenvemex.core.R.id.action_text;
+        public static int list_container = com.zenvemex.core.R.id.list_container;
+        public static int list_title = com.zenvemex.core.R.id.list_title;
+        public static int list_recycler = com.zenvemex.core.R.id.list_recycler;
+        public static int description_text = com.zenvemex.core.R.id.description_text;
+        public static int date_text = com.zenvemex.core.R.id.date_text;
+        public static int header_layout = com.zenvemex.core.R.id.header_layout;
+        public static int name_text = com.zenvemex.core.R.id.name_text;
+        public static int subtitle_text = com.zenvemex.core.R.id.subtitle_text;
+        public static int thumbnail_image = com.zenvemex.core.R.id.thumbnail_image;
+        public static int photo_count_text = com.zenvemex.core.R.id.photo_count_text;
+        public static int id_text = com.zenvemex.core.R.id.id_text;
+        public static int info_layout = com.zenvemex.core.R.id.info_layout;
+        public static int status_text = com.zenvemex.core.R.id.status_text;
+        public static int menu_action = com.zenvemex.core.R.id.menu_action;
     }
 
     // The my-work home card's strings (P15).

@@ -642,7 +642,7 @@ public class MyRequestDetailActivity extends BaseDetailActivity implements Reque
         if (notesString == null) {
             notesString = createRequestResult.name;
         }
-        MarkdownUtils.render(this.descriptionView, notesString, false, null, maybeWidth, maybeWidth);
+        MarkdownUtils.renderInto(this.descriptionView, notesString, false, null, maybeWidth, maybeWidth);
         this.descriptionView.setVisibility(0);
         // 1 and 3 are DateFormat.LONG for the date and DateFormat.SHORT for the time, in the
         // default locale.
