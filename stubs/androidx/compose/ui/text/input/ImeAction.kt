@@ -10,5 +10,9 @@ value class ImeAction(val value: Int) {
 
         /** The int the two-factor code field passes through this name (in the keyboard type's place: Number, 3). */
         const val f: Int = 3
+
+        /** The ints a form's text fields pass through these names: Next (6) and Done (7). */
+        const val j: Int = 6
+        const val k: Int = 7
     }
 }
