@@ -261,6 +261,17 @@ class AppColors {
     @JvmName("background")
     fun background(): Color = background
 
+    /** A form section's header (the profile's): its background and its title. */
+    @Composable
+    @ReadOnlyComposable
+    @JvmName("sectionBackground")
+    fun sectionBackground(): Color = Color(scheme().p.toULong())
+
+    @Composable
+    @ReadOnlyComposable
+    @JvmName("sectionTitle")
+    fun sectionTitle(): Color = onSurface
+
     /** The colours the request detail and the file list read: secondary texts, icons, titles, headers. */
     @Composable
     @ReadOnlyComposable
