@@ -101,6 +101,8 @@ import onboarding.OnboardingScreen;
 
 import impersonate.ImpersonateContract;
 import app.impersonate.ImpersonateUserScreen;
+import profile.ProfileContract;
+import app.profile.screen.ProfileScreen;
 import changeemail.ChangeEmailContract;
 import changeemail.ChangeEmailDialogScreen;
 import app.navigation.NavigationScreenAdapter;
@@ -146,6 +148,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         pairs[0] = new Pair<>(startKey, LoginScreen.INSTANCE);
         pairs[1] = new Pair<>(LoginContract.Route.INSTANCE, LoginPasswordScreen.INSTANCE);
         pairs[2] = new Pair<>(LegalTextContract.LegalTextWebViewRoute.INSTANCE, LegalTextScreen.INSTANCE);
+        pairs[4] = new Pair<>(ProfileContract.Route.INSTANCE, ProfileScreen.INSTANCE);
         pairs[5] = new Pair<>(HomeMenuContract.Route.INSTANCE, HomeMenuScreen.INSTANCE);
         pairs[6] = new Pair<>(FaqContract.FaqScreenRoute.INSTANCE, FaqScreen.INSTANCE);
         pairs[7] = new Pair<>(HomeContract.HomeRoute.INSTANCE, HomeScreen.INSTANCE);

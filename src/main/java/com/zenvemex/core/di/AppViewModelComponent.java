@@ -185,6 +185,12 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         });
         map.put(app.onboarding.t.class, () -> base(new app.onboarding.t(s.home.jurisdictionConfigUseCaseProvider.get(),
                 s.useCase(new usecase.MarkOnboardingAsSeenUseCase(s.checkOnboardingSeenUseCase().repository)))));
+        map.put(app.profile.screen.ProfileViewModel.class, () -> base(new app.profile.screen.ProfileViewModel(
+                domain.model.AppType.fromValue(s.appConfigProvider.get().getAppType()), s.fetchUserUseCase(),
+                s.useCase(new app.config.UpdateUserProfileUseCase(s.authRepositoryProvider.get())),
+                s.useCase(new app.config.TriggerWebHookUseCase(s.webHookServiceProvider.get())),
+                s.useCase(new app.config.FetchJurisdictionUseCase(s.requestCreation.jurisdictionRepositoryProvider.get())),
+                s.appConfigProvider.get())));
         map.put(changeemail.ChangeEmailViewModel.class, () -> base(new changeemail.ChangeEmailViewModel(
                 s.useCase(new changeemail.ChangeEmailUseCase(s.authRepositoryProvider.get())))));
         map.put(biometrics.r.class, () -> base(new biometrics.r(s.getBioTokenUseCase(), s.clearBioTokenUseCase(),
