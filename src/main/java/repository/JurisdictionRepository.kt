@@ -1,6 +1,7 @@
 package repository
 
 import app.flow.ops.ElementType
+import app.flow.ops.JurisdictionItem
 import app.flow.ops.Resource
 import app.flow.ops.Zone
 import app.flow.ops.fetchFlow
@@ -29,6 +30,11 @@ class JurisdictionRepository @Inject constructor(
             chosen?.let { mapOf("jurisdiction_code" to it) } ?: emptyMap(), null))
         return Jurisdiction(WorkLog.text(json, "id"), WorkLog.text(json, "code"), WorkLog.text(json, "name"))
             .also { it.email = WorkLog.text(json, "email") }
+            .also {
+                it.items = json.getAsJsonArray("user_info")?.map { item ->
+                    JurisdictionItem(WorkLog.text(item.asJsonObject, "field"), item.asJsonObject.get("visible")?.asBoolean ?: false)
+                }
+            }
     }
 
     /** Makes one of the app's jurisdictions its current one (the jurisdiction dialog), kept on the device. */

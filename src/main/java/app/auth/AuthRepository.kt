@@ -66,6 +66,15 @@ class AuthRepository @Inject constructor(
     /** The session's user from the backend, kept on the device. */
     fun fetchUser(): User = mapper.user(api.getMe()).also(userLocalDataSource::saveUser)
 
+    /** Saves the user's profile fields, then its new picture if any, at the backend; the answer is kept. */
+    fun updateUser(user: User, file: java.io.File?): User {
+        var saved = mapper.user(api.updateMe(user))
+        if (file != null) {
+            saved = mapper.user(api.uploadAvatar(file))
+        }
+        return saved.also(userLocalDataSource::saveUser)
+    }
+
     fun localUser(): User? = userLocalDataSource.getUser()
 
     fun isLoggedIn(): Boolean = authDataLocalDataSource.token != null

@@ -52,4 +52,9 @@ public final class Messages {
 
       return text(string);
    }
+
+   /** A plain text under the name the profile's titles use (mask bit 1: the empty string). */
+   public static messages.Message Messages$default(String string, int mask, Object marker) {
+      return new messages.Message.Text((mask & 1) != 0 ? "" : string);
+   }
 }

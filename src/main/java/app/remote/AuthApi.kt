@@ -2,6 +2,8 @@ package app.remote
 
 import com.google.gson.JsonObject
 import network.RequestHelper
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
 import request.ConfigFactory
 import request.RequestConfig
 import javax.inject.Inject
@@ -97,6 +99,27 @@ class AuthApi @Inject constructor(
             configFactory.buildRequest(helper.session.token, "auth/logout", JsonObject(), RequestConfig.HttpMethod.POST, null)
         )
     }
+
+    /** The user's profile fields (PUT me: a field left out is cleared); answers the user. */
+    fun updateMe(user: domain.model.User): JsonObject = helper.getJsonObject(
+        configFactory.buildRequest(helper.session.token, "me", JsonObject().apply {
+            addProperty("nickname", user.nickname)
+            addProperty("first_name", user.firstName)
+            addProperty("last_name", user.lastName)
+            addProperty("alias", user.alias)
+            addProperty("locale", user.locale)
+            addProperty("phone", user.phone)
+            addProperty("mobile_phone", user.userPhones?.mobilePhone)
+            addProperty("phone_extension", user.userPhones?.phoneExtension)
+        }, RequestConfig.HttpMethod.PUT, null)
+    )
+
+    /** The user's new picture (POST me/avatar, multipart part "avatar"); answers the user. */
+    fun uploadAvatar(file: java.io.File): JsonObject = helper.getJsonObject(
+        RequestConfig(RequestConfig.HttpMethod.MULTIPART, "me/avatar", null, configFactory.headers(helper.session.token, null), null,
+            listOf(okhttp3.MultipartBody.Part.createFormData("avatar", file.name,
+                file.asRequestBody("image/*".toMediaTypeOrNull()))))
+    )
 
     fun getMe(): JsonObject = helper.getJsonObject(configFactory.buildGet(helper.session.token, "me", emptyMap(), null))
 

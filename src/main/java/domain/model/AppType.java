@@ -32,6 +32,16 @@ public enum AppType {
         return this == CITIZEN;
     }
 
+    /** The citizens' app: its users' own profile (the optional fields show, the nickname stays). */
+    public final boolean isPersonal() {
+        return this == CITIZEN;
+    }
+
+    /** The work app: its users' e-mail is the organisation's (not edited in the profile). */
+    public final boolean isBusiness() {
+        return this == WORK;
+    }
+
     /** The citizens' app offers user guides in its menu. */
     public final boolean hasUserGuides() {
         return this == CITIZEN;

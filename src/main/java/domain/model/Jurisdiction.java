@@ -7,6 +7,8 @@ public final class Jurisdiction {
     public final String name;
     /** Its contact address (the rate dialog mails a low rating there); null when it has none. */
     public String email;
+    /** Its user info: the profile fields and sections it shows; null when it gives none. */
+    public java.util.List<app.flow.ops.JurisdictionItem> items;
 
     public Jurisdiction(String id, String code, String name) {
         this.id = id;

@@ -16,30 +16,30 @@ import java.util.Set;
 public final class User {
     public static final int $stable = 8;
     public final String id;
-    public final String nickname;
+    public String nickname;
     public final boolean hasPassword;
     public final boolean isAdmin;
     public final List userGroups;
     public final Map permissions;
     public final List<String> companyIds;
-    public final String email;
-    public final String firstName;
-    public final String lastName;
+    public String email;
+    public String firstName;
+    public String lastName;
     public final String avatar;
-    public final String alias;
+    public String alias;
     public final String locale;
-    public final UserPhones userPhones;
-    public final String twitterNickname;
+    public UserPhones userPhones;
+    public String twitterNickname;
     public final String address;
     public final List addresses;
-    public final String phone;
-    public final String secondaryPhone;
+    public String phone;
+    public String secondaryPhone;
     public final Set<String> appEvaluations;
     public final boolean anonymous;
     public final String postalCode;
     public final String countryCode;
-    public final Date birthday;
-    public final String gender;
+    public Date birthday;
+    public String gender;
     public final List<String> originCreate;
     public final List idDocuments;
     public final boolean stronglyIdentified;
@@ -52,6 +52,12 @@ public final class User {
     public boolean impersonating;
     /** The same map as {@link #permissions}, under the name some callers read. */
     public final Map permissionsPerJurisdiction;
+    /** The same value as {@link #stronglyIdentified}: the identity is verified (the profile reads it). */
+    public final boolean verified;
+    /** The same list as {@link #idDocuments}, under the name the profile reads (identity documents). */
+    public final List documents;
+    /** Whether the names may not be edited in the profile; no backend field sets it. */
+    public final boolean hideNames = false;
     /** The name a list shows: first and last name, else the nickname, else the e-mail. */
     public final String displayName;
 
@@ -92,6 +98,8 @@ public final class User {
         this.stronglyIdentified = stronglyIdentified;
         this.registeredAddress = registeredAddress;
         this.isAnonymous = anonymous;
+        this.verified = stronglyIdentified;
+        this.documents = this.idDocuments;
         this.guest = anonymous;
         this.permissionsPerJurisdiction = this.permissions;
         String fullName = ((firstName != null ? firstName : "") + " " + (lastName != null ? lastName : "")).trim();

@@ -42,6 +42,8 @@ public final class ProfileResources {
         public static final int $stable = 8;
         public static final Message titleLabel;
         public static final Message subtitleLabel;
+        public static final Message generalDataTitle = new Message.StringResource(R.string.general_data_title);
+        public static final Message contactTitle = new Message.StringResource(R.string.contact_title);
         /**
          * This initializer runs before the static block below, since Java runs static initializers
          * in source order.
@@ -100,6 +102,15 @@ public final class ProfileResources {
         public static final Message joinedLabel;
         public static final Message editLabel;
         public static final Message saveLabel;
+        public static final Message firstNameLabel = new Message.StringResource(R.string.first_name_label);
+        public static final Message lastNameLabel = new Message.StringResource(R.string.last_name_label);
+        public static final Message nickNameLabel = new Message.StringResource(R.string.nickname_label);
+        public static final Message twitterLabel = new Message.StringResource(R.string.twitter_label);
+        public static final Message secondaryPhoneLabel = new Message.StringResource(R.string.secondary_phone_label);
+        public static final Message aliasLabel = new Message.StringResource(R.string.alias_label);
+        public static final Message landLineLabel = new Message.StringResource(R.string.landline_label);
+        public static final Message extensionLabel = new Message.StringResource(R.string.extension_label);
+        public static final Message mobileLabel = new Message.StringResource(R.string.mobile_label);
 
         static {
             // Each field is final and assigned exactly once here; adding a label needs both a
@@ -209,6 +220,12 @@ public final class ProfileResources {
         public static final Message hintLabel;
         public static final Message errorLabel;
         public static final Message actionLabel;
+        public static final Message userLoadFailedMessage = new Message.StringResource(R.string.profile_load_failed);
+        public static final Message jurisdictionsLoadFailedMessage = new Message.StringResource(R.string.profile_jurisdictions_load_failed);
+        public static final Message profilePublishedMessage = new Message.StringResource(R.string.profile_published);
+        public static final Message publishFailedMessage = new Message.StringResource(R.string.profile_publish_failed);
+        public static final Message uploadFailedMessage = new Message.StringResource(R.string.profile_upload_failed);
+        public static final Message fileTooLargeMessage = new Message.StringResource(R.string.profile_file_too_large);
 
         static {
             // Order here has no effect, since no label depends on another.

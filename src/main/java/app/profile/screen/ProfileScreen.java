@@ -51,7 +51,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.common.DateFormatType;
 import app.message.Picture;
 
-import app.datetime.AppDateTimeFieldKt;
+import app.datetime.AppDateTimeFieldKtx;
 
 import app.jurisdiction.IdentityDocument;
 import app.flow.ops.JurisdictionItem;
@@ -91,7 +91,6 @@ import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppIconButtonKt;
 import app.ui.components2.AppIconKt;
 import app.ui.components2.AppLoadingButtonKt;
-import app.ui.components2.AppPanelContainerKt;
 import app.ui.components2.AppRadioGroupKt;
 import app.ui.components2.AppScaffoldKt;
 import app.ui.components2.AppTextFieldKt;
@@ -155,7 +154,7 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
     @Override
     @Composable
     @NotNull
-    public ProfileViewModel viewModel(@NotNull mf.r2_2 navController, @Nullable Composer composer, int changed) {
+    public ProfileViewModel viewModel(@NotNull androidx.navigation.NavHostController navController, @Nullable Composer composer, int changed) {
         if (ViewModelTrace.begin(navController, "navController", composer, -1283653036)) {
             ComposerKt.traceEventStart(-1283653036, changed, -1,
                     "com.example.core.ui.screens.profile.ProfileScreen.viewModel (ProfileScreen.kt:72)");
@@ -217,7 +216,7 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
                 ComposerKt.traceEventStart(1333232663, dirty, -1,
                         "com.example.core.ui.screens.profile.ProfileScreen.Content (ProfileScreen.kt:79)");
             }
-            SoftwareKeyboardController keyboardController = startRestartGroup.consume(
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) startRestartGroup.consume(
                     CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // The back callback captures both onEvent and state, so it is rebuilt when either
             // changes. Otherwise the remembered lambda is reused across recompositions.
@@ -235,16 +234,16 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
             // The same onBackAction is also handed to the top bar, so that path sends SaveClicked
             // too.
             AppScaffoldKt.AppScaffold(
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1799122653, true,
+                    (kj0.p_2) ComposableLambdaKt.rememberComposableLambda(-1799122653, true,
                             (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> contentScaffold(
                                     onBackAction, state, keyboardController, onEvent, innerComposer, innerChanged),
                             startRestartGroup, 54),
                     0L,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1510303263, true,
+                    (kj0.p_2) ComposableLambdaKt.rememberComposableLambda(-1510303263, true,
                             (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> contentBody(state,
                                     onEvent, innerComposer, innerChanged),
                             startRestartGroup, 54),
-                    startRestartGroup, 390, 2);
+                    (l4.h0_2) startRestartGroup, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -282,7 +281,7 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
             // The receiver's and the flag's change bits are passed through, so AnimatedVisibility
             // can reuse those comparisons.
             AnimatedVisibilityKt.AnimatedVisibility($this$MandatoryMessage, isMandatoryMessageVisible, null, null, null,
-                    null, (Function3) ProfileScreenSingletons.mandatoryMessageContent, startRestartGroup,
+                    null, (Function3) ProfileScreenComposables.profileContent, startRestartGroup,
                     dirty & 0xe | 0x180000 | dirty & 0x70, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -343,7 +342,7 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
                 startRestartGroup.endReplaceGroup();
                 function0 = null;
             }
-            AppPanelContainerKt.AppPanelContainer(title, function0, enabled, actionButtonsEnabled, null,
+            AppPanelContainer(title, function0, enabled, actionButtonsEnabled, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-994965403, true,
                             (Function3<androidx.compose.foundation.layout.g0_2, Composer, Integer, Unit>) (scope,
                                     innerComposer, innerChanged) -> bodyContent(state, onEvent, scope, innerComposer,
@@ -375,7 +374,7 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
         }
         composer.startReplaceGroup(1179479357);
         composer.startReplaceGroup(1179472715);
-        Map<FieldGroup, List<Pair<ProfileField, FieldState>>> groups = state.formState.groupedFields();
+        Map<FieldGroup, List<Pair<ProfileField, FieldState>>> groups = state.formState.groupByCategory();
         // The map is sized up front for the group count. If two groups produce equal section keys,
         // the later group's list replaces the earlier one.
         LinkedHashMap<FormSectionModel, List<Pair<ProfileField, FieldState>>> sections = new LinkedHashMap<>(
@@ -459,7 +458,7 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
                 ComposerKt.traceEventStart(1685726360, dirty, -1,
                         "com.example.core.ui.screens.profile.ProfileScreen.Form (ProfileScreen.kt:289)");
             }
-            List entries = CollectionsKt.sortedWith(fieldGroups.entrySet(), new SectionOrderComparator<>(0));
+            List entries = CollectionsKt.sortedWith(fieldGroups.entrySet(), new EntryKeyComparator<>(0));
             // The first section after sorting is taken even if its list is empty. In that case no
             // field in the whole form gets the last-field flag.
             Map.Entry firstEntry = (Map.Entry) CollectionsKt.firstOrNull(entries);
@@ -649,7 +648,7 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
                 ComposerKt.traceEventStart(-386133155, dirty, -1,
                         "com.example.core.ui.screens.profile.ProfileScreen.EditableFormField (ProfileScreen.kt:343)");
             }
-            SoftwareKeyboardController keyboardController = startRestartGroup.consume(
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) startRestartGroup.consume(
                     CompositionLocalsKt.getLocalSoftwareKeyboardController());
             FocusManager focusManager = startRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
             FieldType type = field.type;
@@ -732,7 +731,7 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
                     boolean errorEnabled = field.errorEnabled;
                     // The flag that shows the mandatory message below also feeds this argument,
                     // combined with a disabled field.
-                    AppTextFieldKt.AppTextField(value, onValueChange, null, null, null, null, label,
+                    AppTextFieldKt.appTextField(value, onValueChange, null, null, null, null, label,
                             !field.enabled || isMandatoryFieldWithEmptyValue, null, keyboardOptions, keyboardActions, true,
                             errorEnabled, false, 0, 0, 0L, 0L, null, null, startRestartGroup, 0, 48, 1040700);
                     // The message is a sibling of the text field in the same column, so it appears
@@ -761,8 +760,8 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
                         onDateSelected = (Function1<Date, Unit>) selected -> onDateChanged(field, selected);
                         startRestartGroup.updateRememberedValue(onDateSelected);
                     }
-                    AppDateTimeFieldKt.AppDateTimeField(date, modifier, now, null, label, false, false, null, false,
-                            format, null, 0L, (Function1) onDateSelected, startRestartGroup, 805306416, 0, 3560);
+                    AppDateTimeFieldKtx.AppDateTimeField(date, now, label, (Function1) onDateSelected, startRestartGroup,
+                            0);
                     startRestartGroup.endReplaceGroup();
                     break;
                 }
@@ -780,11 +779,11 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
                     boolean fieldChanged = (dirty & 0xe) == 4;
                     Object onOptionSelected = startRestartGroup.rememberedValue();
                     if (fieldChanged || onOptionSelected == Composer.Companion.getEmpty()) {
-                        onOptionSelected = (Function1<RadioOption, Unit>) option -> onRadioOptionSelected(field, option);
+                        onOptionSelected = (kj0.Function1<RadioOption, Unit>) option -> onRadioOptionSelected(field, option);
                         startRestartGroup.updateRememberedValue(onOptionSelected);
                     }
-                    AppRadioGroupKt.AppRadioGroup(options, selected, (Function1) onOptionSelected, new RadioOptionLabel(0),
-                            modifier, null, label, false, false, startRestartGroup, 24576, 416);
+                    AppRadioGroupKt.radioGroup(options, selected, (kj0.Function1) onOptionSelected, new ProfileSectionRenderer(0),
+                            modifier, null, label, false, false, (l4.Composer) startRestartGroup, 24576, 416);
                     startRestartGroup.endReplaceGroup();
                     break;
                 }
@@ -856,11 +855,11 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
             }
             AppTextFieldLabelKt.AppTextFieldLabel(field.label,
                     PaddingKt.t(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null), 0L,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1864984755, true,
+                    (kj0.p_2) ComposableLambdaKt.rememberComposableLambda(1864984755, true,
                             (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> readableFormFieldContent(
                                     field, innerComposer, innerChanged),
                             startRestartGroup, 54),
-                    startRestartGroup, 3120, 4);
+                    (l4.h0_2) startRestartGroup, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -939,11 +938,11 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
                     boolean onEventChanged = (dirty & 0x70) == 32;
                     Object onClick = startRestartGroup.rememberedValue();
                     if (onEventChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = (Function0<Unit>) () -> onVerifyClicked(onEvent);
+                        onClick = (kj0.Function0<Unit>) () -> onVerifyClicked(onEvent);
                         startRestartGroup.updateRememberedValue(onClick);
                     }
-                    AppLoadingButtonKt.AppLoadingButton(buttonModifier, buttonText, buttonEnabled, 0L, 0L, 0L, 0L, null,
-                            null, false, (Function0) onClick, startRestartGroup, 6, 0, 1016);
+                    AppLoadingButtonKt.appLoadingButton((androidx.compose.ui.d0_2) buttonModifier, buttonText, buttonEnabled, 0L, 0L, 0L, 0L, null,
+                            null, false, (kj0.Function0) onClick, (l4.Composer) startRestartGroup, 6, 0, 1016);
                     startRestartGroup.endReplaceGroup();
                 } else if (Intrinsics.areEqual(verified, Boolean.FALSE)) {
                     startRestartGroup.startReplaceGroup(197344305);
@@ -979,8 +978,8 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
                         onClick = (Function0<Unit>) () -> onVerificationRequested(onEvent);
                         startRestartGroup.updateRememberedValue(onClick);
                     }
-                    AppButtonKt.AppButton(buttonModifier, buttonText, icon, 0L, 0L, 0L, 0L, null, null, false,
-                            (Function0) onClick, startRestartGroup, 6, 0, 1016);
+                    AppButtonKt.AppButton((androidx.compose.ui.d0_2) buttonModifier, buttonText, (s5.d_2) icon, 0L, 0L, 0L, 0L, null, null, false,
+                            (Function0) onClick, (l4.Composer) startRestartGroup, 6, 0, 1016);
                     String infoText = StringResources_androidKt.stringResource(R.string.verification_info,
                             startRestartGroup, 0);
                     int themeStable = AppTheme.$stable;
@@ -1084,7 +1083,7 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
             if (field.type == FieldType.DATE && field.value.length() > 0) {
                 composer.startReplaceGroup(1248992405);
                 composer.endReplaceGroup();
-                text = DateExtensionsKt.format(DateExtensionsKt.toDate(field.value), DateFormatType.Date.pattern);
+                text = DateExtensionsKt.formatDate(DateExtensionsKt.toDate(field.value), DateFormatType.Date.pattern);
             } else if (field.type == FieldType.RADIO) {
                 composer.startReplaceGroup(1248996892);
                 RadioOption option = RadioOptionMapper.fromValue(field.value);
@@ -1151,12 +1150,12 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
             }
             AppBasicTopBarKt.AppBasicTopBar(StringResources_androidKt.stringResource(R.string.profile_title, composer, 0),
                     function0, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2001517920, true,
+                    (kj0.Function3) ComposableLambdaKt.rememberComposableLambda(-2001517920, true,
                             (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer,
                                     innerChanged) -> topBarActions(profileState, softwareKeyboardController, function1,
                                             rowScope, innerComposer, innerChanged),
                             composer, 54),
-                    0L, null, composer, 3072, 52);
+                    0L, null, (l4.Composer) composer, 3072, 52);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1416,7 +1415,7 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
                 User person = state.person;
                 Address address;
                 if (person != null) {
-                    address = person.address;
+                    address = person.registeredAddress;
                 } else {
                     address = null;
                 }
@@ -1430,9 +1429,9 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
                     // still shown.
                     addressFields = CollectionsKt.listOf(new FormFieldModel[]{
                             new FormFieldModel(StringResources_androidKt.stringResource(R.string.address_primary_line,
-                                    composer, 0), address.primaryLine, null, false, false, false, null, 124, null),
+                                    composer, 0), address.address, null, false, false, false, null, 124, null),
                             new FormFieldModel(StringResources_androidKt.stringResource(R.string.address_secondary_line,
-                                    composer, 0), address.secondaryLine, null, false, false, false, null, 124, null)});
+                                    composer, 0), address.district, null, false, false, false, null, 124, null)});
                     composer.endReplaceGroup();
                 }
                 builder.put(formSectionModel2, addressFields == null ? CollectionsKt.emptyList() : addressFields);
@@ -1465,7 +1464,7 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
                 ComposerKt.traceEventStart(-1382469730, changed, -1,
                         "com.example.core.ui.screens.profile.ProfileScreen.Content.<anonymous>.<anonymous>.<anonymous> (ProfileScreen.kt:118)");
             }
-            ImageVector icon;
+            s5.d_2 icon;
             // The icon switches with edit mode, while the content description stays the
             // edit-profile string.
             if (state.editMode) {
@@ -1502,5 +1501,26 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
         }
         onValueChange.invoke(value == null ? "" : value);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The panel the profile is drawn in (the design system's panel is another version's and stays
+     * pending): the avatar (imageUrl; a placeholder image, which opens the picture picker when one
+     * is given: in edit mode), then the content.
+     */
+    private static void AppPanelContainer(String imageUrl, Function0 onAvatarClick, boolean enabled, boolean showHalo,
+            Function3 header, Function3 content, Composer composer, int changed, int defaults) {
+        String description = StringResources_androidKt.stringResource(R.string.profile_picture, composer, 0);
+        s5.d_2 avatar = app.icons.a80_2.a(u3.a_2.b_2.a);
+        if (onAvatarClick != null) {
+            AppIconButtonKt.AppIconButton(null, onAvatarClick, enabled, (Function2<l4.Composer, Integer, ki0.Unit>) (innerComposer,
+                    innerChanged) -> {
+                AppIconKt.AppIcon(avatar, null, description, 0L, innerComposer, 0, 10);
+                return ki0.Unit.INSTANCE;
+            }, (l4.Composer) composer, 0, 1);
+        } else {
+            AppIconKt.AppIcon(avatar, null, description, 0L, composer, 0, 10);
+        }
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
     }
 }

@@ -4,7 +4,7 @@ import kj0.q_2;
 
 import l4.h0_2;
 
-import profileform.FormFieldState;
+import app.profileform.RadioOption;
 
 public final class ProfileSectionRenderer implements q_2 {
     public ProfileSectionRenderer() {}
@@ -14,7 +14,7 @@ public final class ProfileSectionRenderer implements q_2 {
      */
     @Override
     public final Object Q(Object state, Object composer, Object changed) {
-        return ProfileScreen.editableFieldText((FormFieldState) state, (h0_2) composer, ((Integer) changed).intValue());
+        return ProfileScreen.editableFieldText((RadioOption) state, (h0_2) composer, ((Integer) changed).intValue());
     }
 
     public ProfileSectionRenderer(int i) {}

@@ -99,7 +99,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileContract.Profil
         } else if (event instanceof ProfileContract.ProfileEvent.StartWebhook) {
             startWebhookFlow();
         } else if (event instanceof ProfileContract.ProfileEvent.LoginPrompt) {
-            ViewModelDialogExtensionsKt.showStrongLoginPrimary(this);
+            ViewModelDialogExtensionsKt.showSyneRen(this);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -114,7 +114,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileContract.Profil
             (kj0.l_2<ProfileContract.ProfileState, ProfileContract.ProfileState>) state -> applyFetchedUser(event, state), 1, null);
         kj0.l_2<List<JurisdictionItem>, o2_2> binder = jurisdictionUserInfo -> handleJurisdictionsLoaded(this, event, jurisdictionUserInfo);
         // Offline, the jurisdiction fetch is skipped and the form is built straight away.
-        if (getConnectionMode().isOffline()) {
+        if (!getAppConfig().isOnline()) {
             binder.invoke(mi0.x0_2.X);
         } else {
             fetchJurisdictionsIfNeeded(binder);
@@ -172,7 +172,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileContract.Profil
         // user, and it must run even when a file path is present, so the upload carries the new
         // fields.
         if (ProfileViewModelKt.applyProfileFields(user, map) || filePath != null) {
-            File file = FileUtils2.fromPath(filePath);
+            File file = filePath != null ? new File(filePath) : null;
             // Mask 18 differs from the other launches only in the slot passed as null, where they
             // pass a callback.
             ViewModelLaunchExtensionsKt.launchFlowWithLoadingDefaults$default(
@@ -212,7 +212,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileContract.Profil
     }
 
     public final void initializeState() {
-        ViewModelDialogExtensionsKt.showStrongLoginPrimary(this);
+        ViewModelDialogExtensionsKt.showSyneRen(this);
     }
 
     /**
@@ -276,7 +276,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileContract.Profil
     public static final ProfileContract.ProfileState applyUserUpdate(ProfileForm form, User user, ProfileContract.ProfileState state) {
         // 1899 clears bits 2, 4 and 7, so only the form, the avatar slot and the user slot change.
         return ProfileContract.ProfileState.copy$default(state, null, false,
-            ProfileFormKt.bindUser((form == null ? state.form : form).withValues(ProfileViewModelKt.buildProfileFieldMap(user)), user),
+            ProfileFormKt.hideNamesForUser((form == null ? state.form : form).withValues(ProfileViewModelKt.buildProfileFieldMap(user)), user),
             null, user.avatar, false, false, user, false, null, false, 1899, null);
     }
 
@@ -420,7 +420,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileContract.Profil
      */
     public static final ProfileContract.ProfileState applyJurisdictionUpdate(ProfileContract.ProfileEvent.PictureChanged event, ProfileContract.ProfileState state) {
         Picture picture = event.picture;
-        return ProfileContract.ProfileState.copy$default(state, null, false, null, picture.path, picture.preview, false, false, null, false, null, false,
+        return ProfileContract.ProfileState.copy$default(state, null, false, null, picture.filePath, picture.uri, false, false, null, false, null, false,
             2023, null);
     }
 
@@ -479,7 +479,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileContract.Profil
         profileViewModel.setLoading(Boolean.FALSE, ProfileViewModel::showLoading);
         DataSourceError details;
         // A null exception or one without error details falls back to the generic upload message.
-        ErrorCode2 errorCode2 = error != null && (details = error.error) != null ? details.code : null;
+        ErrorCode2 errorCode2 = error != null && (details = error.details) != null ? details.code : null;
         // Only a 413 response shows the file-too-large message.
         Message2 message2 = errorCode2 == ErrorCode2.ENTITY_TOO_LARGE_413
             ? ProfileResources.ProfileSectionLabels.fileTooLargeMessage
