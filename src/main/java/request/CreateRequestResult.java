@@ -66,6 +66,8 @@ public class CreateRequestResult {
     public final List<String> photos;
     public final String customStatus;
     public final NodeType status;
+    /** The box of its zone, which the map detail draws over its map; the backend gives none. */
+    public final List zoneBox = null;
 
     public CreateRequestResult(String id, String serviceRequestId, String title, String description, String statusName,
             NodeType nodeType, String serviceId, String serviceName, String serviceIcon, String address, double lat,

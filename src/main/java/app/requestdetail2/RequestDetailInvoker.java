@@ -1,8 +1,8 @@
 package app.requestdetail2;
 
-import ui.ScreenSource;
+import mf.r2_2;
 
-import navigator.Navigator;
+import l4.h0_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
  * other argument type fails the cast with ClassCastException.
  */
 public final class RequestDetailInvoker implements Function1 {
-    public final ScreenSource source;
+    public final r2_2 source;
 
-    public final Navigator navigator;
+    public final h0_2 navigator;
 
     public final int mode;
 
-    public RequestDetailInvoker(ScreenSource sourceInstance, Navigator navigatorInstance, int modeInstance) {
+    public RequestDetailInvoker(r2_2 sourceInstance, h0_2 navigatorInstance, int modeInstance) {
         super();
         source=sourceInstance;
         navigator=navigatorInstance;
@@ -27,6 +27,6 @@ public final class RequestDetailInvoker implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         // source, navigator and mode are passed through unchanged.
-        return RequestMapDetailScreen.RequestMapDetailScreen(this.source, this.navigator, this.mode, (RequestDetailViewModel)p0);
+        return RequestMapDetailScreen.observeSavedValues(this.source, this.navigator, this.mode, (RequestMapDetailViewModel)p0);
     }
 }

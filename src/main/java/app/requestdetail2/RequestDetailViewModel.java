@@ -28,7 +28,7 @@ import kotlin.collections.EmptyList;
 
 import jurisdiction.elements.FetchJurisdictionElementIdUseCase;
 
-import maplayers.FetchDefaultMapLayerUseCase;
+import map.FetchDefaultMapLayerUseCase;
 
 import usecases.FetchRequestDetailUseCase;
 
@@ -44,10 +44,10 @@ import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-import requests.CreateRequestResult;
+import request.CreateRequestResult;
 
-import requestdetail.RequestDetailContract.Event;
-import requestdetail.RequestDetailContract.State;
+import app.requestdetail2.RequestMapDetailContract.Event;
+import app.requestdetail2.RequestMapDetailContract.State;
 
 /**
  * Screen state for one request. It loads the request, then the request's jurisdiction element and
@@ -57,7 +57,7 @@ import requestdetail.RequestDetailContract.State;
 @StabilityInferred(
     parameters = 0
 )
-public final class RequestDetailViewModel extends BaseViewModel<State,Event> {
+public class RequestDetailViewModel extends BaseViewModel<State,Event> {
     @NotNull
     public final FetchRequestDetailUseCase fetchRequestDetailUseCase;
 
@@ -212,7 +212,7 @@ public final class RequestDetailViewModel extends BaseViewModel<State,Event> {
         String elementId = request.jurisdictionElementId;
         if (elementId != null) {
             loadJurisdictionElement(elementId);
-            loadDefaultMapLayer(elementId, request.layerId);
+            loadDefaultMapLayer(elementId, request.mapLayerId);
         }
 
     }
@@ -231,14 +231,14 @@ public final class RequestDetailViewModel extends BaseViewModel<State,Event> {
             NavigationDialogLauncher launcher = this.navigationMapLauncher;
             Coordinate coordinate = request.getCoordinate();
             String id = request.getId();
-            String jurisdiction = request.jurisdiction;
+            String jurisdiction = request.jurisdictionCode;
             String jurisdictionElementId = request.jurisdictionElementId;
             String name = request.getName();
             String icon = request.getIcon();
-            Integer layerId = request.layerId;
+            Integer layerId = request.mapLayerId;
             // The boolean argument after the null is true exactly when the request has no layer
             // id.
-            NavigationDialogLauncher.launchNavigationWithDefaults$default(launcher, (BaseViewModel)this, coordinate, id, name, jurisdiction, jurisdictionElementId, icon, layerId, null, layerId == null, false, mapLayerId, 640, null);
+            NavigationDialogLauncher.launchNavigationWithDefaults(launcher, (BaseViewModel)this, coordinate, id, name, jurisdiction, jurisdictionElementId, icon, layerId, null, layerId == null, false, mapLayerId, 640, null);
         } else {
             ViewModelDialogExtensionsKt.showErrorDialog$default(this, null, null, 3, null);
         }

@@ -17,14 +17,14 @@ import app.compose.map.ClosestPositionState;
 import app.compose.map.ClusterItem;
 import app.compose.map.ZoneOverlayKt;
 
-import app.createrequest.CreateRequestResult;
+import request.CreateRequestResult;
 
 import app.device.TileLayersKt;
 
 import app.flow.ops.Zone;
 import app.flow.ops.ZoneMapping;
 
-import app.mapdata.MapItem;
+import app.model.ServiceTileLayer;
 
 import app.navigation.ComposeScreen;
 import app.navigation.SavedValueEffects;
@@ -34,7 +34,7 @@ import app.ui.components2.AppBasicTopBar;
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppScaffoldKt;
 
-import app.ui.components3.MyRequestMarkerKt;
+import app.ui.components3.RequestMarkerKt;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -89,6 +89,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
      */
     @nq0.l_2
     public static final RequestMapDetailScreen instance = new RequestMapDetailScreen(0);
+    public static final RequestMapDetailScreen INSTANCE = instance;
 
     public RequestMapDetailScreen() {
     }
@@ -138,7 +139,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
                 composer.G();
             } else {
                 composer.K(-1916738068);
-                MyRequestMarkerKt.MyRequestMarker(createRequestResult, false, null, composer, 0, 3);
+                RequestMarkerKt.RequestMarker(createRequestResult, false, null, composer, 0, 3);
                 composer.G();
             }
             if (t0_2.H()) {
@@ -225,7 +226,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
             if (refreshChanged || refreshCallback == h0_2.a_2.b) {
                 refreshCallback = new a_2() {
                     @Override
-                    public final Object invoke() {
+                    public final Object q() {
                         return RequestMapDetailScreen.emitRefresh(function1, requestMapDetailState);
                     }
                 };
@@ -270,7 +271,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
     public static final o2_2 renderRecompose(RequestMapDetailScreen requestMapDetailScreen, RequestMapDetailContract.State requestMapDetailState, l_2 function1, int i, h0_2 composer, int i2) {
         // i | 1 sets the lowest flag bit on the original flags so the re-run cannot take the
         // unchanged-skip path.
-        requestMapDetailScreen.render(requestMapDetailState, function1, composer, a6_2.a(i | 1));
+        requestMapDetailScreen.render(requestMapDetailState, (l_2<? super RequestMapDetailContract.Event, o2_2>) function1, composer, a6_2.a(i | 1));
         return o2_2.a;
     }
 
@@ -296,7 +297,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
             if (changed || remembered == h0_2.a_2.b) {
                 remembered = new a_2() {
                     @Override
-                    public final Object invoke() {
+                    public final Object q() {
                         return RequestMapDetailScreen.backClick(function1);
                     }
                 };
@@ -314,7 +315,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
         if (scope != null) {
             ((z5_2) scope).d = new p_2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object V(Object obj, Object obj2) {
                     return RequestMapDetailScreen.topBarRecompose(RequestMapDetailScreen.this, function1, i, (h0_2) obj, ((Integer) obj2).intValue());
                 }
             };
@@ -364,7 +365,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public final void Body(final CreateRequestResult createRequestResult, final List<MapItem> list, final Map<Integer, String> map, final Zone zone, final a_2<o2_2> function0, l_2<? super a_2<o2_2>, o2_2> function1, h0_2 composer, final int i, final int i2) {
+    public final void Body(final CreateRequestResult createRequestResult, final List<ServiceTileLayer> list, final Map<Integer, String> map, final Zone zone, final a_2<o2_2> function0, l_2<? super a_2<o2_2>, o2_2> function1, h0_2 composer, final int i, final int i2) {
         int i3;
         h0_2 restartComposer = composer.X(-1247081381);
         o0_2 composerImpl = (o0_2) restartComposer;
@@ -417,17 +418,17 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
             // A missing id becomes an empty cluster item id, so the single cluster item is always
             // built.
             String requestId = createRequestResult != null ? createRequestResult.getId() : null;
-            ClosestPositionState closestPositionState = new ClosestPositionState(null, mi0.i0_2.l(coordinate), ZoneMapping.toMapArea(zone), 0, false, null, null, 121, null);
+            app.compose.map.MapState closestPositionState = new app.compose.map.MapState(null, mi0.i0_2.l(coordinate), ZoneMapping.toMapArea(zone), 0, false, null, null, 121, null);
             // (i3 >> 3) & 14 moves the list's flag bits from bits 4 to 6 down to bits 1 to 3, the
             // first slot of rememberTileLayers. For example, 32 (list changed) becomes 4.
             AppComposeMapKt.AppComposeMap(y7_2.f(d0_2.a_5, 0.0f, 1, null), closestPositionState, null, TileLayersKt.rememberTileLayers(list, null, restartComposer, (i3 >> 3) & 14, 2), mi0.i0_2.l(new ClusterItem(requestId == null ? "" : requestId, coordinate, 0.0f, x4.a0_2.e(1861690555, true, new p_2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object V(Object obj, Object obj2) {
                     return RequestMapDetailScreen.markerContent(createRequestResult, (h0_2) obj, ((Integer) obj2).intValue());
                 }
             }, restartComposer, 54), 4, null)), false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, function1, null, (q_2) x4.a0_2.e(441818908, true, new q_2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                public final Object Q(Object obj, Object obj2, Object obj3) {
                     return RequestMapDetailScreen.mapOverlay(map, createRequestResult, function0, (g0_2) obj, (h0_2) obj2, ((Integer) obj3).intValue());
                 }
             }, restartComposer, 54), restartComposer, ClosestPositionState.STABLE_PARAMETER_COUNT << 3 | 6 | ClusterItem.STABLE_PARAMETER_COUNT << 12, 0, (i3 >> 15) & 14 | 384, 3145700);
@@ -444,7 +445,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
             final l_2<? super a_2<o2_2>, o2_2> mapAction = function1;
             ((z5_2) scope).d = new p_2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object V(Object obj, Object obj2) {
                     return RequestMapDetailScreen.bodyRecompose(RequestMapDetailScreen.this, createRequestResult, list, map, zone, function0, mapAction, i, i2, (h0_2) obj, ((Integer) obj2).intValue());
                 }
             };
@@ -482,12 +483,12 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
             // Top bar and body are separate lambdas, so each can recompose on its own.
             AppScaffoldKt.AppScaffold((p_2) x4.a0_2.e(730956601, true, new p_2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object V(Object obj, Object obj2) {
                     return RequestMapDetailScreen.topBarContent(onEvent, (h0_2) obj, ((Integer) obj2).intValue());
                 }
             }, restartComposer, 54), 0L, (p_2) x4.a0_2.e(821016891, true, new p_2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object V(Object obj, Object obj2) {
                     return RequestMapDetailScreen.bodyContent(state, onEvent, (h0_2) obj, ((Integer) obj2).intValue());
                 }
             }, restartComposer, 54), restartComposer, 390, 2);
@@ -501,7 +502,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
         if (scope != null) {
             ((z5_2) scope).d = new p_2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object V(Object obj, Object obj2) {
                     // A restart reuses the state and handler captured here, not newer ones.
                     return RequestMapDetailScreen.renderRecompose(RequestMapDetailScreen.this, state, onEvent, i, (h0_2) obj, ((Integer) obj2).intValue());
                 }

@@ -24,6 +24,8 @@ import app.navigation.Destination;
 import app.navigation.NavigationScreenAdapter;
 import app.requestdetail.RequestDetailContract;
 import app.requestdetail.RequestDetailScreen;
+import app.requestmapdetail.RequestMapDetailContract;
+import app.requestdetail2.RequestMapDetailScreen;
 import app.res.AppConfig;
 import app.ui.mywork.MyWorkCardTypes;
 import app.ui.mywork.MyWorkCardView;
@@ -126,6 +128,7 @@ public final class ServiceRegistry extends AppModuleConfig {
                 JurisdictionElementSelectionScreen.INSTANCE);
         entries[15] = new Pair<>(SyleTecSelectionViewContract.Screen.INSTANCE,
                 SyleTecSelectionScreen.INSTANCE);
+        entries[16] = new Pair<>(RequestMapDetailContract.Route.INSTANCE, RequestMapDetailScreen.INSTANCE);
         entries[18] = new Pair<>(requestlist.RequestListContract.Screen.INSTANCE, requestlist.RequestListScreen.INSTANCE);
         // Only the screens in the build are registered: the slots of the screens still in
         // src/pending (README) stay null and are left out before mapOf.

@@ -11,6 +11,7 @@ import java.util.List;
  */
 public class ClosestPositionState {
     public static final int $stable = 8;
+    public static final int STABLE_PARAMETER_COUNT = 8;
     public final Coordinate target;
     public final List<Coordinate> coordinates;
     public final float defaultZoom;

@@ -58,6 +58,14 @@ public class Zone implements Serializable {
         return java.util.Collections.emptyMap();
     }
 
+    /** The element's names by level, as a map's zone overlay reads them (its pages). */
+    public java.util.Map<Integer, String> getNames() {
+        return getPages();
+    }
+
+    /** Compose's stability flags of the class, as a screen passes them on. */
+    public static final int STABLE_PARAMETER_COUNT = 0;
+
     /** The element's kind (the backend's "kind": indoor or outdoor), when it gives one. */
     public ZoneKind kind;
 

@@ -67,6 +67,19 @@ object RequestsComponent {
         return viewModel
     }
 
+    /** A request on a map (job 90): the map detail's view model. */
+    @JvmStatic
+    fun requestMapDetailViewModel(s: AppSingletonComponent): app.requestdetail2.RequestMapDetailViewModel {
+        val rh = s.requestHelperProvider.get()
+        val cf = s.configFactoryProvider.get()
+        val jurisdictions = s.requestCreation.jurisdictionRepositoryProvider.get()
+        return app.requestdetail2.RequestMapDetailViewModel(usecases.FetchRequestDetailUseCase(rh, cf),
+            s.useCase(jurisdiction.elements.FetchJurisdictionElementIdUseCase(jurisdictions,
+                s.useCase(app.config.FetchJurisdictionUseCase(jurisdictions)))),
+            map.FetchDefaultMapLayerUseCase(rh, cf), app.device.NavigationDialogLauncher_Factory.newInstance(
+                s.location.navigationGateProvider.get(), java.util.Optional.of(app.elnoRio.PoiMarkerFactory())))
+    }
+
     /**
      * The status nodes that the statuses stand for, of every typology's services: finished, a node
      * that leads nowhere; in progress, any other but its service's first.
