@@ -44,7 +44,7 @@ class LoginJsonMapper @Inject constructor() {
             json.string("avatar"), json.string("alias"), json.string("locale"),
             UserPhones(json.string("mobile_phone"), json.string("phone"), json.string("phone_extension")),
             null, json.string("address"), null, json.string("phone"), null, null, json.bool("anonymous"),
-            null, null, null, null, null, null, false, null
+            null, null, null, null, null, null, json.bool("strongly_identified"), null
         )
     }
 
