@@ -55,4 +55,17 @@ public class ProfileScreenTest {
         // The backend is shared by the run's tests.
         ana.addProperty("nickname", "ana");
     }
+
+    /** Job 25: a verified user publishes the profile; the backend dispatches the profile's webhook event. */
+    @Test
+    public void aVerifiedUserPublishesTheProfile() {
+        MainThread.logIn("dee@example.org", "secret000");
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE, "profile_view")).setup().get();
+        await(s -> s.contains("Publish my profile") && s.contains("Park"));
+        assertTrue(Screen.click("Publish my profile"));
+        await(s -> MainThread.text(activity.getWindow().getDecorView()).contains("Your profile has been published."));
+        JsonObject event = BackendServer.get().store.find("dispatched_events", "user_id", "u-4");
+        assertEquals("webhook.event.type.updating_public_user_profile", event.get("event").getAsString());
+    }
 }
