@@ -3,6 +3,13 @@
 package o6;
 
 public class v0_2 extends font.FontWeight {
+    /** The companion (FontWeight.Companion) and a bold weight of it. */
+    public static final Companion Y = new Companion();
+    public static final v0_2 K1 = new v0_2(700);
+
+    public static final class Companion {
+    }
+
     public v0_2(int weight) {
         super(weight);
     }
