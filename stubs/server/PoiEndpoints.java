@@ -5,7 +5,9 @@
 //                                     of ?group_id=, whose name or description contains ?query=,
 //                                     in ?jurisdiction_element_id= and on ?floor= when given;
 //                                     each with "favorite" for the bearer
-//   GET    pois/{id}                  one POI with "favorite"; 404 if none
+//   GET    pois/{id}                  one POI with "favorite" (of ?layer_ids= when given); 404 if none
+//   GET    pois/{id}/extra_data       the POI's jurisdiction element and additional data
+//   POST   short_urls                 {"url"}: keeps the link, answers its short form ("short_url")
 //   GET    poi_groups                 the groups of ?layer_ids= (all if none)
 //   POST   pois/{id}/favorite         the bearer marks the POI as a favourite
 //   DELETE pois/{id}/favorite         ... and unmarks it
@@ -39,8 +41,25 @@ public final class PoiEndpoints implements Endpoints {
                 .get("geofences", call -> Reply.ok(call.store.all("geofences")))
                 .get("map_layers/{id}", call -> Reply.ok(found(call.store.find("map_layers", "id", call.param("id")))))
                 .get("pois", PoiEndpoints::pois)
-                .get("pois/{id}", call -> Reply.ok(withFavorite(call,
-                        found(call.store.find("pois", "id", call.param("id"))))))
+                .get("pois/{id}", call -> Reply.ok(withFavorite(call, found(inLayers(call,
+                        call.store.find("pois", "id", call.param("id")))))))
+                .get("pois/{id}/extra_data", call -> {
+                    JsonObject poi = found(call.store.find("pois", "id", call.param("id")));
+                    JsonObject extra = new JsonObject();
+                    extra.add("jurisdiction_element_id", poi.get("jurisdiction_element_id"));
+                    extra.add("additional_data", poi.has("additional_data") ? poi.get("additional_data") : new JsonArray());
+                    return Reply.ok(extra);
+                })
+                .post("short_urls", call -> {
+                    JsonObject link = new JsonObject();
+                    link.addProperty("id", call.store.newId());
+                    link.addProperty("url", call.required("url"));
+                    call.store.add("short_urls", link);
+                    JsonObject answer = new JsonObject();
+                    answer.addProperty("short_url", call.header("Host") == null ? "s/" + WorkEndpoints.text(link, "id")
+                            : "http://" + call.header("Host") + "/s/" + WorkEndpoints.text(link, "id"));
+                    return Reply.ok(answer);
+                })
                 .get("poi_groups", call -> {
                     List<String> layers = ids(call.query("layer_ids"));
                     JsonArray groups = new JsonArray();
@@ -139,6 +158,12 @@ public final class PoiEndpoints implements Endpoints {
             pois.add(withFavorite(call, poi));
         }
         return Reply.ok(pois);
+    }
+
+    /** The POI when it is of one of ?layer_ids= (or none is given), else null. */
+    private static JsonObject inLayers(Call call, JsonObject poi) {
+        List<String> layers = ids(call.query("layer_ids"));
+        return poi == null || layers == null || layers.contains(WorkEndpoints.text(poi, "layer_id")) ? poi : null;
     }
 
     private static List<String> ids(String value) {
