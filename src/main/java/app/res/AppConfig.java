@@ -29,6 +29,21 @@ public class AppConfig {
         return settings.get("deepLinkBaseUrl");
     }
 
+    /** Whether the POI detail offers to create a request at the POI. */
+    public boolean getRequestsEnabled() {
+        return settings.getBoolean("requestsEnabled");
+    }
+
+    /** Whether POIs can be kept as favourites. */
+    public boolean getFavoritesEnabled() {
+        return settings.getBoolean("favoritesEnabled");
+    }
+
+    /** Whether a shared POI's link is shortened by the backend (else its position is shared). */
+    public boolean isShortenUrlEnabled() {
+        return settings.getBoolean("shortenUrlEnabled");
+    }
+
     /** The deep link the app opens at start, or null for the start screen. */
     public String getStartupDeepLink() {
         String link = settings.get("startupDeepLink");
