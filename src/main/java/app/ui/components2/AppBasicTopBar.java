@@ -13,4 +13,9 @@ public final class AppBasicTopBar {
             Function0 onTitleClick, Composer composer, int changed, int defaults) {
         AppBasicTopBarKt.AppBasicTopBar(title, onBack, (kj0.Function2) left, (kj0.Function3) right, barHeight, onTitleClick, (l4.Composer) composer, changed, defaults);
     }
+
+    public static final void renderTopBar$default(String title, Function0 onBack, Object left, Object right, long barHeight,
+            Function0 onTitleClick, Composer composer, int changed, int defaults) {
+        renderTopBar(title, onBack, left, right, barHeight, onTitleClick, composer, changed, defaults);
+    }
 }

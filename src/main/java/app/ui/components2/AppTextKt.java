@@ -322,6 +322,17 @@ public final class AppTextKt {
         }
     }
 
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void showText$default(@NotNull String text, @Nullable Modifier modifier, long color, long fontSize,
+            @Nullable FontWeight fontWeight, @Nullable FontStyle fontStyle, @Nullable TextAlign textAlign,
+            int overflow, int maxLines, int minLines, @Nullable TextStyle style,
+            @Nullable Function1<? super TextLayoutResult, Unit> onTextLayout, @Nullable Composer composer,
+            int changed, int changed1, int defaults) {
+        showText(text, modifier, color, fontSize, fontWeight, fontStyle, textAlign, overflow, maxLines, minLines,
+                style, onTextLayout, composer, changed, changed1, defaults);
+    }
+
     // Shows plain text. In defaults, bit 2 is modifier, 4 color, 8 fontSize, 0x10 fontWeight, 0x20
     // fontStyle, 0x40 textAlign, 0x80 overflow, 0x100 maxLines, 0x200 minLines, 0x400 style and
     // 0x800 onTextLayout. Slots for the first ten arguments are in changed, and style and

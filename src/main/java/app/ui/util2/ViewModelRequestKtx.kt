@@ -1,0 +1,60 @@
+// The view-model helpers under the names the POI detail's view model imports.
+@file:JvmName("ViewModelRequestKtx")
+
+package app.ui.util2
+
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import app.flow.ops.Resource
+import app.message.Message2
+import com.zenvemex.android_base.domain.model.DataSourceException
+import domain.model.Coordinate
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import presentation.BaseViewModel
+import presentation.StringProvider
+import java.util.Optional
+
+/** Collects the request's flow: onLoading while it runs, onSuccess the data; a failure hands onError's value to onSuccess. */
+fun <T> BaseViewModel<*, *>.collectRequest(
+    request: () -> Flow<Resource<T>>,
+    onSuccess: (T) -> Unit,
+    onError: (DataSourceException) -> T,
+    onLoading: () -> Unit = {},
+): Job = viewModelScope.launch {
+    request().collect {
+        when (it) {
+            is Resource.Loading -> onLoading()
+            is Resource.Success -> onSuccess(it.data)
+            is Resource.Failure -> onSuccess(onError(it.exception))
+        }
+    }
+}
+
+/** Runs the request to its end: onSuccess gets the data, onError the failure. */
+fun <T> BaseViewModel<*, *>.executeRequest(
+    request: () -> Flow<Resource<T>>,
+    onSuccess: (T) -> Unit,
+    onError: (DataSourceException) -> Unit,
+): Job = launchFlowDefaults(request, onSuccess, onError)
+
+fun BaseViewModel<*, *>.getString(message: Message2): String = ViewModelExtensionsKt.getString(this, message)
+
+/** A message to the user (the snackbar). */
+fun BaseViewModel<*, *>.showError(message: String) = showMessage(message)
+
+/** Goes back, handing the screen below the results. */
+fun BaseViewModel<*, *>.navigateBackWithResult(result: Map<String, Any?>) = ViewModelExtensionsKt.finishWithResult(this, result)
+
+fun <T> Optional<T>.onPresentOrElse(onPresent: (T) -> Unit, onAbsent: () -> Unit) = ifOptionalPresent(onPresent, onAbsent)
+
+/** Runs onGranted when the app holds the permission. */
+fun BaseViewModel<*, *>.requestPermission(permission: String, onGranted: () -> Unit) {
+    val context = StringProvider.context ?: return
+    if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) onGranted()
+}
+
+/** The distance in metres to the other coordinate. */
+fun Coordinate.distanceTo(other: Coordinate): Float =
+    FloatArray(1).also { android.location.Location.distanceBetween(lat, lng, other.lat, other.lng, it) }[0]
