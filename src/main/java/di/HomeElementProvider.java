@@ -10,7 +10,7 @@ import javax.inject.Singleton;
  * The home card views by card type, filled by ModuleBinder at start.
  */
 @Singleton
-public final class HomeElementProvider {
+public final class HomeElementProvider implements app.di2.HomeElementRegistry {
     public final LinkedHashMap<Object, Object> homeElementViews = new LinkedHashMap<>();
 
     @Inject
@@ -19,5 +19,11 @@ public final class HomeElementProvider {
 
     public final void addHomeElementViews(Map<?, ?> views) {
         this.homeElementViews.putAll(views);
+    }
+
+    /** The view of the element's card type, or null. */
+    @Override
+    public app.home.model.HomeElementView<?, ?> getOrDefault(app.flow.ops.HomeElementConfig config) {
+        return (app.home.model.HomeElementView<?, ?>) homeElementViews.get(domain.model.CardTypeKt.findCardType(config.cardViewType));
     }
 }

@@ -21,7 +21,7 @@ import presentation.UiEffect
  * code with it: the card's title and menu, then CardContent over the state of its element in the
  * view model that viewModel gives.
  */
-abstract class HomeElementView<S, E> {
+abstract class HomeElementView<S, E> : app.home.model.HomeElementView<S, E> {
     @Composable
     abstract fun viewModel(homeElementConfig: HomeElementConfig): BaseViewModel2<S, E>
 
