@@ -141,6 +141,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.twofactor.TwoFactorAuthViewModel.class, () -> base(new app.twofactor.TwoFactorAuthViewModel()));
         map.put(app.di3.PoiMapViewModel.class, () -> base(s.poi.poiMapViewModel(savedStateHandle)));
         map.put(landetec.LandeTecViewModel.class, () -> base(s.poi.landeTecViewModel()));
+        map.put(app.poidetail.PoiDetailViewModel.class, () -> base(s.poi.poiDetailViewModel(savedStateHandle)));
         map.put(app.poi.card.PoiCardViewModel.class, () -> base(s.poi.poiCardViewModel()));
         map.put(app.poi.notifications.PoiNotificationConfigViewModel.class, () -> base(s.poi.poiNotificationConfigViewModel()));
         map.put(app.inject.PoiSelectorViewModel.class, () -> base(new app.inject.PoiSelectorViewModel()));
