@@ -8,6 +8,10 @@ import app.elementselector.ElementSelectorContract;
 import app.elementselector.ElementSelectorScreen;
 import app.inject.AccessPoiSelectorDialogScreen;
 import app.inject.PoiSelectorContract;
+import app.navigation.DeepLinkDestination;
+import app.navigation.Destination;
+import app.poidetail.PoiDetailContract;
+import app.poidetail.PoiDetailScreen;
 import app.res.AppConfig;
 import app.poi.card.PoiCardView;
 import app.poi.notifications.PoiNotificationConfigContract;
@@ -53,8 +57,13 @@ public final class PoiEndpoints extends AppModuleConfig {
      */
     private static Map screens(AppConfig appConfig) {
         Pair poiMap = new Pair<>(PoiMapContract.Route.INSTANCE, PoiMapScreen.INSTANCE);
+        Destination poiDetailRoute = PoiDetailContract.Route.INSTANCE;
+        String baseUrl = appConfig.getDeepLinkBaseUrl();
+        // The detail screen is also reachable through a deep link when a base URL is configured
+        Destination poiDetailDestination = baseUrl != null ? new DeepLinkDestination(poiDetailRoute, baseUrl.concat("/{jurisdiction_code}/poi/detail/{id}")) : poiDetailRoute;
         Pair[] pairs = new Pair[6];
         pairs[0] = poiMap;
+        pairs[1] = new Pair<>(poiDetailDestination, PoiDetailScreen.INSTANCE);
         pairs[2] = new Pair<>(LandeTecContract.Route.INSTANCE, LandeTecScreen.INSTANCE);
         pairs[3] = new Pair<>(ElementSelectorContract.Route.INSTANCE, ElementSelectorScreen.INSTANCE);
         pairs[4] = new Pair<>(PoiNotificationConfigContract.Route.INSTANCE, PoiNotificationConfigScreen.INSTANCE);

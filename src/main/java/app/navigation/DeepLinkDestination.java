@@ -9,7 +9,7 @@ import mf.NavDeepLinkDslBuilderKt;
 /**
  * Adds a deep-link URI pattern to another destination, delegating the dialog key to it unchanged.
  */
-public class DeepLinkDestination implements DialogKeyProvider {
+public class DeepLinkDestination implements Destination {
 
     public final DialogKeyProvider destination;
     public final String uri;
