@@ -40,7 +40,7 @@ class JurisdictionElementChannels(private val helper: RequestHelper, private val
 }
 
 /** The channels of a jurisdiction element (a POI's), as the POI's notification settings list them. */
-class FetchChannelsByJurisdictionElementUseCase(private val channels: JurisdictionElementChannels) {
+open class FetchChannelsByJurisdictionElementUseCase(private val channels: JurisdictionElementChannels) {
 
     class Request(val jurisdictionElementId: String)
 

@@ -4,7 +4,7 @@ import domain.model.Coordinate
 
 /** A POI as the navigation map and the element selector take it: where it is, on which floor and element. */
 open class PoiDetails(
-    val id: String,
+    @JvmField val id: String,
     @JvmField val name: String?,
     val coordinate: Coordinate? = null,
     val level: Int? = null,

@@ -22,6 +22,16 @@ class PoiRepository(private val helper: RequestHelper, private val configFactory
 
     fun fetchPoi(id: String): Poi = toPoi(helper.getJsonObject(configFactory.buildGet(token, "pois/$id", emptyMap(), null)))
 
+    /** A POI's detail, among the given layers' POIs (any layer's without them); not found outside them. */
+    fun fetchPoi(id: String, layerIds: List<String>?): app.poi.model.Poi {
+        val poi = helper.getJsonObject(configFactory.buildGet(token, "pois/$id",
+            layerIds?.let { mapOf("layer_ids" to it.joinToString(",")) } ?: emptyMap(), null))
+        return app.poi.model.Poi(poi.text("id")!!, poi.text("name") ?: "", Coordinate(poi.get("lat").asDouble, poi.get("lng").asDouble),
+            poi.text("jurisdiction_element_id"), poi.text("description"), poi.text("address"), poi.text("image_url"),
+            poi.text("layer_id")?.let { layermodel.MapLayer(it, "") }, poi.get("favorite")?.asBoolean ?: false, poi.text("phone"),
+            poi.text("ar_id"))
+    }
+
     fun fetchGroups(layerIds: List<String>): List<PoiGroup> =
         helper.getJsonArray(configFactory.buildGet(token, "poi_groups", mapOf("layer_ids" to layerIds.joinToString(",")), null))
             .map { val g = it.asJsonObject; PoiGroup(g.text("id")!!, g.text("name") ?: "", g.text("layer_id")) }

@@ -6,6 +6,7 @@ import app.di3.PoiMapContract.PoiMapState
 import app.di3.PoiMapContract.PoiMapViewType
 import app.navigation.DialogDismissListener
 import app.navigation.commands.DialNumber
+import app.poi.nav.GoToPoiDetailNavCommand
 import es.elvozo.sevillaar.ui.view.ResourceActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -54,6 +55,8 @@ class PoiMapViewModel(
                 val favorite = event.result.get("favorite_status")?.toString()?.toBoolean()
                 if (id != null && favorite != null) changed(id) { it.copy(favorite = favorite) }
             }
+            is PoiMapEvent.SelectedPoiClicked -> openDetail(event.poi)
+            is PoiMapEvent.PoiDetailsClicked -> openDetail(event.poi)
             else -> Unit
         }
     }
@@ -85,6 +88,10 @@ class PoiMapViewModel(
             updateState { it.withPois(pois) }
         }
     }
+
+    /** The POI's detail, which hands back its favourite status when it changed there. */
+    private fun openDetail(poi: Poi) =
+        navigate(GoToPoiDetailNavCommand(poi.id, null, savedStateHandle.get<String>("appElementId").orEmpty()))
 
     private fun select(poi: Poi) = updateState { it.copy(selectedPoi = poi, viewType = PoiMapViewType.HALF_MAP) }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import layerdata.LayerRepository
 import layermodel.MapLayer
 import app.flow.ops.Resource
-import resource.fetchFlow
+import app.flow.ops.fetchFlow
 import usecase.UseCase
 
 @Singleton
@@ -17,7 +17,7 @@ class FetchMapLayerById @Inject constructor(
     /**
      * The parameter is the layer id, handed unchanged to the repository.
      */
-    override fun flow(param: String): Flow<Resource<MapLayer>> = fetchFlow {
+    override fun buildFlow(param: String): Flow<Resource<MapLayer>> = fetchFlow {
         repository.fetchLayer(param)
     }
 }

@@ -7,7 +7,7 @@ import layerdata.LayerRepository
 import poidata.PoiRepository
 import poimodel.PoiDetails
 import app.flow.ops.Resource
-import resource.fetchFlow
+import app.flow.ops.fetchFlow
 import usecase.UseCase
 
 @Singleton
@@ -16,7 +16,7 @@ class FetchPoiById @Inject constructor(
     private val layerRepository: LayerRepository
 ) : UseCase<String, PoiDetails>(0) {
 
-    override fun flow(param: String): Flow<Resource<PoiDetails>> = fetchFlow {
+    override fun buildFlow(param: String): Flow<Resource<PoiDetails>> = fetchFlow {
         // The lookup uses only the currently selected layers, read inside the fetch block rather
         // than when the class is built.
         val layers = layerRepository.selectedLayers.getLayers()

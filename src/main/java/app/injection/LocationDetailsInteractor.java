@@ -15,7 +15,7 @@ import app.ui.util2.OptionalExtensionsKt;
 import app.ui.util2.ViewModelExtensionsKt;
 import app.ui.util2.ViewModelLaunchExtensionsKt;
 
-import app.viewmodel.BaseViewModel;
+import presentation.BaseViewModel;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
@@ -62,7 +62,7 @@ public final class LocationDetailsInteractor {
     * failure callbacks turn it off before navigating or calling onError.
     */
    @NotNull
-   public final Job fetchLocationDetails(@NotNull BaseViewModel<?, ?> viewModel, double lat, double lng, @Nullable Integer levelCode, @NotNull String jurisdictionCode, @Nullable String friendlyName, @NotNull GroupNamesMapper groupType, @NotNull String appElementId, @NotNull Function0<Unit> onError) {
+   public final Job fetchLocationDetails(@NotNull BaseViewModel<?, ?> viewModel, double lat, double lng, @Nullable Integer levelCode, @NotNull String jurisdictionCode, @Nullable String friendlyName, @Nullable GroupNamesMapper groupType, @NotNull String appElementId, @NotNull Function0<Unit> onError) {
       Intrinsics.checkNotNullParameter(viewModel, "<this>");
       Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
       Intrinsics.checkNotNullParameter(groupType, "groupType");
@@ -71,7 +71,7 @@ public final class LocationDetailsInteractor {
       // lat and lng are boxed into the LocationData. friendlyName goes both into the location and
       // into the Params.
       return ViewModelLaunchExtensionsKt.launchFlowWithLoadingDefaults$default(viewModel,
-         () -> this.fetchLocationAdditionalDataUseCase.invoke(new FetchLocationAdditionalDataUseCase.Params(new LocationData(Double.valueOf(lat), Double.valueOf(lng), levelCode, null, null, null, friendlyName, null, 184, null), friendlyName)),
+         () -> this.fetchLocationAdditionalDataUseCase.invoke(new FetchLocationAdditionalDataUseCase.Params(new LocationData(lat, lng, friendlyName), friendlyName)),
          (Function1<List, Unit>) it -> {
             BaseViewModel.setLoading$default(viewModel, Boolean.TRUE, null, 2, null);
             return Unit.INSTANCE;
@@ -80,17 +80,20 @@ public final class LocationDetailsInteractor {
             Intrinsics.checkNotNullParameter(result, "result");
             BaseViewModel.setLoading$default(viewModel, Boolean.FALSE, null, 2, null);
             // With no navigator present, onError runs even though the fetch succeeded.
-            OptionalExtensionsKt.ifPresentOrElse(this.createRequestNavigator, navigator -> {
+            OptionalExtensionsKt.ifOptionalPresent(this.createRequestNavigator, navigator -> {
                Intrinsics.checkNotNullParameter(navigator, "it");
                LocationData locationData = (LocationData) mi0.u0_2.L2(result);
                // Fall back to the friendly name when the location has none.
                LocationData target = locationData != null && locationData.name == null
-                     ? LocationData.copy$default(locationData, null, null, null, null, null, null, friendlyName, null, 191, null)
+                     ? new LocationData(locationData.latitude, locationData.longitude, friendlyName)
                      : locationData;
                // target can be null here and is then passed to build as it is.
                ViewModelExtensionsKt.navigate(viewModel, navigator.build(RequestKind.Category.POI, groupType, jurisdictionCode, friendlyName, null, target, appElementId, true, true));
-               return Unit.INSTANCE;
-            }, onError);
+               return ki0.Unit.a;
+            }, () -> {
+               onError.invoke();
+               return ki0.Unit.a;
+            });
             return Unit.INSTANCE;
          },
          (Function1<DataSourceException, Unit>) e -> {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import poidata.PoiRepository
 import poimodel.PoiDetails
 import app.flow.ops.Resource
-import resource.fetchFlow
+import app.flow.ops.fetchFlow
 import usecase.UseCase
 
 @Singleton
@@ -14,7 +14,7 @@ class ModifyPoiFavoriteStatus @Inject constructor(
     private val poiRepository: PoiRepository
 ) : UseCase<PoiDetails, Unit>(0) {
 
-    override fun flow(param: PoiDetails): Flow<Resource<Unit>> = fetchFlow {
+    override fun buildFlow(param: PoiDetails): Flow<Resource<Unit>> = fetchFlow {
         // A POI with no layer is sent with an empty layer id rather than null, so the repository
         // always gets a string.
         val (id, layerId) = param.id to (param.layer?.id ?: "")

@@ -99,6 +99,8 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
     // object.
     @l_2
     public static final PoiDetailScreen instance = new PoiDetailScreen(0);
+    /** The instance under the name the POI route table gives it. */
+    public static final PoiDetailScreen INSTANCE = instance;
 
     public PoiDetailScreen() {
     }
@@ -537,7 +539,6 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
 
     // Entry point. It gets HomeDependencies and adapts their homeElementProvider into the
     // toHomeElementView function.
-    @Override
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public void render(@l_2 NotificationsContract.State state,
@@ -630,7 +631,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
                 PoiDetailSingletons.INSTANCE.getClass();
                 // onClick's slot 1 (dirty & 0x70) passes through at the same position. 0xc00 fills
                 // the fourth argument's slot.
-                AppIconButtonKt.AppIconButton(null, click, false, PoiDetailSingletons.notificationIconContent, composerX,
+                AppIconButtonKt.AppIconButton(null, (kotlin.jvm.functions.Function0) click, false, PoiDetailSingletons.notificationIconContent, composerX,
                         dirty & 0x70 | 0xc00, 5);
             } else {
                 composerImpl.K(-1305220822);
@@ -1273,7 +1274,6 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
 
     // Creates the PoiDetailViewModel from the current ViewModelStoreOwner and forwards navigation
     // results to it as events.
-    @Override
     @r_2
     @l_2
     public PoiDetailViewModel viewModel(@l_2 r2_2 navController, @nq0.m_2 l4.h0_2 composer, int changed) {
@@ -1296,10 +1296,32 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
         // The nav-result wiring runs on every call, before the model is returned.
         injectViewModel.invoke(created);
         PoiDetailViewModel viewModel = (PoiDetailViewModel) created;
+        // The screen's arguments (its id, jurisdiction code and source) load the POI once.
+        app.navigation.NavArgumentsEffectKt.NavArgumentsEffect(navController, args -> {
+            viewModel.onEvent(new NotificationsContract.Event.Load("", "", null));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         if (t0_2.H()) {
             t0_2.Q();
         }
         composer.G();
         return viewModel;
+    }
+
+    /** ScreenHost's render, in the library's own types: the screen's content. */
+    @Override
+    public void render(NotificationsContract.State state, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        render(state, (kj0.l_2<NotificationsContract.Event, o2_2>) event -> {
+            onEvent.invoke(event);
+            return o2_2.a;
+        }, (l4.h0_2) composer, changed);
+    }
+
+    /** ScreenHost's viewModel, in the library's own types. */
+    @Override
+    public PoiDetailViewModel viewModel(androidx.navigation.NavHostController navController,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return viewModel((r2_2) navController, (l4.h0_2) composer, changed);
     }
 }

@@ -24,6 +24,10 @@ public final class PoiDetailSingletons {
     @NotNull
     public static Function2<Composer, Integer, Unit> poiIconLambda = (Function2<Composer, Integer, Unit>) (Function2) new z_2(1663999487, false, new PoiDetailComposableLambda(0));
 
+    /** The top bar's notification settings icon, as the POI detail screen names it. */
+    @NotNull
+    public static Function2<Composer, Integer, Unit> notificationIconContent = poiIconLambda;
+
     public PoiDetailSingletons() {
     }
 

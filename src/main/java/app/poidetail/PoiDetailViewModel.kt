@@ -55,7 +55,7 @@ class PoiDetailViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val modifyPoiFavoriteStatusUseCase: ModifyPoiFavoriteStatusUseCase
 ) : BaseViewModel<NotificationsContract.State, NotificationsContract.Event>(
-    initialState = NotificationsContract.State(),
+    NotificationsContract.State(),
 ) {
 
     override fun handleEvent(event: NotificationsContract.Event) = when (event) {
@@ -102,7 +102,7 @@ class PoiDetailViewModel @Inject constructor(
         // any favorite change made on this screen untouched.
         if (store.state.value.data.poi != null) return
         updateState {
-            copy(
+            it.copy(
                 requestsEnabled = appSettings.requestsEnabled,
                 favoritesEnabled = appSettings.favoritesEnabled,
                 source = event.source,
@@ -110,7 +110,7 @@ class PoiDetailViewModel @Inject constructor(
         }
         // Passing false clears the loading flag, matching the way openNotificationConfig feeds its
         // loading value into updateState.
-        updateState(false) { withJurisdiction(this, argJurisdictionCode) }
+        updateState(false) { withJurisdiction(it, argJurisdictionCode) }
         fetchPoiByFullIdAndSlug(argPoiId)
     }
 
@@ -156,13 +156,13 @@ class PoiDetailViewModel @Inject constructor(
             return
         }
         executeRequest(
-            { modifyPoiFavoriteStatusUseCase(poi) },
+            { modifyPoiFavoriteStatusUseCase(poi.copy(favorite = !poi.favorite)) },
             onSuccess = {
                 updateState {
                     // The new status is the inverse of the event's POI, not of the stored one, so
                     // the event must carry the POI as currently shown. Setting isFavoriteReady
                     // makes Back return the status to the caller.
-                    copy(
+                    it.copy(
                         poi = poi.copy(favorite = !poi.favorite),
                         isFavoriteReady = true,
                     )
@@ -273,7 +273,7 @@ class PoiDetailViewModel @Inject constructor(
 
     private fun onMapLayerLoaded(mapLayer: MapLayer?) {
         if (mapLayer != null) {
-            updateState(false) { copy(mapLayerName = mapLayer.name) }
+            updateState(false) { it.copy(mapLayerName = mapLayer.name) }
             return
         }
         // A POI whose layer cannot be loaded is treated as not found and closes the screen.
@@ -281,7 +281,7 @@ class PoiDetailViewModel @Inject constructor(
     }
 
     private fun onExtraDataLoaded(extraData: PoiExtraData?) {
-        updateState { copy(extraData = extraData) }
+        updateState { it.copy(extraData = extraData) }
         val jurisdictionElementId = extraData?.jurisdictionElementId
         // Channels are looked up only for a non-empty jurisdiction element id. Otherwise
         // hasChannels keeps its previous value.
@@ -296,7 +296,7 @@ class PoiDetailViewModel @Inject constructor(
         // stored before the follow-up loads so that state already holds it when their results
         // arrive.
         if (poi != null && mapLayerId != null) {
-            updateState(false) { copy(poi = poi) }
+            updateState(false) { it.copy(poi = poi) }
             fetchMapLayer(mapLayerId)
             subscribeToUserLocation(poi.toCoordinate())
             loadExtraData(poi)
@@ -312,14 +312,14 @@ class PoiDetailViewModel @Inject constructor(
                     FetchChannelsUseCase.Params(jurisdictionElementId)
                 )
             },
-            { channels -> updateState { withChannelsAvailable(this, channels) } },
+            { channels -> updateState { withChannelsAvailable(it, channels) } },
             { emptyList() },
         )
     }
 
     private fun trackPoiViewed(poi: Poi, jurisdictionElementId: String?) {
         analytics.track(
-            PoiAnalytics.DetailViewed(
+            PoiAnalytics.PoiDetailSeen(
                 poi.id,
                 poi.name,
                 jurisdictionElementId ?: poi.jurisdictionElementId,
@@ -347,7 +347,7 @@ class PoiDetailViewModel @Inject constructor(
                     } else {
                         getString(PoiDetailTexts.Strings.meters(distance.toInt()))
                     }
-                    updateState { copy(distanceLabel = distanceText) }
+                    updateState { it.copy(distanceLabel = distanceText) }
                 })
             }
         }

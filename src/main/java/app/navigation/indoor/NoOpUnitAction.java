@@ -11,7 +11,7 @@ public final class NoOpUnitAction implements Function0 {
     public NoOpUnitAction() {}
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         return Unit.a;
     }
 

@@ -4,7 +4,7 @@ import app.base.BaseViewModel;
 import app.injection.BuildShortenPoiUrlUseCase;
 import app.poi.nav.GoToShortenPoiUrlNavCommand;
 import app.poi.nav.ShareLocationNavCommand;
-import app.poidetail.PoiDetailStyles;
+import app.poidetail.PoiDetailTexts;
 import app.ui.util2.ViewModelExtensionsKt;
 import app.ui.util2.ViewModelLaunchExtensionsKt;
 
@@ -12,7 +12,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import domain.model.ErrorCode;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kj0.Function0;
 import kj0.Function1;
@@ -44,7 +44,7 @@ public final class PoiShareLauncher {
     }
 
     public static Unit access$ignoreFailure(DataSourceException dataSourceException) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit access$shareShortenedUrl(Function0 function0, BaseViewModel baseViewModel, String str, String str2) {
@@ -52,23 +52,23 @@ public final class PoiShareLauncher {
     }
 
     public static Unit access$ignoreLoading(String str) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit access$ignoreSuccess() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreSuccess() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreFailure(DataSourceException dataSourceException) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreLoading(String str) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void shareShortenedPoi(BaseViewModel<?, ?> baseViewModel, String str, String str2, Function0<Unit> function0, Function1<? super DataSourceException, Unit> function1, Function1<? super String, Unit> function12) {
@@ -80,7 +80,7 @@ public final class PoiShareLauncher {
     public final void sharePoiWithCoordinates(BaseViewModel<?, ?> baseViewModel, double d, double d2, String str, String str2) {
         // Shares d and d2 as coordinates, with the name and layer text and the configured share
         // text.
-        ViewModelExtensionsKt.navigate(baseViewModel, new ShareLocationNavCommand(d_2.a(str, " - ", str2), ViewModelExtensionsKt.getString(baseViewModel, PoiDetailStyles.Texts.SHARE_TEXT), d, d2));
+        ViewModelExtensionsKt.navigate(baseViewModel, new ShareLocationNavCommand(d_2.a(str, " - ", str2), ViewModelExtensionsKt.getString(baseViewModel, PoiDetailTexts.Strings.SHARE_TEXT), d, d2));
     }
 
     public static final Unit shareShortenedUrl(Function0<Unit> function0, BaseViewModel<?, ?> baseViewModel, String str, String it) {
@@ -88,7 +88,7 @@ public final class PoiShareLauncher {
         // onSuccess runs before the share screen opens with the POI id and short URL.
         function0.q();
         ViewModelExtensionsKt.navigate(baseViewModel, new GoToShortenPoiUrlNavCommand(str, it));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static void sharePoi$default(PoiShareLauncher poiShareLauncher, BaseViewModel baseViewModel, String str, String str2, String str3, String str4, double d, double d2, Function0 function0, Function1 function1, Function1 function12, int i, Object obj) {

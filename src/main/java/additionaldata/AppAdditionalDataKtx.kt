@@ -1,0 +1,37 @@
+// The additional-data answers in the form the POI detail calls them (its Java file needs the media
+// players and the other widgets of issue 14, still pending).
+@file:JvmName("AppAdditionalDataKt")
+
+package additionaldata
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import app.ui.components2.AppButton
+import app.ui.components2.AppText
+
+/** How an additional-data answer is shown. */
+enum class AdditionalDataType { ExpandableTexts, Boolean, DateTime, Url, ImageUrlList, AudioPlayer, VideoPlayer }
+
+/** The question, its help text, then the answers: a link or an image opens on a tap, others are text. */
+@Composable
+fun AppAdditionalData(
+    type: AdditionalDataType,
+    questionText: String,
+    helpText: String?,
+    responses: List<String>,
+    enabled: Boolean,
+    onPictureCLick: (String) -> Unit,
+    onUrlClick: (String) -> Unit,
+) {
+    Column {
+        AppText(questionText)
+        helpText?.let { AppText(it) }
+        responses.forEach { response ->
+            when (type) {
+                AdditionalDataType.Url -> AppButton(text = response, onClick = { onUrlClick(response) })
+                AdditionalDataType.ImageUrlList -> AppButton(text = response, onClick = { onPictureCLick(response) })
+                else -> AppText(response)
+            }
+        }
+    }
+}

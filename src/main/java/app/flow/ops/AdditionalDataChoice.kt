@@ -1,0 +1,4 @@
+package app.flow.ops
+
+/** A request type that a POI's request button offers. */
+interface AdditionalDataChoice

@@ -1,0 +1,55 @@
+// The POI detail view model's helpers, in the forms it calls them (missing: written over the app's own).
+package app.poidetail
+
+import app.device.LoginGate
+import app.device.NavigationDialogLauncher
+import app.infrastructure.RouteListener
+import app.message.Message2
+import app.message.Messages
+import app.res.AppConfig
+import domain.model.Coordinate
+import domain.model.User
+import presentation.BaseViewModel
+import poi.R as PoiR
+
+/** The app's settings (the POI detail reads which actions it offers). */
+internal val BaseViewModel<*, *>.appSettings: AppConfig get() = appConfig
+
+internal val BaseViewModel<*, *>.scope get() = viewModelScope
+
+/** A base event (a result, an element's effect) needs nothing of the POI detail. */
+internal fun PoiDetailViewModel.onBaseEvent(event: Any?) = Unit
+
+/** Runs onUser with the user when the condition holds, else asks for a login. */
+internal fun LoginGate.require(
+    condition: (User) -> Boolean, viewModel: BaseViewModel<*, *>, onLoad: (Boolean) -> Unit, onUser: (User) -> Unit,
+) = showLoginGate(condition, viewModel, { onLoad(it); ki0.Unit.a }, false, { onUser(it); ki0.Unit.a })
+
+/** Opens the navigation to the POI with the chosen navigation app (its mode). */
+internal fun NavigationDialogLauncher.openNavigationMap(
+    viewModel: BaseViewModel<*, *>, coordinate: Coordinate, id: String, name: String?, subtitle: String?,
+    jurisdictionElementId: String?, address: String?, icon: String?, layerId: String?, navigationApp: Int,
+) = launchNavigation(viewModel, coordinate, name, subtitle, address, null, icon, navigationApp, layerId, false, true, id)
+
+/** The AR visor takes the experience to show. */
+internal fun RouteListener.start(config: String) = onRouteChanged(config)
+
+/** The POI detail's texts. */
+object PoiDetailTexts {
+    object Strings {
+        @JvmField val POI_NOT_FOUND: Message2 = Messages.code(PoiR.string.poi_not_found)
+
+        fun kilometers(value: Int): Message2 = Messages.formatted(PoiR.string.poi_distance_km, value)
+
+        fun meters(value: Int): Message2 = Messages.formatted(PoiR.string.poi_distance_m, value)
+
+        @JvmField val SHARE_TEXT: Message2 = Messages.code(PoiR.string.poi_share_text)
+    }
+}
+
+/** The POI detail's destination, as its navigation command names it. */
+object PoiDetailEvents {
+    object Destination : app.navigation.DialogKeyProvider {
+        override fun getDialogKey(): String = NotificationsContract.Route.getDialogKey()
+    }
+}
