@@ -6,9 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 
-/** The results a screen above handed back (Navigator.navigateBack). */
-class NavResult(val values: Map<String, Any?>)
-
 /** Hands onResult the results each time a screen above hands some back. */
 @Composable
 fun observeNavResults(navController: NavHostController, onResult: (NavResult) -> Unit) =
