@@ -24,6 +24,8 @@
 //   GET    me/filter_folders             the bearer's filter folders
 //   POST   me/filter_folders             {"name","filters"}: a new folder (422 without a name)
 //   GET    common_filters                ?name=: the common filters whose name contains it
+//   GET    me/common_filters             {"key","title","names": the common filters' names,"selected": the bearer's}
+//   POST   me/common_filters             {"key","selected"}: the bearer's choice (422 for a name that is no common filter)
 package server;
 
 import com.google.gson.JsonArray;
@@ -64,6 +66,18 @@ public final class RequestEndpoints implements Endpoints {
                     String name = call.query("name") == null ? "" : call.query("name").toLowerCase();
                     return Reply.ok(WorkEndpoints.array(call.store.where("common_filters",
                             f -> String.valueOf(WorkEndpoints.text(f, "name")).toLowerCase().contains(name))));
+                })
+                .get("me/common_filters", RequestEndpoints::commonFilters)
+                .post("me/common_filters", call -> {
+                    JsonObject user = call.requireUser();
+                    JsonArray chosen = call.body().has("selected") ? call.body().getAsJsonArray("selected") : new JsonArray();
+                    for (JsonElement name : chosen) {
+                        if (call.store.where("common_filters", f -> name.getAsString().equals(WorkEndpoints.text(f, "name"))).isEmpty()) {
+                            throw Reply.fail(422, "UNKNOWN_FILTER", "no common filter " + name.getAsString());
+                        }
+                    }
+                    user.add("common_filters", chosen);
+                    return commonFilters(call);
                 });
     }
 
@@ -216,6 +230,19 @@ public final class RequestEndpoints implements Endpoints {
         }
         request.addProperty("evaluation", evaluation);
         return Reply.ok(request);
+    }
+
+    /** The common filters' names and the bearer's choice of them. */
+    static Reply commonFilters(Call call) {
+        JsonObject user = call.requireUser();
+        JsonObject filters = new JsonObject();
+        filters.addProperty("key", "common_filters");
+        filters.addProperty("title", "Common filters");
+        JsonArray names = new JsonArray();
+        call.store.where("common_filters", f -> true).forEach(f -> names.add(WorkEndpoints.text(f, "name")));
+        filters.add("names", names);
+        filters.add("selected", user.has("common_filters") ? user.get("common_filters") : new JsonArray());
+        return Reply.ok(filters);
     }
 
     static Reply filterFolder(Call call) {

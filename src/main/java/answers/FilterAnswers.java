@@ -16,5 +16,17 @@ public final class FilterAnswers {
         this.secondAnswer = new ArrayList<>(secondAnswer);
         this.categoryAnswer = new ArrayList<>(categoryAnswer);
         this.optionAnswer = new ArrayList<>(optionAnswer);
+        this.name = null;
+    }
+
+    /** A common filter found by its name (job 88); it holds no choices. */
+    public final String name;
+
+    public FilterAnswers(String name) {
+        this.firstAnswer = new ArrayList<>();
+        this.secondAnswer = new ArrayList<>();
+        this.categoryAnswer = new ArrayList<>();
+        this.optionAnswer = new ArrayList<>();
+        this.name = name;
     }
 }

@@ -1,14 +1,14 @@
 package app.filter;
 
 import app.message.DialogAction;
-import alerts.AlertType;
+import app.dialog.DialogType;
 import answers.FilterAnswers;
 import androidx.compose.runtime.internal.StabilityInferred;
 import base.BaseViewModel;
-import com.zenvemex.android_base.domain.model.DataSourceResponse;
+import com.zenvemex.android_base.domain.model.DomainError;
 import commonfilters.CommonFilters;
 import dagger.hilt.android.lifecycle.HiltViewModel;
-import dialog.DialogContent;
+import app.flow.ops.DialogContent;
 import app.flow.ops.DialogInfo;
 import create_request.domain.use_cases.RequestCallback;
 import app.ui.util2.ViewModelExtensionsKt;
@@ -97,7 +97,7 @@ public final class v extends BaseViewModel<FilterContract.State, FilterContract.
             }
 
             @Override
-            public void onError(DataSourceResponse dataSourceResponse) {
+            public void onError(DomainError dataSourceResponse) {
                 Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
                 ViewModelExtensionsKt.showErrorMessage(v.this, SharedRes.SharedStrings.genericError, null, 2, null);
             }
@@ -114,7 +114,7 @@ public final class v extends BaseViewModel<FilterContract.State, FilterContract.
         if (event.selected.isEmpty()) {
             ViewModelExtensionsKt.showInfoDialog(this, new DialogInfo(
                     "no_filter_enabled",
-                    AlertType.Info.INSTANCE,
+                    DialogType.Info.INSTANCE,
                     new DialogContent(
                             null,
                             ViewModelExtensionsKt.getString(this, FilterRes.FilterStrings.noFilterEnabled),
@@ -182,7 +182,7 @@ public final class v extends BaseViewModel<FilterContract.State, FilterContract.
                         }
 
                         @Override
-                        public void onError(DataSourceResponse dataSourceResponse) {
+                        public void onError(DomainError dataSourceResponse) {
                             Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
                             ViewModelExtensionsKt.showErrorMessage(v.this, SharedRes.SharedStrings.genericError, null, 2, null);
                             // On failure the query is still written, with x0_2.X as the names. The
@@ -209,7 +209,7 @@ public final class v extends BaseViewModel<FilterContract.State, FilterContract.
                     }
 
                     @Override
-                    public void onError(DataSourceResponse dataSourceResponse) {
+                    public void onError(DomainError dataSourceResponse) {
                         Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
                         ViewModelExtensionsKt.showErrorMessage(v.this, SharedRes.SharedStrings.genericError, null, 2, null);
                         ViewModelExtensionsKt.hideLoading$default(v.this, null, 1, null);

@@ -24,6 +24,8 @@ import app.navigation.Destination;
 import app.navigation.NavigationScreenAdapter;
 import app.requestdetail.RequestDetailContract;
 import app.requestdetail.RequestDetailScreen;
+import app.filter.FieldNamesMapper;
+import app.filter.FilterKeys;
 import app.requestmapdetail.RequestMapDetailContract;
 import app.requestdetail2.RequestMapDetailScreen;
 import app.res.AppConfig;
@@ -101,6 +103,7 @@ public final class ServiceRegistry extends AppModuleConfig {
      */
     private static Map screens(AppConfig appConfig) {
         Pair[] entries = new Pair[19];
+        entries[0] = new Pair<>(FilterKeys.Field.INSTANCE, FieldNamesMapper.INSTANCE);
         entries[1] = new Pair<>(FilterFolderContract.FilterFolderRoute.INSTANCE, FilterFolderListScreen.INSTANCE);
         entries[2] = new Pair<>(TypologySelectionContract.Route.INSTANCE, TypologySelectionScreen.INSTANCE);
         entries[3] = new Pair<>(ServiceSelectionContract.Route.INSTANCE, ServiceSelectionScreen.INSTANCE);

@@ -355,6 +355,11 @@ public final class ViewModelExtensionsKt {
     }
 
     /** showMessage$default under the name the rating dialog's view model calls. */
+    /** hideLoading's default form: clears the loading flag (its one parameter is not used). */
+    public static void hideLoading$default(presentation.BaseViewModel baseViewModel, Object unused, int mask, Object marker) {
+        baseViewModel.updateState(Boolean.FALSE);
+    }
+
     public static void showErrorMessage$default(presentation.BaseViewModel baseViewModel, app.message.Message2 message, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
         showMessage$default(baseViewModel, message, snackBarAction, mask, marker);
     }

@@ -174,6 +174,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
             return base(detail);
         });
         map.put(app.requestdetail2.RequestMapDetailViewModel.class, () -> base(RequestsComponent.requestMapDetailViewModel(s)));
+        map.put(app.filter.v.class, () -> base(RequestsComponent.commonFilterListViewModel(s)));
         map.put(app.generated.MyRequestsViewModel.class, () -> base(RequestsComponent.myRequestsViewModel(s, savedStateHandle)));
         map.put(app.createrequest.di.ServiceFilterSelectionViewModel.class, () -> base(new app.createrequest.di.ServiceFilterSelectionViewModel(
                 savedStateHandle, domain.model.AppType.fromValue(s.appConfigProvider.get().getAppType()),

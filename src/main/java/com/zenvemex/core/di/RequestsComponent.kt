@@ -67,6 +67,16 @@ object RequestsComponent {
         return viewModel
     }
 
+    /** The common filter list (job 88): its view model over the backend's common filters. */
+    @JvmStatic
+    fun commonFilterListViewModel(s: AppSingletonComponent): app.filter.v {
+        val rh = s.requestHelperProvider.get()
+        val cf = s.configFactoryProvider.get()
+        val executor = s.work.useCaseExecutorProvider.get()
+        return app.filter.v(filters.GroupNamesMapper(executor, rh, cf), filters.SaveCommonSelectedFiltersUseCase(executor, rh, cf),
+            filters.FetchRequestFiltersByNameConstraintUseCase(executor, rh, cf))
+    }
+
     /** A request on a map (job 90): the map detail's view model. */
     @JvmStatic
     fun requestMapDetailViewModel(s: AppSingletonComponent): app.requestdetail2.RequestMapDetailViewModel {
