@@ -70,6 +70,9 @@ public final class CameraPositionState {
     public void move(CameraUpdate update) {
         reason.setValue(CameraMoveStartedReason.DEVELOPER_ANIMATION);
         setPosition(update.applyTo(getPosition()));
+        // The camera moves, and comes to rest on the main loop's next turn (its idle listeners).
+        moving.setValue(Boolean.TRUE);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> moving.setValue(Boolean.FALSE));
     }
 
     public Object animate(CameraUpdate update, int durationMs, Continuation<? super Unit> continuation) {
