@@ -44,7 +44,7 @@ public class StartSession {
     /** An activity of the app to start at instead (one that another screen opens, such as the QR reader). */
     static final String ACTIVITY_PROPERTY = "zenvemex.start.activity";
 
-    private static final String HELP = "actions: tap TEXT (or tap TEXT #N, the N-th such button) | type FIELD = VALUE (or type #N = VALUE, the N-th field) | enter FIELD (or enter #N: its keyboard action key) | open CLASS KEY=VALUE ... | broadcast CLASS [ACTION] KEY=VALUE ... (KEY:int=N, KEY:list=A,B) | notification N (tap the N-th shown notification) | back | screen | quit";
+    private static final String HELP = "actions: tap TEXT (or tap TEXT #N, the N-th such button) | type FIELD = VALUE (or type #N = VALUE, the N-th field) | enter FIELD (or enter #N: its keyboard action key) | open CLASS KEY=VALUE ... | broadcast CLASS [ACTION] KEY=VALUE ... (KEY:int=N, KEY:list=A,B) | notification N (tap the N-th shown notification) | wait N (N seconds pass) | back | screen | quit";
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
 
@@ -465,6 +465,9 @@ public class StartSession {
             } else {
                 current().onBackPressed();
             }
+        } else if (line.matches("wait \\d+")) {
+            // The main looper's clock stands still between actions: N seconds pass on it (a delay, a debounce).
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(line.substring(5))));
         } else if (!line.equals("screen") && !line.isEmpty()) {
             System.out.println(HELP);
         }
