@@ -24,6 +24,9 @@
 //                              service is offered (a zone without "service_ids" offers every one)
 //   GET informants             ?jurisdiction_id=&q=&page=&limit=: the jurisdiction's informants whose
 //                              name or e-mail holds q (any case), a page of them
+//   GET location_search        ?q=&jurisdiction_element_id=: the places the backend knows (the
+//                              addresses of the stored requests and POIs) whose address holds q
+//                              (any case), in the element when the place names one; one each
 package server;
 
 import com.google.gson.JsonArray;
@@ -46,7 +49,32 @@ public final class RequestCreationEndpoints implements Endpoints {
                 .get("services/{id}/indoor_zones", call -> Reply.ok(array(call.store.where("indoor_zones",
                         z -> matches(call.query("jurisdiction_element_id"), LoginEndpoints.text(z, "jurisdiction_element_id"))
                                 && holds(z, "service_ids", call.param("id"))))))
-                .get("informants", RequestCreationEndpoints::informants);
+                .get("informants", RequestCreationEndpoints::informants)
+                .get("location_search", RequestCreationEndpoints::searchLocations);
+    }
+
+    static Reply searchLocations(Call call) {
+        String query = call.query("q") == null ? "" : call.query("q").toLowerCase(java.util.Locale.ROOT);
+        String element = call.query("jurisdiction_element_id");
+        JsonArray found = new JsonArray();
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (String collection : new String[] {"requests", "pois"}) {
+            for (JsonElement item : call.store.all(collection)) {
+                JsonObject place = item.getAsJsonObject();
+                String address = LoginEndpoints.text(place, "address");
+                String placeElement = LoginEndpoints.text(place, "jurisdiction_element_id");
+                if (address != null && place.has("lat") && place.has("lng") && !place.get("lat").isJsonNull()
+                        && address.toLowerCase(java.util.Locale.ROOT).contains(query)
+                        && (element == null || placeElement == null || element.equals(placeElement)) && seen.add(address)) {
+                    JsonObject result = new JsonObject();
+                    result.addProperty("address", address);
+                    result.add("lat", place.get("lat"));
+                    result.add("lng", place.get("lng"));
+                    found.add(result);
+                }
+            }
+        }
+        return Reply.ok(found);
     }
 
     static Reply jurisdiction(Call call) {
