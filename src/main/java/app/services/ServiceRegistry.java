@@ -9,6 +9,8 @@ import app.create_request.typology.TypologySelectionScreen;
 import app.ui.jurisdiction.JurisdictionElementContract;
 import app.ui.jurisdiction.JurisdictionElementSelectionScreen;
 import app.di2.AppModuleConfig;
+import app.locationselection.LocationSelectionScreen;
+import app.locationselection.ZoneController;
 import app.syletec.selection.SyleTecSelectionScreen;
 import app.syletec.selection.SyleTecSelectionViewContract;
 import app.createrequest.drawing.DrawingDialogContract;
@@ -109,6 +111,7 @@ public final class ServiceRegistry extends AppModuleConfig {
         entries[3] = new Pair<>(ServiceSelectionContract.Route.INSTANCE, ServiceSelectionScreen.INSTANCE);
         entries[4] = new Pair<>(RequestCreationContract.Route.INSTANCE, RequestCreationScreen.INSTANCE);
         entries[5] = new Pair<>(EmergencyPhoneContract.EmergencyPhoneRoute.INSTANCE, EmergencyPhoneScreen.INSTANCE);
+        entries[6] = new Pair<>(ZoneController.Route.INSTANCE, LocationSelectionScreen.INSTANCE);
         entries[7] = new Pair<>(RequestCreationFinishedContract.Route.INSTANCE,
                 RequestCreationFinishedScreen.INSTANCE);
         entries[8] = new Pair<>(PeldeTroContract.Route.INSTANCE,

@@ -129,6 +129,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.emergencyinfo.EmergencyInfoPresenter.class, () -> base(s.requestCreation.emergencyInfoPresenter()));
         map.put(app.syletec.selection.SyleTecSelectionViewModel.class, () -> base(s.requestCreation.syleTecSelectionViewModel()));
         map.put(peldeTro.PeldeTroViewModel.class, () -> base(s.requestCreation.peldeTroViewModel()));
+        map.put(app.locationselection.ZoneController.class, () -> base(s.requestCreation.locationSelectionViewModel(savedStateHandle)));
         map.put(app.checkboxselector.CollapsableCheckboxSelectorViewModel.class, () -> base(new app.checkboxselector.CollapsableCheckboxSelectorViewModel()));
         map.put(ui.userselector.UserSelectorViewModel.class, () -> base(s.requestCreation.userSelectorViewModel()));
         map.put(app.createrequest.drawing.DrawingDialogViewModel.class, () -> base(new app.createrequest.drawing.DrawingDialogViewModel()));

@@ -123,6 +123,29 @@ public final class RequestCreationComponent {
         return viewModel;
     }
 
+    /** The location selection, given its route's arguments (GoToLocationSelectionNavCommand's) once. */
+    public app.locationselection.LocationSelectionViewModel locationSelectionViewModel(SavedStateHandle arguments) {
+        network.RequestHelper helper = singleton.requestHelperProvider.get();
+        request.ConfigFactory configFactory = singleton.configFactoryProvider.get();
+        app.locationselection.LocationSelectionViewModel viewModel = new app.locationselection.LocationSelectionViewModel(
+                new app.zone.FetchPolygonZoneUseCase(helper, configFactory),
+                singleton.useCase(new ValidateLocationByServiceUseCase(new ServiceClosestPositionRepository(helper, configFactory),
+                        singleton.appConfigProvider.get())),
+                singleton.useCase(new app.request.FetchLocationAdditionalDataUseCase(new repository.LocationDataRepository(helper, configFactory))),
+                singleton.useCase(new app.locationdata.FetchLocationDataListUseCase(helper, configFactory)),
+                fetchJurisdictionElementsUseCase(), AppType.fromValue(singleton.appConfigProvider.get().getAppType()),
+                singleton.useCase(new app.maplayer.FetchDefaultMapLayerUseCase(helper, configFactory)),
+                singleton.home.externalServiceHolderProvider.get());
+        viewModel.appConfig = singleton.appConfigProvider.get();
+        Object element = arguments.get("jurisdictionElementId");
+        Object valid = arguments.get("isLocationValid");
+        viewModel.onEvent(new app.locationselection.ZoneController.Event.Init(arguments.get("serviceId"), null, null,
+                arguments.get("locationData") instanceof LocationData ? (LocationData) arguments.get("locationData") : null,
+                Boolean.TRUE.equals(valid) || "true".equals(valid), arguments.get("appElementId"),
+                element != null ? (String) element : arguments.get("jurisdictionCode")));
+        return viewModel;
+    }
+
     /** The possible duplicates' view model: the duplicates the form kept. */
     public peldeTro.PeldeTroViewModel peldeTroViewModel() {
         return new peldeTro.PeldeTroViewModel(singleton.fetchUserUseCase(), requestTempStorageProvider.get());
