@@ -12,10 +12,10 @@ class LocationResultCallback(
     private val viewModel: LocationSelectionViewModel
 ) : DataSourceCallback<PolygonZone?> {
     override fun onError(dataSourceResponse: DataSourceResponse) {
-        viewModel.updateState { copy(zonePolygons = null) }
+        viewModel.updateState { it.copy(zonePolygons = null) }
     }
 
     override fun onSuccess(result: PolygonZone?) {
-        viewModel.updateState { copy(zonePolygons = result?.polygons) }
+        viewModel.updateState { it.copy(zonePolygons = result?.polygons) }
     }
 }

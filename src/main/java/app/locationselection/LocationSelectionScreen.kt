@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavHostController
+import app.navigation.ScreenHostOwner as NavHostController
 import app.compose.map.AppComposeMap
 import app.compose.map.MapCameraConfig
 import app.compose.map.MapControls
@@ -28,10 +28,10 @@ import app.compose.zones.rememberZonePolygons
 import app.flow.ops.LocationData
 import app.flow.ops.Zone
 import app.flow.ops.defaultZoom
-import app.locationselection.LocationSelectionContract.Event
-import app.locationselection.LocationSelectionContract.State
+import app.locationselection.ZoneController.Event
+import app.locationselection.ZoneController.State
 import app.navigation.NavigationResultEffect
-import app.navigation.ScreenHost
+import app.ui.screen.Screen as ScreenHost
 import app.res.R as AppR
 import app.res2.R as UiR
 import app.ui.components2.AppChip
@@ -212,7 +212,7 @@ object LocationSelectionScreen : ScreenHost<State, Event> {
             val polygons = rememberZonePolygons(state.zones, state.highlightedZones.toList())
             // Camera idle events pass through a debounce tied to the remembered scope. That scope
             // is cancelled when MapComponent leaves the composition.
-            AppComposeMap(
+            AppComposeMap<MapMarker>(
                 cameraConfig = cameraConfig,
                 markers = markers,
                 polygons = polygons,

@@ -47,7 +47,7 @@ class LocationSelectionViewModel @Inject constructor(
     private val appType: AppType,
     private val fetchDefaultMapLayerUseCase: FetchDefaultMapLayerUseCase,
     private val userLocationPublisher: ExternalServiceHolder
-) : BaseViewModel<ZoneController.State, ZoneController.Event>(ZoneController.State()) {
+) : ZoneController() {
     private var pendingLocationJob: Job? = null
     private var pendingSelectionJob: Job? = null
 
@@ -73,7 +73,7 @@ class LocationSelectionViewModel @Inject constructor(
     private fun clearSearch() {
         updateState {
             // centerOnResult is reset so that clearing the search does not recenter the map.
-            copy(searchQuery = "", searchResults = emptyList(), centerOnResult = false)
+            it.copy(searchQuery = "", searchResults = emptyList(), centerOnResult = false)
         }
     }
 
@@ -82,13 +82,13 @@ class LocationSelectionViewModel @Inject constructor(
         // unavailability both reset it to null, so a retry asks again.
         if (store.state.value.data.temporalLocationData == null) {
             val onLocationUnavailable: () -> Unit = {
-                updateState { copy(temporalLocationData = null) }
+                updateState { it.copy(temporalLocationData = null) }
             }
             scope.launch {
                 userLocationPublisher.fetchUserLocation(
                     true,
                     onLocationReceived = { location ->
-                        updateState { copy(temporalLocationData = LocationData(location)) }
+                        updateState { it.copy(temporalLocationData = LocationData(location)) }
                     },
                     onPermissionDenied = onLocationUnavailable,
                     onLocationUnavailable = onLocationUnavailable
@@ -99,7 +99,7 @@ class LocationSelectionViewModel @Inject constructor(
 
     fun onMapMoveStarted() {
         updateState {
-            copy(isSuggestedLocation = false, isLoading = true)
+            it.copy(isSuggestedLocation = false, isLoading = true)
         }
         // Cancelling both debounced jobs stops a validation or data fetch for the previous map
         // position from writing into state after the user has moved on.
@@ -164,17 +164,17 @@ class LocationSelectionViewModel @Inject constructor(
         val manualLocation = LocationData(event.coordinate.latitude, event.coordinate.longitude, event.elementId)
         if (event.polygons.isNotEmpty()) {
             updateState {
-                copy(isLoading = true)
+                it.copy(isLoading = true)
             }
             if (!event.skipValidation) {
                 validateLocation(manualLocation, event.serviceId, event.jurisdictionId)
             } else {
                 updateState {
-                    copy(isLocationValid = true, isLoading = false)
+                    it.copy(isLocationValid = true, isLoading = false)
                 }
             }
         } else {
-            validateLocation(manualLocation, event.serviceId, event.jurisdictionId)
+            validateLocation(manualLocation, event.serviceId ?: store.state.value.data.isAdded, event.jurisdictionId)
         }
     }
 
@@ -195,14 +195,14 @@ class LocationSelectionViewModel @Inject constructor(
 
     fun onSearchQueryChanged(event: ZoneController.Event.SearchQueryChanged) {
         updateState {
-            copy(searchQuery = event.query)
+            it.copy(searchQuery = event.query)
         }
     }
 
     fun onSearch(event: ZoneController.Event.Search) {
         val isBlank = event.query.isBlank()
         updateState {
-            copy(isLoading = !isBlank, searchResults = emptyList())
+            it.copy(isLoading = !isBlank, searchResults = emptyList())
         }
         // A blank query only clears results and stops loading. A non-blank query also needs a zone
         // and a jurisdiction id before it searches.
@@ -219,7 +219,7 @@ class LocationSelectionViewModel @Inject constructor(
         val suggestedCoordinate = validation.suggestedCoordinate
         if (suggestedCoordinate != null) {
             updateState {
-                copy(
+                it.copy(
                     selectedLocation = LocationData(
                         suggestedCoordinate.latitude,
                         suggestedCoordinate.longitude,
@@ -263,7 +263,7 @@ class LocationSelectionViewModel @Inject constructor(
                     emptyList()
                 }
                 fetchJurisdictionElementsUseCase(
-                    FetchJurisdictionElementsUseCase.Params(items, modules = modules)
+                    FetchJurisdictionElementsUseCase.ElementsParams(items, modules)
                 )
             },
             { result ->
@@ -271,7 +271,7 @@ class LocationSelectionViewModel @Inject constructor(
             },
             { emptyList() },
             {
-                updateState(true) { copy(cameraBounds = emptyList()) }
+                updateState(true) { it.copy(cameraBounds = emptyList()) }
             }
         )
     }
@@ -298,12 +298,12 @@ class LocationSelectionViewModel @Inject constructor(
 
     fun showUnvalidatedLocation(manualLocation: LocationData?) {
         updateState {
-            copy(selectedLocation = manualLocation, isLocationValid = false, isLoading = false)
+            it.copy(selectedLocation = manualLocation, isLocationValid = false, isLoading = false)
         }
     }
 
     fun showValidatedLocation(manualLocation: LocationData?, neighborhood: Boolean = false) {
-        updateState(false) {
+        updateState(false) { with(it) {
             // The bounds come from selectedLocation as it stood before this update, not from
             // manualLocation, because the copy below runs after the bounds are computed.
             val bounds = if (neighborhood) {
@@ -317,7 +317,7 @@ class LocationSelectionViewModel @Inject constructor(
                 isLocationValid = true,
                 isLoading = false
             )
-        }
+        } }
     }
 
     fun loadZoneDetails(code: Int?, zoneCode: String?, section: String?) {
@@ -363,7 +363,7 @@ class LocationSelectionViewModel @Inject constructor(
 
         val matchedZoneId = selectedItem?.defaultElementId()
         updateState {
-            copy(
+            it.copy(
                 regionSelected = selectedItem,
                 cameraBounds = selectedItem?.boundsCoordinates() ?: emptyList(),
                 elementNames = selectedItem?.elementNames() ?: emptyMap(),
@@ -394,7 +394,7 @@ class LocationSelectionViewModel @Inject constructor(
             ?: desiredZone?.defaultElementId()
         val isManualAddress: Boolean = manualLocation == null
 
-        updateState(false) {
+        updateState(false) { with(it) {
             // Without a starting location the camera frames the chosen zone, or every loaded zone.
             val bounds = if (isManualAddress) {
                 desiredZone?.boundsCoordinates() ?: selections.flatMap { it.polygonCoordinates() }
@@ -410,13 +410,13 @@ class LocationSelectionViewModel @Inject constructor(
                 mapCenter = desiredZone?.centerCoordinate(),
                 mapZoom = mapZoomOrDefault(desiredZone?.zoom)
             )
-        }
+        } }
 
         loadZoneDetails(matchedNeighborhoodId, desiredZone?.id, neighborhoodId)
     }
 
     fun onLocationsFound(innerList: List<LocationData>, neighborhood: Boolean) {
-        updateState(false) {
+        updateState(false) { with(it) {
             // A single result with coordinates is selected and centered right away.
             val singleResult = neighborhood && innerList.size == 1 && innerList.first().toCoordinate() != null
             copy(
@@ -426,7 +426,7 @@ class LocationSelectionViewModel @Inject constructor(
                 searchResults = innerList,
                 centerOnResult = if (singleResult) true else centerOnResult
             )
-        }
+        } }
     }
 
     fun loadMapLayers(zoneCode: String, selectedNeighborhoodId: Int?) {
@@ -444,7 +444,7 @@ class LocationSelectionViewModel @Inject constructor(
                 )
             },
             { result ->
-                updateState(false) { copy(mapLayers = result) }
+                updateState(false) { it.copy(mapLayers = result) }
             },
             { emptyList() },
             {
@@ -472,7 +472,7 @@ class LocationSelectionViewModel @Inject constructor(
             launchWithResult(
                 request = {
                     validateLocationByServiceUseCase(
-                        ValidateLocationByServiceUseCase.Params(zoneType, manualLocation, buildingNumber)
+                        ValidateLocationByServiceUseCase.Params(zoneType, manualLocation!!, buildingNumber)
                     )
                 },
                 onSuccess = { validation: LocationValidation ->
@@ -515,7 +515,7 @@ class LocationSelectionViewModel @Inject constructor(
             launchRequest(
                 {
                     fetchLocationAdditionalDataUseCase(
-                        FetchLocationAdditionalDataUseCase.Params(manualLocation, mapPointId)
+                        FetchLocationAdditionalDataUseCase.Params(manualLocation!!, mapPointId)
                     )
                 },
                 { result ->
@@ -533,7 +533,7 @@ class LocationSelectionViewModel @Inject constructor(
         // Only the camera moves to the point and validity is reset. selectedLocation itself is not
         // changed here.
         updateState {
-            copy(
+            it.copy(
                 cameraBounds = manualLocation.toCoordinate()?.let { listOf(it) } ?: emptyList(),
                 isLocationValid = false,
                 centerOnResult = true
@@ -543,7 +543,7 @@ class LocationSelectionViewModel @Inject constructor(
 
     fun onElementSelected(event: ZoneController.Event.ElementSelected) {
         updateState {
-            copy(selectedElementId = event.elementId, isLoading = true)
+            it.copy(selectedElementId = event.elementId, isLoading = true)
         }
         loadZoneDetails(event.elementId, event.jurisdictionId, event.serviceId)
         validateLocation(
@@ -558,7 +558,7 @@ class LocationSelectionViewModel @Inject constructor(
         // two calls below run on every Init, but each one guards itself.
         if (store.state.value.data.isAdded == null) {
             updateState {
-                copy(
+                it.copy(
                     isAdded = event.serviceId,
                     serviceName = event.serviceName,
                     serviceCode = event.serviceCode,

@@ -7,7 +7,7 @@ import app.navigation.commands.GoToDestinationNavCommand;
 
 import app.flow.ops.LocationData;
 
-import locationselection.ZoneController;
+import app.locationselection.ZoneController;
 
 import java.util.Map;
 

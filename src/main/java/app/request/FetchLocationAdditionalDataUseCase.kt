@@ -12,7 +12,7 @@ class FetchLocationAdditionalDataUseCase @Inject constructor(
     private val locationDataRepository: LocationDataRepository
 ): UseCase<FetchLocationAdditionalDataUseCase.Params, LocationData>() {
 
-    override fun createFlow(param: Params): Flow<Resource<LocationData>> {
+    override fun buildFlow(param: Params): Flow<Resource<LocationData>> {
         return fetchFlow {
             val result = locationDataRepository.fetchLocationData(
                 param.jurisdictionElementId,

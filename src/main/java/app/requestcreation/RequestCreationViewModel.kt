@@ -20,6 +20,8 @@ import javax.inject.Inject
 import app.flow.ops.fetchFlow
 import app.navigation3.GoToRequestCreationFinishedNavCommand
 import app.navigation3.GoToPeldeTroNavCommand
+import app.navigation3.GoToLocationSelectionNavCommand
+import app.navigation.ScreenResult
 import storage.RequestTempStorage
 import app.location.service.ExternalServiceHolder
 import app.request.steps.RequestTemplate
@@ -339,9 +341,10 @@ class RequestCreationViewModel
                 is Event.ZoneFilterToggled -> updateState { it.withZoneFilterToggled(event) }
                 is Event.FieldValueAdded -> updateState { it.withFieldValueAdded(event) }
                 is Event.FieldValueRemoved -> updateState { it.withFieldValueRemoved(event) }
-                // The screens these open (personal data, area, the service list) are not in the build.
-                is Event.OpenPersonalData, is Event.OpenAreaSelection, is Event.ServiceListRequested,
-                is Event.NavigationResultReceived -> Unit
+                is Event.OpenAreaSelection -> openLocationSelection(event)
+                is Event.NavigationResultReceived -> onNavigationResult(event.result)
+                // The screens these open (personal data, the service list) are not in the build.
+                is Event.OpenPersonalData, is Event.ServiceListRequested -> Unit
             }
         }
 
@@ -389,6 +392,29 @@ class RequestCreationViewModel
                     )
                 }
             }, onPermissionError = stopLoading, onFailure = stopLoading)
+        }
+
+        /** The place on the map (the location selection), from where the request is now, for its element and service. */
+        private fun openLocationSelection(event: Event.OpenAreaSelection) {
+            val state = store.uiState.value.state
+            navigate(
+                GoToLocationSelectionNavCommand(
+                    state.appElementId ?: "", event.position ?: state.location.position, null,
+                    event.jurisdictionId ?: state.jurisdictionId, event.serviceId ?: state.serviceId, state.typologyId, false,
+                ),
+            )
+        }
+
+        /** A place chosen on the map (the location selection's locationData) is the request's, in its element. */
+        private fun onNavigationResult(result: ScreenResult) {
+            val place = result.get("locationData") as? LocationData ?: return
+            updateState {
+                it.copy(
+                    jurisdictionId = place.jurisdictionId ?: it.jurisdictionId,
+                    location = it.location.copy(position = place, isLoadingLocation = false),
+                    formState = it.formState.applyLocation(place),
+                )
+            }
         }
 
         /** Sends the request when its steps are valid (else the check's message), then opens the finished screen. */

@@ -42,6 +42,11 @@ public enum AppType {
         return this == WORK;
     }
 
+    /** The work app's users see the jurisdiction elements opened for the requests' module. */
+    public final boolean requiresAccessModule() {
+        return this == WORK;
+    }
+
     /** The citizens' app offers user guides in its menu. */
     public final boolean hasUserGuides() {
         return this == CITIZEN;

@@ -97,6 +97,11 @@ public final class DialogInfo {
         }
     }
 
+    /** Where the dialog shows (the location selection's zone choice is a bottom sheet). */
+    public enum Presentation {
+        Dialog, BottomSheet
+    }
+
     /** How the dialog may be left; Strict dialogs are closed only by their buttons. */
     public interface Mode {
         final class Strict implements Mode {

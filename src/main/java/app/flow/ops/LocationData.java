@@ -25,6 +25,20 @@ public class LocationData implements Serializable {
     public final String name;
     public final RouteInfo route;
 
+    /**
+     * As the location selection hands the place back: the jurisdiction element it is in (its id),
+     * the element's number among the zone's, and, for a search result without a position, the
+     * filters that find it.
+     */
+    public String jurisdictionId;
+    public Integer jurisdictionElementId;
+    public java.util.List<app.filters.LocationFilter> filters = java.util.Collections.emptyList();
+
+    /** The device's position. */
+    public LocationData(android.location.Location location) {
+        this(location.getLatitude(), location.getLongitude());
+    }
+
     public LocationData(Double latitude, Double longitude, String address) {
         this(latitude, longitude, address, null, null);
     }

@@ -13,6 +13,7 @@ import app.requestcreation.RequestCreationContract.Event
 import app.requestcreation.RequestCreationScreen
 import app.res.R
 import app.ui.components.ClickableVoicePicker
+import app.ui.components2.AppButton
 import app.ui.components2.AppText
 import app.ui.components2.appTextField
 import domain.model.User
@@ -73,6 +74,8 @@ data class LocationStep(
         RequestCreationScreen.StepHeader(title = stringResource(R.string.request_creation_location))
         // A place without an address (the device's position) shows its coordinates.
         AppText(position?.address ?: position?.latitude?.let { "$it, ${position.longitude}" } ?: stringResource(R.string.request_creation_no_location))
+        // The place is chosen (or moved) on the map: the location selection.
+        AppButton(text = stringResource(R.string.request_creation_choose_location), onClick = { onEvent(Event.OpenAreaSelection(null, position, null)) })
     }
 }
 

@@ -19,6 +19,7 @@ object SingleListSelectorContract {
 
     /** The key under the name the openers queue the dialog with. */
     val Definition get() = Route
+    val SelectorFormat get() = Route
 
     data class SelectorItem(
         @JvmField val name: String,
@@ -28,6 +29,7 @@ object SingleListSelectorContract {
         @JvmField val description: String? = null,
     ) {
         val text get() = name
+        val key get() = name
         val isSelected get() = selected
 
         companion object {
@@ -55,7 +57,11 @@ object SingleListSelectorContract {
         @JvmField val closeOnSelect: Boolean,
         @JvmField val searchEnabled: Boolean,
         @JvmField val confirmText: String?,
-    )
+    ) {
+        /** The location selection's zone choice: one of the items, with a search when searchBar. */
+        constructor(title: String, items: List<SelectorItem>, searchBar: Boolean, showClearButton: Boolean) :
+            this(title, null, items, showClearButton, false, false, searchBar, null)
+    }
 
     /** An opener's config: a checked item of a multiple choice can be unchecked, a single choice keeps one. */
     fun Config(title: String, items: List<SelectorItem>, isMultiSelect: Boolean = false, isSearchable: Boolean = false) =
