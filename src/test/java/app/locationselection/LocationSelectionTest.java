@@ -53,8 +53,10 @@ public class LocationSelectionTest {
         Screen.click("Choose on the map");
         MainThread.await(s -> s.contains("My location"));
         Screen.click("My location ✓");
-        pass(3);
-        pass(3);
+        // The map's and the view model's debounces wait on the clock, the backend's answers in real time.
+        for (int i = 0; i < 40 && !Screen.dump().contains("Use this place Main Street 1"); i++) {
+            pass(1);
+        }
 
         MainThread.await(s -> s.contains("Use this place Main Street 1"));
         Screen.click("Use this place Main Street 1");
