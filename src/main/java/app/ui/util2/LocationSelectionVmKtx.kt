@@ -41,10 +41,6 @@ fun <T> BaseViewModel<*, *>.launchWithResult(
     onError: (DataSourceException) -> Unit,
 ): Job = launchFlowDefaults(request, onSuccess, onError)
 
-/** Goes back, handing the result to the screen below. */
-fun BaseViewModel<*, *>.navigateBackWithResult(result: Map<String, Any?>) =
-    ViewModelExtensionsKt.finishWithResult(this, result)
-
 fun BaseViewModel<*, *>.showDialog(dialogInfo: DialogInfo) = showDialog(dialogInfo)
 
 /** A message to the user (the snackbar), from the app's texts. */
