@@ -16,6 +16,7 @@ interface NavigationScreen<S, E> {
     fun viewModel(infoBuilder: DialogInfo): BaseViewModel<*, *>
 
     val Scope<S, E>.title: @Composable () -> Unit
+        get() = {}
 
     val Scope<S, E>.body: @Composable () -> Unit
 
@@ -24,6 +25,10 @@ interface NavigationScreen<S, E> {
 
     val Scope<S, E>.secondaryButtonAction: DialogAction?
         @Composable get() = null
+
+    /** A top bar over the dialog (the number dialog's is empty); the dialog queue draws none. */
+    val Scope<S, E>.topBar: @Composable () -> Unit
+        get() = {}
 
     /** The shown dialog as such a screen sees it: its state and where its events go. */
     open class Scope<S, E>(scope: DialogScope, info: DialogInfo, state: S, onEvent: (E) -> Unit, dismissible: Boolean,

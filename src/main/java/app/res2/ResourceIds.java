@@ -2,6 +2,10 @@ package app.res2;
 
 // Generated Android resource ids, grouped by resource type.
 public final class ResourceIds {
+    /** The string ids under the name the emergency number dialog reads (ResourceIds.string). */
+    public static final class string {
+        public static int cancel = com.zenvemex.core.R.string.emergency_numbers_cancel;
+    }
 
     /**
      * No field in these classes is final, so none is a constant expression. None can be a case

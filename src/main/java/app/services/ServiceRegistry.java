@@ -17,6 +17,8 @@ import app.createrequest.drawing.DrawingDialogContract;
 import app.createrequest.drawing.DrawingDialogScreen;
 import app.emergencyinfo.EmergencyInfoContract;
 import app.emergencyinfo.EmergencyInfoDialogScreen;
+import app.emergencynumber.EmergencyNumberContract;
+import app.hilt.keyset.EmergencyNumberDialogScreen;
 import selrilio.SelriLioContract;
 import selrilio.SelriLioDialogScreen;
 import app.requestcreation.RequestCreationContract;
@@ -148,6 +150,7 @@ public final class ServiceRegistry extends AppModuleConfig {
      */
     private static Map dialogs() {
         Pair[] entries = new Pair[11];
+        entries[0] = new Pair<>(EmergencyNumberContract.Route.INSTANCE, new NavigationScreenAdapter<>(EmergencyNumberDialogScreen.INSTANCE));
         entries[1] = new Pair<>(SingleListSelectorContract.Route.INSTANCE, new NavigationScreenAdapter<>(SingleListSelectorScreen.INSTANCE));
         entries[3] = new Pair<>(EmergencyInfoContract.EmergencyInfoDialogTarget.INSTANCE,
                 EmergencyInfoDialogScreen.INSTANCE);

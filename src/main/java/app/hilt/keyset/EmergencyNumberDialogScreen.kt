@@ -12,13 +12,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.message.DialogAction
 import app.core.ui.extensions.injectViewModel
-import app.designsystem.AppButtonWithIcon
-import app.designsystem.showStringResource
+import app.ui.components2.AppButtonWithIcon
+import app.ui.components2.showStringResource
 import app.flow.ops.DialogInfo
 import app.hilt.keyset.EmergencyNumberDialog.NumberDialogEffect
 import app.hilt.keyset.EmergencyNumberDialog.NumberDialogUiState
 import app.navigation.NavigationScreen
-import app.navigation.NavigationScreen.NavigationScreenState
+import app.navigation.NavigationScreen.Scope as NavigationScreenState
 import app.res2.ResourceIds
 import app.res2.StringIds
 import app.icons.yg0_2
@@ -28,7 +28,7 @@ internal object EmergencyNumberDialogScreen : NavigationScreen<NumberDialogUiSta
         get() = {
             Column(verticalArrangement = Arrangement.Top) {
                 showStringResource(
-                    key = StringIds.string.emergency_numbers_info
+                    id = StringIds.string.emergency_numbers_info
                 )
 
                 Spacer(modifier = Modifier.height(10.dp))
