@@ -33,7 +33,16 @@ public abstract class BaseViewModel2<S, E> extends presentation.BaseViewModel<Ob
     @Override
     public abstract S createInitialState();
 
-    public abstract void handleEvent(HomeElementConfig config, E event);
+    /** An element's event; a card view model overrides this or onEvent. */
+    public void handleEvent(HomeElementConfig config, E event) {
+        onEvent(config, event);
+    }
+
+    public void onEvent(HomeElementConfig config, E event) {
+    }
+
+    /** The session (whether someone is logged in), set by the component that builds the view model. */
+    public session.SessionManager userSession;
 
     public void dispatch(HomeElementConfig config, E event) {
         handleEvent(config, event);
@@ -58,6 +67,15 @@ public abstract class BaseViewModel2<S, E> extends presentation.BaseViewModel<Ob
             loading.put(id, isLoading);
             this.loading.setValue(loading);
         }
+    }
+
+    public final void updateState(String id, Function1<? super S, ? extends S> reducer) {
+        updateState(id, null, reducer);
+    }
+
+    /** Sets the element's loading flag alone. */
+    public final void updateState(String id, Boolean isLoading) {
+        updateState(id, isLoading, state -> state);
     }
 
     public final void forEachState(Function2<? super String, ? super S, ?> action) {

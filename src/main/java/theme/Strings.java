@@ -17,6 +17,10 @@ public final class Strings {
         }
     }
 
+    /** The home cards' messages (the POI-and-request card's). */
+    public static final Message2 FEATURE_NOT_AVAILABLE = new Message2.CodeMessage(R.string.feature_not_available);
+    public static final Message2 GENERIC_ERROR = new Message2.CodeMessage(R.string.request_generic_error);
+
     /** Texts that several view models show. */
     public static final class Common {
         public static final Common INSTANCE = new Common();

@@ -81,6 +81,8 @@ class JurisdictionConfigUseCase @Inject constructor(
                     viewTypeCode = card.text("view_type")
                     buttonType = card.text("button_type")
                     buttonImage = card.text("button_image_url")
+                    jurisdiction = card.text("jurisdiction_element_id")
+                    jurisdictionId = card.text("jurisdiction_id")
                 }
             }
         }

@@ -1,11 +1,11 @@
 package app.mellenor
 
 import access.RequiredPermission
-import base.BaseViewModel
+import base.BaseViewModel2 as BaseViewModel
 import createrequest.CreateRequestNavigator
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dialog.EmergencyDialog
-import app.hilt.keyset.EmergencyInfoBuilder
+import app.emergencyinfo.EmergencyInfoContract.EmergencyInfoDialogTarget as EmergencyInfoBuilder
 import entry.CreateRequestEntry
 import filter.RequestsFilter
 import identification.CheckStrongIdentification

@@ -25,6 +25,8 @@ import app.requestcreation.RequestCreationContract;
 import app.requestcreation.RequestCreationScreen;
 import app.navigation.DeepLink;
 import app.navigation.Destination;
+import app.mellenor.PoiAndRequestCardView;
+import app.mellenor.PoiCardTypes;
 import app.navigation.NavigationScreenAdapter;
 import app.requestdetail.RequestDetailContract;
 import app.requestdetail.RequestDetailScreen;
@@ -178,6 +180,9 @@ public final class ServiceRegistry extends AppModuleConfig {
         entries[1] = new Pair<>(assignedCardType, RequestCardView.INSTANCE);
         entries[2] = new Pair<>(myWorkCardType, MyWorkCardView.INSTANCE);
         // All three POI card types share one view.
+        entries[3] = new Pair<>(PoiCardTypes.poiCardType, PoiAndRequestCardView.INSTANCE);
+        entries[4] = new Pair<>(PoiCardTypes.poiAssignedCardType, PoiAndRequestCardView.INSTANCE);
+        entries[5] = new Pair<>(PoiCardTypes.poiFinishedCardType, PoiAndRequestCardView.INSTANCE);
         entries = java.util.Arrays.stream(entries).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return MapsKt.mapOf(entries);
     }

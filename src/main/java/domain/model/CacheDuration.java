@@ -27,4 +27,9 @@ public enum CacheDuration {
     public final long getDuration() {
         return this.duration;
     }
+
+    /** The same duration, under the name the POI-and-request card's view model reads. */
+    public final long getMillis() {
+        return this.duration;
+    }
 }

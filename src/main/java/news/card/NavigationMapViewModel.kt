@@ -28,7 +28,7 @@ class NavigationMapViewModel(
 
     override fun createInitialState() = ChildNamesMapper.State()
 
-    fun onEvent(config: HomeElementConfig, event: ChildNamesMapper.Event) = handleEvent(config, event)
+    override fun onEvent(config: HomeElementConfig, event: ChildNamesMapper.Event) = handleEvent(config, event)
 
     override fun handleEvent(config: HomeElementConfig, event: ChildNamesMapper.Event) {
         when (event) {

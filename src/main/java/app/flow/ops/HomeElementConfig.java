@@ -36,6 +36,9 @@ public final class HomeElementConfig {
     public String buttonImage;
     /** The card's payload where its configuration gives one (the Twitter card hands it to its tweet list). */
     public String payload;
+    /** The jurisdiction element a card is for and its jurisdiction, where given (the POI-and-request card's). */
+    public String jurisdiction;
+    public String jurisdictionId;
 
     public HomeElementConfig(String appElement, String cardViewType, int position, boolean selected) {
         this(appElement, cardViewType, position, selected, appElement, null);

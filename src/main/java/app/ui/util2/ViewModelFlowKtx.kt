@@ -32,18 +32,19 @@ fun <T> Optional<T>.ifOptionalPresent(onPresent: (T) -> Unit, onAbsent: () -> Un
 /** Runs the flow to its end in the view model's scope, its results unread. */
 fun BaseViewModel<*, *>.launchFlow(block: () -> Flow<Resource<*>>): Job = viewModelScope.launch { block().collect {} }
 
-/** Collects the flow in the view model's scope: onSuccess gets the data, onError the failure. */
-fun <T> BaseViewModel<*, *>.launchFlowDefaults(block: () -> Flow<Resource<T>>, onSuccess: (T) -> Unit, onError: (DataSourceException) -> Unit): Job =
+/** Collects the flow in the view model's scope: onLoading while it runs, onSuccess gets the data, onError the failure. */
+fun <T> BaseViewModel<*, *>.launchFlowDefaults(block: () -> Flow<Resource<T>>, onSuccess: (T) -> Unit, onError: (DataSourceException) -> Unit,
+    onLoading: () -> Unit = {}): Job =
     viewModelScope.launch {
         block().collect { resource ->
             when (resource) {
                 is Resource.Success -> onSuccess(resource.data)
                 is Resource.Failure -> onError(resource.exception)
-                is Resource.Loading -> Unit
+                is Resource.Loading -> onLoading()
             }
         }
     }
 
 /** As launchFlowDefaults; a failure hands on onError's value to onSuccess instead. */
 fun <T> BaseViewModel<*, *>.launchFlowResult(block: () -> Flow<Resource<T>>, onSuccess: (T) -> Unit, onError: (DataSourceException) -> T): Job =
-    launchFlowDefaults(block, onSuccess) { onSuccess(onError(it)) }
+    launchFlowDefaults(block, onSuccess, { onSuccess(onError(it)) })

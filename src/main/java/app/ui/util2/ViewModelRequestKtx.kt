@@ -22,15 +22,7 @@ fun <T> BaseViewModel<*, *>.collectRequest(
     onSuccess: (T) -> Unit,
     onError: (DataSourceException) -> T,
     onLoading: () -> Unit = {},
-): Job = viewModelScope.launch {
-    request().collect {
-        when (it) {
-            is Resource.Loading -> onLoading()
-            is Resource.Success -> onSuccess(it.data)
-            is Resource.Failure -> onSuccess(onError(it.exception))
-        }
-    }
-}
+): Job = launchFlowDefaults(request, onSuccess, { onSuccess(onError(it)) }, onLoading)
 
 /** Runs the request to its end: onSuccess gets the data, onError the failure. */
 fun <T> BaseViewModel<*, *>.executeRequest(

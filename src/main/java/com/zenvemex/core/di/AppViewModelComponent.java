@@ -177,6 +177,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         });
         map.put(app.requestdetail2.RequestMapDetailViewModel.class, () -> base(RequestsComponent.requestMapDetailViewModel(s)));
         map.put(app.filter.v.class, () -> base(RequestsComponent.commonFilterListViewModel(s)));
+        map.put(app.mellenor.PoiAndRequestCardViewModel.class, () -> base(RequestsComponent.poiAndRequestCardViewModel(s)));
         map.put(app.generated.MyRequestsViewModel.class, () -> base(RequestsComponent.myRequestsViewModel(s, savedStateHandle)));
         map.put(app.createrequest.di.ServiceFilterSelectionViewModel.class, () -> base(new app.createrequest.di.ServiceFilterSelectionViewModel(
                 savedStateHandle, domain.model.AppType.fromValue(s.appConfigProvider.get().getAppType()),

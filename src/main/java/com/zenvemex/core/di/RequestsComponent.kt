@@ -32,6 +32,23 @@ import typology.UserPreferences
 object RequestsComponent {
     private val requestsTempStorage = RequestsTempStorage()
 
+    /** The POI-and-request home card (job 84). */
+    @JvmStatic
+    fun poiAndRequestCardViewModel(s: AppSingletonComponent): app.mellenor.PoiAndRequestCardViewModel {
+        val rh = s.requestHelperProvider.get()
+        val cf = s.configFactoryProvider.get()
+        val jurisdictions = s.requestCreation.jurisdictionRepositoryProvider.get()
+        return app.mellenor.PoiAndRequestCardViewModel(
+            s.useCase(jurisdiction.elements.FetchJurisdictionElementIdUseCase(jurisdictions, s.useCase(app.config.FetchJurisdictionUseCase(jurisdictions)))),
+            java.util.Optional.of(navigation.PoiMapNavCommandFactory()),
+            java.util.Optional.of(app.createrequest.CreateRequestNavigator(AppType.fromValue(s.appConfigProvider.get().appType))),
+            myrequests.MyRequestsNavigator(), permission.CheckUserPermissionUseCase(rh, cf),
+            app.emergencyinfo.EmergencyInfoContract.EmergencyInfoDialogTarget.INSTANCE,
+            dialog.EmergencyDialog(app.usecase.DoNotShowMoreUseCase(s.contextProvider.get())), request.RequestNavigator(),
+            identification.CheckStrongIdentification(s.fetchUserUseCase()),
+        ).apply { userSession = session.SessionManager(s.authDataLocalDataSourceProvider.get(), s.appConfigProvider.get()) }
+    }
+
     /**
      * My requests (job 85): the view model, started (its Init) with the app's jurisdiction and the
      * route's arguments once the jurisdiction is known.
