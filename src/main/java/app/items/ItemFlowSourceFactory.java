@@ -32,8 +32,8 @@ public final class ItemFlowSourceFactory implements Factory<ItemFlowSource> {
       // Constructor injection comes first, then field injection. ItemFlowSourceMembersInjector
       // repeats the same two field assignments, so keep both in step when fields change.
       ItemFlowSource instance = newInstance((UserRepository)this.repositoryProvider.get());
-      instance.dispatcher = (m0_2)this.dispatcherProvider.get();
-      instance.cache = (Logger)this.cacheProvider.get();
+      instance.ioDispatcher = (m0_2)this.dispatcherProvider.get();
+      instance.logger = (Logger)this.cacheProvider.get();
       return instance;
    }
 

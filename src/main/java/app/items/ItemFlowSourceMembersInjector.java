@@ -29,7 +29,7 @@ public final class ItemFlowSourceMembersInjector implements MembersInjector<Item
    @Override
    public void injectMembers(ItemFlowSource instance) {
       // Assigns the fields in the same order as ItemFlowSourceFactory.get.
-      instance.dispatcher = this.dispatcherProvider.get();
-      instance.cache = this.cacheProvider.get();
+      instance.ioDispatcher = this.dispatcherProvider.get();
+      instance.logger = this.cacheProvider.get();
    }
 }
