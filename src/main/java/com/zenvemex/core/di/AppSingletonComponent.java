@@ -276,7 +276,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
                 Map.of(app.connection.OblazoConnection.THIRD_PARTY_NOTIFICATION_1, oblazoServiceProvider.get())));
         authDataLocalDataSourceProvider = DoubleCheck.provider(
                 () -> new AuthDataLocalDataSource(sharedPreferencesManagerProvider.get()));
-        deviceDataProviderProvider = DoubleCheck.provider(() -> new DeviceDataProvider(application,
+        deviceDataProviderProvider = DoubleCheck.provider(() -> domain.model.DeviceDataProviderFactory.newInstance(application,
                 textEncryptionProvider.get(), appConfigProvider.get(), externalServiceHelperProvider.get()));
         headerBuilderProvider = DoubleCheck.provider(() -> HeaderBuilderFactory.newInstance(authDataLocalDataSourceProvider.get(),
                 languageManagerProvider.get(), deviceDataProviderProvider.get(), loggerProvider.get(), appConfigProvider.get()));
@@ -305,10 +305,10 @@ public final class AppSingletonComponent implements GeneratedComponent,
         onboardingRepositoryProvider = DoubleCheck.provider(() -> new OnboardingRepository(sharedPreferencesManagerProvider.get()));
         appApiProvider = DoubleCheck.provider(() -> new AppApi(requestHelperProvider.get(), configFactoryProvider.get()));
         appRepositoryProvider = DoubleCheck.provider(() -> new AppRepository(appApiProvider.get(), loginJsonMapperProvider.get()));
-        jobRegistryProvider = DoubleCheck.provider(JobRegistry::new);
+        jobRegistryProvider = DoubleCheck.provider(usecase.JobRegistry_Factory.create()::buildRegistry);
 
         crashManagerProvider = DoubleCheck.provider(app.infrastructure.CrashManagerFactory.create());
-        userLocalDataSourceProvider = DoubleCheck.provider(() -> new UserLocalDataSource(sharedPreferencesManagerProvider.get(),
+        userLocalDataSourceProvider = DoubleCheck.provider(() -> app.userdata.UserLocalDataSourceFactory.newInstance(sharedPreferencesManagerProvider.get(),
                 new encoding.JsonParserUtils(), crashManagerProvider.get(), new SafeStringEncoder()));
         androidBaseDBHelperProvider = DoubleCheck.provider(() -> new app.data.AndroidBaseDBHelper(application));
         lastUpdateTimesProvider = DoubleCheck.provider(app.user.local.LastUpdateTimesFactory.create(sharedPreferencesManagerProvider::get));

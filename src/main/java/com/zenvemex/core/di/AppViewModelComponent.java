@@ -30,11 +30,40 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         this.savedStateHandle = savedStateHandle;
     }
 
-    /** The view-model classes this component builds (Hilt's key set). */
+    /**
+     * The view-model classes this component builds (Hilt's key set): a class's value comes from its
+     * key module's provider where the build holds that module, the others' is true.
+     */
     public static Map<Class<?>, Boolean> keySet() {
         Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
+        keys.put(AppViewModel.class, theme.ViewModelHiltModule.ViewModelKeyModule.provideEnabled());
+        keys.put(LoginViewModel.class, app.login.LoginHiltModule.ViewModelKeyBinding.isEnabled());
+        keys.put(app.home2.HomeViewModel.class, app.home2.ViewModelModule.ViewModelFlagModule.provideFlag());
+        keys.put(faq2.FaqViewModel.class, faq2.FaqViewModelModule.FeatureFlagModule.isEnabled());
+        keys.put(app.externalservice.ExternalServiceViewModel.class,
+                app.externalservice.HiltViewModelModule.BooleanProvidesModule.isEnabled());
+        keys.put(channelselection.ChannelSelectionViewModel.class,
+                channelselection.ChannelSelectionViewModelModule.ChannelSelectionFeatureFlagModule.provideEnabled());
+        keys.put(app.channels.edition.ChannelsEditionViewModel.class,
+                app.channels.edition.ChannelsEditionViewModelModule.ProvidesModule.provide());
+        keys.put(notifications.configuration.NotificationsConfigurationViewModel.class,
+                notifications.configuration.NotificationsConfigurationHiltModule.BooleanProvidesModule.provideEnabled());
+        keys.put(ui.emergencyphone.EmergencyPhoneViewModel.class,
+                ui.emergencyphone.EmergencyPhoneViewModelModule.ViewModelEnabledModule.isEnabled());
+        keys.put(app.appinfo.AppInfoDialogViewModel.class, app.appinfo.AppInfoDialogModule.AppInfoDialogFlagModule.isEnabled());
+        keys.put(rss.viewmodel.RssEntryViewModel.class, rss.viewmodel.RssEntryViewModelHiltModule.HiltViewModelKeyModule.provideEnabled());
+        keys.put(app.create_request.typology.TypologySelectionViewModel.class,
+                app.create_request.typology.ViewModelHiltModules.ViewModelKeyModule.isViewModelKeyEnabled());
+        keys.put(zenvaRix.ZenvaRixViewModel.class, zenvaRix.RateRequestViewModelModule.SavedStateFlagModule.provideEnabled());
+        keys.put(app.di3.PoiMapViewModel.class, app.di3.ViewModelModules.EnabledProvider.provideEnabled());
+        keys.put(landetec.LandeTecViewModel.class, landetec.LandeTecViewModelModule.LandeTecViewModelBindings.provideStableFlag());
+        keys.put(app.poi.notifications.PoiNotificationConfigViewModel.class,
+                app.poi.notifications.ViewModelModule.ProvidesFlag.provideFlag());
+        keys.put(app.inject.PoiSelectorViewModel.class, app.inject.HiltBindingModules.FlagModule.isEnabled());
+        keys.put(app.onboarding.t.class, app.onboarding.OnboardingViewModelModule.OnboardingViewModelFlagModule.provideOnboardingEnabled());
+        keys.put(app.impersonate.ImpersonateUserViewModel.class, app.impersonate.ViewModelModule.HiltFlagsModule.provide());
         for (Class<?> type : new AppViewModelComponent(null, null).getHiltViewModelMap().keySet()) {
-            keys.put(type, Boolean.TRUE);
+            keys.putIfAbsent(type, Boolean.TRUE);
         }
         return keys;
     }
@@ -211,7 +240,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 s.useCase(new app.rating.RateAppUseCase(s.sharedPreferencesManagerProvider.get())),
                 s.useCase(new app.config.FetchJurisdictionUseCase(s.requestCreation.jurisdictionRepositoryProvider.get())))));
         map.put(app.impersonate.ImpersonateUserViewModel.class, () -> base(new app.impersonate.ImpersonateUserViewModel(
-                s.useCase(new app.items.ItemFlowSource(s.requestCreation.userRepositoryProvider.get())),
+                app.items.ItemFlowSourceFactory.create(s.requestCreation.userRepositoryProvider::get,
+                        () -> rm0.m0_2.a(s.ioDispatcherProvider.get()), s.loggerProvider::get).get(),
                 s.useCase(new yz.ImpersonateUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get())),
                 s.logOutUseCaseProvider.get(), s.externalLoginUseCase())));
         return map;
