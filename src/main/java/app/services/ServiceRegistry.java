@@ -19,6 +19,8 @@ import app.emergencyinfo.EmergencyInfoContract;
 import app.emergencyinfo.EmergencyInfoDialogScreen;
 import app.emergencynumber.EmergencyNumberContract;
 import app.hilt.keyset.EmergencyNumberDialogScreen;
+import app.di.viewmodels.DropDownContract;
+import app.di.viewmodels.DropDownScreen;
 import selrilio.SelriLioContract;
 import selrilio.SelriLioDialogScreen;
 import app.requestcreation.RequestCreationContract;
@@ -159,6 +161,7 @@ public final class ServiceRegistry extends AppModuleConfig {
         entries[5] = new Pair<>(RateRequestContract.Route.INSTANCE, ZenvaRixScreen.INSTANCE);
         entries[6] = new Pair<>(DrawingDialogContract.DrawingDialogRoute.INSTANCE, new NavigationScreenAdapter<>(DrawingDialogScreen.INSTANCE));
         entries[7] = new Pair<>(SelriLioContract.Route.INSTANCE, SelriLioDialogScreen.INSTANCE);
+        entries[8] = new Pair<>(DropDownContract.Route.INSTANCE, new NavigationScreenAdapter<>(DropDownScreen.INSTANCE));
         entries[9] = new Pair<>(UserSelectorContract.Route.INSTANCE, UserSelectorScreen.INSTANCE);
         entries[10] = new Pair<>(CheckboxSelectorContract.Route.INSTANCE,
                 new NavigationScreenAdapter<>(CollapsableCheckboxSelectorScreen.INSTANCE));

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import app.flow.ops.DialogInfo
 import app.message.DialogAction
-import app.navigation.DialogScreen
+import app.navigation.NavigationScreen as DialogScreen
 
 object DropDownScreen : DialogScreen<DropDownContract.State, DropDownContract.Event> {
 
@@ -35,10 +35,10 @@ object DropDownScreen : DialogScreen<DropDownContract.State, DropDownContract.Ev
         // selectedIndex.
         val indexOfSelected = items.indexOf(state.selected)
         app.ui.components2.AppExposedDropDownMenu(
-            itemsToDisplay = items,
-            onValueChanged = { this },
+            items = items,
+            itemLabel = { this },
             selectedIndex = indexOfSelected,
-            onItemSelected = onItemSelected,
+            onSelect = onItemSelected,
         )
     }
 
@@ -63,7 +63,7 @@ object DropDownScreen : DialogScreen<DropDownContract.State, DropDownContract.Ev
             // Remembered per scope, so the action keeps one click lambda across recompositions.
             val onClick = androidx.compose.runtime.remember(this) { { onPrimaryClicked(this) } }
             return DialogAction(
-                block = onClick,
+                onClick = onClick,
             )
         }
 
