@@ -282,6 +282,10 @@ class AppColors {
     val iconColor: Color
         @Composable @ReadOnlyComposable get() = onSurfaceVariant
 
+    @get:JvmName("getIconBackgroundColor")
+    val iconBackgroundColor: Color
+        @Composable @ReadOnlyComposable get() = surface
+
     @get:JvmName("getTitleTextColor")
     val titleTextColor: Color
         @Composable @ReadOnlyComposable get() = onSurface

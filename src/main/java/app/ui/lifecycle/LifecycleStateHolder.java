@@ -39,7 +39,7 @@ public final class LifecycleStateHolder implements LifecycleOwner {
         if (this.registry.getCurrentState() == Lifecycle.State.INITIALIZED && currentState == Lifecycle.State.DESTROYED) {
             return;
         }
-        this.registry.v(currentState);
+        this.registry.setCurrentState(currentState);
     }
 
     @Override

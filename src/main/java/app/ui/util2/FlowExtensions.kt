@@ -1,3 +1,4 @@
+@file:JvmName("FlowExtensionsKtx")
 package app.ui.util2
 
 import kotlin.time.Duration.Companion.milliseconds

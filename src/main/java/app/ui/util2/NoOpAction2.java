@@ -12,7 +12,7 @@ public final class NoOpAction2 implements Function0 {
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         return Unit.a;
     }
 
