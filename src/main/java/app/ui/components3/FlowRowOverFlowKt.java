@@ -140,7 +140,7 @@ public final class FlowRowOverFlowKt {
                 resolvedHorizontal = androidx.compose.foundation.layout.s_2.b;
             }
             resolvedVertical = verticalDefault != 0 ? androidx.compose.foundation.layout.s_2.d : verticalArrangement;
-            resolvedOverflow = overflowDefault != 0 ? FlowOverflowSingletons.flowOverflowLambda : overflowContent;
+            resolvedOverflow = overflowDefault != 0 ? FlowOverflowSingletons.FlowOverflowLambda : overflowContent;
             if (t0_2.H()) {
                 t0_2.R(1953095204, dirty, -1, "com.examplecorp.create_request.ui.components.FlowRowOverFlow (FlowRowOverFlow.kt:20)");
             }
@@ -156,7 +156,7 @@ public final class FlowRowOverFlowKt {
                 // in use.
                 visibleItems = items.subList(0, visibleCount);
             }
-            x4.g_2 rowContent = a0_2.e(2124272991, true, new FlowRowOverFlowContent(visibleItems, content,
+            x4.g_2 rowContent = a0_2.e(2124272991, true, new CapturedLayoutContent(visibleItems, content,
                     lastVisibleIndex, items, visibleCount, resolvedOverflow), restartComposer, 54);
             // dirty >> 9 moves the modifier, horizontal and vertical groups from bits 10-18 to
             // bits 1-9 (masks 0xe, 0x70, 0x380). dirty << 9 moves maxItemsInEachRow from bits 4-6
