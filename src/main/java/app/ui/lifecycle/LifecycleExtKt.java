@@ -19,7 +19,7 @@ public final class LifecycleExtKt {
         if (t0_2.H()) {
             t0_2.R(-1892357376, changed, -1, "androidx.lifecycle.compose.currentStateAsState (LifecycleExt.kt:32)");
         }
-        v8_2 state = h8_2.c(lifecycle.e(), null, composer, 0, 1);
+        v8_2 state = h8_2.c(lifecycle.getCurrentStateFlow(), null, composer, 0, 1);
         if (t0_2.H()) {
             t0_2.Q();
         }
