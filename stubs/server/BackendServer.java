@@ -23,6 +23,7 @@ public final class BackendServer {
             new WorkEndpoints(),
             new LocationPickEndpoints(),
             new MyWorkEndpoints(),
+            new WorkListEndpoints(),
             new MeEndpoints(),
             new HomeEndpoints(),
             new OblazoEndpoints(),

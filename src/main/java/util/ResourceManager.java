@@ -38,4 +38,14 @@ public class ResourceManager extends resources.ResourceManager {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id == 0 ? 0 : context.getResources().getDimensionPixelSize(id);
     }
+
+    /** The main colour of the operator's screens: the app's. */
+    public final int getMainColor(theme.AppTheme theme) {
+        return appConfig.getMainColor();
+    }
+
+    /** Their accent colour: the main one, darker. */
+    public final int getAccentColor(theme.AppTheme theme) {
+        return colors.ColorUtils.darken(appConfig.getMainColor());
+    }
 }

@@ -77,6 +77,10 @@ public final class ResourceIds {
      * 2131232383 (entry 0x67F). Sorting the fields by name does not sort their ids.
      */
     public static final class DrawableIds {
+        // The operator's work list (RequestListActivity)
+        public static int ic_options = com.zenvemex.core.R.drawable.ic_options;
+        public static int ic_sort = com.zenvemex.core.R.drawable.ic_sort;
+        public static int ic_filter = com.zenvemex.core.R.drawable.ic_filter;
         public static int imagePlaceholder = com.zenvemex.core.R.drawable.image_placeholder;
         public static int tintableBackground = com.zenvemex.core.R.drawable.tintable_background;
         /**
@@ -270,6 +274,10 @@ public final class ResourceIds {
      * the other classes, capital and small-letter names are separate fields.
      */
     public static final class LayoutIds {
+        // The operator's work list (RequestListActivity)
+        public static int activity_request_list = com.zenvemex.core.R.layout.activity_request_list;
+        public static int dialog_filter_name = com.zenvemex.core.R.layout.dialog_filter_name;
+        public static int dialog_move_filter = com.zenvemex.core.R.layout.dialog_move_filter;
         /**
          * A is 2131558459, which is 31 entries past a. The names follow one order and the entries
          * another.
@@ -522,6 +530,10 @@ public final class ResourceIds {
      * the sign bit is clear and every id in this file is a positive int.
      */
     public static final class StringIds {
+        // The operator's work list (RequestListActivity)
+        public static int keep_filter = com.zenvemex.core.R.string.keep_filter;
+        public static int remove_confirmation = com.zenvemex.core.R.string.remove_confirmation;
+        public static int remove_all = com.zenvemex.core.R.string.remove_all;
         public static int listHeaderTitle = com.zenvemex.core.R.string.list_header_title;
         public static int offline_requests_failed_title = com.zenvemex.core.R.string.offline_requests_failed_title;
         public static int offline_requests_failed_message = com.zenvemex.core.R.string.offline_requests_failed_message;
@@ -1160,6 +1172,41 @@ public final class ResourceIds {
      * the searched tree has the id.
      */
     public static final class ViewIds {
+        // The operator's work list (RequestListActivity)
+        public static int assigned_to_me_checkbox = com.zenvemex.core.R.id.assigned_to_me_checkbox;
+        public static int assigned_to_me_icon = com.zenvemex.core.R.id.assigned_to_me_icon;
+        public static int assigned_to_me_row = com.zenvemex.core.R.id.assigned_to_me_row;
+        public static int assigned_to_others_checkbox = com.zenvemex.core.R.id.assigned_to_others_checkbox;
+        public static int assigned_to_others_row = com.zenvemex.core.R.id.assigned_to_others_row;
+        public static int banner_layout = com.zenvemex.core.R.id.banner_layout;
+        public static int banner_text = com.zenvemex.core.R.id.banner_text;
+        public static int bottom_bar = com.zenvemex.core.R.id.bottom_bar;
+        public static int bottom_bar_close = com.zenvemex.core.R.id.bottom_bar_close;
+        public static int cancel_button = com.zenvemex.core.R.id.cancel_button;
+        public static int content = com.zenvemex.core.R.id.content;
+        public static int done_button = com.zenvemex.core.R.id.done_button;
+        public static int filter_fab = com.zenvemex.core.R.id.filter_fab;
+        public static int filter_layout = com.zenvemex.core.R.id.filter_layout;
+        public static int filter_name_error = com.zenvemex.core.R.id.filter_name_error;
+        public static int filter_name_input = com.zenvemex.core.R.id.filter_name_input;
+        public static int filter_panel = com.zenvemex.core.R.id.filter_panel;
+        public static int folder_list = com.zenvemex.core.R.id.folder_list;
+        public static int fragment_container = com.zenvemex.core.R.id.fragment_container;
+        public static int list_mode_icon = com.zenvemex.core.R.id.list_mode_icon;
+        public static int options_icon = com.zenvemex.core.R.id.options_icon;
+        public static int options_list = com.zenvemex.core.R.id.options_list;
+        public static int overlay = com.zenvemex.core.R.id.overlay;
+        public static int primary_action_icon = com.zenvemex.core.R.id.primary_action_icon;
+        public static int request_list = com.zenvemex.core.R.id.request_list;
+        public static int search_mode_icon = com.zenvemex.core.R.id.search_mode_icon;
+        public static int secondary_action_icon = com.zenvemex.core.R.id.secondary_action_icon;
+        public static int sheet = com.zenvemex.core.R.id.sheet;
+        public static int sheet_fab = com.zenvemex.core.R.id.sheet_fab;
+        public static int sheet_header = com.zenvemex.core.R.id.sheet_header;
+        public static int sort_fab = com.zenvemex.core.R.id.sort_fab;
+        public static int toolbar_container = com.zenvemex.core.R.id.toolbar_container;
+        public static int unassigned_checkbox = com.zenvemex.core.R.id.unassigned_checkbox;
+        public static int unassigned_row = com.zenvemex.core.R.id.unassigned_row;
         public static int A = 2131361892;
         public static int A0 = 2131361968;
         public static int A1 = 2131362068;

@@ -53,8 +53,13 @@ class MyWorkCardViewModel(
             is MyWorkCardEvent.DiscardDownload ->
                 updateState(config.id, null) { state -> state.copy(errorRequests = state.errorRequests - event.filter) }
             is MyWorkCardEvent.QrScanned -> navigate(app.navigation3.GoToQrRequestListNavCommand(config.appElement.orEmpty(), event.code))
-            // The screens these open (the work list, the request form) are not in the build yet
-            // (README: pending).
+            // The work list, on the filter chosen on the card (or the one it chose last).
+            is MyWorkCardEvent.ViewRequests -> navigate(app.navigation.DialogDismissListener {
+                it.openActivity(com.zenvemex.create_request.presentation.my_work.view.RequestListActivity::class.java,
+                    event.filter?.let { filter -> mapOf(navigation.ListNavigator.FILTER_ID to filter.id) }.orEmpty(),
+                    emptyList())
+            })
+            // The screens these open (the request form) are not in the build yet (README: pending).
             else -> Unit
         }
     }

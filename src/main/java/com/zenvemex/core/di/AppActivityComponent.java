@@ -31,7 +31,7 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
         app.request.ui.AfterRequestCreationActivityInjector, app.request.ui.SelectLocationInMapActivityInjector,
         app.request.ui.DuplicateActivityComponent, app.request.ui.MyRequestsMapActivityInjector,
         app.request.ui.MyRequestDetailActivityInjector,
-        Qk.WebViewActivityInjector {
+        Qk.WebViewActivityInjector, app.presentation.work.RequestListActivityInjector {
     public final AppSingletonComponent singleton;
     public final Activity activity;
 
@@ -84,6 +84,12 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
     @Override
     public void injectActivity(com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity activity) {
         singleton.work.injectEditMetadataRequestActivity(activity);
+    }
+
+    @Override
+    public void inject(com.zenvemex.create_request.presentation.my_work.view.RequestListActivity activity) {
+        com.zenvemex.create_request.presentation.my_work.view.RequestListActivity_MembersInjector.injectMembers(activity,
+                singleton.work);
     }
 
     @Override

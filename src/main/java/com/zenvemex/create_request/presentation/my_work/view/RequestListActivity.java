@@ -56,7 +56,7 @@ import app.res.AppConfig;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import dialogs.MessageDisplayer;
-import dialogs.VoiceInputHelper;
+import r80.VoiceInputHelper;
 import dialogs.ZoneDialogFactory;
 
 import domain.Assignment;
@@ -146,7 +146,7 @@ import navigation.RequestExtra;
 import notifications.NotificationRepository;
 
 import offline.OfflineModeManager;
-import offline.OfflineRequestRepository;
+import requests.OfflineRequestRepository;
 import offline.OfflineSyncUseCase;
 
 import app.offline.download.CheckOfflineFilterNeedUpdateUseCase;
@@ -179,14 +179,14 @@ import requests.UpdateRequestUseCase;
 
 import app.res2.ResourceIds;
 
-import routing.Router;
+import navigation.Router;
 
 import searchbar.SearchBarFactory;
 
 import sections.Section;
 
 import session.SessionManager;
-import session.UserRepository;
+import app.ui.route.UserRepository;
 
 import settings.SettingsRepository;
 
@@ -201,7 +201,7 @@ import tags.ViewTag;
 import theme.AppTheme;
 import theme.Category;
 
-import toolbar.ToolbarController;
+import shared.ToolbarController;
 
 import tutorial.TutorialDialog;
 import tutorial.TutorialPage;
@@ -967,7 +967,7 @@ public class RequestListActivity extends BaseListActivity implements RequestDeta
             helper.setAdapter(requestAdapter);
             // Scrolls to the selected filter's position in the new adapter.
             int filterPosition = ((FilterAdapter) requestRecyclerView.getAdapter()).indexOf(filter);
-            requestRecyclerView.R1(filterPosition);
+            requestRecyclerView.scrollToPosition(filterPosition);
             return;
         }
         requestAdapter.update(folder, folderIndex, editable, counts);
@@ -1724,7 +1724,7 @@ public class RequestListActivity extends BaseListActivity implements RequestDeta
     }
 
     @Override
-    public androidx.lifecycle.o0_2 getLifecycleOwner() {
+    public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
         return this;
     }
 

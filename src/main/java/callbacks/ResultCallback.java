@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Told the outcome of an operation on a request. */
+public interface ResultCallback {
+    void onResult(boolean success);
+}

@@ -1,0 +1,10 @@
+package folders;
+
+import javax.inject.Inject;
+
+/** Removes a filter folder. */
+public final class DeleteFolderUseCase {
+    @Inject
+    public DeleteFolderUseCase() {
+    }
+}

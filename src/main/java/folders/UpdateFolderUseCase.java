@@ -1,0 +1,10 @@
+package folders;
+
+import javax.inject.Inject;
+
+/** Renames a filter folder. */
+public final class UpdateFolderUseCase {
+    @Inject
+    public UpdateFolderUseCase() {
+    }
+}

@@ -1,0 +1,10 @@
+package formatters;
+
+import javax.inject.Inject;
+
+/** Formats the dates of requests. */
+public final class DateFormatter {
+    @Inject
+    public DateFormatter() {
+    }
+}

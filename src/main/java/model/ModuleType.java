@@ -1,0 +1,6 @@
+package model;
+
+/** The kinds of module the work list opens. */
+public enum ModuleType {
+    JOB
+}

@@ -1,0 +1,10 @@
+package offline;
+
+import javax.inject.Inject;
+
+/** Whether the app works offline. */
+public final class OfflineModeManager {
+    @Inject
+    public OfflineModeManager() {
+    }
+}

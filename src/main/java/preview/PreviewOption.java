@@ -1,0 +1,6 @@
+package preview;
+
+/** What the preview of a request offers. */
+public enum PreviewOption {
+    ACTIONS
+}

@@ -1,0 +1,65 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import static com.zenvemex.core.start.MainThread.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.compose.standin.Screen;
+
+import com.zenvemex.core.start.MainThread;
+import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * Job 100: the my-work card's "View requests" opens the work list on the card's filter: its
+ * requests (the user's and nobody's, newest first) as the backend lists them; a search keeps those
+ * whose texts hold the words.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RequestListActivityTest {
+
+    @Before
+    public void logIn() {
+        MainThread.logIn("ana@example.org", "secret123");
+    }
+
+    @Test
+    public void theCardOpensTheFiltersRequests() {
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
+        await("button: 2 My area");
+        assertTrue(Screen.click("View requests"));
+        MainThread.idle();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("wf-open", opened.getStringExtra("filter_id"));
+        RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class, opened).setup().get();
+        MainThread.await(() -> shown(list).contains("2 requests"));
+        assertTrue(shown(list), shown(list).contains("Open lights (2)\nLights in progress (1)\n")
+                && shown(list).contains("2 requests\nLIGHT-0003 \u00b7 Lamp post leaning\nOpen \u00b7 Elm Street 3\n"
+                + "LIGHT-0001 \u00b7 Street light out\nOpen \u00b7 Main Street 1\n"));
+
+        list.findViewById(com.zenvemex.core.R.id.primary_action_icon).performClick();
+        AlertDialog search = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ((EditText) shadowOf(search).getView()).setText("van");
+        search.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        MainThread.await(() -> shown(list).contains("1 request\n"));
+        assertTrue(shown(list), shown(list).contains("Results for \"van\"\n1 request\nLIGHT-0003 \u00b7 Lamp post leaning\n")
+                && !shown(list).contains("LIGHT-0001"));
+    }
+
+    private static String shown(RequestListActivity list) {
+        return MainThread.text(list.findViewById(com.zenvemex.core.R.id.content));
+    }
+}
