@@ -25,16 +25,14 @@ public final class FilterDialogFactory {
         this.resourceManager = resourceManager;
     }
 
-    /** A choice of the order, the current one checked; a choice closes it and is handed on. */
+    /** A choice of the order; a choice closes it and is handed on. */
     public Dialog createSettingsDialog(ListSettings settings, Consumer<ListSettings> onSelected) {
-        String[] names = {resourceManager.getString(com.zenvemex.core.R.string.sort_newest),
-                resourceManager.getString(com.zenvemex.core.R.string.sort_oldest)};
         return new AlertDialog.Builder(activity)
                 .setTitle(com.zenvemex.core.R.string.sort_title)
-                .setSingleChoiceItems(names, settings.sort.ordinal(), (dialog, which) -> {
-                    dialog.dismiss();
-                    onSelected.accept(new ListSettings(ListSettings.Sort.values()[which]));
-                })
+                .setPositiveButton(com.zenvemex.core.R.string.sort_newest,
+                        (dialog, which) -> onSelected.accept(new ListSettings(ListSettings.Sort.NEWEST)))
+                .setNeutralButton(com.zenvemex.core.R.string.sort_oldest,
+                        (dialog, which) -> onSelected.accept(new ListSettings(ListSettings.Sort.OLDEST)))
                 .create();
     }
 }

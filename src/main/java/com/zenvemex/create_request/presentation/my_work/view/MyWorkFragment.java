@@ -24,7 +24,8 @@ import paging.RequestPager;
 
 /**
  * The work list's requests: one row each (its code and title, then its status and address); a
- * tap on a row previews the request. Below them, More requests asks for the next page. It keeps
+ * tap on a row previews the request. Change status of all offers the first request's actions for
+ * every listed request in its status (a batch action). Below them, More requests asks for the next page. It keeps
  * what it is told until its views exist.
  */
 public class MyWorkFragment extends RequestListActivity.RequestListFragment {
@@ -37,6 +38,7 @@ public class MyWorkFragment extends RequestListActivity.RequestListFragment {
     public LinearLayout rows;
     public TextView status;
     public Button more;
+    public Button changeAll;
 
     public static MyWorkFragment newInstance(int mainColor) {
         MyWorkFragment fragment = new MyWorkFragment();
@@ -57,6 +59,11 @@ public class MyWorkFragment extends RequestListActivity.RequestListFragment {
         rows = new LinearLayout(inflater.getContext());
         rows.setOrientation(LinearLayout.VERTICAL);
         root.addView(rows);
+        changeAll = new Button(inflater.getContext());
+        changeAll.setText(com.zenvemex.core.R.string.work_change_all);
+        changeAll.setOnClickListener(view -> showActionsForAll(
+                ((RequestListActivity) requireActivity()).createPagerListener(), requests.get(0)));
+        root.addView(changeAll);
         more = new Button(inflater.getContext());
         more.setText(com.zenvemex.core.R.string.work_more);
         more.setOnClickListener(view -> ((RequestListActivity) requireActivity()).presenter.onNextPage());
@@ -104,8 +111,25 @@ public class MyWorkFragment extends RequestListActivity.RequestListFragment {
                     requests.size(), requests.size()));
         }
         status.setVisibility(View.VISIBLE);
+        changeAll.setVisibility(!loading && !actionsLocked && !requests.isEmpty() ? View.VISIBLE : View.GONE);
         more.setVisibility(!loading && ((RequestListActivity) requireActivity()).presenter.hasMoreRequests()
                 ? View.VISIBLE : View.GONE);
+    }
+
+    /** The request's actions, for it and every listed request in its status. */
+    public void showActionsForAll(RequestPager.Listener listener, Request request) {
+        ((RequestListActivity) requireActivity()).presenter.loadActions(request,
+                new create_request.domain.use_cases.RequestCallback<List<actions.RequestAction>>() {
+                    @Override
+                    public void onSuccess(List<actions.RequestAction> actions) {
+                        listener.onShowActions(request, actions, true, () -> { });
+                    }
+
+                    @Override
+                    public void onError(com.zenvemex.android_base.domain.model.DomainError error) {
+                        ((RequestListActivity) requireActivity()).showGenericError();
+                    }
+                });
     }
 
     @Override
