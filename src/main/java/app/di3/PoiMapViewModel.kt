@@ -15,6 +15,7 @@ import layerdata.LayerRepository
 import poi.model.Poi
 import poidata.PoiRepository
 import presentation.BaseViewModel
+import repository.JurisdictionRepository
 
 /**
  * The POI map: the POIs of the picked layers (all layers until a pick), filtered by group and
@@ -26,6 +27,7 @@ class PoiMapViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val poiRepository: PoiRepository,
     private val layerRepository: LayerRepository,
+    private val jurisdictions: JurisdictionRepository,
 ) : BaseViewModel<PoiMapState, PoiMapEvent>(PoiMapState()) {
 
     override fun handleEvent(event: PoiMapEvent) {
@@ -89,9 +91,11 @@ class PoiMapViewModel(
         }
     }
 
-    /** The POI's detail, which hands back its favourite status when it changed there. */
-    private fun openDetail(poi: Poi) =
-        navigate(GoToPoiDetailNavCommand(poi.id, null, savedStateHandle.get<String>("appElementId").orEmpty()))
+    /** The POI's detail in the app's jurisdiction (as its link names it), which hands back its favourite status when it changed there. */
+    private fun openDetail(poi: Poi) = viewModelScope.launch {
+        val code = runCatching { withContext(Dispatchers.IO) { jurisdictions.fetchJurisdiction().code } }.getOrNull()
+        navigate(GoToPoiDetailNavCommand(poi.id, code, savedStateHandle.get<String>("appElementId").orEmpty()))
+    }
 
     private fun select(poi: Poi) = updateState { it.copy(selectedPoi = poi, viewType = PoiMapViewType.HALF_MAP) }
 

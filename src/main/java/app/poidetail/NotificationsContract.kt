@@ -9,6 +9,7 @@ import app.navigation.NavResult
 import app.poi.model.Poi
 import app.poi.model.PoiExtraData
 import poi.model.PoiDetails
+import poi.ui.components.RequestChoice
 
 /**
  * The POI detail's state and events (missing: written as the view model and the screen call them).
@@ -52,7 +53,7 @@ object NotificationsContract {
         object Back : Event()
         class Load(val jurisdictionCode: String, val id: String, val source: String?) : Event()
         open class ToggleFavorite(val poi: Poi) : Event()
-        open class Navigation(val navigationApp: Int?, val poi: Poi, val subtitle: String?) : Event()
+        open class Navigation(val navigationApp: String?, val poi: Poi, val subtitle: String?) : Event()
         open class Share(
             val jurisdictionCode: String?, val name: String, val id: String, val address: String, val url: Double,
             val imageUrl: Double,
@@ -70,21 +71,25 @@ object NotificationsContract {
 
         // The screen's names.
         class OpenPoi(poi: PoiDetails) : ToggleFavorite(poi as Poi)
+        // The navigation's app element is the screen's origin (its route's appElementId); the colour is the marker's.
         class LinkClick(poi: PoiDetails, contextId: String?, color: Int?, origin: String?) :
-            Navigation(color, poi as Poi, contextId)
+            Navigation(origin, poi as Poi, contextId)
         class AddressActionPerformed(
             title: String, id: String, contextId: String?, layerName: String, lat: Double, lng: Double,
         ) : Share(contextId, id, title, layerName, lat, lng)
         class ArExperienceLaunched(arId: String, poiId: String, layerId: String?) : ArVisor(arId, poiId, layerId)
         class ContactActionClicked(contact: String) : OpenLink(contact)
+        // A request at the POI's place, of the request type chosen, in the jurisdiction and app element of the screen.
         class PoiUpdate(
-            typologyId: String?, serviceId: String?, address: String?, contextId: String?, layerId: String?,
+            poi: PoiDetails, typologyId: String?, serviceId: String?, address: String?, contextId: String?, layerId: String?,
             choice: AdditionalDataChoice, origin: String?,
-        ) : Base(choice)
+        ) : Route(poi.coordinate!!.lat, poi.coordinate!!.lng, poi.level, contextId, poi.title, (choice as? RequestChoice)?.group, origin)
         class OpenUrl(title: String, url: String, urls: List<String>) : Gallery(urls, urls.indexOf(url), title)
         class SearchQuery(query: String) : Base(query)
         class NavResultReceived(result: NavResult) : Base(result)
         class PoiSelected(effect: UiEffect) : Base(effect)
+        /** The screen's requester got the location permission (the distance waits for it). */
+        class LocationPermissionGranted : Base(Permissions.LOCATION)
         class NavigateToMap(poi: PoiDetails?, mapLayer: PoiExtraData?) : NotificationConfig(mapLayer, poi as Poi?)
     }
 }

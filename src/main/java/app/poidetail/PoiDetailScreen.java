@@ -1268,7 +1268,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
     // forwarded as given.
     public final void dispatchPoiUpdate(kj0.l_2<? super NotificationsContract.Event, o2_2> onEvent, PoiDetails poi,
             String contextId, AdditionalDataChoice choice, String origin) {
-        onEvent.invoke(new NotificationsContract.Event.PoiUpdate(poi.typologyId, poi.serviceId, poi.address,
+        onEvent.invoke(new NotificationsContract.Event.PoiUpdate(poi, poi.typologyId, poi.serviceId, poi.address,
                 contextId, poi.layerId, choice, origin));
     }
 
@@ -1296,9 +1296,10 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
         // The nav-result wiring runs on every call, before the model is returned.
         injectViewModel.invoke(created);
         PoiDetailViewModel viewModel = (PoiDetailViewModel) created;
-        // The screen's arguments (its id, jurisdiction code and source) load the POI once.
+        // The screen's arguments (its id, jurisdiction code and source, the app element) load the POI once.
         app.navigation.NavArgumentsEffectKt.NavArgumentsEffect(navController, args -> {
-            viewModel.onEvent(new NotificationsContract.Event.Load("", "", null));
+            viewModel.onEvent(new NotificationsContract.Event.Load("", "",
+                    (String) args.get("appElementId", kotlin.jvm.JvmClassMappingKt.getKotlinClass(String.class))));
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         if (t0_2.H()) {
@@ -1312,6 +1313,11 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
     @Override
     public void render(NotificationsContract.State state, kotlin.jvm.functions.Function1 onEvent,
             androidx.compose.runtime.Composer composer, int changed) {
+        // The distance to the POI needs the location, asked for as the other map screens ask it.
+        app.ui.components.LocationPermissionsRequesterKt.LocationPermissionsRequester(() -> {
+            onEvent.invoke(new NotificationsContract.Event.LocationPermissionGranted());
+            return kotlin.Unit.INSTANCE;
+        }, null, null, composer, 0, 6);
         render(state, (kj0.l_2<NotificationsContract.Event, o2_2>) event -> {
             onEvent.invoke(event);
             return o2_2.a;

@@ -7,6 +7,7 @@ import app.infrastructure.RouteListener
 import app.message.Message2
 import app.message.Messages
 import app.res.AppConfig
+import app.ui.util2.permissionGranted
 import domain.model.Coordinate
 import domain.model.User
 import presentation.BaseViewModel
@@ -17,19 +18,24 @@ internal val BaseViewModel<*, *>.appSettings: AppConfig get() = appConfig
 
 internal val BaseViewModel<*, *>.scope get() = viewModelScope
 
-/** A base event (a result, an element's effect) needs nothing of the POI detail. */
-internal fun PoiDetailViewModel.onBaseEvent(event: Any?) = Unit
+/** A base event (a result, an element's effect) needs nothing of the POI detail; the location permission granted, what waits for it. */
+internal fun PoiDetailViewModel.onBaseEvent(event: Any?) {
+    if (event == NotificationsContract.Permissions.LOCATION) permissionGranted(NotificationsContract.Permissions.LOCATION)
+}
 
 /** Runs onUser with the user when the condition holds, else asks for a login. */
 internal fun LoginGate.require(
     condition: (User) -> Boolean, viewModel: BaseViewModel<*, *>, onLoad: (Boolean) -> Unit, onUser: (User) -> Unit,
 ) = showLoginGate(condition, viewModel, { onLoad(it); ki0.Unit.a }, false, { onUser(it); ki0.Unit.a })
 
-/** Opens the navigation to the POI with the chosen navigation app (its mode). */
+/**
+ * Opens the way to the POI for the app element (navigationApp): the launcher's gate, then the device's maps (outdoors) or
+ * the navigation map (indoors), which take the POI's id, name, jurisdiction code (the subtitle), element, icon and layer.
+ */
 internal fun NavigationDialogLauncher.openNavigationMap(
     viewModel: BaseViewModel<*, *>, coordinate: Coordinate, id: String, name: String?, subtitle: String?,
-    jurisdictionElementId: String?, address: String?, icon: String?, layerId: String?, navigationApp: Int,
-) = launchNavigation(viewModel, coordinate, name, subtitle, address, null, icon, navigationApp, layerId, false, true, id)
+    jurisdictionElementId: String?, address: String?, icon: String?, layerId: String?, navigationApp: String,
+) = launchNavigation(viewModel, coordinate, id, name, subtitle, jurisdictionElementId, icon, null, layerId, false, false, navigationApp)
 
 /** The AR visor takes the experience to show. */
 internal fun RouteListener.start(config: String) = onRouteChanged(config)

@@ -37,10 +37,15 @@ public class PoiShareTest {
         JsonObject link = BackendServer.get().store.all("short_urls").get(0).getAsJsonObject();
         assertEquals("https://localhost/city/poi/detail/poi-2", link.get("url").getAsString());
 
-        MainThread.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        // The share sheet (after the detail's request for the location)
+        Intent[] chooser = {null};
+        MainThread.await(() -> {
+            for (Intent next; chooser[0] == null && (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                chooser[0] = Intent.ACTION_CHOOSER.equals(next.getAction()) ? next : null;
+            }
+            return chooser[0] != null;
+        });
+        Intent share = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT)
                 .contains("/s/" + link.get("id").getAsString()));
     }

@@ -41,10 +41,20 @@ fun BaseViewModel<*, *>.navigateBackWithResult(result: Map<String, Any?>) = View
 
 fun <T> Optional<T>.onPresentOrElse(onPresent: (T) -> Unit, onAbsent: () -> Unit) = ifOptionalPresent(onPresent, onAbsent)
 
-/** Runs onGranted when the app holds the permission. */
+/** What waits for a permission that the view model's screen asks for, by view model. */
+private val waitingForPermission = java.util.WeakHashMap<BaseViewModel<*, *>, Pair<String, () -> Unit>>()
+
+/** Runs onGranted when the app holds the permission, else once the screen's requester has it granted (permissionGranted). */
 fun BaseViewModel<*, *>.requestPermission(permission: String, onGranted: () -> Unit) {
     val context = StringProvider.context ?: return
     if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) onGranted()
+    else waitingForPermission[this] = permission to onGranted
+}
+
+/** The screen's requester got the permission: what waited for it runs. */
+fun BaseViewModel<*, *>.permissionGranted(permission: String) {
+    val waiting = waitingForPermission[this]
+    if (waiting?.first == permission) waitingForPermission.remove(this)?.second?.invoke()
 }
 
 /** The distance in metres to the other coordinate. */

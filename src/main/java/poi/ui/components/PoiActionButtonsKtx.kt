@@ -8,16 +8,20 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.flow.ops.AdditionalDataChoice
+import app.flow.ops.GroupNamesMapper
 import app.poi.model.Poi
 import app.ui.components2.AppButton
 import poi.R as PoiR
 import poi.model.PoiDetails
 
-/** The favourite (when shown), route, share, AR (with an experience) and phone (with one) buttons. */
+/** The request type a POI's request button offers (its group of typologies). */
+class RequestChoice(@JvmField val group: GroupNamesMapper) : AdditionalDataChoice
+
+/** The favourite (when shown), route, share, the request at the POI (when requests are on), AR (with an experience) and phone (with one) buttons. */
 @Composable
 fun PoiActionButtons(
     poi: PoiDetails,
-    isWorkApp: Boolean,
+    requestsEnabled: Boolean,
     showFavorite: Boolean,
     onFavoriteClick: () -> Any?,
     onNavigationClick: () -> Any?,
@@ -34,6 +38,7 @@ fun PoiActionButtons(
         }
         AppButton(text = stringResource(PoiR.string.poi_route), onClick = { onNavigationClick() })
         AppButton(text = stringResource(PoiR.string.poi_share), onClick = { onShareClick() })
+        if (requestsEnabled) AppButton(text = stringResource(PoiR.string.poi_request), onClick = { onRequestClick(RequestChoice(GroupNamesMapper.NONE)) })
         detail?.arId?.let { arId -> AppButton(text = stringResource(PoiR.string.poi_ar), onClick = { onArIdClick(arId) }) }
         detail?.phone?.let { phone -> AppButton(text = phone, onClick = { onPhoneClick(phone) }) }
     }

@@ -48,23 +48,26 @@ public final class PoiComponent {
     }
 
     public PoiMapViewModel poiMapViewModel(SavedStateHandle savedStateHandle) {
-        return new PoiMapViewModel(savedStateHandle, poiRepositoryProvider.get(), layerRepositoryProvider.get());
+        return new PoiMapViewModel(savedStateHandle, poiRepositoryProvider.get(), layerRepositoryProvider.get(),
+                singleton.requestCreation.jurisdictionRepositoryProvider.get());
     }
 
     public app.poidetail.PoiDetailViewModel poiDetailViewModel(SavedStateHandle savedStateHandle) {
         network.RequestHelper rh = singleton.requestHelperProvider.get();
         request.ConfigFactory cf = singleton.configFactoryProvider.get();
         return new app.poidetail.PoiDetailViewModel(
-                new app.device.NavigationDialogLauncher(singleton.location.navigationGateProvider.get(), java.util.Optional.empty()),
+                new app.device.NavigationDialogLauncher(singleton.location.navigationGateProvider.get(),
+                        java.util.Optional.of(new app.elnoRio.PoiMarkerFactory())),
                 singleton.useCase(new app.injection.FetchPoiById(poiRepositoryProvider.get(), layerRepositoryProvider.get())),
-                java.util.Optional.empty(),
+                java.util.Optional.of(new es.elvozo.sevillaar.ui.view.ResourceLauncher(singleton.application)),
                 singleton.useCase(new app.injection.FetchMapLayerById(layerRepositoryProvider.get())),
                 new app.interaction.ExternalServiceHolder(new app.location.UserLocationPublisher(singleton.home.externalServiceHolderProvider.get())),
                 singleton.useCase(new app.poi.domain.LoadPoiExtraDataUseCase(rh, cf)),
                 new app.channels.FetchChannelsUseCase(new channels.JurisdictionElementChannels(rh, cf)),
                 singleton.home.loginGate(),
                 new app.injection.LocationDetailsInteractor(singleton.useCase(new app.config.FetchLocationAdditionalDataUseCase(rh, cf)),
-                        java.util.Optional.empty()),
+                        java.util.Optional.of(new app.injection.PoiRequestNavigator(new app.createrequest.CreateRequestNavigator(
+                                domain.model.AppType.fromValue(singleton.appConfigProvider.get().getAppType()))))),
                 new app.navigation.indoor.PoiShareLauncher(singleton.useCase(new app.injection.BuildShortenPoiUrlUseCase(rh, cf,
                         singleton.appConfigProvider.get()))),
                 savedStateHandle,
