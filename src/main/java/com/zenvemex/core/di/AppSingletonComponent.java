@@ -416,16 +416,16 @@ public final class AppSingletonComponent implements GeneratedComponent,
 
     /** The request pushes' handler (job 63). */
     public app.notification.request.RequestNotificationHandler requestNotificationHandler() {
-        app.notification.request.RequestNotificationParser parser = new app.notification.request.RequestNotificationParser(new app.json.JsonParserUtils());
+        app.notification.request.RequestNotificationParser parser = app.notification.request.RequestNotificationParserFactory.newInstance(new app.json.JsonParserUtils());
         return new app.notification.request.RequestNotificationHandler(parser,
-                new app.notification.request.RequestNotificationNavigationData(parser, appConfigProvider.get()));
+                app.notification.request.RequestNotificationNavigationDataFactory.newInstance(parser, appConfigProvider.get()));
     }
 
     /** The offline notices' push listener (job 64), over the offline queue. */
     public app.notification.request.RequestOfflineNotificationListener requestOfflineNotificationListener() {
         app.notification.request.RequestOfflineNotificationListener listener = new app.notification.request.RequestOfflineNotificationListener(
                 new app.offline.download.RequestActionUseCase(work.useCaseExecutorProvider.get(), work.pendingProcessingRequestRepositoryProvider.get()),
-                new app.notification.request.RequestOfflineNotificationParser(new json.JsonParserUtils()),
+                app.notification.request.RequestOfflineNotificationParserFactory.newInstance(new json.JsonParserUtils()),
                 pendingProcessingNotificationInformantProvider.get(),
                 new resource.ResourceManager(contextProvider.get(), work.coreConfigProvider.get()), analyticsProvider.get());
         listener.notificationDispatcher = new push.NotificationDispatcher(contextProvider.get());

@@ -80,7 +80,7 @@ public final class PoiComponent {
 
     public navigationmap.NavigationMapViewModel navigationMapViewModel() {
         return new navigationmap.NavigationMapViewModel(new app.navigation.indoor.IndoorRouteManager(singleton.externalServiceHelperProvider.get()),
-                new app.navigation.indoor.TextToSpeaker(singleton.application), singleton.application,
+                app.navigation.indoor.TextToSpeakerFactory.provideTextToSpeaker(singleton.application), singleton.application,
                 singleton.requestCreation.fetchJurisdictionElementsUseCase(), singleton.useCase(new app.injection.IndoorLayersLoader(
                         new app.repository.PoRepository(singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get()),
                         singleton.useCase(new app.maplayer.FetchAccessMapLayerUseCase(singleton.requestHelperProvider.get(),
