@@ -51,6 +51,9 @@ class ScrollState(initial: Int) {
     }
 
     suspend fun animateScrollTo(value: Int) = scrollTo(value)
+
+    /** Whether more lies below: never here, the stand-in shows a container's whole content. */
+    val canScrollForward: Boolean get() = false
 }
 
 @Composable

@@ -30,6 +30,10 @@ interface NavigationScreen<S, E> {
     val Scope<S, E>.topBar: @Composable () -> Unit
         get() = {}
 
+    /** A bar under the dialog (the paged list's is none); the dialog queue draws none. */
+    val Scope<S, E>.bottomBar: (@Composable () -> Unit)?
+        get() = null
+
     /** The shown dialog as such a screen sees it: its state and where its events go. */
     open class Scope<S, E>(scope: DialogScope, info: DialogInfo, state: S, onEvent: (E) -> Unit, dismissible: Boolean,
         onDismiss: () -> Unit) : DialogScreen.Scope<S, E>(scope, info, state, onEvent, dismissible, onDismiss)

@@ -21,6 +21,8 @@ import app.emergencynumber.EmergencyNumberContract;
 import app.hilt.keyset.EmergencyNumberDialogScreen;
 import app.di.viewmodels.DropDownContract;
 import app.di.viewmodels.DropDownScreen;
+import app.ui.stringpagedlist.StringPagedListSelectorContract;
+import ja0.stringPageListSelector.StringPagedListSelectorScreen;
 import selrilio.SelriLioContract;
 import selrilio.SelriLioDialogScreen;
 import app.requestcreation.RequestCreationContract;
@@ -156,6 +158,8 @@ public final class ServiceRegistry extends AppModuleConfig {
         Pair[] entries = new Pair[11];
         entries[0] = new Pair<>(EmergencyNumberContract.Route.INSTANCE, new NavigationScreenAdapter<>(EmergencyNumberDialogScreen.INSTANCE));
         entries[1] = new Pair<>(SingleListSelectorContract.Route.INSTANCE, new NavigationScreenAdapter<>(SingleListSelectorScreen.INSTANCE));
+        entries[2] = new Pair<>(StringPagedListSelectorContract.Route.INSTANCE,
+                new NavigationScreenAdapter<>(StringPagedListSelectorScreen.INSTANCE));
         entries[3] = new Pair<>(EmergencyInfoContract.EmergencyInfoDialogTarget.INSTANCE,
                 EmergencyInfoDialogScreen.INSTANCE);
         entries[5] = new Pair<>(RateRequestContract.Route.INSTANCE, ZenvaRixScreen.INSTANCE);

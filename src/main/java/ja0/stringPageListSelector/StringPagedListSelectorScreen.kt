@@ -25,13 +25,13 @@ import components.CircularAppProgressIndicator
 import components.radioGroup
 import components.showStringResource
 import components.showText
-import dialogs.StringPagedListSelectorContract.Event
-import dialogs.StringPagedListSelectorContract.Option
-import dialogs.StringPagedListSelectorContract.State
+import app.ui.stringpagedlist.StringPagedListSelectorContract.Event
+import app.ui.stringpagedlist.StringPagedListSelectorContract.Option
+import app.ui.stringpagedlist.StringPagedListSelectorContract.State
 import locals.AppLocals
 import app.flow.ops.DialogInfo
-import navigation.Screen
-import navigation.Screen.Scope
+import app.navigation.NavigationScreen as Screen
+import app.navigation.NavigationScreen.Scope
 import resources.R
 import theme.AppTheme
 
@@ -40,7 +40,7 @@ object StringPagedListSelectorScreen : Screen<State, Event> {
     @Composable
     override fun viewModel(infoBuilder: DialogInfo): StringPagedListViewModel {
         // Throws IllegalStateException when no owner is provided.
-        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.INSTANCE.getCurrent(androidx.compose.runtime.currentComposer, 0) as androidx.lifecycle.ViewModelStoreOwner?) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
         // Keyed by infoBuilder.key, so each dialog key gets its own ViewModel in the same store
@@ -69,7 +69,6 @@ object StringPagedListSelectorScreen : Screen<State, Event> {
 
     override val Scope<State, Event>.bottomBar: @Composable (() -> Unit)?
         get() {
-            super.bottomBar
             return null
         }
 

@@ -158,6 +158,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.emergencyinfo.EmergencyInfoPresenter.class, () -> base(s.requestCreation.emergencyInfoPresenter()));
         map.put(app.hilt.keyset.NumberDialogViewModel.class, () -> base(new app.hilt.keyset.NumberDialogViewModel()));
         map.put(app.di.viewmodels.ExternalServiceHolder.class, () -> base(new app.di.viewmodels.ExternalServiceHolder()));
+        map.put(ja0.stringPageListSelector.StringPagedListViewModel.class, () -> base(new ja0.stringPageListSelector.StringPagedListViewModel()));
         map.put(app.syletec.selection.SyleTecSelectionViewModel.class, () -> base(s.requestCreation.syleTecSelectionViewModel()));
         map.put(peldeTro.PeldeTroViewModel.class, () -> base(s.requestCreation.peldeTroViewModel()));
         map.put(app.locationselection.ZoneController.class, () -> base(s.requestCreation.locationSelectionViewModel(savedStateHandle)));
