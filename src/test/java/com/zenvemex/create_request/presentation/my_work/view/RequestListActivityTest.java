@@ -21,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
 
 /**
  * Job 100: the my-work card's "View requests" opens the work list on the card's filter: its
@@ -57,6 +60,20 @@ public class RequestListActivityTest {
         MainThread.await(() -> shown(list).contains("1 request\n"));
         assertTrue(shown(list), shown(list).contains("Results for \"van\"\n1 request\nLIGHT-0003 \u00b7 Lamp post leaning\n")
                 && !shown(list).contains("LIGHT-0001"));
+    }
+
+    /** A list the backend cannot give says so, on the list and in a message. */
+    @Test
+    public void aListThatCannotBeLoadedSaysSo() {
+        RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RequestListActivity.class).putExtra("filter_id", "wf-progress"))
+                .setup().get();
+        MainThread.await(() -> shown(list).contains("LIGHT-0002 \u00b7 Flickering lamp"));
+        BackendServer.stop();
+        list.findViewById(com.zenvemex.core.R.id.sort_fab).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        MainThread.await(() -> shown(list).contains("The requests could not be loaded.\n"));
+        assertEquals("The requests could not be loaded. Please try again.", ShadowToast.getTextOfLatestToast());
     }
 
     private static String shown(RequestListActivity list) {
