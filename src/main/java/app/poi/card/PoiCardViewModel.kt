@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import app.home.card.CardLoader
 import app.poi.card.CardMapContract.CardMapState
 import app.poi.card.CardMapContract.Event
+import app.poi.nav.GoToLandeTecNavCommand
 import app.poi.nav.GoToPoiMapNavCommand
 import app.message.Message2
 import app.res.R
@@ -65,9 +66,7 @@ class PoiCardViewModel(
         when (event) {
             is Event.OpenMap -> navigate(GoToPoiMapNavCommand(null, event.zone?.id, event.layerId, null, null, null,
                 config.appElement, config.title, null))
-            is Event.OpenLayers -> navigate(app.navigation.commands.GoToDestinationNavCommand(LandeTecContract.Route.INSTANCE,
-                mapOf("cardName" to config.title, "jurisdictionElementId" to event.zoneId, "appElementId" to config.appElement),
-                false, false, false))
+            is Event.OpenLayers -> navigate(GoToLandeTecNavCommand(config.title, event.zoneId, null, config.appElement.orEmpty()))
             is Event.QrScanned -> updateState(config.id, null) { state ->
                 CardMapState(state.locationState, state.cardMapLayers, state.toastMessage, event.code, state.jurisdictionCode, state.card)
             }
