@@ -86,33 +86,15 @@ public final class BackendServer {
         }
     }
 
-    /**
-     * With -Dbackend.log=true, one line per request: its verb, path and status, and the headers the
-     * app sends (its X- headers, Authorization, Accept-Language, User-Agent, Content-Type).
-     */
-    private static void log(Call call, Reply reply) {
-        StringBuilder line = new StringBuilder("(backend: " + call.method + " " + call.path + " -> " + reply.status);
-        new java.util.TreeMap<>(call.headers).forEach((name, value) -> {
-            if (name.startsWith("x-") || List.of("authorization", "accept-language", "user-agent", "content-type").contains(name)) {
-                line.append(" | ").append(name).append(": ").append(value);
-            }
-        });
-        System.out.println(line.append(')'));
-    }
-
     private void serve(HttpExchange exchange) throws IOException {
         Reply reply;
-        Call call = null;
         try {
-            call = Call.read(exchange, store);
+            Call call = Call.read(exchange, store);
             reply = routes.dispatch(call);
         } catch (Reply.Failure failure) {
             reply = failure.reply;
         } catch (RuntimeException e) {
             reply = Reply.error(500, "SERVER_ERROR", String.valueOf(e));
-        }
-        if (call != null && Boolean.getBoolean("backend.log")) {
-            log(call, reply);
         }
         byte[] bytes = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
