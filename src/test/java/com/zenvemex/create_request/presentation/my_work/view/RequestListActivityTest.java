@@ -48,7 +48,7 @@ public class RequestListActivityTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("wf-open", opened.getStringExtra("filter_id"));
         RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class, opened).setup().get();
-        MainThread.await(() -> shown(list).contains("2 requests"));
+        MainThread.await(() -> shown(list).contains("2 requests") && shown(list).contains("Open lights (2)"));
         assertTrue(shown(list), shown(list).contains("Open lights (2)\nLights in progress (1)\n")
                 && shown(list).contains("2 requests\nLIGHT-0003 \u00b7 Lamp post leaning\nOpen \u00b7 Elm Street 3\n"
                 + "LIGHT-0001 \u00b7 Street light out\nOpen \u00b7 Main Street 1\n"));
