@@ -4,12 +4,8 @@
 //                                  description or address, any case), &sort=NEWEST|OLDEST (by
 //                                  created_at), &page=&limit=: {"user_id", "total", "requests"}; 404 for
 //                                  an unknown filter
-//   POST requests/{id}/follow      {"follow"}: the bearer follows the request, or stops (its
-//                                  "followers"): {"followed"}
 package server;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Arrays;
@@ -21,8 +17,7 @@ public final class WorkListEndpoints implements Endpoints {
 
     @Override
     public void register(Routes routes, Store store) {
-        routes.get("work_filters/{id}/work", WorkListEndpoints::work)
-                .post("requests/{id}/follow", WorkListEndpoints::follow);
+        routes.get("work_filters/{id}/work", WorkListEndpoints::work);
     }
 
     static Reply work(Call call) {
@@ -56,26 +51,5 @@ public final class WorkListEndpoints implements Endpoints {
             }
         }
         return false;
-    }
-
-    static Reply follow(Call call) {
-        String userId = WorkEndpoints.text(call.requireUser(), "id");
-        JsonObject request = WorkEndpoints.request(call);
-        boolean follow = call.body().has("follow") && call.body().get("follow").getAsBoolean();
-        JsonArray followers = new JsonArray();
-        if (request.has("followers")) {
-            for (JsonElement follower : request.getAsJsonArray("followers")) {
-                if (!follower.getAsString().equals(userId)) {
-                    followers.add(follower);
-                }
-            }
-        }
-        if (follow) {
-            followers.add(userId);
-        }
-        request.add("followers", followers);
-        JsonObject answer = new JsonObject();
-        answer.addProperty("followed", follow);
-        return Reply.ok(answer);
     }
 }

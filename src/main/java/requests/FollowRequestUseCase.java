@@ -1,6 +1,5 @@
 package requests;
 
-import com.google.gson.JsonObject;
 
 import create_request.domain.use_cases.RequestCallback;
 import create_request.domain.use_cases.UseCaseExecutor;
@@ -14,6 +13,7 @@ import javax.inject.Inject;
 import network.RequestHelper;
 
 import request.ConfigFactory;
+import request.RequestConfig;
 
 /** Follows a request, or stops following it (requests/{id}/follow); answers whether it is followed now. */
 public final class FollowRequestUseCase {
@@ -30,10 +30,10 @@ public final class FollowRequestUseCase {
 
     public void execute(Request request, RequestCallback<Boolean> callback) {
         UseCaseTask.execute(executor, () -> {
-            JsonObject body = new JsonObject();
-            body.addProperty("follow", !request.followed);
-            return helper.getJsonObject(configFactory.buildRequest(helper.session.getToken(),
-                    "requests/" + request.id + "/follow", body, null, null)).get("followed").getAsBoolean();
+            // POST follows the request, DELETE stops following it (the backend's requests/{id}/follow).
+            helper.getJsonObject(configFactory.buildRequest(helper.session.getToken(), "requests/" + request.id + "/follow",
+                    null, request.followed ? RequestConfig.HttpMethod.DELETE : null, null));
+            return !request.followed;
         }, callback);
     }
 }
