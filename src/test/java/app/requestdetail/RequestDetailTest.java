@@ -50,6 +50,22 @@ public class RequestDetailTest {
         assertShown("The post is still leaning");
     }
 
+    /** Opened from a request's possible duplicates, the detail offers support until the user gives it. */
+    @Test
+    public void aDuplicateIsSupportedFromItsDetail() {
+        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
+                .passwordLogin("ana@example.org", "secret123");
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "requestDetail_view?id=req-1&fromDuplicateView=true")).setup();
+        assertShown("button: Support\n");
+        assertTrue(Screen.click("Support"));
+        assertShown("This request already exists");
+        assertTrue(Screen.click("Accept"));
+        MainThread.await(() -> BackendServer.get().store.find("requests", "id", "req-1").has("supporters"));
+        assertTrue(BackendServer.get().store.find("requests", "id", "req-1").getAsJsonArray("supporters").contains(
+                new com.google.gson.JsonPrimitive("u-1")));
+    }
+
     private static void assertShown(String text) {
         MainThread.await(() -> {
             Screen.settle();

@@ -1021,7 +1021,7 @@ public final class BaseRequestDetailViewKt {
             Modifier modifier = SizeKt.h(Modifier.a_5, 0.0F, 1, null);
             // Truth table for inverted: supported true gives inverted; not supported and not
             // supportable gives inverted; only supportable and not yet supported gives the normal
-            // look.
+            // look, the one button that can be tapped.
             boolean inverted = supported || !supportable;
             // Text priority: supported wins over supportable. For example, supported=true with
             // supportable=false still shows request_supported.
@@ -1030,7 +1030,7 @@ public final class BaseRequestDetailViewKt {
             AppIcons.INSTANCE.getClass();
             AppIcons.Primary.INSTANCE.getClass();
             AppButtonKt.AppButton((androidx.compose.ui.d0_2) modifier, text, uq_2.a(Icons.b_2.a), background, primary, background, primary, null,
-                    null, inverted, clickAction, composerX, 6, dirty >> 6 & 0xe, 384);
+                    null, !inverted, clickAction, composerX, 6, dirty >> 6 & 0xe, 384);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
             }
@@ -2909,10 +2909,9 @@ public final class BaseRequestDetailViewKt {
             ComposerKt.R(-1987807490, changed, -1,
                     "com.example.create_request.ui.components.request.RequestDetailView.<anonymous>.<anonymous>.<anonymous> (BaseRequestDetailView.kt:94)");
         }
-        // supportable is read from the request each pass, while supported comes from the caller. A
-        // newly supported request can therefore show request_supported before the request object
-        // itself changes.
-        supportRequestButton(request.supportable, supported, onSupportClick, composer, 0, 0);
+        // supportable and whether the user supports it are read from the request each pass; the
+        // caller's supported only shows the button.
+        supportRequestButton(request.supportable, request.alreadySupported, onSupportClick, composer, 0, 0);
         AppDividerKt.AppDivider(PaddingKt.t(Modifier.a_5, 10, 0.0F, 2, null), 0L, 0.0F, composer, 6, 6);
         if (ComposerKt.H()) {
             ComposerKt.Q();

@@ -204,6 +204,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                     new map.FetchDefaultMapLayerUseCase(rh, cf), app.device.NavigationDialogLauncher_Factory.newInstance(
                             s.location.navigationGateProvider.get(), java.util.Optional.of(new app.elnoRio.PoiMarkerFactory())));
             detail.sessionManager = new session.SessionManager(s.authDataLocalDataSourceProvider.get(), s.appConfigProvider.get());
+            detail.fetchRequestDetailUseCase.users = s.userLocalDataSourceProvider.get();
             return base(detail);
         });
         map.put(app.requestdetail2.RequestMapDetailViewModel.class, () -> base(RequestsComponent.requestMapDetailViewModel(s)));
