@@ -11,7 +11,6 @@ import app.home.card.CardLoader
 import app.poi.card.CardMapContract.CardMapState
 import app.poi.card.CardMapContract.Event
 import app.poi.nav.GoToLandeTecNavCommand
-import app.poi.nav.GoToPoiDetailNavCommand
 import app.poi.nav.GoToPoiMapNavCommand
 import app.message.Message2
 import app.res.R
@@ -72,9 +71,7 @@ class PoiCardViewModel(
                 CardMapState(state.locationState, state.cardMapLayers, state.toastMessage, event.code, state.jurisdictionCode, state.card)
             }
             is Event.Home -> (event.action as? kj0.a_2<*>)?.invoke()
-            is Event.ShowPoi -> event.poi?.let {
-                navigate(GoToPoiDetailNavCommand(it, getState(config.id).jurisdictionCode, config.appElement.orEmpty()))
-            }
+            // The POI's detail (ShowPoi) is not in the build yet (README: pending).
             else -> Unit
         }
     }
