@@ -33,6 +33,9 @@ import channelselection.ChannelSelectionView;
 import app.channels.edition.ChannelsEditionContract;
 import app.channels.edition.ChannelsEditionScreen;
 
+import checklist.ChecklistContract;
+import checklist.ChecklistScreen;
+
 import app.login.LoginScreen;
 
 import app.notifications.NotificationsContract;
@@ -86,6 +89,9 @@ import legaltext.TermsContract;
 
 import app.ui.sessionexpired.SessionExpiredContract;
 import app.ui.sessionexpired.SessionExpiredDialogScreen;
+
+import status.StatusContract;
+import status.StatusScreen;
 
 import app.ui.textedit.EditTextContract;
 import app.ui.textedit.EditTextScreen;
@@ -156,10 +162,12 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         pairs[9] = new Pair<>(NotificationsContract.Route.INSTANCE, NotificationsScreen.INSTANCE);
         pairs[10] = new Pair<>(NotificationsConfigurationContract.Route.INSTANCE, NotificationsConfigurationScreen.INSTANCE);
         pairs[11] = new Pair<>(ButtonListContract.Route.INSTANCE, ButtonListScreen.INSTANCE);
+        pairs[12] = new Pair<>(StatusContract.Route.INSTANCE, StatusScreen.INSTANCE);
         pairs[13] = new Pair<>(ImpersonateContract.Route.INSTANCE, ImpersonateUserScreen.INSTANCE);
         pairs[15] = new Pair<>(RssListContract.Route.INSTANCE, RssListScreen.INSTANCE);
         pairs[16] = new Pair<>(EditTextContract.Route.INSTANCE, EditTextScreen.INSTANCE);
         pairs[17] = new Pair<>(SoldeNexViewContract.SoldeNexRoute.INSTANCE, SoldeNexScreen.INSTANCE);
+        pairs[18] = new Pair<>(ChecklistContract.Route.INSTANCE, ChecklistScreen.INSTANCE);
         pairs[19] = new Pair<>(ChannelSelectionContract.ChannelSelectionScreen.INSTANCE, ChannelSelectionView.INSTANCE);
         pairs[20] = new Pair<>(ChannelsEditionContract.Route.INSTANCE, ChannelsEditionScreen.INSTANCE);
         pairs[21] = new Pair<>(OnboardingContract.OnboardingRoute.INSTANCE, OnboardingScreen.INSTANCE);

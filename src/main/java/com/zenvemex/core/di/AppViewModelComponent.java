@@ -87,6 +87,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(app.externalservice.ExternalServiceViewModel.class, () -> base(s.home.externalServiceViewModel()));
         map.put(settings.SettingsViewModel.class, () -> base(new settings.SettingsViewModel(s.requestHelperProvider.get(),
                 s.configFactoryProvider.get(), s.fetchNotificationChannelListUseCase())));
+        map.put(status.StatusViewModel.class, () -> base(new status.StatusViewModel()));
+        map.put(checklist.ChecklistViewModel.class, () -> base(new checklist.ChecklistViewModel()));
         map.put(app.notifications.NotificationsViewModel.class, () -> base(new NotificationComponent(s).notificationsViewModel()));
         map.put(channelselection.ChannelSelectionViewModel.class, () -> base(new NotificationComponent(s).channelSelectionViewModel()));
         map.put(app.channels.edition.ChannelsEditionViewModel.class, () -> base(new NotificationComponent(s).channelsEditionViewModel()));
