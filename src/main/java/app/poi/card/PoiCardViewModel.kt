@@ -11,6 +11,7 @@ import app.home.card.CardLoader
 import app.poi.card.CardMapContract.CardMapState
 import app.poi.card.CardMapContract.Event
 import app.poi.nav.GoToLandeTecNavCommand
+import app.poi.nav.GoToPoiDetailNavCommand
 import app.poi.nav.GoToPoiMapNavCommand
 import app.message.Message2
 import app.res.R
@@ -67,11 +68,17 @@ class PoiCardViewModel(
             is Event.OpenMap -> navigate(GoToPoiMapNavCommand(null, event.zone?.id, event.layerId, null, null, null,
                 config.appElement, config.title, null))
             is Event.OpenLayers -> navigate(GoToLandeTecNavCommand(config.title, event.zoneId, null, config.appElement.orEmpty()))
-            is Event.QrScanned -> updateState(config.id, null) { state ->
-                CardMapState(state.locationState, state.cardMapLayers, state.toastMessage, event.code, state.jurisdictionCode, state.card)
+            is Event.QrScanned -> {
+                updateState(config.id, null) { state ->
+                    CardMapState(state.locationState, state.cardMapLayers, state.toastMessage, event.code, state.jurisdictionCode, state.card)
+                }
+                // The read code is the POI shown: its detail (the QR view's See the map shows it again).
+                handleEvent(config, Event.ShowPoi(event.code, null))
             }
             is Event.Home -> (event.action as? kj0.a_2<*>)?.invoke()
-            // The POI's detail (ShowPoi) is not in the build yet (README: pending).
+            is Event.ShowPoi -> event.poi?.let {
+                navigate(GoToPoiDetailNavCommand(it, getState(config.id).jurisdictionCode, config.appElement.orEmpty()))
+            }
             else -> Unit
         }
     }
