@@ -24,6 +24,7 @@ public final class BackendServer {
             new LocationPickEndpoints(),
             new MyWorkEndpoints(),
             new WorkListEndpoints(),
+            new SavedSearchEndpoints(),
             new MeEndpoints(),
             new HomeEndpoints(),
             new OblazoEndpoints(),

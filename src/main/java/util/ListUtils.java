@@ -11,4 +11,8 @@ public final class ListUtils {
     public boolean isEmpty(Collection<?> items) {
         return items == null || items.isEmpty();
     }
+
+    public boolean isNullOrEmpty(Collection<?> items) {
+        return items == null || items.isEmpty();
+    }
 }

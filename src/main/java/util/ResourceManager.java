@@ -20,6 +20,11 @@ public class ResourceManager extends resources.ResourceManager {
         }
     }
 
+    /** The string with its format arguments filled in. */
+    public final String formatString(int id, Object... args) {
+        return getFormattedString(id, args);
+    }
+
     /** The screen's theme: its toolbar's text and icon colour. */
     public final Theme theme = new Theme();
 

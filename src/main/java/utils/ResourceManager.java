@@ -6,7 +6,7 @@ import core.CoreConfig;
 import model.FolderItem;
 
 /** The resource manager under the name the folder list gives it: it also gives a folder's colour and title. */
-public class ResourceManager extends util.ResourceManager {
+public class ResourceManager extends app.util.ResourceManager {
     public ResourceManager(Context context, CoreConfig appConfig) {
         super(context, appConfig);
     }

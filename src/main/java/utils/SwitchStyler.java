@@ -82,4 +82,20 @@ public final class SwitchStyler {
             applyToolbarColor((androidx.appcompat.app.AppCompatActivity) activity, color);
         }
     }
+
+    /** A switch's thumb and track: the colour when on, the other colour when off. */
+    public static void applyColors(androidx.appcompat.widget.SwitchCompat toggle, int onColor, int offColor) {
+        ColorStateList colors = new ColorStateList(new int[][] {{android.R.attr.state_checked}, {}},
+                new int[] {onColor, offColor});
+        toggle.setThumbTintList(colors);
+        toggle.setTrackTintList(colors);
+    }
+
+    public static void tintBackground(com.google.android.material.floatingactionbutton.FloatingActionButton fab, int color) {
+        setBackgroundTint(fab, color);
+    }
+
+    public static void tintIcon(com.google.android.material.floatingactionbutton.FloatingActionButton fab, int color) {
+        setIconTint(fab, color);
+    }
 }

@@ -2,9 +2,9 @@ package app.mapview;
 
 import android.widget.LinearLayout;
 
-import app.profile.FilterChangeType;
-import app.requests.FilterAnswers;
-import app.requests.RequestData;
+import app.request.events.FilterChangeType;
+import folders.FilterAnswers;
+import folders.RequestData;
 
 /**
  * Display contract for an answer entry and its expandable sections.

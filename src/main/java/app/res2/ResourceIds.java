@@ -33,6 +33,7 @@ public final class ResourceIds {
      * equal it, because each class here has its own type byte.
      */
     public static final class ArrayIds {
+        public static int answerOptions = com.zenvemex.core.R.array.saved_search_answer_options;
         public static int a = 2130903041;
     }
 
@@ -274,6 +275,9 @@ public final class ResourceIds {
      * the other classes, capital and small-letter names are separate fields.
      */
     public static final class LayoutIds {
+        public static int activity_request_filter_folder_list = com.zenvemex.core.R.layout.activity_request_filter_folder_list;
+        public static int dialog_folder_name = com.zenvemex.core.R.layout.dialog_folder_name;
+        public static int spinnerItem = android.R.layout.simple_spinner_item;
         // The operator's work list (RequestListActivity)
         public static int activity_request_list = com.zenvemex.core.R.layout.activity_request_list;
         public static int dialog_filter_name = com.zenvemex.core.R.layout.dialog_filter_name;
@@ -530,6 +534,14 @@ public final class ResourceIds {
      * the sign bit is clear and every id in this file is a positive int.
      */
     public static final class StringIds {
+        public static int filter_folders_title = com.zenvemex.core.R.string.filter_folders_title;
+        public static int zoneTitle = com.zenvemex.core.R.string.saved_search_zone;
+        public static int originTitle = com.zenvemex.core.R.string.saved_search_origin;
+        public static int answersTitle = com.zenvemex.core.R.string.saved_search_answers;
+        public static int firstAnswerKey = com.zenvemex.core.R.string.saved_search_first_answer;
+        public static int secondAnswerKey = com.zenvemex.core.R.string.saved_search_second_answer;
+        public static int thirdAnswerKey = com.zenvemex.core.R.string.saved_search_third_answer;
+        public static int fourthAnswerKey = com.zenvemex.core.R.string.saved_search_fourth_answer;
         // The operator's work list (RequestListActivity)
         public static int keep_filter = com.zenvemex.core.R.string.keep_filter;
         public static int remove_confirmation = com.zenvemex.core.R.string.remove_confirmation;
@@ -1172,6 +1184,35 @@ public final class ResourceIds {
      * the searched tree has the id.
      */
     public static final class ViewIds {
+        public static int primary_fab = com.zenvemex.core.R.id.primary_fab;
+        public static int bottom_panel = com.zenvemex.core.R.id.bottom_panel;
+        public static int primary_action_button = com.zenvemex.core.R.id.primary_action_button;
+        public static int secondary_fab = com.zenvemex.core.R.id.secondary_fab;
+        public static int show_more_button = com.zenvemex.core.R.id.show_more_button;
+        public static int list_filter_card = com.zenvemex.core.R.id.list_filter_card;
+        public static int clear_filter_button = com.zenvemex.core.R.id.clear_filter_button;
+        public static int origin_filter_card = com.zenvemex.core.R.id.origin_filter_card;
+        public static int item_filter_card = com.zenvemex.core.R.id.item_filter_card;
+        public static int dependent_filter_card = com.zenvemex.core.R.id.dependent_filter_card;
+        public static int name_filter_card = com.zenvemex.core.R.id.name_filter_card;
+        public static int header = com.zenvemex.core.R.id.header;
+        public static int jurisdiction_filter_card = com.zenvemex.core.R.id.jurisdiction_filter_card;
+        public static int zone_filter_card = com.zenvemex.core.R.id.zone_filter_card;
+        public static int spinner_filter_card = com.zenvemex.core.R.id.spinner_filter_card;
+        public static int date_filter_card = com.zenvemex.core.R.id.date_filter_card;
+        public static int user_group_filter_card = com.zenvemex.core.R.id.user_group_filter_card;
+        public static int folder_picker = com.zenvemex.core.R.id.folder_picker;
+        public static int folder_name_input = com.zenvemex.core.R.id.folder_name_input;
+        public static int folder_name_error = com.zenvemex.core.R.id.folder_name_error;
+        public static int save_button = com.zenvemex.core.R.id.save_button;
+        public static int itemList = com.zenvemex.core.R.id.itemList;
+        public static int itemSwitch = com.zenvemex.core.R.id.itemSwitch;
+        public static int cardTitle = com.zenvemex.core.R.id.cardTitle;
+        public static int firstAnswerSpinner = com.zenvemex.core.R.id.firstAnswerSpinner;
+        public static int secondAnswerSpinner = com.zenvemex.core.R.id.secondAnswerSpinner;
+        public static int thirdAnswerSpinner = com.zenvemex.core.R.id.thirdAnswerSpinner;
+        public static int fourthAnswerSpinner = com.zenvemex.core.R.id.fourthAnswerSpinner;
+        public static int resetButton = com.zenvemex.core.R.id.resetButton;
         // The operator's work list (RequestListActivity)
         public static int assigned_to_me_checkbox = com.zenvemex.core.R.id.assigned_to_me_checkbox;
         public static int assigned_to_me_icon = com.zenvemex.core.R.id.assigned_to_me_icon;

@@ -9,6 +9,8 @@ public final class Jurisdiction {
     public String email;
     /** Its user info: the profile fields and sections it shows; null when it gives none. */
     public java.util.List<app.flow.ops.JurisdictionItem> items;
+    /** A line under its name where a list shows it (the saved searches' jurisdiction card); null for none. */
+    public String subtitle;
 
     public Jurisdiction(String id, String code, String name) {
         this.id = id;

@@ -4,7 +4,7 @@ import app.request.actions.EntryAction;
 
 import domain.model.Jurisdiction;
 
-import app.request.items.FilterItem;
+import filtering.FilterItem;
 
 /**
  * Receives add and remove events for jurisdictions and for filter sections.

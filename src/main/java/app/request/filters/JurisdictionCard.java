@@ -10,8 +10,8 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import app.mapview.ActionView;
 import app.request.events.FilterChangeType;
-import app.request.model.FilterAnswers;
-import app.request.model.RequestData;
+import folders.FilterAnswers;
+import folders.RequestData;
 import app.res.Resources2;
 import app.res2.ResourceIds;
 import app.request.actions.EntryAction;
@@ -50,7 +50,7 @@ public class JurisdictionCard extends FilterCardBase
      * A listener already registered, judged by equals, is not added again, so each one is notified
      * once per change. One null can be added this way, and notifyListeners skips it.
      */
-    public void addListener(FilterChangeListener listener) 
+    public void addDependent(FilterChangeListener listener) 
     {
         if (!listeners.contains(listener)) 
         {
@@ -62,7 +62,7 @@ public class JurisdictionCard extends FilterCardBase
      * request and filter are kept on the card. The switch listeners read these fields when
      * clicked, so they act on the latest bind. setJurisdictions must run first.
      */
-    public void bindJurisdictions(RequestData request, FilterAnswers filter, boolean needsScroll) 
+    public void update(RequestData request, FilterAnswers filter, boolean needsScroll) 
     {
         this.request = request;
         this.filter = filter;
@@ -90,7 +90,7 @@ public class JurisdictionCard extends FilterCardBase
         }
     }
 
-    public void setJurisdictions(
+    public void bind(
         List<Jurisdiction> jurisdictions)
     {
 

@@ -10,16 +10,16 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import app.mapview.ActionView;
 import app.request.events.FilterChangeType;
-import app.request.model.FilterAnswers;
-import app.request.model.RequestData;
+import folders.FilterAnswers;
+import folders.RequestData;
 import app.res.Resources2;
 import app.res2.ResourceIds;
 import app.request.actions.EntryAction;
 import utils.SwitchStyler;
-import app.util.ListUtils;
+import util.ListUtils;
 import app.util.ResourceManager;
 
-import app.request.items.FilterItem;
+import filtering.FilterItem;
 
 import domain.model.Jurisdiction;
 
@@ -55,7 +55,7 @@ public class OriginCard extends FilterCardBase implements FilterChangeListener
      * setEntries must run first. exclusiveMode is recomputed from the filter on every bind rather
      * than kept from earlier events.
      */
-    public void bind(RequestData request, FilterAnswers filter, boolean needsScroll)
+    public void update(RequestData request, FilterAnswers filter, boolean needsScroll)
     {
         this.request = request;
         this.filter = filter;
@@ -110,7 +110,7 @@ public class OriginCard extends FilterCardBase implements FilterChangeListener
      * with origin ids. Tag lookups return the first match, so codes and ids must not collide. The
      * views returned by findRow start hidden.
      */
-    public void setEntries(
+    public void bind(
             @o.o0_2 List<Jurisdiction> entries,
             Map<String, List<String>> children)
     {

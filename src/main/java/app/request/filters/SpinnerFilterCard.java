@@ -8,7 +8,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import app.request.answers.AnswerOption;
-import app.request.model.FilterAnswers;
+import folders.FilterAnswers;
 import app.res2.ResourceIds;
 import app.util.ResourceManager;
 
@@ -47,7 +47,7 @@ public class SpinnerFilterCard extends FilterCardBase
      * answers must be set before the setup calls, because each of them reads its starting position
      * from it.
      */
-    public void bind(FilterAnswers answers, boolean needsScroll) 
+    public void update(FilterAnswers answers, boolean needsScroll) 
     {
         this.answers = answers;
 
@@ -91,7 +91,7 @@ public class SpinnerFilterCard extends FilterCardBase
         super.view.setVisibility(View.GONE);
     }
 
-    public void setTitleAndAdapters() 
+    public void bind() 
     {
         TextView title = super.view.findViewById(ResourceIds.ViewIds.cardTitle);
         title.setText(ResourceIds.StringIds.answersTitle);

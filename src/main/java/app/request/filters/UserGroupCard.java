@@ -10,8 +10,8 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import app.mapview.ActionView;
 import app.request.events.FilterChangeType;
-import app.request.model.FilterAnswers;
-import app.request.model.RequestData;
+import folders.FilterAnswers;
+import folders.RequestData;
 import app.res.Resources2;
 import app.res2.ResourceIds;
 import utils.SwitchStyler;
@@ -39,7 +39,7 @@ public class UserGroupCard extends FilterCardBase
 
     }
 
-    public void bindSwitches(RequestData request, FilterAnswers answers, boolean needsScroll) 
+    public void update(RequestData request, FilterAnswers answers, boolean needsScroll) 
     {
         final LinearLayout groupList = super.view.findViewById(ResourceIds.ViewIds.itemList);
         for (UserGroup group : userGroups) 
@@ -67,7 +67,7 @@ public class UserGroupCard extends FilterCardBase
         if (needsScroll) resetScroll(0);
     }
 
-    public void setUserGroups(
+    public void bind(
         @o.o0_2 List<UserGroup> userGroups)
     {
         this.userGroups = userGroups;

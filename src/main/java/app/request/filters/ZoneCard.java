@@ -10,8 +10,8 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import app.mapview.ActionView;
 import app.request.events.FilterChangeType;
-import app.request.model.FilterAnswers;
-import app.request.model.RequestData;
+import folders.FilterAnswers;
+import folders.RequestData;
 import app.res.Resources2;
 import app.res2.ResourceIds;
 import utils.SwitchStyler;
@@ -40,7 +40,7 @@ public class ZoneCard extends FilterCardBase
 
     }
 
-    public void bindOptions(RequestData request, FilterAnswers answers, boolean needsScroll)
+    public void update(RequestData request, FilterAnswers answers, boolean needsScroll)
     {
         LinearLayout optionsLayout = super.view.findViewById(ResourceIds.ViewIds.itemList);
         for (String option : options)
@@ -71,7 +71,7 @@ public class ZoneCard extends FilterCardBase
      * Must run before bindOptions, which iterates options. Each call appends two more rows, and
      * tag lookups then reach only the first row per label.
      */
-    public void setupOptions()
+    public void bind()
     {
         options = new ArrayList<>();
 

@@ -31,7 +31,8 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
         app.request.ui.AfterRequestCreationActivityInjector, app.request.ui.SelectLocationInMapActivityInjector,
         app.request.ui.DuplicateActivityComponent, app.request.ui.MyRequestsMapActivityInjector,
         app.request.ui.MyRequestDetailActivityInjector,
-        Qk.WebViewActivityInjector, app.presentation.work.RequestListActivityInjector {
+        Qk.WebViewActivityInjector, app.presentation.work.RequestListActivityInjector,
+        app.presentation.work.RequestFilterFolderListInjector {
     public final AppSingletonComponent singleton;
     public final Activity activity;
 
@@ -90,6 +91,12 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
     public void inject(com.zenvemex.create_request.presentation.my_work.view.RequestListActivity activity) {
         com.zenvemex.create_request.presentation.my_work.view.RequestListActivity_MembersInjector.injectMembers(activity,
                 singleton.work);
+    }
+
+    @Override
+    public void injectActivity(com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity activity) {
+        com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectMembers(
+                activity, singleton.work);
     }
 
     @Override

@@ -68,7 +68,7 @@ import errors.ViewWithErrorManager;
 
 import filtering.FilterGroup;
 import filtering.FilterItem;
-import filtering.FilterValue;
+import model.FilterEntity;
 
 import folderdata.FolderNameFormatter;
 import folderdata.FolderRepository;
@@ -421,7 +421,7 @@ public class RequestFilterFolderListActivity extends RequestHandlerFactory imple
   }
 
   @Override
-  public void showNameFilter(List<Jurisdiction> jurisdictions, Map<String, List<FilterItem>> dependentFilter, Map<String, List<FilterValue>> dependentFilterValueMap) {
+  public void showNameFilter(List<Jurisdiction> jurisdictions, Map<String, List<FilterItem>> dependentFilter, Map<String, List<FilterEntity>> dependentFilterValueMap) {
     View card = findViewById(ResourceIds.ViewIds.name_filter_card);
     nameCardHelper = new NameFilterCard(filterPresenter, card, this, displayHelper, primaryColor, accentColor);
     // detailCardHelper is created only in showJurisdictionFilter and is bound here, not there, so
@@ -547,7 +547,7 @@ public class RequestFilterFolderListActivity extends RequestHandlerFactory imple
     folderAdapter = new FolderAdapter(this, themeProvider, primaryColor, displayHelper);
 
     showMoreButton.setTextColor(primaryColor);
-    ToolbarUtils.setUp(this, displayHelper, ResourceIds.StringIds.filter_folders_title, primaryColor, accentColor);
+    ToolbarUtils.setupToolbar(this, displayHelper, ResourceIds.StringIds.filter_folders_title, primaryColor, accentColor);
     SwitchStyler.tintBackground(primaryFab, primaryColor);
     SwitchStyler.tintIcon(primaryFab, accentColor);
     SwitchStyler.tintBackground(secondaryFab, accentColor);
@@ -739,7 +739,7 @@ public class RequestFilterFolderListActivity extends RequestHandlerFactory imple
       recyclerSetup.setAdapter(folderListAdapter);
 
       int scrolledPosition = requestData.items.indexOf(folderItem);
-      folderList.R1(scrolledPosition);
+      folderList.scrollToPosition(scrolledPosition);
     } else {
       folderListAdapter.update(requestData, selectedCount);
     }
@@ -852,7 +852,7 @@ public class RequestFilterFolderListActivity extends RequestHandlerFactory imple
     recyclerSetup.setAdapter(folderAdapter);
 
     int position = folders.indexOf(currentFolder);
-    folderPicker.R1(position);
+    folderPicker.scrollToPosition(position);
   }
 
   /**

@@ -1705,7 +1705,7 @@ public class RequestListActivity extends BaseListActivity implements RequestDeta
 
     @Override
     public void openFilterFolders(boolean unused) {
-        Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + ".RequestFilterFolderListActivity");
+        Intent intent = new Intent(this, RequestFilterFolderListActivity.class);
         intent.putExtra(RequestExtra.HAS_ANYTHING_CHANGED.key, false);
         startActivityForResult(intent, RequestCode.REQUEST_FILTER_FOLDER_LIST.code);
     }

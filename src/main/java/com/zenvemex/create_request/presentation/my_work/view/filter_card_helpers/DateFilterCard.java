@@ -26,19 +26,19 @@ import java.util.Set;
 import domain.model.Jurisdiction;
 
 import model.FilterEntity;
-import model.FilterItem;
+import filtering.FilterItem;
 
 import options.SpinnerOption;
 
-import requests.FilterAnswers;
-import requests.RequestData;
+import folders.FilterAnswers;
+import folders.RequestData;
 
 import res.R;
 
 import util.ListUtils;
 import util.ResourceManager;
 
-import widgets.EntryAction;
+import app.request.actions.EntryAction;
 
 /**
  * Lists a request's date filters as rows tagged with their DateFilter. One shared DateFilterView
@@ -99,7 +99,7 @@ public class DateFilterCard extends FilterCardBase implements DateFilterView.Fil
      * Each filter must already have a dateType, since its title resource is read. The editor stays
      * hidden until a row is picked.
      */
-    public void bindRequest(RequestData requestData, @NonNull FilterAnswers answers, boolean expand){
+    public void update(RequestData requestData, @NonNull FilterAnswers answers, boolean expand){
         filterAnswers = answers;
         this.requestData = requestData;
         List<DateFilter> evals = filterAnswers.dateFilters;
@@ -209,7 +209,7 @@ public class DateFilterCard extends FilterCardBase implements DateFilterView.Fil
      * Needs bindRequest first, since filterAnswers is read. Ids that match no given jurisdiction
      * or item are ignored.
      */
-    public void setData(@NonNull List<Jurisdiction> jurisdictions, Map<String, List<FilterItem>> itemsByJurisdiction, Map<String, List<FilterEntity>> entitiesByItem){
+    public void bind(@NonNull List<Jurisdiction> jurisdictions, Map<String, List<FilterItem>> itemsByJurisdiction, Map<String, List<FilterEntity>> entitiesByItem){
         this.jurisdictions = jurisdictions;
         this.itemsByJurisdiction = itemsByJurisdiction;
         this.entitiesByItem = entitiesByItem;

@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.Unit;
+import ki0.Unit;
 
 import model.FilterEntity;
 

@@ -1,0 +1,7 @@
+package folderfilters;
+
+/** Injected into the saved-search screen (job 101), which hands it to its presenter; nothing calls a member of it. */
+public class FileUploader {
+    public FileUploader() {
+    }
+}

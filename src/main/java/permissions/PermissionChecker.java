@@ -1,0 +1,7 @@
+package permissions;
+
+/** Injected into the saved-search screen (job 101), which hands it to its folder list's adapter; nothing calls a member of it. */
+public class PermissionChecker {
+    public PermissionChecker() {
+    }
+}
