@@ -18,10 +18,23 @@ public class ZoneDialogFactory {
                 .setNegativeButton(android.R.string.cancel, null).show();
     }
 
-    /** The items; a tap runs onChosen with the item's position. */
+    /** The items as buttons; a tap closes the dialog and runs onChosen with the item's position. */
     public Dialog choose(String title, CharSequence[] items, java.util.function.IntConsumer onChosen) {
-        return new AlertDialog.Builder(activity).setTitle(title)
-                .setItems(items, (dialog, which) -> onChosen.accept(which))
-                .setNegativeButton(android.R.string.cancel, null).show();
+        android.widget.LinearLayout list = new android.widget.LinearLayout(activity);
+        list.setOrientation(android.widget.LinearLayout.VERTICAL);
+        Dialog dialog = new AlertDialog.Builder(activity).setTitle(title).setView(list)
+                .setNegativeButton(android.R.string.cancel, null).create();
+        for (int i = 0; i < items.length; i++) {
+            int which = i;
+            android.widget.Button item = new android.widget.Button(activity);
+            item.setText(items[i]);
+            item.setOnClickListener(v -> {
+                dialog.dismiss();
+                onChosen.accept(which);
+            });
+            list.addView(item);
+        }
+        dialog.show();
+        return dialog;
     }
 }
