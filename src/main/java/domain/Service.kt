@@ -7,4 +7,5 @@ data class Service(
     val description: String? = null,
     val formId: String? = null,
     val formTitle: String? = null,
+    val additionalData: List<app.additionaldata.AdditionalDataEntry> = emptyList(),
 )

@@ -1,5 +1,6 @@
 package repository
 
+import app.additionaldata.additionalDataEntries
 import domain.Service
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -16,6 +17,6 @@ class FormRepository @Inject constructor(
     fun fetchService(serviceId: String): Service {
         val json = helper.getJsonObject(configFactory.buildGet(helper.session.token, "services/$serviceId", emptyMap(), null))
         return Service(WorkLog.text(json, "id"), WorkLog.text(json, "name"), WorkLog.text(json, "description"),
-            WorkLog.text(json, "form_id"), WorkLog.text(json, "form_title"))
+            WorkLog.text(json, "form_id"), WorkLog.text(json, "form_title"), additionalDataEntries(json.getAsJsonArray("additional_data")))
     }
 }

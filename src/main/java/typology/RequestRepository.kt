@@ -35,6 +35,7 @@ class RequestRepository @Inject constructor(
             addProperty("lng", template.longitude)
             addProperty("spent_time", elapsedTime)
             addProperty("app_element_id", appElementId)
+            add("additional_data", app.additionaldata.additionalDataAnswers(template.additionalData))
         }
         return result(helper.getJsonObject(configFactory.buildRequest(helper.session.token, "requests", body,
             RequestConfig.HttpMethod.POST, null)))

@@ -4,6 +4,8 @@ import app.flow.ops.LocationData
 import app.flow.ops.Zone
 import app.navigation.DialogKeyProvider
 import app.navigation.ScreenResult
+import app.additionaldata.AdditionalDataEntry
+import app.request.steps.AdditionalDataState
 import app.request.steps.DescriptionStep
 import app.request.steps.FormStep
 import app.request.steps.LocationStep
@@ -69,7 +71,7 @@ interface RequestCreationContract : ViewContract {
         val serviceStep: FormStep = FormStep("service"),
         val mediaStep: FormStep = FormStep("media"),
         val detailsStep: FormStep = FormStep("details"),
-        val questionsStep: FormStep = FormStep("questions"),
+        val questions: List<AdditionalDataEntry> = emptyList(),
         val contactStep: FormStep = FormStep("contact"),
         val attachmentsStep: FormStep = FormStep("attachments"),
         val priorityStep: FormStep = FormStep("priority"),
@@ -89,7 +91,10 @@ interface RequestCreationContract : ViewContract {
     ) {
         /** The steps listed under the type and location, in order. */
         val steps: List<RequestStep>
-            get() = listOf(descriptionStep)
+            get() = listOf(descriptionStep, questionsStep)
+
+        /** The service's questions with the answers given (its fields' values). */
+        val questionsStep: AdditionalDataState get() = AdditionalDataState(questions, fieldValues, formState.showValidationError)
 
         fun withSelectedQuestionId(id: String) = copy(selectedQuestionId = id)
     }

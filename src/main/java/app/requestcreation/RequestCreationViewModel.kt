@@ -369,7 +369,7 @@ class RequestCreationViewModel
                 onStart = {},
                 onSuccess = { service ->
                     updateState {
-                        it.copy(typeStep = TypeStep(service.description, service.name), isCompleted = true)
+                        it.copy(typeStep = TypeStep(service.description, service.name), questions = service.additionalData, isCompleted = true)
                     }
                 },
                 onError = { showErrorDialog() },
@@ -438,7 +438,7 @@ class RequestCreationViewModel
             val location = state.location.position
             val template = RequestTemplate(
                 state.serviceId, state.typologyId, state.jurisdictionId, state.descriptionStep.description,
-                location?.address, location?.latitude, location?.longitude,
+                location?.address, location?.latitude, location?.longitude, additionalData = state.questionsStep.answered(),
             )
             launchFlowWithLoadingDefaults(
                 fetchFlow = { createRequestUseCase(CreateRequestUseCase.Data(template, state.appElementId ?: "")) },

@@ -10,4 +10,5 @@ data class RequestTemplate(
     val latitude: Double? = null,
     val longitude: Double? = null,
     val updatesUser: Boolean = false,
+    val additionalData: Map<String, List<String>> = emptyMap(),
 )
