@@ -44,7 +44,7 @@ public class StartSession {
     /** An activity of the app to start at instead (one that another screen opens, such as the QR reader). */
     static final String ACTIVITY_PROPERTY = "zenvemex.start.activity";
 
-    private static final String HELP = "actions: tap TEXT (or tap TEXT #N, the N-th such button) | type FIELD = VALUE (or type #N = VALUE, the N-th field) | enter FIELD (or enter #N: its keyboard action key) | open CLASS KEY=VALUE ... | broadcast CLASS [ACTION] KEY=VALUE ... (KEY:int=N, KEY:list=A,B) | notification N (tap the N-th shown notification) | wait N (N seconds pass) | back | screen | quit";
+    private static final String HELP = "actions: tap TEXT (or tap TEXT #N, the N-th such button) | type FIELD = VALUE (or type #N = VALUE, the N-th field) | enter FIELD (or enter #N: its keyboard action key) | open CLASS [ACTION] [LINK] KEY=VALUE ... | broadcast CLASS [ACTION] KEY=VALUE ... (KEY:int=N, KEY:list=A,B) | notification N (tap the N-th shown notification) | wait N (N seconds pass) | back | screen | quit";
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
 
@@ -474,7 +474,7 @@ public class StartSession {
     }
 
     /**
-     * The intent of "CLASS [ACTION] KEY=VALUE ...": its action, then extras (a string, or KEY:int=N
+     * The intent of "CLASS [ACTION] [LINK] KEY=VALUE ...": its action, its data (a link), then extras (a string, or KEY:int=N
      * an int, KEY:list=A,B a string list).
      */
     private static Intent intentOf(String text) {
@@ -483,7 +483,9 @@ public class StartSession {
         for (int i = 1; i < words.length; i++) {
             int eq = words[i].indexOf('=');
             String key = eq > 0 ? words[i].substring(0, eq) : null;
-            if (key == null) {
+            if (words[i].matches("[a-z]+://\\S+")) {
+                intent.setData(android.net.Uri.parse(words[i])); // a link, as Android delivers one
+            } else if (key == null) {
                 intent.setAction(words[i]);
             } else if (key.endsWith(":int")) {
                 intent.putExtra(key.substring(0, key.length() - 4), Integer.parseInt(words[i].substring(eq + 1)));
