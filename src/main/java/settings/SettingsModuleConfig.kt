@@ -5,13 +5,12 @@ import app.ui.screen.ScreenHostAdapter
 
 /**
  * The routes of the screens the home menu opens that the first commit's route table does not list:
- * the settings (job 39), the in-app browser (job 38) and the external services (job 41), bound through ModuleBinder like the other
+ * the settings (job 39) and the in-app browser (job 38), bound through ModuleBinder like the other
  * module configs.
  */
 class SettingsModuleConfig : AppModuleConfig(
     mapOf(SettingsContract.Route to ScreenHostAdapter(SettingsScreen),
-        app.ui.webbrowser.LocalWebBrowserContract.Destination.INSTANCE to ScreenHostAdapter(app.ui.webbrowser.LocalWebBrowserScreen),
-        app.externalservice.ExternalServiceViewContract.ScreenRoute.INSTANCE to app.externalservice.ExternalServiceScreen.INSTANCE),
+        app.ui.webbrowser.LocalWebBrowserContract.Destination.INSTANCE to ScreenHostAdapter(app.ui.webbrowser.LocalWebBrowserScreen)),
     emptyMap<Any, app.navigation.DialogScope>(),
     emptyMap(),
     emptyMap(),

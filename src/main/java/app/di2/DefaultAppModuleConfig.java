@@ -7,6 +7,9 @@ import app.appinfo.AppInfoDialogScreen;
 
 import app.res.AppConfig;
 
+import app.externalservice.ExternalServiceScreen;
+import app.externalservice.ExternalServiceViewContract;
+
 import faq2.FaqContract;
 import homemenu.HomeMenuContract;
 import app.ui.homemenu.HomeMenuScreen;
@@ -164,6 +167,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         pairs[11] = new Pair<>(ButtonListContract.Route.INSTANCE, ButtonListScreen.INSTANCE);
         pairs[12] = new Pair<>(StatusContract.Route.INSTANCE, StatusScreen.INSTANCE);
         pairs[13] = new Pair<>(ImpersonateContract.Route.INSTANCE, ImpersonateUserScreen.INSTANCE);
+        pairs[14] = new Pair<>(ExternalServiceViewContract.ScreenRoute.INSTANCE, ExternalServiceScreen.INSTANCE);
         pairs[15] = new Pair<>(RssListContract.Route.INSTANCE, RssListScreen.INSTANCE);
         pairs[16] = new Pair<>(EditTextContract.Route.INSTANCE, EditTextScreen.INSTANCE);
         pairs[17] = new Pair<>(SoldeNexViewContract.SoldeNexRoute.INSTANCE, SoldeNexScreen.INSTANCE);
