@@ -163,6 +163,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(ja0.stringPageListSelector.StringPagedListViewModel.class, () -> base(new ja0.stringPageListSelector.StringPagedListViewModel()));
         map.put(app.syletec.selection.SyleTecSelectionViewModel.class, () -> base(s.requestCreation.syleTecSelectionViewModel()));
         map.put(peldeTro.PeldeTroViewModel.class, () -> base(s.requestCreation.peldeTroViewModel()));
+        map.put(app.di.factory.PossibleDuplicatesViewModel.class, () -> base(new app.di.factory.PossibleDuplicatesViewModel()));
         map.put(app.locationselection.ZoneController.class, () -> base(s.requestCreation.locationSelectionViewModel(savedStateHandle)));
         map.put(app.checkboxselector.CollapsableCheckboxSelectorViewModel.class, () -> base(new app.checkboxselector.CollapsableCheckboxSelectorViewModel()));
         map.put(ui.userselector.UserSelectorViewModel.class, () -> base(s.requestCreation.userSelectorViewModel()));
