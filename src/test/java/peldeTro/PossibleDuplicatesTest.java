@@ -51,8 +51,10 @@ public class PossibleDuplicatesTest {
         MainThread.await(s -> s.contains("40.4169, -3.7039"));
         Screen.typeAt(0, "The lamp is out again");
         Screen.click("Send");
+        MainThread.await(s -> s.contains("button: See them"));
+        Screen.click("See them");
 
-        String screen = MainThread.await(s -> s.contains("Possible duplicates"));
+        String screen = MainThread.await(s -> s.contains("#LIGHT-0001"));
         assertTrue(screen, screen.contains("#LIGHT-0001") && !screen.contains("LIGHT-0002"));
         Screen.click("Back");
         MainThread.await(s -> s.contains("Is your request new?"));

@@ -22,6 +22,10 @@ import app.navigation3.GoToRequestCreationFinishedNavCommand
 import app.navigation3.GoToPeldeTroNavCommand
 import app.navigation3.GoToLocationSelectionNavCommand
 import app.navigation.ScreenResult
+import app.core.DialogRequest
+import app.di.factory.PossibleDuplicatesArgs
+import app.possibleduplicates.PossibleDuplicatesContract
+import app.ui.viewmodel.extensions.showDialog
 import storage.RequestTempStorage
 import app.location.service.ExternalServiceHolder
 import app.request.steps.RequestTemplate
@@ -453,8 +457,8 @@ class RequestCreationViewModel
 
         /**
          * Before the first send, the service's requests near the place (addressRepository: the
-         * duplicates check): with some, they are kept for the possible duplicates' screen, which
-         * opens; the next send creates the request. With none, the request is sent.
+         * duplicates check): with some, they are kept for the possible duplicates' screen and the
+         * possible-duplicates dialog asks whether to see them or go on. With none, the request is sent.
          */
         private fun checkDuplicates(state: State, serviceId: String, location: LocationData) {
             launchFlowWithLoadingDefaults(
@@ -469,11 +473,23 @@ class RequestCreationViewModel
                         submit(state)
                     } else {
                         requestsTempStorage.putRequests(serviceId, requests)
-                        navigate(GoToPeldeTroNavCommand(state.appElementId ?: "", serviceId, location.latitude, location.longitude, null))
+                        showPossibleDuplicates(state, serviceId, location, requests.size)
                     }
                 },
                 onError = { showErrorDialog(it.message) },
             )
+        }
+
+        /** The possible-duplicates dialog: "See them" opens the possible duplicates' screen, "Go on" sends the request. */
+        private fun showPossibleDuplicates(state: State, serviceId: String, location: LocationData, count: Int) {
+            showDialog(DialogRequest("possible_duplicates_dialog", PossibleDuplicatesContract.Route,
+                PossibleDuplicatesArgs(count, state.typeStep.serviceName), { effect ->
+                    when (effect) {
+                        PossibleDuplicatesContract.Effect.SeeThem -> navigate(
+                            GoToPeldeTroNavCommand(state.appElementId ?: "", serviceId, location.latitude, location.longitude, null))
+                        PossibleDuplicatesContract.Effect.GoOn -> submit(store.uiState.value.state)
+                    }
+                }))
         }
 
         private fun onRequestCreated(result: CreateRequestResult, state: State) {

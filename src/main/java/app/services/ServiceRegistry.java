@@ -78,6 +78,8 @@ import requestcreationfinished.RequestCreationFinishedScreen;
 import ui.emergencyphone.EmergencyPhoneContract;
 import ui.emergencyphone.EmergencyPhoneScreen;
 
+import app.possibleduplicates.PossibleDuplicatesContract;
+import app.di.factory.PossibleDuplicatesDialogScreen;
 import peldeTro.PeldeTroContract;
 import peldeTro.PeldeTroScreen;
 import ui.userselector.UserSelectorContract;
@@ -162,6 +164,7 @@ public final class ServiceRegistry extends AppModuleConfig {
                 new NavigationScreenAdapter<>(StringPagedListSelectorScreen.INSTANCE));
         entries[3] = new Pair<>(EmergencyInfoContract.EmergencyInfoDialogTarget.INSTANCE,
                 EmergencyInfoDialogScreen.INSTANCE);
+        entries[4] = new Pair<>(PossibleDuplicatesContract.Route.INSTANCE, new NavigationScreenAdapter<>(PossibleDuplicatesDialogScreen.INSTANCE));
         entries[5] = new Pair<>(RateRequestContract.Route.INSTANCE, ZenvaRixScreen.INSTANCE);
         entries[6] = new Pair<>(DrawingDialogContract.DrawingDialogRoute.INSTANCE, new NavigationScreenAdapter<>(DrawingDialogScreen.INSTANCE));
         entries[7] = new Pair<>(SelriLioContract.Route.INSTANCE, SelriLioDialogScreen.INSTANCE);

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.flow.ops.InfoBuilder
 import app.message.DialogAction
-import app.navigation.DialogScreen
+import app.navigation.NavigationScreen as DialogScreen
 import app.ui.components2.showText
 import app.ui.extensions.injectViewModel
 import theme.AppTheme
