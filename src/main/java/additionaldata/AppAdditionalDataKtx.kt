@@ -6,6 +6,8 @@ package additionaldata
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.standin.jvm
 import app.ui.components2.AppButton
 import app.ui.components2.AppText
 
@@ -30,6 +32,8 @@ fun AppAdditionalData(
             when (type) {
                 AdditionalDataType.Url -> AppButton(text = response, onClick = { onUrlClick(response) })
                 AdditionalDataType.ImageUrlList -> AppButton(text = response, onClick = { onPictureCLick(response) })
+                // Any text but "true" (any case) is a no.
+                AdditionalDataType.Boolean -> AppBooleanTextKt.AppBooleanText(response.toBoolean(), currentComposer.jvm(), 0)
                 else -> AppText(response)
             }
         }
