@@ -76,9 +76,10 @@ class PoiCardViewModel(
                 handleEvent(config, Event.ShowPoi(event.code, null))
             }
             is Event.Home -> (event.action as? kj0.a_2<*>)?.invoke()
+            // The card's POI (a read code) is shown in its detail; without one, See the map opens the map.
             is Event.ShowPoi -> event.poi?.let {
                 navigate(GoToPoiDetailNavCommand(it, getState(config.id).jurisdictionCode, config.appElement.orEmpty()))
-            }
+            } ?: handleEvent(config, Event.OpenMap(null, null, null))
             else -> Unit
         }
     }
