@@ -68,7 +68,6 @@ public final class PoiEndpoints extends AppModuleConfig {
         pairs[3] = new Pair<>(ElementSelectorContract.Route.INSTANCE, ElementSelectorScreen.INSTANCE);
         pairs[4] = new Pair<>(PoiNotificationConfigContract.Route.INSTANCE, PoiNotificationConfigScreen.INSTANCE);
         pairs[5] = new Pair<>(NavigationMapContract.Route.INSTANCE, NavigationMapScreen.INSTANCE);
-        pairs = java.util.Arrays.stream(pairs).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return q1_2.W(pairs);
     }
 
