@@ -122,7 +122,7 @@ public final class HomeMenuContract {
             public static final Refresh INSTANCE = new Refresh();
         }
 
-        public static final class NavigateBack extends Event {
+        public static class NavigateBack extends Event {
             public static final NavigateBack INSTANCE = new NavigateBack();
         }
 
@@ -130,8 +130,11 @@ public final class HomeMenuContract {
             public static final OpenSettings INSTANCE = new OpenSettings();
         }
 
-        /** The top bar's settings button. */
-        public static final class SettingsClick extends OpenSettings {
+        /**
+         * The top bar's menu button, which the back press also sends: it closes the menu (the
+         * menu's Settings entry opens the settings).
+         */
+        public static final class SettingsClick extends NavigateBack {
             public static final SettingsClick INSTANCE = new SettingsClick();
         }
 

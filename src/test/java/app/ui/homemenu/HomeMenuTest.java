@@ -49,6 +49,19 @@ public class HomeMenuTest {
         await(s -> s.contains("button: Spanish"));
     }
 
+    /** The top bar's menu button, as the back press, closes the menu: the home shows again. */
+    @Test
+    public void theMenuButtonClosesTheMenu() {
+        com.zenvemex.core.start.MainThread.logIn("ana@example.org", "secret123");
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
+        await(s -> s.contains("Choose cards"));
+        assertTrue(Screen.click("Profile picture"));
+        await(s -> s.contains("City transport"));
+        assertTrue(Screen.click("Menu"));
+        await(s -> s.contains("Choose cards") && !s.contains("City transport"));
+    }
+
     /** A guest's sign-in button ends the guest session and goes to the login landing. */
     @Test
     public void aGuestSignsInFromTheLoginLanding() {
