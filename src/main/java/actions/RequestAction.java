@@ -1,7 +1,7 @@
 package actions;
 
 /** An action on a request: a status it may move to. */
-public class RequestAction {
+public class RequestAction extends assignees.AssigneeType {
     public final String statusNodeId;
     public final String name;
 

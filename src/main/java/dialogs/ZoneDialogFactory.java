@@ -46,4 +46,9 @@ public final class ZoneDialogFactory {
         binder.accept(view);
         return new AlertDialog.Builder(activity).setView(view).create();
     }
+
+    /** The same, under the name SelectionDialogHelper gives it. */
+    public Dialog createDialog(int layoutId, Consumer<View> binder) {
+        return createCustomDialog(layoutId, binder);
+    }
 }

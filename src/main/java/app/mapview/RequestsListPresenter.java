@@ -553,6 +553,12 @@ public class RequestsListPresenter {
         requestActionsUseCase.getActions(request, callback);
     }
 
+    /** The action chosen in the selection dialog (its options are the request's actions). */
+    public void executeAction(Request request, assignees.AssigneeType action, boolean multiple,
+            RequestPager.ActionCallback callback) {
+        executeAction(request, (RequestAction) action, multiple, callback);
+    }
+
     /** Moves the request, or every listed request in its status when multiple, to the action's status. */
     public void executeAction(Request request, RequestAction action, boolean multiple,
             RequestPager.ActionCallback callback) {

@@ -275,6 +275,7 @@ public final class ResourceIds {
      * the other classes, capital and small-letter names are separate fields.
      */
     public static final class LayoutIds {
+        public static int dialog_selection_list = com.zenvemex.core.R.layout.dialog_selection_list;
         public static int activity_request_filter_folder_list = com.zenvemex.core.R.layout.activity_request_filter_folder_list;
         public static int dialog_folder_name = com.zenvemex.core.R.layout.dialog_folder_name;
         public static int spinnerItem = android.R.layout.simple_spinner_item;
@@ -1184,6 +1185,7 @@ public final class ResourceIds {
      * the searched tree has the id.
      */
     public static final class ViewIds {
+        public static int dialog_list = com.zenvemex.core.R.id.dialog_list;
         public static int primary_fab = com.zenvemex.core.R.id.primary_fab;
         public static int bottom_panel = com.zenvemex.core.R.id.bottom_panel;
         public static int primary_action_button = com.zenvemex.core.R.id.primary_action_button;

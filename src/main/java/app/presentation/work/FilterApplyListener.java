@@ -2,7 +2,7 @@ package app.presentation.work;
 
 import com.zenvemex.create_request.presentation.my_work.view.SelectionDialogHelper;
 
-import app.filters.FilterOption;
+import assignees.AssigneeType;
 
 import app.selectors.FilterSelector;
 
@@ -20,7 +20,7 @@ public final class FilterApplyListener implements FilterSelector.Listener {
     }
 
     @Override
-    public final void onSelected(FilterOption filterOption) {
+    public final void onSelected(AssigneeType filterOption) {
         this.view.dismissAndSelect(filterOption, this.enabled);
     }
 }

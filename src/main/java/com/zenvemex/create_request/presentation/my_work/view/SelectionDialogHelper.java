@@ -33,12 +33,12 @@ public class SelectionDialogHelper {
         this.listener = listener;
     }
 
-    public void showSelection(List<AssigneeType> options,
+    public void show(List<? extends AssigneeType> options,
                               boolean isFinal) {
-       showSelectionWithCancel(options, isFinal, null);
+       show(options, isFinal, null);
     }
 
-    public void showSelectionWithCancel(List<AssigneeType> options,
+    public void show(List<? extends AssigneeType> options,
                                        boolean isFinal,
                                        @Nullable CancelCallback cancelCallback) {
         // A single option is selected at once with no dialog. dismissAndSelect still dismisses any
