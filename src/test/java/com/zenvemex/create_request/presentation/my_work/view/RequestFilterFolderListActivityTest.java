@@ -43,6 +43,7 @@ public class RequestFilterFolderListActivityTest {
         activity.primaryFab.performClick();
         MainThread.await(() -> search("Open lights").has("jurisdictions"));
         assertEquals("[\"north-valley\"]", search("Open lights").get("jurisdictions").toString());
+        MainThread.await(() -> activity.bottomPanel.getVisibility() == View.GONE);
 
         activity.findViewById(R.id.primary_action_button).performClick();
         MainThread.await(() -> MainThread.text(screen).contains("New search"));
