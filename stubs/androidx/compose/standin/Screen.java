@@ -65,7 +65,7 @@ public final class Screen {
                 return "field [" + (node.label == null ? "" : node.label) + "]: "
                         + (node.password ? "*".repeat(node.text == null ? 0 : node.text.length()) : node.text) + disabled;
             case LayoutNode.TOGGLE:
-                return "toggle [" + (Boolean.TRUE.equals(node.checked) ? "x" : " ") + "] " + label(node) + disabled;
+                return "toggle [" + (node.checked == null ? "-" : node.checked ? "x" : " ") + "] " + label(node) + disabled;
             case LayoutNode.IMAGE:
                 return (node.clickAction() != null ? "button: " : "image: ") + (node.label == null ? "" : node.label);
             case LayoutNode.DIALOG:
