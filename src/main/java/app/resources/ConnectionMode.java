@@ -10,6 +10,9 @@ public final class ConnectionMode {
     public static final class Labels {
         public static final int Back = com.zenvemex.core.R.string.p7_back;
         public static final int Save = com.zenvemex.core.R.string.p7_save;
+        /** The show-more list's toggle (AppShowMoreListKt). */
+        public static final int SHOW_MORE = com.zenvemex.core.R.string.show_more;
+        public static final int SHOW_LESS = com.zenvemex.core.R.string.show_less;
 
         private Labels() {
         }

@@ -195,7 +195,7 @@ public final class AppCheckboxKt {
                 rememberedValue = (kj0.a_2<o2_2>) () -> toggle(onCheckedChange, checked);
                 composerImpl.t2(rememberedValue);
             }
-            TriStateCheckboxKt.TriStateCheckbox(toggleableState, (kj0.a_2) rememberedValue, modifier2, label2, enabled,
+            TriStateCheckboxKt.TriStateCheckbox(toggleableState, (kj0.a_2) rememberedValue, (androidx.compose.ui.d0_2) modifier2, label2, enabled,
                     checkedColor, uncheckedColor, startRestartGroup, dirty & 0x3fff80, 0);
             if (t0_2.H()) {
                 t0_2.Q();
@@ -368,7 +368,7 @@ public final class AppCheckboxKt {
             l4.h0_2.a.getClass();
             Object empty = l4.h0_2.a_2.b;
             if (rememberedValue == empty) {
-                rememberedValue = new ColoredPreviewFirstCallback(0);
+                rememberedValue = (kj0.l_2<Boolean, o2_2>) AppCheckboxKt::coloredPreviewFirstCheckedChange;
                 composerImpl.t2(rememberedValue);
             }
             // 196662 = 0x30036 marks checked, the callback and checkedColor as unchanged. defaults
@@ -376,10 +376,10 @@ public final class AppCheckboxKt {
             // defaults.
             AppCheckbox(true, (kj0.l_2) rememberedValue, null, null, false, ThemeKt.getBrandSecondary(), 0L,
                     startRestartGroup, 196662, 92);
-            long brandPrimary = ThemeKt.brandPrimary;
+            long brandPrimary = ThemeKt.BrandPrimary;
             Object rememberedValue2 = composerImpl.H1();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ColoredPreviewSecondCallback(0);
+                rememberedValue2 = (kj0.l_2<Boolean, o2_2>) AppCheckboxKt::coloredPreviewSecondCheckedChange;
                 composerImpl.t2(rememberedValue2);
             }
             // 1597494 = 0x186036 marks checked, the callback, enabled and uncheckedColor as
@@ -473,7 +473,7 @@ public final class AppCheckboxKt {
                     Object rememberedValue = composerImpl.H1();
                     l4.h0_2.a.getClass();
                     if (rememberedValue == l4.h0_2.a_2.b) {
-                        rememberedValue = new PreviewCheckedCallback(0);
+                        rememberedValue = (kj0.l_2<Boolean, o2_2>) AppCheckboxKt::previewCheckedChange;
                         composerImpl.t2(rememberedValue);
                     }
                     // 432 = 0x1b0 marks onCheckedChange and text as unchanged. defaults 104 =

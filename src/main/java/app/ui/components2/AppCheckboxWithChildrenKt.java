@@ -172,7 +172,7 @@ public final class AppCheckboxWithChildrenKt {
          Function1 rememberedOnChecksChange = (Function1) onChecksChange;
          Object label = composerImpl.H1();
          if (label == empty) {
-            label = new IntegerLabelFunction(0);
+            label = (Function1<Integer, String>) AppCheckboxWithChildrenKt::optionLabel;
             composerImpl.t2(label);
          }
          // Default mask 488 also sets the collapsed bit, so the children open because the default
@@ -336,8 +336,8 @@ public final class AppCheckboxWithChildrenKt {
          }
          // Only the text, modifier, enabled and colour slots (bits 7-21) are forwarded. The state
          // and click slots are left at zero so the callee compares them itself.
-         TriStateCheckboxKt.TriStateCheckboxWithText(state, (Function0) onClick, text, resolvedModifier, enabled,
-               checkedColor, uncheckedColor, restartComposer, dirty & 0x3fff80, 0);
+         TriStateCheckboxKt.TriStateCheckboxWithText(state, ((Function0<Unit>) onClick)::invoke, text, resolvedModifier, enabled,
+               checkedColor, uncheckedColor, (l4.h0_2) restartComposer, dirty & 0x3fff80, 0);
          if (ComposerKt.H()) {
             ComposerKt.Q();
          }
@@ -381,7 +381,7 @@ public final class AppCheckboxWithChildrenKt {
          Function1 rememberedOnChecksChange = (Function1) onChecksChange;
          Object label = composerImpl.H1();
          if (label == empty) {
-            label = new IntegerFunctionForwarder(0);
+            label = (Function1<Integer, String>) AppCheckboxWithChildrenKt::triStateOptionLabel;
             composerImpl.t2(label);
          }
          // Default mask 232 defaults modifier, enabled and both colours, while the label passed
@@ -484,8 +484,8 @@ public final class AppCheckboxWithChildrenKt {
          }
          // The four argument slots are forwarded unchanged. Default mask 112 leaves the enabled
          // flag and both colours at their defaults for every child.
-         AppCheckboxKt.AppCheckboxWithText(checked, onCheckedChange, text, resolvedModifier, false, 0L, 0L,
-               restartComposer, dirty & 0x1ffe, 112);
+         AppCheckboxKt.AppCheckboxWithText(checked, onCheckedChange::invoke, text, resolvedModifier, false, 0L, 0L,
+               (l4.h0_2) restartComposer, dirty & 0x1ffe, 112);
          if (ComposerKt.H()) {
             ComposerKt.Q();
          }
@@ -882,7 +882,7 @@ public final class AppCheckboxWithChildrenKt {
             Object defaultLabel = composerImpl.H1();
             Composer.a.getClass();
             if (defaultLabel == Composer.a_2.b) {
-               defaultLabel = new EmptyLabelLambda(0);
+               defaultLabel = (Function1<Integer, String>) AppCheckboxWithChildrenKt::emptyLabel;
                composerImpl.t2(defaultLabel);
             }
             resolvedLabel = (Function1) defaultLabel;
@@ -1061,7 +1061,7 @@ public final class AppCheckboxWithChildrenKt {
             Object defaultLabel = composerImpl.H1();
             Composer.a.getClass();
             if (defaultLabel == Composer.a_2.b) {
-               defaultLabel = new EmptyLabelLambda(0);
+               defaultLabel = (Function1<Integer, String>) AppCheckboxWithChildrenKt::emptyCollapsibleLabel;
                composerImpl.t2(defaultLabel);
             }
             resolvedLabel = (Function1) defaultLabel;

@@ -18,18 +18,18 @@ import androidx.compose.ui.tooling.preview.Preview;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import ki0.Pair;
+import ki0.Unit;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
+import mi0.CollectionsKt;
+import mi0.MapsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import lj0.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -106,7 +106,7 @@ public final class AppCollapsibleCheckBoxColumnKt {
                 Object remembered = composerImpl.H1();
                 Composer.a.getClass();
                 if (remembered == Composer.a_2.b) {
-                    remembered = new DefaultOnCheckedChange(0);
+                    remembered = (Function2<Object, Object, Unit>) AppCollapsibleCheckBoxColumnKt::ignoreCheckedChange;
                     composerImpl.t2(remembered);
                 }
                 currentOnCheckedChange = (Function2) remembered;
@@ -120,7 +120,7 @@ public final class AppCollapsibleCheckBoxColumnKt {
             // to 4 (>> 9), and expanded moves from 16 to 13 (>> 3). 1769472 marks both lambda
             // slots (5 and 6) as static. Defaults 12 lets the callee default its parameters 2 and
             // 3, which are passed as null.
-            AppCollapsibleMapColumnKt.AppCollapsibleMapColumn(map, finalModifier, null, null, resolvedExpanded, ComposableLambdaKt.e(1867317879, true, (Function3<Object, Composer, Integer, Unit>) (key, composer3, changed3) -> titleText(title, key, composer3, changed3), restartComposer, 54), ComposableLambdaKt.e(1048990450, true, (Function4<Object, Object, Composer, Integer, Unit>) (key, item, composer3, changed3) -> checkBoxItem(text, checked, itemOnCheckedChange, key, item, composer3, changed3), restartComposer, 54), restartComposer, (dirtyFlags & 14) | 1769472 | ((dirtyFlags >> 9) & 112) | ((dirtyFlags >> 3) & 57344), 12);
+            AppCollapsibleMapColumnKt.collapsibleMapColumn(map, (androidx.compose.ui.d0_2) finalModifier, null, null, resolvedExpanded, ComposableLambdaKt.e(1867317879, true, (Function3<Object, Composer, Integer, Unit>) (key, composer3, changed3) -> titleText(title, key, composer3, changed3), restartComposer, 54), ComposableLambdaKt.e(1048990450, true, (Function4<Object, Object, Composer, Integer, Unit>) (key, item, composer3, changed3) -> checkBoxItem(text, checked, itemOnCheckedChange, key, item, composer3, changed3), restartComposer, 54), (l4.Composer) restartComposer, (dirtyFlags & 14) | 1769472 | ((dirtyFlags >> 9) & 112) | ((dirtyFlags >> 3) & 57344), 12);
             // Resolved values are written back so the restart lambda captures what was actually
             // used.
             currentModifier = resolvedModifier;
@@ -165,7 +165,7 @@ public final class AppCollapsibleCheckBoxColumnKt {
             FontWeight.Y.getClass();
             // 24624 marks modifier (48) and font weight (3 << 13) as static. Defaults 3052 leaves
             // only label, modifier, weight and style (slots 0, 1, 4, 10) as given.
-            AppTextKt.AppText(label, modifier, 0L, 0L, FontWeight.e(), null, null, 0, 0, 0, style, null, composer, 24624, 0, 3052);
+            AppTextKt.AppText(label, modifier, 0L, 0L, FontWeight.Bold, null, null, 0, 0, 0, style, null, composer, 24624, 0, 3052);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
             }
@@ -210,11 +210,11 @@ public final class AppCollapsibleCheckBoxColumnKt {
                         break remember;
                     }
                 }
-                handler = new ItemCheckedChange(onCheckedChange, key, item);
+                handler = (kj0.l_2<Boolean, Unit>) isChecked2 -> invokeCheckedChange(onCheckedChange, key, item, isChecked2);
                 composer.e0(handler);
             }
             // Defaults 120 (bits 3-6) leaves the checkbox's parameters 3 to 6 at their defaults.
-            AppCheckBoxKt.AppCheckBox(isChecked, (Function1) handler, label, null, false, 0L, 0L, composer, 0, 120);
+            AppCheckboxKt.AppCheckboxWithText(isChecked, (kj0.l_2) handler, label, null, false, 0L, 0L, (l4.h0_2) composer, 0, 120);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
             }
@@ -242,19 +242,19 @@ public final class AppCollapsibleCheckBoxColumnKt {
             Object remembered = composerImpl.H1();
             Composer.a.getClass();
             if (remembered == Composer.a_2.b) {
-                remembered = new PreviewTitle(0);
+                remembered = (Function1<String, String>) AppCollapsibleCheckBoxColumnKt::receiverString;
                 composerImpl.t2(remembered);
             }
             Function1 previewTitle = (Function1) remembered;
             Object remembered2 = composerImpl.H1();
             if (remembered2 == Composer.a_2.b) {
-                remembered2 = new PreviewText(0);
+                remembered2 = new SearchStateLambda(0);
                 composerImpl.t2(remembered2);
             }
             Function1 previewText = (Function1) remembered2;
             Object remembered3 = composerImpl.H1();
             if (remembered3 == Composer.a_2.b) {
-                remembered3 = new PreviewChecked(0);
+                remembered3 = new ForwarderOneArg(0);
                 composerImpl.t2(remembered3);
             }
             // 3510 is 6 in each of the first four slots, marking map and the three lambdas static.
@@ -274,13 +274,13 @@ public final class AppCollapsibleCheckBoxColumnKt {
     }
 
     // Preview label: the pair's X component, cast to String.
-    public static final String getLabel(Pair pair) {
+    public static final String getLabel(ki0.y0_2 pair) {
         Intrinsics.p(pair, "$this$AppCollapsibleCheckBoxColumn");
         return (String) pair.X;
     }
 
     // Preview checked state: the pair's Y component, unboxed. A null here would throw.
-    public static final boolean getChecked(Pair pair) {
+    public static final boolean getChecked(ki0.y0_2 pair) {
         Intrinsics.p(pair, "$this$AppCollapsibleCheckBoxColumn");
         return (Boolean) pair.Y;
     }
@@ -297,7 +297,7 @@ public final class AppCollapsibleCheckBoxColumnKt {
 
     // The new checked state is dropped; the callback receives only the key and the item.
     public static final Unit invokeCheckedChange(Function2 function2, Object key, Object item, boolean isChecked) {
-        function2.V(key, item);
+        function2.invoke(key, item);
         return Unit.a;
     }
 
@@ -338,7 +338,7 @@ public final class AppCollapsibleCheckBoxColumnKt {
     }
 
     public static Unit accessInvokeCheckedChange(Function2 function2, Object key, Object item, boolean isChecked) {
-        function2.V(key, item);
+        function2.invoke(key, item);
         return Unit.a;
     }
 

@@ -126,10 +126,10 @@ public final class AppCollapsibleMapColumnKt {
                 expanded = false;
             }
             if (headerDefaulted != 0) {
-                headerContent = AppCollapsibleMapColumnSingletons.anyPreviewLambda;
+                headerContent = (Function3) AppCollapsibleMapColumnSingletons.emptyItemContent;
             }
             if (itemDefaulted != 0) {
-                itemContent = AppCollapsibleMapColumnSingletons.pairPreviewLambda;
+                itemContent = (Function4) AppCollapsibleMapColumnSingletons.emptyEntryContent;
             }
             // Final copies so the anonymous classes can capture the values chosen after
             // defaulting.
@@ -174,7 +174,7 @@ public final class AppCollapsibleMapColumnKt {
                 // bits in the first and fifth slots, and defaults 8 flags the fourth argument, 0L.
                 AppCollapsibleKt.AppCollapsible(ComposableLambdaKt.e(815395825, true, new Function2<Composer, Integer, Unit>() {
                     @Override // kj0.Function2
-                    public Unit V(Composer composer2, Integer num) {
+                    public Unit invoke(Composer composer2, Integer num) {
                         invoke(composer2, num.intValue());
                         return Unit.a;
                     }
@@ -198,7 +198,7 @@ public final class AppCollapsibleMapColumnKt {
                     }
                 }, composerImpl, 54), p6_2.p(d0_2.a_5, contentPadding), expanded, 0L, ComposableLambdaKt.e(-439034515, true, new Function2<Composer, Integer, Unit>() {
                     @Override // kj0.Function2
-                    public Unit V(Composer composer2, Integer num) {
+                    public Unit invoke(Composer composer2, Integer num) {
                         invoke(composer2, num.intValue());
                         return Unit.a;
                     }
@@ -288,7 +288,7 @@ public final class AppCollapsibleMapColumnKt {
             final Function4<? super K, ? super V, ? super Composer, ? super Integer, Unit> finalItem = itemContent;
             ((z5_2) scope).d = new Function2<Composer, Integer, Unit>() {
                 @Override // kj0.Function2
-                public Unit V(Composer composer2, Integer num) {
+                public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
                     return Unit.a;
                 }
@@ -316,7 +316,7 @@ public final class AppCollapsibleMapColumnKt {
             // 1769526 = 6 | 48 | 196608 | 1572864 sets both bits for map, modifier, header and
             // item; defaults 28 = 4 | 8 | 16, so the null arrangement and padding and the false
             // expanded are replaced by their defaults.
-            collapsibleMapColumn(map, modifier, null, null, false, AppCollapsibleMapColumnSingletons.stringPreviewLambda, AppCollapsibleMapColumnSingletons.stringPairPreviewLambda, composerImpl, 1769526, 28);
+            collapsibleMapColumn(map, modifier, null, null, false, (Function3) AppCollapsibleMapColumnSingletons.groupTitleContent, (Function4) AppCollapsibleMapColumnSingletons.entryContent, composerImpl, 1769526, 28);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
             }
@@ -327,7 +327,7 @@ public final class AppCollapsibleMapColumnKt {
         if (scope != null) {
             ((z5_2) scope).d = new Function2<Composer, Integer, Unit>() {
                 @Override // kj0.Function2
-                public Unit V(Composer composer2, Integer num) {
+                public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
                     return Unit.a;
                 }

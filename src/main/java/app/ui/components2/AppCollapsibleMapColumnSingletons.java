@@ -28,25 +28,25 @@ public final class AppCollapsibleMapColumnSingletons {
      */
     @nq0.l_2
     public static q_2<Object, l4.h0_2, Integer, o2_2> emptyItemContent = (q_2<Object, l4.h0_2, Integer, o2_2>) (q_2) new z_2(
-            1741612742, false, new EmptyItemContentLambda(0));
+            1741612742, false, (q_2<Object, l4.h0_2, Integer, o2_2>) AppCollapsibleMapColumnSingletons::emptyItemContentBody);
     /**
      * Key 1115393386 matches emptyEntryContentBody, which emits nothing.
      */
     @nq0.l_2
     public static kj0.r_2<Object, Object, l4.h0_2, Integer, o2_2> emptyEntryContent = (kj0.r_2<Object, Object, l4.h0_2, Integer, o2_2>) (kj0.r_2) new z_2(
-            1115393386, false, new EmptyEntryContentLambda(0));
+            1115393386, false, (kj0.r_2<Object, Object, l4.h0_2, Integer, o2_2>) AppCollapsibleMapColumnSingletons::emptyEntryContentBody);
     /**
      * Key 259973397 matches groupTitleContentBody.
      */
     @nq0.l_2
     public static q_2<String, l4.h0_2, Integer, o2_2> groupTitleContent = (q_2<String, l4.h0_2, Integer, o2_2>) (q_2) new z_2(
-            259973397, false, new GroupTitleContentLambda(0));
+            259973397, false, (q_2<String, l4.h0_2, Integer, o2_2>) AppCollapsibleMapColumnSingletons::groupTitleContentBody);
     /**
      * Key 1302503425 matches entryContentBody.
      */
     @nq0.l_2
     public static kj0.r_2<String, String, l4.h0_2, Integer, o2_2> entryContent = (kj0.r_2<String, String, l4.h0_2, Integer, o2_2>) (kj0.r_2) new z_2(
-            1302503425, false, new EntryContentLambda(0));
+            1302503425, false, (kj0.r_2<String, String, l4.h0_2, Integer, o2_2>) AppCollapsibleMapColumnSingletons::entryContentBody);
 
     public AppCollapsibleMapColumnSingletons() {}
 

@@ -123,8 +123,8 @@ public final class AppCollapsibleSwitchColumnKt {
             // 26 (0b11010) defaults modifier, onCheckedChange and isEnabled. 14352768 is 0xdb0180,
             // which marks isChecked, collapsed, header and itemContent static and leaves the map
             // slot to be compared.
-            switchColumnContent(map, null, isChecked, null, null, true, CollapsibleSwitchColumnSingletons.closedPreviewHeader,
-                    CollapsibleSwitchColumnSingletons.closedPreviewItem, restartComposer, 14352768, 26);
+            switchColumnContent(map, null, isChecked, null, null, true, (Function3) CollapsibleSwitchColumnSingletons.detailsLambda,
+                    (Function3) CollapsibleSwitchColumnSingletons.footerLambda, restartComposer, 14352768, 26);
             if (t0_2.H()) {
                 t0_2.Q();
             }
@@ -171,15 +171,15 @@ public final class AppCollapsibleSwitchColumnKt {
             Object remembered = composerImpl.H1();
             l4.Composer.a.getClass();
             if (remembered == l4.Composer.a_2.b) {
-                remembered = new OpenPreviewCheckedFunction(0);
+                remembered = new ChildrenLookup(0);
                 composerImpl.t2(remembered);
             }
             Function1 isChecked = (Function1) remembered;
             CollapsibleSwitchColumnSingletons.INSTANCE.getClass();
             // 58 (0b111010) also defaults collapsed, so it ends up false. 14156160 is 0xd80180,
             // which leaves both the map and collapsed slots to be compared.
-            switchColumnContent(map, null, isChecked, null, null, false, CollapsibleSwitchColumnSingletons.openPreviewHeader,
-                    CollapsibleSwitchColumnSingletons.openPreviewItem, restartComposer, 14156160, 58);
+            switchColumnContent(map, null, isChecked, null, null, false, (Function3) CollapsibleSwitchColumnSingletons.headerLambda,
+                    (Function3) CollapsibleSwitchColumnSingletons.bodyLambda, restartComposer, 14156160, 58);
             if (t0_2.H()) {
                 t0_2.Q();
             }
@@ -336,13 +336,13 @@ public final class AppCollapsibleSwitchColumnKt {
             }
             if (headerDefault != 0) {
                 CollapsibleSwitchColumnSingletons.INSTANCE.getClass();
-                currentHeader = CollapsibleSwitchColumnSingletons.defaultHeader;
+                currentHeader = (Function3) CollapsibleSwitchColumnSingletons.objectLambda;
             } else {
                 currentHeader = header;
             }
             if (itemContentDefault != 0) {
                 CollapsibleSwitchColumnSingletons.INSTANCE.getClass();
-                currentItemContent = CollapsibleSwitchColumnSingletons.defaultItem;
+                currentItemContent = (Function3) CollapsibleSwitchColumnSingletons.objectAltLambda;
             } else {
                 currentItemContent = itemContent;
             }
@@ -372,8 +372,8 @@ public final class AppCollapsibleSwitchColumnKt {
             // map (0xe) and modifier (0x70) keep their positions. 0x180d80 is 0x180 | 0xc00 |
             // 0x180000, which marks spacing, contentPadding and rowContent as static. Those slots
             // would otherwise read 0 and be compared on every pass.
-            AppCollapsibleMapColumnKt.collapsibleMapColumn(map, currentModifier, spacing, contentPadding, collapsed,
-                    currentHeader, rowContent, restartComposer,
+            AppCollapsibleMapColumnKt.collapsibleMapColumn(map, (androidx.compose.ui.d0_2) currentModifier, spacing, contentPadding, collapsed,
+                    currentHeader, (Function4) rowContent, restartComposer,
                     dirty & 0xe | 0x180d80 | dirty & 0x70 | 0xe000 & shifted | shifted & 0x70000, 0);
             if (t0_2.H()) {
                 t0_2.Q();

@@ -28,9 +28,9 @@ public final class AppShowMoreListComposables {
     public static Function3<String, Composer, Integer, Unit> contentWithText;
 
     static {
-        AppShowMoreListContentLambda contentLambda = new AppShowMoreListContentLambda(0);
+        Function2<Composer, Integer, Unit> contentLambda = AppShowMoreListComposables::contentBody;
         content = (Function2<Composer, Integer, Unit>) (Function2) new z_2(-1001175462, false, contentLambda);
-        AppShowMoreListTextContentLambda textContentLambda = new AppShowMoreListTextContentLambda(0);
+        Function3<String, Composer, Integer, Unit> textContentLambda = AppShowMoreListComposables::contentWithTextBody;
         contentWithText = (Function3<String, Composer, Integer, Unit>) (Function3) new z_2(2135311115, false, textContentLambda);
     }
 

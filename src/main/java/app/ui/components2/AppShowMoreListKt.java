@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.ComposeUiNode;
 
-import e20.ConnectionMode;
+import app.resources.ConnectionMode;
 
 import app.fonts.StringResources_androidKt;
 
@@ -323,7 +323,7 @@ public final class AppShowMoreListKt {
                 Object objRememberedValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (objRememberedValue == Composer.Companion.Empty) {
-                    objRememberedValue = new NoOpClickAction(0);
+                    objRememberedValue = (Function0<Unit>) AppShowMoreListKt::getUnit;
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 onClick = (Function0) objRememberedValue;

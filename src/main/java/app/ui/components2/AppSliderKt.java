@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-import kotlin.ranges.ClosedFloatRange;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 import org.jetbrains.annotations.NotNull;
@@ -133,7 +132,7 @@ public final class AppSliderKt {
                     enabled = true;
                 }
                 if (($default & 0x20) != 0) {
-                    actualValueRange = new ClosedFloatRange(0.0F, 1.0F);
+                    actualValueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
                     // Clears the valueRange slot for the same reason as the colour slot.
                     $dirty &= ~0x70000;
                 }
@@ -191,7 +190,7 @@ public final class AppSliderKt {
             // and AppSlider's changedInstance check stays false.
             Object it$iv = $composer.rememberedValue();
             if (it$iv == Composer.Companion.getEmpty()) {
-                it$iv = new PreviewValueChangeLambda(0);
+                it$iv = (Function1<Float, Unit>) AppSliderKt::ignoreFloatValue;
                 $composer.updateRememberedValue(it$iv);
             }
             // 252 sets every default bit from 4 to 0x80, so all arguments after onValueChange take
