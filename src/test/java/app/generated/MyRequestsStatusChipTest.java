@@ -39,7 +39,7 @@ public class MyRequestsStatusChipTest {
             if (toggle != null && "text: Done".equals(Screen.describe(node))) {
                 break;
             }
-            toggle = Screen.describe(node) != null && Screen.describe(node).startsWith("toggle") ? node : null;
+            toggle = Screen.describe(node) == null ? toggle : Screen.describe(node).startsWith("toggle") ? node : null;
         }
         toggle.clickAction().invoke();
         await(s -> s.contains("toggle [x]"));
