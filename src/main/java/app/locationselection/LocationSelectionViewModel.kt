@@ -161,6 +161,9 @@ class LocationSelectionViewModel @Inject constructor(
     }
 
     fun onMapMoveFinished(event: ZoneController.Event.MapMoveFinished) {
+        // A newer rest supersedes the previous place's pending validation and data fetch.
+        pendingLocationJob?.cancel()
+        pendingSelectionJob?.cancel()
         val manualLocation = LocationData(event.coordinate.latitude, event.coordinate.longitude, event.elementId)
         if (event.polygons.isNotEmpty()) {
             updateState {

@@ -13,11 +13,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import presentation.BaseViewModel
 
-/** Runs block once the view model has waited delayMillis; cancelling the job drops it. */
-fun BaseViewModel<*, *>.debounce(delayMillis: Long, block: () -> Unit): Job =
+/** Runs block once the view model has waited delayMillis; cancelling the job drops it (and the request it launched). */
+fun BaseViewModel<*, *>.debounce(delayMillis: Long, block: () -> Any?): Job =
     viewModelScope.launch {
         delay(delayMillis)
-        block()
+        val request = block() as? Job ?: return@launch
+        try { request.join() } finally { request.cancel() }
     }
 
 /**
