@@ -44,13 +44,14 @@ public class StartSession {
     /** An activity of the app to start at instead (one that another screen opens, such as the QR reader). */
     static final String ACTIVITY_PROPERTY = "zenvemex.start.activity";
 
-    private static final String HELP = "actions: tap TEXT (or tap TEXT #N, the N-th such button) | type FIELD = VALUE (or type #N = VALUE, the N-th field) | enter FIELD (or enter #N: its keyboard action key) | open CLASS [ACTION] [LINK] KEY=VALUE ... | broadcast CLASS [ACTION] KEY=VALUE ... (KEY:int=N, KEY:list=A,B) | notification N (tap the N-th shown notification) | wait N (N seconds pass) | back | screen | quit";
+    private static final String HELP = "actions: tap TEXT (or tap TEXT #N, the N-th such button; tap #N, the N-th button without a name) | type FIELD = VALUE (or type #N = VALUE, the N-th field) | enter FIELD (or enter #N: its keyboard action key) | open CLASS [ACTION] [LINK] KEY=VALUE ... | broadcast CLASS [ACTION] KEY=VALUE ... (KEY:int=N, KEY:list=A,B) | notification N (tap the N-th shown notification) | wait N (N seconds pass) | back | screen | quit";
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
 
     @Test
     public void run() throws Exception {
         MainThread.install();
+        PictureHost.install();
         String route = System.getProperty(ROUTE_PROPERTY);
         String activity = System.getProperty(ACTIVITY_PROPERTY);
         if (activity != null) {
@@ -139,6 +140,8 @@ public class StartSession {
                 if (opener != null) {
                     openers.put(activities.peek().get(), new Object[] {opener, next});
                 }
+            } else if (PictureHost.answer(activities.isEmpty() ? null : activities.peek().get(), next)) {
+                // the device's camera or gallery answered the app's picture chooser
             } else if (!browse(next)) {
                 System.out.println("(opened outside the app: " + next + ")");
             }
@@ -410,7 +413,7 @@ public class StartSession {
         if (line.startsWith("tap ")) {
             String text = line.substring(4).trim();
             View view = compose ? null : find(root, text, false);
-            boolean done = compose && text.matches(".* #\\d+") ? tapNth(text) : compose ? Screen.click(text)
+            boolean done = compose && text.matches("(.* )?#\\d+") ? tapNth(text) : compose ? Screen.click(text)
                     : view != null ? view.performClick() : select(root, text);
             if (!done) {
                 System.out.println("(nothing to tap named \"" + text + "\")");
