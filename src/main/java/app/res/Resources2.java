@@ -168,6 +168,8 @@ public final class Resources2 {
          * Named string ids, as the callers name them; each is the app's own R value.
          */
         public static int app_name = com.zenvemex.core.R.string.app_name;
+        /** The picture picker's chooser (camera or gallery). */
+        public static int chooseApp = com.zenvemex.core.R.string.choose_picture_app;
         /** The legacy request detail's title for a request without one. */
         public static int default_title = com.zenvemex.core.R.string.legacy_detail_default_title;
         /** The background location service's notification. */
