@@ -27,7 +27,7 @@ import mi0.u0_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import permission.ActionButtonKt;
+import app.ui.components.ActivityResultHelper;
 
 import ui.picture.TakeMultiPictureContract.TakeMultiPictureResult;
 
@@ -152,7 +152,6 @@ public final class ClickablePicturePickerKt {
     * Returns the click action for picking pictures. Unset parameters fall back to remembered
     * no-ops, and a null maxItems means no limit on selection.
     */
-   @Composable
    @NotNull
    public static final Function0<Unit> rememberOnClickMultiplePicturePicker(
          @Nullable Function1<? super List<Picture>, Unit> onPicturesSelected, @Nullable Integer maxItems,
@@ -226,7 +225,7 @@ public final class ClickablePicturePickerKt {
       }
       // The chooser launch is handed to the permission wrapper together with PICTURE_PERMISSIONS
       // and the denial handler.
-      Function0<Unit> onClick = ActionButtonKt.rememberWithPermissions((Function0) launchAction, null, deniedHandler,
+      Function0<Unit> onClick = ActivityResultHelper.rememberLauncher((Function0) launchAction, null, deniedHandler,
             PICTURE_PERMISSIONS, false, composer, changed & 0x380 | 0x30, 16);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();

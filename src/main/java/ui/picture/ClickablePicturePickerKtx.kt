@@ -3,16 +3,19 @@
 package ui.picture
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.message.Picture
-import app.ui.components.rememberPicturePickerLauncher
 
 /**
- * The click that opens the device's picture picker for up to limit pictures (null: no limit); the
- * picked ones go to onGalleryPictures.
+ * The click that opens the picture picker (ClickablePicturePickerKt: its permissions, then the
+ * camera-or-gallery chooser) for up to limit pictures (null: no limit), in the Kotlin form the node
+ * report dialog calls. The picker hands every picked picture to its one callback, onPictures: it
+ * does not tell the gallery's from the camera's, so onGalleryPictures is not called.
  */
 @Composable
 fun rememberOnClickMultiplePicturePicker(
     onPictures: (List<Picture>) -> Unit,
     limit: Int?,
-    onGalleryPictures: (List<Picture>) -> Unit = onPictures,
-): () -> Unit = rememberPicturePickerLauncher(onPictures, limit ?: Int.MAX_VALUE, onGalleryPictures)
+    @Suppress("UNUSED_PARAMETER") onGalleryPictures: (List<Picture>) -> Unit = onPictures,
+): () -> Unit = ClickablePicturePickerKt.rememberOnClickMultiplePicturePicker(onPictures, limit, null, null, null,
+    currentComposer, 0, 4 or 8 or 16)

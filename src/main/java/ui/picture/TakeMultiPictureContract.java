@@ -187,7 +187,7 @@ public final class TakeMultiPictureContract extends ActivityResultContract<Unit,
             return new TakeMultiPictureResult.SuccessResult(i0_2.l(new Picture(GroupNamesMapper.resolveFilePath(data, this.context), data.toString())));
          } else {
             // No gallery result, so the picture comes from the camera capture file.
-            this.photoFile = BitmapFileUtils.compressImageFileDefault$default(this.photoFile, 0, 1, (Object) null);
+            this.photoFile = BitmapFileUtils.compressImageFile$default(this.photoFile, 0, 1, (Object) null);
             Uri capturedUri = this.photoUri;
             if (capturedUri != null) {
                MediaStore.setRequireOriginal(capturedUri);

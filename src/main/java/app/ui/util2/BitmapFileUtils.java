@@ -29,7 +29,7 @@ public final class BitmapFileUtils {
             // The temporary copy sits next to the source with a "temp_" prefix. Any existing file
             // of that name is overwritten.
             File file2 = new File(file.getParent(), "temp_" + file.getName());
-            FilesKt.copyTo$default(file, file2, true, 0, 4, null);
+            FilesKt.copyTo(file, file2, true, 8192);
             Bitmap bitmap = ProfileContract.decodeBitmap(file, ProfileContract.getDefaultSize(), i);
             file.createNewFile();
             if (bitmap != null) {

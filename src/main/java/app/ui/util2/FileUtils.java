@@ -16,4 +16,13 @@ public final class FileUtils {
     public static String resolveTitle(Message2 message, Composer composer, int changed) {
         return FileUtils2.resolveText(message, composer, changed);
     }
+
+    /** A new empty file with this suffix in the app's cache (the picture picker's camera picture). */
+    public static java.io.File createTempFile(String suffix, android.content.Context context) {
+        try {
+            return java.io.File.createTempFile("picture_", suffix, context.getCacheDir());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }
