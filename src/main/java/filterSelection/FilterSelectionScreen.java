@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Reflection;
 
 import mf.r2_2;
 
-import model.FilterAnswers;
+import app.filter.FilterAnswers;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -83,6 +83,8 @@ import updater.NodeUpdater;
 public final class FilterSelectionScreen implements ScreenHost<FilterSelectionContract.State, FilterSelectionContract.Event> {
     @NotNull
     public static final FilterSelectionScreen instance = new FilterSelectionScreen();
+    /** The instance under the name the route table uses. */
+    public static final FilterSelectionScreen INSTANCE = instance;
 
     public FilterSelectionScreen() {
     }
@@ -144,7 +146,7 @@ public final class FilterSelectionScreen implements ScreenHost<FilterSelectionCo
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-651418405, i2, -1, "com.example.create_request.ui.screens.filterSelection.FilterSelectionScreen.TopBar (FilterSelectionScreen.kt:59)");
             }
-            String title = StringResources_androidKt.stringResource(R.string.title, startRestartGroup, 0);
+            String title = StringResources_androidKt.stringResource(R.string.filter_selection_title, startRestartGroup, 0);
             // The mask 0xe isolates function1's change bits, and the value 4 means it changed. The
             // back lambda is then rebuilt so it never calls an old handler.
             boolean onEventChanged = (i2 & 0xe) == 4;
@@ -306,7 +308,7 @@ public final class FilterSelectionScreen implements ScreenHost<FilterSelectionCo
             // to slot 7 (bits 22 to 24, mask 0x1c00000), the onClick position. 0x30000006 marks
             // slot 0 and slot 9 as static. The default mask 382 leaves parameters 1 to 6 and 8 at
             // their defaults.
-            AppButtonKt.AppButton(buttonModifier, 0L, 0L, 0L, 0L, null, false, function0, null, FilterSelectionScreenSingletons.continueButtonContent, startRestartGroup, i2 << 21 & 0x1c00000 | 0x30000006, 382);
+            AppButtonKt.BaseAppButton((androidx.compose.ui.d0_2) buttonModifier, 0L, 0L, 0L, 0L, null, false, (Function0) function0, null, FilterSelectionScreenSingletons.continueButtonContent, (l4.Composer) startRestartGroup, i2 << 21 & 0x1c00000 | 0x30000006, 382);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -319,7 +321,6 @@ public final class FilterSelectionScreen implements ScreenHost<FilterSelectionCo
         }
     }
 
-    @Override
     @Composable
     @NotNull
     public FilterSelectionViewModel viewModel(@NotNull r2_2 navController, @Nullable Composer composer, int i) {
@@ -469,7 +470,7 @@ public final class FilterSelectionScreen implements ScreenHost<FilterSelectionCo
             Updater.o(startRestartGroup, materialized2, setModifier);
             // Weight 1 gives the chip list all row width left after the config button, so the
             // button is never pushed out.
-            Modifier chipListModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+            Modifier chipListModifier = RowScope.q(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
             // Pick the chip whose label matches the current selection
             Object selected = null;
             // The first label match wins. If the folder chip and another chip share a label, the
@@ -499,7 +500,7 @@ public final class FilterSelectionScreen implements ScreenHost<FilterSelectionCo
                 onChipClick = (Function1<FilterSelectionContract.FilterChip, Unit>) chip -> selectChip(function1, chip);
                 startRestartGroup.updateRememberedValue(onChipClick);
             }
-            AppChipListKt.AppChipListScrolling(
+            AppChipListKt.AppChipList(
                     list,
                     chipListModifier, null, selectedChip, null,
                     labelProvider,
@@ -519,7 +520,7 @@ public final class FilterSelectionScreen implements ScreenHost<FilterSelectionCo
             startRestartGroup.endNode();
             // Weight 1 lets the list take the height left between the divider and the continue
             // button, which keeps the button at the bottom.
-            Modifier lazyColumnModifier = ColumnScope.weight$default(columnScope, Modifier.Companion, 1.0F, false, 2, null);
+            Modifier lazyColumnModifier = ColumnScope.o(columnScope, Modifier.Companion, 1.0F, false, 2, null);
             // The item lambda captures both state and function1, so it is rebuilt when either
             // differs. If either key is dropped, the list keeps rendering stale data or calling an
             // old handler.
@@ -585,7 +586,6 @@ public final class FilterSelectionScreen implements ScreenHost<FilterSelectionCo
         }
     }
 
-    @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public void Content(@NotNull FilterSelectionContract.State state, @NotNull Function1<? super FilterSelectionContract.Event, Unit> onEvent, @Nullable Composer composer, int i) {
@@ -608,10 +608,10 @@ public final class FilterSelectionScreen implements ScreenHost<FilterSelectionCo
             // Flags 390 mark the top bar (slot 0) and body (slot 2) lambdas as static. Default
             // mask 2 leaves the colour parameter at its default.
             AppScaffoldKt.AppScaffold(
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(653625803, true,
+                    (kj0.p_2) ComposableLambdaKt.rememberComposableLambda(653625803, true,
                             (Function2<Composer, Integer, Unit>) (topBarComposer, topBarChanged) -> contentTopBar(onEvent, topBarComposer, topBarChanged), startRestartGroup, 54),
                     0L,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1162404617, true,
+                    (kj0.p_2) ComposableLambdaKt.rememberComposableLambda(1162404617, true,
                             (Function2<Composer, Integer, Unit>) (bodyComposer, bodyChanged) -> contentBody(state, onEvent, bodyComposer, bodyChanged), startRestartGroup, 54),
                     startRestartGroup, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
@@ -623,5 +623,18 @@ public final class FilterSelectionScreen implements ScreenHost<FilterSelectionCo
             // The restart lambda recomposes Content with the state and handler it last received.
             endRestartGroup.updateScope((restartComposer, changedFlags) -> contentWrapper(this, state, onEvent, i, restartComposer, changedFlags));
         }
+    }
+
+    /** ScreenHost's render: the screen's content. */
+    @Override
+    public void render(@NotNull FilterSelectionContract.State state, @NotNull Function1<? super FilterSelectionContract.Event, Unit> onEvent, @Nullable Composer composer, int changed) {
+        Content(state, onEvent, composer, changed);
+    }
+
+    /** ScreenHost's viewModel: the screen's viewModel. */
+    @Override
+    @NotNull
+    public FilterSelectionViewModel viewModel(@NotNull androidx.navigation.NavHostController navController, @Nullable Composer composer, int changed) {
+        return viewModel((r2_2) navController, composer, changed);
     }
 }

@@ -6,9 +6,9 @@ import app.ui.util2.ViewModelExtensionsKt;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import filterselection.FilterSelectionContract.Event;
-import filterselection.FilterSelectionContract.Folder;
-import filterselection.FilterSelectionContract.State;
+import filterSelection.FilterSelectionContract.Event;
+import filterSelection.FilterSelectionContract.Folder;
+import filterSelection.FilterSelectionContract.State;
 
 import hi0.Inject;
 
@@ -53,10 +53,10 @@ public final class FilterSelectionViewModel extends BaseViewModel<State, Event> 
 
     @Inject
     public FilterSelectionViewModel(@NotNull FetchRequestFoldersUseCase fetchRequestFoldersUseCase) {
-        Intrinsics.p(fetchRequestFoldersUseCase, "fetchRequestFoldersUseCase");
         // Mask 7 leaves all three State fields at their defaults; mask 14 means only the first
         // base-class argument is given.
         super(new State(null, null, null, 7, null), null, null, null, 14, null);
+        Intrinsics.p(fetchRequestFoldersUseCase, "fetchRequestFoldersUseCase");
         this.fetchRequestFoldersUseCase = fetchRequestFoldersUseCase;
     }
 

@@ -28,4 +28,14 @@ public abstract class BaseViewModel<S, E> extends presentation.BaseViewModel<S, 
     public BaseViewModel() {
         super();
     }
+
+    /** The texts of this view model's messages. */
+    public final text.TextResolver getTextResolver() {
+        return new text.TextResolver(getStringProvider());
+    }
+
+    /** onEvent under the name the filter selection's screen calls. */
+    public final void dispatch(E event) {
+        onEvent(event);
+    }
 }

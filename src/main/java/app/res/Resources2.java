@@ -170,6 +170,8 @@ public final class Resources2 {
         public static int app_name = com.zenvemex.core.R.string.app_name;
         /** The picture picker's chooser (camera or gallery). */
         public static int chooseApp = com.zenvemex.core.R.string.choose_picture_app;
+        /** The filter selection's Apply. */
+        public static int filter_apply = com.zenvemex.core.R.string.filter_apply;
         /** The legacy request detail's title for a request without one. */
         public static int default_title = com.zenvemex.core.R.string.legacy_detail_default_title;
         /** The background location service's notification. */

@@ -300,6 +300,16 @@ public final class ViewModelExtensionsKt {
         navigate(baseViewModel, navigator -> app.navigation.Navigator.navigateBack$default(navigator, result, mask, marker));
     }
 
+    /** Goes back (the filter selection's back): navigateBack$default; bit 0 of the mask leaves out the result. */
+    public static void onBackClicked$default(presentation.BaseViewModel<?, ?> baseViewModel, Map result, int mask, Object marker) {
+        navigateBack$default(baseViewModel, result, mask, marker);
+    }
+
+    /** Takes away the error dialog (showErrorDialog's); bit 0 of the mask: that dialog's id. */
+    public static void dismissError$default(presentation.BaseViewModel<?, ?> baseViewModel, String dialogId, int mask, Object marker) {
+        baseViewModel.dismissDialog((mask & 1) != 0 ? "simple_error" : dialogId);
+    }
+
     /** Closes the screen: navigateBack$default under the name the legal texts' view model calls. */
     public static void dismiss$default(presentation.BaseViewModel<?, ?> baseViewModel, Map result, int mask, Object marker) {
         navigateBack$default(baseViewModel, result, mask, marker);
