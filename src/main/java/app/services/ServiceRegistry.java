@@ -55,6 +55,9 @@ import domain.model.CardType;
 
 import filterfolder.FilterFolderContract;
 import filterfolder.FilterFolderListScreen;
+
+import filterSelection.FilterSelectionContract;
+import filterSelection.FilterSelectionScreen;
 import media.profile.MediaProfileContract;
 import app.requestlist.QrRequestListScreen;
 import app.generated.MyRequestsScreen;
@@ -145,6 +148,7 @@ public final class ServiceRegistry extends AppModuleConfig {
         entries[15] = new Pair<>(SyleTecSelectionViewContract.Screen.INSTANCE,
                 SyleTecSelectionScreen.INSTANCE);
         entries[16] = new Pair<>(RequestMapDetailContract.Route.INSTANCE, RequestMapDetailScreen.INSTANCE);
+        entries[17] = new Pair<>(FilterSelectionContract.Route.INSTANCE, FilterSelectionScreen.INSTANCE);
         entries[18] = new Pair<>(requestlist.RequestListContract.Screen.INSTANCE, requestlist.RequestListScreen.INSTANCE);
         // Only the screens in the build are registered: the slots of the screens still in
         // src/pending (README) stay null and are left out before mapOf.
