@@ -135,6 +135,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                     s.work.useCaseExecutorProvider.get(), s.requestHelperProvider.get(), s.configFactoryProvider.get(), folders),
                     new usecase.filters.SaveCurrentFilterFolderUseCase(folders)));
         });
+        map.put(filterSelection.FilterSelectionViewModel.class, () -> base(new filterSelection.FilterSelectionViewModel(
+                new usecase.FetchRequestFoldersUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()))));
         map.put(app.navigation.DialogRouteViewModel.class, () -> base(new app.navigation.DialogRouteViewModel()));
         map.put(rss.viewmodel.RssEntryViewModel.class, () -> base(new rss.viewmodel.RssEntryViewModel(
                 new rss.domain.FetchRssEntryListUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()),
