@@ -45,6 +45,7 @@ class MyWorkCardViewModel(
             }
             is MyWorkCardEvent.Refresh -> load(config)
             is MyWorkCardEvent.ShowAllFilters -> navigate(app.navigation3.GoToFilterFolderListNavCommand.INSTANCE)
+            is MyWorkCardEvent.ToggleFilter -> navigate(app.navigation.commands2.DefaultNavCommand.INSTANCE)
             is MyWorkCardEvent.ApplyFilter -> download(config, event.filter)
             is MyWorkCardEvent.RetryDownload -> {
                 updateState(config.id, null) { state -> state.copy(errorRequests = state.errorRequests - event.filter) }
