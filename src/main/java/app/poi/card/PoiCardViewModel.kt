@@ -24,6 +24,7 @@ import landetec.LandeTecContract
 import layerdata.LayerRepository
 import model.MapLayerChip
 import model.MapLayerChipType
+import repository.JurisdictionRepository
 
 /**
  * The POI home card: the backend's map layers as chips; a chip or "See the map" opens the POI map
@@ -32,6 +33,7 @@ import model.MapLayerChipType
 class PoiCardViewModel(
     private val layerRepository: LayerRepository,
     private val fetchJurisdictionElementsUseCase: FetchJurisdictionElementsUseCase,
+    private val jurisdictions: JurisdictionRepository,
 ) :
     BaseViewModel2<CardMapState, Event>(), CardLoader {
 
@@ -51,13 +53,15 @@ class PoiCardViewModel(
                 }
             }.getOrNull()
             val zone = ((element as? Resource.Success<*>)?.data as? List<*>)?.firstOrNull() as? Zone
+            // The app's jurisdiction, in which the card's POI detail opens (as the POI map's does).
+            val code = runCatching { withContext(Dispatchers.IO) { jurisdictions.fetchJurisdiction().code } }.getOrNull()
             updateState(config.id, false) { state ->
                 // The layers, then the chip that opens the layer picker.
                 val chips = layers.map { MapLayerChip(MapLayerChip.Layer(it.id, it.name, null), MapLayerChipType.MapLayer) } +
                     MapLayerChip(MapLayerChip.Layer("more", StringProvider.INSTANCE.getString(Message2.CodeMessage(R.string.poi_more_layers)), null),
                         MapLayerChipType.MoreLayer)
                 CardMapState(state.locationState, chips,
-                    state.toastMessage, state.poiId, state.jurisdictionCode,
+                    state.toastMessage, state.poiId, code ?: state.jurisdictionCode,
                     CardMapContract.Card(config.id.toIntOrNull(), zone?.let { CardSelection(it) }))
             }
         }

@@ -1,6 +1,7 @@
 package app.poi.card;
 
 import static com.zenvemex.core.start.MainThread.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -22,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import server.BackendServer;
 
 
 /**
@@ -63,6 +66,11 @@ public class PoiCardTest {
         reader.pause().stop().destroy();
         shadowOf(home).receiveResult(started, shadowOf(reader.get()).getResultCode(), shadowOf(reader.get()).getResultIntent());
         await("text: Old Theatre\ntext: Culture\ntext: Theatre Street 4");
+        // Its link is in the app's jurisdiction, as the map's detail's.
+        assertTrue(Screen.click("Share"));
+        MainThread.await(() -> !BackendServer.get().store.all("short_urls").isEmpty());
+        assertEquals("https://localhost/demo-city/poi/detail/poi-2",
+                BackendServer.get().store.all("short_urls").get(0).getAsJsonObject().get("url").getAsString());
     }
 
     private static Activity open() {

@@ -36,7 +36,8 @@ public final class PoiComponent {
     }
 
     public app.poi.card.PoiCardViewModel poiCardViewModel() {
-        return new app.poi.card.PoiCardViewModel(layerRepositoryProvider.get(), singleton.requestCreation.fetchJurisdictionElementsUseCase());
+        return new app.poi.card.PoiCardViewModel(layerRepositoryProvider.get(), singleton.requestCreation.fetchJurisdictionElementsUseCase(),
+                singleton.requestCreation.jurisdictionRepositoryProvider.get());
     }
 
     public app.poi.notifications.PoiNotificationConfigViewModel poiNotificationConfigViewModel() {
