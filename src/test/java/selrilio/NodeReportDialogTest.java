@@ -2,7 +2,6 @@ package selrilio;
 
 import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -41,8 +40,8 @@ public class NodeReportDialogTest {
         await(s -> s.contains("Street light out"));
 
         assertTrue(Screen.click("Report on a node"));
-        String dialog = await(s -> s.contains("Lamp post 17") && s.contains("Description"));
-        assertFalse(dialog, dialog.contains("Tag"));
+        // Until the user's permissions arrive the dialog offers every section; then the tag goes.
+        await(s -> s.contains("Lamp post 17") && s.contains("Description") && !s.contains("Tag"));
         assertTrue(Screen.typeAt(0, "Bulb broken"));
         ShadowLooper.idleMainLooper(); // the typed description reaches the dialog before OK
         Screen.settle();
