@@ -1,20 +1,20 @@
 package app.ui.util2;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Flow helpers of the app: a debounce with the app's default quiet time.
+ * The name under which the app's compiled callers reach FlowExtensions.kt's debounce
+ * (`debounceWithDefaults`): the library's debounce, then only changed values.
  */
 public final class FlowExtensionsKt {
-    /** The quiet time (ms) after which a debounced flow hands on its newest value. */
-    public static final long DEFAULT_DEBOUNCE_MILLIS = 300L;
+    /** The default quiet time (ms) of FlowExtensions.kt's debounce. */
+    public static final long DEFAULT_DEBOUNCE_MILLIS = 2_000L;
 
     private FlowExtensionsKt() {
     }
 
     public static final <T> Flow<T> debounceWithDefaults(Flow<T> flow, long timeoutMillis) {
-        return FlowKt.debounce(flow, timeoutMillis);
+        return FlowExtensionsKtx.debounce(flow, timeoutMillis);
     }
 
     /** Bit 1 of the mask takes the default quiet time. */
