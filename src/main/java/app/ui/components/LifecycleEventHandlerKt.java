@@ -25,7 +25,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.ui.lifecycle.e0_2;
+import rb.e0_2;
 
 /**
  * Lifecycle helpers: a composable that forwards the current LifecycleOwner's events to onEvent,
@@ -232,13 +232,13 @@ public final class LifecycleEventHandlerKt {
         // onStart, 0x20 onStop, 0x40 onAny. Example: mask 0x21 replaces onPause and onStop, and
         // the other five run as passed.
         dispatchLifecycleCallback(event,
-                (mask & 1) != 0 ? new EmptyOnPause(0) : onPause,
-                (mask & 2) != 0 ? new EmptyOnResume(0) : onResume,
-                (mask & 4) != 0 ? new EmptyOnCreate(0) : onCreate,
-                (mask & 8) != 0 ? new EmptyOnDestroy(0) : onDestroy,
-                (mask & 0x10) != 0 ? new EmptyOnStart(0) : onStart,
-                (mask & 0x20) != 0 ? new EmptyOnStop(0) : onStop,
-                (mask & 0x40) != 0 ? new EmptyOnAny(0) : onAny);
+                (mask & 1) != 0 ? new UnitLambdaA(0) : onPause,
+                (mask & 2) != 0 ? new UnitLambdaB(0) : onResume,
+                (mask & 4) != 0 ? new UnitLambdaC(0) : onCreate,
+                (mask & 8) != 0 ? new UnitLambdaD(0) : onDestroy,
+                (mask & 0x10) != 0 ? new UnitLambdaE(0) : onStart,
+                (mask & 0x20) != 0 ? new UnitSupplier(0) : onStop,
+                (mask & 0x40) != 0 ? new UnitSupplierAlt(0) : onAny);
     }
 
     public static final Unit defaultOnPause() {
