@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleableKt {
-    private ToggleableKt() {
+public class ToggleableKt {
+    protected ToggleableKt() {
     }
 
     public static Modifier h(Modifier modifier, boolean value, boolean enabled, Object role, Object interactionSource,
