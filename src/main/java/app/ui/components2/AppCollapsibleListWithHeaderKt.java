@@ -44,7 +44,6 @@ import s5.d_2;
 
 import theme.AppIcons;
 import theme.AppTheme;
-import theme.AppThemeKt;
 
 import w6.e_2;
 
@@ -140,7 +139,7 @@ public final class AppCollapsibleListWithHeaderKt {
                 Object cached = impl.H1();
                 l4.h0_2.a.getClass();
                 if (cached == l4.h0_2.a_2.b) {
-                    cached = AppCollapsibleListWithHeaderKt$DefaultLeadingIcon.INSTANCE;
+                    cached = (kj0.l_2) item -> null;
                     impl.t2(cached);
                 }
                 leadingIconValue = (kj0.l_2) cached;
@@ -149,7 +148,7 @@ public final class AppCollapsibleListWithHeaderKt {
                 Object cached = impl.H1();
                 l4.h0_2.a.getClass();
                 if (cached == l4.h0_2.a_2.b) {
-                    cached = new ItemActionLambda(0);
+                    cached = (kj0.l_2) AppCollapsibleListWithHeaderKt::noItemAction;
                     impl.t2(cached);
                 }
                 clickValue = (kj0.l_2) cached;
@@ -180,7 +179,7 @@ public final class AppCollapsibleListWithHeaderKt {
             // and moves to slot 1 through dirty >> 9 & 0x70. 0x6d80 is 0x180 | 0xc00 | 0x6000,
             // which marks header, collapsible and itemLambda with 6. Defaults 0 says all five
             // arguments are passed.
-            AppCollapsibleListWithHeader(items, id, (kj0.p_2) header, (kj0.r_2) collapsible, itemLambda, group,
+            AppCollapsibleListWithHeader(items, id, (kj0.p_2) header, (kj0.r_2) collapsible, (q_2) itemLambda, group,
                     dirty >> 3 & 0xe | 0x6d80 | dirty >> 9 & 0x70, 0);
             if (t0_2.H()) {
                 t0_2.Q();
@@ -266,16 +265,16 @@ public final class AppCollapsibleListWithHeaderKt {
         l4.o0_2 impl = (l4.o0_2) group;
         if (impl.o(shouldRun, forceFlag)) {
             if (headerDefault != 0) {
-                AppCollapsibleListSingletons.INSTANCE.getClass();
-                headerValue = AppCollapsibleListSingletons.defaultHeader;
+                ComposableSingletons2.INSTANCE.getClass();
+                headerValue = (kj0.p_2) ComposableSingletons2.headerContent;
             }
             if (collapsibleDefault != 0) {
-                AppCollapsibleListSingletons.INSTANCE.getClass();
-                collapsibleValue = AppCollapsibleListSingletons.defaultCollapsible;
+                ComposableSingletons2.INSTANCE.getClass();
+                collapsibleValue = (kj0.r_2) ComposableSingletons2.toggleContent;
             }
             if (itemDefault != 0) {
-                AppCollapsibleListSingletons.INSTANCE.getClass();
-                itemValue = AppCollapsibleListSingletons.defaultItemContent;
+                ComposableSingletons2.INSTANCE.getClass();
+                itemValue = (q_2) ComposableSingletons2.itemContent;
             }
             if (t0_2.H()) {
                 t0_2.R(-1591126740, dirty, -1,
@@ -358,13 +357,13 @@ public final class AppCollapsibleListWithHeaderKt {
             // id supplies each row's key, so it must give a distinct value per item; lazy lists
             // reject a repeated key. A list of size 0 adds no rows.
             kj0.l_2 keyOf = element -> key.invoke(element);
-            AppCollapsibleListWithHeaderKt$NullContentType contentType = AppCollapsibleListWithHeaderKt$NullContentType.INSTANCE;
+            kj0.l_2 contentType = element -> null;
             int size = list.size();
-            AppCollapsibleListWithHeaderKt$ItemKey keyByIndex = new AppCollapsibleListWithHeaderKt$ItemKey(keyOf, list);
-            AppCollapsibleListWithHeaderKt$ItemContentType contentTypeByIndex = new AppCollapsibleListWithHeaderKt$ItemContentType(
-                    contentType, list);
-            AppCollapsibleListWithHeaderKt$ItemContent content = new AppCollapsibleListWithHeaderKt$ItemContent(list,
-                    itemContent);
+            kj0.l_2 keyByIndex = index -> keyOf.invoke(list.get((Integer) index));
+            kj0.l_2 contentTypeByIndex = index -> contentType.invoke(
+                    list.get((Integer) index));
+            kj0.r_2 content = (itemScope, index, nextComposer, nextChanged) -> itemContent.Q(list.get((Integer) index),
+                    nextComposer, 0);
             $this$LazyColumn.items(size, keyByIndex, contentTypeByIndex,
                     (kj0.r_2) new z_2(802480018, true, content));
         }
@@ -458,7 +457,7 @@ public final class AppCollapsibleListWithHeaderKt {
                             break remember;
                         }
                     }
-                    cached = new HeaderClickLambda(onItemClick, headerItem);
+                    cached = (kj0.a_2) () -> invokeHeaderCallback(onItemClick, headerItem);
                     composer.e0(cached);
                 }
                 // 3120 is 0x30 | 0xc00: modifier (slot 1) and leading (slot 3) are marked 6.
@@ -596,7 +595,7 @@ public final class AppCollapsibleListWithHeaderKt {
                         break remember;
                     }
                 }
-                cached = new ItemClickLambda(onItemClick, item);
+                cached = (kj0.a_2) () -> invokeItemCallback(onItemClick, item);
                 composer.e0(cached);
             }
             Item(titleText, modifier, descriptionText, (kj0.p_2) leading, (kj0.a_2) cached, composer, 3120, 0);
@@ -683,25 +682,25 @@ public final class AppCollapsibleListWithHeaderKt {
             l4.h0_2.a.getClass();
             Object empty = l4.h0_2.a_2.b;
             if (titleValue == empty) {
-                titleValue = new PreviewTitleLambda(0);
+                titleValue = (kj0.l_2<String, String>) AppCollapsibleListWithHeaderKt::previewTitle;
                 impl.t2(titleValue);
             }
             kj0.l_2 title = (kj0.l_2) titleValue;
             Object descriptionValue = impl.H1();
             if (descriptionValue == empty) {
-                descriptionValue = new PreviewDescriptionLambda(0);
+                descriptionValue = (kj0.l_2<String, String>) AppCollapsibleListWithHeaderKt::previewDescription;
                 impl.t2(descriptionValue);
             }
             kj0.l_2 description = (kj0.l_2) descriptionValue;
             Object idValue = impl.H1();
             if (idValue == empty) {
-                idValue = new PreviewIdLambda(0);
+                idValue = (kj0.l_2<String, String>) AppCollapsibleListWithHeaderKt::previewId;
                 impl.t2(idValue);
             }
             kj0.l_2 id = (kj0.l_2) idValue;
             Object iconValue = impl.H1();
             if (iconValue == empty) {
-                iconValue = new PreviewIconLambda(0);
+                iconValue = (kj0.l_2<String, d_2>) AppCollapsibleListWithHeaderKt::previewLeadingIcon;
                 impl.t2(iconValue);
             }
             // 1797510 is 0x1b6d86: slot 0 and slots 2 to 6 are marked 6, while slot 1, the list
@@ -808,14 +807,14 @@ public final class AppCollapsibleListWithHeaderKt {
         l4.o0_2 impl = (l4.o0_2) group;
         if (impl.o(shouldRun, forceFlag)) {
             if (leadingDefault != 0) {
-                AppCollapsibleListSingletons.INSTANCE.getClass();
-                leadingValue = AppCollapsibleListSingletons.defaultHeaderLeading;
+                ComposableSingletons2.INSTANCE.getClass();
+                leadingValue = (kj0.p_2) ComposableSingletons2.footerContent;
             }
             if (clickDefault != 0) {
                 Object cached = impl.H1();
                 l4.h0_2.a.getClass();
                 if (cached == l4.h0_2.a_2.b) {
-                    cached = new HeaderDefaultClickLambda(0);
+                    cached = (kj0.a_2) AppCollapsibleListWithHeaderKt::noHeaderClick;
                     impl.t2(cached);
                 }
                 clickValue = (kj0.a_2) cached;
@@ -840,7 +839,7 @@ public final class AppCollapsibleListWithHeaderKt {
                         break remember;
                     }
                 }
-                toggleValue = new ToggleChangeLambda(clickValue);
+                kj0.a_2 onToggleClick = clickValue; toggleValue = (kj0.l_2<Boolean, o2_2>) checked -> onToggle(onToggleClick, checked);
                 impl.t2(toggleValue);
             }
             // Mask 10 (bits 1 and 3) leaves the false and null arguments at their defaults.
@@ -880,7 +879,7 @@ public final class AppCollapsibleListWithHeaderKt {
             g9_2.o(group, materialized, setModifier);
             // Weight 1 lets the inner row take the width left after the unweighted trailing icon,
             // so the icon keeps its own size.
-            Modifier weighted = RowScope.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2,
+            Modifier weighted = RowScope.q(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2,
                     null);
             float spacing = 10;
             Modifier padded = androidx.compose.foundation.layout.p6_2.r(weighted, spacing);
@@ -929,7 +928,7 @@ public final class AppCollapsibleListWithHeaderKt {
             }
             // 48 marks iconPadding in slot 1 with 6, and defaults 4 leaves the third argument at
             // its default.
-            AppIconKt.AppIcon(icon, iconPadding, null, impl.n0(AppThemeKt.headerIconLocal(group, 0)).tint, group, 48,
+            AppIconKt.AppIcon(icon, iconPadding, null, AppTheme.INSTANCE.colors(group, 6).getIconColor(group, 0), group, 48,
                     4);
             impl.Z0(true);
             if (t0_2.H()) {
@@ -1055,14 +1054,14 @@ public final class AppCollapsibleListWithHeaderKt {
                 descriptionValue = description;
             }
             if (leadingDefault != 0) {
-                AppCollapsibleListSingletons.INSTANCE.getClass();
-                leadingValue = AppCollapsibleListSingletons.defaultItemLeading;
+                ComposableSingletons2.INSTANCE.getClass();
+                leadingValue = (kj0.p_2) ComposableSingletons2.emptyContent;
             }
             if (clickDefault != 0) {
                 Object cached = impl.H1();
                 l4.h0_2.a.getClass();
                 if (cached == l4.h0_2.a_2.b) {
-                    cached = new ItemDefaultClickLambda(0);
+                    cached = (kj0.a_2) AppCollapsibleListWithHeaderKt::noItemClick;
                     impl.t2(cached);
                 }
                 clickValue = (kj0.a_2) cached;
@@ -1095,10 +1094,10 @@ public final class AppCollapsibleListWithHeaderKt {
             g9_2.i(group, keyHash, b6.g_2.a_2.j);
             g9_2.l(group, b6.g_2.a_2.k);
             g9_2.o(group, materialized, b6.g_2.a_2.d_4);
-            long containerColor = AppTheme.INSTANCE.colors(group, 6).containerColor(group, 0);
+            long containerColor = AppTheme.INSTANCE.colors(group, 6).getContainerColor(group, 0);
             float padding = 10;
             w6_2 contentPadding = new w6_2(padding, padding, padding, padding);
-            androidx.compose.ui.graphics.t3_2 shape = g3_2.a;
+            androidx.compose.ui.graphics.Shape shape = g3_2.a;
             kj0.p_2 leadingContent = leadingValue;
             // The color AppListItem hands to the leading slot is ignored, and LeadingIcon takes
             // its color from the theme.
@@ -1125,8 +1124,8 @@ public final class AppCollapsibleListWithHeaderKt {
                     itemComposer.A();
                 }
             }, group, 54);
-            AppCollapsibleListSingletons.INSTANCE.getClass();
-            q_2<r0_2, l4.h0_2, Integer, o2_2> trailing = AppCollapsibleListSingletons.itemTrailing;
+            ComposableSingletons2.INSTANCE.getClass();
+            q_2<r0_2, l4.h0_2, Integer, o2_2> trailing = (q_2) ComposableSingletons2.headerIcon;
             int shifted = dirty << 3;
             // AppListItem takes two changed words of ten slots each. In the first word, title
             // moves from slot 0 to slot 1 (dirty << 3 & 0x70), and description stays in slot 2
@@ -1215,7 +1214,7 @@ public final class AppCollapsibleListWithHeaderKt {
                 impl.K(-1875676214);
                 // The icon is tinted with the theme's iconColor, and defaults 6 covers the two
                 // null arguments.
-                AppIconKt.AppIcon(icon, null, null, AppTheme.INSTANCE.colors(group, 6).iconColor(group, 0), group, 0,
+                AppIconKt.AppIcon(icon, null, null, AppTheme.INSTANCE.colors(group, 6).getIconColor(group, 0), group, 0,
                         6);
                 impl.Z0(false);
             }

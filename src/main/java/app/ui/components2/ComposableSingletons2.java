@@ -43,21 +43,21 @@ public final class ComposableSingletons2 {
     static {
         // Each body object is built first and then wrapped. The key given to ComposableLambdaImpl
         // equals the key its body passes to traceEventStart, so change both together.
-        HeaderContentLambda headerContentLambda = new HeaderContentLambda(0);
+        Function2<Composer, Integer, Unit> headerContentLambda = ComposableSingletons2::headerContentBody;
         // The cast through the raw type narrows the wrapper, which implements several function
         // arities, to the one this field is called with.
         headerContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(494043916, false, headerContentLambda);
-        ToggleContentLambda toggleContentLambda = new ToggleContentLambda(0);
+        Function4<Boolean, Function0, Composer, Integer, Unit> toggleContentLambda = ComposableSingletons2::toggleContentBody;
         toggleContent = (Function4<Boolean, Function0<Unit>, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(-1156692775, false, toggleContentLambda);
-        ItemContentLambda itemContentLambda = new ItemContentLambda(0);
+        Function3<Object, Composer, Integer, Unit> itemContentLambda = ComposableSingletons2::itemContentBody;
         itemContent = (Function3<Object, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(444667163, false, itemContentLambda);
-        EmptyContentLambda emptyContentLambda = new EmptyContentLambda(0);
+        Function2<Composer, Integer, Unit> emptyContentLambda = ComposableSingletons2::emptyContentBody;
         emptyContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(601095889, false, emptyContentLambda);
         // HeaderIconContent keeps no state, so its shared INSTANCE is wrapped instead of a new
         // object.
         HeaderIconContent headerIconContent = HeaderIconContent.INSTANCE;
         headerIcon = (Function3<Color, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-826873062, false, headerIconContent);
-        FooterContentLambda footerContentLambda = new FooterContentLambda(0);
+        Function2<Composer, Integer, Unit> footerContentLambda = ComposableSingletons2::footerContentBody;
         footerContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-939768243, false, footerContentLambda);
     }
 

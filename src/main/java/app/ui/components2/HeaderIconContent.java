@@ -27,7 +27,7 @@ public final class HeaderIconContent implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Unpacks the Color to its raw long value. Arguments of the wrong type throw
         // ClassCastException.
-        iconContent(((Color) obj).value, (Composer) obj2, ((Number) obj3).intValue());
+        iconContent(((androidx.compose.ui.graphics.r0_2) obj).a, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
