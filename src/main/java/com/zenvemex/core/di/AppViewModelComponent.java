@@ -62,6 +62,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         keys.put(app.inject.PoiSelectorViewModel.class, app.inject.HiltBindingModules.FlagModule.isEnabled());
         keys.put(app.onboarding.t.class, app.onboarding.OnboardingViewModelModule.OnboardingViewModelFlagModule.provideOnboardingEnabled());
         keys.put(app.impersonate.ImpersonateUserViewModel.class, app.impersonate.ViewModelModule.HiltFlagsModule.provide());
+        keys.put(app.screen.compose.SampleViewModel.class, app.screen.compose.AppViewModelModule.LifecycleModule.enableLifecycle());
         for (Class<?> type : new AppViewModelComponent(null, null).getHiltViewModelMap().keySet()) {
             keys.putIfAbsent(type, Boolean.TRUE);
         }
