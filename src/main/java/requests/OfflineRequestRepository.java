@@ -104,4 +104,17 @@ public class OfflineRequestRepository extends SQLiteOpenHelper {
             getWritableDatabase().insertWithOnConflict("offline_requests", null, values, SQLiteDatabase.CONFLICT_REPLACE);
         }
     }
+
+    /** The downloaded requests with this id (a scanned QR's), as the request detail reads them. */
+    public final List<request.CreateRequestResult> getRequestsById(String id) {
+        List<request.CreateRequestResult> found = new ArrayList<>();
+        try (android.database.Cursor cursor = getReadableDatabase().rawQuery(
+                "SELECT json FROM offline_requests WHERE id = ?", new String[]{id})) {
+            while (cursor.moveToNext()) {
+                found.add(request.CreateRequestResult.fromJson(
+                        com.google.gson.JsonParser.parseString(cursor.getString(0)).getAsJsonObject(), null, null));
+            }
+        }
+        return found;
+    }
 }

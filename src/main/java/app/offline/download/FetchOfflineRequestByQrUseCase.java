@@ -22,7 +22,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-import repository.OfflineRequestRepository;
+import requests.OfflineRequestRepository;
 
 import request.CreateRequestResult;
 

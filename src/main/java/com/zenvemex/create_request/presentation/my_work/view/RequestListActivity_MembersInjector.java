@@ -44,7 +44,8 @@ public final class RequestListActivity_MembersInjector {
         activity.createFilterUseCase = new filters.CreateFilterUseCase();
         activity.analytics = work.singleton.analyticsProvider.get();
         activity.settingsRepository = new settings.SettingsRepository();
-        activity.fetchOfflineRequestByQrUseCase = new app.offline.download.FetchOfflineRequestByQrUseCase();
+        activity.fetchOfflineRequestByQrUseCase = new app.offline.download.FetchOfflineRequestByQrUseCase(
+                work.offlineRequestRepositoryProvider.get(), executor);
         activity.getRequestUseCase = new requests.GetRequestUseCase();
         activity.jobIntentFactory = new intents.JobIntentFactory(activity);
         activity.offlineRequestRepository = work.offlineRequestRepositoryProvider.get();
