@@ -1176,6 +1176,9 @@ public final class ResourceIds {
         public static int transition_record_title = com.zenvemex.core.R.string.transition_record_title;
         // The filter folder list (P14).
         public static int filterFolderListTitle = com.zenvemex.core.R.string.filter_folder_list_title;
+        public static int filesTitle = com.zenvemex.core.R.string.file_step_files_title;
+        public static int addFile = com.zenvemex.core.R.string.file_step_add_file;
+        public static int fileStepDescription = com.zenvemex.core.R.string.file_step_description;
     }
 
     /**

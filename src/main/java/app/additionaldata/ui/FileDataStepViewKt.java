@@ -33,7 +33,7 @@ import app.strings.Strings;
 import theme.AppColors;
 import theme.AppTheme;
 import app.ui.components2.AppAsyncImageKt;
-import app.ui.components2.AppDashedBorderColumnKt;
+import app.components.AppDashedBorderColumnKt;
 import app.ui.components2.AppFileItemKt;
 import app.ui.components2.AppFilesListKt;
 import app.ui.components2.AppIconKt;
@@ -332,7 +332,7 @@ public final class FileDataStepViewKt {
                 String addLabel = StringResources_androidKt.stringResource(Strings.Prompts.addPicture, $composer, 0);
                 ImageVector icon = jf0_2.a(u3.a_2.c_2.a);
                 // 12582912 is 0xc00000, marking the itemContent slot static.
-                AppFileList(title, pictures, pictureLimit, addLabel, icon, onPickPicture, onPictureClick, FileDataStepViewComposables.pictureItemContent, fileDataProvider, $composer, 12582912);
+                AppFileList(title, pictures, pictureLimit, addLabel, icon, onPickPicture, onPictureClick, (Function3) FileDataStepViewComposables.textLambda, fileDataProvider, $composer, 12582912);
             } else {
                 $composer.startReplaceGroup(1522173449);
             }
@@ -342,7 +342,7 @@ public final class FileDataStepViewKt {
                 String title = RequestCreationScreenKt.getTitle(StringResources_androidKt.stringResource(ResourceIds.StringIds.filesTitle, new Object[]{fileLimit}, $composer, 0), filesRequired, $composer, 0);
                 String addLabel = StringResources_androidKt.stringResource(ResourceIds.StringIds.addFile, $composer, 0);
                 ImageVector icon = c5_2.a(u3.a_2.b_2.a);
-                AppFileList(title, files, fileLimit, addLabel, icon, onPickFile, onFileClick, FileDataStepViewComposables.fileItemContent, fileDataProvider, $composer, 12582912);
+                AppFileList(title, files, fileLimit, addLabel, icon, onPickFile, onFileClick, (Function3) FileDataStepViewComposables.placeholderLambda, fileDataProvider, $composer, 12582912);
             } else {
                 $composer.startReplaceGroup(1522173449);
             }
@@ -434,7 +434,7 @@ public final class FileDataStepViewKt {
             }
             // The last two arguments are the changed word and a default mask: 20 is binary 10100,
             // so the third and fifth parameters take their defaults instead of the nulls passed.
-            final Function0 onPickPicture = ClickablePicturePickerKt.rememberOnClickMultiplePicturePicker$default(onPicturesSelected, remaining, null, (Function1) pickedValue, null, $composer2, 0, 20);
+            final Function0 onPickPicture = ClickablePicturePickerKt.rememberOnClickMultiplePicturePicker(onPicturesSelected, remaining, null, (Function1) pickedValue, null, $composer2, 0, 20);
             b_2.c_2 contract = new b_2.c_2(0);
             Object uriValue = $composer2.rememberedValue();
             if (onEventChanged || uriValue == Composer.Companion.getEmpty()) {
@@ -688,7 +688,7 @@ public final class FileDataStepViewKt {
             }
             // Only the url's change bits are passed on (mask 0xe), and 0x30 marks the modifier
             // static. 124 is binary 1111100, which defaults the third to seventh parameters.
-            AppAsyncImageKt.AppAsyncImage(url, p6_2.r(y7_2.w(Modifier.Companion, 48), 5), null, null, null, null, null, $composer2, $dirty & 0xe | 0x30, 124);
+            AppAsyncImageKt.AppAsyncImage(url, p6_2.r(y7_2.w(Modifier.Companion, 48), 5), null, null, null, null, null, (l4.h0_2) $composer2, $dirty & 0xe | 0x30, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -788,11 +788,11 @@ public final class FileDataStepViewKt {
             // title, paths and onAdd keep theirs, addLabel moves from slot 3 to 4 and icon from 4
             // to 6. The computed count text and add flag carry no bits, so the callee compares
             // them itself.
-            AppFilesListKt.appFilesList(title, paths, paths.size() + "/" + limit, paths.size() < limit, addLabel, onAdd, icon,
+            AppFilesListKt.appFilesList(title, paths, paths.size() + "/" + limit, paths.size() < limit, addLabel, (kj0.a_2<ki0.o2_2>) () -> { onAdd.invoke(); return ki0.o2_2.a; }, (s5.d_2) icon,
                     ComposableLambdaKt.rememberComposableLambda(1362197688, true,
                             (Function3<String, Composer, Integer, Unit>) (path, composer, changed) -> AppFileListItem(fileDataProvider, onItemClick, itemContent, path, composer, changed),
                             $composer2, 54),
-                    $composer2, $dirty & 0xe | 0xc00000 | $dirty & 0x70 | $dirty << 3 & 0xe000 | $dirty & 0x70000 | 0x380000 & $dirty << 6, 0);
+                    (l4.h0_2) $composer2, $dirty & 0xe | 0xc00000 | $dirty & 0x70 | $dirty << 3 & 0xe000 | $dirty & 0x70000 | 0x380000 & $dirty << 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -827,18 +827,18 @@ public final class FileDataStepViewKt {
             ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-194554155, true,
                     (Function2<Composer, Integer, Unit>) (composer, changed) -> fileItemLeadingContent(itemContent, $this$AppFilesList, composer, changed),
                     $composer, 54);
-            Function2<Composer, Integer, Unit> trailing = FileDataStepViewComposables.fileItemTrailing;
+            kj0.Function2 trailing = (kj0.Function2) (Object) FileDataStepViewComposables.iconLambda;
             // The click handler is rebuilt when onClick changes or when the path is reported
             // changed (slot 0 equal to 0b100); otherwise the cached one is reused.
             boolean invalid = $composer.changed(onClick) | ($changed & 0xe) == 4;
             Object onItemClick = $composer.rememberedValue();
             if (invalid || onItemClick == Composer.Companion.getEmpty()) {
-                onItemClick = (Function0<Unit>) () -> onFileItemClick(onClick, $this$AppFilesList);
+                onItemClick = (kj0.Function0<Unit>) () -> onFileItemClick(onClick, $this$AppFilesList);
                 $composer.updateRememberedValue(onItemClick);
             }
             // 3456 is 0xd80, marking the leading and trailing slots static so AppFileItem does not
             // compare them.
-            AppFileItemKt.AppFileItem(name, formattedSize, (Function2) leading, trailing, (Function0) onItemClick, $composer, 3456, 0);
+            AppFileItemKt.AppFileItem(name, formattedSize, (kj0.Function2) (Object) leading, trailing, (kj0.Function0) onItemClick, (l4.Composer) $composer, 3456, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -141,6 +141,11 @@ public final class FileUtils2 {
         return text == null ? "" : text;
     }
 
+    /** A step's title with its count (the file step's "2/5"), or the title alone without one. */
+    public static String resolveString(String text, String count, androidx.compose.runtime.Composer composer, int changed) {
+        return count == null || count.isEmpty() ? text : text + " (" + count + ")";
+    }
+
     /** The small icon of the app's own notifications. */
     public static int getNotificationIcon() {
         return com.zenvemex.core.R.drawable.ic_notification;
