@@ -117,7 +117,7 @@ public final class ServiceRegistry extends AppModuleConfig {
      * twice, mapOf keeps the value from the last pair.
      */
     private static Map screens(AppConfig appConfig) {
-        Pair[] entries = new Pair[19];
+        Pair[] entries = new Pair[20];
         entries[0] = new Pair<>(FilterKeys.Field.INSTANCE, FieldNamesMapper.INSTANCE);
         entries[1] = new Pair<>(FilterFolderContract.FilterFolderRoute.INSTANCE, FilterFolderListScreen.INSTANCE);
         entries[2] = new Pair<>(TypologySelectionContract.Route.INSTANCE, TypologySelectionScreen.INSTANCE);
@@ -150,6 +150,7 @@ public final class ServiceRegistry extends AppModuleConfig {
         entries[16] = new Pair<>(RequestMapDetailContract.Route.INSTANCE, RequestMapDetailScreen.INSTANCE);
         entries[17] = new Pair<>(FilterSelectionContract.Route.INSTANCE, FilterSelectionScreen.INSTANCE);
         entries[18] = new Pair<>(requestlist.RequestListContract.Screen.INSTANCE, requestlist.RequestListScreen.INSTANCE);
+        entries[19] = new Pair<>(additionaldata.AdditionalDataContract.Route.INSTANCE, additionaldata.AdditionalDataScreen.INSTANCE);
         // Only the screens in the build are registered: the slots of the screens still in
         // src/pending (README) stay null and are left out before mapOf.
         entries = java.util.Arrays.stream(entries).filter(java.util.Objects::nonNull).toArray(Pair[]::new);

@@ -207,6 +207,9 @@ public final class AppSingletonComponent implements GeneratedComponent,
     public final WorkComponent work = new WorkComponent(this);
     public final Provider<app.offline.PendingProcessingNotificationInformant> pendingProcessingNotificationInformantProvider =
             DoubleCheck.provider(app.offline.PendingProcessingNotificationInformant::new);
+    /** The request's documents that its detail hands to the additional-data screen (one store for both). */
+    public final Provider<storage.AdditionalDataTempStorage> additionalDataTempStorageProvider =
+            DoubleCheck.provider(storage.AdditionalDataTempStorage::new);
     public final HomeComponent home = new HomeComponent(this);
     public final RequestCreationComponent requestCreation = new RequestCreationComponent(this);
     public final FeedComponent feeds = new FeedComponent(this);

@@ -125,6 +125,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(selrilio.SelriLioViewModel.class, () -> base(new selrilio.SelriLioViewModel(
                 new create_request.domain.use_cases.FetchPermissionsUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()),
                 new typology.FetchServiceByIdUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get()))));
+        map.put(additionaldata.AdditionalDataViewModel.class, () -> base(new additionaldata.AdditionalDataViewModel(
+                savedStateHandle, s.additionalDataTempStorageProvider.get())));
         map.put(requestlist.RequestListViewModel.class, () -> base(new requestlist.RequestListViewModel(
                 savedStateHandle, s.requestHelperProvider.get(), s.configFactoryProvider.get())));
         map.put(card.request.RequestCardViewModel.class, () -> base(new card.request.RequestCardViewModel(
@@ -203,7 +205,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                     new usecases.FetchRequestDetailUseCase(rh, cf), new usecases.FetchRequestByServiceIdUseCase(rh, cf),
                     s.fetchAppUseCase(), s.fetchUserUseCase(), new comments.FetchRequestCommentsUseCase(rh, cf),
                     new comments.SendCommentUseCase(rh, cf), new services.FetchServiceDetailUseCase(rh, cf),
-                    new requests.SupportRequestUseCase(rh, cf), new storage.AdditionalDataTempStorage(),
+                    new requests.SupportRequestUseCase(rh, cf), s.additionalDataTempStorageProvider.get(),
                     s.useCase(new jurisdiction.elements.FetchJurisdictionElementIdUseCase(jurisdictions,
                             s.useCase(new app.config.FetchJurisdictionUseCase(jurisdictions)))),
                     s.home.loginGate(), new permission.CheckUserPermissionUseCase(rh, cf),
