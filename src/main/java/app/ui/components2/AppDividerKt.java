@@ -47,6 +47,17 @@ public final class AppDividerKt {
         AppHorizontalDivider(modifier, color, thickness, $composer, $changed, $default);
     }
 
+    /** AppHorizontalDivider under the names the additional data's steps call. */
+    public static final void appHorizontalDivider(@Nullable Modifier modifier, long color, float thickness,
+            @Nullable Composer $composer, int $changed, int $default) {
+        AppHorizontalDivider(modifier, color, thickness, $composer, $changed, $default);
+    }
+
+    public static final void horizontalDivider(@Nullable Modifier modifier, long color, float thickness,
+            @Nullable Composer $composer, int $changed, int $default) {
+        AppHorizontalDivider(modifier, color, thickness, $composer, $changed, $default);
+    }
+
     /** AppHorizontalDivider under the name most callers use. */
     public static final void AppDivider(@Nullable Modifier modifier, long color, float thickness,
             @Nullable Composer $composer, int $changed, int $default) {

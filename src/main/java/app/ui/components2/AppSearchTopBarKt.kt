@@ -171,6 +171,7 @@ fun AppSearchTopBarOpenPreview() {
 }
 
 @Composable
+@JvmName("AppSearcher")
 fun AppSearcher(
     query: String,
     onQueryChange: (String) -> Unit = {},

@@ -293,6 +293,21 @@ public final class AppSwitchKt {
         AppSwitchText(checked, onCheckedChange, text, modifier, maxLines, enabled, reverseLayout, composer, $changed, $default);
     }
 
+    /** AppSwitchLayout under the name the applicant step calls. */
+    public static final void AppSwitch(boolean checked, @NotNull Function1<? super Boolean, Unit> onCheckedChange,
+            @Nullable Modifier modifier, boolean enabled, boolean reverseLayout,
+            @Nullable Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
+            @Nullable Composer composer, int $changed, int $default) {
+        AppSwitchLayout(checked, onCheckedChange, modifier, enabled, reverseLayout, content, composer, $changed, $default);
+    }
+
+    /** AppSwitchText under the name the sample screen and the switch column call. */
+    public static final void AppSwitch(boolean checked, @NotNull Function1<? super Boolean, Unit> onCheckedChange,
+            @NotNull String text, @Nullable Modifier modifier, int maxLines, boolean enabled, boolean reverseLayout,
+            @Nullable Composer composer, int $changed, int $default) {
+        AppSwitchText(checked, onCheckedChange, text, modifier, maxLines, enabled, reverseLayout, composer, $changed, $default);
+    }
+
     /** AppSwitchLayout under the name the expandable switch list calls. */
     public static final void appSwitch(boolean checked, @NotNull Function1<? super Boolean, Unit> onCheckedChange,
             @Nullable Modifier modifier, boolean enabled, boolean reverseLayout,
