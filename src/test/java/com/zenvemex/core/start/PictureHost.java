@@ -90,7 +90,8 @@ public final class PictureHost {
                 try (OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
                     frame.compress(Bitmap.CompressFormat.JPEG, 90, out);
                 } catch (java.io.IOException | RuntimeException e) {
-                    // the start command's JVM does not open java.io to Robolectric's file descriptors
+                    // the provider's file could not be written (Robolectric's file descriptors need java.io
+                    // opened to them: .mvn/jvm.config)
                     System.out.println("(the camera can't write into " + output + ": " + e + ")");
                     return false;
                 }
