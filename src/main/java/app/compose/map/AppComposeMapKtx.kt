@@ -48,7 +48,8 @@ private fun <T> ok1(action: (T) -> Unit) = kj0.l_2<T, ki0.o2_2> { action(it); ki
 /**
  * The map. Its camera comes from state, properties or cameraConfig; markers are drawn, clusterItems
  * clustered (their taps reach onClusterItemClick with the item); onCameraIdle gets where the camera
- * came to rest, onMapAction (or onCenterActionReady) the action that centres it again.
+ * came to rest, onCameraMoveStarted that a gesture moves it (the Java form's onPlaceClick, AppGoogleMap's
+ * onUserGesture), onMapAction (or onCenterActionReady) the action that centres it again.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -87,7 +88,8 @@ fun <T : MapMarker> AppComposeMap(
         CombinedModifier.of(modifier), omitted(1, camera) as MapState?, markers, layers, clusterItems as List<MapMarker>,
         isClustering, omitted(6, onMapLoaded?.let { ok(it) }) as kj0.a_2<ki0.o2_2>?,
         omitted(7, onMapClick?.let { ok(it) }) as kj0.a_2<ki0.o2_2>?,
-        omitted(8, longClick?.let { ok1(it) }) as kj0.l_2<Coordinate, ki0.o2_2>?, null,
+        omitted(8, longClick?.let { ok1(it) }) as kj0.l_2<Coordinate, ki0.o2_2>?,
+        omitted(9, onCameraMoveStarted?.let { ok(it) }) as kj0.a_2<ki0.o2_2>?,
         omitted(10, onClusterItemClick?.let { click -> kj0.l_2<MapMarker, Boolean> { click(it as T) } })
             as kj0.l_2<MapMarker, Boolean>?,
         omitted(11, onClusterClick?.let { click -> kj0.l_2<MapCluster, Boolean> { click(it) } })
@@ -100,6 +102,6 @@ fun <T : MapMarker> AppComposeMap(
         kj0.q_2<androidx.compose.foundation.layout.g0_2, l4.h0_2, Int, ki0.o2_2> { scope, c, changed ->
             body(scope, c, changed); ki0.o2_2.a
         },
-        currentComposer.jvm(), 0, 0, 0, default or (1 shl 9) or (1 shl 14) or (1 shl 17) or (1 shl 18) or (1 shl 19) or (1 shl 21),
+        currentComposer.jvm(), 0, 0, 0, default or (1 shl 14) or (1 shl 17) or (1 shl 18) or (1 shl 19) or (1 shl 21),
     )
 }
