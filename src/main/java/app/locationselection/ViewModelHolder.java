@@ -8,7 +8,7 @@ import dg0.m_2;
 public final class ViewModelHolder {
 
     @m_2
-    public static u2 viewModel;
+    public static LocationSelectionViewModel viewModel;
     /**
      * A plain string, not a class reference, so renaming the class leaves this value unchanged.
      */

@@ -12,7 +12,7 @@ import dagger.internal.KeepFieldType;
 public final class ServiceFilterViewModelHolderAlt {
 
     @KeepFieldType
-    public static m1 viewModel;
+    public static ServiceFilterSelectionViewModel viewModel;
     // Class name resolved by the lazy map key
     public static String viewModelName = "db0.m1";
 }

@@ -11,6 +11,6 @@ import dagger.internal.ScopeMetadata;
 @IdentifierNameString
 public final class ViewModelHolder {
 	@KeepFieldType
-	public static a1 viewModel;
+	public static JurisdictionElementSelectionViewModel viewModel;
 	public static String viewModelName = "sa0.a1";
 }
