@@ -15,6 +15,7 @@ public final class EventDispatcher implements kj0.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return FilterFolderListScreen.injectViewModel(this.holder, (FilterFolderViewModel) obj);
+        FilterFolderListScreen.INSTANCE.injectViewModel((FilterFolderViewModel) obj, this.holder, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

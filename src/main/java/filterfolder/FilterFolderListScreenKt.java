@@ -56,7 +56,7 @@ public final class FilterFolderListScreenKt {
                 remembered = new ConnectionMode();
                 composerImpl.t2(remembered);
             }
-            filterFolderListScreen.Content(filterFolderState, (kj0.l_2) remembered, restartComposer, 432);
+            filterFolderListScreen.render(filterFolderState, (kj0.l_2) remembered, restartComposer, 432);
             if (t0_2.H()) {
                 t0_2.Q();
             }

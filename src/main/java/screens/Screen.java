@@ -70,8 +70,8 @@ public interface Screen<S, E> extends app.navigation.DialogScreen<S, E> {
     }
 
     final class Destinations {
-        /** The work filters' menu (its screen is not in the build: README, Pending). */
-        public static final DialogKeyProvider FILTER_MENU = () -> "filter_menu_view";
+        /** The work filters' menu: the common filter list (job 88), which the filter folder list opens. */
+        public static final DialogKeyProvider FILTER_MENU = app.filter.FilterKeys.Field.INSTANCE;
 
         private Destinations() {
         }

@@ -24,6 +24,7 @@ public final class ZenvaRixViewModel extends BaseViewModel<RateRequestContract.S
     public static final int $stable = 8;
     @NotNull
     public final RateRequestUseCase rateRequestUseCase;
+    public session.SessionManager sessionManager;
 
     @Inject
     public ZenvaRixViewModel(@NotNull

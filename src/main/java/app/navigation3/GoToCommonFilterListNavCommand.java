@@ -5,7 +5,7 @@ import app.navigation.Navigator;
 
 import app.navigation.commands.GoToDestinationNavCommand;
 
-import filter.CommonFilterListContract;
+import app.filter.FilterKeys;
 
 import lj0.m0_2;
 
@@ -28,7 +28,7 @@ public final class GoToCommonFilterListNavCommand implements DialogDismissListen
     public static final int flags = GoToDestinationNavCommand.$stable;
 
     static {
-        CommonFilterListContract.CommonFilterListRoute object = CommonFilterListContract.CommonFilterListRoute.INSTANCE;
+        FilterKeys.Field object = FilterKeys.Field.INSTANCE;
         // Built once when the class is initialized, so INSTANCE and any other instance share this
         // command.
         destination = new GoToDestinationNavCommand(object, null, false, false, false, 30, null);

@@ -11,7 +11,7 @@ import mi0.q1_2;
 import app.navigation.DialogDismissListener;
 import app.navigation.Navigator;
 
-import servicefilter.ServiceFilterSelectionScreen;
+import app.servicefilter.ServiceFilterContract;
 
 import x4.y0_2;
 
@@ -44,7 +44,7 @@ public final class GoToServiceFilterSelectionNavCommand implements DialogDismiss
         this.typologyIds = typologyIds;
         this.serviceIds = serviceIds;
         this.appElementId = appElementId;
-        this.destination = new GoToDestinationNavCommand(ServiceFilterSelectionScreen.Destination.INSTANCE, q1_2.W(new ki0.y0_2("typologyIds", typologyIds), new ki0.y0_2("serviceIds", serviceIds), new ki0.y0_2("appElementId", appElementId)), false, false, true, 12, null);
+        this.destination = new GoToDestinationNavCommand(ServiceFilterContract.Route.INSTANCE, q1_2.W(new ki0.y0_2("typologyIds", typologyIds), new ki0.y0_2("serviceIds", serviceIds), new ki0.y0_2("appElementId", appElementId)), false, false, true, 12, null);
     }
 
     // Each set bit of the mask keeps the current value of the matching property.

@@ -535,6 +535,7 @@ public final class ResourceIds {
      * the sign bit is clear and every id in this file is a positive int.
      */
     public static final class StringIds {
+        public static int colors = com.zenvemex.core.R.string.filter_colors;
         public static int filter_folders_title = com.zenvemex.core.R.string.filter_folders_title;
         public static int zoneTitle = com.zenvemex.core.R.string.saved_search_zone;
         public static int originTitle = com.zenvemex.core.R.string.saved_search_origin;

@@ -16,12 +16,11 @@ public final class SaveCurrentFilterFolderUseCase {
         this.preferences = preferences;
     }
 
-    /** Saves the folder, then calls onSuccess; onError when it could not be saved. */
-    public void execute(String folderName, Function0<?> onSuccess, Function0<?> onError) {
+    /** Saves the folder, then calls onSaved (the list marks it) and onDone (the view model opens the filter menu). */
+    public void execute(String folderName, Function0<?> onSaved, Function0<?> onDone) {
         if (preferences.edit().putString(CURRENT_FOLDER, folderName).commit()) {
-            onSuccess.invoke();
-        } else {
-            onError.invoke();
+            onSaved.invoke();
         }
+        onDone.invoke();
     }
 }

@@ -22,8 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 88: the common filter list at its route: applying with no filter ticked is refused with the
- * code's message; a filter found by name and ticked is kept at the backend.
+ * Job 88: the common filter list, the filter menu that a folder chosen in the filter folder list
+ * opens: applying with no filter ticked is refused with the code's message; a filter found by name
+ * and ticked is kept at the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommonFilterListTest {
@@ -39,7 +40,11 @@ public class CommonFilterListTest {
         ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
                 .passwordLogin("ana@example.org", "secret123");
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE, FilterKeys.Field.INSTANCE.getDialogKey())).setup();
+                .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
+        assertShown("button: All filters");
+        assertTrue(Screen.click("All filters"));
+        assertShown("button: Pending work");
+        assertTrue(Screen.click("Pending work"));
         assertShown("Potholes");
         assertTrue(Screen.click("Apply"));
         assertShown("Choose at least one filter.");
