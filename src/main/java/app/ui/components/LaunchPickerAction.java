@@ -15,7 +15,7 @@ public final class LaunchPickerAction implements Function0 {
    }
 
    @Override
-   public final Object q() {
+   public final Object invoke() {
       PickVisualMediaLauncherKt.launchPickVisualMedia(this.launcher);
       return Unit.a;
    }
