@@ -39,6 +39,11 @@ public class Updater {
         set(composer, value, block);
     }
 
+    /** set of the node's composite key hash, under the name some layouts call. */
+    public static final void setCompositeKeyHash(Composer composer, int value, Function2 block) {
+        set(composer, value, block);
+    }
+
     public static final void l(Composer composer, Function1 block) {
         init(composer, block);
     }

@@ -60,6 +60,11 @@ public interface ComposeUiNode {
             return k;
         }
 
+        /** The node's init under the name getApplyCompositeKeyHash. */
+        public final NodeInit getApplyCompositeKeyHash() {
+            return k;
+        }
+
         /** The node's init under the name getInit. */
         public final NodeInit getInit() {
             return k;

@@ -1,0 +1,17 @@
+// Stand-in for a material-icons-extended icon getter (compose-material-icons) under its shortened
+// name b4.vk0_2: a gives the icon for the theme it is called on.
+package c4;
+
+public final class vk0_2 {
+    private static s5.d_2 icon;
+
+    private vk0_2() {
+    }
+
+    public static s5.d_2 a(Object theme) {
+        if (icon == null) {
+            icon = androidx.compose.ui.graphics.vector.ImageVector.named("icon vk0_2");
+        }
+        return icon;
+    }
+}
