@@ -33,6 +33,15 @@ public final class FileUtils2 {
         return java.net.URLEncoder.encode(text, java.nio.charset.StandardCharsets.UTF_8);
     }
 
+    /**
+     * A form field's label: as it is, with the required marker (" *") when the field is required (the
+     * design system's field form passes whether its item is required; a blank required field then
+     * shows the required message under it).
+     */
+    public static String formatLabel(String label, boolean isError) {
+        return isError ? label + " *" : label;
+    }
+
     /** A new random id (a UUID). */
     public static String randomId() {
         return UUID.randomUUID().toString();
