@@ -193,7 +193,7 @@ public final class AppFieldFormKt {
             if (isEnabledOfMask != 0) {
                 Object rememberedIsEnabledOf = $composer2.rememberedValue();
                 if (rememberedIsEnabledOf == Composer.Companion.getEmpty()) {
-                    rememberedIsEnabledOf = new IsEnabledOfDefaultFunction(0);
+                    rememberedIsEnabledOf = (Function1<Object, Boolean>) AppFieldFormKt::isEnabledOfDefault;
                     $composer2.updateRememberedValue(rememberedIsEnabledOf);
                 }
                 isEnabledOf2 = (Function1) rememberedIsEnabledOf;
@@ -201,7 +201,7 @@ public final class AppFieldFormKt {
             if (transformationOfMask != 0) {
                 Object rememberedTransformationOf = $composer2.rememberedValue();
                 if (rememberedTransformationOf == Composer.Companion.getEmpty()) {
-                    rememberedTransformationOf = new TransformationOfDefaultFunction(0);
+                    rememberedTransformationOf = (Function1<Object, VisualTransformation>) AppFieldFormKt::transformationOfDefault;
                     $composer2.updateRememberedValue(rememberedTransformationOf);
                 }
                 transformationOf2 = (Function1) rememberedTransformationOf;
@@ -216,7 +216,7 @@ public final class AppFieldFormKt {
             if (onValueChangeMask != 0) {
                 Object rememberedOnValueChange = $composer2.rememberedValue();
                 if (rememberedOnValueChange == Composer.Companion.getEmpty()) {
-                    rememberedOnValueChange = new OnValueChangeDefaultFunction(0);
+                    rememberedOnValueChange = (Function2<Object, String, Unit>) AppFieldFormKt::onValueChangeDefault;
                     $composer2.updateRememberedValue(rememberedOnValueChange);
                 }
                 onValueChange2 = (Function2) rememberedOnValueChange;
@@ -367,15 +367,15 @@ public final class AppFieldFormKt {
             Object rememberedValueOf = $composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValueOf == empty) {
-                rememberedValueOf = new PreviewValueFunction(0);
+                rememberedValueOf = (Function1<Integer, String>) AppFieldFormKt::previewValueOf;
                 $composer2.updateRememberedValue(rememberedValueOf);
             }
             Function1 valueOf = (Function1) rememberedValueOf;
             // Not remembered, so a new instance reaches AppFieldForm on every pass.
-            PreviewLabelFunction labelOf = new PreviewLabelFunction(0);
+            Function3<Integer, Composer, Integer, String> labelOf = AppFieldFormKt::previewLabelOf;
             Object rememberedIsEnabledOf = $composer2.rememberedValue();
             if (rememberedIsEnabledOf == empty) {
-                rememberedIsEnabledOf = new PreviewIsEnabledFunction(0);
+                rememberedIsEnabledOf = (Function1<Integer, Boolean>) AppFieldFormKt::previewIsEnabledOf;
                 $composer2.updateRememberedValue(rememberedIsEnabledOf);
             }
             // $default 600 is bits 3, 4, 6 and 9, omitting modifier, arrangement, transformationOf
@@ -558,12 +558,12 @@ public final class AppFieldFormKt {
             // bits 28-30, which is AppTextField's slot for parameter 9, visualTransformation.
             AppTextFieldKt.AppTextField(value, onChange, null, null, null, null, null, hasError, null,
                     visualTransformation2, null, false, false, false, 0, 0, 0L,
-                    AppTheme.INSTANCE.getColors($composer2, 6).textFieldColors($composer2, 0), null, null, $composer2,
+                    null, null, null, $composer2,
                     $dirty & 0x7e | $dirty << 12 & 0x70000000, 0, 916860);
             // 1572870 is 0x180006, marking the scope receiver (bits 1-2) and the content lambda in
             // slot 6 (bits 19-20) as static.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasError, null, null, null, null,
-                    AppFieldFormSingletons.errorContent, $composer2, 1572870, 30);
+                    AppFieldFormSingletons.requiredMarkerLambda, $composer2, 1572870, 30);
             // Closes the inner column first, then the outer one; this order must mirror the two
             // startReusableNode calls.
             $composer2.endNode();

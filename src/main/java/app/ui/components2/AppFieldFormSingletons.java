@@ -38,7 +38,7 @@ public final class AppFieldFormSingletons {
     public static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> requiredMarkerLambda = (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(
             -1252236777,
             false,
-            new AnimatedVisibilityFunction()
+            (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) AppFieldFormSingletons::requiredMarkerContent
     );
 
     public static Unit invokeRequiredMarker(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
@@ -60,7 +60,7 @@ public final class AppFieldFormSingletons {
         // The marker text is built from the localized format and a literal "*".
         String string = y0.j_2.a(baseString$iv, "*");
         // The colour is read from the current theme, so it follows theme changes on recomposition.
-        AppText.showText(string, null, AppTheme.INSTANCE.getColors($composer, 6).getTextColor($composer, 0), 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4090);
+        AppTextKt.showText(string, null, AppTheme.INSTANCE.getColors($composer, 6).getTextColor($composer, 0), 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4090);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

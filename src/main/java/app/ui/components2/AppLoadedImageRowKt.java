@@ -144,7 +144,7 @@ public final class AppLoadedImageRowKt {
                 // AppAsyncImage sees the url's change state. 0x30 is 6 << 3, which marks the
                 // shared modifier in slot 1 as static. The last argument, 124, marks the five
                 // trailing parameters as defaulted.
-                AppAsyncImageKt.AppAsyncImage(url, iconModifier, null, null, null, null, null, restartComposer, dirty >> 6 & 0xe | 0x30, 124);
+                AppAsyncImageKt.AppAsyncImage(url, iconModifier, null, null, null, null, null, (l4.h0_2) restartComposer, dirty >> 6 & 0xe | 0x30, 124);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1477389255);
@@ -208,7 +208,7 @@ public final class AppLoadedImageRowKt {
                 // Shifting right by 3 moves on_attach from slot 2 into slot 1, where AppIconButton
                 // takes its click handler. 0xc00 is 6 << 9, which marks the constant icon in slot
                 // 3 as static.
-                AppIconButtonKt.AppIconButton(null, on_attach, false, LoadedImageRowKt.attachIcon, restartComposer, dirty >> 3 & 0x70 | 0xc00, 5);
+                AppIconButtonKt.AppIconButton(null, on_attach, false, (Function2) LoadedImageRowSingletons.loadedImageRowLambda, restartComposer, dirty >> 3 & 0x70 | 0xc00, 5);
             } else {
                 // When the button is absent, an empty group is still opened and closed, so both
                 // branches leave the same number of groups. The composer relies on this to match
@@ -219,7 +219,7 @@ public final class AppLoadedImageRowKt {
             if (!is_loading) {
                 composerImpl.startReplaceGroup(1234262922);
                 // on_preview sits in slot 3, so a shift of 6 lands it in slot 1 for AppIconButton.
-                AppIconButtonKt.AppIconButton(null, on_preview, false, LoadedImageRowKt.previewIcon, restartComposer, dirty >> 6 & 0x70 | 0xc00, 5);
+                AppIconButtonKt.AppIconButton(null, on_preview, false, (Function2) LoadedImageRowSingletons.loadedImageRowPreviewLambda, restartComposer, dirty >> 6 & 0x70 | 0xc00, 5);
             } else {
                 // Same empty placeholder group as above, used when loading hides the preview
                 // button.
@@ -410,7 +410,7 @@ public final class AppLoadedImageRowKt {
             leadingIcon(is_loading, has_image, image_url == null ? "" : url, composer, 0, 0);
             // Weight 1 lets the label take the width left between the leading icon and the
             // buttons.
-            Modifier textModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            Modifier textModifier = RowScope.q(rowScope, modifierCompanion, 1.0F, false, 2, null);
             // Label: the image's file name, or a hint while there is no image.
             if (!has_image && !is_loading) {
                 composer.startReplaceGroup(914603075);

@@ -148,13 +148,13 @@ public final class AppRowWithSmallImageKt {
                 // returned object becomes the click action.
                 Object remembered = composerImpl.H1();
                 if (remembered == l4.h0_2.a_2.b) {
-                    remembered = new DefaultClickAction(0);
+                    remembered = (Function0) AppRowWithSmallImageKt::defaultOnClick;
                     composerImpl.t2(remembered);
                 }
                 clickAction = (Function0) remembered;
             }
             if (contentDefault != 0) {
-                rowContent = AppRowWithSmallImageSingletons.defaultContent;
+                rowContent = AppRowWithSmallImageSingletons.smallImageRowLambda;
             }
             if (t0_2.H()) {
                 t0_2.R(-856850786, dirty, -1,
@@ -208,7 +208,7 @@ public final class AppRowWithSmallImageKt {
                 }
                 // RowClickAction captures clickAction when it is built, which is why it is rebuilt
                 // whenever the onClick slot reads 16384.
-                clickHandler = new RowClickAction(clickAction);
+                Function0 rowClick = clickAction; clickHandler = (Function0) () -> invoke$lambda$0$0(rowClick);
                 composerImpl.t2(clickHandler);
             }
             d0_2 clickableRow = t1_2.r(fullWidth, false, null, null, null, (Function0) clickHandler, 15, null);
@@ -341,7 +341,7 @@ public final class AppRowWithSmallImageKt {
             }
             // 196614 = 0x30006, which sets str slot 6 and content slot 0x30000. defaults 30 =
             // 2|4|8|0x10, so the null and 0.0F arguments are replaced by defaults.
-            AppRowWithSmallImage("fake url", null, 0.0F, 0.0F, null, AppRowWithSmallImageSingletons.previewContent,
+            AppRowWithSmallImage("fake url", null, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) AppRowWithSmallImageSingletons.textRowLambda,
                     restartComposer, 196614, 30);
             if (t0_2.H()) {
                 t0_2.Q();

@@ -28,7 +28,7 @@ public final class AppRowWithSmallImageSingletons {
     public static Function2<Composer, Integer, Unit> smallImageRowLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(
             401812625,
             false,
-            new ComposerIntSingletonFunction()
+            (Function2<Composer, Integer, Unit>) AppRowWithSmallImageSingletons::smallImageRowContent
     );
 
     public static Unit invokeSmallImageRow(Composer $composer, int $changed) {
@@ -42,7 +42,7 @@ public final class AppRowWithSmallImageSingletons {
     public static Function2<Composer, Integer, Unit> textRowLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(
             -2143763804,
             false,
-            new PreviewLambdaAdapter()
+            (Function2<Composer, Integer, Unit>) AppRowWithSmallImageSingletons::textRowContent
     );
 
     public static Unit invokeTextRow(Composer $composer, int $changed) {
@@ -80,7 +80,7 @@ public final class AppRowWithSmallImageSingletons {
                 ComposerKt.traceEventStart(i2, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppRowWithSmallImageKt.lambda$-2143763804.<anonymous> (AppRowWithSmallImage.kt:78)");
             }
             // Shows the fixed text "Text". The 6 in $changed marks that literal as static.
-            AppText.showText("Text", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 6, 0, 4094);
+            AppTextKt.showText("Text", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 6, 0, 4094);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -89,7 +89,7 @@ public final class AppSecureWebViewKt {
         Intrinsics.checkNotNullParameter(webView, "$this$AppWebView");
         // 26 = 2 + 8 + 16 sets bits 1, 3 and 4, marking the second, fourth and fifth arguments as
         // defaulted. Only function2 and the SSL lambda are supplied.
-        WebViewClient webViewClientI = WebViewExtensionsKt.buildWebViewClient(webView, function2, null, new Function1() {
+        WebViewClient webViewClientI = WebViewExtensionsKt.buildWebViewClient$default(webView, function2, null, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return AppSecureWebViewKt.AppSecureWebView$lambda$2$lambda$0(function0, (SslErrorHandler) obj);
@@ -266,7 +266,8 @@ public final class AppSecureWebViewKt {
             // i3 & 1022 keeps bits 1-9, the slots of url, title and onBack, which are also
             // AppWebView's first three parameters. 504 = 8 + 16 + 32 + 64 + 128 + 256 defaults
             // AppWebView's fourth through ninth arguments.
-            AppWebViewKt.AppWebView(url, title2, function03, false, false, null, false, false, null, (Function1) objH1, composerX, i3 & 1022, 504);
+            Function1 clientFactory = (Function1) objH1;
+            AppWebViewKt.AppWebView(url, title2, function03 == null ? null : (kj0.a_2<ki0.o2_2>) () -> { function03.invoke(); return ki0.o2_2.a; }, false, false, null, false, false, null, (kj0.l_2) view -> clientFactory.invoke(view), (l4.h0_2) composerX, i3 & 1022, 504);
             if (t0_2.H()) {
                 t0_2.Q();
             }

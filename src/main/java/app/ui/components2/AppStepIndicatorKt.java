@@ -80,7 +80,7 @@ public final class AppStepIndicatorKt {
                 }
             } else {
                 if (($default & 2) != 0) {
-                    activeColor = AppTheme.INSTANCE.getColors($composer, 6).getColor($composer, 0);
+                    activeColor = AppTheme.INSTANCE.getColors($composer, 6).getPrimary($composer, 0);
                     $dirty &= ~0x70;
                 }
                 if (stepCountDefault != 0) {

@@ -20,7 +20,7 @@ public final class AppSwitchColumnComposables {
 
     static {
         // The key 1644881988 is the same one that header passes to t0_2.R.
-        HeaderComposable headerComposable = new HeaderComposable(0);
+        Function2<l4.h0_2, Integer, Unit> headerComposable = AppSwitchColumnComposables::header;
         headerLambda = (Function2<l4.h0_2, Integer, Unit>) (Function2) new z_2(1644881988, false, headerComposable);
     }
 

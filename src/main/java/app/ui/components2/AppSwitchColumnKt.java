@@ -65,54 +65,54 @@ public final class AppSwitchColumnKt {
             }
             // Capacity 6 matches the loop bound below.
             ArrayList list = new ArrayList<>(6);
-            for (; index < 6; index = k1.c0_2.a(index, list, index, 1)) {}
+            for (; index < 6; index++) { list.add(index); }
             Object value = composerImpl.H1();
             l4.h0_2.a.getClass();
             Object empty = l4.h0_2.a_2.b;
             // A new key lambda is made only when the stored value equals the empty marker.
             // Otherwise the stored instance is passed on.
             if (value == empty) {
-                value = new PreviewKeyLambda(0);
+                value = (kj0.l_2<Integer, Object>) AppSwitchColumnKt::previewKey;
                 composerImpl.t2(value);
             }
             kj0.l_2 arg4 = (kj0.l_2) value;
             Object value1 = composerImpl.H1();
             if (value1 == empty) {
-                value1 = new PreviewTextLambda(0);
+                value1 = (kj0.l_2<Integer, String>) AppSwitchColumnKt::access$textLabel;
                 composerImpl.t2(value1);
             }
             kj0.l_2 arg5 = (kj0.l_2) value1;
             Object value2 = composerImpl.H1();
             if (value2 == empty) {
-                value2 = new PreviewSubtextLambda(0);
+                value2 = (kj0.l_2<Integer, String>) AppSwitchColumnKt::access$subtextLabel;
                 composerImpl.t2(value2);
             }
             kj0.l_2 arg6 = (kj0.l_2) value2;
             Object value3 = composerImpl.H1();
             if (value3 == empty) {
-                value3 = new PreviewIconLambda(0);
+                value3 = (kj0.l_2<Integer, String>) AppSwitchColumnKt::access$emptyIfSmall;
                 composerImpl.t2(value3);
             }
             kj0.l_2 arg7 = (kj0.l_2) value3;
             Object value4 = composerImpl.H1();
             if (value4 == empty) {
-                value4 = new PreviewCheckedLambda(0);
+                value4 = (kj0.l_2<Integer, Boolean>) AppSwitchColumnKt::isEven;
                 composerImpl.t2(value4);
             }
             kj0.l_2 arg8 = (kj0.l_2) value4;
             Object value5 = composerImpl.H1();
             if (value5 == empty) {
-                value5 = new PreviewEnabledLambda(0);
+                value5 = (kj0.l_2<Integer, Boolean>) AppSwitchColumnKt::isBelowFour;
                 composerImpl.t2(value5);
             }
             kj0.l_2 arg9 = (kj0.l_2) value5;
-            ComposableSingletons$AppSwitchColumnKt.INSTANCE.getClass();
+            AppSwitchColumnComposables.INSTANCE.getClass();
             // $default 64 (0x40) marks onCheckedChange, passed as null, as defaulted, so the
             // callee's default branch supplies it. $changed 113470896 is 0x6C36DB0: every field
             // from key to content holds 3 and only the items field (mask 6) is 0. Items is
             // therefore the only argument the callee compares itself.
             AppSwitchColumn(list, arg4, arg5, arg6, arg7, arg8, null, arg9,
-                    ComposableSingletons$AppSwitchColumnKt.previewContent, composer1, 113470896, 64);
+                    (kj0.p_2) AppSwitchColumnComposables.headerLambda, composer1, 113470896, 64);
             if (t0_2.H()) {
                 t0_2.Q();
             }
@@ -235,7 +235,7 @@ public final class AppSwitchColumnKt {
                 Object value$iv = composerImpl.H1();
                 l4.h0_2.a.getClass();
                 if (value$iv == l4.h0_2.a_2.b) {
-                    value$iv = AppSwitchColumnKt$ColumnSubtextDefault.INSTANCE;
+                    value$iv = (kj0.l_2) it -> null;
                     composerImpl.t2(value$iv);
                 }
                 subtext2 = (kj0.l_2) value$iv;
@@ -244,7 +244,7 @@ public final class AppSwitchColumnKt {
                 Object value$iv = composerImpl.H1();
                 l4.h0_2.a.getClass();
                 if (value$iv == l4.h0_2.a_2.b) {
-                    value$iv = AppSwitchColumnKt$ColumnIconDefault.INSTANCE;
+                    value$iv = (kj0.l_2) it -> null;
                     composerImpl.t2(value$iv);
                 }
                 icon2 = (kj0.l_2) value$iv;
@@ -253,7 +253,7 @@ public final class AppSwitchColumnKt {
                 Object value$iv = composerImpl.H1();
                 l4.h0_2.a.getClass();
                 if (value$iv == l4.h0_2.a_2.b) {
-                    value$iv = new IsCheckedDefaultLambda(0);
+                    value$iv = (kj0.l_2<Object, Boolean>) AppSwitchColumnKt::columnIsCheckedDefault;
                     composerImpl.t2(value$iv);
                 }
                 isChecked2 = (kj0.l_2) value$iv;
@@ -262,7 +262,7 @@ public final class AppSwitchColumnKt {
                 Object value$iv = composerImpl.H1();
                 l4.h0_2.a.getClass();
                 if (value$iv == l4.h0_2.a_2.b) {
-                    value$iv = new ColumnCheckedChangeDefaultLambda(0);
+                    value$iv = (kj0.p_2<Object, Boolean, o2_2>) AppSwitchColumnKt::columnOnCheckedChangeDefault;
                     composerImpl.t2(value$iv);
                 }
                 onCheckedChange2 = (kj0.p_2) value$iv;
@@ -374,14 +374,14 @@ public final class AppSwitchColumnKt {
                     itemChanged);
             b1_2.i($this$LazyColumn, null, null, new z_2(-1813507745, true, header), 3, null);
         }
-        ItemKeyProvider keyProvider = new ItemKeyProvider(key);
+        kj0.p_2<Integer, Object, Object> keyProvider = (index, item) -> access$applySelector(key, index, item);
         // The count is read once. Key, content type and row content all look up the same list, so
         // it must not change size during this pass.
         int size = items.size();
-        AppSwitchColumnKt$ItemKey itemKey = new AppSwitchColumnKt$ItemKey(keyProvider, items);
-        AppSwitchColumnKt$ItemContentType contentType = new AppSwitchColumnKt$ItemContentType(items);
-        AppSwitchColumnKt$ItemContent itemContent = new AppSwitchColumnKt$ItemContent(items, text, subtext, icon,
-                isChecked, onCheckedChange, isEnabled, items);
+        kj0.l_2 itemKey = index -> keyProvider.invoke((Integer) index, items.get((Integer) index));
+        kj0.l_2 contentType = index -> null;
+        kj0.r_2 itemContent = (itemScope, index, itemComposer, itemChanged) -> { access$AppSwitchItem(items.get((Integer) index), text, subtext, icon,
+                isChecked, onCheckedChange, isEnabled, (l4.h0_2) itemComposer, 0, 0); return o2_2.a; };
         $this$LazyColumn.q(size, itemKey, contentType, (kj0.r_2) new z_2(2039820996, true, itemContent));
         return o2_2.a;
     }
@@ -503,7 +503,7 @@ public final class AppSwitchColumnKt {
                 Object value$iv = composerImpl.H1();
                 l4.h0_2.a.getClass();
                 if (value$iv == l4.h0_2.a_2.b) {
-                    value$iv = AppSwitchColumnKt$ItemSubtextDefault.INSTANCE;
+                    value$iv = (kj0.l_2) it -> null;
                     composerImpl.t2(value$iv);
                 }
                 subtext2 = (kj0.l_2) value$iv;
@@ -512,7 +512,7 @@ public final class AppSwitchColumnKt {
                 Object value$iv = composerImpl.H1();
                 l4.h0_2.a.getClass();
                 if (value$iv == l4.h0_2.a_2.b) {
-                    value$iv = AppSwitchColumnKt$ItemIconDefault.INSTANCE;
+                    value$iv = (kj0.l_2) it -> null;
                     composerImpl.t2(value$iv);
                 }
                 icon2 = (kj0.l_2) value$iv;
@@ -521,7 +521,7 @@ public final class AppSwitchColumnKt {
                 Object value$iv = composerImpl.H1();
                 l4.h0_2.a.getClass();
                 if (value$iv == l4.h0_2.a_2.b) {
-                    value$iv = new IsCheckedDefaultLambda(0);
+                    value$iv = (kj0.l_2<Object, Boolean>) AppSwitchColumnKt::itemIsCheckedDefault;
                     composerImpl.t2(value$iv);
                 }
                 isChecked2 = (kj0.l_2) value$iv;
@@ -530,7 +530,7 @@ public final class AppSwitchColumnKt {
                 Object value$iv = composerImpl.H1();
                 l4.h0_2.a.getClass();
                 if (value$iv == l4.h0_2.a_2.b) {
-                    value$iv = new ItemCheckedChangeDefaultLambda(0);
+                    value$iv = (kj0.p_2<Object, Boolean, o2_2>) AppSwitchColumnKt::itemOnCheckedChangeDefault;
                     composerImpl.t2(value$iv);
                 }
                 onCheckedChange2 = (kj0.p_2) value$iv;
@@ -691,7 +691,7 @@ public final class AppSwitchColumnKt {
                 $composer.K(-1526046952);
                 n_2.a.getClass();
                 n_2 contentScale = n_2.a_2.c;
-                AppImageKt.AppImage(icon2, androidx.compose.ui.draw.l_2.a(y7_2.w(modifierCompanion, 50), o_2.k()), null,
+                AppImageKt.AppImage(app.message.ImageSources.url(icon2), androidx.compose.ui.draw.l_2.a(y7_2.w(modifierCompanion, 50), o_2.k()), null,
                         null, contentScale, 0.0F, null, null, $composer, 24576, 236);
                 $composer.G();
             }

@@ -37,9 +37,9 @@ public final class AppVerticalDividerComposables {
    static {
       // Keys match each field's number and its trace key. They are untracked because neither body
       // captures any values.
-      ComposeFunctionV30 emptyDividerFunction = new ComposeFunctionV30(0);
+      Function2<Composer, Integer, Unit> emptyDividerFunction = AppVerticalDividerComposables::emptyDividerContent;
       lambda1237243156 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1237243156, false, emptyDividerFunction);
-      ComposableFunction2FormAdapter textDividerFunction = new ComposableFunction2FormAdapter(0);
+      Function2<Composer, Integer, Unit> textDividerFunction = AppVerticalDividerComposables::textDividerContent;
       lambda522426676 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(522426676, false, textDividerFunction);
    }
 

@@ -156,7 +156,7 @@ public final class AppVerticalDividerKt {
                     startPadding = 5;
                 }
                 if ((defaults & 2) != 0) {
-                    color = r0_2.w(AppTheme.INSTANCE.getColors(composerSnapshotAt, 6).getDividerColor(composerSnapshotAt, 0),
+                    color = r0_2.w(AppTheme.INSTANCE.getColors(composerSnapshotAt, 6).dividerColor(composerSnapshotAt, 0),
                             0.12F, 0.0F, 0.0F, 0.0F, 14, null);
                     dirty &= ~0x70;
                 }
@@ -173,7 +173,7 @@ public final class AppVerticalDividerKt {
                     backgroundColor = r0_2.o;
                 }
                 if (contentDefault != 0) {
-                    contentOrDefault = AppVerticalDividerComposables.emptyDividerContent;
+                    contentOrDefault = (kj0.Function2) AppVerticalDividerComposables.lambda1237243156;
                 } else {
                     contentOrDefault = content;
                 }
@@ -245,7 +245,7 @@ public final class AppVerticalDividerKt {
             }
             // Defaults mask 63 sets bits 0-5, so all but content take defaults. 1572864 is
             // 0x180000, marking the content slot as 6.
-            AppVerticalDivider(0.0F, 0L, null, 0.0F, null, 0L, AppVerticalDividerComposables.textDividerContent,
+            AppVerticalDivider(0.0F, 0L, null, 0.0F, null, 0L, (kj0.Function2) AppVerticalDividerComposables.lambda522426676,
                     composerSnapshotAt, 1572864, 63);
             if (t0_2.H()) {
                 t0_2.Q();
