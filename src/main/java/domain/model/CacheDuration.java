@@ -18,10 +18,13 @@ public enum CacheDuration {
     public final long duration;
     /** The same duration, under the name other callers read. */
     public final long value;
+    /** The same duration, under the name the offline filters' check reads. */
+    public final long millis;
 
     CacheDuration(long duration) {
         this.duration = duration;
         this.value = duration;
+        this.millis = duration;
     }
 
     public final long getDuration() {

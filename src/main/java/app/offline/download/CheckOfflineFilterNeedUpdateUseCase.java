@@ -25,7 +25,7 @@ import preferences.OfflinePreferences;
 
 import time.TimeUtils;
 
-import entities.FilterAnswers;
+import app.filter.FilterAnswers;
 
 /**
  * Use case for checking if offline filter data needs to be refreshed.

@@ -27,7 +27,8 @@ public final class RequestListActivity_MembersInjector {
         activity.locationProvider = new location.LocationProvider();
         activity.notificationRepository = new notifications.NotificationRepository();
         activity.userRepository = new app.ui.route.UserRepository(executor, helper, configFactory);
-        activity.checkOfflineFilterNeedUpdateUseCase = new app.offline.download.CheckOfflineFilterNeedUpdateUseCase();
+        activity.checkOfflineFilterNeedUpdateUseCase = new app.offline.download.CheckOfflineFilterNeedUpdateUseCase(
+                new preferences.OfflinePreferences(context), executor);
         activity.sessionManager = new session.SessionManager(work.singleton.authDataLocalDataSourceProvider.get(),
                 work.singleton.appConfigProvider.get());
         activity.requestStateManager = new app.offline.RequestStateManager();
