@@ -30,7 +30,10 @@ fun AppAdditionalData(
         helpText?.let { AppText(it) }
         responses.forEach { response ->
             when (type) {
-                AdditionalDataType.Url -> AppButton(text = response, onClick = { onUrlClick(response) })
+                AdditionalDataType.Url -> AppUrlTextKt.appUrlText(response, object : kj0.a_2<ki0.o2_2> {
+                    override fun q(): ki0.o2_2 = ki0.o2_2.a.also { onUrlClick(response) }
+                },
+                    currentComposer.jvm(), 0, 0)
                 AdditionalDataType.ImageUrlList -> AppButton(text = response, onClick = { onPictureCLick(response) })
                 // Any text but "true" (any case) is a no.
                 AdditionalDataType.Boolean -> AppBooleanTextKt.AppBooleanText(response.toBoolean(), currentComposer.jvm(), 0)

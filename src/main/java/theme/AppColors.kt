@@ -143,6 +143,11 @@ class AppColors {
     val accent: Color
         @Composable @ReadOnlyComposable get() = accentColor
 
+    /** Links (the additional data's link answers). */
+    @get:JvmName("getLinkColor")
+    val linkColor: Color
+        @Composable @ReadOnlyComposable get() = primary
+
     @get:JvmName("getPrimaryBackground")
     val primaryBackground: Color
         @Composable @ReadOnlyComposable get() = primary
