@@ -4,7 +4,7 @@ package injection;
 
 import androidx.fragment.app.Fragment;
 
-public class FragmentComponentHost extends hf0.i_2 {
+public class FragmentComponentHost extends hf0.i_2 implements app.meta.Provider<Object> {
     public FragmentComponentHost(Fragment fragment) {
         super(fragment);
     }

@@ -16,6 +16,10 @@ public final class ColorUtils {
                 new int[]{checkedColor, uncheckedColor}));
     }
 
+    public static int parseColor(String color) {
+        return android.graphics.Color.parseColor(color);
+    }
+
     public static int withAlpha(int color, int alpha) {
         return (color & 0x00FFFFFF) | (alpha << 24);
     }

@@ -14,6 +14,26 @@ public final class DateUtils {
         return new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()).format(date);
     }
 
+    public static String formatDate(Date date) {
+        return new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(date);
+    }
+
+    /** A date and time as the backend writes it (ISO 8601), as shown; the text itself if it is not one. */
+    public static String formatDateTime(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return formatDateTime(Date.from(java.time.OffsetDateTime.parse(text).toInstant()));
+        } catch (RuntimeException e) {
+            return text;
+        }
+    }
+
+    public static Date toDate(int year, int month, int dayOfMonth, int hourOfDay, int minute) {
+        return dateTimeOf(year, month, dayOfMonth, hourOfDay, minute);
+    }
+
     public static String formatTime(Date date) {
         return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
     }

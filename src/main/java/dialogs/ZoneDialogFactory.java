@@ -32,6 +32,11 @@ public final class ZoneDialogFactory {
     }
 
     /** A message with one button, which runs the action. */
+    /** A message with an OK button that runs onClose. */
+    public Dialog createDialog(String message, Runnable onClose) {
+        return createDialog(message, activity.getString(android.R.string.ok), onClose);
+    }
+
     public Dialog createDialog(String message, String buttonText, Runnable action) {
         return new AlertDialog.Builder(activity)
                 .setMessage(message)

@@ -7,6 +7,8 @@ public class RequestInfo {
     public final String summary;
     public final String icon;
     public final String parent;
+    /** The request's type (its colour), on the operator's request detail. */
+    public Type type;
 
     public RequestInfo(String name, String label, String summary, String icon, String parent) {
         this.name = name;
@@ -14,5 +16,14 @@ public class RequestInfo {
         this.summary = summary;
         this.icon = icon;
         this.parent = parent;
+    }
+
+    /** A request type's colour (#RRGGBB). */
+    public static class Type {
+        public final String color;
+
+        public Type(String color) {
+            this.color = color;
+        }
     }
 }

@@ -38,8 +38,22 @@ public final class Navigator {
         activity.startActivity(intent);
     }
 
+    /** The request's detail (RequestActivity): its page, status dialog and actions. */
     public void openForm(String requestId, String serviceId, String formId, ResultCallback callback) {
-        openRequestDetail(requestId, serviceId);
+        Intent intent = new Intent(activity, com.zenvemex.create_request.presentation.my_work.view.RequestActivity.class);
+        intent.putExtra("request_token", requestId);
+        intent.putExtra("service_id", serviceId);
+        activity.startActivityForResult(intent, RequestCode.PROCESS_REQUESTS_ACTIVITY.code);
+    }
+
+    /** The screen of a work record's equipment, by its class name. */
+    public void navigateToEquipment(String className) throws ClassNotFoundException {
+        activity.startActivity(new Intent(activity, Class.forName(className)));
+    }
+
+    /** The screen of a work record's index, by its class name. */
+    public void navigateToIndex(String className) throws ClassNotFoundException {
+        activity.startActivity(new Intent(activity, Class.forName(className)));
     }
 
     public void openSettings() {

@@ -48,6 +48,21 @@ public final class WorkLogRepository {
         return list(path(requestId) + "/status_node", params);
     }
 
+    /** Ends the request's running entry (the one without a duration). */
+    public final WorkLog pauseWorkLog(String requestId) {
+        return post(path(requestId) + "/pause");
+    }
+
+    /** Opens a new running entry on the request's current status. */
+    public final WorkLog resumeWorkLog(String requestId) {
+        return post(path(requestId) + "/resume");
+    }
+
+    private WorkLog post(String path) {
+        return WorkLog.fromJson(helper.getJsonObject(configFactory.buildRequest(helper.session.getToken(), path,
+                new JsonObject(), null, null)));
+    }
+
     public final WorkLog getWorkLog(String requestId) {
         return one(path(requestId) + "/last");
     }

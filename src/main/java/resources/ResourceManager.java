@@ -45,6 +45,19 @@ public class ResourceManager {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
+    public final int dp(float dp) {
+        return dpToPx(dp);
+    }
+
+    /** A colour's text (#RRGGBB); light grey when it has none or is not one. */
+    public final int parseColor(String color) {
+        try {
+            return android.graphics.Color.parseColor(color);
+        } catch (RuntimeException e) {
+            return android.graphics.Color.LTGRAY;
+        }
+    }
+
     public final LayoutInflater getInflater(Context context) {
         return LayoutInflater.from(context);
     }

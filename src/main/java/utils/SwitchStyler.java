@@ -67,8 +67,30 @@ public final class SwitchStyler {
         fab.setBackgroundTintList(ColorStateList.valueOf(color));
     }
 
-    public static void tintDrawable(android.graphics.drawable.Drawable drawable, int color) {
+    public static android.graphics.drawable.Drawable tintDrawable(android.graphics.drawable.Drawable drawable, int color) {
         setTint(drawable, color);
+        return drawable;
+    }
+
+    /** The colour with that alpha (0-255). */
+    public static int withAlpha(int color, int alpha) {
+        return (color & 0x00FFFFFF) | (alpha << 24);
+    }
+
+    /** A button's pressed and ripple colour: its colour a little darker. */
+    public static int rippleColor(int color) {
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(color, hsv);
+        hsv[2] *= 0.85f;
+        return android.graphics.Color.HSVToColor(android.graphics.Color.alpha(color), hsv);
+    }
+
+    public static void tint(android.graphics.drawable.Drawable drawable, int color) {
+        setTint(drawable, color);
+    }
+
+    public static void tintImage(android.widget.ImageView image, int color) {
+        image.setColorFilter(color);
     }
 
     public static void setStatusBarColor(android.app.Activity activity, int color) {

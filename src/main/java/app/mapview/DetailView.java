@@ -3,7 +3,7 @@ package app.mapview;
 import java.util.List;
 
 import domain.model.UserGroup;
-import requests.RequestDetail;
+import requests.RequestRecord;
 
 /**
  * Shows a request detail, or a list of strings with user groups.
@@ -11,5 +11,5 @@ import requests.RequestDetail;
 public interface DetailView {
     void hideList();
     void showItems(List<String> items, List<UserGroup> groups);
-    void showDetail(RequestDetail detail);
+    void showDetail(RequestRecord detail);
 }

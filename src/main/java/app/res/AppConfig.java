@@ -29,6 +29,11 @@ public class AppConfig {
         return settings.get("deepLinkBaseUrl");
     }
 
+    /** The settings themselves (the request detail asks them whether the user has the requests module). */
+    public AppSettings getSettings() {
+        return settings;
+    }
+
     /** Whether the POI detail offers to create a request at the POI. */
     public boolean getRequestsEnabled() {
         return settings.getBoolean("requestsEnabled");

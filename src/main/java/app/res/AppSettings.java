@@ -37,6 +37,11 @@ public final class AppSettings {
         return value != null ? value : defaults.getProperty(key, "");
     }
 
+    /** Whether the user has the requests module (the requests setting). */
+    public boolean hasRequestsAccess() {
+        return getBoolean("requestsEnabled");
+    }
+
     public boolean getBoolean(String key) {
         return Boolean.parseBoolean(get(key).trim());
     }

@@ -35,6 +35,7 @@ public final class Resources2 {
      * string文件类
      */
     public static final class Strings {
+        public static int muted_color = com.zenvemex.core.R.color.text_secondary;
         public static int secondaryColor = com.zenvemex.core.R.color.saved_search_secondary;
         /**
          * String ids use type byte 0x06. For example, 0x7f060023 = 2130706432 + 393251 =
@@ -162,6 +163,7 @@ public final class Resources2 {
      * id文件类
      */
     public static final class Ids {
+        public static int default_subheading = com.zenvemex.core.R.string.work_record_default_subheading;
         public static int jurisdictionsTitle = com.zenvemex.core.R.string.saved_search_jurisdictions;
         public static int userGroupsTitle = com.zenvemex.core.R.string.saved_search_user_groups;
         /**

@@ -78,6 +78,10 @@ public final class ResourceIds {
      * 2131232383 (entry 0x67F). Sorting the fields by name does not sort their ids.
      */
     public static final class DrawableIds {
+        public static int header_icon = com.zenvemex.core.R.drawable.ic_card_action;
+        public static int placeholder_image = com.zenvemex.core.R.drawable.image_placeholder;
+        public static int progress_drawable = com.zenvemex.core.R.drawable.work_progress_drawable;
+        public static int status_background = com.zenvemex.core.R.drawable.work_status_background;
         // The operator's work list (RequestListActivity)
         public static int ic_options = com.zenvemex.core.R.drawable.ic_options;
         public static int ic_sort = com.zenvemex.core.R.drawable.ic_sort;
@@ -275,6 +279,7 @@ public final class ResourceIds {
      * the other classes, capital and small-letter names are separate fields.
      */
     public static final class LayoutIds {
+        public static int messageDialog = com.zenvemex.core.R.layout.dialog_message;
         public static int dialog_selection_list = com.zenvemex.core.R.layout.dialog_selection_list;
         public static int activity_request_filter_folder_list = com.zenvemex.core.R.layout.activity_request_filter_folder_list;
         public static int dialog_folder_name = com.zenvemex.core.R.layout.dialog_folder_name;
@@ -536,6 +541,16 @@ public final class ResourceIds {
      */
     public static final class StringIds {
         public static int colors = com.zenvemex.core.R.string.filter_colors;
+        public static int header_title = com.zenvemex.core.R.string.work_log_header;
+        public static int manual_log_label = com.zenvemex.core.R.string.work_log_manual;
+        public static int no_time_logged = com.zenvemex.core.R.string.work_log_none;
+        public static int not_available_message = com.zenvemex.core.R.string.work_log_not_available;
+        public static int not_running_label = com.zenvemex.core.R.string.work_log_start;
+        public static int running_label = com.zenvemex.core.R.string.work_log_pause;
+        public static int status_idle = com.zenvemex.core.R.string.work_log_idle;
+        public static int status_prefix = com.zenvemex.core.R.string.work_log_status;
+        public static int status_running = com.zenvemex.core.R.string.work_log_running;
+        public static int time_logged_format = com.zenvemex.core.R.string.work_log_time;
         public static int filter_folders_title = com.zenvemex.core.R.string.filter_folders_title;
         public static int zoneTitle = com.zenvemex.core.R.string.saved_search_zone;
         public static int originTitle = com.zenvemex.core.R.string.saved_search_origin;
@@ -1189,6 +1204,37 @@ public final class ResourceIds {
      * the searched tree has the id.
      */
     public static final class ViewIds {
+        public static int access_banner = com.zenvemex.core.R.id.access_banner;
+        public static int alternate_item_container = com.zenvemex.core.R.id.alternate_item_container;
+        public static int cl_sign = com.zenvemex.core.R.id.cl_sign;
+        public static int closeButton = com.zenvemex.core.R.id.closeButton;
+        public static int details_equipment_image = com.zenvemex.core.R.id.details_equipment_image;
+        public static int details_equipment_text = com.zenvemex.core.R.id.details_equipment_text;
+        public static int details_title = com.zenvemex.core.R.id.details_title;
+        public static int details_toggle = com.zenvemex.core.R.id.details_toggle;
+        public static int equipment_image = com.zenvemex.core.R.id.equipment_image;
+        public static int equipment_layout = com.zenvemex.core.R.id.equipment_layout;
+        public static int heading_text = com.zenvemex.core.R.id.heading_text;
+        public static int index_image = com.zenvemex.core.R.id.index_image;
+        public static int index_text_layout = com.zenvemex.core.R.id.index_text_layout;
+        public static int indicator_image = com.zenvemex.core.R.id.indicator_image;
+        public static int information_image = com.zenvemex.core.R.id.information_image;
+        public static int item_container = com.zenvemex.core.R.id.item_container;
+        public static int main_layout = com.zenvemex.core.R.id.main_layout;
+        public static int manual_button = com.zenvemex.core.R.id.manual_button;
+        public static int messageText = com.zenvemex.core.R.id.messageText;
+        public static int pause_button = com.zenvemex.core.R.id.pause_button;
+        public static int record_title = com.zenvemex.core.R.id.record_title;
+        public static int second_separator = com.zenvemex.core.R.id.second_separator;
+        public static int separator = com.zenvemex.core.R.id.separator;
+        public static int separator_space = com.zenvemex.core.R.id.separator_space;
+        public static int status_image = com.zenvemex.core.R.id.status_image;
+        public static int status_layout = com.zenvemex.core.R.id.status_layout;
+        public static int subheading_text = com.zenvemex.core.R.id.subheading_text;
+        public static int time_logged_text = com.zenvemex.core.R.id.time_logged_text;
+        public static int warning_text = com.zenvemex.core.R.id.warning_text;
+        public static int work_log_progress = com.zenvemex.core.R.id.work_log_progress;
+        public static int work_period_text = com.zenvemex.core.R.id.work_period_text;
         public static int dialog_list = com.zenvemex.core.R.id.dialog_list;
         public static int primary_fab = com.zenvemex.core.R.id.primary_fab;
         public static int bottom_panel = com.zenvemex.core.R.id.bottom_panel;

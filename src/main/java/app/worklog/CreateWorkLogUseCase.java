@@ -160,4 +160,20 @@ public final class CreateWorkLogUseCase {
             callback.onSuccess(workLog);
         }
     }
+
+    /** The request detail's call: the same, answered through a UseCaseCallback. */
+    public void execute(String requestId, String statusNodeId, Date startedAt, Long durationHours,
+            usecases.UseCaseCallback<WorkLog> callback) {
+        createWorkLog(requestId, statusNodeId, startedAt, durationHours, new RequestCallback<WorkLog>() {
+            @Override
+            public void onSuccess(WorkLog result) {
+                callback.onSuccess(result);
+            }
+
+            @Override
+            public void onError(com.zenvemex.android_base.domain.model.DomainError error) {
+                callback.onError(new com.zenvemex.android_base.domain.model.ErrorModel(String.valueOf(error)));
+            }
+        });
+    }
 }

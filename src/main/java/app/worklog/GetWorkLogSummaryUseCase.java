@@ -106,4 +106,22 @@ public final class GetWorkLogSummaryUseCase {
             callback.onSuccess(summary);
         }
     }
+
+    /**
+     * The request detail's summary of the entries it has: whether one is running (it has no duration
+     * yet) and the seconds logged in all.
+     */
+    public void execute(java.util.List<WorkLog> workLogs, boolean currentStatusOnly,
+            usecases.UseCaseCallback<kotlin.Pair<Boolean, Long>> callback) {
+        boolean running = false;
+        long seconds = 0;
+        for (WorkLog workLog : workLogs) {
+            if (workLog.duration == null) {
+                running = true;
+            } else {
+                seconds += workLog.duration * 60;
+            }
+        }
+        callback.onSuccess(new kotlin.Pair<>(running, seconds));
+    }
 }

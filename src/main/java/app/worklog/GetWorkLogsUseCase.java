@@ -144,4 +144,20 @@ public final class GetWorkLogsUseCase {
         }
     }
 
+
+    /** The request detail's call: the same, answered through a UseCaseCallback. */
+    public void execute(String requestId, boolean onlyCurrentStatus, boolean descending, int page, int limit,
+            usecases.UseCaseCallback<List<WorkLog>> callback) {
+        fetchWorkLogs(requestId, onlyCurrentStatus, descending, page, limit, new RequestCallback<List<WorkLog>>() {
+            @Override
+            public void onSuccess(List<WorkLog> result) {
+                callback.onSuccess(result);
+            }
+
+            @Override
+            public void onError(com.zenvemex.android_base.domain.model.DomainError error) {
+                callback.onError(new com.zenvemex.android_base.domain.model.ErrorModel(String.valueOf(error)));
+            }
+        });
+    }
 }

@@ -7,6 +7,7 @@ public final class Jurisdiction {
     public final String name;
     /** Its contact address (the rate dialog mails a low rating there); null when it has none. */
     public String email;
+    public String logoUrl;
     /** Its user info: the profile fields and sections it shows; null when it gives none. */
     public java.util.List<app.flow.ops.JurisdictionItem> items;
     /** A line under its name where a list shows it (the saved searches' jurisdiction card); null for none. */

@@ -73,7 +73,7 @@ public final class DialogHelper {
          errorView.setText(TextFormatter.format(message));
          Button closeButton = (Button)view.findViewById(ResourceIds.ViewIds.closeButton);
          // The close button dismisses this holder's own dialog.
-         closeButton.setOnClickListener(new DialogDismissListener(holder));
+         closeButton.setOnClickListener(clicked -> dismissOnTap(holder, clicked));
       }
 
       public final void dismiss() {

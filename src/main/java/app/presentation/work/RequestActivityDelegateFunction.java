@@ -23,7 +23,7 @@ public final class RequestActivityDelegateFunction
   {
     // Casts both arguments and returns whatever handleViewAction returns. Wrong argument types
     // throw ClassCastException.
-    return RequestActivity.handleViewAction((String) name, (View) targetView);
+    return RequestActivity.ignoreView((String) name, (View) targetView);
   }
 
   public RequestActivityDelegateFunction(int i)

@@ -337,4 +337,15 @@ public class WorkLogItemBinder {
         TextView toggle = view.findViewById(ResourceIds.ViewIds.details_toggle);
         toggle.setVisibility(View.GONE);
     }
+
+    /** The request detail's record row: title, subtitle, summary, status, note and label. */
+    public void bindDetailsToView(String title, String subtitle, String summary, String status, String note,
+            String label, boolean hasDates) {
+        bindDefault(title, subtitle, summary, status, note, label, null);
+    }
+
+    /** A row without a record. */
+    public void bindRecord() {
+        bindItem(null);
+    }
 }

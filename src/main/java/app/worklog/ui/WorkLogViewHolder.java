@@ -248,11 +248,11 @@ public final class WorkLogViewHolder extends RecyclerView.ViewHolder {
         if (!holder.isRunning && holder.isLoggable) {
             holder.isRunning = true;
             holder.setButtonLabel(manualButton, ResourceIds.StringIds.running_label);
-            holder.pauseResumeCallback.onPause();
+            holder.pauseResumeCallback.onResume();
         } else {
             holder.isRunning = false;
             holder.setButtonLabel(manualButton, ResourceIds.StringIds.not_running_label);
-            holder.pauseResumeCallback.onResume();
+            holder.pauseResumeCallback.onPause();
         }
         // Status and progress tint both read isRunning, so they are refreshed after it changes.
         holder.updateStatus();

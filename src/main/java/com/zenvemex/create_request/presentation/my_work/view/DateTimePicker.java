@@ -190,7 +190,7 @@ public final class DateTimePicker {
             // third place is supplied.
             editText.addTextChangedListener(new CallbackTextWatcher(
                     null, null,
-                    text -> updateButtonEnabled(confirmButton, text),
+                    text -> updateButtonEnabled(confirmButton, (Editable) text),
                     3, null));
         }
 

@@ -59,9 +59,9 @@ import domain.GeoLocator;
 import domain.RequestFilter;
 
 import entity.LoginContract;
-import entity.RequestAttachment;
+import model.RequestAttachment;
 import entity.RequestData;
-import entity.RequestDetail;
+import model.RequestDetail;
 import entity.RequestItem;
 
 import filter.FilterItem;
@@ -82,15 +82,15 @@ import jurisdiction.elements.FetchJurisdictionElementIdUseCase;
 
 import launcher.ActionLauncher;
 
-import app.device.LifecycleLaunchersKt;
+import work.LifecycleLaunchersKt;
 
 import location.LocationTracker;
 
 import logging.Logger;
 
-import app.mapview.MainView;
+import mapview.MainView;
 import mapview.RequestsController;
-import app.mapview.RequestsPresenter;
+import mapview.RequestsPresenter;
 
 import media.PhotoPicker;
 
@@ -102,13 +102,13 @@ import mode.OfflineMode;
 
 import navigation.IntentExtras;
 import navigation.OutdoorListDialog;
-import navigation.PermissionRequester;
+import access.PermissionRequester;
 import navigation.RequestCodes;
 import navigation.RequestNavigator;
 import navigation.SessionStore;
 import navigation.ToolbarHelper;
 
-import network.ConnectivityChecker;
+import connectivity.ConnectivityChecker;
 
 import offline.OfflineNetworkState;
 import offline.OfflineRequestResult;
@@ -144,10 +144,10 @@ import ui.ViewerExtras;
 
 import upload.UploadManager;
 
-import usecase.AttachmentUseCase;
+import shared.AttachmentUseCase;
 import usecase.CreateRequestUseCase;
-import create_request.domain.use_cases.FetchRequestDetailUseCase;
-import create_request.domain.use_cases.FetchRequestListUseCase;
+import usecases.FetchRequestDetailUseCase;
+import usecases.FetchRequestListUseCase;
 import usecase.RemoveRequestUseCase;
 import usecase.RequestDraftUseCase;
 import usecase.RequestRepositoryHolder;
@@ -157,9 +157,9 @@ import usecase.SubmitRequestUseCase;
 import usecase.UpdateRequestUseCase;
 
 import util.ResourceManager;
-import util.StringMatcher;
+import common.StringMatcher;
 
-import zone.ZoneDialogFactory;
+import dialogs.ZoneDialogFactory;
 import zone.ZoneRepository;
 
 import java.util.ArrayList;
@@ -277,6 +277,8 @@ public class RequestActivity extends TreeViewManager implements MainView, Reques
     public ImageView fourthTabIcon;
 
     public RequestPresenter requestPresenter;
+    /** The detail page's presenter, which its fragment takes from here. */
+    public requestdetail.RequestDetailPresenter presenter;
 
     public RelativeLayout duplicateBanner;
     public Button duplicateButton;
@@ -460,7 +462,7 @@ public class RequestActivity extends TreeViewManager implements MainView, Reques
         frameAnimation.start();
     }
 
-    public final Object startDelayedAction(r0_2 coroutineScope, f_2 continuation) {
+    public final Object startDelayedAction(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation) {
 
         return threatMonitor.observe(1000L, notification -> handleSave(notification), continuation);
     }
@@ -727,9 +729,9 @@ public class RequestActivity extends TreeViewManager implements MainView, Reques
     @Override
     public void showStops(List<RequestTabs> list, int i) {
         viewPager.setAdapter(new RequestPagerAdapter(getSupportFragmentManager(), list));
-        viewPager.c(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float f, int i2) {
+            public void onPageScrolled(int i, float f, int i2) {
                 // Position 0 restores the first-tab colors and shows the bottom panel, and turns
                 // the panel translucent only for an OUTDOOR_LOCATION filter. Positions 1 to 3
                 // force the opaque panel and hide the bottom panel. filterItem is read here
@@ -759,11 +761,11 @@ public class RequestActivity extends TreeViewManager implements MainView, Reques
             }
 
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
             }
 
             @Override
-            public void f(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
         });
         // With a new adapter the pager starts at page 0, so only a different start page needs an

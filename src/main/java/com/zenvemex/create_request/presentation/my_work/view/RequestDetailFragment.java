@@ -82,14 +82,14 @@ import app.device.MarkdownUtils;
 
 import media.MediaStatus;
 
-import messages.MessageDisplayer;
+import dialogs.MessageDisplayer;
 import messages.ViewMessageHelper;
-import messages.ZoneDialogFactory;
+import dialogs.ZoneDialogFactory;
 
 import models.RelatedItem;
 import models.RequestInfo;
 import models.SectionGroup;
-import models.WorkLog;
+import model.WorkLog;
 
 import navigation.Navigator;
 
@@ -574,8 +574,8 @@ public class RequestDetailFragment extends BaseHiltFragment {
     public void onDestroy() {
         super.onDestroy();
         mapController.onDestroy();
-        refreshScheduler.cancel();
-        mapUpdateScheduler.cancel();
+        refreshScheduler.cancelTimer();
+        mapUpdateScheduler.cancelTimer();
     }
 
     public void setupMapHelper(CreateRequestResult request) {
@@ -616,7 +616,7 @@ public class RequestDetailFragment extends BaseHiltFragment {
                 if (holder != null) {
                     // The distance is 0 when the request has no distance. The last flag is true
                     // only if at least one work log was returned.
-                    holder.updateSummary(summary.getSecond().longValue(), request.isNoDistance() ? 0.0 : request.distance,
+                    holder.bindState(summary.getSecond().longValue(), request.isNoDistance() ? 0.0 : request.distance,
                             presenter.getWorkLogRate(), presenter.getWorkLogScope(),
                             summary.getFirst().booleanValue(), !workLogs.isEmpty());
                 }
@@ -858,7 +858,7 @@ public class RequestDetailFragment extends BaseHiltFragment {
             // The list helper is created once and attached once. Later calls only swap in a new
             // adapter.
             if (relatedListHelper == null) {
-                recyclerView.T0();
+                recyclerView.stopScroll();
                 relatedListHelper = new RelatedListHelper(getContext(), recyclerView);
                 relatedListHelper.attach();
             }
@@ -1496,7 +1496,7 @@ public class RequestDetailFragment extends BaseHiltFragment {
         showErrorMessage(R.string.error_load_work_logs);
         WorkLogViewHolder holder = mapHelper;
         if (holder != null) {
-            holder.onWorkLogError();
+            holder.hideButtons();
         }
     }
 
@@ -1547,5 +1547,71 @@ public class RequestDetailFragment extends BaseHiltFragment {
         public void onClick(View view) {
             presenter.onLinkClick(link, groups);
         }
+    }
+
+    // The screen's calls (RequestActivity), over the page's own fills.
+
+    /** The page takes no taps while the screen works (offline download, processing). */
+    public void disable() {
+        activity.setViewTreeEnabled(rootView, false);
+    }
+
+    public void enable() {
+        activity.setViewTreeEnabled(rootView, true);
+    }
+
+    /** The request as the presenter holds it now: card, work log, sections. */
+    public void refresh() {
+        if (rootView != null && presenter.getContract() != null) {
+            fillDetails(presenter.getContract());
+            setupMapHelper(presenter.getContract());
+            refreshMapSettings();
+            fillSections(rootView, presenter.getSections(), presenter.getRecords());
+        }
+    }
+
+    public void showTab(String tab) {
+        scrollToSections();
+    }
+
+    public void showRouteInfo(info.RequestInfo step, entity.LoginContract coordinate, boolean validated) {
+        refreshMapFlags(validated, validated, validated);
+    }
+
+    public void setToggles(boolean isRunning, boolean isLoggable, boolean hasActiveWork) {
+        refreshMapFlags(isRunning, isLoggable, hasActiveWork);
+    }
+
+    public void showCard(info.RequestInfo item) {
+        if (presenter.getRequestInfo() != null) {
+            bindRequestData(presenter.getRequestInfo());
+        }
+    }
+
+    /** A reloaded request: its card and texts. */
+    public void bindRequest(model.RequestDetail request) {
+        LoginContract card = presenter.getContract();
+        if (rootView == null || card == null) {
+            return;
+        }
+        fillRequestInfo(rootView, presenter.getJurisdiction(), card, presenter.getFilterItem() == null
+                ? LocationType.NO_LOCATION : presenter.getFilterItem().location, presenter.getRequestInfo(),
+                presenter.getPriorityInfo());
+        fillDetails(card);
+    }
+
+    /** Its status, as the page's title. */
+    public void bindStatus(model.RequestDetail request) {
+        if (request.statusNodeName != null) {
+            presenter.syncStatus(request.statusNodeName);
+        }
+    }
+
+    public void refreshViews() {
+        refresh();
+    }
+
+    public void showPending() {
+        showOfflineDownloadRequired(presenter.getSections());
     }
 }

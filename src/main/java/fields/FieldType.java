@@ -1,0 +1,7 @@
+package fields;
+
+/** A field's type. */
+public enum FieldType {
+    TYPE_TEXT,
+    TYPE_DATETIME
+}

@@ -1,0 +1,5 @@
+package groups;
+
+/** A group of requests of the request detail's group list. */
+public class RequestGroup {
+}

@@ -1,0 +1,5 @@
+package image;
+
+/** The image loader handed to the request detail's controller, which does not call it. */
+public class ImageLoader {
+}

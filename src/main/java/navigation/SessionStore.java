@@ -1,0 +1,5 @@
+package navigation;
+
+/** The session handed to the request detail's controller, which does not call it. */
+public class SessionStore {
+}

@@ -1,0 +1,5 @@
+package repository;
+
+/** A request's validation, handed to the request detail's controller, which does not call it. */
+public class RequestValidator {
+}

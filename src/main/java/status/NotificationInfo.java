@@ -1,0 +1,5 @@
+package status;
+
+/** A notification's data with which the request detail was opened. */
+public class NotificationInfo {
+}

@@ -1,0 +1,5 @@
+package sync;
+
+/** The sync handed to the request detail's controller, which does not call it. */
+public class RequestSync {
+}

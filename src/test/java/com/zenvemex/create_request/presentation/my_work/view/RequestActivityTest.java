@@ -1,0 +1,83 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.gson.JsonObject;
+import com.zenvemex.core.start.MainThread;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
+
+/**
+ * Job 102: the operator's request detail, opened as the work list opens it (the request and its
+ * service). It shows the request on its first tab; its status dialog moves the request at the
+ * backend (a status it may not move to is refused); on a request of the user's, the work log
+ * starts and pauses.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RequestActivityTest {
+
+    @Before
+    public void logIn() {
+        MainThread.logIn("ana@example.org", "secret123");
+    }
+
+    RequestActivity open(String token) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RequestActivity.class)
+                .putExtra("request_token", token).putExtra("service_id", "svc-light");
+        RequestActivity activity = Robolectric.buildActivity(RequestActivity.class, intent).setup().get();
+        MainThread.await(() -> activity.requestDetailFragment != null && activity.firstFab.getVisibility() == View.VISIBLE);
+        return activity;
+    }
+
+    @Test
+    public void theStatusDialogMovesTheRequest() {
+        RequestActivity activity = open("LIGHT-0001");
+        assertEquals("Street lighting · LIGHT-0001", activity.toolbarHelper.toolbar.getTitle().toString());
+        String page = MainThread.text(activity.requestDetailFragment.rootView);
+        assertTrue(page, page.contains("The lamp at the corner is dark") && page.contains("Main Street 1"));
+
+        activity.firstFab.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.zenvemex.core.R.id.k2).performClick();
+        assertEquals("This request can't move to Done", ShadowToast.getTextOfLatestToast());
+
+        activity.firstFab.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(com.zenvemex.core.R.id.R6).performClick();
+        JsonObject request = BackendServer.get().store.find("requests", "id", "req-1");
+        MainThread.await(() -> "In progress".equals(request.get("status_node_name").getAsString())
+                && "Moved to In progress".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("sn-progress", request.get("status_node_id").getAsString());
+    }
+
+    @Test
+    public void theWorkLogStartsAndPauses() {
+        RequestActivity activity = open("LIGHT-0002");
+        Button toggle = activity.requestDetailFragment.rootView.findViewById(com.zenvemex.core.R.id.manual_button);
+        MainThread.await(() -> "START WORK".equals(toggle.getText().toString()));
+
+        toggle.performClick();
+        MainThread.await(() -> BackendServer.get().store.find("worklogs", "request_id", "req-2") != null);
+        JsonObject running = BackendServer.get().store.find("worklogs", "request_id", "req-2");
+        assertTrue(running.get("duration").isJsonNull());
+        MainThread.await(() -> "PAUSE WORK".equals(toggle.getText().toString()));
+
+        toggle.performClick();
+        MainThread.await(() -> !running.get("duration").isJsonNull());
+        assertEquals(0, running.get("duration").getAsInt());
+    }
+}
