@@ -157,7 +157,9 @@ public final class WorkComponent {
 
     /** The bindings of one of the operator's View-based screens. */
     public void inject(Activity activity) {
-        if (activity instanceof ProcessRequestActivity) {
+        if (activity instanceof com.zenvemex.create_request.presentation.my_work.view.RequestActivity) {
+            RequestDetailComponent.injectRequestActivity(this, (com.zenvemex.create_request.presentation.my_work.view.RequestActivity) activity);
+        } else if (activity instanceof ProcessRequestActivity) {
             injectProcessRequestActivity((ProcessRequestActivity) activity);
         } else if (activity instanceof TransitionRecordHistoryActivity) {
             injectTransitionRecordHistoryActivity((TransitionRecordHistoryActivity) activity);
