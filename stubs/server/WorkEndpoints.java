@@ -28,6 +28,13 @@
 //   GET  requests/{id}/worklogs/last         the newest entry
 //   GET  requests/{id}/worklogs/summary      {"duration": total minutes}
 //   GET  requests/{id}/worklogs/status_node  the entries of the request's current status node
+//   POST requests/{id}/worklogs/pause        ends the bearer's running entry (the one without a
+//                                            duration): its minutes since it started (refused when
+//                                            none runs)
+//   POST requests/{id}/worklogs/resume       a new running entry on the current status node (refused
+//                                            when one runs)
+//   POST requests/{id}/duplicate             {"duplicate_of"}: marks the request as a duplicate of
+//                                            another (a known request)
 //   POST requests/{id}/metadata              {"service_id","jurisdiction_element_id","attachments"}: the
 //                                            request's category (a known service), zone and attachments
 // Requests and status nodes come from the seed ("requests", "status_nodes").
@@ -70,7 +77,10 @@ public final class WorkEndpoints implements Endpoints {
                 .post("requests/{id}/worklogs", WorkEndpoints::createWorkLog)
                 .get("requests/{id}/worklogs/last", WorkEndpoints::lastWorkLog)
                 .get("requests/{id}/worklogs/summary", WorkEndpoints::summary)
-                .get("requests/{id}/worklogs/status_node", call -> Reply.ok(page(call, workLogs(call, true))));
+                .get("requests/{id}/worklogs/status_node", call -> Reply.ok(page(call, workLogs(call, true))))
+                .post("requests/{id}/worklogs/pause", WorkEndpoints::pauseWorkLog)
+                .post("requests/{id}/worklogs/resume", WorkEndpoints::resumeWorkLog)
+                .post("requests/{id}/duplicate", WorkEndpoints::markDuplicate);
     }
 
     /** The request of the path's id (its "id" or its "token"); 404 if none. */
@@ -256,6 +266,60 @@ public final class WorkEndpoints implements Endpoints {
         workLog.add("duration", body.has("duration") ? body.get("duration") : null);
         workLog.addProperty("seq", call.store.newId());
         return Reply.created(call.store.add("worklogs", workLog));
+    }
+
+    /** The bearer's running entry of the request (without a duration), or null. */
+    static JsonObject runningWorkLog(Call call) {
+        String user = text(call.requireUser(), "nickname");
+        for (JsonObject workLog : workLogs(call, false)) {
+            if ((!workLog.has("duration") || workLog.get("duration").isJsonNull())
+                    && java.util.Objects.equals(user, text(workLog, "user_name"))) {
+                return workLog;
+            }
+        }
+        return null;
+    }
+
+    static Reply pauseWorkLog(Call call) {
+        JsonObject running = runningWorkLog(call);
+        if (running == null) {
+            throw Reply.fail(422, "UNPROCESSABLE_ENTITY_422", "no work log is running");
+        }
+        long minutes = java.time.Duration.between(java.time.Instant.parse(text(running, "started_at")),
+                java.time.Instant.now()).toMinutes();
+        synchronized (call.store) {
+            running.addProperty("duration", Math.max(0, minutes));
+        }
+        return Reply.ok(running);
+    }
+
+    static Reply resumeWorkLog(Call call) {
+        JsonObject request = request(call);
+        if (runningWorkLog(call) != null) {
+            throw Reply.fail(422, "UNPROCESSABLE_ENTITY_422", "a work log is running");
+        }
+        JsonObject workLog = new JsonObject();
+        workLog.addProperty("request_id", text(request, "id"));
+        workLog.addProperty("status_node_id", text(request, "status_node_id"));
+        workLog.addProperty("status_node_name", text(request, "status_node_name"));
+        workLog.addProperty("user_name", text(call.requireUser(), "nickname"));
+        workLog.addProperty("started_at", java.time.Instant.now().toString());
+        workLog.add("duration", null);
+        workLog.addProperty("seq", call.store.newId());
+        return Reply.created(call.store.add("worklogs", workLog));
+    }
+
+    static Reply markDuplicate(Call call) {
+        JsonObject request = request(call);
+        String other = call.required("duplicate_of");
+        JsonObject original = call.store.find("requests", "id", other);
+        if (original == null) {
+            throw Reply.fail(422, "UNPROCESSABLE_ENTITY_422", "no request " + other);
+        }
+        synchronized (call.store) {
+            request.addProperty("duplicate_of", text(original, "id"));
+        }
+        return Reply.ok(request);
     }
 
     static Reply lastWorkLog(Call call) {
