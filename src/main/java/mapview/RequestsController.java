@@ -365,13 +365,19 @@ public class RequestsController {
         if (activity == null) {
             return;
         }
-        String[] labels = new String[options.size()];
-        for (int i = 0; i < labels.length; i++) {
-            labels[i] = options.get(i).label;
+        android.widget.LinearLayout buttons = new android.widget.LinearLayout(activity);
+        buttons.setOrientation(android.widget.LinearLayout.VERTICAL);
+        AlertDialog dialog = new AlertDialog.Builder(activity).setView(buttons).create();
+        for (TabItem option : options) {
+            android.widget.Button button = new android.widget.Button(activity);
+            button.setText(option.label);
+            button.setOnClickListener(v -> {
+                dialog.dismiss();
+                openTab(option);
+            });
+            buttons.addView(button);
         }
-        new AlertDialog.Builder(activity)
-                .setItems(labels, (dialog, which) -> openTab(options.get(which)))
-                .show();
+        dialog.show();
     }
 
     public void openTab(TabItem tab) {

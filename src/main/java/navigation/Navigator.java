@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import callbacks.ResultCallback;
 
-import com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity;
 import com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity;
 
 import javax.inject.Inject;
@@ -22,9 +21,10 @@ public final class Navigator {
         this.activity = activity;
     }
 
-    /** The request's processing (its status, assignee, hours worked). */
+    /** The request's detail (RequestActivity): its page, status dialog and actions. */
     public void openRequestDetail(String requestId, String serviceId) {
-        Intent intent = new Intent(activity, ProcessRequestActivity.class);
+        Intent intent = new Intent(activity, com.zenvemex.create_request.presentation.my_work.view.RequestActivity.class);
+        intent.putExtra("service_id", serviceId);
         intent.putExtra("request_token", requestId);
         activity.startActivityForResult(intent, RequestCode.PROCESS_REQUESTS_ACTIVITY.code);
     }
@@ -38,12 +38,8 @@ public final class Navigator {
         activity.startActivity(intent);
     }
 
-    /** The request's detail (RequestActivity): its page, status dialog and actions. */
     public void openForm(String requestId, String serviceId, String formId, ResultCallback callback) {
-        Intent intent = new Intent(activity, com.zenvemex.create_request.presentation.my_work.view.RequestActivity.class);
-        intent.putExtra("request_token", requestId);
-        intent.putExtra("service_id", serviceId);
-        activity.startActivityForResult(intent, RequestCode.PROCESS_REQUESTS_ACTIVITY.code);
+        openRequestDetail(requestId, serviceId);
     }
 
     /** The screen of a work record's equipment, by its class name. */

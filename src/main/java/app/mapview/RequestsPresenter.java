@@ -16,11 +16,22 @@ import requests.RequestTypeRepository;
 
 import util.ResourceManager;
 
-/** The preview of a request of the work list: its texts, and its actions. */
+/**
+ * The preview of a request of the work list: its texts, and its actions. On the operator's request
+ * detail (RequestActivity) it holds the user's profile and hands a request's new attachment on.
+ */
 public class RequestsPresenter {
     public interface PreviewListener {
         void onOptionSelected(Request request, PreviewOption option);
     }
+
+    /** Told when an attachment (a filter's summary) was added to a request. */
+    public interface AttachmentListener {
+        void onAttached(model.RequestDetail request, filter.FilterSummary filterSummary);
+    }
+
+    public AttachmentListener attachmentListener;
+    public entity.LoginContract profile;
 
     public final Activity activity;
     public final ResourceManager resourceManager;
@@ -34,12 +45,30 @@ public class RequestsPresenter {
         this.listener = listener;
     }
 
+    public RequestsPresenter(Activity activity, ResourceManager resourceManager, AttachmentListener attachmentListener,
+            ZoneDialogFactory dialogFactory, usecases.FetchRequestListUseCase fetchRequestListUseCase,
+            shared.AttachmentUseCase attachmentUseCase, dialogs.DialogPresenter dialogPresenter) {
+        this.activity = activity;
+        this.resourceManager = resourceManager;
+        this.listener = null;
+        this.attachmentListener = attachmentListener;
+    }
+
+    /** The user's profile: its name as the screen's title. */
+    public void showProfile(entity.LoginContract profile) {
+        this.profile = profile;
+        activity.setTitle(profile.name);
+    }
+
     public void showPreview(Request request) {
         new AlertDialog.Builder(activity)
                 .setTitle(request.token + " " + request.title)
                 .setMessage(request.description + "\n" + request.statusName + " \u00b7 " + request.address)
                 .setPositiveButton(com.zenvemex.core.R.string.work_actions,
                         (dialog, which) -> listener.onOptionSelected(request, PreviewOption.ACTIONS))
+                .setNeutralButton(com.zenvemex.core.R.string.work_open, (dialog, which) ->
+                        ((com.zenvemex.create_request.presentation.my_work.view.RequestListActivity) activity)
+                                .createPagerListener().onOpenDetail(request))
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
     }

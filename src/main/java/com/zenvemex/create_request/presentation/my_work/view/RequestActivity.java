@@ -90,7 +90,7 @@ import logging.Logger;
 
 import mapview.MainView;
 import mapview.RequestsController;
-import mapview.RequestsPresenter;
+import app.mapview.RequestsPresenter;
 
 import media.PhotoPicker;
 

@@ -65,7 +65,7 @@ public final class RequestDetailController {
         dialog = new AlertDialog.Builder(activity)
                 .setTitle(request.token + " " + request.title)
                 .setMessage(request.description + "\n" + request.statusName + " \u00b7 " + request.address)
-                .setPositiveButton(com.zenvemex.core.R.string.work_open, (d, which) -> listener.onOpenRequest(request))
+                .setPositiveButton(com.zenvemex.core.R.string.work_process, (d, which) -> listener.onOpenRequest(request))
                 .setNeutralButton(com.zenvemex.core.R.string.work_history,
                         (d, which) -> detailNavigator.navigator.openTimeline(request.id, request.typeId, mainColor, null,
                                 null, false, false))
