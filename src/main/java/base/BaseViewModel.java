@@ -48,7 +48,7 @@ public abstract class BaseViewModel<S, E> extends presentation.BaseViewModel<S, 
     }
 
     /** An effect of a dialog this view model opened, handed on to its screen. */
-    public void handleEffect(UiEffect effect) {
+    public void handleEffect(presentation.UiEffect effect) {
         sendEffect(effect);
     }
 

@@ -20,15 +20,36 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 91, the rating dialog, opened by its route (ComposeActivity at START_ROUTE): its five ratings,
- * Send enabled once one is chosen; sent without a request to rate, the view model's error shows.
+ * Job 91, the rating dialog: leaving a solved, unrated request's detail asks its author to rate it,
+ * and the rating sent is kept by the backend; opened by its route (ComposeActivity at START_ROUTE):
+ * its five ratings, Send enabled once one is chosen; sent without a request to rate, the view
+ * model's error shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RateRequestDialogTest {
 
     @Before
     public void backend() {
+        BackendServer.stop();
         System.setProperty("zenvemex.baseUrl", BackendServer.start());
+    }
+
+    @Test
+    public void aSolvedRequestIsRatedFromItsDetail() {
+        ((com.zenvemex.core.ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider
+                .get().passwordLogin("ana@example.org", "secret123");
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "requestDetail_view?id=req-4")).setup();
+        await(s -> s.contains("Elm Street 9"));
+        assertTrue(Screen.click("Back"));
+        await(s -> s.contains("How was your request solved?"));
+        assertTrue(Screen.click("4"));
+        await(s -> s.contains("Send") && !s.contains("Send (disabled)"));
+        assertTrue(Screen.click("Send"));
+        com.zenvemex.core.start.MainThread.await(() -> BackendServer.get().store.find("requests", "id", "req-4").has("evaluation"));
+        assertTrue(String.valueOf(BackendServer.get().store.find("requests", "id", "req-4")),
+                BackendServer.get().store.find("requests", "id", "req-4").get("evaluation").getAsInt() == 4);
+        await(s -> !s.contains("How was your request solved?"));
     }
 
     @Test

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.auth.FetchAppUseCase;
 
 import base.BaseViewModel;
-import base.UiEffect;
+import presentation.UiEffect;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
