@@ -44,7 +44,7 @@ public class StartSession {
     /** An activity of the app to start at instead (one that another screen opens, such as the QR reader). */
     static final String ACTIVITY_PROPERTY = "zenvemex.start.activity";
 
-    private static final String HELP = "actions: tap TEXT (or tap TEXT #N, the N-th such button; tap #N, the N-th button without a name) | type FIELD = VALUE (or type #N = VALUE, the N-th field) | enter FIELD (or enter #N: its keyboard action key) | open CLASS [ACTION] [LINK] KEY=VALUE ... | broadcast CLASS [ACTION] KEY=VALUE ... (KEY:int=N, KEY:list=A,B) | notification N (tap the N-th shown notification) | wait N (N seconds pass) | back | screen | quit";
+    private static final String HELP = "actions: tap TEXT (or tap TEXT #N, the N-th such button; tap #N, the N-th button without a name; tap toggle #N, the N-th check box without a name) | type FIELD = VALUE (or type #N = VALUE, the N-th field) | enter FIELD (or enter #N: its keyboard action key) | open CLASS [ACTION] [LINK] KEY=VALUE ... | broadcast CLASS [ACTION] KEY=VALUE ... (KEY:int=N, KEY:list=A,B) | notification N (tap the N-th shown notification) | wait N (N seconds pass) | back | screen | quit";
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
 
@@ -95,7 +95,10 @@ public class StartSession {
         int n = Integer.parseInt(text.substring(text.lastIndexOf('#') + 1));
         String label = "button: " + text.substring(0, text.lastIndexOf('#')).trim();
         for (androidx.compose.ui.node.LayoutNode node : Screen.nodes()) {
-            if (label.equals(Screen.describe(node)) && --n == 0 && node.clickAction() != null) {
+            // "toggle #N": the N-th check box or switch without a name (its text stands beside it)
+            String line = String.valueOf(Screen.describe(node));
+            boolean match = label.equals("button: toggle") ? line.matches("toggle \\[.\\] ") : label.equals(line);
+            if (match && --n == 0 && node.clickAction() != null) {
                 node.clickAction().invoke();
                 Screen.settle();
                 return true;
