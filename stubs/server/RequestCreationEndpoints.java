@@ -189,6 +189,7 @@ public final class RequestCreationEndpoints implements Endpoints {
         request.add("lng", body.has("lng") ? body.get("lng") : null);
         request.add("spent_time", body.has("spent_time") ? body.get("spent_time") : null);
         request.add("additional_data", AdditionalDataAnswers.of(service, body));
+        request.add("pictures", body.has("pictures") ? body.get("pictures") : new com.google.gson.JsonArray());
         JsonObject status = call.store.find("status_nodes", "service_id", LoginEndpoints.text(service, "id"));
         if (status != null) {
             request.addProperty("status_node_id", LoginEndpoints.text(status, "id"));
