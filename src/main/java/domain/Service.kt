@@ -8,4 +8,6 @@ data class Service(
     val formId: String? = null,
     val formTitle: String? = null,
     val additionalData: List<app.additionaldata.AdditionalDataEntry> = emptyList(),
+    /** How many pictures a request of the service may carry (its file step); 0: none asked. */
+    val maxPictures: Int = 0,
 )

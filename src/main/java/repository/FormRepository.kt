@@ -17,6 +17,7 @@ class FormRepository @Inject constructor(
     fun fetchService(serviceId: String): Service {
         val json = helper.getJsonObject(configFactory.buildGet(helper.session.token, "services/$serviceId", emptyMap(), null))
         return Service(WorkLog.text(json, "id"), WorkLog.text(json, "name"), WorkLog.text(json, "description"),
-            WorkLog.text(json, "form_id"), WorkLog.text(json, "form_title"), additionalDataEntries(json.getAsJsonArray("additional_data")))
+            WorkLog.text(json, "form_id"), WorkLog.text(json, "form_title"), additionalDataEntries(json.getAsJsonArray("additional_data")),
+            json.get("max_pictures")?.takeIf { !it.isJsonNull }?.asInt ?: 0)
     }
 }

@@ -36,6 +36,7 @@ class RequestRepository @Inject constructor(
             addProperty("spent_time", elapsedTime)
             addProperty("app_element_id", appElementId)
             add("additional_data", app.additionaldata.additionalDataAnswers(template.additionalData))
+            add("pictures", com.google.gson.JsonArray().apply { template.pictures.forEach { add(it) } })
         }
         return result(helper.getJsonObject(configFactory.buildRequest(helper.session.token, "requests", body,
             RequestConfig.HttpMethod.POST, null)))

@@ -9,6 +9,7 @@ import app.request.steps.AdditionalDataState
 import app.request.steps.DescriptionStep
 import app.request.steps.FormStep
 import app.request.steps.LocationStep
+import app.request.steps.MediaStep
 import app.request.steps.PersonalData
 import app.request.steps.RequestStep
 import app.request.steps.TypeStep
@@ -69,7 +70,7 @@ interface RequestCreationContract : ViewContract {
         val typeStep: TypeStep = TypeStep(),
         val descriptionStep: DescriptionStep = DescriptionStep(),
         val serviceStep: FormStep = FormStep("service"),
-        val mediaStep: FormStep = FormStep("media"),
+        val mediaStep: MediaStep = MediaStep(),
         val detailsStep: FormStep = FormStep("details"),
         val questions: List<AdditionalDataEntry> = emptyList(),
         val contactStep: FormStep = FormStep("contact"),
@@ -91,7 +92,7 @@ interface RequestCreationContract : ViewContract {
     ) {
         /** The steps listed under the type and location, in order. */
         val steps: List<RequestStep>
-            get() = listOf(descriptionStep, questionsStep)
+            get() = listOf(mediaStep, descriptionStep, questionsStep)
 
         /** The service's questions with the answers given (its fields' values). */
         val questionsStep: AdditionalDataState get() = AdditionalDataState(questions, fieldValues, formState.showValidationError)
@@ -122,6 +123,8 @@ interface RequestCreationContract : ViewContract {
         data class FieldValueAdded(val fieldId: String, val value: String) : Event()
         data class FieldValueRemoved(val fieldId: String, val value: String) : Event()
         data class ServiceListRequested(val stepId: String, val stepTitle: String?) : Event()
+        /** An event of the file step: pictures picked, or one tapped. */
+        data class FileStepEvent(val event: CreationEvents.Event) : Event()
     }
 }
 

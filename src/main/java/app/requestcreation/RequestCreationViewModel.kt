@@ -349,6 +349,7 @@ class RequestCreationViewModel
                 is Event.NavigationResultReceived -> onNavigationResult(event.result)
                 // The screens these open (personal data, the service list) are not in the build.
                 is Event.OpenPersonalData, is Event.ServiceListRequested -> Unit
+                is Event.FileStepEvent -> onFileStepEvent(event.event)
             }
         }
 
@@ -373,7 +374,8 @@ class RequestCreationViewModel
                 onStart = {},
                 onSuccess = { service ->
                     updateState {
-                        it.copy(typeStep = TypeStep(service.description, service.name), questions = service.additionalData, isCompleted = true)
+                        it.copy(typeStep = TypeStep(service.description, service.name), questions = service.additionalData,
+                            mediaStep = it.mediaStep.copy(maxPictures = service.maxPictures), isCompleted = true)
                     }
                 },
                 onError = { showErrorDialog() },
@@ -443,6 +445,7 @@ class RequestCreationViewModel
             val template = RequestTemplate(
                 state.serviceId, state.typologyId, state.jurisdictionId, state.descriptionStep.description,
                 location?.address, location?.latitude, location?.longitude, additionalData = state.questionsStep.answered(),
+                pictures = state.mediaStep.pictures,
             )
             launchFlowWithLoadingDefaults(
                 fetchFlow = { createRequestUseCase(CreateRequestUseCase.Data(template, state.appElementId ?: "")) },
@@ -510,6 +513,19 @@ class RequestCreationViewModel
                     serviceId = selection.service.id,
                     formState = it.formState.applyLocation(locationData),
                 )
+            }
+        }
+
+        /**
+         * The file step's pictures: those picked are added up to the service's limit. A tap on a
+         * chosen one and the end of a batch change nothing here (this version names nothing that
+         * they open).
+         */
+        private fun onFileStepEvent(event: CreationEvents.Event) {
+            if (event is CreationEvents.Event.UriPicked && event.kind is app.request.steps.UploadKind.Image) {
+                updateState {
+                    it.copy(mediaStep = it.mediaStep.copy(pictures = (it.mediaStep.pictures + event.paths).distinct().take(it.mediaStep.maxPictures)))
+                }
             }
         }
 

@@ -40,6 +40,23 @@ data class FormStep(override val key: String, override val isValid: Boolean = tr
     }
 }
 
+/**
+ * The file step (job 77): the pictures chosen for the request, up to the service's limit
+ * (maxPictures; a service that allows none does not show the step). It is drawn by the form's file
+ * step view (FileDataStepView), whose picker adds pictures; the step asks for none, so it is valid.
+ */
+data class MediaStep(val pictures: List<String> = emptyList(), val maxPictures: Int = 0) : RequestStep {
+    override val key: String get() = "media"
+    override val isValid: Boolean get() = true
+
+    @Composable
+    override fun Content(onEvent: (Event) -> Unit) {
+        if (maxPictures <= 0) return
+        val state = FileDataStepState(null, true, false, maxPictures, true, false, 0, pictures, emptyList(), false, false, true)
+        FileDataStepCall.draw(state, { event -> onEvent(Event.FileStepEvent(event)); Unit }, androidx.compose.runtime.currentComposer)
+    }
+}
+
 /** The user's personal data and whether the banner about it shows. */
 data class PersonalData(val user: User? = null, val isBannerVisible: Boolean = false) : Validated {
     override val isValid: Boolean get() = true

@@ -11,4 +11,6 @@ data class RequestTemplate(
     val longitude: Double? = null,
     val updatesUser: Boolean = false,
     val additionalData: Map<String, List<String>> = emptyMap(),
+    /** The pictures of the file step (their uris). */
+    val pictures: List<String> = emptyList(),
 )
