@@ -11,6 +11,9 @@ import androidx.compose.standin.jvm
 import app.ui.components2.AppButton
 import app.ui.components2.AppText
 
+/** How the backend writes a date answer. */
+val isoDateFormat = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", java.util.Locale.US)
+
 /** How an additional-data answer is shown. */
 enum class AdditionalDataType { ExpandableTexts, Boolean, DateTime, Url, ImageUrlList, AudioPlayer, VideoPlayer }
 
@@ -35,6 +38,9 @@ fun AppAdditionalData(
                 },
                     currentComposer.jvm(), 0, 0)
                 AdditionalDataType.ImageUrlList -> AppButton(text = response, onClick = { onPictureCLick(response) })
+                // A date answer as the backend writes it (2026-12-20T19:30:00+0000); other text shows as it is.
+                AdditionalDataType.DateTime -> runCatching { isoDateFormat.parse(response) }.getOrNull()
+                    ?.let { AppDatetimeTextKt.AppDatetimeText(it, currentComposer.jvm(), 0) } ?: AppText(response)
                 // Any text but "true" (any case) is a no.
                 AdditionalDataType.Boolean -> AppBooleanTextKt.AppBooleanText(response.toBoolean(), currentComposer.jvm(), 0)
                 else -> AppText(response)

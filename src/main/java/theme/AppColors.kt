@@ -143,6 +143,11 @@ class AppColors {
     val accent: Color
         @Composable @ReadOnlyComposable get() = accentColor
 
+    /** Secondary text (the additional data's date answers). */
+    @get:JvmName("getSecondaryTextColor")
+    val secondaryTextColor: Color
+        @Composable @ReadOnlyComposable get() = onSurfaceVariant
+
     /** Links (the additional data's link answers). */
     @get:JvmName("getLinkColor")
     val linkColor: Color

@@ -112,6 +112,12 @@ public final class AppTypography {
         return getBodyMedium(composer, i);
     }
 
+    /** The secondary text style (the additional data's date answers), the small body style. */
+    @nq0.l_2
+    public final u4_2 getSecondaryTextStyle(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
+        return getBodySmall(composer, i);
+    }
+
     /** The caption style (labelSmall). */
     @nq0.l_2
     public final u4_2 caption(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
