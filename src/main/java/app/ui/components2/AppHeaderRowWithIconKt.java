@@ -60,6 +60,14 @@ public final class AppHeaderRowWithIconKt {
         return restartAppHeaderRowWithIconPreview(changed, composer, ignoredChanged);
     }
 
+    /** AppHeaderRowWithIcon under the name the additional data's applicant and service steps call. */
+    public static final void appHeaderRowWithIcon(@Nullable ImageVector icon, @Nullable Modifier modifier,
+            @Nullable String title, @Nullable String iconDescription, @Nullable Function0<Unit> onIconClick,
+            @Nullable Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer,
+            int changed, int defaults) {
+        AppHeaderRowWithIcon(icon, modifier, title, iconDescription, onIconClick, content, composer, changed, defaults);
+    }
+
     // Draws a column whose first child is a full-width header row with the title and, when icon is
     // non-null, an icon button; content follows below that row. A null title is shown as an empty
     // string. Bit 0 of changed is the force bit, and each parameter then takes three bits. A set
