@@ -39,6 +39,11 @@ public final class AppCollapsibleTextKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    /** appCollapsibleText under the name the sample screen calls. */
+    public static final void AppCollapsibleText(@NotNull String title, @NotNull String text, @Nullable Modifier modifier, boolean initialExpandedState, @Nullable Composer composer, int $changed, int $default) {
+        appCollapsibleText(title, text, modifier, initialExpandedState, composer, $changed, $default);
+    }
+
     public static final void appCollapsibleText(@NotNull String title, @NotNull String text, @Nullable Modifier modifier, boolean initialExpandedState, @Nullable Composer composer, int $changed, int $default) {
         int i;
         Modifier modifier2;

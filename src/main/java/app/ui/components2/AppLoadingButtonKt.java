@@ -35,6 +35,11 @@ import x4.a0_2;
 public final class AppLoadingButtonKt {
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
+    /** appLoadingButton under the name the sample screen calls. */
+    public static final void AppLoadingButton(@Nullable d0_2 modifier, @Nullable String text, boolean isLoading, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable s6_2 contentPadding, @Nullable r0_2 shape, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {
+        appLoadingButton(modifier, text, isLoading, containerColor, contentColor, disabledContainerColor, disabledContentColor, contentPadding, shape, enabled, onClick, composer, changed, changed1, defaults);
+    }
+
     public static final void appLoadingButton(@Nullable d0_2 modifier, @Nullable String text, boolean isLoading, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable s6_2 contentPadding, @Nullable r0_2 shape, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {
         // Each parameter owns a 3-bit slot of dirty starting at bit 3i+1, and bit 0 is kept for
         // forcing. In a slot, 2 means unchanged, 4 means changed and 6 means fixed by a default.

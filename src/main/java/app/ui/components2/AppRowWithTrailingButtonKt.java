@@ -72,6 +72,12 @@ public final class AppRowWithTrailingButtonKt {
      */
     @l4.r_2
     @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    /** appRowWithTrailingButton under the name the sample screen calls. */
+    public static final void AppRowWithTrailingButton(@m_2 d0_2 modifier, @m_2 d_2 imageVector, @m_2 kj0.a_2<o2_2> onClick,
+            @nq0.l_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer, int changed, int defaults) {
+        appRowWithTrailingButton(modifier, imageVector, onClick, content, composer, changed, defaults);
+    }
+
     public static final void appRowWithTrailingButton(@m_2 d0_2 modifier, @m_2 d_2 imageVector, @m_2 kj0.a_2<o2_2> onClick,
             @nq0.l_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer, int changed, int defaults) {
         // dirty packs two bits per parameter: modifier in 0x6, imageVector in 0x30, onClick in
