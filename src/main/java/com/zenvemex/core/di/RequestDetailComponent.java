@@ -97,7 +97,7 @@ public final class RequestDetailComponent implements GeneratedComponent,
                         new app.config.FetchJurisdictionUseCase(singleton.requestCreation.jurisdictionRepositoryProvider.get()))));
         activity.requestNavigator = new navigation.RequestNavigator();
         activity.zoneDialogFactory = new ZoneDialogFactory(activity);
-        activity.dialogHelper = new app.presentation.work.DialogHelper(activity.zoneDialogFactory,
+        activity.dialogHelper = app.presentation.work.DialogHelper_Factory.newInstance(activity.zoneDialogFactory,
                 new text.AndroidTextUtils());
         activity.errorManager = new dialogs.ViewWithErrorManager(activity);
         activity.actionLauncher = new launcher.ActionLauncher(activity);
