@@ -30,7 +30,7 @@ import colors.ColorUtils;
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollView;
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
 import com.github.ksoichiro.android.observablescrollview.ScrollState;
-import com.zenvemex.android_base.domain.model.Failure;
+import com.zenvemex.android_base.domain.model.DomainError;
 
 import common.ActivityRequestCode;
 import common.LoginContract;
@@ -422,7 +422,7 @@ public class CreateMyRequestActivity extends BaseRequestActivity implements
         }
         closeRequestUseCase.execute(new RequestCallback<Unit>() {
             @Override
-            public void onError(@NonNull Failure failure) {}
+            public void onError(@NonNull DomainError failure) {}
 
             @Override
             public void onSuccess(Unit result) {
