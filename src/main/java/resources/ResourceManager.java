@@ -41,6 +41,12 @@ public class ResourceManager {
         return context.getColor(id);
     }
 
+    /** The height of the status bar above the screen (the legacy request form's header). */
+    public final int getStatusBarHeight(android.content.Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
     public final int dpToPx(float dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }

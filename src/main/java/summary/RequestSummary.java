@@ -7,6 +7,8 @@ public class RequestSummary {
     public final String title;
     public final String color;
     public final String iconUrl;
+    /** Its id and colour as the legacy request form reads them. */
+    public final Info info;
 
     public RequestSummary(String id, String token, String title, String color, String iconUrl) {
         this.id = id;
@@ -14,10 +16,22 @@ public class RequestSummary {
         this.title = title;
         this.color = color;
         this.iconUrl = iconUrl;
+        this.info = new Info(id, color);
     }
 
     @Override
     public String toString() {
         return token + " \u00b7 " + title;
+    }
+
+    /** A summary's id and colour (the legacy request form's header and map). */
+    public static final class Info {
+        public final String id;
+        public final String color;
+
+        public Info(String id, String color) {
+            this.id = id;
+            this.color = color;
+        }
     }
 }

@@ -93,6 +93,33 @@ public final class SwitchStyler {
         image.setColorFilter(color);
     }
 
+    /** The switches' colours for a main colour (the legacy request form's): on in it, off in grey. */
+    public static int[] styleFor(int color) {
+        return new int[] {color, android.graphics.Color.LTGRAY};
+    }
+
+    /** Tints every switch of the screen with the style's colours. */
+    public static void applyTo(android.app.Activity activity, int[] style) {
+        applyTo(activity.getWindow().getDecorView(), style);
+    }
+
+    private static void applyTo(View view, int[] style) {
+        if (view instanceof androidx.appcompat.widget.SwitchCompat) {
+            applyColors((androidx.appcompat.widget.SwitchCompat) view, style[0], style[1]);
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                applyTo(group.getChildAt(i), style);
+            }
+        }
+    }
+
+    /** The colour at fraction (0 transparent, 1 opaque) of its own alpha: the toolbar as the form scrolls. */
+    public static int blend(int color, float fraction) {
+        int alpha = Math.round(android.graphics.Color.alpha(color) * Math.max(0f, Math.min(1f, fraction)));
+        return (color & 0x00FFFFFF) | (alpha << 24);
+    }
+
     public static void setStatusBarColor(android.app.Activity activity, int color) {
         activity.getWindow().setStatusBarColor(color);
     }

@@ -280,6 +280,7 @@ public final class ResourceIds {
      */
     public static final class LayoutIds {
         public static int messageDialog = com.zenvemex.core.R.layout.dialog_message;
+        public static int activity_create_my_request = com.zenvemex.core.R.layout.activity_create_my_request;
         public static int dialog_selection_list = com.zenvemex.core.R.layout.dialog_selection_list;
         public static int activity_request_filter_folder_list = com.zenvemex.core.R.layout.activity_request_filter_folder_list;
         public static int dialog_folder_name = com.zenvemex.core.R.layout.dialog_folder_name;
@@ -551,6 +552,21 @@ public final class ResourceIds {
         public static int status_prefix = com.zenvemex.core.R.string.work_log_status;
         public static int status_running = com.zenvemex.core.R.string.work_log_running;
         public static int time_logged_format = com.zenvemex.core.R.string.work_log_time;
+        // The legacy request form (P15C).
+        public static int section_open_warning = com.zenvemex.core.R.string.legacy_form_section_open_warning;
+        public static int request_error = com.zenvemex.core.R.string.legacy_form_request_error;
+        public static int required_field_format = com.zenvemex.core.R.string.legacy_form_required_field_format;
+        public static int typology = com.zenvemex.core.R.string.legacy_form_typology;
+        public static int location = com.zenvemex.core.R.string.legacy_form_location;
+        public static int service = com.zenvemex.core.R.string.legacy_form_service;
+        public static int description = com.zenvemex.core.R.string.legacy_form_description;
+        public static int medias = com.zenvemex.core.R.string.legacy_form_medias;
+        public static int additional_data = com.zenvemex.core.R.string.legacy_form_additional_data;
+        public static int informant = com.zenvemex.core.R.string.legacy_form_informant;
+        public static int external_error = com.zenvemex.core.R.string.legacy_form_external_error;
+        public static int anonymous_not_allowed = com.zenvemex.core.R.string.legacy_form_anonymous_not_allowed;
+        public static int generic_error = com.zenvemex.core.R.string.legacy_form_generic_error;
+        public static int save_error = com.zenvemex.core.R.string.legacy_form_save_error;
         public static int filter_folders_title = com.zenvemex.core.R.string.filter_folders_title;
         public static int zoneTitle = com.zenvemex.core.R.string.saved_search_zone;
         public static int originTitle = com.zenvemex.core.R.string.saved_search_origin;
@@ -1235,6 +1251,12 @@ public final class ResourceIds {
         public static int warning_text = com.zenvemex.core.R.id.warning_text;
         public static int work_log_progress = com.zenvemex.core.R.id.work_log_progress;
         public static int work_period_text = com.zenvemex.core.R.id.work_period_text;
+        // The legacy request form (P15C).
+        public static int sections_container = com.zenvemex.core.R.id.sections_container;
+        public static int header_top_image = com.zenvemex.core.R.id.header_top_image;
+        public static int header_bottom_image = com.zenvemex.core.R.id.header_bottom_image;
+        public static int bottom_container = com.zenvemex.core.R.id.bottom_container;
+        public static int back_button = com.zenvemex.core.R.id.back_button;
         public static int dialog_list = com.zenvemex.core.R.id.dialog_list;
         public static int primary_fab = com.zenvemex.core.R.id.primary_fab;
         public static int bottom_panel = com.zenvemex.core.R.id.bottom_panel;

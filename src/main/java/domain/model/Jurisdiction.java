@@ -5,6 +5,22 @@ public final class Jurisdiction {
     public final String id;
     public final String code;
     public final String name;
+    /** Its colour and place (the legacy request form's map starts there); null when it gives none. */
+    public String color;
+    public Double latitude;
+    public Double longitude;
+
+    public final boolean hasCoordinates() {
+        return latitude != null && longitude != null;
+    }
+
+    public final Double getLatitude() {
+        return latitude;
+    }
+
+    public final Double getLongitude() {
+        return longitude;
+    }
     /** Its contact address (the rate dialog mails a low rating there); null when it has none. */
     public String email;
     public String logoUrl;

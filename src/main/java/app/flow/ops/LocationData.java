@@ -22,6 +22,8 @@ public class LocationData implements Serializable {
     public final Double lat;
     public final Double lng;
     public final Integer zoom;
+    /** The floor of an indoor place (the legacy request form's); null outdoors. */
+    public Integer floor;
     public final String name;
     public final RouteInfo route;
 
@@ -74,6 +76,11 @@ public class LocationData implements Serializable {
     /** The address found for this place, moved to the given position and zoom. */
     public LocationData withLocation(Double lat, Double lng, Integer zoom) {
         return new LocationData(lat, lng, address, zoom, route);
+    }
+
+    /** Whether the place has its latitude and longitude (the legacy request form's name). */
+    public boolean hasCoordinates() {
+        return latitude != null && longitude != null;
     }
 
     public boolean hasCoordinate() {
