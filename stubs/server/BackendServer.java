@@ -37,7 +37,8 @@ public final class BackendServer {
             new NotificationEndpoints(),
             new RequestCreationEndpoints(),
             new PoiEndpoints(),
-            new SignInEndpoints());
+            new SignInEndpoints(),
+            new LegacyFormEndpoints());
 
     private static BackendServer running;
 
