@@ -3,11 +3,12 @@ package l90;
 import android.content.Context;
 import android.content.Intent;
 
+import com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity;
+
 import helpers.IntentExtra;
 
 /**
- * The legacy request form's intent (CreateMyRequestActivity, by name: it is not in the build
- * yet): the request to edit, the menu it belongs to, its service and zone, and whether it may be
+ * The legacy request form's intent (CreateMyRequestActivity): the request to edit, the menu it belongs to, its service and zone, and whether it may be
  * changed.
  */
 public final class IntentFactory {
@@ -22,7 +23,7 @@ public final class IntentFactory {
     }
 
     public Intent createIntent(String requestId, String menuId, String serviceId, String zoneId, boolean alterable) {
-        return new Intent().setClassName(context, FORM)
+        return new Intent(context, CreateMyRequestActivity.class)
                 .putExtra(IntentExtra.REQUEST_ID.key, requestId)
                 .putExtra(MENU_ID, menuId)
                 .putExtra(IntentExtra.SERVICE_ID.key, serviceId)
