@@ -38,11 +38,6 @@ public final class ColorUtils {
     }
 
     /** The colour a fifth darker. */
-    /** A colour written as "#RRGGBB" (the legacy request form's); black for none. */
-    public static int parseColor(String color) {
-        return color == null ? android.graphics.Color.BLACK : android.graphics.Color.parseColor(color);
-    }
-
     public static int darken(int color) {
         return Color.argb(Color.alpha(color), Color.red(color) * 4 / 5, Color.green(color) * 4 / 5,
                 Color.blue(color) * 4 / 5);
