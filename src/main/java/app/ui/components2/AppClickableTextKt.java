@@ -43,6 +43,11 @@ import w6.Preview;
 
 @SourceDebugExtension({"SMAP\nAppClickableText.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppClickableText.kt\ncom/example/core/ui/theme/components/AppClickableTextKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,73:1\n1128#2,6:74\n216#3,2:80\n122#4:82\n*S KotlinDebug\n*F\n+ 1 AppClickableText.kt\ncom/example/core/ui/theme/components/AppClickableTextKt\n*L\n26#1:74,6\n43#1:80,2\n70#1:82\n*E\n"})
 public final class AppClickableTextKt {
+    /** clickableText under the name the sample screen calls. */
+    public static final <T> void AppClickableText(@NotNull String text, @NotNull Map<String, ? extends T> links, @Nullable Modifier modifier, long color, @Nullable SpanStyle style, @Nullable Function1<? super T, Unit> onLinkClick, @Nullable Composer composer, int changed, int defaults) {
+        clickableText(text, links, modifier, color, style, onLinkClick, composer, changed, defaults);
+    }
+
     // Shows text where each key of links becomes a clickable span, and a click calls onLinkClick
     // with that key's value. Bits of defaults: 4 modifier, 8 color, 0x10 style, 0x20 onLinkClick.
     // text and links cannot be omitted.
