@@ -78,6 +78,15 @@ public class MapSectionPresenter extends FormSectionBase {
         address.setText(location.address != null ? location.address + " (" + where + ")" : where);
     }
 
+    /** Shows the form's place, such as the one it was opened with. */
+    @Override
+    public void refresh() {
+        LocationData location = callbacks.getRequestState().location;
+        if (location != null && location.hasCoordinates()) {
+            setLocation(location);
+        }
+    }
+
     @Override
     public void onSectionsReset() {
         state = SectionState.INCOMPLETE;
