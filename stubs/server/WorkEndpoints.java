@@ -2,7 +2,8 @@
 //   GET  requests                            ?code= (a request's token), ?service_id=: the requests
 //                                            (?smart_field=: those that name the text in a field)
 //   GET  requests/{id}                       the request
-//   GET  requests/{id}/statuses              its current status node, then those it may move to
+//   GET  requests/{id}/statuses              its current status node, then those it may move to (none
+//                                            for a request whose service has no status nodes)
 //   GET  services/{id}                       a service
 //   GET  permissions                         ?service_id=: the names of the bearer's permissions
 //                                            there (and app-wide)
@@ -125,6 +126,9 @@ public final class WorkEndpoints implements Endpoints {
     static Reply statuses(Call call) {
         JsonObject current = call.store.find("status_nodes", "id", text(request(call), "status_node_id"));
         List<JsonObject> statuses = new ArrayList<>();
+        if (current == null) {
+            return Reply.ok(array(statuses));
+        }
         statuses.add(current);
         for (JsonElement next : current.getAsJsonArray("next")) {
             statuses.add(call.store.find("status_nodes", "id", next.getAsString()));
