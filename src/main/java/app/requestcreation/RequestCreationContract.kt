@@ -125,6 +125,8 @@ interface RequestCreationContract : ViewContract {
         data class ServiceListRequested(val stepId: String, val stepTitle: String?) : Event()
         /** An event of the file step: pictures picked, or one tapped. */
         data class FileStepEvent(val event: CreationEvents.Event) : Event()
+        /** A question's button tapped (a signature's: the drawing dialog). */
+        data class QuestionClicked(val entry: AdditionalDataEntry) : Event()
     }
 }
 

@@ -23,6 +23,8 @@ import app.navigation3.GoToPeldeTroNavCommand
 import app.navigation3.GoToLocationSelectionNavCommand
 import app.navigation.ScreenResult
 import app.core.DialogRequest
+import app.createrequest.drawing.DrawingDialogContract
+import app.ui.edition.AdditionalDataType
 import app.di.factory.PossibleDuplicatesArgs
 import app.possibleduplicates.PossibleDuplicatesContract
 import app.ui.viewmodel.extensions.showDialog
@@ -350,6 +352,7 @@ class RequestCreationViewModel
                 // The screens these open (personal data, the service list) are not in the build.
                 is Event.OpenPersonalData, is Event.ServiceListRequested -> Unit
                 is Event.FileStepEvent -> onFileStepEvent(event.event)
+                is Event.QuestionClicked -> routeNodeClick(event)
             }
         }
 
@@ -527,6 +530,23 @@ class RequestCreationViewModel
                     it.copy(mediaStep = it.mediaStep.copy(pictures = (it.mediaStep.pictures + event.paths).distinct().take(it.mediaStep.maxPictures)))
                 }
             }
+        }
+
+        /**
+         * A signature question opens the drawing dialog (job 77); the drawing's image is the
+         * question's answer. The dialog's other effects (its close by its id) are passed on.
+         */
+        private fun routeNodeClick(event: Event.QuestionClicked) {
+            val entry = event.entry
+            if (entry.type != AdditionalDataType.Signature) return
+            showDialog(DialogRequest("drawing_dialog", DrawingDialogContract.DrawingDialogRoute.INSTANCE,
+                DrawingDialogContract.TitleData(entry.title.orEmpty()), { effect ->
+                    if (effect is DrawingDialogContract.Effect.ImageUriSelected) {
+                        effect.uri?.let { uri -> updateState { it.copy(fieldValues = it.fieldValues + (entry.id to listOf(uri))) } }
+                    } else if (effect is presentation.UiEffect) {
+                        sendEffect(effect)
+                    }
+                }))
         }
 
         /** The service's detail is the type step's text. */

@@ -30,7 +30,8 @@ import server.BackendServer;
 
 /**
  * Job 77's file step on the request form: a service that takes pictures (Street lighting, up to 3)
- * shows it; a picture from the gallery is listed and goes with the request to the backend.
+ * shows it; a picture from the gallery is listed and goes with the request to the backend. A
+ * signature question (City improvement's) is answered in the drawing dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FileStepTest {
@@ -68,5 +69,31 @@ public class FileStepTest {
 
         JsonObject stored = BackendServer.get().store.where("requests", r -> "Two lamps out".equals(r.get("description").getAsString())).get(0);
         assertEquals(1, stored.getAsJsonArray("pictures").size());
+    }
+
+    /** A signature question's button opens the drawing dialog; the drawing is the question's answer. */
+    @Test
+    public void aSignatureIsDrawnAndSent() {
+        MainThread.logIn("ana@example.org", "secret123");
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE,
+                        "serviceSelection_view?typologyId=typ-suggestion&typologyName=Suggestion&appElementId=requests&groupType=applicant"))
+                .setup();
+        await("button: Your signature");
+        Screen.click("Your signature");
+        await(s -> s.contains("Canvas"));
+        Screen.click("Canvas");
+        await(s -> s.contains("button: Undo") && !s.contains("Undo (disabled)"));
+        Screen.click("icon dd_2");
+        await(s -> !s.contains("Canvas") && s.contains(".png"));
+        Screen.typeAt(0, "A bench by the lake");
+        Screen.click("Parks");
+        Screen.click("Send");
+        await("your request has been sent");
+
+        JsonObject stored = BackendServer.get().store.where("requests", r -> r.has("description")
+                && "A bench by the lake".equals(r.get("description").getAsString())).get(0);
+        String answers = stored.get("additional_data").toString();
+        assertTrue(answers, answers.contains("\"id\":\"q-sign\"") && answers.contains(".png\"]}"));
     }
 }

@@ -41,6 +41,7 @@ fun AdditionalDataStepView(state: AdditionalDataState, onEvent: (Event) -> Unit)
                 values = answers.map { true to it },
                 options = entry.options,
                 onValueChange = { value -> if (state.editable) onEvent.answer(entry, answers, value) },
+                onListClick = { if (state.editable) onEvent(Event.QuestionClicked(entry)) },
             )
         }
     }
