@@ -3,7 +3,6 @@ package work;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.zenvemex.core.ZenvemexApplication;
@@ -16,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * from the app's component once its context is there, before onCreate, and its fragments (the
  * detail page) get theirs from the component it hands them.
  */
-public abstract class TreeViewManager extends AppCompatActivity implements GeneratedComponentManager<Object> {
+public abstract class TreeViewManager extends r.c_2 implements GeneratedComponentManager<Object> {
     public boolean injected;
     public RequestDetailComponent component;
     public Toolbar toolbar;

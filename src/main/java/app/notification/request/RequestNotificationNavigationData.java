@@ -10,6 +10,8 @@ import app.requests.RequestExtra;
 import app.res.AppConfig;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
+import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 
 import java.util.List;
 import java.util.Map;
@@ -61,19 +63,7 @@ public final class RequestNotificationNavigationData implements InAppNavigationD
      * checks, so keep the two methods in step.
      */
     public final Class<? extends r.c_2> resolveActivityClass(NotificationEntity notification) {
-        return NotificationEntityExtensions.isMyRequest(notification) ? this.appConfig.useComposeRequestDetail() ? ComposeActivity.class : activity("my_requests.view.MyRequestDetailActivity") : activity("my_work.view.RequestActivity");
-    }
-
-    /**
-     * The request screens of the classic detail and the work app, by name: they are still pending
-     * (issues 14, 15); until one is in the build, the tap opens the app (LauncherActivity).
-     */
-    private static Class<? extends r.c_2> activity(String name) {
-        try {
-            return Class.forName("com.zenvemex.create_request.presentation." + name).asSubclass(r.c_2.class);
-        } catch (ClassNotFoundException e) {
-            return com.zenvemex.core.ui.activity.LauncherActivity.class;
-        }
+        return NotificationEntityExtensions.isMyRequest(notification) ? this.appConfig.useComposeRequestDetail() ? ComposeActivity.class : MyRequestDetailActivity.class : RequestActivity.class;
     }
 
     /**

@@ -51,9 +51,9 @@ public class RequestPushTest {
         assertEquals("req-3", tap.getStringExtra("id"));
     }
 
-    /** A work app's note push shows on the notes' channel; its request screen is not in the build, so the tap opens the app. */
+    /** A work app's note push shows on the notes' channel; its tap opens the operator's request detail. */
     @Test
-    public void aWorkAppPushShowsAndOpensTheApp() {
+    public void aWorkAppPushShowsAndOpensTheRequest() {
         String token = FirebaseMessaging.getInstance().getToken().getResult();
         assertTrue(FcmTransport.send(token, Map.of("notification_type", "NOTIFICATION_TYPE_4_W", "notification_id", "not-10",
                 "title", "New note on LIGHT-0002", "body", "Bring a ladder.", "data", "{\"id\": \"req-2\", \"service_id\": \"lights\"}")));
@@ -61,7 +61,9 @@ public class RequestPushTest {
         Notification notification = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class))
                 .getAllNotifications().get(0);
         assertEquals("New note on LIGHT-0002", notification.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals(com.zenvemex.core.ui.activity.LauncherActivity.class.getName(),
-                shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(com.zenvemex.create_request.presentation.my_work.view.RequestActivity.class.getName(),
+                tap.getComponent().getClassName());
+        assertEquals("req-2", tap.getStringExtra(app.requests.RequestExtra.REQUEST_TOKEN.key));
     }
 }

@@ -35,6 +35,15 @@ public final class PictureHost {
     }
 
     public static void install() {
+        // Each test's app has its own cache directory, while FileProvider keeps the roots that it
+        // read in a static cache that outlives a test: forget them.
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         add(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), "com.example.camera", "Camera");
         add(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), "com.example.gallery", "Gallery");
     }

@@ -339,7 +339,7 @@ public class StartSession {
                 sb.append(indent).append(view.isClickable() ? "button: " : "text: ").append(text).append('\n');
             }
         } else if (view instanceof ImageView) {
-            CharSequence description = view.getContentDescription();
+            CharSequence description = imageName(view);
             sb.append(indent).append("image: ").append(description == null ? "" : description).append('\n');
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -347,6 +347,14 @@ public class StartSession {
                 dump(group.getChildAt(i), sb, indent);
             }
         }
+    }
+
+    /** A view's name: its description, or a Clans action button's label (which the library shows beside it). */
+    private static CharSequence imageName(View view) {
+        if (view instanceof com.github.clans.fab.FloatingActionButton && view.getContentDescription() == null) {
+            return ((com.github.clans.fab.FloatingActionButton) view).getLabelText();
+        }
+        return view.getContentDescription();
     }
 
     /** The first visible view whose text is (or, failing that, contains) the given text. */
@@ -367,8 +375,8 @@ public class StartSession {
                 return view;
             }
         }
-        if (!editable && exact && view.getContentDescription() != null
-                && view.getContentDescription().toString().equalsIgnoreCase(text)) {
+        if (!editable && exact && imageName(view) != null
+                && imageName(view).toString().equalsIgnoreCase(text)) {
             return view;
         }
         if (view instanceof ViewGroup) {
