@@ -54,6 +54,8 @@ public class PoiCardTest {
         MainThread.logIn("ana@example.org", "secret123");
         Activity home = open();
         await("text: Scan a place\nbutton: See the map\nbutton: Scan a QR code");
+        // The cards have loaded (the layers card's chips; the QR card's jurisdiction comes with them).
+        await("button: More layers");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         assertTrue(Screen.click("Scan a QR code"));
         // The reader the card started films the code and hands it back to the home (its launcher).
