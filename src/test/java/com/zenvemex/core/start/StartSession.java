@@ -375,8 +375,8 @@ public class StartSession {
                 return view;
             }
         }
-        if (!editable && exact && imageName(view) != null
-                && imageName(view).toString().equalsIgnoreCase(text)) {
+        CharSequence name = imageName(view);
+        if (!editable && exact && name != null && name.toString().equalsIgnoreCase(text)) {
             return view;
         }
         if (view instanceof ViewGroup) {
