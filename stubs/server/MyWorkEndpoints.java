@@ -2,7 +2,8 @@
 //   GET  work_filter_groups          the operator's work filters by group: each filter's name, the
 //                                    status nodes it keeps and which counters the card shows
 //   GET  work_filters/{id}/counts    the filter's requests by assignment: {"my_area" (all of them),
-//                                    "assigned_to_me" (the bearer's), "unassigned"}; 404 if none
+//                                    "assigned_to_me" (the bearer's), "unassigned"}; 404 if none;
+//                                    ?planned=true|false counts only the planned ones or the others
 //   POST   work_filter_groups        {"name"}: a new group (folder) without filters; 422 for an empty or
 //                                    taken name
 //   PUT    work_filter_groups?name=  {"name"}: renames that group (422 as above, 404 if none)
@@ -114,8 +115,10 @@ public final class MyWorkEndpoints implements Endpoints {
             throw Reply.fail(404, "NOT_FOUND_404", "no such work filter");
         }
         JsonObject kept = filter;
+        String planned = call.query("planned");
         List<JsonObject> requests = call.store.where("requests",
-                r -> WorkEndpoints.contains(kept.getAsJsonArray("status_node_ids"), WorkEndpoints.text(r, "status_node_id")));
+                r -> WorkEndpoints.contains(kept.getAsJsonArray("status_node_ids"), WorkEndpoints.text(r, "status_node_id"))
+                        && (planned == null || Boolean.parseBoolean(planned) == (r.has("planned") && r.get("planned").getAsBoolean())));
         JsonObject counts = new JsonObject();
         counts.addProperty("my_area", requests.size());
         counts.addProperty("assigned_to_me", requests.stream().filter(r -> userId.equals(WorkEndpoints.text(r, "assigned_user_id"))).count());

@@ -12,8 +12,11 @@ public final class CreateRequestResult {
     public final String status;
     public final double lat;
     public final double lng;
+    /** The backend's whole answer for it. */
+    public final JsonObject json;
 
     public CreateRequestResult(JsonObject json) {
+        this.json = json;
         id = text(json, "id");
         reference = text(json, "token");
         title = text(json, "title");

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import app.filter.FilterAnswers;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -38,6 +40,47 @@ public final class OfflinePreferences {
             }
         }
         return timestamps;
+    }
+
+    /**
+     * Keeps the filter as one downloaded for offline use (its download has finished), so that
+     * it can be found again by its id.
+     */
+    public final void saveFilter(FilterAnswers filter) {
+        setDownloadFinished(filter);
+        preferences.edit().putString("filter_" + filter.id, new Gson().toJson(filter)).apply();
+    }
+
+    /** The filter kept under this id by saveFilter, or null. */
+    public final FilterAnswers getFilter(String filterId) {
+        String json = preferences.getString("filter_" + filterId, null);
+        return json == null ? null : new Gson().fromJson(json, FilterAnswers.class);
+    }
+
+    /** Forgets the filter's download, its times and its counters. */
+    public final void clearFilter(FilterAnswers filter) {
+        SharedPreferences.Editor editor = preferences.edit();
+        for (String name : preferences.getAll().keySet()) {
+            if (name.endsWith("_" + filter.id) || name.startsWith("count_" + filter.id + "/")) {
+                editor.remove(name);
+            }
+        }
+        editor.apply();
+    }
+
+    public final void saveFilterCount(String filterId, String label, long count) {
+        preferences.edit().putLong("count_" + filterId + "/" + label, count).apply();
+    }
+
+    /** The filter's counters as last counted: (label, count), by label. */
+    public final List<Pair<String, Long>> getFilterCounts(String filterId) {
+        List<Pair<String, Long>> counts = new ArrayList<>();
+        for (Map.Entry<String, ?> entry : new java.util.TreeMap<>(preferences.getAll()).entrySet()) {
+            if (entry.getKey().startsWith("count_" + filterId + "/")) {
+                counts.add(new Pair<>(entry.getKey().substring(7 + filterId.length()), (Long) entry.getValue()));
+            }
+        }
+        return counts;
     }
 
     /** When the filter's last download finished, or null if none has. */

@@ -80,6 +80,50 @@ public class OfflineRequestRepository extends SQLiteOpenHelper {
         return repository.fetchRequests(filter, toMe, types, page, (mask & 16) != 0 ? null : query, countTotal);
     }
 
+    /**
+     * A page (of ten) of the filter's requests assigned to nobody (nobodyAssigned) or to the user,
+     * as of the date, of the given assignment types.
+     */
+    public final List<model.CreateRequestResult> fetchRequests(FilterAnswers filter, boolean nobodyAssigned,
+            List<AssignmentType> types, java.util.Date date, int page, String query) {
+        List<model.CreateRequestResult> requests = new ArrayList<>();
+        for (OfflineRequest request : fetchRequests(filter, !nobodyAssigned, types, page, query, false).getSecond()) {
+            requests.add(new model.CreateRequestResult(request.json));
+        }
+        return requests;
+    }
+
+    /** The filter's downloaded pages, in the order they were saved. */
+    public final List<RequestGroup> getRequestGroups(FilterAnswers filter) {
+        List<RequestGroup> groups = new ArrayList<>();
+        try (android.database.Cursor cursor = getReadableDatabase().rawQuery("SELECT jurisdiction_id, filter_name,"
+                + " filter_id, page, to_me, request_ids, saved_at FROM request_groups WHERE filter_id = ? ORDER BY _id",
+                new String[]{filter.id})) {
+            while (cursor.moveToNext()) {
+                String ids = cursor.getString(5);
+                groups.add(new RequestGroup(cursor.getString(0), cursor.getString(1), cursor.getString(2),
+                        cursor.getInt(3), cursor.getInt(4) != 0,
+                        ids.isEmpty() ? new ArrayList<>() : new ArrayList<>(java.util.Arrays.asList(ids.split(","))),
+                        cursor.isNull(6) ? null : cursor.getLong(6)));
+            }
+        }
+        return groups;
+    }
+
+    /** The ids of the filters whose downloaded pages hold any of these requests. */
+    public final List<String> getFilterIds(List<String> requestIds) {
+        java.util.Set<String> filterIds = new java.util.LinkedHashSet<>();
+        try (android.database.Cursor cursor = getReadableDatabase().rawQuery(
+                "SELECT filter_id, request_ids FROM request_groups ORDER BY _id", null)) {
+            while (cursor.moveToNext()) {
+                if (!java.util.Collections.disjoint(java.util.Arrays.asList(cursor.getString(1).split(",")), requestIds)) {
+                    filterIds.add(cursor.getString(0));
+                }
+            }
+        }
+        return new ArrayList<>(filterIds);
+    }
+
     public final void clearRequestGroups(FilterAnswers filter) {
         getWritableDatabase().delete("request_groups", "filter_id = ?", new String[]{filter.id});
     }
@@ -96,11 +140,14 @@ public class OfflineRequestRepository extends SQLiteOpenHelper {
         getWritableDatabase().insertOrThrow("request_groups", null, values);
     }
 
-    public final void saveRequests(List<OfflineRequest> requests) {
-        for (OfflineRequest request : requests) {
+    /** Keeps the requests (each an OfflineRequest or a model.CreateRequestResult) by their id. */
+    public final void saveRequests(List<?> requests) {
+        for (Object each : requests) {
+            JsonObject json = each instanceof OfflineRequest ? ((OfflineRequest) each).json
+                    : ((model.CreateRequestResult) each).json;
             ContentValues values = new ContentValues();
-            values.put("id", request.id);
-            values.put("json", request.json.toString());
+            values.put("id", json.get("id").getAsString());
+            values.put("json", json.toString());
             getWritableDatabase().insertWithOnConflict("offline_requests", null, values, SQLiteDatabase.CONFLICT_REPLACE);
         }
     }

@@ -18,7 +18,7 @@ import app.offline.download.SyncUseCaseBundle;
 
 import x4.StabilityInferred;
 
-import z70.FilterAnswers;
+import app.filter.FilterAnswers;
 
 /**
  * One shared instance holds two replaceable callbacks. Its batch-updated listener is registered
@@ -124,7 +124,7 @@ public final class OfflineFilterUpdater {
      */
     public static final ki0.Unit onNeedUpdateChecked(OfflineFilterUpdater updater, FilterAnswers filter, boolean necessary) {
         if (necessary) {
-            DownloadFilterRequestsUseCase.downloadWithDefaults(updater.downloadFilterRequestsUseCase, filter, null, null, null, null, 30, null);
+            DownloadFilterRequestsUseCase.downloadFilteredRequests$default(updater.downloadFilterRequestsUseCase, filter, null, null, null, null, 30, null);
         }
         return ki0.Unit.INSTANCE;
     }
@@ -153,7 +153,7 @@ public final class OfflineFilterUpdater {
      */
     public final void checkAndUpdateFilters(List<FilterAnswers> filters) {
         for (FilterAnswers filter : filters) {
-            CheckOfflineFilterNeedUpdateUseCase.checkWithDefaults(this.checkOfflineFilterNeedUpdateUseCase, filter, false, (Function1<Boolean, ki0.Unit>) necessary -> onNeedUpdateChecked(this, filter, necessary), 2, null);
+            CheckOfflineFilterNeedUpdateUseCase.checkNeedsUpdate$default(this.checkOfflineFilterNeedUpdateUseCase, filter, false, necessary -> { onNeedUpdateChecked(this, filter, necessary); return kotlin.Unit.INSTANCE; }, 2, null);
         }
     }
 }

@@ -1,6 +1,14 @@
 package app.offline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.filter.FilterAnswers;
+import com.google.firebase.messaging.FcmTransport;
+import com.google.firebase.messaging.FirebaseMessaging;
+import create_request.domain.use_cases.RequestCallback;
+import entity.RequestGroup;
+import java.util.Map;
 
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.DomainError;
@@ -29,7 +37,8 @@ import server.BackendServer;
 
 /**
  * Job 108: a transition made offline waits in the queue, and reaches the backend when the sync
- * submits the pending actions; one that the backend refuses stays queued.
+ * submits the pending actions; one that the backend refuses stays queued. A downloaded filter is
+ * downloaded again once the push says that one of its requests was processed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineQueueTest {
@@ -69,6 +78,50 @@ public class OfflineQueueTest {
         List<PendingRequest> left = pending().getSecond();
         assertEquals(1, left.size());
         assertEquals("sn-progress", left.get(0).nodeId);
+    }
+
+    /**
+     * A filter downloaded for offline use keeps its requests; once the push says that one of them
+     * was processed, the filter (stale) is downloaded again from the backend.
+     */
+    @Test
+    public void aDownloadedFilterIsRefreshedWhenItsRequestIsProcessed() {
+        FilterAnswers filter = new FilterAnswers("wf-open", "Open lights", true, true, true, false);
+        AtomicReference<Pair<Integer, List<Pair<String, Long>>>> downloaded = new AtomicReference<>();
+        work.downloadFilterRequestsUseCaseProvider.get().downloadFilteredRequests(filter, null, null, null,
+                new RequestCallback<Pair<Integer, List<Pair<String, Long>>>>() {
+                    @Override
+                    public void onSuccess(Pair<Integer, List<Pair<String, Long>>> result) {
+                        downloaded.set(result);
+                    }
+
+                    @Override
+                    public void onError(DomainError error) {
+                        throw new AssertionError(error);
+                    }
+                });
+        MainThread.await(() -> downloaded.get() != null);
+        assertEquals(2, downloaded.get().getFirst().intValue());
+        assertTrue(downloaded.get().getSecond().contains(new Pair<>("ASSIGNED_NOBODY_COUNT", 2L)));
+        assertEquals(List.of("req-1", "req-3"), storedIds(filter));
+
+        work.offlineFilterUpdaterProvider.get();
+        RuntimeEnvironment.getApplication().getSharedPreferences("offline_filters", 0).edit()
+                .putLong("finished_wf-open", 0).commit();
+        backendRequest().addProperty("status_node_id", "sn-progress");
+        String token = FirebaseMessaging.getInstance().getToken().getResult();
+        assertTrue(FcmTransport.send(token, Map.of("notification_type", "NOTIFICATION_TYPE_OFFLINE_W", "notification_id",
+                "not-6", "data", "{\"msg\": {\"quick_autoassign\": {}, \"quick_transition\": {\"req-1\": \"true\"},"
+                        + " \"start_planned\": {}}}")));
+        MainThread.await(() -> storedIds(filter).equals(List.of("req-3")));
+    }
+
+    private List<String> storedIds(FilterAnswers filter) {
+        List<String> ids = new java.util.ArrayList<>();
+        for (RequestGroup group : work.offlineRequestRepositoryProvider.get().getRequestGroups(filter)) {
+            ids.addAll(group.requestIds);
+        }
+        return ids;
     }
 
     private void queue(CreateRequestResult request, Node toNode) {

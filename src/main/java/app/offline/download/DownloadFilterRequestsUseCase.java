@@ -8,7 +8,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import create_request.domain.use_cases.RequestCallback;
 import create_request.domain.use_cases.UseCaseExecutor;
 
-import groups.RequestGroup;
+import entity.RequestGroup;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -17,7 +17,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import jurisdiction.JurisdictionRepository;
+import jurisdiction.AppContext;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -26,16 +26,16 @@ import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import model.AssigneeType;
+import model.AssignmentType;
 import model.CreateRequestResult;
-import model.FilterAnswers;
+import app.filter.FilterAnswers;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import preferences.OfflinePreferences;
 
-import repository.OfflineRequestRepository;
+import requests.OfflineRequestRepository;
 import repository.SyncSettings;
 
 import uj0.u_2;
@@ -60,7 +60,7 @@ public final class DownloadFilterRequestsUseCase {
     public final OfflinePreferences offlinePreferences;
 
     @NotNull
-    public final JurisdictionRepository jurisdictionRepository;
+    public final AppContext jurisdictionRepository;
     /**
      * CardCountTask adds into these fields. selfCount gets ASSIGNED_SELF_COUNT and
      * ASSIGNED_NOBODY_COUNT, and nobodyCount gets the two planned counts. resetCounts zeroes both
@@ -70,7 +70,7 @@ public final class DownloadFilterRequestsUseCase {
     public int nobodyCount;
 
     @Inject
-    public DownloadFilterRequestsUseCase(@NotNull UseCaseExecutor useCaseExecutor, @NotNull OfflineRequestRepository requestRepository, @NotNull SyncSettings requestCountRepository, @NotNull OfflinePreferences offlineSharedPreferences, @NotNull JurisdictionRepository jurisdictionRepository) {
+    public DownloadFilterRequestsUseCase(@NotNull UseCaseExecutor useCaseExecutor, @NotNull OfflineRequestRepository requestRepository, @NotNull SyncSettings requestCountRepository, @NotNull OfflinePreferences offlineSharedPreferences, @NotNull AppContext jurisdictionRepository) {
         this.useCaseExecutor = useCaseExecutor;
         this.requestRepository = requestRepository;
         this.requestCountRepository = requestCountRepository;
@@ -174,9 +174,9 @@ public final class DownloadFilterRequestsUseCase {
 
                 @Override
                 public Unit invoke(DataSourceError it) {
-                    // Mask 14 is 2|4|8, so the three parameters after the message keep their
-                    // defaults. Only the message is carried over.
-                    useCaseCallback.onError(new DataSourceException(it.message, null, null, null, 14, null));
+                    // Mask 14 is 2|4|8, so the three parameters after the code keep their
+                    // defaults. Only the code is carried over.
+                    useCaseCallback.onError(new DataSourceException(it.code, null, null, null, 14, null));
                     return Unit.INSTANCE;
                 }
             });
@@ -279,7 +279,7 @@ public final class DownloadFilterRequestsUseCase {
         @Override
         public void run() throws DataSourceException {
             threadId = Thread.currentThread().getId();
-            List<CreateRequestResult> requests = DownloadFilterRequestsUseCase.this.requestRepository.fetchRequests(this.filter, this.nobodyAssigned, mi0.j0_2.Q(new AssigneeType[]{AssigneeType.TO_ME, AssigneeType.NONE}), new Date(), this.pageIndex, this.query);
+            List<CreateRequestResult> requests = DownloadFilterRequestsUseCase.this.requestRepository.fetchRequests(this.filter, this.nobodyAssigned, mi0.j0_2.Q(new AssignmentType[]{AssignmentType.TO_ME, AssignmentType.NONE}), new Date(), this.pageIndex, this.query);
             // An empty page saves neither a group nor requests.
             if (!requests.isEmpty()) {
                 OfflineRequestRepository offlineRequestRepository = DownloadFilterRequestsUseCase.this.requestRepository;
@@ -368,7 +368,7 @@ public final class DownloadFilterRequestsUseCase {
 
         @Override
         public void onException(@NotNull DataSourceException exception) {
-            this.onFail.invoke(exception.error);
+            this.onFail.invoke(exception.details);
         }
 
         @Override

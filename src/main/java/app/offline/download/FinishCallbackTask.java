@@ -31,7 +31,7 @@ public final class FinishCallbackTask extends UseCaseExecutor.UseCaseCallback {
     @Override
     public void onError(DataSourceException dataSourceException) {
         if (!this.failed) {
-            this.onFail.invoke(dataSourceException.error);
+            this.onFail.invoke(dataSourceException.details);
         }
         this.failed = true;
     }

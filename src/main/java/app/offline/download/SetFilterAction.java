@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import entities.FilterAnswers;
+import app.filter.FilterAnswers;
+import create_request.domain.use_cases.UseCaseExecutor;
 
 /**
  * Defers a startDownload call; every invoke starts another download with the same captured
@@ -16,7 +17,7 @@ public final class SetFilterAction implements Function0 {
     public final Integer secondId;
     public final FilterAnswers filter;
     public final String assigneeId;
-    public final StartDownloadCallback listener;
+    public final UseCaseExecutor.UseCaseCallback listener;
 
     public SetFilterAction(
             DownloadFilterRequestsUseCase taskRequest,
@@ -24,7 +25,7 @@ public final class SetFilterAction implements Function0 {
             Integer secondId,
             FilterAnswers filterAnswers,
             String assigneeId,
-            StartDownloadCallback startDownloadCallback
+            UseCaseExecutor.UseCaseCallback startDownloadCallback
     ) {
         this.taskRequest = taskRequest;
         this.firstId = firstId;

@@ -7,4 +7,13 @@ public interface RequestCallback<T> {
     void onSuccess(T result);
 
     void onError(DomainError error);
+
+    /** The same outcome under the names other versions' use cases call. */
+    default void onResult(T result) {
+        onSuccess(result);
+    }
+
+    default void onFailure(DomainError error) {
+        onError(error);
+    }
 }

@@ -50,6 +50,58 @@ public final class UseCaseExecutor {
         void onError(DataSourceException exception);
     }
 
+    /** A task of a batch that executeParallel runs: its work, then onSuccess or onException. */
+    public interface ExecutorTask extends ExecutorTaskCallback {
+        @Override
+        void run() throws DataSourceException;
+
+        void onException(DataSourceException exception);
+
+        @Override
+        default void onError(DataSourceException exception) {
+            onException(exception);
+        }
+    }
+
+    /**
+     * Watches the batches that executeParallel runs with it: each task tells it its end
+     * (notifyTaskSuccess, notifyTaskError, which also hands the failure to onError); onAllFinished
+     * runs once every task of them all has ended. Its calls come on the main thread.
+     */
+    public abstract static class UseCaseCallback {
+        private int running;
+
+        public abstract void onAllFinished();
+
+        public abstract void onError(DataSourceException exception);
+
+        public void notifyTaskSuccess(long threadId) {
+            ended();
+        }
+
+        public void notifyTaskError(DataSourceException exception) {
+            onError(exception);
+            ended();
+        }
+
+        private void ended() {
+            if (--running == 0) {
+                onAllFinished();
+            }
+        }
+    }
+
+    /** Runs the tasks side by side in the background; callback hears of each one's end. */
+    public void executeParallel(java.util.List<? extends ExecutorTask> tasks, UseCaseCallback callback) {
+        if (tasks.isEmpty() && callback.running == 0) {
+            main.post(callback::onAllFinished);
+        }
+        callback.running += tasks.size();
+        for (ExecutorTask task : tasks) {
+            execute(task, false);
+        }
+    }
+
     /** Runs the task; on the calling thread when inCurrentThread, else in the background. */
     public long execute(ExecutorTaskCallback task, boolean inCurrentThread) {
         long id = ids.incrementAndGet();

@@ -35,13 +35,13 @@ public final class RequestListActivity_MembersInjector {
         activity.connectivityChecker = new connectivity.ConnectivityChecker(context);
         activity.requestActionsUseCase = requestActionsUseCase;
         activity.deleteFilterUseCase = new filters.DeleteFilterUseCase();
-        activity.offlineFilterUpdater = new app.offline.OfflineFilterUpdater();
+        activity.offlineFilterUpdater = work.offlineFilterUpdaterProvider.get();
         activity.updateFilterUseCase = new filters.UpdateFilterUseCase();
         activity.filterDownloadSubscriber = new app.offline.FilterDownloadSubscriber();
         activity.saveFolderUseCase = new folders.SaveFolderUseCase();
         activity.eventMonitor = new entry.EventMonitor();
         activity.deleteFolderUseCase = new folders.DeleteFolderUseCase();
-        activity.downloadFilterRequestsUseCase = new app.offline.download.DownloadFilterRequestsUseCase();
+        activity.downloadFilterRequestsUseCase = work.downloadFilterRequestsUseCaseProvider.get();
         activity.createFilterUseCase = new filters.CreateFilterUseCase();
         activity.analytics = work.singleton.analyticsProvider.get();
         activity.settingsRepository = new settings.SettingsRepository();
