@@ -91,6 +91,8 @@ public final class WorkComponent {
     public final Provider<preferences.OfflinePreferences> offlinePreferencesProvider;
     public final Provider<requests.OfflineRequestRepository> offlineRequestRepositoryProvider;
     public final Provider<app.offline.download.DownloadRequestsByFilterUseCase> downloadRequestsByFilterUseCaseProvider;
+    public final Provider<app.offline.download.DownloadFilterRequestsUseCase> downloadFilterRequestsUseCaseProvider;
+    public final Provider<app.offline.OfflineFilterUpdater> offlineFilterUpdaterProvider;
 
     public WorkComponent(AppSingletonComponent singleton) {
         this.singleton = singleton;
@@ -151,6 +153,16 @@ public final class WorkComponent {
                 offlineRequestRepositoryProvider.get(), offlinePreferencesProvider.get(),
                 new jurisdiction.AppContext(new repository.JurisdictionRepository(singleton.requestHelperProvider.get(),
                         singleton.configFactoryProvider.get())), useCaseExecutorProvider.get()));
+        downloadFilterRequestsUseCaseProvider = DoubleCheck.provider(() -> new app.offline.download.DownloadFilterRequestsUseCase(
+                useCaseExecutorProvider.get(), offlineRequestRepositoryProvider.get(), new repository.SyncSettings(
+                        singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get(), offlinePreferencesProvider.get()),
+                offlinePreferencesProvider.get(), new jurisdiction.AppContext(new repository.JurisdictionRepository(
+                        singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get()))));
+        offlineFilterUpdaterProvider = DoubleCheck.provider(() -> new app.offline.OfflineFilterUpdater(
+                singleton.pendingProcessingNotificationInformantProvider.get(), new app.offline.download.SyncUseCaseBundle(
+                        useCaseExecutorProvider.get(), offlineRequestRepositoryProvider.get(), offlinePreferencesProvider.get()),
+                new app.offline.download.CheckOfflineFilterNeedUpdateUseCase(offlinePreferencesProvider.get(),
+                        useCaseExecutorProvider.get()), downloadFilterRequestsUseCaseProvider.get()));
         requestSubmitterProvider = DoubleCheck.provider(RequestSubmitterFactory.create(useCaseExecutorProvider,
                 pendingProcessingRequestRepositoryProvider::get));
     }
