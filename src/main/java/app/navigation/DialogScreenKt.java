@@ -28,6 +28,8 @@ public final class DialogScreenKt {
      */
     public static final void showDialog(DialogScope scope, DialogInfo info, Function0<Unit> dismiss, Object modifier,
             Function3 content, Composer composer, int changed, int defaults) {
+        // Keyed on the dialog: one queued right as another closes keeps none of its slots (state).
+        composer.startMovableGroup(-1, info);
         BaseViewModel viewModel = scope.viewModel(info, composer, 0);
         Object state;
         Function1 onEvent;
@@ -57,5 +59,6 @@ public final class DialogScreenKt {
         DialogScope.InfoScope infoScope = scope.infoScope(info, state, onEvent, dismissible, onDismiss);
         infoScope.setLoading(loading);
         content.invoke(infoScope, composer, 0);
+        composer.endMovableGroup();
     }
 }
