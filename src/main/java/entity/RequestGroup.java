@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * One downloaded page of a filter's requests (offline mode): the jurisdiction, the filter, the
  * page, whether it holds the requests assigned to the user, their ids in the page's order and
- * when it was saved.
+ * when it was saved; the ids taken out of it for a while (pre-removed: processed offline, until
+ * the backend confirms).
  */
 public final class RequestGroup {
     public final String jurisdictionId;
@@ -15,6 +16,7 @@ public final class RequestGroup {
     public final boolean toMe;
     public final List<String> requestIds;
     public final Long savedAt;
+    public final List<String> preRemovedIds = new java.util.ArrayList<>();
 
     public RequestGroup(String jurisdictionId, String filterName, String filterId, int page, boolean toMe,
             List<String> requestIds, Long savedAt) {

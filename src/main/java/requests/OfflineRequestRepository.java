@@ -30,7 +30,7 @@ public class OfflineRequestRepository extends SQLiteOpenHelper {
     public final ConfigFactory configFactory;
 
     public OfflineRequestRepository(Context context, RequestHelper helper, ConfigFactory configFactory) {
-        super(context, "offline_filters.db", null, 1);
+        super(context, "offline_filters.db", null, 2);
         this.helper = helper;
         this.configFactory = configFactory;
     }
@@ -38,12 +38,16 @@ public class OfflineRequestRepository extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE request_groups (_id INTEGER PRIMARY KEY AUTOINCREMENT, jurisdiction_id TEXT,"
-                + " filter_name TEXT, filter_id TEXT, page INTEGER, to_me INTEGER, request_ids TEXT, saved_at INTEGER)");
+                + " filter_name TEXT, filter_id TEXT, page INTEGER, to_me INTEGER, request_ids TEXT, saved_at INTEGER,"
+                + " pre_removed_ids TEXT NOT NULL DEFAULT '')");
         db.execSQL("CREATE TABLE offline_requests (id TEXT PRIMARY KEY, json TEXT NOT NULL)");
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        if (oldVersion < 2) {
+            db.execSQL("ALTER TABLE request_groups ADD COLUMN pre_removed_ids TEXT NOT NULL DEFAULT ''");
+        }
     }
 
     /**
@@ -95,19 +99,66 @@ public class OfflineRequestRepository extends SQLiteOpenHelper {
 
     /** The filter's downloaded pages, in the order they were saved. */
     public final List<RequestGroup> getRequestGroups(FilterAnswers filter) {
+        return groups("filter_id = ?", filter.id);
+    }
+
+    /** The filter's page with that flag (to_me), or null. */
+    public final RequestGroup getPage(FilterAnswers filter, int page, boolean flag) {
+        List<RequestGroup> found = groups("filter_id = ? AND page = ? AND to_me = ?", filter.id,
+                String.valueOf(page), flag ? "1" : "0");
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private List<RequestGroup> groups(String where, String... args) {
         List<RequestGroup> groups = new ArrayList<>();
         try (android.database.Cursor cursor = getReadableDatabase().rawQuery("SELECT jurisdiction_id, filter_name,"
-                + " filter_id, page, to_me, request_ids, saved_at FROM request_groups WHERE filter_id = ? ORDER BY _id",
-                new String[]{filter.id})) {
+                + " filter_id, page, to_me, request_ids, saved_at, pre_removed_ids FROM request_groups WHERE " + where
+                + " ORDER BY _id", args)) {
             while (cursor.moveToNext()) {
-                String ids = cursor.getString(5);
-                groups.add(new RequestGroup(cursor.getString(0), cursor.getString(1), cursor.getString(2),
-                        cursor.getInt(3), cursor.getInt(4) != 0,
-                        ids.isEmpty() ? new ArrayList<>() : new ArrayList<>(java.util.Arrays.asList(ids.split(","))),
-                        cursor.isNull(6) ? null : cursor.getLong(6)));
+                RequestGroup group = new RequestGroup(cursor.getString(0), cursor.getString(1), cursor.getString(2),
+                        cursor.getInt(3), cursor.getInt(4) != 0, ids(cursor.getString(5)),
+                        cursor.isNull(6) ? null : cursor.getLong(6));
+                group.preRemovedIds.addAll(ids(cursor.getString(7)));
+                groups.add(group);
             }
         }
         return groups;
+    }
+
+    private static List<String> ids(String joined) {
+        return joined.isEmpty() ? new ArrayList<>() : new ArrayList<>(java.util.Arrays.asList(joined.split(",")));
+    }
+
+    /** Stores the page's ids (and those taken out of it) again. */
+    public final void updateRequestGroup(RequestGroup group) {
+        ContentValues values = new ContentValues();
+        values.put("request_ids", String.join(",", group.requestIds));
+        values.put("pre_removed_ids", String.join(",", group.preRemovedIds));
+        getWritableDatabase().update("request_groups", values, "filter_id = ? AND page = ? AND to_me = ?",
+                new String[]{group.filterId, String.valueOf(group.page), group.toMe ? "1" : "0"});
+    }
+
+    /** The downloaded requests with these ids; with a filter id (tag), only those its pages hold. */
+    public final List<OfflineRequest> getRequestsByIds(List<String> requestIds, String tag) {
+        List<OfflineRequest> found = new ArrayList<>();
+        for (String id : requestIds) {
+            if (tag != null && !getFilterIds(java.util.Collections.singletonList(id)).contains(tag)) {
+                continue;
+            }
+            try (android.database.Cursor cursor = getReadableDatabase().rawQuery(
+                    "SELECT json FROM offline_requests WHERE id = ?", new String[]{id})) {
+                while (cursor.moveToNext()) {
+                    found.add(new OfflineRequest(com.google.gson.JsonParser.parseString(cursor.getString(0)).getAsJsonObject()));
+                }
+            }
+        }
+        return found;
+    }
+
+    public final void deleteRequests(List<OfflineRequest> requests) {
+        for (OfflineRequest request : requests) {
+            getWritableDatabase().delete("offline_requests", "id = ?", new String[]{request.id});
+        }
     }
 
     /** The ids of the filters whose downloaded pages hold any of these requests. */

@@ -8,10 +8,10 @@ import app.offline.download.RemoveRequestUseCase;
 import app.offline.download.RequestEnqueuer;
 import app.offline.download.RequestUseCaseBundle;
 
-import com.zenvemex.android_base.domain.model.DataSourceResponse;
+import com.zenvemex.android_base.domain.model.DomainError;
 
-import createrequest.CreateRequestResult;
-import createrequest.FilterAnswers;
+import model.CreateRequestResult;
+import app.filter.FilterAnswers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,7 +93,7 @@ public final class OfflineRequestUpdater {
             }
 
             @Override
-            public void onFailure(@NotNull DataSourceResponse dataSourceResponse) {
+            public void onFailure(@NotNull DomainError dataSourceResponse) {
                 Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
             }
         });
@@ -110,13 +110,13 @@ public final class OfflineRequestUpdater {
 
     public final long updateOfflineRequest(@NotNull CreateRequestResult request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        return RequestEnqueuer.executeDefault(this.updateOfflineRequestUseCase, request, null, 2, null);
+        return RequestEnqueuer.enqueue$default(this.updateOfflineRequestUseCase, request, null, 2, null);
     }
 
     public final long removeFromOfflineFilter(@NotNull CreateRequestResult request, @NotNull FilterAnswers filter) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(filter, "filter");
-        return RemoveRequestUseCase.executeDefault(this.removeRequestToOfflineFilterUseCase, request, filter, null, 4, null);
+        return RemoveRequestUseCase.removeRequest$default(this.removeRequestToOfflineFilterUseCase, request, filter, null, 4, null);
     }
 
     // Uses the first pair for this id in insertion order. With no pair, nothing happens.
@@ -150,7 +150,7 @@ public final class OfflineRequestUpdater {
             }
 
             @Override
-            public void onFailure(@NotNull DataSourceResponse dataSourceResponse) {
+            public void onFailure(@NotNull DomainError dataSourceResponse) {
                 Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
             }
         });
@@ -185,6 +185,6 @@ public final class OfflineRequestUpdater {
                 arrayList.add(obj);
             }
         }
-        return DeleteRequestsUseCase.executeDefault(this.updateOfflineRequestsUseCase, arrayList, null, null, 6, null);
+        return DeleteRequestsUseCase.enqueueRequests$default(this.updateOfflineRequestsUseCase, arrayList, null, null, 6, null);
     }
 }

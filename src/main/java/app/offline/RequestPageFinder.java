@@ -17,11 +17,11 @@ import ni0.b_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import repository.OfflineRequestRepository;
+import requests.OfflineRequestRepository;
 
-import requestgroups.RequestGroup;
+import entity.RequestGroup;
 
-import requestmodel.FilterAnswers;
+import app.filter.FilterAnswers;
 
 /**
  * Finds the page of stored requests that holds a given request id. The page's id list comes from a
@@ -58,7 +58,7 @@ public final class RequestPageFinder {
         List groupNames = i0_2.j();
         // A null group adds nothing, so the result is empty and ends a page search.
         if (it != null) {
-            ((b_2) groupNames).addAll(it.groupNames);
+            ((b_2) groupNames).addAll(it.requestIds);
         }
         return i0_2.b(groupNames);
     }
@@ -66,7 +66,7 @@ public final class RequestPageFinder {
     public static final List collectFieldNames$lambda$4(RequestGroup it) {
         List groupNames = i0_2.j();
         if (it != null) {
-            ((b_2) groupNames).addAll(it.fieldNames);
+            ((b_2) groupNames).addAll(it.preRemovedIds);
         }
         return i0_2.b(groupNames);
     }

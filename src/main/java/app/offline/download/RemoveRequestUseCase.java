@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.CreateRequestResult;
-import model.FilterAnswers;
+import app.filter.FilterAnswers;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -103,7 +103,7 @@ public final class RemoveRequestUseCase {
             String id2 = this.request.getId();
             // The group is looked up by filter and request id. A null result means no stored group
             // lists this request.
-            requestGroup = RemoveRequestUseCase.this.offlineFilterDataSearcher.findRequestGroup(this.filter, id2, RemoveRequestUseCase.this.offlineFilterDataSearcher.groupNamesProvider);
+            requestGroup = RemoveRequestUseCase.this.offlineFilterDataSearcher.findRequestPage(this.filter, id2, RemoveRequestUseCase.this.offlineFilterDataSearcher.groupNamesProvider);
             // When no group is found, nothing is written.
             if (requestGroup != null) {
                 OfflineRequestRepository offlineRequestRepository = RemoveRequestUseCase.this.repository;

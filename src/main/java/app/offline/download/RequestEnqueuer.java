@@ -13,7 +13,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.OfflineRequestRepository;
+import requests.OfflineRequestRepository;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -2,13 +2,19 @@ package create_request.domain.use_cases;
 
 import com.zenvemex.android_base.domain.model.DomainError;
 
-/** A use case's outcome: its result, or why its data source failed. */
+/**
+ * A use case's outcome: its result, or why its data source failed. Other versions' callers name
+ * the two onResult and onFailure: an implementation overrides one name of each pair.
+ */
 public interface RequestCallback<T> {
-    void onSuccess(T result);
+    default void onSuccess(T result) {
+        onResult(result);
+    }
 
-    void onError(DomainError error);
+    default void onError(DomainError error) {
+        onFailure(error);
+    }
 
-    /** The same outcome under the names other versions' use cases call. */
     default void onResult(T result) {
         onSuccess(result);
     }

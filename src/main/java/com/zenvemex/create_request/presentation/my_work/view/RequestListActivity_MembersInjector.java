@@ -83,7 +83,7 @@ public final class RequestListActivity_MembersInjector {
         activity.requestPagerFactory = new paging.RequestPagerFactory();
         activity.requestPopup = new popup.RequestPopup(requestActionsUseCase);
         activity.requestListLoader = new app.offline.RequestListLoader();
-        activity.offlineRequestUpdater = new app.offline.OfflineRequestUpdater();
+        activity.offlineRequestUpdater = work.offlineRequestUpdaterProvider.get();
         activity.confirmPopup = new popup.ConfirmPopup(activity);
         activity.syncManager = new sync.SyncManager();
         activity.requestCountLoader = new interactors.RequestCountLoader(filterRepository, executor);
