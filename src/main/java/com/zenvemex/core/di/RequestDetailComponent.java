@@ -108,7 +108,7 @@ public final class RequestDetailComponent implements GeneratedComponent,
         activity.threatMonitor = new infrastructure.ThreatMonitor();
         activity.analytics = new core.Analytics(singleton.appConfigProvider.get().getSettings().getBoolean("analyticsEnabled"));
         activity.attachmentUseCase = new shared.AttachmentUseCase();
-        activity.offlineRequestUpdater = new app.offline.OfflineRequestUpdater();
+        activity.offlineRequestUpdater = work.offlineRequestUpdaterProvider.get();
         activity.stateManager = new app.offline.RequestStateManager();
         activity.locationTracker = new location.LocationTracker();
         activity.requestFilter = new domain.RequestFilter();

@@ -93,6 +93,7 @@ public final class WorkComponent {
     public final Provider<app.offline.download.DownloadRequestsByFilterUseCase> downloadRequestsByFilterUseCaseProvider;
     public final Provider<app.offline.download.DownloadFilterRequestsUseCase> downloadFilterRequestsUseCaseProvider;
     public final Provider<app.offline.OfflineFilterUpdater> offlineFilterUpdaterProvider;
+    public final Provider<app.offline.OfflineRequestUpdater> offlineRequestUpdaterProvider;
 
     public WorkComponent(AppSingletonComponent singleton) {
         this.singleton = singleton;
@@ -163,6 +164,17 @@ public final class WorkComponent {
                         useCaseExecutorProvider.get(), offlineRequestRepositoryProvider.get(), offlinePreferencesProvider.get()),
                 new app.offline.download.CheckOfflineFilterNeedUpdateUseCase(offlinePreferencesProvider.get(),
                         useCaseExecutorProvider.get()), downloadFilterRequestsUseCaseProvider.get()));
+        offlineRequestUpdaterProvider = DoubleCheck.provider(() -> {
+            UseCaseExecutor executor = useCaseExecutorProvider.get();
+            requests.OfflineRequestRepository store = offlineRequestRepositoryProvider.get();
+            app.offline.RequestPageFinder finder = new app.offline.RequestPageFinder(store);
+            return new app.offline.OfflineRequestUpdater(new app.offline.download.RequestEnqueuer(executor, store),
+                    new app.offline.download.RemoveRequestUseCase(executor, store, finder),
+                    new app.offline.download.AddToPreRemovedListUseCase(executor, store, finder),
+                    singleton.pendingProcessingNotificationInformantProvider.get(),
+                    new app.offline.download.RequestUseCaseBundle(executor, store, finder),
+                    new app.offline.download.DeleteRequestsUseCase(executor, store));
+        });
         requestSubmitterProvider = DoubleCheck.provider(RequestSubmitterFactory.create(useCaseExecutorProvider,
                 pendingProcessingRequestRepositoryProvider::get));
     }
