@@ -387,6 +387,7 @@ class AppColors {
     companion object {
         const val ZERO = 0
         const val STABLE = 0
+        const val stable = 0
 
         @JvmField
         val INSTANCE = AppColors(0)

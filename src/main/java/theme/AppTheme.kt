@@ -22,6 +22,7 @@ object AppTheme {
 
     /** $stable under the name some callers use. */
     const val STABLE = 0
+    const val stable = 0
 
     val colors: AppColors
         @Composable @ReadOnlyComposable get() = AppColors.INSTANCE

@@ -90,6 +90,7 @@ public final class AppTypography {
     // Headlines
     /** The flags value callers pass with the getters. */
     public static final int STABLE = 0;
+    public static final int stable = 0;
 
     /**
      * The styles callers ask for by their short names: button = labelLarge, body = bodyMedium,

@@ -800,4 +800,13 @@ public final class AppDrawingKt {
     public static final void redrawStrokes(DrawScope drawScope, DrawingState drawingState) {
         drawStrokes(drawScope, drawingState);
     }
+
+    /** AppDrawing with its change as Kotlin's Function1 (the sample screen's form). */
+    public static final void AppDrawing(ImageBitmap bitmap, Modifier modifier, String contentDescription,
+            kotlin.jvm.functions.Function1 onDrawingChange, Composer composer, int changed, int defaults) {
+        AppDrawing(bitmap, modifier, contentDescription, onDrawingChange == null ? null : (Function1<ImageBitmap, Unit>) drawing -> {
+            onDrawingChange.invoke(drawing);
+            return Unit.INSTANCE;
+        }, composer, changed, defaults);
+    }
 }

@@ -259,4 +259,10 @@ public final class AppCardKt {
         appCard($modifier, $contentModifier, $containerColor, $cardPadding, $shape, $content, $composer, a6_2.a($changed | 1), $default);
         return o2_2.a;
     }
+
+    /** The card with its content's modifier and padding (appCard) under the name the sample screen calls. */
+    public static final void AppCard(d0_2 modifier, d0_2 contentModifier, long containerColor, float cardPadding, e_2 shape,
+            kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> content, l4.h0_2 composer, int changed, int defaults) {
+        appCard(modifier, contentModifier, containerColor, cardPadding, shape, content, composer, changed, defaults);
+    }
 }

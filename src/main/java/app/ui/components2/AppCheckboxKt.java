@@ -374,7 +374,7 @@ public final class AppCheckboxKt {
             // 196662 = 0x30036 marks checked, the callback and checkedColor as unchanged. defaults
             // 92 = 4|8|0x10|0x40, so modifier, label, enabled and uncheckedColor take their
             // defaults.
-            AppCheckbox(true, (kj0.l_2) rememberedValue, null, null, false, ThemeKt.getBrandSecondary(), 0L,
+            AppCheckbox(true, (kj0.l_2) rememberedValue, (Modifier) null, null, false, ThemeKt.getBrandSecondary(), 0L,
                     startRestartGroup, 196662, 92);
             long brandPrimary = ThemeKt.BrandPrimary;
             Object rememberedValue2 = composerImpl.H1();
@@ -384,7 +384,7 @@ public final class AppCheckboxKt {
             }
             // 1597494 = 0x186036 marks checked, the callback, enabled and uncheckedColor as
             // unchanged. defaults 44 = 4|8|0x20, so enabled keeps the false passed here.
-            AppCheckbox(true, (kj0.l_2) rememberedValue2, null, null, false, 0L, brandPrimary, startRestartGroup,
+            AppCheckbox(true, (kj0.l_2) rememberedValue2, (Modifier) null, null, false, 0L, brandPrimary, startRestartGroup,
                     1597494, 44);
             // Closes the Column node opened above.
             composerImpl.Z0(true);
@@ -562,5 +562,13 @@ public final class AppCheckboxKt {
         AppCheckboxWithText(checked, onCheckedChange, text, modifier, enabled, checkedColor, uncheckedColor, composer,
                 a6_2.a(changed | 1), defaults);
         return o2_2.a;
+    }
+
+    /** The checkbox with its text (AppCheckboxWithText) under the name the sample screen calls. */
+    public static final void AppCheckbox(boolean checked, kj0.l_2<? super Boolean, o2_2> onCheckedChange, String text,
+            Modifier modifier, boolean enabled, long checkedColor, long uncheckedColor, l4.h0_2 composer, int changed,
+            int defaults) {
+        AppCheckboxWithText(checked, onCheckedChange, text, modifier, enabled, checkedColor, uncheckedColor, composer,
+                changed, defaults);
     }
 }

@@ -48,6 +48,14 @@ public final class AppClickableTextKt {
         clickableText(text, links, modifier, color, style, onLinkClick, composer, changed, defaults);
     }
 
+    /** AppClickableText with its link click as Kotlin's Function1 (the sample screen's form). */
+    public static final <T> void AppClickableText(String text, Map<String, ? extends T> links, Modifier modifier, long color, SpanStyle style, kotlin.jvm.functions.Function1 onLinkClick, Composer composer, int changed, int defaults) {
+        AppClickableText(text, links, modifier, color, style, onLinkClick == null ? null : (Function1<T, Unit>) link -> {
+            onLinkClick.invoke(link);
+            return Unit.INSTANCE;
+        }, composer, changed, defaults);
+    }
+
     // Shows text where each key of links becomes a clickable span, and a click calls onLinkClick
     // with that key's value. Bits of defaults: 4 modifier, 8 color, 0x10 style, 0x20 onLinkClick.
     // text and links cannot be omitted.

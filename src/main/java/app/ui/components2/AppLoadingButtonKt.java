@@ -40,6 +40,14 @@ public final class AppLoadingButtonKt {
         appLoadingButton(modifier, text, isLoading, containerColor, contentColor, disabledContainerColor, disabledContentColor, contentPadding, shape, enabled, onClick, composer, changed, changed1, defaults);
     }
 
+    /** AppLoadingButton with its click as Kotlin's Function0 (the sample screen's form). */
+    public static final void AppLoadingButton(d0_2 modifier, String text, boolean isLoading, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, s6_2 contentPadding, r0_2 shape, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        AppLoadingButton(modifier, text, isLoading, containerColor, contentColor, disabledContainerColor, disabledContentColor, contentPadding, shape, enabled, onClick == null ? null : (Function0<Unit>) () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }, composer, changed, changed1, defaults);
+    }
+
     public static final void appLoadingButton(@Nullable d0_2 modifier, @Nullable String text, boolean isLoading, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable s6_2 contentPadding, @Nullable r0_2 shape, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {
         // Each parameter owns a 3-bit slot of dirty starting at bit 3i+1, and bit 0 is kept for
         // forcing. In a slot, 2 means unchanged, 4 means changed and 6 means fixed by a default.
