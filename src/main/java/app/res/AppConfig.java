@@ -132,6 +132,23 @@ public class AppConfig {
         return settings.getBoolean("routesEnabled");
     }
 
+    /** Whether the user has the requests module (the work map asks for it when not). */
+    public ModuleAccess getModuleAccess() {
+        return new ModuleAccess(settings.hasRequestsAccess());
+    }
+
+    public static final class ModuleAccess {
+        public final boolean granted;
+
+        public ModuleAccess(boolean granted) {
+            this.granted = granted;
+        }
+
+        public boolean isGranted() {
+            return granted;
+        }
+    }
+
     public boolean isAvatarHidden() {
         return settings.getBoolean("avatarHidden");
     }
