@@ -4,7 +4,7 @@ package components;
 
 import androidx.fragment.app.Fragment;
 
-public class FragmentComponentHolder extends hf0.i_2 {
+public class FragmentComponentHolder extends hf0.i_2 implements app.meta.Provider<Object> {
     public FragmentComponentHolder(Fragment fragment) {
         super(fragment);
     }
