@@ -358,6 +358,15 @@ public class StartSession {
     }
 
     /** The first visible view whose text is (or, failing that, contains) the given text. */
+    /** A touch on a view that takes no clicks reaches the nearest parent that does (a card's texts). */
+    private static boolean tap(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        return target.isClickable() ? target.performClick() : view.performClick();
+    }
+
     private static View find(View view, String text, boolean editable) {
         View exact = findIn(view, text, editable, true);
         return exact != null ? exact : findIn(view, text, editable, false);
@@ -425,7 +434,7 @@ public class StartSession {
             String text = line.substring(4).trim();
             View view = compose ? null : find(root, text, false);
             boolean done = compose && text.matches("(.* )?#\\d+") ? tapNth(text) : compose ? Screen.click(text)
-                    : view != null ? view.performClick() : select(root, text);
+                    : view != null ? tap(view) : select(root, text);
             if (!done) {
                 System.out.println("(nothing to tap named \"" + text + "\")");
             }
