@@ -5,6 +5,8 @@ import java.util.Collection;
 
 public final class ListUtils {
     public static final ListUtils INSTANCE = new ListUtils();
+    /** The same, under the name the work map's fragment calls. */
+    public static final ListUtils instance = INSTANCE;
 
     private ListUtils() {
     }

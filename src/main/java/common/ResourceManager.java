@@ -17,4 +17,13 @@ public final class ResourceManager extends util.ResourceManager {
     public int getAccentColor(model.ThemeSettings themeSettings) {
         return themeSettings.accentColor;
     }
+
+    /** A string with its arguments (the work map's card). */
+    public String getString(int id, Object... args) {
+        return getFormattedString(id, args);
+    }
+
+    public android.view.LayoutInflater getLayoutInflater(Context context) {
+        return getInflater(context);
+    }
 }

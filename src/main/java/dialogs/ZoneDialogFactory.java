@@ -45,6 +45,15 @@ public final class ZoneDialogFactory {
                 .create();
     }
 
+    /** A message under its icon with an OK button that runs onClose (the work map's retry). */
+    public Dialog createDialog(String message, int iconId, Runnable onClose) {
+        return new AlertDialog.Builder(activity)
+                .setIcon(iconId)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> onClose.run())
+                .create();
+    }
+
     /** A dialog of the layout, bound by the binder once inflated. */
     public Dialog createCustomDialog(int layoutId, Consumer<View> binder) {
         View view = activity.getLayoutInflater().inflate(layoutId, null);

@@ -14,4 +14,14 @@ public final class SystemClock {
         calendar.set(year, month, day, hour, minute);
         return calendar.getTime();
     }
+
+    /** A day, as the work card shows a request's date. */
+    public static String formatDate(Date date) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT).format(date);
+    }
+
+    /** A day and its time, as the work card shows a worked request's date. */
+    public static String formatDateTime(Date date) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(date);
+    }
 }

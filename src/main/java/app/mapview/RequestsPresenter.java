@@ -30,7 +30,14 @@ public class RequestsPresenter {
         void onAttached(model.RequestDetail request, filter.FilterSummary filterSummary);
     }
 
+    /** Told of a work card's request with its priority (the work map's card, job 106). */
+    public interface PriorityListener {
+        void onPriority(requests.CreateRequestResult request, priority.Priority priority);
+    }
+
     public AttachmentListener attachmentListener;
+    public PriorityListener priorityListener;
+    public navigation.ItemNavigator itemNavigator;
     public entity.LoginContract profile;
 
     public final Activity activity;
@@ -52,6 +59,21 @@ public class RequestsPresenter {
         this.resourceManager = resourceManager;
         this.listener = null;
         this.attachmentListener = attachmentListener;
+    }
+
+    /** The work map's card: a tap on its priority opens the request (its detail). */
+    public RequestsPresenter(Activity activity, ResourceManager resourceManager, PriorityListener priorityListener,
+            navigation.ItemNavigator itemNavigator, usecases.AttachmentUseCase attachmentUseCase,
+            usecases.ItemUseCase itemUseCase, ZoneDialogFactory dialogFactory) {
+        this.activity = activity;
+        this.resourceManager = resourceManager;
+        this.listener = null;
+        this.priorityListener = priorityListener;
+        this.itemNavigator = itemNavigator;
+    }
+
+    public void openRequest(requests.CreateRequestResult request) {
+        itemNavigator.open(activity, request);
     }
 
     /** The user's profile: its name as the screen's title. */

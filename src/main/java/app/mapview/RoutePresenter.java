@@ -496,6 +496,71 @@ public class RoutePresenter {
         if (activeQuery != null) view.showId(activeQuery);
     }
 
+    /** The fragment is gone: nothing is told any more. */
+    public void detach() {
+        view = null;
+    }
+
+    /**
+     * The route goes on (the host has the user's floor): the first active request, else the first
+     * other, is chosen, the markers are numbered in route order and the chosen one is shown.
+     */
+    public void resumeRouting() {
+        if (view == null) return;
+        pickSelection(items, history);
+        showEmptyState();
+        started = true;
+        pendingShow = false;
+        beginUpdate();
+    }
+
+    public void showLocations(@NonNull List<LocationData> locations, @NonNull String query) {
+        this.query = query;
+        showSearchResults(locations, query);
+    }
+
+    public void refresh() {
+        reload();
+        beginUpdate();
+    }
+
+    /** A long press asks for the user's place. */
+    public void onMapLongClick() {
+        view.requestLocation();
+    }
+
+    /** A tap on the map off the markers puts the shown request away. */
+    public void onMapClick(Coordinate coordinate) {
+        activeQuery = null;
+        lastId = null;
+        view.showError();
+    }
+
+    /** A tap on a marker chooses its request and shows its card. */
+    public void onMarkerClick(String id) {
+        CreateRequestResult item = findItem(id);
+        if (item == null) return;
+        onItemClicked(item);
+        notifyName(id);
+    }
+
+    /** How many markers the map shows now: none shows the empty view. */
+    public void onCountChanged(int count) {
+        if (count == 0) view.showEmptyView();
+        else view.hideEmptyLayout();
+    }
+
+    /** The filter button: from the device's offline requests to the backend's, and back. */
+    public void onOfflineFilterClick() {
+        view.setOfflineFilter(false);
+        view.applyMapFilter(true);
+    }
+
+    public void onOnlineFilterClick() {
+        view.setOfflineFilter(true);
+        view.applyMapFilter(false);
+    }
+
     public interface RouteView {
         void hideEmpty();
         void refreshUi();
@@ -510,7 +575,7 @@ public class RoutePresenter {
         void clearMarkers();
         void endUpdateBlock();
         void showCoordinate(String name, Integer id);
-        void showFloor(Place location, Integer id);
+        void showFloor(floors.Floor location, Integer id);
         void showRetry();
         void beginUpdate();
         void hideLoading();
@@ -521,10 +586,33 @@ public class RoutePresenter {
         void showName(String name);
         void showRouteSummary(Coordinate coords);
         void showMarkers(List<MarkerItem> results);
-        void selectMarker(@NonNull MapMarker marker);
+        void selectMarker(@NonNull markers.MarkerItem marker);
         void showEmptyState();
         void hideRoute();
         void showRequestAccess(String query, List<String> missing, int h);
         void showQuery(Coordinate coords, String query, Integer id);
+
+        // The work map's fragment (job 106): its host and the presenter call these.
+        void showItems(List<CreateRequestResult> results, host.QuerySource querySource, boolean clear);
+        void showMergedItems(List<CreateRequestResult> regular, List<CreateRequestResult> offline, host.QuerySource querySource);
+        void resumeRouting();
+        void hideProgress();
+        void hideProgressOnError();
+        void showProgressIndicator();
+        void setOfflineFilter(boolean offline);
+        void updateMarkerLocation(Coordinate coordinate);
+        void applyMapFilter(boolean highlight);
+        void toggleMarker(String gid);
+        void hideEmptyLayout();
+        void showEmptyView();
+        void showLocations(@NonNull List<LocationData> locations, @NonNull String query);
+        void removeItem(CreateRequestResult item);
+        void setExpanded(boolean expanded);
+        void requestLocation();
+        void showItemOnMap(@NonNull CreateRequestResult item);
+        void refreshRoute();
+        void onItemSelected(CreateRequestResult item);
+        void showProgressBar();
+        void hideProgressBar();
     }
 }

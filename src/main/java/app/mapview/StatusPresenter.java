@@ -1,6 +1,6 @@
 package app.mapview;
 
-import app.R;
+import com.zenvemex.core.R;
 import requests.CreateRequestResult;
 import util.ResourceManager;
 import util.StringMatcher;
@@ -35,7 +35,7 @@ public class StatusPresenter {
     }
 
     public final void updateDistance(CreateRequestResult item) {
-        String dist = item.distance;
+        String dist = item.isNoDistance() ? null : Math.round(item.distance) + " m";
         if (StringMatcher.isNullOrEmpty(dist)) {
             view.showLoader();
         } else {

@@ -2,7 +2,7 @@ package app.mapview;
 
 import androidx.annotation.DrawableRes;
 
-import info.MarkerInfo;
+import priority.Priority;
 import requests.CreateRequestResult;
 
 /**
@@ -13,7 +13,7 @@ public interface StatusView {
     void setSubtitle(String title);
     void setDescription(String description);
     void hideDetail();
-    void showMarkerInfo(CreateRequestResult result, MarkerInfo marker);
+    void showMarkerInfo(CreateRequestResult result, Priority marker);
     void showOrigin(CreateRequestResult result);
     void showBack();
     void hideBack();

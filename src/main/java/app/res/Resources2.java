@@ -36,6 +36,8 @@ public final class Resources2 {
      */
     public static final class Strings {
         public static int muted_color = com.zenvemex.core.R.color.text_secondary;
+        public static int item_background = com.zenvemex.core.R.color.work_card_background;
+        public static int item_background_worked = com.zenvemex.core.R.color.work_card_background_worked;
         public static int secondaryColor = com.zenvemex.core.R.color.saved_search_secondary;
         /**
          * String ids use type byte 0x06. For example, 0x7f060023 = 2130706432 + 393251 =

@@ -5,6 +5,25 @@ public final class ResourceIds {
     /** The string ids under the name the emergency number dialog reads (ResourceIds.string). */
     public static final class string {
         public static int cancel = com.zenvemex.core.R.string.emergency_numbers_cancel;
+        public static int status_format = com.zenvemex.core.R.string.work_card_status;
+    }
+
+    /** The view ids under the name the work map's card reads (ResourceIds.id). */
+    public static final class id {
+        public static int title = com.zenvemex.core.R.id.title;
+        public static int status = com.zenvemex.core.R.id.status;
+        public static int code = com.zenvemex.core.R.id.code;
+        public static int thumbnail = com.zenvemex.core.R.id.thumbnail;
+        public static int top_image = com.zenvemex.core.R.id.top_image;
+        public static int overlay = com.zenvemex.core.R.id.overlay;
+        public static int icon = com.zenvemex.core.R.id.icon;
+        public static int progress_bar = com.zenvemex.core.R.id.progress_bar;
+        public static int priority_view = com.zenvemex.core.R.id.priority_view;
+        public static int description = com.zenvemex.core.R.id.description;
+        public static int background_layout = com.zenvemex.core.R.id.background_layout;
+        public static int date = com.zenvemex.core.R.id.date;
+        public static int placeholder = com.zenvemex.core.R.id.placeholder;
+        public static int container_layout = com.zenvemex.core.R.id.container_layout;
     }
 
     /**

@@ -26,10 +26,10 @@ import com.zenvemex.create_request.presentation.my_work.view.PriorityView;
 import common.ResourceManager;
 import common.StringMatcher;
 
-import create_request.domain.use_cases.AccessChecker;
-import create_request.domain.use_cases.AttachmentUploader;
+import usecases.AttachmentUseCase;
+import usecases.ItemUseCase;
 
-import details.DetailsRepository;
+import navigation.ItemNavigator;
 
 import dialogs.ZoneDialogFactory;
 
@@ -77,9 +77,9 @@ public class MyWorkViewHolder extends RecyclerView.ViewHolder implements StatusV
     public MyWorkViewHolder(ResourceManager resources,
                             View dataLoader,
                             Activity activity,
-                            DetailsRepository detailsRepository,
-                            AccessChecker accessChecker,
-                            AttachmentUploader attachmentUploader,
+                            ItemNavigator detailsRepository,
+                            AttachmentUseCase accessChecker,
+                            ItemUseCase attachmentUploader,
                             ZoneDialogFactory dialogFactory) {
         super(dataLoader);
         this.resources = resources;

@@ -13,18 +13,18 @@ import java.util.List;
 
 import o.o0_2;
 
-import r80.ZoneDialogFactory;
+import dialogs.ZoneDialogFactory;
 
-import e70.ResourceManager;
+import common.ResourceManager;
 
-import app.res2.R;
+import com.zenvemex.core.R;
 
-import create_request.domain.use_cases.Loader;
-import create_request.domain.use_cases.Tracker;
+import usecases.AttachmentUseCase;
+import usecases.ItemUseCase;
 
-import x60.SettingsProvider;
+import navigation.ItemNavigator;
 
-import z70.CreateRequestResult;
+import requests.CreateRequestResult;
 
 public class CardListAdapter extends RecyclerView.Adapter<MyWorkViewHolder> {
 	private final LayoutInflater inflater;
@@ -33,10 +33,10 @@ public class CardListAdapter extends RecyclerView.Adapter<MyWorkViewHolder> {
 	 */
 	private final List<CreateRequestResult> items;
 	private final Activity activity;
-	private final Loader loader;
-	private final Tracker tracker;
+	private final AttachmentUseCase loader;
+	private final ItemUseCase tracker;
 	private final ZoneDialogFactory session;
-	private final SettingsProvider settings;
+	private final ItemNavigator settings;
 	private final ResourceManager context;
 	private final CardActionListener listener;
 	private final boolean hasFooter;
@@ -44,9 +44,9 @@ public class CardListAdapter extends RecyclerView.Adapter<MyWorkViewHolder> {
 	public CardListAdapter( Activity activity,
 							@o0_2 ResourceManager context,
 							List<CreateRequestResult> items,
-							boolean hasFooter, SettingsProvider settings,
-							Loader loader,
-							Tracker tracker,
+							boolean hasFooter, ItemNavigator settings,
+							AttachmentUseCase loader,
+							ItemUseCase tracker,
 							ZoneDialogFactory accountProvider,
 							CardActionListener listener ) {
 		this.activity = activity;

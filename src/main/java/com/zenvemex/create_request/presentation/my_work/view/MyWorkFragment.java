@@ -482,7 +482,7 @@ public class MyWorkFragment extends BaseFragment implements RoutePresenter.Route
     }
 
     @Override
-    public void showMarkers(List<MapItem> markerItems) {
+    public void showMarkers(List<shared.MarkerItem> markerItems) {
         mapController.setMapItems(markerItems);
     }
 
@@ -554,7 +554,7 @@ public class MyWorkFragment extends BaseFragment implements RoutePresenter.Route
      * animation.
      */
     public void showRouteItem(CreateRequestResult item) {
-        Animation animation = AnimationUtils.loadAnimation(getActivity(), baseres.R.anim.card_exit);
+        Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.card_exit);
         if (cardLayout.getVisibility() != View.GONE) {
             if (item != null) {
                 // The new card is bound once the old one has finished animating out
@@ -630,7 +630,7 @@ public class MyWorkFragment extends BaseFragment implements RoutePresenter.Route
     }
 
     @Override
-    public void showList(List<MapItem> items) {
+    public void showList(List<shared.MarkerItem> items) {
         mapController.addMapItems(items);
     }
 
@@ -726,7 +726,7 @@ public class MyWorkFragment extends BaseFragment implements RoutePresenter.Route
     public final void bindCard(RelativeLayout cardLayout, CreateRequestResult item) {
         // A new view holder is created on every bind. The card is then shown with a white
         // background.
-        MyWorkViewHolder viewHolder = new MyWorkViewHolder(resourceManager, cardLayout, requireContext(), itemNavigator, attachmentUseCase, itemUseCase, zoneDialogFactory);
+        MyWorkViewHolder viewHolder = new MyWorkViewHolder(resourceManager, cardLayout, requireActivity(), itemNavigator, attachmentUseCase, itemUseCase, zoneDialogFactory);
         viewHolder.setupItem(item);
         cardLayout.setVisibility(View.VISIBLE);
         cardLayout.setBackgroundColor(Color.WHITE);
@@ -753,5 +753,28 @@ public class MyWorkFragment extends BaseFragment implements RoutePresenter.Route
     @Override
     public void showProgress() {
         formView.showProgress();
+    }
+
+    // The route presenter's other callbacks (job 106).
+
+    /** The map shows its markers again, the chosen one marked. */
+    @Override
+    public void refreshUi() {
+        mapController.draw();
+    }
+
+    @Override
+    public void endUpdateBlock() {
+        hideProgressBar();
+    }
+
+    @Override
+    public void showRouteSummary(Coordinate coordinate) {
+        mapController.moveCamera(MapConverters.toLatLng(coordinate));
+    }
+
+    @Override
+    public void hideRoute() {
+        mapController.hideRoute();
     }
 }

@@ -1652,7 +1652,7 @@ public class RequestListActivity extends BaseListActivity implements RequestDeta
         searchModeIcon.setVisibility(View.GONE);
         // Replaces the search fragment with the plain list. As in showSearch, listFragment points
         // to the new fragment before the commit runs.
-        listFragment = MyWorkFragment.newInstance(mainColor);
+        listFragment = WorkListFragment.newInstance(mainColor);
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.replace(ResourceIds.ViewIds.fragment_container, listFragment, null);
         ft.commitAllowingStateLoss();

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /** The requests that a search found, under the text searched for. */
-public class SearchResultsFragment extends MyWorkFragment {
+public class SearchResultsFragment extends WorkListFragment {
     public static final String QUERY = "query";
 
     public static SearchResultsFragment newInstance(int mainColor, int accentColor, boolean onlineResults, String query,

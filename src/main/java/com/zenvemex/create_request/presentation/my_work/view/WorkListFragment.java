@@ -28,7 +28,7 @@ import paging.RequestPager;
  * every listed request in its status (a batch action). Below them, More requests asks for the next page. It keeps
  * what it is told until its views exist.
  */
-public class MyWorkFragment extends RequestListActivity.RequestListFragment {
+public class WorkListFragment extends RequestListActivity.RequestListFragment {
     public static final String MAIN_COLOR = "main_color";
 
     public final List<Request> requests = new ArrayList<>();
@@ -39,9 +39,10 @@ public class MyWorkFragment extends RequestListActivity.RequestListFragment {
     public TextView status;
     public Button more;
     public Button changeAll;
+    public Button map;
 
-    public static MyWorkFragment newInstance(int mainColor) {
-        MyWorkFragment fragment = new MyWorkFragment();
+    public static WorkListFragment newInstance(int mainColor) {
+        WorkListFragment fragment = new WorkListFragment();
         Bundle arguments = new Bundle();
         arguments.putInt(MAIN_COLOR, mainColor);
         fragment.setArguments(arguments);
@@ -64,11 +65,25 @@ public class MyWorkFragment extends RequestListActivity.RequestListFragment {
         changeAll.setOnClickListener(view -> showActionsForAll(
                 ((RequestListActivity) requireActivity()).createPagerListener(), requests.get(0)));
         root.addView(changeAll);
+        map = new Button(inflater.getContext());
+        map.setText(com.zenvemex.core.R.string.work_map);
+        map.setOnClickListener(view -> openMap());
+        root.addView(map);
         more = new Button(inflater.getContext());
         more.setText(com.zenvemex.core.R.string.work_more);
         more.setOnClickListener(view -> ((RequestListActivity) requireActivity()).presenter.onNextPage());
         root.addView(more);
         return root;
+    }
+
+    /** The requests of the work list's filter on the work map (job 106). */
+    public void openMap() {
+        RequestListActivity activity = (RequestListActivity) requireActivity();
+        domain.Filter filter = activity.presenter.filter;
+        if (filter != null) {
+            startActivity(RequestOnMapActivity.intent(activity, filter.id, filter.name,
+                    requireArguments().getInt(MAIN_COLOR)));
+        }
     }
 
     /** Room for a title above the rows (the search's). */

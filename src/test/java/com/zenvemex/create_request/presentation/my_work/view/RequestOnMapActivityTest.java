@@ -1,0 +1,91 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.zenvemex.core.start.MainThread;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 106: the work list's Map shows its filter's requests as markers on their floors; a marker's
+ * tap shows its request's card (a tap on it opens the request), Route numbers the stops and shows
+ * the first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RequestOnMapActivityTest {
+
+    @Before
+    public void logIn() {
+        System.setProperty("zenvemex.routesEnabled", "true");
+        MainThread.logIn("ana@example.org", "secret123");
+    }
+
+    @After
+    public void routesOff() {
+        System.clearProperty("zenvemex.routesEnabled");
+    }
+
+    @Test
+    public void theWorkListsMapShowsItsRequestsFloorsAndRoute() {
+        RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RequestListActivity.class).putExtra("filter_id", "wf-open"))
+                .setup().get();
+        MainThread.await(() -> shown(list).contains("LIGHT-0001"));
+        click(list, "Map");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        RequestOnMapActivity map = Robolectric.buildActivity(RequestOnMapActivity.class, opened).setup().get();
+        MainThread.await(() -> shown(map).contains("1. LIGHT-0001"));
+        assertTrue(shown(map), shown(map).startsWith("Open lights\n")
+                && shown(map).contains("\u25b6 Outdoors\nFloor 1\nRoute\n") && !shown(map).contains("LIGHT-0003"));
+
+        click(map, "1. LIGHT-0001");
+        MainThread.await(() -> shown(map).contains("Status: Open"));
+        assertTrue(shown(map), shown(map).contains("Map at 40.4168, -3.7038, zoom 17")
+                && shown(map).contains("\u25b6 1. LIGHT-0001\n") && shown(map).contains("LIGHT-0001\nStreet light out\nStatus: Open\nMain Street 1\n"));
+        map.findViewById(com.zenvemex.core.R.id.card_layout).performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RequestActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("LIGHT-0001", detail.getStringExtra("request_token"));
+
+        click(map, "Floor 1");
+        MainThread.await(() -> shown(map).contains("2. LIGHT-0003"));
+        assertTrue(shown(map), !shown(map).contains("1. LIGHT-0001"));
+
+        click(map, "Route");
+        MainThread.await(() -> shown(map).contains("Route: 1. LIGHT-0003 \u2192 2. LIGHT-0001"));
+        assertTrue(shown(map), shown(map).startsWith("Open lights\nFrom: Floor 1\nRoute: ") && shown(map).contains("\u25b6 1. LIGHT-0003\n")
+                && shown(map).contains("Map at 40.4150, -3.7050, zoom 17"));
+    }
+
+    private static void click(Activity activity, String text) {
+        ArrayList<View> views = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : views) {
+            if (((TextView) view).getText().toString().equals(text) && view.isShown()) {
+                view.performClick();
+                MainThread.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in\n" + shown(activity));
+    }
+
+    private static String shown(Activity activity) {
+        return MainThread.text(activity.getWindow().getDecorView());
+    }
+}
