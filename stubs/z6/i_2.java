@@ -13,8 +13,9 @@ public class i_2 implements androidx.compose.ui.unit.DpStatics, Comparable<i_2> 
         this.X = value;
     }
 
-    public static boolean l(float a, float b) {
-        return a == b;
+    /** Dp.compareTo under its shortened name: below 0, 0 or above 0 as a is less than, equal to or more than b. */
+    public static int l(float a, float b) {
+        return Float.compare(a, b);
     }
 
     public final float getValue() {

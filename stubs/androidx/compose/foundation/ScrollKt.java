@@ -3,6 +3,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 public class ScrollKt {
@@ -15,9 +16,9 @@ public class ScrollKt {
         return (ScrollState) state;
     }
 
-    public static final Modifier verticalScroll$default(Modifier modifier, ScrollState state, boolean enabled,
+    public static final CombinedModifier verticalScroll$default(Modifier modifier, ScrollState state, boolean enabled,
             Object flingBehavior, boolean reverseScrolling, int mask, Object marker) {
-        return modifier;
+        return CombinedModifier.of(modifier);
     }
 
     /** rememberScrollState under its shortened name (initial, composer, changed, defaults). */
@@ -26,7 +27,7 @@ public class ScrollKt {
     }
 
     /** verticalScroll$default under its shortened name. */
-    public static final Modifier m(Modifier modifier, ScrollState state, boolean enabled, Object flingBehavior,
+    public static final CombinedModifier m(Modifier modifier, ScrollState state, boolean enabled, Object flingBehavior,
             boolean reverseScrolling, int mask, Object marker) {
         return verticalScroll$default(modifier, state, enabled, flingBehavior, reverseScrolling, mask, marker);
     }

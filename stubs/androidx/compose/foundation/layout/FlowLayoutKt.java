@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FlowLayoutKt (compose-foundation): FlowRow and
 // FlowColumn lay their items down in order. p = FlowRow(modifier, horizontalArrangement,
-// verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, ...).
+// verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, ...); k = the
+// same FlowRow under another version's name.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +16,12 @@ public class FlowLayoutKt {
         Layouts.open(composer, 1098475987, RowColumnMeasurePolicy.ROW, modifier);
         content.invoke(FlowRowScopeInstance.INSTANCE, composer, 0);
         Layouts.close(composer);
+    }
+
+    public static final void k(Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Function3 content, Composer composer,
+            int changed, int defaults) {
+        p(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (compose-runtime): a list whose
-// changes schedule a recomposition, as a snapshot state write does. l = removeAt.
+// changes schedule a recomposition, as a snapshot state write does. l = removeAt, k = size.
 package androidx.compose.runtime.snapshots;
 
 import androidx.compose.standin.Composition;
@@ -7,6 +7,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public class SnapshotStateList<T> extends ArrayList<T> {
+    public SnapshotStateList() {
+    }
+
+    /** A list that starts with these elements (toMutableStateList: no write, nothing to recompose). */
+    public SnapshotStateList(Collection<? extends T> initial) {
+        super(initial);
+    }
+
     @Override
     public boolean add(T element) {
         super.add(element);
@@ -66,5 +74,9 @@ public class SnapshotStateList<T> extends ArrayList<T> {
 
     public T l(int index) {
         return remove(index);
+    }
+
+    public int k() {
+        return size();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (compose-ui): the platform
-// composition locals with plain defaults. m = LocalDensity, E = LocalSoftwareKeyboardController,
+// composition locals with plain defaults. m = LocalDensity, E = LocalWindowInfo (as the time picker dialog reads it),
 // n = LocalFocusManager.
 // The keyboard controller and the focus manager are also their shortened u3_2 and r_2.
 package androidx.compose.ui.platform;
@@ -51,8 +51,9 @@ public class CompositionLocalsKt {
         return LocalWindowInfo;
     }
 
-    public static final StaticProvidableCompositionLocal E() {
-        return LocalSoftwareKeyboardController;
+    /** LocalWindowInfo under its shortened name (the time picker dialog reads its container size). */
+    public static final StaticProvidableCompositionLocal<s4_2> E() {
+        return LocalWindowInfo;
     }
 
     public static final StaticProvidableCompositionLocal<androidx.compose.ui.focus.r_2> n() {
