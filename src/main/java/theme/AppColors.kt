@@ -118,6 +118,11 @@ class AppColors {
     @JvmName("menuBackgroundColor")
     fun menuBackgroundColor(): Color = Color(scheme().p.toULong())
 
+    /** The text of a field (the date-time field's). */
+    @get:JvmName("getFieldColor")
+    val fieldColor: Color
+        @Composable @ReadOnlyComposable get() = onSurface
+
     @get:JvmName("getDisabledLabel")
     val disabledLabel: Color
         @Composable @ReadOnlyComposable get() = Color(scheme().s.toULong())

@@ -150,11 +150,42 @@ public final class Screen {
         if (node == null) {
             node = find(text, "toggle ");
         }
+        if (node == null) {
+            // A field inside a focus listener (a read-only field that opens a picker) is tapped by its label.
+            Function0<?> focus = focusAround(find(text, "field ["));
+            if (focus != null) {
+                act(focus);
+                return true;
+            }
+        }
         if (node == null || node.clickAction() == null) {
             return false;
         }
         act(node.clickAction());
         return true;
+    }
+
+    /** The focus listener of the innermost node around target (or of target), or null. */
+    private static Function0<?> focusAround(LayoutNode target) {
+        Function0<?> focus = null;
+        if (target != null) {
+            for (LayoutNode node : nodes()) {
+                UiElement element = node.element(UiElement.FOCUS);
+                if (element != null && (node == target || holds(node, target))) {
+                    focus = element.onClick;
+                }
+            }
+        }
+        return focus;
+    }
+
+    private static boolean holds(LayoutNode node, LayoutNode target) {
+        for (LayoutNode child : node.getChildren()) {
+            if (child == target || holds(child, target)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Types a value into the first text field with this label (or placeholder); false if none. */

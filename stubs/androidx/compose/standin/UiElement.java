@@ -1,5 +1,5 @@
 // Support of the plain Compose stand-in: one modifier element that the node tree keeps (a click
-// target, a toggle, a content description or a test tag).
+// target, a toggle, a content description, a test tag or a focus listener).
 package androidx.compose.standin;
 
 import androidx.compose.ui.Modifier;
@@ -14,6 +14,8 @@ public final class UiElement implements Modifier.Element {
     public static final String DESCRIPTION = "description";
     public static final String TAG = "tag";
     public static final String POINTER = "pointer";
+    /** A focus listener (onFocusChanged): a tap on a field inside it gives it the focus (onClick). */
+    public static final String FOCUS = "focus";
 
     public final String kind;
     public final String label;
@@ -62,6 +64,10 @@ public final class UiElement implements Modifier.Element {
 
     public static UiElement click(String label, Function0<?> onClick, boolean enabled) {
         return new UiElement(CLICK, label, onClick, null, null, enabled);
+    }
+
+    public static UiElement focus(Function0<?> onFocus) {
+        return new UiElement(FOCUS, null, onFocus, null, null, true);
     }
 
     public static UiElement description(String text) {

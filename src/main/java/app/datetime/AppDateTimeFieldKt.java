@@ -345,7 +345,7 @@ public final class AppDateTimeFieldKt {
                     // The format default is read from the resolved picker mode, so the pickerType
                     // default has to be applied first. An explicit null pickerType with a
                     // defaulted format dereferences null here.
-                    formatArg = pickerTypeArg.format;
+                    formatArg = pickerTypeArg.getFormat();
                     // A defaulted format was treated as unchanged in dirty1, so its slot bits are
                     // cleared rather than reported.
                     dirty1 &= ~0xe;
@@ -643,7 +643,7 @@ public final class AppDateTimeFieldKt {
                 composer.e0(onClick);
             }
             Function0 onClickFn = (Function0) onClick;
-            AppIconButtonKt.AppIconButton(null, onClickFn, false, ComposableSingletons$AppDateTimeFieldKt.clearIcon,
+            AppIconButtonKt.AppIconButton(null, onClickFn, false, AppDateTimeFieldSingletons.contentLambda,
                     composer, 3072, 5);
             if (ComposerKt.H()) {
                 ComposerKt.Q();

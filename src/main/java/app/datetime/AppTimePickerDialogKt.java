@@ -23,8 +23,8 @@ import java.time.LocalTime;
 
 import ki0.Unit;
 
-import kj0.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kj0.Function2;
 
 import l4.Composable;
@@ -79,7 +79,7 @@ public final class AppTimePickerDialogKt {
         }
         ScopeUpdateScope scope = composerT.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).block = (m11, i12) -> recomposeCompactPreview(i11, m11, i12);
+            ((RecomposeScopeImpl) scope).block = (m11, i12) -> recomposeCompactPreview(i11, (Composer) m11, (Integer) i12);
         }
     }
 
@@ -113,7 +113,7 @@ public final class AppTimePickerDialogKt {
         }
         ScopeUpdateScope scope = composerT.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).block = (m11, i12) -> recomposePreview(i11, m11, i12);
+            ((RecomposeScopeImpl) scope).block = (m11, i12) -> recomposePreview(i11, (Composer) m11, (Integer) i12);
         }
     }
 
@@ -192,7 +192,7 @@ public final class AppTimePickerDialogKt {
     // defaults function1. i11 holds three change bits per parameter, in the same order.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppTimePickerDialog(LocalTime value, boolean z11, Function0<Unit> function0, Function1<? super LocalTime, Unit> function1, Composer composer, final int i11, final int i12) {
+    public static final void AppTimePickerDialog(LocalTime value, boolean z11, Function0<Unit> function0, Function1<? super LocalTime, Unit> function1, androidx.compose.runtime.Composer composer, final int i11, final int i12) {
         int i13 = i11;
         Intrinsics.checkNotNullParameter(value, "value");
         Composer composerT = composer.startRestartGroup(737759263);

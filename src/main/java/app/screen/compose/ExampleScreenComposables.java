@@ -144,9 +144,9 @@ public final class ExampleScreenComposables {
 		return Unit.INSTANCE;
 	}
 
-	/** Draws the date field's label (the date-time field is pending). */
+	/** Draws the date-time field's preview. */
 	public static Unit getPreviewDatePicker(Composer c, Integer changed) {
-		text("Date", c);
+		app.datetime.AppDateTimeFieldKt.AppDateTimeFieldPreview(c, 0);
 		return Unit.INSTANCE;
 	}
 
