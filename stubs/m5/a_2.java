@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
-public class a_2 implements DrawScope {
+public class a_2 implements f_2 {
     public final a_3 X = new a_3();
 
     /** DrawParams. */
@@ -72,6 +72,14 @@ public class a_2 implements DrawScope {
         if (X.c != null) {
             X.c.getNativeCanvas().drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size),
                     paint(color, alpha, style));
+        }
+    }
+
+    @Override
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha) {
+        if (X.c != null) {
+            X.c.getNativeCanvas().drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size),
+                    x(cornerRadius), y(cornerRadius), paint(color, alpha, style));
         }
     }
 }

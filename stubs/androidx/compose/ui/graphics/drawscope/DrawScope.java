@@ -21,6 +21,10 @@ public interface DrawScope {
     default void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style) {
     }
 
+    /** drawRoundRect (corner radii packed x, y): nothing is drawn where the scope has no canvas (see m5.a_2). */
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha) {
+    }
+
     static void m4010drawPathLG529CI$default(DrawScope scope, Object path, long color, float alpha, DrawStyle style,
             Object colorFilter, int blendMode, int mask, Object marker) {
         scope.drawPath(path, color, alpha, style, colorFilter, blendMode);
