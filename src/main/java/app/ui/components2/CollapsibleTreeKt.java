@@ -239,6 +239,12 @@ public final class CollapsibleTreeKt {
       }
    }
 
+   /** CollapsibleTree under the name the collapsible radio tree calls, over the function types it passes. */
+   public static <T> void CollapsableExpandableTree(List<? extends T> items, kotlin.jvm.functions.Function1 children,
+         d0_2 modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      CollapsibleTree((List) items, (kj0.l_2) children::invoke, modifier, (q_2) content::invoke, (l4.h0_2) composer, changed, defaults);
+   }
+
    public static final o2_2 collapsibleTreeRestart(List items, kj0.l_2 children, d0_2 modifier, q_2 content, int changed, int defaults, l4.h0_2 composer, int force) {
       // Setting bit 0 makes it reach impl.o as its second argument, through dirty & 1.
       CollapsibleTree(items, children, modifier, content, composer, a6_2.a(changed | 1), defaults);
@@ -373,14 +379,14 @@ public final class CollapsibleTreeKt {
 
          Object treeText = impl.H1();
          if (treeText == l4.h0_2.a_2.b) {
-            treeText = new TreeChildrenLambda(0);
+            treeText = (kj0.l_2<String, List>) CollapsibleTreeKt::previewChildren;
             impl.t2(treeText);
          }
 
          kj0.l_2 children = (kj0.l_2) treeText;
          // 3120 is 0xc30, which sets the children bits 0x30 and the content bits 0xc00. Defaults 4
          // marks the null modifier as omitted.
-         CollapsibleTree(items, children, null, AppCollapsibleTreeLambdas.previewItemContent, restartComposer, 3120, 4);
+         CollapsibleTree(items, children, null, AppCollapsibleTreeLambdas.treeTextLambda, restartComposer, 3120, 4);
          if (t0_2.H()) {
             t0_2.Q();
          }

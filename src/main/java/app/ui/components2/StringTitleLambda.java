@@ -10,7 +10,7 @@ public final class StringTitleLambda implements q_2 {
 
     @Override
     public final Object Q(Object text, Object composer, Object changed) {
-        return ComposableSingletons7KtAppCollapsibleTreeLambdas.treeTextContent((String) text, (l4.h0_2) composer, (Integer) changed);
+        return AppCollapsibleTreeLambdas.treeItemText((String) text, (l4.h0_2) composer, (Integer) changed);
     }
 
     public StringTitleLambda(int i) {}

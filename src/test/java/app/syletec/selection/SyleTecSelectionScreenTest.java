@@ -32,9 +32,14 @@ public class SyleTecSelectionScreenTest {
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE,
                         "syleTecSelection_view?jurisdiction_element_id=el-centre&service_id=svc-pothole")).setup();
-        String screen = await(s -> s.contains("Meeting room"));
-        assertTrue(screen, screen.contains("Ground floor") && screen.contains("Reception") && screen.contains("First floor"));
-        assertFalse(screen, screen.contains("Town hall") || screen.contains("Dock office") || screen.contains("Confirm"));
+        String screen = await(s -> s.contains("First floor"));
+        assertFalse(screen, screen.contains("Meeting room") || screen.contains("Town hall") || screen.contains("Confirm"));
+        // A floor's header opens its zones (the design system's collapsible tree).
+        Screen.click("Ground floor");
+        await(s -> s.contains("Reception"));
+        Screen.click("First floor");
+        screen = await(s -> s.contains("Meeting room"));
+        assertFalse(screen, screen.contains("Dock office") || screen.contains("Confirm"));
 
         Screen.click("Search");
         await(s -> s.contains("field"));
