@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.filter.FilterAnswers;
 
-import components.LabeledCheckboxKt;
+import app.ui.components2.AppCheckboxKt;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ final class FilterSelectionScreen$ItemsContent implements kj0.r_2 {
     @Override
     public Object b0(Object scope, Object index, Object composer, Object changed) {
         FilterAnswers item = (FilterAnswers) list.get(((Number) index).intValue());
-        LabeledCheckboxKt.LabeledCheckbox(state.filter.items.contains(item),
+        AppCheckboxKt.AppCheckboxWithText(state.filter.items.contains(item),
                 checked -> onEvent.invoke(new FilterSelectionContract.Event.FilterToggled(item, (Boolean) checked)),
                 item.name, Modifier.Companion, true, 0L, 0L, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;

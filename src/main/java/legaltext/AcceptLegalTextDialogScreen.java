@@ -64,7 +64,7 @@ import runtimeinternal.ComposableLambdaImpl;
 import runtimeinternal.StabilityInferred;
 
 import app.ui.components2.AppCallToActionButtonKt;
-import components.LabeledCheckboxKt;
+import app.ui.components2.AppCheckboxKt;
 import app.ui.components2.AppTextKt;
 
 import coreres.R;
@@ -293,7 +293,7 @@ public final class AcceptLegalTextDialogScreen implements Screen<TermsContract.S
                 readAndAcceptChange = (Function1<Boolean, Unit>) checked -> readAndAcceptChanged(function1, checked);
                 composerImpl.t2(readAndAcceptChange);
             }
-            LabeledCheckboxKt.LabeledCheckbox(z6, (Function1) readAndAcceptChange, readAndAcceptLabel, readAndAcceptModifier, z5, 0L, 0L, groupComposer, 3072, 96);
+            AppCheckboxKt.AppCheckboxWithText(z6, (Function1) readAndAcceptChange, readAndAcceptLabel, readAndAcceptModifier, z5, 0L, 0L, groupComposer, 3072, 96);
             Modifier footerModifier = PaddingKt.v(companion, 0.0f, f, 0.0f, 0.0f, 13, null);
             AppTextKt.AppTextRes(R.string.legal_text_footer, footerModifier, 0L, null, null, null, groupComposer, 48, 60);
             composerImpl.Z0(true);

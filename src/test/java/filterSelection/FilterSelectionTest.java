@@ -35,12 +35,12 @@ public class FilterSelectionTest {
                 .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
         assertTrue(Screen.dump(), shown("button: Lights in progress") && Screen.click("Lights in progress"));
         assertTrue(Screen.dump(), shown("button: My filters") && Screen.click("My filters"));
-        assertTrue(Screen.dump(), shown("button: [x] Street lighting\nbutton: icon dr0_2\ntoggle [ ] \nbutton: Open lights\n"
-                + "toggle [ ] \nbutton: Lights in progress\nbutton: Apply"));
-        assertTrue(Screen.click("Open lights"));
+        assertTrue(Screen.dump(), shown("button: [x] Street lighting\nbutton: icon dr0_2\ntoggle [ ] \ntext: Open lights\n"
+                + "toggle [ ] \ntext: Lights in progress\nbutton: Apply"));
+        MainThread.tapToggleBefore("Open lights");
         assertTrue(Screen.dump(), shown("button: [ ] My filters") && Screen.click("My filters"));
         assertTrue(Screen.dump(), shown("button: [x] My filters\nbutton: [ ] Street lighting\nbutton: icon dr0_2\ntoggle [x] \n"
-                + "button: Open lights\nbutton: Apply"));
+                + "text: Open lights\nbutton: Apply"));
     }
 
     private static boolean shown(String text) {

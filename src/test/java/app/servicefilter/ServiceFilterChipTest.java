@@ -38,7 +38,7 @@ public class ServiceFilterChipTest {
         Screen.click("typ-incident");
         String services = await(s -> s.contains("Graffiti"));
         assertTrue(services, services.contains("Pothole") && !services.contains("City improvement"));
-        Screen.click("Graffiti");
+        MainThread.tapToggleBefore("Graffiti");
         await(s -> s.contains("toggle [x]"));
         Screen.click("Done");
         await(s -> s.contains("typ-incident Graffiti") && s.contains("typ-suggestion All services"));

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.servicefilter.ServiceFilterContract.ServiceItem;
 
-import components.LabeledCheckboxKt;
+import app.ui.components2.AppCheckboxKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ final class ServiceFilterSelectionScreen$ItemContentFunction implements kj0.r_2 
     @Override
     public Object b0(Object scope, Object index, Object composer, Object changed) {
         ServiceItem item = (ServiceItem) list.get(((Number) index).intValue());
-        LabeledCheckboxKt.LabeledCheckbox(item.checked, checked -> onServiceClick.invoke(item), String.valueOf(item.service.name),
+        AppCheckboxKt.AppCheckboxWithText(item.checked, checked -> onServiceClick.invoke(item), String.valueOf(item.service.name),
                 Modifier.Companion, true, 0L, 0L, (Composer) composer, 0, 0);
         return o2_2.a;
     }
@@ -125,12 +125,12 @@ final class ServiceFilterSelectionScreen$ChecklistItemContent implements kj0.r_2
     @Override
     public Object b0(Object scope, Object index, Object composer, Object changed) {
         ServiceItem parent = (ServiceItem) list.get(((Number) index).intValue());
-        LabeledCheckboxKt.LabeledCheckbox(parent.checked, checked -> onParentClick.invoke(parent),
+        AppCheckboxKt.AppCheckboxWithText(parent.checked, checked -> onParentClick.invoke(parent),
                 String.valueOf(parent.service.name), Modifier.Companion, true, 0L, 0L, (Composer) composer, 0, 0);
         for (int i = 0; i < parent.children.size(); i++) {
             int turned = i;
             ServiceItem child = parent.children.get(i);
-            LabeledCheckboxKt.LabeledCheckbox(child.checked, checked -> {
+            AppCheckboxKt.AppCheckboxWithText(child.checked, checked -> {
                 List<Boolean> checks = new ArrayList<>();
                 for (int j = 0; j < parent.children.size(); j++) {
                     checks.add(parent.children.get(j).checked != (j == turned));

@@ -323,6 +323,17 @@ public final class AppCheckboxKt {
         }
     }
 
+    /**
+     * AppCheckboxWithText over the parameter types its callers pass (the accept-legal-terms dialog,
+     * the filter choices): the change as a Kotlin function, the composer under its canonical name.
+     */
+    public static void AppCheckboxWithText(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            String text, Modifier modifier, boolean enabled, long checkedColor, long uncheckedColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppCheckboxWithText(checked, (kj0.l_2) onCheckedChange::invoke, text, modifier, enabled, checkedColor,
+                uncheckedColor, (l4.h0_2) composer, changed, defaults);
+    }
+
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
     @e_2(showBackground = true)

@@ -155,4 +155,19 @@ public final class MainThread {
         ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
                 .passwordLogin(email, password);
     }
+
+    /** Taps the check box just before this text (the design system's checkbox: a plain text label beside its box). */
+    public static void tapToggleBefore(String text) {
+        androidx.compose.ui.node.LayoutNode toggle = null;
+        for (androidx.compose.ui.node.LayoutNode node : Screen.nodes()) {
+            String line = Screen.describe(node);
+            if (line != null && toggle != null && line.equals("text: " + text)) {
+                toggle.clickAction().invoke();
+                Screen.settle();
+                return;
+            }
+            toggle = line == null ? toggle : line.startsWith("toggle ") ? node : null;
+        }
+        throw new AssertionError("no check box before " + text + ":\n" + Screen.dump());
+    }
 }
