@@ -9,7 +9,7 @@ import kj0.Function1;
 /**
  * Binds a Function1 to one fixed argument so it can run as a Function0.
  */
-public final class BoundFunctionAction implements Function0 {
+public final class BoundFunctionAction implements kj0.a_2 {
     public final Function1 dataLoader;
     public final Object orderHelper;
 

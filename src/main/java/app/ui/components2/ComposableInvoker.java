@@ -10,7 +10,7 @@ public final class ComposableInvoker implements kj0.Function2 {
 
     @Override // kj0.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return AppCardWithSectionsSingletons.headerContent((Composer) obj, (Integer) obj2);
+        return AppCardWithSectionsSingletons.headerContent((l4.h0_2) obj, (Integer) obj2);
     }
 
     public ComposableInvoker(int i) {}

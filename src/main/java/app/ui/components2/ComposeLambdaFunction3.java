@@ -11,7 +11,7 @@ public final class ComposeLambdaFunction3 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument is passed uncast, so any object reaches renderFilesObject.
-        return FilesListSingletons.renderFilesObject(obj, (Composer) obj2, (Integer) obj3);
+        return FilesListSingletons.renderFilesObject(obj, (l4.h0_2) obj2, (Integer) obj3);
     }
 
     public ComposeLambdaFunction3(int i) {

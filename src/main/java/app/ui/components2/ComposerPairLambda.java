@@ -14,7 +14,7 @@ public final class ComposerPairLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return AppCardWithSectionsSingletons.bottomContent((Composer) obj, (Integer) obj2);
+        return AppCardWithSectionsSingletons.bottomContent((l4.h0_2) obj, (Integer) obj2);
     }
 
     public ComposerPairLambda(int i) {

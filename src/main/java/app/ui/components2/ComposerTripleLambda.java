@@ -15,7 +15,7 @@ public final class ComposerTripleLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return AppCardWithSectionsSingletons.sectionContent((r0_2) obj, (Composer) obj2, (Integer) obj3);
+        return AppCardWithSectionsSingletons.sectionContent((r0_2) obj, (l4.h0_2) obj2, (Integer) obj3);
     }
 
     public ComposerTripleLambda(int i) {

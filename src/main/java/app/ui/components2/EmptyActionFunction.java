@@ -7,7 +7,7 @@ import kj0.Function0;
 /**
  * This action does nothing and returns Unit. The kind argument is ignored.
  */
-public final class EmptyActionFunction implements Function0 {
+public final class EmptyActionFunction implements kj0.a_2 {
     public EmptyActionFunction() {
     }
 

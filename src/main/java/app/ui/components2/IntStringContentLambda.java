@@ -16,7 +16,7 @@ public final class IntStringContentLambda implements Function4 {
         String item = (String) obj2;
         Composer $composer = (Composer) obj3;
         Integer $changed = (Integer) obj4;
-        return MapElementSearcherSingletons.renderIndexedLabel(i, item, $composer, $changed);
+        return MapElementSearcherSingletons.renderIndexedLabel(i, item, (l4.h0_2) $composer, $changed);
     }
 
     /**

@@ -7,7 +7,7 @@ import ki0.Unit;
 /**
  * Action that does nothing and returns Unit when invoked.
  */
-public final class NoOpAction4 implements Function0 {
+public final class NoOpAction4 implements kj0.a_2 {
 
   public NoOpAction4() {}
 

@@ -5,7 +5,7 @@ import kj0.Function0;
 import ki0.Unit;
 
 // Action that does nothing
-public final class NoOpAction5 implements Function0 {
+public final class NoOpAction5 implements kj0.a_2 {
     public NoOpAction5() {}
 
     @Override

@@ -7,7 +7,7 @@ import ki0.Unit;
 /**
  * Action that does nothing and returns Unit when invoked.
  */
-public final class NoOpAlternateAction implements Function0 {
+public final class NoOpAlternateAction implements kj0.a_2 {
 
   public NoOpAlternateAction() {}
 

@@ -10,7 +10,7 @@ public final class PreviewLambdaAdapter implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Arguments must be a Composer and an Integer, else ClassCastException.
-        return AppRowWithSmallImageSingletons.textRowContent((Composer) object, (Integer) object2);
+        return AppRowWithSmallImageSingletons.textRowContent((l4.h0_2) object, (Integer) object2);
     }
 
     public PreviewLambdaAdapter(int i) {}

@@ -13,7 +13,7 @@ public final class ProxyRowBlock implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return AppTextFieldLabelSingletons.labelContent((Composer) obj, (Integer) obj2);
+        return AppTextFieldLabelSingletons.labelContent((l4.h0_2) obj, (Integer) obj2);
     }
 
     public ProxyRowBlock(int i) {}

@@ -14,7 +14,7 @@ public final class StringComposeLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return CollapsibleSwitchColumnSingletons.renderDetailsSlot((String) obj, (Composer) obj2, (Integer) obj3);
+        return CollapsibleSwitchColumnSingletons.renderDetailsSlot((String) obj, (l4.h0_2) obj2, (Integer) obj3);
     }
 
     public StringComposeLambda2(int i) {

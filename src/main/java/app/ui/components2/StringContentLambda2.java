@@ -15,7 +15,7 @@ public final class StringContentLambda2 implements Function3 {
         String content = (String) obj;
         Composer $composer = (Composer) obj2;
         Integer $changed = (Integer) obj3;
-        return CollapsibleSwitchColumnSingletons.renderFooterSlot(content, $composer, $changed);
+        return CollapsibleSwitchColumnSingletons.renderFooterSlot(content, (l4.h0_2) $composer, $changed);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class StringTextLambda implements Function3 {
         String text = (String) obj;
         Composer $composer = (Composer) obj2;
         Integer $changed = (Integer) obj3;
-        return FilesListSingletons.renderFilesList(text, $composer, $changed);
+        return FilesListSingletons.renderFilesList(text, (l4.h0_2) $composer, $changed);
     }
 
     /**

@@ -13,7 +13,7 @@ public final class TitleContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ScaffoldSingletons.renderFooScaffold((Composer) obj, (Integer) obj2);
+        return ScaffoldSingletons.renderFooScaffold((l4.h0_2) obj, (Integer) obj2);
     }
 
     public TitleContentLambda(int i) {

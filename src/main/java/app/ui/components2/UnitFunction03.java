@@ -4,7 +4,7 @@ import ki0.Unit;
 
 import kj0.Function0;
 
-public final class UnitFunction03 implements Function0 {
+public final class UnitFunction03 implements kj0.a_2 {
     public UnitFunction03() {
     }
 

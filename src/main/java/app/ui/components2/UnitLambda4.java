@@ -5,7 +5,7 @@ import ki0.Unit;
 /**
  * Function0 that does nothing and always returns Unit.INSTANCE.
  */
-public final class UnitLambda4 implements kj0.Function0 {
+public final class UnitLambda4 implements kj0.a_2 {
     public UnitLambda4() {}
 
     @Override // kj0.Function0
