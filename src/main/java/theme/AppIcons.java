@@ -35,6 +35,14 @@ public final class AppIcons {
         }
     }
 
+    /** The outlined icon set. */
+    public static final class Outlined {
+        public static final Outlined INSTANCE = new Outlined();
+
+        private Outlined() {
+        }
+    }
+
     public static final class Default {
         public static final Default INSTANCE = new Default();
 

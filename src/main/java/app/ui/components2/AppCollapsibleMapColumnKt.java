@@ -338,4 +338,18 @@ public final class AppCollapsibleMapColumnKt {
             };
         }
     }
+
+    /** collapsibleMapColumn under the name the sample screen calls, its slots as Kotlin's functions. */
+    public static final <K, V> void AppCollapsibleMapColumn(Map<K, ? extends List<? extends V>> map, d0_2 modifier,
+            s_2.m_2 verticalArrangement, s6_2 contentPadding, boolean expanded, kotlin.jvm.functions.Function3 headerContent,
+            kotlin.jvm.functions.Function4 itemContent, Composer composer, int changed, int defaults) {
+        collapsibleMapColumn(map, modifier, verticalArrangement, contentPadding, expanded,
+                headerContent == null ? null : (Function3<K, Composer, Integer, Unit>) (key, c, ch) -> {
+                    headerContent.invoke(key, c, ch);
+                    return Unit.INSTANCE;
+                }, itemContent == null ? null : (Function4<K, V, Composer, Integer, Unit>) (key, item, c, ch) -> {
+                    itemContent.invoke(key, item, c, ch);
+                    return Unit.INSTANCE;
+                }, composer, changed, defaults);
+    }
 }
