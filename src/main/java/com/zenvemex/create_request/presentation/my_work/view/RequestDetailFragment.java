@@ -1238,6 +1238,15 @@ public class RequestDetailFragment extends BaseHiltFragment {
         mapController.setControlsPadding(0, 65, 0, 0);
         headerBackgroundView.setOnClickListener(v -> presenter.onHeaderClick());
         backImage.setOnClickListener(v -> presenter.onBackClick());
+        rootView.findViewById(R.id.map_container).setOnClickListener(v -> new app.presentation.work.RequestViewRefreshAction(this).invoke());
+    }
+
+    /** The request's place on the work map (job 106), among the requests of the work filter chosen last. */
+    public void openMap() {
+        CreateRequestResult request = presenter.getContract();
+        if (request != null && request.lat != null && request.lng != null) {
+            startActivity(RequestOnMapActivity.intent(requireActivity(), request));
+        }
     }
 
     public void hideProgress() {
