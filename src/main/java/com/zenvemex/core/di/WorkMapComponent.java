@@ -71,7 +71,7 @@ public final class WorkMapComponent implements ActivityComponent, GeneratedCompo
         public void injectMyWorkFragment(MyWorkFragment fragment) {
             fragment.resourceManager = singleton.work.resourceManagerProvider.get();
             fragment.mapController = new map.MapController();
-            fragment.routePresenter = new app.mapview.RoutePresenter(singleton.appConfigProvider.get());
+            fragment.routePresenter = app.mapview.RoutePresenterFactory.newInstance(singleton.appConfigProvider.get());
             fragment.attachmentUseCase = new usecases.AttachmentUseCase();
             fragment.itemNavigator = itemNavigator;
             fragment.itemUseCase = itemUseCase;

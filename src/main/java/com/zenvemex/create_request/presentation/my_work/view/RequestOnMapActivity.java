@@ -41,8 +41,8 @@ import usecases.ItemUseCase;
 /**
  * The operator's work on a map (job 106): the requests of a work filter as markers (the work map,
  * MyWorkFragment), numbered in route order, their floors, and the card of the one chosen (a tap on
- * the card opens the request). The work list's Map opens it on its filter; a request's place
- * (request_id, lat, lng) centres it there.
+ * the card opens the request). The work list's Map opens it on its filter; the request detail's map
+ * on a request's place (request_id, lat, lng), which it centres and shows.
  */
 public class RequestOnMapActivity extends BaseMapActivity implements RequestFormView,
         dagger.hilt.internal.GeneratedComponentManager<Object> {
@@ -66,6 +66,17 @@ public class RequestOnMapActivity extends BaseMapActivity implements RequestForm
     public static Intent intent(Activity activity, String filterId, String filterName, int mainColor) {
         return new Intent(activity, RequestOnMapActivity.class).putExtra(FILTER_ID, filterId)
                 .putExtra(FILTER_NAME, filterName).putExtra(MAIN_COLOR, mainColor);
+    }
+
+    /**
+     * A request's place (the request detail's map): the requests of the work filter chosen last (the
+     * work list's), the camera on the request, its card shown when the filter holds it.
+     */
+    public static Intent intent(Activity activity, CreateRequestResult request) {
+        String filterId = activity.getSharedPreferences(filters.FilterRepository.PREFERENCES, MODE_PRIVATE)
+                .getString(filters.FilterRepository.SELECTED_FILTER, null);
+        return new Intent(activity, RequestOnMapActivity.class).putExtra(FILTER_ID, filterId)
+                .putExtra(REQUEST_ID, request.getId()).putExtra(LATITUDE, request.lat.doubleValue()).putExtra(LONGITUDE, request.lng.doubleValue());
     }
 
     /** The camera goes to a place of the map (a request's). */
@@ -102,6 +113,10 @@ public class RequestOnMapActivity extends BaseMapActivity implements RequestForm
     @Override
     public void onMapReady() {
         fragment.showProgressBar();
+        if (getIntent().getStringExtra(FILTER_ID) == null) {
+            showRequests(new ArrayList<>());
+            return;
+        }
         itemUseCase.execute(getIntent().getStringExtra(FILTER_ID), new RequestCallback<List<CreateRequestResult>>() {
             @Override
             public void onSuccess(List<CreateRequestResult> results) {
@@ -132,6 +147,11 @@ public class RequestOnMapActivity extends BaseMapActivity implements RequestForm
         }
         fragment.mapController.floors.addAll(floors);
         fragment.mapController.outdoors = outdoors;
+        String requestId = getIntent().getStringExtra(REQUEST_ID);
+        if (requestId != null && getIntent().hasExtra(LATITUDE)) {
+            new MapLoadAction(this, new Coordinate(getIntent().getDoubleExtra(LATITUDE, 0),
+                    getIntent().getDoubleExtra(LONGITUDE, 0))).invoke();
+        }
         if (results.isEmpty()) {
             fragment.showEmptyView();
             return;
@@ -139,10 +159,13 @@ public class RequestOnMapActivity extends BaseMapActivity implements RequestForm
         fragment.hideEmptyLayout();
         fragment.showItems(results, QuerySource.ONLINE, true);
         fragment.showLoadingStart();
-        String requestId = getIntent().getStringExtra(REQUEST_ID);
-        if (requestId != null && getIntent().hasExtra(LATITUDE)) {
-            new MapLoadAction(this, new Coordinate(getIntent().getDoubleExtra(LATITUDE, 0),
-                    getIntent().getDoubleExtra(LONGITUDE, 0))).invoke();
+        CreateRequestResult centred = requestId != null ? getServiceNode(requestId) : null;
+        if (centred != null) {
+            // The map shows the request's floor, as a tap on that floor would.
+            if (centred.floorId != null) {
+                fragment.showCoordinate(centred.placeName, centred.floorId);
+                fragment.routePresenter.updateQuery(getIntent().getStringExtra(FILTER_ID), centred.floorId);
+            }
             fragment.showItemName(requestId);
         }
     }

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 106: the work list's Map shows its filter's requests as markers on their floors; a marker's
  * tap shows its request's card (a tap on it opens the request), Route numbers the stops and shows
- * the first.
+ * the first; the request detail's map opens it on the request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestOnMapActivityTest {
@@ -70,6 +70,16 @@ public class RequestOnMapActivityTest {
         MainThread.await(() -> shown(map).contains("Route: 1. LIGHT-0003 \u2192 2. LIGHT-0001"));
         assertTrue(shown(map), shown(map).startsWith("Open lights\nFrom: Floor 1\nRoute: ") && shown(map).contains("\u25b6 1. LIGHT-0003\n")
                 && shown(map).contains("Map at 40.4150, -3.7050, zoom 17"));
+
+        // The request detail's map opens the work map on the request's place, with its card
+        RequestActivity request = Robolectric.buildActivity(RequestActivity.class, detail).setup().get();
+        MainThread.await(() -> request.requestDetailFragment != null && request.firstFab.getVisibility() == View.VISIBLE);
+        request.requestDetailFragment.rootView.findViewById(com.zenvemex.core.R.id.map_container).performClick();
+        RequestOnMapActivity place = Robolectric.buildActivity(RequestOnMapActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        MainThread.await(() -> shown(place).contains("Status: Open"));
+        assertTrue(shown(place), shown(place).contains("Map at 40.4168, -3.7038, zoom 17\n\u25b6 Outdoors\nFloor 1\n")
+                && shown(place).contains("LIGHT-0001\nStreet light out\n"));
     }
 
     private static void click(Activity activity, String text) {
