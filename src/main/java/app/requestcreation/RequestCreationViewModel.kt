@@ -13,6 +13,10 @@ import domain.model.AppType
 import domain.Service
 import app.flow.ops.Zone
 import domain.requests.CheckDuplicatesUseCase
+import domain.FetchIndoorZonesUseCase
+import app.navigation.commands2.GoToSyleTecSelectionNavCommand
+import app.ui.stringpagedlist.StringPagedListSelectorContract
+import app.additionaldata.AdditionalDataEntry
 import app.flow.ops.LocationData
 import forms.FormNavCommand
 import app.navigation2.GoToHomeNavCommand
@@ -67,6 +71,7 @@ class RequestCreationViewModel
         val appType: AppType,
         val requestsTempStorage: RequestTempStorage,
         val externalServiceHolder: ExternalServiceHolder,
+        val fetchSyleTecUseCase: FetchIndoorZonesUseCase,
     ) : BaseViewModel<State, Event>() {
         // Turning the zone filter on always closes its picker
         private fun State.withZoneFilterToggled(event: Event.ZoneFilterToggled): State =
@@ -347,7 +352,10 @@ class RequestCreationViewModel
                 is Event.ZoneFilterToggled -> updateState { it.withZoneFilterToggled(event) }
                 is Event.FieldValueAdded -> updateState { it.withFieldValueAdded(event) }
                 is Event.FieldValueRemoved -> updateState { it.withFieldValueRemoved(event) }
-                is Event.OpenAreaSelection -> openLocationSelection(event)
+                // The area step hands on the element and service (the indoor zone choice's
+                // arguments); the location step's button hands on neither: the map.
+                is Event.OpenAreaSelection ->
+                    if (event.jurisdictionId != null && event.serviceId != null) openIndoorZones(event) else openLocationSelection(event)
                 is Event.NavigationResultReceived -> onNavigationResult(event.result)
                 // The screens these open (personal data, the service list) are not in the build.
                 is Event.OpenPersonalData, is Event.ServiceListRequested -> Unit
@@ -383,6 +391,32 @@ class RequestCreationViewModel
                 },
                 onError = { showErrorDialog() },
             )
+            event.jurisdictionElementId?.let { loadIndoorZones(it, serviceId) }
+        }
+
+        /**
+         * The element's indoor zones where the service is offered (the pending versions'
+         * fetchSyleTecUseCase, onZonesFetched): with more than one, the area step offers them,
+         * showing the first until one is chosen (.7's fallback: the first known zone).
+         */
+        private fun loadIndoorZones(elementId: String, serviceId: String) {
+            launchFlowWithLoadingDefaults(
+                fetchFlow = { fetchSyleTecUseCase(FetchIndoorZonesUseCase.Params(elementId, serviceId)) },
+                onStart = {},
+                onSuccess = { items ->
+                    val zones = items.map { Zone(it.id, it.name) }
+                    updateState {
+                        it.copy(location = it.location.copy(zones = zones, zoneIds = zones.mapNotNull { zone -> zone.id },
+                            selectedZone = zones.firstOrNull(), isEnabled = zones.size > 1))
+                    }
+                },
+                onError = {},
+            )
+        }
+
+        /** The indoor zone choice (GoToSyleTecSelectionNavCommand) of the element and service, at the zone chosen. */
+        private fun openIndoorZones(event: Event.OpenAreaSelection) {
+            navigate(GoToSyleTecSelectionNavCommand(event.jurisdictionId!!, event.serviceId!!, store.uiState.value.state.location.syleTecId))
         }
 
         /**
@@ -416,6 +450,13 @@ class RequestCreationViewModel
 
         /** A place chosen on the map (the location selection's locationData) is the request's, in its element. */
         private fun onNavigationResult(result: ScreenResult) {
+            // The zone chosen in the indoor zone choice (its id, the pending version's SyleTecChanged).
+            val zone = store.uiState.value.state.location.zones.firstOrNull { it.id == result.get("indoor_location_id") }
+            if (zone != null) {
+                onZoneResult(zone)
+                updateState { it.copy(location = it.location.copy(syleTecId = zone.id)) }
+                return
+            }
             val place = result.get("locationData") as? LocationData ?: return
             updateState {
                 it.copy(
@@ -448,7 +489,7 @@ class RequestCreationViewModel
             val template = RequestTemplate(
                 state.serviceId, state.typologyId, state.jurisdictionId, state.descriptionStep.description,
                 location?.address, location?.latitude, location?.longitude, additionalData = state.questionsStep.answered(),
-                pictures = state.mediaStep.pictures,
+                pictures = state.mediaStep.pictures, indoorLocationId = state.location.syleTecId,
             )
             launchFlowWithLoadingDefaults(
                 fetchFlow = { createRequestUseCase(CreateRequestUseCase.Data(template, state.appElementId ?: "")) },
@@ -538,11 +579,31 @@ class RequestCreationViewModel
          */
         private fun routeNodeClick(event: Event.QuestionClicked) {
             val entry = event.entry
+            if (entry.type == AdditionalDataType.MassiveSingleValueList || entry.type == AdditionalDataType.ExternalSingleValueList) {
+                return showPagedListDialog(entry)
+            }
             if (entry.type != AdditionalDataType.Signature) return
             showDialog(DialogRequest("drawing_dialog", DrawingDialogContract.DrawingDialogRoute.INSTANCE,
                 DrawingDialogContract.TitleData(entry.title.orEmpty()), { effect ->
                     if (effect is DrawingDialogContract.Effect.ImageUriSelected) {
                         effect.uri?.let { uri -> updateState { it.copy(fieldValues = it.fieldValues + (entry.id to listOf(uri))) } }
+                    } else if (effect is presentation.UiEffect) {
+                        sendEffect(effect)
+                    }
+                }))
+        }
+
+        /**
+         * A long list's question (a paged list: app/app/requestcreation's showPagedListDialog): its
+         * options in the paged list selector, at the answer given; the text confirmed there is the
+         * question's answer. The time keeps the dialog's id new at each opening.
+         */
+        private fun showPagedListDialog(entry: AdditionalDataEntry) {
+            val current = store.uiState.value.state.fieldValues[entry.id]?.firstOrNull()
+            showDialog(DialogRequest("string_paged_list_selector_dialog" + java.util.Date(), StringPagedListSelectorContract.Route,
+                StringPagedListSelectorContract.Option(current, entry.title, entry.options), { effect ->
+                    if (effect is StringPagedListSelectorContract.Effect.Confirmed) {
+                        effect.value?.let { value -> updateState { it.copy(fieldValues = it.fieldValues + (entry.id to listOf(value))) } }
                     } else if (effect is presentation.UiEffect) {
                         sendEffect(effect)
                     }

@@ -22,23 +22,24 @@ internal val AppTypography.bodyMedium: Any
 
 /**
  * The paged list selector's view model (missing: written from the screen). The opener's option is
- * the chosen text and the heading; a radio row or a submitted filter text chooses a text; the filter
- * keeps the texts that hold it; confirming hands the chosen text to the opener. The source of the
- * list's pages is named nowhere in the first commit (no opener, contract or endpoint), so the end
- * of the list (Submit) only marks it as reached.
+ * the chosen text, the heading and the texts listed (the form hands on a question's options); a
+ * radio row or a submitted filter text chooses a text; the filter keeps the texts that hold it;
+ * confirming hands the chosen text to the opener. A source of further pages is named nowhere in the
+ * first commit (no contract or endpoint), so the end of the list (Submit) only marks it as reached.
  */
 class StringPagedListViewModel @Inject constructor() : BaseViewModel<State, Event>(State()) {
 
     override fun onEvent(event: Event) {
         when (event) {
-            is Event.Selected -> updateState { it.copy(selected = event.option) }
+            is Event.Selected -> updateState { it.copy(selected = event.option, items = event.option.items) }
             is Event.QueryChanged -> updateState { it.copy(selected = choose(it.selected, event.query)) }
             is Event.ItemSelected -> updateState { it.copy(selected = choose(event.selected, event.value)) }
             is Event.FilterChanged -> updateState { state ->
                 state.copy(query = event.query, isFiltering = event.query.isNotEmpty(),
                     filtered = state.items.filter { it.contains(event.query, ignoreCase = true) })
             }
-            is Event.Confirm -> sendEffect(Effect.Confirmed(event.value))
+            // The text chosen is the state's: the dialog's button may still hold the state it was drawn with.
+            is Event.Confirm -> sendEffect(Effect.Confirmed(currentState.selected?.value))
             is Event.Submit -> updateState { it.copy(isSubmitted = true) }
         }
     }

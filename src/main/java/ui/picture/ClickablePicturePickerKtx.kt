@@ -9,7 +9,7 @@ import app.message.Picture
 /**
  * The click that opens the picture picker (ClickablePicturePickerKt: its permissions, then the
  * camera-or-gallery chooser) for up to limit pictures (null: no limit), in the Kotlin form the node
- * report dialog calls. The picker hands every picked picture to its one callback, onPictures: it
+ * report dialog and the request form's picture question call. The picker hands every picked picture to its one callback, onPictures: it
  * does not tell the gallery's from the camera's, so onGalleryPictures is not called.
  */
 @Composable

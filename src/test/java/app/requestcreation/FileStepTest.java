@@ -71,6 +71,40 @@ public class FileStepTest {
         assertEquals(1, stored.getAsJsonArray("pictures").size());
     }
 
+    /** A picture question's button opens the picture picker; the picture picked is the question's answer. */
+    @Test
+    public void aPictureAnswersAPictureQuestion() throws Exception {
+        File picture = File.createTempFile("tile", ".jpg");
+        Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        System.setProperty("zenvemex.gallery", picture.getPath());
+        PictureHost.install();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_MEDIA_LOCATION);
+        MainThread.logIn("ana@example.org", "secret123");
+        Activity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE,
+                        "serviceSelection_view?typologyId=typ-incident&typologyName=Incident&appElementId=requests&groupType=applicant"))
+                .setup().get();
+        await("Streets and pavements");
+        Screen.click("Streets and pavements");
+        await("Broken pavement");
+        Screen.click("Broken pavement");
+        await("button: A photo of it");
+        Screen.click("A photo of it");
+        MainThread.idle();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(chooser), PictureHost.answer(activity, chooser));
+        await(picture.getName());
+        Screen.typeAt(0, "Loose stones at the corner");
+        Screen.click("Send");
+        await("your request has been sent");
+
+        JsonObject stored = BackendServer.get().store.where("requests", r -> r.has("description")
+                && "Loose stones at the corner".equals(r.get("description").getAsString())).get(0);
+        String answers = stored.get("additional_data").toString();
+        assertTrue(answers, answers.contains("\"id\":\"q-photo\"") && answers.contains(picture.getName()));
+    }
+
     /** A signature question's button opens the drawing dialog; the drawing is the question's answer. */
     @Test
     public void aSignatureIsDrawnAndSent() {

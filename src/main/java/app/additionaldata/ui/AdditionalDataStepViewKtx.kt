@@ -14,11 +14,14 @@ import app.requestcreation.RequestCreationScreen
 import app.res.R
 import app.ui.edition.AdditionalDataType
 import app.ui.edition.AppEditableAdditionalData
+import app.message.Picture
+import ui.picture.rememberOnClickMultiplePicturePicker
 
 /**
  * The step's header, then each question of the service with its answers. An answer changed goes to
  * the form as the values of the question's field: a text or a single choice replaces the answer, an
- * option of several is ticked or unticked. A step that is not visible (no questions) draws nothing.
+ * option of several is ticked or unticked, a picture picked (the picture picker) answers a picture
+ * question. A step that is not visible (no questions) draws nothing.
  */
 @Composable
 fun AdditionalDataStepView(state: AdditionalDataState, onEvent: (Event) -> Unit) {
@@ -42,10 +45,18 @@ fun AdditionalDataStepView(state: AdditionalDataState, onEvent: (Event) -> Unit)
                 options = entry.options,
                 onValueChange = { value -> if (state.editable) onEvent.answer(entry, answers, value) },
                 onListClick = { if (state.editable) onEvent(Event.QuestionClicked(entry)) },
+                onAttachFile = if (entry.type == AdditionalDataType.Image) rememberPictureAnswer(entry, answers, state.editable, onEvent) else ({}),
             )
         }
     }
 }
+
+/** A picture question's button: the picture picker; the picture picked (its uri, else its file) is the answer. */
+@Composable
+private fun rememberPictureAnswer(entry: AdditionalDataEntry, answers: List<String>, editable: Boolean, onEvent: (Event) -> Unit) =
+    rememberOnClickMultiplePicturePicker({ pictures: List<Picture> ->
+        pictures.firstNotNullOfOrNull { it.uri ?: it.filePath }?.let { if (editable) onEvent.answer(entry, answers, it) }
+    }, 1)
 
 private fun ((Event) -> Unit).answer(entry: AdditionalDataEntry, answers: List<String>, value: String) {
     if (entry.type == AdditionalDataType.MultiValueList) {

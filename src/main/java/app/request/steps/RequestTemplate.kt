@@ -13,4 +13,6 @@ data class RequestTemplate(
     val additionalData: Map<String, List<String>> = emptyMap(),
     /** The pictures of the file step (their uris). */
     val pictures: List<String> = emptyList(),
+    /** The indoor zone chosen (the indoor zone choice's id). */
+    val indoorLocationId: String? = null,
 )

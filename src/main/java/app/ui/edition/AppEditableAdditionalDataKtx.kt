@@ -21,7 +21,7 @@ import theme.AppTheme
 /**
  * A question to answer: its title (a required one marked), its help, then the field of its type: a
  * text field (text, number, link, date), yes or no, one option or several of those offered; a
- * picture or signature is asked for with a button. values are the answers given (the first for a
+ * picture, signature or an option of a long list is asked for with a button. values are the answers given (the first for a
  * single answer); each change of an answer calls onValueChange with the value changed: the new text,
  * the option chosen, the option ticked or unticked. A required question without its answer shows
  * that it is required once showRequiredFieldText is set; a link that is not valid shows as an error.
@@ -55,7 +55,7 @@ fun AppEditableAdditionalData(
                 AppRadioButton(stringResource(R.string.boolean_true), current == "true", content = null) { onValueChange("true") }
                 AppRadioButton(stringResource(R.string.boolean_false), current == "false", content = null) { onValueChange("false") }
             }
-            AdditionalDataType.SingleValueList, AdditionalDataType.ExternalSingleValueList, AdditionalDataType.MassiveSingleValueList ->
+            AdditionalDataType.SingleValueList ->
                 options.forEach { option -> AppRadioButton(option, option == current, content = null) { onValueChange(option) } }
             AdditionalDataType.MultiValueList ->
                 options.forEach { option ->
@@ -65,7 +65,9 @@ fun AppEditableAdditionalData(
                         AppText(option)
                     }
                 }
-            AdditionalDataType.Signature, AdditionalDataType.Image -> {
+            // A long (external or massive) list is chosen from in its opener's list (onListClick).
+            AdditionalDataType.Signature, AdditionalDataType.Image, AdditionalDataType.ExternalSingleValueList,
+            AdditionalDataType.MassiveSingleValueList -> {
                 answers.forEach { AppText(it) }
                 AppButton(text = title, onClick = if (type == AdditionalDataType.Image) onAttachFile else onListClick)
             }

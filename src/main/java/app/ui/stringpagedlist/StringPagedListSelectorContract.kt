@@ -14,8 +14,8 @@ object StringPagedListSelectorContract {
         override fun getDialogKey() = "string_paged_list_selector_dialog"
     }
 
-    /** What the opener hands on as the dialog's result: the chosen text (value) under its heading (label). */
-    data class Option(val value: String?, val label: String?)
+    /** What the opener hands on as the dialog's result: the chosen text (value) under its heading (label), and the texts to choose from. */
+    data class Option(val value: String?, val label: String?, val items: List<String> = emptyList())
 
     data class State(
         val selected: Option? = null,
