@@ -32,6 +32,8 @@ public class FormPickersTest {
         openForm("&jurisdictionElementId=el-centre", "Pothole");
         await("Town hall");
         Screen.click("Area");
+        await("First floor");
+        Screen.click("First floor");
         await("Meeting room");
         Screen.click("Meeting room");
         await("Confirm");
