@@ -102,6 +102,20 @@ public class OfflineRequestRepository extends SQLiteOpenHelper {
         return groups("filter_id = ?", filter.id);
     }
 
+    /** The filter's downloaded pages with that flag (planned, as the download kept it). */
+    public final List<RequestGroup> getRequestGroupsByPlanned(FilterAnswers filter, boolean planned) {
+        return groups("filter_id = ? AND to_me = ?", filter.id, planned ? "1" : "0");
+    }
+
+    /** The downloaded requests with these ids, in their order, as the request lists read them. */
+    public final List<request.CreateRequestResult> getRequestsByIds(List<String> requestIds) {
+        List<request.CreateRequestResult> found = new ArrayList<>();
+        for (OfflineRequest each : getRequestsByIds(requestIds, null)) {
+            found.add(request.CreateRequestResult.fromJson(each.json, null, null));
+        }
+        return found;
+    }
+
     /** The filter's page with that flag (to_me), or null. */
     public final RequestGroup getPage(FilterAnswers filter, int page, boolean flag) {
         List<RequestGroup> found = groups("filter_id = ? AND page = ? AND to_me = ?", filter.id,

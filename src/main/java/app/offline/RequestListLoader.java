@@ -19,9 +19,9 @@ import requestusecase.FetchRequestListUseCase;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import requestmodel.CreateRequestResult;
-import requestmodel.FilterAnswers;
-import requestmodel.RequestCategory;
+import request.CreateRequestResult;
+import app.filter.FilterAnswers;
+import categories.RequestCategory;
 import requestmodel.SortOrder;
 
 import com.zenvemex.android_base.domain.model.DomainError;
@@ -31,7 +31,7 @@ import callbacks.UseCaseCallback;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import periods.Period;
+import datefilter.Period;
 
 import javax.inject.Inject;
 

@@ -22,14 +22,14 @@ import org.jetbrains.annotations.NotNull;
 
 import pending.PendingProcessingRequestRepository;
 
-import pendingrequest.PendingRequest;
+import requests.PendingRequest;
 
-import repository.OfflineRequestRepository;
+import requests.OfflineRequestRepository;
 
 import request.CreateRequestResult;
-import request.FilterAnswers;
+import app.filter.FilterAnswers;
 
-import requestgroup.RequestGroup;
+import entity.RequestGroup;
 
 /**
  * Loads the requests matching a filter, split into planned and not-planned lists. Any request with

@@ -82,7 +82,7 @@ public final class RequestListActivity_MembersInjector {
         activity.requestDownloader = new app.offline.RequestDownloader();
         activity.requestPagerFactory = new paging.RequestPagerFactory();
         activity.requestPopup = new popup.RequestPopup(requestActionsUseCase);
-        activity.requestListLoader = new app.offline.RequestListLoader();
+        activity.requestListLoader = work.requestListLoaderProvider.get();
         activity.offlineRequestUpdater = work.offlineRequestUpdaterProvider.get();
         activity.confirmPopup = new popup.ConfirmPopup(activity);
         activity.syncManager = new sync.SyncManager();
