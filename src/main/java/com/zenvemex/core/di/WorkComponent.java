@@ -94,6 +94,7 @@ public final class WorkComponent {
     public final Provider<app.offline.download.DownloadFilterRequestsUseCase> downloadFilterRequestsUseCaseProvider;
     public final Provider<app.offline.OfflineFilterUpdater> offlineFilterUpdaterProvider;
     public final Provider<app.offline.OfflineRequestUpdater> offlineRequestUpdaterProvider;
+    public final Provider<app.offline.RequestListLoader> requestListLoaderProvider;
 
     public WorkComponent(AppSingletonComponent singleton) {
         this.singleton = singleton;
@@ -175,6 +176,15 @@ public final class WorkComponent {
                     new app.offline.download.RequestUseCaseBundle(executor, store, finder),
                     new app.offline.download.DeleteRequestsUseCase(executor, store));
         });
+        requestListLoaderProvider = () -> {
+            requestusecase.FetchRequestListUseCase fetchList = new requestusecase.FetchRequestListUseCase(
+                    useCaseExecutorProvider.get(), singleton.requestHelperProvider.get(),
+                    singleton.configFactoryProvider.get(), offlineRequestRepositoryProvider.get());
+            return new app.offline.RequestListLoader(new requestusecase.FetchPlannedAndNoPlannedRequestUseCase(
+                    useCaseExecutorProvider.get(), fetchList), new app.offline.download.FetchOfflinePlannedAndNoPlannedRequestUseCase(
+                    useCaseExecutorProvider.get(), offlineRequestRepositoryProvider.get(),
+                    pendingProcessingRequestRepositoryProvider.get()), fetchList);
+        };
         requestSubmitterProvider = DoubleCheck.provider(RequestSubmitterFactory.create(useCaseExecutorProvider,
                 pendingProcessingRequestRepositoryProvider::get));
     }
