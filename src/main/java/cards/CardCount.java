@@ -9,7 +9,9 @@ public enum CardCount {
     ASSIGNED_SELF_COUNT("assigned_to_me"),
     ASSIGNED_NOBODY_COUNT("unassigned"),
     ASSIGNED_SELF_PLANNED_COUNT("assigned_to_me"),
-    ASSIGNED_NOBODY_PLANNED_COUNT("unassigned");
+    ASSIGNED_NOBODY_PLANNED_COUNT("unassigned"),
+    /** All of them. */
+    TOTAL_COUNT("my_area");
 
     /** The field of the backend's counts that holds this counter. */
     public final String field;

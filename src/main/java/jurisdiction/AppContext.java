@@ -19,6 +19,11 @@ public final class AppContext {
         return current;
     }
 
+    /** The same, under the name the offline filter download calls. */
+    public Jurisdiction getCurrent() {
+        return getCurrentJurisdiction();
+    }
+
     /** The same, under the name the request list's use case calls. */
     public Jurisdiction current() {
         return getCurrentJurisdiction();

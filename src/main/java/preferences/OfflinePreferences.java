@@ -57,6 +57,16 @@ public final class OfflinePreferences {
         return json == null ? null : new Gson().fromJson(json, FilterAnswers.class);
     }
 
+    /** The same as getFilterTimestamps, under the name the other filter check calls. */
+    public final List<Pair<String, Long>> getCacheByKey(String key) {
+        return getFilterTimestamps(key);
+    }
+
+    /** The same as clearFilter, under the name the other filter download calls. */
+    public final void clearUpdateFlag(FilterAnswers filter) {
+        clearFilter(filter);
+    }
+
     /** Forgets the filter's download, its times and its counters. */
     public final void clearFilter(FilterAnswers filter) {
         SharedPreferences.Editor editor = preferences.edit();

@@ -30,6 +30,11 @@ public final class SyncSettings {
         this.preferences = preferences;
     }
 
+    /** The same count, under the name the other filter download calls. */
+    public int countCards(FilterAnswers filter, CardCount cardCount, boolean planned) {
+        return countRequests(filter, cardCount, planned);
+    }
+
     /** How many of the filter's requests (planned or not) the counter holds. */
     public int countRequests(FilterAnswers filter, CardCount cardCount, Boolean planned) {
         Map<String, String> params = new LinkedHashMap<>();

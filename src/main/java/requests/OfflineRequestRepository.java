@@ -97,6 +97,25 @@ public class OfflineRequestRepository extends SQLiteOpenHelper {
         return requests;
     }
 
+    /** The same page, under the name the other filter download calls. */
+    public final List<model.CreateRequestResult> findRequests(FilterAnswers filter, boolean nobodyAssigned,
+            List<AssignmentType> types, java.util.Date date, int page, String query) {
+        return fetchRequests(filter, nobodyAssigned, types, date, page, query);
+    }
+
+    /** Keeps the fetched requests in place of their earlier copies. */
+    public final void removeRequests(List<model.CreateRequestResult> requests) {
+        for (model.CreateRequestResult request : requests) {
+            getWritableDatabase().delete("offline_requests", "id = ?", new String[]{request.id});
+        }
+        saveRequests(requests);
+    }
+
+    /** Forgets the filter's downloaded pages (the other filter download's name). */
+    public final void removeFilter(FilterAnswers filter) {
+        clearRequestGroups(filter);
+    }
+
     /** The filter's downloaded pages, in the order they were saved. */
     public final List<RequestGroup> getRequestGroups(FilterAnswers filter) {
         return groups("filter_id = ?", filter.id);

@@ -15,7 +15,7 @@ import app.offline.download.UpdateOfflineFilterChecker;
 
 import x4.y0_2;
 
-import filters.FilterAnswers;
+import app.filter.FilterAnswers;
 
 /**
  * Downloads a list of filters and reports progress and failures to filterDownloadFlow. The counter
@@ -75,14 +75,14 @@ public final class RequestDownloader {
                         // Pre-increment, so the first completed filter reports 1, not 0.
                         filterDownloadFlow.onProgressChanged(++requestCounter, downloadedFilters);
                         onDataUpdated.V(filter, true);
-                        return ki0.o2_2.a;
+                        return kotlin.Unit.INSTANCE;
                     },
                     result -> {
                         // A failure adds to the list but does not advance requestCounter.
                         downloadedFilters.add(filter);
                         filterDownloadFlow.onFailuresChanged(downloadedFilters);
                         onFail.invoke(filter);
-                        return ki0.o2_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             );
         } else {
@@ -93,13 +93,13 @@ public final class RequestDownloader {
                     () -> {
                         filterDownloadFlow.onProgressChanged(++requestCounter, downloadedFilters);
                         onDataUpdated.V(filter, true);
-                        return ki0.o2_2.a;
+                        return kotlin.Unit.INSTANCE;
                     },
                     result -> {
                         downloadedFilters.add(filter);
                         filterDownloadFlow.onFailuresChanged(downloadedFilters);
                         onFail.invoke(filter);
-                        return ki0.o2_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             );
         }
@@ -149,7 +149,7 @@ public final class RequestDownloader {
                         onFilterUpdated.V(filter, false);
                         filterDownloadFlow.onFilterSkipped(++requestCounter);
                     }
-                    return ki0.o2_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         }
     }

@@ -9,11 +9,11 @@ import com.zenvemex.android_base.domain.model.DomainError;
 
 import create_request.domain.use_cases.UseCaseExecutor;
 
-import filters.AssigneeType;
-import filters.CreateRequestResult;
-import filters.FilterAnswers;
+import model.AssignmentType;
+import model.CreateRequestResult;
+import app.filter.FilterAnswers;
 
-import groups.RequestGroup;
+import entity.RequestGroup;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,7 +45,7 @@ import org.jetbrains.annotations.Nullable;
 import preferences.OfflinePreferences;
 
 import requests.OfflineRequestRepository;
-import requests.SyncSettings;
+import repository.SyncSettings;
 
 /**
  * Downloads one filter for offline use in four steps, each started from the previous one's
@@ -165,15 +165,15 @@ public final class DownloadFilterUseCase {
             this.threadId = Thread.currentThread().getId();
             // Only requests assigned to the current user or to nobody are fetched. The current
             // date is passed on every call, and page numbers start at 1.
-            List<CreateRequestResult> findRequests = DownloadFilterUseCase.access$getRequestRepository(DownloadFilterUseCase.this).findRequests(this.filter, this.planned, CollectionsKt.listOf(new AssigneeType[]{AssigneeType.TO_ME, AssigneeType.NONE}), new Date(), this.page, this.query);
+            List<CreateRequestResult> findRequests = DownloadFilterUseCase.access$getRequestRepository(DownloadFilterUseCase.this).findRequests(this.filter, this.planned, CollectionsKt.listOf(new AssignmentType[]{AssignmentType.TO_ME, AssignmentType.NONE}), new Date(), this.page, this.query);
             // An empty page saves no group and removes nothing.
             if (!findRequests.isEmpty()) {
                 OfflineRequestRepository access$getRequestRepository = DownloadFilterUseCase.access$getRequestRepository(DownloadFilterUseCase.this);
                 String id2 = DownloadFilterUseCase.access$getJurisdictionRepository(DownloadFilterUseCase.this).getCurrent().id;
-                String jurisdictionId = this.filter.category;
-                // A null category or search text is stored as an empty string in the group.
+                String jurisdictionId = this.filter.name;
+                // A null name or id is stored as an empty string in the group.
                 String notEmpty = jurisdictionId != null ? jurisdictionId : "";
-                String id3 = this.filter.searchText;
+                String id3 = this.filter.id;
                 String notEmpty2 = id3 != null ? id3 : "";
                 int i11 = this.page;
                 boolean z11 = this.planned;
@@ -184,7 +184,7 @@ public final class DownloadFilterUseCase {
                 }
                 List list = mi0.u0_2.d6(arrayList);
                 // The group holds the ids of this page only. It is keyed by current jurisdiction,
-                // category, search text, page number and planned flag.
+                // filter name, filter id, page number and planned flag.
                 RequestGroup requestGroup = new RequestGroup(id2, notEmpty, notEmpty2, i11, z11, list, null, 64, null);
                 access$getRequestRepository.saveRequestGroup(requestGroup);
                 // Runs only after saveRequestGroup returns. If saving throws, the fetched requests

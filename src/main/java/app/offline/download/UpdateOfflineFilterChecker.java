@@ -20,13 +20,13 @@ import org.jetbrains.annotations.NotNull;
 
 import preferences.OfflinePreferences;
 
-import util.TimeProvider;
+import util.SystemClock;
 
 import domain.model.CacheDuration;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import model.FilterAnswers;
+import app.filter.FilterAnswers;
 
 /**
  * Decides on the executor whether a filter's offline data should be refreshed, using per-key cache
@@ -120,8 +120,8 @@ public final class UpdateOfflineFilterChecker {
             List<Pair<String, Long>> mmkvCacheByKey = UpdateOfflineFilterChecker.this.offlineSharedPreferences.getCacheByKey(key == null ? "" : key);
             boolean z = false;
             Pair<String, Long> obj = null;
-            // Entries pair a program with a stored time. The first entry whose program equals
-            // filter.program wins. The comparison is null-safe, so a null program matches only a
+            // Entries pair a filter id with a stored time. The first entry whose id equals
+            // filter.id wins. The comparison is null-safe, so a null id matches only a
             // null first value.
             if (!mmkvCacheByKey.isEmpty()) {
                 Iterator<Pair<String, Long>> it = mmkvCacheByKey.iterator();
@@ -130,7 +130,7 @@ public final class UpdateOfflineFilterChecker {
                         break;
                     }
                     Pair<String, Long> next = it.next();
-                    if (Intrinsics.areEqual(next.getFirst(), this.filter.program)) {
+                    if (Intrinsics.areEqual(next.getFirst(), this.filter.id)) {
                         obj = next;
                         break;
                     }
@@ -151,10 +151,10 @@ public final class UpdateOfflineFilterChecker {
 
         // A missing entry counts as stored at time 0, so it is always stale.
         public final boolean isStale(Pair<String, Long> mmkvCache) {
-            long currentTime = TimeProvider.now();
+            long currentTime = SystemClock.now();
             // The comparison is strict: an entry exactly CacheDuration.MINUTES_5.value old is not
             // stale yet. A stored time later than now gives a negative difference, which is never
-            // stale. The stored time must use the same unit as TimeProvider.now().
+            // stale. The stored time must use the same unit as SystemClock.now().
             return currentTime - (mmkvCache != null ? mmkvCache.getSecond().longValue() : 0L) > CacheDuration.MINUTES_5.value;
         }
 

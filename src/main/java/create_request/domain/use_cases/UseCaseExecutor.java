@@ -47,7 +47,14 @@ public final class UseCaseExecutor {
 
         void onSuccess();
 
-        void onError(DataSourceException exception);
+        /** The failure, under either name: an implementation overrides one. */
+        default void onError(DataSourceException exception) {
+            onFailure(exception);
+        }
+
+        default void onFailure(DataSourceException exception) {
+            onError(exception);
+        }
     }
 
     /** A task of a batch that executeParallel runs: its work, then onSuccess or onException. */
@@ -65,39 +72,53 @@ public final class UseCaseExecutor {
 
     /**
      * Watches the batches that executeParallel runs with it: each task tells it its end
-     * (notifyTaskSuccess, notifyTaskError, which also hands the failure to onError); onAllFinished
-     * runs once every task of them all has ended. Its calls come on the main thread.
+     * (threadFinished, or reportError, which also hands the failure to onError); run runs once
+     * every task of them all has ended. Its calls come on the main thread.
      */
-    public abstract static class UseCaseCallback {
+    public abstract static class ParallelThreadsManager {
         private int running;
 
-        public abstract void onAllFinished();
+        public abstract void run();
 
         public abstract void onError(DataSourceException exception);
 
+        public void threadFinished(long threadId) {
+            if (--running == 0) {
+                run();
+            }
+        }
+
+        public void reportError(DataSourceException exception) {
+            onError(exception);
+            threadFinished(-1L);
+        }
+    }
+
+    /** The same watcher under the names other versions' use cases give it. */
+    public abstract static class UseCaseCallback extends ParallelThreadsManager {
+        public abstract void onAllFinished();
+
+        @Override
+        public void run() {
+            onAllFinished();
+        }
+
         public void notifyTaskSuccess(long threadId) {
-            ended();
+            threadFinished(threadId);
         }
 
         public void notifyTaskError(DataSourceException exception) {
-            onError(exception);
-            ended();
-        }
-
-        private void ended() {
-            if (--running == 0) {
-                onAllFinished();
-            }
+            reportError(exception);
         }
     }
 
     /** Runs the tasks side by side in the background; callback hears of each one's end. */
-    public void executeParallel(java.util.List<? extends ExecutorTask> tasks, UseCaseCallback callback) {
+    public void executeParallel(java.util.List<? extends ExecutorTaskCallback> tasks, ParallelThreadsManager callback) {
         if (tasks.isEmpty() && callback.running == 0) {
-            main.post(callback::onAllFinished);
+            main.post(callback::run);
         }
         callback.running += tasks.size();
-        for (ExecutorTask task : tasks) {
+        for (ExecutorTaskCallback task : tasks) {
             execute(task, false);
         }
     }

@@ -79,7 +79,7 @@ public final class RequestListActivity_MembersInjector {
         activity.requestRouter = new navigation.Router(activity);
         activity.detailTabsFactory = new DetailTabsFactory();
         activity.offlineModeManager = new offline.OfflineModeManager();
-        activity.requestDownloader = new app.offline.RequestDownloader();
+        activity.requestDownloader = work.requestDownloaderProvider.get();
         activity.requestPagerFactory = new paging.RequestPagerFactory();
         activity.requestPopup = new popup.RequestPopup(requestActionsUseCase);
         activity.requestListLoader = work.requestListLoaderProvider.get();
