@@ -95,6 +95,7 @@ public final class WorkComponent {
     public final Provider<app.offline.OfflineFilterUpdater> offlineFilterUpdaterProvider;
     public final Provider<app.offline.OfflineRequestUpdater> offlineRequestUpdaterProvider;
     public final Provider<app.offline.RequestListLoader> requestListLoaderProvider;
+    public final Provider<app.offline.RequestDownloader> requestDownloaderProvider;
 
     public WorkComponent(AppSingletonComponent singleton) {
         this.singleton = singleton;
@@ -185,6 +186,14 @@ public final class WorkComponent {
                     useCaseExecutorProvider.get(), offlineRequestRepositoryProvider.get(),
                     pendingProcessingRequestRepositoryProvider.get()), fetchList);
         };
+        requestDownloaderProvider = DoubleCheck.provider(() -> new app.offline.RequestDownloader(
+                new app.offline.download.UpdateOfflineFilterChecker(offlinePreferencesProvider.get(), useCaseExecutorProvider.get()),
+                new app.offline.FilterDownloadFlow(), new app.offline.download.DownloadFilterUseCase(
+                        offlineRequestRepositoryProvider.get(), offlinePreferencesProvider.get(), new repository.SyncSettings(
+                                singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get(), offlinePreferencesProvider.get()),
+                        new jurisdiction.AppContext(new repository.JurisdictionRepository(singleton.requestHelperProvider.get(),
+                                singleton.configFactoryProvider.get())), useCaseExecutorProvider.get()),
+                downloadRequestsByFilterUseCaseProvider.get(), singleton.appConfigProvider.get()));
         requestSubmitterProvider = DoubleCheck.provider(RequestSubmitterFactory.create(useCaseExecutorProvider,
                 pendingProcessingRequestRepositoryProvider::get));
     }
