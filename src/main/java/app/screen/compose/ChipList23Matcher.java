@@ -3,14 +3,14 @@ package app.screen.compose;
 import kj0.Function1;
 
 /**
- * Delegates to matchesChipList23. A non-String argument throws ClassCastException.
+ * Delegates to isChipInSecondGroup. A non-String argument throws ClassCastException.
  */
-public final class ChipList23Matcher implements Function1 {
+public final class ChipList23Matcher implements kj0.l_2 {
 	public ChipList23Matcher() {}
 
 	@Override
 	public final Object invoke(Object p1) {
-		return ExampleScreen.matchesChipList23((String) p1);
+		return ExampleScreen.isChipInSecondGroup((String) p1);
 	}
 
 	public ChipList23Matcher(int i) {}

@@ -13,7 +13,7 @@ public final class ChipTextAdapter implements Function3 {
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		String localString = (String) p1;
-		ExampleScreen.chipText(localString, (Composer) p2, (Integer) p3);
+		ExampleScreen.chipText(localString, (l4.h0_2) p2, (Integer) p3);
 		return localString;
 	}
 

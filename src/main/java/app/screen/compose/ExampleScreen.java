@@ -114,12 +114,14 @@ import tracing.ComposableTrace;
 
 @lj0.s1_2("SMAP\nExampleScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ExampleScreen.kt\ncom/zenvemex/core/ui/screens/example/ExampleScreen\n+ 2 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Effects.kt\nandroidx/compose/runtime/EffectsKt\n+ 7 Effects.kt\nandroidx/compose/runtime/EffectsKt$rememberCoroutineScope$1\n+ 8 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 9 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 10 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 11 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 12 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 13 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 14 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 15 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 16 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n+ 17 SnapshotIntState.kt\nandroidx/compose/runtime/SnapshotIntStateKt__SnapshotIntStateKt\n+ 18 SnapshotFloatState.kt\nandroidx/compose/runtime/PrimitiveSnapshotStateKt__SnapshotFloatStateKt\n*L\n1#1,1369:1\n106#2:1370\n104#2,2:1371\n107#2,2:1381\n43#3,3:1373\n68#4:1376\n63#4,4:1377\n1128#5,6:1383\n1128#5,6:1389\n1128#5,3:1402\n1131#5,3:1406\n1128#5,6:1409\n1128#5,6:1415\n1128#5,3:1421\n1131#5,3:1425\n1128#5,6:1428\n1128#5,6:1434\n1128#5,6:1440\n1128#5,6:1446\n1128#5,6:1452\n1128#5,6:1458\n1128#5,6:1464\n1128#5,6:1470\n1128#5,6:1476\n1128#5,6:1482\n1128#5,6:1488\n1128#5,6:1527\n1128#5,6:1533\n1128#5,6:1539\n1128#5,6:1549\n1128#5,6:1555\n1128#5,6:1595\n1128#5,6:1642\n1128#5,6:1648\n1128#5,6:1654\n1128#5,6:1660\n1128#5,6:1666\n1128#5,6:1707\n1128#5,6:1747\n1128#5,6:1753\n1128#5,6:1763\n1128#5,6:1769\n1128#5,6:1775\n1128#5,6:1781\n1128#5,6:1787\n1128#5,6:1793\n1128#5,6:1806\n1128#5,6:1812\n1128#5,6:1818\n1128#5,6:1824\n1128#5,6:1830\n1128#5,6:1836\n1128#5,6:1842\n1128#5,6:1848\n1128#5,6:1854\n1128#5,6:1860\n1128#5,6:1866\n1128#5,6:1906\n1128#5,6:1912\n1128#5,6:1918\n1128#5,6:1924\n1128#5,6:1930\n1128#5,6:1936\n1128#5,6:1946\n1128#5,6:1952\n1128#5,6:1958\n1128#5,6:1964\n1128#5,6:1970\n1128#5,6:1976\n1128#5,6:1982\n1128#5,6:1988\n1128#5,6:1994\n1128#5,6:2000\n1128#5,6:2006\n1128#5,6:2012\n1128#5,6:2018\n1128#5,6:2024\n1128#5,6:2030\n1128#5,6:2036\n1128#5,6:2042\n1128#5,6:2048\n1128#5,6:2054\n1128#5,6:2060\n1128#5,6:2066\n1128#5,6:2072\n1128#5,6:2078\n1128#5,6:2084\n1128#5,6:2090\n1128#5,6:2097\n1128#5,6:2103\n1128#5,6:2109\n1128#5,6:2115\n1128#5,6:2121\n1128#5,6:2128\n1128#5,6:2134\n1128#5,6:2140\n1128#5,6:2146\n1128#5,6:2152\n1128#5,6:2158\n1128#5,6:2164\n1128#5,6:2207\n1128#5,6:2214\n1128#5,6:2220\n1128#5,6:2226\n1128#5,6:2232\n1128#5,6:2238\n1128#5,6:2244\n1128#5,6:2285\n1128#5,6:2297\n1128#5,6:2303\n1128#5,6:2309\n599#6:1395\n596#6,6:1396\n597#7:1405\n1#8:1424\n87#9:1494\n83#9,10:1495\n94#9:1548\n87#9:1561\n84#9,9:1562\n94#9:1604\n87#9:1607\n85#9,8:1608\n94#9:1641\n87#9:1674\n83#9,10:1675\n94#9:1802\n87#9:1873\n83#9,10:1874\n94#9:1945\n87#9:2170\n83#9,10:2171\n94#9:2206\n81#10,6:1505\n88#10,6:1520\n96#10:1547\n81#10,6:1571\n88#10,6:1586\n96#10:1603\n81#10,6:1616\n88#10,6:1631\n96#10:1640\n81#10,6:1685\n88#10,6:1700\n81#10,6:1725\n88#10,6:1740\n96#10:1761\n96#10:1801\n81#10,6:1884\n88#10,6:1899\n96#10:1944\n81#10,6:2181\n88#10,6:2196\n96#10:2205\n391#11,9:1511\n400#11:1526\n401#11,2:1545\n391#11,9:1577\n400#11:1592\n401#11,2:1601\n391#11,9:1622\n400#11,3:1637\n391#11,9:1691\n400#11:1706\n391#11,9:1731\n400#11:1746\n401#11,2:1759\n401#11,2:1799\n391#11,9:1890\n400#11:1905\n401#11,2:1942\n391#11,9:2187\n400#11,3:2202\n122#12:1593\n122#12:1594\n122#12:1605\n122#12:1606\n122#12:1672\n122#12:1673\n122#12:1713\n122#12:1803\n122#12:1804\n122#12:1805\n122#12:1872\n122#12:2096\n122#12:2127\n122#12:2213\n122#12:2253\n99#13:1714\n95#13,10:1715\n106#13:1762\n85#14:2250\n117#14,2:2251\n85#14:2254\n117#14,2:2255\n85#14:2273\n117#14,2:2274\n85#14:2276\n117#14,2:2277\n85#14:2279\n117#14,2:2280\n85#14:2282\n117#14,2:2283\n85#14:2291\n117#14,2:2292\n85#14:2294\n117#14,2:2295\n85#14:2315\n117#14,2:2316\n85#14:2318\n117#14,2:2319\n85#14:2321\n117#14,2:2322\n85#14:2324\n117#14,2:2325\n85#14:2327\n117#14,2:2328\n85#14:2330\n117#14,2:2331\n85#14:2336\n117#14,2:2337\n85#14:2339\n117#14,2:2340\n85#14:2348\n117#14,2:2349\n85#14:2357\n117#14,2:2358\n85#14:2360\n117#14,2:2361\n774#15:2257\n865#15,2:2258\n1761#15,3:2351\n1761#15,3:2354\n168#16,13:2260\n78#17:2333\n111#17,2:2334\n78#17:2345\n111#17,2:2346\n80#18:2342\n113#18,2:2343\n*S KotlinDebug\n*F\n+ 1 ExampleScreen.kt\ncom/zenvemex/core/ui/screens/example/ExampleScreen\n*L\n135#1:1370\n135#1:1371,2\n135#1:1381,2\n135#1:1373,3\n135#1:1376\n135#1:1377,4\n144#1:1383,6\n261#1:1389,6\n262#1:1402,3\n262#1:1406,3\n267#1:1409,6\n285#1:1415,6\n335#1:1421,3\n335#1:1425,3\n421#1:1428,6\n428#1:1434,6\n430#1:1440,6\n429#1:1446,6\n442#1:1452,6\n447#1:1458,6\n448#1:1464,6\n449#1:1470,6\n450#1:1476,6\n451#1:1482,6\n455#1:1488,6\n485#1:1527,6\n486#1:1533,6\n487#1:1539,6\n654#1:1549,6\n655#1:1555,6\n666#1:1595,6\n707#1:1642,6\n710#1:1648,6\n712#1:1654,6\n714#1:1660,6\n722#1:1666,6\n741#1:1707,6\n747#1:1747,6\n752#1:1753,6\n760#1:1763,6\n762#1:1769,6\n769#1:1775,6\n772#1:1781,6\n775#1:1787,6\n779#1:1793,6\n859#1:1806,6\n870#1:1812,6\n882#1:1818,6\n883#1:1824,6\n910#1:1830,6\n912#1:1836,6\n913#1:1842,6\n920#1:1848,6\n921#1:1854,6\n936#1:1860,6\n940#1:1866,6\n960#1:1906,6\n964#1:1912,6\n968#1:1918,6\n972#1:1924,6\n976#1:1930,6\n980#1:1936,6\n989#1:1946,6\n992#1:1952,6\n1000#1:1958,6\n1003#1:1964,6\n1014#1:1970,6\n1017#1:1976,6\n1022#1:1982,6\n1028#1:1988,6\n1031#1:1994,6\n1036#1:2000,6\n1052#1:2006,6\n1068#1:2012,6\n1072#1:2018,6\n1088#1:2024,6\n1096#1:2030,6\n1100#1:2036,6\n1102#1:2042,6\n1110#1:2048,6\n1114#1:2054,6\n1123#1:2060,6\n1126#1:2066,6\n1134#1:2072,6\n1137#1:2078,6\n1153#1:2084,6\n1156#1:2090,6\n1194#1:2097,6\n1198#1:2103,6\n1202#1:2109,6\n1203#1:2115,6\n1201#1:2121,6\n1226#1:2128,6\n1265#1:2134,6\n1268#1:2140,6\n1269#1:2146,6\n1270#1:2152,6\n1271#1:2158,6\n1272#1:2164,6\n1302#1:2207,6\n1310#1:2214,6\n150#1:2220,6\n151#1:2226,6\n227#1:2232,6\n231#1:2238,6\n236#1:2244,6\n896#1:2285,6\n946#1:2297,6\n947#1:2303,6\n948#1:2309,6\n262#1:1395\n262#1:1396,6\n262#1:1405\n479#1:1494\n479#1:1495,10\n479#1:1548\n656#1:1561\n656#1:1562,9\n656#1:1604\n679#1:1607\n679#1:1608,8\n679#1:1641\n738#1:1674\n738#1:1675,10\n738#1:1802\n957#1:1873\n957#1:1874,10\n957#1:1945\n1293#1:2170\n1293#1:2171,10\n1293#1:2206\n479#1:1505,6\n479#1:1520,6\n479#1:1547\n656#1:1571,6\n656#1:1586,6\n656#1:1603\n679#1:1616,6\n679#1:1631,6\n679#1:1640\n738#1:1685,6\n738#1:1700,6\n742#1:1725,6\n742#1:1740,6\n742#1:1761\n738#1:1801\n957#1:1884,6\n957#1:1899,6\n957#1:1944\n1293#1:2181,6\n1293#1:2196,6\n1293#1:2205\n479#1:1511,9\n479#1:1526\n479#1:1545,2\n656#1:1577,9\n656#1:1592\n656#1:1601,2\n679#1:1622,9\n679#1:1637,3\n738#1:1691,9\n738#1:1706\n742#1:1731,9\n742#1:1746\n742#1:1759,2\n738#1:1799,2\n957#1:1890,9\n957#1:1905\n957#1:1942,2\n1293#1:2187,9\n1293#1:2202,3\n664#1:1593\n665#1:1594\n680#1:1605\n682#1:1606\n725#1:1672\n739#1:1673\n743#1:1713\n790#1:1803\n791#1:1804\n840#1:1805\n958#1:1872\n1164#1:2096\n1219#1:2127\n1309#1:2213\n345#1:2253\n742#1:1714\n742#1:1715,10\n742#1:1762\n261#1:2250\n261#1:2251,2\n654#1:2254\n654#1:2255,2\n707#1:2273\n707#1:2274,2\n741#1:2276\n741#1:2277,2\n882#1:2279\n882#1:2280,2\n883#1:2282\n883#1:2283,2\n920#1:2291\n920#1:2292,2\n936#1:2294\n936#1:2295,2\n960#1:2315\n960#1:2316,2\n968#1:2318\n968#1:2319,2\n976#1:2321\n976#1:2322,2\n989#1:2324\n989#1:2325,2\n1000#1:2327\n1000#1:2328,2\n1068#1:2330\n1068#1:2331,2\n1110#1:2336\n1110#1:2337,2\n1123#1:2339\n1123#1:2340,2\n1194#1:2348\n1194#1:2349,2\n1265#1:2357\n1265#1:2358,2\n1302#1:2360\n1302#1:2361,2\n670#1:2257\n670#1:2258,2\n1202#1:2351,3\n1203#1:2354,3\n670#1:2260,13\n1096#1:2333\n1096#1:2334,2\n1153#1:2345\n1153#1:2346,2\n1134#1:2342\n1134#1:2343,2\n*E\n")
 @x4.y0_2(parameters = 1)
-public final class ExampleScreen implements Screen<ExampleContract.State, ExampleContract.Event> {
+public final class ExampleScreen implements app.navigation.ScreenHost<ExampleContract.State, ExampleContract.Event> {
     public static final int version = 0;
     // The static helpers below call composables on this shared instance. Their receiver is always
     // this object, never the one whose method built the lambda.
     @l_2
     public static final ExampleScreen instance = new ExampleScreen(0);
+    /** The instance under the name the route table uses. */
+    public static final ExampleScreen INSTANCE = instance;
 
     public ExampleScreen() {}
 
@@ -448,7 +450,7 @@ public final class ExampleScreen implements Screen<ExampleContract.State, Exampl
                 filtered.add(item);
             }
         }
-        e2_2 key = new e2_2(0);
+        HashKeyAdapter key = new HashKeyAdapter(0);
         g8_2 contentType = g8_2.X;
         // count and all three factories read the same filtered list, so keys, content types and
         // item bodies line up index for index.
@@ -1704,18 +1706,18 @@ public final class ExampleScreen implements Screen<ExampleContract.State, Exampl
                 impl.t2(keySlot);
             }
             kj0.l_2 key = (kj0.l_2) keySlot;
-            // Unlike the helpers around it, this one is not kept in a slot. A new a7_2 goes to
+            // Unlike the helpers around it, this one is not kept in a slot. A new ChipTextAdapter goes to
             // AppChipList on every pass.
-            a7_2 text = new a7_2(0);
+            ChipTextAdapter text = new ChipTextAdapter(0);
             Object firstGroupSlot = impl.H1();
             if (firstGroupSlot == empty) {
-                firstGroupSlot = new b7_2(0);
+                firstGroupSlot = new ChipList12BMatcher(0);
                 impl.t2(firstGroupSlot);
             }
             kj0.l_2 firstGroup = (kj0.l_2) firstGroupSlot;
             Object secondGroupSlot = impl.H1();
             if (secondGroupSlot == empty) {
-                secondGroupSlot = new c7_2(0);
+                secondGroupSlot = new ChipList23Matcher(0);
                 impl.t2(secondGroupSlot);
             }
             kj0.l_2 secondGroup = (kj0.l_2) secondGroupSlot;
@@ -2051,7 +2053,7 @@ public final class ExampleScreen implements Screen<ExampleContract.State, Exampl
             Object pickedSlot = impl.H1();
             l4.h0_2.a.getClass();
             if (pickedSlot == l4.h0_2.a_2.b) {
-                pickedSlot = new c6_2(0);
+                pickedSlot = new IgnoreListAdapter(0);
                 impl.t2(pickedSlot);
             }
             kj0.a_2<o2_2> launchPicker = PicturePickerKt.rememberMultiplePicturePicker((kj0.l_2) pickedSlot, null, null, null, null, restarted, 6, 30);
@@ -2829,19 +2831,19 @@ public final class ExampleScreen implements Screen<ExampleContract.State, Exampl
             kj0.l_2 key = (kj0.l_2) keySlot;
             Object textSlot = impl.H1();
             if (textSlot == empty) {
-                textSlot = new h3_2(0);
+                textSlot = new TextLabelAdapter(0);
                 impl.t2(textSlot);
             }
             kj0.l_2 text = (kj0.l_2) textSlot;
             Object subtextSlot = impl.H1();
             if (subtextSlot == empty) {
-                subtextSlot = new i3_2(0);
+                subtextSlot = new SubtextLabelAdapter(0);
                 impl.t2(subtextSlot);
             }
             kj0.l_2 subtext = (kj0.l_2) subtextSlot;
             Object checkedSlot = impl.H1();
             if (checkedSlot == empty) {
-                checkedSlot = new j3_2(0);
+                checkedSlot = new SwitchColumnValueAdapter(0);
                 impl.t2(checkedSlot);
             }
             kj0.l_2 checked = (kj0.l_2) checkedSlot;
@@ -2854,7 +2856,7 @@ public final class ExampleScreen implements Screen<ExampleContract.State, Exampl
             kj0.p_2 onToggle = (kj0.p_2) toggleSlot;
             Object enabledSlot = impl.H1();
             if (enabledSlot == empty) {
-                enabledSlot = new l3_2(0);
+                enabledSlot = new IsLessThanFourAdapter(0);
                 impl.t2(enabledSlot);
             }
             kj0.l_2 enabled = (kj0.l_2) enabledSlot;
@@ -3121,12 +3123,12 @@ public final class ExampleScreen implements Screen<ExampleContract.State, Exampl
             List fields = mi0.i0_2.l(1);
             Object valueReaderSlot = impl.H1();
             if (valueReaderSlot == empty) {
-                valueReaderSlot = new u5_2(valueState);
+                valueReaderSlot = new StateStringReader(valueState);
                 impl.t2(valueReaderSlot);
             }
             kj0.l_2 value = (kj0.l_2) valueReaderSlot;
-            // Not kept in a slot, so a new v5_2 goes to AppFieldForm on every pass.
-            v5_2 label = new v5_2(0);
+            // Not kept in a slot, so a new IntLambda3 goes to AppFieldForm on every pass.
+            IntLambda3 label = new IntLambda3(0);
             Object visibleSlot = impl.H1();
             if (visibleSlot == empty) {
                 visibleSlot = new w5_2(0);
@@ -3697,8 +3699,8 @@ public final class ExampleScreen implements Screen<ExampleContract.State, Exampl
                 selectSlot = (kj0.l_2<String, o2_2>) option -> setRadioSelection(selectedState, option);
                 impl.t2(selectSlot);
             }
-            // a6_2 is not kept in a slot, so a new one is passed on every pass.
-            AppRadioGroupKt.AppRadioGroup(options, selected, (kj0.l_2) selectSlot, new a6_2(0), modifier, null, "label", false, false, restarted, 1597824, 416);
+            // RadioGroupEntryAdapter is not kept in a slot, so a new one is passed on every pass.
+            AppRadioGroupKt.AppRadioGroup(options, selected, (kj0.l_2) selectSlot, new RadioGroupEntryAdapter(0), modifier, null, "label", false, false, restarted, 1597824, 416);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -3836,7 +3838,7 @@ public final class ExampleScreen implements Screen<ExampleContract.State, Exampl
             kj0.l_2 onChecked = (kj0.l_2) checkedSlot;
             Object childrenSlot = impl.H1();
             if (childrenSlot == empty) {
-                childrenSlot = new h5_2(0);
+                childrenSlot = new ItemLabelAdapter(0);
                 impl.t2(childrenSlot);
             }
             AppCheckboxWithChildrenKt.AppCheckboxWithChildren(checks, onChecked, "CheckboxWithChildren", null, (kj0.l_2) childrenSlot, false, 0L, 0L, restarted, 25014, 232);
@@ -4024,7 +4026,7 @@ public final class ExampleScreen implements Screen<ExampleContract.State, Exampl
             kj0.l_2 title = (kj0.l_2) titleSlot;
             Object subtitleSlot = impl.H1();
             if (subtitleSlot == empty) {
-                subtitleSlot = new y7_2(0);
+                subtitleSlot = new StringSinkLambda(0);
                 impl.t2(subtitleSlot);
             }
             kj0.l_2 subtitle = (kj0.l_2) subtitleSlot;
@@ -4097,7 +4099,9 @@ public final class ExampleScreen implements Screen<ExampleContract.State, Exampl
     @Override
     @l4.r_2
     @l_2
-    public SampleViewModel viewModel(@l_2 mf.r2_2 navController, @nq0.m_2 l4.h0_2 composer, int changed) {
+    public SampleViewModel viewModel(@l_2 androidx.navigation.NavHostController navControllerParam, @nq0.m_2 androidx.compose.runtime.Composer composerParam, int changed) {
+        mf.r2_2 navController = (mf.r2_2) navControllerParam;
+        l4.h0_2 composer = (l4.h0_2) composerParam;
         if (ComposableTrace.begin(navController, "navController", composer, 149467604)) {
             l4.t0_2.R(149467604, changed, -1,
                     "com.zenvemex.core.ui.screens.example.ExampleScreen.viewModel (ExampleScreen.kt:134)");
@@ -4214,9 +4218,18 @@ public final class ExampleScreen implements Screen<ExampleContract.State, Exampl
         }
     }
 
+    /** The screen as the router draws it: Content, with the router's event callback. */
+    @Override
+    public void render(ExampleContract.State state, kotlin.jvm.functions.Function1<? super ExampleContract.Event, kotlin.Unit> onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Content(state, (kj0.l_2<ExampleContract.Event, o2_2>) event -> {
+            onEvent.invoke(event);
+            return o2_2.a;
+        }, (l4.h0_2) composer, changed);
+    }
+
     // Screen root: a modal layout that wraps the scaffold. Dismissing the modal sends DismissModal
     // through onEvent.
-    @Override
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
     public void Content(@l_2 ExampleContract.State state, @l_2 kj0.l_2<? super ExampleContract.Event, o2_2> onEvent, @nq0.m_2 l4.h0_2 composer, int changed) {
@@ -4581,7 +4594,7 @@ public final class ExampleScreen implements Screen<ExampleContract.State, Exampl
             kj0.l_2 title = (kj0.l_2) titleSlot;
             Object descriptionSlot = impl.H1();
             if (descriptionSlot == empty) {
-                descriptionSlot = new g6_2(0);
+                descriptionSlot = new DescriptionPrefixAdapter(0);
                 impl.t2(descriptionSlot);
             }
             AppCollapsibleListWithHeaderKt.AppCollapsibleListWithHeader("Item Main", items, key, title, (kj0.l_2) descriptionSlot, "Collapsible Header", null, null, restarted, 224646, 192);
@@ -4869,10 +4882,11 @@ public final class ExampleScreen implements Screen<ExampleContract.State, Exampl
             e5.j0_2 items = (e5.j0_2) itemsSlot;
             androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F,
                     1, null);
-            // The text style is read from AppTheme on every pass.
-            h3.e_2 textStyle = AppTheme.INSTANCE.typography(restarted, AppTheme.stable).body(restarted, AppTypography.stable);
-            // Not kept in a slot, so a new c4_2 is passed on every pass.
-            c4_2 text = new c4_2(0);
+            // The list's shape (the built list takes a shape where this version passed the body text
+            // style) is the theme's default shape.
+            h3.e_2 textStyle = theme.AppShapes.INSTANCE.getDefaultShape(restarted, theme.AppShapes.$stable);
+            // Not kept in a slot, so a new ExpandableLabelTextAdapter is passed on every pass.
+            ExpandableLabelTextAdapter text = new ExpandableLabelTextAdapter(0);
             Object checkedSlot = impl.H1();
             l4.h0_2.a.getClass();
             Object empty = l4.h0_2.a_2.b;

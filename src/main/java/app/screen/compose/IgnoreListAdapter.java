@@ -5,14 +5,14 @@ import java.util.List;
 import kj0.Function1;
 
 /**
- * Delegates to ignoreList. The argument must be a List or null.
+ * Delegates to ignoreChildrenChecked. The argument must be a List or null.
  */
-public final class IgnoreListAdapter implements Function1 {
+public final class IgnoreListAdapter implements kj0.l_2 {
 	public IgnoreListAdapter() {}
 
 	@Override
 	public final Object invoke(Object p1) {
-		return ExampleScreen.ignoreList((List) p1);
+		return ExampleScreen.ignoreChildrenChecked((List) p1);
 	}
 
 	public IgnoreListAdapter(int i) {}

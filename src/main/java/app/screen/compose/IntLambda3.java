@@ -1,14 +1,14 @@
 package app.screen.compose;
 
 /**
- * Forwards (Integer, l4.h0_2, Integer) in this order to ExampleScreen.labelText.
+ * Forwards (Integer, l4.h0_2, Integer) in this order to ExampleScreen.fieldLabel.
  */
 public final class IntLambda3 implements kj0.q_2 {
     public IntLambda3() {}
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        return ExampleScreen.labelText(
+        return ExampleScreen.fieldLabel(
                 (Integer) obj,
                 (l4.h0_2) obj2,
                 (Integer) obj3);

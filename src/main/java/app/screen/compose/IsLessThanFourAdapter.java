@@ -5,14 +5,14 @@ import ki0.y0_2;
 import kj0.Function1;
 
 /**
- * Delegates to isLessThanFour. The argument must be a y0_2 or null.
+ * Delegates to switchColumnEnabled. The argument must be a y0_2 or null.
  */
-public final class IsLessThanFourAdapter implements Function1 {
+public final class IsLessThanFourAdapter implements kj0.l_2 {
 	public IsLessThanFourAdapter() {}
 
 	@Override
 	public final Object invoke(Object p1) {
-		return ExampleScreen.isLessThanFour((y0_2) p1);
+		return ExampleScreen.switchColumnEnabled((y0_2) p1);
 	}
 
 	public IsLessThanFourAdapter(int i) {}

@@ -5,7 +5,7 @@ import kj0.Function1;
 /**
  * Delegates to itemLabel. A non-Integer argument throws ClassCastException.
  */
-public final class ItemLabelAdapter implements Function1 {
+public final class ItemLabelAdapter implements kj0.l_2 {
 	public ItemLabelAdapter() {}
 
 	@Override

@@ -5,7 +5,7 @@ import kj0.Function3;
 import l4.Composer;
 
 /**
- * Runs radioGroupEntry, then returns the input string rather than that call's result.
+ * Runs radioOptionText, then returns the input string rather than that call's result.
  */
 public final class RadioGroupEntryAdapter implements Function3 {
 	public RadioGroupEntryAdapter() {}
@@ -13,7 +13,7 @@ public final class RadioGroupEntryAdapter implements Function3 {
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		String localString = (String) p1;
-		ExampleScreen.radioGroupEntry(localString, (Composer) p2, (Integer) p3);
+		ExampleScreen.radioOptionText(localString, (l4.h0_2) p2, (Integer) p3);
 		return localString;
 	}
 

@@ -14,7 +14,7 @@ public final class StateStringReader implements l_2 {
     public final Object invoke(Object obj) {
         // The Integer argument is only cast and null-checked; the result is always the state's
         // String.
-        l4.v8_2 value = state;
+        l4.k4_2 value = state;
         ((Integer) obj).getClass();
         String str = (String) value.getValue();
         return str;

@@ -8,7 +8,7 @@ public final class StringSinkLambda implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         // The result is discarded; callers always receive an empty string.
-        ExampleScreen.blankSelectorLabel((String) obj);
+        ExampleScreen.rowSelectorSubtitle((String) obj);
         return "";
     }
 

@@ -5,14 +5,14 @@ import ki0.y0_2;
 import kj0.Function1;
 
 /**
- * Delegates to subtextLabel. The argument must be a y0_2 or null.
+ * Delegates to switchColumnSubtext. The argument must be a y0_2 or null.
  */
-public final class SubtextLabelAdapter implements Function1 {
+public final class SubtextLabelAdapter implements kj0.l_2 {
 	public SubtextLabelAdapter() {}
 
 	@Override
 	public final Object invoke(Object p1) {
-		return ExampleScreen.subtextLabel((y0_2) p1);
+		return ExampleScreen.switchColumnSubtext((y0_2) p1);
 	}
 
 	public SubtextLabelAdapter(int i) {}

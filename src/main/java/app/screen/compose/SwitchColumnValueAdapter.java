@@ -5,14 +5,14 @@ import ki0.y0_2;
 import kj0.Function1;
 
 /**
- * Delegates to switchColumnValue. The argument must be a y0_2 or null.
+ * Delegates to switchColumnChecked. The argument must be a y0_2 or null.
  */
-public final class SwitchColumnValueAdapter implements Function1 {
+public final class SwitchColumnValueAdapter implements kj0.l_2 {
 	public SwitchColumnValueAdapter() {}
 
 	@Override
 	public final Object invoke(Object p1) {
-		return ExampleScreen.switchColumnValue((y0_2) p1);
+		return ExampleScreen.switchColumnChecked((y0_2) p1);
 	}
 
 	public SwitchColumnValueAdapter(int i) {}

@@ -5,14 +5,14 @@ import ki0.y0_2;
 import kj0.Function1;
 
 /**
- * Delegates to textLabel. The argument must be a y0_2 or null.
+ * Delegates to switchColumnText. The argument must be a y0_2 or null.
  */
-public final class TextLabelAdapter implements Function1 {
+public final class TextLabelAdapter implements kj0.l_2 {
 	public TextLabelAdapter() {}
 
 	@Override
 	public final Object invoke(Object p1) {
-		return ExampleScreen.textLabel((y0_2) p1);
+		return ExampleScreen.switchColumnText((y0_2) p1);
 	}
 
 	public TextLabelAdapter(int i) {}

@@ -1,0 +1,15 @@
+package app.screen.compose;
+
+/** The sample screen's lambda: AppDateTimeFieldExample's date-time handler (updateDateTime). */
+public final class a5_2 implements kj0.l_2 {
+    public final l4.k4_2 state;
+
+    public a5_2(l4.k4_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return ExampleScreen.updateDateTime(state, (java.util.Date) p1);
+    }
+}

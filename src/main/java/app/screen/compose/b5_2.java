@@ -1,0 +1,15 @@
+package app.screen.compose;
+
+/** The sample screen's lambda: AppDateTimeFieldExample's date handler (updateDate). */
+public final class b5_2 implements kj0.l_2 {
+    public final l4.k4_2 state;
+
+    public b5_2(l4.k4_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return ExampleScreen.updateDate(state, (java.util.Date) p1);
+    }
+}

@@ -1,0 +1,15 @@
+package app.screen.compose;
+
+/** The sample screen's lambda: AppChipListExample's selection: the chosen chip's text goes to the selection state (updateText). */
+public final class d7_2 implements kj0.l_2 {
+    public final l4.k4_2 state;
+
+    public d7_2(l4.k4_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return ExampleScreen.updateText(state, (String) p1);
+    }
+}

@@ -1,0 +1,12 @@
+package app.screen.compose;
+
+/** The sample screen's lambda: CollapsibleExamples' item title (collapsibleItemTitle). */
+public final class f6_2 implements kj0.l_2 {
+    public f6_2(int marker) {
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return ExampleScreen.collapsibleItemTitle((String) p1);
+    }
+}

@@ -1,0 +1,15 @@
+package app.screen.compose;
+
+/** The sample screen's lambda: AppDrawingExample's change handler (setDrawing). */
+public final class n3_2 implements kj0.l_2 {
+    public final l4.k4_2 state;
+
+    public n3_2(l4.k4_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return ExampleScreen.setDrawing(state, (androidx.compose.ui.graphics.v1_2) p1);
+    }
+}

@@ -1,0 +1,16 @@
+package app.screen.compose;
+
+/** The sample screen's lambda: AppButtonsExample's dialog visibility handler (dialogVisibilityChanged). */
+public final class n7_2 implements kj0.l_2 {
+    public final l4.k4_2 state;
+
+    public n7_2(l4.k4_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ExampleScreen.dialogVisibilityChanged(state, (Boolean) p1);
+        return ki0.o2_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.screen.compose;
+
+/** The sample screen's lambda: AppCheckboxWithCollapsibleChildrenExample's child label, "Item N" (itemText). */
+public final class p4_2 implements kj0.l_2 {
+    public p4_2(int marker) {
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return ExampleScreen.itemText(((Number) p1).intValue());
+    }
+}

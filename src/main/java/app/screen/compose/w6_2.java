@@ -1,0 +1,15 @@
+package app.screen.compose;
+
+/** The sample screen's lambda: AppSliderExample's change handler (setSliderValue). */
+public final class w6_2 implements kj0.l_2 {
+    public final l4.h4_2 state;
+
+    public w6_2(l4.h4_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return ExampleScreen.setSliderValue(state, ((Number) p1).floatValue());
+    }
+}

@@ -1,0 +1,15 @@
+package app.screen.compose;
+
+/** The sample screen's lambda: AppCheckboxExample's change handler (checkboxChanged). */
+public final class y2_2 implements kj0.l_2 {
+    public final l4.k4_2 state;
+
+    public y2_2(l4.k4_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return ExampleScreen.checkboxChanged(state, (Boolean) p1);
+    }
+}

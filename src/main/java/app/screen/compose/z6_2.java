@@ -1,0 +1,12 @@
+package app.screen.compose;
+
+/** The sample screen's lambda: AppChipListExample's key: the chip's text (chipKey). */
+public final class z6_2 implements kj0.l_2 {
+    public z6_2(int marker) {
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return ExampleScreen.chipKey((String) p1);
+    }
+}
