@@ -806,6 +806,28 @@ public final class AppCheckboxWithChildrenKt {
 
    @l4.r_2
    @z_2(applier = "androidx.compose.ui.UiComposable")
+   /** checkboxWithChildren under the name and function types the sample screen calls it by. */
+   public static final void AppCheckboxWithChildren(List<Boolean> checks, kj0.l_2 onChecksChange, String text,
+         d0_2 modifier, kj0.l_2 label, boolean enabled, long checkedColor, long uncheckedColor, Composer composer,
+         int changed, int defaults) {
+      checkboxWithChildren(checks, (Function1<List<Boolean>, Unit>) values -> {
+         onChecksChange.invoke(values);
+         return Unit.a;
+      }, text, modifier, label == null ? null : (Function1<Integer, String>) index -> (String) label.invoke(index),
+            enabled, checkedColor, uncheckedColor, composer, changed, defaults);
+   }
+
+   /** collapsibleCheckboxWithChildren under the name and function types the sample screen calls it by. */
+   public static final void AppCheckboxWithCollapsibleChildren(List<Boolean> checks, kj0.l_2 onChecksChange,
+         String text, d0_2 modifier, kj0.l_2 label, boolean collapsed, boolean enabled, long checkedColor,
+         long uncheckedColor, Composer composer, int changed, int defaults) {
+      collapsibleCheckboxWithChildren(checks, (Function1<List<Boolean>, Unit>) values -> {
+         onChecksChange.invoke(values);
+         return Unit.a;
+      }, text, modifier, label == null ? null : (Function1<Integer, String>) index -> (String) label.invoke(index),
+            collapsed, enabled, checkedColor, uncheckedColor, composer, changed, defaults);
+   }
+
    public static final void checkboxWithChildren(@NotNull List<Boolean> checks,
          @NotNull Function1<? super List<Boolean>, Unit> onChecksChange, @NotNull String text, @Nullable d0_2 modifier,
          @Nullable Function1<? super Integer, String> label, boolean enabled, long checkedColor, long uncheckedColor,

@@ -68,6 +68,17 @@ import x4.ComposableLambdaKt;
 public final class AppRadioGroupKt {
 
     @Composable
+    /** radioGroup under the name and function types the sample screen calls it by. */
+    public static final <T> void AppRadioGroup(List<? extends T> values, T valueSelected, kj0.l_2 onSelect,
+            kotlin.jvm.functions.Function3 text, Modifier modifier, q_2 icon, String label, boolean isEnabledGroup,
+            boolean showDivider, Composer composer, int changed, int defaults) {
+        radioGroup(values, valueSelected, (Function1<T, Unit>) value -> {
+            onSelect.invoke(value);
+            return Unit.a;
+        }, (q_2<T, Composer, Integer, String>) (value, c, flags) -> (String) text.invoke(value, c, flags), modifier,
+                icon, label, isEnabledGroup, showDivider, composer, changed, defaults);
+    }
+
     public static final <T> void radioGroup(@NotNull final List<? extends T> values, final T valueSelected,
             @NotNull final Function1<? super T, Unit> onSelect,
             @NotNull final q_2<? super T, ? super Composer, ? super Integer, String> text, @Nullable Modifier modifier,
