@@ -39,6 +39,9 @@ import app.channels.edition.ChannelsEditionScreen;
 import checklist.ChecklistContract;
 import checklist.ChecklistScreen;
 
+import app.screen.compose.ExampleScreen;
+import app.screen.compose.SampleContract;
+
 import app.login.LoginScreen;
 
 import app.notifications.NotificationsContract;
@@ -157,6 +160,7 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         pairs[0] = new Pair<>(startKey, LoginScreen.INSTANCE);
         pairs[1] = new Pair<>(LoginContract.Route.INSTANCE, LoginPasswordScreen.INSTANCE);
         pairs[2] = new Pair<>(LegalTextContract.LegalTextWebViewRoute.INSTANCE, LegalTextScreen.INSTANCE);
+        pairs[3] = new Pair<>(SampleContract.ExampleItem.INSTANCE, ExampleScreen.INSTANCE);
         pairs[4] = new Pair<>(ProfileContract.Route.INSTANCE, ProfileScreen.INSTANCE);
         pairs[5] = new Pair<>(HomeMenuContract.Route.INSTANCE, HomeMenuScreen.INSTANCE);
         pairs[6] = new Pair<>(FaqContract.FaqScreenRoute.INSTANCE, FaqScreen.INSTANCE);
