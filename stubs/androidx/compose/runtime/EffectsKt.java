@@ -77,8 +77,9 @@ public class EffectsKt {
         return Effects.compositionScope(context);
     }
 
+    /** createCompositionCoroutineScope under its shortened name, whose callers take the scope as rm0.r0_2. */
     public static final CoroutineScope o(CoroutineContext context, Composer composer) {
-        return createCompositionCoroutineScope(context, composer);
+        return rm0.r0_2.a(createCompositionCoroutineScope(context, composer));
     }
 
     /** rememberCoroutineScope: the remembered composition scope. */
