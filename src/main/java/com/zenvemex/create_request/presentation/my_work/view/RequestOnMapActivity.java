@@ -126,6 +126,7 @@ public class RequestOnMapActivity extends BaseMapActivity implements RequestForm
             @Override
             public void onError(DomainError error) {
                 fragment.hideProgressBar();
+                fragment.hideLoading();
                 fragment.showEmptyView();
                 Toast.makeText(RequestOnMapActivity.this, R.string.work_map_failed, Toast.LENGTH_LONG).show();
             }
@@ -136,6 +137,7 @@ public class RequestOnMapActivity extends BaseMapActivity implements RequestForm
         requests.clear();
         requests.addAll(results);
         fragment.hideProgressBar();
+        fragment.hideLoading();
         SortedSet<Integer> floors = new TreeSet<>();
         boolean outdoors = false;
         for (CreateRequestResult result : results) {
