@@ -34,7 +34,6 @@ import app.flow.ops.EmergencyNumber;
 import app.flow.ops.RequestRole;
 import app.navigation.commands.GoToEmergencyNumberCommand;
 import app.navigation3.GoToEmergencyPhoneNavCommand;
-import app.emergencynumber.EmergencyNumberContract;
 
 import javax.inject.Inject;
 
@@ -135,18 +134,13 @@ public final class EmergencyInfoPresenter extends BaseViewModel<EmergencyInfoSta
 	}
 
 	/**
-	 * Opens the single emergency number directly, the number dialog for several, or the list of emergency phones otherwise.
+	 * Opens the single emergency number directly, or the list of emergency phones otherwise.
 	 */
 	public final void onClickEmergencyNumbers(OnClickEmergencyNumbersEvent event) {
 		ViewModelExtensionsKt.emitMessage(this, EmergencyInfoDialogTarget.dialogTag);
-		// Several numbers: the choice among them, the number dialog (as EmergencyInfoBuilder queues it).
-		if (event.emergencyNumbers.size() > 1) {
-			showDialog(new app.flow.ops.DialogInfo(EmergencyNumberContract.Route.INSTANCE.getDialogKey(), EmergencyNumberContract.Route.INSTANCE, null, null, null, false, null));
-			return;
-		}
 		String number;
 		// Exactly one number opens it directly, with a null number passed as an empty string. An
-		// empty list opens the phone list.
+		// empty list, or two or more numbers, opens the phone list.
 		ViewModelExtensionsKt.navigate(
 				this,
 				event.emergencyNumbers.size() == 1

@@ -35,9 +35,9 @@ public class EmergencyInfoDialogTest {
                 && screen.contains("toggle [ ]") && screen.contains("Do not show this again"));
     }
 
-    /** From the POI-and-request card, with the setting's three numbers: the number dialog, and the chosen one dialled. */
+    /** From the POI-and-request card, with the setting's three numbers: the phone list, and the chosen one dialled. */
     @Test
-    public void severalNumbersOpenTheNumberDialog() {
+    public void severalNumbersOpenThePhoneList() {
         MainThread.logIn("dee@example.org", "secret000");
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE, "home_view")).setup().get();
@@ -45,7 +45,7 @@ public class EmergencyInfoDialogTest {
         assertTrue(Screen.click("Create request"));
         await(s -> s.contains("button: Call an emergency number"));
         assertTrue(Screen.click("Call an emergency number"));
-        String screen = await(s -> s.contains("Which emergency number do you want to call?"));
+        String screen = await(s -> s.contains("Emergency phones"));
         assertTrue(screen, screen.contains("Local police 092") && !screen.contains("Is it an emergency?"));
         assertTrue(Screen.click("Local police 092"));
         MainThread.idle();
