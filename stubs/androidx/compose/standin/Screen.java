@@ -124,11 +124,16 @@ public final class Screen {
 
     /** The first node whose line (see dump) matches: same label first, then one containing it. */
     public static LayoutNode find(String text, String kindPrefix) {
+        return find(text, kindPrefix, false);
+    }
+
+    /** As find; typing: only fields that take typing (a read-only field of the same label is passed over). */
+    private static LayoutNode find(String text, String kindPrefix, boolean typing) {
         String wanted = text.trim().toLowerCase(Locale.ROOT);
         LayoutNode containing = null;
         for (LayoutNode node : nodes()) {
             String line = describe(node);
-            if (line == null || kindPrefix != null && !line.startsWith(kindPrefix)) {
+            if (line == null || kindPrefix != null && !line.startsWith(kindPrefix) || typing && node.onValueChange == null) {
                 continue;
             }
             String subject = node.kind.equals(LayoutNode.FIELD) ? (node.label == null ? "" : node.label)
@@ -190,7 +195,7 @@ public final class Screen {
 
     /** Types a value into the first text field with this label (or placeholder); false if none. */
     public static boolean type(String fieldLabel, String value) {
-        LayoutNode node = find(fieldLabel, "field ");
+        LayoutNode node = find(fieldLabel, "field ", true);
         if (node == null || node.onValueChange == null) {
             return false;
         }
