@@ -10,7 +10,7 @@ public final class LabelComposableAdapter implements q_2 {
 
     @Override
     public final Object Q(Object label, Object composer, Object changed) {
-        return AppClickableRowListSingletons.labelContent((String) label, (l4.h0_2) composer, (Integer) changed);
+        return AppClickableRowListSingletons.secondRowContent((String) label, (l4.h0_2) composer, (Integer) changed);
     }
 
     public LabelComposableAdapter(int ignored) {}

@@ -8,7 +8,7 @@ public final class StringToResultLambda implements kj0.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        return AppCollapsableRadioButtonTreeKt.AppCollapsableRadioButtonTree$lambda$26$lambda$25((String) value);
+        return AppCollapsableRadioButtonTreeKt.previewItemChildren((String) value);
     }
 
     public StringToResultLambda(int i) {}
