@@ -96,6 +96,8 @@ public final class WorkComponent {
     public final Provider<app.offline.OfflineRequestUpdater> offlineRequestUpdaterProvider;
     public final Provider<app.offline.RequestListLoader> requestListLoaderProvider;
     public final Provider<app.offline.RequestDownloader> requestDownloaderProvider;
+    public final Provider<app.offline.FilterDownloadFlow> filterDownloadFlowProvider =
+            DoubleCheck.provider(app.offline.FilterDownloadFlow::new);
 
     public WorkComponent(AppSingletonComponent singleton) {
         this.singleton = singleton;
@@ -188,7 +190,7 @@ public final class WorkComponent {
         };
         requestDownloaderProvider = DoubleCheck.provider(() -> new app.offline.RequestDownloader(
                 new app.offline.download.UpdateOfflineFilterChecker(offlinePreferencesProvider.get(), useCaseExecutorProvider.get()),
-                new app.offline.FilterDownloadFlow(), new app.offline.download.DownloadFilterUseCase(
+                filterDownloadFlowProvider.get(), new app.offline.download.DownloadFilterUseCase(
                         offlineRequestRepositoryProvider.get(), offlinePreferencesProvider.get(), new repository.SyncSettings(
                                 singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get(), offlinePreferencesProvider.get()),
                         new jurisdiction.AppContext(new repository.JurisdictionRepository(singleton.requestHelperProvider.get(),
