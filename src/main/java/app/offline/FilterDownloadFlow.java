@@ -15,22 +15,22 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * failed.
  */
 public final class FilterDownloadFlow {
-    /** One moment of a run. */
+    /** One moment of a run: the filters done, of how many, and those that failed. */
     public static final class Progress {
-        public final int done;
-        public final int total;
-        public final List<FilterAnswers> failed;
+        public final int downloadedCount;
+        public final int totalCount;
+        public final List<FilterAnswers> filterAnswers;
 
-        public Progress(int done, int total, List<FilterAnswers> failed) {
-            this.done = done;
-            this.total = total;
-            this.failed = failed;
+        public Progress(int downloadedCount, int totalCount, List<FilterAnswers> filterAnswers) {
+            this.downloadedCount = downloadedCount;
+            this.totalCount = totalCount;
+            this.filterAnswers = filterAnswers;
         }
     }
 
     private final MutableStateFlow<Progress> progress = StateFlowKt.MutableStateFlow(new Progress(0, 0, new ArrayList<>()));
 
-    public StateFlow<Progress> getProgress() {
+    public StateFlow<Progress> getFlow() {
         return progress;
     }
 
@@ -39,14 +39,14 @@ public final class FilterDownloadFlow {
     }
 
     public void onProgressChanged(int done, List<FilterAnswers> failed) {
-        progress.setValue(new Progress(done, progress.getValue().total, new ArrayList<>(failed)));
+        progress.setValue(new Progress(done, progress.getValue().totalCount, new ArrayList<>(failed)));
     }
 
     public void onFailuresChanged(List<FilterAnswers> failed) {
-        progress.setValue(new Progress(progress.getValue().done, progress.getValue().total, new ArrayList<>(failed)));
+        progress.setValue(new Progress(progress.getValue().downloadedCount, progress.getValue().totalCount, new ArrayList<>(failed)));
     }
 
     public void onFilterSkipped(int done) {
-        progress.setValue(new Progress(done, progress.getValue().total, progress.getValue().failed));
+        progress.setValue(new Progress(done, progress.getValue().totalCount, progress.getValue().filterAnswers));
     }
 }

@@ -1,8 +1,8 @@
 package app.offline
 
 import androidx.lifecycle.LifecycleOwner
-import app.device.launchWhenResumed
-import app.filter.model.FilterAnswers
+import androidx.lifecycle.lifecycleScope
+import app.filter.FilterAnswers
 import javax.inject.Inject
 
 class FilterDownloadSubscriber @Inject constructor(
@@ -14,7 +14,7 @@ class FilterDownloadSubscriber @Inject constructor(
     ) {
         // Each emission is passed on as downloaded count, then total count, then the answers, in
         // that order.
-        lifecycleOwner.launchWhenResumed {
+        lifecycleOwner.lifecycleScope.launchWhenResumed {
             filterDownloadFlow.flow.collect {
                 onFilterDownloaded(it.downloadedCount, it.totalCount, it.filterAnswers)
             }

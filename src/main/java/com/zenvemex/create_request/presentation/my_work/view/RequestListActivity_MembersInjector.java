@@ -37,7 +37,7 @@ public final class RequestListActivity_MembersInjector {
         activity.deleteFilterUseCase = new filters.DeleteFilterUseCase();
         activity.offlineFilterUpdater = work.offlineFilterUpdaterProvider.get();
         activity.updateFilterUseCase = new filters.UpdateFilterUseCase();
-        activity.filterDownloadSubscriber = new app.offline.FilterDownloadSubscriber();
+        activity.filterDownloadSubscriber = new app.offline.FilterDownloadSubscriber(work.filterDownloadFlowProvider.get());
         activity.saveFolderUseCase = new folders.SaveFolderUseCase();
         activity.eventMonitor = new entry.EventMonitor();
         activity.deleteFolderUseCase = new folders.DeleteFolderUseCase();
