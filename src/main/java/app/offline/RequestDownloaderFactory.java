@@ -10,9 +10,7 @@ import app.offline.download.UpdateOfflineFilterChecker;
 
 @w_2
 @dg0.e_2
-@dg0.x_2({
-        "javax.inject.Singleton"
-})
+@dg0.x_2("javax.inject.Singleton")
 public final class RequestDownloaderFactory implements dg0.h_2<RequestDownloader> {
     public final dg0.t_2<UpdateOfflineFilterChecker> updateCheckerProvider;
 

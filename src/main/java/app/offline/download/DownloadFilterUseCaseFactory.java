@@ -13,7 +13,7 @@ import jurisdiction.AppContext;
 import preferences.OfflinePreferences;
 
 import requests.OfflineRequestRepository;
-import requests.SyncSettings;
+import repository.SyncSettings;
 
 /**
  * Supplies DownloadFilterUseCase. The constructor and create take providers in the same order as

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import pending.PendingProcessingRequestRepository;
 
-import repository.OfflineRequestRepository;
+import requests.OfflineRequestRepository;
 
 /**
  * Dagger factory for FetchOfflinePlannedAndNoPlannedRequestUseCase. It has no scope, so each get()

@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import repository.OfflineRequestRepository;
+import requests.OfflineRequestRepository;
 
 /**
  * Scope metadata names Singleton, matching the use case's annotation. get() itself still builds a

@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import data.OfflineRequestRepository;
+import requests.OfflineRequestRepository;
 
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
