@@ -571,6 +571,10 @@ public final class ResourceIds {
         public static int status_prefix = com.zenvemex.core.R.string.work_log_status;
         public static int status_running = com.zenvemex.core.R.string.work_log_running;
         public static int time_logged_format = com.zenvemex.core.R.string.work_log_time;
+        // The planning date block's labels (P44C).
+        public static int startLabel = com.zenvemex.core.R.string.planning_start_label;
+        public static int endLabel = com.zenvemex.core.R.string.planning_end_label;
+        public static int dateLabel = com.zenvemex.core.R.string.planning_date_label;
         // The legacy request form (P15C).
         public static int section_open_warning = com.zenvemex.core.R.string.legacy_form_section_open_warning;
         public static int request_error = com.zenvemex.core.R.string.legacy_form_request_error;

@@ -406,8 +406,8 @@ public final class AppPlanningDateBlockKt {
                 }
                 if (($default & 1024) != 0) {
                     // When no content is given,
-                    // ComposableSingletonsAppPlanningDateBlockKt.defaultContent takes its place.
-                    content1 = ComposableSingletonsAppPlanningDateBlockKt.defaultContent;
+                    // its singletons' empty content (ComposableSingletonsPlanningDateBlock) takes its place.
+                    content1 = ComposableSingletonsPlanningDateBlock.lambda$1192885182;
                 } else {
                     content1 = content;
                 }
