@@ -15,7 +15,7 @@
 //                              have children
 //   GET services/{id}/location_validation  ?lat=&lng=&jurisdiction_element_id=: whether the
 //                              service is offered there ({"valid"}: it is, in the element asked)
-//   POST requests              {"service_id","description",...,"indoor_location_id"}: a request made by the bearer
+//   POST requests              {"service_id","description",...,"indoor_location_id","informant_id"}: a request made by the bearer
 //                              (or nobody), with a token of its own; 422 without a known service
 //                              or a description
 //   GET services/{id}/duplicates  ?lat=&lng=: the service's requests within 100 m
@@ -181,7 +181,7 @@ public final class RequestCreationEndpoints implements Endpoints {
         request.addProperty("description", description);
         request.addProperty("service_id", LoginEndpoints.text(service, "id"));
         request.addProperty("service_name", LoginEndpoints.text(service, "name"));
-        for (String field : new String[] {"typology_id", "address", "app_element_id", "indoor_location_id"}) {
+        for (String field : new String[] {"typology_id", "address", "app_element_id", "indoor_location_id", "informant_id"}) {
             request.addProperty(field, LoginEndpoints.text(body, field));
         }
         request.addProperty("element_id", LoginEndpoints.text(body, "jurisdiction_element_id"));
