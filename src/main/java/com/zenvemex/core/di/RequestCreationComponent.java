@@ -115,7 +115,8 @@ public final class RequestCreationComponent {
                 singleton.useCase(new CleanRequestCreationSpentTimeUseCase(spentTimeRepositoryProvider.get())),
                 AppType.fromValue(singleton.appConfigProvider.get().getAppType()), requestTempStorageProvider.get(),
                 singleton.home.externalServiceHolderProvider.get(),
-                singleton.useCase(new domain.FetchIndoorZonesUseCase(singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get())));
+                singleton.useCase(new domain.FetchIndoorZonesUseCase(singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get())),
+                new app.permissions.usecase.CheckUserPermissionUseCase(singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get()));
         Object goBackToHome = arguments.get("goBackToHome");
         viewModel.onEvent(new RequestCreationContract.Event.Init(arguments.get("jurisdictionElementId"), arguments.get("serviceId"),
                 arguments.get("typologyId"), arguments.get("groupType"),
