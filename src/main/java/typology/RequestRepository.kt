@@ -36,6 +36,7 @@ class RequestRepository @Inject constructor(
             addProperty("spent_time", elapsedTime)
             addProperty("app_element_id", appElementId)
             addProperty("indoor_location_id", template.indoorLocationId)
+            addProperty("informant_id", template.informantId)
             add("additional_data", app.additionaldata.additionalDataAnswers(template.additionalData))
             add("pictures", com.google.gson.JsonArray().apply { template.pictures.forEach { add(it) } })
         }

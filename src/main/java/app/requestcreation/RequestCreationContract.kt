@@ -89,6 +89,10 @@ interface RequestCreationContract : ViewContract {
         val catalogItems: List<CatalogItem> = emptyList(),
         /** The possible duplicates were shown: the next send creates the request. */
         val skipDuplicateCheck: Boolean = false,
+        /** The informant chosen in the informant picker (.7's showUserSelector), sent with the request. */
+        val informant: domain.model.User? = null,
+        /** The user may add an informant (REQUESTS_ADD_INTERNAL_INFORMANT or EXTERNAL, as .2's checkPermissions asks): the informant step shows. */
+        val canAddInformant: Boolean = false,
     ) {
         /** The steps listed under the type and location, in order. */
         val steps: List<RequestStep>
@@ -127,6 +131,8 @@ interface RequestCreationContract : ViewContract {
         data class FileStepEvent(val event: CreationEvents.Event) : Event()
         /** A question's button tapped (a signature's: the drawing dialog). */
         data class QuestionClicked(val entry: AdditionalDataEntry) : Event()
+        /** The informant step tapped: the informant picker. */
+        object InformantClicked : Event()
     }
 }
 

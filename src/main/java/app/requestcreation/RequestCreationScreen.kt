@@ -169,6 +169,12 @@ object RequestCreationScreen : ScreenHost<RequestCreationContract.State,
                             },
                         )
                     }
+                    if (state.canAddInformant) {
+                        AppValueFormStep(stringResource(R.string.informant), state.informant?.displayName, {}, true) {
+                            onEvent(RequestCreationContract.Event.InformantClicked)
+                        }
+                        CreationFormDivider()
+                    }
                     // The type step and the location block sit in the same first list item as the
                     // banner, so they scroll as one unit.
                     state.typeStep.Content(onEvent)

@@ -56,6 +56,11 @@ import app.request.CleanRequestCreationSpentTimeUseCase
 import app.request.CreateRequestUseCase
 import app.request.ValidateLocationByServiceUseCase
 import zoneselector.ZoneSelectorContract
+import app.core.Permission
+import app.permissions.model.PermissionRequirement
+import app.permissions.usecase.CheckUserPermissionUseCase
+import domain.model.User
+import ui.userselector.UserSelectorContract
 
 @HiltViewModel
 class RequestCreationViewModel
@@ -72,6 +77,7 @@ class RequestCreationViewModel
         val requestsTempStorage: RequestTempStorage,
         val externalServiceHolder: ExternalServiceHolder,
         val fetchSyleTecUseCase: FetchIndoorZonesUseCase,
+        val checkUserPermissionUseCase: CheckUserPermissionUseCase,
     ) : BaseViewModel<State, Event>() {
         // Turning the zone filter on always closes its picker
         private fun State.withZoneFilterToggled(event: Event.ZoneFilterToggled): State =
@@ -361,6 +367,7 @@ class RequestCreationViewModel
                 is Event.OpenPersonalData, is Event.ServiceListRequested -> Unit
                 is Event.FileStepEvent -> onFileStepEvent(event.event)
                 is Event.QuestionClicked -> routeNodeClick(event)
+                is Event.InformantClicked -> showUserSelector { user -> updateState { it.copy(informant = user) } }
             }
         }
 
@@ -392,6 +399,36 @@ class RequestCreationViewModel
                 onError = { showErrorDialog() },
             )
             event.jurisdictionElementId?.let { loadIndoorZones(it, serviceId) }
+            checkInformantPermissions(serviceId)
+        }
+
+        /** Whether the user may add an informant to the service's request (.2's checkPermissions' addInternal, addExternal). */
+        private fun checkInformantPermissions(serviceId: String) {
+            launchFlowWithLoadingDefaults(
+                fetchFlow = {
+                    checkUserPermissionUseCase(listOf(PermissionRequirement(Permission.REQUESTS_ADD_INTERNAL_INFORMANT, serviceId),
+                        PermissionRequirement(Permission.REQUESTS_ADD_EXTERNAL_INFORMANT, serviceId)))
+                },
+                onStart = {},
+                onSuccess = { granted -> updateState { it.copy(canAddInformant = granted.isNotEmpty()) } },
+                onError = {},
+            )
+        }
+
+        /**
+         * The informant picker (.7's showUserSelector) over the jurisdiction's informants; the user
+         * confirmed there reaches onUserSelected (.7's handleUserSelectorResult). Its other effects
+         * (its close by its id) are passed on.
+         */
+        fun showUserSelector(onUserSelected: (User) -> Unit) {
+            showDialog(DialogRequest(UserSelectorContract.Route.route, UserSelectorContract.Route.INSTANCE,
+                UserSelectorContract.Source.INFORMANTS, { effect ->
+                    if (effect is UserSelectorContract.Effect.UserConfirmed) {
+                        effect.user?.let(onUserSelected)
+                    } else if (effect is presentation.UiEffect) {
+                        sendEffect(effect)
+                    }
+                }))
         }
 
         /**
@@ -489,7 +526,7 @@ class RequestCreationViewModel
             val template = RequestTemplate(
                 state.serviceId, state.typologyId, state.jurisdictionId, state.descriptionStep.description,
                 location?.address, location?.latitude, location?.longitude, additionalData = state.questionsStep.answered(),
-                pictures = state.mediaStep.pictures, indoorLocationId = state.location.syleTecId,
+                pictures = state.mediaStep.pictures, indoorLocationId = state.location.syleTecId, informantId = state.informant?.id,
             )
             launchFlowWithLoadingDefaults(
                 fetchFlow = { createRequestUseCase(CreateRequestUseCase.Data(template, state.appElementId ?: "")) },

@@ -118,12 +118,14 @@ public interface UserSelectorContract {
     }
 
     interface Effect extends UiEffect {
-        /** The chosen user's id, handed to the opener. */
+        /** The chosen user's id and the user (for the opener's onUserSelected), handed to the opener. */
         final class UserConfirmed implements Effect {
             public final String selection;
+            public final User user;
 
-            public UserConfirmed(String selection) {
+            public UserConfirmed(String selection, User user) {
                 this.selection = selection;
+                this.user = user;
             }
         }
     }

@@ -211,7 +211,13 @@ public final class UserSelectorViewModel extends BaseViewModel<UserSelectorContr
     // the event, not from state.
     public final void onDone(UserSelectorContract.Event.Confirm event) {
         ViewModelExtensionsKt.emitMessage(this, "user_selector_dialog");
-        emitEffect(new UserSelectorContract.Effect.UserConfirmed(event.selection));
+        User user = null;
+        for (User shown : getCurrentState().getShownUsers()) {
+            if (shown.id.equals(event.selection)) {
+                user = shown;
+            }
+        }
+        emitEffect(new UserSelectorContract.Effect.UserConfirmed(event.selection, user));
     }
 
     // State is updated before the search with an empty query starts, so that search's results land

@@ -22,7 +22,8 @@ import server.BackendServer;
 
 /**
  * The request form's pickers: the area step opens the indoor zone choice (job 76), a long list's
- * question the paged list selector (job 81); what is chosen goes with the request.
+ * question the paged list selector (job 81), the informant step the informant picker (job 80);
+ * what is chosen goes with the request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FormPickersTest {
@@ -55,6 +56,20 @@ public class FormPickersTest {
 
         String answers = send("Loose stones by the school").get("additional_data").toString();
         assertTrue(answers, answers.contains("\"id\":\"q-street\"") && answers.contains("[\"Elm Street\"]"));
+    }
+
+    @Test
+    public void anInformantIsPickedAndSent() {
+        openForm("", "Pothole");
+        await("Informant");
+        Screen.click("Informant");
+        await("Marc Puig (marc@example.org)");
+        Screen.click("Marc Puig (marc@example.org)");
+        await("toggle [x]");
+        Screen.click("Choose");
+        await(s -> s.contains("Marc Puig") && !s.contains("Choose the informant"));
+
+        assertEquals("inf-2", send("A pothole by the bus stop").get("informant_id").getAsString());
     }
 
     private static void openForm(String element, String service) {

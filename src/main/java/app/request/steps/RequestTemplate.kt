@@ -15,4 +15,6 @@ data class RequestTemplate(
     val pictures: List<String> = emptyList(),
     /** The indoor zone chosen (the indoor zone choice's id). */
     val indoorLocationId: String? = null,
+    /** The informant chosen (the informant picker's user id). */
+    val informantId: String? = null,
 )
