@@ -51,8 +51,8 @@ public class LegalTextScreenTest {
             assertTrue(shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadData().data.contains("be respectful"));
             assertTrue(Screen.click("Back"));
             await(s -> !s.contains("view: WebView"));
-            await(s -> s.contains("button: I have read and accept them"));
-            assertTrue(Screen.click("I have read and accept them"));
+            await(s -> s.contains("text: I have read and accept them"));
+            MainThread.tapToggleBefore("I have read and accept them");
             await(s -> s.contains("button: OK\n"));
             assertTrue(Screen.click("OK"));
             await(s -> !s.contains("Our legal terms have changed"));
