@@ -2,7 +2,8 @@
 // the seed and those the creation part stores ("requests"); a request's author is its "author_id".
 //   GET    me/requests                   the requests, newest first: ?user_filter=Own the bearer's,
 //                                        Reiterated those the bearer supports; filters (each a comma
-//                                        list): ?status_node_id=&service_id=&typology_id=&element_id=,
+//                                        list): ?status_node_id=&service_id=&typology_id=&element_id=
+//                                        (a request's typology is its service's),
 //                                        ?any_field= (in token, title, description or address),
 //                                        ?page=1&limit=10
 //   GET    typologies/{id}/status_nodes  the status nodes of the typology's services (the status filter's options)
@@ -88,7 +89,7 @@ public final class RequestEndpoints implements Endpoints {
         String scope = String.valueOf(call.query("user_filter"));
         List<JsonObject> found = call.store.where("requests", r -> (scope.equals("Own") ? userId.equals(WorkEndpoints.text(r, "author_id"))
                 : !scope.equals("Reiterated") || (r.has("supporters") && r.getAsJsonArray("supporters").contains(new com.google.gson.JsonPrimitive(userId))))
-                && in(call, r, "status_node_id") && in(call, r, "service_id") && in(call, r, "typology_id")
+                && in(call, r, "status_node_id") && in(call, r, "service_id") && typology(call, r)
                 && in(call, r, "element_id")
                 && (anyField == null || Arrays.asList("token", "title", "description", "address").stream()
                         .anyMatch(f -> String.valueOf(WorkEndpoints.text(r, f)).toLowerCase().contains(anyField))));
@@ -114,6 +115,14 @@ public final class RequestEndpoints implements Endpoints {
         String wanted = call.query(field);
         return wanted == null || wanted.isEmpty()
                 || Arrays.asList(wanted.split(",")).contains(WorkEndpoints.text(request, field));
+    }
+
+    /** Whether the request's typology, its service's ("typology_ids"), is one of the query's comma list. */
+    static boolean typology(Call call, JsonObject request) {
+        String wanted = call.query("typology_id");
+        JsonObject service = call.store.find("services", "id", WorkEndpoints.text(request, "service_id"));
+        return wanted == null || wanted.isEmpty() || service != null && Arrays.stream(wanted.split(","))
+                .anyMatch(typology -> RequestCreationEndpoints.holds(service, "typology_ids", typology));
     }
 
     static Reply counters(Call call) {

@@ -32,4 +32,23 @@ public class MyRequestsStatusFilterTest {
         screen = MainThread.await("Incident");
         assertTrue(screen, screen.contains("toggle [x]"));
     }
+
+    /** The type chip keeps the requests whose service is of the typology ticked (Elm Street 9's Street lighting, an Incident). */
+    @Test
+    public void theTypeFilterKeepsTheRequestsOfItsServices() {
+        MainThread.logIn("ana@example.org", "secret123");
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, RequestModels.Route.INSTANCE.getDialogKey())
+                .putExtra("status_filters", "FINISHED")).setup();
+        MainThread.await("Elm Street 9");
+        Screen.click("[ ] Type");
+        MainThread.await("Suggestion");
+        MainThread.tapToggleBefore("Incident");
+        MainThread.await("toggle [x]");
+        Screen.click("Close");
+        MainThread.await("[x] Incident");
+        MainThread.idle();
+        String screen = MainThread.await("Elm Street 9");
+        assertTrue(screen, !screen.contains("There are no requests."));
+    }
 }
