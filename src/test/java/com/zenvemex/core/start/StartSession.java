@@ -233,8 +233,14 @@ public class StartSession {
     }
 
     private static Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        // the latest dialog still showing: a picker's OK closes the picker, not the dialog under it
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     /** The last toast printed, so that each shows once. */
@@ -362,6 +368,12 @@ public class StartSession {
     private static boolean tap(View view) {
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) {
+            if (target.getParent() instanceof android.widget.AbsListView) {
+                // a list's row: the list takes the touch as a click on that item
+                android.widget.AbsListView list = (android.widget.AbsListView) target.getParent();
+                int position = list.getPositionForView(target);
+                return list.performItemClick(target, position, list.getItemIdAtPosition(position));
+            }
             target = (View) target.getParent();
         }
         return target.isClickable() ? target.performClick() : view.performClick();
