@@ -256,7 +256,7 @@ public class RequestsController {
         if (requestId == null || duplicateOf == null || requestId.equals(duplicateOf)) {
             return;
         }
-        jobs.add(repository.markDuplicate(requestId, duplicateOf, marked -> reloadRequest(),
+        jobs.add(repository.markDuplicate(requestId, duplicateOf, marked -> { },
                 error -> showFailure()));
     }
 
