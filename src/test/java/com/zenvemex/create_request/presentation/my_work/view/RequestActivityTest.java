@@ -64,6 +64,33 @@ public class RequestActivityTest {
         assertEquals("sn-progress", request.get("status_node_id").getAsString());
     }
 
+    /** More actions' Duplicates: the request chosen there is the one this request duplicates, and the page opens it. */
+    @Test
+    public void aChosenDuplicateIsMarkedAndOpened() throws InterruptedException {
+        RequestActivity activity = open("LIGHT-0001");
+        activity.thirdFab.performClick();
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, "Duplicates", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        Intent asked = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity duplicates = Robolectric.buildActivity(
+                com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity.class, asked).setup().get();
+        android.widget.ListView list = (android.widget.ListView) ((android.view.ViewGroup) duplicates.findViewById(android.R.id.content)).getChildAt(0);
+        MainThread.await(() -> duplicates.ids.contains("req-3"));
+        int row = duplicates.ids.indexOf("req-3");
+        list.performItemClick(null, row, row);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK,
+                org.robolectric.Shadows.shadowOf(duplicates).getResultIntent());
+        JsonObject request = BackendServer.get().store.find("requests", "id", "req-1");
+        MainThread.await(() -> request.has("duplicate_of") && activity.toolbarHelper.toolbar.getTitle().toString().endsWith("LIGHT-0003"));
+        for (int i = 0; i < 40; i++) { // the page stays on it once every answer is in
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertEquals("Street lighting · LIGHT-0003", activity.toolbarHelper.toolbar.getTitle().toString());
+        assertEquals("req-3", request.get("duplicate_of").getAsString());
+    }
+
     @Test
     public void theWorkLogStartsAndPauses() {
         RequestActivity activity = open("LIGHT-0002");
