@@ -249,7 +249,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
             configs.add(serviceRegistryProvider.get());
             configs.add(poi.poiEndpointsProvider.get());
             configs.add(new settings.SettingsModuleConfig());
-            configs.add(new app.news.NewsViewModel());
+            configs.add(app.news.NewsViewModelProvider.createNew());
             configs.add(new app.releases.ReleasesModuleConfig());
             configs.add(new twitter.home.TwitterModuleConfig());
             configs.add(new app.youtube.card.YoutubeModuleConfig());

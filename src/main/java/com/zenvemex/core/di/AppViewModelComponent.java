@@ -63,6 +63,25 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         keys.put(app.onboarding.t.class, app.onboarding.OnboardingViewModelModule.OnboardingViewModelFlagModule.provideOnboardingEnabled());
         keys.put(app.impersonate.ImpersonateUserViewModel.class, app.impersonate.ViewModelModule.HiltFlagsModule.provide());
         keys.put(app.screen.compose.SampleViewModel.class, app.screen.compose.AppViewModelModule.LifecycleModule.enableLifecycle());
+        keys.put(app.login2.LoginViewModel.class, app.login2.ViewModelModule.ViewModelKeyModule.isEnabled());
+        keys.put(home.edition.HomeEditionViewModel.class, home.edition.HomeEditionViewModelModule.ViewModelKeyModule.provideViewModelEnabled());
+        keys.put(app.news.list.NewsListViewModel.class, app.news.list.NewsListHiltModule.ViewModelProvidesModule.provide());
+        keys.put(app.ui.newssources.NewsSourceListViewModel.class, app.ui.newssources.NewsSourceListViewModelModule.ViewModelKeyModule.provide());
+        keys.put(app.releases.ReleasesViewModel.class, app.releases.ReleasesHiltModule.ReleasesFlagModule.isEnabled());
+        keys.put(app.release.detail.ReleaseDetailViewModel.class, app.release.detail.ReleaseViewModelModule_ViewModelKeyModule_ProvideFactory.provide());
+        keys.put(app.torlara.TorlaRaViewModel.class, app.torlara.TorlaRaViewModelModule.TorlaRaFlagModule.provideEnabled());
+        keys.put(twitter.home.TwitterViewModel.class, twitter.home.TwitterViewModelHiltModule.ProvidesModule.provideEnabled());
+        keys.put(tweetList.TweetListViewModel.class, tweetList.TweetListViewModel_HiltModules.TweetListViewModel_HiltModule.provideEnabled());
+        keys.put(app.twitter.accountlist.TwitterAccountListViewModel.class,
+                app.twitter.accountlist.ViewModelModule.ViewModelStateModule.savedStateEnabled());
+        keys.put(app.youtube.card.YoutubeCardViewModel.class, app.youtube.card.YoutubeHiltModule.HiltViewModelFlagModule.isHiltViewModelEnabled());
+        keys.put(app.youtube.channellist.YoutubeChannelListViewModel.class, app.youtube.channellist.ViewModelKeySetProvider.isEnabled());
+        keys.put(app.youtube.videolist.YoutubeVideoListViewModel.class, app.youtube.videolist.YoutubeVideoListViewModelModule.KeyModule.provideEnabled());
+        keys.put(app.ratedialog.RateDialogViewModel.class, app.ratedialog.RateDialogModule.ProvidesModule.provideIsRatingEnabled());
+        keys.put(app.ui.changepassword.ChangePasswordViewModel.class, app.ui.changepassword.ChangePasswordModule.ViewModelFlagModule.provideFlag());
+        keys.put(biometrics.r.class, biometrics.BiometricsConfigModule.BiometricsConfigViewModelKeys.provideEnabled());
+        keys.put(injection.LegalTextViewModel.class, injection.KeySetProvider.isEnabled());
+        keys.put(legaltext.TermsViewModel.class, legaltext.TermsViewModelModule.TermsEnabledModule.provideIsEnabled());
         for (Class<?> type : new AppViewModelComponent(null, null).getHiltViewModelMap().keySet()) {
             keys.putIfAbsent(type, Boolean.TRUE);
         }

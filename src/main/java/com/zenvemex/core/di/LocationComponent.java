@@ -26,7 +26,7 @@ import Zh.CoroutineIOLauncher;
 import Zh.JobLauncher;
 import app.geofence.RegisterGeofenceUseCase;
 import app.location.service.UserLocationPublisher;
-import app.location2.ApplicationSettingsIntentBuilder;
+import app.location2.LocationModuleFactory;
 import app.location2.BackgroundNotificationBuilder_Factory;
 import app.location2.LocationJobServiceMembersInjector;
 import app.location2.LocationManagerService_MembersInjector;
@@ -104,7 +104,7 @@ public final class LocationComponent {
     public void injectLocationManagerService(LocationManagerService service) {
         LocationManagerService_MembersInjector.create(singleton.loggerProvider::get, locationTrackingPresenterProvider,
                 () -> BackgroundNotificationBuilder_Factory.newInstance(new PushNotificationLauncher(singleton.contextProvider.get()),
-                        singleton.contextProvider.get(), new ApplicationSettingsIntentBuilder(singleton.contextProvider.get())))
+                        singleton.contextProvider.get(), LocationModuleFactory.newInstance(singleton.contextProvider.get())))
                 .injectMembers(service);
     }
 

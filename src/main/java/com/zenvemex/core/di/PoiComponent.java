@@ -69,7 +69,7 @@ public final class PoiComponent {
                 new app.injection.LocationDetailsInteractor(singleton.useCase(new app.config.FetchLocationAdditionalDataUseCase(rh, cf)),
                         java.util.Optional.of(new app.injection.PoiRequestNavigator(new app.createrequest.CreateRequestNavigator(
                                 domain.model.AppType.fromValue(singleton.appConfigProvider.get().getAppType()))))),
-                new app.navigation.indoor.PoiShareLauncher(singleton.useCase(new app.injection.BuildShortenPoiUrlUseCase(rh, cf,
+                app.navigation.indoor.PoiShareLauncherFactory.provideShareLauncher(singleton.useCase(new app.injection.BuildShortenPoiUrlUseCase(rh, cf,
                         singleton.appConfigProvider.get()))),
                 savedStateHandle,
                 singleton.useCase(new app.injection.ModifyPoiFavoriteStatus(poiRepositoryProvider.get())));
