@@ -49,7 +49,8 @@ public final class CoroutineLaunchExtensions {
      */
     public static final ki0.o2_2 launchWithCallbacks$lambda$2(kotlin.jvm.functions.Function1 onLoading, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure, Resource it) {
         m0_2.p(it, "it");
-        it.fold(onLoading, onSuccess, (l_2<DataSourceException, ki0.o2_2>) error -> forwardFailure(onFailure, error));
+        it.fold(loading -> onLoading.invoke(((Resource.Loading) loading).data), success -> onSuccess.invoke(((Resource.Success) success).data),
+                failure -> forwardFailure(onFailure, ((Resource.Failure) failure).exception));
         return ki0.o2_2.a;
     }
 
@@ -208,10 +209,10 @@ public final class CoroutineLaunchExtensions {
 
             @Override
             public Object V(Object value, Object continuation) {
-                return V(value, (vi0.f_2) continuation);
+                return V(value, (kotlin.coroutines.Continuation) continuation);
             }
 
-            public final Object V(Object value, vi0.f_2 continuation) {
+            public final Object V(Object value, kotlin.coroutines.Continuation continuation) {
                 ((l_2) Y).invoke(value);
                 return ki0.o2_2.a;
             }
