@@ -1,9 +1,13 @@
 package app.home2;
 
 import com.zenvemex.core.start.MainThread;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+
+import androidx.compose.standin.Screen;
 
 import com.google.gson.JsonObject;
 import com.zenvemex.core.ZenvemexApplication;
@@ -22,7 +26,8 @@ import server.BackendServer;
 
 /**
  * Job 6, the update check on the home's load (ComposeActivity at "home_view" after a login): an
- * app whose backend asks for a newer version than this build's (1.0.0) shows the forced update.
+ * app whose backend asks for a newer version than this build's (1.0.0) shows the forced update,
+ * whose Update opens the app's page in the store (the setting appStoreLink).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
@@ -49,5 +54,9 @@ public class UpdateCheckTest {
         String home = MainThread.await(s -> s.contains("A new version of the app is required."));
         // A forced update: the dialog has no button to go on without it.
         assertTrue(home, home.contains("button: Update") && !home.contains("button: Cancel"));
+        assertTrue(Screen.click("Update"));
+        MainThread.idle();
+        assertEquals("market://details?id=com.zenvemex.core",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 }
