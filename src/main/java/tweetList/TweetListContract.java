@@ -39,6 +39,8 @@ public final class TweetListContract {
         public final String cardName;
         public final FilterChip chip;
         public final boolean loading;
+        /** The search text, which the screen's search field holds (the view model keeps none). */
+        private String extraFilter;
 
         public TweetListState(List<Tweet> tweets, FilterChip filter, List<FilterColumn> columns, String cardId, String cardName,
                 FilterChip chip, boolean loading) {
@@ -81,7 +83,14 @@ public final class TweetListContract {
         }
 
         public String getExtraFilter() {
-            return null;
+            return extraFilter;
+        }
+
+        /** This state with the search field's text. */
+        public TweetListState withExtraFilter(String text) {
+            TweetListState state = new TweetListState(tweets, filter, columns, cardId, cardName, chip, loading);
+            state.extraFilter = text;
+            return state;
         }
 
         public FilterChip getSelectedChip() {

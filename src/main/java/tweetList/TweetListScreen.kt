@@ -10,6 +10,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.ui.components2.AppSearcher
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -35,7 +39,22 @@ import tweetList.TweetListContract.TweetListState
 
 object TweetListScreen : ScreenHost<TweetListState, TweetListEvent> {
     override fun render(state: TweetListState, onEvent: Function1<TweetListEvent, Unit>, composer: Composer?, changed: Int) =
-        composeWith(composer) { Content(state, onEvent) }
+        composeWith(composer) {
+            // OpenSearch opens the design system's search field, whose text the screen's loads send
+            // as their extraFilter (the view model keeps no search text of its own).
+            var query by remember { mutableStateOf<String?>(null) }
+            val shown = state.withExtraFilter(query)
+            query?.let { text ->
+                AppSearcher(query = text, onQueryChange = { query = it }, onSubmit = {
+                    onEvent(TweetListEvent.LoadTweets(false, shown.homeElementId, shown.contextJurisdictionElement,
+                        it.ifBlank { null }, shown.selectedChip))
+                })
+            }
+            Content(shown) { event ->
+                if (event is TweetListEvent.OpenSearch) query = query ?: ""
+                onEvent(event)
+            }
+        }
 
     @Suppress("UNCHECKED_CAST")
     override fun viewModel(navController: NavHostController, composer: Composer?, changed: Int) =

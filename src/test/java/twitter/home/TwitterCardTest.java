@@ -44,4 +44,19 @@ public class TwitterCardTest {
         assertTrue(Screen.click("[ ] City hall"));
         MainThread.await(s -> s.contains("[x] City hall") && s.contains("Snow ploughs are out tonight"));
     }
+
+    /** The list's Search opens a field whose text keeps the tweets of the accounts whose nickname holds it. */
+    @Test
+    public void theListsSearchKeepsTheMatchingAccountsTweets() {
+        MainThread.logIn("ana@example.org", "secret123");
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE, "tweetList_view?homeElementId=twitter")).setup();
+        MainThread.await("Snow ploughs are out tonight");
+        assertTrue(Screen.click("Search"));
+        MainThread.idle();
+        assertTrue(Screen.typeAt(0, "police"));
+        MainThread.idle();
+        assertTrue(Screen.enterAt(0));
+        MainThread.await(s -> !s.contains("Snow ploughs are out tonight"));
+    }
 }
