@@ -187,6 +187,7 @@ public class CreateMyRequestActivity extends BaseRequestActivity implements
         // into it. The intent location is assigned only after presenter.initialize, so initialize
         // sees the model without it.
         requestModel = new RequestModel(requestType);
+        requestModel.requestCode = requestCode;
 
         initSections(entryPoint);
 

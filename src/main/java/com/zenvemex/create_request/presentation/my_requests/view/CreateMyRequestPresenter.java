@@ -1,8 +1,11 @@
 package com.zenvemex.create_request.presentation.my_requests.view;
 
+import android.widget.TextView;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.DataSourceException;
+import com.zenvemex.core.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,6 +15,7 @@ import java.util.List;
 import app.flow.ops.LocationData;
 import app.flow.ops.Permission2;
 import app.flow.ops.Zone;
+import categories.RequestCategory;
 import common.LoginContract;
 import create_request.domain.use_cases.UseCaseExecutor;
 import domain.model.Jurisdiction;
@@ -55,6 +59,41 @@ public class CreateMyRequestPresenter {
         view.resumeSession();
         view.onUserDataLoaded(null, false, new ArrayList<>());
         loadJurisdiction();
+        if (entryPoint == EntryPoint.EDIT_REQUEST) {
+            loadRequest(view.getRequestState().requestCode);
+        }
+    }
+
+    /** The request the form was opened on (GET requests/{id}): its number, place, category, text and zone show. */
+    public void loadRequest(String requestId) {
+        executor.execute(new UseCaseExecutor.ExecutorTaskCallback() {
+            JsonObject json;
+
+            @Override
+            public void run() throws DataSourceException {
+                json = helper.getJsonObject(configFactory.buildGet(helper.session.getToken(), "requests/" + requestId,
+                        new LinkedHashMap<>(), null));
+            }
+
+            @Override
+            public void onSuccess() {
+                RequestModel state = view.getRequestState();
+                state.text = text(json, "description");
+                state.category = new RequestCategory(text(json, "service_id"), text(json, "service_name"));
+                TextView title = view.findViewById(R.id.legacy_form_title);
+                title.setText(title.getContext().getString(R.string.after_request_number, text(json, "token")));
+                if (number(json, "lat") != null && number(json, "lng") != null) {
+                    state.location = new LocationData(number(json, "lat"), number(json, "lng"), text(json, "address"));
+                    view.onRequestRefreshed(state.location);
+                    resolveLocation(new ResolvedLocation(state.location, text(json, "jurisdiction_element_id")), true, null);
+                }
+                view.refreshSections();
+            }
+
+            @Override
+            public void onError(DataSourceException exception) {
+            }
+        });
     }
 
     public void loadJurisdiction() {
@@ -288,5 +327,7 @@ public class CreateMyRequestPresenter {
         void refreshSections();
 
         RequestModel getRequestState();
+
+        <T extends android.view.View> T findViewById(int id);
     }
 }

@@ -94,10 +94,7 @@ public class LocationSectionPresenter extends FormSectionBase {
     /** Loads the categories and zone names once; the text the form came with is shown. */
     @Override
     public boolean onUserDataLoaded(RequestSummary summary, FilterItem placeSelected, List<Permission2> permissions) {
-        String text = callbacks.getRequestState().text;
-        if (text != null && !text.equals(description.getText().toString())) {
-            description.setText(text);
-        }
+        refresh();
         if (!loaded) {
             loaded = true;
             load();
@@ -135,6 +132,7 @@ public class LocationSectionPresenter extends FormSectionBase {
                     button.setOnClickListener(v -> callbacks.setRequestCategory(category));
                     categories.addView(button);
                 }
+                refresh();
             }
 
             @Override
@@ -155,11 +153,19 @@ public class LocationSectionPresenter extends FormSectionBase {
         refresh();
     }
 
+    /** Shows the form's zone, text and category, such as those of the request it was opened on. */
     @Override
     public void refresh() {
         Zone address = callbacks.getAddress();
         zone.setText(address == null ? view.getContext().getString(R.string.legacy_form_no_zone) : address.name);
+        String text = callbacks.getRequestState().text;
+        if (text != null && !text.equals(description.getText().toString())) {
+            description.setText(text);
+        }
         RequestCategory category = callbacks.getRequestState().category;
+        if (category != null) {
+            setRequestCategory(category);
+        }
         state = category != null && callbacks.getRequestState().text != null ? SectionState.COMPLETE : SectionState.INCOMPLETE;
     }
 

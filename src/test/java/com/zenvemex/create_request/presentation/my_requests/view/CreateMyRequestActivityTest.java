@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.zenvemex.core.start.MainThread;
@@ -25,9 +28,10 @@ import l90.IntentFactory;
 import server.BackendServer;
 
 /**
- * Job 93: the legacy form as the after-creation screen's Edit opens it on a request: without a
- * description it shows its own message; with the category, the text and the place picked on the
- * map, Send changes the request at the backend and opens its detail.
+ * Job 93: the legacy form as the after-creation screen's Edit opens it on a request: it shows the
+ * request's number, place, category and text; without a description it shows its own message;
+ * with the text and the place picked on the map, Send changes the request at the backend and opens
+ * its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateMyRequestActivityTest {
@@ -42,19 +46,24 @@ public class CreateMyRequestActivityTest {
         Intent intent = new IntentFactory(RuntimeEnvironment.getApplication())
                 .createIntent("req-1", "requests", "svc-light", null, true);
         CreateMyRequestActivity activity = Robolectric.buildActivity(CreateMyRequestActivity.class, intent).setup().get();
-        MainThread.await(() -> MainThread.text(activity.rootLayout).contains("Street lighting") && !activity.refreshing);
+        MainThread.await(() -> MainThread.text(activity.rootLayout).contains("Main Street 1") && !activity.refreshing);
+        assertEquals("Request LIGHT-0001", ((TextView) activity.findViewById(R.id.legacy_form_title)).getText().toString());
+        EditText description = activity.findViewById(R.id.legacy_form_description_text);
+        assertEquals("The lamp at the corner is dark", description.getText().toString());
+        MainThread.await(() -> MainThread.text(activity.rootLayout).contains("Street lighting"));
+        assertTrue(((RadioButton) ((RadioGroup) activity.findViewById(R.id.legacy_form_categories)).getChildAt(0)).isChecked());
 
         activity.findViewById(R.id.legacy_form_map_pick).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivity();
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("latitude", "40.4151")
                 .putExtra("longitude", "-3.7052").putExtra("address", "Elm Street 9"));
         MainThread.await(() -> MainThread.text(activity.rootLayout).contains("Elm Street 9"));
-        clickText(activity, "Street lighting");
+        description.setText("");
 
         activity.findViewById(R.id.submit_button).performClick();
         assertEquals("Description is required", ShadowToast.getTextOfLatestToast());
 
-        ((EditText) activity.findViewById(R.id.legacy_form_description_text)).setText("Lamp flickers at night");
+        description.setText("Lamp flickers at night");
         activity.findViewById(R.id.submit_button).performClick();
         MainThread.await(activity::isFinishing);
 
@@ -66,11 +75,5 @@ public class CreateMyRequestActivityTest {
         assertEquals(MyRequestDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("LIGHT-0001", detail.getStringExtra("request_token"));
         assertTrue(activity.isFinishing());
-    }
-
-    private static void clickText(Activity activity, String text) {
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
     }
 }
