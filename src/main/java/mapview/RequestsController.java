@@ -141,6 +141,10 @@ public class RequestsController {
 
     /** Loads the request (by its id or code); the first load also builds the tabs. */
     public void load(String requestId, boolean first) {
+        if (!first && view instanceof Activity) {
+            // A load after the first follows a change: the work list that opened the detail reloads on return.
+            ((Activity) view).setResult(Activity.RESULT_OK, new Intent().putExtra(navigation.RequestExtra.REQUEST_ID.key, requestId));
+        }
         jobs.add(repository.load(requestId, loaded -> onLoaded(loaded, first), error -> {
             if (view != null) {
                 view.hideLoadingView();

@@ -435,6 +435,7 @@ public class RequestsListPresenter {
 
     public void onRequestChanged(String changedId) {
         reload();
+        reloadFilters();
     }
 
     public Request findRequest(String id) {

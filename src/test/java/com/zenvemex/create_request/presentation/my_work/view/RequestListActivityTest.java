@@ -76,6 +76,26 @@ public class RequestListActivityTest {
         assertEquals("The requests could not be loaded. Please try again.", ShadowToast.getTextOfLatestToast());
     }
 
+    /** A status changed in the request's detail shows on the list on return: the request leaves the filter, its count follows. */
+    @Test
+    public void aChangeInTheDetailShowsOnReturn() {
+        RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RequestListActivity.class).putExtra("filter_id", "wf-open"))
+                .setup().get();
+        MainThread.await(() -> shown(list).contains("LIGHT-0001 \u00b7 Street light out") && shown(list).contains("Open lights (2)"));
+        list.navigator.openRequestDetail("req-1", "svc-light");
+        Intent opened = shadowOf(list).getNextStartedActivityForResult().intent;
+        RequestActivity detail = Robolectric.buildActivity(RequestActivity.class, opened).setup().get();
+        MainThread.await(() -> detail.requestDetailFragment != null && detail.firstFab.getVisibility() == android.view.View.VISIBLE);
+        detail.firstFab.performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.zenvemex.core.R.id.R6).performClick();
+        MainThread.await(() -> shadowOf(detail).getResultCode() == android.app.Activity.RESULT_OK);
+
+        shadowOf(list).receiveResult(opened, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        MainThread.await(() -> shown(list).contains("Open lights (1)\nLights in progress (2)\n"));
+        assertTrue(shown(list), shown(list).contains("1 request\n") && !shown(list).contains("LIGHT-0001"));
+    }
+
     private static String shown(RequestListActivity list) {
         return MainThread.text(list.findViewById(com.zenvemex.core.R.id.content));
     }
