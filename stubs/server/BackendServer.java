@@ -42,6 +42,12 @@ public final class BackendServer {
 
     private static BackendServer running;
 
+    /**
+     * The system property that, while "true", has the server take each call and close it unanswered, as
+     * a backend out of reach (the start's "offline"; a property, as Robolectric's class loader has its own statics).
+     */
+    public static final String UNREACHABLE = "backend.unreachable";
+
     public final HttpServer http;
     public final Store store;
     public final Routes routes = new Routes();
@@ -89,6 +95,10 @@ public final class BackendServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        if (Boolean.getBoolean(UNREACHABLE)) {
+            exchange.close();
+            return;
+        }
         Reply reply;
         try {
             Call call = Call.read(exchange, store);

@@ -1,10 +1,33 @@
 package offline;
 
+import app.offline.download.PendingRequestsLoader;
+import app.offline.download.RequestSubmitter;
+
 import javax.inject.Inject;
 
-/** Sends what was done offline. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Sends what was done offline: the actions waiting in the offline queue go to the backend. */
 public final class OfflineSyncUseCase {
+    public final PendingRequestsLoader pendingRequestsLoader;
+    public final RequestSubmitter requestSubmitter;
+
     @Inject
-    public OfflineSyncUseCase() {
+    public OfflineSyncUseCase(PendingRequestsLoader pendingRequestsLoader, RequestSubmitter requestSubmitter) {
+        this.pendingRequestsLoader = pendingRequestsLoader;
+        this.requestSubmitter = requestSubmitter;
+    }
+
+    /** Sends the queued actions (those the backend refuses, or all without a connection, stay queued); then done runs. */
+    public void sync(Function0<Unit> done) {
+        pendingRequestsLoader.load(pending -> {
+            if (pending.getSecond().isEmpty()) {
+                done.invoke();
+            } else {
+                requestSubmitter.submit(pending.getSecond(), done);
+            }
+            return Unit.INSTANCE;
+        }, error -> done.invoke());
     }
 }

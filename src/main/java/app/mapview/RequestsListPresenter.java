@@ -70,6 +70,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 import location.LocationProvider;
 
@@ -126,6 +127,7 @@ public class RequestsListPresenter {
     public final GetFoldersUseCase getFoldersUseCase;
     public final GetRequestsUseCase getRequestsUseCase;
     public final ConnectivityChecker connectivityChecker;
+    public final OfflineSyncUseCase offlineSyncUseCase;
     public final FilterRepository filterRepository;
     public final ListNavigator listNavigator;
     public final FollowRequestUseCase followRequestUseCase;
@@ -172,6 +174,7 @@ public class RequestsListPresenter {
         this.getFoldersUseCase = getFoldersUseCase;
         this.getRequestsUseCase = getRequestsUseCase;
         this.connectivityChecker = connectivityChecker;
+        this.offlineSyncUseCase = offlineSyncUseCase;
         this.filterRepository = filterRepository;
         this.listNavigator = listNavigator;
         this.followRequestUseCase = followRequestUseCase;
@@ -373,12 +376,18 @@ public class RequestsListPresenter {
 
     // The requests
 
+    /** The filter's first page, once what was done offline is sent (so the list shows it). */
     public void reload() {
         if (filter == null) {
             return;
         }
         query.page = 1;
-        loadRequests(false);
+        offlineSyncUseCase.sync(() -> {
+            if (!destroyed) {
+                loadRequests(false);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     public void loadRequests(boolean append) {

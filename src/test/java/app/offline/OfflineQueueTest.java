@@ -3,6 +3,8 @@ package app.offline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import app.filter.FilterAnswers;
 import com.google.firebase.messaging.FcmTransport;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -15,6 +17,7 @@ import com.zenvemex.android_base.domain.model.DomainError;
 import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.di.WorkComponent;
 import com.zenvemex.core.start.MainThread;
+import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
 import create_request.domain.use_cases.ConnectionMode;
 import entities.CreateRequestResult;
 
@@ -29,6 +32,7 @@ import nodes.Node;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -78,6 +82,18 @@ public class OfflineQueueTest {
         List<PendingRequest> left = pending().getSecond();
         assertEquals(1, left.size());
         assertEquals("sn-progress", left.get(0).nodeId);
+    }
+
+    /** Back online, the work list's next load first sends what waits in the queue, then lists it. */
+    @Test
+    public void theWorkListSendsTheQueueWhenItLoads() {
+        queue(new CreateRequestResult("req-1", new Node("sn-open", "Open"), Collections.emptyList(), "{}"),
+                new Node("sn-progress", "In progress"));
+        RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), RequestListActivity.class).putExtra("filter_id", "wf-open")).setup().get();
+        MainThread.await(() -> MainThread.text(list.findViewById(com.zenvemex.core.R.id.content)).contains("1 request\n"));
+        assertEquals("In progress", backendRequest().get("status_node_name").getAsString());
+        assertTrue(pending().getSecond().isEmpty());
     }
 
     /**

@@ -72,7 +72,8 @@ public final class RequestListActivity_MembersInjector {
         activity.updateRequestUseCase = new requests.UpdateRequestUseCase();
         activity.dialogFactory = new dialogs.ZoneDialogFactory(activity);
         activity.imageLoader = new images.ImageLoader();
-        activity.offlineSyncUseCase = new offline.OfflineSyncUseCase();
+        activity.offlineSyncUseCase = new offline.OfflineSyncUseCase(work.pendingRequestsLoaderProvider.get(),
+                work.requestSubmitterProvider.get());
         activity.followRequestUseCase = new requests.FollowRequestUseCase(helper, configFactory, executor);
         activity.mapNavigator = new maps.MapNavigator(activity);
         activity.dateFormatter = new formatters.DateFormatter();
