@@ -44,9 +44,11 @@ public class StartSession {
     /** An activity of the app to start at instead (one that another screen opens, such as the QR reader). */
     static final String ACTIVITY_PROPERTY = "zenvemex.start.activity";
 
-    private static final String HELP = "actions: tap TEXT (or tap TEXT #N, the N-th such button; tap #N, the N-th button without a name; tap toggle #N, the N-th check box without a name) | type FIELD = VALUE (or type #N = VALUE, the N-th field) | enter FIELD (or enter #N: its keyboard action key) | open CLASS [ACTION] [LINK] KEY=VALUE ... | broadcast CLASS [ACTION] KEY=VALUE ... (KEY:int=N, KEY:list=A,B) | notification N (tap the N-th shown notification) | wait N (N seconds pass) | back | screen | quit";
+    private static final String HELP = "actions: tap TEXT (or tap TEXT #N, the N-th such button; tap #N, the N-th button without a name; tap toggle #N, the N-th check box without a name) | type FIELD = VALUE (or type #N = VALUE, the N-th field) | enter FIELD (or enter #N: its keyboard action key) | open CLASS [ACTION] [LINK] KEY=VALUE ... | broadcast CLASS [ACTION] KEY=VALUE ... (KEY:int=N, KEY:list=A,B) | notification N (tap the N-th shown notification) | wait N (N seconds pass) | offline | online | back | screen | quit";
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+    /** The device's network while the start is offline, given back by "online". */
+    private android.net.NetworkInfo network;
 
     @Test
     public void run() throws Exception {
@@ -503,6 +505,17 @@ public class StartSession {
         } else if (line.matches("wait \\d+")) {
             // The main looper's clock stands still between actions: N seconds pass on it (a delay, a debounce).
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(line.substring(5))));
+        } else if (line.equals("offline") || line.equals("online")) {
+            // The device's connection as Robolectric reports it, and the backend stand-in out of reach or answering again
+            android.net.ConnectivityManager manager = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
+                    .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+            if (line.equals("offline") && manager.getActiveNetworkInfo() != null) {
+                network = manager.getActiveNetworkInfo();
+            }
+            if (network != null) {
+                shadowOf(manager).setActiveNetworkInfo(line.equals("offline") ? null : network);
+            }
+            System.setProperty(server.BackendServer.UNREACHABLE, String.valueOf(line.equals("offline")));
         } else if (!line.equals("screen") && !line.isEmpty()) {
             System.out.println(HELP);
         }
