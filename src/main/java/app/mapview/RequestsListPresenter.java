@@ -443,8 +443,14 @@ public class RequestsListPresenter {
     }
 
     public void onRequestChanged(String changedId) {
-        reload();
-        reloadFilters();
+        // What was done offline is sent first, so that the list and the counts show it.
+        offlineSyncUseCase.sync(() -> {
+            if (!destroyed) {
+                reload();
+                reloadFilters();
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     public Request findRequest(String id) {
