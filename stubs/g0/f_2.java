@@ -3,23 +3,39 @@
 // c = onAuthenticationSucceeded), b_2 is AuthenticationResult, d_2 is PromptInfo and d_2.a_2 its
 // Builder (fields a title, b subtitle, c description, d negative button text, e confirmation
 // required, f device credential allowed, g allowed authenticators; a() = build()).
+// The system's biometric prompt is a host that can't be had here: authenticate shows a plain dialog
+// in its place (the prompt's title and subtitle), whose OK is an accepted biometric and whose
+// negative button (Cancel), or cancelling it, is the user's cancel; the callback hears it on the
+// executor, as from the system's prompt.
 package g0;
 
+import android.app.AlertDialog;
 import androidx.biometric.BiometricPrompt;
 import androidx.fragment.app.FragmentActivity;
 import java.util.concurrent.Executor;
 
 public class f_2 extends BiometricPrompt {
+    private final FragmentActivity activity;
+    private final Executor executor;
+    private final a_2 callback;
+
     public f_2(FragmentActivity activity, Executor executor, a_2 callback) {
         super(activity, executor, callback);
+        this.activity = activity;
+        this.executor = executor;
+        this.callback = callback;
     }
 
     public void d(d_2 info, BiometricPrompt.CryptoObject crypto) {
-        if (crypto == null) {
-            authenticate(info.info);
-        } else {
-            authenticate(info.info, crypto);
-        }
+        CharSequence cancel = info.info.isDeviceCredentialAllowed() ? activity.getString(android.R.string.cancel)
+                : info.info.getNegativeButtonText();
+        new AlertDialog.Builder(activity)
+                .setTitle(info.info.getTitle())
+                .setMessage(info.info.getSubtitle())
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> executor.execute(() -> callback.c(new b_2(null))))
+                .setNegativeButton(cancel, (dialog, which) -> executor.execute(() -> callback.a(ERROR_NEGATIVE_BUTTON, cancel)))
+                .setOnCancelListener(dialog -> executor.execute(() -> callback.a(ERROR_USER_CANCELED, cancel)))
+                .show();
     }
 
     public abstract static class a_2 extends BiometricPrompt.AuthenticationCallback {
