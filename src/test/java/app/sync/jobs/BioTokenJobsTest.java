@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.hardware.biometrics.BiometricManager;
 
 import androidx.compose.standin.Screen;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBiometricManager;
 
 import server.BackendServer;
@@ -27,7 +29,8 @@ import server.BackendServer;
  * The login landing's biometric steps run through the sync jobs that are the bodies of app.auth's
  * use cases: the offer after a login (IsSyncNeededJob), a kept token (ResetJob) that the next
  * landing offers (ReadStateJob), "Other login methods" forgetting it (ClearCacheJob), the offer's
- * option (SetFlagJob) and the onboarding check (FetchSessionJob).
+ * option (SetFlagJob) and the onboarding check (FetchSessionJob). Job 17: the kept token logs in
+ * once the device's biometric prompt (its stand-in's dialog) accepts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BioTokenJobsTest {
@@ -49,6 +52,24 @@ public class BioTokenJobsTest {
         Robolectric.buildActivity(ComposeActivity.class).setup();
         String again = await(s -> s.contains("Sign up"));
         assertFalse(again, again.contains("Welcome back"));
+    }
+
+    @Test
+    public void theKeptTokenLogsInOnceThePromptAccepts() {
+        passwordLogin();
+        await(s -> s.contains("Log in with biometrics?"));
+        assertTrue(Screen.click("OK"));
+        await(s -> s.contains("Choose cards"));
+        Robolectric.buildActivity(ComposeActivity.class).setup();
+        await(s -> s.contains("button: Log in with biometrics"));
+        assertTrue(Screen.click("Log in with biometrics"));
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        await(s -> s.contains("Welcome back") && !s.contains("progress"));
+        assertTrue(Screen.click("Log in with biometrics"));
+        await(() -> ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(s -> s.contains("Choose cards"));
     }
 
     @Test
