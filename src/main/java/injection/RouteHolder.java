@@ -13,5 +13,5 @@ public final class RouteHolder {
     public static String sourceName = "d40.n";
 
     @m_2
-    public static n controller;
+    public static LegalTextViewModel controller;
 }

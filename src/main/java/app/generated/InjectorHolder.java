@@ -12,7 +12,7 @@ public final class InjectorHolder {
      * KeepFieldType stops code shrinking from altering this field's declared type.
      */
     @KeepFieldType
-    public static v6 instance;
+    public static MyRequestsViewModel instance;
 
     // Class name used as the lookup key for the view model
     public static String className = "ua0.v6";

@@ -14,5 +14,5 @@ public final class ViewModelHolder {
   public static String className = "ua0.v6";
 
   @KeepFieldType
-  public static v6 instance;
+  public static MyRequestsViewModel instance;
 }

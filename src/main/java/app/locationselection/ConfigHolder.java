@@ -11,6 +11,6 @@ public final class ConfigHolder {
      * Static and shared by every caller. It stays null until something assigns it.
      */
     @m_2
-    public static ClosestPositionState instance;
+    public static LocationSelectionViewModel instance;
 
 }

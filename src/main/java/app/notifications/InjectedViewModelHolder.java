@@ -11,7 +11,7 @@ public final class InjectedViewModelHolder {
      * Static, so one value is shared by the whole process.
      */
     @m_2
-    public static w1 injectedViewModel;
+    public static NotificationsViewModel injectedViewModel;
     // Class name of the view model, resolved at runtime.
     public static String viewModelClassName = "k40.w1";
 }

@@ -9,7 +9,7 @@ import dg0.m_2;
 public final class PoiDetailStore {
 
     @m_2
-    public static v1_2 viewModel = null;
+    public static PoiDetailViewModel viewModel = null;
 
     /**
      * Plain text, so renaming the class does not update this value.

@@ -12,6 +12,6 @@ public final class FeatureHolder {
      * Static and mutable. Nothing in this class ever assigns instance.
      */
     @m_2
-    public static r0_2 instance;
+    public static TypologySelectionViewModel instance;
     public static String rendererClassName = "fb0.r0";
 }

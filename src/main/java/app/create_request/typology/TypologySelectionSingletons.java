@@ -54,7 +54,7 @@ public final class TypologySelectionSingletons {
             AppIcons.INSTANCE.getClass();
             AppIcons.Defaults.INSTANCE.getClass();
             // Same icon for every call; the content takes no state and no parameters.
-            AppIconKt.appIconFromVector(b4.r50_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.appIconFromVector(app.icons.r50_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
             // Every path returns Unit, whether or not tracing ran.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

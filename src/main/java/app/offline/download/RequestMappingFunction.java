@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.model.DomainError;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Casts its argument to DomainError and delegates to DomainResultMapperFour.defaultOnFail. Any
+ * Casts its argument to DomainError and delegates to PendingRequestsLoader.defaultOnFail. Any
  * other argument type throws ClassCastException.
  */
 public final class RequestMappingFunction implements Function1 {
@@ -13,7 +13,7 @@ public final class RequestMappingFunction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return DomainResultMapperFour.defaultOnFail((DomainError) value);
+        return PendingRequestsLoader.defaultOnFail((DomainError) value);
     }
 
     public RequestMappingFunction(int i) {}
