@@ -1,8 +1,9 @@
 // Stand-in for the indoor positioning SDK's service (a host: beacons, building maps and its routing
 // are not here). It positions the user with the device's location (FusedLocationProviderClient's
 // stand-in: the location shadows or the setting zenvemex.location), calculates a route to a target
-// as the straight path from there, on the target's floor, and, while the route is watched, tells
-// at each location update how far the target is, or that it is reached (within 10 m).
+// as the straight path from there (walk there, then arrive), on the target's floor, and, while the
+// route is watched, tells at each location update how far the target is, or that it is reached
+// (within 10 m).
 package indoorpositioning;
 
 import android.content.Context;
@@ -54,7 +55,7 @@ public class IndoorPositioningService implements IndoorService, LocationEventHan
         Coordinate to = (Coordinate) target.latLng;
         int distance = metres(here, to);
         onResult.invoke(new Route(Arrays.asList(new Coordinate(here.getLatitude(), here.getLongitude()), to), target.floorLevel,
-                distance, Arrays.asList("Walk " + distance + " m to the destination", "You have arrived")));
+                distance, Arrays.asList("Walk " + distance + " m to the destination", "Arrive at the destination")));
     }
 
     @Override
@@ -84,7 +85,7 @@ public class IndoorPositioningService implements IndoorService, LocationEventHan
             reset();
             onArrived.invoke();
         } else {
-            onProgress.invoke(new Progress("Walk " + remaining + " m to the destination", "You have arrived", watched.floorLevel, remaining));
+            onProgress.invoke(new Progress("Walk " + remaining + " m to the destination", "Arrive at the destination", watched.floorLevel, remaining));
         }
     }
 

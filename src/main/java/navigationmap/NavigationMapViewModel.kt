@@ -70,6 +70,7 @@ class NavigationMapViewModel(
             val picked = PoiDetails(id.toString(), reader.get("element_name")?.toString(),
                 coordinate(reader.get("element_lat"), reader.get("element_lng")))
             updateState { it.copy(selectedPoi = picked, markers = markers(it.poi, picked)) }
+            if (currentState.routes.isNotEmpty()) route(picked, currentState.indications != null)
         }
         val id = reader.get("poi_id")?.toString() ?: return
         if (currentState.poi != null) return
@@ -142,7 +143,9 @@ class NavigationMapViewModel(
         indicate(route.indications.first(), route.indications.last(), route.floor)
         indoorRouteManager.watchIndoorRoute(true, { indoorUnavailable(); ki0.Unit.a }, {
             stopGuidance()
-            textToSpeaker.speak(context.getString(poi.R.string.navigation_arrived))
+            val arrived = context.getString(poi.R.string.navigation_arrived)
+            showMessage(arrived)
+            textToSpeaker.speak(arrived)
             ki0.Unit.a
         }, { progress ->
             indicate(progress.indication, progress.nextIndication, progress.floor, progress.remaining)

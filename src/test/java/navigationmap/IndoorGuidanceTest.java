@@ -23,11 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 114: with the indoor positioning service on (the external service "location"), starting the
  * navigation map's navigation guides the user to the place: its indication shows and is spoken, at
- * each position, until the place is reached.
+ * each position, to the destination picked on the way, until the place is reached, which then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IndoorGuidanceTest {
@@ -48,13 +49,21 @@ public class IndoorGuidanceTest {
         assertTrue(Screen.click("Start navigation"));
         await("button: Walk 100 m to the destination");
         assertEquals("Walk 100 m to the destination", spoken());
+        assertTrue(Screen.dump(), !Screen.dump().contains("arrived"));
 
         shadowOf(locations).simulateLocation(at(37.3895, -5.9845));
         await("button: Walk 44 m to the destination");
         assertEquals("Walk 44 m to the destination", spoken());
 
-        shadowOf(locations).simulateLocation(at(37.3891, -5.9845));
+        // Another destination (job 121): the guidance goes there
+        assertTrue(Screen.click("Choose a destination"));
+        await("button: Old Theatre");
+        assertTrue(Screen.click("Old Theatre"));
+        await("button: Walk 970 m to the destination");
+
+        shadowOf(locations).simulateLocation(at(37.3920, -5.9950));
         await(s -> !s.contains("Walk"));
+        assertEquals("You have arrived", ShadowToast.getTextOfLatestToast());
         assertEquals(Screen.dump(), "You have arrived", spoken());
     }
 
