@@ -50,7 +50,7 @@ public final class PoiComponent {
 
     public PoiMapViewModel poiMapViewModel(SavedStateHandle savedStateHandle) {
         return new PoiMapViewModel(savedStateHandle, poiRepositoryProvider.get(), layerRepositoryProvider.get(),
-                singleton.requestCreation.jurisdictionRepositoryProvider.get());
+                singleton.requestCreation.jurisdictionRepositoryProvider.get(), singleton.home.externalServiceHolderProvider.get());
     }
 
     public app.poidetail.PoiDetailViewModel poiDetailViewModel(SavedStateHandle savedStateHandle) {
