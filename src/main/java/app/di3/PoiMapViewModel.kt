@@ -6,7 +6,9 @@ import app.di3.PoiMapContract.PoiMapState
 import app.di3.PoiMapContract.PoiMapViewType
 import app.navigation.DialogDismissListener
 import app.navigation.commands.DialNumber
+import app.location.service.ExternalServiceHolder
 import app.poi.nav.GoToPoiDetailNavCommand
+import domain.model.Coordinate
 import es.elvozo.sevillaar.ui.view.ResourceActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,14 +22,15 @@ import repository.JurisdictionRepository
 /**
  * The POI map: the POIs of the picked layers (all layers until a pick), filtered by group and
  * search; a tapped POI is selected and shown in the panel, where it is marked as a favourite and its
- * AR experience opens (the AR resource activity). Indoor navigation (zones, levels, locations) needs
- * a host that is not here.
+ * AR experience opens (the AR resource activity); my location centres the map on the user. Indoor
+ * navigation (zones, levels, locations) needs a host that is not here.
  */
 class PoiMapViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val poiRepository: PoiRepository,
     private val layerRepository: LayerRepository,
     private val jurisdictions: JurisdictionRepository,
+    private val locations: ExternalServiceHolder,
 ) : BaseViewModel<PoiMapState, PoiMapEvent>(PoiMapState()) {
 
     override fun handleEvent(event: PoiMapEvent) {
@@ -59,6 +62,9 @@ class PoiMapViewModel(
             }
             is PoiMapEvent.SelectedPoiClicked -> openDetail(event.poi)
             is PoiMapEvent.PoiDetailsClicked -> openDetail(event.poi)
+            is PoiMapEvent.MyLocationTap -> locations.requestLocation(false, { fix ->
+                updateState { it.copy(userLocation = Coordinate(fix.latitude, fix.longitude)).let { moved -> moved.withPois(moved.pois) } }
+            }, {}, {})
             else -> Unit
         }
     }

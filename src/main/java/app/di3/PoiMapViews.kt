@@ -1,6 +1,7 @@
 package app.di3
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -10,6 +11,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import app.compose.map.AppComposeMap
+import app.compose.map.MapControls
 import app.compose.map.MapMarker
 import app.compose.map.MapState
 import app.di3.PoiMapContract.PoiMapEvent
@@ -25,9 +27,9 @@ import poi.model.PoiGroup
 import region.MapVisibleRegion
 
 /** A POI on the map: a clustered marker that knows its POI's id. */
-class PoiMarker(val id: String, position: Coordinate?, title: String) : MapMarker(position, 0, null, null, null, title)
+class PoiMarker(val id: String, position: Coordinate?, title: String) : MapMarker(position, PoiR.drawable.ic_location_marker, null, null, null, title)
 
-/** The map with the POIs as clustered markers and the groups as chips above it. */
+/** The map with the POIs as clustered markers (centred on the user once asked) and the groups as chips above it. */
 @Composable
 fun PoiMapView(
     state: PoiMapState,
@@ -58,16 +60,17 @@ fun PoiMapView(
         }
     }
     AppComposeMap(
-        state = MapState(null, located.map { it.coordinate!! }, 15f, 40, false, null, null, 0, null),
+        state = MapState(null, state.userLocation?.let { listOf(it) } ?: located.map { it.coordinate!! }, 15f, 40, false, null, null, 0, null),
         clusterItems = located.map { PoiMarker(it.id, it.coordinate, if (it.favorite) "${it.title} ★" else it.title) },
-        onMapLoaded = onMapReady,
         onMapClick = { target?.let(onMapTap) },
         onClusterItemClick = onClusterItemClick,
         onCameraChange = onBoundsChanged,
         onCameraIdle = { target = it; onCameraMoved(it, zoom) },
         onZoomChange = { zoom = it },
         onMapAction = onAction,
-    )
+    ) {
+        MapControls(PaddingValues(), emptyList(), null, false, true, onMyLocationClick, {}, {})
+    }
 }
 
 /** The POIs by distance; the selected one with its description, address, phone and favourite mark. */

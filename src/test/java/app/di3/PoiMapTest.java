@@ -3,8 +3,14 @@ package app.di3;
 import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 
 import androidx.compose.standin.Screen;
 
@@ -47,6 +53,22 @@ public class PoiMapTest {
 
         open();
         await("button: City Museum ★");
+    }
+
+    /** Job 116: the map's my-location button moves the camera to the device's position. */
+    @Test
+    public void myLocationCentresTheMapOnTheUser() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(37.3895);
+        here.setLongitude(-5.9840);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        open();
+        await("button: Map at 37.38450, -5.98975, zoom 16.2");
+        assertTrue(Screen.click("My location"));
+        await("button: Map at 37.38950, -5.98400, zoom 15.0");
     }
 
     private static void open() {

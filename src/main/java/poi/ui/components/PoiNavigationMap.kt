@@ -52,7 +52,7 @@ fun PoiNavigationMap(
         AppComposeMap<MapMarker>(
             state = MapState(configuration.center, markers.map { it.coordinate }, configuration.zoom, 40, false, null, null, 0, null),
             markers = markers.filter { floor == null || it.floor == null || it.floor == floor }
-                .map { MapMarker(coordinate = it.coordinate, title = it.title) },
+                .map { MapMarker(coordinate = it.coordinate, icon = PoiR.drawable.ic_location_marker, title = it.title) },
             polygons = lines,
             onClusterClick = { onClusterClick.invoke(it) },
             onMapAction = { action -> onAction.invoke(kj0.a_2<Any?> { action() }) },
