@@ -120,6 +120,7 @@ public class MapController {
 
     public static final double GROUP_METRES = 10.0;
     public static final float ITEM_ZOOM = 17f;
+    public static final int FIT_PADDING = 40;
 
     public MarkerListener markerListener;
     public java.util.function.IntConsumer countListener;
@@ -140,6 +141,7 @@ public class MapController {
     public boolean outdoors;
     public Integer floor;
     public String highlightedId;
+    public boolean cameraPlaced;
     public com.google.android.gms.maps.model.Marker locationMarker;
     public java.util.function.Consumer<com.google.android.gms.maps.model.LatLng> longClickListener;
     public java.util.function.Consumer<com.google.android.gms.maps.model.LatLng> clickListener;
@@ -249,6 +251,21 @@ public class MapController {
         }
         hideLoading();
         draw();
+        fitCamera();
+    }
+
+    /** Until the camera has been put somewhere (a request, the user's place), it shows the markers. */
+    public void fitCamera() {
+        if (map == null || cameraPlaced || items.isEmpty()) {
+            return;
+        }
+        com.google.android.gms.maps.model.LatLngBounds.Builder bounds = new com.google.android.gms.maps.model.LatLngBounds.Builder();
+        for (mapitems.MapItem item : items) {
+            bounds.include(item.getPosition());
+        }
+        cameraPlaced = true;
+        map.moveCamera(items.size() == 1 ? com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(items.get(0).getPosition(), ITEM_ZOOM)
+                : com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(bounds.build(), FIT_PADDING));
     }
 
     public void clearMarkers() {
@@ -279,6 +296,7 @@ public class MapController {
 
     public void moveCamera(com.google.android.gms.maps.model.LatLng latLng) {
         if (map != null && latLng != null) {
+            cameraPlaced = true;
             map.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLng, ITEM_ZOOM));
         }
     }

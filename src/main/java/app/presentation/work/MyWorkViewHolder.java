@@ -250,6 +250,8 @@ public class MyWorkViewHolder extends RecyclerView.ViewHolder implements StatusV
                 size,
                 size
         );
+        // The rendered text's link handling makes the title clickable; a tap on it is the card's.
+        titleView.setClickable(false);
     }
 
     @Override

@@ -22,9 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 106: the work list's Map shows its filter's requests as markers on their floors; a marker's
- * tap shows its request's card (a tap on it opens the request), Route numbers the stops and shows
- * the first; the request detail's map opens it on the request.
+ * Job 106: the work list's Map shows its filter's requests as markers on their floors, the camera
+ * on them; a marker's tap shows its request's card (a tap on it, its title too, opens the request),
+ * Route numbers the stops and shows the first; the request detail's map opens it on the request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestOnMapActivityTest {
@@ -50,14 +50,15 @@ public class RequestOnMapActivityTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         RequestOnMapActivity map = Robolectric.buildActivity(RequestOnMapActivity.class, opened).setup().get();
         MainThread.await(() -> shown(map).contains("1. LIGHT-0001"));
-        assertTrue(shown(map), shown(map).startsWith("Open lights\n")
+        // The camera opens on the markers shown
+        assertTrue(shown(map), shown(map).startsWith("Open lights\n") && shown(map).contains("Map at 40.4168, -3.7038, zoom 17\n")
                 && shown(map).contains("\u25b6 Outdoors\nFloor 1\nRoute\n") && !shown(map).contains("LIGHT-0003"));
 
         click(map, "1. LIGHT-0001");
         MainThread.await(() -> shown(map).contains("Status: Open"));
         assertTrue(shown(map), shown(map).contains("Map at 40.4168, -3.7038, zoom 17")
                 && shown(map).contains("\u25b6 1. LIGHT-0001\n") && shown(map).contains("LIGHT-0001\nStreet light out\nStatus: Open\nMain Street 1\n"));
-        map.findViewById(com.zenvemex.core.R.id.card_layout).performClick();
+        click(map, "Street light out");
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RequestActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("LIGHT-0001", detail.getStringExtra("request_token"));
@@ -87,6 +88,10 @@ public class RequestOnMapActivityTest {
         activity.getWindow().getDecorView().findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
         for (View view : views) {
             if (((TextView) view).getText().toString().equals(text) && view.isShown()) {
+                // A touch on a view that takes no clicks reaches the nearest parent that does (the card's title)
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
                 view.performClick();
                 MainThread.idle();
                 return;
