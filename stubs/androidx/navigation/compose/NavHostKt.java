@@ -1,8 +1,13 @@
 // Stand-in for androidx.navigation.compose.NavHostKt (navigation-compose): builds the graph from
 // builder once per builder, then shows the current back stack entry's content, keyed by the entry
 // (each entry keeps its own remembered state) and with the entry as the ViewModelStoreOwner.
-// System back pops the back stack while there is a screen to go back to.
+// System back pops the back stack while there is a screen to go back to; once the screen's own back
+// (its Back, Save or Done) has popped the last entry, the activity ends, as system back does there.
 package androidx.navigation.compose;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -46,6 +51,13 @@ public final class NavHostKt {
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry == null) {
+            Context context = navController.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof Activity && navController.getGeneration() > 0) {
+                ((Activity) context).finish();
+            }
             return;
         }
         NavDestination destination = entry.getDestination();
