@@ -102,11 +102,12 @@ public final class Leaves {
         return node;
     }
 
-    /** A dialog or sheet, shown in line: its slots in order. */
+    /** A dialog or sheet, shown in line: its slots in order. Back goes to it first (its onDismiss), as to its window. */
     public static void dialog(Composer composer, int key, Modifier modifier, Function0<?> onDismiss, Object... slots) {
         LayoutNode node = Layouts.open(composer, key, RowColumnMeasurePolicy.COLUMN, modifier);
         node.kind = LayoutNode.DIALOG;
         node.onDismiss = onDismiss;
+        androidx.activity.compose.BackHandlerKt.BackHandler(onDismiss != null, onDismiss, composer, 0, 0);
         for (Object slot : slots) {
             runContent(composer, slot, ColumnScopeInstance.INSTANCE);
         }
