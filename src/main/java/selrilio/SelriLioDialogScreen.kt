@@ -28,7 +28,10 @@ import o6.v0_2
 import theme.AppTheme
 import app.flow.ops.InfoBuilder
 import app.ui.components2.AppExposedDropDownMenu
+import app.ui.components2.AppIcon
 import app.ui.components2.AppIconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.AddPhotoAlternate
 import app.ui.components2.AppLoadedImageRow
 import app.ui.components2.AppText
 import app.ui.components2.AppTextField
@@ -232,7 +235,7 @@ object SelriLioDialogScreen : DialogScreen<SelriLioContract.State, SelriLioContr
                 if (enabled) { AppTextField(value = label, onValueChange = onChange, modifier = Modifier.weight(1f)) }
                 // The picker button is hidden when the section disallows pictures or the shared
                 // limit is used up.
-                if (showPicker) { AppIconButton(onClick = onPickerClick) { } }
+                if (showPicker) { AppIconButton(onClick = onPickerClick) { AppIcon(Icons.Outlined.AddPhotoAlternate, stringResource(R.string.add_picture)) } }
             }
         }
     }

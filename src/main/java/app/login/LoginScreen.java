@@ -800,8 +800,8 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 tapHandler = new LoginPointerTapHandler(onEvent);
                 composerImpl.t2(tapHandler);
             }
-            AppImageKt.AppImage(image, x5.w0_2.e(modifier, ki0.o2_2.a, (PointerInputEventHandler) tapHandler), null,
-                    null, null, 0.0F, null, null, $composer, ImageSource.STABLE | 0xc00000, 124);
+            AppImageKt.AppImage(image, x5.w0_2.e(modifier, ki0.o2_2.a, (PointerInputEventHandler) tapHandler),
+                    g6.h_2.d(Resources2.Ids.login_logo, $composer, 0), null, null, 0.0F, null, null, $composer, ImageSource.STABLE | 0xc00000, 120);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }

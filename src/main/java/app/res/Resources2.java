@@ -172,6 +172,8 @@ public final class Resources2 {
          * Named string ids, as the callers name them; each is the app's own R value.
          */
         public static int app_name = com.zenvemex.core.R.string.app_name;
+        /** The login landing's logo (its tap dismisses the hint). */
+        public static int login_logo = com.zenvemex.core.R.string.login_logo;
         /** The picture picker's chooser (camera or gallery). */
         public static int chooseApp = com.zenvemex.core.R.string.choose_picture_app;
         /** The filter selection's Apply. */

@@ -118,7 +118,7 @@ public class FileStepTest {
         await(s -> s.contains("Canvas"));
         Screen.click("Canvas");
         await(s -> s.contains("button: Undo") && !s.contains("Undo (disabled)"));
-        Screen.click("icon dd_2");
+        Screen.click("Done");
         await(s -> !s.contains("Canvas") && s.contains(".png"));
         Screen.typeAt(0, "A bench by the lake");
         Screen.click("Parks");

@@ -38,12 +38,14 @@ public class ReleaseEditTest {
         MainThread.await(s -> s.contains("The release date must be later than now."));
         assertTrue(Screen.click("OK"));
         assertTrue(Screen.typeAt(2, "2099-01-05 09:00"));
-        MainThread.idle();
+        assertTrue(Screen.click("Still being edited"));
+        MainThread.await(s -> s.contains("toggle [x] Still being edited"));
         assertTrue(Screen.click("Check"));
         MainThread.await(s -> s.contains("Add to calendar"));
         JsonObject release = BackendServer.get().store.find("releases", "id", "rel-2");
         assertEquals("Water cut in the old town, longer", release.get("title").getAsString());
         assertTrue(release.get("date").getAsString(), release.get("date").getAsString().startsWith("2099-01-05"));
         assertEquals("Repairs from 9 to 13", release.get("description").getAsString());
+        assertTrue(release.get("editing").getAsBoolean());
     }
 }

@@ -33,7 +33,7 @@ public class RequestCardTest {
     public void theCardCountsTheRequestsAndCreates() {
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
-        String counts = "text: Requests\nbutton: ic_card_action\nbutton: 2 Unassigned\nbutton: 1 In process\n"
+        String counts = "text: Requests\nbutton: Refresh\nbutton: 2 Unassigned\nbutton: 1 In process\n"
                 + "button: 1 Solved\nbutton: 0 Canceled\nbutton: Create";
         assertTrue(Screen.dump(), shown(counts));
         assertTrue(Screen.click("Create"));

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.compose.standin.Screen;
-import androidx.compose.ui.node.LayoutNode;
 
 import com.google.gson.JsonObject;
 import com.zenvemex.core.ZenvemexApplication;
@@ -62,12 +61,7 @@ public class PicturePickerTest {
         Screen.click("Report on a node");
         await(s -> s.contains("Lamp post 17") && s.contains("Description"));
 
-        for (LayoutNode node : Screen.nodes()) {
-            if ("button: ".equals(Screen.describe(node))) {
-                node.clickAction().invoke();
-                break;
-            }
-        }
+        assertTrue(Screen.click("Add a picture"));
         MainThread.idle();
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(chooser), PictureHost.answer(activity, chooser));

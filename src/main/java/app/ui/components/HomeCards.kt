@@ -48,7 +48,9 @@ fun HomeElementImage(imageUrl: String?, description: String, onClick: () -> Unit
 @Composable
 fun AppLabelText(text: Int, style: Any? = null) = AppText(stringResource(text), style = style)
 
+/** A header action's word: what its icon does (the request card's ic_card_action reloads the card). */
 @Composable
 private fun actionName(icon: ActionIcon): String = when (icon) {
-    is ActionIcon.Resource -> LocalContext.current.resources.getResourceEntryName(icon.resId)
+    is ActionIcon.Resource -> if (icon.resId == app.icons.R.drawable.ic_card_action) stringResource(app.icons.R.string.refresh)
+        else LocalContext.current.resources.getResourceEntryName(icon.resId)
 }

@@ -8,16 +8,20 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Checkbox
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.res.stringResource
 
 @Composable
 fun showStringResource(id: Int) = showText(stringResource(id))
 
-/** A checkbox with its text beside it. */
+/** A checkbox with its text beside it, which is also the checkbox's description (its word). */
 @Composable
 fun AppCheckboxWithText(checked: Boolean, onCheckedChange: (Boolean) -> Unit, text: String, modifier: Modifier = Modifier) {
     Row(modifier) {
-        Checkbox(checked, onCheckedChange)
+        val described = { r: SemanticsPropertyReceiver -> SemanticsPropertiesKt.setContentDescription(r, text) }
+        Checkbox(checked, onCheckedChange, SemanticsModifierKt.f(Modifier, false, described, 1, null))
         AppText(text)
     }
 }

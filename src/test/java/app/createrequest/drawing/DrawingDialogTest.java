@@ -34,7 +34,7 @@ public class DrawingDialogTest {
         assertTrue(screen, screen.contains("button: Undo (disabled)"));
         assertTrue(screen, Screen.click("Canvas"));
         MainThread.await(s -> s.contains("button: Undo") && !s.contains("Undo (disabled)"));
-        assertTrue(Screen.click("icon dd_2"));
+        assertTrue(Screen.click("Done"));
         MainThread.await(s -> !s.contains("Canvas"));
         File[] images = RuntimeEnvironment.getApplication().getCacheDir().listFiles((dir, name) -> name.endsWith(".png"));
         assertEquals(1, images.length);
