@@ -8,38 +8,22 @@ import static com.zenvemex.core.start.MainThread.await;
 import static com.zenvemex.core.start.MainThread.idle;
 
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.standin.Screen;
-import androidx.navigation.NavHostController;
-
-import app.navigation.DialogKeyProvider;
-import app.navigation.ScreenHost;
-import app.navigation2.LoginFinishCommand;
 
 import com.google.gson.JsonObject;
-import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.ui.activity.ComposeActivity;
-
-import java.util.Collections;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import presentation.BaseViewModel;
 
 import server.BackendServer;
 
 /**
  * Jobs 10 and 11 from the login landing (ComposeActivity at its start route) on the backend
- * stand-in: a wrong password shows the password login's error and a right one logs in; a
+ * stand-in: a wrong password shows the password login's error and a right one logs in to the home; a
  * registration stores the account, which then logs in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,9 +32,6 @@ public class PasswordLoginTest {
     @Before
     public void startAtTheLanding() {
         System.setProperty("zenvemex.baseUrl", BackendServer.start());
-        // Home is another part's screen: a plain one stands at its route, where a login ends.
-        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().screenProvider.get()
-                .addScreens(Collections.singletonMap((DialogKeyProvider) () -> LoginFinishCommand.HOME_ROUTE, new Home()));
         Robolectric.buildActivity(ComposeActivity.class).setup();
         await(s -> s.contains("Sign up") && s.contains("Continue as guest"));
     }
@@ -72,7 +53,8 @@ public class PasswordLoginTest {
         // The landing goes on with its own steps: the offer of a biometric login, then home.
         await(s -> s.contains("Log in with biometrics?"));
         assertTrue(Screen.click("Cancel"));
-        await(s -> s.contains("Home") && !s.contains("Forgot your password?"));
+        // The app's home (its route table's home_view), with the backend's app name.
+        await(s -> s.contains("Choose cards") && s.contains("Zenvemex") && !s.contains("Forgot your password?"));
     }
 
     @Test
@@ -90,23 +72,11 @@ public class PasswordLoginTest {
         assertTrue(Screen.click("Sign up"));
         await(s -> s.contains("Log in with biometrics?"));
         assertTrue(Screen.click("Cancel"));
-        await(s -> s.contains("Home") && !s.contains("Create your account"));
+        await(s -> s.contains("Choose cards") && !s.contains("Create your account"));
         JsonObject user = BackendServer.get().store.find("users", "email", "rosa@example.org");
         assertNotNull(user);
         assertEquals("Rosa", user.get("first_name").getAsString());
         assertEquals("montgomery", user.get("password").getAsString());
-    }
-
-    static final class Home implements ScreenHost<String, String> {
-        @Override
-        public void render(String state, Function1<? super String, Unit> onEvent, Composer composer, int changed) {
-            TextKt.Text(state, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-
-        @Override
-        public BaseViewModel<String, String> viewModel(NavHostController nav, Composer composer, int changed) {
-            return new BaseViewModel<String, String>("Home") { };
-        }
     }
 
     /** The landing's password login button (after its login methods, next to Sign up). */
