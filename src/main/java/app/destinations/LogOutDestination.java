@@ -1,13 +1,16 @@
 package app.destinations;
 
-import app.di2.LoginKeyProvider;
 import app.navigation.NavCommand;
 import app.navigation.Navigator;
+
+import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.util.Collections;
 
 /**
- * Where a log out leads: the login landing, with the screens of the session closed behind it.
+ * Where a log out leads: the login landing, in a new ComposeActivity in place of this one, so that
+ * the session's screens, its queued dialogs and the view models kept for the activity (the
+ * landing's, with its pending user fetch) all close behind it.
  */
 public final class LogOutDestination implements NavCommand {
     public static final LogOutDestination INSTANCE = new LogOutDestination();
@@ -17,9 +20,7 @@ public final class LogOutDestination implements NavCommand {
 
     @Override
     public void onDismiss(Navigator navigator) {
-        while (navigator.navigateBack(Collections.emptyMap())) {
-            // Each screen of the session goes.
-        }
-        navigator.navigate(LoginKeyProvider.Default.INSTANCE.getDialogKey(), Collections.emptyMap(), false, false, true);
+        navigator.openActivity(ComposeActivity.class, Collections.emptyMap(), Collections.emptyList());
+        navigator.exit(false);
     }
 }
