@@ -53,7 +53,8 @@ public class LogOutPushCleanupTest {
                 .putExtra(ComposeActivity.START_ROUTE, "home_menu_view")).setup();
         await(s -> s.contains("Log out"));
         assertTrue(Screen.click("Log out"));
-        await(s -> !s.contains("Log out"));
+        // The log out ends in the login landing, in a new ComposeActivity (LogOutDestination).
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertNull(app.authDataLocalDataSourceProvider.get().getToken());
         assertFalse(FcmTransport.send(token, push));
         assertEquals(0, shadowOf(manager).getAllNotifications().size());

@@ -70,6 +70,9 @@ public class HomeMenuTest {
                 .putExtra(ComposeActivity.START_ROUTE, "home_menu_view")).setup();
         await(s -> s.contains("Sign up or log in"));
         assertTrue(Screen.click("Sign up or log in"));
+        // The landing opens in a new ComposeActivity (LogOutDestination).
+        MainThread.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Robolectric.buildActivity(ComposeActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         await(s -> s.contains("Continue as guest"));
         assertTrue(!((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get().isLoggedIn());
     }

@@ -3,6 +3,7 @@ package app.ui.sessionexpired;
 import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -23,7 +24,8 @@ import server.BackendServer;
 
 /**
  * Jobs 20 and 29: a call whose session the backend no longer knows shows the session-expired
- * dialog; its OK logs out (the session forgotten on the device) and goes to the login landing.
+ * dialog; its OK logs out (the session forgotten on the device) and goes to the login landing, in
+ * a new ComposeActivity (the session's screens and dialogs close with the old one).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionExpiredDialogTest {
@@ -38,6 +40,8 @@ public class SessionExpiredDialogTest {
                 .putExtra(ComposeActivity.START_ROUTE, "notifications_view")).setup();
         await(s -> s.contains("Your session has expired"));
         assertTrue(Screen.click("OK"));
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Robolectric.buildActivity(ComposeActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         await(s -> s.contains("Continue as guest") && !s.contains("Your session has expired"));
         assertNull(app.authDataLocalDataSourceProvider.get().getToken());
     }
