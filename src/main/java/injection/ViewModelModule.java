@@ -12,7 +12,7 @@ import ze0.e_2;
  * Hilt module for n. The enabler adds n to the ViewModel key set, and the abstract binding places
  * n in the ViewModel map.
  */
-@of0.a_2(topLevelClass = n.class)
+@of0.a_2(topLevelClass = LegalTextViewModel.class)
 public final class ViewModelModule {
     @xe0.h_2
     @e_2(bf0.b_2.class)
@@ -21,7 +21,7 @@ public final class ViewModelModule {
          * Always returns true; having this method is what lists n in the key set.
          */
         @fg0.d_2
-        @fg0.f_2(n.class)
+        @fg0.f_2(LegalTextViewModel.class)
         @i_2
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
@@ -33,9 +33,9 @@ public final class ViewModelModule {
     @e_2(bf0.f_2.class)
     public abstract static class ViewModelFactoryBinding {
         @fg0.d_2
-        @fg0.f_2(n.class)
+        @fg0.f_2(LegalTextViewModel.class)
         @xe0.a_2
         @HiltViewModelMap
-        public abstract ViewModel bindFactory(n factory);
+        public abstract ViewModel bindFactory(LegalTextViewModel factory);
     }
 }

@@ -20,7 +20,7 @@ import dagger.hilt.codegen.OriginatingElement;
  * binding map out of step.
  */
 @OriginatingElement(
-    topLevelClass = v6.class
+    topLevelClass = MyRequestsViewModel.class
 )
 public final class ViewModelModule {
   @Module
@@ -28,7 +28,7 @@ public final class ViewModelModule {
   public static final class ViewModelFlag {
     // This adds v6 to the Hilt view-model key set. The boolean value itself is never read.
     @IntoMap
-    @LazyClassKey(v6.class)
+    @LazyClassKey(MyRequestsViewModel.class)
     @HiltViewModelMap.KeySet
     @Provides
     public static boolean provideEnabled() {
@@ -41,9 +41,9 @@ public final class ViewModelModule {
   public abstract static class ViewModelBindings {
     // This binding supplies the v6 instance, under the same class key as the key-set entry.
     @IntoMap
-    @LazyClassKey(v6.class)
+    @LazyClassKey(MyRequestsViewModel.class)
     @HiltViewModelMap
     @Binds
-    public abstract ViewModel bindViewModel(v6 vm);
+    public abstract ViewModel bindViewModel(MyRequestsViewModel vm);
   }
 }

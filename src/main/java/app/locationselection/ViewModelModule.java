@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import fg0.d_2;
 
-@of0.a_2(topLevelClass = ClosestPositionState.class)
+@of0.a_2(topLevelClass = LocationSelectionViewModel.class)
 public final class ViewModelModule {
     @xe0.h_2
     @ze0.e_2({
@@ -15,10 +15,10 @@ public final class ViewModelModule {
     public static abstract class BindingModule {
         // Puts ClosestPositionState into the Hilt view model map under its own class key.
         @d_2
-        @fg0.f_2(ClosestPositionState.class)
+        @fg0.f_2(LocationSelectionViewModel.class)
         @xe0.a_2
         @HiltViewModelMap
-        public abstract ViewModel createViewModel(ClosestPositionState  viewModel);
+        public abstract ViewModel createViewModel(LocationSelectionViewModel  viewModel);
     }
 
     @xe0.h_2
@@ -29,7 +29,7 @@ public final class ViewModelModule {
         // Adds the class to the Hilt key set. The returned value is always true.
         @d_2
         @HiltViewModelMap.KeySet
-        @fg0.f_2(ClosestPositionState.class)
+        @fg0.f_2(LocationSelectionViewModel.class)
         @xe0.i_2
         public static boolean isEnabled() { return true; }
     }

@@ -13,7 +13,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-@OriginatingElement(topLevelClass = m1.class)
+@OriginatingElement(topLevelClass = ServiceFilterSelectionViewModel.class)
 public final class ServiceFilterViewModelModule {
 
     /**
@@ -23,7 +23,7 @@ public final class ServiceFilterViewModelModule {
     @InstallIn({ActivityRetainedComponent.class})
     public static final class ServiceFilterKeyModule {
         @IntoMap
-        @LazyClassKey(m1.class)
+        @LazyClassKey(ServiceFilterSelectionViewModel.class)
         @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideServiceFilterKey() {
@@ -36,9 +36,9 @@ public final class ServiceFilterViewModelModule {
     public static abstract class ServiceFilterFactoryBindingModule {
         // Binds m1 into the ViewModel map under the same lazy class key as the key set entry.
         @IntoMap
-        @LazyClassKey(m1.class)
+        @LazyClassKey(ServiceFilterSelectionViewModel.class)
         @Binds
         @HiltViewModelMap
-        public abstract ViewModel bindViewModelFactory(m1 viewModel);
+        public abstract ViewModel bindViewModelFactory(ServiceFilterSelectionViewModel viewModel);
     }
 }

@@ -18,9 +18,9 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import app.poi.card.i1;
+import app.poi.card.PoiCardViewModel;
 
-@OriginatingElement(topLevelClass = i1.class)
+@OriginatingElement(topLevelClass = PoiCardViewModel.class)
 public final class HiltBindingsModule {
 
     /**
@@ -32,8 +32,8 @@ public final class HiltBindingsModule {
         @Binds
         @IntoMap
         @HiltViewModelMap
-        @LazyClassKey(i1.class)
-        public abstract ViewModel bind(i1 viewModel);
+        @LazyClassKey(PoiCardViewModel.class)
+        public abstract ViewModel bind(PoiCardViewModel viewModel);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class HiltBindingsModule {
         @Provides
         @IntoMap
         @HiltViewModelMap.KeySet
-        @LazyClassKey(i1.class)
+        @LazyClassKey(PoiCardViewModel.class)
         public static boolean provide() {
             return true;
         }

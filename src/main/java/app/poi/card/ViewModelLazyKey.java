@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
 import dagger.internal.KeepFieldType;
 
-import app.poi.card.i1;
+import app.poi.card.PoiCardViewModel;
 
 @DaggerGenerated
 @IdentifierNameString
@@ -14,7 +14,7 @@ public final class ViewModelLazyKey {
      * ViewModelLazyKeyReference.viewModelClassNameRef.
      */
     @KeepFieldType
-    public static i1 viewModelInstance;
+    public static PoiCardViewModel viewModelInstance;
     // ViewModel 的类名，用作 LazyClassKey 的键
     public static String viewModelClassName = "ic0.i1";
 }

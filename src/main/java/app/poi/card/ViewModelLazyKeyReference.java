@@ -4,13 +4,13 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
 import dagger.internal.KeepFieldType;
 
-import app.poi.card.i1;
+import app.poi.card.PoiCardViewModel;
 
 @DaggerGenerated
 @IdentifierNameString
 public final class ViewModelLazyKeyReference {
     @KeepFieldType
-    public static i1 viewModelReference;
+    public static PoiCardViewModel viewModelReference;
     /**
      * Holds the same string as ViewModelLazyKey.viewModelClassName, so change both together.
      */

@@ -13,7 +13,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-@OriginatingElement(topLevelClass = a1.class)
+@OriginatingElement(topLevelClass = JurisdictionElementSelectionViewModel.class)
 public final class MyWorkHiltModule {
 	/**
 	 * Adds a1.class to the key set, with true as the value provided under that key.
@@ -22,7 +22,7 @@ public final class MyWorkHiltModule {
 	@InstallIn(ActivityRetainedComponent.class)
 	public static final class MyWorkProvidesModule {
 		@IntoMap
-		@LazyClassKey(a1.class)
+		@LazyClassKey(JurisdictionElementSelectionViewModel.class)
 		@Provides
 		@HiltViewModelMap.KeySet
 		public static boolean provideIsDebug() {
@@ -34,9 +34,9 @@ public final class MyWorkHiltModule {
 	@InstallIn(ViewModelComponent.class)
 	public abstract static class BindsModule {
 		@IntoMap
-		@LazyClassKey(a1.class)
+		@LazyClassKey(JurisdictionElementSelectionViewModel.class)
 		@Binds
 		@HiltViewModelMap
-		public abstract ViewModel insertFrequentlyUsedContact(a1 p0);
+		public abstract ViewModel insertFrequentlyUsedContact(JurisdictionElementSelectionViewModel p0);
 	}
 }
