@@ -68,20 +68,27 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         keys.put(app.news.list.NewsListViewModel.class, app.news.list.NewsListHiltModule.ViewModelProvidesModule.provide());
         keys.put(app.ui.newssources.NewsSourceListViewModel.class, app.ui.newssources.NewsSourceListViewModelModule.ViewModelKeyModule.provide());
         keys.put(app.releases.ReleasesViewModel.class, app.releases.ReleasesHiltModule.ReleasesFlagModule.isEnabled());
-        keys.put(app.release.detail.ReleaseDetailViewModel.class, app.release.detail.ReleaseViewModelModule_ViewModelKeyModule_ProvideFactory.provide());
+        keys.put(app.release.detail.ReleaseDetailViewModel.class, app.release.detail.ReleaseViewModelModule.ViewModelKeyModule.provide());
         keys.put(app.torlara.TorlaRaViewModel.class, app.torlara.TorlaRaViewModelModule.TorlaRaFlagModule.provideEnabled());
         keys.put(twitter.home.TwitterViewModel.class, twitter.home.TwitterViewModelHiltModule.ProvidesModule.provideEnabled());
         keys.put(tweetList.TweetListViewModel.class, tweetList.TweetListViewModel_HiltModules.TweetListViewModel_HiltModule.provideEnabled());
         keys.put(app.twitter.accountlist.TwitterAccountListViewModel.class,
                 app.twitter.accountlist.ViewModelModule.ViewModelStateModule.savedStateEnabled());
         keys.put(app.youtube.card.YoutubeCardViewModel.class, app.youtube.card.YoutubeHiltModule.HiltViewModelFlagModule.isHiltViewModelEnabled());
-        keys.put(app.youtube.channellist.YoutubeChannelListViewModel.class, app.youtube.channellist.ViewModelKeySetProvider.isEnabled());
+        keys.put(app.youtube.channellist.YoutubeChannelListViewModel.class, app.youtube.channellist.YoutubeChannelListViewModelModule.ViewModelEnabledModule.isViewModelEnabled());
         keys.put(app.youtube.videolist.YoutubeVideoListViewModel.class, app.youtube.videolist.YoutubeVideoListViewModelModule.KeyModule.provideEnabled());
         keys.put(app.ratedialog.RateDialogViewModel.class, app.ratedialog.RateDialogModule.ProvidesModule.provideIsRatingEnabled());
         keys.put(app.ui.changepassword.ChangePasswordViewModel.class, app.ui.changepassword.ChangePasswordModule.ViewModelFlagModule.provideFlag());
         keys.put(biometrics.r.class, biometrics.BiometricsConfigModule.BiometricsConfigViewModelKeys.provideEnabled());
-        keys.put(injection.LegalTextViewModel.class, injection.KeySetProvider.isEnabled());
+        keys.put(injection.LegalTextViewModel.class, injection.ViewModelModule.ViewModelEnabler.isEnabled());
         keys.put(legaltext.TermsViewModel.class, legaltext.TermsViewModelModule.TermsEnabledModule.provideIsEnabled());
+        keys.put(app.generated.MyRequestsViewModel.class, app.generated.ViewModelModule.ViewModelFlag.provideEnabled());
+        keys.put(app.ui.jurisdiction.JurisdictionElementSelectionViewModel.class,
+                app.ui.jurisdiction.MyWorkHiltModule.MyWorkProvidesModule.provideIsDebug());
+        keys.put(app.createrequest.di.ServiceFilterSelectionViewModel.class,
+                app.createrequest.di.ServiceFilterViewModelModule.ServiceFilterKeyModule.provideServiceFilterKey());
+        keys.put(app.poi.card.PoiCardViewModel.class, app.poi.card.HiltBindingsModule.ViewModelFlagModule.provide());
+        keys.put(app.locationselection.ZoneController.class, app.locationselection.ViewModelModule.FlagModule.isEnabled());
         for (Class<?> type : new AppViewModelComponent(null, null).getHiltViewModelMap().keySet()) {
             keys.putIfAbsent(type, Boolean.TRUE);
         }
