@@ -8,6 +8,7 @@ package app.compose.map
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.standin.jvm
 import androidx.compose.ui.CombinedModifier
@@ -49,7 +50,8 @@ private fun <T> ok1(action: (T) -> Unit) = kj0.l_2<T, ki0.o2_2> { action(it); ki
  * The map. Its camera comes from state, properties or cameraConfig; markers are drawn, clusterItems
  * clustered (their taps reach onClusterItemClick with the item); onCameraIdle gets where the camera
  * came to rest, onCameraMoveStarted that a gesture moves it (the Java form's onPlaceClick, AppGoogleMap's
- * onUserGesture), onMapAction (or onCenterActionReady) the action that centres it again.
+ * onUserGesture), onMapAction (or onCenterActionReady) the action that centres it again. onMapLoaded runs
+ * once the map is there; it is no click (the Java form's seventh slot is a click layer over the whole map).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -84,9 +86,10 @@ fun <T : MapMarker> AppComposeMap(
     val body = content.jvm<(BoxScope, Composer, Int) -> Unit>()
     var default = 0
     fun omitted(bit: Int, value: Any?) = value.also { if (it == null) default = default or (1 shl bit) }
+    if (onMapLoaded != null) LaunchedEffect(Unit) { onMapLoaded() }
     AppComposeMapKt.AppComposeMap(
         CombinedModifier.of(modifier), omitted(1, camera) as MapState?, markers, layers, clusterItems as List<MapMarker>,
-        isClustering, omitted(6, onMapLoaded?.let { ok(it) }) as kj0.a_2<ki0.o2_2>?,
+        isClustering, omitted(6, null) as kj0.a_2<ki0.o2_2>?,
         omitted(7, onMapClick?.let { ok(it) }) as kj0.a_2<ki0.o2_2>?,
         omitted(8, longClick?.let { ok1(it) }) as kj0.l_2<Coordinate, ki0.o2_2>?,
         omitted(9, onCameraMoveStarted?.let { ok(it) }) as kj0.a_2<ki0.o2_2>?,
