@@ -10,7 +10,7 @@ public final class ab0_2 {
 
     public static s5.d_2 a(Object theme) {
         if (icon == null) {
-            icon = androidx.compose.ui.graphics.vector.ImageVector.named("icon ab0_2");
+            icon = androidx.compose.ui.graphics.vector.ImageVector.named("Notifications");
         }
         return icon;
     }

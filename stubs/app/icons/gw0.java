@@ -10,7 +10,7 @@ public final class gw0 {
 
     public static s5.d_2 a(Object theme) {
         if (icon == null) {
-            icon = androidx.compose.ui.graphics.vector.ImageVector.named("icon gw0");
+            icon = androidx.compose.ui.graphics.vector.ImageVector.named("Star");
         }
         return icon;
     }

@@ -10,7 +10,7 @@ public final class p21 {
 
     public static s5.d_2 a(Object theme) {
         if (icon == null) {
-            icon = androidx.compose.ui.graphics.vector.ImageVector.named("icon p21");
+            icon = androidx.compose.ui.graphics.vector.ImageVector.named("More");
         }
         return icon;
     }

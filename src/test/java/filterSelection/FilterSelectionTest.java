@@ -35,11 +35,11 @@ public class FilterSelectionTest {
                 .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
         assertTrue(Screen.dump(), shown("button: Lights in progress") && Screen.click("Lights in progress"));
         assertTrue(Screen.dump(), shown("button: My filters") && Screen.click("My filters"));
-        assertTrue(Screen.dump(), shown("button: [x] Street lighting\nbutton: icon dr0_2\ntoggle [ ] \ntext: Open lights\n"
+        assertTrue(Screen.dump(), shown("button: [x] Street lighting\nbutton: Filter settings\ntoggle [ ] \ntext: Open lights\n"
                 + "toggle [ ] \ntext: Lights in progress\nbutton: Apply"));
         MainThread.tapToggleBefore("Open lights");
         assertTrue(Screen.dump(), shown("button: [ ] My filters") && Screen.click("My filters"));
-        assertTrue(Screen.dump(), shown("button: [x] My filters\nbutton: [ ] Street lighting\nbutton: icon dr0_2\ntoggle [x] \n"
+        assertTrue(Screen.dump(), shown("button: [x] My filters\nbutton: [ ] Street lighting\nbutton: Filter settings\ntoggle [x] \n"
                 + "text: Open lights\nbutton: Apply"));
     }
 

@@ -34,7 +34,7 @@ public class RateDialogTest {
         await(s -> s.contains("Rate the app"));
         assertTrue(Screen.click("Rate the app"));
         await(s -> s.contains("How would you rate the app?"));
-        assertTrue(Screen.click("icon ju_2"));
+        assertTrue(Screen.click("Empty star"));
         await(s -> s.contains("Tell us what we can improve"));
         assertTrue(Screen.type("Tell us what we can improve", "Too slow"));
         MainThread.idle();

@@ -38,7 +38,7 @@ public class PoiCardTest {
     public void theCardOpensTheMapOnALayer() {
         MainThread.logIn("ana@example.org", "secret123");
         open();
-        await("button: Culture\nimage: Place\nbutton: Parks\nimage: icon p21\nbutton: More layers\nbutton: See the map");
+        await("button: Culture\nimage: Place\nbutton: Parks\nimage: More\nbutton: More layers\nbutton: See the map");
         assertTrue(Screen.click("Parks"));
         await("button: River Park");
         assertFalse(Screen.dump(), Screen.dump().contains("City Museum"));
