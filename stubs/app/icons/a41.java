@@ -10,7 +10,7 @@ public final class a41 {
 
     public static s5.d_2 a(Object theme) {
         if (icon == null) {
-            icon = androidx.compose.ui.graphics.vector.ImageVector.named("icon a41");
+            icon = androidx.compose.ui.graphics.vector.ImageVector.named("Identity");
         }
         return icon;
     }

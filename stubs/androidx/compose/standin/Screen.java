@@ -60,7 +60,9 @@ public final class Screen {
         String disabled = node.enabled ? "" : " (disabled)";
         switch (node.kind) {
             case LayoutNode.TEXT:
-                return (node.clickAction() != null ? "button: " : "text: ") + node.text;
+                // An empty text shows nothing (a top bar's empty title, tappable or not).
+                return node.text == null || node.text.isEmpty() ? null
+                        : (node.clickAction() != null ? "button: " : "text: ") + node.text;
             case LayoutNode.FIELD:
                 return "field [" + (node.label == null ? "" : node.label) + "]: "
                         + (node.password ? "*".repeat(node.text == null ? 0 : node.text.length()) : node.text) + disabled;
