@@ -1,13 +1,13 @@
 package home;
 
+import app.destinations.LogOutDestination;
 import app.navigation.NavCommand;
 import app.navigation.Navigator;
 
-import java.util.Collections;
-
 /**
- * Goes to Home (after a failure whose dialog sends the person back there), replacing the screen
- * shown. "home_view" is the key of HomeContract.HomeRoute, the home job's screen.
+ * Goes to the app's home after a log out (its one caller: the changed legal terms declined, which
+ * logs out first): the start that the launcher opens, the route table's start destination (the
+ * login landing), in place of the session's screens, as LogOutDestination opens it.
  */
 public final class HomeCommand implements NavCommand {
     public static final HomeCommand INSTANCE = new HomeCommand();
@@ -17,6 +17,6 @@ public final class HomeCommand implements NavCommand {
 
     @Override
     public void onDismiss(Navigator navigator) {
-        navigator.navigate("home_view", Collections.emptyMap(), false, true, true);
+        LogOutDestination.INSTANCE.onDismiss(navigator);
     }
 }

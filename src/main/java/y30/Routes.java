@@ -3,7 +3,7 @@ package y30;
 import app.navigation.Navigator;
 import app.navigation.NavCommand;
 
-import home.HomeCommand;
+import app.navigation2.GoToHomeNavCommand;
 
 /** Where a login as another user ends: that user's home, in place of the screens before it. */
 public final class Routes implements NavCommand {
@@ -14,6 +14,6 @@ public final class Routes implements NavCommand {
 
     @Override
     public void onDismiss(Navigator navigator) {
-        HomeCommand.INSTANCE.onDismiss(navigator);
+        new GoToHomeNavCommand(false, true, true).onDismiss(navigator);
     }
 }
