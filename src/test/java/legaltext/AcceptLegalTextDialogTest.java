@@ -1,8 +1,10 @@
 package legaltext;
 
 import static com.zenvemex.core.start.MainThread.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -22,7 +24,8 @@ import server.BackendServer;
 
 /**
  * Job 21: a user whose legal terms changed gets the accept-legal-terms dialog from the backend's
- * refusal; OK stays disabled until the terms are read and accepted; declining logs out.
+ * refusal; OK stays disabled until the terms are read and accepted; declining logs out, to the
+ * login landing in a new ComposeActivity (no home, no session-expired dialog).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptLegalTextDialogTest {
@@ -33,10 +36,15 @@ public class AcceptLegalTextDialogTest {
         AppSingletonComponent app = ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         app.authRepositoryProvider.get().passwordLogin("cy@example.org", "secret789");
         Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE, "home_menu_view")).setup();
+                .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
         await(s -> s.contains("Our legal terms have changed") && s.contains("button: OK (disabled)"));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         assertTrue(Screen.click("Cancel"));
-        await(s -> !s.contains("Our legal terms have changed"));
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent landing = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ComposeActivity.class.getName(), landing.getComponent().getClassName());
+        Robolectric.buildActivity(ComposeActivity.class, landing).setup();
+        await(s -> s.contains("Continue as guest") && !s.contains("dialog:"));
         assertNull(app.authDataLocalDataSourceProvider.get().getToken());
     }
 }
