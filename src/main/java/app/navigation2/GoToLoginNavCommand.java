@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.di2.LoginKeyProvider;
+import login.LoginKeyProvider;
 import app.navigation.NavCommand;
 import app.navigation.Navigator;
 

@@ -1,4 +1,4 @@
-package app.di2;
+package login;
 
 import app.navigation.DialogKeyProvider;
 
