@@ -68,6 +68,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         keys.put(app.news.list.NewsListViewModel.class, app.news.list.NewsListHiltModule.ViewModelProvidesModule.provide());
         keys.put(app.ui.newssources.NewsSourceListViewModel.class, app.ui.newssources.NewsSourceListViewModelModule.ViewModelKeyModule.provide());
         keys.put(app.releases.ReleasesViewModel.class, app.releases.ReleasesHiltModule.ReleasesFlagModule.isEnabled());
+        keys.put(cards.CardViewModel.class, true);
         keys.put(app.release.detail.ReleaseDetailViewModel.class, app.release.detail.ReleaseViewModelModule.ViewModelKeyModule.provide());
         keys.put(app.torlara.TorlaRaViewModel.class, app.torlara.TorlaRaViewModelModule.TorlaRaFlagModule.provideEnabled());
         keys.put(twitter.home.TwitterViewModel.class, twitter.home.TwitterViewModelHiltModule.ProvidesModule.provideEnabled());
@@ -174,6 +175,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         map.put(news.card.NavigationMapViewModel.class, () -> base(s.feeds.newsCardViewModel()));
         map.put(releases.screens.releaseList.ReleaseListViewModel.class, () -> base(s.feeds.releaseListViewModel()));
         map.put(app.releases.ReleasesViewModel.class, () -> base(s.feeds.releasesViewModel()));
+        map.put(cards.CardViewModel.class, () -> base(new cards.CardViewModel()));
         map.put(app.release.detail.ReleaseDetailViewModel.class, () -> base(s.feeds.releaseDetailViewModel()));
         map.put(app.torlara.TorlaRaViewModel.class, () -> base(s.feeds.torlaRaViewModel()));
         map.put(app.ui.newssources.NewsSourceListViewModel.class, () -> base(s.feeds.newsSourceListViewModel()));
