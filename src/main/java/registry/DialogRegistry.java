@@ -16,7 +16,9 @@ public class DialogRegistry {
         this.scopes.put(dialogs.DialogType.Error.INSTANCE, app.navigation.AlertDialogScope.INSTANCE);
     }
 
+    /** A Kotlin dialog screen (app.navigation.NavigationScreen) is drawn through its adapter. */
     public final void addDialogs(Map<?, ?> dialogs) {
-        this.scopes.putAll(dialogs);
+        dialogs.forEach((type, scope) -> this.scopes.put(type, scope instanceof app.navigation.NavigationScreen
+                ? new app.navigation.NavigationScreenAdapter((app.navigation.NavigationScreen) scope) : scope));
     }
 }

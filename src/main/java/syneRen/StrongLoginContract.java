@@ -263,6 +263,15 @@ public interface StrongLoginContract extends ViewContract {
         }
     }
 
+    /** The destination under the name the route table (DefaultAppModuleConfig) reads. */
+    public static final class StrongLoginRoute {
+        @NotNull
+        public static final StrongLoginDestination INSTANCE = StrongLoginDestination.INSTANCE;
+
+        private StrongLoginRoute() {
+        }
+    }
+
     /**
      * Screen state read by the title and body. Both fields are non-null and default to empty
      * strings.

@@ -1,34 +1,30 @@
 package app.di2;
 
+import legaltext.AcceptLegalTextDialogScreen;
+import legaltext.TermsContract;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.appinfo.AppInfoDialogContract;
 import app.appinfo.AppInfoDialogScreen;
 
-import app.res.AppConfig;
+import biometrics.BiometricsConfigContract;
+import biometrics.BiometricsConfigDialogScreen;
 
-import app.externalservice.ExternalServiceScreen;
-import app.externalservice.ExternalServiceViewContract;
+import buttonlist.ButtonListContract;
+import app.ui.buttonlist.ButtonListScreen;
 
-import faq2.FaqContract;
-import homemenu.HomeMenuContract;
-import app.ui.homemenu.HomeMenuScreen;
-import faq2.FaqScreen;
+import cards.CardTypeHandler;
+import cards.CardTypes;
 
-import home.HomeContract;
-import app.home2.HomeScreen;
+import changeemail.ChangeEmailContract;
+import changeemail.ChangeEmailDialogScreen;
 
-import home.edition.HomeEditionContract;
-import home.edition.HomeEditionScreen;
+import app.language.dialog.ChangeLanguageContract;
+import app.language.dialog.ChangeLanguageDialogScreen;
 
-import java.util.Map;
-
-import javax.inject.Inject;
-import javax.inject.Singleton;
-
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
+import app.ui.changepassword.ChangePasswordContract;
+import app.ui.changepassword.ChangePasswordDialogScreen;
 
 import channelselection.ChannelSelectionContract;
 import channelselection.ChannelSelectionView;
@@ -42,56 +38,84 @@ import checklist.ChecklistScreen;
 import app.screen.compose.ExampleScreen;
 import app.screen.compose.SampleContract;
 
+import app.res.AppConfig;
+
+import app.externalservice.ExternalServiceScreen;
+import app.externalservice.ExternalServiceViewContract;
+
+import faq2.FaqContract;
+import faq2.FaqScreen;
+
+import home.HomeContract;
+import app.home2.HomeScreen;
+
+import home.edition.HomeEditionContract;
+import home.edition.HomeEditionScreen;
+
+import homemenu.HomeMenuContract;
+import app.ui.homemenu.HomeMenuScreen;
+
+import impersonate.ImpersonateContract;
+import app.impersonate.ImpersonateUserScreen;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import belvovex.BelvoVexContract;
+import belvovex.BelvoVexDialogScreen;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import injection.LegalTextContract;
+import injection.LegalTextScreen;
+
+import login.LoginKeyProvider;
 import app.login.LoginScreen;
-
-import app.notifications.NotificationsContract;
-import app.notifications.NotificationsScreen;
-
-import notifications.configuration.NotificationsConfigurationContract;
-import notifications.configuration.NotificationsConfigurationScreen;
-
-import app.notificationseen.NotificationSeenSelectorContract;
-import app.notificationseen.NotificationSeenSelectorDialogScreen;
-
-import jalvovia.JalvoViaContract;
-import jalvovia.JalvoViaDialogScreen;
 
 import loginpassword.LoginContract;
 import app.login2.LoginPasswordScreen;
 
+import mastercards.MasterCardTypeHandler;
+import mastercards.MasterCardTypes;
+
 import app.navigation.DeepLinkDestination;
 import app.navigation.DialogKeyProvider;
 
+import notifications.NotificationsContract;
+import app.notifications.NotificationsScreen;
+
+import notificationsconfiguration.NotificationsConfigurationContract;
+import notifications.configuration.NotificationsConfigurationScreen;
+
+import app.onboarding.OnboardingContract;
+import onboarding.OnboardingScreen;
+
 import org.jetbrains.annotations.NotNull;
 
-import app.ui.buttonlist.ButtonListContract;
-import app.ui.buttonlist.ButtonListScreen;
+import soldeNex.SoldeNexScreen;
+import soldeNex.SoldeNexViewContract;
+
+import profile.ProfileContract;
+import app.profile.screen.ProfileScreen;
+
+import app.ratedialog.RateDialogContract;
+import app.ratedialog.RateDialogScreen;
 
 import ui.dialogs.recoverPassword.RecoverPasswordContract;
 import ui.dialogs.recoverPassword.RecoverPasswordDialogScreen;
 
-import twofactor.ConnectionMode;
-import app.twofactor.TwoFactorAuthDialogScreen;
-import app.ratedialog.RateDialogContract;
-import app.ratedialog.RateDialogScreen;
+import rss.RssListContract;
+import rss.viewmodel.RssListScreen;
 
-import app.ui.changepassword.ChangePasswordContract;
-import app.ui.changepassword.ChangePasswordDialogScreen;
+import jalvovia.JalvoViaContract;
+import jalvovia.JalvoViaDialogScreen;
 
-import app.language.dialog.ChangeLanguageContract;
-import app.language.dialog.ChangeLanguageDialogScreen;
-
-import syneRen.StrongLoginContract;
-import biometrics.BiometricsConfigContract;
-import biometrics.BiometricsConfigDialogScreen;
-import belvovex.BelvoVexContract;
-import belvovex.BelvoVexDialogScreen;
-import syneRen.SyneRenScreen;
-
-import legaltext.AcceptLegalTextDialogScreen;
-import injection.LegalTextContract;
-import injection.LegalTextScreen;
-import legaltext.TermsContract;
+import app.notificationseen.NotificationSeenSelectorContract;
+import app.notificationseen.NotificationSeenSelectorDialogScreen;
 
 import app.ui.sessionexpired.SessionExpiredContract;
 import app.ui.sessionexpired.SessionExpiredDialogScreen;
@@ -99,25 +123,17 @@ import app.ui.sessionexpired.SessionExpiredDialogScreen;
 import status.StatusContract;
 import status.StatusScreen;
 
+import syneRen.StrongLoginContract;
+import syneRen.SyneRenScreen;
+
+import termsdialog.TermsDialogContract;
+import termsdialog.TermsDialogScreen;
+
 import app.ui.textedit.EditTextContract;
 import app.ui.textedit.EditTextScreen;
 
-import rss.RssListContract;
-import rss.viewmodel.RssListScreen;
-
-import soldeNex.SoldeNexScreen;
-import soldeNex.SoldeNexViewContract;
-
-import app.onboarding.OnboardingContract;
-import onboarding.OnboardingScreen;
-
-import impersonate.ImpersonateContract;
-import app.impersonate.ImpersonateUserScreen;
-import profile.ProfileContract;
-import app.profile.screen.ProfileScreen;
-import changeemail.ChangeEmailContract;
-import changeemail.ChangeEmailDialogScreen;
-import app.navigation.NavigationScreenAdapter;
+import twofactor.TwoFactorAuthContract;
+import app.twofactor.TwoFactorAuthDialogScreen;
 
 @Singleton
 @StabilityInferred(
@@ -145,8 +161,6 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
     private static Map screens(AppConfig appConfig) {
         // A null appConfig throws before any pair is built.
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
-        // Only the screens in the build are registered: the slots of the screens still in
-        // src/pending (README) stay null and are left out before mapOf.
         Pair[] pairs = new Pair[22];
         // The login screen opens a startup deep link when one is configured.
         Object startKey = LoginKeyProvider.Default.INSTANCE;
@@ -181,32 +195,22 @@ public final class DefaultAppModuleConfig extends AppModuleConfig {
         pairs[21] = new Pair<>(OnboardingContract.OnboardingRoute.INSTANCE, OnboardingScreen.INSTANCE);
         // When keys repeat, mapOf keeps the last pair, so a repeated route silently replaces an
         // earlier screen.
-        pairs = java.util.Arrays.stream(pairs).filter(java.util.Objects::nonNull).toArray(Pair[]::new);
         return MapsKt.mapOf(pairs);
     }
 
     private static Map dialogs() {
         // Registers fifteen dialog routes; as in screens(), a repeated key keeps only the last
-        // pair. Only the dialog screens in the build are registered (README: pending).
-        return MapsKt.mapOf(new Pair<>(AppInfoDialogContract.AppInfoDialogRoute.INSTANCE, AppInfoDialogScreen.INSTANCE),
-                new Pair<>(RecoverPasswordContract.RecoverPasswordRoute.INSTANCE, RecoverPasswordDialogScreen.INSTANCE),
-                new Pair<>(JalvoViaContract.JalvoViaDestination.INSTANCE, JalvoViaDialogScreen.INSTANCE),
-                new Pair<>(NotificationSeenSelectorContract.NotificationSeenDialog.INSTANCE, NotificationSeenSelectorDialogScreen.INSTANCE),
-                new Pair<>(ConnectionMode.Route.INSTANCE, TwoFactorAuthDialogScreen.INSTANCE),
-                new Pair<>(SessionExpiredContract.SessionExpiredRoute.INSTANCE, SessionExpiredDialogScreen.INSTANCE),
-                new Pair<>(ChangePasswordContract.ChangePasswordDialog.INSTANCE, ChangePasswordDialogScreen.INSTANCE),
-                new Pair<>(ChangeLanguageContract.ScreenKey.Instance, ChangeLanguageDialogScreen.Instance),
-                new Pair<>(BiometricsConfigContract.Route.INSTANCE, BiometricsConfigDialogScreen.INSTANCE),
-                new Pair<>(BelvoVexContract.BelvoVexDialogRoute.INSTANCE, BelvoVexDialogScreen.INSTANCE),
-                new Pair<>(StrongLoginContract.StrongLoginDestination.INSTANCE, SyneRenScreen.INSTANCE),
-                new Pair<>(TermsContract.LegalTextDialog.INSTANCE, AcceptLegalTextDialogScreen.INSTANCE), new Pair<>(RateDialogContract.RateDialogDestination.instance, RateDialogScreen.instance),
-                new Pair<>(ChangeEmailContract.ChangeEmailRoute.INSTANCE, new NavigationScreenAdapter<>(ChangeEmailDialogScreen.INSTANCE)));
+        // pair.
+        return MapsKt.mapOf(new Pair<>(TermsDialogContract.TermsDialogRoute.INSTANCE, TermsDialogScreen.INSTANCE), new Pair<>(AppInfoDialogContract.AppInfoDialogRoute.INSTANCE, AppInfoDialogScreen.INSTANCE), new Pair<>(RecoverPasswordContract.RecoverPasswordRoute.INSTANCE, RecoverPasswordDialogScreen.INSTANCE), new Pair<>(ChangePasswordContract.ChangePasswordDialog.INSTANCE, ChangePasswordDialogScreen.INSTANCE), new Pair<>(TermsContract.LegalTextDialog.INSTANCE, AcceptLegalTextDialogScreen.INSTANCE), new Pair<>(RateDialogContract.RateDialogRoute.INSTANCE, RateDialogScreen.INSTANCE), new Pair<>(BelvoVexContract.BelvoVexDialogRoute.INSTANCE, BelvoVexDialogScreen.INSTANCE), new Pair<>(TwoFactorAuthContract.TwoFactorAuthDialogRoute.INSTANCE, TwoFactorAuthDialogScreen.INSTANCE), new Pair<>(ChangeEmailContract.ChangeEmailRoute.INSTANCE, ChangeEmailDialogScreen.INSTANCE), new Pair<>(JalvoViaContract.JalvoViaDestination.INSTANCE, JalvoViaDialogScreen.INSTANCE), new Pair<>(NotificationSeenSelectorContract.NotificationSeenDialog.INSTANCE, NotificationSeenSelectorDialogScreen.INSTANCE), new Pair<>(ChangeLanguageContract.ScreenKey.INSTANCE, ChangeLanguageDialogScreen.INSTANCE), new Pair<>(BiometricsConfigContract.Route.INSTANCE, BiometricsConfigDialogScreen.INSTANCE), new Pair<>(SessionExpiredContract.SessionExpiredRoute.INSTANCE, SessionExpiredDialogScreen.INSTANCE), new Pair<>(StrongLoginContract.StrongLoginRoute.INSTANCE, SyneRenScreen.INSTANCE));
     }
 
     private static Map homeElementViews() {
         // Each card type maps to its handler; these go to the home element provider, not the
-        // notification map. The card handlers are not in the build yet (README).
-        Map views = MapsKt.emptyMap();
+        // notification map.
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair<>(CardTypes.VISA, CardTypeHandler.INSTANCE);
+        pairs[1] = new Pair<>(MasterCardTypes.MASTERCARD, MasterCardTypeHandler.INSTANCE);
+        Map views = MapsKt.mapOf(pairs);
         return views;
     }
 

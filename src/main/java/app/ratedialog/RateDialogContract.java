@@ -40,6 +40,15 @@ public interface RateDialogContract extends ViewContract {
         }
     }
 
+    /** The destination under the name the route table (DefaultAppModuleConfig) reads. */
+    public static final class RateDialogRoute {
+        @NotNull
+        public static final RateDialogDestination INSTANCE = RateDialogDestination.instance;
+
+        private RateDialogRoute() {
+        }
+    }
+
     public interface Event extends ViewEvent {
         @StabilityInferred(parameters = 1)
         public static final class Load implements Event {

@@ -85,6 +85,8 @@ public final class RateDialogScreen implements DialogScreen<RateDialogContract.S
     public static final int parametersVersion = 0;
     @NotNull
     public static final RateDialogScreen instance = new RateDialogScreen();
+    /** instance under the name the route table (DefaultAppModuleConfig) reads. */
+    public static final RateDialogScreen INSTANCE = instance;
 
     public RateDialogScreen() {
     }

@@ -29,7 +29,10 @@ public enum CardType {
     CARD_TYPE_17("card_type_17"),
     CARD_TYPE_18("card_type_18"),
     CARD_TYPE_19("card_type_19"),
-    CARD_TYPE_20("card_type_20");
+    CARD_TYPE_20("card_type_20"),
+    /** The payment cards' home cards (cards.CardTypes, mastercards.MasterCardTypes). */
+    VISA("visa"),
+    MASTERCARD("mastercard");
 
     public final String code;
 

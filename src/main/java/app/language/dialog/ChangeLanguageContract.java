@@ -310,6 +310,9 @@ public interface ChangeLanguageContract extends BaseContract {
         public static final int stable = 0;
         @NotNull
         public static final ScreenKey Instance = new ScreenKey(0);
+        /** Instance under the name the route table (DefaultAppModuleConfig) reads. */
+        @NotNull
+        public static final ScreenKey INSTANCE = Instance;
 
         public ScreenKey() {
         }

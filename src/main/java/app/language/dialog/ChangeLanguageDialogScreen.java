@@ -74,6 +74,8 @@ public final class ChangeLanguageDialogScreen implements ScreenContent<ChangeLan
 
     @NotNull
     public static final ChangeLanguageDialogScreen Instance = new ChangeLanguageDialogScreen(0);
+    /** Instance under the name the route table (DefaultAppModuleConfig) reads. */
+    public static final ChangeLanguageDialogScreen INSTANCE = Instance;
 
     public ChangeLanguageDialogScreen() {
     }
