@@ -6,11 +6,14 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import app.flow.ops.HomeElementConfig
 import homeelement.HomeElementView
 
+/** The home card of a Visa card (CardTypes.VISA). */
+object CardTypeHandler : PaymentCardView()
+
 /**
- * The home card of a Visa card (CardTypes.VISA), drawn as the home draws a card of its
- * configuration: its title (HomeElementView.Content), then its description.
+ * A payment card's home card, drawn as the home draws a card of its configuration: its title
+ * (HomeElementView.Content), then its description.
  */
-object CardTypeHandler : HomeElementView<Unit, Unit>() {
+abstract class PaymentCardView : HomeElementView<Unit, Unit>() {
     @Composable
     override fun viewModel(homeElementConfig: HomeElementConfig): CardViewModel = hiltViewModel<CardViewModel>()
 

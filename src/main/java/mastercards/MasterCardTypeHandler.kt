@@ -1,22 +1,6 @@
 package mastercards
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
-import app.flow.ops.HomeElementConfig
-import cards.CardViewModel
-import homeelement.HomeElementView
+import cards.PaymentCardView
 
-/**
- * The home card of a Mastercard (MasterCardTypes.MASTERCARD), drawn as the home draws a card of its
- * configuration: its title (HomeElementView.Content), then its description.
- */
-object MasterCardTypeHandler : HomeElementView<Unit, Unit>() {
-    @Composable
-    override fun viewModel(homeElementConfig: HomeElementConfig): CardViewModel = hiltViewModel<CardViewModel>()
-
-    @Composable
-    override fun CardContent(state: Unit, onEvent: (Unit) -> Unit, homeElementConfig: HomeElementConfig, isEditing: Boolean) {
-        homeElementConfig.description?.let { Text(it) }
-    }
-}
+/** The home card of a Mastercard (MasterCardTypes.MASTERCARD), drawn as a Visa card's is. */
+object MasterCardTypeHandler : PaymentCardView()
