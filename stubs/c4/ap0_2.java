@@ -10,7 +10,7 @@ public final class ap0_2 {
 
     public static s5.d_2 a(Object theme) {
         if (icon == null) {
-            icon = androidx.compose.ui.graphics.vector.ImageVector.named("icon ap0_2");
+            icon = androidx.compose.ui.graphics.vector.ImageVector.named("Back");
         }
         return icon;
     }

@@ -10,7 +10,7 @@ public final class da_2 {
 
     public static s5.d_2 a(Object theme) {
         if (icon == null) {
-            icon = androidx.compose.ui.graphics.vector.ImageVector.named("icon da_2");
+            icon = androidx.compose.ui.graphics.vector.ImageVector.named("Share");
         }
         return icon;
     }
