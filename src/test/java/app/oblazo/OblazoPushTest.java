@@ -69,7 +69,7 @@ public class OblazoPushTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    static JsonObject post(String url, String json) throws Exception {
+    public static JsonObject post(String url, String json) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);

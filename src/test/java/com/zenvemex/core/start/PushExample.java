@@ -18,10 +18,7 @@ import com.oblazo.android.push.callbacks.InitCallBack;
 import com.oblazo.android.push.models.Device;
 import com.oblazo.android.push.models.Permission;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import app.oblazo.OblazoPushTest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -100,8 +97,8 @@ public class PushExample {
         });
         System.out.println("logIn: customer " + customer + " on device " + ((Device) await("logIn", answer)).getDeviceId());
         for (String title : System.getProperty("zenvemex.example.pushes", "Street closed,Bin collection moved").split(",")) {
-            send(System.getProperty("zenvemex.baseUrl") + "oblazo/v1/push/send", "{\"appKey\": \"" + appKey + "\", \"deviceId\": \""
-                    + deviceId + "\", \"title\": \"" + title.trim() + "\", \"body\": \"-\"}");
+            System.out.println("push sent: " + OblazoPushTest.post(System.getProperty("zenvemex.baseUrl") + "oblazo/v1/push/send", "{\"appKey\": \"" + appKey + "\", \"deviceId\": \""
+                    + deviceId + "\", \"title\": \"" + title.trim() + "\", \"body\": \"-\"}"));
         }
 
         Oblazo.getInbox(app, new InboxCallback(app) {
@@ -178,17 +175,5 @@ public class PushExample {
             System.exit(1);
         }
         return given;
-    }
-
-    /** The cloud's send, as the SDK's back office makes it. */
-    private static void send(String url, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        System.out.println("push sent: " + new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 }
