@@ -9,6 +9,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.filter.FilterAnswers;
 import app.offline.FilterDownloadSubscriber;
 import app.offline.OfflineFilterUpdater;
 import app.offline.OfflineRequestUpdater;
@@ -91,6 +92,8 @@ import paging.RequestPager;
 
 import query.RequestSearchQuery;
 
+import request.CreateRequestResult;
+
 import requests.FollowRequestUseCase;
 import requests.GetRequestUseCase;
 import requests.GetRequestsUseCase;
@@ -133,6 +136,7 @@ public class RequestsListPresenter {
     public final FollowRequestUseCase followRequestUseCase;
     public final RequestCountLoader requestCountLoader;
     public final RequestActionsUseCase requestActionsUseCase;
+    public final RequestListLoader requestListLoader;
 
     public final RequestSearchQuery query = new RequestSearchQuery();
     public final List<Request> requests = new ArrayList<>();
@@ -180,6 +184,7 @@ public class RequestsListPresenter {
         this.followRequestUseCase = followRequestUseCase;
         this.requestCountLoader = requestCountLoader;
         this.requestActionsUseCase = requestActionsUseCase;
+        this.requestListLoader = requestListLoader;
         view.getLifecycleOwner().getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
             public void onCreate(@NonNull LifecycleOwner owner) {
@@ -213,6 +218,15 @@ public class RequestsListPresenter {
     // Folders and filters
 
     public void loadFolders() {
+        String offlineId = listNavigator.getFilterId() != null ? listNavigator.getFilterId()
+                : filterRepository.getSelectedFilterId();
+        if (!connectivityChecker.isConnected() && offlineId != null) {
+            // Offline the folders can't be had: the list shows the filter's downloaded requests.
+            filter = new Filter(offlineId, "");
+            view.showOfflineMode();
+            reload();
+            return;
+        }
         getFoldersUseCase.execute(new RequestCallback<List<FilterFolder>>() {
             @Override
             public void onSuccess(List<FilterFolder> result) {
@@ -392,6 +406,10 @@ public class RequestsListPresenter {
 
     public void loadRequests(boolean append) {
         view.showListLoading();
+        if (!connectivityChecker.isConnected()) {
+            loadDownloaded();
+            return;
+        }
         getRequestsUseCase.execute(query, new RequestCallback<FilterRepository.Page>() {
             @Override
             public void onSuccess(FilterRepository.Page page) {
@@ -412,6 +430,39 @@ public class RequestsListPresenter {
                 fail(error);
             }
         });
+    }
+
+    /** Offline: the filter's downloaded requests (the user's, then nobody's), through the list loader's offline mode. */
+    public void loadDownloaded() {
+        requestListLoader.setLoading(true);
+        requestListLoader.fetchPlannedRequests(new FilterAnswers(filter.id, filter.name, true, true, true, false), null,
+                null, null, null, null, null, null, null, new RequestListLoader.RequestListCallback() {
+                    @Override
+                    public void onCanceled() {
+                    }
+
+                    @Override
+                    public void onError(DomainError error) {
+                        fail(error);
+                    }
+
+                    @Override
+                    public void onSuccess(android.util.Pair<List<CreateRequestResult>, List<CreateRequestResult>> found) {
+                        if (destroyed) {
+                            return;
+                        }
+                        requests.clear();
+                        for (List<CreateRequestResult> part : Arrays.asList(found.first, found.second)) {
+                            for (CreateRequestResult each : part) {
+                                requests.add(new Request(each.id, each.serviceRequestId, each.serviceId, each.title,
+                                        each.description, each.address, each.statusName, null, false));
+                            }
+                        }
+                        total = requests.size();
+                        view.hideListLoading();
+                        view.showRequests(false, new ArrayList<>(requests), new ListSettings(query.sort), requestId);
+                    }
+                });
     }
 
     private void fail(DomainError error) {

@@ -2,13 +2,17 @@ package app.ui.mywork;
 
 import static com.zenvemex.core.start.MainThread.await;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import androidx.compose.standin.Screen;
 
 import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.ui.activity.ComposeActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,7 +52,8 @@ public class MyWorkCardTest {
 
     /**
      * Job 108 from the card: a filter's download keeps its requests (open, mine or nobody's) in the
-     * offline store and shows its date; without a connection the card tells that it failed.
+     * offline store and shows its date; without a connection the card tells that it failed, and the
+     * work list shows the downloaded requests.
      */
     @Test
     public void aFilterIsDownloadedForOfflineUse() {
@@ -66,5 +71,17 @@ public class MyWorkCardTest {
         BackendServer.stop();
         assertTrue(Screen.click("Download Lights in progress"));
         await(s -> s.contains("The requests of Lights in progress could not be downloaded"));
+
+        // Offline, the work list shows the filter's downloaded requests (job 108).
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        assertTrue(Screen.click("View requests"));
+        MainThread.idle();
+        RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        MainThread.await(() -> MainThread.text(list.findViewById(com.zenvemex.core.R.id.content)).contains("2 requests"));
+        String shown = MainThread.text(list.findViewById(com.zenvemex.core.R.id.content));
+        assertTrue(shown, shown.contains("2 requests\nLIGHT-0001 \u00b7 Street light out\nOpen \u00b7 Main Street 1\n"
+                + "LIGHT-0003 \u00b7 Lamp post leaning\n"));
     }
 }
