@@ -6,7 +6,7 @@ import app.offline.download.RequestSubmitter;
 import javax.inject.Inject;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Sends what was done offline: the actions waiting in the offline queue go to the backend. */
 public final class OfflineSyncUseCase {
@@ -19,15 +19,18 @@ public final class OfflineSyncUseCase {
         this.requestSubmitter = requestSubmitter;
     }
 
-    /** Sends the queued actions (those the backend refuses, or all without a connection, stay queued); then done runs. */
-    public void sync(Function0<Unit> done) {
+    /**
+     * Sends the queued actions (those the backend refuses, or all without a connection, stay queued); then done
+     * runs, told whether there were any to send.
+     */
+    public void sync(Function1<Boolean, Unit> done) {
         pendingRequestsLoader.load(pending -> {
             if (pending.getSecond().isEmpty()) {
-                done.invoke();
+                done.invoke(false);
             } else {
-                requestSubmitter.submit(pending.getSecond(), done);
+                requestSubmitter.submit(pending.getSecond(), () -> done.invoke(true));
             }
             return Unit.INSTANCE;
-        }, error -> done.invoke());
+        }, error -> done.invoke(false));
     }
 }

@@ -390,15 +390,18 @@ public class RequestsListPresenter {
 
     // The requests
 
-    /** The filter's first page, once what was done offline is sent (so the list shows it). */
+    /** The filter's first page, once what was done offline is sent (so the list and, then, the counts show it). */
     public void reload() {
         if (filter == null) {
             return;
         }
         query.page = 1;
-        offlineSyncUseCase.sync(() -> {
+        offlineSyncUseCase.sync(sent -> {
             if (!destroyed) {
                 loadRequests(false);
+                if (sent) {
+                    reloadFilters();
+                }
             }
             return Unit.INSTANCE;
         });
@@ -495,7 +498,7 @@ public class RequestsListPresenter {
 
     public void onRequestChanged(String changedId) {
         // What was done offline is sent first, so that the list and the counts show it.
-        offlineSyncUseCase.sync(() -> {
+        offlineSyncUseCase.sync(sent -> {
             if (!destroyed) {
                 reload();
                 reloadFilters();

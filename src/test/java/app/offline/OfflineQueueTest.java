@@ -3,6 +3,7 @@ package app.offline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 
 import app.filter.FilterAnswers;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import requests.PendingRequest;
 import server.BackendServer;
@@ -84,14 +86,20 @@ public class OfflineQueueTest {
         assertEquals("sn-progress", left.get(0).nodeId);
     }
 
-    /** Back online, the work list's next load first sends what waits in the queue, then lists it. */
+    /** Back online, the work list's next load first sends what waits in the queue, then lists it and counts again. */
     @Test
     public void theWorkListSendsTheQueueWhenItLoads() {
-        queue(new CreateRequestResult("req-1", new Node("sn-open", "Open"), Collections.emptyList(), "{}"),
-                new Node("sn-progress", "In progress"));
         RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class, new Intent(
                 RuntimeEnvironment.getApplication(), RequestListActivity.class).putExtra("filter_id", "wf-open")).setup().get();
-        MainThread.await(() -> MainThread.text(list.findViewById(com.zenvemex.core.R.id.content)).contains("1 request\n"));
+        MainThread.await(() -> MainThread.text(list.findViewById(com.zenvemex.core.R.id.content)).contains("Open lights (2)"));
+        queue(new CreateRequestResult("req-1", new Node("sn-open", "Open"), Collections.emptyList(), "{}"),
+                new Node("sn-progress", "In progress"));
+        list.findViewById(com.zenvemex.core.R.id.sort_fab).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        MainThread.await(() -> MainThread.text(list.findViewById(com.zenvemex.core.R.id.content)).contains("1 request\n")
+                && MainThread.text(list.findViewById(com.zenvemex.core.R.id.content)).contains("Open lights (1)"));
+        String shown = MainThread.text(list.findViewById(com.zenvemex.core.R.id.content));
+        assertTrue(shown, shown.contains("Open lights (1)\nLights in progress (2)\n"));
         assertEquals("In progress", backendRequest().get("status_node_name").getAsString());
         assertTrue(pending().getSecond().isEmpty());
     }
