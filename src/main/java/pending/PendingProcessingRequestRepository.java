@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +81,9 @@ public class PendingProcessingRequestRepository extends SQLiteOpenHelper {
     /** Sends each action to the backend in order and drops it from the queue once sent. */
     public final void processPendingRequests(List<PendingRequest> requests) {
         for (PendingRequest request : requests) {
-            JsonObject body = new JsonObject();
+            // What was queued with the action (a move's comments and work log) goes with it.
+            JsonObject body = request.payload == null ? new JsonObject()
+                    : JsonParser.parseString(request.payload).getAsJsonObject();
             String path = "requests/" + request.requestId;
             if (request.type == RequestType.QUICK_AUTOASSIGN) {
                 path += "/assign";
@@ -90,9 +93,12 @@ public class PendingProcessingRequestRepository extends SQLiteOpenHelper {
                 body.addProperty("status_node_id", request.nodeId);
             }
             body.addProperty("item", request.item);
-            body.addProperty("payload", request.payload);
             body.addProperty("created_at", request.createdAt);
             helper.send(configFactory.buildRequest(helper.session.getToken(), path, body, null, null));
+            if (body.has("worklog")) {
+                helper.send(configFactory.buildRequest(helper.session.getToken(), "requests/" + request.requestId
+                        + "/worklogs", body.getAsJsonObject("worklog"), null, null));
+            }
             getWritableDatabase().delete(TABLE, "request_id = ? AND type = ? AND created_at = ?",
                     new String[]{request.requestId, request.type.name(), String.valueOf(request.createdAt)});
         }

@@ -1,5 +1,6 @@
 package presenters;
 
+import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.DomainError;
 
@@ -163,7 +164,7 @@ public final class ProcessRequestPresenter {
             @Override
             public void onError(DataSourceException exception) {
                 if (exception.error == ErrorCode2.NETWORK_ERROR) {
-                    queue(from, to);
+                    queue(from, to, comment, internalComment, planning.workedHours);
                 } else if (view != null) {
                     view.hideLoading();
                     view.showMessage(StringIds.process_error, true);
@@ -194,9 +195,20 @@ public final class ProcessRequestPresenter {
         });
     }
 
-    final void queue(RequestStatus from, RequestStatus to) {
+    /** The move waits in the offline queue with its comments and the hours worked in the status left (its work log). */
+    final void queue(RequestStatus from, RequestStatus to, String comment, String internalComment, Long workedHours) {
+        JsonObject payload = new JsonObject();
+        payload.addProperty("comment", comment);
+        payload.addProperty("internal_comment", internalComment);
+        if (workedHours != null) {
+            JsonObject workLog = new JsonObject();
+            workLog.addProperty("status_node_id", from.id);
+            workLog.addProperty("started_at", util.SystemClock.format$default(loadedAt, null, 2, null));
+            workLog.addProperty("duration", workedHours * 60);
+            payload.add("worklog", workLog);
+        }
         CreateRequestResult queued = new CreateRequestResult(request.id, new Node(from.id, from.name),
-                Collections.emptyList(), null);
+                Collections.emptyList(), payload.toString());
         assignToNodeUseCase.assignToNode(queued, new Node(to.id, to.name), new ConnectionMode<PendingRequest>() {
             @Override
             public void onSuccess(PendingRequest result) {

@@ -74,7 +74,7 @@ public class ProcessRequestActivityTest {
                 .contains("Lamp replaced"));
     }
 
-    /** Job 108 through the screen: without a connection the move waits in the offline queue. */
+    /** Job 108 through the screen: without a connection the move waits in the offline queue, with the hours worked. */
     @Test
     public void withoutAConnectionTheMoveIsQueued() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProcessRequestActivity.class)
@@ -83,14 +83,21 @@ public class ProcessRequestActivityTest {
         MainThread.await(() -> activity.statusSpinner.getAdapter() != null);
         activity.statusSpinner.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
-        BackendServer.stop();
+        activity.requestPlanningView.workedHours.setText("2");
+        System.setProperty(BackendServer.UNREACHABLE, "true");
         activity.submitButton.performClick();
         MainThread.await(activity::isFinishing);
+        System.setProperty(BackendServer.UNREACHABLE, "false");
 
         assertEquals("No connection: the change will be sent when the app syncs", ShadowToast.getTextOfLatestToast());
-        List<requests.PendingRequest> queued = ((ZenvemexApplication) RuntimeEnvironment.getApplication())
-                .generatedComponent().work.pendingProcessingRequestRepositoryProvider.get().getPendingRequests().getSecond();
+        pending.PendingProcessingRequestRepository queue = ((ZenvemexApplication) RuntimeEnvironment.getApplication())
+                .generatedComponent().work.pendingProcessingRequestRepositoryProvider.get();
+        List<requests.PendingRequest> queued = queue.getPendingRequests().getSecond();
         assertEquals(1, queued.size());
         assertEquals("sn-progress", queued.get(0).nodeId);
+
+        // Back online, the sync sends the move with the hours worked that were queued with it.
+        queue.processPendingRequests(queued);
+        assertEquals(120, BackendServer.get().store.find("worklogs", "request_id", "req-1").get("duration").getAsInt());
     }
 }
