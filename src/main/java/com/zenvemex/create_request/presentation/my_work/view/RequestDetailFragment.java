@@ -1597,7 +1597,7 @@ public class RequestDetailFragment extends BaseHiltFragment {
         }
     }
 
-    /** A reloaded request: its card and texts. */
+    /** A reloaded request (another one, such as a chosen duplicate): its card, texts and place. */
     public void bindRequest(model.RequestDetail request) {
         LoginContract card = presenter.getContract();
         if (rootView == null || card == null) {
@@ -1607,6 +1607,10 @@ public class RequestDetailFragment extends BaseHiltFragment {
                 ? LocationType.NO_LOCATION : presenter.getFilterItem().location, presenter.getRequestInfo(),
                 presenter.getPriorityInfo());
         fillDetails(card);
+        onMapReady(card, (TextView) rootView.findViewById(R.id.header_address_text));
+        if (presenter.getFilterItem() != null && presenter.getFilterItem().location == LocationType.OUTDOOR_LOCATION) {
+            showOutdoorDetails(rootView, card);
+        }
     }
 
     /** Its status, as the page's title. */

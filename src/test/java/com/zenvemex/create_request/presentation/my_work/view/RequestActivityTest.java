@@ -88,6 +88,8 @@ public class RequestActivityTest {
             Thread.sleep(25);
         }
         assertEquals("Street lighting · LIGHT-0003", activity.toolbarHelper.toolbar.getTitle().toString());
+        String page = MainThread.text(activity.requestDetailFragment.rootView); // its own place, not the first request's
+        assertTrue(page, page.contains("40.41500, -3.70500") && page.contains("Elm Street 3") && !page.contains("Main Street 1"));
         assertEquals("req-3", request.get("duplicate_of").getAsString());
     }
 
