@@ -92,7 +92,7 @@ public class RequestListActivityTest {
         MainThread.await(() -> shadowOf(detail).getResultCode() == android.app.Activity.RESULT_OK);
 
         shadowOf(list).receiveResult(opened, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
-        MainThread.await(() -> shown(list).contains("Open lights (1)\nLights in progress (2)\n"));
+        MainThread.await(() -> shown(list).contains("Open lights (1)\nLights in progress (2)\n") && shown(list).contains("1 request\n"));
         assertTrue(shown(list), shown(list).contains("1 request\n") && !shown(list).contains("LIGHT-0001"));
     }
 
