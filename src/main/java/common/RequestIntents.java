@@ -44,10 +44,9 @@ public final class RequestIntents {
         return intent.getBooleanExtra("is_feed", false);
     }
 
-    /** The legacy detail (job 95) is pending: the request's detail is its additional info screen. */
     public void openDetails(Activity activity, String requestId, String reference) {
         activity.startActivity(new Intent(activity,
-                com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity.class)
-                .putExtra("request_id", requestId));
+                com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity.class)
+                .putExtra(helpers.IntentExtra.REQUEST_TOKEN.key, requestId));
     }
 }

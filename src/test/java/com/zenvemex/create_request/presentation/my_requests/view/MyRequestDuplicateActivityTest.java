@@ -46,6 +46,10 @@ public class MyRequestDuplicateActivityTest {
                 && !shown.contains("Street light out"));
 
         find(screen, "Lamp too bright").performClick();
+        activity.duplicateLayout.performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MyRequestDetailActivity.class.getName() + " req-4",
+                details.getComponent().getClassName() + " " + details.getStringExtra("request_token"));
         assertEquals(View.VISIBLE, activity.editButton.getVisibility());
         activity.editButton.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
