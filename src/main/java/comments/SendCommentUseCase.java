@@ -26,8 +26,9 @@ public final class SendCommentUseCase {
         this.configFactory = configFactory;
     }
 
+    /** Loading as the comment goes (the detail empties its draft then), then the stored comment. */
     public Flow<Resource<Comment>> invoke(CommentParams params) {
-        return FlowKt.flowOn(ResourceKt.fetchFlow(continuation -> {
+        return FlowKt.flowOn(FlowKt.onStart(ResourceKt.fetchFlow(continuation -> {
             JsonObject body = new JsonObject();
             body.addProperty("text", params.text);
             body.addProperty("public", !params.isPrivate);
@@ -38,6 +39,6 @@ public final class SendCommentUseCase {
             body.add("pictures", files);
             return Comment.fromJson(helper.getJsonObject(configFactory.buildRequest(helper.session.getToken(),
                     "requests/" + params.requestId + "/comments", body, RequestConfig.HttpMethod.POST, null)));
-        }), Dispatchers.getIO());
+        }), (collector, continuation) -> collector.emit(new Resource.Loading<>(null), continuation)), Dispatchers.getIO());
     }
 }

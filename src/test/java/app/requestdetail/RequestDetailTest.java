@@ -48,6 +48,7 @@ public class RequestDetailTest {
         assertShown("button: Send\n");
         assertTrue(Screen.click("Send"));
         assertShown("The post is still leaning");
+        assertShown("button: Send (disabled)\n");
     }
 
     /** Opened from a request's possible duplicates, the detail offers support until the user gives it. */
