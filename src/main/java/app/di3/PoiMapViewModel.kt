@@ -70,7 +70,8 @@ class PoiMapViewModel(
     }
 
     private fun open(origin: String?) {
-        if (currentState.layerIds.isNotEmpty()) return
+        // Shown again (back from a POI's detail): its POIs as the backend keeps them now (favourites).
+        if (currentState.layerIds.isNotEmpty()) return load(currentState)
         updateState {
             it.copy(origin = origin, title = savedStateHandle.get<String>("cardName"),
                 contextId = savedStateHandle.get<String>("jurisdictionElementId"))
@@ -116,7 +117,8 @@ class PoiMapViewModel(
             .copy(selectedPoi = state.selectedPoi?.let { if (it.id == id) change(it) else it })
     }
 
-    private fun PoiMapState.withPois(pois: List<Poi>) = copy(pois = pois, poiDistances = pois.associateWith { poi ->
+    private fun PoiMapState.withPois(pois: List<Poi>) = copy(pois = pois,
+        selectedPoi = selectedPoi?.let { selected -> pois.firstOrNull { it.id == selected.id } ?: selected }, poiDistances = pois.associateWith { poi ->
         val from = userLocation
         val to = poi.coordinate
         if (from == null || to == null) 0f else FloatArray(1).also {

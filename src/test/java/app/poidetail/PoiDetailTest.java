@@ -34,8 +34,8 @@ public class PoiDetailTest {
 
     @Test
     public void theMapOpensAPoiWhoseFavouriteGoesBackToTheMap() {
-        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE, "poiMap_view")).setup();
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE, "poiMap_view")).setup().get();
         await("button: Old Theatre");
         assertTrue(Screen.click("City Museum"));
         await("button: Add to favourites");
@@ -53,5 +53,16 @@ public class PoiDetailTest {
         assertTrue(map, map.contains("button: Remove from favourites"));
         assertTrue(Screen.click("Close"));
         await("button: City Museum ★");
+
+        // Unmarked on its detail, then left by the system's back: the button flips back, the map drops the star
+        assertTrue(Screen.click("City Museum ★"));
+        await("button: Close");
+        assertTrue(Screen.click("City Museum"));
+        await("text: Culture");
+        assertTrue(Screen.click("Remove from favourites"));
+        await("button: Add to favourites");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        map = await(shown -> shown.contains("button: Close") && !shown.contains("★"));
+        assertTrue(map, map.contains("button: Add to favourites") && BackendServer.get().store.all("poi_favorites").isEmpty());
     }
 }

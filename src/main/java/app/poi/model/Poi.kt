@@ -27,6 +27,9 @@ class Poi(
 
     fun toCoordinate(): Coordinate = coordinate!!
 
+    /** A changed favourite is a changed POI (the detail's screen redraws on it). */
+    override fun equals(other: Any?) = other is Poi && super.equals(other) && other.favorite == favorite
+
     fun copy(favorite: Boolean = this.favorite) = Poi(id, title, toCoordinate(), jurisdictionElementId, description, address,
         imageUrl, mapLayer, favorite, phone, arId)
 }
