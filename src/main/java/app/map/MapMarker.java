@@ -12,7 +12,7 @@ public class MapMarker extends app.compose.map.MapMarker {
 
     /** Bit 2 of mask leaves the rotation out. */
     public MapMarker(String id, Coordinate position, float rotation, Function2 content, int mask, Object marker) {
-        super(position, 0, null, (mask & 4) != 0 ? null : rotation, null);
+        super(position, app.resources.R.drawable.ic_location_marker, null, (mask & 4) != 0 ? null : rotation, null);
         this.id = id;
         this.content = content;
     }
