@@ -5,7 +5,9 @@ every @macro/ reference to it. In a declare-styleable an attr named twice is kep
 framework attr newer than API 29 is taken out and written to LATE_ATTRS (argument 2), so that
 aapt1-r.py puts it back into the generated R classes. A framework attr loses its format, a
 fraction dimen becomes a fraction item, and a layout's @id/ becomes @+id/ (aapt1 wants an id
-defined before it is named)."""
+defined before it is named). A layout's literal colour background becomes a colour resource of that
+value: Robolectric names the resource of each drawable it loads, and a literal's id 0 has no name
+("Invalid ID 0x00000000.", as each appcompat AlertDialog's scroll indicators showed)."""
 import json, pathlib, re, shutil, sys
 
 NEWER_FRAMEWORK_ATTRS = {'lStar': 0x01010647}
@@ -19,6 +21,7 @@ for d in list(res.iterdir()):
         shutil.rmtree(d)
 files = [p for p in res.rglob('*.xml')]
 macros = {}
+literals = set()
 for p in files:
     if p.parent.name.startswith('values'):
         text = p.read_text(encoding='utf-8')
@@ -47,6 +50,15 @@ for p in files:
     new = re.sub(r'<dimen name="([^"]*)">([0-9.]+%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', new)
     if not p.parent.name.startswith('values'):
         new = new.replace('"@id/', '"@+id/')
+    def literal(m):
+        literals.add(m.group(1).lower())
+        return 'android:background="@color/aapt1_literal_%s"' % m.group(1).lower()
+    if p.parent.name.startswith('layout'):
+        new = re.sub(r'android:background="#([0-9A-Fa-f]+)"', literal, new)
     if new != text:
         p.write_text(new, encoding='utf-8')
+if literals:
+    (res / 'values').mkdir(exist_ok=True)
+    (res / 'values' / 'aapt1_literal_colors.xml').write_text('<resources>%s</resources>\n' % ''.join(
+        '<color name="aapt1_literal_%s">#%s</color>' % (c, c) for c in sorted(literals)), encoding='utf-8')
 late_file.write_text(json.dumps(late))
