@@ -18,28 +18,31 @@ import workflow.RequestStatus;
 
 /**
  * The operator's requests at the backend: a request (requests/{id}), the statuses it may move to
- * (requests/{id}/statuses: its current node first) and a move to one (requests/{id}/transition).
+ * (requests/{id}/statuses: its current node first; the two, without a connection, as the download
+ * kept them) and a move to one (requests/{id}/transition).
  */
 @Singleton
 public final class RequestRepository {
     public final RequestHelper helper;
     public final ConfigFactory configFactory;
+    public final requests.OfflineRequestRepository offline;
 
     @Inject
-    public RequestRepository(RequestHelper helper, ConfigFactory configFactory) {
+    public RequestRepository(RequestHelper helper, ConfigFactory configFactory, requests.OfflineRequestRepository offline) {
         this.helper = helper;
         this.configFactory = configFactory;
+        this.offline = offline;
     }
 
     public final RequestDetail getRequest(String requestId) {
-        return RequestDetail.fromJson(helper.getJsonObject(configFactory.buildGet(helper.session.getToken(),
-                "requests/" + requestId, Collections.emptyMap(), null)));
+        return RequestDetail.fromJson(offline.orDownloaded(requestId, null, () -> helper.getJsonObject(configFactory.buildGet(
+                helper.session.getToken(), "requests/" + requestId, Collections.emptyMap(), null))).getAsJsonObject());
     }
 
     public final List<RequestStatus> getStatuses(String requestId) {
         List<RequestStatus> statuses = new ArrayList<>();
-        JsonArray array = helper.getJsonArray(configFactory.buildGet(helper.session.getToken(),
-                "requests/" + requestId + "/statuses", Collections.emptyMap(), null));
+        JsonArray array = offline.orDownloaded(requestId, "statuses", () -> helper.getJsonArray(configFactory.buildGet(
+                helper.session.getToken(), "requests/" + requestId + "/statuses", Collections.emptyMap(), null))).getAsJsonArray();
         for (JsonElement element : array) {
             statuses.add(RequestStatus.fromJson(element.getAsJsonObject()));
         }

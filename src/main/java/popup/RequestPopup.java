@@ -23,7 +23,10 @@ import java.util.List;
 
 import requests.RequestActionsUseCase;
 
-/** A request's popup on the work list: its texts, its actions (the statuses it may move to), follow. */
+/**
+ * A request's popup on the work list: its texts, its actions (the statuses it may move to; where none
+ * can be had, the code's message that it has none), follow.
+ */
 public final class RequestPopup {
     public interface Callback {
         void onChangeStatus(@NonNull Request request, @NonNull StatusChange change);
@@ -54,12 +57,17 @@ public final class RequestPopup {
                         (d, which) -> requestActionsUseCase.getActions(request, new RequestCallback<List<RequestAction>>() {
                             @Override
                             public void onSuccess(List<RequestAction> actions) {
-                                callback.onShowActions(request, actions);
+                                if (actions.isEmpty()) {
+                                    android.widget.Toast.makeText(activity, com.zenvemex.core.R.string.no_statuses,
+                                            android.widget.Toast.LENGTH_LONG).show();
+                                } else {
+                                    callback.onShowActions(request, actions);
+                                }
                             }
 
                             @Override
                             public void onError(DomainError error) {
-                                callback.onShowActions(request, java.util.Collections.emptyList());
+                                onSuccess(java.util.Collections.emptyList());
                             }
                         }))
                 .setNeutralButton(request.followed ? com.zenvemex.core.R.string.work_unfollow

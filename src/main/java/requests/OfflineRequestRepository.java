@@ -72,9 +72,53 @@ public class OfflineRequestRepository extends SQLiteOpenHelper {
                 "work_filters/" + filter.id + "/requests", params, null));
         List<OfflineRequest> requests = new ArrayList<>();
         for (JsonElement request : answer.getAsJsonArray("requests")) {
-            requests.add(new OfflineRequest(request.getAsJsonObject()));
+            // With what its detail and processing read offline: its service and statuses, as they fetch them online.
+            JsonObject json = request.getAsJsonObject();
+            json.add("service", get("services/" + json.get("service_id").getAsString()));
+            json.add("statuses", get("requests/" + json.get("id").getAsString() + "/statuses"));
+            requests.add(new OfflineRequest(json));
         }
         return new Pair<>(countTotal ? Integer.valueOf(answer.get("total").getAsInt()) : null, requests);
+    }
+
+    private JsonElement get(String path) {
+        return helper.getJson(configFactory.buildGet(helper.session.getToken(), path, java.util.Collections.emptyMap(), null));
+    }
+
+    /** The downloaded request with this id or code (its token), with its service and statuses, or null. */
+    public final JsonObject getRequest(String id) {
+        try (android.database.Cursor cursor = getReadableDatabase().rawQuery("SELECT json FROM offline_requests", null)) {
+            while (cursor.moveToNext()) {
+                JsonObject json = com.google.gson.JsonParser.parseString(cursor.getString(0)).getAsJsonObject();
+                if (id.equals(model.WorkLog.text(json, "id")) || id.equals(model.WorkLog.text(json, "token"))) {
+                    return json;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The backend's answer; when the backend can't be reached, the downloaded request's field (the
+     * request itself for a null field) where the download kept one; else the failure stands.
+     */
+    public final JsonElement orDownloaded(String requestId, String field, java.util.function.Supplier<JsonElement> backend) {
+        try {
+            return backend.get();
+        } catch (Exception e) {
+            JsonObject kept = unreachable(e) ? getRequest(requestId) : null;
+            JsonElement found = kept == null || field == null ? kept : kept.get(field);
+            if (found == null) {
+                throw e;
+            }
+            return found;
+        }
+    }
+
+    /** Whether the failure is the backend out of reach (no connection). */
+    public static boolean unreachable(Exception e) {
+        return e instanceof com.zenvemex.android_base.domain.model.DataSourceException
+                && ((com.zenvemex.android_base.domain.model.DataSourceException) e).error == domain.model.ErrorCode2.NETWORK_ERROR;
     }
 
     /** The Kotlin defaults form: bit 4 of the mask leaves the query out. */

@@ -26,24 +26,30 @@ import request.ConfigFactory;
 
 /**
  * The actions a request allows (the statuses it may move to: requests/{id}/statuses after its
- * current one) and running one on several requests (requests/{id}/transition for each).
+ * current one; without a connection, as the download kept them) and running one on several requests
+ * (requests/{id}/transition for each; without a connection, each move waits in the offline queue).
  */
 public final class RequestActionsUseCase {
     public final RequestHelper helper;
     public final ConfigFactory configFactory;
     public final UseCaseExecutor executor;
+    public final OfflineRequestRepository offline;
+    public final app.offline.download.AssignToNodeUseCase queue;
 
     @Inject
-    public RequestActionsUseCase(RequestHelper helper, ConfigFactory configFactory, UseCaseExecutor executor) {
+    public RequestActionsUseCase(RequestHelper helper, ConfigFactory configFactory, UseCaseExecutor executor,
+            OfflineRequestRepository offline, app.offline.download.AssignToNodeUseCase queue) {
         this.helper = helper;
         this.configFactory = configFactory;
         this.executor = executor;
+        this.offline = offline;
+        this.queue = queue;
     }
 
     public void getActions(Request request, RequestCallback<List<RequestAction>> callback) {
         UseCaseTask.execute(executor, () -> {
-            JsonArray statuses = helper.getJsonArray(configFactory.buildGet(helper.session.getToken(),
-                    "requests/" + request.id + "/statuses", Collections.emptyMap(), null));
+            JsonArray statuses = offline.orDownloaded(request.id, "statuses", () -> helper.getJsonArray(configFactory.buildGet(
+                    helper.session.getToken(), "requests/" + request.id + "/statuses", Collections.emptyMap(), null))).getAsJsonArray();
             List<RequestAction> actions = new ArrayList<>();
             for (int i = 1; i < statuses.size(); i++) {
                 JsonObject status = statuses.get(i).getAsJsonObject();
@@ -59,8 +65,17 @@ public final class RequestActionsUseCase {
             for (Request request : requests) {
                 JsonObject body = new JsonObject();
                 body.addProperty("status_node_id", action.statusNodeId);
-                helper.getJson(configFactory.buildRequest(helper.session.getToken(),
-                        "requests/" + request.id + "/transition", body, null, null));
+                try {
+                    helper.getJson(configFactory.buildRequest(helper.session.getToken(),
+                            "requests/" + request.id + "/transition", body, null, null));
+                } catch (Exception e) {
+                    if (!OfflineRequestRepository.unreachable(e)) {
+                        throw e;
+                    }
+                    // The queue's own task, run here on the executor.
+                    queue.new AssignToNodeTask(new entities.CreateRequestResult(request.id, null, Collections.emptyList(), null),
+                            new nodes.Node(action.statusNodeId, action.name), null).execute();
+                }
             }
             return requests.size();
         }, callback);

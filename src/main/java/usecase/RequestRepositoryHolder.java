@@ -14,8 +14,8 @@ import request.ConfigFactory;
 
 /**
  * The backend calls of the operator's request detail, run in the background and answered on the
- * main thread: the request (by id or code), its service, its statuses, a move to another status,
- * and the mark as a duplicate of another request.
+ * main thread: the request (by id or code), its service, its statuses (without a connection, as the
+ * download kept them), a move to another status, and the mark as a duplicate of another request.
  */
 public class RequestRepositoryHolder {
     public final RequestHelper helper;
@@ -23,13 +23,15 @@ public class RequestRepositoryHolder {
     public final UseCaseExecutor executor;
     /** The logged-in user's id. */
     public final Function0<String> userId;
+    public final requests.OfflineRequestRepository offline;
 
     public RequestRepositoryHolder(RequestHelper helper, ConfigFactory configFactory, UseCaseExecutor executor,
-            Function0<String> userId) {
+            Function0<String> userId, requests.OfflineRequestRepository offline) {
         this.helper = helper;
         this.configFactory = configFactory;
         this.executor = executor;
         this.userId = userId;
+        this.offline = offline;
     }
 
     /** A loaded request: itself, its service and its statuses (the current one first, then those it may move to). */
@@ -53,10 +55,11 @@ public class RequestRepositoryHolder {
 
     public long load(String requestId, Consumer<Loaded> onLoaded, Consumer<DataSourceException> onError) {
         return run(() -> {
-            JsonObject request = get("requests/" + requestId).getAsJsonObject();
+            JsonObject request = offline.orDownloaded(requestId, null, () -> get("requests/" + requestId)).getAsJsonObject();
             String id = request.get("id").getAsString();
-            JsonObject service = get("services/" + request.get("service_id").getAsString()).getAsJsonObject();
-            JsonArray statuses = get("requests/" + id + "/statuses").getAsJsonArray();
+            JsonObject service = offline.orDownloaded(id, "service",
+                    () -> get("services/" + request.get("service_id").getAsString())).getAsJsonObject();
+            JsonArray statuses = offline.orDownloaded(id, "statuses", () -> get("requests/" + id + "/statuses")).getAsJsonArray();
             return new Loaded(request, service, statuses, userId.invoke());
         }, onLoaded, onError);
     }

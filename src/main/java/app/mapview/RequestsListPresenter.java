@@ -223,6 +223,7 @@ public class RequestsListPresenter {
         if (!connectivityChecker.isConnected() && offlineId != null) {
             // Offline the folders can't be had: the list shows the filter's downloaded requests.
             filter = new Filter(offlineId, "");
+            query.filterId = offlineId;
             view.showOfflineMode();
             reload();
             return;
@@ -648,13 +649,15 @@ public class RequestsListPresenter {
                 if (destroyed) {
                     return;
                 }
-                view.showNotification(resourceManager.getFormattedString(com.zenvemex.core.R.string.work_moved, count,
-                        action.name), false);
+                // Without a connection the moves wait in the offline queue (RequestActionsUseCase).
+                view.showNotification(connectivityChecker.isConnected() ? resourceManager.getFormattedString(
+                        com.zenvemex.core.R.string.work_moved, count, action.name)
+                        : resourceManager.getString(com.zenvemex.core.R.string.process_queued_offline), false);
                 if (callback != null) {
                     callback.onComplete();
                 }
                 reload();
-                showFilters();
+                reloadFilters();
             }
 
             @Override

@@ -1,9 +1,11 @@
 package app.ui.mywork;
 
 import static com.zenvemex.core.start.MainThread.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -12,7 +14,14 @@ import androidx.compose.standin.Screen;
 
 import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.ui.activity.ComposeActivity;
+import com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
+
+import java.util.List;
+
+import pending.PendingProcessingRequestRepository;
+import requests.PendingRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 import com.zenvemex.core.start.MainThread;
@@ -83,5 +94,52 @@ public class MyWorkCardTest {
         String shown = MainThread.text(list.findViewById(com.zenvemex.core.R.id.content));
         assertTrue(shown, shown.contains("2 requests\nLIGHT-0001 \u00b7 Street light out\nOpen \u00b7 Main Street 1\n"
                 + "LIGHT-0003 \u00b7 Lamp post leaning\n"));
+    }
+
+    /**
+     * Job 108 offline from the start: a downloaded request's detail shows what the download holds, its
+     * Process and the list's Change status offer the statuses as downloaded, and each move is queued.
+     */
+    @Test
+    public void aDownloadedRequestIsProcessedOffline() {
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
+        await(s -> s.contains("button: Download Open lights"));
+        assertTrue(Screen.click("Download Open lights"));
+        await(s -> s.contains("button: Download Open lights\ntext: Downloaded "));
+        BackendServer.stop();
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        assertTrue(Screen.click("View requests"));
+        MainThread.idle();
+        RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        MainThread.await(() -> MainThread.text(list.findViewById(com.zenvemex.core.R.id.content)).contains("2 requests"));
+
+        list.navigator.openRequestDetail("req-1", "svc-light");
+        RequestActivity detail = Robolectric.buildActivity(RequestActivity.class,
+                shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
+        MainThread.await(() -> detail.requestDetailFragment != null && detail.secondFab.getVisibility() == android.view.View.VISIBLE);
+        assertEquals("Street lighting \u00b7 LIGHT-0001", detail.toolbarHelper.toolbar.getTitle().toString());
+        detail.secondFab.performClick();
+        ProcessRequestActivity process = Robolectric.buildActivity(ProcessRequestActivity.class,
+                shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();
+        MainThread.await(() -> process.statusSpinner.getAdapter() != null);
+        process.statusSpinner.setSelection(1);
+        MainThread.idle();
+        process.requestPlanningView.workedHours.setText("2");
+        process.submitButton.performClick();
+        MainThread.await(process::isFinishing);
+
+        list.presenter.onPageItemClick(list.presenter.findRequest("req-3"));
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        PendingProcessingRequestRepository queue = ((ZenvemexApplication) RuntimeEnvironment.getApplication())
+                .generatedComponent().work.pendingProcessingRequestRepositoryProvider.get();
+        MainThread.await(() -> queue.getPendingRequests().getSecond().size() == 2);
+        assertEquals("No connection: the change will be sent when the app syncs", ShadowToast.getTextOfLatestToast());
+        List<PendingRequest> queued = queue.getPendingRequests().getSecond();
+        assertEquals("req-1 sn-progress req-3 sn-progress", queued.get(0).requestId + " " + queued.get(0).nodeId + " "
+                + queued.get(1).requestId + " " + queued.get(1).nodeId);
+        assertTrue(queued.get(0).payload, queued.get(0).payload.contains("\"duration\":120"));
     }
 }

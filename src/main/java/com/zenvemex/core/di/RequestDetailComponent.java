@@ -88,7 +88,8 @@ public final class RequestDetailComponent implements GeneratedComponent,
         activity.requestStore = store;
         activity.presenter = new RequestDetailPresenter(store);
         activity.requestRepositoryHolder = new usecase.RequestRepositoryHolder(helper, configFactory,
-                work.useCaseExecutorProvider.get(), () -> singleton.userLocalDataSourceProvider.get().getUserId());
+                work.useCaseExecutorProvider.get(), () -> singleton.userLocalDataSourceProvider.get().getUserId(),
+                work.offlineRequestRepositoryProvider.get());
         activity.logger = singleton.loggerProvider.get();
         activity.connectivityChecker = new connectivity.ConnectivityChecker(singleton.contextProvider.get());
         activity.fetchRequestDetailUseCase = new usecases.FetchRequestDetailUseCase(helper, configFactory);

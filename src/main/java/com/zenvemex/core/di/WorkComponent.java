@@ -130,8 +130,10 @@ public final class WorkComponent {
         coreConfigProvider = DoubleCheck.provider(() -> new CoreConfig(singleton.contextProvider.get()));
         resourceManagerProvider = DoubleCheck.provider(() -> new common.ResourceManager(singleton.contextProvider.get(),
                 coreConfigProvider.get()));
+        offlineRequestRepositoryProvider = DoubleCheck.provider(() -> new requests.OfflineRequestRepository(
+                singleton.contextProvider.get(), singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get()));
         requestRepositoryProvider = DoubleCheck.provider(() -> new RequestRepository(singleton.requestHelperProvider.get(),
-                singleton.configFactoryProvider.get()));
+                singleton.configFactoryProvider.get(), offlineRequestRepositoryProvider.get()));
         quickActionRepositoryProvider = DoubleCheck.provider(() -> new QuickActionRepository(
                 singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get()));
         fetchQuickAutoAssignUseCaseProvider = DoubleCheck.provider(() -> singleton.useCase(
@@ -152,8 +154,6 @@ public final class WorkComponent {
                         singleton.configFactoryProvider.get()), useCaseExecutorProvider.get())));
         offlinePreferencesProvider = DoubleCheck.provider(() -> new preferences.OfflinePreferences(
                 singleton.contextProvider.get()));
-        offlineRequestRepositoryProvider = DoubleCheck.provider(() -> new requests.OfflineRequestRepository(
-                singleton.contextProvider.get(), singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get()));
         downloadRequestsByFilterUseCaseProvider = DoubleCheck.provider(() -> new app.offline.download.DownloadRequestsByFilterUseCase(
                 offlineRequestRepositoryProvider.get(), offlinePreferencesProvider.get(),
                 new jurisdiction.AppContext(new repository.JurisdictionRepository(singleton.requestHelperProvider.get(),

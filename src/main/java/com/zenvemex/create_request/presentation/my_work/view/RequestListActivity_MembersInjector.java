@@ -21,7 +21,7 @@ public final class RequestListActivity_MembersInjector {
         filters.FilterRepository filterRepository = new filters.FilterRepository(context, helper, configFactory);
         folders.FolderRepository folderRepository = new folders.FolderRepository(helper, configFactory);
         requests.RequestActionsUseCase requestActionsUseCase = new requests.RequestActionsUseCase(helper, configFactory,
-                executor);
+                executor, work.offlineRequestRepositoryProvider.get(), work.assignToNodeUseCaseProvider.get());
         navigation.Navigator navigator = new navigation.Navigator();
         util.ResourceManager resourceManager = new util.ResourceManager(context, work.coreConfigProvider.get());
         activity.locationProvider = new location.LocationProvider();

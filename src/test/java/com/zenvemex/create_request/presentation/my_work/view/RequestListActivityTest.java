@@ -96,6 +96,21 @@ public class RequestListActivityTest {
         assertTrue(shown(list), shown(list).contains("1 request\n") && !shown(list).contains("LIGHT-0001"));
     }
 
+    /** A request with no status to move to: Change status says so (the code's message), with no empty dialog. */
+    @Test
+    public void noStatusToMoveToIsSaid() {
+        BackendServer.get().store.find("status_nodes", "id", "sn-progress").add("next", new com.google.gson.JsonArray());
+        RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RequestListActivity.class).putExtra("filter_id", "wf-progress"))
+                .setup().get();
+        MainThread.await(() -> shown(list).contains("LIGHT-0002 \u00b7 Flickering lamp"));
+        list.presenter.onPageItemClick(list.presenter.findRequest("req-2"));
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        int dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs().size();
+        MainThread.await(() -> "This request has no statuses to move to".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(dialogs, org.robolectric.shadows.ShadowDialog.getShownDialogs().size());
+    }
+
     private static String shown(RequestListActivity list) {
         return MainThread.text(list.findViewById(com.zenvemex.core.R.id.content));
     }
