@@ -1597,12 +1597,17 @@ public class RequestDetailFragment extends BaseHiltFragment {
         }
     }
 
-    /** A reloaded request (another one, such as a chosen duplicate): its card, texts and place. */
+    /** A reloaded request (another one, such as a chosen duplicate): its card, texts, place and work log. */
     public void bindRequest(model.RequestDetail request) {
         LoginContract card = presenter.getContract();
         if (rootView == null || card == null) {
             return;
         }
+        // The last request's work log goes (its reload, status and time); refresh sets up this one's.
+        refreshScheduler.cancelTimer();
+        rootView.findViewById(R.id.status_layout).setVisibility(View.GONE);
+        rootView.findViewById(R.id.access_banner).setVisibility(View.GONE);
+        ((TextView) rootView.findViewById(R.id.time_logged_text)).setText(null);
         fillRequestInfo(rootView, presenter.getJurisdiction(), card, presenter.getFilterItem() == null
                 ? LocationType.NO_LOCATION : presenter.getFilterItem().location, presenter.getRequestInfo(),
                 presenter.getPriorityInfo());

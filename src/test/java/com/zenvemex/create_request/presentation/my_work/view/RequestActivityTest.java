@@ -68,19 +68,7 @@ public class RequestActivityTest {
     @Test
     public void aChosenDuplicateIsMarkedAndOpened() throws InterruptedException {
         RequestActivity activity = open("LIGHT-0001");
-        activity.thirdFab.performClick();
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, "Duplicates", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-        Intent asked = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity duplicates = Robolectric.buildActivity(
-                com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity.class, asked).setup().get();
-        android.widget.ListView list = (android.widget.ListView) ((android.view.ViewGroup) duplicates.findViewById(android.R.id.content)).getChildAt(0);
-        MainThread.await(() -> duplicates.ids.contains("req-3"));
-        int row = duplicates.ids.indexOf("req-3");
-        list.performItemClick(null, row, row);
-        org.robolectric.Shadows.shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK,
-                org.robolectric.Shadows.shadowOf(duplicates).getResultIntent());
+        choose(activity, "req-3");
         JsonObject request = BackendServer.get().store.find("requests", "id", "req-1");
         MainThread.await(() -> request.has("duplicate_of") && activity.toolbarHelper.toolbar.getTitle().toString().endsWith("LIGHT-0003"));
         for (int i = 0; i < 40; i++) { // the page stays on it once every answer is in
@@ -93,10 +81,29 @@ public class RequestActivityTest {
         assertEquals("req-3", request.get("duplicate_of").getAsString());
     }
 
+    /** Chooses the request of that id in More actions' Duplicates. */
+    static void choose(RequestActivity activity, String id) {
+        activity.thirdFab.performClick();
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, "Duplicates", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        Intent asked = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity duplicates = Robolectric.buildActivity(
+                com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity.class, asked).setup().get();
+        android.widget.ListView list = (android.widget.ListView) ((android.view.ViewGroup) duplicates.findViewById(android.R.id.content)).getChildAt(0);
+        MainThread.await(() -> duplicates.ids.contains(id));
+        int row = duplicates.ids.indexOf(id);
+        list.performItemClick(null, row, row);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK,
+                org.robolectric.Shadows.shadowOf(duplicates).getResultIntent());
+    }
+
+    /** The work log of a request of the user's starts and pauses; a duplicate chosen then (not the user's) shows none of it. */
     @Test
     public void theWorkLogStartsAndPauses() {
         RequestActivity activity = open("LIGHT-0002");
-        Button toggle = activity.requestDetailFragment.rootView.findViewById(com.zenvemex.core.R.id.manual_button);
+        View page = activity.requestDetailFragment.rootView;
+        Button toggle = page.findViewById(com.zenvemex.core.R.id.manual_button);
         MainThread.await(() -> "START WORK".equals(toggle.getText().toString()));
 
         toggle.performClick();
@@ -108,5 +115,13 @@ public class RequestActivityTest {
         toggle.performClick();
         MainThread.await(() -> !running.get("duration").isJsonNull());
         assertEquals(0, running.get("duration").getAsInt());
+        android.widget.TextView logged = page.findViewById(com.zenvemex.core.R.id.time_logged_text);
+        MainThread.await(() -> "No time logged".equals(logged.getText().toString()));
+
+        choose(activity, "req-1");
+        MainThread.await(() -> activity.toolbarHelper.toolbar.getTitle().toString().endsWith("LIGHT-0001"));
+        MainThread.idle();
+        assertEquals("", logged.getText().toString());
+        assertEquals(View.GONE, page.findViewById(com.zenvemex.core.R.id.status_layout).getVisibility());
     }
 }
