@@ -77,6 +77,7 @@ public final class ToolbarController {
     public final void init() {
         activity.setSupportActionBar(toolbar);
         activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        toolbar.setNavigationOnClickListener(view -> activity.getOnBackPressedDispatcher().onBackPressed()); // up, as back
     }
 
     public final void setTitle(String title) {

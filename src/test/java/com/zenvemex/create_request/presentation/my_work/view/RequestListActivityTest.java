@@ -28,7 +28,7 @@ import server.BackendServer;
 /**
  * Job 100: the my-work card's "View requests" opens the work list on the card's filter: its
  * requests (the user's and nobody's, newest first) as the backend lists them; a search keeps those
- * whose texts hold the words.
+ * whose texts hold the words; the toolbar's up leaves it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestListActivityTest {
@@ -60,6 +60,11 @@ public class RequestListActivityTest {
         MainThread.await(() -> shown(list).contains("1 request\n"));
         assertTrue(shown(list), shown(list).contains("Results for \"van\"\n1 request\nLIGHT-0003 \u00b7 Lamp post leaning\n")
                 && !shown(list).contains("LIGHT-0001"));
+
+        java.util.ArrayList<android.view.View> up = new java.util.ArrayList<>(); // the toolbar's Navigate up leaves the list
+        list.findViewById(com.zenvemex.core.R.id.toolbar).findViewsWithText(up, "Navigate up", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        up.get(0).performClick();
+        assertTrue(list.isFinishing());
     }
 
     /** A list the backend cannot give says so, on the list and in a message. */
