@@ -12,7 +12,7 @@
 //                                        canceled: one marked "canceled"; in progress: any other
 //                                        but the service's first; assigned to nobody: not finished,
 //                                        with no "assigned_user_id")
-//   GET    requests/{id}/comments        its comments, oldest first
+//   GET    requests/{id}/comments        its comments, newest first
 //   POST   requests/{id}/comments        {"text","public","pictures"}: a comment by the bearer (422 when empty)
 //   GET    requests/{id}/documents       its documents
 //   POST   requests/{id}/documents       {"name","url"}: a document added by the bearer
@@ -45,8 +45,11 @@ public final class RequestEndpoints implements Endpoints {
         routes.get("me/requests", RequestEndpoints::mine)
                 .get("typologies/{id}/status_nodes", RequestEndpoints::statusNodes)
                 .get("request_counters", RequestEndpoints::counters)
-                .get("requests/{id}/comments", call -> Reply.ok(WorkEndpoints.array(call.store.where("comments",
-                        of(WorkEndpoints.request(call))))))
+                .get("requests/{id}/comments", call -> {
+                    List<JsonObject> comments = call.store.where("comments", of(WorkEndpoints.request(call)));
+                    java.util.Collections.reverse(comments); // newest first, as the request detail takes them
+                    return Reply.ok(WorkEndpoints.array(comments));
+                })
                 .post("requests/{id}/comments", RequestEndpoints::comment)
                 .get("requests/{id}/documents", call -> Reply.ok(WorkEndpoints.array(call.store.where("documents",
                         of(WorkEndpoints.request(call))))))

@@ -16,7 +16,7 @@ import java.util.List;
 
 import request.Comment;
 
-/** A request's comments, oldest first (GET requests/{id}/comments). */
+/** A request's comments, newest first (GET requests/{id}/comments). */
 public final class FetchRequestCommentsUseCase {
     public final RequestHelper helper;
     public final ConfigFactory configFactory;

@@ -22,7 +22,7 @@ import server.BackendServer;
 /**
  * Job 89: a request's detail at its route (as a push tap or the creation's "See the request" opens
  * it) shows the backend's request; a comment sent from its comments page is kept by the backend and
- * then listed.
+ * then listed, below the older ones, as the detail opened again lists them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestDetailTest {
@@ -49,6 +49,20 @@ public class RequestDetailTest {
         assertTrue(Screen.click("Send"));
         assertShown("The post is still leaning");
         assertShown("button: Send (disabled)\n");
+        assertTrue(Screen.typeAt(0, "A second comment"));
+        assertShown("button: Send\n");
+        assertTrue(Screen.click("Send"));
+        assertShown("A second comment");
+
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, RequestDetailContract.Route.INSTANCE.getDialogKey())
+                .putExtra("id", "req-3")).setup();
+        assertShown("Elm Street 3");
+        assertTrue(Screen.click("Comments")); // reopened, as they were posted
+        assertShown("A second comment");
+        String page = Screen.dump();
+        assertTrue(page, page.indexOf("Still leaning this morning") < page.indexOf("The post is still leaning")
+                && page.indexOf("The post is still leaning") < page.indexOf("A second comment"));
     }
 
     /** Opened from a request's possible duplicates, the detail offers support until the user gives it. */
