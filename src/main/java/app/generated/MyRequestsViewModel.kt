@@ -1002,7 +1002,7 @@ class MyRequestsViewModel @Inject constructor(
                 val isMapAvailable = supportsMap(typologies)
                 updateState { state ->
                     state.copy(
-                        filters = updateFilter(filters, FilterType.Typology) { withTypologies(it, typologies) },
+                        filters = updateFilter(state.filters, FilterType.Typology) { withTypologies(it, typologies) },
                         isMapAvailable = isMapAvailable,
                     )
                 }
