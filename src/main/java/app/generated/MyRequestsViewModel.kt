@@ -874,7 +874,7 @@ class MyRequestsViewModel @Inject constructor(
             { fetchTypologyNodesUseCase(typologies.map { it.id }) },
             { updateState(true) },
             { statusNodes ->
-                val updatedFilters = updateFilter(filters, FilterType.RequestState) {
+                val updatedFilters = updateFilter(store.state.value.data.filters, FilterType.RequestState) {
                     withStatusNodes(it, statusNodes.values.flatten())
                 }
                 updateState(false) { it.copy(filters = updatedFilters) }
