@@ -2,6 +2,7 @@ package app.oblazo;
 
 import static app.oblazo.OblazoPushTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -27,8 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 66 through the push SDK's public calls on the backend stand-in: subscribing a topic is kept
- * for the device (an unknown topic is refused), and a custom event is stored with its data.
+ * Job 66 through the push SDK's public calls on the backend stand-in, as PushExample makes them:
+ * subscribing a topic is kept for the device (an unknown topic is refused), unsubscribing drops it
+ * from the device and the list, and a custom event is stored with its data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OblazoTopicsEventsTest {
@@ -74,6 +76,18 @@ public class OblazoTopicsEventsTest {
         await(() -> refused.get() != null);
         assertTrue(refused.get() instanceof ErrorModel);
         assertEquals("[\"news\"]", OblazoPushTest.device(deviceId).getAsJsonArray("topics").toString());
+
+        AtomicReference<Object> left = new AtomicReference<>();
+        Oblazo.topicsUnsubscribe(app, new String[] {"news"}, topics(left));
+        await(() -> left.get() != null);
+        assertEquals("[]", OblazoPushTest.device(deviceId).getAsJsonArray("topics").toString());
+        AtomicReference<Object> list = new AtomicReference<>();
+        Oblazo.topicsList(app, topics(list));
+        await(() -> list.get() != null);
+        assertEquals(2, ((Topic[]) list.get()).length);
+        for (Topic topic : (Topic[]) list.get()) {
+            assertFalse(topic.getCode(), topic.getSubscribed());
+        }
 
         AtomicReference<String> sent = new AtomicReference<>();
         Oblazo.sendCustomEvent(app, "rated", new JSONObject().put("stars", 5), new EventCallback(app) {

@@ -14,15 +14,19 @@ import com.oblazo.android.liveactivity.callbacks.LACallback;
 import com.oblazo.android.liveactivity.callbacks.LATopicCallback;
 import com.oblazo.android.liveactivity.models.LiveActivity;
 import com.oblazo.android.push.callbacks.DeviceCallback;
+import com.oblazo.android.push.callbacks.EventCallback;
 import com.oblazo.android.push.callbacks.InitCallBack;
+import com.oblazo.android.push.callbacks.TopicsCallback;
 import com.oblazo.android.push.models.Device;
 import com.oblazo.android.push.models.Permission;
+import com.oblazo.android.push.models.Topic;
 
 import app.oblazo.OblazoPushTest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -34,14 +38,17 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * An example of the push SDK's inbox and live-activity calls (job 70), which no app code makes: a
- * library's caller under Robolectric, on the backend stand-in as the SDK's cloud. It starts the SDK
- * with the seed's app key, logs a customer in, has the cloud send the device the given pushes, then
+ * An example of the push SDK's topics and custom events (job 66) and its inbox and live-activity calls
+ * (job 70), which no app code makes: a library's caller under Robolectric, on the backend stand-in as
+ * the SDK's cloud. It starts the SDK with the seed's app key, lists the cloud's topics, subscribes the
+ * given two, lists them again, subscribes one that the cloud refuses, unsubscribes the first and sends
+ * a custom event; it logs a customer in, has the cloud send the device the given pushes, then
  * lists the customer's inbox, marks the newest as clicked, lists the app's live activities and
  * follows the first one's topic, printing what each call gives back:
  * <pre>
  * mvn -q exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.zenvemex.core.start.PushExample [-Dzenvemex.example.customer=customer-7]
  *     [-Dzenvemex.example.pushes="Street closed,Bin collection moved"] [-Dzenvemex.example.appKey=oblazo-demo-key]
+ *     [-Dzenvemex.example.topics=news,alerts]
  * </pre>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +89,35 @@ public class PushExample {
         });
         String deviceId = ((Device) await("init", answer)).getDeviceId();
         System.out.println("init: device " + deviceId);
+
+        Oblazo.topicsList(app, topics(answer));
+        System.out.println("topicsList: " + topics(await("topicsList", answer)));
+        String[] codes = System.getProperty("zenvemex.example.topics", "news,alerts").split(",");
+        Oblazo.topicsSubscribe(app, codes, topics(answer));
+        System.out.println("topicsSubscribe " + String.join(",", codes) + ": " + topics(await("topicsSubscribe", answer)));
+        Oblazo.topicsList(app, topics(answer));
+        System.out.println("topicsList: " + topics(await("topicsList", answer)));
+        Oblazo.topicsSubscribe(app, new String[] {"sports"}, topics(answer));
+        MainThread.await(() -> answer.get() != null);
+        Object refused = answer.getAndSet(null);
+        System.out.println("topicsSubscribe sports: " + (refused instanceof ErrorModel ? ((ErrorModel) refused).getErrorCode() + " "
+                + ((ErrorModel) refused).getErrorMessage().getErrorMessage() : topics(refused)));
+        Oblazo.topicsUnsubscribe(app, new String[] {codes[0]}, topics(answer));
+        System.out.println("topicsUnsubscribe " + codes[0] + ": " + topics(await("topicsUnsubscribe", answer)));
+        JSONObject data = new JSONObject().put("stars", 5).put("screen", "home");
+        Oblazo.sendCustomEvent(app, "rated", data, new EventCallback(app) {
+            @Override
+            public void onSuccess() {
+                answer.set(Boolean.TRUE);
+            }
+
+            @Override
+            public void onError(ErrorModel errorModel) {
+                answer.set(errorModel);
+            }
+        });
+        await("sendCustomEvent", answer);
+        System.out.println("sendCustomEvent: rated " + data + " sent");
 
         String customer = System.getProperty("zenvemex.example.customer", "customer-7");
         Oblazo.logIn(app, customer, new DeviceCallback(app) {
@@ -163,6 +199,29 @@ public class PushExample {
                     }
                 });
         System.out.println("subscribeToTopic: " + await("subscribeToTopic", answer));
+    }
+
+    private static TopicsCallback topics(AtomicReference<Object> answer) {
+        return new TopicsCallback() {
+            @Override
+            public void onSuccess(Topic[] topics) {
+                answer.set(topics);
+            }
+
+            @Override
+            public void onFail(ErrorModel errorModel) {
+                answer.set(errorModel);
+            }
+        };
+    }
+
+    /** Each topic's code and name, and whether the device follows it. */
+    private static String topics(Object answer) {
+        List<String> each = new ArrayList<>();
+        for (Topic topic : (Topic[]) answer) {
+            each.add(topic.getCode() + " (" + topic.getName() + (topic.getSubscribed() ? ", subscribed)" : ")"));
+        }
+        return String.join(", ", each);
     }
 
     /** The call's answer, once given; an error ends the example with its text. */
