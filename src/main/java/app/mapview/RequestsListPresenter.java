@@ -414,6 +414,12 @@ public class RequestsListPresenter {
             loadDownloaded();
             return;
         }
+        if (folder == null) {
+            // Opened offline (no folders) and connected again: back to the online mode, as an online opening.
+            view.dismissDialog();
+            loadFolders();
+            return;
+        }
         getRequestsUseCase.execute(query, new RequestCallback<FilterRepository.Page>() {
             @Override
             public void onSuccess(FilterRepository.Page page) {

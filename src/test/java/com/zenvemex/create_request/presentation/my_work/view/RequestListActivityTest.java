@@ -116,6 +116,25 @@ public class RequestListActivityTest {
         assertEquals(dialogs, org.robolectric.shadows.ShadowDialog.getShownDialogs().size());
     }
 
+    /** Opened offline (no folders, counts or batch action), a load once connected again shows the list as an online opening does. */
+    @Test
+    public void theOfflineModeEndsWhenTheConnectionIsBack() {
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RequestListActivity.class).putExtra("filter_id", "wf-open"))
+                .setup().get();
+        MainThread.await(() -> shown(list).contains("There are no requests."));
+        assertTrue(shown(list), shown(list).startsWith("Zenvemex\n") && !shown(list).contains("Open lights ("));
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        list.findViewById(com.zenvemex.core.R.id.sort_fab).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        MainThread.await(() -> shown(list).contains("Open lights (2)\nLights in progress (1)\n") && shown(list).contains("2 requests"));
+        assertTrue(shown(list), shown(list).startsWith("Open lights\n") && ((WorkListFragment) list.listFragment).changeAll.isShown());
+    }
+
     private static String shown(RequestListActivity list) {
         return MainThread.text(list.findViewById(com.zenvemex.core.R.id.content));
     }
