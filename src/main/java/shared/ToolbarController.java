@@ -77,7 +77,7 @@ public final class ToolbarController {
     public final void init() {
         activity.setSupportActionBar(toolbar);
         activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        toolbar.setNavigationOnClickListener(view -> activity.getOnBackPressedDispatcher().onBackPressed()); // up, as back
+        toolbar.setNavigationOnClickListener(view -> activity.onBackPressed()); // up, as the screen's own back
     }
 
     public final void setTitle(String title) {

@@ -14,7 +14,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.standin.Screen;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
@@ -497,8 +496,6 @@ public class StartSession {
         } else if (line.equals("back")) {
             if (dialog != null) {
                 dialog.onBackPressed();
-            } else if (current() instanceof ComponentActivity) {
-                ((ComponentActivity) current()).getOnBackPressedDispatcher().onBackPressed();
             } else {
                 current().onBackPressed();
             }

@@ -2,13 +2,18 @@ package com.zenvemex.create_request.presentation.my_work.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.core.start.MainThread;
+
+import java.util.ArrayList;
 
 import mywork.FolderAdapter;
 
@@ -17,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 
 /**
  * Job 101: the operator's filter folders (the work filter groups): a folder added on the list is
- * kept at the backend and listed; a name already taken shows the form's error and adds nothing.
+ * kept at the backend and listed; a name already taken shows the form's error and adds nothing; the
+ * toolbar's up hands a renamed folder back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FolderListActivityTest {
@@ -53,5 +60,19 @@ public class FolderListActivityTest {
                 .getVisibility() == View.VISIBLE);
         activity.inputDialog.findViewById(createrequest.R.id.submitButton).performClick();
         assertEquals(2, BackendServer.get().store.all("work_filter_groups").size());
+
+        ((FolderAdapter.ViewHolder) list.findViewHolderForAdapterPosition(0)).rename.performClick();
+        AlertDialog rename = (AlertDialog) ShadowDialog.getLatestDialog();
+        ArrayList<View> field = new ArrayList<>();
+        rename.getWindow().getDecorView().findViewsWithText(field, "Street lighting", View.FIND_VIEWS_WITH_TEXT);
+        ((EditText) field.get(0)).setText("Lamp network");
+        rename.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        MainThread.await(() -> ((FolderAdapter) list.getAdapter()).items.contains("Lamp network"));
+        ArrayList<View> up = new ArrayList<>();
+        activity.findViewById(createrequest.R.id.folderToolbar).findViewsWithText(up, "Navigate up", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        up.get(0).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("Lamp network", shadowOf(activity).getResultIntent().getStringExtra("Folder"));
+        assertEquals("Street lighting", shadowOf(activity).getResultIntent().getStringExtra("OldFolder"));
     }
 }
