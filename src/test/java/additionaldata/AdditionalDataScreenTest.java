@@ -41,6 +41,7 @@ public class AdditionalDataScreenTest {
                 .putExtra(ComposeActivity.START_ROUTE, RequestDetailContract.Route.INSTANCE.getDialogKey())
                 .putExtra("id", "req-3")).setup();
         assertShown("Elm Street 3");
+        assertShown("See the request");
         assertTrue(Screen.click("See the request"));
         assertShown("Additional data");
         assertShown("button: Street lighting guide\n");

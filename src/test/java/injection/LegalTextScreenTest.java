@@ -44,7 +44,7 @@ public class LegalTextScreenTest {
             await(() -> shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadData() != null);
             assertTrue(shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadData().data.contains("share them with no one"));
             assertTrue(Screen.click("Back"));
-            await(s -> !s.contains("view: WebView"));
+            await(s -> !s.contains("view: WebView") && s.contains("Terms and conditions"));
             assertTrue(Screen.click("Terms and conditions"));
             await(s -> s.startsWith("button: Back\nbutton: Terms and conditions\nprogress\nview: WebView"));
             await(() -> shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadData() != null);

@@ -26,8 +26,10 @@ public class OnboardingTest {
         BackendServer.stop();
         System.setProperty("zenvemex.baseUrl", BackendServer.start());
         BackendServer.get().store.find("app_configurations", "id", "cfg-1").addProperty("onboarding_enabled", true);
+        // The landing drawn on the configuration (its background): the onboarding's setting has arrived.
+        BackendServer.get().store.find("app_configurations", "id", "cfg-1").addProperty("background", "https://zenvemex.example/landing.png");
         Robolectric.buildActivity(ComposeActivity.class).setup();
-        await(s -> s.contains("Continue as guest"));
+        await(s -> s.contains("Continue as guest") && s.contains("landing.png"));
         assertTrue(Screen.click("Continue as guest"));
         await(s -> s.contains("Welcome to Zenvemex") && s.contains("Tell your city hall"));
         assertTrue(Screen.click("Next page"));

@@ -55,7 +55,8 @@ public class NewsCardTest {
                 .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
         MainThread.await(s -> s.contains("See all"));
         assertTrue(Screen.click("Hide"));
-        String home = MainThread.await(s -> !s.contains("Winter concert in the park") && s.contains("Christmas market opens"));
+        String home = MainThread.await(s -> !s.contains("Winter concert in the park") && s.contains("Christmas market opens")
+                && !s.contains("text: News"));
         assertFalse(home, home.contains("text: News"));
         pointAtTheBackend(); // the seed's home again for the tests that follow
     }

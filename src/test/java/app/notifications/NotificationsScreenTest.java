@@ -80,7 +80,7 @@ public class NotificationsScreenTest {
         assertTrue(Screen.click("Read and unread"));
         await(s -> s.contains("dialog") && s.contains("Unread"));
         assertTrue(Screen.click("Unread"));
-        String screen = await(s -> s.contains("[x] Unread") && !s.contains("dialog"));
+        String screen = await(s -> s.contains("[x] Unread") && !s.contains("dialog") && !s.contains("Market opens"));
         assertTrue(screen, screen.contains("Water cut tomorrow") && !screen.contains("Market opens"));
         // The section chip filters by channel: none of them is of "Events".
         assertTrue(Screen.click("All sections"));

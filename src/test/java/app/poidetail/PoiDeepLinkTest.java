@@ -29,7 +29,7 @@ public class PoiDeepLinkTest {
         Robolectric.buildActivity(ComposeActivity.class, new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://localhost/city/poi/detail/poi-3"), RuntimeEnvironment.getApplication(),
                 ComposeActivity.class)).setup();
-        String detail = MainThread.await("text: River Avenue");
+        String detail = MainThread.await(s -> s.contains("text: River Avenue") && s.contains("text: Parks"));
         assertTrue(detail, detail.contains("text: River Park") && detail.contains("text: Parks"));
     }
 }

@@ -44,6 +44,7 @@ public class RequestDetailTest {
         assertShown("Elm Street 3");
         assertTrue(Screen.click("Comments"));
         assertShown("Still leaning this morning");
+        assertShown("field [");
         assertTrue(Screen.typeAt(0, "The post is still leaning"));
         assertShown("button: Send\n");
         assertTrue(Screen.click("Send"));

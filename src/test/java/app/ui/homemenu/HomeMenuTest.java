@@ -37,7 +37,7 @@ public class HomeMenuTest {
     @Test
     public void aLoggedInUserSeesTheHeaderAndTheBackendsServices() {
         open("ana@example.org");
-        String menu = await(s -> s.contains("City transport"));
+        String menu = await(s -> s.contains("City transport") && s.contains("User guides") && s.contains("text: ana@example.org"));
         // The user header, the external services and user guides of the backend, the configured links,
         // the biometric login (the device can authenticate).
         assertTrue(menu, menu.contains("text: Ana Garcia\ntext: ana@example.org") && menu.contains("button: Public library")
