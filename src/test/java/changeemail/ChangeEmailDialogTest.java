@@ -37,7 +37,8 @@ public class ChangeEmailDialogTest {
         Screen.typeAt(1, "wrong");
         idle();
         assertTrue(Screen.click("Change"));
-        await(s -> MainThread.text(activity.getWindow().getDecorView()).contains("The password is not right."));
+        MainThread.await(() -> MainThread.text(activity.getWindow().getDecorView()).contains("The password is not right."));
+        assertTrue(MainThread.text(activity.getWindow().getDecorView()).contains("The password is not right."));
         Screen.typeAt(1, "secret123");
         idle();
         assertTrue(Screen.click("Change"));

@@ -66,9 +66,11 @@ public class NotificationsScreenTest {
         // The unread row's menu (after the top bar's) offers "Mark as read"; the read row's only "Delete".
         clickMenu(1, "Mark as read");
         await(s -> !s.contains("Mark as read"));
+        await(() -> read("t-1")); // the row's menu closes before the backend's answer
         assertTrue(read("t-1"));
         clickMenu(2, "Delete");
         await(s -> !s.contains("Market opens"));
+        await(() -> store.find("notifications", "id", "t-2") == null);
         assertTrue(store.find("notifications", "id", "t-2") == null && store.find("notifications", "id", "t-1") != null);
     }
 
