@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.List;
@@ -48,7 +49,14 @@ public class FilterSpinnerAdapter extends BaseAdapter {
         RequestSummary option = options.get(position);
         view.setText(option.toString());
         view.setTextColor(color);
-        view.setOnClickListener(v -> onSelected.accept(option));
+        // Only a row of the open list takes the tap (the spinner's own view opens the list): the
+        // list picks the row and closes, and the option is handed on.
+        if (parent instanceof ListView) {
+            view.setOnClickListener(v -> {
+                ((ListView) parent).performItemClick(v, position, position);
+                onSelected.accept(option);
+            });
+        }
         return view;
     }
 }
