@@ -9,6 +9,7 @@ import app.navigation.DialogContent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app info dialog's title: a tap on it sends TitlePressedEvent to the dialog's view model.
@@ -22,7 +23,7 @@ public final class TitlePressHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
-        return TapGestureDetectorKt.detectTapGestures(pointerInputScope, null, null, null, (Function1) offset -> {
+        return TapGestureDetectorKt.detectTapGestures(pointerInputScope, null, null, (Function3) (pressScope, pressOffset, pressContinuation) -> Unit.INSTANCE, (Function1) offset -> {
             scope.onEvent.invoke(AppInfoDialogContract.AppInfoDialogEvent.TitlePressedEvent.INSTANCE);
             return Unit.INSTANCE;
         }, continuation);
