@@ -167,8 +167,8 @@ public final class ChannelsEditionViewModel extends BaseViewModel<ChannelsEditio
     }
 
     /**
-     * Returns a new list in input order, and an empty list for empty input. Names are lowercased
-     * but the query is passed as given, so matching depends on the caller's casing.
+     * Returns a new list in input order, and an empty list for empty input. Names and the query
+     * are both lowercased, so matching ignores the caller's casing.
      */
     public final List<ChannelItem> filterByQuery(String query, List<ChannelItem> channels) {
         ArrayList arrayList = new ArrayList<>();
@@ -176,7 +176,7 @@ public final class ChannelsEditionViewModel extends BaseViewModel<ChannelsEditio
             // Locale.ROOT keeps the lowercasing independent of the device locale.
             String lowerCase = channel.name.toLowerCase(Locale.ROOT);
             lj0.m0_2.o(lowerCase, "toLowerCase(...)");
-            if (r0_2.n3(lowerCase, query, false, 2, null)) {
+            if (r0_2.n3(lowerCase, query.toLowerCase(Locale.ROOT), false, 2, null)) {
                 arrayList.add(channel);
             }
         }

@@ -65,4 +65,24 @@ public class ChannelsEditionTest {
         // The mandatory channel stays on.
         assertEquals(Set.of("ch-city", "ch-events", "ch-requests"), kept);
     }
+
+    /** The search ignores the casing of the query. */
+    @Test
+    public void theSearchIgnoresCase() {
+        System.setProperty("zenvemex.baseUrl", BackendServer.start());
+        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
+                .passwordLogin("ana@example.org", "secret123");
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "channels_edition_view")).setup();
+        assertTrue(Screen.click(await(s -> s.contains("Channels of interest")).lines()
+                .filter(l -> l.contains("Channels of interest")).findFirst().get().substring("button: ".length())));
+        await(s -> s.contains("Events"));
+        assertTrue(Screen.click("Search"));
+        await(s -> s.contains("field"));
+        assertTrue(Screen.typeAt(0, "Eve"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        Screen.settle();
+        assertTrue(Screen.enterAt(0));
+        await(s -> s.substring(s.indexOf("button: I understand")).contains("Events"));
+    }
 }
