@@ -644,8 +644,8 @@ public final class AppGoogleMapKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1564175763, dirty, dirty1, "com.example.core.ui.theme.components.maps.AppGoogleMap (AppGoogleMap.kt:109)");
             }
-            MapUiSettings mapUiSettings = enableUi ? DefaultUiSettings
-                    : new MapUiSettings(false, false, false, false, false, false, false, false, false, false, 635, null);
+            MapUiSettings mapUiSettings = enableUi ? new MapUiSettings(false, false, false, false, false, false, false, false, false, false, 635, null)
+                    : DefaultUiSettings;
             // Every feature type except Park gets a style entry, so parks keep the base map look
             // while the other listed features are turned off or grayed.
             Iterable entries = FeatureType.getEntries();
