@@ -18,7 +18,7 @@ public final class CameraZoomHandler implements l_2 {
 
     @Override
     public final Object invoke(Object object) {
-        // The fraction passed on is a fixed 0.2; the stored field is not read here
-        return AppComposeMapKt.sizeFromFraction(0.2, this.$size, (z6.v_2)object);
+        // The stored fraction is passed on together with the size
+        return AppComposeMapKt.sizeFromFraction(this.$fraction, this.$size, (z6.v_2)object);
     }
 }
