@@ -18,6 +18,6 @@ public final class MarkerViewsKt {
     public static final void LabelMarker(String text, Modifier modifier, long color, boolean enabled,
             Composer composer, int changed, int defaults) {
         TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, 0, 0, 131068);
+                false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 }
