@@ -380,9 +380,10 @@ public final class TypologySelectionViewModel extends BaseViewModel<TypologySele
     // Keeps the current selection untouched when it already matches the zone code.
     public final void selectJurisdictionElement(List<Zone> associatedJurisdictionElements, String zoneCode, Function1<? super String, Unit> onLoadComplete) {
         Zone selectedJurisdiction = ((TypologySelectionContract.State) ((UiStateHolder) stateHandler.uiState.getValue()).data).getSelectedJurisdiction();
-        // A match returns before updating state or calling onLoadComplete, so no typology reload
-        // is started.
+        // A match returns without updating state. onLoadComplete still receives the zone code, so
+        // typologies reload only if none are loaded.
         if (selectedJurisdiction != null && Intrinsics.areEqual(selectedJurisdiction.getZoneCode(), zoneCode)) {
+            onLoadComplete.invoke(selectedJurisdiction.getZoneCode());
             return;
         }
         Zone match = null;
