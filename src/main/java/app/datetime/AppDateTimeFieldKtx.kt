@@ -32,7 +32,8 @@ fun AppDateTimeField(date: Date?, minDate: Date?, label: String, onDateChanged: 
             onDateChanged(null)
         } else {
             try {
-                onDateChanged(format.apply { isLenient = false }.parse(value.trim()))
+                val parsed = format.apply { isLenient = false }.parse(value.trim())
+                if (format.format(parsed) == value.trim()) onDateChanged(parsed)
             } catch (e: ParseException) {
                 // Not a full date yet: the field keeps the text.
             }

@@ -48,4 +48,18 @@ public class ReleaseEditTest {
         assertEquals("Repairs from 9 to 13", release.get("description").getAsString());
         assertTrue(release.get("editing").getAsBoolean());
     }
+
+    /** A date typed in part is left as typed (9 is not rewritten to 09 while the minutes are still to come). */
+    @Test
+    public void aDateTypedInPartStaysAsTyped() {
+        MainThread.logIn("ana@example.org", "secret123");
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "releaseDetail_view?releaseId=rel-2")).setup();
+        MainThread.await(s -> s.contains("Edit"));
+        assertTrue(Screen.click("Edit"));
+        MainThread.await(s -> s.contains("field []: Water cut in the old town"));
+        assertTrue(Screen.typeAt(2, "2099-01-05 9:3"));
+        MainThread.idle();
+        assertTrue(Screen.dump(), Screen.dump().contains("2099-01-05 9:3"));
+    }
 }
