@@ -57,16 +57,21 @@ public interface FileDataProvider {
 
             final Cursor cursor = queryResolver(fileUri);
             if (cursor != null) {
-                cursor.moveToFirst();
+                try {
+                    if (!cursor.moveToFirst()) {
+                        return new Pair<>(null, null);
+                    }
 
-                // These are the OpenableColumns column names, and both values come from the
-                // cursor's first row only.
-                final String name = readColumn(cursor, "_display_name", FileDataProvider.ContentResolverProvider::getStringValue);
-                final Long size = readColumn(cursor, "_size", FileDataProvider.ContentResolverProvider::getLongValue);
+                    // These are the OpenableColumns column names, and both values come from the
+                    // cursor's first row only.
+                    final String name = readColumn(cursor, "_display_name", FileDataProvider.ContentResolverProvider::getStringValue);
+                    final Long size = readColumn(cursor, "_size", FileDataProvider.ContentResolverProvider::getLongValue);
 
-                // Closed only after both values are read, since both readers use the open cursor.
-                cursor.close();
-                return new Pair<>(name, size);
+                    return new Pair<>(name, size);
+                } finally {
+                    // Closed only after both values are read, since both readers use the open cursor.
+                    cursor.close();
+                }
             }
             // With no cursor, name and size are both null, as the interface contract states.
             return new Pair<>(null, null);
