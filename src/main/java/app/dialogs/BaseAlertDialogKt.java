@@ -44,7 +44,8 @@ public final class BaseAlertDialogKt {
         Function2 confirmButton = button(confirm, dismissAction, composer, 1408457431, com.zenvemex.core.R.string.common_confirm);
         Function2 dismissButton = button(dismiss, dismissAction, composer, -1200330889, com.zenvemex.core.R.string.common_dismiss);
         AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton, (defaults & 0x20) != 0 ? null : modifier,
-                dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, tonalElevation, null, composer, 0, 0,
+                0x2F80 | ((defaults & 0x20) != 0 ? 0x4 : 0) | ((defaults & 0x400) != 0 ? 0x1000 : 0));
         composer.endRestartGroup();
     }
 
