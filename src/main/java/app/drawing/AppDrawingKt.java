@@ -116,7 +116,7 @@ public final class AppDrawingKt {
         Modifier container = AspectRatioKt.b(SizeKt.h(modifier, 0.0f, 1, null), 1.7777778f, false, 2, null);
         if (hasBitmap) {
             AppTheme appTheme = AppTheme.INSTANCE;
-            container = ClipKt.a(Modifier.a_5, appTheme.getShapes(composer, 6).getContainer(composer, 0));
+            container = ClipKt.a(container, appTheme.getShapes(composer, 6).getContainer(composer, 0));
         }
         composer.G();
         float borderWidth = 1;
