@@ -100,6 +100,7 @@ public final class v extends BaseViewModel<FilterContract.State, FilterContract.
             public void onError(DomainError dataSourceResponse) {
                 Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
                 ViewModelExtensionsKt.showErrorMessage(v.this, SharedRes.SharedStrings.genericError, null, 2, null);
+                ViewModelExtensionsKt.hideLoading$default(v.this, null, 1, null);
             }
         });
     }
