@@ -819,7 +819,7 @@ class MyRequestsViewModel @Inject constructor(
         val userLocation = state.userLocation
         var levels: Map<Int, String>? = null
         var level: Int? = null
-        val jurisdictionElementId = singleJurisdictionElementId(filters)
+        val jurisdictionElementId = singleJurisdictionElementId(listOf(filter))
         val element: JurisdictionElement?
         if (jurisdictionElementId != null) {
             element = state.jurisdictionElements.firstOrNull { it.id == jurisdictionElementId }
