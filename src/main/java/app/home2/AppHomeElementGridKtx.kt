@@ -19,7 +19,7 @@ fun AppHomeElementGrid(
     header: (@Composable () -> Unit)? = null,
     footer: (@Composable () -> Unit)? = null,
 ) {
-    Column {
+    Column(modifier = modifier ?: Modifier) {
         header?.invoke()
         elements.forEach { (config, view) -> (view as homeelement.HomeElementView<*, *>).Content(config, onEffect) }
         footer?.invoke()
