@@ -65,7 +65,6 @@ public final class LocationDetailsInteractor {
    public final Job fetchLocationDetails(@NotNull BaseViewModel<?, ?> viewModel, double lat, double lng, @Nullable Integer levelCode, @NotNull String jurisdictionCode, @Nullable String friendlyName, @Nullable GroupNamesMapper groupType, @NotNull String appElementId, @NotNull Function0<Unit> onError) {
       Intrinsics.checkNotNullParameter(viewModel, "<this>");
       Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
-      Intrinsics.checkNotNullParameter(groupType, "groupType");
       Intrinsics.checkNotNullParameter(appElementId, "appElementId");
       Intrinsics.checkNotNullParameter(onError, "onError");
       // lat and lng are boxed into the LocationData. friendlyName goes both into the location and
