@@ -3,7 +3,9 @@ package app.location.service
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.location.LocationListener
 import android.location.LocationManager
+import android.os.Looper
 import app.location.model.TrackingState
 import domain.model.Coordinate
 import kotlinx.coroutines.delay
@@ -29,11 +31,17 @@ class UserLocationPublisher(private val context: Context) {
         }
         val manager = context.getSystemService(LocationManager::class.java)!!
         val provider = if (highAccuracy) LocationManager.GPS_PROVIDER else LocationManager.NETWORK_PROVIDER
-        while (true) {
-            val location = manager.getLastKnownLocation(provider)
-            if (location == null) onLocationUnavailable()
-            else onUpdate(TrackingState(Coordinate(location.latitude, location.longitude), null))
-            delay(intervalMillis)
+        val listener = LocationListener { }
+        manager.requestLocationUpdates(provider, intervalMillis, 0f, listener, Looper.getMainLooper())
+        try {
+            while (true) {
+                val location = manager.getLastKnownLocation(provider)
+                if (location == null) onLocationUnavailable()
+                else onUpdate(TrackingState(Coordinate(location.latitude, location.longitude), null))
+                delay(intervalMillis)
+            }
+        } finally {
+            manager.removeUpdates(listener)
         }
     }
 }
