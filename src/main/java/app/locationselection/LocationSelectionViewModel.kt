@@ -205,7 +205,10 @@ class LocationSelectionViewModel @Inject constructor(
     fun onSearch(event: ZoneController.Event.Search) {
         val isBlank = event.query.isBlank()
         updateState {
-            it.copy(isLoading = !isBlank, searchResults = emptyList())
+            it.copy(
+                isLoading = !isBlank && event.zone != null && event.jurisdictionId != null,
+                searchResults = emptyList()
+            )
         }
         // A blank query only clears results and stops loading. A non-blank query also needs a zone
         // and a jurisdiction id before it searches.
