@@ -301,8 +301,8 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
     }
 
     /**
-     * Both buttons end in next. The positive one generates a token first and calls next only if
-     * that succeeds. The dialog result stores the user's checkbox choice for later dialog checks.
+     * Both buttons end in next. The positive one generates a token first and then calls next,
+     * whether or not that succeeds. The dialog result stores the user's checkbox choice for later dialog checks.
      */
     public final void showBioEnrollDialog(Function0<Unit> next) {
         String title = ViewModelExtensionsKt.getString(this, LoginMessages.Keys.bioEnrollTitle);
@@ -554,7 +554,10 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
                         }
                         return Unit.INSTANCE;
                     },
-                    error -> Unit.INSTANCE, null, null, 24, null);
+                    error -> {
+                        next.invoke();
+                        return Unit.INSTANCE;
+                    }, null, null, 24, null);
             return;
         }
         next.invoke();
@@ -604,9 +607,12 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
                         next.invoke();
                         return Unit.INSTANCE;
                     },
-                    error -> Unit.INSTANCE,
+                    error -> {
+                        next.invoke();
+                        return Unit.INSTANCE;
+                    },
                     (Function1<List<NotificationChannel>, Unit>) channels -> {
-                        // This callback only turns loading on. Errors are dropped and do not call
+                        // This callback only turns loading on. Errors continue the chain through
                         // next.
                         BaseViewModel.updateState$default(this, Boolean.TRUE, null, 2, null);
                         return Unit.INSTANCE;
@@ -784,7 +790,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
     }
 
     /**
-     * next runs only on success. A failure is caught and dropped, and next is not called.
+     * next runs on success. A failure is caught, and next is still called so the chain continues.
      */
     public final void generateBioToken(Function0<Unit> next) {
         ViewModelLaunchExtensionsKt.launchFlowCatching$default(this, () -> generateBioTokenUseCase.invoke(),
@@ -792,7 +798,10 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
                     next.invoke();
                     return Unit.INSTANCE;
                 },
-                error -> Unit.INSTANCE, null, null, 24, null);
+                error -> {
+                    next.invoke();
+                    return Unit.INSTANCE;
+                }, null, null, 24, null);
     }
 
     /**
@@ -847,8 +856,8 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
     }
 
     /**
-     * The callback runs only on success. Errors are dropped, so callers such as checkBioEnrollment
-     * do not continue when the token cannot be read.
+     * The callback receives null when the token cannot be read, so callers such as
+     * checkBioEnrollment still continue.
      */
     public final void fetchBioToken(Function1<? super BioToken, Unit> callback) {
         ViewModelLaunchExtensionsKt.launchFlowCatching$default(this, () -> getBioTokenUseCase.invoke(),
@@ -856,7 +865,10 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
                     callback.invoke(token);
                     return Unit.INSTANCE;
                 },
-                error -> Unit.INSTANCE, null, null, 24, null);
+                error -> {
+                    callback.invoke(null);
+                    return Unit.INSTANCE;
+                }, null, null, 24, null);
     }
 
     /**
