@@ -24,8 +24,8 @@ class FetchAccessMapLayer(
     override fun buildFlow(param: Input): Flow<Resource<AccessMapLayer>> = fetchFlow {
         val params = param.fullscan?.let { mapOf("floor" to it.toString()) } ?: emptyMap()
         val json = helper.getJsonObject(configFactory.buildGet(helper.session.token, "maps/${param.userLocationId}/access_layer", params, null))
-        AccessMapLayer(json.text("id").orEmpty(), json.getAsJsonObject("zone")?.let(::toZone),
-            json.getAsJsonObject("area")?.let { ReleaseArea(it.text("id").orEmpty(), it.text("name").orEmpty()) })
+        AccessMapLayer(json.text("id").orEmpty(), json.get("zone")?.takeUnless(JsonElement::isJsonNull)?.asJsonObject?.let(::toZone),
+            json.get("area")?.takeUnless(JsonElement::isJsonNull)?.asJsonObject?.let { ReleaseArea(it.text("id").orEmpty(), it.text("name").orEmpty()) })
     }
 
     companion object {
