@@ -171,6 +171,7 @@ public class FilterPresenter implements ActionView {
     public void render() {
         if (folder == null) {
             view.hideLoading();
+            messages.hideLoading();
             return;
         }
         selectionTracker.select(item.id);
