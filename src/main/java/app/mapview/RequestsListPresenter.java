@@ -150,6 +150,7 @@ public class RequestsListPresenter {
     public ViewWithErrorManager errorManager;
     public ToolbarController toolbar;
     public Filter pendingRemoval;
+    private int requestGeneration;
 
     public RequestsListPresenter(String requestId, RequestDetailsView view, UserRepository userRepository,
             ResourceManager resourceManager, GetFiltersUseCase getFiltersUseCase, SaveFilterUseCase saveFilterUseCase,
@@ -259,6 +260,9 @@ public class RequestsListPresenter {
                 showFilters();
                 if (chosen != null) {
                     selectFilter(chosen);
+                } else {
+                    view.hideListLoading();
+                    view.showRequests(false, new ArrayList<>(), new ListSettings(query.sort), null);
                 }
             }
 
@@ -420,10 +424,14 @@ public class RequestsListPresenter {
             loadFolders();
             return;
         }
+        if (!append) {
+            requestGeneration++;
+        }
+        final int generation = requestGeneration;
         getRequestsUseCase.execute(query, new RequestCallback<FilterRepository.Page>() {
             @Override
             public void onSuccess(FilterRepository.Page page) {
-                if (destroyed) {
+                if (destroyed || generation != requestGeneration) {
                     return;
                 }
                 if (!append) {

@@ -116,6 +116,16 @@ public class RequestListActivityTest {
         assertEquals(dialogs, org.robolectric.shadows.ShadowDialog.getShownDialogs().size());
     }
 
+    /** A folder without searches: the list stops loading and says it has no requests. */
+    @Test
+    public void aFolderWithoutSearchesShowsNoRequests() {
+        BackendServer.get().store.find("work_filter_groups", "id", "wfg-1").add("filters", new com.google.gson.JsonArray());
+        RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RequestListActivity.class)).setup().get();
+        MainThread.await(() -> shown(list).contains("There are no requests."));
+        assertTrue(shown(list), shown(list).contains("There are no requests."));
+    }
+
     /** Opened offline (no folders, counts or batch action), a load once connected again shows the list as an online opening does. */
     @Test
     public void theOfflineModeEndsWhenTheConnectionIsBack() {
