@@ -194,6 +194,7 @@ public class RoutePresenter {
         this.floorId = id;
         // skipNext, set by removeItem, keeps the shown route for one call.
         if (!skipNext) stopUpdates();
+        else skipNext = false;
         clearQuery();
         List<MarkerItem> results = filterByFloor(markers, floorId);
         if (ListUtils.helper.isNullOrEmpty(results)) {
@@ -300,7 +301,7 @@ public class RoutePresenter {
         if (history != null) start = history.size();
         if (!ListUtils.helper.isNullOrEmpty(this.items)) start++;
         shiftIndices(newMarkers, start, 1);
-        history.addAll(items);
+        history.addAll(valid);
         markers.addAll(newMarkers);
         List<MarkerItem> results = filterByFloor(newMarkers, floorId);
         view.showMarkers(results);
@@ -313,7 +314,7 @@ public class RoutePresenter {
         // Active markers count down past existing ones. For example, 3 items give -3, -4, and so
         // on.
         shiftIndices(newMarkers, -1 * size, -1);
-        this.items.addAll(items);
+        this.items.addAll(filterValid(items));
         markers.addAll(newMarkers);
         List<MarkerItem> results = filterByFloor(newMarkers, floorId);
         view.showMarkers(results);

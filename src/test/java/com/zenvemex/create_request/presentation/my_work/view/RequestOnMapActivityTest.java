@@ -68,9 +68,9 @@ public class RequestOnMapActivityTest {
         assertTrue(shown(map), !shown(map).contains("1. LIGHT-0001"));
 
         click(map, "Route");
-        MainThread.await(() -> shown(map).contains("Route: 1. LIGHT-0003 \u2192 2. LIGHT-0001"));
-        assertTrue(shown(map), shown(map).startsWith("Open lights\nFrom: Floor 1\nRoute: ") && shown(map).contains("\u25b6 1. LIGHT-0003\n")
-                && shown(map).contains("Map at 40.4150, -3.7050, zoom 17"));
+        MainThread.await(() -> shown(map).contains("Route: 1. LIGHT-0001 \u2192 2. LIGHT-0003"));
+        assertTrue(shown(map), shown(map).startsWith("Open lights\nFrom: Floor 1\nRoute: ") && shown(map).contains("\u25b6 1. LIGHT-0001\n")
+                && shown(map).contains("Map at 40.4168, -3.7038, zoom 17"));
 
         // The request detail's map opens the work map on the request's place, with its card
         RequestActivity request = Robolectric.buildActivity(RequestActivity.class, detail).setup().get();
