@@ -145,7 +145,7 @@ public class WorkListPresenter {
     }
 
     public void removeItem(final String name) {
-        this.errorManager.hideLoading();
+        this.errorManager.showLoading();
         this.removeUseCase.execute(name, new RequestCallback<Unit>() {
             @Override
             public void onSuccess(Unit unit) {
