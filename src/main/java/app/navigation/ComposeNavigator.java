@@ -239,7 +239,7 @@ public final class ComposeNavigator implements Navigator {
             // instead.
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("vnd.youtube:" + (String) FileUtils2.split(url, "v=").get(1)));
             UiHelper.requireActivity(this.navController.getContext()).startActivity(intent);
-        } catch (ActivityNotFoundException e) {
+        } catch (ActivityNotFoundException | IndexOutOfBoundsException e) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             UiHelper.requireActivity(this.navController.getContext()).startActivity(intent);
         }
