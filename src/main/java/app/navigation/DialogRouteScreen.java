@@ -47,7 +47,11 @@ public final class DialogRouteScreen implements ScreenHost<Object, Object>, Scre
         if (key instanceof ScreenConfig) {
             return ((ScreenConfig) key).getDialogKey();
         }
-        for (Field field : key.getClass().getDeclaredFields()) {
+        if (key instanceof String) {
+            return (String) key;
+        }
+        Class<?> type = key instanceof Class ? (Class<?>) key : key.getClass();
+        for (Field field : type.getDeclaredFields()) {
             int modifiers = field.getModifiers();
             if (field.getType() == String.class && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers)) {
                 try {
