@@ -29,8 +29,10 @@ public final class EventBinder {
         Map<String, Object> values = new LinkedHashMap<>();
         if (entry != null) {
             Bundle arguments = entry.getArguments();
-            for (String key : arguments.keySet()) {
-                values.put(key, arguments.get(key));
+            if (arguments != null) {
+                for (String key : arguments.keySet()) {
+                    values.put(key, arguments.get(key));
+                }
             }
         }
         onArguments.invoke(new ScreenResult(values));
