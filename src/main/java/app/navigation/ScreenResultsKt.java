@@ -31,6 +31,9 @@ public final class ScreenResultsKt {
             return;
         }
         Bundle arguments = entry.getArguments();
+        if (arguments == null) {
+            return;
+        }
         long generation = navController.getGeneration();
         long seenGeneration = arguments.getLong(SEEN_GENERATION, -1L);
         Bundle seen = arguments.getBundle(SEEN_VALUES);
