@@ -151,8 +151,8 @@ public final class GoToRequestDetailNavCommand implements DialogDismissListener 
         String appElementId = this.appElementId;
         boolean fromDuplicateView = this.fromDuplicateView;
         boolean popUpToCurrent = this.popUpToCurrent;
-        // fromDuplicateView is printed under the label fromDuplicates.
-        StringBuilder builder = l7.b_2.a("GoToRequestDetailNavCommand(id=", id, ", appElementId=", appElementId, ", fromDuplicates=");
+        // fromDuplicateView is printed under its own name.
+        StringBuilder builder = l7.b_2.a("GoToRequestDetailNavCommand(id=", id, ", appElementId=", appElementId, ", fromDuplicateView=");
         return bz.b_2.a(builder, fromDuplicateView, ", popUpToCurrent=", popUpToCurrent, ")");
     }
 }
