@@ -132,7 +132,7 @@ object NewsListScreen :
             },
             spacing = 20.dp,
             showHeader = false,
-            enabled = refreshing,
+            enabled = !refreshing,
         )
     }
 
