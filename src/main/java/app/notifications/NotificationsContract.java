@@ -99,7 +99,11 @@ public interface NotificationsContract extends UiContract {
 
             @Override
             public int hashCode() {
-                return getClass().getSuperclass().hashCode();
+                Class<?> type = getClass();
+                while (type.getSuperclass() != Plain.class) {
+                    type = type.getSuperclass();
+                }
+                return type.hashCode();
             }
         }
 
