@@ -829,7 +829,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
               null, composer, 113246208, 0, 2684);
       int deleteText = Resources2.Ids.row_delete;
       u3.a_2.c_2 roundedIcons = u3.a_2.c_2.a;
-      d_2 deleteIcon = tg_2.a(roundedIcons);
+      d_2 deleteIcon = p31.a(roundedIcons);
       int onEventBits = $dirty & 0x380;
       // The delete lambda captures both onEvent and the notification. A change to either one
       // rebuilds it.
@@ -846,7 +846,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       // with null in the second slot.
       if (!notification.read) {
         int clickText = Resources2.Ids.row_click;
-        d_2 clickIcon = p31.a(roundedIcons);
+        d_2 clickIcon = tg_2.a(roundedIcons);
         boolean clickInvalid = onEventBits == 256 | composer.q0(notification);
         Object onClick = composer.H1();
         if (clickInvalid || onClick == h0_2.a_2.b) {
