@@ -152,8 +152,7 @@ public final class NotificationsViewModel extends BaseViewModel<NotificationsCon
     }
 
     public final void dismissError() {
-        // Mask 1 defaults the first argument. The transform inverts the loading flag rather than
-        // forcing it to false, so two calls in a row restore it.
+        // Mask 1 defaults the first argument. The transform sets the loading flag to false.
         BaseViewModel.updateState$default(this, null,
                 (Function1<NotificationsContract.State, NotificationsContract.State>) $this$updateState -> toggleLoading($this$updateState), 1, null);
     }
@@ -355,7 +354,7 @@ public final class NotificationsViewModel extends BaseViewModel<NotificationsCon
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // Mask 23 replaces only the fourth field (loading). The other fields are copied from the
         // current state.
-        return NotificationsContract.State.copy$default($this$updateState, null, null, null, !$this$updateState.loading, null, 23, null);
+        return NotificationsContract.State.copy$default($this$updateState, null, null, null, false, null, 23, null);
     }
 
     public static final Unit selectSection$lambda$17(NotificationsViewModel this$0, NotificationsContract.Event.SelectSection $event, NotificationsContract.State $this$withCurrentState) {
