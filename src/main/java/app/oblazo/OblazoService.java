@@ -129,9 +129,11 @@ public final class OblazoService implements ExternalLibraryService {
 
             if (appKey.length() == 0) {
                 onInitFailed("Invalid appKey: " + appKey, onFail);
+                return;
             }
             if (firebaseSenderId.length() == 0) {
                 onInitFailed("Invalid firebaseSenderId: " + firebaseSenderId, onFail);
+                return;
             }
 
             // The SDK is told not to request location or push permission itself, so those prompts
