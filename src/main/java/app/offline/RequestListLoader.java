@@ -178,20 +178,26 @@ public final class RequestListLoader {
     public final void fetchPlannedRequests(@NotNull FilterAnswers filter, @Nullable List<? extends RequestCategory> requestCategories, @Nullable String searchQuery, @Nullable SortOrder sortOrder, @Nullable Date date, @Nullable Period period, @Nullable Integer fullQuerySize, @Nullable Integer reqIndex, @Nullable String requestGroupName, @NotNull final RequestListCallback callback) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(callback, "callback");
+        @SuppressWarnings("unchecked")
+        final List<Long>[] fetchIds = new List[1];
         UseCaseCallback plannedCallback = new UseCaseCallback<kotlin.Pair<List<CreateRequestResult>, List<CreateRequestResult>>>() {
             @Override
             public void onError(DomainError dataSourceResponse) {
                 Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
-                // Both outcomes clear loadedRequests, so cancelAll cannot cancel ids of a fetch
-                // that has completed.
-                RequestListLoader.this.loadedRequests = null;
+                // Both outcomes clear loadedRequests while it still holds this fetch's ids, so
+                // cancelAll cannot cancel ids of a fetch that has completed.
+                if (RequestListLoader.this.loadedRequests == fetchIds[0]) {
+                    RequestListLoader.this.loadedRequests = null;
+                }
                 callback.onError(dataSourceResponse);
             }
 
             @Override
             public void onSuccess(kotlin.Pair<List<CreateRequestResult>, List<CreateRequestResult>> result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                RequestListLoader.this.loadedRequests = null;
+                if (RequestListLoader.this.loadedRequests == fetchIds[0]) {
+                    RequestListLoader.this.loadedRequests = null;
+                }
                 callback.onSuccess(new Pair<>(result.getFirst(), result.getSecond()));
             }
         };
@@ -205,7 +211,11 @@ public final class RequestListLoader {
             callback.onCanceled();
             return;
         }
-        this.loadedRequests = this.fetchPlannedAndNoPlannedUseCase.fetch(filter, requestCategories == null ? x0_2.X : requestCategories, searchQuery, sortOrder, date, period, fullQuerySize, reqIndex, requestGroupName, (UseCaseCallback<kotlin.Pair<List<CreateRequestResult>, List<CreateRequestResult>>>) plannedCallback);
+        if (this.loadedRequests != null && !this.loadedRequests.isEmpty()) {
+            this.fetchPlannedAndNoPlannedUseCase.cancel(this.loadedRequests);
+        }
+        fetchIds[0] = this.fetchPlannedAndNoPlannedUseCase.fetch(filter, requestCategories == null ? x0_2.X : requestCategories, searchQuery, sortOrder, date, period, fullQuerySize, reqIndex, requestGroupName, (UseCaseCallback<kotlin.Pair<List<CreateRequestResult>, List<CreateRequestResult>>>) plannedCallback);
+        this.loadedRequests = fetchIds[0];
     }
 
     public static void cancelAll$default(RequestListLoader loader, Function0<Unit> canceledBlock, int mask, Object marker) {
