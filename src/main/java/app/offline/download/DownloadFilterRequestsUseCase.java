@@ -154,7 +154,7 @@ public final class DownloadFilterRequestsUseCase {
 
     /**
      * When both counts are given, pages are scheduled straight away. Otherwise the fields are
-     * zeroed and counts are fetched. Pages are then scheduled from the accumulated fields once
+     * zeroed, a given count is stored, and missing counts are fetched. Pages are then scheduled from the accumulated fields once
      * counting finishes.
      */
     public final void startDownload(final Integer selfCount, final Integer nobodyCount, final FilterAnswers filter, final String currentUserId, final UseCaseExecutor.UseCaseCallback useCaseCallback) {
@@ -162,6 +162,12 @@ public final class DownloadFilterRequestsUseCase {
             downloadRequestPages(filter, selfCount.intValue(), nobodyCount.intValue(), currentUserId, useCaseCallback);
         } else {
             resetCounts();
+            if (selfCount != null) {
+                this.selfCount = selfCount.intValue();
+            }
+            if (nobodyCount != null) {
+                this.nobodyCount = nobodyCount.intValue();
+            }
             scheduleCountTasks(filter, selfCount, nobodyCount, new Function0<Unit>() {
 
                 @Override
@@ -442,11 +448,15 @@ public final class DownloadFilterRequestsUseCase {
             // to nobodyCount.
             if (countType == CardCount.ASSIGNED_SELF_COUNT || countType == CardCount.ASSIGNED_NOBODY_COUNT) {
                 count = DownloadFilterRequestsUseCase.this.requestCountRepository.countRequests(this.filter, countType, Boolean.FALSE);
-                DownloadFilterRequestsUseCase.this.selfCount += count;
+                synchronized (DownloadFilterRequestsUseCase.this) {
+                    DownloadFilterRequestsUseCase.this.selfCount += count;
+                }
                 return;
             }
             count = DownloadFilterRequestsUseCase.this.requestCountRepository.countRequests(this.filter, countType, Boolean.TRUE);
-            DownloadFilterRequestsUseCase.this.nobodyCount += count;
+            synchronized (DownloadFilterRequestsUseCase.this) {
+                DownloadFilterRequestsUseCase.this.nobodyCount += count;
+            }
         }
 
         @Override
