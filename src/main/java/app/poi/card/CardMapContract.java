@@ -569,6 +569,21 @@ public final class CardMapContract implements UiContract {
         public Integer getId() {
             return id;
         }
+
+        public boolean equals(@Nullable Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Card)) {
+                return false;
+            }
+            Card other = (Card) obj;
+            return Intrinsics.g(this.id, other.id) && Intrinsics.g(this.selection, other.selection);
+        }
+
+        public int hashCode() {
+            return (id == null ? 0 : id.hashCode()) * 31 + (selection == null ? 0 : selection.hashCode());
+        }
     }
 
     public static final class CardMapState implements UiState {
@@ -687,7 +702,7 @@ public final class CardMapContract implements UiContract {
         public final CardMapState copy(@NotNull LocationState locationState, @NotNull List<MapLayerChip> cardMapLayers, @Nullable Message2 toastMessage, @Nullable String poiId, @Nullable String jurisdictionCode) {
             Intrinsics.p(locationState, "locationState");
             Intrinsics.p(cardMapLayers, "cardMapLayers");
-            return new CardMapState(locationState, cardMapLayers, toastMessage, poiId, jurisdictionCode);
+            return new CardMapState(locationState, cardMapLayers, toastMessage, poiId, jurisdictionCode, this.card);
         }
 
         /**
@@ -720,7 +735,7 @@ public final class CardMapContract implements UiContract {
         }
 
         /**
-         * All five fields must match, compared in constructor order.
+         * All five fields and the card must match, compared in constructor order.
          */
         public boolean equals(@Nullable Object obj) {
             if (this == obj) {
@@ -742,7 +757,10 @@ public final class CardMapContract implements UiContract {
             if (!Intrinsics.g(this.poiId, cardMapState.poiId)) {
                 return false;
             }
-            return Intrinsics.g(this.jurisdictionCode, cardMapState.jurisdictionCode);
+            if (!Intrinsics.g(this.jurisdictionCode, cardMapState.jurisdictionCode)) {
+                return false;
+            }
+            return Intrinsics.g(this.card, cardMapState.card);
         }
 
         /**
@@ -757,7 +775,7 @@ public final class CardMapContract implements UiContract {
             String id = this.poiId;
             int hash2 = (hash + (id == null ? 0 : id.hashCode())) * 31;
             String code = this.jurisdictionCode;
-            return hash2 + (code != null ? code.hashCode() : 0);
+            return (hash2 + (code != null ? code.hashCode() : 0)) * 31 + (this.card != null ? this.card.hashCode() : 0);
         }
 
         @NotNull
