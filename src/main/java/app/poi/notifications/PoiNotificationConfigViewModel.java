@@ -153,8 +153,8 @@ public final class PoiNotificationConfigViewModel
   public static final o2_2 onError(PoiNotificationConfigViewModel viewModel, DataSourceException error) {
     // Any DataSourceException maps to the default message, so the exception's own detail is never
     // shown.
-    ViewModelExtensionsKt.showError(viewModel, Messages.Errors.DEFAULT, null, 2, null);
     viewModel.finishLoading();
+    ViewModelExtensionsKt.showError(viewModel, Messages.Errors.DEFAULT, null, 2, null);
     return o2_2.a;
   }
 
@@ -184,7 +184,7 @@ public final class PoiNotificationConfigViewModel
 
     // Saves only when at least one item is selected. An empty list, or one with nothing selected,
     // just clears the error.
-    if (items == null || !items.isEmpty()) {
+    if (items != null && !items.isEmpty()) {
       Iterator<PoiNotificationConfigContract.Item> it = items.iterator();
       while (it.hasNext()) {
         if (it.next().selected) {
