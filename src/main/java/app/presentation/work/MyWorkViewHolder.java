@@ -149,7 +149,7 @@ public class MyWorkViewHolder extends RecyclerView.ViewHolder implements StatusV
 
     @Override
     public void showBack() {
-        overlayView.setVisibility(View.GONE);
+        overlayView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -201,6 +201,8 @@ public class MyWorkViewHolder extends RecyclerView.ViewHolder implements StatusV
         // For buildings, truncating at the start keeps the end of the address visible.
         if (item.locationType == LocationType.BUILDING) {
             descriptionView.setEllipsize(TextUtils.TruncateAt.START);
+        } else {
+            descriptionView.setEllipsize(TextUtils.TruncateAt.END);
         }
 
         final Date date;
@@ -231,6 +233,7 @@ public class MyWorkViewHolder extends RecyclerView.ViewHolder implements StatusV
             // Unworked items show only the date part and never the placeholder.
             if (date != null) {
                 dateView.setText(SystemClock.formatDate(date));
+                dateView.setVisibility(View.VISIBLE);
             } else {
                 dateView.setVisibility(View.GONE);
             }
