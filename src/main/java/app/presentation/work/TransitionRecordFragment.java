@@ -54,6 +54,9 @@ public final class TransitionRecordFragment extends Fragment implements RecordLi
 
                     @Override
                     public void onError(DomainError error) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         add(getString(R.string.work_no_work_log));
                     }
                 });
@@ -72,6 +75,9 @@ public final class TransitionRecordFragment extends Fragment implements RecordLi
                 new RequestCallback<List<WorkLog>>() {
                     @Override
                     public void onSuccess(List<WorkLog> workLogs) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         if (workLogs.isEmpty()) {
                             add(getString(R.string.work_no_work_log));
                         }
@@ -84,6 +90,9 @@ public final class TransitionRecordFragment extends Fragment implements RecordLi
 
                     @Override
                     public void onError(DomainError error) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         add(getString(R.string.work_no_work_log));
                     }
                 });
