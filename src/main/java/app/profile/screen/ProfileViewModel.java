@@ -313,6 +313,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileContract.Profil
         List list = jurisdictionItems;
         BaseViewModel.updateState$default(profileViewModel, null,
             (kj0.l_2<ProfileContract.ProfileState, ProfileContract.ProfileState>) state -> applyJurisdictionList2(list, state), 1, null);
+        BaseViewModel.updateState$default(profileViewModel, Boolean.FALSE, null, 2, null);
         // The list is stored in the state before the callback runs, so a later UserLoaded reuses
         // it.
         callback.invoke(list);
