@@ -83,9 +83,11 @@ public final class QrCodeAnalyzer implements k1_2.a_2 {
             f_2 onFailureListener = exc -> onScanError(this, exc);
             p0_2 taskImpl = (p0_2) taskAddOnSuccessListener;
             taskImpl.i(m_2.a, onFailureListener);
-            // This is registered after both listeners. closeOnComplete is the only place that
-            // closes the proxy.
+            // This is registered after both listeners. closeOnComplete closes the proxy for
+            // frames that are scanned.
             taskImpl.e(task -> closeOnComplete(imageProxy, task));
+        } else {
+            imageProxy.close();
         }
     }
 }
