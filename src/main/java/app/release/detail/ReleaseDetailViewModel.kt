@@ -39,6 +39,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException
 import dagger.hilt.android.lifecycle.HiltViewModel
 import domain.model.Coordinate
 import domain.model.ErrorCode2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.Optional
 import javax.inject.Inject
@@ -60,6 +61,8 @@ class ReleaseDetailViewModel @Inject constructor(
     private val fetchClosestEmergencyExitUseCase: FetchClosestEmergencyExit,
     private val userLocationPublisher: UserLocationPublisher,
 ) : BaseViewModel<State, Event>(State()) {
+
+    private var locationJob: Job? = null
 
     /**
      * The when is exhaustive, so adding a new Event forces a branch to be written here.
@@ -407,7 +410,8 @@ class ReleaseDetailViewModel @Inject constructor(
             val onUpdate: (TrackingState?) -> Unit = {
                 applyReleaseData(mapId, it)
             }
-            viewModelScope.launch {
+            locationJob?.cancel()
+            locationJob = viewModelScope.launch {
                 // Location failures still trigger an update, without a user location.
                 userLocationPublisher.subscribe(
                     true,
