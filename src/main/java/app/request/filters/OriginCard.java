@@ -278,6 +278,8 @@ public class OriginCard extends FilterCardBase implements FilterChangeListener
                     for (String childId : group)
                     {
                         filter.removeOrigin(childId);
+                        SwitchCompat switchToggle = container.findViewWithTag(childId).findViewById(ResourceIds.ViewIds.itemSwitch);
+                        switchToggle.setOnCheckedChangeListener(null);
                         boolean isSelected = filter.hasOrigin(childId);
                         bindSwitch(container, childId, isSelected);
                         refreshToggleState(childId, isSelected);
