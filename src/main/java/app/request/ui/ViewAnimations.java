@@ -47,7 +47,8 @@ public class ViewAnimations {
      * @param duration Duration in milliseconds
      */
     public static void expand(@o0_2 View view, int duration) {
-        view.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        view.measure(View.MeasureSpec.makeMeasureSpec(((View) view.getParent()).getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         final int targetHeight = view.getMeasuredHeight();
 
         // The height is set to zero before the view turns visible, so it never shows at full size
