@@ -346,7 +346,7 @@ object RequestCreationScreen : ScreenHost<RequestCreationContract.State,
                 modifier = Modifier.fillMaxWidth().padding(10.dp),
                 label = stringResource(R.string.finish),
                 backgroundColor = if (enabled) AppTheme.colors.divider else AppTheme.colors.surface,
-                textColor = if (enabled) AppTheme.colors.divider else AppTheme.colors.disabled,
+                textColor = if (enabled) AppTheme.colors.surface else AppTheme.colors.disabled,
                 onClick = onClick
             )
         }
