@@ -199,8 +199,21 @@ public final class y1_2 {
     /** The item with each case-blind match of the query in bold, read back through android's HTML. */
     static String htmlHighlight(String item, String query) {
         String markup = query.isEmpty() ? android.text.TextUtils.htmlEncode(item)
-                : android.text.TextUtils.htmlEncode(item).replaceAll("(?i)(" + java.util.regex.Pattern.quote(
-                        android.text.TextUtils.htmlEncode(query)) + ")", "<b>$1</b>");
+                : boldMatches(item, query);
         return android.text.Html.fromHtml(markup, android.text.Html.FROM_HTML_MODE_LEGACY).toString();
+    }
+
+    /** The item, HTML-encoded, with each case-blind match of the query wrapped in bold tags. */
+    private static String boldMatches(String item, String query) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(query),
+                java.util.regex.Pattern.CASE_INSENSITIVE).matcher(item);
+        StringBuilder out = new StringBuilder();
+        int end = 0;
+        while (m.find()) {
+            out.append(android.text.TextUtils.htmlEncode(item.substring(end, m.start())))
+                    .append("<b>").append(android.text.TextUtils.htmlEncode(m.group())).append("</b>");
+            end = m.end();
+        }
+        return out.append(android.text.TextUtils.htmlEncode(item.substring(end))).toString();
     }
 }
