@@ -140,6 +140,8 @@ public final class TorlaRaViewModel extends BaseViewModel<TorlaRaContract.State,
                 // Both outcomes clear loading first. Success then goes back, and failure shows the
                 // save error message.
                 ViewModelLaunchExtensionsKt.launchFlowWithLoadingDefaults$default(this, new TorlaRaFetchAction(this, releaseUpdate), null, (Function1<Unit, Unit>) unit -> onSaveSucceeded(this, unit), (Function1<DataSourceException, Unit>) error -> onSaveFailure(this, error), null, 18, null);
+            } else {
+                BaseViewModel.updateState$default(this, Boolean.FALSE, null, 2, null);
             }
         }
     }
