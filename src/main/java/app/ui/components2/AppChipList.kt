@@ -72,10 +72,10 @@ fun <T> AppChipList(
     if (scrollToSelected) {
         LaunchedEffect(items, selectedItem) {
             // indexOf uses equals, so a null or absent selection gives -1 and no scroll happens.
-            // The index counts only items, not the leading All chip.
+            // The index is shifted by one when the leading All chip is drawn.
             val index = items.indexOf(selectedItem)
             if (index > -1) {
-                state.animateScrollToItem(index)
+                state.animateScrollToItem(if (showAll && items.size > 1) index + 1 else index)
             }
         }
     }
