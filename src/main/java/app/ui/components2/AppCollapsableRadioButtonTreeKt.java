@@ -345,11 +345,11 @@ public final class AppCollapsableRadioButtonTreeKt {
 
     public static final List previewItemChildren(String itemName) {
         Intrinsics.checkNotNullParameter(itemName, "itemName");
-        // Item 0 lists an item equal to itself as its only child, so every level below it repeats
-        // the same one-item list. Item 1 and Item 2 are leaves and so get the preview content.
+        // Item 0 lists a single leaf child distinct from itself. That child, Item 1 and Item 2
+        // are leaves and so get the preview content.
         if (itemName.equals("Item 0")) {
             ArrayList list = new ArrayList<>(1);
-            list.add("Item 0");
+            list.add("Item 0 child");
             return list;
         }
         return EmptyList.INSTANCE;
