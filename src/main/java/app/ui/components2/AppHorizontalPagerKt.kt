@@ -89,6 +89,7 @@ fun AppHorizontalPager(
             // The `HorizontalPager` component from the Compose Foundation library, passing the content.
             AppBasicHorizontalPager(
                 pagerState = pagerState,
+                userScrollEnabled = userScrollEnabled,
                 content = content
             )
         }
