@@ -43,8 +43,7 @@ fun <T> HorizontalPagerZoomable(
 
     val offsetState = remember { mutableStateOf(Offset.Zero) }
 
-    // Percent to factor, e.g. 200 gives 2f. With the defaults, a stored 3f still renders at 2f,
-    // and zooming back out must first undo the excess.
+    // Percent to factor, e.g. 200 gives 2f. Pinches never store a scale above it.
     val maxScale = (maxScalePercent / 100f)
 
     // Since the stored scale never stays below 1, a value under 100 here never takes effect.
@@ -62,7 +61,7 @@ fun <T> HorizontalPagerZoomable(
         scale.floatValue = 1f
     }
 
-    // The rendered scale is limited to the given percents, the stored one is not
+    // The rendered scale is limited to the given percents, the stored one only to the maximum
     val currentScale = maxOf(minScale, minOf(maxScale, scale.floatValue))
 
     Box(
@@ -77,7 +76,7 @@ fun <T> HorizontalPagerZoomable(
                     detectTransformGestures(
                         panZoomLock = false,
                         onGesture = { _, pan, zoom, _ ->
-                            scale.floatValue *= zoom
+                            scale.floatValue = minOf(maxScale, scale.floatValue * zoom)
                             if (scale.floatValue > 1f) {
                                 // Pan is added unscaled and has no bound.
                                 val newOffset = offsetState.value + pan
