@@ -132,8 +132,8 @@ public final class AppIconKt {
         if (((ComposerImpl)composerStartRestartGroup).shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             ((ComposerImpl)composerStartRestartGroup).startDefaults();
             // Defaults are computed on a normal call. On a restart (bit 0 set) they are reused
-            // unless the composer reports skipping.
-            if ((i & 1) == 0 || ((ComposerImpl)composerStartRestartGroup).getSkipping()) {
+            // unless the composer reports the defaults invalid.
+            if ((i & 1) == 0 || ((ComposerImpl)composerStartRestartGroup).getDefaultsInvalid()) {
                 if ((i3 & 2) != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -251,7 +251,7 @@ public final class AppIconKt {
         }
         if (((ComposerImpl)composerStartRestartGroup).shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             ((ComposerImpl)composerStartRestartGroup).startDefaults();
-            if ((i & 1) == 0 || ((ComposerImpl)composerStartRestartGroup).getSkipping()) {
+            if ((i & 1) == 0 || ((ComposerImpl)composerStartRestartGroup).getDefaultsInvalid()) {
                 if ((i3 & 2) != 0) {
                     modifier = Modifier.Companion;
                 }
