@@ -27,7 +27,7 @@ public final class AppListItemKt {
             long containerColor, Object shape, Object border, Object contentPadding, Function3 leading,
             Function3 trailing, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
         Modifier base = modifier != null ? modifier : Modifier.Companion;
-        Modifier rowModifier = onClick != null ? ClickableKt.clickable(base, true, null, null, onClick) : base;
+        Modifier rowModifier = onClick != null ? ClickableKt.clickable(base, (defaults & 8) != 0 || enabled, null, null, onClick) : base;
         r0_2 color = new r0_2(containerColor);
         RowKt.Row(rowModifier, null, null, (Function3) (rowScope, rowComposer, rowChanged) -> {
             if (leading != null) {
