@@ -137,11 +137,11 @@ public final class AppTabRowPagerKt {
             if (!pagesChanged) {
                 Composer.a.getClass();
                 if (remembered == Composer.a_2.b) {
-                    remembered = l8_2.g(u0_2.G2(pages), null, 2, null);
+                    remembered = l8_2.g(pages.isEmpty() ? new Pair<String, Object>("", null) : u0_2.G2(pages), null, 2, null);
                     composerImpl.t2(remembered);
                 }
             } else {
-                remembered = l8_2.g(u0_2.G2(pages), null, 2, null);
+                remembered = l8_2.g(pages.isEmpty() ? new Pair<String, Object>("", null) : u0_2.G2(pages), null, 2, null);
                 composerImpl.t2(remembered);
             }
             MutableState selectedPageState = (MutableState) remembered;
