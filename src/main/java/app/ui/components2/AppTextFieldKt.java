@@ -549,7 +549,7 @@ public final class AppTextFieldKt {
      * places and their default bits moved with them; every parameter is compared.
      */
     public static final void AppTextField(@NotNull String value, @NotNull Function1<? super String, Unit> onValueChange, @Nullable Modifier modifier, @Nullable Function2<? super Composer, ? super Integer, Unit> placeholder, @Nullable Function2<? super Composer, ? super Integer, Unit> leadingIcon, @Nullable Function2<? super Composer, ? super Integer, Unit> trailingIcon, @Nullable String label, boolean isError, @Nullable Object supporting, @Nullable VisualTransformation visualTransformation, @Nullable KeyboardOptions keyboardOptions, boolean singleLine, boolean enabled, boolean readOnly, int maxLines, int minLines, long textColor, @Nullable Object colors, @Nullable Shape shape, @Nullable w_2 semanticsHolder, @Nullable Composer composer, int changedLow, int changed, int defaults) {
-        int moved = (defaults & 0xff) | (defaults >> 9 & 1) << 8 | (defaults >> 10 & 1) << 9 | 1 << 10 | (defaults & 0xff800);
+        int moved = (defaults & 0xff) | (defaults >> 9 & 1) << 8 | (defaults >> 10 & 1) << 9 | 1 << 10 | (defaults & 0xff800) | 1 << 17;
         appTextField(value, onValueChange, modifier, placeholder, leadingIcon, trailingIcon, label, isError, visualTransformation, keyboardOptions, null, singleLine, enabled, readOnly, maxLines, minLines, textColor, 0L, shape, semanticsHolder, composer, 0, 0, moved);
     }
 
