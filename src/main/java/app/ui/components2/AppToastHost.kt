@@ -61,7 +61,7 @@ fun AppToastHost(
 }
 
 @Composable
-fun rememberToastState(duration: Long, autoDismiss: Boolean) = remember {
+fun rememberToastState(duration: Long, autoDismiss: Boolean) = remember(duration, autoDismiss) {
     ToastState(duration, autoDismiss)
 }
 
