@@ -14,6 +14,7 @@ import androidx.compose.standin.Screen;
 
 import com.google.gson.JsonObject;
 import com.zenvemex.core.start.MainThread;
+import com.zenvemex.core.start.StartSession;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import org.junit.Test;
@@ -42,13 +43,13 @@ public class LegalTextScreenTest {
             assertTrue(Screen.click("Privacy policy"));
             await(s -> s.startsWith("button: Back\nbutton: Privacy policy\nprogress\nview: WebView"));
             await(() -> shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadData() != null);
-            assertTrue(shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadData().data.contains("share them with no one"));
+            assertTrue(StartSession.html(shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadData()).contains("share them with no one"));
             assertTrue(Screen.click("Back"));
             await(s -> !s.contains("view: WebView") && s.contains("Terms and conditions"));
             assertTrue(Screen.click("Terms and conditions"));
             await(s -> s.startsWith("button: Back\nbutton: Terms and conditions\nprogress\nview: WebView"));
             await(() -> shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadData() != null);
-            assertTrue(shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadData().data.contains("be respectful"));
+            assertTrue(StartSession.html(shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadData()).contains("be respectful"));
             assertTrue(Screen.click("Back"));
             await(s -> !s.contains("view: WebView"));
             await(s -> s.contains("text: I have read and accept them"));

@@ -3,6 +3,7 @@ package app.ui.components2;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
+import android.util.Base64;
 import android.webkit.ClientCertRequest;
 import android.webkit.URLUtil;
 import android.webkit.WebView;
@@ -30,6 +31,8 @@ import lj0.m0_2;
 import lj0.s1_2;
 
 import app.ui.util2.WebViewExtensionsKt;
+
+import java.nio.charset.StandardCharsets;
 
 import x4.a0_2;
 import x4.g_2;
@@ -801,7 +804,8 @@ public final class AppWebViewKt {
         m0_2.p(it, "it");
         // Null or empty HTML loads nothing, and the view keeps whatever it showed before.
         if (html != null && html.length() != 0) {
-            it.loadData(html, "text/html", "UTF-8");
+            it.loadData(Base64.encodeToString(html.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP),
+                    "text/html; charset=utf-8", "base64");
         }
         return o2_2.a;
     }

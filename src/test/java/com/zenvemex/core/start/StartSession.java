@@ -292,11 +292,17 @@ public class StartSession {
         collectWebViews(decor, webViews);
         for (android.webkit.WebView webView : webViews) {
             org.robolectric.shadows.ShadowWebView.LoadData data = shadowOf(webView).getLastLoadData();
-            String page = data != null ? data.data.replaceAll("(?s)<style>.*?</style>", "").replaceAll("<[^>]*>", " ")
+            String page = data != null ? html(data).replaceAll("(?s)<style>.*?</style>", "").replaceAll("<[^>]*>", " ")
                     .replaceAll("\\s+", " ").trim() : String.valueOf(webView.getUrl());
             screen = screen.replaceFirst("view: WebView\n", java.util.regex.Matcher.quoteReplacement("web page: " + page + "\n"));
         }
         return screen;
+    }
+
+    /** The HTML a web view was handed, decoded when it came base64-encoded. */
+    public static String html(org.robolectric.shadows.ShadowWebView.LoadData data) {
+        return "base64".equals(data.encoding)
+                ? new String(java.util.Base64.getDecoder().decode(data.data), java.nio.charset.StandardCharsets.UTF_8) : data.data;
     }
 
     private static void collectWebViews(View view, java.util.List<android.webkit.WebView> webViews) {
