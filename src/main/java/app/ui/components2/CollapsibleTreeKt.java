@@ -182,9 +182,10 @@ public final class CollapsibleTreeKt {
          // follow pair with the Column and Box nodes opened above.
          impl.K(-1603626982);
          for (T item : items) {
-            // Children of each item are computed once and remembered.
+            // Children of each item are computed once per item and remembered.
+            boolean itemChanged = impl.J(item);
             Object remembered = impl.H1();
-            if (remembered == l4.h0_2.a_2.b) {
+            if (itemChanged || remembered == l4.h0_2.a_2.b) {
                remembered = children.invoke(item);
                impl.t2(remembered);
             }
