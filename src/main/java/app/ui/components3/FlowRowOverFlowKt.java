@@ -245,7 +245,7 @@ public final class FlowRowOverFlowKt {
                     // The two branches pass different constants, 1564865050 and 1563560880; keep
                     // them distinct.
                     composer.K(1564865050);
-                    overflowContent.Q("+" + (allItems.size() - lastVisibleIndex), composer, noChanges);
+                    overflowContent.Q("+" + (allItems.size() - visibleCount), composer, noChanges);
                 } else {
                     composer.K(1563560880);
                 }
