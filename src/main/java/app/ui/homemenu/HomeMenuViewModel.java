@@ -93,6 +93,7 @@ public final class HomeMenuViewModel extends BaseViewModel<HomeMenuContract.Stat
     private final FetchUserUseCase fetchUserUseCase;
     private final LogOutUseCase logOutUseCase;
     private final ContactWithHallInfoDisplayer contactWithHallInfoDisplayer;
+    private Jurisdiction latestJurisdiction;
 
     @Inject
     public HomeMenuViewModel(
@@ -417,10 +418,11 @@ public final class HomeMenuViewModel extends BaseViewModel<HomeMenuContract.Stat
 
     /**
      * The jurisdiction is stored first and then drives the app request. Every jurisdiction
-     * emission launches a further observeApp, and each app result writes the web channel URL for
-     * the jurisdiction it was started with.
+     * emission launches a further observeApp, and only an app result started with the latest
+     * jurisdiction writes the web channel URL.
      */
     public final void onCurrentJurisdictionLoaded(Jurisdiction jurisdiction) {
+        latestJurisdiction = jurisdiction;
         BaseViewModel.updateState$default(this, null, (Function1<HomeMenuContract.State, HomeMenuContract.State>) given0 -> withCurrentJurisdiction(jurisdiction, given0), 1, null);
         observeApp(jurisdiction);
     }
@@ -429,6 +431,9 @@ public final class HomeMenuViewModel extends BaseViewModel<HomeMenuContract.Stat
      * Passes FALSE to updateState so the flag is cleared when the web channel URL is written.
      */
     public final void onAppLoaded(App app, Jurisdiction jurisdiction) {
+        if (jurisdiction != latestJurisdiction) {
+            return;
+        }
         updateState(Boolean.FALSE, given0 -> withWebChannel(this, app, jurisdiction, given0));
     }
 
