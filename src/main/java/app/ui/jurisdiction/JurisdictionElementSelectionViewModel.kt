@@ -211,6 +211,7 @@ internal class JurisdictionElementSelectionViewModel @Inject constructor(
                 if (appType.supportsLocation() && nearZone != null) {
                     // A location-enabled app with a nearest zone navigates straight to it, so the
                     // sorted list is never shown.
+                    hideLoading()
                     navigateWithSelection(jurisdictionElementId = nearZone.zoneCode)
                     return@requestLocation
                 }
