@@ -306,9 +306,15 @@ public class RoutePresenter {
         if (result.zoom == null) result = result.withZoom(point.zoom);
         point = result;
 
-        // An unresolved result starts another lookup with awaitingRetry set.
+        // An unresolved result starts one more lookup with awaitingRetry set; an unresolved result
+        // of that lookup shows the message state instead.
         if (!result.isResolved()) {
-            retryLoad();
+            if (awaitingRetry) {
+                awaitingRetry = false;
+                renderState(true);
+            } else {
+                retryLoad();
+            }
             return;
         }
 
