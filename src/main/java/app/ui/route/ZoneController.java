@@ -185,6 +185,7 @@ public final class ZoneController {
             @Override
             public void onError(DataSourceException exception) {
                 view.hideLoading();
+                view.enableToggle();
                 view.showError(((Activity) view).getString(R.string.my_requests_map_error));
             }
         });
