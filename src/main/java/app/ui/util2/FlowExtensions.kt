@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.transformLatest
 fun <T> Flow<T>.debounce(timeMillis: Long = 2_000): Flow<T> = debounce(timeMillis).distinctUntilChanged()
 
 
-fun <T> Flow<T>.conflateIf(conflate: Boolean) = if (conflate) drop(1) else this
+fun <T> Flow<T>.conflateIf(conflate: Boolean) = if (conflate) conflate() else this
 
 /**
  * A null waitMills returns the flow unchanged.
