@@ -22,6 +22,9 @@ public final class NavEntryExtensionsKt {
                 return null;
             }
             Bundle arguments = entry.getArguments();
+            if (arguments == null) {
+                return null;
+            }
             Object value = arguments.get(key);
             arguments.remove(key);
             return value;
