@@ -354,7 +354,7 @@ public final class ViewModelExtensionsKt {
 
     /** A message already in words (the layer picker's), shown the same way. */
     public static void showMessage$default(presentation.BaseViewModel baseViewModel, String message, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
-        baseViewModel.showMessage(message);
+        showMessageDialog$default(baseViewModel, message, snackBarAction, mask, marker);
     }
 
     public static void showMessage$default(presentation.BaseViewModel baseViewModel, app.message.Message2 message, app.message.SnackBarAction snackBarAction, int mask, Object marker) {
