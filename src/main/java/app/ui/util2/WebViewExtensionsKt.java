@@ -268,6 +268,9 @@ public final class WebViewExtensionsKt {
             String mimeType,
             long contentLength) {
         DownloadManager downloadManager;
+        if (!URLUtil.isNetworkUrl(url)) {
+            return;
+        }
         // Loading is reported before the request is queued. DownloadCompleteReceiver later sets it
         // back to false.
         onLoadingChange.invoke(true);

@@ -54,6 +54,8 @@ public class WebViewActivityTest {
         WebView page = browser.findViewById(R.id.web_view);
         assertEquals("https://zenvemex.example/council", shadowOf(page).getLastLoadedUrl());
 
+        // A page-made (blob:) file is not for the download manager, and leaves the page as it is.
+        shadowOf(page).getDownloadListener().onDownloadStart("blob:https://zenvemex.example/guide", "agent", null, "application/pdf", 10);
         shadowOf(page).getDownloadListener().onDownloadStart("https://zenvemex.example/guide.pdf", "agent", null, "application/pdf", 10);
         assertEquals(1, shadowOf((DownloadManager) browser.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
         browser.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
