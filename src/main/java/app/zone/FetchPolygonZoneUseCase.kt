@@ -24,9 +24,11 @@ class FetchPolygonZoneUseCase @Inject constructor(
         worker.execute {
             try {
                 val element = helper.getJsonObject(configFactory.buildGet(helper.session.token, "jurisdiction_elements/$zoneCode", emptyMap(), null))
-                val polygon = element.getAsJsonArray("polygon")?.map { point ->
-                    point.asJsonArray.let { Coordinate(it[0].asDouble, it[1].asDouble) }
-                }
+                val polygon = runCatching {
+                    element.getAsJsonArray("polygon")?.map { point ->
+                        point.asJsonArray.let { Coordinate(it[0].asDouble, it[1].asDouble) }
+                    }
+                }.getOrNull()
                 main.post { callback.onSuccess(polygon?.let { PolygonZone(zoneCode, listOf(it)) }) }
             } catch (e: DataSourceException) {
                 main.post { callback.onError(e.details) }
