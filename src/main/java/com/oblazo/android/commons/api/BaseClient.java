@@ -92,20 +92,22 @@ public class BaseClient {
             }
             result.code = connection.getResponseCode();
             result.message = connection.getResponseMessage();
-            InputStream in = result.code < 400 ? connection.getInputStream() : connection.getErrorStream();
-            if (in != null) {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    bytes.write(buffer, 0, n);
+            try (InputStream in = result.code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+                if (in != null) {
+                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[4096];
+                    for (int n; (n = in.read(buffer)) > 0; ) {
+                        bytes.write(buffer, 0, n);
+                    }
+                    in.close();
+                    String text = bytes.toString(StandardCharsets.UTF_8.name()).trim();
+                    if (text.startsWith("{")) {
+                        result.json = new JSONObject(text);
+                    }
                 }
-                in.close();
-                String text = bytes.toString(StandardCharsets.UTF_8.name()).trim();
-                if (text.startsWith("{")) {
-                    result.json = new JSONObject(text);
-                }
+            } finally {
+                connection.disconnect();
             }
-            connection.disconnect();
         } catch (Exception e) {
             result.code = ErrorCode.GENERAL_ERROR.getErrorId();
             result.message = ErrorUtils.getErrorDescription(request.getContext(), TAG, e, request, url, method);
