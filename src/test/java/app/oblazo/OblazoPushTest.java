@@ -16,6 +16,7 @@ import androidx.compose.standin.Screen;
 
 import com.google.gson.JsonObject;
 import com.oblazo.android.Oblazo;
+import com.oblazo.android.commons.api.responses.BaseResponse;
 import com.oblazo.android.commons.models.ErrorModel;
 import com.oblazo.android.push.HiddenActivity;
 import com.oblazo.android.push.callbacks.DeviceCallback;
@@ -34,6 +35,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -164,5 +166,11 @@ public class OblazoPushTest {
         });
         await(() -> loggedOut.get() != null);
         assertTrue(device(deviceId).get("externalCode") == null || device(deviceId).get("externalCode").isJsonNull());
+    }
+
+    @Test
+    public void anAnswerWhoseDataIsNoObjectIsReadWithoutACrash() throws Exception {
+        new BaseResponse(RuntimeEnvironment.getApplication(), null)
+                .processData(200, "OK", new JSONObject("{\"statusCode\": 200, \"data\": \"done\"}"));
     }
 }

@@ -85,7 +85,7 @@ public class BaseResponse {
 						// array under the data key themselves.
 						data = responseJson;
 					} else {
-						this.data = (JSONObject) responseJson.get(RESPONSE_DATA);
+						this.data = responseJson.getJSONObject(RESPONSE_DATA);
 					}
 				}
 			} catch (JSONException e) {
