@@ -105,9 +105,9 @@ public class CoreApplication {
                 if (jsonObject.has(JSON_SERVICE_SYNC_TIME)) {
                     serviceSyncTime = jsonObject.getInt(JSON_SERVICE_SYNC_TIME);
                     // serviceSyncTime is in hours. For example, 24 gives 24*60*60*1000 =
-                    // 86,400,000 ms ahead. The product is int arithmetic, so values above 596 wrap
-                    // before being added to the long.
-                    nextTime = new Date(System.currentTimeMillis() + (serviceSyncTime * 60 * 60 * 1000));
+                    // 86,400,000 ms ahead. The product is long arithmetic, so large values do not
+                    // wrap.
+                    nextTime = new Date(System.currentTimeMillis() + (serviceSyncTime * 60L * 60 * 1000));
                 } else {
                     // With no sync time in the body, the next sync is one hour ahead (3,600,000
                     // ms).
