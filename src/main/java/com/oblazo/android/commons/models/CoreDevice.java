@@ -240,6 +240,10 @@ public class CoreDevice {
         this.osVersion = osVersion;
     }
 
+    public final void setPersistentCode(@Nullable String persistentCode) {
+        this.persistentCode = persistentCode;
+    }
+
     public final void setPlatform(@Nullable String platform) {
         this.platform = platform;
     }
