@@ -4,6 +4,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.URL;
 
 /**
@@ -28,13 +29,20 @@ public class FileUtils {
 				// Opening through FirebasePerfUrlConnection lets Firebase Performance Monitoring
 				// record the request.
 				InputStream is = FirebasePerfUrlConnection.openStream(new URL(url));
-				StringBuffer fileData = new StringBuffer();
-				byte[] buffer = new byte[1024];
-				for (int read = 0; (read = is.read(buffer)) != -1; ) {
-					fileData.append(new String(buffer, 0, read));
+				try
+				{
+					InputStreamReader reader = new InputStreamReader(is);
+					StringBuffer fileData = new StringBuffer();
+					char[] buffer = new char[1024];
+					for (int read = 0; (read = reader.read(buffer)) != -1; ) {
+						fileData.append(buffer, 0, read);
+					}
+					fileContent = fileData.toString();
 				}
-				fileContent = fileData.toString();
-				is.close();
+				finally
+				{
+					is.close();
+				}
 			}
 		}
 		catch(IOException error)
