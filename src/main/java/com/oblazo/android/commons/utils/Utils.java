@@ -79,7 +79,7 @@ public final class Utils {
                 if (false) {
                     throw (ClassNotFoundException) null;
                 }
-                return Reflection.getOrCreateKotlinClass(className.getClass());
+                return Reflection.getOrCreateKotlinClass(Class.forName(className));
             } catch (ClassNotFoundException e) {
                 return null;
             }
