@@ -82,9 +82,9 @@ public final class CustomerClient extends BaseClient {
         if ("/".equals(check)) {
             stringUrl = stringUrl.substring(0, stringUrl.length() - 1);
         }
-        // Every occurrence of "v1" is replaced, not only the version segment, so a stored URL
-        // naming v1 is always sent to v2.
-        return stringUrl.replace("v1", "v2");
+        // Only a whole "/v1" path segment is replaced, so a stored URL naming v1 is sent to v2
+        // while the host and other path text stay as stored.
+        return stringUrl.replaceAll("(?<!/)/v1(?=/|$)", "/v2");
     }
 
     /**
