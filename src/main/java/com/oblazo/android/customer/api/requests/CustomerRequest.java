@@ -6,6 +6,8 @@ import com.oblazo.android.commons.api.requests.BaseRequest;
 import com.oblazo.android.commons.models.Channel;
 import com.oblazo.android.commons.utils.CorePreferenceUtils;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -144,7 +146,7 @@ public final class CustomerRequest extends BaseRequest {
     }
 
     /**
-     * Example: customerId "c1" and fieldNames [a,b] give "customerId=c1&fieldNames=a,b". No value
+     * Example: customerId "c1" and fieldNames [a,b] give "customerId=c1&fieldNames=a,b". Each value
      * is URL-encoded. An empty list still adds "&fieldNames=".
      */
     private final String createQueryString() {
@@ -158,9 +160,9 @@ public final class CustomerRequest extends BaseRequest {
             // Comma-separated list of field names, without a trailing comma
             for (int i = 0; i < size; ++i) {
                 if (names.size() == i + 1) {
-                    fieldNamesString = new StringBuilder().append(fieldNamesString).append(names.get(i)).toString();
+                    fieldNamesString = new StringBuilder().append(fieldNamesString).append(encodeQueryValue(String.valueOf(names.get(i)))).toString();
                 } else {
-                    fieldNamesString = new StringBuilder().append(fieldNamesString).append(names.get(i)).append(',').toString();
+                    fieldNamesString = new StringBuilder().append(fieldNamesString).append(encodeQueryValue(String.valueOf(names.get(i)))).append(',').toString();
                 }
             }
 
@@ -169,7 +171,7 @@ public final class CustomerRequest extends BaseRequest {
 
         if (this.fields != null) {
             // fields is appended as its JSON text.
-            queryString = new StringBuilder().append(queryString).append("&fields=").append(this.fields).toString();
+            queryString = new StringBuilder().append(queryString).append("&fields=").append(encodeQueryValue(this.fields.toString())).toString();
         }
 
         return queryString;
@@ -237,10 +239,18 @@ public final class CustomerRequest extends BaseRequest {
     private final String createQueryStringCustomerId() {
         String queryString = "";
         if (this.customerId != null) {
-            queryString = queryString + "customerId=" + this.customerId;
+            queryString = queryString + "customerId=" + encodeQueryValue(this.customerId);
         }
 
         return queryString;
+    }
+
+    private static String encodeQueryValue(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     @Nullable
