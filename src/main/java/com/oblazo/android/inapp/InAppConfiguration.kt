@@ -82,7 +82,7 @@ class InAppConfiguration: CoreConfiguration() {
         }
 
         /* SERVICE CONFIG SYNC DELAY */
-        if(InAppPreferenceUtils.getConfigInAppV2ServiceSyncTime(context) == 0) {
+        if(this.serviceSyncTime != 0) {
             InAppPreferenceUtils.setConfigInAppV2ServiceSyncTime(context, this.serviceSyncTime)
         } else {
             // 6 hours in milliseconds
@@ -90,10 +90,10 @@ class InAppConfiguration: CoreConfiguration() {
         }
 
         /* SERVICE MAINTENANCE */
-        if(CorePreferenceUtils.getMaintenanceStart(context) != null){
+        if(maintenanceStart != null){
             CorePreferenceUtils.setMaintenanceStart(context, maintenanceStart)
         }
-        if(CorePreferenceUtils.getMaintenanceEnd(context) != null){
+        if(maintenanceEnd != null){
             CorePreferenceUtils.setMaintenanceEnd(context, maintenanceEnd)
         }
 
