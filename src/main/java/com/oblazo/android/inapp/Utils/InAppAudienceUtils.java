@@ -149,11 +149,11 @@ public final class InAppAudienceUtils {
          */
         @JvmStatic
         public final void saveAudienceCache(@NotNull Context context, @Nullable Integer cacheSeconds) {
-            int cacheMillis;
+            long cacheMillis;
             Intrinsics.checkNotNullParameter(context, "context");
             Log log = new Log("[IND]InAppAudienceUtils.saveAudienceCache", context);
             if (cacheSeconds != null) {
-                cacheMillis = cacheSeconds.intValue() * 1000;
+                cacheMillis = cacheSeconds.longValue() * 1000;
             } else {
                 // six hours
                 cacheMillis = 21600000;
