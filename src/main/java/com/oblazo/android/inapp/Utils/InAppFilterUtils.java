@@ -86,12 +86,13 @@ public final class InAppFilterUtils {
                 final InApp inApp = new InApp(string);
                 if (String.valueOf(inApp.getInAppId()).equals(inAppId)) {
                     final String expiredDate = inApp.getExpiredDate();
-                    if (expiredDate != null) {
-                        // A malformed expiry date throws ParseException out of this method.
-                        final Date parse = simpleDateFormat.parse(expiredDate);
+                    {
+                        // A malformed expiry date throws ParseException out of this method. A
+                        // missing expiry date never expires.
+                        final Date parse = expiredDate != null ? simpleDateFormat.parse(expiredDate) : null;
                         // An entry is still valid up to and including its expiry instant. Only a
                         // strictly later current time counts as expired.
-                        if (!new Date().after(parse)) {
+                        if (parse == null || !new Date().after(parse)) {
                             if (inApp.getProperties().getDismissForever() && PopUpUtils.Companion.isInAppDismissForever(context, inApp)) {
                                 if (callback != null) {
                                     callback.didDismissForever(inApp, InAppErrorUtils.Companion.showError(InAppErrorCode.POPUP_DISMISSED_FOREVER, null));
@@ -138,15 +139,11 @@ public final class InAppFilterUtils {
                         }
                         expired = true;
                     }
-                    if (!string.equals("")) {
-                        array2.put(string);
-                    }
                     found = true;
                 }
-                // Until a match is seen, each non-matching entry is passed to onSuccess as the
-                // loop reaches it.
-                if (!found && callback != null) {
-                    callback.onSuccess(inApp);
+                // Every other entry is kept in the list that is saved back.
+                else if (!string.equals("")) {
+                    array2.put(string);
                 }
                 if (found && expired) {
                     InAppPreferenceUtils.Companion.setInAppWasShown(context, array2.toString());
@@ -182,10 +179,12 @@ public final class InAppFilterUtils {
                         return;
                     }
                     InApp inAppWithSchema = null;
-                    final InAppDao mInAppDao = new InAppDatabase(context).open().getMInAppDao();
+                    final InAppDatabase open = new InAppDatabase(context).open();
+                    final InAppDao mInAppDao = open.getMInAppDao();
                     if (mInAppDao != null) {
                         inAppWithSchema = mInAppDao.searchInAppWithInApp(inAppShown);
                     }
+                    open.close();
                     if (inAppWithSchema != null) {
                         // This call may increment and persist the show count, so reaching didFound
                         // has already consumed one display.
@@ -336,7 +335,7 @@ public final class InAppFilterUtils {
                             arrayList.add(inApp);
                             continue;
                         }
-                        if (inApp.getProperties().getDismissForever() && inApp.getInAppShow().getWasDismissed()) {
+                        if (inApp.getProperties().getDismissForever() && inApp.getInAppShow() != null && inApp.getInAppShow().getWasDismissed()) {
                             final String profile3 = inApp.getProfile();
                             final String s = profile3 != null ? "with profile " + profile3 : "without profile";
                             log.d(new StringBuilder("inApp ").append(inApp.getInAppId()).append(' ').append(s).append(" was ignored because was dismiss forever").toString()).writeLog();
@@ -365,7 +364,7 @@ public final class InAppFilterUtils {
             final Log log = new Log("[IND]InAppFilterUtils");
             // A dismiss-forever hit is also recorded through addDismissForever before the error is
             // returned.
-            if (inApp.getProperties().getDismissForever() && inApp.getInAppShow().getWasDismissed()) {
+            if (inApp.getProperties().getDismissForever() && inApp.getInAppShow() != null && inApp.getInAppShow().getWasDismissed()) {
                 ShowInAppUtils.Companion.addDismissForever(context, inApp);
                 return InAppErrorUtils.Companion.showError(InAppErrorCode.POPUP_DISMISSED_FOREVER, null);
             }
