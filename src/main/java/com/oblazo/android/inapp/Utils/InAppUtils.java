@@ -471,6 +471,7 @@ public final class InAppUtils {
             if (inAppDao != null) {
                 inAppSchema = inAppDao.searchInAppWithInApp(inApp);
             }
+            database.close();
 
             if (inAppSchema != null) {
                 // There is no zone in the pattern, so dates are written in the device's default
@@ -538,13 +539,10 @@ public final class InAppUtils {
                 if (isValid == null) {
                     InAppCacheUtils.Companion.addNewInAppToCache(context, inAppSchema);
                     newInApp = inAppSchema;
-                } else {
-                    database.close();
                 }
             } else {
                 newInApp = ShowInAppUtils.Companion.addNewInApp(context, inApp);
                 InAppCacheUtils.Companion.addNewInAppToCache(context, newInApp);
-                database.close();
             }
 
             return newInApp;
