@@ -147,6 +147,7 @@ public final class PopUpUtils {
 
             if (inAppSchema != null && inAppSchema.getProperties().getDismissForever()
                     && inAppSchema.getInAppShow().getWasDismissed()) {
+                database.close();
                 return true;
             } else {
                 database.close();
