@@ -122,8 +122,8 @@ public final class ServiceUtils {
                     // missing class is only logged.
                     Class<?> hmsServiceUtils = Utils.Companion.isImplementedClass("com.oblazo.android.hms.utils.HMSServiceUtils");
                     if (hmsServiceUtils != null) {
-                        // Reflection failures are printed and swallowed; no fallback registration
-                        // is attempted, yet the final log line still reports registration.
+                        // Reflection failures are printed and no fallback registration is
+                        // attempted; the method then returns without reporting registration.
                         Method method = hmsServiceUtils.getDeclaredMethod("registerLocationHarmonyService", Context.class);
                         method.invoke(hmsServiceUtils, context);
                     } else {
@@ -131,10 +131,13 @@ public final class ServiceUtils {
                     }
                 } catch (NoSuchMethodException exc) {
                     exc.printStackTrace();
+                    return;
                 } catch (InvocationTargetException e) {
                     e.printStackTrace();
+                    return;
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
+                    return;
                 }
             } else {
                 // A null context yields no client, and the request below is then skipped.
