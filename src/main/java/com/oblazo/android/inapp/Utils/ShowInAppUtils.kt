@@ -482,14 +482,14 @@ class ShowInAppUtils {
                     showInAppOrPopup(
                         context,
                         view,
-                        inApp,
+                        data,
                         button,
                         closeIconDisabled,
                         popup,
                         callback
                     )
                 } else {
-                    getCallback?.didFound(inApp)
+                    getCallback?.didFound(data)
                     return
                 }
             }
@@ -522,7 +522,7 @@ class ShowInAppUtils {
             inAppDb.schema.code = inApp.schema.code
             inAppDb.schema.width = inApp.schema.width
             inAppDb.schema.height = inApp.schema.height
-            inAppDb.properties.contentUrl = inApp.properties.contentUrl
+            if (properties != null) inAppDb.properties.contentUrl = properties.contentUrl
 
             inAppDb.version = inApp.version
             inAppDb.customData = inApp.customData
