@@ -117,6 +117,8 @@ public class InAppClient extends BaseClient {
 					}
 				} catch (JSONException e) {
 					log.d("Error parsing inapp config v2").writeLog();
+					get(UrlJoiner.join(new StringBuilder(), getApiURL(applicationRequest.getContext(), false, true), ENDPOINT_APPLICATION), applicationRequest.getApplicationRequest(),
+							new InAppApplicationResponse(applicationRequest.getContext(), callback));
 				}
 			} else {
 				// An expired sync time is still logged before refetching.
