@@ -100,7 +100,7 @@ public class CampaignInAppRequest extends BaseRequest {
       builder.append(JSON_DEVICE_ID).append("=").append(this.deviceId).append("&");
     }
     if (this.externalCode != null) {
-      builder.append(JSON_EXTERNAL_CODE).append("=").append(this.externalCode).append("&");
+      builder.append(JSON_EXTERNAL_CODE).append("=").append(URLEncoder.encode(this.externalCode, "UTF-8")).append("&");
     }
     builder.append(JSON_DEVICE_TYPE).append("=").append(this.deviceType).append("&");
     // A coordinate of exactly 0 counts as unset, so a position on the equator or prime meridian
