@@ -20,8 +20,8 @@ public final class InAppAudiencesRequest extends BaseRequest {
 		super(context);
 	}
 	/**
-	 * Builds deviceId, lastSync and externalCode, each only when stored. Only lastSync is
-	 * URL-encoded; the others are appended as stored.
+	 * Builds deviceId, lastSync and externalCode, each only when stored. lastSync and
+	 * externalCode are URL-encoded; deviceId is appended as stored.
 	 */
 	private final String createQueryString() {
 		try {
@@ -36,7 +36,7 @@ public final class InAppAudiencesRequest extends BaseRequest {
 			}
 			String externalId = CorePreferenceUtils.getExternalId(this.context);
 			if (externalId != null) {
-				query = query + "externalCode=" + externalId;
+				query = query + "externalCode=" + URLEncoder.encode(externalId, "UTF-8");
 			}
 
 			return query;
