@@ -28,7 +28,7 @@ public final class InAppAudienceResponse extends BaseResponse {
             // logged and still reported as a success with the same data, not as a failure.
             if (304 == statusCode) {
                 new Log("[IND]InAppAudienceResponse", context).i("no audiences changes").writeLog();
-                callback.onSuccess(data);
+                if (callback != null) callback.onSuccess(data);
             } else {
                 if (callback != null)
                     callback.onFail(ErrorUtils.Companion.getErrorModel(statusCode, message));
