@@ -435,12 +435,14 @@ public final class InAppDao extends DbContentProvider<InApp> implements IInAppDa
             query.moveToFirst();
         }
         Cursor cursor2 = this.cursor;
+        InApp found = null;
         if (cursor2 != null) {
             if (cursor2.getCount() > 0 && (cursor = this.cursor) != null) {
-                return cursorToEntity(cursor);
+                found = cursorToEntity(cursor);
             }
+            cursor2.close();
         }
-        return null;
+        return found;
     }
 
     @Override
@@ -466,12 +468,14 @@ public final class InAppDao extends DbContentProvider<InApp> implements IInAppDa
             cursor2.moveToFirst();
         }
         Cursor cursor3 = this.cursor;
+        InApp found = null;
         if (cursor3 != null) {
             if (cursor3.getCount() > 0 && (cursor = this.cursor) != null) {
-                return cursorToEntity(cursor);
+                found = cursorToEntity(cursor);
             }
+            cursor3.close();
         }
-        return null;
+        return found;
     }
 
     @Override
@@ -492,12 +496,14 @@ public final class InAppDao extends DbContentProvider<InApp> implements IInAppDa
             cursor2.moveToFirst();
         }
         Cursor cursor3 = this.cursor;
+        InApp found = null;
         if (cursor3 != null) {
             if (cursor3.getCount() > 0 && (cursor = this.cursor) != null) {
-                return cursorToEntity(cursor);
+                found = cursorToEntity(cursor);
             }
+            cursor3.close();
         }
-        return null;
+        return found;
     }
 
     @Override
