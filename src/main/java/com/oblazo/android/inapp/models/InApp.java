@@ -2,6 +2,10 @@ package com.oblazo.android.inapp.models;
 
 import android.content.Context;
 
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -43,7 +47,7 @@ public class InApp implements Serializable {
     private InAppSchema schema;
     private InAppProperties properties;
     private HashMap<String, String> customData = new HashMap<>();
-    private JSONObject jsonCustomData;
+    private transient JSONObject jsonCustomData;
     private int version = 0;
     private String name = "";
     private InAppFilters filters;
@@ -334,14 +338,14 @@ public class InApp implements Serializable {
             jsonObject.put(LAST_VERSION_ID, lastVersionId);
             jsonObject.put(SHOW_ONCE, showOnce);
             jsonObject.put(CACHE_TTL, cacheTtl);
-            jsonObject.put(SCHEMA, schema.toString());
-            jsonObject.put(PROPERTIES, properties.toString());
+            jsonObject.put(SCHEMA, schema != null ? schema.toString() : null);
+            jsonObject.put(PROPERTIES, properties != null ? properties.toString() : null);
             jsonObject.put(CREATION_DATE, creationDate);
             jsonObject.put(EXPIRED_DATE, expiredDate);
             jsonObject.put(JSON_INAPP_SHOW, inAppShow);
             jsonObject.put(VERSION, version);
             jsonObject.put(JSON_CUSTOM_DATA, jsonCustomData);
-            jsonObject.put(JSON_INAPP_FILTERS, filters.toString());
+            jsonObject.put(JSON_INAPP_FILTERS, filters != null ? filters.toString() : null);
             jsonObject.put(JSON_INAPP_NAME, name);
             // profile is left out when null, so re-parsing keeps the null default.
             if (profile != null) {
@@ -362,5 +366,22 @@ public class InApp implements Serializable {
             e.printStackTrace();
         }
         return jsonObject.toString();
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(jsonCustomData != null ? jsonCustomData.toString() : null);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String json = (String) in.readObject();
+        if (json != null) {
+            try {
+                jsonCustomData = new JSONObject(json);
+            } catch (JSONException e) {
+                throw new InvalidObjectException(e.getMessage());
+            }
+        }
     }
 }
