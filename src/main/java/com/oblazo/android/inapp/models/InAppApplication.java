@@ -233,9 +233,9 @@ public final class InAppApplication extends CoreApplication {
      * Method to clean cache and database
      */
     public final int updateCache() {
+        @NotNull InAppDatabase database = new InAppDatabase(context).open();
         try {
             int deleted = 0;
-            @NotNull InAppDatabase database = new InAppDatabase(context).open();
             // Clear cache if needed
             if (clearCacheAll) {
                 InAppPreferenceUtils.Companion.setAudienceModel(context, new JSONArray().toString());
@@ -251,7 +251,7 @@ public final class InAppApplication extends CoreApplication {
             if (clearDatabaseAll) {
                 InAppDao db = database.getMInAppDao();
                 if (db != null) {
-                    deleted = db.deleteInAppDatabase();
+                    deleted += db.deleteInAppDatabase();
                 }
             }
             // Others configurations to clean cache or database
@@ -294,12 +294,13 @@ public final class InAppApplication extends CoreApplication {
                     }
                 }
             }
-            database.close();
             return deleted;
         } catch (Throwable error) {
             // Checked exceptions such as JSONException reach callers unchecked, because the method
             // declares none.
             throw rethrow(error);
+        } finally {
+            database.close();
         }
     }
 
