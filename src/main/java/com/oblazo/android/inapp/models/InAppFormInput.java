@@ -10,6 +10,8 @@ import org.jetbrains.annotations.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 @SourceDebugExtension({"SMAP\nInAppFormInput.kt\nKotlin\n*S Kotlin\n*F\n+ 1 InAppFormInput.kt\ncom/oblazo/android/inapp/models/InAppFormInput\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,39:1\n1#2:40\n*E\n"})
 public final class InAppFormInput {
     @NotNull
@@ -92,7 +94,7 @@ public final class InAppFormInput {
             }
 
             if (this.type != null) {
-                json.put(TYPE, this.type);
+                json.put(TYPE, this.type.name().toLowerCase(Locale.ROOT));
             }
 
             json.put(REQUIRED, this.required);
