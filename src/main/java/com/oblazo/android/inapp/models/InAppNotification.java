@@ -51,6 +51,8 @@ public class InAppNotification {
         // AsyncTask runs doInBackground on a worker thread and onPostExecute on the main thread.
         // Network reading therefore stays off the UI thread, and drawing and callbacks run on it.
         AsyncTask asyncTask = new AsyncTask<Void, Void, String>() {
+            private IOException failure;
+
             @Override
             protected String doInBackground(final Void... voids) {
                 URL url;
@@ -58,16 +60,17 @@ public class InAppNotification {
                 String html = inApp.getProperties().getContentUrl();
                     try {
                         url = new URL(html);
-                        BufferedReader in = new BufferedReader(new InputStreamReader(FirebasePerfUrlConnection.openStream(url)));
-                        String inputLine;
-                        // readLine strips line terminators and the lines are joined with no
-                        // separator, so a body "a\nb" becomes "ab".
-                        while ((inputLine = in.readLine()) != null) {
-                            resultLineList = resultLineList.concat(inputLine);
+                        try (BufferedReader in = new BufferedReader(new InputStreamReader(FirebasePerfUrlConnection.openStream(url)))) {
+                            String inputLine;
+                            // readLine strips line terminators, so each line is joined back with
+                            // a "\n" separator.
+                            while ((inputLine = in.readLine()) != null) {
+                                resultLineList = resultLineList.concat(inputLine).concat("\n");
+                            }
                         }
-                        in.close();
                     } catch (IOException ex) {
                         ex.printStackTrace();
+                        failure = ex;
                     }
                 return resultLineList;
             }
@@ -76,6 +79,9 @@ public class InAppNotification {
             protected void onPostExecute(final String s) {
                 super.onPostExecute(s);
                 try {
+                    if (failure != null) {
+                        throw failure;
+                    }
                     InAppUtils.drawInApp(context, inApp, view, s, showCallback);
                     // A showTime of 0 means no timer. Any other value is a delay in milliseconds,
                     // so 5000 fires onShowTimeFinished five seconds later on the main looper.
