@@ -49,9 +49,10 @@ public final class InAppPageTopic {
    }
 
    public final boolean hasNextPage() {
-      // Compares the next page number with the fractional page count. With totalPages 2.25,
-      // currentPage 1 has a next page and currentPage 2 does not.
-      return (double)(this.currentPage + 1) <= this.totalPages;
+      // Pages count from 0, so the next page exists while its number is below the fractional page
+      // count. With totalPages 2.25, currentPage 1 has a next page and currentPage 2 does not;
+      // with 2.0, currentPage 1 has none.
+      return (double)(this.currentPage + 1) < this.totalPages;
    }
 
    public final void loadNextPage() {
