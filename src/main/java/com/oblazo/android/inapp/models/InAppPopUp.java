@@ -233,12 +233,15 @@ public class InAppPopUp {
                                 (new InputStreamReader(FirebasePerfUrlConnection.openStream(url)));
                         String line;
                         String pagina = "";
-                        while ((line = br.readLine()) != null) {
-                            // Lines are joined with no separator, so line breaks are dropped: "a"
-                            // and "b" on two lines become "ab".
-                            pagina += line;
+                        try {
+                            while ((line = br.readLine()) != null) {
+                                // readLine strips line terminators, so each line is joined back
+                                // with a "\n" separator.
+                                pagina += line + "\n";
+                            }
+                        } finally {
+                            br.close();
                         }
-                        br.close();
                         // Only an exact match is replaced. For a 300 x 200 schema that is
                         // "width:300px;height:200px" with no spaces; any other spacing keeps the
                         // fixed size.
@@ -318,9 +321,11 @@ public class InAppPopUp {
                             }
                         });
                     } catch (Exception e) {
-                        // Download or parse errors are only printed. showCallback.onFail is not
-                        // called for them.
+                        // Download or parse errors are printed and reported through
+                        // showCallback.onFail.
                         e.printStackTrace();
+                        if (showCallback != null)
+                            showCallback.onFail(inApp.getSchema().getCode(), pop_up, e.getMessage());
                     }
                 }
             }).start();
