@@ -112,6 +112,13 @@ public class OblazoBackgroundTest {
     }
 
     @Test
+    public void anInAppShowTimeSurvivesItsJsonForm() throws Exception {
+        InApp inApp = new InApp(RuntimeEnvironment.getApplication(), new JSONObject("{\"inAppId\": 5, \"properties\": {\"showTime\": 5}}"));
+        assertEquals(5000, inApp.getProperties().getShowTime());
+        assertEquals(5000, new InApp(inApp.toString()).getProperties().getShowTime());
+    }
+
+    @Test
     public void anInAppTapOpensItsTargetAndPostsTheClick() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         new InAppConfiguration.Builder("oblazo-demo-key").setUrlInAppApi(base + "oblazo/v2").build().updateConfiguration(app);

@@ -47,7 +47,7 @@ public class InAppProperties {
             }
             if (json.has(SHOWTIME)) {
                 // JSON gives seconds and this field stores milliseconds. For example, 5 becomes
-                // 5000, and getShowTime and toJson both return 5000.
+                // 5000, getShowTime returns 5000 and toJson writes 5.
                 this.showTime = json.getInt(SHOWTIME) * 1000;
             }
             if (json.has(LAYOUT)) {
@@ -156,7 +156,7 @@ public class InAppProperties {
             // A null contentUrl leaves the key out, because JSONObject.put with a null value
             // removes the mapping.
             json.put(CONTENT_URL, contentUrl);
-            json.put(SHOWTIME, showTime);
+            json.put(SHOWTIME, showTime / 1000);
             if (layout != null) {
                 json.put(LAYOUT, layout);
             }
