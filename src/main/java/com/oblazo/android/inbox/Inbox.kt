@@ -333,7 +333,7 @@ class Inbox(context: Context, jsonObj: JSONObject) {
                                             generateAuthToken(context,object: InboxAuthenticationCallback(context){
                                                 override fun onSuccess(token: String) {
                                                     CorePreferenceUtils.setAuthToken(context, token)
-                                                    isRequestingPage = false
+                                                    isRequestingPage = true
                                                     InboxClient().getInbox(
                                                         request,
                                                         object: InboxCallback(context){
