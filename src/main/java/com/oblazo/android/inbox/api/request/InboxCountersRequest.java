@@ -1,6 +1,7 @@
 package com.oblazo.android.inbox.api.request;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.oblazo.android.commons.api.requests.BaseRequest;
 import com.oblazo.android.commons.utils.CorePreferenceUtils;
@@ -31,9 +32,9 @@ public final class InboxCountersRequest extends BaseRequest {
     }
 
     private String createQueryStringExternalId() {
-        // externalId is appended as is, without URL encoding. setExternalId must be called before
+        // externalId is appended URL encoded. setExternalId must be called before
         // getInboxCounters for it to take effect.
-        return "externalId=" + externalId;
+        return "externalId=" + Uri.encode(externalId);
     }
 
     public final BaseRequest getInboxCounters() {
