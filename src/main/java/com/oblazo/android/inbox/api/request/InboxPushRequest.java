@@ -120,9 +120,15 @@ public final class InboxPushRequest extends BaseRequest {
     }
 
     private String createQueryStringExternalId() {
+        String encodedExternalId;
+        try {
+            encodedExternalId = URLEncoder.encode(String.valueOf(externalId), "utf-8");
+        } catch (UnsupportedEncodingException e) {
+            encodedExternalId = String.valueOf(externalId);
+        }
         // platform is harmony when the stored Harmony flag is set, otherwise android. Every
         // request this class builds carries it.
-        return "externalId=" + externalId + "&" + "platform=" + (CorePreferenceUtils.getHarmonyEnabled(context) ? "harmony" : "android");
+        return "externalId=" + encodedExternalId + "&" + "platform=" + (CorePreferenceUtils.getHarmonyEnabled(context) ? "harmony" : "android");
     }
 
     public final void setSendingId(int sendingId) {
