@@ -38,7 +38,7 @@ public final class InboxResponse extends BaseResponse {
             try {
                 // A returned externalCode replaces the stored external id, which the request
                 // constructors read later.
-                String externalId = getExternalIdFromJson(this.data);
+                String externalId = this.data != null ? getExternalIdFromJson(this.data) : null;
                 if (externalId != null) {
                     CorePreferenceUtils.setExternalId(context, externalId);
                 }
