@@ -76,21 +76,31 @@ public final class LATopicUtils {
             // IndexOutOfBoundsException on an empty list.
             final String lastTopic = topicIds.get(topicIds.size() - 1);
             // Filled from the completion listeners with the topics that failed. It is reported
-            // only from the listener of the last topic.
+            // only from the listener that completes last.
             final ArrayList<String> topicsErrorId = new ArrayList<>();
+            final int[] pending = {0};
+            for (final String topic : topicIds) {
+                if (topic.length() > 0) {
+                    pending[0]++;
+                }
+            }
+            if (pending[0] == 0 && topicCallback != null) {
+                topicCallback.onSuccess(stringToTopics(LAPreferencesUtils.Companion.getTopicsSubscribe(context)));
+            }
             for (final String topic : topicIds) {
                 // Empty ids are never sent to Firebase.
                 if (topic.length() > 0) {
                     new Log(TAG).d("topic to subscribe: " + topic).writeLog();
                     FirebaseMessaging.getInstance().subscribeToTopic(topic)
                             .addOnCompleteListener(task -> {
+                                final boolean done = --pending[0] == 0;
                                 if (!task.isSuccessful()) {
                                     topicsErrorId.add(topic);
                                 } else {
                                     // Each success is stored right away, so the stored list keeps
                                     // partial successes even when onError follows.
                                     saveTopic(context, topic);
-                                    if (lastTopic.equals(topic) && topicCallback != null) {
+                                    if (done && topicCallback != null) {
                                         // Reports the whole stored list, including topics saved by
                                         // earlier calls, not just this batch.
                                         topicCallback.onSuccess(stringToTopics(LAPreferencesUtils.Companion.getTopicsSubscribe(context)));
@@ -98,7 +108,7 @@ public final class LATopicUtils {
                                 }
                                 // This check runs after the success branch, so the last listener
                                 // can call both onSuccess and onError.
-                                if (lastTopic.equals(topic) && !topicsErrorId.isEmpty() && topicCallback != null) {
+                                if (done && !topicsErrorId.isEmpty() && topicCallback != null) {
                                     topicCallback.onError(ErrorCode.GENERAL_ERROR.getErrorId(), ErrorMessage.TOPICS_NOT_SUBSCRIBE.getErrorMessage(), "topics " + topicsToString(topicsErrorId) + " not subscribed");
                                 }
                             });
@@ -116,21 +126,23 @@ public final class LATopicUtils {
         public final void unsubscribeToTopics(Context context, final ArrayList<String> topicIds, final LATopicCallback topicCallback) {
             final String lastTopic = topicIds.get(topicIds.size() - 1);
             final ArrayList<String> topicsErrorId = new ArrayList<>();
+            final int[] pending = {topicIds.size()};
             for (final String topic : topicIds) {
                 new Log(TAG).d("topic to unsubscribe: " + topic).writeLog();
                 FirebaseMessaging.getInstance().unsubscribeFromTopic(topic)
                         .addOnCompleteListener(task -> {
+                            final boolean done = --pending[0] == 0;
                             if (!task.isSuccessful()) {
                                 topicsErrorId.add(topic);
                             } else {
                                 // Only a confirmed unsubscribe removes the topic from storage.
                                 // Failed topics stay listed.
                                 deleteTopic(context, topic);
-                                if (lastTopic.equals(topic) && topicCallback != null) {
+                                if (done && topicCallback != null) {
                                     topicCallback.onSuccess(stringToTopics(LAPreferencesUtils.Companion.getTopicsSubscribe(context)));
                                 }
                             }
-                            if (lastTopic.equals(topic) && !topicsErrorId.isEmpty() && topicCallback != null) {
+                            if (done && !topicsErrorId.isEmpty() && topicCallback != null) {
                                 topicCallback.onError(ErrorCode.GENERAL_ERROR.getErrorId(), ErrorMessage.TOPICS_NOT_SUBSCRIBE.getErrorMessage(), "topics " + topicsToString(topicsErrorId) + " not unsubscribed");
                             }
                         });
