@@ -91,7 +91,9 @@ public class Configuration extends CoreConfiguration {
         CorePreferenceUtils.setAvoidCypher(context, getAvoidCypher());
         PushPreferenceUtils.setAlwaysLaunchOnInit(context, alwaysLaunchOnInit);
         PushPreferenceUtils.setAutoRequestPushPermission(context, autoRequestPushPermission);
-        PushPreferenceUtils.setDisabledPushService(context, pushServiceDisabled);
+        if (pushServiceDisabled) {
+            PushPreferenceUtils.setDisabledPushService(context, pushServiceDisabled);
+        }
     }
 
     public static class Builder {
