@@ -197,8 +197,8 @@ public class Client extends BaseClient {
     public static void putDevice(DeviceRequest request,
                                  int status,
                                  @Nullable BaseCallback callback) {
-        // A JSONException or NullPointerException raised anywhere in this block is only printed,
-        // and the callback is never invoked in that case.
+        // A JSONException or NullPointerException raised anywhere in this block is printed,
+        // and the callback is notified of the failure in that case.
         try {
             boolean newDeviceEnabled = PushPreferenceUtils.Companion.getDeviceEnabled(
                     request.getContext());
@@ -249,6 +249,10 @@ public class Client extends BaseClient {
             }
         } catch (JSONException | NullPointerException e) {
             e.printStackTrace();
+            if (callback != null) {
+                callback.onFail(
+                        ErrorUtils.getErrorModel(ErrorCode.GENERAL_ERROR, e.getLocalizedMessage()));
+            }
         }
 
     }
@@ -264,7 +268,7 @@ public class Client extends BaseClient {
         if (PushValidations.isValidFormatRequest(request.getContext())) {
             // The v2 base is derived by swapping the version text in the base URL, so ".../v1"
             // becomes ".../v2/push/event/received".
-            post(getApiURL(request.getContext()).replace("v1", "v2") + "/push" + ENDPOINT_RECEIVED,
+            post(getApiURL(request.getContext()).replaceAll("(?<!/)/v1(?=/|$)", "/v2") + "/push" + ENDPOINT_RECEIVED,
                     request.sendEventPushReceivedRequest(), new EventReceivedResponse(
                             request.getContext(), new EventReceivedCallback(request.getContext(),
                                     request.getPushNotification())));
@@ -287,7 +291,7 @@ public class Client extends BaseClient {
         // A nonzero journey state id sends the event to the v2 push click endpoint; zero keeps the
         // v1 push event endpoint.
         if(request.getJourneyStateId() != 0) {
-            operation = apiURL.replace("v1", "v2") + ENDPOINT_PUSH + ENDPOINT_EVENT_CLICK;
+            operation = apiURL.replaceAll("(?<!/)/v1(?=/|$)", "/v2") + ENDPOINT_PUSH + ENDPOINT_EVENT_CLICK;
         }else {
             operation = apiURL + ENDPOINT_EVENT_PUSH;
         }
@@ -336,7 +340,7 @@ public class Client extends BaseClient {
         if (PushValidations.isValidFormatRequest(request.getContext())) {
             // This uses the same custom event body as postSendCustomEvent, sent to the v2 path
             // ".../v2/push/event/custom".
-            post(getApiURL(request.getContext()).replace("v1", "v2") + ENDPOINT_PUSH + ENDPOINT_EVENT_CUSTOM,
+            post(getApiURL(request.getContext()).replaceAll("(?<!/)/v1(?=/|$)", "/v2") + ENDPOINT_PUSH + ENDPOINT_EVENT_CUSTOM,
                     request.sendEventCustomRequest(),
                     new EventResponse(request.getContext(), callback));
         } else {
