@@ -77,12 +77,12 @@ class Device : CoreDevice, Serializable {
         }
 
         /**
-         * The empty string makes the string constructor return at once, so the result holds only
-         * the preference-based values. A previousStatus of -1 keeps enabled as loaded, 1 sets it
+         * The string constructor applies the JSON of newDevice over the preference-based
+         * values. A previousStatus of -1 keeps enabled as loaded, 1 sets it
          * true, and any other value sets it false.
          */
         fun updatePreferencesDevice(context: Context, newDevice: Device, previousStatus: Int): Device {
-            val device = Device(context, "")
+            val device = Device(context, newDevice.toString())
             try {
                 if (previousStatus != -1) {
                     device.enabled = previousStatus == 1
@@ -97,6 +97,7 @@ class Device : CoreDevice, Serializable {
     /**
      * The context
      */
+    @Transient
     var context: Context
 
     /**
