@@ -56,7 +56,7 @@ class PushButton(`object`: Any?) : CorePushButton() {
         val json = JSONObject()
         json.put("label", label)
         json.put("action", action.toString())
-        json.put("topics", topics)
+        json.put("topics", topics?.let { JSONArray(it.toList()) })
         return json.toString()
     }
 }
