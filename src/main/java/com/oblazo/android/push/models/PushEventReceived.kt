@@ -66,14 +66,18 @@ data class PushEventReceived (
                 return map
             }
 
-            // A malformed entry aborts the loop. Entries parsed before it stay in the returned
-            // map, later ones are lost, and nothing is thrown to the caller.
+            // A malformed entry is left out of the returned map, the other entries are still
+            // read, and nothing is thrown to the caller.
             try {
                 val jsonObj = JSONObject(mapFromPreferences)
                 jsonObj.keys().forEach { pushIdKey ->
-                    val eventObj = jsonObj.getJSONObject(pushIdKey)
-                    val event = PushEventReceived(eventObj)
-                    map[pushIdKey] = event
+                    try {
+                        val eventObj = jsonObj.getJSONObject(pushIdKey)
+                        val event = PushEventReceived(eventObj)
+                        map[pushIdKey] = event
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
