@@ -306,7 +306,7 @@ open class PushNotification(val push: Push) {
                 log?.d("imageUrl: $imageUrl")?.writeLog()
                 // This is a blocking network read. On the main thread the platform refuses it, the
                 // exception is caught, and the image is null.
-                output = BitmapFactory.decodeStream(FirebasePerfUrlConnection.openStream(url))
+                output = FirebasePerfUrlConnection.openStream(url).use { BitmapFactory.decodeStream(it) }
             }
         } catch (e: SecurityException) {
             log?.e("${PushErrorCode.PUSH_RECEPTION_ERROR} getImage SecurityException: ${e.localizedMessage}")
