@@ -63,7 +63,7 @@ public class GeofenceTransitionsReceiver extends BroadcastReceiver {
         for (p_2 geofence : triggeringGeofences) {
             triggeringGeofencesIdsList.add(geofence.X0());
         }
-        String triggeringDeofencesIdsString = TextUtils.join( " y de", triggeringGeofencesIdsList);
+        String triggeringDeofencesIdsString = TextUtils.join( " y de ", triggeringGeofencesIdsList);
 
         // 1 = enter, 2 = exit, 4 = dwell
         String status = null;
@@ -73,7 +73,7 @@ public class GeofenceTransitionsReceiver extends BroadcastReceiver {
             status = "Has salido de";
         else if (geofenceTransition == 4 )
             status = "Llevas 10 minutos dentro de";
-        return qb_2.a(status).append(triggeringDeofencesIdsString).toString();
+        return qb_2.a(status).append(" ").append(triggeringDeofencesIdsString).toString();
     }
     private void sendNotification(String notificationDetails, Context context){
         try {
