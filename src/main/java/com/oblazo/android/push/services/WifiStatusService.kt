@@ -29,6 +29,10 @@ class WifiStatusService: JobService() {
 
     private var wifiManager: WifiManager? = null
 
+    companion object {
+        private var networkCallback: ConnectivityManager.NetworkCallback? = null
+    }
+
     /**
      * A one-shot alarm that fires WifiWakeLockReceiver after the configured minutes. It reuses
      * request code 0 and the same intent, so a repeat call replaces the pending alarm instead of
@@ -54,7 +58,7 @@ class WifiStatusService: JobService() {
     }
 
     /**
-     * Returns true in every case, so the job is reported as still running.
+     * Returns false in every case, so the job is reported as finished.
      */
     override fun onStartJob(parameters: JobParameters?): Boolean {
         val mContext = applicationContext
@@ -71,9 +75,8 @@ class WifiStatusService: JobService() {
                         .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
                         .build()
                     val connManager = mContext.getSystemService(ConnectivityManager::class.java)
-                    connManager?.registerNetworkCallback(
-                        request,
-                        object : ConnectivityManager.NetworkCallback(ConnectivityManager.NetworkCallback.FLAG_INCLUDE_LOCATION_INFO) {
+                    networkCallback?.let { connManager?.unregisterNetworkCallback(it) }
+                    val callback = object : ConnectivityManager.NetworkCallback(ConnectivityManager.NetworkCallback.FLAG_INCLUDE_LOCATION_INFO) {
                             override fun onCapabilitiesChanged(
                                 network: Network,
                                 networkCapabilities: NetworkCapabilities
@@ -96,7 +99,8 @@ class WifiStatusService: JobService() {
                                 }
                             }
                         }
-                    )
+                    connManager?.registerNetworkCallback(request, callback)
+                    networkCallback = callback
                     // The alarm is armed only if callback registration did not throw.
                     registerWifiAlarmService(mContext)
                 } catch (ex: java.lang.Exception) {
@@ -124,7 +128,7 @@ class WifiStatusService: JobService() {
         /**
          * result equals true if there is more work to be done.
          */
-        return true
+        return false
     }
 
     override fun onStopJob(parameters: JobParameters?): Boolean {
