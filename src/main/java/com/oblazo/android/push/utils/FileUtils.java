@@ -109,9 +109,12 @@ public class FileUtils {
             // append=false replaces the whole file, append=true adds at the end. Any I/O failure
             // is only logged and never reaches the caller.
             Writer writer = new FileWriter(f, append);
-            writer.append(line);
-            writer.flush();
-            writer.close();
+            try {
+                writer.append(line);
+                writer.flush();
+            } finally {
+                writer.close();
+            }
         } catch (Exception ex) {
             log.e(ErrorUtils.showErrorMessage(ErrorCode.GENERAL_ERROR.getErrorId(),
                     "Exception file new line writer: " + ex.getLocalizedMessage()));
