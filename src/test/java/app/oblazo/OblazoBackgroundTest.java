@@ -24,6 +24,7 @@ import com.oblazo.android.inapp.models.InApp;
 import com.oblazo.android.inapp.services.StatisticInAppService;
 import com.oblazo.android.push.receivers.GeofenceTransitionsReceiver;
 import com.oblazo.android.push.services.LocationService;
+import com.oblazo.android.push.utils.LocationUtils;
 import com.zenvemex.core.ui.activity.LauncherActivity;
 
 import java.util.List;
@@ -109,6 +110,21 @@ public class OblazoBackgroundTest {
         assertEquals(before + 1, locationEvents());
         JsonObject sent = BackendServer.get().store.where("oblazo_events", e -> "location".equals(e.get("type").getAsString())).get(before);
         assertEquals(40.4168, sent.get("latitude").getAsDouble(), 1e-4);
+    }
+
+    @Test
+    public void nearStepsAreSentOnceTheyAddUpToTheDistance() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        OblazoPushTest.enabledService(app);
+        int before = locationEvents();
+        // Two 60 m steps north, as the location worker hands them on: the second ends 120 m from
+        // the last fix sent (100 m unless set).
+        for (Location location : List.of(at(40.4168, -3.7038), at(40.41734, -3.7038), at(40.41788, -3.7038))) {
+            LocationUtils.actionWorkerLocationUpdate(app, location);
+        }
+        await(() -> locationEvents() == before + 2);
+        JsonObject sent = BackendServer.get().store.where("oblazo_events", e -> "location".equals(e.get("type").getAsString())).get(before + 1);
+        assertEquals(40.41788, sent.get("latitude").getAsDouble(), 1e-4);
     }
 
     @Test

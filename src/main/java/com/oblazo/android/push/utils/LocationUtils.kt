@@ -54,7 +54,7 @@ class LocationUtils {
             val log = Log("$TAG.LocationUpdate", context)
 
             // With HMS enabled, the intent is handed reflectively to locationHarmony(context,
-            // intent, false). Reflection failures are printed and the update is dropped.
+            // intent, false). Reflection failures are logged and the update is dropped.
             if(CorePreferenceUtils.getHarmonyEnabled(context)) { //Servicios de HMS
                 try {
                     val hmsServiceUtils = Utils.isImplementedClass("com.oblazo.android.hms.utils.HMSServiceUtils")
@@ -65,11 +65,11 @@ class LocationUtils {
                         log.e("HMS is not implemented correctly: hmsServiceUtils is not found").writeLog()
                     }
                 } catch (e: NoSuchMethodException) {
-                    e.printStackTrace()
+                    log.e("HMS locationHarmony not found: $e").writeLog()
                 } catch (e: InvocationTargetException) {
-                    e.printStackTrace()
+                    log.e("HMS locationHarmony failed: ${e.targetException}").writeLog()
                 } catch (e: IllegalAccessException) {
-                    e.printStackTrace()
+                    log.e("HMS locationHarmony not accessible: $e").writeLog()
                 }
 
             } else { //Servicios de GMS
@@ -97,14 +97,14 @@ class LocationUtils {
                             val request = EventRequest(context)
                             request.setLocation(location.latitude, location.longitude)
                             Client.postEventLocation(request)
+                            // The baseline is replaced only when an event is posted, so sub-threshold
+                            // steps add up against it.
+                            // Coordinates are kept as Float, about seven significant digits.
+                            CorePreferenceUtils.setLocationLatitude(context, location.latitude.toFloat())
+                            CorePreferenceUtils.setLocationLongitude(context, location.longitude.toFloat())
                         } else {
                             log.d("Location change is not significant").writeLog()
                         }
-                        // The baseline is replaced on every fix, posted or not, so sub-threshold
-                        // steps never add up: five 80 m moves with a 100 m threshold post nothing.
-                        // Coordinates are kept as Float, about seven significant digits.
-                        CorePreferenceUtils.setLocationLatitude(context, location.latitude.toFloat())
-                        CorePreferenceUtils.setLocationLongitude(context, location.longitude.toFloat())
                     }
                 }
             }
@@ -133,11 +133,11 @@ class LocationUtils {
                     val request = EventRequest(context)
                     request.setLocation(location.latitude, location.longitude)
                     Client.postEventLocation(request)
+                    CorePreferenceUtils.setLocationLatitude(context, location.latitude.toFloat())
+                    CorePreferenceUtils.setLocationLongitude(context, location.longitude.toFloat())
                 } else {
                     log.d("Location change is not significant").writeLog()
                 }
-                CorePreferenceUtils.setLocationLatitude(context, location.latitude.toFloat())
-                CorePreferenceUtils.setLocationLongitude(context, location.longitude.toFloat())
             }
         }
 
