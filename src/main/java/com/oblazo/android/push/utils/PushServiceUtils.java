@@ -32,7 +32,7 @@ public final class PushServiceUtils {
 
     /**
      * The enabled status to send: the caller's 0 (disable) or 1 (enable), or for -1 (an update) the
-     * stored flag, while the system lets the app post notifications.
+     * stored flag. Whether the system lets the app post notifications does not enter it.
      */
     public static int getPushDeviceStatus(Context context, boolean deviceEnabled, int status) {
         if (status != -1) {
