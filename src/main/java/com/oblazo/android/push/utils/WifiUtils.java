@@ -31,17 +31,17 @@ public final class WifiUtils {
 		}
 		
 		/**
-		 * Posts a network "update" event only when userWifi differs from the stored SSID. userWifi
-		 * is stored even on DISCONNECTED, so a later connect to that same SSID returns early and
-		 * nothing is sent.
+		 * Posts a network "update" event only when the network differs from the stored SSID. An
+		 * empty SSID is stored on DISCONNECTED, so a later connect to that same SSID is sent.
 		 */
 		@JvmStatic
 		public final void setWifiRequest(@NotNull final Context context, @NotNull String userWifi,
 			@NotNull SupplicantState supplicantState)
 		{
+			String networkSSID = supplicantState != SupplicantState.DISCONNECTED ? userWifi : "";
 			// Nothing to send when the stored network is already this one
 			if (PushPreferenceUtils.Companion.getNetworkSSID(context) != null &&
-				PushPreferenceUtils.Companion.getNetworkSSID(context).equals(userWifi))
+				PushPreferenceUtils.Companion.getNetworkSSID(context).equals(networkSSID))
 			{
 				return;
 			}
@@ -61,7 +61,7 @@ public final class WifiUtils {
 			}
 			
 			// Stored before the post and whatever its outcome.
-			PushPreferenceUtils.Companion.setNetworkSSID(context, userWifi);
+			PushPreferenceUtils.Companion.setNetworkSSID(context, networkSSID);
 			
 			Client.postSendNetworkEvent(request, null);
 		}
