@@ -66,7 +66,7 @@ public final class LAAPIClient extends BaseClient {
             apiURL = apiURL.substring(0, apiURL.length() - 1);
             Intrinsics.checkNotNullExpressionValue(apiURL, "substring(...)");
         }
-        return StringsKt.replace(apiURL, "v1", "v2", false);
+        return apiURL.replaceAll("(?<!/)/v1(?=/|$)", "/v2");
     }
 
     public final void getListOfLiveActivitiesWithRequest(@NotNull LARequest request, @Nullable LACallback callback) {
