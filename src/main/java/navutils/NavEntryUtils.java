@@ -21,7 +21,7 @@ public final class NavEntryUtils {
     public static SavedValueReader savedValueReader(NavHostController navController) {
         Map<String, Object> values = new LinkedHashMap<>();
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
-        if (entry != null) {
+        if (entry != null && entry.getArguments() != null) {
             Bundle arguments = entry.getArguments();
             for (String key : arguments.keySet()) {
                 values.put(key, arguments.get(key));
