@@ -47,7 +47,7 @@ class FetchClosestEmergencyExit(
         val json = helper.getJsonObject(configFactory.buildGet(helper.session.token, "maps/${param.userLocationId}/closest_exit", params, null))
         val id = json.text("id").orEmpty()
         val name = json.text("name").orEmpty()
-        EmergencyExit(id, name, json.getAsJsonObject("zone")?.let(FetchAccessMapLayer::toZone), ZoneExit(id, name))
+        EmergencyExit(id, name, json.get("zone")?.takeUnless(JsonElement::isJsonNull)?.asJsonObject?.let(FetchAccessMapLayer::toZone), ZoneExit(id, name))
     }
 
     private fun JsonObject.text(name: String): String? = get(name)?.takeUnless(JsonElement::isJsonNull)?.asString
