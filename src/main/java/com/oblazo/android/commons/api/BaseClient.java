@@ -99,7 +99,6 @@ public class BaseClient {
                     for (int n; (n = in.read(buffer)) > 0; ) {
                         bytes.write(buffer, 0, n);
                     }
-                    in.close();
                     String text = bytes.toString(StandardCharsets.UTF_8.name()).trim();
                     if (text.startsWith("{")) {
                         result.json = new JSONObject(text);
