@@ -81,8 +81,13 @@ class PoiCardViewModel(
             }
             is Event.Home -> (event.action as? kj0.a_2<*>)?.invoke()
             // The card's POI (a read code) is shown in its detail; without one, See the map opens the map.
+            // A code read before the card's own load has brought the app's jurisdiction fetches it (as the POI map does).
             is Event.ShowPoi -> event.poi?.let {
-                navigate(GoToPoiDetailNavCommand(it, getState(config.id).jurisdictionCode, config.appElement.orEmpty()))
+                scope.launch {
+                    val code = getState(config.id).jurisdictionCode
+                        ?: runCatching { withContext(Dispatchers.IO) { jurisdictions.fetchJurisdiction().code } }.getOrNull()
+                    navigate(GoToPoiDetailNavCommand(it, code, config.appElement.orEmpty()))
+                }
             } ?: handleEvent(config, Event.OpenMap(null, null, null))
             else -> Unit
         }

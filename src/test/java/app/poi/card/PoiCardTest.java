@@ -54,7 +54,7 @@ public class PoiCardTest {
         MainThread.logIn("ana@example.org", "secret123");
         Activity home = open();
         await("text: Scan a place\nbutton: See the map\nbutton: Scan a QR code");
-        // The cards have loaded (the layers card's chips; the QR card's jurisdiction comes with them).
+        // The layers card has loaded (its chips); the QR card loads its jurisdiction on its own.
         await("button: More layers");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         assertTrue(Screen.click("Scan a QR code"));
