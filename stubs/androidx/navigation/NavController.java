@@ -5,6 +5,7 @@
 package androidx.navigation;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -178,7 +179,8 @@ public class NavController {
 
     /**
      * Whether actual fits template: path segments are equal or the template's is {name}; query
-     * parameters of actual are taken as arguments. Matched values go into arguments when given.
+     * parameters of actual are taken as arguments, their values decoded as navigation does. Matched
+     * values go into arguments when given.
      */
     static boolean matchTemplate(String template, String actual, Bundle arguments) {
         String templatePath = template.split("\\?", 2)[0];
@@ -201,7 +203,7 @@ public class NavController {
             for (String pair : actualParts[1].split("&")) {
                 String[] keyValue = pair.split("=", 2);
                 if (keyValue[0].length() > 0) {
-                    matched.putString(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
+                    matched.putString(keyValue[0], keyValue.length > 1 ? Uri.decode(keyValue[1]) : "");
                 }
             }
         }

@@ -69,6 +69,15 @@ public class NavigationMapTest {
         assertEquals("http://maps.google.com/maps?daddr=41.376,2.1871", mapsOpened(activity));
     }
 
+    @Test
+    public void aPlaceNamedWithAnAmpersandKeepsItsName() {
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "navigationMap_view").putExtra("poi_id", "poi-1")
+                .putExtra("poi_name", "Arts & Crafts Museum").putExtra("poi_lat", "37.3891").putExtra("poi_lng", "-5.9845")
+                .putExtra("map_layer_id", "layer-culture").putExtra("appElementId", "pois")).setup();
+        MainThread.await(s -> s.contains("button: Marker: Arts & Crafts Museum"));
+    }
+
     /** The address of the device's maps, once an activity is started on one. */
     private static String mapsOpened(ComposeActivity activity) {
         String[] opened = {null};

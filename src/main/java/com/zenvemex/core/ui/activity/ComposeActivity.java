@@ -1,5 +1,6 @@
 package com.zenvemex.core.ui.activity;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -40,7 +41,8 @@ public final class ComposeActivity extends ComposeHiltActivity {
         for (String key : extras.keySet()) {
             Object value = extras.get(key);
             if (!START_ROUTE.equals(key) && value != null) {
-                withArguments.append(withArguments.indexOf("?") < 0 ? '?' : '&').append(key).append('=').append(value);
+                withArguments.append(withArguments.indexOf("?") < 0 ? '?' : '&').append(key).append('=')
+                        .append(Uri.encode(String.valueOf(value)));
             }
         }
         return withArguments.toString();
