@@ -25,8 +25,10 @@ public final class CrashActivity extends CrashHiltActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        crashManager.logWithPrefix(String.valueOf(getIntent().getStringExtra(EXTRA_ERROR_NAME)),
-                String.valueOf(getIntent().getStringExtra(EXTRA_ERROR_STACK_TRACE)));
+        if (savedInstanceState == null) {
+            crashManager.logWithPrefix(String.valueOf(getIntent().getStringExtra(EXTRA_ERROR_NAME)),
+                    String.valueOf(getIntent().getStringExtra(EXTRA_ERROR_STACK_TRACE)));
+        }
         LinearLayout list = new LinearLayout(this);
         list.setOrientation(LinearLayout.VERTICAL);
         list.addView(text(String.valueOf(getIntent().getSerializableExtra(EXTRA_DATE))));
