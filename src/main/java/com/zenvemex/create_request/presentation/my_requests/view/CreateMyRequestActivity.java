@@ -580,9 +580,9 @@ public class CreateMyRequestActivity extends BaseRequestActivity implements
 
     @Override
     public void pauseSession() {
-        // During onDestroy after finish(), isFinishing() is true, so the timer is not stopped
-        // here. It is stopped only when the activity is destroyed without finishing.
-        if (sessionTimer != null && sessionTimer.isRunning() && !isFinishing()) {
+        // The running timer is stopped in every case, including during onDestroy after
+        // finish().
+        if (sessionTimer != null && sessionTimer.isRunning()) {
             sessionTimer.stop();
         }
     }
