@@ -92,6 +92,7 @@ public class CreateMyRequestPresenter {
 
             @Override
             public void onError(DataSourceException exception) {
+                view.cancelAndClose();
             }
         });
     }

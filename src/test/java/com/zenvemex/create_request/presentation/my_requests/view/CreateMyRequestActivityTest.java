@@ -76,4 +76,14 @@ public class CreateMyRequestActivityTest {
         assertEquals("LIGHT-0001", detail.getStringExtra("request_token"));
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aRequestThatDoesNotLoadClosesTheForm() {
+        Intent intent = new IntentFactory(RuntimeEnvironment.getApplication())
+                .createIntent("req-gone", "requests", "svc-light", null, true);
+        CreateMyRequestActivity activity = Robolectric.buildActivity(CreateMyRequestActivity.class, intent).setup().get();
+        MainThread.await(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        assertEquals("The request could not be sent", ShadowToast.getTextOfLatestToast());
+    }
 }
