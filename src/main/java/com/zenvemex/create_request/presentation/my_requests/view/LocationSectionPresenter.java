@@ -166,7 +166,7 @@ public class LocationSectionPresenter extends FormSectionBase {
         if (category != null) {
             setRequestCategory(category);
         }
-        state = category != null && callbacks.getRequestState().text != null ? SectionState.COMPLETE : SectionState.INCOMPLETE;
+        state = category != null && text != null && !text.isEmpty() ? SectionState.COMPLETE : SectionState.INCOMPLETE;
     }
 
     @Override
