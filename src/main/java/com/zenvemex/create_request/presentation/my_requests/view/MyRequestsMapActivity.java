@@ -1,6 +1,7 @@
 package com.zenvemex.create_request.presentation.my_requests.view;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -253,12 +254,11 @@ public class MyRequestsMapActivity extends BaseMapActivity implements ZoneContro
      */
     @Override
     public void showListFragment() {
-        listFragment = new MyRequestsListFragment();
-
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragmentManager.isStateSaved()) {
             return;
         }
+        listFragment = new MyRequestsListFragment();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Custom enter and exit animations apply when the fragment is added. Pop animations are 0,
         // meaning none.
@@ -269,14 +269,13 @@ public class MyRequestsMapActivity extends BaseMapActivity implements ZoneContro
 
     @Override
     public void showDetailFragment(@NonNull String requestId, @Nullable String requestDescription, @Nullable Integer requestStatus, int position) {
-        // The detail fragment receives the current theme colours and the list position.
-        listFragment = FieldNamesMapper.newInstance(requestId, requestDescription, requestStatus, themeColor, accentColor, position);
-
         FragmentManager fragmentManager = getSupportFragmentManager();
 
         if (fragmentManager.isStateSaved()) {
             return;
         }
+        // The detail fragment receives the current theme colours and the list position.
+        listFragment = FieldNamesMapper.newInstance(requestId, requestDescription, requestStatus, themeColor, accentColor, position);
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.setCustomAnimations(android.R.anim.fade_in, ResourceIds.AttrIds.b, 0, 0);
         transaction.replace(ResourceIds.ViewIds.Z5, (Fragment) listFragment, null);
@@ -399,8 +398,9 @@ public class MyRequestsMapActivity extends BaseMapActivity implements ZoneContro
 
         countView.setTextColor(textColor);
 
-        SwitchStyler.tintDrawable(resourceProvider.context.getDrawable(ResourceIds.DrawableIds.i), iconsColor);
-        countView.setBackground(resourceProvider.context.getDrawable(ResourceIds.DrawableIds.i));
+        Drawable countBackground = resourceProvider.context.getDrawable(ResourceIds.DrawableIds.i);
+        SwitchStyler.tintDrawable(countBackground, iconsColor);
+        countView.setBackground(countBackground);
     }
 
     public final void applyBackgroundColors(int bgColor, int accentColor) {
