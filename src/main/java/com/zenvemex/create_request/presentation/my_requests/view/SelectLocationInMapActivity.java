@@ -147,9 +147,14 @@ public class SelectLocationInMapActivity extends HiltSelectLocationActivityBase 
     }
 
     @Override
+    public void onSaveInstanceState(@NeverNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mapPresenter.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onSaveInstanceState(@NeverNull Bundle outState, @NeverNull PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
-        mapPresenter.onSaveInstanceState(outState);
     }
 
     @Override
