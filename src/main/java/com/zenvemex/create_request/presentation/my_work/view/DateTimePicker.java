@@ -190,13 +190,13 @@ public final class DateTimePicker {
             // third place is supplied.
             editText.addTextChangedListener(new CallbackTextWatcher(
                     null, null,
-                    text -> updateButtonEnabled(confirmButton, (Editable) text),
+                    text -> selectedDate != null ? Unit.INSTANCE : updateButtonEnabled(confirmButton, (Editable) text),
                     3, null));
         }
 
         /**
-         * Every edit sets enabled from the text alone. Clearing the field disables confirm even
-         * after a date was picked, and typing enables it with no date.
+         * Before a date is picked, every edit sets enabled from the text alone, and typing enables
+         * it with no date. After a date is picked, edits leave confirm enabled.
          */
         public static final Unit updateButtonEnabled(Button button, Editable editable) {
             Intrinsics.checkNotNullParameter(editable, "it");
@@ -220,12 +220,17 @@ public final class DateTimePicker {
             if (date == null) return;
 
             // The number field is optional; an empty field is reported as null
-            Long timestamp = timeEditText.getText().toString().length() > 0
-                    ? Long.parseLong(timeEditText.getText().toString())
-                    : null;
+            Long timestamp;
+            try {
+                timestamp = timeEditText.getText().toString().length() > 0
+                        ? Long.parseLong(timeEditText.getText().toString())
+                        : null;
+            } catch (NumberFormatException e) {
+                return;
+            }
 
             // This is reached only with a date. Text with non-digits or beyond the long range
-            // makes Long.parseLong throw before this call.
+            // returns before this call and the dialog stays open.
             callback.onSelected(date, timestamp);
             // The callback runs before dismiss, while the dialog is still showing.
             dialog.dismiss();

@@ -124,4 +124,29 @@ public class RequestActivityTest {
         assertEquals("", logged.getText().toString());
         assertEquals(View.GONE, page.findViewById(com.zenvemex.core.R.id.status_layout).getVisibility());
     }
+
+    /** Log time: hours typed and cleared again (they are optional) leave Submit enabled once a day is chosen. */
+    @Test
+    public void clearedHoursStillLetTheEntryBeSubmitted() {
+        RequestActivity activity = open("LIGHT-0002");
+        View page = activity.requestDetailFragment.rootView;
+        Button toggle = page.findViewById(com.zenvemex.core.R.id.manual_button);
+        Button logTime = page.findViewById(com.zenvemex.core.R.id.pause_button);
+        MainThread.await(() -> "START WORK".equals(toggle.getText().toString()) && logTime.getVisibility() == View.VISIBLE);
+        logTime.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(com.zenvemex.core.R.id.date_text).performClick();
+        for (int picker = 0; picker < 2; picker++) { // the date picker's OK, then the time picker's
+            ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+            MainThread.idle();
+        }
+        android.widget.EditText hours = dialog.findViewById(com.zenvemex.core.R.id.time_edit_text);
+        hours.setText("3");
+        hours.setText("");
+        Button submit = dialog.findViewById(com.zenvemex.core.R.id.confirm_button);
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        MainThread.await(() -> BackendServer.get().store.find("worklogs", "request_id", "req-2") != null);
+        assertTrue(BackendServer.get().store.find("worklogs", "request_id", "req-2").get("duration").isJsonNull());
+    }
 }
