@@ -217,13 +217,13 @@ extends HiltFolderListActivity
         final String icon = stringProvider.getFolderTitle(folder);
         toolbarController.applyColors(accentColor, icon);
 
-        // The first matching state set wins. Pressed states get the contrast color, and the empty
+        // The first matching state set wins. Pressed and focused states get the contrast color, and the empty
         // set, which matches anything, must stay last as the fallback to the accent color.
         final ColorStateList buttonColors =
             new ColorStateList(
                 new int[][]{
                     new int[]{android.R.attr.state_pressed},
-                    new int[]{android.R.attr.state_pressed},
+                    new int[]{android.R.attr.state_focused},
                     new int[]{}
                 },
                 new int[] {
