@@ -449,6 +449,10 @@ public class MyWorkFragment extends BaseFragment implements RoutePresenter.Route
         // The presenter is detached before the map is destroyed, so no presenter callback reaches
         // a destroyed map.
         super.onDestroy();
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
         routePresenter.detach();
         mapController.onDestroy();
     }
@@ -551,7 +555,7 @@ public class MyWorkFragment extends BaseFragment implements RoutePresenter.Route
     /**
      * A visible card animates out and is set GONE at once. A non-null item is bound when the exit
      * animation ends; with null the card only leaves. A hidden card is bound immediately, without
-     * animation.
+     * animation, when the item is non-null.
      */
     public void showRouteItem(CreateRequestResult item) {
         Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.card_exit);
@@ -577,7 +581,7 @@ public class MyWorkFragment extends BaseFragment implements RoutePresenter.Route
             }
             cardLayout.startAnimation(animation);
             cardLayout.setVisibility(View.GONE);
-        } else {
+        } else if (item != null) {
             bindCard(cardLayout, item);
         }
         // The click handler is replaced for every non-null item, even before the new card has been
