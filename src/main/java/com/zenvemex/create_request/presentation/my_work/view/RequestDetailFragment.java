@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -229,6 +230,7 @@ public class RequestDetailFragment extends BaseHiltFragment {
     public boolean panelDown;
     public final TimerScheduler mapUpdateScheduler = new TimerScheduler();
     public final TimerScheduler refreshScheduler = new TimerScheduler();
+    private ViewTreeObserver.OnScrollChangedListener scrollChangedListener;
 
     /**
      * The panel slides up only when scrolling down (scrollY growing) beyond 20 dp. It slides down
@@ -454,11 +456,12 @@ public class RequestDetailFragment extends BaseHiltFragment {
 
         // updateScrollState compares against the previous position, so lastScrollY must be stored
         // only after the call.
-        scrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
+        scrollChangedListener = () -> {
             float scrollY = scrollView.getScrollY();
             updateScrollState(scrollY);
             lastScrollY = scrollY;
-        });
+        };
+        scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
 
         scrollView.setScrollViewCallbacks(new ScrollListener());
 
@@ -893,6 +896,16 @@ public class RequestDetailFragment extends BaseHiltFragment {
     public void onPause() {
         super.onPause();
         mapController.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The view has left the window by now, so the listener is removed from the window's
+        // observer, which the scroll view's was merged into.
+        if (scrollChangedListener != null && getActivity() != null) {
+            getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+        }
+        super.onDestroyView();
     }
 
     public final void fillDateField(Long dateMs, EditText dateField) {
@@ -1604,7 +1617,10 @@ public class RequestDetailFragment extends BaseHiltFragment {
             return;
         }
         // The last request's work log goes (its reload, status and time); refresh sets up this one's.
+        // The map distance updates are set up again for this request.
         refreshScheduler.cancelTimer();
+        mapUpdateScheduler.cancelTimer();
+        setupMapView(card);
         rootView.findViewById(R.id.status_layout).setVisibility(View.GONE);
         rootView.findViewById(R.id.access_banner).setVisibility(View.GONE);
         ((TextView) rootView.findViewById(R.id.time_logged_text)).setText(null);
