@@ -381,7 +381,7 @@ public class RequestFilterFolderListActivity extends RequestHandlerFactory imple
       dateCardHelper = new OriginCard(filterPresenter, card, this, displayHelper, primaryColor, accentColor);
       dateCardHelper.bind(jurisdictions, states);
       if (filterCardHelper != null) {
-        filterCardHelper.addDependent(sortCardHelper);
+        filterCardHelper.addDependent(dateCardHelper);
       }
       card.setVisibility(View.VISIBLE);
     }
