@@ -1360,11 +1360,11 @@ public class RequestListActivity extends BaseListActivity implements RequestDeta
         if (adapter == null) {
             this.folderAdapter = new FolderAdapter(this, selected, foldersCopy, mainColor, accentColor, presenter,
                     folder -> onFolderSelected(folder), resourceManager);
+            DragCallback dragCallback = new DragCallback(this.folderAdapter);
+            new ItemTouchHelper(dragCallback).attachToRecyclerView(folderRecyclerView);
         } else {
             adapter.update(foldersCopy, selected);
         }
-        DragCallback dragCallback = new DragCallback(this.folderAdapter);
-        new ItemTouchHelper(dragCallback).attachToRecyclerView(folderRecyclerView);
         helper.setAdapter(this.folderAdapter);
     }
 
@@ -1490,7 +1490,8 @@ public class RequestListActivity extends BaseListActivity implements RequestDeta
         }
         // A folder edit reloads folders before filters, and only on RESULT_OK. Any other result
         // code for it is dropped.
-        if (requestCode == RequestCode.REQUEST_FILTER_FOLDER_EDIT.code) {
+        if (requestCode == RequestCode.REQUEST_FILTER_FOLDER_EDIT.code
+                || requestCode == RequestCode.REQUEST_FILTER_FOLDER_LIST.code) {
             if (resultCode == RESULT_OK) {
                 presenter.reloadFolders();
                 presenter.reloadFilters();
