@@ -111,6 +111,9 @@ public final class SearchDialog {
     }
 
     public final void dismiss() {
-        hideDialog();
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
     }
 }
