@@ -63,6 +63,7 @@ public class WorkController {
 
     public void refresh() {
         messageView.setTextColor(textColor);
+        messageView.setBackgroundColor(backgroundColor);
     }
 
     public void setActive(boolean active) {
