@@ -200,6 +200,7 @@ public class DateFilterCard extends FilterCardBase implements DateFilterView.Fil
         filters.add(filter);
         filterAnswers.dateFilters = filters;
         dateFilter.bindFilter(filter);
+        selectedFilter = filter;
         dateFilter.setVisibility(View.VISIBLE);
         setSelectedTag(filter);
         updateLayout();
