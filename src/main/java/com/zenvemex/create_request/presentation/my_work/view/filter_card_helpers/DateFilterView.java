@@ -307,6 +307,14 @@ public class DateFilterView extends ConstraintLayout {
             }
         }
 
+        DateField dateField = filter.dateField;
+        if(dateField == null){
+            // A missing date field defaults to the first field in enum order.
+            dateField = DateField.values()[0];
+            filter.dateField = dateField;
+        }
+        dateFieldSpinner.setSelection(dateField.ordinal());
+
         Period period = filter.period;
         if(period != null) {
             periodSpinner.setSelection(period.ordinal());
