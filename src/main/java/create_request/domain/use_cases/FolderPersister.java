@@ -35,11 +35,15 @@ public class FolderPersister {
     }
 
     public void remove(FilterAnswers search, RequestCallback<FilterAnswers> callback) {
-        send("work_filters/" + search.id, null, RequestConfig.HttpMethod.DELETE, callback);
+        send("work_filters/" + search.id, null, RequestConfig.HttpMethod.DELETE, search, callback);
     }
 
     /** The request; the search the backend answers (or the one given when it answers none). */
     void send(String path, JsonObject body, RequestConfig.HttpMethod method, RequestCallback<FilterAnswers> callback) {
+        send(path, body, method, null, callback);
+    }
+
+    private void send(String path, JsonObject body, RequestConfig.HttpMethod method, FilterAnswers given, RequestCallback<FilterAnswers> callback) {
         executor.execute(new UseCaseExecutor.ExecutorTaskCallback() {
             FilterAnswers result;
 
@@ -48,6 +52,7 @@ public class FolderPersister {
                 RequestConfig config = configFactory.buildRequest(helper.session.getToken(), path, body, method, null);
                 if (method == RequestConfig.HttpMethod.DELETE) {
                     helper.send(config);
+                    result = given;
                 } else {
                     result = MyWorkRepository.search(helper.getJsonObject(config));
                 }
