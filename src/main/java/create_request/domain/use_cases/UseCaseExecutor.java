@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.inject.Inject;
@@ -127,13 +128,15 @@ public final class UseCaseExecutor {
     public long execute(ExecutorTaskCallback task, boolean inCurrentThread) {
         long id = ids.incrementAndGet();
         if (inCurrentThread) {
-            report(id, task, work(task));
+            report(0L, task, work(task));
             return id;
         }
-        running.put(id, pool.submit(() -> {
+        FutureTask<Void> future = new FutureTask<>(() -> {
             DataSourceException failure = work(task);
             main.post(() -> report(id, task, failure));
-        }));
+        }, null);
+        running.put(id, future);
+        pool.execute(future);
         return id;
     }
 
@@ -170,7 +173,7 @@ public final class UseCaseExecutor {
 
     private void report(long id, ExecutorTaskCallback task, DataSourceException failure) {
         Future<?> future = running.remove(id);
-        if (future != null && future.isCancelled()) {
+        if (id != 0L && (future == null || future.isCancelled())) {
             return;
         }
         if (failure == null) {
