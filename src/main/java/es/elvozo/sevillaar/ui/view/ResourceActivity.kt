@@ -81,7 +81,8 @@ class ResourceActivity : AppCompatActivity() {
         // this check destroying the activity before that would throw
         // UninitializedPropertyAccessException.
         if (::resourceTypeName.isInitialized) {
-            // Only the "video" type stops and releases the player in this method.
+            // The "video" type stops and releases the player in this method, the "audio" type
+            // releases it.
             when(resourceTypeName){
                 "video" -> {
                     if (::mediaPlayer.isInitialized) {
@@ -89,6 +90,13 @@ class ResourceActivity : AppCompatActivity() {
                             stop()
                             release()
                         }
+                    }
+                }
+                "audio" -> {
+                    // release() also ends the sound and, unlike stop(), is valid in every state,
+                    // such as after a failed load.
+                    if (::mediaPlayer.isInitialized) {
+                        mediaPlayer.release()
                     }
                 }
             }
@@ -169,23 +177,22 @@ class ResourceActivity : AppCompatActivity() {
         button.isVisible = true
     }
     fun playAudio(pathToAudio: String) {
-        mediaPlayer = MediaPlayer().apply{
-            setAudioStreamType(AudioManager.STREAM_MUSIC)
-        }
         try {
             if (::mediaPlayer.isInitialized && mediaPlayer.isPlaying){
                 mediaPlayer.run{
                     stop()
                     release()
                 }
-            } else{
-                // prepare() is synchronous, so start() runs only once the source is ready. Only
-                // IOException is caught here; other exceptions from these calls propagate to the
-                // caller.
-                mediaPlayer.setDataSource(pathToAudio)
-                mediaPlayer.prepare()
-                mediaPlayer.start()
             }
+            mediaPlayer = MediaPlayer().apply{
+                setAudioStreamType(AudioManager.STREAM_MUSIC)
+            }
+            // prepare() is synchronous, so start() runs only once the source is ready. Only
+            // IOException is caught here; other exceptions from these calls propagate to the
+            // caller.
+            mediaPlayer.setDataSource(pathToAudio)
+            mediaPlayer.prepare()
+            mediaPlayer.start()
         } catch (e: IOException) {
             e.toString()
             AlertUtils.showAlert(this,
@@ -278,7 +285,12 @@ class ResourceActivity : AppCompatActivity() {
                 modelPath = pathToModel,
                 scaleToUnits = scale,
                 centerOrigin = Position(0.0f, 0.0f, 0.0f),
-                onError = { it.toString()},
+                onError = {
+                    it.toString()
+                    AlertUtils.showAlert(this@ResourceActivity,
+                        AlertUtils.getString(this@ResourceActivity, R.string.error_title),
+                        AlertUtils.getString(this@ResourceActivity, R.string.error_message))
+                },
                 onResourceLoaded = { instance ->
                     sceneView.planeRenderer.isVisible = true
                 }
