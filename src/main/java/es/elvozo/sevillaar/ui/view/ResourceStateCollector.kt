@@ -68,6 +68,7 @@ class ResourceStateCollector(private val activity: ResourceActivity, private val
                             AlertUtils.getString(activity, R.string.error_title),
                             AlertUtils.getString(activity, R.string.error_message)
                         )
+                        return
                     }
                     // Exactly one resource is shown directly with the buttons hidden; this path
                     // does not check the bundle, so it also runs after a recreation.
