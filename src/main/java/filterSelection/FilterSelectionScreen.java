@@ -341,10 +341,14 @@ public final class FilterSelectionScreen implements ScreenHost<FilterSelectionCo
         // The view model is looked up in the owner's store by class with no key, so repeated calls
         // under the same owner return the same instance.
         ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FilterSelectionViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
-        // The Init callback runs on every execution of this method, not only when the view model
-        // is first created. The view model therefore receives Init again on each recomposition
-        // that reaches here.
-        function1.invoke(viewModel);
+        // The Init callback runs once for each view model instance this composition receives, so
+        // later recompositions that reach here do not send Init again.
+        boolean viewModelChanged = composer.changed(viewModel);
+        Object initializedViewModel = composer.rememberedValue();
+        if (viewModelChanged || initializedViewModel == Composer.Companion.getEmpty()) {
+            function1.invoke(viewModel);
+            composer.updateRememberedValue(viewModel);
+        }
         FilterSelectionViewModel filterSelectionViewModel = (FilterSelectionViewModel) viewModel;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
