@@ -112,5 +112,8 @@ public class LifecycleDelegate {
 
     public void onSaveInstanceState(Bundle bundle) {
         savedState = bundle;
+        if (mapView != null) {
+            mapView.onSaveInstanceState(bundle);
+        }
     }
 }
