@@ -69,7 +69,14 @@ public class MapController {
 
     public void show() {
         if (placeView != null && location != null && !location.isEmpty()) {
-            placeView.setText(location);
+            StringBuilder text = new StringBuilder();
+            if (title != null && !title.isEmpty()) {
+                text.append(title).append('\n');
+            }
+            if (subtitle != null && !subtitle.isEmpty()) {
+                text.append(subtitle).append('\n');
+            }
+            placeView.setText(text.append(location));
         }
     }
 
@@ -190,8 +197,14 @@ public class MapController {
                     clickListener.accept(point);
                 }
             });
+            map.setOnMapLongClickListener(point -> {
+                if (longClickListener != null) {
+                    longClickListener.accept(point);
+                }
+            });
             callbacks.onMapReady();
             callbacks.onMapShown();
+            fitCamera();
         });
     }
 
@@ -365,7 +378,7 @@ public class MapController {
         markersView.removeAllViews();
         List<List<mapitems.MapItem>> groups = new java.util.ArrayList<>();
         for (mapitems.MapItem item : items) {
-            if (item instanceof markers.MarkerItem && !floors.isEmpty()
+            if (item instanceof markers.MarkerItem && !floors.isEmpty() && (floor != null || outdoors)
                     && !java.util.Objects.equals(((markers.MarkerItem) item).getResult().floorId, floor)) {
                 continue;
             }
