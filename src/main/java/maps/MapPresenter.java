@@ -155,7 +155,8 @@ public class MapPresenter {
         container.addView(column);
         permissionLauncher = activity.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
                 granted -> {
-                    if (granted.containsValue(true)) {
+                    if (Boolean.TRUE.equals(granted.get(Manifest.permission.ACCESS_FINE_LOCATION))
+                            || Boolean.TRUE.equals(granted.get(Manifest.permission.ACCESS_COARSE_LOCATION))) {
                         callbacks.onLocationEnabled();
                     } else {
                         callbacks.onLocationDisabled();
