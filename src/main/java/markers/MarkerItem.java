@@ -16,7 +16,7 @@ public class MarkerItem implements shared.MarkerItem {
     public final int color;
     public final int textColor;
     public final Consumer<String> onClick;
-    public int index;
+    public int index = -1;
     public boolean expanded;
     public boolean active;
 
@@ -48,7 +48,9 @@ public class MarkerItem implements shared.MarkerItem {
     @Override
     public String getTitle() {
         String code = result.code != null ? result.code : result.getId();
-        // The route's stops are numbered from 1; the active requests (counted down from 0) are not.
+        // The route's stops are numbered from 1 (index 0: the first active request, else the first
+        // destination); the other active requests (counted down from -1) and the markers of a plain
+        // list, whose index is never set, are not.
         String title = index >= 0 ? (index + 1) + ". " + code : code;
         if (expanded && result.name != null) {
             title += " " + result.name;
