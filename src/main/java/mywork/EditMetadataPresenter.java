@@ -57,7 +57,10 @@ public class EditMetadataPresenter {
             metadataCache.result = result;
             view.setLoading(false);
             view.showZones(result.zones, result.attachments, result);
-        }, error -> errors.showError(error, R.string.metadata_load_error, true));
+        }, error -> {
+            view.setLoading(false);
+            errors.showError(error, R.string.metadata_load_error, true);
+        });
     }
 
     /** The loaded request: its category and zone are the form's first choice. */
