@@ -69,11 +69,10 @@ object NewsCardView : GroupNamesMapper<ChildNamesMapper.State, ChildNamesMapper.
 		val rowSize = 2
 		val gap = 10.dp
 		val itemSize = 80.dp
-		// The card counts as empty when either news items or categories are empty, even if the
-		// other list has entries.
+		// The card counts as empty when there are no news items to show.
 		appCardWrapper(
 			state.isLoading,
-			data.isEmpty() || listScrollState.isEmpty()
+			data.isEmpty()
 		) {
 			// chunked(2) groups items into pages of two, and only the last page can be shorter: 5
 			// items give pages of 2, 2 and 1. An empty list gives zero pages.

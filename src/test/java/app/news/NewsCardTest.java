@@ -47,6 +47,20 @@ public class NewsCardTest {
         assertTrue(list, list.contains("Winter concert in the park") && !list.contains("See all"));
     }
 
+    /** A card whose news carry no tags still shows its news. */
+    @Test
+    public void aCardWithoutTagsShowsItsNews() {
+        BackendServer.get().store.remove("news_tags", "tag-culture");
+        BackendServer.get().store.remove("news_tags", "tag-traffic");
+        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
+                .passwordLogin("ana@example.org", "secret123");
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "home_view")).setup();
+        String home = MainThread.await(s -> s.contains("Winter concert in the park"));
+        assertTrue(home, home.contains("See all"));
+        BackendServer.stop(); // the seed's tags again for the tests that follow
+    }
+
     @Test
     public void hideTakesTheCardOutOfTheHome() {
         ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
