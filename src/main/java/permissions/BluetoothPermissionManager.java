@@ -46,14 +46,14 @@ public final class BluetoothPermissionManager implements PermissionManager {
     }
 
     /**
-     * On API 31+, SCAN and CONNECT are added only when both are declared. If either is missing,
+     * On API 31+, only SCAN and CONNECT are returned when both are declared. If either is missing,
      * the legacy BLUETOOTH and BLUETOOTH_ADMIN pair is returned, as on older releases.
      */
     public final List getBluetoothPermissions() {
         if (Build.VERSION.SDK_INT < 31) {
             return j0_2.Q("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN");
         } else if (manifestPermissionChecker.isDeclaredInManifest("android.permission.BLUETOOTH_SCAN") && manifestPermissionChecker.isDeclaredInManifest("android.permission.BLUETOOTH_CONNECT")) {
-            return j0_2.Q("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+            return j0_2.Q("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
         } else {
             return j0_2.Q("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN");
         }

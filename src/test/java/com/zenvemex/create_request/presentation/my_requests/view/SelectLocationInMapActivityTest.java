@@ -1,6 +1,7 @@
 package com.zenvemex.create_request.presentation.my_requests.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,5 +42,17 @@ public class SelectLocationInMapActivityTest {
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals("Elm Street 9", result.getStringExtra("address"));
         assertEquals("40.4151", result.getStringExtra("latitude"));
+    }
+
+    /** Bluetooth counts as usable only with its runtime permissions, not with the install-time BLUETOOTH. */
+    @Test
+    public void theLegacyBluetoothPermissionAloneLeavesBluetoothOff() {
+        MainThread.logIn("ana@example.org", "secret123");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.BLUETOOTH);
+        Intent intent = new Intent().putExtra("latitude", "40.4151").putExtra("longitude", "-3.7052");
+        SelectLocationInMapActivity activity = Robolectric.buildActivity(SelectLocationInMapActivity.class, intent)
+                .setup().get();
+        assertFalse(activity.bluetoothPermissionManager.isEnabled());
     }
 }
