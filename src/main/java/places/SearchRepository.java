@@ -35,7 +35,7 @@ public final class SearchRepository {
             public void run() throws DataSourceException {
                 JsonObject zone = helper.getJsonObject(configFactory.buildGet(token, "jurisdiction_elements/" + zoneId,
                         Collections.emptyMap(), null));
-                if (zone.has("lat") && zone.has("lng")) {
+                if (zone.has("lat") && zone.has("lng") && !zone.get("lat").isJsonNull() && !zone.get("lng").isJsonNull()) {
                     result = new SearchResult(zoneId, zone.get("lat").getAsDouble(), zone.get("lng").getAsDouble(),
                             zoom == null ? 15f : zoom);
                 }
