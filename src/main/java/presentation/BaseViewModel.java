@@ -94,8 +94,16 @@ public abstract class BaseViewModel<S, E> extends g2_2 {
 
     /** For view models that give their first state through createInitialState. */
     public BaseViewModel() {
-        this(null, null, null, null);
-        this.stateStore.uiState.setValue(new UiStateHolder<>(createInitialState(), false));
+        this.stateStore = new StateStore<>(createInitialState(), false);
+        this.store = this.stateStore;
+        this.stateFlow = this.stateStore;
+        this.uiState = this.stateStore;
+        this.stateHandler = this.stateStore;
+        this.effectChannel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+        this.effects = FlowKt.receiveAsFlow(this.effectChannel);
+        this.viewModelScope = CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        this.jobRegistry = new JobRegistry();
     }
 
     public S createInitialState() {
