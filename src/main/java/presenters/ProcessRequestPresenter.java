@@ -158,6 +158,7 @@ public final class ProcessRequestPresenter {
 
             @Override
             public void onSuccess() {
+                currentStatus = to;
                 logWork(from, planning.workedHours);
             }
 
