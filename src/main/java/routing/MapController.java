@@ -32,6 +32,9 @@ public final class MapController {
         this.activity = activity;
         LinearLayout column = new LinearLayout(activity);
         column.setOrientation(LinearLayout.VERTICAL);
+        if (mapView != null) {
+            mapView.onDestroy();
+        }
         mapView = new MapView(activity);
         mapView.onCreate(null);
         column.addView(mapView);

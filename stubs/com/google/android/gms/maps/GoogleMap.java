@@ -1,6 +1,7 @@
 // Stand-in for com.google.android.gms.maps.GoogleMap (Google Maps, not served by Maven Central): no
 // map is drawn. It keeps the camera, moves it by CameraUpdates (telling the move and then the idle
-// listener), and its MapView shows the camera as a button, whose tap is a map click at the target.
+// listener), and its MapView shows the camera as a button, whose tap is a map click at the target
+// (a long click listener is kept, but no long press reaches it).
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -9,6 +10,10 @@ import com.google.android.gms.maps.model.LatLng;
 public class GoogleMap {
     public interface OnMapClickListener {
         void onMapClick(LatLng point);
+    }
+
+    public interface OnMapLongClickListener {
+        void onMapLongClick(LatLng point);
     }
 
     public interface OnCameraMoveListener {
@@ -21,6 +26,7 @@ public class GoogleMap {
 
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2f, 0f, 0f);
     private OnMapClickListener clickListener;
+    private OnMapLongClickListener longClickListener;
     private OnCameraMoveListener moveListener;
     private OnCameraIdleListener idleListener;
     final Runnable onChange;
@@ -50,6 +56,10 @@ public class GoogleMap {
 
     public final void setOnMapClickListener(OnMapClickListener listener) {
         clickListener = listener;
+    }
+
+    public final void setOnMapLongClickListener(OnMapLongClickListener listener) {
+        longClickListener = listener;
     }
 
     public final void setOnCameraMoveListener(OnCameraMoveListener listener) {
