@@ -11,4 +11,4 @@ val BrandPrimary: Color
 
 /** A secondary text: a mid grey that stays readable on the light surfaces. */
 val TextSecondary: Color
-    get() = Color(0xFF6B6B6BUL)
+    get() = Color(0xFF6B6B6B)
