@@ -61,7 +61,7 @@ public final class TakeMultiPictureContract extends ActivityResultContract<Unit,
    // Creates the temporary capture file and exposes it through the app's FileProvider.
    public final Uri createPhotoUri(Context context) {
       // The camera writes the full capture into this temp file; parseResult compresses it after a
-      // capture or deletes it on cancel.
+      // capture or deletes it on cancel or a gallery pick.
       this.photoFile = FileUtils.createTempFile(".png", context);
       // The authority must match a FileProvider declared as package name plus ".provider",
       // otherwise getUriForFile throws.
@@ -155,6 +155,10 @@ public final class TakeMultiPictureContract extends ActivityResultContract<Unit,
                uriList.add(imageUri);
             }
 
+            if (this.photoFile != null && !uriList.contains(this.photoUri)) {
+               this.photoFile.delete();
+            }
+
             List builtUris = i0_2.b(uriList);
             Iterable limitedItems = builtUris;
             boolean exceedsLimit;
@@ -183,6 +187,9 @@ public final class TakeMultiPictureContract extends ActivityResultContract<Unit,
             }
             return new TakeMultiPictureResult.SuccessResult(selectedPictures);
          } else if (data != null) {
+            if (this.photoFile != null && !data.equals(this.photoUri)) {
+               this.photoFile.delete();
+            }
             MediaStore.setRequireOriginal(data);
             return new TakeMultiPictureResult.SuccessResult(i0_2.l(new Picture(GroupNamesMapper.resolveFilePath(data, this.context), data.toString())));
          } else {
