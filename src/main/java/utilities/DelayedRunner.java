@@ -15,11 +15,12 @@ import java.util.concurrent.TimeUnit;
 public final class DelayedRunner {
     public final Activity activity;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(task -> {
+    private static final ScheduledExecutorService SHARED_TIMER = Executors.newSingleThreadScheduledExecutor(task -> {
         Thread thread = new Thread(task, "DelayedRunner");
         thread.setDaemon(true);
         return thread;
     });
+    public final ScheduledExecutorService timer = SHARED_TIMER;
 
     public DelayedRunner(Activity activity) {
         this.activity = activity;
