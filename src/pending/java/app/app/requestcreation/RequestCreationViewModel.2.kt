@@ -79,6 +79,7 @@ class RequestCreationViewModel(
             onMapLoadedState(
                 mapData = it
             )
+            onResult(true)
         }, failure = { onMapResult2(onResult, it) }, error = {
             onDataSourceFailure(
                 onFailure = onResult, exception = it
