@@ -56,14 +56,16 @@ public final class XingSeeker implements Seeker {
 
   @Override
   public boolean isSeekable() {
-    // Seeking needs the table of contents, and a header without one can only play from the start.
-    return tableOfContents != null;
+    // Seeking needs the table of contents and the data size, and a header without both can only
+    // play from the start.
+    return tableOfContents != null && dataSize != -1L;
   }
 
   @Override
   public s0_2.a_2 getSeekPoints(long timeUs) {
     if (!isSeekable()) {
-      // Without a table, every request maps to time 0 at the first frame after the header.
+      // Without a table or a data size, every request maps to time 0 at the first frame after the
+      // header.
       t0_2 startPoint = new t0_2(0, /* position= */ dataStart + headerSize);
       return new s0_2.a_2(startPoint, startPoint);
     }
