@@ -8,9 +8,8 @@ public final class LocationSubtitleFunction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // The subtitle result is discarded, and callers always get null rather than Unit.
-        PoiMapScreen.getLocationSubtitle((LocationData) value);
-        return null;
+        // Returns the subtitle computed for the location entry.
+        return PoiMapScreen.getLocationSubtitle((LocationData) value);
     }
 
     // The argument is ignored; same as the no-arg constructor.
