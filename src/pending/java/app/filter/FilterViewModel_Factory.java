@@ -13,7 +13,7 @@ import filters.GroupNamesMapper;
 import filters.SaveCommonSelectedFiltersUseCase;
 
 import app.res.AppConfig;
-import metrics.Analytics;
+import analytics.Analytics;
 import usecase.JobRegistry;
 import settings.SettingsRepository;
 
