@@ -18,6 +18,6 @@ public final class LazyListScrollAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return MyRequestsScreen.evaluateListState(this.listState, 1);
+        return MyRequestsScreen.evaluateListState(this.listState, this.index);
     }
 }
