@@ -251,7 +251,10 @@ public abstract class BasePresenter extends Presenter implements WorkItemListene
             answers.add(answers.indexOf(answer), updated);
             request.answers.remove(answer);
             BasePresenter.this.onReorderFinished();
-            BasePresenter.this.loadingView.hideLoading();
+            ViewWithErrorManager loadingView = BasePresenter.this.loadingView;
+            if (loadingView != null) {
+               loadingView.hideLoading();
+            }
          }
       });
    }
