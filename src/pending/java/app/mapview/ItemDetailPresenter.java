@@ -100,9 +100,9 @@ public class ItemDetailPresenter {
         this.listUseCase.fetch(false, new RequestCallback<List<String>>() {
             @Override
             public void onError(com.zenvemex.android_base.domain.model.DataSourceResponse dataSourceResponse) {
-                // On error the list becomes empty, but showNames is not called, so the view is
-                // left as it was.
+                // On error the list becomes empty and showNames shows the no-options hint.
                 availableNames = new ArrayList();
+                showNames();
             }
 
             @Override
@@ -134,16 +134,18 @@ public class ItemDetailPresenter {
     public final void loadSelectedNames() {
         view.clearValues();
         // Values are cleared first. selectedNames is replaced only when the fetch returns, and
-        // updateButtons does not run again at that point.
+        // updateButtons runs again at that point.
         detailUseCase.execute(item.name, new RequestCallback<List<String>>() {
             @Override
             public void onError(com.zenvemex.android_base.domain.model.DataSourceResponse dataSourceResponse) {
                 selectedNames = new ArrayList();
+                updateButtons();
             }
 
             @Override
             public void onSuccess(List<String> result) {
                 selectedNames = result;
+                updateButtons();
             }
         });
     }
