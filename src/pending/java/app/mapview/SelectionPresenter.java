@@ -197,7 +197,7 @@ public class SelectionPresenter {
 
    public final void setStateDown() {
       this.view.showDown();
-      this.setDirection("dawn");
+      this.setDirection("down");
       this.view.showUpView();
    }
 
