@@ -29,7 +29,6 @@ import app.ui.components.dispatchLifecycleCallbackDefaults
 import app.ui.components2.DebugBox
 import app.ui.components2.DefaultDebugBox
 import app.ui.modifiers.clickableIf
-import app.ui.util2.applyIfNotNull
 import kotlinx.coroutines.delay
 import theme.AppTheme
 import theme.borderColor
@@ -93,9 +92,7 @@ private fun debugBox(
             modifier = Modifier
                 .fillMaxSize()
                 .align(Alignment.Center)
-                .applyIfNotNull(debug) {
-                    background(borderColor())
-                },
+                .then(if (debug) Modifier.background(borderColor()) else Modifier),
         ) {
             animatedControls(debug, state, player)
         }
