@@ -49,6 +49,8 @@ class MiniMapPresenter @Inject constructor(
 
     private var permissions: List<String> = emptyList()
 
+    private var observedOwner: o0_2? = null
+
     interface MiniMapView {
         val lifecycleOwner: o0_2
         fun showPolyline(latLngs: List<LatLng>)
@@ -136,7 +138,7 @@ class MiniMapPresenter @Inject constructor(
                 override fun onElementDeselected(config: Zone) {
                     view?.onElementDeselected(config.id)
                     view?.onElementChanged(config.id, null)
-                    locationButtonManager.setSelectedZone(config)
+                    locationButtonManager.setSelectedZone(null)
                     userLocationByJurisdictionElementManager.onZoneChanged(config)
 
                     view?.onElementRemoved(config.id)
@@ -390,9 +392,13 @@ class MiniMapPresenter @Inject constructor(
 
     fun refreshAll() {
 
-        // Observers start before the one-off GPS and Bluetooth checks, which set the views
-        // straight away.
-        observeAll()
+        // Observers start once per lifecycle owner, before the one-off GPS and Bluetooth checks,
+        // which set the views straight away.
+        val owner = view?.lifecycleOwner
+        if (owner != null && owner !== observedOwner) {
+            observedOwner = owner
+            observeAll()
+        }
 
         updateGpsAndPermissionViews()
 
