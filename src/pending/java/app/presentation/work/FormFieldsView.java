@@ -154,6 +154,7 @@ public class FormFieldsView {
     }
 
     public void showSecondaryInput() {
+        this.secondaryContainer.setVisibility(View.VISIBLE);
         this.secondaryInputLayout.setVisibility(View.VISIBLE);
         this.secondaryInput.setVisibility(View.VISIBLE);
         this.secondaryErrorView.setVisibility(View.GONE);
