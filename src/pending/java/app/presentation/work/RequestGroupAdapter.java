@@ -64,12 +64,14 @@ public class RequestGroupAdapter extends RecyclerView.Adapter<RequestSectionView
       this.items.add(headerItem);
     }
 
-    // The footer is added even when null, so it always takes a row. Example: no header, footer F
-    // and items [a, b] give rows F, a, b.
-    this.items.add(footerItem);
-
     if (!ListUtils.INSTANCE.isNullOrEmpty(items)) {
       this.items.addAll(items);
+    }
+
+    // The footer, when present, takes the last row. Example: no header, footer F
+    // and items [a, b] give rows a, b, F.
+    if (footerItem != null) {
+      this.items.add(footerItem);
     }
   }
 
@@ -95,7 +97,7 @@ public class RequestGroupAdapter extends RecyclerView.Adapter<RequestSectionView
 
   private void onItemClicked(CreateRequestResult item, View v)
   {
-    // A null row, such as a null footer, does nothing when clicked.
+    // A null row does nothing when clicked.
     if (item != null) {
       navigator.openRequest(item.typeId, item.getId());
     }
