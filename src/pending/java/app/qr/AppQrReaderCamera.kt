@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -36,6 +37,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.Preview
+import androidx.camera.core.UseCase
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 
@@ -73,6 +75,15 @@ fun AppQrReaderCamera(
     LaunchedEffect(Unit) { cameraPermissionLauncher.launch(Manifest.permission.CAMERA) }
 
     if (cameraVisible) {
+        val boundUseCases = remember { mutableListOf<UseCase>() }
+        DisposableEffect(Unit) {
+            onDispose {
+                if (boundUseCases.isNotEmpty()) {
+                    cameraProviderFuture.get().unbind(*boundUseCases.toTypedArray())
+                    boundUseCases.clear()
+                }
+            }
+        }
         TransparentCamLayout(
             camera = {
                 AndroidView(
@@ -111,6 +122,7 @@ fun AppQrReaderCamera(
                                 preview,
                                 imageAnalyzer
                             )
+                            boundUseCases += listOf(preview, imageAnalyzer)
                         } catch (ex: Exception) {
                             // Any setup exception reports failure, but the preview view is still
                             // returned.
