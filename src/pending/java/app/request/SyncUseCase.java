@@ -54,7 +54,7 @@ public final class SyncUseCase {
         }
 
         @Override
-        public void run() {
+        public void execute() {
             SyncUseCase.this.repository.refresh();
         }
 
