@@ -34,7 +34,7 @@ class FetchServicesUseCase @Inject constructor(
                 ).forEach { typology ->
                     result[typology] = repository.fetchChildTypologies(
                         parentId = typology.name,
-                        code = typologyId,
+                        code = jurisdictionCode,
                         groupType = param.groupType?.apiValue,
                         appElementId = param.appElementId,
                     )
