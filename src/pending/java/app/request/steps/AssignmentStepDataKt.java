@@ -138,8 +138,8 @@ public final class AssignmentStepDataKt {
     }
 
     // Removes the item of typeId at index and renumbers the remaining ones from 0 in order, so no
-    // gap remains. For example, indices 0, 1, 2 with index 1 removed become 0, 1. The step's list
-    // is replaced by these renumbered items.
+    // gap remains. For example, indices 0, 1, 2 with index 1 removed become 0, 1. Items of other
+    // types stay in the step's list next to these renumbered items.
     @nq0.NotNull
     public static final AssignmentStepData withoutIndex(@nq0.NotNull AssignmentStepData step, @nq0.NotNull String typeId, int index) {
         Intrinsics.p(step, "<this>");
@@ -166,6 +166,14 @@ public final class AssignmentStepDataKt {
             reindexed.add(AssignmentItem.copy$default((AssignmentItem) next, null, null, null, null, null, null, position, 63, null));
             position = nextPosition;
         }
-        return AssignmentStepData.copy$default(step, null, null, null, null, reindexed, false, false, false, 239, null);
+        // Items of other types are kept as they are, followed by the renumbered items of typeId.
+        ArrayList all = new ArrayList();
+        for (AssignmentItem item : step.assignments) {
+            if (!Intrinsics.g(item.typeId, typeId)) {
+                all.add(item);
+            }
+        }
+        all.addAll(reindexed);
+        return AssignmentStepData.copy$default(step, null, null, null, null, all, false, false, false, 239, null);
     }
 }
