@@ -122,7 +122,7 @@ public class RequestViewHolder extends RecyclerView.ViewHolder implements Reques
     @Override
     public void setCountValue(int count) {
         countText.setText(String.valueOf(count));
-        if (badgeText.getVisibility() == View.VISIBLE) {
+        if (countText.getVisibility() == View.VISIBLE) {
             countIcon.setVisibility(View.VISIBLE);
         }
     }
