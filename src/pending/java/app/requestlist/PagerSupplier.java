@@ -17,6 +17,6 @@ public final class PagerSupplier implements a_2 {
 
     @Override
     public final Object q() {
-        return QrRequestListScreen.isLastItemVisible(this.listState, 1);
+        return QrRequestListScreen.isLastItemVisible(this.listState, this.position);
     }
 }
