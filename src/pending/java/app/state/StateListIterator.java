@@ -116,8 +116,12 @@ public final class StateListIterator<T> implements ListIterator<T>, f_2 {
     @Override
     public void remove() {
         this.checkForComodification();
+        if (this.lastReturned < 0) {
+            SnapshotStateListKt.throwIllegalStateException();
+        }
+
         this.list.removeAt(this.lastReturned);
-        --this.index;
+        this.index = this.lastReturned - 1;
         this.lastReturned = -1;
         this.modCount = SnapshotStateListKt.modCountOf(this.list);
     }
