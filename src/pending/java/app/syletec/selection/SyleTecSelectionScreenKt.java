@@ -61,7 +61,7 @@ public final class SyleTecSelectionScreenKt {
             // instance.
             Object it$iv$iv = $composer.rememberedValue();
             if (it$iv$iv == Composer.Companion.getEmpty()) {
-                it$iv$iv = new EventToStateMapper(0);
+                it$iv$iv = (Function1<SyleTecSelectionViewContract.Event, Unit>) SyleTecSelectionScreenKt::ignoreEvent;
                 $composer.updateRememberedValue(it$iv$iv);
             }
             syleTecSelectionScreen.Content(state, (Function1) it$iv$iv, $composer, 432);
