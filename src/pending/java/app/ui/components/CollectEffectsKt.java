@@ -99,9 +99,9 @@ public final class CollectEffectsKt {
                 block = new CollectEffectsCollector(effects, currentOnEffect, null);
                 restartComposer.updateRememberedValue(block);
             }
-            // Keyed on both effects and onEffect, so a new onEffect instance still cancels and
-            // restarts collection. The mask 0x7e forwards both parameter slots.
-            EffectsKt.LaunchedEffect(effects, onEffect, (Function2) block, restartComposer, dirty & 0x7e);
+            // Keyed on effects only, so a new onEffect instance reaches the running collection
+            // through the State. The mask 0xe forwards the effects parameter slot.
+            EffectsKt.LaunchedEffect(effects, (Function2) block, restartComposer, dirty & 0xe);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
