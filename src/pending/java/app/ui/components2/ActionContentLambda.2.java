@@ -19,6 +19,6 @@ public final class ActionContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Arguments are cast; a wrong type for scope, composer or changed throws
         // ClassCastException.
-        return AppButtonWithMenuKt.AppButtonWithMenu("foo", (m7_2) scope, (Composer) composer, (Integer) changed);
+        return AppButtonWithMenuKt.AppButtonWithMenu(label, (m7_2) scope, (Composer) composer, (Integer) changed);
     }
 }
