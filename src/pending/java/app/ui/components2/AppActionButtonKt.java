@@ -182,7 +182,7 @@ public final class AppActionButtonKt {
                 }
 
                 if (($default & 32) != 0) {
-                    textSecondary = AppTheme.INSTANCE.getColors($composer2, 6).getOnBrandPrimary($composer2, 0);
+                    textSecondary = AppTheme.INSTANCE.getColors($composer2, 6).getTextSecondary($composer2, 0);
                     $dirty2 &= -458753;
                 }
 
