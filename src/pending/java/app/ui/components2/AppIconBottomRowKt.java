@@ -365,7 +365,7 @@ public final class AppIconBottomRowKt {
                 ComposerKt.traceEventStart(1114450034, i, -1, "com.example.core.ui.theme.components.AppIconBottomRowEditedPreview (AppIconBottomRow.kt:84)");
             }
             // 54 marks both arguments static and the default mask 0 keeps them as given.
-            AppIconBottomRowPreview(true, false, composerImpl, 54, 0);
+            AppIconBottomRowPreview(false, true, composerImpl, 54, 0);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
             }
