@@ -19,7 +19,7 @@ public final class FooComposableLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Passes the literal "foo" and unboxes the Integer argument.
-        return AppSwitchKt.LabelSwitch4("foo", (m7_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        // Passes the captured text and unboxes the Integer argument.
+        return AppSwitchKt.LabelSwitch4(this.text, (m7_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }
