@@ -17,6 +17,6 @@ public final class LabelContentLambda implements q_2 {
 
     @Override
     public final Object Q(Object scope, Object composer, Object changed) {
-        return AppSwitchKt.previewLabelSwitch2$lambda$1$0("foo", (m7_2) scope, (l4.h0_2) composer, (Integer) changed);
+        return AppSwitchKt.previewLabelSwitch2$lambda$1$0(this.label, (m7_2) scope, (l4.h0_2) composer, (Integer) changed);
     }
 }
