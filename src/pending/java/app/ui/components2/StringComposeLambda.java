@@ -10,7 +10,7 @@ public final class StringComposeLambda implements Function3 {
     public StringComposeLambda() {}
 
     @Override // kj0.Function3
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         return CollapsibleSwitchColumnSingletons.itemContent((String) obj, (l4.Composer) obj2, (Integer) obj3);
     }
 
