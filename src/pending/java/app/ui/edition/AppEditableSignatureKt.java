@@ -336,10 +336,10 @@ public final class AppEditableSignatureKt {
             Object p$iv2 = composerImpl.nextSlotForCache();
             Composer.Companion.getClass();
             if (p$iv2 == Composer.Companion.Empty) {
-                // The load flag starts true, so the overlay indicator stays hidden until the image
-                // callback writes false. It is remembered here, so the image callback keeps the
+                // The load flag starts false, so the overlay indicator shows until the image
+                // callback writes true. It is remembered here, so the image callback keeps the
                 // same holder across recompositions.
-                p$iv2 = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                p$iv2 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composerImpl.updateCachedValue(p$iv2);
             }
             MutableState hasLoadedImage$delegate = (MutableState) p$iv2;
