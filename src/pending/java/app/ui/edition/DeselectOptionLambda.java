@@ -9,9 +9,8 @@ public final class DeselectOptionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        // The check's result is ignored, so every option is reported as false.
-        AppEditableAdditionalDataItemKt.isDisabled((Pair) arg);
-        return false;
+        // Reports whether the option is disabled.
+        return AppEditableAdditionalDataItemKt.isDisabled((Pair) arg);
     }
 
     public DeselectOptionLambda(int i) {}
