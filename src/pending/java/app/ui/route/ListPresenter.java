@@ -299,7 +299,7 @@ public class ListPresenter {
         RequestCallback<Jurisdiction> executor = new RequestCallback<Jurisdiction>() {
             @Override
             public void onSuccess(Jurisdiction result) {
-                view.showItem(result);
+                ListPresenter.this.showItem(result);
             }
 
             @Override
