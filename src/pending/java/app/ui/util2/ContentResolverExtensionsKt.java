@@ -35,16 +35,20 @@ public final class ContentResolverExtensionsKt {
         Cursor cursor = contentResolver.query(Uri.parse(uriString), (String[])null, (String)null, (String[])null, (String)null);
         String displayName = null;
         if (cursor != null) {
-            int columnIndex = cursor.getColumnIndex("_display_name");
-            cursor.moveToFirst();
-            String string = cursor.getString(columnIndex);
-            if (string != null) {
-                // Only a non-null name goes through FileUtils2.normalize. A null column value also
-                // yields null.
-                displayName = FileUtils2.normalize(string);
+            try {
+                int columnIndex = cursor.getColumnIndex("_display_name");
+                if (columnIndex >= 0 && cursor.moveToFirst()) {
+                    String string = cursor.getString(columnIndex);
+                    if (string != null) {
+                        // Only a non-null name goes through FileUtils2.normalize. A null column value also
+                        // yields null.
+                        displayName = FileUtils2.normalize(string);
+                    }
+                }
+            } finally {
+                // Closed only on this path, because a null cursor has nothing to release.
+                cursor.close();
             }
-            // Closed only on this path, because a null cursor has nothing to release.
-            cursor.close();
         }
         return displayName;
     }
