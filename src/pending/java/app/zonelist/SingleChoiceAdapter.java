@@ -64,8 +64,8 @@ public class SingleChoiceAdapter extends RecyclerView.Adapter<SingleChoiceAdapte
     holder.radioButton.setId(id);
     holder.radioButton.setText(item.name);
     holder.radioButton.setChecked(selectedPosition == position);
-    // A preselected item takes precedence over the clicked position
-    if (selectedItem != null) {
+    // A preselected item applies until a row is clicked
+    if (selectedItem != null && selectedPosition == -1) {
       holder.radioButton.setChecked(selectedItem.equals(item));
     }
     SwitchStyler.style(holder.radioButton, startPadding, endPadding);
