@@ -121,9 +121,8 @@ public class TransitionFieldsFragment extends BaseFragment implements MapOverlay
             mainColor = getArguments().getInt(BundleKey.MAIN_COLOR.key);
 
             List<FieldConfig> configs = presenter.getFieldConfigs(assigneeType);
-            // Each config inserts its rows at indices 0..n-1 of the same container. With two
-            // configs of two rows, the order becomes config1 row0, config1 row1, config0 row0,
-            // config0 row1. Every fieldRows entry is that one container.
+            // Each config inserts its rows at indices 0..n-1 of its own container, appended in
+            // config order to the shared container. Each fieldRows entry is one config's container.
             for (int id = 0; id < configs.size(); id += 1) {
                 LinearLayout fieldRow = createFieldRows(inflater, parent, configs.get(id), id);
                 fieldRows.add(fieldRow);
@@ -138,7 +137,13 @@ public class TransitionFieldsFragment extends BaseFragment implements MapOverlay
                                               ViewGroup parent,
                                               FieldConfig config,
                                               int id) {
-        LinearLayout parentLayout = parent.findViewById(ResourceIds.ViewIds.field_rows_container);
+        LinearLayout sharedLayout = parent.findViewById(ResourceIds.ViewIds.field_rows_container);
+        // Each config gets its own container so its rows keep their own child indices.
+        LinearLayout parentLayout = new LinearLayout(inflater.getContext());
+        parentLayout.setOrientation(LinearLayout.VERTICAL);
+        parentLayout.setId(ResourceIds.ViewIds.field_rows_container);
+        sharedLayout.addView(parentLayout, new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // The row count comes from the assignee type, not from the config.
         int fieldsCount = presenter.getFieldCount(assigneeType);
         for (int position = 0; position < fieldsCount; position += 1) {
@@ -363,8 +368,8 @@ public class TransitionFieldsFragment extends BaseFragment implements MapOverlay
     @Override
     public void showItems(UserGroup userGroup, final List<User> items, final int position, int childId, final AssigneeType type) {
         RelativeLayout layoutSpinnerAssignee = findItemView(position, childId, ResourceIds.ViewIds.layout_assignee);
-        ImageView imageNext = fieldRows.get(position).findViewById(ResourceIds.ViewIds.image_next);
-        TextView textNoItems = fieldRows.get(position).findViewById(ResourceIds.ViewIds.text_no_items);
+        ImageView imageNext = findItemView(position, childId, ResourceIds.ViewIds.image_next);
+        TextView textNoItems = findItemView(position, childId, ResourceIds.ViewIds.text_no_items);
         if (!ListUtils.INSTANCE.isEmpty(items)) {
             layoutSpinnerAssignee.setVisibility(View.VISIBLE);
             textNoItems.setVisibility(View.GONE);
