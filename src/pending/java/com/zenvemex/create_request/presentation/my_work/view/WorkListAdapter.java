@@ -418,7 +418,7 @@ public class WorkListAdapter
 			}
 		}
 
-		if ( !readOnly ) {
+		if ( readOnly ) {
 			for ( MenuItemImpl menuItem : menuItems ) {
 				if ( menuItem.l == R.id.action_restore ||
 						menuItem.l == R.id.action_rename ||
