@@ -113,8 +113,8 @@ public final class PrinoTorUserMapper implements UserMapper {
             Iterable jsonArrayOrNull = this.jsonParserUtils.getJsonArrayOrNull(jsonObject, "id_documents");
             IdDocumentMapper idDocumentMapper = this.idDocumentMapper;
             ArrayList arrayList2 = new ArrayList();
-            Iterator it2 = jsonArrayOrNull.iterator();
-            while (it2.hasNext()) {
+            Iterator it2 = jsonArrayOrNull != null ? jsonArrayOrNull.iterator() : null;
+            while (it2 != null && it2.hasNext()) {
                 // Documents the IdDocumentMapper returns null for are dropped. The rest keep their
                 // array order.
                 IdDocument map = idDocumentMapper.map((n_2) it2.next());
