@@ -27,7 +27,7 @@ import app.requests.preferences.SaveRequestsViewPreferenceUseCase;
 import app.requests.preferences.FetchRequestsViewPreferenceUseCase;
 import settings.SettingsRepository;
 import app.res.AppConfig;
-import metrics.Analytics;
+import analytics.Analytics;
 import usecase.JobRegistry;
 import logging.Logger;
 
