@@ -7,7 +7,7 @@ import kj0.Function3;
 import l4.Composer;
 
 /**
- * Function3 adapter that always passes the label "foo". Arguments of the wrong type make the casts
+ * Function3 adapter that passes the captured label. Arguments of the wrong type make the casts
  * throw.
  */
 public final class LabelledContent implements Function3 {
@@ -19,6 +19,6 @@ public final class LabelledContent implements Function3 {
 
     @Override // kj0.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return AppSwitchKt.previewLabelSwitch3("foo", (m7_2) obj, (Composer) obj2, (Integer) obj3);
+        return AppSwitchKt.previewLabelSwitch3(this.text, (m7_2) obj, (Composer) obj2, (Integer) obj3);
     }
 }
