@@ -92,15 +92,16 @@ public interface FileDataProvider {
         }
 
         /**
-         * getColumnIndex returns -1 for an unknown column name, and that index is passed to reader
-         * unchanged.
+         * getColumnIndex returns -1 for an unknown column name, and such a column reads as null
+         * instead of reaching reader.
          */
         public final <T> T readColumn(
                 Cursor cursor,
                 String columnName,
                 Function2<? super Cursor, ? super Integer, ? extends T> reader
         ) {
-            return reader.invoke(cursor, cursor.getColumnIndex(columnName));
+            int columnIndex = cursor.getColumnIndex(columnName);
+            return columnIndex < 0 ? null : reader.invoke(cursor, columnIndex);
         }
 
         public static final String getStringValue(Cursor cursor, int columnIndex) {
