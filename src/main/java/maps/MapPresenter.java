@@ -215,8 +215,8 @@ public class MapPresenter {
                         "jurisdiction_elements", Collections.singletonMap("jurisdiction_code", code), null))) {
                     JsonObject json = element.getAsJsonObject();
                     loaded.add(new Zone(json.get("id").getAsString(), json.get("name").getAsString(),
-                            json.has("lat") ? json.get("lat").getAsDouble() : null,
-                            json.has("lng") ? json.get("lng").getAsDouble() : null));
+                            json.has("lat") && !json.get("lat").isJsonNull() ? json.get("lat").getAsDouble() : null,
+                            json.has("lng") && !json.get("lng").isJsonNull() ? json.get("lng").getAsDouble() : null));
                 }
             }
 
