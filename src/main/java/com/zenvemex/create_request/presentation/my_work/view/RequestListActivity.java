@@ -1213,10 +1213,10 @@ public class RequestListActivity extends BaseListActivity implements RequestDeta
         ColorUtils.tintImage(bottomBarClose, -1);
         ColorUtils.tintImage(findViewById(ResourceIds.ViewIds.assigned_to_me_icon), mainColor);
         // ColorStateList uses the first state set that matches, so the empty set must stay last as
-        // the fallback. Pressed shows the darkened main color, and every other state shows the
-        // plain main color.
+        // the fallback. Pressed and focused show the darkened main color, and every other state
+        // shows the plain main color.
         ColorStateList tintList = new ColorStateList(new int[][]{{android.R.attr.state_pressed},
-                {android.R.attr.state_pressed}, new int[0]},
+                {android.R.attr.state_focused}, new int[0]},
                 new int[]{ColorUtils.darken(mainColor), ColorUtils.darken(mainColor), mainColor});
         filterFab.setBackgroundTintList(tintList);
         sheetHeader.setBackgroundColor(mainColor);
