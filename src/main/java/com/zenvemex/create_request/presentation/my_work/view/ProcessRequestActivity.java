@@ -74,6 +74,7 @@ import model.SelectableOption;
 import options.OptionAdapter;
 
 import planning.PlanningEstimate;
+import planning.RequestPlanningData;
 
 import presenters.ProcessRequestPresenter;
 import presenters.ProcessRequestView;
@@ -826,7 +827,14 @@ public class ProcessRequestActivity extends BaseProcessActivity implements Proce
     @Override
     public void submit() {
         // Data is collected from both forms and the planning view, whether or not they are shown.
-        presenter.submit(primaryForm.getData(), secondaryForm.getData(), requestPlanningView.getRequestPlanningData());
+        // Hours beyond the long range send nothing, and the form stays open.
+        RequestPlanningData planning;
+        try {
+            planning = requestPlanningView.getRequestPlanningData();
+        } catch (NumberFormatException e) {
+            return;
+        }
+        presenter.submit(primaryForm.getData(), secondaryForm.getData(), planning);
     }
 
     @Override
