@@ -39,13 +39,7 @@ public class ChannelsEditionTest {
         JsonArray subscribed = new JsonArray();
         subscribed.add("ch-city");
         ana.add("channels", subscribed);
-        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
-                .passwordLogin("ana@example.org", "secret123");
-        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE, "channels_edition_view")).setup();
-        assertTrue(Screen.click(await(s -> s.contains("Channels of interest")).lines()
-                .filter(l -> l.contains("Channels of interest")).findFirst().get().substring("button: ".length())));
-        await(s -> s.contains("Events"));
+        openTheChannels();
         assertTrue(Screen.click("Events"));
         // The search lists, after the channels, the ones whose name holds the query.
         assertTrue(Screen.click("Search"));
@@ -70,13 +64,7 @@ public class ChannelsEditionTest {
     @Test
     public void theSearchIgnoresCase() {
         System.setProperty("zenvemex.baseUrl", BackendServer.start());
-        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
-                .passwordLogin("ana@example.org", "secret123");
-        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
-                .putExtra(ComposeActivity.START_ROUTE, "channels_edition_view")).setup();
-        assertTrue(Screen.click(await(s -> s.contains("Channels of interest")).lines()
-                .filter(l -> l.contains("Channels of interest")).findFirst().get().substring("button: ".length())));
-        await(s -> s.contains("Events"));
+        openTheChannels();
         assertTrue(Screen.click("Search"));
         await(s -> s.contains("field"));
         assertTrue(Screen.typeAt(0, "Eve"));
@@ -84,5 +72,16 @@ public class ChannelsEditionTest {
         Screen.settle();
         assertTrue(Screen.enterAt(0));
         await(s -> s.substring(s.indexOf("button: I understand")).contains("Events"));
+    }
+
+    /** Logs in, opens the screen at its route and its "Channels of interest" step. */
+    private static void openTheChannels() {
+        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
+                .passwordLogin("ana@example.org", "secret123");
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, "channels_edition_view")).setup();
+        assertTrue(Screen.click(await(s -> s.contains("Channels of interest")).lines()
+                .filter(l -> l.contains("Channels of interest")).findFirst().get().substring("button: ".length())));
+        await(s -> s.contains("Events"));
     }
 }

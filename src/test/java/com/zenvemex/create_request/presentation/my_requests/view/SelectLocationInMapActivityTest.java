@@ -27,12 +27,7 @@ public class SelectLocationInMapActivityTest {
 
     @Test
     public void theNearestAddressIsPickedAndHandedBack() {
-        MainThread.logIn("ana@example.org", "secret123");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.BLUETOOTH_CONNECT);
-        Intent intent = new Intent().putExtra("latitude", "40.4151").putExtra("longitude", "-3.7052");
-        SelectLocationInMapActivity activity = Robolectric.buildActivity(SelectLocationInMapActivity.class, intent)
-                .setup().get();
+        SelectLocationInMapActivity activity = open(Manifest.permission.BLUETOOTH_CONNECT);
         MainThread.await(() -> activity.fab.getVisibility() == View.VISIBLE);
         String shown = MainThread.text(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Map at 40.4151, -3.7052") && shown.contains("Elm Street 9"));
@@ -47,12 +42,16 @@ public class SelectLocationInMapActivityTest {
     /** Bluetooth counts as usable only with its runtime permissions, not with the install-time BLUETOOTH. */
     @Test
     public void theLegacyBluetoothPermissionAloneLeavesBluetoothOff() {
+        SelectLocationInMapActivity activity = open(Manifest.permission.BLUETOOTH);
+        assertFalse(activity.bluetoothPermissionManager.isEnabled());
+    }
+
+    /** Logs in, grants location and the given Bluetooth permission, and opens the map at a place. */
+    private static SelectLocationInMapActivity open(String bluetoothPermission) {
         MainThread.logIn("ana@example.org", "secret123");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.BLUETOOTH);
+                bluetoothPermission);
         Intent intent = new Intent().putExtra("latitude", "40.4151").putExtra("longitude", "-3.7052");
-        SelectLocationInMapActivity activity = Robolectric.buildActivity(SelectLocationInMapActivity.class, intent)
-                .setup().get();
-        assertFalse(activity.bluetoothPermissionManager.isEnabled());
+        return Robolectric.buildActivity(SelectLocationInMapActivity.class, intent).setup().get();
     }
 }
