@@ -31,7 +31,7 @@ import lj0.SourceDebugExtension;
 
 import app.res.Resources2;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import theme.AppColors;
 import theme.AppTheme;

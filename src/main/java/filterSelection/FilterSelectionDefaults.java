@@ -4,7 +4,7 @@ import base.R;
 
 import message.Message;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import x4.StabilityInferred;
 

@@ -29,7 +29,7 @@ import lj0.SourceDebugExtension;
 
 import model.RequestData;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.flow.ops.UiStateHolder;
 

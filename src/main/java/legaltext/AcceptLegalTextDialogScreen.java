@@ -55,7 +55,7 @@ import jvminternal.SourceDebugExtension;
 import composegroups.ParameterGroupStart;
 import composegroups.ReceiverGroupStart;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import annotations.Nullable;
 
 import app.flow.ops.DialogInfo;

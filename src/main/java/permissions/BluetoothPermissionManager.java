@@ -15,7 +15,7 @@ import lj0.SourceDebugExtension;
 import mi0.EmptyList;
 import mi0.j0_2;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import x4.StabilityInferred;
 

@@ -21,7 +21,7 @@ import mi0.p1_2;
 import mi0.u0_2;
 import mi0.EmptyList;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import x4.StabilityInferred;
 

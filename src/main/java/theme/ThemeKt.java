@@ -28,7 +28,7 @@ import l4.z_2;
 
 import mi0.q1_2;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import w6.e_2;

@@ -10,7 +10,7 @@ import jj0.JvmStatic;
 import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import o.StringRes;

@@ -10,7 +10,7 @@ import kj0.Function0;
 
 import lj0.Intrinsics;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import kotlinx.coroutines.Job;

@@ -6,7 +6,7 @@ import lj0.Intrinsics;
 
 import app.flow.ops.Resource;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlinx.coroutines.flow.Flow;
 

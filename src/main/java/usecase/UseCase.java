@@ -15,7 +15,7 @@ import lj0.Intrinsics;
 
 import logging.Logger;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

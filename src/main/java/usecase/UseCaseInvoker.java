@@ -2,7 +2,7 @@ package usecase;
 
 import app.flow.ops.Resource;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlinx.coroutines.flow.Flow;
 

@@ -8,7 +8,7 @@ import ki0.Unit;
 
 import lj0.DefaultConstructorMarker;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import t2.Animatable;

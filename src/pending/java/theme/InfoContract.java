@@ -17,7 +17,7 @@ import app.flow.ops.DialogInfo;
 import app.flow.ops.NetworkState;
 import app.message.MessagePart;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 @StabilityInferred(parameters = 1)

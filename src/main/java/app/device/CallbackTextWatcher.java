@@ -23,9 +23,9 @@ public class CallbackTextWatcher implements TextWatcher {
     public final Function1 afterTextChange;
 
     public CallbackTextWatcher(
-            @nq0.NotNull Function4<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, Unit> beforeTextChange,
-            @nq0.NotNull Function4<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, Unit> onTextChange,
-            @nq0.NotNull Function1<? super Editable, Unit> afterTextChange) {
+            @org.jetbrains.annotations.NotNull Function4<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, Unit> beforeTextChange,
+            @org.jetbrains.annotations.NotNull Function4<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, Unit> onTextChange,
+            @org.jetbrains.annotations.NotNull Function1<? super Editable, Unit> afterTextChange) {
         Intrinsics.p(beforeTextChange, "beforeTextChange");
         Intrinsics.p(onTextChange, "onTextChange");
         Intrinsics.p(afterTextChange, "afterTextChange");
@@ -58,7 +58,7 @@ public class CallbackTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void afterTextChanged(@nq0.NotNull Editable s) {
+    public void afterTextChanged(@org.jetbrains.annotations.NotNull Editable s) {
         Intrinsics.p(s, "s");
         afterTextChange.invoke(s);
     }
@@ -77,7 +77,7 @@ public class CallbackTextWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(
-            @nq0.NotNull CharSequence s, int start, int count, int after) {
+            @org.jetbrains.annotations.NotNull CharSequence s, int start, int count, int after) {
         Intrinsics.p(s, "s");
         beforeTextChange.invoke(s, start, count, after);
     }
@@ -92,7 +92,7 @@ public class CallbackTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void onTextChanged(@nq0.NotNull CharSequence s, int start, int before, int count) {
+    public void onTextChanged(@org.jetbrains.annotations.NotNull CharSequence s, int start, int before, int count) {
         Intrinsics.p(s, "s");
         onTextChange.invoke(s, start, before, count);
     }

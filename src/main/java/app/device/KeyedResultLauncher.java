@@ -18,9 +18,9 @@ public final class KeyedResultLauncher extends ResultLauncher<Intent, ActivityRe
     public final static int stability = 8;
 
     public KeyedResultLauncher(
-            @nq0.NotNull String key,
-            @nq0.NotNull androidx.activity.result.ActivityResultRegistry resultRegistry,
-            @nq0.NotNull kotlin.jvm.functions.Function1<? super ActivityResult, ?> onResult
+            @org.jetbrains.annotations.NotNull String key,
+            @org.jetbrains.annotations.NotNull androidx.activity.result.ActivityResultRegistry resultRegistry,
+            @org.jetbrains.annotations.NotNull kotlin.jvm.functions.Function1<? super ActivityResult, ?> onResult
     ) {
         // Java requires super first, so the null checks below run only after ResultLauncher is
         // built with the key, the registry and a new m_2(0).

@@ -37,8 +37,8 @@ public final class LoginGate {
 
     @Inject
     public LoginGate(
-            @nq0.NotNull FetchUserOrNullUseCase fetchUserOrNullUseCase,
-            @nq0.NotNull UserSettingsUseCase forceFetchUserOrNullUseCase
+            @org.jetbrains.annotations.NotNull FetchUserOrNullUseCase fetchUserOrNullUseCase,
+            @org.jetbrains.annotations.NotNull UserSettingsUseCase forceFetchUserOrNullUseCase
     ) {
         Intrinsics.p(fetchUserOrNullUseCase, "fetchUserOrNullUseCase");
         Intrinsics.p(forceFetchUserOrNullUseCase, "forceFetchUserOrNullUseCase");
@@ -204,10 +204,10 @@ public final class LoginGate {
      * Same as showLoginGate, with NotRestrictedCondition as the condition.
      */
     public final void showLoginIfNeeded(
-            @nq0.NotNull BaseViewModel<?, ?> appViewModel,
-            @nq0.NotNull Function1<? super Boolean, Unit> onLoad,
+            @org.jetbrains.annotations.NotNull BaseViewModel<?, ?> appViewModel,
+            @org.jetbrains.annotations.NotNull Function1<? super Boolean, Unit> onLoad,
             boolean forceFetch,
-            @nq0.NotNull Function1<? super User, Unit> onUserLogged
+            @org.jetbrains.annotations.NotNull Function1<? super User, Unit> onUserLogged
     ) {
         Intrinsics.p(appViewModel, "appViewModel");
         Intrinsics.p(onLoad, "onLoad");
@@ -217,14 +217,14 @@ public final class LoginGate {
 
     // Fetches the user and shows the login dialog when the condition is not met
     public final void showLoginDialog(
-            @nq0.NotNull Function1<? super User, Boolean> condition,
-            @nq0.NotNull BaseViewModel<?, ?> appViewModel,
-            @nq0.NotNull Function1<? super User, Unit> onUserLogged,
-            @nq0.NotNull Function0<Unit> onCancelLogin,
-            @nq0.NotNull Function1<? super Boolean, Unit> onLoad,
+            @org.jetbrains.annotations.NotNull Function1<? super User, Boolean> condition,
+            @org.jetbrains.annotations.NotNull BaseViewModel<?, ?> appViewModel,
+            @org.jetbrains.annotations.NotNull Function1<? super User, Unit> onUserLogged,
+            @org.jetbrains.annotations.NotNull Function0<Unit> onCancelLogin,
+            @org.jetbrains.annotations.NotNull Function1<? super Boolean, Unit> onLoad,
             boolean forceFetch,
-            @nq0.NotNull Message2 description,
-            @nq0.NotNull Message2 positiveActionText
+            @org.jetbrains.annotations.NotNull Message2 description,
+            @org.jetbrains.annotations.NotNull Message2 positiveActionText
     ) {
         Intrinsics.p(condition, "condition");
         Intrinsics.p(appViewModel, "appViewModel");
@@ -255,11 +255,11 @@ public final class LoginGate {
     }
 
     public final void showLoginGate(
-            @nq0.NotNull Function1<? super User, Boolean> condition,
-            @nq0.NotNull BaseViewModel<?, ?> appViewModel,
-            @nq0.NotNull Function1<? super Boolean, Unit> onLoad,
+            @org.jetbrains.annotations.NotNull Function1<? super User, Boolean> condition,
+            @org.jetbrains.annotations.NotNull BaseViewModel<?, ?> appViewModel,
+            @org.jetbrains.annotations.NotNull Function1<? super Boolean, Unit> onLoad,
             boolean forceFetch,
-            @nq0.NotNull Function1<? super User, Unit> onUserLogged
+            @org.jetbrains.annotations.NotNull Function1<? super User, Unit> onUserLogged
     ) {
         Intrinsics.p(condition, "condition");
         Intrinsics.p(appViewModel, "appViewModel");

@@ -107,7 +107,7 @@ public final class MarkdownUtils {
         return lh0.e_2.p(new MarkdownPluginInstaller(0));
     }
 
-    public static final void addFontColorPlugin(@nq0.NotNull lh0.e_2 plugin) {
+    public static final void addFontColorPlugin(@org.jetbrains.annotations.NotNull lh0.e_2 plugin) {
         Intrinsics.p(plugin, "plugin");
         plugin.m(new FontColorPlugin(0));
     }
@@ -142,10 +142,10 @@ public final class MarkdownUtils {
     }
 
     // Converts markdown text into a styled CharSequence
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final CharSequence toMarkdown2(
-            @nq0.NotNull String text,
-            @nq0.NotNull Context context
+            @org.jetbrains.annotations.NotNull String text,
+            @org.jetbrains.annotations.NotNull Context context
     ) {
         Intrinsics.p(text, "<this>");
         Intrinsics.p(context, "context");

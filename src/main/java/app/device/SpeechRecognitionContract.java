@@ -17,18 +17,18 @@ import x4.StabilityInferred;
 public final class SpeechRecognitionContract extends a_2<Unit, String> {
 
     public static final int stability = 8;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Context context;
 
-    public SpeechRecognitionContract(@nq0.NotNull Context context) {
+    public SpeechRecognitionContract(@org.jetbrains.annotations.NotNull Context context) {
         super(0);
         Intrinsics.p(context, "context");
         this.context = context;
     }
 
     @Override
-    @nq0.NotNull
-    public Intent a(@nq0.NotNull Context context, @nq0.NotNull Unit input) {
+    @org.jetbrains.annotations.NotNull
+    public Intent a(@org.jetbrains.annotations.NotNull Context context, @org.jetbrains.annotations.NotNull Unit input) {
         Intrinsics.p(context, "context");
         Intrinsics.p(input, "input");
         final String promptText = context.getString(R.string.speech_prompt);
@@ -36,13 +36,13 @@ public final class SpeechRecognitionContract extends a_2<Unit, String> {
         return SpeechIntentFactory.createIntent(promptText);
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Context getContext() {
         return context;
     }
 
     @Override
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public String c(int resultCode, @nq0.Nullable Intent intent) {
         // A non-OK result code, a null intent and missing results all yield "", so callers cannot
         // tell them apart from an empty recognition.

@@ -19,7 +19,7 @@ public final class TextSizePlugin extends gh0.a_2 {
      * here.
      */
     @Override
-    public void i(@nq0.NotNull c_2.a_2 builder) {
+    public void i(@org.jetbrains.annotations.NotNull c_2.a_2 builder) {
         Intrinsics.p(builder, "builder");
         builder.R(textSize);
     }

@@ -40,7 +40,7 @@ import lj0.m1_2;
 
 import mf.r2_2;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import r.c_2;

@@ -7,7 +7,7 @@ import hi0.Inject;
 import hi0.Singleton;
 import java.util.List;
 import lj0.Intrinsics;
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import repository.UserRepository;
 import usecase.UseCase;
 import x4.StabilityInferred;

@@ -40,7 +40,7 @@ public final class ObjectLocation {
         return dataOffset;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ObjectLocation copy(int group, @nq0.Nullable Integer dataOffset) {
         return new ObjectLocation(group, dataOffset);
     }
@@ -86,7 +86,7 @@ public final class ObjectLocation {
     }
 
     @Override
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return "ObjectLocation(" + "group=" + group + ", " + "dataOffset=" + dataOffset + ")";
     }

@@ -10,7 +10,7 @@ import l4.Composer;
 import l4.r_2;
 import l4.t0_2;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import x4.z_2;
 

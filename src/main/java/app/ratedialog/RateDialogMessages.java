@@ -5,7 +5,7 @@ import lj0.Intrinsics;
 import message.Message;
 import app.message.Messages;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import res.Resources;
 

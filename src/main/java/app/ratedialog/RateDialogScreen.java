@@ -64,7 +64,7 @@ import navigation.DialogScreen;
 import nodes.NodeCreator;
 import nodes.NodeUpdater;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import res.Resources;

@@ -8,7 +8,7 @@ import lj0.Intrinsics;
 
 import mi0.q_2;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 /**

@@ -4,7 +4,7 @@ import ki0.Unit;
 
 import kj0.Function2;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class BitUtils {
     /**

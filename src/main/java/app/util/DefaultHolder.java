@@ -1,6 +1,6 @@
 package app.util;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import x4.y0_2;
 

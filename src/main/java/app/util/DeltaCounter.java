@@ -2,7 +2,7 @@ package app.util;
 
 import lj0.DefaultConstructorMarker;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import x4.y0_2;

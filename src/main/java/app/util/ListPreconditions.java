@@ -7,7 +7,7 @@ import jj0.o_2;
 
 import lj0.Intrinsics;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import x4.y0_2;
 

@@ -43,7 +43,7 @@ public final class ApiErrorKt {
      * onError for everything else. The four code sets are disjoint today, so the order matters
      * only if a code is added to more than one set.
      */
-    public static final void handleError(@nq0.NotNull ErrorCode2 errorCode, @nq0.NotNull Function1<? super ErrorCode2, Unit> onLegalTermsError, @nq0.NotNull Function1<? super ErrorCode2, Unit> onUpdateAvailable, @nq0.NotNull Function1<? super ErrorCode2, Unit> onNetworkError, @nq0.NotNull Function1<? super ErrorCode2, Unit> onSessionError, @nq0.NotNull Function1<? super ErrorCode2, Unit> onError) {
+    public static final void handleError(@org.jetbrains.annotations.NotNull ErrorCode2 errorCode, @org.jetbrains.annotations.NotNull Function1<? super ErrorCode2, Unit> onLegalTermsError, @org.jetbrains.annotations.NotNull Function1<? super ErrorCode2, Unit> onUpdateAvailable, @org.jetbrains.annotations.NotNull Function1<? super ErrorCode2, Unit> onNetworkError, @org.jetbrains.annotations.NotNull Function1<? super ErrorCode2, Unit> onSessionError, @org.jetbrains.annotations.NotNull Function1<? super ErrorCode2, Unit> onError) {
         Intrinsics.p(errorCode, "<this>");
         Intrinsics.p(onLegalTermsError, "onLegalTermsError");
         Intrinsics.p(onUpdateAvailable, "onUpdateAvailable");
@@ -92,17 +92,17 @@ public final class ApiErrorKt {
         handleError(errorCode, legalTermsHandler, updateHandler, networkErrorHandler, sessionErrorHandler, errorHandler);
     }
 
-    public static final boolean isLegalTermsError(@nq0.NotNull ErrorCode2 errorCode) {
+    public static final boolean isLegalTermsError(@org.jetbrains.annotations.NotNull ErrorCode2 errorCode) {
         Intrinsics.p(errorCode, "<this>");
         return mi0.j0_2.Q(new ErrorCode2[]{ErrorCode2.NEED_TO_ACCEPT_LEGAL_TERMS_ERROR_510, ErrorCode2.NEED_TO_ACCEPT_LEGAL_TERMS_ERROR_451}).contains(errorCode);
     }
 
-    public static final boolean isNetworkError(@nq0.NotNull ErrorCode2 errorCode) {
+    public static final boolean isNetworkError(@org.jetbrains.annotations.NotNull ErrorCode2 errorCode) {
         Intrinsics.p(errorCode, "<this>");
         return mi0.j0_2.Q(new ErrorCode2[]{ErrorCode2.UNKNOWN_HOST, ErrorCode2.NETWORK_ERROR, ErrorCode2.REQUEST_TIMEOUT_408}).contains(errorCode);
     }
 
-    public static final boolean isSessionError(@nq0.NotNull ErrorCode2 errorCode) {
+    public static final boolean isSessionError(@org.jetbrains.annotations.NotNull ErrorCode2 errorCode) {
         Intrinsics.p(errorCode, "<this>");
         return mi0.j0_2.Q(new ErrorCode2[]{ErrorCode2.REFRESH_TOKEN_DOES_NOT_EXIST, ErrorCode2.REFRESH_TOKEN_EXPIRED, ErrorCode2.USER_DOES_NOT_EXIST, ErrorCode2.AUTH_ERROR_5, ErrorCode2.AUTH_ERROR_6, ErrorCode2.AUTH_ERROR_7, ErrorCode2.AUTH_ERROR_401}).contains(errorCode);
     }
@@ -110,7 +110,7 @@ public final class ApiErrorKt {
     /**
      * HTTP_209 counts as an update signal here, alongside 409 and 426.
      */
-    public static final boolean isUpdateAvailable(@nq0.NotNull ErrorCode2 errorCode) {
+    public static final boolean isUpdateAvailable(@org.jetbrains.annotations.NotNull ErrorCode2 errorCode) {
         Intrinsics.p(errorCode, "<this>");
         return mi0.j0_2.Q(new ErrorCode2[]{ErrorCode2.HTTP_209, ErrorCode2.CONFLICT_409, ErrorCode2.UPGRADE_REQUIRED_426}).contains(errorCode);
     }

@@ -9,7 +9,7 @@ import lj0.SourceDebugExtension;
 public final class CardTypeKt {
     // Never returns null. When no entry's code matches str, the result is CardType.DEFAULT_CARD.
     // Entries are scanned in declaration order, so the first match wins.
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final CardType findCardType(@nq0.Nullable String str) {
         Object obj;
         Iterator<CardType> it = CardType.getEntries().iterator();

@@ -41,7 +41,7 @@ public final class ColorPair {
         return this.textColor;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ColorPair copy(int i, int i2) {
         return new ColorPair(i, i2);
     }
@@ -62,7 +62,7 @@ public final class ColorPair {
     }
 
     @Override
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         int i = this.bkgColor;
         int i2 = this.textColor;

@@ -32,7 +32,7 @@ public class Coordinate {
         return this.lng;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Coordinate copy(double d, double d2) {
         return new Coordinate(d, d2);
     }
@@ -51,7 +51,7 @@ public class Coordinate {
     }
 
     @Override
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return "Coordinate(lat=" + this.lat + ", lng=" + this.lng + ")";
     }

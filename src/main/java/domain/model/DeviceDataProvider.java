@@ -34,29 +34,29 @@ import x4.StabilityInferred;
 @StabilityInferred(parameters = 0)
 public final class DeviceDataProvider {
     public static final int stable = 8;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final AppConfig appConfiguration;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Context context;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final Companion Companion = new Companion();
     private static final String GCM_SHARED_PREF_KEY = "prefs_gcm";
     private static final String GCM_TOKEN_KEY = "field_gcm_token";
     private static final String LOCAL_TOKEN_KEY = "field_local_token";
     private static final String DEVICE_ID_UNKNOWN = "UNKNOWN";
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextEncryption textEncryption;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ExternalServiceHelper externalServiceHelper;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String manufacturer;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String model;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String osVersion;
 
     @Inject
-    public DeviceDataProvider(@nq0.NotNull Context context, @nq0.NotNull TextEncryption textEncryption, @nq0.NotNull AppConfig appConfig, @nq0.NotNull ExternalServiceHelper externalServiceHelper) {
+    public DeviceDataProvider(@org.jetbrains.annotations.NotNull Context context, @org.jetbrains.annotations.NotNull TextEncryption textEncryption, @org.jetbrains.annotations.NotNull AppConfig appConfig, @org.jetbrains.annotations.NotNull ExternalServiceHelper externalServiceHelper) {
         Intrinsics.p(context, "context");
         Intrinsics.p(textEncryption, "textEncryption");
         Intrinsics.p(appConfig, "appConfiguration");
@@ -90,27 +90,27 @@ public final class DeviceDataProvider {
         return this.context.getSharedPreferences(GCM_SHARED_PREF_KEY, 0).getString(GCM_TOKEN_KEY, "");
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getManufacturer() {
         return this.manufacturer;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getModel() {
         return this.model;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getOsVersion() {
         return this.osVersion;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getPlatform() {
         return "android";
     }
 
-    public final void setGcmToken(@nq0.NotNull String str) {
+    public final void setGcmToken(@org.jetbrains.annotations.NotNull String str) {
         Intrinsics.p(str, "token");
         SharedPreferences sharedPreferences = this.context.getSharedPreferences(GCM_SHARED_PREF_KEY, 0);
         Intrinsics.o(sharedPreferences, "<get-gcmSharedPreferences>(...)");
@@ -121,7 +121,7 @@ public final class DeviceDataProvider {
         edit.apply();
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Map<String, String> getDeviceInfo() {
         ni0.d_2 deviceInfo = new ni0.d_2<>();
         // The short form is used only when full info is off and short info is on. In every other
@@ -138,7 +138,7 @@ public final class DeviceDataProvider {
         return deviceInfo.k();
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Map<String, String> getHeaders() {
         String appVersion = this.appConfiguration.getAppVersion();
         Pair appVersionHeader = new Pair<>("X-APP-VERSION", appVersion);

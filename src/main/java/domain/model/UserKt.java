@@ -12,7 +12,7 @@ import mi0.k0_2;
 import app.flow.ops.Permission2;
 
 public final class UserKt {
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final User sampleUser() {
         return new User("-1", null, false, false, null, null, null, null, "John", "Doe", "https://www.gravatar.com/avatar/00000000000000000000000000000000", null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, 536869118, null);
     }
@@ -21,7 +21,7 @@ public final class UserKt {
      * Looks across every jurisdiction in the user's map. True if any list holds the permission;
      * false for a null user or a null map.
      */
-    public static final boolean hasPermission(@nq0.Nullable User user, @nq0.NotNull Permission2 permission2) {
+    public static final boolean hasPermission(@nq0.Nullable User user, @org.jetbrains.annotations.NotNull Permission2 permission2) {
         Collection<List<Permission2>> values;
         Intrinsics.p(permission2, "permission");
         boolean z = false;
@@ -38,7 +38,7 @@ public final class UserKt {
      * Unlike hasPermission, only the list under jurisdictionCode is checked. A missing key or a
      * null list gives false.
      */
-    public static final boolean hasPermissionInJurisdiction(@nq0.Nullable User user, @nq0.NotNull Permission2 permission2, @nq0.NotNull String str) {
+    public static final boolean hasPermissionInJurisdiction(@nq0.Nullable User user, @org.jetbrains.annotations.NotNull Permission2 permission2, @org.jetbrains.annotations.NotNull String str) {
         List<Permission2> list;
         boolean z;
         Intrinsics.p(permission2, "permission");

@@ -15,7 +15,7 @@ import inject.InjectionPoint;
 
 import domain.model.Jurisdiction;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nullness.Nullable;
 
 import repository.JurisdictionRepository;

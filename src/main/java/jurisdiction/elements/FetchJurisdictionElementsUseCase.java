@@ -24,7 +24,7 @@ import java.util.List;
 
 import domain.model.Jurisdiction;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nullness.Nullable;
 
 import repository.JurisdictionRepository;

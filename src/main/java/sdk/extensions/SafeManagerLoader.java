@@ -4,7 +4,7 @@ import android.content.Context;
 
 import functions.Function1;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nullness.Nullable;
 
 /**

@@ -3,7 +3,7 @@ package sdk.extensions;
 import android.os.Build;
 import android.os.ext.SdkExtensions;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import annotation.DoNotInline;
 import annotation.RequiresApi;

@@ -15,7 +15,7 @@ public final class FeatureAvailabilityChecker {
 
     @Inject
     public FeatureAvailabilityChecker(
-            @nq0.NotNull Context context
+            @org.jetbrains.annotations.NotNull Context context
     ) {
         Intrinsics.p(context, "context");
         this.context = context;

@@ -28,7 +28,7 @@ import lj0.SourceDebugExtension;
 
 import mi0.MapsKt;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import v30.HomeElementModel;

@@ -10,6 +10,6 @@ public interface LocationResolver {
     /**
      * Both the query and the result are declared non-null.
      */
-    @nq0.NotNull
-    LocationResult resolve(@nq0.NotNull LocationQuery request);
+    @org.jetbrains.annotations.NotNull
+    LocationResult resolve(@org.jetbrains.annotations.NotNull LocationQuery request);
 }

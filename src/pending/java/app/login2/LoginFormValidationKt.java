@@ -2,7 +2,7 @@ package app.login2;
 
 import lj0.Intrinsics;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class LoginFormValidationKt {
     // True when every field the form currently requires is filled in

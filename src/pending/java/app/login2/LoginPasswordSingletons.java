@@ -7,7 +7,7 @@ import kj0.Function2;
 import l4.Composer;
 import l4.ComposerKt;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import x4.ComposableLambda;
 import x4.ComposableLambdaImpl;

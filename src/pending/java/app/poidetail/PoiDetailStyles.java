@@ -3,7 +3,7 @@ package app.poidetail;
 import app.message.Message2;
 import app.message.Messages;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import x4.y0_2;
 

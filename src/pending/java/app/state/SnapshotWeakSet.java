@@ -4,7 +4,7 @@ import kj0.Function1;
 
 import mi0.q_2;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import x4.StabilityInferred;
 import x4.g1_2;

@@ -5,7 +5,7 @@ import java.util.ListIterator;
 
 import mj0.f_2;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import x4.StabilityInferred;
 

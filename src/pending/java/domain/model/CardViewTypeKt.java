@@ -16,7 +16,7 @@ public final class CardViewTypeKt {
     // Returns the first entry whose code matches, or null when none does, so callers must handle
     // null.
     @nq0.Nullable
-    public static final CardViewType findCardViewType(@nq0.NotNull String str) {
+    public static final CardViewType findCardViewType(@org.jetbrains.annotations.NotNull String str) {
         Object obj;
         Intrinsics.p(str, "<this>");
         Iterator<CardViewType> it = CardViewType.getEntries().iterator();
@@ -35,8 +35,8 @@ public final class CardViewTypeKt {
 
     // Codes with no matching CardViewType are dropped silently. The result can be shorter than the
     // input, but the order of the remaining codes is kept.
-    @nq0.NotNull
-    public static final List<CardViewType> toCardViewTypes(@nq0.NotNull List<String> list) {
+    @org.jetbrains.annotations.NotNull
+    public static final List<CardViewType> toCardViewTypes(@org.jetbrains.annotations.NotNull List<String> list) {
         CardViewType findCardViewType;
         ArrayList result = CollectionHelpers.newArrayList(list, "<this>");
         for (String str : list) {
@@ -49,8 +49,8 @@ public final class CardViewTypeKt {
 
     // Produces exactly one code per entry, in the same order. Combined with toCardViewTypes,
     // unknown codes are lost on the way back.
-    @nq0.NotNull
-    public static final List<String> toCodes(@nq0.NotNull List<? extends CardViewType> list) {
+    @org.jetbrains.annotations.NotNull
+    public static final List<String> toCodes(@org.jetbrains.annotations.NotNull List<? extends CardViewType> list) {
         Intrinsics.p(list, "<this>");
         ArrayList arrayList = new ArrayList(k0_2.d0(list, 10));
         Iterator<? extends CardViewType> it = list.iterator();

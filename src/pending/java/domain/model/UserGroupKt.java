@@ -16,8 +16,8 @@ public final class UserGroupKt {
     // Returns a new list in the input's order and leaves the input untouched. Groups whose id is a
     // key in the map get a copy carrying that key's categories; all other groups are added as they
     // are.
-    @nq0.NotNull
-    public static final List<UserGroup> applyAssigneeCategories(@nq0.NotNull List<UserGroup> list, @nq0.NotNull Map<String, List<String>> map) {
+    @org.jetbrains.annotations.NotNull
+    public static final List<UserGroup> applyAssigneeCategories(@org.jetbrains.annotations.NotNull List<UserGroup> list, @org.jetbrains.annotations.NotNull Map<String, List<String>> map) {
         List emptyList;
         Intrinsics.p(list, "<this>");
         Intrinsics.p(map, "assigneeCategoriesByGroup");
@@ -42,7 +42,7 @@ public final class UserGroupKt {
     // Scans members in order and returns the first whose id passes the comparison with str.
     // Returns null when the group has no members or none match.
     @nq0.Nullable
-    public static final User findMember(@nq0.NotNull UserGroup userGroup, @nq0.Nullable String str) {
+    public static final User findMember(@org.jetbrains.annotations.NotNull UserGroup userGroup, @nq0.Nullable String str) {
         Object obj;
         Intrinsics.p(userGroup, "<this>");
         Iterator it = userGroup.members.iterator();
@@ -59,7 +59,7 @@ public final class UserGroupKt {
         return (User) obj;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final UserGroup sampleUserGroup() {
         return new UserGroup("1", "Group alias", "Group name", "123", null, null, null, null, 240, null);
     }

@@ -15,67 +15,67 @@ import ki0.Unit;
  * non-null, as the annotation states.
  */
 public final class u6_2 {
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final u6_2 a_5 = new u6_2(0);
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> b_5;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> c_5;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> d_4;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> e_4;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> f_4;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> g_4;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> h_4;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> i_4;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> j_4;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> k_3;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> l_3;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> m_4;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> n_4;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> o_3;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> p_3;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> q_3;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> r_3;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> s_3;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> t_3;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> u_3;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> v_3;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> w_4;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> x_3;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> y_3;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> z_3;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> A;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> B;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> C;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> D;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> E;
 
     // Each singleton lambda is wrapped in a composable lambda keyed by its group key.
@@ -160,22 +160,22 @@ public final class u6_2 {
      * Accessor names do not follow field names: A() returns E, a() returns A, and t() returns b_5.
      * Check the return statement before swapping one accessor for another.
      */
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> A() {
         return E;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> B() {
         return h_4;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> C() {
         return d_4;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> D() {
         return c_5;
     }
@@ -183,52 +183,52 @@ public final class u6_2 {
     /**
      * Differs from A() only by letter case and returns a different field.
      */
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> a() {
         return A;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> b() {
         return j_4;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> c() {
         return v_3;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> d() {
         return e_4;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> e() {
         return o_3;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> f() {
         return k_3;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> g() {
         return m_4;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> h() {
         return y_3;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> i() {
         return p_3;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> j() {
         return s_3;
     }
@@ -236,82 +236,82 @@ public final class u6_2 {
     /**
      * Returns D, the other body with the applier annotation. E is reached through A().
      */
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> k() {
         return D;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> l() {
         return n_4;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> m() {
         return C;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> n() {
         return g_4;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> o() {
         return i_4;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> p() {
         return z_3;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> q() {
         return t_3;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> r() {
         return x_3;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> s() {
         return r_3;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> t() {
         return b_5;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> u() {
         return q_3;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> v() {
         return l_3;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> w() {
         return u_3;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> x() {
         return B;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> y() {
         return f_4;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit> z() {
         return w_4;
     }

@@ -5,7 +5,7 @@ import androidx.compose.animation.p2_2;
 import lj0.DefaultConstructorMarker;
 import lj0.Intrinsics;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import s3.i0_2;

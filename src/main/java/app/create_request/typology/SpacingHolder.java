@@ -4,7 +4,7 @@ import app.message.Message2;
 
 import app.res2.ResourceIds;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import x4.StabilityInferred;
 

@@ -47,7 +47,7 @@ import lj0.SourceDebugExtension;
 
 import mf.r2_2;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import x4.ComposableLambdaKt;

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import app.flow.ops.FlowKey;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import annotations.Nullable;
 
 import collections.EmptyList;

@@ -27,7 +27,7 @@ import app.ui.components2.AppTextKt;
 import java.util.List;
 import java.util.Locale;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import annotations.Nullable;
 
 import kotlin.jvm.functions.Function0;

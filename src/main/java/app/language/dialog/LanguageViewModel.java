@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import functions.Function1;
 

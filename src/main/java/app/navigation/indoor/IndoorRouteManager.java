@@ -18,7 +18,7 @@ import kj0.Function2;
 
 import lj0.Intrinsics;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import x4.y0_2;

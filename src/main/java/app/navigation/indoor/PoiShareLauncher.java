@@ -19,7 +19,7 @@ import kj0.Function1;
 
 import lj0.Intrinsics;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import u1.d_2;

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import lj0.Intrinsics;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import x4.y0_2;

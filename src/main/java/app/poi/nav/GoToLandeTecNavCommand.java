@@ -1,6 +1,6 @@
 package app.poi.nav;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import annotations.Nullable;
 
 import composeinternal.StabilityInferred;

@@ -2,7 +2,7 @@ package app.poi.nav;
 
 import androidx.compose.animation.HashCombiner;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import annotations.Nullable;
 
 import composeinternal.StabilityInferred;

@@ -64,7 +64,7 @@ import androidx.navigation.NavController;
 
 import mi0.MapsKt;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import x4.ComposableLambdaKt;

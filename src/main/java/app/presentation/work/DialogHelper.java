@@ -9,7 +9,7 @@ import dialogs.ZoneDialogFactory;
 
 import inject.Inject;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.res2.ResourceIds;
 

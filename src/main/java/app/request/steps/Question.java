@@ -21,10 +21,10 @@ import x4.y0_2;
 public final class Question {
 
     public static final int $stable = 8;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String id;
     public final boolean isUpdate;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final List<String> requireVariables;
 
     public Question(String id, List requireVariables, boolean isUpdate, int mask, DefaultConstructorMarker marker) {
@@ -33,7 +33,7 @@ public final class Question {
         this(id, (mask & 2) != 0 ? x0_2.X : requireVariables, (mask & 4) != 0 ? false : isUpdate);
     }
 
-    public Question(@nq0.NotNull String id, @nq0.NotNull List<String> requireVariables, boolean isUpdate) {
+    public Question(@org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.NotNull List<String> requireVariables, boolean isUpdate) {
         Intrinsics.p(id, "id");
         // Both id and requireVariables must be non-null. An empty variable list is allowed.
         Intrinsics.p(requireVariables, "requireVariables");
@@ -42,8 +42,8 @@ public final class Question {
         this.isUpdate = isUpdate;
     }
 
-    @nq0.NotNull
-    public final Question copy(@nq0.NotNull String id, @nq0.NotNull List<String> requireVariables, boolean isUpdate) {
+    @org.jetbrains.annotations.NotNull
+    public final Question copy(@org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.NotNull List<String> requireVariables, boolean isUpdate) {
         Intrinsics.p(id, "id");
         Intrinsics.p(requireVariables, "requireVariables");
         return new Question(id, requireVariables, isUpdate);
@@ -65,12 +65,12 @@ public final class Question {
         return question.copy(id, requireVariables, isUpdate);
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String component1() {
         return id;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final List<String> component2() {
         return requireVariables;
     }
@@ -79,12 +79,12 @@ public final class Question {
         return isUpdate;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getId() {
         return id;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final List<String> getRequireVariables() {
         return requireVariables;
     }
@@ -112,7 +112,7 @@ public final class Question {
         return Boolean.hashCode(this.isUpdate) + c_2.a(this.requireVariables, this.id.hashCode() * 31, 31);
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return "Question(id=" + this.id + ", requireVariables=" + this.requireVariables + ", isUpdate=" + this.isUpdate + ")";
     }

@@ -34,7 +34,7 @@ import l4.z_2;
 import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import mi0.j0_2;

@@ -23,7 +23,7 @@ import l4.z5_2;
 
 import lj0.SourceDebugExtension;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import theme.AppTheme;

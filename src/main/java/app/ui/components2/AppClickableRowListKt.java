@@ -35,7 +35,7 @@ import lj0.SourceDebugExtension;
 
 import mi0.j0_2;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import x4.a0_2;

@@ -14,7 +14,7 @@ import l4.ComposerKt;
 
 import lj0.Intrinsics;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import x4.ComposableLambdaImpl;
 

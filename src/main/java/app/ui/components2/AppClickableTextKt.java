@@ -32,7 +32,7 @@ import lj0.SourceDebugExtension;
 
 import mi0.q1_2;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import theme.AppTheme;

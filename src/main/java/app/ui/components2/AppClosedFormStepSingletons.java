@@ -16,7 +16,7 @@ import l4.t0_2;
 
 import lj0.Intrinsics;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import theme.AppIcons;
 import theme.AppTheme;

@@ -44,7 +44,7 @@ import lj0.SourceDebugExtension;
 import mi0.j0_2;
 import mi0.q1_2;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import w6.Preview;

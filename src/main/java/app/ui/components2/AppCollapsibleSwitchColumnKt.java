@@ -30,7 +30,7 @@ import lj0.SourceDebugExtension;
 
 import mi0.p1_2;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import w6.Preview;

@@ -18,7 +18,7 @@ import l4.ComposerKt;
 
 import lj0.Intrinsics;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import theme.AppTheme;
 

@@ -11,7 +11,7 @@ import l4.ComposableTarget;
 import l4.Composer;
 import l4.t0_2;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import theme.AppIcons;
 import theme.AppTheme;

@@ -23,7 +23,7 @@ import l4.ScopeUpdateScope;
 import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import q5.Painter;

@@ -43,7 +43,7 @@ import l4.Updater;
 import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import x4.ComposableLambdaKt;

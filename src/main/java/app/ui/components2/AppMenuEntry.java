@@ -12,7 +12,7 @@ import l4.Composer;
 import lj0.DefaultConstructorMarker;
 import lj0.Intrinsics;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import x4.StabilityInferred;

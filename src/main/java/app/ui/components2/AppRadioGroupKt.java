@@ -54,7 +54,7 @@ import lj0.Intrinsics;
 import mi0.i0_2;
 import mi0.u0_2;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import w6.Preview;

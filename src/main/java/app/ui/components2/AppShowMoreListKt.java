@@ -49,7 +49,7 @@ import lj0.SourceDebugExtension;
 
 import mi0.CollectionsKt;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import theme.AppTheme;

@@ -7,7 +7,7 @@ import kj0.Function2;
 import l4.Composer;
 import l4.t0_2;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import x4.z_2;
 

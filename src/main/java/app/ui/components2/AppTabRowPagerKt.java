@@ -49,7 +49,7 @@ import mi0.u0_2;
 
 import n3.s0_2;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import w6.Preview;

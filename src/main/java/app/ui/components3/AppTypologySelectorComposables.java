@@ -5,7 +5,7 @@ import android.webkit.URLUtil;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ui.components2.AppAsyncImageKt;
 

@@ -59,7 +59,7 @@ import app.flow.ops.Zone;
 
 import app.ui.node.ComposeNodeHelperKt;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import resources.R;

@@ -89,7 +89,7 @@ import l4.k5_2;
 import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import o6.FontWeight;

@@ -34,7 +34,7 @@ import l4.i1_2;
 import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import o6.v0_2;
 

@@ -9,7 +9,7 @@ import kj0.Function1;
 
 import lj0.Intrinsics;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class OptionalExtensionsKt {
     /**

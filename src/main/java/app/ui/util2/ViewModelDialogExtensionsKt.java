@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import legaltext.TermsContract;
 import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 import syneRen.StrongLoginContract;
 import theme.AppResources;

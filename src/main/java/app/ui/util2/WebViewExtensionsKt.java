@@ -28,7 +28,7 @@ import kj0.Function2;
 import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ui.R;
 

@@ -1,6 +1,6 @@
 package app.youtube.channellist;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import base.BaseViewModel;
 

@@ -16,7 +16,7 @@ import l4.ComposerKt;
 
 import lj0.Intrinsics;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import o6.v0_2;
 

@@ -8,7 +8,7 @@ import kj0.Function3;
 
 import l4.Composer;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import x4.ComposableLambdaImpl;
 

@@ -15,7 +15,7 @@ import l4.o0_2;
 import l4.t0_2;
 import l4.z5_2;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import w6.Preview;

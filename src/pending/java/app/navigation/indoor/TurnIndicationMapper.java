@@ -6,7 +6,7 @@ import app.poi.model.NavigationIndicator;
 
 import lj0.Intrinsics;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 public final class TurnIndicationMapper {

@@ -1,6 +1,6 @@
 package app.release.detail;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import annotations.Nullable;
 
 import functions.Function1;

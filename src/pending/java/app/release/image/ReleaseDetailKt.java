@@ -75,7 +75,7 @@ import lj0.SourceDebugExtension;
 import mi0.CollectionsKt;
 import mi0.EmptyList;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import theme.AppColors;

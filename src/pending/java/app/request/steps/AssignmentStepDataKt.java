@@ -37,8 +37,8 @@ public final class AssignmentStepDataKt {
     // Builds a new item for typeId whose index is the count of items already of that type, so the
     // indices of one type run 0, 1, 2 and so on. For example, with two items of type "a" already
     // present, the new one gets index 2.
-    @nq0.NotNull
-    public static final AssignmentStepData withTypeId(@nq0.NotNull AssignmentStepData step, @nq0.NotNull String typeId) {
+    @org.jetbrains.annotations.NotNull
+    public static final AssignmentStepData withTypeId(@org.jetbrains.annotations.NotNull AssignmentStepData step, @org.jetbrains.annotations.NotNull String typeId) {
         Intrinsics.p(step, "<this>");
         Intrinsics.p(typeId, "typeId");
         List<AssignmentItem> list = step.assignments;
@@ -65,8 +65,8 @@ public final class AssignmentStepDataKt {
     // Moves the step to a new request. It calls fetchDataBlock, rebuilds the items from the
     // request's sections and sets the processing flag. Request, agent, the third and fourth
     // fields, the items and the processing flag are all replaced.
-    @nq0.NotNull
-    public static final AssignmentStepData withAssignment(@nq0.NotNull AssignmentStepData step, @Nullable RequestData request, @Nullable User agent, @nq0.NotNull List<? extends Permission2> permissions, @nq0.NotNull Function2<? super RequestData, ? super List<String>, Unit> fetchDataBlock) {
+    @org.jetbrains.annotations.NotNull
+    public static final AssignmentStepData withAssignment(@org.jetbrains.annotations.NotNull AssignmentStepData step, @Nullable RequestData request, @Nullable User agent, @org.jetbrains.annotations.NotNull List<? extends Permission2> permissions, @org.jetbrains.annotations.NotNull Function2<? super RequestData, ? super List<String>, Unit> fetchDataBlock) {
         Object sectionIds;
         Intrinsics.p(step, "<this>");
         Intrinsics.p(permissions, "permissions");
@@ -140,8 +140,8 @@ public final class AssignmentStepDataKt {
     // Removes the item of typeId at index and renumbers the remaining ones from 0 in order, so no
     // gap remains. For example, indices 0, 1, 2 with index 1 removed become 0, 1. Items of other
     // types stay in the step's list next to these renumbered items.
-    @nq0.NotNull
-    public static final AssignmentStepData withoutIndex(@nq0.NotNull AssignmentStepData step, @nq0.NotNull String typeId, int index) {
+    @org.jetbrains.annotations.NotNull
+    public static final AssignmentStepData withoutIndex(@org.jetbrains.annotations.NotNull AssignmentStepData step, @org.jetbrains.annotations.NotNull String typeId, int index) {
         Intrinsics.p(step, "<this>");
         Intrinsics.p(typeId, "typeId");
         Iterable matching = step.assignmentsOf(typeId);

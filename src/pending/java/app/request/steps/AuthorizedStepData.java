@@ -44,9 +44,9 @@ public final class AuthorizedStepData implements StepData {
     public final boolean highlightInvalidFields;
     public final boolean isOpen;
     public final boolean isVisible;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final List<User> authorizedUsers;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final StepType type;
 
     public AuthorizedStepData() {
@@ -54,7 +54,7 @@ public final class AuthorizedStepData implements StepData {
         this(null, false, false, false, 15, null);
     }
 
-    public AuthorizedStepData(@nq0.NotNull List<User> authorizedUsers, boolean isOpen, boolean isVisible, boolean highlightInvalidFields) {
+    public AuthorizedStepData(@org.jetbrains.annotations.NotNull List<User> authorizedUsers, boolean isOpen, boolean isVisible, boolean highlightInvalidFields) {
         // The user list must be non-null. An empty list is allowed, and hasAuthorizedUsers reports
         // it.
         Intrinsics.p(authorizedUsers, "authorizedUsers");
@@ -75,7 +75,7 @@ public final class AuthorizedStepData implements StepData {
     @Override
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public void Render(@nq0.NotNull Function1<? super StepEvent.Action, Unit> onEvent, @Nullable Composer composer, int changed) {
+    public void Render(@org.jetbrains.annotations.NotNull Function1<? super StepEvent.Action, Unit> onEvent, @Nullable Composer composer, int changed) {
         int dirty;
         Composer startedComposer = composer.X(71639554);
         // The change state of onEvent sits under mask 6 and that of the receiver under mask 48. A
@@ -141,7 +141,7 @@ public final class AuthorizedStepData implements StepData {
         return authorizedStepData.copy(authorizedUsers, isOpen, isVisible, highlightInvalidFields);
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final List<User> component1() {
         return authorizedUsers;
     }
@@ -158,13 +158,13 @@ public final class AuthorizedStepData implements StepData {
         return highlightInvalidFields;
     }
 
-    @nq0.NotNull
-    public final AuthorizedStepData copy(@nq0.NotNull List<User> authorizedUsers, boolean isOpen, boolean isVisible, boolean highlightInvalidFields) {
+    @org.jetbrains.annotations.NotNull
+    public final AuthorizedStepData copy(@org.jetbrains.annotations.NotNull List<User> authorizedUsers, boolean isOpen, boolean isVisible, boolean highlightInvalidFields) {
         Intrinsics.p(authorizedUsers, "authorizedUsers");
         return new AuthorizedStepData(authorizedUsers, isOpen, isVisible, highlightInvalidFields);
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final List<User> getAuthorizedUsers() {
         return authorizedUsers;
     }
@@ -194,7 +194,7 @@ public final class AuthorizedStepData implements StepData {
     }
 
     @Override
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public StepType getType() {
         return type;
     }
@@ -222,7 +222,7 @@ public final class AuthorizedStepData implements StepData {
         return Boolean.hashCode(this.highlightInvalidFields) + p2_2.a(this.isVisible, p2_2.a(this.isOpen, this.authorizedUsers.hashCode() * 31, 31), 31);
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return "AuthorizedStepData(authorizedUsers=" + this.authorizedUsers + ", isOpen=" + this.isOpen + ", isVisible=" + this.isVisible + ", highlightInvalidFields=" + this.highlightInvalidFields + ")";
     }

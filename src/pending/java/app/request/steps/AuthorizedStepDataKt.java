@@ -17,11 +17,11 @@ public final class AuthorizedStepDataKt {
      * Makes the authorized step visible only when the filter allows an external informant
      * and the permissions include adding one
      */
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final AuthorizedStepData withExternalInformant(
-        @nq0.NotNull AuthorizedStepData authorizedData,
+        @org.jetbrains.annotations.NotNull AuthorizedStepData authorizedData,
         @Nullable FilterItem filter,
-        @nq0.NotNull List<? extends Permission2> permissions
+        @org.jetbrains.annotations.NotNull List<? extends Permission2> permissions
     ) {
         // A null filter or a missing permission keeps the step hidden.
         boolean canAdd = filter != null && filter.allowsExternalInformant && permissions.contains(Permission2.REQUESTS_ADD_EXTERNAL_INFORMANT);

@@ -38,7 +38,7 @@ public final class PrivacyStepData implements StepData {
     public final boolean isOpen;
     public final boolean isPublic;
     public final boolean isVisible;
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final StepType type;
     @Nullable
     public final String serviceId;
@@ -68,7 +68,7 @@ public final class PrivacyStepData implements StepData {
     @Override
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public void Render(@nq0.NotNull Function1<? super StepEvent.Action, Unit> onEvent, @Nullable Composer composer, int changed) {
+    public void Render(@org.jetbrains.annotations.NotNull Function1<? super StepEvent.Action, Unit> onEvent, @Nullable Composer composer, int changed) {
         int dirty;
         Composer startedComposer = composer.X(1239895240);
         // The bits under mask 6 describe onEvent and those under mask 48 describe the receiver.
@@ -121,7 +121,7 @@ public final class PrivacyStepData implements StepData {
         return Unit.a;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final PrivacyStepData copy(@Nullable String serviceId, boolean isPublic, boolean isVisible, boolean isOpen, boolean highlightInvalidFields) {
         return new PrivacyStepData(serviceId, isPublic, isVisible, isOpen, highlightInvalidFields);
     }
@@ -203,7 +203,7 @@ public final class PrivacyStepData implements StepData {
     }
 
     @Override
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public StepType getType() {
         return type;
     }
@@ -227,7 +227,7 @@ public final class PrivacyStepData implements StepData {
         return true;
     }
 
-    @nq0.NotNull
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return "PrivacyStepData(serviceId=" + this.serviceId + ", isPublic=" + this.isPublic + ", isVisible=" + this.isVisible + ", isOpen=" + this.isOpen + ", highlightInvalidFields=" + this.highlightInvalidFields + ")";
     }

@@ -12,8 +12,8 @@ public final class PrivacyStepDataKt {
      * publicValue, otherwise openValue is used. Only Boolean.TRUE makes the step public, so null
      * counts as false.
      */
-    @nq0.NotNull
-    public static final PrivacyStepData fromPrivacyData(@nq0.NotNull PrivacyStepData privacyStepData, @Nullable PrivacyInputData data, boolean usePublicValue) {
+    @org.jetbrains.annotations.NotNull
+    public static final PrivacyStepData fromPrivacyData(@org.jetbrains.annotations.NotNull PrivacyStepData privacyStepData, @Nullable PrivacyInputData data, boolean usePublicValue) {
         Intrinsics.p(privacyStepData, "<this>");
         String serviceId = data != null ? data.data.serviceId : null;
         boolean isVisible = data != null ? data.data.isVisible : false;

@@ -13,7 +13,7 @@ import app.ui.components2.AppDividerKt;
 import app.ui.components2.AppIconKt;
 import app.ui.components2.AppTextKt;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import annotations.Nullable;
 
 import functions.Function0;

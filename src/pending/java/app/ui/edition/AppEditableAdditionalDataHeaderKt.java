@@ -13,7 +13,7 @@ import l4.RecomposeScopeImpl;
 import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 import lj0.Intrinsics;
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 import theme.AppTheme;
 import w6.Preview;

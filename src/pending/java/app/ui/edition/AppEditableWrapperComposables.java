@@ -7,7 +7,7 @@ import l4.ComposableTarget;
 import l4.Composer;
 import l4.ComposerKt;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import x4.ComposableLambdaImpl;
 

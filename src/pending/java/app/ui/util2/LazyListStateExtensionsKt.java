@@ -21,7 +21,7 @@ import lj0.SourceDebugExtension;
 
 import mi0.u0_2;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import uj0.u_2;

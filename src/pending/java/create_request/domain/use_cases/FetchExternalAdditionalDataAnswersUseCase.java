@@ -12,7 +12,7 @@ import bz.QuestionAnswer;
 import hi0.Inject;
 import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import x4.StabilityInferred;
 
 /**

@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import hi0.Inject;
 import hi0.Singleton;
 import lj0.Intrinsics;
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import x4.StabilityInferred;
 import z50.RequestTokenRepository;
 import z70.RequestDetail;

@@ -9,7 +9,7 @@ import hi0.Singleton;
 import lj0.Intrinsics;
 import mi0.EmptyList;
 import n50.RequestRepository;
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import t70.RequestItem;
 import x4.StabilityInferred;
 

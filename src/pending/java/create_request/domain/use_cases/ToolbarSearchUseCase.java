@@ -9,7 +9,7 @@ import kj0.Function3;
 import lj0.Intrinsics;
 import lj0.Ref;
 import mi0.EmptyList;
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 import app.flow.ops.LocationData;
 import app.flow.ops.Zone;

@@ -1,6 +1,6 @@
 package com.oblazo.android.commons.models;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import enums.EnumEntries;
 import enums.EnumEntriesKt;

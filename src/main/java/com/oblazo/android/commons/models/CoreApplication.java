@@ -9,7 +9,7 @@ import java.util.Date;
 
 import internal.DefaultConstructorMarker;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import annotations.Nullable;
 
 import org.json.JSONObject;

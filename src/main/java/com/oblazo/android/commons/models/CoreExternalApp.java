@@ -1,6 +1,6 @@
 package com.oblazo.android.commons.models;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import annotations.Nullable;
 
 import org.json.JSONException;

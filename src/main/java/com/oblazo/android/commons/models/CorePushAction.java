@@ -2,7 +2,7 @@ package com.oblazo.android.commons.models;
 
 import internal.DefaultConstructorMarker;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import annotations.Nullable;
 
 import org.json.JSONException;

@@ -8,7 +8,7 @@ import jj0.JvmStatic;
 
 import lj0.Intrinsics;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import org.json.JSONArray;

@@ -21,7 +21,7 @@ import jj0.JvmStatic;
 import lj0.DefaultConstructorMarker;
 import lj0.SourceDebugExtension;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import org.json.JSONArray;

@@ -8,7 +8,7 @@ import com.oblazo.android.inbox.models.InboxErrorModel;
 
 import java.io.UnsupportedEncodingException;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import org.json.JSONException;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.oblazo.android.commons.models.ErrorModel;
 import com.oblazo.android.inbox.models.InboxErrorModel;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 /**

@@ -7,7 +7,7 @@ import com.oblazo.android.commons.models.ErrorModel;
 import com.oblazo.android.inbox.models.InboxCounters;
 import com.oblazo.android.inbox.models.InboxErrorModel;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import org.json.JSONObject;

@@ -8,7 +8,7 @@ import com.oblazo.android.inbox.models.InboxNotification;
 
 import java.util.ArrayList;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 /**

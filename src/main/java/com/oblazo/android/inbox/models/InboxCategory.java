@@ -2,7 +2,7 @@ package com.oblazo.android.inbox.models;
 
 import jj0.JvmField;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import org.json.JSONException;

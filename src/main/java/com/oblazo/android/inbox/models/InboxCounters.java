@@ -1,6 +1,6 @@
 package com.oblazo.android.inbox.models;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import org.json.JSONException;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.oblazo.android.commons.utils.CorePreferenceUtils;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import org.json.JSONException;

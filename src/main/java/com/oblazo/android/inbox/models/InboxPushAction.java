@@ -2,7 +2,7 @@ package com.oblazo.android.inbox.models;
 
 import com.oblazo.android.commons.models.CorePushAction;
 
-import nq0.NotNull;
+import org.jetbrains.annotations.NotNull;
 import nq0.Nullable;
 
 import org.json.JSONException;

@@ -27,7 +27,7 @@ import app.res.AppConfig;
 import app.res2.ResourceIds;
 import app.map.view.MapListPresenter;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import dialogs.ZoneDialogFactory;
 import dialogs.MessageShower;
