@@ -56,7 +56,7 @@ import composegroups.ParameterGroupStart;
 import composegroups.ReceiverGroupStart;
 
 import org.jetbrains.annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import app.flow.ops.DialogInfo;
 

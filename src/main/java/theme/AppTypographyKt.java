@@ -61,7 +61,7 @@ import mi0.CollectionsKt;
 import w6.Preview;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nAppTypography.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTypography.kt\ncom/sampleapp/core/ui/theme/AppTypographyKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,162:1\n87#2:163\n84#2,9:164\n94#2:235\n81#3,6:173\n88#3,6:188\n81#3,6:204\n88#3,6:219\n96#3:228\n96#3:234\n391#4,9:179\n400#4:194\n391#4,9:210\n400#4,3:225\n401#4,2:232\n1869#5:195\n1869#5:196\n1870#5:230\n1870#5:231\n122#6:197\n99#7,6:198\n106#7:229\n*S KotlinDebug\n*F\n+ 1 AppTypography.kt\ncom/sampleapp/core/ui/theme/AppTypographyKt\n*L\n99#1:163\n99#1:164,9\n99#1:235\n99#1:173,6\n99#1:188,6\n131#1:204,6\n131#1:219,6\n131#1:228\n99#1:234\n99#1:179,9\n99#1:194\n131#1:210,9\n131#1:225,3\n99#1:232,2\n129#1:195\n130#1:196\n130#1:230\n129#1:231\n133#1:197\n131#1:198,6\n131#1:229\n*E\n"})
 public final class AppTypographyKt {

@@ -29,7 +29,7 @@ import l4.z_2;
 import mi0.q1_2;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import w6.e_2;
 

@@ -11,7 +11,7 @@ import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import o.StringRes;
 

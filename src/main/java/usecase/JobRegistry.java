@@ -11,7 +11,7 @@ import kj0.Function0;
 import lj0.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import kotlinx.coroutines.Job;
 

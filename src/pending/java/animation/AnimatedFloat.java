@@ -9,7 +9,7 @@ import ki0.Unit;
 import lj0.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import t2.Animatable;
 import t2.AnimationVector1D;

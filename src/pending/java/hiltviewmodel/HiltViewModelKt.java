@@ -26,7 +26,7 @@ import lj0.SourceDebugExtension;
 import lj0.m0_2;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nHiltViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,103:1\n43#2,3:104\n62#2,13:112\n68#3:107\n63#3,4:108\n68#3:125\n75#4:126\n*S KotlinDebug\n*F\n+ 1 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n*L\n56#1:104,3\n86#1:112,13\n56#1:107\n56#1:108,4\n86#1:125\n95#1:126\n*E\n"})
 public final class HiltViewModelKt {

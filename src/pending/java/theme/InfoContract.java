@@ -18,7 +18,7 @@ import app.flow.ops.NetworkState;
 import app.message.MessagePart;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 1)
 public final class InfoContract implements ExternalServiceHolder {

@@ -26,9 +26,9 @@ public final class MarkdownUtils {
     public static final e_2 createMarkdown(
             Context context,
             boolean useAlignment,
-            @nq0.Nullable Integer textSize,
-            @nq0.Nullable Integer width,
-            @nq0.Nullable Integer height
+            @org.jetbrains.annotations.Nullable Integer textSize,
+            @org.jetbrains.annotations.Nullable Integer width,
+            @org.jetbrains.annotations.Nullable Integer height
     ) {
         e_2.a_2 markdownBuilder = e_2.a(context);
         q_2 plugin = new q_2();
@@ -76,12 +76,12 @@ public final class MarkdownUtils {
     }
 
     public static final void renderInto(
-            @nq0.Nullable TextView textView,
-            @nq0.Nullable CharSequence text,
+            @org.jetbrains.annotations.Nullable TextView textView,
+            @org.jetbrains.annotations.Nullable CharSequence text,
             boolean useAlignment,
-            @nq0.Nullable Integer textSize,
-            @nq0.Nullable Integer width,
-            @nq0.Nullable Integer height
+            @org.jetbrains.annotations.Nullable Integer textSize,
+            @org.jetbrains.annotations.Nullable Integer width,
+            @org.jetbrains.annotations.Nullable Integer height
     ) {
         // A null textView does nothing at all. A null text is treated as the empty string.
         if (textView != null) {

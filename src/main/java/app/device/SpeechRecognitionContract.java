@@ -43,7 +43,7 @@ public final class SpeechRecognitionContract extends a_2<Unit, String> {
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public String c(int resultCode, @nq0.Nullable Intent intent) {
+    public String c(int resultCode, @org.jetbrains.annotations.Nullable Intent intent) {
         // A non-OK result code, a null intent and missing results all yield "", so callers cannot
         // tell them apart from an empty recognition.
         if (resultCode != android.app.Activity.RESULT_OK || intent == null) return "";

@@ -50,7 +50,7 @@ import lj0.SourceDebugExtension;
 
 import n3.SlotContentKt;
 
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import s5.ImageVector;
 

@@ -72,7 +72,7 @@ import m5.Stroke;
 import mi0.i0_2;
 import mi0.u0_2;
 
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import s5.ImageVector;
 

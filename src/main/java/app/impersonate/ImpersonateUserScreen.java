@@ -41,7 +41,7 @@ import lj0.m1_2;
 import mf.r2_2;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import r.c_2;
 

@@ -12,10 +12,10 @@ public final class ObjectLocation {
     public static final int stability = 0;
 
     public final int group;
-    @nq0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final Integer dataOffset;
 
-    public ObjectLocation(int group, @nq0.Nullable Integer dataOffset) {
+    public ObjectLocation(int group, @org.jetbrains.annotations.Nullable Integer dataOffset) {
         this.group = group;
         this.dataOffset = dataOffset;
     }
@@ -35,13 +35,13 @@ public final class ObjectLocation {
         return group;
     }
 
-    @nq0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final Integer getDataOffset() {
         return dataOffset;
     }
 
     @org.jetbrains.annotations.NotNull
-    public final ObjectLocation copy(int group, @nq0.Nullable Integer dataOffset) {
+    public final ObjectLocation copy(int group, @org.jetbrains.annotations.Nullable Integer dataOffset) {
         return new ObjectLocation(group, dataOffset);
     }
 
@@ -49,7 +49,7 @@ public final class ObjectLocation {
         return group;
     }
 
-    @nq0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final Integer getDataOffsetValue() {
         return dataOffset;
     }
@@ -59,7 +59,7 @@ public final class ObjectLocation {
      * so the two stay consistent.
      */
     @Override
-    public boolean equals(@nq0.Nullable Object other) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) {
             return true;
         }

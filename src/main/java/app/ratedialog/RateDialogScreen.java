@@ -65,7 +65,7 @@ import nodes.NodeCreator;
 import nodes.NodeUpdater;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import res.Resources;
 

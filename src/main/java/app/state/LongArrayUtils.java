@@ -9,7 +9,7 @@ import lj0.Intrinsics;
 import mi0.q_2;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Provides some array-related util methods.

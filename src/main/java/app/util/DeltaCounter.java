@@ -3,7 +3,7 @@ package app.util;
 import lj0.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import x4.y0_2;
 

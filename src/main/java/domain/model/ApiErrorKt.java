@@ -119,7 +119,7 @@ public final class ApiErrorKt {
      * Covers a narrower set than isUpdateAvailable because HTTP_209 is left out. Unlike the checks
      * above, it accepts a null errorCode.
      */
-    public static final boolean isConflictOrUpgrade(@nq0.Nullable ErrorCode2 errorCode) {
+    public static final boolean isConflictOrUpgrade(@org.jetbrains.annotations.Nullable ErrorCode2 errorCode) {
         return u0_2.a2(mi0.j0_2.Q(new ErrorCode2[]{ErrorCode2.CONFLICT_409, ErrorCode2.UPGRADE_REQUIRED_426}), errorCode);
     }
 }

@@ -10,7 +10,7 @@ public final class CardTypeKt {
     // Never returns null. When no entry's code matches str, the result is CardType.DEFAULT_CARD.
     // Entries are scanned in declaration order, so the first match wins.
     @org.jetbrains.annotations.NotNull
-    public static final CardType findCardType(@nq0.Nullable String str) {
+    public static final CardType findCardType(@org.jetbrains.annotations.Nullable String str) {
         Object obj;
         Iterator<CardType> it = CardType.getEntries().iterator();
         while (true) {

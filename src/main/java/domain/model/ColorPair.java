@@ -84,7 +84,7 @@ public final class ColorPair {
     }
 
     @Override
-    public boolean equals(@nq0.Nullable Object obj) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object obj) {
         if (this == obj) {
             return true;
         }

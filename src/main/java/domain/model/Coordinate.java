@@ -62,7 +62,7 @@ public class Coordinate {
     }
 
     @Override
-    public boolean equals(@nq0.Nullable Object obj) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object obj) {
         if (this == obj) {
             return true;
         }

@@ -77,13 +77,13 @@ public final class DeviceDataProvider {
     }
 
     @SuppressLint("HardwareIds")
-    @nq0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final String getAndroidId() {
         // May return null; getHeaders sends "UNKNOWN" in that case.
         return Settings.Secure.getString(this.context.getContentResolver(), "android_id");
     }
 
-    @nq0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final String getGcmToken() {
         // Returns "" when no token is stored. This token and the installation id share the
         // "prefs_gcm" file.

@@ -21,7 +21,7 @@ public final class UserKt {
      * Looks across every jurisdiction in the user's map. True if any list holds the permission;
      * false for a null user or a null map.
      */
-    public static final boolean hasPermission(@nq0.Nullable User user, @org.jetbrains.annotations.NotNull Permission2 permission2) {
+    public static final boolean hasPermission(@org.jetbrains.annotations.Nullable User user, @org.jetbrains.annotations.NotNull Permission2 permission2) {
         Collection<List<Permission2>> values;
         Intrinsics.p(permission2, "permission");
         boolean z = false;
@@ -38,7 +38,7 @@ public final class UserKt {
      * Unlike hasPermission, only the list under jurisdictionCode is checked. A missing key or a
      * null list gives false.
      */
-    public static final boolean hasPermissionInJurisdiction(@nq0.Nullable User user, @org.jetbrains.annotations.NotNull Permission2 permission2, @org.jetbrains.annotations.NotNull String str) {
+    public static final boolean hasPermissionInJurisdiction(@org.jetbrains.annotations.Nullable User user, @org.jetbrains.annotations.NotNull Permission2 permission2, @org.jetbrains.annotations.NotNull String str) {
         List<Permission2> list;
         boolean z;
         Intrinsics.p(permission2, "permission");
@@ -56,7 +56,7 @@ public final class UserKt {
     /**
      * A null user counts as unregistered, the same as an anonymous one.
      */
-    public static final boolean isRegistered(@nq0.Nullable User user) {
+    public static final boolean isRegistered(@org.jetbrains.annotations.Nullable User user) {
         return user != null && !user.anonymous;
     }
 }

@@ -16,7 +16,7 @@ import inject.InjectionPoint;
 import domain.model.Jurisdiction;
 
 import org.jetbrains.annotations.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import repository.JurisdictionRepository;
 

@@ -25,7 +25,7 @@ import java.util.List;
 import domain.model.Jurisdiction;
 
 import org.jetbrains.annotations.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import repository.JurisdictionRepository;
 

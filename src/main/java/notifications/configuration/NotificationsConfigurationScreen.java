@@ -66,7 +66,7 @@ import lj0.SourceDebugExtension;
 import mf.r2_2;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import vj0.i_2;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Creates a manager from a context and returns null when a class it needs is missing at runtime.

@@ -29,7 +29,7 @@ import lj0.SourceDebugExtension;
 import mi0.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import v30.HomeElementModel;
 

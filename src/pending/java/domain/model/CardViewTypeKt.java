@@ -15,7 +15,7 @@ import mi0.k0_2;
 public final class CardViewTypeKt {
     // Returns the first entry whose code matches, or null when none does, so callers must handle
     // null.
-    @nq0.Nullable
+    @org.jetbrains.annotations.Nullable
     public static final CardViewType findCardViewType(@org.jetbrains.annotations.NotNull String str) {
         Object obj;
         Intrinsics.p(str, "<this>");

@@ -41,8 +41,8 @@ public final class UserGroupKt {
 
     // Scans members in order and returns the first whose id passes the comparison with str.
     // Returns null when the group has no members or none match.
-    @nq0.Nullable
-    public static final User findMember(@org.jetbrains.annotations.NotNull UserGroup userGroup, @nq0.Nullable String str) {
+    @org.jetbrains.annotations.Nullable
+    public static final User findMember(@org.jetbrains.annotations.NotNull UserGroup userGroup, @org.jetbrains.annotations.Nullable String str) {
         Object obj;
         Intrinsics.p(userGroup, "<this>");
         Iterator it = userGroup.members.iterator();

@@ -10,7 +10,7 @@ import common.TrackGroup;
 
 import java.util.ArrayList;
 
-import nullness.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import util.BundleListUtil;
 import util.Log;

@@ -6,7 +6,7 @@ import lj0.DefaultConstructorMarker;
 import lj0.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import s3.i0_2;
 

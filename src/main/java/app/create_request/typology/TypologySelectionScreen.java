@@ -48,7 +48,7 @@ import lj0.SourceDebugExtension;
 import mf.r2_2;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import x4.ComposableLambdaKt;
 import x4.StabilityInferred;

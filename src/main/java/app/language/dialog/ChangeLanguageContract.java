@@ -6,7 +6,7 @@ import java.util.Locale;
 import app.flow.ops.FlowKey;
 
 import org.jetbrains.annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import collections.EmptyList;
 

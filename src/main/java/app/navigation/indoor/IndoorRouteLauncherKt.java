@@ -19,7 +19,7 @@ import lj0.SourceDebugExtension;
 import mi0.x0_2;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nPreCalculateIndoorRouteLauncher.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PreCalculateIndoorRouteLauncher.kt\ncom/acmesoft/pois/domain/utils/PreCalculateIndoorRouteLauncherKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,125:1\n1#2:126\n*E\n"})
 public final class IndoorRouteLauncherKt {

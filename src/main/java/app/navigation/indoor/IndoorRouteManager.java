@@ -19,7 +19,7 @@ import kj0.Function2;
 import lj0.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import x4.y0_2;
 

@@ -20,7 +20,7 @@ import kj0.Function1;
 import lj0.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import u1.d_2;
 

@@ -10,7 +10,7 @@ import java.util.Locale;
 import lj0.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import x4.y0_2;
 

@@ -1,7 +1,7 @@
 package app.poi.nav;
 
 import org.jetbrains.annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import composeinternal.StabilityInferred;
 

@@ -3,7 +3,7 @@ package app.poi.nav;
 import androidx.compose.animation.HashCombiner;
 
 import org.jetbrains.annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import composeinternal.StabilityInferred;
 

@@ -65,7 +65,7 @@ import androidx.navigation.NavController;
 import mi0.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import x4.ComposableLambdaKt;
 import x4.StabilityInferred;

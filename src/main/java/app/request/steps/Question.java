@@ -9,7 +9,7 @@ import mi0.x0_2;
 
 import n1.c_2;
 
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import x4.y0_2;
 

@@ -18,7 +18,7 @@ import l4.z5_2;
 import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 import z6.i_2;
 
 @SourceDebugExtension({"SMAP\nAccessibilityPadding.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AccessibilityPadding.kt\ncom/acme/core/ui/components/AccessibilityPaddingKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,21:1\n75#2:22\n*S KotlinDebug\n*F\n+ 1 AccessibilityPadding.kt\ncom/acme/core/ui/components/AccessibilityPaddingKt\n*L\n16#1:22\n*E\n"})

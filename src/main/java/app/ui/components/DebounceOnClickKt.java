@@ -10,7 +10,7 @@ import l4.j4_2;
 import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nDebounceOnClick.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DebounceOnClick.kt\ncom/acme/core/ui/components/DebounceOnClickKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 SnapshotLongState.kt\nandroidx/compose/runtime/SnapshotLongStateKt__SnapshotLongStateKt\n*L\n1#1,24:1\n1128#2,6:25\n1128#2,6:31\n79#3:37\n112#3,2:38\n*S KotlinDebug\n*F\n+ 1 DebounceOnClick.kt\ncom/acme/core/ui/components/DebounceOnClickKt\n*L\n14#1:25,6\n15#1:31,6\n14#1:37\n14#1:38,2\n*E\n"})
 public final class DebounceOnClickKt {

@@ -13,7 +13,7 @@ import l4.State;
 import l4.l8_2;
 import lj0.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nKeyboardAsState.kt\nKotlin\n*S Kotlin\n*F\n+ 1 KeyboardAsState.kt\ncom/acme/core/ui/components/KeyboardAsStateKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,18:1\n1128#2,6:19\n75#3:25\n*S KotlinDebug\n*F\n+ 1 KeyboardAsState.kt\ncom/acme/core/ui/components/KeyboardAsStateKt\n*L\n12#1:19,6\n14#1:25\n*E\n"})
 public final class KeyboardAsStateKt {

@@ -13,7 +13,7 @@ import l4.ComposerKt;
 import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nPickVisualMediaLauncher.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PickVisualMediaLauncher.kt\ncom/acme/core/ui/components/PickVisualMediaLauncherKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,45:1\n1128#2,6:46\n1128#2,6:52\n1128#2,6:58\n1128#2,6:64\n*S KotlinDebug\n*F\n+ 1 PickVisualMediaLauncher.kt\ncom/acme/core/ui/components/PickVisualMediaLauncherKt\n*L\n19#1:46,6\n24#1:52,6\n28#1:58,6\n39#1:64,6\n*E\n"})
 public final class PickVisualMediaLauncherKt {

@@ -34,7 +34,7 @@ import l4.ScopeUpdateScope;
 
 import lj0.SourceDebugExtension;
 
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import o6.FontWeight;
 

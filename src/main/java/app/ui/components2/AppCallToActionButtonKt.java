@@ -41,7 +41,7 @@ import l4.Updater;
 
 import lj0.SourceDebugExtension;
 
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import s5.ImageVector;
 

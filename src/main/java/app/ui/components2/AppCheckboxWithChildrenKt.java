@@ -35,7 +35,7 @@ import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import mi0.j0_2;
 

@@ -24,7 +24,7 @@ import l4.z5_2;
 import lj0.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import theme.AppTheme;
 

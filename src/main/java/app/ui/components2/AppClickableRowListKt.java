@@ -36,7 +36,7 @@ import lj0.SourceDebugExtension;
 import mi0.j0_2;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import x4.a0_2;
 

@@ -33,7 +33,7 @@ import lj0.SourceDebugExtension;
 import mi0.q1_2;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import theme.AppTheme;
 

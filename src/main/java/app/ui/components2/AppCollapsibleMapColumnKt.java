@@ -45,7 +45,7 @@ import mi0.j0_2;
 import mi0.q1_2;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import w6.Preview;
 

@@ -31,7 +31,7 @@ import lj0.SourceDebugExtension;
 import mi0.p1_2;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import w6.Preview;
 

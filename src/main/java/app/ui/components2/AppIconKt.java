@@ -24,7 +24,7 @@ import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import q5.Painter;
 

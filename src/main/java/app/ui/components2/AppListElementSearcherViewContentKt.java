@@ -32,7 +32,7 @@ import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension("SMAP\nAppListElementSearcherViewContent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppListElementSearcherViewContent.kt\ncom/example/core/ui/theme/components/AppListElementSearcherViewContentKt\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,29:1\n99#2:30\n96#2,9:31\n106#2:65\n81#3,6:40\n88#3,6:55\n96#3:64\n391#4,9:46\n400#4,3:61\n*S KotlinDebug\n*F\n+ 1 AppListElementSearcherViewContent.kt\ncom/example/core/ui/theme/components/AppListElementSearcherViewContentKt\n*L\n17#1:30\n17#1:31,9\n17#1:65\n17#1:40,6\n17#1:55,6\n17#1:64\n17#1:46,9\n17#1:61,3\n*E\n")
 public final class AppListElementSearcherViewContentKt {

@@ -13,7 +13,7 @@ import lj0.DefaultConstructorMarker;
 import lj0.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import x4.StabilityInferred;
 

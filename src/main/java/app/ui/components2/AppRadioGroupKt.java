@@ -55,7 +55,7 @@ import mi0.i0_2;
 import mi0.u0_2;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import w6.Preview;
 

@@ -50,7 +50,7 @@ import lj0.SourceDebugExtension;
 import mi0.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import theme.AppTheme;
 

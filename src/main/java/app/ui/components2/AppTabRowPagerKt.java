@@ -50,7 +50,7 @@ import mi0.u0_2;
 import n3.s0_2;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import w6.Preview;
 

@@ -25,7 +25,7 @@ import l4.z_2;
 
 import lj0.SourceDebugExtension;
 
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import theme.AppTheme;
 

@@ -60,7 +60,7 @@ import app.flow.ops.Zone;
 import app.ui.node.ComposeNodeHelperKt;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import resources.R;
 

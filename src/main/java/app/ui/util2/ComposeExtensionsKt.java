@@ -22,7 +22,7 @@ import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension("SMAP\nComposeExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ComposeExtensions.kt\ncom/acmeapps/core/ui/extensions/ComposeExtensionsKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 IntSize.kt\nandroidx/compose/ui/unit/IntSize\n+ 4 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n*L\n1#1,100:1\n62#1,5:101\n75#2:106\n75#2:107\n54#3:108\n59#3:110\n85#4:109\n90#4:111\n*S KotlinDebug\n*F\n+ 1 ComposeExtensions.kt\ncom/acmeapps/core/ui/extensions/ComposeExtensionsKt\n*L\n81#1:101,5\n89#1:106\n97#1:107\n98#1:108\n98#1:110\n98#1:109\n98#1:111\n*E\n")
 public final class ComposeExtensionsKt {

@@ -12,7 +12,7 @@ import legaltext.TermsContract;
 import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 import syneRen.StrongLoginContract;
 import theme.AppResources;
 import presentation.BaseViewModel;

@@ -24,7 +24,7 @@ import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Debuggers use this line map to reach the Kotlin source; keep it in step with the methods below.

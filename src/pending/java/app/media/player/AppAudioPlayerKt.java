@@ -16,7 +16,7 @@ import l4.t0_2;
 import l4.z5_2;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import w6.Preview;
 

@@ -7,7 +7,7 @@ import app.poi.model.NavigationIndicator;
 import lj0.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 public final class TurnIndicationMapper {
     @NotNull

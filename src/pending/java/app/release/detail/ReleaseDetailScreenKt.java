@@ -1,7 +1,7 @@
 package app.release.detail;
 
 import org.jetbrains.annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import functions.Function1;
 import functions.Function2;

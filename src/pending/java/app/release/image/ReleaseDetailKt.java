@@ -76,7 +76,7 @@ import mi0.CollectionsKt;
 import mi0.EmptyList;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import theme.AppColors;
 import theme.AppIcons;

@@ -24,7 +24,7 @@ import mi0.q1_2;
 import mi0.u0_2;
 import mi0.x0_2;
 
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import uj0.u_2;
 

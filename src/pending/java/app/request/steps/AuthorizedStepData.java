@@ -25,7 +25,7 @@ import lj0.Intrinsics;
 
 import mi0.x0_2;
 
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import x4.y0_2;
 

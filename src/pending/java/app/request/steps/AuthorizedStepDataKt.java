@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.flow.ops.Permission2;
 
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import filtermodel.FilterItem;
 

@@ -19,7 +19,7 @@ import l4.z_2;
 import lj0.DefaultConstructorMarker;
 import lj0.Intrinsics;
 
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import x4.y0_2;
 

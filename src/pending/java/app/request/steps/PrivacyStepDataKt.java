@@ -2,7 +2,7 @@ package app.request.steps;
 
 import lj0.Intrinsics;
 
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import privacymodel.PrivacyInputData;
 

@@ -14,7 +14,7 @@ import app.ui.components2.AppIconKt;
 import app.ui.components2.AppTextKt;
 
 import org.jetbrains.annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import functions.Function0;
 import functions.Function2;

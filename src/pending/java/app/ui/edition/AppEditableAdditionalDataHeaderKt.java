@@ -14,7 +14,7 @@ import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 import lj0.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 import theme.AppTheme;
 import w6.Preview;
 

@@ -39,7 +39,7 @@ import w6.e_2;
 
 import x4.a0_2;
 
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Label composables for editable additional data. Each one takes a changed mask with bit 0 plus

@@ -8,7 +8,7 @@ import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nContentResolverExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ContentResolverExtensions.kt\ncom/zenvemex/core/ui/extensions/ContentResolverExtensionsKt\n+ 2 Uri.kt\nandroidx/core/net/UriKt\n*L\n1#1,31:1\n29#2:32\n*S KotlinDebug\n*F\n+ 1 ContentResolverExtensions.kt\ncom/zenvemex/core/ui/extensions/ContentResolverExtensionsKt\n*L\n23#1:32\n*E\n"})
 public final class ContentResolverExtensionsKt {

@@ -22,7 +22,7 @@ import lj0.SourceDebugExtension;
 import mi0.u0_2;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import uj0.u_2;
 

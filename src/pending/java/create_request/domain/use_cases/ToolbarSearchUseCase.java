@@ -10,7 +10,7 @@ import lj0.Intrinsics;
 import lj0.Ref;
 import mi0.EmptyList;
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 import app.flow.ops.LocationData;
 import app.flow.ops.Zone;
 import x4.StabilityInferred;

@@ -19,7 +19,7 @@ import l4.r_2;
 
 import lj0.SourceDebugExtension;
 
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import theme.AppColors;
 import theme.AppIcons;

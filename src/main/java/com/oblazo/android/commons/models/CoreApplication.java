@@ -10,7 +10,7 @@ import java.util.Date;
 import internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import org.json.JSONObject;
 

@@ -3,7 +3,7 @@ package com.oblazo.android.commons.models;
 import internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Mutable holder of device attributes. Every field starts null, and enabled starts false. Values

@@ -3,7 +3,7 @@ package com.oblazo.android.commons.models;
 import internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import org.json.JSONException;
 

@@ -9,7 +9,7 @@ import jj0.JvmStatic;
 import lj0.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -9,7 +9,7 @@ import com.oblazo.android.inbox.models.InboxErrorModel;
 import java.io.UnsupportedEncodingException;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -6,7 +6,7 @@ import com.oblazo.android.commons.models.ErrorModel;
 import com.oblazo.android.inbox.models.InboxErrorModel;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Inbox Base Callback

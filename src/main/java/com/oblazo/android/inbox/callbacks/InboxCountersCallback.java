@@ -8,7 +8,7 @@ import com.oblazo.android.inbox.models.InboxCounters;
 import com.oblazo.android.inbox.models.InboxErrorModel;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import org.json.JSONObject;
 

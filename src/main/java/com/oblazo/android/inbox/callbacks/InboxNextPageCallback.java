@@ -9,7 +9,7 @@ import com.oblazo.android.inbox.models.InboxNotification;
 import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Inbox NextPage Callback

@@ -3,7 +3,7 @@ package com.oblazo.android.inbox.models;
 import jj0.JvmField;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import org.json.JSONException;
 import org.json.JSONObject;

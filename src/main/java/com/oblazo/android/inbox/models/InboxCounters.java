@@ -1,7 +1,7 @@
 package com.oblazo.android.inbox.models;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,6 +1,6 @@
 package com.oblazo.android.inbox.models;
 
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Each constant has a same-named InboxErrorMessage; the numbers are the ids handed to onError.

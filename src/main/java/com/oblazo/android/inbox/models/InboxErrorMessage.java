@@ -1,6 +1,6 @@
 package com.oblazo.android.inbox.models;
 
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Constant names mirror InboxErrorCode, so one name gives both the id and its text. Keep the two

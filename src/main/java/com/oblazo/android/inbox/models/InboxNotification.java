@@ -5,7 +5,7 @@ import android.content.Context;
 import com.oblazo.android.commons.utils.CorePreferenceUtils;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import org.json.JSONException;
 import org.json.JSONObject;

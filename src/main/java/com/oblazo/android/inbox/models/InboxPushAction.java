@@ -3,7 +3,7 @@ package com.oblazo.android.inbox.models;
 import com.oblazo.android.commons.models.CorePushAction;
 
 import org.jetbrains.annotations.NotNull;
-import nq0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import org.json.JSONException;
 

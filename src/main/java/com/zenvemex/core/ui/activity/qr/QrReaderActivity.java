@@ -1,6 +1,6 @@
 package com.zenvemex.core.ui.activity.qr;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import compose.ComposableLambda;
 import compose.StabilityInferred;
