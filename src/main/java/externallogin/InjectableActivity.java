@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import hf0.a_2;
 import hf0.n_2;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 public abstract class InjectableActivity extends r.c_2 implements qf0.d_2 {
    public n_2 savedStateHandleHolder;
@@ -84,7 +84,7 @@ public abstract class InjectableActivity extends r.c_2 implements qf0.d_2 {
 
    @Override
    @o.i_2
-   public void onCreate(@q0_2 Bundle savedInstanceState) {
+   public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.initSavedState();
    }

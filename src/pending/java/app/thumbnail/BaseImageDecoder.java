@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import nr.j0_2;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 import qc.u0_2;
 
@@ -24,7 +24,7 @@ public abstract class BaseImageDecoder implements ImageDecoder2 {
 
   public BaseImageDecoder(int unused) {}
 
-  @q0_2
+  @Nullable
   @Override
   public final u0_2 decode(ImageInputBuffer inputBuffer) {
     // Throws NullPointerException when inputBuffer.v1 is null.
@@ -40,7 +40,7 @@ public abstract class BaseImageDecoder implements ImageDecoder2 {
   }
 
   /** Called by {@link #decode(ImageInputBuffer)} with contiguous input data. */
-  @q0_2
+  @Nullable
   public abstract u0_2 decodeBuffer(
       ImageInputBuffer inputBuffer, ByteBuffer contiguousInputData);
 }

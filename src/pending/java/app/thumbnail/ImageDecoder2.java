@@ -1,6 +1,6 @@
 package app.thumbnail;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 import qc.u0_2;
 
@@ -15,6 +15,6 @@ public interface ImageDecoder2 {
    * @param inputBuffer the {@link ImageInputBuffer} holding the encoded data.
    * @return the decoded result, which may be {@code null}.
    */
-  @q0_2
+  @Nullable
   u0_2 decode(ImageInputBuffer inputBuffer);
 }

@@ -1,6 +1,6 @@
 package app.thumbnail;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 import qc.u0_2;
 
@@ -29,7 +29,7 @@ public final class ThumbnailMetadata implements u0_2.a_2 {
   }
 
   @Override
-  public boolean equals(@q0_2 Object obj) {
+  public boolean equals(@Nullable Object obj) {
     if (this == obj) {
       return true;
     }

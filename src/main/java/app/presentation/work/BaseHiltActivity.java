@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import annotation.RequiresSuper;
 
 import app.meta.ScopedProvider;

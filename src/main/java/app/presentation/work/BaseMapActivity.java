@@ -12,7 +12,7 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivit
 import compat.CompatActivity;
 
 import context.CallSuper;
-import context.Nullable;
+import androidx.annotation.Nullable;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 

@@ -15,7 +15,7 @@ import hf0.n_2;
 import k.d_2;
 
 import o.i_2;
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 import r.c_2;
 
@@ -99,7 +99,7 @@ public abstract class BaseDetailActivity extends c_2 implements qf0.d_2 {
 
   @i_2
   @Override
-  public void onCreate(@q0_2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // componentManager is null until this line. onDestroy relies on that check.
     initComponentManager();

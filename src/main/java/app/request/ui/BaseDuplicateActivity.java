@@ -15,7 +15,7 @@ import hf0.n_2;
 import k.d_2;
 
 import o.i_2;
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 import r.c_2;
 
@@ -100,7 +100,7 @@ public abstract class BaseDuplicateActivity extends c_2 implements qf0.d_2 {
 
   @i_2
   @Override
-  public void onCreate(@q0_2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // componentManager remains null until here, which onDestroy checks.
     initComponentManager();

@@ -13,7 +13,7 @@ import hf0.a_2;
 import hf0.n_2;
 
 import o.i_2;
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 import qf0.d_2;
 
@@ -99,7 +99,7 @@ public abstract class HiltAfterRequestCreationActivity extends r.c_2 implements 
 
   @Override
   @i_2
-  public void onCreate(@q0_2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Runs after super.onCreate.
     setupSavedStateHandle();

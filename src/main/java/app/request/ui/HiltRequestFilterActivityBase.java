@@ -13,7 +13,7 @@ import hf0.a_2;
 import hf0.n_2;
 
 import o.i_2;
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Base for RequestFilterActivity. It builds its component lazily, injects once, and ties the
@@ -102,7 +102,7 @@ public abstract class HiltRequestFilterActivityBase extends r.c_2 implements qf0
 
     @Override
     @i_2
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run after super.onCreate. It needs the component from m3 and the default creation
         // extras.

@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import o.d0_2;
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 public class ViewFinder {
     // Searches the direct children's subtrees only, not the root view itself.
-    @q0_2
+    @Nullable
     public static <GroupRestriction extends View> GroupRestriction findViewByIdRecursive(View root, @d0_2 int targetId) {
         // A non-group root has no children, so null comes back even if its own id matches.
         if (!(root instanceof ViewGroup)) {

@@ -13,7 +13,7 @@ import app.res.Resources2;
 import app.res2.ResourceIds;
 
 import context.LoginContract;
-import context.Nullable;
+import androidx.annotation.Nullable;
 
 import dialogs.ZoneDialogFactory;
 

@@ -1,6 +1,6 @@
 package app.audio.xing;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 import uc.n1_2;
 import uc.o0_2;
@@ -16,7 +16,7 @@ public final class XingInfo {
    * Table of contents, or null if unknown. {@code tableOfContents} are relative percentages where a
    * value of {@code i} corresponds to {@code i / 256} of dataSize.
    */
-  @q0_2 public final long[] tableOfContents;
+  @Nullable public final long[] tableOfContents;
   /** Encoder delay, or -1 if unknown. */
   public final int encoderDelay;
   /** Encoder padding, or -1 if unknown. */
@@ -28,7 +28,7 @@ public final class XingInfo {
       n0_2.a_2 format,
       long frameCount,
       long dataSize,
-      @q0_2 long[] tableOfContents,
+      @Nullable long[] tableOfContents,
       int encoderDelay,
       int encoderPadding) {
     // Stores a new n0_2.a_2 built from the given format rather than the caller's instance.

@@ -1,6 +1,6 @@
 package app.audio.xing;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 import uc.n1_2;
 
@@ -16,7 +16,7 @@ public final class XingSeeker implements Seeker {
   public final int averageBitrate;
 
   public final long dataSize;
-  @q0_2
+  @Nullable
   public final long[] tableOfContents;
   public final long dataEndPosition;
 
@@ -26,7 +26,7 @@ public final class XingSeeker implements Seeker {
       long durationUs,
       int averageBitrate,
       long dataSize,
-      @q0_2 long[] tableOfContents) {
+      @Nullable long[] tableOfContents) {
     this.dataStart = dataStart;
     this.headerSize = headerSize;
     this.durationUs = durationUs;
@@ -37,7 +37,7 @@ public final class XingSeeker implements Seeker {
     dataEndPosition = dataSize != -1L ? (dataStart + dataSize) : -1L;
   }
 
-  @q0_2
+  @Nullable
   public static XingSeeker create(XingInfo xingInfo, long frameStartPosition) {
     long durationUs = xingInfo.getDurationUs();
     // With no known duration there is nothing to seek against, so no seeker is built.

@@ -32,9 +32,9 @@ public interface GoogleMapDelegate extends IInterface {
      */
     void animateCamera(@o.o0_2 nn.d_2 cameraUpdate) throws RemoteException;
 
-    void animateCameraWithCallback(nn.d_2 cameraUpdate, @o.q0_2 CancelableCallback callback) throws RemoteException;
+    void animateCameraWithCallback(nn.d_2 cameraUpdate, @androidx.annotation.Nullable CancelableCallback callback) throws RemoteException;
 
-    void animateCameraWithDuration(nn.d_2 cameraUpdate, int i, @o.q0_2 CancelableCallback callback) throws RemoteException;
+    void animateCameraWithDuration(nn.d_2 cameraUpdate, int i, @androidx.annotation.Nullable CancelableCallback callback) throws RemoteException;
 
     void clear() throws RemoteException;
 
@@ -85,11 +85,11 @@ public interface GoogleMapDelegate extends IInterface {
 
     void snapshot(SnapshotReadyCallback callback) throws RemoteException;
 
-    void snapshotIntoBitmap(SnapshotReadyCallback callback, @o.q0_2 nn.d_2 bitmap) throws RemoteException;
+    void snapshotIntoBitmap(SnapshotReadyCallback callback, @androidx.annotation.Nullable nn.d_2 bitmap) throws RemoteException;
 
     void setBuildingsEnabled(boolean z) throws RemoteException;
 
-    void setContentDescription(@o.q0_2 String str) throws RemoteException;
+    void setContentDescription(@androidx.annotation.Nullable String str) throws RemoteException;
 
     /**
      * Unlike most setters, this one and setMapStyle return a boolean the caller can check.
@@ -98,23 +98,23 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setPadding(int i, int i2, int i3, int i4) throws RemoteException;
 
-    boolean setMapStyle(@o.q0_2 qo.a0_2 mapStyle) throws RemoteException;
+    boolean setMapStyle(@androidx.annotation.Nullable qo.a0_2 mapStyle) throws RemoteException;
 
     void setMapToolbarEnabled(int i) throws RemoteException;
 
-    void setOnCameraChangeListener(@o.q0_2 CameraChangeListener cameraChangeListener) throws RemoteException;
+    void setOnCameraChangeListener(@androidx.annotation.Nullable CameraChangeListener cameraChangeListener) throws RemoteException;
 
-    void setOnCameraMoveListener(@o.q0_2 OnCameraMoveListener onCameraMoveListener) throws RemoteException;
+    void setOnCameraMoveListener(@androidx.annotation.Nullable OnCameraMoveListener onCameraMoveListener) throws RemoteException;
 
-    void setOnCameraMoveCanceledListener(@o.q0_2 OnCameraMoveCanceledListener onCameraMoveCanceledListener) throws RemoteException;
+    void setOnCameraMoveCanceledListener(@androidx.annotation.Nullable OnCameraMoveCanceledListener onCameraMoveCanceledListener) throws RemoteException;
 
-    void setOnCameraMoveStartedListener(@o.q0_2 OnCameraMoveStartedListener onCameraMoveStartedListener) throws RemoteException;
+    void setOnCameraMoveStartedListener(@androidx.annotation.Nullable OnCameraMoveStartedListener onCameraMoveStartedListener) throws RemoteException;
 
-    void setOnCameraIdleListener(@o.q0_2 CameraIdleListener cameraIdleListener) throws RemoteException;
+    void setOnCameraIdleListener(@androidx.annotation.Nullable CameraIdleListener cameraIdleListener) throws RemoteException;
 
-    void setOnCircleClickListener(@o.q0_2 OnCircleClickListener onCircleClickListener) throws RemoteException;
+    void setOnCircleClickListener(@androidx.annotation.Nullable OnCircleClickListener onCircleClickListener) throws RemoteException;
 
-    void setOnGroundOverlayClickListener(@o.q0_2 OnGroundOverlayClickListener onGroundOverlayClickListener) throws RemoteException;
+    void setOnGroundOverlayClickListener(@androidx.annotation.Nullable OnGroundOverlayClickListener onGroundOverlayClickListener) throws RemoteException;
 
     /**
      * setInfoWindowAdapter and setLocationSource both take a MapCallbackAdapter, so one object
@@ -122,41 +122,41 @@ public interface GoogleMapDelegate extends IInterface {
      */
     void setInfoWindowAdapter(MapCallbackAdapter mapCallbackAdapter) throws RemoteException;
 
-    void setOnInfoWindowClickListener(@o.q0_2 OnInfoWindowClickListener onInfoWindowClickListener) throws RemoteException;
+    void setOnInfoWindowClickListener(@androidx.annotation.Nullable OnInfoWindowClickListener onInfoWindowClickListener) throws RemoteException;
 
-    void setOnInfoWindowCloseListener(@o.q0_2 OnInfoWindowCloseListener onInfoWindowCloseListener) throws RemoteException;
+    void setOnInfoWindowCloseListener(@androidx.annotation.Nullable OnInfoWindowCloseListener onInfoWindowCloseListener) throws RemoteException;
 
-    void setOnInfoWindowOpenListener(@o.q0_2 OnInfoWindowOpenListener onInfoWindowOpenListener) throws RemoteException;
+    void setOnInfoWindowOpenListener(@androidx.annotation.Nullable OnInfoWindowOpenListener onInfoWindowOpenListener) throws RemoteException;
 
-    void setOnInfoWindowLongClickListener(@o.q0_2 OnInfoWindowLongClickListener onInfoWindowLongClickListener) throws RemoteException;
+    void setOnInfoWindowLongClickListener(@androidx.annotation.Nullable OnInfoWindowLongClickListener onInfoWindowLongClickListener) throws RemoteException;
 
-    void setOnIndoorStateChangeListener(@o.q0_2 OnIndoorStateChangeListener onIndoorStateChangeListener) throws RemoteException;
+    void setOnIndoorStateChangeListener(@androidx.annotation.Nullable OnIndoorStateChangeListener onIndoorStateChangeListener) throws RemoteException;
 
-    void setOnMapClickListener(@o.q0_2 OnMapClickListener onMapClickListener) throws RemoteException;
+    void setOnMapClickListener(@androidx.annotation.Nullable OnMapClickListener onMapClickListener) throws RemoteException;
 
-    void setOnMapLoadedCallback(@o.q0_2 MapLoadedCallback mapLoadedCallback) throws RemoteException;
+    void setOnMapLoadedCallback(@androidx.annotation.Nullable MapLoadedCallback mapLoadedCallback) throws RemoteException;
 
-    void setOnMapLongClickListener(@o.q0_2 OnMapLongClickListener onMapLongClickListener) throws RemoteException;
+    void setOnMapLongClickListener(@androidx.annotation.Nullable OnMapLongClickListener onMapLongClickListener) throws RemoteException;
 
     void setOnMapReadyCallback(OnMapReadyCallback listener) throws RemoteException;
 
-    void setOnMarkerClickListener(@o.q0_2 OnMarkerClickListener onMarkerClickListener) throws RemoteException;
+    void setOnMarkerClickListener(@androidx.annotation.Nullable OnMarkerClickListener onMarkerClickListener) throws RemoteException;
 
-    void setOnMarkerDragListener(@o.q0_2 OnMarkerDragListener onMarkerDragListener) throws RemoteException;
+    void setOnMarkerDragListener(@androidx.annotation.Nullable OnMarkerDragListener onMarkerDragListener) throws RemoteException;
 
-    void setOnMarkerInfoWindowListener(@o.q0_2 StreetViewPanoramaDelegate streetViewPanoramaDelegate) throws RemoteException;
+    void setOnMarkerInfoWindowListener(@androidx.annotation.Nullable StreetViewPanoramaDelegate streetViewPanoramaDelegate) throws RemoteException;
 
-    void setOnMyLocationChangeListener(@o.q0_2 OnMyLocationChangeListener onMyLocationChangeListener) throws RemoteException;
+    void setOnMyLocationChangeListener(@androidx.annotation.Nullable OnMyLocationChangeListener onMyLocationChangeListener) throws RemoteException;
 
-    void setOnMyLocationClickListener(@o.q0_2 OnMyLocationClickListener onMyLocationClickListener) throws RemoteException;
+    void setOnMyLocationClickListener(@androidx.annotation.Nullable OnMyLocationClickListener onMyLocationClickListener) throws RemoteException;
 
-    void setOnMyLocationButtonClickListener(@o.q0_2 OnMyLocationButtonClickListener onMyLocationButtonClickListener) throws RemoteException;
+    void setOnMyLocationButtonClickListener(@androidx.annotation.Nullable OnMyLocationButtonClickListener onMyLocationButtonClickListener) throws RemoteException;
 
-    void setOnPoiClickListener(@o.q0_2 OnPoiClickListener onPoiClickListener) throws RemoteException;
+    void setOnPoiClickListener(@androidx.annotation.Nullable OnPoiClickListener onPoiClickListener) throws RemoteException;
 
-    void setOnPolylineClickListener(@o.q0_2 OnPolylineClickListener onPolylineClickListener) throws RemoteException;
+    void setOnPolylineClickListener(@androidx.annotation.Nullable OnPolylineClickListener onPolylineClickListener) throws RemoteException;
 
-    void setOnPolygonClickListener(@o.q0_2 OnPolygonClickListener onPolygonClickListener) throws RemoteException;
+    void setOnPolygonClickListener(@androidx.annotation.Nullable OnPolygonClickListener onPolygonClickListener) throws RemoteException;
 
     void setLocationSource(MapCallbackAdapter mapCallbackAdapter) throws RemoteException;
 
@@ -172,7 +172,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setTrafficEnabled(boolean enabled) throws RemoteException;
 
-    void setLatLngBoundsForCameraTarget(@o.q0_2 LatLngBounds latLngBounds) throws RemoteException;
+    void setLatLngBoundsForCameraTarget(@androidx.annotation.Nullable LatLngBounds latLngBounds) throws RemoteException;
 
     void stopAnimation() throws RemoteException;
 

@@ -53,5 +53,5 @@ public interface MapFragmentDelegate extends IInterface {
     /**
      * Takes the context wrapper, the map options and the saved state in one call.
      */
-    void initialize(@o.o0_2 nn.d_2 contextWrapper, @o.q0_2 GoogleMapOptions options, @o.o0_2 Bundle savedInstanceState) throws RemoteException;
+    void initialize(@o.o0_2 nn.d_2 contextWrapper, @androidx.annotation.Nullable GoogleMapOptions options, @o.o0_2 Bundle savedInstanceState) throws RemoteException;
 }

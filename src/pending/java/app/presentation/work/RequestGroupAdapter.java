@@ -13,7 +13,7 @@ import app.mapview.RequestNavigator;
 import app.res2.ResourceIds;
 
 import context.NonNull;
-import context.Nullable;
+import androidx.annotation.Nullable;
 
 import dialog.ZoneDialogFactory;
 

@@ -21,7 +21,7 @@ import java.util.List;
 import model.CreateRequestItem;
 
 import o.o0_2;
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 @b_2
 public class RequestListFragment extends BaseFragment {
@@ -53,10 +53,10 @@ public class RequestListFragment extends BaseFragment {
         }
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View M1(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup container,
-                             @q0_2 Bundle savedInstanceState) {
+    public View M1(@o0_2 LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment adds the returned view to the container
         // itself.
         ViewGroup rootView = (ViewGroup) inflater

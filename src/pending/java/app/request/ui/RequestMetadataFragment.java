@@ -34,7 +34,7 @@ import logging.Logger;
 import model.RequestAttribute;
 
 import o.o0_2;
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 import resources.R;
 
@@ -92,9 +92,9 @@ public class RequestMetadataFragment extends BaseMetadataFragment {
         recyclerView.setAdapter(adapter);
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View M1(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View M1(@o0_2 LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         ViewGroup view = (ViewGroup) inflater.inflate(R.layout.fragment_request_metadata, container, false);
         bindViews(view);
         // Created before the branch, so both paths have a presenter. It needs listContainer, so

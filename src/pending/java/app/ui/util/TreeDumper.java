@@ -9,7 +9,7 @@ import java.lang.reflect.Proxy;
 
 import o.j_2;
 import o.o0_2;
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Renders a node tree as indented text, one node per line, with children wrapped in brackets.
@@ -67,7 +67,7 @@ public abstract class TreeDumper {
 
     @j_2
     @o0_2
-    public static String dumpTreeWithFormatter(@o0_2 v_2 root, @q0_2 NodeFormatter formatter) {
+    public static String dumpTreeWithFormatter(@o0_2 v_2 root, @Nullable NodeFormatter formatter) {
         final NodeFormatter resolvedFormatter = formatter == null ? new DefaultNodeFormatter() : formatter;
         final IndentState indent = new IndentState();
         final StringBuilder result = new StringBuilder();

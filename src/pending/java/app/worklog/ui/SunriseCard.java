@@ -230,7 +230,7 @@ public class SunriseCard<T, H extends ItemListAdapter.ItemViewHolder> implements
 
     public void showMessage(String msg) { this.listAdapter.showMessage(msg);    }
     public void showEmptyMessage(String msg) { this.listAdapter.showEmptyMessage(msg); }
-    public void showSummary(@o0_2 List<LocationData> items, @o.q0_2 String existingId, @o0_2 String url) {
+    public void showSummary(@o0_2 List<LocationData> items, @androidx.annotation.Nullable String existingId, @o0_2 String url) {
         this.selectionPresenter.onResults(items, existingId, url);
     }
 

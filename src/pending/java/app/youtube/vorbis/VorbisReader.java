@@ -2,7 +2,7 @@ package app.youtube.vorbis;
 
 import androidx.media3.common.ParserException;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import annotation.VisibleForTesting;
 
 import checker.EnsuresNonNullIf;

@@ -10,7 +10,7 @@ import com.oblazo.android.inapp.HiddenInAppActivity;
 import com.oblazo.android.inapp.models.InApp;
 import com.oblazo.android.inapp.models.InAppAction;
 
-import o.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Builds the intent that launches HiddenInAppActivity. The in-app id is always attached; the

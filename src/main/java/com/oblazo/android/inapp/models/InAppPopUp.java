@@ -30,7 +30,7 @@ import java.io.InputStreamReader;
 import java.net.URL;
 import java.util.ArrayList;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Pop Up
@@ -60,8 +60,8 @@ public class InAppPopUp {
      * @param imageView  ImageView
      * @param showButton Boolean
      */
-    public InAppPopUp(Context context, String html, View view, final InApp inApp, @q0_2 ImageButton imageView
-            , boolean showButton, @q0_2 final ShowInAppCallback showCallback) {
+    public InAppPopUp(Context context, String html, View view, final InApp inApp, @Nullable ImageButton imageView
+            , boolean showButton, @Nullable final ShowInAppCallback showCallback) {
         // This value is in milliseconds, because InAppProperties multiplies the JSON seconds by
         // 1000. For example, a showTime of 5 becomes 5000, and the popup closes after 5 s.
         final int showTime = inApp.getProperties().getShowTime();
@@ -124,8 +124,8 @@ public class InAppPopUp {
      * @param showButton Boolean
      */
     @SuppressLint("ClickableViewAccessibility")
-    public void draw(final Context context, final String html, View view, final InApp inApp, @q0_2 ImageButton imageView, boolean showButton,
-                     @q0_2 final ShowInAppCallback showCallback) {
+    public void draw(final Context context, final String html, View view, final InApp inApp, @Nullable ImageButton imageView, boolean showButton,
+                     @Nullable final ShowInAppCallback showCallback) {
         log = new Log(TAG, context);
         Exception ex;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

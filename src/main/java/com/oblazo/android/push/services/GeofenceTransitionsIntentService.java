@@ -15,7 +15,7 @@ import java.util.List;
 import no.p_2;
 import no.t_2;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Listener for geofence transition changes.
@@ -56,7 +56,7 @@ public class GeofenceTransitionsIntentService extends IntentService {
         }
     }
     @Override
-    public void onHandleIntent(@q0_2 Intent intent) {
+    public void onHandleIntent(@Nullable Intent intent) {
         new Log(TAG,getApplicationContext());
         t_2 geofenceEvent = t_2.a(intent);
         // On the f() path, field a is logged as a warning and no details are built.

@@ -11,7 +11,7 @@ import com.oblazo.android.commons.utils.Log;
 import com.oblazo.android.push.api.Client;
 import com.oblazo.android.push.api.requests.EventRequest;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Handles location update intents. It posts the position and stores it only when it has moved at
@@ -28,7 +28,7 @@ public class LocationService extends IntentService {
     }
 
     @Override
-    public void onHandleIntent(@q0_2 Intent intent) {
+    public void onHandleIntent(@Nullable Intent intent) {
         int distance;
 
         try {

@@ -15,7 +15,7 @@ import com.oblazo.android.push.api.requests.EventRequest;
 import com.oblazo.android.push.callbacks.TopicsCallback;
 import com.oblazo.android.push.models.Topic;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -51,7 +51,7 @@ public class StatisticService extends IntentService {
     }
 
     @Override
-    public void onHandleIntent(@q0_2 Intent intent) {
+    public void onHandleIntent(@Nullable Intent intent) {
 
 
         int pushId;

@@ -22,7 +22,7 @@ import ki0.Unit;
 
 import errors.ViewWithErrorManager;
 
-import o.Nullable;
+import androidx.annotation.Nullable;
 
 import o80.ToolbarPresenter;
 

@@ -29,7 +29,7 @@ import ki0.Unit;
 import l90.AfterRequestViewHelper;
 import l90.IntentFactory;
 
-import o.Nullable;
+import androidx.annotation.Nullable;
 
 import utils.ColorUtils;
 import utils.ImageViewUtils;

@@ -29,7 +29,7 @@ import l80.ViewWithErrorManager;
 
 import m90.IntentHelper;
 
-import o.Nullable;
+import androidx.annotation.Nullable;
 
 import toolbar.ToolbarUtils;
 

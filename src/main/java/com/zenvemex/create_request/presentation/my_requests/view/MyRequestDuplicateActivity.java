@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.maps.model.LatLng;
 
 import context.NonNull;
-import context.Nullable;
+import androidx.annotation.Nullable;
 
 import common.ExtraKey;
 import common.InputDialog;

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.github.clans.fab.FloatingActionMenu;
 
 import context.NonNull;
-import context.Nullable;
+import androidx.annotation.Nullable;
 
 import common.RequestCode;
 

@@ -168,7 +168,7 @@ import java.util.List;
 import ki0.o2_2;
 
 import o.o0_2;
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 import rm0.r0_2;
 
@@ -286,7 +286,7 @@ public class RequestActivity extends TreeViewManager implements MainView, Reques
     public RelativeLayout infoBanner;
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setup(this, null, () -> this.onLocationDenied());
         setContentView(R.layout.n);
@@ -854,7 +854,7 @@ public class RequestActivity extends TreeViewManager implements MainView, Reques
     }
 
     @Override
-    public void showDetails(RequestDetail requestDetail, @o0_2 RequestSummary request, @o0_2 RequestSummary activeRequest, List<RequestSummary> requests, @q0_2 List<RequestAttachment> before, @q0_2 List<RequestAttachment> after) {
+    public void showDetails(RequestDetail requestDetail, @o0_2 RequestSummary request, @o0_2 RequestSummary activeRequest, List<RequestSummary> requests, @Nullable List<RequestAttachment> before, @Nullable List<RequestAttachment> after) {
 
         // Before mapController exists the call is dropped.
         if (mapController == null) return;

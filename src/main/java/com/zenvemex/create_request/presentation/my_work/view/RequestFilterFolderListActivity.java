@@ -47,7 +47,7 @@ import com.zenvemex.create_request.presentation.my_work.view.filter_card_helpers
 import com.zenvemex.create_request.presentation.my_work.view.filter_card_helpers.NameFilterCard;
 
 import context.NonNull;
-import context.Nullable;
+import androidx.annotation.Nullable;
 
 import core.FolderAdapter;
 import core.IntentExtras;

@@ -1,8 +1,0 @@
-// Stand-in for the annotation androidx.annotation.Nullable under the name o.q0_2.
-package o;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
-public @interface q0_2 {}
