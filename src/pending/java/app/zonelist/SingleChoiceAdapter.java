@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 import res.R;
 
@@ -46,21 +46,21 @@ public class SingleChoiceAdapter extends RecyclerView.Adapter<SingleChoiceAdapte
   }
 
   @Override
-  public void onBindViewHolder(@o0_2 ChoiceViewHolder holder, int position) {
+  public void onBindViewHolder(@NonNull ChoiceViewHolder holder, int position) {
     // Every bind gives the radio button a newly generated view id, including rebinds of recycled
     // holders.
     bindItem(holder, position, items.get(position), View.generateViewId());
   }
 
-  @o0_2
+  @NonNull
   @Override
-  public ChoiceViewHolder onCreateViewHolder(@o0_2 ViewGroup parent, int viewType) {
+  public ChoiceViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_single_choice, parent, false);
     return new ChoiceViewHolder(itemView);
   }
 
-  public final void bindItem(@o0_2 ChoiceViewHolder holder,
-      int position, @o0_2 Zone item, int id) {
+  public final void bindItem(@NonNull ChoiceViewHolder holder,
+      int position, @NonNull Zone item, int id) {
     holder.radioButton.setId(id);
     holder.radioButton.setText(item.name);
     holder.radioButton.setChecked(selectedPosition == position);
@@ -84,7 +84,7 @@ public class SingleChoiceAdapter extends RecyclerView.Adapter<SingleChoiceAdapte
   public class ChoiceViewHolder extends RecyclerView.ViewHolder {
     public final RadioButton radioButton;
 
-    public ChoiceViewHolder(@o0_2 View itemView) {
+    public ChoiceViewHolder(@NonNull View itemView) {
       super(itemView);
       CheckBox cb = itemView.findViewById(R.id.item_checkbox);
       cb.setVisibility(View.GONE);

@@ -35,7 +35,7 @@ import java.util.Map;
 
 import ki0.o2_2;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 import res.R;
 
@@ -109,7 +109,7 @@ public class ZoneSearchDialog {
     public Dialog createDialog(
         Activity activity,
         List<Zone> zones,
-        @o0_2 ZoneDialogFactory builder,
+        @NonNull ZoneDialogFactory builder,
         Zone selectedZone,
         VoiceInputHelper voiceInput,
         ZoneSelectionCallback callback) {
@@ -139,7 +139,7 @@ public class ZoneSearchDialog {
       bindListeners(callback, activity);
     }
 
-    public final void findViews(@o0_2 View view) {
+    public final void findViews(@NonNull View view) {
       confirmButton = view.findViewById(R.id.confirm_button);
       cancelButton = view.findViewById(R.id.cancel_button);
       clearButton = view.findViewById(R.id.clear_button);
@@ -153,7 +153,7 @@ public class ZoneSearchDialog {
      * Takes the first zone mapped to true. If there is none, selectedZone is kept and the index
      * stays 0.
      */
-    public final void restoreSelection(@o0_2 Map<Zone, Boolean> item) {
+    public final void restoreSelection(@NonNull Map<Zone, Boolean> item) {
       int index = 0;
       for (Map.Entry<Zone, Boolean> z : item.entrySet()) {
         if (z.getValue().equals(true)) {
@@ -250,7 +250,7 @@ public class ZoneSearchDialog {
      * An empty filter restores every zone. The empty view appears only for a non-empty filter with
      * no match.
      */
-    public final void filterZones(@o0_2 Editable s) {
+    public final void filterZones(@NonNull Editable s) {
       recyclerView.setVisibility(View.VISIBLE);
       filteredZones.clear();
       String filter = s.toString();

@@ -111,7 +111,7 @@ public class OriginCard extends FilterCardBase implements FilterChangeListener
      * views returned by findRow start hidden.
      */
     public void bind(
-            @o.o0_2 List<Jurisdiction> entries,
+            @androidx.annotation.NonNull List<Jurisdiction> entries,
             Map<String, List<String>> children)
     {
         this.entries = entries;
@@ -161,7 +161,7 @@ public class OriginCard extends FilterCardBase implements FilterChangeListener
 
 
     public final void refreshToggleState(
-            @o.o0_2 String identifier,
+            @androidx.annotation.NonNull String identifier,
             boolean isActive)
     {
         View row = updateRow(isActive, identifier);
@@ -172,7 +172,7 @@ public class OriginCard extends FilterCardBase implements FilterChangeListener
      * Attaches a new listener without removing the old one first, so setChecked here runs
      * whichever listener is still attached.
      */
-    public final void bindSwitch( @o.o0_2 LinearLayout container, @o.o0_2 String tag, boolean state)
+    public final void bindSwitch( @androidx.annotation.NonNull LinearLayout container, @androidx.annotation.NonNull String tag, boolean state)
     {
         SwitchCompat toggle = container.findViewWithTag(tag).findViewById(ResourceIds.ViewIds.itemSwitch);
         toggle.setChecked(state);
@@ -228,7 +228,7 @@ public class OriginCard extends FilterCardBase implements FilterChangeListener
 
     @Override
     public void onEntryChanged(
-            @o.o0_2 Jurisdiction jurisdiction,
+            @androidx.annotation.NonNull Jurisdiction jurisdiction,
             EntryAction action)
     {
         LinearLayout container = super.view.findViewById(ResourceIds.ViewIds.itemList);

@@ -68,7 +68,7 @@ public class UserGroupCard extends FilterCardBase
     }
 
     public void bind(
-        @o.o0_2 List<UserGroup> userGroups)
+        @androidx.annotation.NonNull List<UserGroup> userGroups)
     {
         this.userGroups = userGroups;
 

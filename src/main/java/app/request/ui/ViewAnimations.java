@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 public class ViewAnimations {
 
@@ -46,7 +46,7 @@ public class ViewAnimations {
      * @param view     View to expand
      * @param duration Duration in milliseconds
      */
-    public static void expand(@o0_2 View view, int duration) {
+    public static void expand(@NonNull View view, int duration) {
         view.measure(View.MeasureSpec.makeMeasureSpec(((View) view.getParent()).getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         final int targetHeight = view.getMeasuredHeight();

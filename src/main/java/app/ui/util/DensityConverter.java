@@ -2,7 +2,7 @@ package app.ui.util;
 
 import android.content.Context;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 public class DensityConverter {
     public final float density;
@@ -11,12 +11,12 @@ public class DensityConverter {
         this.density = density;
     }
 
-    @o0_2
-    public static DensityConverter fromContext(@o0_2 Context context) {
+    @NonNull
+    public static DensityConverter fromContext(@NonNull Context context) {
         return new DensityConverter(context.getResources().getDisplayMetrics().density);
     }
 
-    @o0_2
+    @NonNull
     public static DensityConverter forDensity(float density) {
         return new DensityConverter(density);
     }

@@ -3,13 +3,13 @@ package app.ui.util;
 import android.text.Spannable;
 import android.text.SpannableString;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 public class SpannableFactory extends Spannable.Factory {
     public SpannableFactory() {
     }
 
-    @o0_2
+    @NonNull
     public static SpannableFactory getInstance() {
         // The nested Holder creates the shared instance on the first getInstance call, through
         // class initialisation.

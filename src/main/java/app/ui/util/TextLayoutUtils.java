@@ -2,13 +2,13 @@ package app.ui.util;
 
 import android.text.Layout;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 public abstract class TextLayoutUtils {
     public static final float SPACING_ADD_DEFAULT = 0.0f;
     public static final float SPACING_MULT_DEFAULT = 1.0f;
 
-    public static int getLineTopWithPadding(@o0_2 Layout layout, int line) {
+    public static int getLineTopWithPadding(@NonNull Layout layout, int line) {
         int top = layout.getLineTop(line);
         if (line == 0) {
             return top - layout.getTopPadding();
@@ -16,7 +16,7 @@ public abstract class TextLayoutUtils {
         return top;
     }
 
-    public static int getLineBottomWithSpacing(@o0_2 Layout layout, int line) {
+    public static int getLineBottomWithSpacing(@NonNull Layout layout, int line) {
         int bottom = layout.getLineBottom(line);
         boolean lastLine = line == layout.getLineCount() + -1;
         float spacingAdd = layout.getSpacingAdd();
@@ -40,7 +40,7 @@ public abstract class TextLayoutUtils {
         return bottom;
     }
 
-    public static int getLineHeight(@o0_2 Layout layout, int line) {
+    public static int getLineHeight(@NonNull Layout layout, int line) {
         // This needs line + 1 to be valid; getLineTop accepts the line count and returns the
         // bottom of the last line.
         return layout.getLineTop(line + 1) - layout.getLineTop(line);

@@ -30,7 +30,7 @@ public interface GoogleMapDelegate extends IInterface {
     /**
      * Camera updates passed here are the values ICameraUpdateFactoryDelegate returns.
      */
-    void animateCamera(@o.o0_2 nn.d_2 cameraUpdate) throws RemoteException;
+    void animateCamera(@androidx.annotation.NonNull nn.d_2 cameraUpdate) throws RemoteException;
 
     void animateCameraWithCallback(nn.d_2 cameraUpdate, @androidx.annotation.Nullable CancelableCallback callback) throws RemoteException;
 
@@ -49,7 +49,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     float getMinZoomLevel() throws RemoteException;
 
-    @o.o0_2
+    @androidx.annotation.NonNull
     Location getMyLocation() throws RemoteException;
 
     /**
@@ -58,13 +58,13 @@ public interface GoogleMapDelegate extends IInterface {
      */
     int getMapTypeInt() throws RemoteException;
 
-    @o.o0_2
+    @androidx.annotation.NonNull
     CameraPosition getCameraPosition() throws RemoteException;
 
-    @o.o0_2
+    @androidx.annotation.NonNull
     ProjectionDelegate getProjection() throws RemoteException;
 
-    @o.o0_2
+    @androidx.annotation.NonNull
     UiSettingsDelegate getUiSettings() throws RemoteException;
 
     ho.h_2 getFocusedBuilding() throws RemoteException;
@@ -81,7 +81,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     boolean isTrafficEnabled() throws RemoteException;
 
-    void moveCamera(@o.o0_2 nn.d_2 cameraUpdate) throws RemoteException;
+    void moveCamera(@androidx.annotation.NonNull nn.d_2 cameraUpdate) throws RemoteException;
 
     void snapshot(SnapshotReadyCallback callback) throws RemoteException;
 
@@ -180,15 +180,15 @@ public interface GoogleMapDelegate extends IInterface {
      * Lifecycle calls named after the Android host's; forward them from the host in the host's own
      * order.
      */
-    void onCreate(@o.o0_2 Bundle bundle) throws RemoteException;
+    void onCreate(@androidx.annotation.NonNull Bundle bundle) throws RemoteException;
 
-    void onSaveInstanceState(@o.o0_2 Bundle bundle) throws RemoteException;
+    void onSaveInstanceState(@androidx.annotation.NonNull Bundle bundle) throws RemoteException;
 
     void onLowMemory() throws RemoteException;
 
     void onDestroy() throws RemoteException;
 
-    void onInflate(@o.o0_2 Bundle bundle) throws RemoteException;
+    void onInflate(@androidx.annotation.NonNull Bundle bundle) throws RemoteException;
 
     void onExitAmbient() throws RemoteException;
 

@@ -11,7 +11,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
  * and onCreateView.
  */
 public interface MapFragmentDelegate extends IInterface {
-    @o.o0_2
+    @androidx.annotation.NonNull
     GoogleMapDelegate getMap() throws RemoteException;
 
     /**
@@ -19,16 +19,16 @@ public interface MapFragmentDelegate extends IInterface {
      */
     void getMapAsync(OnMapReadyCallback onMapReadyCallback) throws RemoteException;
 
-    @o.o0_2
-    nn.d_2 onCreateView(@o.o0_2 nn.d_2 objectWrapper, @o.o0_2 nn.d_2 objectWrapper2, @o.o0_2 Bundle bundle) throws RemoteException;
+    @androidx.annotation.NonNull
+    nn.d_2 onCreateView(@androidx.annotation.NonNull nn.d_2 objectWrapper, @androidx.annotation.NonNull nn.d_2 objectWrapper2, @androidx.annotation.NonNull Bundle bundle) throws RemoteException;
 
     /**
      * Lifecycle calls named after the Android host's; forward them from the host in the host's own
      * order.
      */
-    void onCreate(@o.o0_2 Bundle bundle) throws RemoteException;
+    void onCreate(@androidx.annotation.NonNull Bundle bundle) throws RemoteException;
 
-    void onSaveInstanceState(@o.o0_2 Bundle bundle) throws RemoteException;
+    void onSaveInstanceState(@androidx.annotation.NonNull Bundle bundle) throws RemoteException;
 
     void onPause() throws RemoteException;
 
@@ -46,12 +46,12 @@ public interface MapFragmentDelegate extends IInterface {
 
     void onLowMemory() throws RemoteException;
 
-    void onInflate(@o.o0_2 Bundle bundle) throws RemoteException;
+    void onInflate(@androidx.annotation.NonNull Bundle bundle) throws RemoteException;
 
     void onExitAmbient() throws RemoteException;
 
     /**
      * Takes the context wrapper, the map options and the saved state in one call.
      */
-    void initialize(@o.o0_2 nn.d_2 contextWrapper, @androidx.annotation.Nullable GoogleMapOptions options, @o.o0_2 Bundle savedInstanceState) throws RemoteException;
+    void initialize(@androidx.annotation.NonNull nn.d_2 contextWrapper, @androidx.annotation.Nullable GoogleMapOptions options, @androidx.annotation.NonNull Bundle savedInstanceState) throws RemoteException;
 }

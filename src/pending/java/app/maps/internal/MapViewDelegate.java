@@ -9,20 +9,20 @@ import android.os.RemoteException;
  * comes from getView rather than onCreateView.
  */
 public interface MapViewDelegate extends IInterface {
-    @o.o0_2
+    @androidx.annotation.NonNull
     GoogleMapDelegate getMap() throws RemoteException;
 
     void getMapAsync(OnMapReadyCallback onMapReadyCallback) throws RemoteException;
 
-    @o.o0_2
+    @androidx.annotation.NonNull
     nn.d_2 getView() throws RemoteException;
 
     /**
      * Forward these from the hosting Android component in its own lifecycle order.
      */
-    void onCreate(@o.o0_2 Bundle bundle) throws RemoteException;
+    void onCreate(@androidx.annotation.NonNull Bundle bundle) throws RemoteException;
 
-    void onSaveInstanceState(@o.o0_2 Bundle bundle) throws RemoteException;
+    void onSaveInstanceState(@androidx.annotation.NonNull Bundle bundle) throws RemoteException;
 
     void onPause() throws RemoteException;
 
@@ -38,5 +38,5 @@ public interface MapViewDelegate extends IInterface {
 
     void onLowMemory() throws RemoteException;
 
-    void onInflate(@o.o0_2 Bundle bundle) throws RemoteException;
+    void onInflate(@androidx.annotation.NonNull Bundle bundle) throws RemoteException;
 }

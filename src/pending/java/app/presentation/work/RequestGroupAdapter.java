@@ -12,7 +12,7 @@ import analytics.Tracker;
 import app.mapview.RequestNavigator;
 import app.res2.ResourceIds;
 
-import context.NonNull;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import dialog.ZoneDialogFactory;

@@ -11,7 +11,7 @@ import app.mapview.WorkOrderBinder;
 import app.res2.ResourceIds;
 import app.worklog.ui.SummaryViewHolder;
 
-import context.NonNull;
+import androidx.annotation.NonNull;
 
 import dialog.ZoneDialogFactory;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.mapview.PlanningEventListener;
 import app.res2.ResourceIds;
 
-import context.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.i0_2;
 
-import context.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 public abstract class EndlessScrollListener extends RecyclerView.OnScrollListener {
 
@@ -30,13 +30,13 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
      */
     public boolean enabled = false;
 
-    public EndlessScrollListener(@o0_2 GridLayoutManager layoutManager) {
+    public EndlessScrollListener(@NonNull GridLayoutManager layoutManager) {
         super(0);
         this.layoutManager = layoutManager;
         this.visibleThreshold *= layoutManager.U3();
     }
 
-    public EndlessScrollListener(@o0_2 StaggeredGridLayoutManager layoutManager) {
+    public EndlessScrollListener(@NonNull StaggeredGridLayoutManager layoutManager) {
         super(0);
         this.layoutManager = layoutManager;
         this.visibleThreshold *= layoutManager.a3();
@@ -49,7 +49,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
 
     // Requests the next page once the last visible item comes within the threshold of the end.
     @Override
-    public void onScrolled(@o0_2 RecyclerView view, int dx, int dy) {
+    public void onScrolled(@NonNull RecyclerView view, int dx, int dy) {
         int totalItemCount = layoutManager.a();
 
         int lastVisibleItemPosition = 0;
@@ -100,7 +100,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
      * Always takes the first element, so negative positions are handled. An empty array gives 0.
      * Example: {3, 7, 5} gives 7.
      */
-    public int findMaxPosition(@o0_2 int[] lastPositions) {
+    public int findMaxPosition(@NonNull int[] lastPositions) {
         int max = 0;
 
         for (int i = 0; i < lastPositions.length; i++) {

@@ -20,7 +20,7 @@ import java.util.List;
 
 import model.CreateRequestItem;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 @b_2
@@ -55,7 +55,7 @@ public class RequestListFragment extends BaseFragment {
 
     @Nullable
     @Override
-    public View M1(@o0_2 LayoutInflater inflater, @Nullable ViewGroup container,
+    public View M1(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment adds the returned view to the container
         // itself.

@@ -33,7 +33,7 @@ import logging.Logger;
 
 import model.RequestAttribute;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import resources.R;
@@ -94,7 +94,7 @@ public class RequestMetadataFragment extends BaseMetadataFragment {
 
     @Nullable
     @Override
-    public View M1(@o0_2 LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View M1(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         ViewGroup view = (ViewGroup) inflater.inflate(R.layout.fragment_request_metadata, container, false);
         bindViews(view);
         // Created before the branch, so both paths have a presenter. It needs listContainer, so

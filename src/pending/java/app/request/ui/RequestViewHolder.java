@@ -20,7 +20,7 @@ import core.ResourceManager;
 
 import model.CreateRequestResult;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 import utils.ImageViewUtils;
 import utils.SwitchStyler;
@@ -61,7 +61,7 @@ public class RequestViewHolder extends RecyclerView.ViewHolder implements Reques
     public final View rootView;
     public final RequestPresenter presenter;
 
-    public RequestViewHolder(@o0_2 View itemView, ResourceManager resourceManager) {
+    public RequestViewHolder(@NonNull View itemView, ResourceManager resourceManager) {
         super(itemView);
 
         // The presenter gets this holder before any view field is looked up. Any call from the

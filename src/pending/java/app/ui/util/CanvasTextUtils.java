@@ -8,10 +8,10 @@ import android.view.View;
 import jh0.m_2;
 import jh0.n_2;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 public abstract class CanvasTextUtils {
-    public static int getTextWidth(@o0_2 Canvas canvas, @o0_2 CharSequence text) {
+    public static int getTextWidth(@NonNull Canvas canvas, @NonNull CharSequence text) {
         // Width is taken from the span's layout first, then its view's content width, and
         // otherwise from the canvas. Non-Spanned text always uses the canvas.
         if (text instanceof Spanned) {

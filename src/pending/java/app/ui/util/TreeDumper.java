@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
 import o.j_2;
-import o.o0_2;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 public abstract class TreeDumper {
 
     public interface NodeFormatter {
-        @o0_2
-        String formatNode(@o0_2 v_2 node);
+        @NonNull
+        String formatNode(@NonNull v_2 node);
     }
 
     public static class DefaultNodeFormatter implements NodeFormatter {
@@ -26,8 +26,8 @@ public abstract class TreeDumper {
         }
 
         @Override // app.ui.util.TreeDumper.NodeFormatter
-        @o0_2
-        public String formatNode(@o0_2 v_2 node) {
+        @NonNull
+        public String formatNode(@NonNull v_2 node) {
             return node.toString();
         }
     }
@@ -50,7 +50,7 @@ public abstract class TreeDumper {
             this.level--;
         }
 
-        public void appendIndent(@o0_2 StringBuilder result) {
+        public void appendIndent(@NonNull StringBuilder result) {
             for (int i = 0; i < this.level; i++) {
                 result.append(' ');
                 result.append(' ');
@@ -59,15 +59,15 @@ public abstract class TreeDumper {
     }
 
     @j_2
-    @o0_2
-    public static String dumpTree(@o0_2 v_2 root) {
+    @NonNull
+    public static String dumpTree(@NonNull v_2 root) {
         // A null formatter selects DefaultNodeFormatter, which prints each node's toString.
         return dumpTreeWithFormatter(root, null);
     }
 
     @j_2
-    @o0_2
-    public static String dumpTreeWithFormatter(@o0_2 v_2 root, @Nullable NodeFormatter formatter) {
+    @NonNull
+    public static String dumpTreeWithFormatter(@NonNull v_2 root, @Nullable NodeFormatter formatter) {
         final NodeFormatter resolvedFormatter = formatter == null ? new DefaultNodeFormatter() : formatter;
         final IndentState indent = new IndentState();
         final StringBuilder result = new StringBuilder();
@@ -108,7 +108,7 @@ public abstract class TreeDumper {
         visitChildren(visitor, node);
     }
 
-    public static void visitChildren(@o0_2 c0_2 visitor, @o0_2 v_2 parent) {
+    public static void visitChildren(@NonNull c0_2 visitor, @NonNull v_2 parent) {
         // Each next link from g() is read before c(visitor) runs, so the walk keeps going even if
         // that visit changes the current child's links.
         v_2 child = parent.e();

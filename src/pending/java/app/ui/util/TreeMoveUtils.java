@@ -2,10 +2,10 @@ package app.ui.util;
 
 import fq0.v_2;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 public abstract class TreeMoveUtils {
-    public static void moveAllChildren(@o0_2 v_2 dstParent, @o0_2 v_2 srcParent) {
+    public static void moveAllChildren(@NonNull v_2 dstParent, @NonNull v_2 srcParent) {
         // The next link is saved before d(child), so the walk does not depend on child's links
         // after that call.
         v_2 child = srcParent.g();

@@ -34,7 +34,7 @@ import java.util.List;
 
 import jurisdiction.elements.FetchJurisdictionElementIdUseCase;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Card that inflates its own layout into the given parent and acts as the view for a
@@ -230,7 +230,7 @@ public class SunriseCard<T, H extends ItemListAdapter.ItemViewHolder> implements
 
     public void showMessage(String msg) { this.listAdapter.showMessage(msg);    }
     public void showEmptyMessage(String msg) { this.listAdapter.showEmptyMessage(msg); }
-    public void showSummary(@o0_2 List<LocationData> items, @androidx.annotation.Nullable String existingId, @o0_2 String url) {
+    public void showSummary(@NonNull List<LocationData> items, @androidx.annotation.Nullable String existingId, @NonNull String url) {
         this.selectionPresenter.onResults(items, existingId, url);
     }
 

@@ -38,7 +38,7 @@ import com.oblazo.android.push.utils.ServiceUtils;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import org.jetbrains.annotations.Nullable;
 
 import org.json.JSONException;

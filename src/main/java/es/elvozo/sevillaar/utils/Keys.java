@@ -1,6 +1,6 @@
 package es.elvozo.sevillaar.utils;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public final class Keys {
     @NonNull

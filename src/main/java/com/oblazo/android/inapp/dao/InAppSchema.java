@@ -1,6 +1,6 @@
 package com.oblazo.android.inapp.dao;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Every constant here is also declared in Companion with the same value, so renaming a column

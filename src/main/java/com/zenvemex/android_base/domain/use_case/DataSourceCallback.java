@@ -1,6 +1,6 @@
 package com.zenvemex.android_base.domain.use_case;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import com.zenvemex.android_base.domain.model.DataSourceError;
 

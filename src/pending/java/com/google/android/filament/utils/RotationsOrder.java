@@ -1,6 +1,6 @@
 package com.google.android.filament.utils;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Each constant passes its axes in rotation order, so the first becomes yaw, the second pitch and

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import context.NonNull;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import common.ExtraKey;

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.github.clans.fab.FloatingActionMenu;
 
-import context.NonNull;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import common.RequestCode;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 import dialogs.ZoneDialogFactory;
 
@@ -42,7 +42,7 @@ public class CardListAdapter extends RecyclerView.Adapter<MyWorkViewHolder> {
 	private final boolean hasFooter;
 
 	public CardListAdapter( Activity activity,
-							@o0_2 ResourceManager context,
+							@NonNull ResourceManager context,
 							List<CreateRequestResult> items,
 							boolean hasFooter, ItemNavigator settings,
 							AttachmentUseCase loader,
@@ -61,9 +61,9 @@ public class CardListAdapter extends RecyclerView.Adapter<MyWorkViewHolder> {
 		this.session = accountProvider;
 	}
 
-	@o0_2
+	@NonNull
 	@Override
-	public MyWorkViewHolder onCreateViewHolder( @o0_2 ViewGroup parent,
+	public MyWorkViewHolder onCreateViewHolder( @NonNull ViewGroup parent,
 												int viewType ) {
 		// Type 1 comes from getItemViewType for the footer row; every other type gets the normal
 		// card.
@@ -78,7 +78,7 @@ public class CardListAdapter extends RecyclerView.Adapter<MyWorkViewHolder> {
 	}
 
 	@Override
-	public void onBindViewHolder( @o0_2 MyWorkViewHolder holder,
+	public void onBindViewHolder( @NonNull MyWorkViewHolder holder,
 								  int position ) {
 		CreateRequestResult item = items.get( position );
 

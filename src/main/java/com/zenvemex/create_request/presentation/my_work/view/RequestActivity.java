@@ -167,7 +167,7 @@ import java.util.List;
 
 import ki0.o2_2;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import rm0.r0_2;
@@ -456,7 +456,7 @@ public class RequestActivity extends TreeViewManager implements MainView, Reques
     /**
      * Each frame change fades in and out over 1000 ms instead of switching at once.
      */
-    public final void startFadingAnimation(@o0_2 AnimationDrawable frameAnimation) {
+    public final void startFadingAnimation(@NonNull AnimationDrawable frameAnimation) {
         frameAnimation.setEnterFadeDuration(1000);
         frameAnimation.setExitFadeDuration(1000);
         frameAnimation.start();
@@ -581,7 +581,7 @@ public class RequestActivity extends TreeViewManager implements MainView, Reques
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @o0_2 String[] permissions, @o0_2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // mapController sees the grant results before super handles them.
         if (mapController != null) {
             mapController.onPermissionsResult(grantResults);
@@ -681,7 +681,7 @@ public class RequestActivity extends TreeViewManager implements MainView, Reques
     }
 
     @Override
-    public void showSearch(@o0_2 RequestSummary requestSummary) {
+    public void showSearch(@NonNull RequestSummary requestSummary) {
         firstFab.setVisibility(View.VISIBLE);
 
         // A request without a color falls back to primaryColor. The ripple and pressed colors are
@@ -776,7 +776,7 @@ public class RequestActivity extends TreeViewManager implements MainView, Reques
     }
 
     @Override
-    public void showRequestDetails(@o0_2 RequestSummary requestSummary) {
+    public void showRequestDetails(@NonNull RequestSummary requestSummary) {
         mapController.hideDetails();
         requestsController.showRequestDetails(requestSummary);
     }
@@ -831,7 +831,7 @@ public class RequestActivity extends TreeViewManager implements MainView, Reques
     }
 
     @Override
-    public void showDialog(@o0_2 String option, @o0_2 String url, @o0_2 String statusColor, @o0_2 RequestStatus status) {
+    public void showDialog(@NonNull String option, @NonNull String url, @NonNull String statusColor, @NonNull RequestStatus status) {
         Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.d0);
         // One row per RequestStatus entry, each located through statusViewId.
@@ -854,7 +854,7 @@ public class RequestActivity extends TreeViewManager implements MainView, Reques
     }
 
     @Override
-    public void showDetails(RequestDetail requestDetail, @o0_2 RequestSummary request, @o0_2 RequestSummary activeRequest, List<RequestSummary> requests, @Nullable List<RequestAttachment> before, @Nullable List<RequestAttachment> after) {
+    public void showDetails(RequestDetail requestDetail, @NonNull RequestSummary request, @NonNull RequestSummary activeRequest, List<RequestSummary> requests, @Nullable List<RequestAttachment> before, @Nullable List<RequestAttachment> after) {
 
         // Before mapController exists the call is dropped.
         if (mapController == null) return;
@@ -1064,7 +1064,7 @@ public class RequestActivity extends TreeViewManager implements MainView, Reques
     }
 
     @Override
-    public void showRequestCreated(RequestDetail requestDetail, RequestData requestData, RequestData requestData2, @o0_2 RequestSummary request, @o0_2 RequestSummary activeRequest, boolean isOutdoorRequest) {
+    public void showRequestCreated(RequestDetail requestDetail, RequestData requestData, RequestData requestData2, @NonNull RequestSummary request, @NonNull RequestSummary activeRequest, boolean isOutdoorRequest) {
         enableFirstFab();
         requestsController.onRequestCreated(requestData, requestData2, request, activeRequest, isOutdoorRequest);
     }
@@ -1132,7 +1132,7 @@ public class RequestActivity extends TreeViewManager implements MainView, Reques
     }
 
     @Override
-    public void showPhoto(@o0_2 RequestSummary request) {
+    public void showPhoto(@NonNull RequestSummary request) {
         primaryFab.setVisibility(View.VISIBLE);
         // Same color rule as showSearch. Without an icon URL the image is cleared rather than set
         // to a default icon.
@@ -1229,7 +1229,7 @@ public class RequestActivity extends TreeViewManager implements MainView, Reques
     }
 
     @Override
-    public void showAction(@o0_2 ActionSource source, JobAction.Origin origin, String message) {
+    public void showAction(@NonNull ActionSource source, JobAction.Origin origin, String message) {
         // The outcome of this launch goes to handleEditResult.
         actionLauncher.launch(
                 metadataIntentFactory.create(
@@ -1244,7 +1244,7 @@ public class RequestActivity extends TreeViewManager implements MainView, Reques
     }
 
     @Override
-    public void bindRequest(@o0_2 FilterItem item, RequestInfo requestInfo, @o0_2 LoginContract contract) {
+    public void bindRequest(@NonNull FilterItem item, RequestInfo requestInfo, @NonNull LoginContract contract) {
         filterItem = item;
         toolbarHelper.setTitle(resourceManager.formatString(R.string.z9, item.name, contract.name));
         // Must run before showDuplicateBanner, applyFirstTabColors and the panel calls below,
@@ -1281,7 +1281,7 @@ public class RequestActivity extends TreeViewManager implements MainView, Reques
      * bindViews and setupToolbar tag firstFab, secondFab and the toolbar, so showList leaves them
      * usable. Children are switched before their parent.
      */
-    public final void setViewTreeEnabled(@o0_2 View view, boolean enabled) {
+    public final void setViewTreeEnabled(@NonNull View view, boolean enabled) {
         Object tag = view.getTag();
 
         if (tag != null && tag.equals(OfflineMode.NEEDED_FOR_OFFLINE_MODE.value)) {
@@ -1322,7 +1322,7 @@ public class RequestActivity extends TreeViewManager implements MainView, Reques
      * The row of the current status is hidden so it can't be picked again. The other rows get
      * their title and color, and tapping one changes the status and closes the dialog.
      */
-    public final void showStatusOption(@o0_2 RequestStatus status, @o0_2 Dialog dialog, @o0_2 String option, @o0_2 String url, @o0_2 String statusColor, Boolean isCurrent) {
+    public final void showStatusOption(@NonNull RequestStatus status, @NonNull Dialog dialog, @NonNull String option, @NonNull String url, @NonNull String statusColor, Boolean isCurrent) {
         View view = (LinearLayout) dialog.findViewById(statusViewId(status));
 
         if (isCurrent) {

@@ -46,7 +46,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zenvemex.create_request.presentation.my_work.view.filter_card_helpers.DateFilterCard;
 import com.zenvemex.create_request.presentation.my_work.view.filter_card_helpers.NameFilterCard;
 
-import context.NonNull;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import core.FolderAdapter;

@@ -36,7 +36,7 @@ import app.res2.R;
 import ki0.o2_2;
 import ki0.y0_2;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 import utils.ImageViewUtils;
 import utils.SwitchStyler;
@@ -89,13 +89,13 @@ public class WorkListAdapter
 			Activity activity,
 			RequestData data,
 			int tintColor,
-			@o0_2 WorkItemListener actions,
+			@NonNull WorkItemListener actions,
 			int accessLevel,
 			ResourceManager context,
 			Requester requester, boolean readOnly,
 			ZoneDialogFactory accountFactory,
 			boolean isOffline,
-			@o0_2 List<y0_2<String, Long>> timestamps ) {
+			@NonNull List<y0_2<String, Long>> timestamps ) {
 		// Keeps the caller's timestamps list by reference; hasDate and formatDate scan it each
 		// time a menu opens.
 		this.inflater = LayoutInflater.from( activity );
@@ -218,15 +218,15 @@ public class WorkListAdapter
 	}
 
 	@Override
-	@o0_2
-	public ItemViewHolder onCreateViewHolder( @o0_2 ViewGroup parent, int viewType ) {
+	@NonNull
+	public ItemViewHolder onCreateViewHolder( @NonNull ViewGroup parent, int viewType ) {
 		final View view = inflater.inflate( R.layout.item_work_list, parent, false );
 		view.setTag( ViewTag.NEEDED_FOR_OFFLINE_MODE.value );
 		return new ItemViewHolder( view );
 	}
 
 	@Override
-	public void onBindViewHolder( @o0_2 ItemViewHolder holder, final int position ) {
+	public void onBindViewHolder( @NonNull ItemViewHolder holder, final int position ) {
 		final FilterAnswers item = useAltList ? data.altItems.get( position ) :
 		                           data.items.get( position );
 		// applyTint also records this holder as selectedHolder when the item equals selectedItem,
@@ -317,7 +317,7 @@ public class WorkListAdapter
 			RequestData data,
 			int accessLevel,
 			boolean readOnly,
-			@o0_2 List<y0_2<String, Long>> timestamps ) {
+			@NonNull List<y0_2<String, Long>> timestamps ) {
 		this.data = data;
 		this.readOnly = readOnly;
 		updateAltList();
@@ -463,7 +463,7 @@ public class WorkListAdapter
 		}
 	}
 
-	public void selectItem( @o0_2 ItemViewHolder holder ) {
+	public void selectItem( @NonNull ItemViewHolder holder ) {
 
 		int position = holder.Y();
 		if ( useAltList ) {
@@ -483,7 +483,7 @@ public class WorkListAdapter
 		actions.onItemReplaced( data, selectedItem );
 	}
 
-	private void selectHolder( @o0_2 ItemViewHolder holder ) {
+	private void selectHolder( @NonNull ItemViewHolder holder ) {
 		selectedHolder = holder;
 		Drawable backgroundDrawable = getIconDrawable();
 
@@ -503,12 +503,12 @@ public class WorkListAdapter
 
 		// Intentionally empty; only item selection is handled.
 		@Override
-		public void onMenuModeChange( @o0_2 MenuBuilder menu ) {
+		public void onMenuModeChange( @NonNull MenuBuilder menu ) {
 
 		}
 
 		@Override
-		public boolean onMenuItemSelected( @o0_2 MenuBuilder menu, @o0_2 MenuItem menuItem ) {
+		public boolean onMenuItemSelected( @NonNull MenuBuilder menu, @NonNull MenuItem menuItem ) {
 
 			if ( menuItem.getItemId() == R.id.action_delete ) {
 				requestDelete();
@@ -534,7 +534,7 @@ public class WorkListAdapter
 					new RequestCallback<o2_2>() {
 						@Override
 						public void onError(
-								@o0_2 Failure cause ) {
+								@NonNull Failure cause ) {
 
 						}
 
