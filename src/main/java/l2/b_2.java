@@ -1,6 +1,6 @@
 package l2;
 
-import o.RestrictTo;
+import androidx.annotation.RestrictTo;
 
 /**
  * Marker interface with no members, limited to library-internal use.

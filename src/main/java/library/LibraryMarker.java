@@ -1,9 +1,9 @@
 package library;
 
-import o.c1_2;
+import androidx.annotation.RestrictTo;
 
 /**
  * Marker interface with no members; only its annotation carries meaning.
  */
-@c1_2(c1_2.a_2.LIBRARY)
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 public interface LibraryMarker {}

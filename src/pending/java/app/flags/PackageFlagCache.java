@@ -18,12 +18,12 @@ import lj0.x_2;
 import nq0.l_2;
 import nq0.m_2;
 
-import o.c1_2;
+import androidx.annotation.RestrictTo;
 
 /**
  * Process-wide cache of loaded aconfig packages, held in static state shared by every caller.
  */
-@c1_2(c1_2.a_2.LIBRARY_GROUP_PREFIX)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public final class PackageFlagCache {
     @m_2
     public static final Map<String, AconfigPackage> packages;
