@@ -6,7 +6,7 @@ import android.os.ext.SdkExtensions;
 import org.jetbrains.annotations.NotNull;
 
 import annotation.DoNotInline;
-import annotation.RequiresApi;
+import androidx.annotation.RequiresApi;
 
 /**
  * Reads SDK extension versions on the API levels that provide them.

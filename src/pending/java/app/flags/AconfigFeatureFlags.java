@@ -6,13 +6,13 @@ import lj0.m0_2;
 
 import nq0.l_2;
 
-import o.x0_2;
+import androidx.annotation.RequiresApi;
 
 /**
  * Built only by FeatureFlags.create on API 36 and above. Every read goes straight to the loaded
  * package.
  */
-@x0_2(36)
+@RequiresApi(36)
 public final class AconfigFeatureFlags implements FeatureFlags {
     @l_2
     public final AconfigPackage aconfigPackageImpl;

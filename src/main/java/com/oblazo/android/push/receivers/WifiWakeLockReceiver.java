@@ -12,7 +12,7 @@ import com.oblazo.android.commons.utils.Log;
 import com.oblazo.android.push.services.WifiStatusService;
 import com.oblazo.android.push.utils.FileUtils;
 
-import o.x0_2;
+import androidx.annotation.RequiresApi;
 
 import text.Strings;
 
@@ -30,7 +30,7 @@ public class WifiWakeLockReceiver extends BroadcastReceiver {
     public static final String ACTION_NETWORK_ALARM = Strings.append(new StringBuilder(), TAG, ".Action.NETWORK_ALARM");
 
     @Override
-    @x0_2(api = 21)
+    @RequiresApi(api = 21)
     public void onReceive(Context context, Intent intent) {
         Log log = new Log(TAG, context);
         String action = intent.getAction();
