@@ -4,7 +4,7 @@ import media.tracks.p_2;
 
 import nr.j0_2;
 
-import o.m1_2;
+import androidx.annotation.VisibleForTesting;
 
 import qc.b_2;
 import qc.f4_2;
@@ -12,7 +12,7 @@ import qc.f4_2;
 import uc.d1_2;
 
 @d1_2
-@m1_2(otherwise = 3)
+@VisibleForTesting(otherwise = 3)
 public final class DefaultDurationTimeline extends p_2 {
     public final b_2 baseTimeline;
 

@@ -3,7 +3,7 @@ package app.youtube.vorbis;
 import androidx.media3.common.ParserException;
 
 import androidx.annotation.Nullable;
-import annotation.VisibleForTesting;
+import androidx.annotation.VisibleForTesting;
 
 import checker.EnsuresNonNullIf;
 
