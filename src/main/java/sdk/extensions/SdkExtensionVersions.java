@@ -5,7 +5,7 @@ import android.os.ext.SdkExtensions;
 
 import org.jetbrains.annotations.NotNull;
 
-import annotation.DoNotInline;
+import androidx.annotation.DoNotInline;
 import androidx.annotation.RequiresApi;
 
 /**
