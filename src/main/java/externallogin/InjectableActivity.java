@@ -83,7 +83,7 @@ public abstract class InjectableActivity extends r.c_2 implements qf0.d_2 {
    }
 
    @Override
-   @o.i_2
+   @androidx.annotation.CallSuper
    public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.initSavedState();

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity;
 
 import androidx.annotation.Nullable;
-import annotation.RequiresSuper;
+import androidx.annotation.CallSuper;
 
 import app.meta.ScopedProvider;
 
@@ -96,7 +96,7 @@ public abstract class BaseHiltActivity extends compat.CompatActivity implements 
                 this, super.getDefaultViewModelProviderFactory());
     }
 
-    @RequiresSuper
+    @CallSuper
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

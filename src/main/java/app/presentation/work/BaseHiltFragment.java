@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.meta.ScopedProvider;
 import app.meta.StateChecks;
 
-import context.CallSuper;
+import androidx.annotation.CallSuper;
 import context.MainThreadOnly;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;

@@ -11,7 +11,7 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity
 
 import compat.CompatActivity;
 
-import context.CallSuper;
+import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;

@@ -14,7 +14,7 @@ import hf0.n_2;
 
 import k.d_2;
 
-import o.i_2;
+import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
 import r.c_2;
@@ -97,7 +97,7 @@ public abstract class BaseAdditionalInfoActivity extends c_2 implements qf0.d_2 
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import hf0.a_2;
 import hf0.n_2;
 
-import o.i_2;
+import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
 import qf0.d_2;
@@ -98,7 +98,7 @@ public abstract class HiltAfterRequestCreationActivity extends r.c_2 implements 
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Runs after super.onCreate.

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import hf0.a_2;
 import hf0.n_2;
 
-import o.i_2;
+import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
 /**
@@ -101,7 +101,7 @@ public abstract class HiltSelectLocationActivityBase extends r.c_2 implements qf
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run after super.onCreate. It needs the component from m3 and the default creation

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import annotation.OnMainThread;
-import annotation.RequiresSuper;
+import androidx.annotation.CallSuper;
 
 import components.Checks;
 import app.meta.ScopedProvider;
@@ -53,7 +53,7 @@ public abstract class BaseHiltFragment2 extends Fragment implements ScopedProvid
         }
     }
 
-    @RequiresSuper
+    @CallSuper
     @OnMainThread
     @Override
     public void onAttach(Activity activity) {
@@ -83,7 +83,7 @@ public abstract class BaseHiltFragment2 extends Fragment implements ScopedProvid
         return componentManager;
     }
 
-    @RequiresSuper
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);

@@ -83,7 +83,7 @@ public abstract class BaseHiltFragment extends Fragment implements d_2 {
     injector.inject((MyRequestSectionFragment) this);
   }
 
-  @o.i_2
+  @androidx.annotation.CallSuper
   @l0_2
   @Override
   public void D1(Activity activity) {
@@ -98,7 +98,7 @@ public abstract class BaseHiltFragment extends Fragment implements d_2 {
     injectMembers();
   }
 
-  @o.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void E1(Context context) {
     super.E1(context);
