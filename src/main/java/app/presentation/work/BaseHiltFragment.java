@@ -13,7 +13,7 @@ import app.meta.ScopedProvider;
 import app.meta.StateChecks;
 
 import androidx.annotation.CallSuper;
-import context.MainThreadOnly;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -36,7 +36,7 @@ public abstract class BaseHiltFragment extends Fragment implements ScopedProvide
    */
   @CallSuper
   @Override
-  @MainThreadOnly
+  @MainThread
   public void onAttach(Activity activity)
   {
     super.onAttach(activity);

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.OnMainThread;
+import androidx.annotation.MainThread;
 import androidx.annotation.CallSuper;
 
 import components.Checks;
@@ -54,7 +54,7 @@ public abstract class BaseHiltFragment2 extends Fragment implements ScopedProvid
     }
 
     @CallSuper
-    @OnMainThread
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         // Sets the attach flag of Fragment directly.

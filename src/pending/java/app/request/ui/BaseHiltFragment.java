@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import hf0.i_2;
 import hf0.p_2;
 
-import o.l0_2;
+import androidx.annotation.MainThread;
 
 import app.meta.d_2;
 import app.meta.f_2;
@@ -84,7 +84,7 @@ public abstract class BaseHiltFragment extends Fragment implements d_2 {
   }
 
   @androidx.annotation.CallSuper
-  @l0_2
+  @MainThread
   @Override
   public void D1(Activity activity) {
     Y1 = true;
