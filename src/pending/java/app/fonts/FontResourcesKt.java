@@ -20,7 +20,7 @@ import l4.w5_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import o.b0_2;
+import androidx.annotation.GuardedBy;
 
 import o6.a1_2;
 import o6.m1_2;
@@ -41,7 +41,7 @@ public final class FontResourcesKt {
      * Cache of loaded typefaces for resource and provider fonts.
      */
     @NotNull
-    @b0_2("cacheLock")
+    @GuardedBy("cacheLock")
     public static final Map<y_2, n1_2> fontCache = new LinkedHashMap();
 
     /**
