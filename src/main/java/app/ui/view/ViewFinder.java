@@ -3,13 +3,13 @@ package app.ui.view;
 import android.view.View;
 import android.view.ViewGroup;
 
-import o.d0_2;
+import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
 public class ViewFinder {
     // Searches the direct children's subtrees only, not the root view itself.
     @Nullable
-    public static <GroupRestriction extends View> GroupRestriction findViewByIdRecursive(View root, @d0_2 int targetId) {
+    public static <GroupRestriction extends View> GroupRestriction findViewByIdRecursive(View root, @IdRes int targetId) {
         // A non-group root has no children, so null comes back even if its own id matches.
         if (!(root instanceof ViewGroup)) {
             return null;
