@@ -2,13 +2,13 @@ package app.ui.util;
 
 import android.graphics.Color;
 
-import o.g0_2;
+import androidx.annotation.IntRange;
 import o.l_2;
 import o.x_2;
 
 public abstract class ColorUtils {
     @l_2
-    public static int withAlpha(@l_2 int color, @g0_2(from = 0L, to = 255L) int alpha) {
+    public static int withAlpha(@l_2 int color, @IntRange(from = 0L, to = 255L) int alpha) {
         // Keeps the RGB bits and replaces the top byte: alpha 128 on 0xFF112233 gives 0x80112233.
         return (16777215 & color) | (alpha << 24);
     }
