@@ -14,7 +14,7 @@ import uc.n1_2;
 @d1_2
 public final class TimelineUtils {
 
-    @o.j_2
+    @androidx.annotation.CheckResult
     public static b_2 insertAdGroup(b_2 adPlaybackState, long fromPositionUs, long contentResumeOffsetUs, long... durationsUs) {
         // -1 makes the walk cover every group up to adPlaybackState.b.
         long contentPositionInPeriodUs = getContentPositionInPeriodUs(fromPositionUs, -1, adPlaybackState);

@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
-import o.j_2;
+import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -58,14 +58,14 @@ public abstract class TreeDumper {
         }
     }
 
-    @j_2
+    @CheckResult
     @NonNull
     public static String dumpTree(@NonNull v_2 root) {
         // A null formatter selects DefaultNodeFormatter, which prints each node's toString.
         return dumpTreeWithFormatter(root, null);
     }
 
-    @j_2
+    @CheckResult
     @NonNull
     public static String dumpTreeWithFormatter(@NonNull v_2 root, @Nullable NodeFormatter formatter) {
         final NodeFormatter resolvedFormatter = formatter == null ? new DefaultNodeFormatter() : formatter;
