@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 public interface OrderItemRenderer {
     void setCreatedAt(long createdAt);
 
-    void setStatus(@androidx.annotation.StringRes int statusRes, String title, @o.l_2 int color);
+    void setStatus(@androidx.annotation.StringRes int statusRes, String title, @androidx.annotation.ColorInt int color);
 
     void setColors(int color, int secondaryColor);
 

@@ -3,18 +3,18 @@ package app.ui.util;
 import android.graphics.Color;
 
 import androidx.annotation.IntRange;
-import o.l_2;
+import androidx.annotation.ColorInt;
 import o.x_2;
 
 public abstract class ColorUtils {
-    @l_2
-    public static int withAlpha(@l_2 int color, @IntRange(from = 0L, to = 255L) int alpha) {
+    @ColorInt
+    public static int withAlpha(@ColorInt int color, @IntRange(from = 0L, to = 255L) int alpha) {
         // Keeps the RGB bits and replaces the top byte: alpha 128 on 0xFF112233 gives 0x80112233.
         return (16777215 & color) | (alpha << 24);
     }
 
-    @l_2
-    public static int blendColors(@l_2 int color1, @l_2 int color2, @x_2(from = 0.0d, to = 1.0d) float ratio) {
+    @ColorInt
+    public static int blendColors(@ColorInt int color1, @ColorInt int color2, @x_2(from = 0.0d, to = 1.0d) float ratio) {
         // Ratio 0 yields color1's RGB and ratio 1 yields color2's. Channels are truncated, and the
         // result is always opaque.
         float inverseRatio = 1.0f - ratio;
