@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import mi0.u0_2;
 
-import o.s0_2;
+import androidx.annotation.OptIn;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -74,7 +74,7 @@ public final class QrCodeAnalyzer implements k1_2.a_2 {
     }
 
     @Override
-    @s0_2(markerClass = y0.u0_2.class)
+    @OptIn(markerClass = y0.u0_2.class)
     public void d(@NotNull androidx.camera.core.d_2 imageProxy) {
         Image image = imageProxy.z0();
         if (image != null) {
