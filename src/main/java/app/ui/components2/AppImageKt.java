@@ -35,7 +35,7 @@ public final class AppImageKt {
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public static final void AppImageFromPath(@m_2 String imagePath, @m_2 Modifier modifier, @m_2 String contentDescription,
             @m_2 Alignment alignment, @m_2 ContentScale contentScale, float alpha, @m_2 ColorFilter colorFilter,
-            @m_2 @o.v_2 Integer errorPlaceholder, @m_2 l4.h0_2 composer, int changed, int defaults) {
+            @m_2 @androidx.annotation.DrawableRes Integer errorPlaceholder, @m_2 l4.h0_2 composer, int changed, int defaults) {
         // A nonzero slot in changed is taken as is. Only a zero slot is compared here, giving 4 or
         // 2.
         int dirty = changed;
@@ -207,7 +207,7 @@ public final class AppImageKt {
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public static final void AppImageResource(@nq0.l_2 ImageSource imageResource, @m_2 Modifier modifier,
             @m_2 String contentDescription, @m_2 Alignment alignment, @m_2 ContentScale contentScale, float alpha,
-            @m_2 ColorFilter colorFilter, @m_2 @o.v_2 Integer errorPlaceholder, @m_2 l4.h0_2 composer, int changed,
+            @m_2 ColorFilter colorFilter, @m_2 @androidx.annotation.DrawableRes Integer errorPlaceholder, @m_2 l4.h0_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         m0_2.p(imageResource, "imageResource");

@@ -10,7 +10,7 @@ import l3.e_2;
 import l3.h_2;
 import l3.i_2;
 
-import o.v_2;
+import androidx.annotation.DrawableRes;
 
 /**
  * Helpers that wrap an action in an item and append it in call order.
@@ -26,7 +26,7 @@ public final class c_2 {
      * @param icon The icon of the action.
      * @param onClick The function to execute when the action is picked.
      */
-    public static final void a(TextContextMenuBuilderScope scope, Object key, String title, @v_2 int icon,
+    public static final void a(TextContextMenuBuilderScope scope, Object key, String title, @DrawableRes int icon,
             l_2<? super h_2, o2_2> onClick) {
         // Appended unfiltered here; the scope's filters apply only when the menu is built.
         scope.a(new e_2(key, title, icon, onClick));
