@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.annotation.IntRange;
 import androidx.annotation.ColorInt;
-import o.x_2;
+import androidx.annotation.FloatRange;
 
 public abstract class ColorUtils {
     @ColorInt
@@ -14,7 +14,7 @@ public abstract class ColorUtils {
     }
 
     @ColorInt
-    public static int blendColors(@ColorInt int color1, @ColorInt int color2, @x_2(from = 0.0d, to = 1.0d) float ratio) {
+    public static int blendColors(@ColorInt int color1, @ColorInt int color2, @FloatRange(from = 0.0d, to = 1.0d) float ratio) {
         // Ratio 0 yields color1's RGB and ratio 1 yields color2's. Channels are truncated, and the
         // result is always opaque.
         float inverseRatio = 1.0f - ratio;
