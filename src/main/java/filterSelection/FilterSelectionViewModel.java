@@ -10,7 +10,7 @@ import filterSelection.FilterSelectionContract.Event;
 import filterSelection.FilterSelectionContract.Folder;
 import filterSelection.FilterSelectionContract.State;
 
-import hi0.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -40,7 +40,7 @@ public final class FilterFolderViewModel extends BaseViewModel<FilterFolderState
     @nq0.l_2
     public final SaveCurrentFilterFolderUseCase saveCurrentFilterFolderUseCase;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public FilterFolderViewModel(@nq0.l_2 FetchFilterFolderDataUseCase fetchFilterFolderDataUseCase, @nq0.l_2 SaveCurrentFilterFolderUseCase saveCurrentFilterFolderUseCase) {
         super(new FilterFolderState(null, null, 3, null), null, null, null, 14, null);
         m0_2.p(fetchFilterFolderDataUseCase, "fetchFilterFolderDataUseCase");

@@ -6,7 +6,7 @@ import base.BaseViewModel;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import hi0.a_2;
+import javax.inject.Inject;
 
 import kf0.b_2;
 
@@ -32,7 +32,7 @@ public final class LegalTextViewModel extends BaseViewModel<LegalTextContract.St
     @NotNull
     public final FetchLegalTermsUseCase fetchLegalTermsUseCase;
 
-    @a_2
+    @Inject
     public LegalTextViewModel(@NotNull FetchLegalTermsUseCase fetchLegalTermsUseCase) {
         super(new LegalTextContract.State(null, null, 3, null), null, null, null, 14, null);
         Intrinsics.checkNotNullParameter(fetchLegalTermsUseCase, "fetchLegalTermsUseCase");

@@ -13,7 +13,7 @@ import x4.y0_2;
 public final class JalvoViaViewModel extends BaseViewModel<JalvoViaContract.State, JalvoViaContract.Event> {
     public static final int STABILITY = 8;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public JalvoViaViewModel() {
         // Starts from State's defaults: sections x0_2.X and no selection.
         super(new JalvoViaContract.State(null, null, 3, null), null, null, null, 14, null);

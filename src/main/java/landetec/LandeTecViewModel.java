@@ -76,7 +76,7 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
     @NotNull
     public final Optional<PoiMapNavCommandFactory> poiMapNavCommandFactory;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public LandeTecViewModel(@NotNull NotificationsContract loadCardLayersUseCase2, @NotNull FetchPoiMapLayersUseCase fetchPoiMapLayersUseCase2, @NotNull FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase2, @NotNull Optional<PoiMapNavCommandFactory> poiMapNavCommandFactory2) {
         // Mask 127 sets all seven bits, so every State field starts at its default.
         super(new State(null, null, null, null, null, null, null, 127, null), null, null, null, 14, null);

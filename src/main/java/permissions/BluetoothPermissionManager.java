@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.device.PermissionChecker;
 
-import hi0.Inject;
+import javax.inject.Inject;
 import hi0.Singleton;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package permissions;
 import app.device.PermissionChecker;
 import app.res.AppConfig;
 
-import hi0.Inject;
+import javax.inject.Inject;
 import hi0.Singleton;
 
 import java.util.LinkedHashMap;

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 import app.ui.util2.PackageInfoUtils;
 
-import hi0.Inject;
+import javax.inject.Inject;
 import hi0.Singleton;
 
 import java.util.ArrayList;

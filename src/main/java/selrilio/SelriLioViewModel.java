@@ -45,7 +45,7 @@ public final class SelriLioViewModel extends BaseViewModel<State, Event> {
     @nq0.l_2
     public final FetchServiceByIdUseCase fetchServiceByIdUseCase;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public SelriLioViewModel(@nq0.l_2 FetchPermissionsUseCase fetchPermissionsUseCase, @nq0.l_2 FetchServiceByIdUseCase fetchServiceByIdUseCase) {
         // Mask 1023 (2^10 - 1) keeps the default for every one of the ten fields.
         super(new State(null, null, null, null, null, null, null, null, null, null, 1023, null), null, null, null, 14, null);

@@ -1,6 +1,6 @@
 package usecase;
 
-import hi0.Inject;
+import javax.inject.Inject;
 
 import java.util.LinkedHashMap;
 

@@ -14,7 +14,7 @@ public final class BluetoothAvailabilityChecker {
     public final BluetoothManager bluetoothManager;
     public final BluetoothPermissionManager bluetoothPermissionManager;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public BluetoothAvailabilityChecker(
         @nq0.m_2 BluetoothManager bluetoothManager,
         @nq0.l_2 BluetoothPermissionManager bluetoothPermissionManager

@@ -12,7 +12,7 @@ import app.message.Message2;
 import app.ui.util2.ViewModelExtensionsKt;
 import app.ui.util2.ViewModelLaunchExtensionsKt;
 import domain.model.User;
-import hi0.Inject;
+import javax.inject.Inject;
 import ki0.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -32,7 +32,7 @@ public final class NavigationDialogLauncher {
     public final NavigationGate navigationViewLauncher;
     public final Optional<NavigationMapNavCommandFactory> navigationMapNavCommandFactory;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public NavigationDialogLauncher(
         @nq0.l_2 NavigationGate navigationViewLauncher,
         @nq0.l_2 Optional<NavigationMapNavCommandFactory> navigationMapNavCommandFactory

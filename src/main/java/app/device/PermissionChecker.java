@@ -14,7 +14,7 @@ public final class PermissionChecker {
 
     public final Context context;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public PermissionChecker(@nq0.l_2 Context context) {
         lj0.m0_2.p(context, "context");
 

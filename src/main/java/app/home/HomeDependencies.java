@@ -8,7 +8,7 @@ import di.HomeElementProvider;
 import di.NotificationsConfigurationProvider;
 import di.ScreenProvider;
 
-import hi0.a_2;
+import javax.inject.Inject;
 import hi0.f_2;
 
 import logging.Logger;
@@ -34,7 +34,7 @@ public final class HomeDependencies extends DiContainer {
 
     public final Logger logger;
 
-    @a_2
+    @Inject
     public HomeDependencies(@l_2 DialogProvider dialogProvider, @l_2 ScreenProvider screenProvider, @l_2 HomeElementProvider homeElementProvider,
                             @l_2 NotificationsConfigurationProvider notificationsConfigurationProvider, @l_2 Logger logger, @l_2 Analytics analytics) {
         super(screenProvider, dialogProvider, analytics);

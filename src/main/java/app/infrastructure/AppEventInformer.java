@@ -29,7 +29,7 @@ public final class AppEventInformer {
     public final LinkedHashSet<AppStartObserver> startObservers;
     public final LinkedHashSet<AppStopObserver> stopObservers;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public AppEventInformer(@IoDispatcher @nq0.l_2 final rm0.m0_2 ioDispatcher,
                             @nq0.l_2 final Logger logger) {
         this.ioDispatcher = ioDispatcher;

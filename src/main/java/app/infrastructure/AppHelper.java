@@ -22,7 +22,7 @@ public final class AppHelper {
     public final NotificationListeners notificationListeners;
     public final Set<AppModule> modules;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public AppHelper(@nq0.l_2 final AppEventInformer appEventInformer,
                      @nq0.l_2 final NotificationTypeCardTypeRelations notificationTypeCardTypeRelations,
                      @nq0.l_2 final NotificationListeners notificationListeners,

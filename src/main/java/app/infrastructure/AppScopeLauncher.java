@@ -11,7 +11,7 @@ public final class AppScopeLauncher {
     public final rm0.r0_2 appScope;
     public final rm0.m0_2 ioDispatcher;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public AppScopeLauncher(@ApplicationScope @nq0.l_2 final rm0.r0_2 appScope,
                             @IoDispatcher @nq0.l_2 final rm0.m0_2 ioDispatcher) {
         this.appScope = appScope;

@@ -8,7 +8,7 @@ import x4.y0_2;
 @y0_2(parameters = 1)
 public final class ApplicationLocaleDelegate {
 
-    @hi0.a_2
+    @javax.inject.Inject
     public ApplicationLocaleDelegate() {
     }
 

@@ -10,7 +10,7 @@ import x4.y0_2;
 @y0_2(parameters = 1)
 public final class SystemLocaleDelegate {
 
-    @hi0.a_2
+    @javax.inject.Inject
     public SystemLocaleDelegate() {
     }
 

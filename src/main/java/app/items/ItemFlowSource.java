@@ -3,7 +3,7 @@ package app.items;
 import app.flow.ops.Resource;
 import app.flow.ops.ResourceKt;
 import domain.model.User;
-import hi0.Inject;
+import javax.inject.Inject;
 import hi0.Singleton;
 import java.util.List;
 import lj0.Intrinsics;

@@ -78,7 +78,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
     @l_2
     public final JurisdictionConfigUseCase fetchAppConfigUseCase;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public LoginViewModel(
             @l_2 LoginPasswordUseCase loginPasswordUseCase,
             @l_2 TwoFactorAuthUseCase twoFactorAuthUseCase,

@@ -30,7 +30,7 @@ public final class NewsViewModel extends AppModuleConfig {
         VERSION = AppModuleConfig.STABLE_FLAG;
     }
 
-    @hi0.a_2
+    @javax.inject.Inject
     public NewsViewModel() {
         // Registers two screens, an empty second map, and one card view keyed by the router's
         // default card type. Changing DEFAULT_CARD_TYPE changes which card type this view claims.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import hi0.Inject;
+import javax.inject.Inject;
 import hi0.Singleton;
 
 import kj0.Function0;

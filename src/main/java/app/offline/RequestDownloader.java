@@ -25,7 +25,7 @@ import app.filter.FilterAnswers;
 @y0_2(parameters = 0)
 public final class RequestDownloader {
 
-    @hi0.a_2
+    @javax.inject.Inject
     public RequestDownloader(
             @nq0.l_2 app.offline.download.UpdateOfflineFilterChecker updateOfflineFilterChecker,
             @nq0.l_2 FilterDownloadFlow filterDownloadFlow,

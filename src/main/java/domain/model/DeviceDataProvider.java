@@ -15,7 +15,7 @@ import app.res.AppConfig;
 import app.services.ExternalServiceHelper;
 import app.ui.util2.FileUtils2;
 
-import hi0.Inject;
+import javax.inject.Inject;
 import hi0.Singleton;
 
 import ki0.Pair;

@@ -50,7 +50,7 @@ public final class HomeEditionViewModel extends BaseViewModel<HomeEditionContrac
     @l_2
     public final SetHomeElementsAsPresetUseCase setHomeElementsAsPresetUseCase;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public HomeEditionViewModel(@l_2 JurisdictionConfigUseCase fetchAppConfigUseCase, @l_2 SetHomeElementsAsPresetUseCase setHomeElementsAsPresetUseCase) {
         // Initial state: mask 7 (0b111) defaults all three State fields. Base mask 14 (0b1110)
         // leaves only the state argument explicit.

@@ -11,7 +11,7 @@ import core.Unit;
 import functions.Function1;
 
 import inject.ClassInfo;
-import inject.InjectionPoint;
+import javax.inject.Inject;
 
 import domain.model.Jurisdiction;
 
@@ -42,7 +42,7 @@ public final class FetchJurisdictionElementIdUseCase extends UseCase<FetchJurisd
     public final JurisdictionRepository repository;
     public final FetchJurisdictionUseCase currentJurisdictionUseCase;
 
-    @InjectionPoint
+    @Inject
     public FetchJurisdictionElementIdUseCase(
             @NotNull JurisdictionRepository repository,
             @NotNull FetchJurisdictionUseCase fetchCurrentJurisdictionUseCase

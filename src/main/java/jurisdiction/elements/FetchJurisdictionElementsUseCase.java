@@ -18,7 +18,7 @@ import hashing.BooleanHasher;
 import hashing.ListHasher;
 
 import inject.ClassInfo;
-import inject.InjectionPoint;
+import javax.inject.Inject;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class FetchJurisdictionElementsUseCase extends UseCase<FetchJurisdi
     public final JurisdictionRepository repository;
     public final FetchJurisdictionUseCase currentJurisdictionUseCase;
 
-    @InjectionPoint
+    @Inject
     public FetchJurisdictionElementsUseCase(@NotNull JurisdictionRepository repository, @NotNull FetchJurisdictionUseCase fetchCurrentJurisdictionUseCase) {
         super(0);
         Intrinsics.checkNotNullParameter(repository, "repository");

@@ -41,7 +41,7 @@ public final class RssEntryViewModel extends BaseViewModel<RssEntryContract.Stat
     @NotNull
     public final SearchRssEntryUseCase searchRssEntry;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public RssEntryViewModel(@NotNull FetchRssEntryListUseCase fetchRssEntryListUseCase, @NotNull SearchRssEntryUseCase searchRssEntryUseCase) {
         // Mask 15 (binary 1111) leaves all four State fields at their defaults. In the
         // copy$default calls, a set bit keeps that field and a clear bit takes the passed value.

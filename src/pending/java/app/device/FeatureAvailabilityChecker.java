@@ -2,7 +2,7 @@ package app.device;
 
 import android.content.Context;
 import app.availability.AvailabilityHelper;
-import hi0.Inject;
+import javax.inject.Inject;
 import lj0.Intrinsics;
 import x4.StabilityInferred;
 

@@ -41,7 +41,7 @@ public final class NewsAppEventRouter implements AppModule {
         DEFAULT_CARD_TYPE = CardType.CARD_TYPE_4;
     }
 
-    @hi0.a_2
+    @javax.inject.Inject
     public NewsAppEventRouter(@l_2 NewsDataObserver newsAppEventObserver) {
         m0_2.p(newsAppEventObserver, "newsAppEventObserver");
         // The same observer goes into two separately built sets, one for start and one for stop.

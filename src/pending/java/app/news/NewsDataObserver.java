@@ -20,7 +20,7 @@ public final class NewsDataObserver implements AppStartObserver, AppStopObserver
     @l_2
     public final NewsDataBaseHelper newsDataBaseHelper;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public NewsDataObserver(@l_2 NewsDataBaseHelper newsDataBaseHelper) {
         m0_2.p(newsDataBaseHelper, "newsDataBaseHelper");
         this.newsDataBaseHelper = newsDataBaseHelper;

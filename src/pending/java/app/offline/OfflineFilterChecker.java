@@ -30,7 +30,7 @@ public final class OfflineFilterChecker {
         void onAvailabilityChanged(boolean isAvailable);
     }
 
-    @hi0.a_2
+    @javax.inject.Inject
     public OfflineFilterChecker(@nq0.l_2 AppConfig appConfig, @nq0.l_2 SyncUseCaseHolder fetchOfflineFiltersUseCase) {
         this.appConfig = appConfig;
         this.fetchOfflineFiltersUseCase = fetchOfflineFiltersUseCase;

@@ -3,7 +3,7 @@ package app.offline;
 import java.util.Map;
 import java.util.Set;
 
-import hi0.Inject;
+import javax.inject.Inject;
 
 import ki0.Pair;
 

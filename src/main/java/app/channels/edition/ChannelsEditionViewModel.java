@@ -52,7 +52,7 @@ public final class ChannelsEditionViewModel extends BaseViewModel<ChannelsEditio
     @l_2
     public final ModifyNotificationChannelUseCase modifyChannelUseCase;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public ChannelsEditionViewModel(@l_2 FetchNotificationChannelListUseCase fetchNotificationChannelListUseCase, @l_2 ModifyNotificationChannelUseCase modifyNotificationChannelUseCase) {
         // Mask 15 (binary 1111) leaves all four State fields at their defaults. Mask 14 does the
         // same for the last three super arguments.

@@ -12,7 +12,7 @@ import functions.Function1;
 
 import hilt.HiltViewModel;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import internal.Intrinsics;
 

@@ -30,7 +30,7 @@ public final class IndoorRouteManager {
     @Nullable
     public final LocationEventHandler indoorLocationManager;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public IndoorRouteManager(@NotNull ExternalServiceHelper externalServiceHelper) {
         Intrinsics.p(externalServiceHelper, "externalServiceHelper");
         IndoorService indoorService = externalServiceHelper.getIndoorService();

@@ -33,7 +33,7 @@ public final class PoiShareLauncher {
     @NotNull
     public final BuildShortenPoiUrlUseCase buildShortenPoiUrlUseCase;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public PoiShareLauncher(@NotNull BuildShortenPoiUrlUseCase buildShortenPoiUrlUseCase) {
         Intrinsics.p(buildShortenPoiUrlUseCase, "buildShortenPoiUrlUseCase");
         this.buildShortenPoiUrlUseCase = buildShortenPoiUrlUseCase;

@@ -21,7 +21,7 @@ public final class TextToSpeaker implements TextToSpeech.OnInitListener {
     @NotNull
     public final TextToSpeech tts;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public TextToSpeaker(@NotNull Context context) {
         Intrinsics.p(context, "context");
         // The engine binds asynchronously and reports its status back through onInit on this

@@ -59,7 +59,7 @@ public final class LoadNewsDataUseCase extends UseCase<LoadNewsDataUseCase.Param
     @l_2
     public final TagRepository tagRepository;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public LoadNewsDataUseCase(@l_2 NewsSourceRepository newsSourceRepository, @l_2 RssEntryRepository rssEntryRepository, @l_2 TagRepository tagRepository, @l_2 FetchJurisdictionUseCase fetchCurrentJurisdictionUseCase) {
         super(0);
         this.newsSourceRepository = newsSourceRepository;

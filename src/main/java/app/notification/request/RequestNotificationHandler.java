@@ -28,7 +28,7 @@ public final class RequestNotificationHandler extends InAppNotificationHandler {
     public final RequestNotificationParser requestNotificationParser;
     public static final int VERSION = 8;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public RequestNotificationHandler(@l_2 RequestNotificationParser requestNotificationParser, @l_2 RequestNotificationNavigationData navigationData) {
         super(0);
         m0_2.p(requestNotificationParser, "requestNotificationParser");

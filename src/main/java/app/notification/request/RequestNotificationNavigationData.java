@@ -34,7 +34,7 @@ public final class RequestNotificationNavigationData implements InAppNavigationD
     @l_2
     public final AppConfig appConfig;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public RequestNotificationNavigationData(@l_2 RequestNotificationParser requestNotificationParser, @l_2 AppConfig appConfig) {
         m0_2.p(requestNotificationParser, "requestNotificationParser");
         m0_2.p(appConfig, "appConfig");

@@ -27,7 +27,7 @@ public final class RequestNotificationParser {
     public static final Companion companion = new Companion(0);
     public static final int VERSION = JsonParserUtils.VERSION;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public RequestNotificationParser(@l_2 JsonParserUtils jsonParserUtils) {
         m0_2.p(jsonParserUtils, "jsonParserUtils");
         this.jsonParserUtils = jsonParserUtils;

@@ -72,7 +72,7 @@ public final class RequestOfflineNotificationListener extends ProfileContract {
     @nq0.l_2
     public final Analytics analytics;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public RequestOfflineNotificationListener(
             @nq0.l_2 RequestActionUseCase removePendingProcessingRequestUseCase,
             @nq0.l_2 RequestOfflineNotificationParser requestOfflineNotificationParser,

@@ -29,7 +29,7 @@ public final class RequestOfflineNotificationParser {
     @nq0.l_2
     public final JsonParserUtils jsonParserUtils;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public RequestOfflineNotificationParser(@nq0.l_2 JsonParserUtils jsonParserUtils) {
         m0_2.p(jsonParserUtils, "jsonParserUtils");
         this.jsonParserUtils = jsonParserUtils;

@@ -49,7 +49,7 @@ public final class PoiNotificationConfigViewModel
   public final FetchChannelsByJurisdictionElementUseCase fetchChannels;
   public final EditChannelsByJurisdictionElementUseCase editChannels;
 
-  @hi0.a_2
+  @javax.inject.Inject
   public PoiNotificationConfigViewModel(
       FetchChannelsByJurisdictionElementUseCase fetchChannelsUseCase,
       EditChannelsByJurisdictionElementUseCase editChannelsUseCase) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import dialogs.ZoneDialogFactory;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 

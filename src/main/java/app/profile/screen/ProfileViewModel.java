@@ -56,7 +56,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileContract.Profil
     public final TriggerWebHookUseCase triggerWebHookUseCase;
     public final FetchJurisdictionUseCase fetchCurrentJurisdictionUseCase;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public ProfileViewModel(
         AppType appType,
         FetchUserUseCase fetchUserUseCase,

@@ -43,7 +43,7 @@ public final class TwitterAccountListViewModel extends BaseViewModel<TwitterAcco
     @l_2
     public final SaveTwitterSubscriptionsUseCase saveSubscriptionsUseCase;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public TwitterAccountListViewModel(@l_2 LoadTwitterAccountsUseCase loadTwitterAccountsUseCase, @l_2 SaveTwitterSubscriptionsUseCase saveTwitterSubscriptionsUseCase) {
         // Mask 7 sets all three State arguments to their defaults, so the null, false, null shown
         // are not used. Mask 14 likewise defaults the last three super arguments.

@@ -9,7 +9,7 @@ import app.mvi.BaseViewModel;
 import app.ui.util2.ViewModelExtensionsKt;
 import app.ui.util2.ViewModelLaunchExtensionsKt;
 
-import hi0.a_2;
+import javax.inject.Inject;
 
 import kf0.b_2;
 
@@ -31,7 +31,7 @@ public final class SessionExpiredDialogViewModel extends BaseViewModel<SessionEx
     @nq0.l_2
     public final LogOutUseCase logOutUseCase;
 
-    @a_2
+    @Inject
     public SessionExpiredDialogViewModel(@nq0.l_2 LogOutUseCase logOutUseCase) {
         // Starts from the single State instance; the state never changes afterwards.
         super(SessionExpiredContract.State.INSTANCE, null, null, null, 14, null);

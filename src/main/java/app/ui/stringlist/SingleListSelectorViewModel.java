@@ -26,7 +26,7 @@ import x4.y0_2;
 public final class SingleListSelectorViewModel extends BaseViewModel<SingleListSelectorContract.SelectorState, SingleListSelectorContract.SelectorEvent> {
     public static final int $stable = BaseViewModel.$stable;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public SingleListSelectorViewModel() {
         super(new SingleListSelectorContract.SelectorState(null, null, null, null, false, null, false, false, false, false, null, 2047, null), null, null, null, 14, null);
     }

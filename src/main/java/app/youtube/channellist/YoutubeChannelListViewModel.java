@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import functions.Function1;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import intrinsics.Intrinsics;
 import intrinsics.SourceDebugExtension;

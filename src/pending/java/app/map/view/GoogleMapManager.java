@@ -44,7 +44,7 @@ public final class GoogleMapManager implements MapManager, xv.c_2.e_2 {
     @nq0.m_2
     public CameraIdleListener cameraIdleListener;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public GoogleMapManager(@nq0.l_2 permissions.LocationPermissionManager locationPermissionManager) {
         m0_2.p(locationPermissionManager, "locationPermissionManager");
         this.locationPermissionManager = locationPermissionManager;

@@ -24,7 +24,7 @@ import common.ResourceManager;
 import dialog.VoiceInputHelper;
 import dialog.ZoneDialogFactory;
 
-import hi0.a_2;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,10 +43,10 @@ import text.AndroidTextUtils;
 @b_2
 public class RequestMetadataFragment extends BaseMetadataFragment {
 
-    @a_2 public ResourceManager resourceManager;
-    @a_2 public AndroidTextUtils androidTextUtils;
-    @a_2 public ZoneDialogFactory dialogManager;
-    @a_2 public Logger logger;
+    @Inject public ResourceManager resourceManager;
+    @Inject public AndroidTextUtils androidTextUtils;
+    @Inject public ZoneDialogFactory dialogManager;
+    @Inject public Logger logger;
 
     /**
      * Held without a copy. setupRecyclerView removes hidden items from this list in place, so the

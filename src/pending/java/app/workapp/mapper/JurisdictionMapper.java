@@ -42,7 +42,7 @@ public final class JurisdictionMapper implements mappers.JurisdictionMapper {
     @l_2
     public static final Companion Companion = new Companion();
     
-    @hi0.a_2
+    @javax.inject.Inject
     public JurisdictionMapper(@l_2 JsonParserUtils jsonParserUtils, @l_2 CoordinateMapper coordinateMapper,
             @l_2 OriginDeviceMapper originDeviceMapper, @l_2 UserInfoMapper userInfoMapper) {
         this.jsonParserUtils = jsonParserUtils;

@@ -18,7 +18,7 @@ import x4.y0_2;
 public final class UserFieldMapper {
     public static final int VERSION = 0;
 
-    @hi0.a_2
+    @javax.inject.Inject
     public UserFieldMapper() {
     }
 

@@ -45,7 +45,7 @@ public final class UserMapper implements mappers.UserMapper {
     public final JsonParserUtils jsonParserUtils;
     public static final int VERSION = 0;
     
-    @hi0.a_2
+    @javax.inject.Inject
     public UserMapper(@l_2 UserContactMapper userContactMapper, @l_2 UserGroupMapper userGroupMapper,
             @l_2 JsonParserUtils jsonParserUtils) {
         this.userContactMapper = userContactMapper;

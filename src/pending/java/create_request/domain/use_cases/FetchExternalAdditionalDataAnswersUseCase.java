@@ -9,7 +9,7 @@ import java.util.Map;
 
 import bz.AdditionalDataRepository;
 import bz.QuestionAnswer;
-import hi0.Inject;
+import javax.inject.Inject;
 import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;

@@ -2,7 +2,7 @@ package create_request.domain.use_cases;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import hi0.Inject;
+import javax.inject.Inject;
 import hi0.Singleton;
 import lj0.Intrinsics;
 import org.jetbrains.annotations.NotNull;

@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import java.util.List;
 
-import hi0.Inject;
+import javax.inject.Inject;
 import hi0.Singleton;
 import lj0.Intrinsics;
 import mi0.EmptyList;

@@ -1,6 +1,6 @@
 package create_request.domain.use_cases;
 
-import hi0.Inject;
+import javax.inject.Inject;
 import hi0.Singleton;
 import ki0.Unit;
 import j70.SearchResult;

@@ -18,7 +18,7 @@ import theme.ThemeHelper;
 
 import app.res2.R;
 
-import hi0.Inject;
+import javax.inject.Inject;
 
 import logging.Logger;
 

@@ -21,7 +21,7 @@ import f70.ThemeHelper;
 
 import app.res2.R;
 
-import hi0.Inject;
+import javax.inject.Inject;
 
 import j80.IntentExtra;
 

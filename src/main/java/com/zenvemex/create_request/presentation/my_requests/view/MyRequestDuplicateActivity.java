@@ -60,37 +60,37 @@ public class MyRequestDuplicateActivity extends BaseDuplicateActivity implements
 
     public RelativeLayout duplicateLayout;
 
-    @injection.Injected
+    @javax.inject.Inject
     public RequestCardBinder cardPresenter;
     public ToolbarHelper toolbarPresenter;
     public Button cancelButton;
-    @injection.Injected
+    @javax.inject.Inject
     public ListDialog progressHelper;
     public int styleId;
-    @injection.Injected
+    @javax.inject.Inject
     public ResourceManager resourceProvider;
-    @injection.Injected
+    @javax.inject.Inject
     public MapListPresenter mapPresenter;
-    @injection.Injected
+    @javax.inject.Inject
     public ViewWithErrorManager backNavigator;
-    @injection.Injected
+    @javax.inject.Inject
     public MessageShower messageShower;
     public Button editButton;
-    @injection.Injected
+    @javax.inject.Inject
     public ActivityLauncher activityLauncher;
-    @injection.Injected
+    @javax.inject.Inject
     public PermissionRequester permissionRequester;
-    @injection.Injected
+    @javax.inject.Inject
     public RequestIntents intentReader;
-    @injection.Injected
+    @javax.inject.Inject
     public AppConfig featureFlags;
-    @injection.Injected
+    @javax.inject.Inject
     public MarkerMapper listMapper;
-    @injection.Injected
+    @javax.inject.Inject
     public InputDialog confirmDialog;
-    @injection.Injected
+    @javax.inject.Inject
     public ZoneDialogFactory dialogHost;
-    @injection.Injected
+    @javax.inject.Inject
     public UserRepository duplicatePresenter;
 
     /**

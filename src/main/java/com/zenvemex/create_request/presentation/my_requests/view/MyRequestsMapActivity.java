@@ -68,28 +68,28 @@ import theme.AppTheme;
 @entrypoint.ScreenEntryPoint
 public class MyRequestsMapActivity extends BaseMapActivity implements ZoneController.ViewCallback, RequestScreenView {
 
-    @injection.Injected
+    @javax.inject.Inject
     public ZoneController mapPresenter;
-    @injection.Injected
+    @javax.inject.Inject
     public GpsStatusChecker placesHelper;
     public int themeColor;
     public int accentColor;
-    @injection.Injected
+    @javax.inject.Inject
     public SearchDialogHelper searchController;
 
     public MapFragmentListener listFragment;
 
-    @injection.Injected
+    @javax.inject.Inject
     public MapController mapController;
-    @injection.Injected
+    @javax.inject.Inject
     public LocationPermissionManager mapSettings;
-    @injection.Injected
+    @javax.inject.Inject
     public LocationTracker locationTracker;
-    @injection.Injected
+    @javax.inject.Inject
     public RequestRouter requestRouter;
-    @injection.Injected
+    @javax.inject.Inject
     public ActivityLauncher navigationHelper;
-    @injection.Injected
+    @javax.inject.Inject
     public MapIntentReader intentReader;
 
     public ImageView searchButton;
@@ -99,16 +99,16 @@ public class MyRequestsMapActivity extends BaseMapActivity implements ZoneContro
     public ImageView locateOnIcon;
     public ImageView locateOffIcon;
 
-    @injection.Injected
+    @javax.inject.Inject
     public ThreatMonitor markerManager;
-    @injection.Injected
+    @javax.inject.Inject
     public RouteHelper routeHelper;
-    @injection.Injected
+    @javax.inject.Inject
     public ZoneDialogFactory dialogHost;
-    @injection.Injected
+    @javax.inject.Inject
     public AppConfig featureFlags;
 
-    @injection.Injected
+    @javax.inject.Inject
     public TypologyConfig featureChecker;
 
 
@@ -428,7 +428,7 @@ public class MyRequestsMapActivity extends BaseMapActivity implements ZoneContro
         mapPresenter.onLocateSelected();
     }
 
-    @injection.Injected
+    @javax.inject.Inject
     public ViewWithErrorManager loginNavigator;
 
     /**
@@ -474,9 +474,9 @@ public class MyRequestsMapActivity extends BaseMapActivity implements ZoneContro
         mapPresenter.clearFilters();
     }
 
-    @injection.Injected
+    @javax.inject.Inject
     public ResourceManager resourceProvider;
-    @injection.Injected
+    @javax.inject.Inject
     public LinkOpener backNavigator;
 
     @Override

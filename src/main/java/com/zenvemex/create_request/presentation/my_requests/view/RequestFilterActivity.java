@@ -19,7 +19,7 @@ import errors.ViewWithErrorManager;
 import filters.FilterCategory;
 import filters.FilterOption;
 import hiltsupport.InjectedEntryPoint;
-import injection.Injected;
+import javax.inject.Inject;
 import intents.RequestIntentReader;
 import logging.Logger;
 import model.ThemeSettings;
@@ -46,21 +46,21 @@ public class RequestFilterActivity extends HiltRequestFilterActivityBase impleme
      * Every field below is filled in by injection. The section and toolbar fields stay null until
      * onCreate builds them.
      */
-    @Injected
+    @Inject
     public ResourceManager resources;
-    @Injected
+    @Inject
     public ViewWithErrorManager errorManager;
-    @Injected
+    @Inject
     public RequestFilterPresenter presenter;
-    @Injected
+    @Inject
     public RequestIntentReader intentReader;
-    @Injected
+    @Inject
     public TypologyRepository typologyRepository;
-    @Injected
+    @Inject
     public Logger logger;
-    @Injected
+    @Inject
     public TypologyLookup typologyLookup;
-    @Injected
+    @Inject
     public RequestFilterUseCase useCase;
 
 

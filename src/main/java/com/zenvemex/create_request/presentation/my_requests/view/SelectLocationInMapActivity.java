@@ -21,7 +21,7 @@ import geo.CameraTarget;
 import handlers.ResultHandler;
 import r80.VoiceInputHelper;
 import hiltsupport.InjectedEntryPoint;
-import injection.Injected;
+import javax.inject.Inject;
 import launching.ActivityLauncher;
 import locations.AccessLevel;
 import app.flow.ops.LocationData;
@@ -51,28 +51,28 @@ import widgets.ErrorView;
  */
 @InjectedEntryPoint
 public class SelectLocationInMapActivity extends HiltSelectLocationActivityBase implements RoutePresenter.RouteView {
-    @Injected
+    @Inject
     public RoutePresenter routePresenter;
-    @Injected
+    @Inject
     public MapPresenter mapPresenter;
-    @Injected
+    @Inject
     public ResourceManager resources;
-    @Injected
+    @Inject
     public ActivityLauncher intentLauncher;
-    @Injected
+    @Inject
     public LocationIntentReader intentReader;
-    @Injected
+    @Inject
     public ResultWriter resultWriter;
-    @Injected
+    @Inject
     public ResultHandler resultHandler;
 
-    @Injected
+    @Inject
     public ErrorView errorView;
-    @Injected
+    @Inject
     public AppConfig appConfig;
-    @Injected
+    @Inject
     public LocationPermissionManager locationPermissionManager;
-    @Injected
+    @Inject
     public BluetoothPermissionManager bluetoothPermissionManager;
 
 

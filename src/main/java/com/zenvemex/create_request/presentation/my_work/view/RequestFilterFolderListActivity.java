@@ -92,7 +92,7 @@ import folders.RequestData;
 import forms.FormStorage;
 import forms.FormValidator;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 import java.util.Map;

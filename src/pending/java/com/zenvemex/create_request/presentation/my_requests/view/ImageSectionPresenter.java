@@ -19,7 +19,7 @@ import filters.FilterItem;
 import functions.Thunk;
 import helpers.VoiceInputHelper;
 import helpers.ZoneDialogFactory;
-import injection.Injected;
+import javax.inject.Inject;
 import locations.AccessLevel;
 import app.flow.ops.LocationData;
 import locations.MediaFile;
@@ -78,7 +78,7 @@ public class ImageSectionPresenter implements Section, RouteEventSource.Listener
     /**
      * The section starts INCOMPLETE. Later, only onComplete, onReset and onError change state.
      */
-    @Injected
+    @Inject
     public ImageSectionPresenter(ResourceManager resources, ThemeProvider themeProvider, RouteEvents sectionRouter, SectionStatus sectionStatus, ImageRepository imageRepository, ZoneDialogFactory dialogFactory, Logger logger) {
         this.resources = resources;
         this.themeProvider = themeProvider;
