@@ -5,7 +5,7 @@ import android.os.Build;
 import app.device.PermissionChecker;
 
 import javax.inject.Inject;
-import hi0.Singleton;
+import javax.inject.Singleton;
 
 import java.util.List;
 

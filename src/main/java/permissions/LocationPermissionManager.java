@@ -4,7 +4,7 @@ import app.device.PermissionChecker;
 import app.res.AppConfig;
 
 import javax.inject.Inject;
-import hi0.Singleton;
+import javax.inject.Singleton;
 
 import java.util.LinkedHashMap;
 import java.util.List;

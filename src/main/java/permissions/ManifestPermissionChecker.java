@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import app.ui.util2.PackageInfoUtils;
 
 import javax.inject.Inject;
-import hi0.Singleton;
+import javax.inject.Singleton;
 
 import java.util.ArrayList;
 import java.util.List;

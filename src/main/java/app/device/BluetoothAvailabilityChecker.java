@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothManager;
 
 import permissions.BluetoothPermissionManager;
 
-@hi0.f_2
+@javax.inject.Singleton
 @x4.y0_2(parameters = 0)
 public final class BluetoothAvailabilityChecker {
 

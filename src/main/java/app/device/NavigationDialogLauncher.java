@@ -23,7 +23,7 @@ import ki0.o2_2;
  * Gives NavigationGate one dialog callback for each blocking condition (location permission, GPS
  * off, Bluetooth permission, Bluetooth off), plus two ways to proceed.
  */
-@hi0.f_2
+@javax.inject.Singleton
 @x4.y0_2(parameters = 0)
 public final class NavigationDialogLauncher {
 

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-@hi0.f_2
+@javax.inject.Singleton
 @x4.y0_2(parameters = 0)
 public final class PermissionChecker {
 

@@ -9,7 +9,7 @@ import di.NotificationsConfigurationProvider;
 import di.ScreenProvider;
 
 import javax.inject.Inject;
-import hi0.f_2;
+import javax.inject.Singleton;
 
 import logging.Logger;
 
@@ -19,7 +19,7 @@ import nq0.l_2;
 
 import x4.y0_2;
 
-@f_2
+@Singleton
 @y0_2(parameters = 0)
 public final class HomeDependencies extends DiContainer {
     public static final int STABILITY = 8;

@@ -15,7 +15,7 @@ import x4.y0_2;
  * Holds the app's start and stop observers and notifies them. If one observer throws, the
  * exception is logged and the remaining observers still run.
  */
-@hi0.f_2
+@javax.inject.Singleton
 @s1_2("SMAP\nAppEventInformer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppEventInformer.kt\ncom/zenvemex/core/infrastructure/AppEventInformer\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,54:1\n1869#2,2:55\n*S KotlinDebug\n*F\n+ 1 AppEventInformer.kt\ncom/zenvemex/core/infrastructure/AppEventInformer\n*L\n33#1:55,2\n*E\n")
 @y0_2(parameters = 0)
 public final class AppEventInformer {

@@ -5,7 +5,7 @@ import app.di2.IoDispatcher;
 import ki0.o2_2;
 import x4.y0_2;
 
-@hi0.f_2
+@javax.inject.Singleton
 @y0_2(parameters = 0)
 public final class AppScopeLauncher {
     public final rm0.r0_2 appScope;

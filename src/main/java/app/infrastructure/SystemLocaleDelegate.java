@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import x4.y0_2;
 
-@hi0.f_2
+@javax.inject.Singleton
 @y0_2(parameters = 1)
 public final class SystemLocaleDelegate {
 

@@ -4,7 +4,7 @@ import app.flow.ops.Resource;
 import app.flow.ops.ResourceKt;
 import domain.model.User;
 import javax.inject.Inject;
-import hi0.Singleton;
+import javax.inject.Singleton;
 import java.util.List;
 import lj0.Intrinsics;
 import org.jetbrains.annotations.NotNull;

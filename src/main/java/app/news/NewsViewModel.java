@@ -19,7 +19,7 @@ import news.card.NewsCardView;
 
 import x4.y0_2;
 
-@hi0.f_2
+@javax.inject.Singleton
 @y0_2(
         parameters = 0
 )

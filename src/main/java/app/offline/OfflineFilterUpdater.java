@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.inject.Inject;
-import hi0.Singleton;
+import javax.inject.Singleton;
 
 import kj0.Function0;
 import kj0.Function1;

@@ -21,7 +21,7 @@ import app.filter.FilterAnswers;
  * Downloads a list of filters and reports progress and failures to filterDownloadFlow. The counter
  * and failure list are shared by all batches of one run.
  */
-@hi0.f_2
+@javax.inject.Singleton
 @y0_2(parameters = 0)
 public final class RequestDownloader {
 

@@ -16,7 +16,7 @@ import app.services.ExternalServiceHelper;
 import app.ui.util2.FileUtils2;
 
 import javax.inject.Inject;
-import hi0.Singleton;
+import javax.inject.Singleton;
 
 import ki0.Pair;
 

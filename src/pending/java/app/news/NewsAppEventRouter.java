@@ -20,7 +20,7 @@ import profile.ProfileContract;
 
 import x4.y0_2;
 
-@hi0.f_2
+@javax.inject.Singleton
 @y0_2(
         parameters = 0
 )

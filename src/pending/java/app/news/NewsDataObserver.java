@@ -14,7 +14,7 @@ import x4.y0_2;
 @y0_2(
         parameters = 0
 )
-@hi0.f_2
+@javax.inject.Singleton
 public final class NewsDataObserver implements AppStartObserver, AppStopObserver {
     public static final int VERSION = 8;
     @l_2

@@ -17,7 +17,7 @@ import nq0.l_2;
 
 import x4.y0_2;
 
-@hi0.f_2
+@javax.inject.Singleton
 @y0_2(parameters = 0)
 public final class RequestNotificationHandler extends InAppNotificationHandler {
     @l_2

@@ -25,7 +25,7 @@ import nq0.m_2;
 
 import x4.y0_2;
 
-@hi0.f_2
+@javax.inject.Singleton
 @y0_2(parameters = 0)
 public final class RequestNotificationNavigationData implements InAppNavigationData {
     public static final int VERSION = 8;

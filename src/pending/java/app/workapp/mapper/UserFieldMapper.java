@@ -13,7 +13,7 @@ import nq0.l_2;
 
 import x4.y0_2;
 
-@hi0.f_2
+@javax.inject.Singleton
 @y0_2(parameters = 1)
 public final class UserFieldMapper {
     public static final int VERSION = 0;

@@ -3,7 +3,7 @@ package create_request.domain.use_cases;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import javax.inject.Inject;
-import hi0.Singleton;
+import javax.inject.Singleton;
 import lj0.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import x4.StabilityInferred;

@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import java.util.List;
 
 import javax.inject.Inject;
-import hi0.Singleton;
+import javax.inject.Singleton;
 import lj0.Intrinsics;
 import mi0.EmptyList;
 import n50.RequestRepository;

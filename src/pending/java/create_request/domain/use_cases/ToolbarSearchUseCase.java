@@ -1,7 +1,7 @@
 package create_request.domain.use_cases;
 
 import javax.inject.Inject;
-import hi0.Singleton;
+import javax.inject.Singleton;
 import ki0.Unit;
 import j70.SearchResult;
 import kj0.Function0;
