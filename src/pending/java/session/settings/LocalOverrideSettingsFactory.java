@@ -4,17 +4,17 @@ package session.settings;
 @fv.h_2({"com.google.firebase.sessions.LocalOverrideSettingsProvider", "com.google.firebase.sessions.RemoteSettingsProvider"})
 @fv.i_2("javax.inject.Singleton")
 public final class LocalOverrideSettingsFactory implements fv.c_2<ConnectionMode> {
-    public final hi0.c_2<RemoteSettings> localProvider;
-    public final hi0.c_2<RemoteSettings> remoteProvider;
+    public final javax.inject.Provider<RemoteSettings> localProvider;
+    public final javax.inject.Provider<RemoteSettings> remoteProvider;
 
     // Both providers have the same type, so swapping the arguments still compiles but exchanges
     // the local and remote roles.
-    public LocalOverrideSettingsFactory(hi0.c_2<RemoteSettings> localProvider, hi0.c_2<RemoteSettings> remoteProvider) {
+    public LocalOverrideSettingsFactory(javax.inject.Provider<RemoteSettings> localProvider, javax.inject.Provider<RemoteSettings> remoteProvider) {
         this.localProvider = localProvider;
         this.remoteProvider = remoteProvider;
     }
 
-    public static LocalOverrideSettingsFactory create(hi0.c_2<RemoteSettings> localProvider, hi0.c_2<RemoteSettings> remoteProvider) {
+    public static LocalOverrideSettingsFactory create(javax.inject.Provider<RemoteSettings> localProvider, javax.inject.Provider<RemoteSettings> remoteProvider) {
         return new LocalOverrideSettingsFactory(localProvider, remoteProvider);
     }
 

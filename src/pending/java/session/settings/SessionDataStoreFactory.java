@@ -6,21 +6,21 @@ import cv.a1_2;
 @fv.h_2("com.google.firebase.annotations.concurrent.Background")
 @fv.i_2("javax.inject.Singleton")
 public final class SessionDataStoreFactory implements fv.c_2<GroupNamesMapper> {
-    public final hi0.c_2<vi0.j_2> backgroundContext;
-    public final hi0.c_2<a1_2> sessionDataStore;
-    public final hi0.c_2<ha.k_2<SessionConfigs>> settingsDataStore;
+    public final javax.inject.Provider<vi0.j_2> backgroundContext;
+    public final javax.inject.Provider<a1_2> sessionDataStore;
+    public final javax.inject.Provider<ha.k_2<SessionConfigs>> settingsDataStore;
 
     /**
      * The providers are only stored here. None is resolved until get() runs; newInstance takes
      * already resolved values instead.
      */
-    public SessionDataStoreFactory(hi0.c_2<vi0.j_2> backgroundContext, hi0.c_2<a1_2> sessionDataStore, hi0.c_2<ha.k_2<SessionConfigs>> settingsDataStore) {
+    public SessionDataStoreFactory(javax.inject.Provider<vi0.j_2> backgroundContext, javax.inject.Provider<a1_2> sessionDataStore, javax.inject.Provider<ha.k_2<SessionConfigs>> settingsDataStore) {
         this.backgroundContext = backgroundContext;
         this.sessionDataStore = sessionDataStore;
         this.settingsDataStore = settingsDataStore;
     }
 
-    public static SessionDataStoreFactory create(hi0.c_2<vi0.j_2> backgroundContext, hi0.c_2<a1_2> sessionDataStore, hi0.c_2<ha.k_2<SessionConfigs>> settingsDataStore) {
+    public static SessionDataStoreFactory create(javax.inject.Provider<vi0.j_2> backgroundContext, javax.inject.Provider<a1_2> sessionDataStore, javax.inject.Provider<ha.k_2<SessionConfigs>> settingsDataStore) {
         return new SessionDataStoreFactory(backgroundContext, sessionDataStore, settingsDataStore);
     }
 
