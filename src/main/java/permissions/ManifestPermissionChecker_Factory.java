@@ -2,7 +2,7 @@ package permissions;
 
 import android.content.Context;
 
-import dg0.DaggerGenerated;
+import dagger.internal.DaggerGenerated;
 import dg0.Factory;
 import dg0.Provider;
 import dg0.QualifierMetadata;

@@ -2,7 +2,7 @@ package app.device;
 
 import app.config.FetchUserOrNullUseCase;
 import app.config.UserSettingsUseCase;
-import dg0.DaggerGenerated;
+import dagger.internal.DaggerGenerated;
 import dg0.Factory;
 import dg0.Provider;
 import dg0.QualifierMetadata;

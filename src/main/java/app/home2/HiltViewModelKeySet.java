@@ -1,6 +1,6 @@
 package app.home2;
 
-import dg0.DaggerGenerated;
+import dagger.internal.DaggerGenerated;
 import dg0.Factory;
 import dg0.QualifierMetadata;
 import dg0.ScopeMetadata;

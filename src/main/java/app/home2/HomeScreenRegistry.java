@@ -1,6 +1,6 @@
 package app.home2;
 
-import dg0.DaggerGenerated;
+import dagger.internal.DaggerGenerated;
 import dg0.IdentifierNameString;
 import dg0.KeepFieldType;
 

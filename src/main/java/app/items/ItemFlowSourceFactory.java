@@ -1,6 +1,6 @@
 package app.items;
 
-import dg0.DaggerGenerated;
+import dagger.internal.DaggerGenerated;
 import dg0.Factory;
 import dg0.Provider;
 import dg0.QualifierMetadata;

@@ -1,7 +1,7 @@
 package app.device;
 
 import android.content.Context;
-import dg0.DaggerGenerated;
+import dagger.internal.DaggerGenerated;
 import dg0.Factory;
 import dg0.Provider;
 import dg0.QualifierMetadata;

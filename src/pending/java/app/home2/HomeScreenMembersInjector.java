@@ -1,6 +1,6 @@
 package app.home2;
 
-import dg0.DaggerGenerated;
+import dagger.internal.DaggerGenerated;
 import dg0.Provider;
 import dg0.QualifierMetadata;
 

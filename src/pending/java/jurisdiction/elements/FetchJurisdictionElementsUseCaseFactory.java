@@ -3,7 +3,7 @@ package jurisdiction.elements;
 import app.config.FetchJurisdictionUseCase;
 
 import di.Factory;
-import di.GeneratedMarker;
+import dagger.internal.DaggerGenerated;
 import di.Provider;
 import di.QualifierMarker;
 import di.ScopeName;
@@ -18,7 +18,7 @@ import repository.JurisdictionRepository;
  * Creates a new use case on each get(). Dispatcher and logger are fields, not constructor
  * parameters, so they are assigned after construction.
  */
-@GeneratedMarker
+@DaggerGenerated
 @QualifierMarker
 @ScopeName("javax.inject.Singleton")
 public final class FetchJurisdictionElementsUseCaseFactory implements Factory<FetchJurisdictionElementsUseCase> {

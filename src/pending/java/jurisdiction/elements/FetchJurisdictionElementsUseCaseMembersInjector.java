@@ -1,6 +1,6 @@
 package jurisdiction.elements;
 
-import di.GeneratedMarker;
+import dagger.internal.DaggerGenerated;
 import di.Provider;
 import di.QualifierMarker;
 
@@ -14,7 +14,7 @@ import monitoring.Logger;
  * Fills only the dispatcher and logger fields of an existing instance. The repository and the
  * jurisdiction use case come from the constructor.
  */
-@GeneratedMarker
+@DaggerGenerated
 @QualifierMarker
 public final class FetchJurisdictionElementsUseCaseMembersInjector implements MembersInjector<FetchJurisdictionElementsUseCase> {
     public final Provider<Dispatcher> dispatcherProvider;

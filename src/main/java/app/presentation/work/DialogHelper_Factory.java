@@ -1,7 +1,7 @@
 package app.presentation.work;
 
 import di.Factory;
-import di.Generated;
+import dagger.internal.DaggerGenerated;
 import di.Provider;
 import di.QualifierInfo;
 import di.ScopeInfo;
@@ -10,7 +10,7 @@ import dialogs.ZoneDialogFactory;
 
 import text.AndroidTextUtils;
 
-@Generated
+@DaggerGenerated
 @QualifierInfo
 @ScopeInfo
 public final class DialogHelper_Factory implements Factory<DialogHelper> {

@@ -1,6 +1,6 @@
 package app.release.detail;
 
-import di.DaggerGenerated;
+import dagger.internal.DaggerGenerated;
 import di.IdentifierNameString;
 import di.KeepFieldType;
 

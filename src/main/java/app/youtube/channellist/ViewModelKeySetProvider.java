@@ -1,6 +1,6 @@
 package app.youtube.channellist;
 
-import di.DaggerGenerated;
+import dagger.internal.DaggerGenerated;
 import di.Factory;
 import di.QualifierMetadata;
 import di.ScopeMetadata;

@@ -4,7 +4,7 @@ import app.analytics.Analytics;
 import app.data.TypologyRepository;
 import app.logging.Logger;
 import app.res.AppConfig;
-import dg0.DaggerGenerated;
+import dagger.internal.DaggerGenerated;
 import dg0.Provider;
 import dg0.QualifierMetadata;
 import usecase.JobRegistry;

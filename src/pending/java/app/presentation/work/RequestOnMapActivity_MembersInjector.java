@@ -2,7 +2,7 @@ package app.presentation.work;
 
 import com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity;
 
-import di.Generated;
+import dagger.internal.DaggerGenerated;
 import di.InjectedField;
 import di.Provider;
 import di.QualifierInfo;
@@ -28,7 +28,7 @@ import app.mapview.MarkerPresenter;
 
 import resources.ResourceManager;
 
-@Generated
+@DaggerGenerated
 @QualifierInfo
 public final class RequestOnMapActivity_MembersInjector implements MembersInjector<RequestOnMapActivity> {
     public final Provider<Navigator> navigatorProvider;

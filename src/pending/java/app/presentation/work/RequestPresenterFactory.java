@@ -6,7 +6,7 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestPresenter;
 
 import dialog.ZoneDialogFactory;
 
-import inject.Generated;
+import dagger.internal.DaggerGenerated;
 import inject.InstanceFactory;
 import inject.Provider;
 import inject.QualifierInfo;
@@ -16,7 +16,7 @@ import resources.ResourceManager;
 
 @ScopeInfo
 @QualifierInfo
-@Generated
+@DaggerGenerated
 public final class RequestPresenterFactory
     implements InstanceFactory<RequestPresenter>
 {

@@ -4,7 +4,7 @@ import analytics.Analytics;
 
 import app.res.AppConfig;
 
-import di.DaggerGenerated;
+import dagger.internal.DaggerGenerated;
 import di.Provider;
 import di.QualifierMetadata;
 

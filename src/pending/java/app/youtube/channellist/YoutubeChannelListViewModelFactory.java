@@ -6,7 +6,7 @@ import app.res.AppConfig;
 
 import data.Repository;
 
-import di.DaggerGenerated;
+import dagger.internal.DaggerGenerated;
 import di.Factory;
 import di.Provider;
 import di.QualifierMetadata;

@@ -8,7 +8,7 @@ import binding.MembersInjector;
 
 import data.Repository;
 
-import di.DaggerGenerated;
+import dagger.internal.DaggerGenerated;
 import di.Provider;
 import di.QualifierMetadata;
 

@@ -1,8 +1,0 @@
-// Stand-in for the annotation dagger.internal.DaggerGenerated under the name di.Generated.
-package di;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
-public @interface Generated {}
