@@ -5,7 +5,7 @@ import app.device.PermissionChecker;
 import dagger.internal.DaggerGenerated;
 import dg0.Factory;
 import dg0.Provider;
-import dg0.QualifierMetadata;
+import dagger.internal.QualifierMetadata;
 import dg0.ScopeMetadata;
 
 /**

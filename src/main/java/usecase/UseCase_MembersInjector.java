@@ -3,7 +3,7 @@ package usecase;
 import dagger.internal.DaggerGenerated;
 import dg0.InjectedFieldSignature;
 import dg0.Provider;
-import dg0.QualifierMetadata;
+import dagger.internal.QualifierMetadata;
 
 import app.di2.IoDispatcher;
 

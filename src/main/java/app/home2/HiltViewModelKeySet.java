@@ -2,7 +2,7 @@ package app.home2;
 
 import dagger.internal.DaggerGenerated;
 import dg0.Factory;
-import dg0.QualifierMetadata;
+import dagger.internal.QualifierMetadata;
 import dg0.ScopeMetadata;
 
 @DaggerGenerated

@@ -3,7 +3,7 @@ package app.items;
 import dagger.internal.DaggerGenerated;
 import dg0.Factory;
 import dg0.Provider;
-import dg0.QualifierMetadata;
+import dagger.internal.QualifierMetadata;
 import dg0.ScopeMetadata;
 import logging.Logger;
 import repository.UserRepository;

@@ -2,7 +2,7 @@ package app.items;
 
 import dagger.internal.DaggerGenerated;
 import dg0.Provider;
-import dg0.QualifierMetadata;
+import dagger.internal.QualifierMetadata;
 import logging.Logger;
 import rm0.m0_2;
 import xe0.MembersInjector;

@@ -2,7 +2,7 @@ package app.home2;
 
 import dagger.internal.DaggerGenerated;
 import dg0.Provider;
-import dg0.QualifierMetadata;
+import dagger.internal.QualifierMetadata;
 
 import hz.Logger;
 

@@ -5,7 +5,7 @@ import app.config.FetchJurisdictionUseCase;
 import di.Factory;
 import dagger.internal.DaggerGenerated;
 import di.Provider;
-import di.QualifierMarker;
+import dagger.internal.QualifierMetadata;
 import di.ScopeName;
 
 import dispatch.Dispatcher;
@@ -19,7 +19,7 @@ import repository.JurisdictionRepository;
  * parameters, so they are assigned after construction.
  */
 @DaggerGenerated
-@QualifierMarker
+@QualifierMetadata
 @ScopeName("javax.inject.Singleton")
 public final class FetchJurisdictionElementIdUseCaseFactory implements Factory<FetchJurisdictionElementIdUseCase> {
     public final Provider<JurisdictionRepository> repositoryProvider;

@@ -2,7 +2,7 @@ package jurisdiction.elements;
 
 import dagger.internal.DaggerGenerated;
 import di.Provider;
-import di.QualifierMarker;
+import dagger.internal.QualifierMetadata;
 
 import dispatch.Dispatcher;
 
@@ -15,7 +15,7 @@ import monitoring.Logger;
  * jurisdiction use case come from the constructor.
  */
 @DaggerGenerated
-@QualifierMarker
+@QualifierMetadata
 public final class FetchJurisdictionElementsUseCaseMembersInjector implements MembersInjector<FetchJurisdictionElementsUseCase> {
     public final Provider<Dispatcher> dispatcherProvider;
 

@@ -3,7 +3,7 @@ package app.presentation.work;
 import di.Factory;
 import dagger.internal.DaggerGenerated;
 import di.Provider;
-import di.QualifierInfo;
+import dagger.internal.QualifierMetadata;
 import di.ScopeInfo;
 
 import dialogs.ZoneDialogFactory;
@@ -11,7 +11,7 @@ import dialogs.ZoneDialogFactory;
 import text.AndroidTextUtils;
 
 @DaggerGenerated
-@QualifierInfo
+@QualifierMetadata
 @ScopeInfo
 public final class DialogHelper_Factory implements Factory<DialogHelper> {
     public final Provider<ZoneDialogFactory> dialogManagerProvider;

@@ -2,7 +2,7 @@ package app.youtube.channellist;
 
 import dagger.internal.DaggerGenerated;
 import di.Factory;
-import di.QualifierMetadata;
+import dagger.internal.QualifierMetadata;
 import di.ScopeMetadata;
 
 /**

@@ -6,7 +6,7 @@ import app.logging.Logger;
 import app.res.AppConfig;
 import dagger.internal.DaggerGenerated;
 import dg0.Provider;
-import dg0.QualifierMetadata;
+import dagger.internal.QualifierMetadata;
 import usecase.JobRegistry;
 import xe0.MembersInjector;
 

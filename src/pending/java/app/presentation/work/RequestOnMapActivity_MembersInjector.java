@@ -5,7 +5,7 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivit
 import dagger.internal.DaggerGenerated;
 import di.InjectedField;
 import di.Provider;
-import di.QualifierInfo;
+import dagger.internal.QualifierMetadata;
 
 import errorviews.ViewWithErrorManager;
 
@@ -29,7 +29,7 @@ import app.mapview.MarkerPresenter;
 import resources.ResourceManager;
 
 @DaggerGenerated
-@QualifierInfo
+@QualifierMetadata
 public final class RequestOnMapActivity_MembersInjector implements MembersInjector<RequestOnMapActivity> {
     public final Provider<Navigator> navigatorProvider;
     public final Provider<MarkerPresenter> presenterProvider;

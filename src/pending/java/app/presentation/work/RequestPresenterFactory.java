@@ -9,13 +9,13 @@ import dialog.ZoneDialogFactory;
 import dagger.internal.DaggerGenerated;
 import inject.InstanceFactory;
 import inject.Provider;
-import inject.QualifierInfo;
+import dagger.internal.QualifierMetadata;
 import inject.ScopeInfo;
 
 import resources.ResourceManager;
 
 @ScopeInfo
-@QualifierInfo
+@QualifierMetadata
 @DaggerGenerated
 public final class RequestPresenterFactory
     implements InstanceFactory<RequestPresenter>

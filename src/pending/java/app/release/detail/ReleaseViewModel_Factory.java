@@ -7,7 +7,7 @@ import app.res.AppConfig;
 import dagger.internal.DaggerGenerated;
 import di.Factory;
 import di.Provider;
-import di.QualifierMetadata;
+import dagger.internal.QualifierMetadata;
 import di.ScopeMetadata;
 
 import java.util.Optional;

@@ -6,7 +6,7 @@ import app.res.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import di.Provider;
-import di.QualifierMetadata;
+import dagger.internal.QualifierMetadata;
 
 import usecase.JobRegistry;
 

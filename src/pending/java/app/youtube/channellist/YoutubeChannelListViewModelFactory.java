@@ -9,7 +9,7 @@ import data.Repository;
 import dagger.internal.DaggerGenerated;
 import di.Factory;
 import di.Provider;
-import di.QualifierMetadata;
+import dagger.internal.QualifierMetadata;
 import di.ScopeMetadata;
 
 import logging.Logger;

@@ -10,7 +10,7 @@ import data.Repository;
 
 import dagger.internal.DaggerGenerated;
 import di.Provider;
-import di.QualifierMetadata;
+import dagger.internal.QualifierMetadata;
 
 import logging.Logger;
 
