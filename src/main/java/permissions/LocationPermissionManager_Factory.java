@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 import dg0.Factory;
 import dg0.Provider;
 import dagger.internal.QualifierMetadata;
-import dg0.ScopeMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * get builds a new manager each time. The Singleton scope recorded here is applied by whatever

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dg0.Factory;
 import dg0.Provider;
 import dagger.internal.QualifierMetadata;
-import dg0.ScopeMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * get builds a new checker each time. The Singleton scope is applied by whatever wraps this

@@ -3,7 +3,7 @@ package usecase;
 import dagger.internal.DaggerGenerated;
 import dg0.Factory;
 import dagger.internal.QualifierMetadata;
-import dg0.ScopeMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * No scope. get and newInstance each build a separate registry.

@@ -3,7 +3,7 @@ package app.home2;
 import dagger.internal.DaggerGenerated;
 import dg0.Factory;
 import dagger.internal.QualifierMetadata;
-import dg0.ScopeMetadata;
+import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")

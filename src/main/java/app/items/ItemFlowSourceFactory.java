@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dg0.Factory;
 import dg0.Provider;
 import dagger.internal.QualifierMetadata;
-import dg0.ScopeMetadata;
+import dagger.internal.ScopeMetadata;
 import logging.Logger;
 import repository.UserRepository;
 import rm0.m0_2;

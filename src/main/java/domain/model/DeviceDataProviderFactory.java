@@ -8,7 +8,7 @@ import app.services.ExternalServiceHelper;
 
 import dg0.Factory;
 import dg0.Provider;
-import dg0.ScopeMetadata;
+import dagger.internal.ScopeMetadata;
 
 @dg0.e_2
 @dg0.w_2

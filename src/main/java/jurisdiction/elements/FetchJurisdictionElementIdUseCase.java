@@ -10,7 +10,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import inject.ClassInfo;
+import dagger.internal.ScopeMetadata;
 import javax.inject.Inject;
 
 import domain.model.Jurisdiction;
@@ -35,7 +35,7 @@ import usecase.UseCase;
  * Emits the element ID for the current jurisdiction. Each jurisdiction emission is reduced to its
  * code, and that code drives a repository lookup using the params.
  */
-@ClassInfo
+@ScopeMetadata
 @ClassStability(parameters = 0)
 public final class FetchJurisdictionElementIdUseCase extends UseCase<FetchJurisdictionElementIdUseCase.ElementIdParams, Zone> {
     public static final int stable = 8;

@@ -17,7 +17,7 @@ import functions.Function1;
 import hashing.BooleanHasher;
 import hashing.ListHasher;
 
-import inject.ClassInfo;
+import dagger.internal.ScopeMetadata;
 import javax.inject.Inject;
 
 import java.util.List;
@@ -43,7 +43,7 @@ import usecase.UseCase;
  * Emits the element list for the current jurisdiction, or for params.jurisdictionCode when it is
  * set. The list is optionally narrowed by permissions and optionally sorted by name.
  */
-@ClassInfo
+@ScopeMetadata
 @SourceDebugExtension({"SMAP\nFetchJurisdictionElementsUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchJurisdictionElementsUseCase.kt\ncom/example/core/domain/interactor/jurisdictionElements/FetchJurisdictionElementsUseCase\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,62:1\n1056#2:63\n*S KotlinDebug\n*F\n+ 1 FetchJurisdictionElementsUseCase.kt\ncom/example/core/domain/interactor/jurisdictionElements/FetchJurisdictionElementsUseCase\n*L\n54#1:63\n*E\n"})
 @ClassStability(parameters = 0)
 public final class FetchJurisdictionElementsUseCase extends UseCase<FetchJurisdictionElementsUseCase.ElementsParams, List<Zone>> {

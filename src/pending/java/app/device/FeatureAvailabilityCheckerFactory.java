@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import dg0.Factory;
 import dg0.Provider;
 import dagger.internal.QualifierMetadata;
-import dg0.ScopeMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Creates FeatureAvailabilityChecker from an injected Context.

@@ -2,7 +2,7 @@ package app.offline;
 
 import dg0.Factory;
 import dg0.Provider;
-import dg0.ScopeMetadata;
+import dagger.internal.ScopeMetadata;
 
 import sy.Analytics;
 

@@ -6,7 +6,7 @@ import di.Factory;
 import dagger.internal.DaggerGenerated;
 import di.Provider;
 import dagger.internal.QualifierMetadata;
-import di.ScopeName;
+import dagger.internal.ScopeMetadata;
 
 import dispatch.Dispatcher;
 
@@ -20,7 +20,7 @@ import repository.JurisdictionRepository;
  */
 @DaggerGenerated
 @QualifierMetadata
-@ScopeName("javax.inject.Singleton")
+@ScopeMetadata("javax.inject.Singleton")
 public final class FetchJurisdictionElementIdUseCaseFactory implements Factory<FetchJurisdictionElementIdUseCase> {
     public final Provider<JurisdictionRepository> repositoryProvider;
 

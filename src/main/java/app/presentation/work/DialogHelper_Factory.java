@@ -4,7 +4,7 @@ import di.Factory;
 import dagger.internal.DaggerGenerated;
 import di.Provider;
 import dagger.internal.QualifierMetadata;
-import di.ScopeInfo;
+import dagger.internal.ScopeMetadata;
 
 import dialogs.ZoneDialogFactory;
 
@@ -12,7 +12,7 @@ import text.AndroidTextUtils;
 
 @DaggerGenerated
 @QualifierMetadata
-@ScopeInfo
+@ScopeMetadata
 public final class DialogHelper_Factory implements Factory<DialogHelper> {
     public final Provider<ZoneDialogFactory> dialogManagerProvider;
 

@@ -3,7 +3,7 @@ package app.release.detail;
 import dagger.internal.DaggerGenerated;
 import di.Factory;
 import dagger.internal.QualifierMetadata;
-import di.ScopeMetadata;
+import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")

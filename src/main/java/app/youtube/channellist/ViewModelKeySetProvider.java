@@ -3,7 +3,7 @@ package app.youtube.channellist;
 import dagger.internal.DaggerGenerated;
 import di.Factory;
 import dagger.internal.QualifierMetadata;
-import di.ScopeMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory whose every accessor yields true. create() returns one shared instance.

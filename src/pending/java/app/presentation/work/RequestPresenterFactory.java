@@ -10,11 +10,11 @@ import dagger.internal.DaggerGenerated;
 import inject.InstanceFactory;
 import inject.Provider;
 import dagger.internal.QualifierMetadata;
-import inject.ScopeInfo;
+import dagger.internal.ScopeMetadata;
 
 import resources.ResourceManager;
 
-@ScopeInfo
+@ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class RequestPresenterFactory

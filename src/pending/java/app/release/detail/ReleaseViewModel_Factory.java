@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 import di.Factory;
 import di.Provider;
 import dagger.internal.QualifierMetadata;
-import di.ScopeMetadata;
+import dagger.internal.ScopeMetadata;
 
 import java.util.Optional;
 

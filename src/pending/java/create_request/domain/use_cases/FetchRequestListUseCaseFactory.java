@@ -2,7 +2,7 @@ package create_request.domain.use_cases;
 
 import dg0.Factory;
 import dg0.Provider;
-import dg0.ScopeMetadata;
+import dagger.internal.ScopeMetadata;
 import n50.RequestRepository;
 
 @dg0.e_2
