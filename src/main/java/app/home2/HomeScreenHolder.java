@@ -1,7 +1,7 @@
 package app.home2;
 
 import dagger.internal.DaggerGenerated;
-import dg0.IdentifierNameString;
+import dagger.internal.IdentifierNameString;
 import dg0.KeepFieldType;
 
 @DaggerGenerated

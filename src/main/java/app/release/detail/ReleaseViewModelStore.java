@@ -1,7 +1,7 @@
 package app.release.detail;
 
 import dagger.internal.DaggerGenerated;
-import di.IdentifierNameString;
+import dagger.internal.IdentifierNameString;
 import di.KeepFieldType;
 
 // Keeps the view model type and its class name reachable for the injection key lookup.

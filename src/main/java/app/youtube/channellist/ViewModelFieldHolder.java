@@ -1,7 +1,7 @@
 package app.youtube.channellist;
 
 import dagger.internal.DaggerGenerated;
-import di.IdentifierNameString;
+import dagger.internal.IdentifierNameString;
 import di.KeepFieldType;
 
 /**
