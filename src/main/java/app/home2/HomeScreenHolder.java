@@ -2,7 +2,7 @@ package app.home2;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
-import dg0.KeepFieldType;
+import dagger.internal.KeepFieldType;
 
 @DaggerGenerated
 @IdentifierNameString

@@ -2,7 +2,7 @@ package app.release.detail;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
-import di.KeepFieldType;
+import dagger.internal.KeepFieldType;
 
 // Keeps the view model type and its class name reachable for the injection key lookup.
 @DaggerGenerated

@@ -2,7 +2,7 @@ package app.youtube.channellist;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
-import di.KeepFieldType;
+import dagger.internal.KeepFieldType;
 
 /**
  * Static holder for a class-name string and a view-model-typed field. The field is never assigned

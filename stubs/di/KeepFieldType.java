@@ -1,9 +1,0 @@
-// Stand-in for the annotation dagger.internal.KeepFieldType under the name di.KeepFieldType (annotations cannot be subtyped;
-// no annotation processor reads it in this build).
-package di;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface KeepFieldType {}
