@@ -1,7 +1,7 @@
 package usecase;
 
 import dagger.internal.DaggerGenerated;
-import dg0.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 import dg0.Provider;
 import dagger.internal.QualifierMetadata;
 

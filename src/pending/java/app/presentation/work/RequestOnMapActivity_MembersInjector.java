@@ -3,7 +3,7 @@ package app.presentation.work;
 import com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity;
 
 import dagger.internal.DaggerGenerated;
-import di.InjectedField;
+import dagger.internal.InjectedFieldSignature;
 import di.Provider;
 import dagger.internal.QualifierMetadata;
 
@@ -73,52 +73,52 @@ public final class RequestOnMapActivity_MembersInjector implements MembersInject
         injectMarkerBuilder(instance, this.markerBuilderProvider.get());
     }
 
-    @InjectedField("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.activityResultLauncherFromActivity")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.activityResultLauncherFromActivity")
     public static void injectActivityResultLauncherFromActivity(RequestOnMapActivity instance, ActivityResultLauncher activityResultLauncherFromActivity) {
         instance.activityResultLauncherFromActivity = activityResultLauncherFromActivity;
     }
 
-    @InjectedField("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.indoorNavigationMapLauncher")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.indoorNavigationMapLauncher")
     public static void injectIndoorNavigationMapLauncher(RequestOnMapActivity instance, IndoorNavigationMapLauncher indoorNavigationMapLauncher) {
         instance.indoorNavigationMapLauncher = indoorNavigationMapLauncher;
     }
 
-    @InjectedField("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.mapComponentManager")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.mapComponentManager")
     public static void injectMapComponentManager(RequestOnMapActivity instance, MapComponentManager mapComponentManager) {
         instance.mapComponentManager = mapComponentManager;
     }
 
-    @InjectedField("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.markerBuilder")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.markerBuilder")
     public static void injectMarkerBuilder(RequestOnMapActivity instance, ConnectionMode markerBuilder) {
         instance.markerBuilder = markerBuilder;
     }
 
-    @InjectedField("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.markerOptionsBuilder")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.markerOptionsBuilder")
     public static void injectMarkerOptionsBuilder(RequestOnMapActivity instance, MarkerOptionsBuilder markerOptionsBuilder) {
         instance.markerOptionsBuilder = markerOptionsBuilder;
     }
 
-    @InjectedField("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.navigator")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.navigator")
     public static void injectNavigator(RequestOnMapActivity instance, Navigator navigator) {
         instance.navigator = navigator;
     }
 
-    @InjectedField("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.permissionCheckerFromActivity")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.permissionCheckerFromActivity")
     public static void injectPermissionCheckerFromActivity(RequestOnMapActivity instance, PermissionCheckerFromActivity permissionCheckerFromActivity) {
         instance.permissionCheckerFromActivity = permissionCheckerFromActivity;
     }
 
-    @InjectedField("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.presenter")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.presenter")
     public static void injectPresenter(RequestOnMapActivity instance, MarkerPresenter presenter) {
         instance.presenter = presenter;
     }
 
-    @InjectedField("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.resourceManager")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.resourceManager")
     public static void injectResourceManager(RequestOnMapActivity instance, ResourceManager resourceManager) {
         instance.resourceManager = resourceManager;
     }
 
-    @InjectedField("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.viewWithErrorManager")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.viewWithErrorManager")
     public static void injectViewWithErrorManager(RequestOnMapActivity instance, ViewWithErrorManager viewWithErrorManager) {
         instance.viewWithErrorManager = viewWithErrorManager;
     }
