@@ -3,7 +3,7 @@ package permissions;
 import app.device.PermissionChecker;
 
 import dagger.internal.DaggerGenerated;
-import dg0.Factory;
+import dagger.internal.Factory;
 import dg0.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;

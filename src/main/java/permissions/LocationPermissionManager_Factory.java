@@ -4,7 +4,7 @@ import app.device.PermissionChecker;
 import app.res.AppConfig;
 
 import dagger.internal.DaggerGenerated;
-import dg0.Factory;
+import dagger.internal.Factory;
 import dg0.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;

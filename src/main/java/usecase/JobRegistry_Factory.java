@@ -1,7 +1,7 @@
 package usecase;
 
 import dagger.internal.DaggerGenerated;
-import dg0.Factory;
+import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 

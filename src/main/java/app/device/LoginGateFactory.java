@@ -3,7 +3,7 @@ package app.device;
 import app.config.FetchUserOrNullUseCase;
 import app.config.UserSettingsUseCase;
 import dagger.internal.DaggerGenerated;
-import dg0.Factory;
+import dagger.internal.Factory;
 import dg0.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;

@@ -1,7 +1,7 @@
 package app.items;
 
 import dagger.internal.DaggerGenerated;
-import dg0.Factory;
+import dagger.internal.Factory;
 import dg0.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;

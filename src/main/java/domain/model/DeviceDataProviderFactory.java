@@ -6,7 +6,7 @@ import app.crypto.TextEncryption;
 import app.res.AppConfig;
 import app.services.ExternalServiceHelper;
 
-import dg0.Factory;
+import dagger.internal.Factory;
 import dg0.Provider;
 import dagger.internal.ScopeMetadata;
 

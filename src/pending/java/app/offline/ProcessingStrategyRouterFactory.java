@@ -1,6 +1,6 @@
 package app.offline;
 
-import dg0.Factory;
+import dagger.internal.Factory;
 import dg0.Provider;
 import dagger.internal.ScopeMetadata;
 

@@ -2,7 +2,7 @@ package jurisdiction.elements;
 
 import app.config.FetchJurisdictionUseCase;
 
-import di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import di.Provider;
 import dagger.internal.QualifierMetadata;

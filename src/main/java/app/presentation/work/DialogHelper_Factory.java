@@ -1,6 +1,6 @@
 package app.presentation.work;
 
-import di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import di.Provider;
 import dagger.internal.QualifierMetadata;

@@ -1,7 +1,7 @@
 package app.release.detail;
 
 import dagger.internal.DaggerGenerated;
-import di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 

@@ -5,7 +5,7 @@ import analytics.Analytics;
 import app.res.AppConfig;
 
 import dagger.internal.DaggerGenerated;
-import di.Factory;
+import dagger.internal.Factory;
 import di.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;

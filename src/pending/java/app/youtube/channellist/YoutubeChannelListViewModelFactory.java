@@ -7,7 +7,7 @@ import app.res.AppConfig;
 import data.Repository;
 
 import dagger.internal.DaggerGenerated;
-import di.Factory;
+import dagger.internal.Factory;
 import di.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;

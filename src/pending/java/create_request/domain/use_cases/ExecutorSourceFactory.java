@@ -1,6 +1,6 @@
 package create_request.domain.use_cases;
 
-import dg0.Factory;
+import dagger.internal.Factory;
 import dg0.Provider;
 import dagger.internal.ScopeMetadata;
 import h10.AppContext;
