@@ -4,7 +4,7 @@ import app.device.PermissionChecker;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dg0.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 

@@ -5,7 +5,7 @@ import app.res.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dg0.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 

@@ -2,7 +2,7 @@ package usecase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
-import dg0.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 import app.di2.IoDispatcher;

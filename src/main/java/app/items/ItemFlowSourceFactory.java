@@ -2,7 +2,7 @@ package app.items;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dg0.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import logging.Logger;

@@ -1,7 +1,7 @@
 package app.items;
 
 import dagger.internal.DaggerGenerated;
-import dg0.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import logging.Logger;
 import rm0.m0_2;

@@ -1,7 +1,7 @@
 package app.offline;
 
 import dagger.internal.Factory;
-import dg0.Provider;
+import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
 import app.offline.download.CheckOfflineFilterNeedUpdateUseCase;

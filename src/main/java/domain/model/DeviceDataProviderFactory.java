@@ -7,7 +7,7 @@ import app.res.AppConfig;
 import app.services.ExternalServiceHelper;
 
 import dagger.internal.Factory;
-import dg0.Provider;
+import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
 @dg0.e_2
@@ -32,7 +32,7 @@ public final class DeviceDataProviderFactory implements Factory<DeviceDataProvid
         return new DeviceDataProvider(context, textEncryption, appConfig, externalServiceHelper);
     }
 
-    @Override // dg0.Provider
+    @Override // dagger.internal.Provider
     public DeviceDataProvider get() {
         // Each provider is asked exactly once per call, in constructor order.
         return newInstance(this.contextProvider.get(), this.textEncryptionProvider.get(), this.appConfigurationProvider.get(), this.externalServiceHelperProvider.get());

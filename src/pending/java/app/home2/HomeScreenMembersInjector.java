@@ -1,7 +1,7 @@
 package app.home2;
 
 import dagger.internal.DaggerGenerated;
-import dg0.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 import hz.Logger;

@@ -2,7 +2,7 @@ package app.poidetail;
 
 import app.res.AppConfig;
 
-import dg0.Provider;
+import dagger.internal.Provider;
 import dg0.e_2;
 import dg0.w_2;
 

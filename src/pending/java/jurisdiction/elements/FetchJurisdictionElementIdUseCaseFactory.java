@@ -4,7 +4,7 @@ import app.config.FetchJurisdictionUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import di.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 

@@ -1,7 +1,7 @@
 package jurisdiction.elements;
 
 import dagger.internal.DaggerGenerated;
-import di.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 import dispatch.Dispatcher;

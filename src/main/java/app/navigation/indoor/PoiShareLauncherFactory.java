@@ -2,7 +2,7 @@ package app.navigation.indoor;
 
 import app.injection.BuildShortenPoiUrlUseCase;
 
-import dg0.Provider;
+import dagger.internal.Provider;
 import dg0.e_2;
 import dg0.w_2;
 import dg0.x_2;

@@ -2,7 +2,7 @@ package app.presentation.work;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import di.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 

@@ -5,7 +5,7 @@ import app.data.TypologyRepository;
 import app.logging.Logger;
 import app.res.AppConfig;
 import dagger.internal.DaggerGenerated;
-import dg0.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import usecase.JobRegistry;
 import xe0.MembersInjector;

@@ -4,7 +4,7 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivit
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
-import di.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 import errorviews.ViewWithErrorManager;

@@ -8,7 +8,7 @@ import dialog.ZoneDialogFactory;
 
 import dagger.internal.DaggerGenerated;
 import inject.InstanceFactory;
-import inject.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 

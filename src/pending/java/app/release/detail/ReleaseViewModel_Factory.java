@@ -6,7 +6,7 @@ import app.res.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import di.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 

@@ -5,7 +5,7 @@ import analytics.Analytics;
 import app.res.AppConfig;
 
 import dagger.internal.DaggerGenerated;
-import di.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 import usecase.JobRegistry;

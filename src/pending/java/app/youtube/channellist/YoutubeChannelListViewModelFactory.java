@@ -8,7 +8,7 @@ import data.Repository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import di.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 

@@ -9,7 +9,7 @@ import binding.MembersInjector;
 import data.Repository;
 
 import dagger.internal.DaggerGenerated;
-import di.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 import logging.Logger;

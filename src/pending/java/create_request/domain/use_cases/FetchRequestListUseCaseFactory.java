@@ -1,7 +1,7 @@
 package create_request.domain.use_cases;
 
 import dagger.internal.Factory;
-import dg0.Provider;
+import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 import n50.RequestRepository;
 
