@@ -4,7 +4,7 @@ import androidx.lifecycle.g2_2;
 
 import fg0.f_2;
 
-import xe0.h_2;
+import dagger.Module;
 
 import ze0.e_2;
 
@@ -14,7 +14,7 @@ import ze0.e_2;
 @of0.a_2(topLevelClass = FilterFolderViewModel.class)
 public final class FilterFolderViewModelModule {
 
-    @h_2
+    @Module
     @e_2(bf0.f_2.class)
     public abstract static class FilterFolderViewModelBindingModule {
         @fg0.d_2
@@ -24,7 +24,7 @@ public final class FilterFolderViewModelModule {
         public abstract g2_2 bindFilterFolderViewModel(FilterFolderViewModel filterFolderViewModel);
     }
 
-    @h_2
+    @Module
     @e_2(bf0.b_2.class)
     public static final class FilterFolderEnabledModule {
         @fg0.d_2

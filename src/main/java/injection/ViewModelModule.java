@@ -14,7 +14,7 @@ import ze0.e_2;
  */
 @of0.a_2(topLevelClass = LegalTextViewModel.class)
 public final class ViewModelModule {
-    @xe0.h_2
+    @dagger.Module
     @e_2(bf0.b_2.class)
     public static final class ViewModelEnabler {
         /**
@@ -29,7 +29,7 @@ public final class ViewModelModule {
         }
     }
 
-    @xe0.h_2
+    @dagger.Module
     @e_2(bf0.f_2.class)
     public abstract static class ViewModelFactoryBinding {
         @fg0.d_2

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import fg0.f_2;
 
-import xe0.h_2;
+import dagger.Module;
 import xe0.i_2;
 
 /**
@@ -15,7 +15,7 @@ import xe0.i_2;
 @of0.a_2(topLevelClass = SelriLioViewModel.class)
 public final class SelriLioViewModelModule {
 
-    @h_2
+    @Module
     @ze0.e_2(bf0.b_2.class)
     public static final class EnabledModule {
         @f_2(SelriLioViewModel.class)
@@ -28,7 +28,7 @@ public final class SelriLioViewModelModule {
         }
     }
 
-    @h_2
+    @Module
     @ze0.e_2(bf0.f_2.class)
     public abstract static class ViewModelBinding {
         @f_2(SelriLioViewModel.class)

@@ -4,14 +4,14 @@ import androidx.lifecycle.g2_2;
 
 import fg0.f_2;
 
-import xe0.h_2;
+import dagger.Module;
 
 import ze0.e_2;
 
 @of0.a_2(topLevelClass = ExternalServiceViewModel.class)
 public final class HiltViewModelModule {
 
-    @h_2
+    @Module
     @e_2(bf0.f_2.class)
     public abstract static class ViewModelStoreBinding {
         @xe0.a_2
@@ -21,7 +21,7 @@ public final class HiltViewModelModule {
         public abstract g2_2 provideViewModelStore(ExternalServiceViewModel viewModel);
     }
 
-    @h_2
+    @Module
     @e_2(bf0.b_2.class)
     public static final class BooleanProvidesModule {
         @xe0.i_2

@@ -6,7 +6,7 @@ import ze0.InstallIn;
 
 import of0.OriginatingElement;
 
-import xe0.Module;
+import dagger.Module;
 import xe0.Binds;
 import xe0.Provides;
 

@@ -9,7 +9,7 @@ import ze0.e_2;
 @of0.a_2(topLevelClass = PoiSelectorViewModel.class)
 public final class HiltBindingModules {
 
-    @xe0.h_2
+    @dagger.Module
     @e_2(bf0.f_2.class)
     public abstract static class FactoryBindingModule {
         /**
@@ -22,7 +22,7 @@ public final class HiltBindingModules {
         public abstract ViewModel bindFactory(PoiSelectorViewModel vm);
     }
 
-    @xe0.h_2
+    @dagger.Module
     @e_2(bf0.b_2.class)
     public static final class FlagModule {
         /**

@@ -8,7 +8,7 @@ import fg0.d_2;
 
 @of0.a_2(topLevelClass = LocationSelectionViewModel.class)
 public final class ViewModelModule {
-    @xe0.h_2
+    @dagger.Module
     @ze0.e_2({
             bf0.f_2.class
     })
@@ -21,7 +21,7 @@ public final class ViewModelModule {
         public abstract ViewModel createViewModel(LocationSelectionViewModel  viewModel);
     }
 
-    @xe0.h_2
+    @dagger.Module
     @ze0.e_2({
             bf0.b_2.class
     })

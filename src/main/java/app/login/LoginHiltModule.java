@@ -3,7 +3,7 @@ package app.login;
 import fg0.d_2;
 import fg0.f_2;
 
-import xe0.h_2;
+import dagger.Module;
 import xe0.i_2;
 
 import ze0.e_2;
@@ -15,7 +15,7 @@ import ze0.e_2;
 @of0.a_2(topLevelClass = LoginViewModel.class)
 public final class LoginHiltModule {
 
-    @h_2
+    @Module
     @e_2(bf0.f_2.class)
     public abstract static class ViewModelFactoryBinding {
         @d_2
@@ -25,7 +25,7 @@ public final class LoginHiltModule {
         public abstract androidx.lifecycle.g2_2 bindViewModelFactory(LoginViewModel loginViewModel);
     }
 
-    @h_2
+    @Module
     @e_2(bf0.b_2.class)
     public static final class ViewModelKeyBinding {
         @d_2

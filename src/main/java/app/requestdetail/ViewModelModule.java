@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import fg0.f_2;
 
-import xe0.h_2;
+import dagger.Module;
 import xe0.i_2;
 
 import ze0.e_2;
@@ -15,7 +15,7 @@ import ze0.e_2;
         topLevelClass = RequestDetailViewModel.class
 )
 public final class ViewModelModule {
-   @h_2
+   @Module
    @e_2(bf0.f_2.class)
    public abstract static class ViewModelFactoryModule {
       @fg0.d_2
@@ -25,7 +25,7 @@ public final class ViewModelModule {
       public abstract ViewModel createViewModelFactory(RequestDetailViewModel viewModel);
    }
 
-   @h_2
+   @Module
    @e_2(bf0.b_2.class)
    public static final class ViewModelModuleProvidesFlag {
       @fg0.d_2

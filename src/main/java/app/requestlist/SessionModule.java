@@ -6,7 +6,7 @@ import fg0.f_2;
 @of0.a_2(topLevelClass = QrRequestListViewModel.class)
 public final class SessionModule {
 
-    @xe0.h_2
+    @dagger.Module
     @ze0.e_2(bf0.f_2.class)
     public abstract static class ViewModelBindings {
 
@@ -17,7 +17,7 @@ public final class SessionModule {
         public abstract g2_2 createViewModel(QrRequestListViewModel qrRequestListViewModel);
     }
 
-    @xe0.h_2
+    @dagger.Module
     @ze0.e_2(bf0.b_2.class)
     public static final class ModuleBindings {
 

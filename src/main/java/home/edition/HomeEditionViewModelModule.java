@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import fg0.d_2;
 
-import xe0.h_2;
+import dagger.Module;
 import xe0.i_2;
 
 import ze0.e_2;
@@ -19,7 +19,7 @@ public final class HomeEditionViewModelModule {
      * model map.
      */
     @e_2(bf0.b_2.class)
-    @h_2
+    @Module
     public static final class ViewModelKeyModule {
         @i_2
         @fg0.f_2(HomeEditionViewModel.class)
@@ -31,7 +31,7 @@ public final class HomeEditionViewModelModule {
     }
 
     @e_2(bf0.f_2.class)
-    @h_2
+    @Module
     public abstract static class ViewModelBindingModule {
         /**
          * Binds the view model into the map under its class key.

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel;
 import fg0.d_2;
 import fg0.f_2;
 
-import xe0.h_2;
+import dagger.Module;
 import xe0.i_2;
 
 import ze0.e_2;
 
 @of0.a_2(topLevelClass = RssEntryViewModel.class)
 public final class RssEntryViewModelHiltModule {
-    @h_2
+    @Module
     @e_2(bf0.f_2.class)
     public abstract static class ViewModelBindingModule {
         @d_2
@@ -22,7 +22,7 @@ public final class RssEntryViewModelHiltModule {
         public abstract ViewModel provideViewModel(RssEntryViewModel viewModel);
     }
 
-    @h_2
+    @Module
     @e_2(bf0.b_2.class)
     public static final class HiltViewModelKeyModule {
         @d_2

@@ -11,11 +11,11 @@ import fg0.d_2;
 
 import nq0.l_2;
 
-import xe0.h_2;
+import dagger.Module;
 
 import ze0.e_2;
 
-@h_2
+@Module
 @e_2(pf0.a_2.class)
 public interface RemoteService {
 

@@ -14,7 +14,7 @@ import java.util.Set;
 
 import support.Checks;
 
-import injection.BindingModule;
+import dagger.Module;
 
 /**
  * Reads the fragment context fix flag bound through dependency injection.
@@ -42,7 +42,7 @@ public final class FragmentContextFix {
     Set<Boolean> loadFlags();
   }
 
-  @BindingModule
+  @Module
   @annotations.InstallTarget(components.AppComponent.class)
   public abstract static class FlagsComponent {
 

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import fg0.d_2;
 
-import xe0.h_2;
+import dagger.Module;
 import xe0.i_2;
 
 import ze0.e_2;
@@ -17,7 +17,7 @@ import ze0.e_2;
  */
 @of0.a_2(topLevelClass = ChannelsEditionViewModel.class)
 public final class ChannelsEditionViewModelModule {
-    @h_2
+    @Module
     @e_2(bf0.b_2.class)
     public static final class ProvidesModule {
         @d_2
@@ -30,7 +30,7 @@ public final class ChannelsEditionViewModelModule {
         }
     }
 
-    @h_2
+    @Module
     @e_2(bf0.f_2.class)
     public abstract static class BindingModule {
         /**

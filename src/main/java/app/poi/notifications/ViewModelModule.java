@@ -17,7 +17,7 @@ import ze0.e_2;
 public final class ViewModelModule {
 
   /** Registers the view model as a key of the Hilt view model map. */
-  @xe0.h_2
+  @dagger.Module
   @e_2(bf0.b_2.class)
   public static final class ProvidesFlag {
     @d_2
@@ -31,7 +31,7 @@ public final class ViewModelModule {
   }
 
   /** Binds the view model into the Hilt view model map. */
-  @xe0.h_2
+  @dagger.Module
   @e_2(bf0.f_2.class)
   public abstract static class BindsModule {
     /**

@@ -15,7 +15,7 @@ import scopes.SingletonComponent;
 import scopes.ViewModelComponent;
 
 import wiring.Binds;
-import wiring.Module;
+import dagger.Module;
 import wiring.Provides;
 
 @OriginatingElement(

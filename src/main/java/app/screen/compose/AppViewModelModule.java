@@ -10,7 +10,7 @@ public final class AppViewModelModule {
 
 
     @ze0.e_2(bf0.f_2.class)
-    @xe0.h_2
+    @dagger.Module
     public abstract static class ViewModelFactoryBinding {
         @fg0.d_2
         @dagger.hilt.android.internal.lifecycle.f_2
@@ -19,7 +19,7 @@ public final class AppViewModelModule {
         public abstract g2_2 bindFactory(SampleViewModel factory);
     }
 
-    @xe0.h_2
+    @dagger.Module
     @ze0.e_2(bf0.b_2.class)
     public static final class LifecycleModule {
         /**

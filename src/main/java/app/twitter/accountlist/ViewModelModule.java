@@ -4,12 +4,12 @@ import androidx.lifecycle.g2_2;
 
 import fg0.f_2;
 
-import xe0.h_2;
+import dagger.Module;
 import xe0.i_2;
 
 @of0.a_2(topLevelClass = TwitterAccountListViewModel.class)
 public final class ViewModelModule {
-    @h_2
+    @Module
     @ze0.e_2(bf0.f_2.class)
     public abstract static class ViewModelBindingModule {
         @fg0.d_2
@@ -19,7 +19,7 @@ public final class ViewModelModule {
         public abstract g2_2 bindViewModel(TwitterAccountListViewModel twitterAccountListViewModel);
     }
 
-    @h_2
+    @Module
     @ze0.e_2(bf0.b_2.class)
     public static final class ViewModelStateModule {
         @fg0.d_2

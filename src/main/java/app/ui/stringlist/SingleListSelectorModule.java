@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import fg0.d_2;
 import fg0.f_2;
 
-import xe0.h_2;
+import dagger.Module;
 import xe0.i_2;
 
 /**
@@ -14,7 +14,7 @@ import xe0.i_2;
  */
 @of0.a_2(topLevelClass = SingleListSelectorViewModel.class)
 public final class SingleListSelectorModule {
-    @h_2
+    @Module
     @ze0.e_2(bf0.f_2.class)
     public static abstract class ViewModelBindingModule {
         @d_2
@@ -24,7 +24,7 @@ public final class SingleListSelectorModule {
         public abstract ViewModel bindViewModel(SingleListSelectorViewModel vm);
     }
 
-    @h_2
+    @Module
     @ze0.e_2(bf0.b_2.class)
     public static final class ViewModelFlagModule {
         @d_2

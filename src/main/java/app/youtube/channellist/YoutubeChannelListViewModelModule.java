@@ -3,7 +3,7 @@ package app.youtube.channellist;
 import androidx.lifecycle.ViewModel;
 
 import binding.Binds;
-import binding.Module;
+import dagger.Module;
 import binding.Provides;
 
 import codegen.OriginatingElement;
