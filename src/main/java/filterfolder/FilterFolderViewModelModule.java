@@ -19,7 +19,7 @@ public final class FilterFolderViewModelModule {
     public abstract static class FilterFolderViewModelBindingModule {
         @fg0.d_2
         @f_2(FilterFolderViewModel.class)
-        @xe0.a_2
+        @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.f_2
         public abstract g2_2 bindFilterFolderViewModel(FilterFolderViewModel filterFolderViewModel);
     }

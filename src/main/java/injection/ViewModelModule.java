@@ -34,7 +34,7 @@ public final class ViewModelModule {
     public abstract static class ViewModelFactoryBinding {
         @fg0.d_2
         @fg0.f_2(LegalTextViewModel.class)
-        @xe0.a_2
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindFactory(LegalTextViewModel factory);
     }

@@ -32,7 +32,7 @@ public final class SelriLioViewModelModule {
     @ze0.e_2(bf0.f_2.class)
     public abstract static class ViewModelBinding {
         @f_2(SelriLioViewModel.class)
-        @xe0.a_2
+        @dagger.Binds
         @HiltViewModelMap
         @fg0.d_2
         public abstract ViewModel bindViewModel(SelriLioViewModel selriLioViewModel);

@@ -14,7 +14,7 @@ public final class HiltViewModelModule {
     @Module
     @e_2(bf0.f_2.class)
     public abstract static class ViewModelStoreBinding {
-        @xe0.a_2
+        @dagger.Binds
         @fg0.d_2
         @dagger.hilt.android.internal.lifecycle.f_2
         @f_2(ExternalServiceViewModel.class)

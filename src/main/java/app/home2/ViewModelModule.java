@@ -7,7 +7,7 @@ import ze0.InstallIn;
 import of0.OriginatingElement;
 
 import dagger.Module;
-import xe0.Binds;
+import dagger.Binds;
 import xe0.Provides;
 
 import fg0.IntoMap;

@@ -17,7 +17,7 @@ public final class HiltBindingModules {
          */
         @fg0.d_2
         @fg0.f_2(PoiSelectorViewModel.class)
-        @xe0.a_2
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindFactory(PoiSelectorViewModel vm);
     }

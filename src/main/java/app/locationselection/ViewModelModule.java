@@ -16,7 +16,7 @@ public final class ViewModelModule {
         // Puts ClosestPositionState into the Hilt view model map under its own class key.
         @d_2
         @fg0.f_2(LocationSelectionViewModel.class)
-        @xe0.a_2
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel createViewModel(LocationSelectionViewModel  viewModel);
     }

@@ -20,7 +20,7 @@ public final class LoginHiltModule {
     public abstract static class ViewModelFactoryBinding {
         @d_2
         @f_2(LoginViewModel.class)
-        @xe0.a_2
+        @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.f_2
         public abstract androidx.lifecycle.g2_2 bindViewModelFactory(LoginViewModel loginViewModel);
     }

@@ -20,7 +20,7 @@ public final class ViewModelModule {
    public abstract static class ViewModelFactoryModule {
       @fg0.d_2
       @f_2(RequestDetailViewModel.class)
-      @xe0.a_2
+      @dagger.Binds
       @HiltViewModelMap
       public abstract ViewModel createViewModelFactory(RequestDetailViewModel viewModel);
    }

@@ -12,7 +12,7 @@ public final class SessionModule {
 
         @fg0.d_2
         @f_2(QrRequestListViewModel.class)
-        @xe0.a_2
+        @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.f_2
         public abstract g2_2 createViewModel(QrRequestListViewModel qrRequestListViewModel);
     }

@@ -36,7 +36,7 @@ public final class HomeEditionViewModelModule {
         /**
          * Binds the view model into the map under its class key.
          */
-        @xe0.a_2
+        @dagger.Binds
         @fg0.f_2(HomeEditionViewModel.class)
         @d_2
         @HiltViewModelMap

@@ -17,7 +17,7 @@ public final class RssEntryViewModelHiltModule {
     public abstract static class ViewModelBindingModule {
         @d_2
         @f_2(RssEntryViewModel.class)
-        @xe0.a_2
+        @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.f_2
         public abstract ViewModel provideViewModel(RssEntryViewModel viewModel);
     }

@@ -23,7 +23,7 @@ public interface RemoteService {
      * Takes an EmptyRegistry and yields an AppModule; no ConnectionMode is set.
      */
     @fg0.e_2
-    @xe0.a_2
+    @dagger.Binds
     @l_2
     AppModule fetchRoute(@l_2 EmptyRegistry emptyModule);
 
@@ -32,7 +32,7 @@ public interface RemoteService {
      */
     @d_2
     @ConnectionMode(OblazoConnection.THIRD_PARTY_NOTIFICATION_1)
-    @xe0.a_2
+    @dagger.Binds
     @l_2
     GroupNamesMapper sendNotification(@l_2 OblazoService oblazoService);
 }

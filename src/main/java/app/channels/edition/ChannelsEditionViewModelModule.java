@@ -38,7 +38,7 @@ public final class ChannelsEditionViewModelModule {
          */
         @d_2
         @fg0.f_2(ChannelsEditionViewModel.class)
-        @xe0.a_2
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ChannelsEditionViewModel viewModel);
     }

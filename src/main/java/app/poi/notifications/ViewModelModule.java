@@ -39,7 +39,7 @@ public final class ViewModelModule {
      */
     @d_2
     @fg0.f_2(PoiNotificationConfigViewModel.class)
-    @xe0.a_2
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bind(PoiNotificationConfigViewModel poiNotificationConfigViewModel);
   }

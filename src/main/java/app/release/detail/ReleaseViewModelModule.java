@@ -14,7 +14,7 @@ import multibindings.IntoMap;
 import scopes.SingletonComponent;
 import scopes.ViewModelComponent;
 
-import wiring.Binds;
+import dagger.Binds;
 import dagger.Module;
 import wiring.Provides;
 

@@ -14,7 +14,7 @@ public final class AppViewModelModule {
     public abstract static class ViewModelFactoryBinding {
         @fg0.d_2
         @dagger.hilt.android.internal.lifecycle.f_2
-        @xe0.a_2
+        @dagger.Binds
         @fg0.f_2(SampleViewModel.class)
         public abstract g2_2 bindFactory(SampleViewModel factory);
     }

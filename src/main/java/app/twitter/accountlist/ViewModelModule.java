@@ -14,7 +14,7 @@ public final class ViewModelModule {
     public abstract static class ViewModelBindingModule {
         @fg0.d_2
         @f_2(TwitterAccountListViewModel.class)
-        @xe0.a_2
+        @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.f_2
         public abstract g2_2 bindViewModel(TwitterAccountListViewModel twitterAccountListViewModel);
     }

@@ -19,7 +19,7 @@ public final class SingleListSelectorModule {
     public static abstract class ViewModelBindingModule {
         @d_2
         @f_2(SingleListSelectorViewModel.class)
-        @xe0.a_2
+        @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindViewModel(SingleListSelectorViewModel vm);
     }

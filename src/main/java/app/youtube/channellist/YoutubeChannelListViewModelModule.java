@@ -2,7 +2,7 @@ package app.youtube.channellist;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.Binds;
+import dagger.Binds;
 import dagger.Module;
 import binding.Provides;
 
