@@ -29,7 +29,7 @@ public final class FilterFolderViewModelModule {
     public static final class FilterFolderEnabledModule {
         @fg0.d_2
         @f_2(FilterFolderViewModel.class)
-        @xe0.i_2
+        @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.f_2.a_2
         public static boolean isFilterFolderEnabled() {
             return true;

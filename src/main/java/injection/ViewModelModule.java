@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import xe0.i_2;
+import dagger.Provides;
 
 import ze0.e_2;
 
@@ -22,7 +22,7 @@ public final class ViewModelModule {
          */
         @fg0.d_2
         @fg0.f_2(LegalTextViewModel.class)
-        @i_2
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;

@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import fg0.f_2;
 
 import dagger.Module;
-import xe0.i_2;
+import dagger.Provides;
 
 /**
  * Registers SelriLioViewModel with Hilt's view model map through the two nested modules.
@@ -21,7 +21,7 @@ public final class SelriLioViewModelModule {
         @f_2(SelriLioViewModel.class)
         @fg0.d_2
         @HiltViewModelMap.KeySet
-        @i_2
+        @Provides
         public static boolean isEnabled() {
             // Always true: it only marks this view model's key as present.
             return true;

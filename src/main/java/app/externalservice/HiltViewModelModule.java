@@ -24,7 +24,7 @@ public final class HiltViewModelModule {
     @Module
     @e_2(bf0.b_2.class)
     public static final class BooleanProvidesModule {
-        @xe0.i_2
+        @dagger.Provides
         @fg0.d_2
         @dagger.hilt.android.internal.lifecycle.f_2.a_2
         @f_2(ExternalServiceViewModel.class)

@@ -8,7 +8,7 @@ import of0.OriginatingElement;
 
 import dagger.Module;
 import dagger.Binds;
-import xe0.Provides;
+import dagger.Provides;
 
 import fg0.IntoMap;
 import fg0.LazyClassKey;

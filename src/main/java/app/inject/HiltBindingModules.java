@@ -30,7 +30,7 @@ public final class HiltBindingModules {
          */
         @fg0.d_2
         @fg0.f_2(PoiSelectorViewModel.class)
-        @xe0.i_2
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;

@@ -30,7 +30,7 @@ public final class ViewModelModule {
         @d_2
         @HiltViewModelMap.KeySet
         @fg0.f_2(LocationSelectionViewModel.class)
-        @xe0.i_2
+        @dagger.Provides
         public static boolean isEnabled() { return true; }
     }
 }

@@ -4,7 +4,7 @@ import fg0.d_2;
 import fg0.f_2;
 
 import dagger.Module;
-import xe0.i_2;
+import dagger.Provides;
 
 import ze0.e_2;
 
@@ -30,7 +30,7 @@ public final class LoginHiltModule {
     public static final class ViewModelKeyBinding {
         @d_2
         @f_2(LoginViewModel.class)
-        @i_2
+        @Provides
         @dagger.hilt.android.internal.lifecycle.f_2.a_2
         public static boolean isEnabled() {
             return true;

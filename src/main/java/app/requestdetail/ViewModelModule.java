@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import fg0.f_2;
 
 import dagger.Module;
-import xe0.i_2;
+import dagger.Provides;
 
 import ze0.e_2;
 
@@ -30,7 +30,7 @@ public final class ViewModelModule {
    public static final class ViewModelModuleProvidesFlag {
       @fg0.d_2
       @f_2(RequestDetailViewModel.class)
-      @i_2
+      @Provides
       @HiltViewModelMap.KeySet
       public static boolean isViewModelEnabled() {
          return true;

@@ -26,7 +26,7 @@ public final class SessionModule {
          */
         @fg0.d_2
         @f_2(QrRequestListViewModel.class)
-        @xe0.i_2
+        @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.f_2.a_2
         public static boolean provideFlag() {
             return true;

@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import fg0.d_2;
 
 import dagger.Module;
-import xe0.i_2;
+import dagger.Provides;
 
 import ze0.e_2;
 
@@ -21,7 +21,7 @@ public final class HomeEditionViewModelModule {
     @e_2(bf0.b_2.class)
     @Module
     public static final class ViewModelKeyModule {
-        @i_2
+        @Provides
         @fg0.f_2(HomeEditionViewModel.class)
         @d_2
         @HiltViewModelMap.KeySet

@@ -6,7 +6,7 @@ import fg0.d_2;
 import fg0.f_2;
 
 import dagger.Module;
-import xe0.i_2;
+import dagger.Provides;
 
 import ze0.e_2;
 
@@ -27,7 +27,7 @@ public final class RssEntryViewModelHiltModule {
     public static final class HiltViewModelKeyModule {
         @d_2
         @f_2(RssEntryViewModel.class)
-        @i_2
+        @Provides
         @dagger.hilt.android.internal.lifecycle.f_2.a_2
         public static boolean provideEnabled() {
             // Returning true marks the view model as present in the key set.

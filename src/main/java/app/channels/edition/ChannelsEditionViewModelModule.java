@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import fg0.d_2;
 
 import dagger.Module;
-import xe0.i_2;
+import dagger.Provides;
 
 import ze0.e_2;
 
@@ -22,7 +22,7 @@ public final class ChannelsEditionViewModelModule {
     public static final class ProvidesModule {
         @d_2
         @fg0.f_2(ChannelsEditionViewModel.class)
-        @i_2
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             // The returned value only marks the class as present in the key set.

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import fg0.d_2;
 
-import xe0.i_2;
+import dagger.Provides;
 
 import ze0.e_2;
 
@@ -22,7 +22,7 @@ public final class ViewModelModule {
   public static final class ProvidesFlag {
     @d_2
     @fg0.f_2(PoiNotificationConfigViewModel.class)
-    @i_2
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean provideFlag() {
       // Only membership in the key set matters; the returned value is the constant true.

@@ -16,7 +16,7 @@ import scopes.ViewModelComponent;
 
 import dagger.Binds;
 import dagger.Module;
-import wiring.Provides;
+import dagger.Provides;
 
 @OriginatingElement(
     topLevelClass = ReleaseDetailViewModel.class

@@ -25,7 +25,7 @@ public final class AppViewModelModule {
         /**
          * Always returns true, whatever the input or state.
          */
-        @xe0.i_2
+        @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.f_2.a_2
         @fg0.d_2
         @fg0.f_2(SampleViewModel.class)

@@ -5,7 +5,7 @@ import androidx.lifecycle.g2_2;
 import fg0.f_2;
 
 import dagger.Module;
-import xe0.i_2;
+import dagger.Provides;
 
 @of0.a_2(topLevelClass = TwitterAccountListViewModel.class)
 public final class ViewModelModule {
@@ -24,7 +24,7 @@ public final class ViewModelModule {
     public static final class ViewModelStateModule {
         @fg0.d_2
         @f_2(TwitterAccountListViewModel.class)
-        @i_2
+        @Provides
         @dagger.hilt.android.internal.lifecycle.f_2.a_2
         public static boolean savedStateEnabled() {
             return true;

@@ -6,7 +6,7 @@ import fg0.d_2;
 import fg0.f_2;
 
 import dagger.Module;
-import xe0.i_2;
+import dagger.Provides;
 
 /**
  * Registers SingleListSelectorViewModel in Hilt's view model map and marks its key as present in
@@ -29,7 +29,7 @@ public final class SingleListSelectorModule {
     public static final class ViewModelFlagModule {
         @d_2
         @f_2(SingleListSelectorViewModel.class)
-        @i_2
+        @Provides
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideViewModelFlag() {
             // The value is always true; registering the key is what matters.

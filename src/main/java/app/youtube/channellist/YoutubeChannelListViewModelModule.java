@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Module;
-import binding.Provides;
+import dagger.Provides;
 
 import codegen.OriginatingElement;
 
