@@ -11,7 +11,7 @@ import logging.Logger;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import xe0.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills UseCase's public fields. invoke must not run before this has happened, or the getters

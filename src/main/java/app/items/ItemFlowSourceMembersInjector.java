@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import logging.Logger;
 import rm0.m0_2;
-import xe0.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the field-injected dependencies on an already built ItemFlowSource. The

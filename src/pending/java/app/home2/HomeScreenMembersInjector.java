@@ -12,7 +12,7 @@ import app.res.AppConfig;
 
 import sy.Analytics;
 
-import xe0.MembersInjector;
+import dagger.MembersInjector;
 
 import y10.HomeState;
 

@@ -12,7 +12,7 @@ import usecase.JobRegistry;
 
 import sy.Analytics;
 
-import xe0.MembersInjector;
+import dagger.MembersInjector;
 
 import y10.Repository;
 

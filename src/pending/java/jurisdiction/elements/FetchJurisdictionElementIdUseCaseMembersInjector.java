@@ -6,7 +6,7 @@ import dagger.internal.QualifierMetadata;
 
 import dispatch.Dispatcher;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import monitoring.Logger;
 

@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import usecase.JobRegistry;
-import xe0.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Provider fields are bound by type, not by name: viewModelProvider supplies AppConfig and

@@ -12,7 +12,7 @@ import errorviews.ViewWithErrorManager;
 import indoor.ConnectionMode;
 import indoor.IndoorNavigationMapLauncher;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import launchers.ActivityResultLauncher;
 

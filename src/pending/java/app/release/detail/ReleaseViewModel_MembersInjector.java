@@ -14,7 +14,7 @@ import logging.Logger;
 
 import session.SessionRepository;
 
-import wiring.MembersInjector;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata

@@ -4,7 +4,7 @@ import analytics.Analytics;
 
 import app.res.AppConfig;
 
-import binding.MembersInjector;
+import dagger.MembersInjector;
 
 import data.Repository;
 

@@ -1,4 +1,0 @@
-// Stand-in for dagger.MembersInjector under the name injection.MembersInjector.
-package injection;
-
-public interface MembersInjector<T> extends dagger.MembersInjector<T> {}
