@@ -9,7 +9,7 @@ import of0.a_2;
  */
 @a_2(topLevelClass = ExternalLoginWebViewActivity.class)
 @qf0.e_2
-@ze0.e_2(bf0.a_2.class)
+@dagger.hilt.InstallIn(bf0.a_2.class)
 public interface ExternalLoginWebViewInjector {
   void injectExternalLoginWebViewActivity(ExternalLoginWebViewActivity activity);
 }

@@ -6,7 +6,7 @@ import fg0.f_2;
 
 import dagger.Module;
 
-import ze0.e_2;
+import dagger.hilt.InstallIn;
 
 /**
  * Contributes the view model binding and a flag entry keyed by FilterFolderViewModel.
@@ -15,7 +15,7 @@ import ze0.e_2;
 public final class FilterFolderViewModelModule {
 
     @Module
-    @e_2(bf0.f_2.class)
+    @InstallIn(bf0.f_2.class)
     public abstract static class FilterFolderViewModelBindingModule {
         @fg0.d_2
         @f_2(FilterFolderViewModel.class)
@@ -25,7 +25,7 @@ public final class FilterFolderViewModelModule {
     }
 
     @Module
-    @e_2(bf0.b_2.class)
+    @InstallIn(bf0.b_2.class)
     public static final class FilterFolderEnabledModule {
         @fg0.d_2
         @f_2(FilterFolderViewModel.class)

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dagger.Provides;
 
-import ze0.e_2;
+import dagger.hilt.InstallIn;
 
 /**
  * Hilt module for n. The enabler adds n to the ViewModel key set, and the abstract binding places
@@ -15,7 +15,7 @@ import ze0.e_2;
 @of0.a_2(topLevelClass = LegalTextViewModel.class)
 public final class ViewModelModule {
     @dagger.Module
-    @e_2(bf0.b_2.class)
+    @InstallIn(bf0.b_2.class)
     public static final class ViewModelEnabler {
         /**
          * Always returns true; having this method is what lists n in the key set.
@@ -30,7 +30,7 @@ public final class ViewModelModule {
     }
 
     @dagger.Module
-    @e_2(bf0.f_2.class)
+    @InstallIn(bf0.f_2.class)
     public abstract static class ViewModelFactoryBinding {
         @fg0.d_2
         @fg0.f_2(LegalTextViewModel.class)

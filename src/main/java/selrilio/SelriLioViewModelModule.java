@@ -16,7 +16,7 @@ import dagger.Provides;
 public final class SelriLioViewModelModule {
 
     @Module
-    @ze0.e_2(bf0.b_2.class)
+    @dagger.hilt.InstallIn(bf0.b_2.class)
     public static final class EnabledModule {
         @f_2(SelriLioViewModel.class)
         @fg0.d_2
@@ -29,7 +29,7 @@ public final class SelriLioViewModelModule {
     }
 
     @Module
-    @ze0.e_2(bf0.f_2.class)
+    @dagger.hilt.InstallIn(bf0.f_2.class)
     public abstract static class ViewModelBinding {
         @f_2(SelriLioViewModel.class)
         @dagger.Binds

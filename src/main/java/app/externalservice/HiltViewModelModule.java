@@ -6,13 +6,13 @@ import fg0.f_2;
 
 import dagger.Module;
 
-import ze0.e_2;
+import dagger.hilt.InstallIn;
 
 @of0.a_2(topLevelClass = ExternalServiceViewModel.class)
 public final class HiltViewModelModule {
 
     @Module
-    @e_2(bf0.f_2.class)
+    @InstallIn(bf0.f_2.class)
     public abstract static class ViewModelStoreBinding {
         @dagger.Binds
         @fg0.d_2
@@ -22,7 +22,7 @@ public final class HiltViewModelModule {
     }
 
     @Module
-    @e_2(bf0.b_2.class)
+    @InstallIn(bf0.b_2.class)
     public static final class BooleanProvidesModule {
         @dagger.Provides
         @fg0.d_2

@@ -2,7 +2,7 @@ package app.home2;
 
 import androidx.lifecycle.ViewModel;
 
-import ze0.InstallIn;
+import dagger.hilt.InstallIn;
 
 import of0.OriginatingElement;
 

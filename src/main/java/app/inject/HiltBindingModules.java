@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ze0.e_2;
+import dagger.hilt.InstallIn;
 
 @of0.a_2(topLevelClass = PoiSelectorViewModel.class)
 public final class HiltBindingModules {
 
     @dagger.Module
-    @e_2(bf0.f_2.class)
+    @InstallIn(bf0.f_2.class)
     public abstract static class FactoryBindingModule {
         /**
          * Puts PoiSelectorViewModel into the view model map, keyed by its class.
@@ -23,7 +23,7 @@ public final class HiltBindingModules {
     }
 
     @dagger.Module
-    @e_2(bf0.b_2.class)
+    @InstallIn(bf0.b_2.class)
     public static final class FlagModule {
         /**
          * Returns true whatever the state, so this class is always listed in the key set.

@@ -9,7 +9,7 @@ import fg0.d_2;
 @of0.a_2(topLevelClass = LocationSelectionViewModel.class)
 public final class ViewModelModule {
     @dagger.Module
-    @ze0.e_2({
+    @dagger.hilt.InstallIn({
             bf0.f_2.class
     })
     public static abstract class BindingModule {
@@ -22,7 +22,7 @@ public final class ViewModelModule {
     }
 
     @dagger.Module
-    @ze0.e_2({
+    @dagger.hilt.InstallIn({
             bf0.b_2.class
     })
     public static final class FlagModule {

@@ -6,7 +6,7 @@ import fg0.f_2;
 import dagger.Module;
 import dagger.Provides;
 
-import ze0.e_2;
+import dagger.hilt.InstallIn;
 
 /**
  * Holds two nested bindings for LoginViewModel: an abstract method returning g2_2, and a static
@@ -16,7 +16,7 @@ import ze0.e_2;
 public final class LoginHiltModule {
 
     @Module
-    @e_2(bf0.f_2.class)
+    @InstallIn(bf0.f_2.class)
     public abstract static class ViewModelFactoryBinding {
         @d_2
         @f_2(LoginViewModel.class)
@@ -26,7 +26,7 @@ public final class LoginHiltModule {
     }
 
     @Module
-    @e_2(bf0.b_2.class)
+    @InstallIn(bf0.b_2.class)
     public static final class ViewModelKeyBinding {
         @d_2
         @f_2(LoginViewModel.class)

@@ -9,14 +9,14 @@ import fg0.f_2;
 import dagger.Module;
 import dagger.Provides;
 
-import ze0.e_2;
+import dagger.hilt.InstallIn;
 
 @of0.a_2(
         topLevelClass = RequestDetailViewModel.class
 )
 public final class ViewModelModule {
    @Module
-   @e_2(bf0.f_2.class)
+   @InstallIn(bf0.f_2.class)
    public abstract static class ViewModelFactoryModule {
       @fg0.d_2
       @f_2(RequestDetailViewModel.class)
@@ -26,7 +26,7 @@ public final class ViewModelModule {
    }
 
    @Module
-   @e_2(bf0.b_2.class)
+   @InstallIn(bf0.b_2.class)
    public static final class ViewModelModuleProvidesFlag {
       @fg0.d_2
       @f_2(RequestDetailViewModel.class)

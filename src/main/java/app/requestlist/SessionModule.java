@@ -7,7 +7,7 @@ import fg0.f_2;
 public final class SessionModule {
 
     @dagger.Module
-    @ze0.e_2(bf0.f_2.class)
+    @dagger.hilt.InstallIn(bf0.f_2.class)
     public abstract static class ViewModelBindings {
 
         @fg0.d_2
@@ -18,7 +18,7 @@ public final class SessionModule {
     }
 
     @dagger.Module
-    @ze0.e_2(bf0.b_2.class)
+    @dagger.hilt.InstallIn(bf0.b_2.class)
     public static final class ModuleBindings {
 
         /**

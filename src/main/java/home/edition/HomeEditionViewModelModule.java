@@ -9,7 +9,7 @@ import fg0.d_2;
 import dagger.Module;
 import dagger.Provides;
 
-import ze0.e_2;
+import dagger.hilt.InstallIn;
 
 @of0.a_2(topLevelClass = HomeEditionViewModel.class)
 public final class HomeEditionViewModelModule {
@@ -18,7 +18,7 @@ public final class HomeEditionViewModelModule {
      * The key-set entry returning true marks HomeEditionViewModel as present in the Hilt view
      * model map.
      */
-    @e_2(bf0.b_2.class)
+    @InstallIn(bf0.b_2.class)
     @Module
     public static final class ViewModelKeyModule {
         @Provides
@@ -30,7 +30,7 @@ public final class HomeEditionViewModelModule {
         }
     }
 
-    @e_2(bf0.f_2.class)
+    @InstallIn(bf0.f_2.class)
     @Module
     public abstract static class ViewModelBindingModule {
         /**

@@ -8,12 +8,12 @@ import fg0.f_2;
 import dagger.Module;
 import dagger.Provides;
 
-import ze0.e_2;
+import dagger.hilt.InstallIn;
 
 @of0.a_2(topLevelClass = RssEntryViewModel.class)
 public final class RssEntryViewModelHiltModule {
     @Module
-    @e_2(bf0.f_2.class)
+    @InstallIn(bf0.f_2.class)
     public abstract static class ViewModelBindingModule {
         @d_2
         @f_2(RssEntryViewModel.class)
@@ -23,7 +23,7 @@ public final class RssEntryViewModelHiltModule {
     }
 
     @Module
-    @e_2(bf0.b_2.class)
+    @InstallIn(bf0.b_2.class)
     public static final class HiltViewModelKeyModule {
         @d_2
         @f_2(RssEntryViewModel.class)

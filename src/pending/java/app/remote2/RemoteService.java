@@ -13,10 +13,10 @@ import nq0.l_2;
 
 import dagger.Module;
 
-import ze0.e_2;
+import dagger.hilt.InstallIn;
 
 @Module
-@e_2(pf0.a_2.class)
+@InstallIn(pf0.a_2.class)
 public interface RemoteService {
 
     /**

@@ -11,7 +11,7 @@ import app.meta.e_2;
  */
 @a_2(topLevelClass = ZoneListActivity.class)
 @e_2
-@ze0.e_2(bf0.a_2.class)
+@dagger.hilt.InstallIn(bf0.a_2.class)
 public interface ZoneListInjector {
   void injectMembers(ZoneListActivity instance);
 }

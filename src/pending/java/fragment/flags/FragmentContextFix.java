@@ -36,14 +36,14 @@ public final class FragmentContextFix {
   }
 
   @annotations.EntryPointMarker
-  @annotations.InstallTarget(components.AppComponent.class)
+  @dagger.hilt.InstallIn(components.AppComponent.class)
   public interface FlagsEntryPoint {
     @FlagAnnotation
     Set<Boolean> loadFlags();
   }
 
   @Module
-  @annotations.InstallTarget(components.AppComponent.class)
+  @dagger.hilt.InstallIn(components.AppComponent.class)
   public abstract static class FlagsComponent {
 
     /**

@@ -9,7 +9,7 @@ import fg0.d_2;
 import dagger.Module;
 import dagger.Provides;
 
-import ze0.e_2;
+import dagger.hilt.InstallIn;
 
 /**
  * The nested modules register the view model with Hilt. ProvidesModule adds its key and
@@ -18,7 +18,7 @@ import ze0.e_2;
 @of0.a_2(topLevelClass = ChannelsEditionViewModel.class)
 public final class ChannelsEditionViewModelModule {
     @Module
-    @e_2(bf0.b_2.class)
+    @InstallIn(bf0.b_2.class)
     public static final class ProvidesModule {
         @d_2
         @fg0.f_2(ChannelsEditionViewModel.class)
@@ -31,7 +31,7 @@ public final class ChannelsEditionViewModelModule {
     }
 
     @Module
-    @e_2(bf0.f_2.class)
+    @InstallIn(bf0.f_2.class)
     public abstract static class BindingModule {
         /**
          * Binds the view model into HiltViewModelMap under its class as key.

@@ -8,7 +8,7 @@ import fg0.d_2;
 
 import dagger.Provides;
 
-import ze0.e_2;
+import dagger.hilt.InstallIn;
 
 /**
  * Hilt modules for {@link PoiNotificationConfigViewModel}.
@@ -18,7 +18,7 @@ public final class ViewModelModule {
 
   /** Registers the view model as a key of the Hilt view model map. */
   @dagger.Module
-  @e_2(bf0.b_2.class)
+  @InstallIn(bf0.b_2.class)
   public static final class ProvidesFlag {
     @d_2
     @fg0.f_2(PoiNotificationConfigViewModel.class)
@@ -32,7 +32,7 @@ public final class ViewModelModule {
 
   /** Binds the view model into the Hilt view model map. */
   @dagger.Module
-  @e_2(bf0.f_2.class)
+  @InstallIn(bf0.f_2.class)
   public abstract static class BindsModule {
     /**
      * Abstract binding with no body. Its class key must match the one used in ProvidesFlag above.

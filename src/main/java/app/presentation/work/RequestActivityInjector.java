@@ -6,7 +6,7 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 
 import components.EntryPointMarker;
 
-import install.InstalledIn;
+import dagger.hilt.InstallIn;
 
 import scopes.ActivityComponent;
 
@@ -15,7 +15,7 @@ import scopes.ActivityComponent;
  */
 @GeneratedFrom(topLevelClass = RequestActivity.class)
 @EntryPointMarker
-@InstalledIn(ActivityComponent.class)
+@InstallIn(ActivityComponent.class)
 public interface RequestActivityInjector {
     void inject(RequestActivity requestActivity);
 }

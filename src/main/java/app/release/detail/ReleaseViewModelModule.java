@@ -6,7 +6,7 @@ import codegen.OriginatingElement;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
 import multibindings.ClassKey;
 import multibindings.IntoMap;

@@ -4,7 +4,7 @@ import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplic
 
 import of0.a_2;
 
-import ze0.e_2;
+import dagger.hilt.InstallIn;
 
 /**
  * BaseDuplicateActivity casts the object from z5() to this interface to inject
@@ -14,7 +14,7 @@ import ze0.e_2;
   topLevelClass = MyRequestDuplicateActivity.class
 )
 @qf0.e_2
-@e_2(bf0.a_2.class)
+@InstallIn(bf0.a_2.class)
 public interface DuplicateActivityComponent {
   void inject(MyRequestDuplicateActivity activity);
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.g2_2;
 public final class AppViewModelModule {
 
 
-    @ze0.e_2(bf0.f_2.class)
+    @dagger.hilt.InstallIn(bf0.f_2.class)
     @dagger.Module
     public abstract static class ViewModelFactoryBinding {
         @fg0.d_2
@@ -20,7 +20,7 @@ public final class AppViewModelModule {
     }
 
     @dagger.Module
-    @ze0.e_2(bf0.b_2.class)
+    @dagger.hilt.InstallIn(bf0.b_2.class)
     public static final class LifecycleModule {
         /**
          * Always returns true, whatever the input or state.

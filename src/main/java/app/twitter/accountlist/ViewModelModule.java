@@ -10,7 +10,7 @@ import dagger.Provides;
 @of0.a_2(topLevelClass = TwitterAccountListViewModel.class)
 public final class ViewModelModule {
     @Module
-    @ze0.e_2(bf0.f_2.class)
+    @dagger.hilt.InstallIn(bf0.f_2.class)
     public abstract static class ViewModelBindingModule {
         @fg0.d_2
         @f_2(TwitterAccountListViewModel.class)
@@ -20,7 +20,7 @@ public final class ViewModelModule {
     }
 
     @Module
-    @ze0.e_2(bf0.b_2.class)
+    @dagger.hilt.InstallIn(bf0.b_2.class)
     public static final class ViewModelStateModule {
         @fg0.d_2
         @f_2(TwitterAccountListViewModel.class)

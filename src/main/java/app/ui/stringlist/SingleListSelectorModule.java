@@ -15,7 +15,7 @@ import dagger.Provides;
 @of0.a_2(topLevelClass = SingleListSelectorViewModel.class)
 public final class SingleListSelectorModule {
     @Module
-    @ze0.e_2(bf0.f_2.class)
+    @dagger.hilt.InstallIn(bf0.f_2.class)
     public static abstract class ViewModelBindingModule {
         @d_2
         @f_2(SingleListSelectorViewModel.class)
@@ -25,7 +25,7 @@ public final class SingleListSelectorModule {
     }
 
     @Module
-    @ze0.e_2(bf0.b_2.class)
+    @dagger.hilt.InstallIn(bf0.b_2.class)
     public static final class ViewModelFlagModule {
         @d_2
         @f_2(SingleListSelectorViewModel.class)

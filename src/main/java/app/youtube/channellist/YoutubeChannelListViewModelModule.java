@@ -13,7 +13,7 @@ import components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
 import multibindings.IntoMap;
 import multibindings.LazyClassKey;

@@ -6,7 +6,7 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestMapFragment;
 
 import components.EntryPointMarker;
 
-import install.InstalledIn;
+import dagger.hilt.InstallIn;
 
 import scopes.FragmentComponent;
 
@@ -15,7 +15,7 @@ import scopes.FragmentComponent;
  */
 @GeneratedFrom(topLevelClass = RequestMapFragment.class)
 @EntryPointMarker
-@InstalledIn(FragmentComponent.class)
+@InstallIn(FragmentComponent.class)
 public interface RequestMapFragmentInjector {
     void inject(RequestMapFragment requestMapFragment);
 }

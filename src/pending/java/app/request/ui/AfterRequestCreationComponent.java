@@ -13,7 +13,7 @@ import of0.a_2;
     topLevelClass = MyRequestsScreen.class
 )
 @qf0.e_2
-@ze0.e_2(c_2.class)
+@dagger.hilt.InstallIn(c_2.class)
 public interface AfterRequestCreationComponent {
   void injectInto(MyRequestsScreen screen);
 }

@@ -4,7 +4,7 @@ import bf0.c_2;
 
 import of0.a_2;
 
-import ze0.e_2;
+import dagger.hilt.InstallIn;
 
 /**
  * Declares injection of RequestMetadataFragment's annotated fields.
@@ -13,7 +13,7 @@ import ze0.e_2;
   topLevelClass = RequestMetadataFragment.class
 )
 @qf0.e_2
-@e_2(c_2.class)
+@InstallIn(c_2.class)
 public interface MetadataFragmentComponent {
   void inject(RequestMetadataFragment fragment);
 }
