@@ -3,5 +3,5 @@ package api.mapping;
 /**
  * Registers the entry point marker annotation for aggregation; no members.
  */
-@aggregation.AggregatedElement(annotations.EntryPointMarker.class)
+@aggregation.AggregatedElement(dagger.hilt.EntryPoint.class)
 public class ApiMappingThree {}

@@ -35,7 +35,7 @@ public final class FragmentContextFix {
     return set.isEmpty() || (Boolean) ((j1_2) set).l_4().next();
   }
 
-  @annotations.EntryPointMarker
+  @dagger.hilt.EntryPoint
   @dagger.hilt.InstallIn(components.AppComponent.class)
   public interface FlagsEntryPoint {
     @FlagAnnotation

@@ -4,7 +4,7 @@ import codegen.GeneratedFrom;
 
 import com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity;
 
-import components.EntryPointMarker;
+import dagger.hilt.EntryPoint;
 
 import dagger.hilt.InstallIn;
 
@@ -14,7 +14,7 @@ import scopes.ActivityComponent;
  * Entry point in the activity component that injects the fields of a RequestOnMapActivity.
  */
 @GeneratedFrom(topLevelClass = RequestOnMapActivity.class)
-@EntryPointMarker
+@EntryPoint
 @InstallIn(ActivityComponent.class)
 public interface RequestOnMapActivityInjector {
     void inject(RequestOnMapActivity requestOnMapActivity);

@@ -4,7 +4,7 @@ import codegen.GeneratedFrom;
 
 import com.zenvemex.create_request.presentation.my_work.view.RequestMapFragment;
 
-import components.EntryPointMarker;
+import dagger.hilt.EntryPoint;
 
 import dagger.hilt.InstallIn;
 
@@ -14,7 +14,7 @@ import scopes.FragmentComponent;
  * Entry point in the fragment component that injects the fields of a RequestMapFragment.
  */
 @GeneratedFrom(topLevelClass = RequestMapFragment.class)
-@EntryPointMarker
+@EntryPoint
 @InstallIn(FragmentComponent.class)
 public interface RequestMapFragmentInjector {
     void inject(RequestMapFragment requestMapFragment);

@@ -1,6 +1,6 @@
 package app.request.ui;
 
-import af0.b_2;
+import dagger.hilt.EntryPoint;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,7 +23,7 @@ import model.CreateRequestItem;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-@b_2
+@EntryPoint
 public class RequestListFragment extends BaseFragment {
 
     /**

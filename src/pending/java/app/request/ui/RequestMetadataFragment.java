@@ -2,7 +2,7 @@ package app.request.ui;
 
 import adapters.RequestAttributeAdapter;
 
-import af0.b_2;
+import dagger.hilt.EntryPoint;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -40,7 +40,7 @@ import resources.R;
 
 import text.AndroidTextUtils;
 
-@b_2
+@EntryPoint
 public class RequestMetadataFragment extends BaseMetadataFragment {
 
     @Inject public ResourceManager resourceManager;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import af0.EntryPoint;
+import dagger.hilt.EntryPoint;
 
 import common.ResourceManager;
 

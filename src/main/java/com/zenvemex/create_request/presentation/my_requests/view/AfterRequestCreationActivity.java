@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import af0.EntryPoint;
+import dagger.hilt.EntryPoint;
 
 import common.ResourceManager;
 import common.StringMatcher;

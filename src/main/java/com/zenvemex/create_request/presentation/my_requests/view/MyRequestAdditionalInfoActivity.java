@@ -13,7 +13,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import af0.EntryPoint;
+import dagger.hilt.EntryPoint;
 
 import e70.ResourceManager;
 

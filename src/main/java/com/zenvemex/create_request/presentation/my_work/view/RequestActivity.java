@@ -177,7 +177,7 @@ import vi0.f_2;
 /**
  * Shows a request with its tabbed pages, its floating action buttons and the status dialog.
  */
-@af0.b_2
+@dagger.hilt.EntryPoint
 public class RequestActivity extends TreeViewManager implements MainView, RequestsPresenter.AttachmentListener, MapController.Listener {
 
     @javax.inject.Inject public LocationTracker locationTracker;
