@@ -2,12 +2,12 @@ package externallogin;
 
 import com.zenvemex.core.ui.activity.externalLogin.ExternalLoginWebViewActivity;
 
-import of0.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * InjectableActivity.inject casts z5() to this type to get the injector.
  */
-@a_2(topLevelClass = ExternalLoginWebViewActivity.class)
+@OriginatingElement(topLevelClass = ExternalLoginWebViewActivity.class)
 @qf0.e_2
 @dagger.hilt.InstallIn(bf0.a_2.class)
 public interface ExternalLoginWebViewInjector {

@@ -11,7 +11,7 @@ import dagger.hilt.InstallIn;
 /**
  * Contributes the view model binding and a flag entry keyed by FilterFolderViewModel.
  */
-@of0.a_2(topLevelClass = FilterFolderViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = FilterFolderViewModel.class)
 public final class FilterFolderViewModelModule {
 
     @Module

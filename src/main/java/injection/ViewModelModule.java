@@ -12,7 +12,7 @@ import dagger.hilt.InstallIn;
  * Hilt module for n. The enabler adds n to the ViewModel key set, and the abstract binding places
  * n in the ViewModel map.
  */
-@of0.a_2(topLevelClass = LegalTextViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LegalTextViewModel.class)
 public final class ViewModelModule {
     @dagger.Module
     @InstallIn(bf0.b_2.class)

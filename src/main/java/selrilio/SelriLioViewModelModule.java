@@ -12,7 +12,7 @@ import dagger.Provides;
 /**
  * Registers SelriLioViewModel with Hilt's view model map through the two nested modules.
  */
-@of0.a_2(topLevelClass = SelriLioViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SelriLioViewModel.class)
 public final class SelriLioViewModelModule {
 
     @Module

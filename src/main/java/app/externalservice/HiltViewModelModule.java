@@ -8,7 +8,7 @@ import dagger.Module;
 
 import dagger.hilt.InstallIn;
 
-@of0.a_2(topLevelClass = ExternalServiceViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ExternalServiceViewModel.class)
 public final class HiltViewModelModule {
 
     @Module

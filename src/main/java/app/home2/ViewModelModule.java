@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 
-import of0.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.Module;
 import dagger.Binds;

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dagger.hilt.InstallIn;
 
-@of0.a_2(topLevelClass = PoiSelectorViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PoiSelectorViewModel.class)
 public final class HiltBindingModules {
 
     @dagger.Module

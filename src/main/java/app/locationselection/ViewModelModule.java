@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import fg0.d_2;
 
-@of0.a_2(topLevelClass = LocationSelectionViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LocationSelectionViewModel.class)
 public final class ViewModelModule {
     @dagger.Module
     @dagger.hilt.InstallIn({

@@ -12,7 +12,7 @@ import dagger.hilt.InstallIn;
  * Holds two nested bindings for LoginViewModel: an abstract method returning g2_2, and a static
  * method that always returns true.
  */
-@of0.a_2(topLevelClass = LoginViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LoginViewModel.class)
 public final class LoginHiltModule {
 
     @Module

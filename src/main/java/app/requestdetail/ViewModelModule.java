@@ -11,7 +11,7 @@ import dagger.Provides;
 
 import dagger.hilt.InstallIn;
 
-@of0.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = RequestDetailViewModel.class
 )
 public final class ViewModelModule {

@@ -3,7 +3,7 @@ package app.requestlist;
 import androidx.lifecycle.g2_2;
 import fg0.f_2;
 
-@of0.a_2(topLevelClass = QrRequestListViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = QrRequestListViewModel.class)
 public final class SessionModule {
 
     @dagger.Module

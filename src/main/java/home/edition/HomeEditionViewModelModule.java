@@ -11,7 +11,7 @@ import dagger.Provides;
 
 import dagger.hilt.InstallIn;
 
-@of0.a_2(topLevelClass = HomeEditionViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = HomeEditionViewModel.class)
 public final class HomeEditionViewModelModule {
 
     /**

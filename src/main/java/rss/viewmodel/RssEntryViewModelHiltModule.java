@@ -10,7 +10,7 @@ import dagger.Provides;
 
 import dagger.hilt.InstallIn;
 
-@of0.a_2(topLevelClass = RssEntryViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = RssEntryViewModel.class)
 public final class RssEntryViewModelHiltModule {
     @Module
     @InstallIn(bf0.f_2.class)

@@ -8,6 +8,6 @@ import dagger.hilt.InstallIn;
  * Holds no members; the annotations above carry all of its meaning.
  */
 @Module(includes = RemoteService.class)
-@of0.a_2(topLevelClass = RemoteService.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = RemoteService.class)
 @InstallIn(pf0.a_2.class)
 public final class ApiModule {}

@@ -2,14 +2,14 @@ package app.zonelist;
 
 import com.zenvemex.create_request.presentation.create.view.ZoneListActivity;
 
-import of0.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.meta.e_2;
 
 /**
  * Member-injection entry point for ZoneListActivity.
  */
-@a_2(topLevelClass = ZoneListActivity.class)
+@OriginatingElement(topLevelClass = ZoneListActivity.class)
 @e_2
 @dagger.hilt.InstallIn(bf0.a_2.class)
 public interface ZoneListInjector {

@@ -15,7 +15,7 @@ import dagger.hilt.InstallIn;
  * The nested modules register the view model with Hilt. ProvidesModule adds its key and
  * BindingModule adds the instance binding.
  */
-@of0.a_2(topLevelClass = ChannelsEditionViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ChannelsEditionViewModel.class)
 public final class ChannelsEditionViewModelModule {
     @Module
     @InstallIn(bf0.b_2.class)

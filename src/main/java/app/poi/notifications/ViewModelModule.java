@@ -13,7 +13,7 @@ import dagger.hilt.InstallIn;
 /**
  * Hilt modules for {@link PoiNotificationConfigViewModel}.
  */
-@of0.a_2(topLevelClass = PoiNotificationConfigViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PoiNotificationConfigViewModel.class)
 public final class ViewModelModule {
 
   /** Registers the view model as a key of the Hilt view model map. */

@@ -1,6 +1,6 @@
 package app.presentation.work;
 
-import codegen.GeneratedFrom;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 
@@ -13,7 +13,7 @@ import scopes.ActivityComponent;
 /**
  * Entry point in the activity component that injects the fields of a RequestActivity.
  */
-@GeneratedFrom(topLevelClass = RequestActivity.class)
+@OriginatingElement(topLevelClass = RequestActivity.class)
 @EntryPoint
 @InstallIn(ActivityComponent.class)
 public interface RequestActivityInjector {

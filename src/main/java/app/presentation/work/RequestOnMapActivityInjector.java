@@ -1,6 +1,6 @@
 package app.presentation.work;
 
-import codegen.GeneratedFrom;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity;
 
@@ -13,7 +13,7 @@ import scopes.ActivityComponent;
 /**
  * Entry point in the activity component that injects the fields of a RequestOnMapActivity.
  */
-@GeneratedFrom(topLevelClass = RequestOnMapActivity.class)
+@OriginatingElement(topLevelClass = RequestOnMapActivity.class)
 @EntryPoint
 @InstallIn(ActivityComponent.class)
 public interface RequestOnMapActivityInjector {

@@ -2,7 +2,7 @@ package app.request.ui;
 
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity;
 
-import of0.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.InstallIn;
 
@@ -10,7 +10,7 @@ import dagger.hilt.InstallIn;
  * BaseDuplicateActivity casts the object from z5() to this interface to inject
  * MyRequestDuplicateActivity.
  */
-@a_2(
+@OriginatingElement(
   topLevelClass = MyRequestDuplicateActivity.class
 )
 @qf0.e_2

@@ -2,12 +2,12 @@ package app.request.ui;
 
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity;
 
-import of0.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point used to inject MyRequestAdditionalInfoActivity from its component.
  */
-@a_2(topLevelClass = MyRequestAdditionalInfoActivity.class)
+@OriginatingElement(topLevelClass = MyRequestAdditionalInfoActivity.class)
 @qf0.e_2
 @dagger.hilt.InstallIn(bf0.a_2.class)
 public interface MyRequestAdditionalInfoActivityInjector  {

@@ -2,13 +2,13 @@ package app.request.ui;
 
 import com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity;
 
-import of0.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point that HiltRequestFilterActivityBase.inject casts its component to when injecting
  * RequestFilterActivity.
  */
-@a_2(topLevelClass = RequestFilterActivity.class)
+@OriginatingElement(topLevelClass = RequestFilterActivity.class)
 @qf0.e_2
 @dagger.hilt.InstallIn(bf0.a_2.class)
 public interface RequestFilterActivityInjector  {

@@ -5,7 +5,7 @@ import androidx.lifecycle.g2_2;
 /**
  * Groups the two SampleViewModel bindings, each keyed by SampleViewModel.class.
  */
-@of0.a_2(topLevelClass = SampleViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SampleViewModel.class)
 public final class AppViewModelModule {
 
 

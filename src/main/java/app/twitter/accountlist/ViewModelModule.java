@@ -7,7 +7,7 @@ import fg0.f_2;
 import dagger.Module;
 import dagger.Provides;
 
-@of0.a_2(topLevelClass = TwitterAccountListViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TwitterAccountListViewModel.class)
 public final class ViewModelModule {
     @Module
     @dagger.hilt.InstallIn(bf0.f_2.class)

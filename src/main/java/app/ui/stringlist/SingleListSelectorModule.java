@@ -12,7 +12,7 @@ import dagger.Provides;
  * Registers SingleListSelectorViewModel in Hilt's view model map and marks its key as present in
  * the key set.
  */
-@of0.a_2(topLevelClass = SingleListSelectorViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SingleListSelectorViewModel.class)
 public final class SingleListSelectorModule {
     @Module
     @dagger.hilt.InstallIn(bf0.f_2.class)

@@ -1,6 +1,6 @@
 package app.presentation.work;
 
-import codegen.GeneratedFrom;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.zenvemex.create_request.presentation.my_work.view.RequestMapFragment;
 
@@ -13,7 +13,7 @@ import scopes.FragmentComponent;
 /**
  * Entry point in the fragment component that injects the fields of a RequestMapFragment.
  */
-@GeneratedFrom(topLevelClass = RequestMapFragment.class)
+@OriginatingElement(topLevelClass = RequestMapFragment.class)
 @EntryPoint
 @InstallIn(FragmentComponent.class)
 public interface RequestMapFragmentInjector {

@@ -4,12 +4,12 @@ import bf0.c_2;
 
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsScreen;
 
-import of0.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Tied to MyRequestsScreen, the same type injectInto accepts.
  */
-@a_2(
+@OriginatingElement(
     topLevelClass = MyRequestsScreen.class
 )
 @qf0.e_2

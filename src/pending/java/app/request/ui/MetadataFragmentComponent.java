@@ -2,14 +2,14 @@ package app.request.ui;
 
 import bf0.c_2;
 
-import of0.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.InstallIn;
 
 /**
  * Declares injection of RequestMetadataFragment's annotated fields.
  */
-@a_2(
+@OriginatingElement(
   topLevelClass = RequestMetadataFragment.class
 )
 @qf0.e_2
