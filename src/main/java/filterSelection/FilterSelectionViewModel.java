@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kf0.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import ki0.Unit;
 

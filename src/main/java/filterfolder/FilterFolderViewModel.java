@@ -11,7 +11,7 @@ import filterfolder.FilterFolderContract.FilterFolderState;
 
 import java.util.List;
 
-import kf0.b_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import ki0.o2_2;
 
@@ -31,7 +31,7 @@ import x4.y0_2;
 /**
  * Starts with the default state: currentFolder null and folderList from x0_2.X.
  */
-@b_2
+@HiltViewModel
 @y0_2(parameters = 0)
 public final class FilterFolderViewModel extends BaseViewModel<FilterFolderState, FilterFolderEvent> {
     public static final int stable = 8;

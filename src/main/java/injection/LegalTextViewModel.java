@@ -8,7 +8,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import javax.inject.Inject;
 
-import kf0.b_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import usecase.FetchLegalTermsUseCase;
 import app.ui.util2.ViewModelExtensionsKt;
 import app.ui.util2.ViewModelLaunchExtensionsKt;
 
-@b_2
+@HiltViewModel
 @StabilityInferred(parameters = 0)
 public final class LegalTextViewModel extends BaseViewModel<LegalTextContract.State, LegalTextContract.Event> {
     public static final int $stable = 8;

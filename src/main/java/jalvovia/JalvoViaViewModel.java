@@ -8,7 +8,7 @@ import lj0.m0_2;
 
 import x4.y0_2;
 
-@kf0.b_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 @y0_2(parameters = 0)
 public final class JalvoViaViewModel extends BaseViewModel<JalvoViaContract.State, JalvoViaContract.Event> {
     public static final int STABILITY = 8;

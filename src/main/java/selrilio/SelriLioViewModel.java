@@ -38,7 +38,7 @@ import typology.FetchServiceByIdUseCase;
  * Each handler replaces State through copy$default. Its mask has one bit per field, ten in all,
  * and a set bit keeps the current value.
  */
-@kf0.b_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public final class SelriLioViewModel extends BaseViewModel<State, Event> {
     @nq0.l_2
     public final FetchPermissionsUseCase fetchPermissionsUseCase;

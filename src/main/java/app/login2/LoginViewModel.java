@@ -63,7 +63,7 @@ import kotlin.NoWhenBranchMatchedException;
  * reducer that copies LoginState. The Boolean passed to updateState is set TRUE when a request
  * starts and FALSE when it ends or fails.
  */
-@kf0.b_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 @y0_2(parameters = 0)
 public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState, LoginContract.LoginEvent> {
     public static final int STABILITY_FLAGS = 8;

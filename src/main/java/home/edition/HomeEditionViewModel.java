@@ -41,7 +41,7 @@ import x4.y0_2;
  * set and stored in the third state field. All others are toggled in the first set and stored in
  * the second field.
  */
-@kf0.b_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 @y0_2(parameters = 0)
 public final class HomeEditionViewModel extends BaseViewModel<HomeEditionContract.State, HomeEditionContract.Event> {
     public static final int $stable = 8;

@@ -13,7 +13,7 @@ import app.ui.util2.ViewModelLaunchExtensionsKt;
 
 import java.util.List;
 
-import kf0.b_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ import theme.AppStrings;
 import vm0.i_2;
 
 @StabilityInferred(parameters = 0)
-@b_2
+@HiltViewModel
 public final class RssEntryViewModel extends BaseViewModel<RssEntryContract.State, RssEntryContract.Event> {
     public static final int STABLE = 8;
 

@@ -27,7 +27,7 @@ import app.requestcreation.RequestCreationContract.Event
 import app.requestcreation.RequestCreationContract.State
 import z70.CreateRequestResult
 
-@kf0.b_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 class RequestCreationViewModel(
     val fetchUserUseCase: FetchUserUseCase,
     val compressImageUseCase: CompressImageUseCase,

@@ -43,7 +43,7 @@ import vm0.i_2;
  * Screen state for editing notification channels. Every change goes through updateState, and
  * onEvent routes each event to one handler.
  */
-@kf0.b_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 @x4.y0_2(parameters = 0)
 public final class ChannelsEditionViewModel extends BaseViewModel<ChannelsEditionContract.State, ChannelsEditionContract.Event> {
     public static final int $stable = 8;

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 import functions.Function1;
 
-import hilt.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 

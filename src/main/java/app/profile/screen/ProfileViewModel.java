@@ -46,7 +46,7 @@ import vm0.i_2;
  * copy$default call: a set mask bit keeps that slot's current value, a clear bit takes the
  * argument. For example, 2045 clears only bit 1, so only slot 1 changes.
  */
-@kf0.b_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 @x4.y0_2(parameters = 0)
 public final class ProfileViewModel extends BaseViewModel<ProfileContract.ProfileState, ProfileContract.ProfileEvent> {
     public static final int STABLE = 8;

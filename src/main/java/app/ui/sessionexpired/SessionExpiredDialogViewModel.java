@@ -11,7 +11,7 @@ import app.ui.util2.ViewModelLaunchExtensionsKt;
 
 import javax.inject.Inject;
 
-import kf0.b_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import ki0.o2_2;
 
@@ -23,7 +23,7 @@ import vm0.i_2;
 
 import x4.y0_2;
 
-@b_2
+@HiltViewModel
 @y0_2(parameters = 0)
 public final class SessionExpiredDialogViewModel extends BaseViewModel<SessionExpiredContract.State, SessionExpiredContract.Event> {
     public static final int $stable = 8;

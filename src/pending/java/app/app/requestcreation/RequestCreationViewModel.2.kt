@@ -40,7 +40,7 @@ import viewmodel.setLoadingState
 import viewmodel.showInfoDialog
 import viewmodel.showUnknownErrorDialog
 
-@kf0.b_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 class RequestCreationViewModel(
     private val categoriesUseCase: FetchCreationDataUseCase,
     private val dataSource: FetchLocationAdditionalDataUseCase,
