@@ -17,7 +17,7 @@ public final class FilterFolderViewModelModule {
     @Module
     @InstallIn(bf0.f_2.class)
     public abstract static class FilterFolderViewModelBindingModule {
-        @fg0.d_2
+        @dagger.multibindings.IntoMap
         @f_2(FilterFolderViewModel.class)
         @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.f_2
@@ -27,7 +27,7 @@ public final class FilterFolderViewModelModule {
     @Module
     @InstallIn(bf0.b_2.class)
     public static final class FilterFolderEnabledModule {
-        @fg0.d_2
+        @dagger.multibindings.IntoMap
         @f_2(FilterFolderViewModel.class)
         @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.f_2.a_2

@@ -20,7 +20,7 @@ public final class ViewModelModule {
         /**
          * Always returns true; having this method is what lists n in the key set.
          */
-        @fg0.d_2
+        @dagger.multibindings.IntoMap
         @fg0.f_2(LegalTextViewModel.class)
         @Provides
         @HiltViewModelMap.KeySet
@@ -32,7 +32,7 @@ public final class ViewModelModule {
     @dagger.Module
     @InstallIn(bf0.f_2.class)
     public abstract static class ViewModelFactoryBinding {
-        @fg0.d_2
+        @dagger.multibindings.IntoMap
         @fg0.f_2(LegalTextViewModel.class)
         @dagger.Binds
         @HiltViewModelMap

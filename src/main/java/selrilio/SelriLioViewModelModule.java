@@ -19,7 +19,7 @@ public final class SelriLioViewModelModule {
     @dagger.hilt.InstallIn(bf0.b_2.class)
     public static final class EnabledModule {
         @f_2(SelriLioViewModel.class)
-        @fg0.d_2
+        @dagger.multibindings.IntoMap
         @HiltViewModelMap.KeySet
         @Provides
         public static boolean isEnabled() {
@@ -34,7 +34,7 @@ public final class SelriLioViewModelModule {
         @f_2(SelriLioViewModel.class)
         @dagger.Binds
         @HiltViewModelMap
-        @fg0.d_2
+        @dagger.multibindings.IntoMap
         public abstract ViewModel bindViewModel(SelriLioViewModel selriLioViewModel);
 
         public ViewModelBinding() {

@@ -15,7 +15,7 @@ public final class HiltViewModelModule {
     @InstallIn(bf0.f_2.class)
     public abstract static class ViewModelStoreBinding {
         @dagger.Binds
-        @fg0.d_2
+        @dagger.multibindings.IntoMap
         @dagger.hilt.android.internal.lifecycle.f_2
         @f_2(ExternalServiceViewModel.class)
         public abstract g2_2 provideViewModelStore(ExternalServiceViewModel viewModel);
@@ -25,7 +25,7 @@ public final class HiltViewModelModule {
     @InstallIn(bf0.b_2.class)
     public static final class BooleanProvidesModule {
         @dagger.Provides
-        @fg0.d_2
+        @dagger.multibindings.IntoMap
         @dagger.hilt.android.internal.lifecycle.f_2.a_2
         @f_2(ExternalServiceViewModel.class)
         public static boolean isEnabled() {

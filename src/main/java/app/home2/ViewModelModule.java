@@ -10,7 +10,7 @@ import dagger.Module;
 import dagger.Binds;
 import dagger.Provides;
 
-import fg0.IntoMap;
+import dagger.multibindings.IntoMap;
 import fg0.LazyClassKey;
 
 import bf0.ActivityRetainedComponent;

@@ -15,7 +15,7 @@ public final class HiltBindingModules {
         /**
          * Puts PoiSelectorViewModel into the view model map, keyed by its class.
          */
-        @fg0.d_2
+        @dagger.multibindings.IntoMap
         @fg0.f_2(PoiSelectorViewModel.class)
         @dagger.Binds
         @HiltViewModelMap
@@ -28,7 +28,7 @@ public final class HiltBindingModules {
         /**
          * Returns true whatever the state, so this class is always listed in the key set.
          */
-        @fg0.d_2
+        @dagger.multibindings.IntoMap
         @fg0.f_2(PoiSelectorViewModel.class)
         @dagger.Provides
         @HiltViewModelMap.KeySet

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fg0.d_2;
+import dagger.multibindings.IntoMap;
 
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = LocationSelectionViewModel.class)
 public final class ViewModelModule {
@@ -14,7 +14,7 @@ public final class ViewModelModule {
     })
     public static abstract class BindingModule {
         // Puts ClosestPositionState into the Hilt view model map under its own class key.
-        @d_2
+        @IntoMap
         @fg0.f_2(LocationSelectionViewModel.class)
         @dagger.Binds
         @HiltViewModelMap
@@ -27,7 +27,7 @@ public final class ViewModelModule {
     })
     public static final class FlagModule {
         // Adds the class to the Hilt key set. The returned value is always true.
-        @d_2
+        @IntoMap
         @HiltViewModelMap.KeySet
         @fg0.f_2(LocationSelectionViewModel.class)
         @dagger.Provides

@@ -1,6 +1,6 @@
 package app.login;
 
-import fg0.d_2;
+import dagger.multibindings.IntoMap;
 import fg0.f_2;
 
 import dagger.Module;
@@ -18,7 +18,7 @@ public final class LoginHiltModule {
     @Module
     @InstallIn(bf0.f_2.class)
     public abstract static class ViewModelFactoryBinding {
-        @d_2
+        @IntoMap
         @f_2(LoginViewModel.class)
         @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.f_2
@@ -28,7 +28,7 @@ public final class LoginHiltModule {
     @Module
     @InstallIn(bf0.b_2.class)
     public static final class ViewModelKeyBinding {
-        @d_2
+        @IntoMap
         @f_2(LoginViewModel.class)
         @Provides
         @dagger.hilt.android.internal.lifecycle.f_2.a_2

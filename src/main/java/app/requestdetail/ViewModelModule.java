@@ -18,7 +18,7 @@ public final class ViewModelModule {
    @Module
    @InstallIn(bf0.f_2.class)
    public abstract static class ViewModelFactoryModule {
-      @fg0.d_2
+      @dagger.multibindings.IntoMap
       @f_2(RequestDetailViewModel.class)
       @dagger.Binds
       @HiltViewModelMap
@@ -28,7 +28,7 @@ public final class ViewModelModule {
    @Module
    @InstallIn(bf0.b_2.class)
    public static final class ViewModelModuleProvidesFlag {
-      @fg0.d_2
+      @dagger.multibindings.IntoMap
       @f_2(RequestDetailViewModel.class)
       @Provides
       @HiltViewModelMap.KeySet

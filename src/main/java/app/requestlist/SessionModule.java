@@ -10,7 +10,7 @@ public final class SessionModule {
     @dagger.hilt.InstallIn(bf0.f_2.class)
     public abstract static class ViewModelBindings {
 
-        @fg0.d_2
+        @dagger.multibindings.IntoMap
         @f_2(QrRequestListViewModel.class)
         @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.f_2
@@ -24,7 +24,7 @@ public final class SessionModule {
         /**
          * Fixed true value; it takes no inputs and never varies between calls.
          */
-        @fg0.d_2
+        @dagger.multibindings.IntoMap
         @f_2(QrRequestListViewModel.class)
         @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.f_2.a_2

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fg0.d_2;
+import dagger.multibindings.IntoMap;
 
 import dagger.Module;
 import dagger.Provides;
@@ -23,7 +23,7 @@ public final class HomeEditionViewModelModule {
     public static final class ViewModelKeyModule {
         @Provides
         @fg0.f_2(HomeEditionViewModel.class)
-        @d_2
+        @IntoMap
         @HiltViewModelMap.KeySet
         public static boolean provideViewModelEnabled() {
             return true;
@@ -38,7 +38,7 @@ public final class HomeEditionViewModelModule {
          */
         @dagger.Binds
         @fg0.f_2(HomeEditionViewModel.class)
-        @d_2
+        @IntoMap
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(HomeEditionViewModel homeEditionViewModel);
     }

@@ -2,7 +2,7 @@ package rss.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import fg0.d_2;
+import dagger.multibindings.IntoMap;
 import fg0.f_2;
 
 import dagger.Module;
@@ -15,7 +15,7 @@ public final class RssEntryViewModelHiltModule {
     @Module
     @InstallIn(bf0.f_2.class)
     public abstract static class ViewModelBindingModule {
-        @d_2
+        @IntoMap
         @f_2(RssEntryViewModel.class)
         @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.f_2
@@ -25,7 +25,7 @@ public final class RssEntryViewModelHiltModule {
     @Module
     @InstallIn(bf0.b_2.class)
     public static final class HiltViewModelKeyModule {
-        @d_2
+        @IntoMap
         @f_2(RssEntryViewModel.class)
         @Provides
         @dagger.hilt.android.internal.lifecycle.f_2.a_2

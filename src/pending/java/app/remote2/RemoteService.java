@@ -7,7 +7,7 @@ import app.flow.ops.GroupNamesMapper;
 import app.oblazo.OblazoService;
 import app.infrastructure.AppModule;
 
-import fg0.d_2;
+import dagger.multibindings.IntoMap;
 
 import nq0.l_2;
 
@@ -30,7 +30,7 @@ public interface RemoteService {
     /**
      * Only this method is pinned to THIRD_PARTY_NOTIFICATION_1.
      */
-    @d_2
+    @IntoMap
     @ConnectionMode(OblazoConnection.THIRD_PARTY_NOTIFICATION_1)
     @dagger.Binds
     @l_2

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fg0.d_2;
+import dagger.multibindings.IntoMap;
 
 import dagger.Module;
 import dagger.Provides;
@@ -20,7 +20,7 @@ public final class ChannelsEditionViewModelModule {
     @Module
     @InstallIn(bf0.b_2.class)
     public static final class ProvidesModule {
-        @d_2
+        @IntoMap
         @fg0.f_2(ChannelsEditionViewModel.class)
         @Provides
         @HiltViewModelMap.KeySet
@@ -36,7 +36,7 @@ public final class ChannelsEditionViewModelModule {
         /**
          * Binds the view model into HiltViewModelMap under its class as key.
          */
-        @d_2
+        @IntoMap
         @fg0.f_2(ChannelsEditionViewModel.class)
         @dagger.Binds
         @HiltViewModelMap

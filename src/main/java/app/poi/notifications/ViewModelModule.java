@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fg0.d_2;
+import dagger.multibindings.IntoMap;
 
 import dagger.Provides;
 
@@ -20,7 +20,7 @@ public final class ViewModelModule {
   @dagger.Module
   @InstallIn(bf0.b_2.class)
   public static final class ProvidesFlag {
-    @d_2
+    @IntoMap
     @fg0.f_2(PoiNotificationConfigViewModel.class)
     @Provides
     @HiltViewModelMap.KeySet
@@ -37,7 +37,7 @@ public final class ViewModelModule {
     /**
      * Abstract binding with no body. Its class key must match the one used in ProvidesFlag above.
      */
-    @d_2
+    @IntoMap
     @fg0.f_2(PoiNotificationConfigViewModel.class)
     @dagger.Binds
     @HiltViewModelMap

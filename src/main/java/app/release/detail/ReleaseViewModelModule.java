@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.InstallIn;
 
 import multibindings.ClassKey;
-import multibindings.IntoMap;
+import dagger.multibindings.IntoMap;
 
 import scopes.SingletonComponent;
 import scopes.ViewModelComponent;

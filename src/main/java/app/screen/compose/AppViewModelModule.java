@@ -12,7 +12,7 @@ public final class AppViewModelModule {
     @dagger.hilt.InstallIn(bf0.f_2.class)
     @dagger.Module
     public abstract static class ViewModelFactoryBinding {
-        @fg0.d_2
+        @dagger.multibindings.IntoMap
         @dagger.hilt.android.internal.lifecycle.f_2
         @dagger.Binds
         @fg0.f_2(SampleViewModel.class)
@@ -27,7 +27,7 @@ public final class AppViewModelModule {
          */
         @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.f_2.a_2
-        @fg0.d_2
+        @dagger.multibindings.IntoMap
         @fg0.f_2(SampleViewModel.class)
         public static boolean enableLifecycle() {
             return true;

@@ -12,7 +12,7 @@ public final class ViewModelModule {
     @Module
     @dagger.hilt.InstallIn(bf0.f_2.class)
     public abstract static class ViewModelBindingModule {
-        @fg0.d_2
+        @dagger.multibindings.IntoMap
         @f_2(TwitterAccountListViewModel.class)
         @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.f_2
@@ -22,7 +22,7 @@ public final class ViewModelModule {
     @Module
     @dagger.hilt.InstallIn(bf0.b_2.class)
     public static final class ViewModelStateModule {
-        @fg0.d_2
+        @dagger.multibindings.IntoMap
         @f_2(TwitterAccountListViewModel.class)
         @Provides
         @dagger.hilt.android.internal.lifecycle.f_2.a_2

@@ -2,7 +2,7 @@ package app.ui.stringlist;
 
 import androidx.lifecycle.ViewModel;
 
-import fg0.d_2;
+import dagger.multibindings.IntoMap;
 import fg0.f_2;
 
 import dagger.Module;
@@ -17,7 +17,7 @@ public final class SingleListSelectorModule {
     @Module
     @dagger.hilt.InstallIn(bf0.f_2.class)
     public static abstract class ViewModelBindingModule {
-        @d_2
+        @IntoMap
         @f_2(SingleListSelectorViewModel.class)
         @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
@@ -27,7 +27,7 @@ public final class SingleListSelectorModule {
     @Module
     @dagger.hilt.InstallIn(bf0.b_2.class)
     public static final class ViewModelFlagModule {
-        @d_2
+        @IntoMap
         @f_2(SingleListSelectorViewModel.class)
         @Provides
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet

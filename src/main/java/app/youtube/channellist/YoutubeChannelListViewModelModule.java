@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dagger.hilt.InstallIn;
 
-import multibindings.IntoMap;
+import dagger.multibindings.IntoMap;
 import multibindings.LazyClassKey;
 
 /**
