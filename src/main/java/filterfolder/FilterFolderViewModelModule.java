@@ -2,7 +2,7 @@ package filterfolder;
 
 import androidx.lifecycle.g2_2;
 
-import fg0.f_2;
+import dagger.multibindings.LazyClassKey;
 
 import dagger.Module;
 
@@ -18,7 +18,7 @@ public final class FilterFolderViewModelModule {
     @InstallIn(bf0.f_2.class)
     public abstract static class FilterFolderViewModelBindingModule {
         @dagger.multibindings.IntoMap
-        @f_2(FilterFolderViewModel.class)
+        @LazyClassKey(FilterFolderViewModel.class)
         @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.f_2
         public abstract g2_2 bindFilterFolderViewModel(FilterFolderViewModel filterFolderViewModel);
@@ -28,7 +28,7 @@ public final class FilterFolderViewModelModule {
     @InstallIn(bf0.b_2.class)
     public static final class FilterFolderEnabledModule {
         @dagger.multibindings.IntoMap
-        @f_2(FilterFolderViewModel.class)
+        @LazyClassKey(FilterFolderViewModel.class)
         @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.f_2.a_2
         public static boolean isFilterFolderEnabled() {

@@ -21,7 +21,7 @@ public final class ViewModelModule {
          * Always returns true; having this method is what lists n in the key set.
          */
         @dagger.multibindings.IntoMap
-        @fg0.f_2(LegalTextViewModel.class)
+        @dagger.multibindings.LazyClassKey(LegalTextViewModel.class)
         @Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
@@ -33,7 +33,7 @@ public final class ViewModelModule {
     @InstallIn(bf0.f_2.class)
     public abstract static class ViewModelFactoryBinding {
         @dagger.multibindings.IntoMap
-        @fg0.f_2(LegalTextViewModel.class)
+        @dagger.multibindings.LazyClassKey(LegalTextViewModel.class)
         @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindFactory(LegalTextViewModel factory);

@@ -14,7 +14,7 @@ import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.multibindings.IntoMap;
 
-import fg0.f_2;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(topLevelClass = LandeTecViewModel.class)
 public final class LandeTecViewModelModule {
@@ -23,7 +23,7 @@ public final class LandeTecViewModelModule {
     @InstallIn(ViewModelComponent.class)
     public abstract static class LandeTecViewModelBindingModule {
         @IntoMap
-        @f_2(LandeTecViewModel.class)
+        @LazyClassKey(LandeTecViewModel.class)
         @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(LandeTecViewModel viewModel);
@@ -33,7 +33,7 @@ public final class LandeTecViewModelModule {
     @InstallIn(ActivityRetainedComponent.class)
     public static final class LandeTecViewModelBindings {
         @IntoMap
-        @f_2(LandeTecViewModel.class)
+        @LazyClassKey(LandeTecViewModel.class)
         @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideStableFlag() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fg0.f_2;
+import dagger.multibindings.LazyClassKey;
 
 import dagger.Module;
 import dagger.Provides;
@@ -18,7 +18,7 @@ public final class SelriLioViewModelModule {
     @Module
     @dagger.hilt.InstallIn(bf0.b_2.class)
     public static final class EnabledModule {
-        @f_2(SelriLioViewModel.class)
+        @LazyClassKey(SelriLioViewModel.class)
         @dagger.multibindings.IntoMap
         @HiltViewModelMap.KeySet
         @Provides
@@ -31,7 +31,7 @@ public final class SelriLioViewModelModule {
     @Module
     @dagger.hilt.InstallIn(bf0.f_2.class)
     public abstract static class ViewModelBinding {
-        @f_2(SelriLioViewModel.class)
+        @LazyClassKey(SelriLioViewModel.class)
         @dagger.Binds
         @HiltViewModelMap
         @dagger.multibindings.IntoMap

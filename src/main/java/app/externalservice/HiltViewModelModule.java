@@ -2,7 +2,7 @@ package app.externalservice;
 
 import androidx.lifecycle.g2_2;
 
-import fg0.f_2;
+import dagger.multibindings.LazyClassKey;
 
 import dagger.Module;
 
@@ -17,7 +17,7 @@ public final class HiltViewModelModule {
         @dagger.Binds
         @dagger.multibindings.IntoMap
         @dagger.hilt.android.internal.lifecycle.f_2
-        @f_2(ExternalServiceViewModel.class)
+        @LazyClassKey(ExternalServiceViewModel.class)
         public abstract g2_2 provideViewModelStore(ExternalServiceViewModel viewModel);
     }
 
@@ -27,7 +27,7 @@ public final class HiltViewModelModule {
         @dagger.Provides
         @dagger.multibindings.IntoMap
         @dagger.hilt.android.internal.lifecycle.f_2.a_2
-        @f_2(ExternalServiceViewModel.class)
+        @LazyClassKey(ExternalServiceViewModel.class)
         public static boolean isEnabled() {
             return true;
         }

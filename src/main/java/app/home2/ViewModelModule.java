@@ -11,7 +11,7 @@ import dagger.Binds;
 import dagger.Provides;
 
 import dagger.multibindings.IntoMap;
-import fg0.LazyClassKey;
+import dagger.multibindings.LazyClassKey;
 
 import bf0.ActivityRetainedComponent;
 import bf0.ViewModelComponent;

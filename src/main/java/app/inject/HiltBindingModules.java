@@ -16,7 +16,7 @@ public final class HiltBindingModules {
          * Puts PoiSelectorViewModel into the view model map, keyed by its class.
          */
         @dagger.multibindings.IntoMap
-        @fg0.f_2(PoiSelectorViewModel.class)
+        @dagger.multibindings.LazyClassKey(PoiSelectorViewModel.class)
         @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindFactory(PoiSelectorViewModel vm);
@@ -29,7 +29,7 @@ public final class HiltBindingModules {
          * Returns true whatever the state, so this class is always listed in the key set.
          */
         @dagger.multibindings.IntoMap
-        @fg0.f_2(PoiSelectorViewModel.class)
+        @dagger.multibindings.LazyClassKey(PoiSelectorViewModel.class)
         @dagger.Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {

@@ -15,7 +15,7 @@ public final class ViewModelModule {
     public static abstract class BindingModule {
         // Puts ClosestPositionState into the Hilt view model map under its own class key.
         @IntoMap
-        @fg0.f_2(LocationSelectionViewModel.class)
+        @dagger.multibindings.LazyClassKey(LocationSelectionViewModel.class)
         @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel createViewModel(LocationSelectionViewModel  viewModel);
@@ -29,7 +29,7 @@ public final class ViewModelModule {
         // Adds the class to the Hilt key set. The returned value is always true.
         @IntoMap
         @HiltViewModelMap.KeySet
-        @fg0.f_2(LocationSelectionViewModel.class)
+        @dagger.multibindings.LazyClassKey(LocationSelectionViewModel.class)
         @dagger.Provides
         public static boolean isEnabled() { return true; }
     }

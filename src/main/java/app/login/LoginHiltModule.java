@@ -1,7 +1,7 @@
 package app.login;
 
 import dagger.multibindings.IntoMap;
-import fg0.f_2;
+import dagger.multibindings.LazyClassKey;
 
 import dagger.Module;
 import dagger.Provides;
@@ -19,7 +19,7 @@ public final class LoginHiltModule {
     @InstallIn(bf0.f_2.class)
     public abstract static class ViewModelFactoryBinding {
         @IntoMap
-        @f_2(LoginViewModel.class)
+        @LazyClassKey(LoginViewModel.class)
         @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.f_2
         public abstract androidx.lifecycle.g2_2 bindViewModelFactory(LoginViewModel loginViewModel);
@@ -29,7 +29,7 @@ public final class LoginHiltModule {
     @InstallIn(bf0.b_2.class)
     public static final class ViewModelKeyBinding {
         @IntoMap
-        @f_2(LoginViewModel.class)
+        @LazyClassKey(LoginViewModel.class)
         @Provides
         @dagger.hilt.android.internal.lifecycle.f_2.a_2
         public static boolean isEnabled() {

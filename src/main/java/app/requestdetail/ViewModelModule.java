@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fg0.f_2;
+import dagger.multibindings.LazyClassKey;
 
 import dagger.Module;
 import dagger.Provides;
@@ -19,7 +19,7 @@ public final class ViewModelModule {
    @InstallIn(bf0.f_2.class)
    public abstract static class ViewModelFactoryModule {
       @dagger.multibindings.IntoMap
-      @f_2(RequestDetailViewModel.class)
+      @LazyClassKey(RequestDetailViewModel.class)
       @dagger.Binds
       @HiltViewModelMap
       public abstract ViewModel createViewModelFactory(RequestDetailViewModel viewModel);
@@ -29,7 +29,7 @@ public final class ViewModelModule {
    @InstallIn(bf0.b_2.class)
    public static final class ViewModelModuleProvidesFlag {
       @dagger.multibindings.IntoMap
-      @f_2(RequestDetailViewModel.class)
+      @LazyClassKey(RequestDetailViewModel.class)
       @Provides
       @HiltViewModelMap.KeySet
       public static boolean isViewModelEnabled() {

@@ -1,7 +1,7 @@
 package app.requestlist;
 
 import androidx.lifecycle.g2_2;
-import fg0.f_2;
+import dagger.multibindings.LazyClassKey;
 
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = QrRequestListViewModel.class)
 public final class SessionModule {
@@ -11,7 +11,7 @@ public final class SessionModule {
     public abstract static class ViewModelBindings {
 
         @dagger.multibindings.IntoMap
-        @f_2(QrRequestListViewModel.class)
+        @LazyClassKey(QrRequestListViewModel.class)
         @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.f_2
         public abstract g2_2 createViewModel(QrRequestListViewModel qrRequestListViewModel);
@@ -25,7 +25,7 @@ public final class SessionModule {
          * Fixed true value; it takes no inputs and never varies between calls.
          */
         @dagger.multibindings.IntoMap
-        @f_2(QrRequestListViewModel.class)
+        @LazyClassKey(QrRequestListViewModel.class)
         @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.f_2.a_2
         public static boolean provideFlag() {

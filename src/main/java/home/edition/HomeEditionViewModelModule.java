@@ -22,7 +22,7 @@ public final class HomeEditionViewModelModule {
     @Module
     public static final class ViewModelKeyModule {
         @Provides
-        @fg0.f_2(HomeEditionViewModel.class)
+        @dagger.multibindings.LazyClassKey(HomeEditionViewModel.class)
         @IntoMap
         @HiltViewModelMap.KeySet
         public static boolean provideViewModelEnabled() {
@@ -37,7 +37,7 @@ public final class HomeEditionViewModelModule {
          * Binds the view model into the map under its class key.
          */
         @dagger.Binds
-        @fg0.f_2(HomeEditionViewModel.class)
+        @dagger.multibindings.LazyClassKey(HomeEditionViewModel.class)
         @IntoMap
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(HomeEditionViewModel homeEditionViewModel);

@@ -3,7 +3,7 @@ package rss.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.multibindings.IntoMap;
-import fg0.f_2;
+import dagger.multibindings.LazyClassKey;
 
 import dagger.Module;
 import dagger.Provides;
@@ -16,7 +16,7 @@ public final class RssEntryViewModelHiltModule {
     @InstallIn(bf0.f_2.class)
     public abstract static class ViewModelBindingModule {
         @IntoMap
-        @f_2(RssEntryViewModel.class)
+        @LazyClassKey(RssEntryViewModel.class)
         @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.f_2
         public abstract ViewModel provideViewModel(RssEntryViewModel viewModel);
@@ -26,7 +26,7 @@ public final class RssEntryViewModelHiltModule {
     @InstallIn(bf0.b_2.class)
     public static final class HiltViewModelKeyModule {
         @IntoMap
-        @f_2(RssEntryViewModel.class)
+        @LazyClassKey(RssEntryViewModel.class)
         @Provides
         @dagger.hilt.android.internal.lifecycle.f_2.a_2
         public static boolean provideEnabled() {

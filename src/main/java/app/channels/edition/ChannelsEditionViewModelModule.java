@@ -21,7 +21,7 @@ public final class ChannelsEditionViewModelModule {
     @InstallIn(bf0.b_2.class)
     public static final class ProvidesModule {
         @IntoMap
-        @fg0.f_2(ChannelsEditionViewModel.class)
+        @dagger.multibindings.LazyClassKey(ChannelsEditionViewModel.class)
         @Provides
         @HiltViewModelMap.KeySet
         public static boolean provide() {
@@ -37,7 +37,7 @@ public final class ChannelsEditionViewModelModule {
          * Binds the view model into HiltViewModelMap under its class as key.
          */
         @IntoMap
-        @fg0.f_2(ChannelsEditionViewModel.class)
+        @dagger.multibindings.LazyClassKey(ChannelsEditionViewModel.class)
         @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ChannelsEditionViewModel viewModel);

@@ -21,7 +21,7 @@ public final class ViewModelModule {
   @InstallIn(bf0.b_2.class)
   public static final class ProvidesFlag {
     @IntoMap
-    @fg0.f_2(PoiNotificationConfigViewModel.class)
+    @dagger.multibindings.LazyClassKey(PoiNotificationConfigViewModel.class)
     @Provides
     @HiltViewModelMap.KeySet
     public static boolean provideFlag() {
@@ -38,7 +38,7 @@ public final class ViewModelModule {
      * Abstract binding with no body. Its class key must match the one used in ProvidesFlag above.
      */
     @IntoMap
-    @fg0.f_2(PoiNotificationConfigViewModel.class)
+    @dagger.multibindings.LazyClassKey(PoiNotificationConfigViewModel.class)
     @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bind(PoiNotificationConfigViewModel poiNotificationConfigViewModel);

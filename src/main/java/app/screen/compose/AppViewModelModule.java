@@ -15,7 +15,7 @@ public final class AppViewModelModule {
         @dagger.multibindings.IntoMap
         @dagger.hilt.android.internal.lifecycle.f_2
         @dagger.Binds
-        @fg0.f_2(SampleViewModel.class)
+        @dagger.multibindings.LazyClassKey(SampleViewModel.class)
         public abstract g2_2 bindFactory(SampleViewModel factory);
     }
 
@@ -28,7 +28,7 @@ public final class AppViewModelModule {
         @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.f_2.a_2
         @dagger.multibindings.IntoMap
-        @fg0.f_2(SampleViewModel.class)
+        @dagger.multibindings.LazyClassKey(SampleViewModel.class)
         public static boolean enableLifecycle() {
             return true;
         }

@@ -2,7 +2,7 @@ package app.twitter.accountlist;
 
 import androidx.lifecycle.g2_2;
 
-import fg0.f_2;
+import dagger.multibindings.LazyClassKey;
 
 import dagger.Module;
 import dagger.Provides;
@@ -13,7 +13,7 @@ public final class ViewModelModule {
     @dagger.hilt.InstallIn(bf0.f_2.class)
     public abstract static class ViewModelBindingModule {
         @dagger.multibindings.IntoMap
-        @f_2(TwitterAccountListViewModel.class)
+        @LazyClassKey(TwitterAccountListViewModel.class)
         @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.f_2
         public abstract g2_2 bindViewModel(TwitterAccountListViewModel twitterAccountListViewModel);
@@ -23,7 +23,7 @@ public final class ViewModelModule {
     @dagger.hilt.InstallIn(bf0.b_2.class)
     public static final class ViewModelStateModule {
         @dagger.multibindings.IntoMap
-        @f_2(TwitterAccountListViewModel.class)
+        @LazyClassKey(TwitterAccountListViewModel.class)
         @Provides
         @dagger.hilt.android.internal.lifecycle.f_2.a_2
         public static boolean savedStateEnabled() {

@@ -3,7 +3,7 @@ package app.ui.stringlist;
 import androidx.lifecycle.ViewModel;
 
 import dagger.multibindings.IntoMap;
-import fg0.f_2;
+import dagger.multibindings.LazyClassKey;
 
 import dagger.Module;
 import dagger.Provides;
@@ -18,7 +18,7 @@ public final class SingleListSelectorModule {
     @dagger.hilt.InstallIn(bf0.f_2.class)
     public static abstract class ViewModelBindingModule {
         @IntoMap
-        @f_2(SingleListSelectorViewModel.class)
+        @LazyClassKey(SingleListSelectorViewModel.class)
         @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindViewModel(SingleListSelectorViewModel vm);
@@ -28,7 +28,7 @@ public final class SingleListSelectorModule {
     @dagger.hilt.InstallIn(bf0.b_2.class)
     public static final class ViewModelFlagModule {
         @IntoMap
-        @f_2(SingleListSelectorViewModel.class)
+        @LazyClassKey(SingleListSelectorViewModel.class)
         @Provides
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideViewModelFlag() {

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.InstallIn;
 
 import dagger.multibindings.IntoMap;
-import multibindings.LazyClassKey;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Registers YoutubeChannelListViewModel with Hilt's view model map.
