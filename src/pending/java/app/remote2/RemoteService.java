@@ -22,7 +22,7 @@ public interface RemoteService {
     /**
      * Takes an EmptyRegistry and yields an AppModule; no ConnectionMode is set.
      */
-    @fg0.e_2
+    @dagger.multibindings.IntoSet
     @dagger.Binds
     @l_2
     AppModule fetchRoute(@l_2 EmptyRegistry emptyModule);
