@@ -25,7 +25,7 @@ public final class FilterFolderViewModelModule {
     }
 
     @Module
-    @InstallIn(bf0.b_2.class)
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class FilterFolderEnabledModule {
         @dagger.multibindings.IntoMap
         @LazyClassKey(FilterFolderViewModel.class)

@@ -15,7 +15,7 @@ import dagger.hilt.InstallIn;
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = LegalTextViewModel.class)
 public final class ViewModelModule {
     @dagger.Module
-    @InstallIn(bf0.b_2.class)
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelEnabler {
         /**
          * Always returns true; having this method is what lists n in the key set.

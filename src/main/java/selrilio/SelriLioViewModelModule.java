@@ -16,7 +16,7 @@ import dagger.Provides;
 public final class SelriLioViewModelModule {
 
     @Module
-    @dagger.hilt.InstallIn(bf0.b_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class EnabledModule {
         @LazyClassKey(SelriLioViewModel.class)
         @dagger.multibindings.IntoMap

@@ -22,7 +22,7 @@ public final class HiltViewModelModule {
     }
 
     @Module
-    @InstallIn(bf0.b_2.class)
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class BooleanProvidesModule {
         @dagger.Provides
         @dagger.multibindings.IntoMap

@@ -13,7 +13,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-import bf0.ActivityRetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import bf0.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;

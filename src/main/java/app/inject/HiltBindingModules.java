@@ -23,7 +23,7 @@ public final class HiltBindingModules {
     }
 
     @dagger.Module
-    @InstallIn(bf0.b_2.class)
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class FlagModule {
         /**
          * Returns true whatever the state, so this class is always listed in the key set.

@@ -23,7 +23,7 @@ public final class ViewModelModule {
 
     @dagger.Module
     @dagger.hilt.InstallIn({
-            bf0.b_2.class
+            dagger.hilt.android.components.ActivityRetainedComponent.class
     })
     public static final class FlagModule {
         // Adds the class to the Hilt key set. The returned value is always true.

@@ -26,7 +26,7 @@ public final class ViewModelModule {
    }
 
    @Module
-   @InstallIn(bf0.b_2.class)
+   @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
    public static final class ViewModelModuleProvidesFlag {
       @dagger.multibindings.IntoMap
       @LazyClassKey(RequestDetailViewModel.class)

@@ -18,7 +18,7 @@ public final class SessionModule {
     }
 
     @dagger.Module
-    @dagger.hilt.InstallIn(bf0.b_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ModuleBindings {
 
         /**

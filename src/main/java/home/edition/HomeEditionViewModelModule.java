@@ -18,7 +18,7 @@ public final class HomeEditionViewModelModule {
      * The key-set entry returning true marks HomeEditionViewModel as present in the Hilt view
      * model map.
      */
-    @InstallIn(bf0.b_2.class)
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     @Module
     public static final class ViewModelKeyModule {
         @Provides

@@ -23,7 +23,7 @@ public final class RssEntryViewModelHiltModule {
     }
 
     @Module
-    @InstallIn(bf0.b_2.class)
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class HiltViewModelKeyModule {
         @IntoMap
         @LazyClassKey(RssEntryViewModel.class)

@@ -18,7 +18,7 @@ import dagger.hilt.InstallIn;
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = ChannelsEditionViewModel.class)
 public final class ChannelsEditionViewModelModule {
     @Module
-    @InstallIn(bf0.b_2.class)
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ProvidesModule {
         @IntoMap
         @dagger.multibindings.LazyClassKey(ChannelsEditionViewModel.class)

@@ -18,7 +18,7 @@ public final class ViewModelModule {
 
   /** Registers the view model as a key of the Hilt view model map. */
   @dagger.Module
-  @InstallIn(bf0.b_2.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ProvidesFlag {
     @IntoMap
     @dagger.multibindings.LazyClassKey(PoiNotificationConfigViewModel.class)

@@ -20,7 +20,7 @@ public final class AppViewModelModule {
     }
 
     @dagger.Module
-    @dagger.hilt.InstallIn(bf0.b_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class LifecycleModule {
         /**
          * Always returns true, whatever the input or state.

@@ -20,7 +20,7 @@ public final class ViewModelModule {
     }
 
     @Module
-    @dagger.hilt.InstallIn(bf0.b_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelStateModule {
         @dagger.multibindings.IntoMap
         @LazyClassKey(TwitterAccountListViewModel.class)

@@ -25,7 +25,7 @@ public final class SingleListSelectorModule {
     }
 
     @Module
-    @dagger.hilt.InstallIn(bf0.b_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelFlagModule {
         @IntoMap
         @LazyClassKey(SingleListSelectorViewModel.class)

@@ -8,7 +8,7 @@ import dagger.Provides;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import components.RetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
@@ -35,7 +35,7 @@ public final class YoutubeChannelListViewModelModule {
 	}
 
 	@Module
-	@InstallIn(RetainedComponent.class)
+	@InstallIn(ActivityRetainedComponent.class)
 	public static final class ViewModelEnabledModule {
 		@IntoMap
 		@LazyClassKey(YoutubeChannelListViewModel.class)
