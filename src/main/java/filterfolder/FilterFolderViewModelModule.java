@@ -15,7 +15,7 @@ import dagger.hilt.InstallIn;
 public final class FilterFolderViewModelModule {
 
     @Module
-    @InstallIn(bf0.f_2.class)
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class FilterFolderViewModelBindingModule {
         @dagger.multibindings.IntoMap
         @LazyClassKey(FilterFolderViewModel.class)

@@ -30,7 +30,7 @@ public final class ViewModelModule {
     }
 
     @dagger.Module
-    @InstallIn(bf0.f_2.class)
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelFactoryBinding {
         @dagger.multibindings.IntoMap
         @dagger.multibindings.LazyClassKey(LegalTextViewModel.class)

@@ -29,7 +29,7 @@ public final class SelriLioViewModelModule {
     }
 
     @Module
-    @dagger.hilt.InstallIn(bf0.f_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBinding {
         @LazyClassKey(SelriLioViewModel.class)
         @dagger.Binds

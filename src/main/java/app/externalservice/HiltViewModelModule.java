@@ -12,7 +12,7 @@ import dagger.hilt.InstallIn;
 public final class HiltViewModelModule {
 
     @Module
-    @InstallIn(bf0.f_2.class)
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelStoreBinding {
         @dagger.Binds
         @dagger.multibindings.IntoMap

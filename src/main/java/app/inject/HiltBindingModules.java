@@ -10,7 +10,7 @@ import dagger.hilt.InstallIn;
 public final class HiltBindingModules {
 
     @dagger.Module
-    @InstallIn(bf0.f_2.class)
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class FactoryBindingModule {
         /**
          * Puts PoiSelectorViewModel into the view model map, keyed by its class.

@@ -10,7 +10,7 @@ import dagger.multibindings.IntoMap;
 public final class ViewModelModule {
     @dagger.Module
     @dagger.hilt.InstallIn({
-            bf0.f_2.class
+            dagger.hilt.android.components.ViewModelComponent.class
     })
     public static abstract class BindingModule {
         // Puts ClosestPositionState into the Hilt view model map under its own class key.

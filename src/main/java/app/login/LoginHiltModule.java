@@ -16,7 +16,7 @@ import dagger.hilt.InstallIn;
 public final class LoginHiltModule {
 
     @Module
-    @InstallIn(bf0.f_2.class)
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelFactoryBinding {
         @IntoMap
         @LazyClassKey(LoginViewModel.class)

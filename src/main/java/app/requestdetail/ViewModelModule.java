@@ -16,7 +16,7 @@ import dagger.hilt.InstallIn;
 )
 public final class ViewModelModule {
    @Module
-   @InstallIn(bf0.f_2.class)
+   @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
    public abstract static class ViewModelFactoryModule {
       @dagger.multibindings.IntoMap
       @LazyClassKey(RequestDetailViewModel.class)

@@ -7,7 +7,7 @@ import dagger.multibindings.LazyClassKey;
 public final class SessionModule {
 
     @dagger.Module
-    @dagger.hilt.InstallIn(bf0.f_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindings {
 
         @dagger.multibindings.IntoMap

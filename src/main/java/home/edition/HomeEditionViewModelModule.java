@@ -30,7 +30,7 @@ public final class HomeEditionViewModelModule {
         }
     }
 
-    @InstallIn(bf0.f_2.class)
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     @Module
     public abstract static class ViewModelBindingModule {
         /**

@@ -13,7 +13,7 @@ import dagger.hilt.InstallIn;
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = RssEntryViewModel.class)
 public final class RssEntryViewModelHiltModule {
     @Module
-    @InstallIn(bf0.f_2.class)
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
         @IntoMap
         @LazyClassKey(RssEntryViewModel.class)

@@ -31,7 +31,7 @@ public final class ChannelsEditionViewModelModule {
     }
 
     @Module
-    @InstallIn(bf0.f_2.class)
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindingModule {
         /**
          * Binds the view model into HiltViewModelMap under its class as key.

@@ -32,7 +32,7 @@ public final class ViewModelModule {
 
   /** Binds the view model into the Hilt view model map. */
   @dagger.Module
-  @InstallIn(bf0.f_2.class)
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     /**
      * Abstract binding with no body. Its class key must match the one used in ProvidesFlag above.

@@ -9,7 +9,7 @@ import androidx.lifecycle.g2_2;
 public final class AppViewModelModule {
 
 
-    @dagger.hilt.InstallIn(bf0.f_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     @dagger.Module
     public abstract static class ViewModelFactoryBinding {
         @dagger.multibindings.IntoMap

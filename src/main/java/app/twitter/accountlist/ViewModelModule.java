@@ -10,7 +10,7 @@ import dagger.Provides;
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = TwitterAccountListViewModel.class)
 public final class ViewModelModule {
     @Module
-    @dagger.hilt.InstallIn(bf0.f_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
         @dagger.multibindings.IntoMap
         @LazyClassKey(TwitterAccountListViewModel.class)

@@ -15,7 +15,7 @@ import dagger.Provides;
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = SingleListSelectorViewModel.class)
 public final class SingleListSelectorModule {
     @Module
-    @dagger.hilt.InstallIn(bf0.f_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class ViewModelBindingModule {
         @IntoMap
         @LazyClassKey(SingleListSelectorViewModel.class)

@@ -9,7 +9,7 @@ import dagger.Provides;
 import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
