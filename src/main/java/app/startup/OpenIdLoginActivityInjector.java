@@ -9,7 +9,7 @@ import dagger.hilt.codegen.OriginatingElement;
         topLevelClass = OpenIdLoginActivity.class
 )
 @qf0.e_2
-@InstallIn(bf0.a_2.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface OpenIdLoginActivityInjector {
     void injectOpenIdLoginActivity(OpenIdLoginActivity openIdLoginActivity);
 }

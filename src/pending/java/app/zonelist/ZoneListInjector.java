@@ -11,7 +11,7 @@ import app.meta.e_2;
  */
 @OriginatingElement(topLevelClass = ZoneListActivity.class)
 @e_2
-@dagger.hilt.InstallIn(bf0.a_2.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface ZoneListInjector {
   void injectMembers(ZoneListActivity instance);
 }

@@ -8,7 +8,7 @@ import dagger.hilt.EntryPoint;
 
 import dagger.hilt.InstallIn;
 
-import scopes.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Entry point in the activity component that injects the fields of a RequestOnMapActivity.

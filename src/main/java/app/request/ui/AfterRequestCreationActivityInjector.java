@@ -9,7 +9,7 @@ import dagger.hilt.codegen.OriginatingElement;
  */
 @OriginatingElement(topLevelClass = AfterRequestCreationActivity.class)
 @qf0.e_2
-@dagger.hilt.InstallIn(bf0.a_2.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface AfterRequestCreationActivityInjector  {
     /**
      * Injects dependencies.

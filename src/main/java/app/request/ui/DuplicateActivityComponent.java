@@ -14,7 +14,7 @@ import dagger.hilt.InstallIn;
   topLevelClass = MyRequestDuplicateActivity.class
 )
 @qf0.e_2
-@InstallIn(bf0.a_2.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface DuplicateActivityComponent {
   void inject(MyRequestDuplicateActivity activity);
 }

@@ -10,7 +10,7 @@ import dagger.hilt.codegen.OriginatingElement;
  */
 @OriginatingElement(topLevelClass = RequestFilterActivity.class)
 @qf0.e_2
-@dagger.hilt.InstallIn(bf0.a_2.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface RequestFilterActivityInjector  {
     /**
      * Injects dependencies.
