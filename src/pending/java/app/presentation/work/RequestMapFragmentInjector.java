@@ -8,7 +8,7 @@ import dagger.hilt.EntryPoint;
 
 import dagger.hilt.InstallIn;
 
-import scopes.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Entry point in the fragment component that injects the fields of a RequestMapFragment.

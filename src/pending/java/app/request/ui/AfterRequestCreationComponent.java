@@ -1,6 +1,6 @@
 package app.request.ui;
 
-import bf0.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsScreen;
 
@@ -13,7 +13,7 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = MyRequestsScreen.class
 )
 @qf0.e_2
-@dagger.hilt.InstallIn(c_2.class)
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface AfterRequestCreationComponent {
   void injectInto(MyRequestsScreen screen);
 }

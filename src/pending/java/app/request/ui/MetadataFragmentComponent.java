@@ -1,6 +1,6 @@
 package app.request.ui;
 
-import bf0.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
 
@@ -13,7 +13,7 @@ import dagger.hilt.InstallIn;
   topLevelClass = RequestMetadataFragment.class
 )
 @qf0.e_2
-@InstallIn(c_2.class)
+@InstallIn(FragmentComponent.class)
 public interface MetadataFragmentComponent {
   void inject(RequestMetadataFragment fragment);
 }
