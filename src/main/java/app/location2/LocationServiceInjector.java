@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
    topLevelClass = LocationManagerService.class
 )
 @GeneratedEntryPoint
-@InstallIn({bf0.d_2.class})
+@InstallIn({dagger.hilt.android.components.ServiceComponent.class})
 public interface LocationServiceInjector {
    void inject(LocationManagerService service);
 }
