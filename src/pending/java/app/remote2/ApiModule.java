@@ -9,5 +9,5 @@ import dagger.hilt.InstallIn;
  */
 @Module(includes = RemoteService.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = RemoteService.class)
-@InstallIn(pf0.a_2.class)
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
 public final class ApiModule {}

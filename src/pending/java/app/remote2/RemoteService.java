@@ -16,7 +16,7 @@ import dagger.Module;
 import dagger.hilt.InstallIn;
 
 @Module
-@InstallIn(pf0.a_2.class)
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
 public interface RemoteService {
 
     /**

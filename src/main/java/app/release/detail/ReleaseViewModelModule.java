@@ -11,7 +11,7 @@ import dagger.hilt.InstallIn;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import scopes.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.Binds;
