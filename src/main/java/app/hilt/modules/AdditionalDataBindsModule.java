@@ -1,10 +1,10 @@
 package app.hilt.modules;
 
-import ag0.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Targets ViewModelComponent; the module name is a string, so renames aren't tracked.
  */
-@a_2(components = "dagger.hilt.android.components.ViewModelComponent", modules = "com.zenvemex.core.ui.screens.additionalData.AdditionalDataViewModel_HiltModules.BindsModule")
+@AggregatedDeps(components = "dagger.hilt.android.components.ViewModelComponent", modules = "com.zenvemex.core.ui.screens.additionalData.AdditionalDataViewModel_HiltModules.BindsModule")
 public class AdditionalDataBindsModule {
 }

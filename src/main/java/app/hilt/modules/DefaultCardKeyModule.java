@@ -1,10 +1,10 @@
 package app.hilt.modules;
 
-import ag0.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Targets ActivityRetainedComponent; names are plain strings, so renames must be mirrored here.
  */
-@a_2(components = "dagger.hilt.android.components.ActivityRetainedComponent", modules = "com.zenvemex.core.ui.screens.home.cards.defaultCard.DefaultCardViewModel_HiltModules.KeyModule")
+@AggregatedDeps(components = "dagger.hilt.android.components.ActivityRetainedComponent", modules = "com.zenvemex.core.ui.screens.home.cards.defaultCard.DefaultCardViewModel_HiltModules.KeyModule")
 public class DefaultCardKeyModule {
 }

@@ -1,10 +1,10 @@
 package app.hilt.modules;
 
-import ag0.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Targets SingletonComponent, the app-wide component, unlike the per-screen view model entries.
  */
-@a_2(components = "dagger.hilt.components.SingletonComponent", modules = "com.zenvemex.oblazo.infrastructure.di.HiltWrapper_OblazoDaggerModule")
+@AggregatedDeps(components = "dagger.hilt.components.SingletonComponent", modules = "com.zenvemex.oblazo.infrastructure.di.HiltWrapper_OblazoDaggerModule")
 public class OblazoSingletonModule {
 }

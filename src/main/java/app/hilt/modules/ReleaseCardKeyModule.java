@@ -1,10 +1,10 @@
 package app.hilt.modules;
 
-import ag0.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Targets ActivityRetainedComponent; pairs with the BindsModule string in ReleaseCardBindsModule.
  */
-@a_2(components = "dagger.hilt.android.components.ActivityRetainedComponent", modules = "com.zenvemex.releases.ui.card.ReleaseCardViewModel_HiltModules.KeyModule")
+@AggregatedDeps(components = "dagger.hilt.android.components.ActivityRetainedComponent", modules = "com.zenvemex.releases.ui.card.ReleaseCardViewModel_HiltModules.KeyModule")
 public class ReleaseCardKeyModule {
 }

@@ -1,11 +1,11 @@
 package app.hilt.modules;
 
-import ag0.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Targets ActivityRetainedComponent; pairs with the BindsModule string in
  * ReleaseDetailBindsModule.
  */
-@a_2(components = "dagger.hilt.android.components.ActivityRetainedComponent", modules = "com.zenvemex.releases.ui.screens.releaseDetail.ReleaseDetailViewModel_HiltModules.KeyModule")
+@AggregatedDeps(components = "dagger.hilt.android.components.ActivityRetainedComponent", modules = "com.zenvemex.releases.ui.screens.releaseDetail.ReleaseDetailViewModel_HiltModules.KeyModule")
 public class ReleaseDetailKeyModule {
 }

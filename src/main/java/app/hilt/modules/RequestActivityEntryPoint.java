@@ -1,10 +1,10 @@
 package app.hilt.modules;
 
-import ag0.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Listed under entryPoints, not modules, and tied to the ActivityComponent string.
  */
-@a_2(components = "dagger.hilt.android.components.ActivityComponent", entryPoints = "com.zenvemex.create_request.presentation.my_work.view.RequestActivity_GeneratedInjector")
+@AggregatedDeps(components = "dagger.hilt.android.components.ActivityComponent", entryPoints = "com.zenvemex.create_request.presentation.my_work.view.RequestActivity_GeneratedInjector")
 public class RequestActivityEntryPoint {
 }

@@ -1,10 +1,10 @@
 package app.hilt.modules;
 
-import ag0.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Listed under entryPoints and tied to FragmentComponent, not an activity component.
  */
-@a_2(components = "dagger.hilt.android.components.FragmentComponent", entryPoints = "com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment_GeneratedInjector")
+@AggregatedDeps(components = "dagger.hilt.android.components.FragmentComponent", entryPoints = "com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment_GeneratedInjector")
 public class RequestInfoFragmentEntryPoint {
 }
