@@ -8,7 +8,7 @@ import dagger.hilt.codegen.OriginatingElement;
  * InjectableActivity.inject casts z5() to this type to get the injector.
  */
 @OriginatingElement(topLevelClass = ExternalLoginWebViewActivity.class)
-@qf0.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface ExternalLoginWebViewInjector {
   void injectExternalLoginWebViewActivity(ExternalLoginWebViewActivity activity);

@@ -8,7 +8,7 @@ import dagger.hilt.codegen.OriginatingElement;
 @OriginatingElement(
         topLevelClass = ComposeActivity.class
 )
-@qf0.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 @InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface ComposeActivityInjector {
     void injectComposeActivity(ComposeActivity composeActivity);

@@ -8,7 +8,7 @@ import dagger.hilt.codegen.OriginatingElement;
  * Entry point used to inject AfterRequestCreationActivity from its component.
  */
 @OriginatingElement(topLevelClass = AfterRequestCreationActivity.class)
-@qf0.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface AfterRequestCreationActivityInjector  {
     /**

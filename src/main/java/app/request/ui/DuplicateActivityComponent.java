@@ -13,7 +13,7 @@ import dagger.hilt.InstallIn;
 @OriginatingElement(
   topLevelClass = MyRequestDuplicateActivity.class
 )
-@qf0.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 @InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface DuplicateActivityComponent {
   void inject(MyRequestDuplicateActivity activity);

@@ -9,7 +9,7 @@ import dagger.hilt.codegen.OriginatingElement;
  * RequestFilterActivity.
  */
 @OriginatingElement(topLevelClass = RequestFilterActivity.class)
-@qf0.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface RequestFilterActivityInjector  {
     /**

@@ -12,7 +12,7 @@ import dagger.hilt.codegen.OriginatingElement;
 @OriginatingElement(
     topLevelClass = MyRequestsScreen.class
 )
-@qf0.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 @dagger.hilt.InstallIn(FragmentComponent.class)
 public interface AfterRequestCreationComponent {
   void injectInto(MyRequestsScreen screen);

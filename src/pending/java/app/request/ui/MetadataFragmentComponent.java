@@ -12,7 +12,7 @@ import dagger.hilt.InstallIn;
 @OriginatingElement(
   topLevelClass = RequestMetadataFragment.class
 )
-@qf0.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface MetadataFragmentComponent {
   void inject(RequestMetadataFragment fragment);
