@@ -3,5 +3,5 @@ package api.mapping;
 /**
  * Registers ComponentAccess for aggregation; the class declares no members.
  */
-@aggregation.AggregatedElement(entrypoint.ComponentAccess.class)
+@aggregation.AggregatedElement(dagger.hilt.internal.ComponentEntryPoint.class)
 public class ApiMappingFive{}
