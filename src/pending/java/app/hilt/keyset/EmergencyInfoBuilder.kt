@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import nf0.e_2
+import dagger.hilt.android.scopes.ViewModelScoped
 
-@e_2
+@ViewModelScoped
 internal class EmergencyInfoBuilder @Inject constructor(
     private val doNotShowMoreEmergencyDialogUseCase: DoNotShowMoreEmergencyDialogUseCase,
     private val stringProvider: StringProvider,
