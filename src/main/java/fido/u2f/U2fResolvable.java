@@ -3,7 +3,7 @@ package fido.u2f;
 import android.app.Activity;
 import android.content.IntentSender;
 
-import annotations.NeverNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Result of register or sign. startResolution can throw SendIntentException, which callers must
@@ -13,5 +13,5 @@ import annotations.NeverNull;
 public interface U2fResolvable {
     boolean isResolvable();
 
-    void startResolution(@NeverNull Activity activity, int requestCode) throws IntentSender.SendIntentException;
+    void startResolution(@NotNull Activity activity, int requestCode) throws IntentSender.SendIntentException;
 }

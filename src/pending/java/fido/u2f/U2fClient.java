@@ -3,7 +3,7 @@ package fido.u2f;
 import android.app.Activity;
 import android.content.Context;
 
-import annotations.NeverNull;
+import org.jetbrains.annotations.NotNull;
 
 import apicall.ApiCall;
 import apicall.ExceptionMapper;
@@ -38,16 +38,16 @@ public class U2fClient extends GoogleApi<Api.ApiOptions.NoOptions> {
      * Both constructors bind the same U2F_API with no options and differ only in the host passed
      * up.
      */
-    public U2fClient(@NeverNull Activity activity) {
+    public U2fClient(@NotNull Activity activity) {
         super(activity, U2F_API, Api.ApiOptions.NO_OPTIONS, new ExceptionMapper(0));
     }
 
-    public U2fClient(@NeverNull Context context) {
+    public U2fClient(@NotNull Context context) {
         super(context, U2F_API, Api.ApiOptions.NO_OPTIONS, new ExceptionMapper(0));
     }
 
-    @NeverNull
-    public AsyncResult<U2fResolvable> register(@NeverNull RegisterRequestParams params) {
+    @NotNull
+    public AsyncResult<U2fResolvable> register(@NotNull RegisterRequestParams params) {
         // Each request carries its own method key. The operation holds this client and the params
         // until the service is reached.
         ApiCall.Builder builder = ApiCall.builder();
@@ -56,8 +56,8 @@ public class U2fClient extends GoogleApi<Api.ApiOptions.NoOptions> {
         return B0(builder.build());
     }
 
-    @NeverNull
-    public AsyncResult<U2fResolvable> sign(@NeverNull SignRequestParams params) {
+    @NotNull
+    public AsyncResult<U2fResolvable> sign(@NotNull SignRequestParams params) {
         ApiCall.Builder builder = ApiCall.builder();
         builder.methodKey = 5425;
         builder.call = new SignOperation(this, params);

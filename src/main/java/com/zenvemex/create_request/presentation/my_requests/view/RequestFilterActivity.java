@@ -24,7 +24,7 @@ import intents.RequestIntentReader;
 import logging.Logger;
 import model.ThemeSettings;
 import nullness.MaybeNull;
-import nullness.NeverNull;
+import org.jetbrains.annotations.NotNull;
 import presenters.RequestFilterPresenter;
 import common.ResourceManager;
 import utils.SwitchStyler;
@@ -120,7 +120,7 @@ public class RequestFilterActivity extends HiltRequestFilterActivityBase impleme
      * colours used are those from the last onThemeResolved, or 0 before it.
      */
     @Override
-    public void showOptions(String optionQuestion, String optionSectionName, @NeverNull List<FilterOption> options) {
+    public void showOptions(String optionQuestion, String optionSectionName, @NotNull List<FilterOption> options) {
         ArrayList<FilterSection.Item> items = new ArrayList<>();
         for (FilterOption rawOption : options) {
             FilterSection.Item item = new FlatRequestItemWrapper(rawOption);
@@ -141,7 +141,7 @@ public class RequestFilterActivity extends HiltRequestFilterActivityBase impleme
      * earlier one.
      */
     @Override
-    public void showCategories(String categoryQuestion, String categorySectionName, @NeverNull Map<FilterCategory, List<FilterCategory>> categoryMap) {
+    public void showCategories(String categoryQuestion, String categorySectionName, @NotNull Map<FilterCategory, List<FilterCategory>> categoryMap) {
         HashMap<FilterSection.Item, List<FilterSection.Item>> categorizedOptions = new HashMap<>();
         for (Map.Entry<FilterCategory, List<FilterCategory>> rawEntry : categoryMap.entrySet()) {
             FilterSection.Item key = new RequestItemWrapper(rawEntry.getKey());
@@ -153,8 +153,8 @@ public class RequestFilterActivity extends HiltRequestFilterActivityBase impleme
         thirdSection.show();
     }
 
-    @NeverNull
-    public final List<FilterSection.Item> toCategoryItems(@NeverNull List<FilterCategory> list) {
+    @NotNull
+    public final List<FilterSection.Item> toCategoryItems(@NotNull List<FilterCategory> list) {
         ArrayList<FilterSection.Item> items = new ArrayList<>();
         for (FilterCategory listItem : list) {
             FilterSection.Item item = new RequestItemWrapper(listItem);
@@ -191,7 +191,7 @@ public class RequestFilterActivity extends HiltRequestFilterActivityBase impleme
     }
 
     @Override
-    public void setAnswers(@NeverNull FilterAnswers answers) {
+    public void setAnswers(@NotNull FilterAnswers answers) {
         firstSection.setAnswer(answers.firstAnswer);
         secondSection.setAnswer(answers.secondAnswer);
         thirdSection.setAnswer(answers.categoryAnswer);
@@ -272,7 +272,7 @@ public class RequestFilterActivity extends HiltRequestFilterActivityBase impleme
      * exist, which setupToolbar in onCreate ensures.
      */
     @Override
-    public void onThemeResolved(@NeverNull ThemeSettings themeSettings) {
+    public void onThemeResolved(@NotNull ThemeSettings themeSettings) {
         themeColor = resources.getPrimaryColor(themeSettings);
         accentColor = resources.getAccentColor(themeSettings);
 

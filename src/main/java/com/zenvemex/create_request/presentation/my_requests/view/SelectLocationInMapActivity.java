@@ -32,7 +32,7 @@ import domain.model.Coordinate;
 import model.ThemeSettings;
 import notnull.NotNullValue;
 import nullness.MaybeNull;
-import nullness.NeverNull;
+import org.jetbrains.annotations.NotNull;
 import permissions.BluetoothPermissionManager;
 import permissions.LocationPermissionManager;
 import app.ui.route.RoutePresenter;
@@ -147,13 +147,13 @@ public class SelectLocationInMapActivity extends HiltSelectLocationActivityBase 
     }
 
     @Override
-    public void onSaveInstanceState(@NeverNull Bundle outState) {
+    public void onSaveInstanceState(@NotNull Bundle outState) {
         super.onSaveInstanceState(outState);
         mapPresenter.onSaveInstanceState(outState);
     }
 
     @Override
-    public void onSaveInstanceState(@NeverNull Bundle outState, @NeverNull PersistableBundle outPersistentState) {
+    public void onSaveInstanceState(@NotNull Bundle outState, @NotNull PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
     }
 
@@ -173,12 +173,12 @@ public class SelectLocationInMapActivity extends HiltSelectLocationActivityBase 
      * The presenter's completion runs 1500 ms later through delayedRunner, not immediately.
      */
     @Override
-    public void onMapReady(@NeverNull Runnable onComplete) {
+    public void onMapReady(@NotNull Runnable onComplete) {
         delayedRunner.postDelayed(onComplete, 1500L);
     }
 
     @Override
-    public void setPoint(@NeverNull Coordinate row) {
+    public void setPoint(@NotNull Coordinate row) {
         mapPresenter.setPoint(LocationMapper.toLatLng(row));
     }
 
@@ -197,7 +197,7 @@ public class SelectLocationInMapActivity extends HiltSelectLocationActivityBase 
      * locationListener is assigned only after start. Position saving is always on.
      */
     @Override
-    public void requestRoutes(String fabMessage, List<String> favorites, String serviceId, Integer requestType, @NeverNull ThemeSettings themeSettings) {
+    public void requestRoutes(String fabMessage, List<String> favorites, String serviceId, Integer requestType, @NotNull ThemeSettings themeSettings) {
         MapPresenter.Callbacks mapCallbacks = new MapPresenter.Callbacks() {
             // Zones are shown only when the config has them. Location updates start here only when
             // location permission is not missing and bluetoothPermissionManager.isEnabled() is
@@ -218,7 +218,7 @@ public class SelectLocationInMapActivity extends HiltSelectLocationActivityBase 
             }
 
             @Override
-            public void launch(@NeverNull Intent intent, @NeverNull MapPresenter.Callbacks.Launcher listener) {
+            public void launch(@NotNull Intent intent, @NotNull MapPresenter.Callbacks.Launcher listener) {
                 intentLauncher.launch(intent, listener::onResult);
 
             }
@@ -298,7 +298,7 @@ public class SelectLocationInMapActivity extends HiltSelectLocationActivityBase 
      * system bars get the raw theme colour.
      */
     @Override
-    public void prepare(@NeverNull ThemeSettings themeSettings) {
+    public void prepare(@NotNull ThemeSettings themeSettings) {
         themeColor = resources.getPrimaryColor(themeSettings);
         int accentColor = resources.getAccentColor(themeSettings);
         ActivityHelper.setStatusBarColor(this, themeColor);
@@ -312,7 +312,7 @@ public class SelectLocationInMapActivity extends HiltSelectLocationActivityBase 
     }
 
     @Override
-    public void showChoices(@NeverNull List<LocationData> options, boolean recenter) {
+    public void showChoices(@NotNull List<LocationData> options, boolean recenter) {
         shouldRecenter = recenter;
         mapPresenter.showChoices(options);
 
@@ -361,11 +361,11 @@ public class SelectLocationInMapActivity extends HiltSelectLocationActivityBase 
         mapPresenter.markerListener = new MapPresenter.MarkerListener() {
 
             @Override
-            public void onZoneSelected(@NeverNull Zone result) {
+            public void onZoneSelected(@NotNull Zone result) {
                 routePresenter.onZoneSelected(result, null);
             }
             @Override
-            public void onZoneSelectedAt(@NeverNull Zone result, @MaybeNull Integer index) {
+            public void onZoneSelectedAt(@NotNull Zone result, @MaybeNull Integer index) {
                 routePresenter.onZoneSelected(result, index);
             }
         };

@@ -27,7 +27,7 @@ import logging.Logger;
 import model.SessionData;
 import notnull.NotNullValue;
 import nullness.MaybeNull;
-import nullness.NeverNull;
+import org.jetbrains.annotations.NotNull;
 import presenters.RouteEventSource;
 import presenters.RouteEvents;
 import requestdata.RequestDataSource;
@@ -93,7 +93,7 @@ public class ImageSectionPresenter implements Section, RouteEventSource.Listener
     /**
      * Read from the host on every call, so a change in the request data is seen at once.
      */
-    @NeverNull
+    @NotNull
     private AccessLevel getAccessLevel() {
         RequestDataSource state = host.getRequestData();
         return state.accessLevel;
@@ -142,7 +142,7 @@ public class ImageSectionPresenter implements Section, RouteEventSource.Listener
     }
 
     @Override
-    public void onQueryChanged(@NeverNull String query) {
+    public void onQueryChanged(@NotNull String query) {
         controller.filter(query);
         updateMinHeight();
     }
@@ -153,12 +153,12 @@ public class ImageSectionPresenter implements Section, RouteEventSource.Listener
     }
 
     @Override
-    public void onAddressChanged(@NeverNull String address){
+    public void onAddressChanged(@NotNull String address){
         controller.setAddress(address);
     }
 
     @Override
-    public void onUpdateAddress(@NeverNull String address){
+    public void onUpdateAddress(@NotNull String address){
         controller.updateAddress(address);
     }
 
@@ -168,7 +168,7 @@ public class ImageSectionPresenter implements Section, RouteEventSource.Listener
      * one item. Otherwise it is hidden and false is returned.
      */
     @Override
-    public boolean onResultsReady(@MaybeNull ZoneSearchResult result, @MaybeNull FilterItem filterItem, @NeverNull List<MediaFile> permissions) {
+    public boolean onResultsReady(@MaybeNull ZoneSearchResult result, @MaybeNull FilterItem filterItem, @NotNull List<MediaFile> permissions) {
         sectionStatus.markIncomplete();
         sectionRouter.clearPending();
         boolean hasAnswers = false;
@@ -191,7 +191,7 @@ public class ImageSectionPresenter implements Section, RouteEventSource.Listener
      * The controller is cleared before the colour and items are set. Zones from the snapshot are
      * reapplied only when the list is non-empty, and a null snapshot counts as none.
      */
-    public final void showSearchResult(@NeverNull ZoneSearchResult result) {
+    public final void showSearchResult(@NotNull ZoneSearchResult result) {
         controller.clear();
         controller.setColor(host.getColor());
         sectionRouter.refresh();
@@ -220,7 +220,7 @@ public class ImageSectionPresenter implements Section, RouteEventSource.Listener
      * host.getActivity() must be a ResultHostActivity; any other activity fails the cast with
      * ClassCastException. The section registers itself in sections before anything else is set up.
      */
-    public void init(@NeverNull Host host, @NeverNull Map<CreateMyRequestActivity.RequestSection, Section> sections, SearchParams imagesParams, AdditionalDataPresenter additionalDataPresenter, @MaybeNull RequestSnapshot snapshot){
+    public void init(@NotNull Host host, @NotNull Map<CreateMyRequestActivity.RequestSection, Section> sections, SearchParams imagesParams, AdditionalDataPresenter additionalDataPresenter, @MaybeNull RequestSnapshot snapshot){
         sections.put(CreateMyRequestActivity.RequestSection.ADDITIONAL_DATA, this);
         this.host = host;
         this.snapshot = snapshot;
@@ -294,7 +294,7 @@ public class ImageSectionPresenter implements Section, RouteEventSource.Listener
     }
 
     @Override
-    @NeverNull
+    @NotNull
     public RequestDataSource getRequestSource(){
         return host.getRequestData();
     }
@@ -338,7 +338,7 @@ public class ImageSectionPresenter implements Section, RouteEventSource.Listener
     }
 
     @Override
-    public void onItemsLoaded(@NeverNull List<ZoneDataSource> items, @NeverNull String identifier){
+    public void onItemsLoaded(@NotNull List<ZoneDataSource> items, @NotNull String identifier){
         controller.showItems(items, identifier);
         updateMinHeight();
     }
