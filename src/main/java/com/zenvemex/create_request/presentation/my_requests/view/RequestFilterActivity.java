@@ -23,7 +23,7 @@ import javax.inject.Inject;
 import intents.RequestIntentReader;
 import logging.Logger;
 import model.ThemeSettings;
-import nullness.MaybeNull;
+import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 import presenters.RequestFilterPresenter;
 import common.ResourceManager;
@@ -212,7 +212,7 @@ public class RequestFilterActivity extends HiltRequestFilterActivityBase impleme
      * from the intent is handed to the presenter on attach.
      */
     @Override
-    public void onCreate(@MaybeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityHelper.setupWindow(this, null, this::applyThemeColor);
         setContentView(R.layout.activity_request_filter);

@@ -31,7 +31,7 @@ import maps.MapPresenter;
 import domain.model.Coordinate;
 import model.ThemeSettings;
 import notnull.NotNullValue;
-import nullness.MaybeNull;
+import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 import permissions.BluetoothPermissionManager;
 import permissions.LocationPermissionManager;
@@ -365,7 +365,7 @@ public class SelectLocationInMapActivity extends HiltSelectLocationActivityBase 
                 routePresenter.onZoneSelected(result, null);
             }
             @Override
-            public void onZoneSelectedAt(@NotNull Zone result, @MaybeNull Integer index) {
+            public void onZoneSelectedAt(@NotNull Zone result, @Nullable Integer index) {
                 routePresenter.onZoneSelected(result, index);
             }
         };

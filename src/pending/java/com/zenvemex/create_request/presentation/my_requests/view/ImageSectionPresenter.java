@@ -26,7 +26,7 @@ import locations.MediaFile;
 import logging.Logger;
 import model.SessionData;
 import notnull.NotNullValue;
-import nullness.MaybeNull;
+import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 import presenters.RouteEventSource;
 import presenters.RouteEvents;
@@ -168,7 +168,7 @@ public class ImageSectionPresenter implements Section, RouteEventSource.Listener
      * one item. Otherwise it is hidden and false is returned.
      */
     @Override
-    public boolean onResultsReady(@MaybeNull ZoneSearchResult result, @MaybeNull FilterItem filterItem, @NotNull List<MediaFile> permissions) {
+    public boolean onResultsReady(@Nullable ZoneSearchResult result, @Nullable FilterItem filterItem, @NotNull List<MediaFile> permissions) {
         sectionStatus.markIncomplete();
         sectionRouter.clearPending();
         boolean hasAnswers = false;
@@ -220,7 +220,7 @@ public class ImageSectionPresenter implements Section, RouteEventSource.Listener
      * host.getActivity() must be a ResultHostActivity; any other activity fails the cast with
      * ClassCastException. The section registers itself in sections before anything else is set up.
      */
-    public void init(@NotNull Host host, @NotNull Map<CreateMyRequestActivity.RequestSection, Section> sections, SearchParams imagesParams, AdditionalDataPresenter additionalDataPresenter, @MaybeNull RequestSnapshot snapshot){
+    public void init(@NotNull Host host, @NotNull Map<CreateMyRequestActivity.RequestSection, Section> sections, SearchParams imagesParams, AdditionalDataPresenter additionalDataPresenter, @Nullable RequestSnapshot snapshot){
         sections.put(CreateMyRequestActivity.RequestSection.ADDITIONAL_DATA, this);
         this.host = host;
         this.snapshot = snapshot;
@@ -305,7 +305,7 @@ public class ImageSectionPresenter implements Section, RouteEventSource.Listener
      * pending item is uploaded with the flag false.
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @MaybeNull Intent data){
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data){
         if (requestCode == RequestCode.TAKE_PICTURE_OR_OPEN_GALLERY_INTENT_CODE.value) {
             String path = imageView.getResultPath(requestCode, resultCode, data);
             if (path == null || controller == null || controller.getPendingItemId() == null) {
