@@ -6,14 +6,14 @@ import dagger.internal.ScopeMetadata;
 
 import data.DomainResultMapperFour;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.w_2;
 
 import logging.Logger;
 
 import rm0.m0_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 @ScopeMetadata("javax.inject.Singleton")
 public final class FaqListFlowFactory implements Factory<FaqListFlow> {

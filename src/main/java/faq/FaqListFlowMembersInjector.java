@@ -3,14 +3,14 @@ package faq;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.w_2;
 
 import logging.Logger;
 
 import rm0.m0_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 public final class FaqListFlowMembersInjector implements MembersInjector<FaqListFlow> {
     public final Provider<m0_2> dispatcherProvider;

@@ -1,9 +1,9 @@
 package filterfolder;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 
 // Keeps the view model type and its class name for lookup.
-@e_2
+@DaggerGenerated
 @dg0.j_2
 public final class FilterFolderViewModelEnabledKey {
     @dg0.m_2

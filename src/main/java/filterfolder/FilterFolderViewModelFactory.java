@@ -4,7 +4,7 @@ import analytics.Analytics;
 
 import app.res.AppConfig;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 
 import logging.Logger;
@@ -18,7 +18,7 @@ import usecase.filters.SaveCurrentFilterFolderUseCase;
 /**
  * Each get() call builds a new view model and asks every provider again.
  */
-@e_2
+@DaggerGenerated
 @dg0.w_2
 @dg0.x_2
 public final class FilterFolderViewModelFactory implements h_2<FilterFolderViewModel> {

@@ -4,7 +4,7 @@ import analytics.Analytics;
 
 import app.res.AppConfig;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 
 import logging.Logger;
 
@@ -14,7 +14,7 @@ import usecase.JobRegistry;
 
 import xe0.g_2;
 
-@e_2
+@DaggerGenerated
 @dg0.w_2
 public final class FilterFolderViewModelMembersInjector implements g_2<FilterFolderViewModel> {
     public final dg0.t_2<Logger> errorReporterProvider;

@@ -1,9 +1,9 @@
 package filterfolder;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 
-@e_2
+@DaggerGenerated
 @dg0.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @dg0.x_2
 public final class ViewModelKeySetProvider implements h_2 {

@@ -5,7 +5,7 @@ import dg0.j_2;
 /**
  * Both fields are static, so every user shares one value.
  */
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @j_2
 public final class ViewModelStaticInjector {
     @dg0.m_2

@@ -2,7 +2,7 @@ package injection;
 
 import analytics.Analytics;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dg0.w_2;
@@ -18,7 +18,7 @@ import app.res.AppConfig;
 
 import usecase.FetchLegalTermsUseCase;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class LegalTextViewModelFactory implements h_2<LegalTextViewModel> {

@@ -6,7 +6,7 @@ import app.res.AppConfig;
 
 import data.Repository;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.t_2;
 import dg0.w_2;
 
@@ -17,7 +17,7 @@ import usecase.JobRegistry;
 /**
  * Members injector for n: fills five fields of an existing instance from providers.
  */
-@e_2
+@DaggerGenerated
 @w_2
 public final class PageMembersInjector implements xe0.g_2<n> {
     public final t_2<Repository> repoProvider;

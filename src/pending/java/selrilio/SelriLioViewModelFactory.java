@@ -24,7 +24,7 @@ import usecase.JobRegistry;
  * Analytics, cacheProvider JobRegistry, clockProvider Logger.
  */
 @w_2
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @x_2
 public final class SelriLioViewModelFactory implements h_2<SelriLioViewModel> {
     public final t_2<FetchPermissionsUseCase> fetchPermissionsUseCaseProvider;

@@ -20,7 +20,7 @@ import xe0.g_2;
  * reporterProvider gives AppConfig, storeProvider Analytics, cacheProvider JobRegistry,
  * clockProvider Logger.
  */
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class SelriLioViewModelMembersInjector implements g_2<SelriLioViewModel> {
     public final t_2<JobRegistry> cacheProvider;

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothManager;
 
 import permissions.BluetoothPermissionManager;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2
 @dg0.x_2("javax.inject.Singleton")
 public final class BluetoothAvailabilityChecker_Factory implements dg0.h_2<BluetoothAvailabilityChecker> {

@@ -5,7 +5,7 @@ import java.util.Optional;
 import app.location2.NavigationGate;
 import app.navigation.map.NavigationMapNavCommandFactory;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2
 @dg0.x_2("javax.inject.Singleton")
 public final class NavigationDialogLauncher_Factory implements dg0.h_2<NavigationDialogLauncher> {

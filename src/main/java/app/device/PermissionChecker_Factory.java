@@ -2,7 +2,7 @@ package app.device;
 
 import android.content.Context;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2
 @dg0.x_2("javax.inject.Singleton")
 public final class PermissionChecker_Factory implements dg0.h_2<PermissionChecker> {

@@ -1,13 +1,13 @@
 package app.externalservice;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.w_2;
 import dg0.x_2;
 
 @x_2
 @w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
         "unchecked",
         "rawtypes",

@@ -1,10 +1,10 @@
 package app.filter;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.j_2;
 import dg0.m_2;
 
-@e_2
+@DaggerGenerated
 @j_2
 public final class SharedStore {
     public static String logTag = "u90.v";

@@ -1,6 +1,6 @@
 package app.home;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dg0.w_2;
@@ -17,7 +17,7 @@ import di.ScreenProvider;
 
 @x_2("javax.inject.Singleton")
 @w_2
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
         "unchecked",
         "rawtypes",

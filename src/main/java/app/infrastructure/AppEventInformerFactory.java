@@ -6,7 +6,7 @@ import app.logging.Logger;
  * Builds AppEventInformer from its providers. Each call to get() asks both providers again and
  * creates a new instance.
  */
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2("com.zenvemex.core.di.IoDispatcher")
 @dg0.x_2("javax.inject.Singleton")
 public final class AppEventInformerFactory implements dg0.h_2<AppEventInformer> {

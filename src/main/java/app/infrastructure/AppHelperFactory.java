@@ -9,7 +9,7 @@ import app.notification.NotificationTypeCardTypeRelations;
  * Builds AppHelper. Each call to get() asks all four providers once, in constructor order, and
  * creates a new helper.
  */
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2
 @dg0.x_2("javax.inject.Singleton")
 public final class AppHelperFactory implements dg0.h_2<AppHelper> {

@@ -4,7 +4,7 @@ package app.infrastructure;
  * Builds AppScopeLauncher. Both providers are asked on every get(). newInstance takes the scope
  * first, then the dispatcher.
  */
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2({"com.zenvemex.core.di.ApplicationScope", "com.zenvemex.core.di.IoDispatcher"})
 @dg0.x_2("javax.inject.Singleton")
 public final class AppScopeLauncherFactory implements dg0.h_2<AppScopeLauncher> {

@@ -3,7 +3,7 @@ package app.infrastructure;
 /**
  * Uses the Reusable scope rather than Singleton. create() returns the shared holder factory.
  */
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2
 @dg0.x_2("dagger.Reusable")
 public final class CrashManagerFactory implements dg0.h_2<CrashManager> {

@@ -1,6 +1,6 @@
 package app.infrastructure;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2
 @dg0.x_2("javax.inject.Singleton")
 public final class SystemLocaleDelegateFactory implements dg0.h_2<SystemLocaleDelegate> {

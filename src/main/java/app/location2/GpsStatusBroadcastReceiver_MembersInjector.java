@@ -11,7 +11,7 @@ import permissions.LocationPermissionManager;
  * through their no-argument constructor.
  */
 @dg0.w_2
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 public final class GpsStatusBroadcastReceiver_MembersInjector implements MembersInjector<GpsStatusBroadcastReceiver> {
     public final Provider<GpsStatusChecker> gpsStatusCheckerProvider;
     public final Provider<LocationPermissionManager> locationPermissionProvider;

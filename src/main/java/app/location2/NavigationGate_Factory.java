@@ -12,7 +12,7 @@ import permissions.PermissionManager;
  * returns a new instance each call.
  */
 @dg0.w_2
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @ScopeMetadata("javax.inject.Singleton")
 public final class NavigationGate_Factory implements Factory<NavigationGate> {
     public final Provider<PermissionManager> bluetoothPermissionProvider;

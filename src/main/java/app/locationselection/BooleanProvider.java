@@ -4,7 +4,7 @@ import dg0.w_2;
 import dg0.x_2;
 
 // Hilt key-set entry for the view model map; always provides true.
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @x_2
 public final class BooleanProvider implements dg0.h_2 {

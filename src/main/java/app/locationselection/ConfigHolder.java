@@ -2,7 +2,7 @@ package app.locationselection;
 
 import dg0.m_2;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.j_2
 public final class ConfigHolder {
     // Lookup name of the view model class

@@ -3,7 +3,7 @@ package app.locationselection;
 import dg0.m_2;
 
 // Hilt view-model key: the class name is used to look up the view model.
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.j_2
 public final class ViewModelHolder {
 

@@ -1,13 +1,13 @@
 package app.login;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.j_2;
 import dg0.m_2;
 
 /**
  * Static holder; loginViewModel stays null until something assigns it.
  */
-@e_2
+@DaggerGenerated
 @j_2
 public final class LoginViewModelHolder2 {
     @m_2

@@ -27,7 +27,7 @@ import bus.EventBus;
 
 import app.channels.FetchNotificationChannelListUseCase;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dg0.w_2;
@@ -46,7 +46,7 @@ import usecase.JobRegistry;
  * five are assigned to fields afterwards. Each get() builds a new view model and calls get() on
  * all 24 holders.
  */
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class LoginViewModel_Factory implements h_2<LoginViewModel> {

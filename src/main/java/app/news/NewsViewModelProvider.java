@@ -4,7 +4,7 @@ import dg0.h_2;
 import dg0.w_2;
 import dg0.x_2;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2("javax.inject.Singleton")
 public final class NewsViewModelProvider implements h_2 {

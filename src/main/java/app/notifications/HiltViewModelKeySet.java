@@ -1,12 +1,12 @@
 package app.notifications;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.w_2;
 import dg0.x_2;
 
 // Marks the notifications view model as part of the Hilt view-model key set.
-@e_2
+@DaggerGenerated
 @w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @x_2
 public final class HiltViewModelKeySet implements h_2 {

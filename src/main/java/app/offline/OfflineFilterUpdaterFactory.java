@@ -14,7 +14,7 @@ import app.offline.download.SyncUseCaseBundle;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @dg0.w_2
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 public final class OfflineFilterUpdaterFactory implements Factory<OfflineFilterUpdater> {
     /**
      * Supplies the notification informant passed as the updater's first constructor argument.

@@ -15,7 +15,7 @@ import dagger.internal.ScopeMetadata;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @dg0.w_2
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 public final class OfflineRequestUpdaterFactory implements Factory<OfflineRequestUpdater> {
     public final Provider<AddToPreRemovedListUseCase> addToPreRemovedProvider;
     public final Provider<PendingProcessingNotificationInformant> notificationInformantProvider;

@@ -9,7 +9,7 @@ import app.offline.download.DownloadRequestsByFilterUseCase;
 import app.offline.download.UpdateOfflineFilterChecker;
 
 @w_2
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.x_2("javax.inject.Singleton")
 public final class RequestDownloaderFactory implements dg0.h_2<RequestDownloader> {
     public final dg0.t_2<UpdateOfflineFilterChecker> updateCheckerProvider;

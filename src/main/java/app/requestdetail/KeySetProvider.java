@@ -1,10 +1,10 @@
 package app.requestdetail;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.w_2;
 
-@e_2
+@DaggerGenerated
 @w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @dg0.x_2
 public final class KeySetProvider implements h_2 {

@@ -1,6 +1,6 @@
 package app.requestlist;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.x_2
 @dg0.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 public final class MapKeySetProvider implements dg0.h_2 {

@@ -3,7 +3,7 @@ package app.requestlist;
 /**
  * Static mutable holder; instance stays null until something assigns it.
  */
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.j_2
 public final class SessionHolder {
 

@@ -19,7 +19,7 @@ import usecase.IncreaseAppLoggedOpenedTimesCounterUseCase;
 import usecase.LauncherViewUseCase;
 import usecase.LogOutUseCase;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2
 public final class LauncherActivity_MembersInjector implements MembersInjector<LauncherActivity> {
   public final Provider<LocationPermissionManager> locationPermissionManagerProvider;

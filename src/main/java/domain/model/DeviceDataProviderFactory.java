@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2
 @ScopeMetadata("javax.inject.Singleton")
 public final class DeviceDataProviderFactory implements Factory<DeviceDataProvider> {

@@ -2,7 +2,7 @@ package app.externalservice;
 
 import app.res.AppConfig;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.t_2;
 import dg0.w_2;
 
@@ -17,7 +17,7 @@ import xe0.g_2;
 import data.DataSource;
 
 @w_2
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
         "unchecked",
         "rawtypes",

@@ -4,7 +4,7 @@ import analytics.Analytics;
 
 import app.res.AppConfig;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.t_2;
 import dg0.w_2;
 
@@ -16,7 +16,7 @@ import logging.Logger;
 
 import xe0.g_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 public final class InjectorFactory implements g_2<v> {
    public final t_2<HostService> hostProvider;

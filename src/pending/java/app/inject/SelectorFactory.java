@@ -4,7 +4,7 @@ import analytics.Analytics;
 
 import app.res.AppConfig;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dg0.w_2;
@@ -20,7 +20,7 @@ import usecase.JobRegistry;
  * Each get() builds a new PoiSelectorViewModel and calls every provider's get() again, so
  * dependencies are resolved per call, not when the factory is constructed.
  */
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class SelectorFactory implements h_2<PoiSelectorViewModel> {

@@ -4,7 +4,7 @@ import analytics.Analytics;
 
 import app.res.AppConfig;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.t_2;
 import dg0.w_2;
 
@@ -20,7 +20,7 @@ import xe0.g_2;
  * Fills the five dependency fields of an existing PoiSelectorViewModel and never creates one; the
  * field order matches SelectorFactory.get().
  */
-@e_2
+@DaggerGenerated
 @w_2
 public final class SelectorMembersInjector implements g_2<PoiSelectorViewModel> {
     public final t_2<SessionManager> sessionProvider;

@@ -15,7 +15,7 @@ import permissions.LocationPermissionManager;
  * component that uses this factory, not by the factory itself.
  */
 @dg0.w_2
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @ScopeMetadata("javax.inject.Singleton")
 public final class GpsLocationProvider_Factory implements Factory<GpsLocationProvider> {
     public final Provider<Context> contextProvider;

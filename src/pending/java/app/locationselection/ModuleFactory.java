@@ -34,7 +34,7 @@ import usecase.JobRegistry;
  * Provider for ClosestPositionState that holds thirteen dependency providers. Eight of them are
  * passed to the constructor and five are assigned to fields afterwards.
  */
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class ModuleFactory implements h_2<ClosestPositionState> {

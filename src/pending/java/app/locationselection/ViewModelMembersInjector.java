@@ -8,7 +8,7 @@ import dg0.w_2;
 import logging.Logger;
 import usecase.JobRegistry;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class ViewModelMembersInjector implements xe0.g_2<u2> {
     /**

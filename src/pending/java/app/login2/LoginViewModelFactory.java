@@ -6,7 +6,7 @@ import app.res.AppConfig;
 
 import app.config.JurisdictionConfigUseCase;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dg0.w_2;
@@ -26,7 +26,7 @@ import usecase.TwoFactorAuthUseCase;
 /**
  * Provider-based factory. Every get() builds a new LoginViewModel and fills its injected fields.
  */
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class LoginViewModelFactory implements h_2<LoginViewModel> {

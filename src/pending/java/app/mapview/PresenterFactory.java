@@ -29,7 +29,7 @@ import workspace.WorkSortStore;
  * argument, in the order of the NotificationsContract constructor. Adding, removing or reordering
  * a dependency means changing the fields, the constructor, create, get and newInstance together.
  */
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class PresenterFactory implements Factory<NotificationsContract> {

@@ -10,7 +10,7 @@ import newsdata.NewsDataBaseHelper;
 /**
  * Builds NewsDataObserver from a single NewsDataBaseHelper provider.
  */
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2("javax.inject.Singleton")
 public final class NewsDataObserverFactory implements h_2<NewsDataObserver> {

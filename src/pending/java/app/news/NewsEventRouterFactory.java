@@ -5,7 +5,7 @@ import dg0.t_2;
 import dg0.w_2;
 import dg0.x_2;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2("javax.inject.Singleton")
 public final class NewsEventRouterFactory implements h_2<NewsAppEventRouter> {

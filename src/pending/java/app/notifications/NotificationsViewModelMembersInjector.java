@@ -1,6 +1,6 @@
 package app.notifications;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.t_2;
 import dg0.w_2;
 
@@ -16,7 +16,7 @@ import usecase.JobRegistry;
 
 import logging.Logger;
 
-@e_2
+@DaggerGenerated
 @w_2
 public final class NotificationsViewModelMembersInjector implements g_2<w1> {
     public final t_2<Analytics> analyticsProvider;

@@ -7,7 +7,7 @@ import dg0.w_2;
 import app.offline.download.SyncUseCaseHolder;
 
 @w_2
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.x_2
 public final class OfflineFilterCheckerFactory implements dg0.h_2<OfflineFilterChecker> {
     public final dg0.t_2<AppConfig> appConfigProvider;

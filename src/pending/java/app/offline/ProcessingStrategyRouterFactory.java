@@ -16,7 +16,7 @@ import v60.LocationDataRepository;
  */
 @ScopeMetadata
 @dg0.w_2
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 public final class ProcessingStrategyRouterFactory implements Factory<ProcessingStrategyRouter> {
     public final Provider<Analytics> analyticsProvider;
     public final Provider<app.offline.download.StartPlannedRequestUseCase> savePendingStartRequestProvider;

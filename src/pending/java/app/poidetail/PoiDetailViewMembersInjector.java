@@ -3,7 +3,7 @@ package app.poidetail;
 import app.res.AppConfig;
 
 import dagger.internal.Provider;
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.w_2;
 
 import hz.Logger;
@@ -17,7 +17,7 @@ import dagger.MembersInjector;
 import y10.Repository;
 
 @w_2
-@e_2
+@DaggerGenerated
 public final class PoiDetailViewMembersInjector implements MembersInjector<v1_2> {
 
     /**

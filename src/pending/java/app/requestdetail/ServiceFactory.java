@@ -18,7 +18,7 @@ import app.res.AppConfig;
 import app.resources.ResourceProvider;
 import app.session.SessionManager;
 import create_request.domain.use_cases.CreateRequestUseCase;
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dg0.w_2;
@@ -26,7 +26,7 @@ import domain.requests.ConnectionMode;
 import jurisdiction.elements.FetchJurisdictionElementIdUseCase;
 import usecase.JobRegistry;
 
-@e_2
+@DaggerGenerated
 @w_2
 @dg0.x_2
 public final class ServiceFactory implements h_2<RequestDetailViewModel> {

@@ -4,13 +4,13 @@ import app.analytics.Analytics;
 import app.data.DataLoader;
 import app.logging.Logger;
 import app.res.AppConfig;
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.t_2;
 import dg0.w_2;
 import usecase.JobRegistry;
 import xe0.g_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 public final class ServiceFactoryT3 implements g_2<RequestDetailViewModel> {
    public final t_2<DataLoader> dataLoader;

@@ -26,7 +26,7 @@ import usecase.JobRegistry;
  * provider at that moment, not when the factory is created, so two calls never share a view model
  * instance.
  */
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2
 @dg0.x_2
 public final class SessionFactory implements dg0.h_2<QrRequestListViewModel> {

@@ -7,7 +7,7 @@ import logging.Logger;
 import navigation.Navigator;
 import usecase.JobRegistry;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2
 public final class SessionMembersInjector implements xe0.g_2<QrRequestListViewModel> {
 

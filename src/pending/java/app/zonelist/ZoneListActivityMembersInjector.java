@@ -4,7 +4,7 @@ import com.zenvemex.create_request.presentation.create.view.ZoneListActivity;
 
 import common.ResourceManager;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.k_2;
 import dg0.t_2;
 import dg0.w_2;
@@ -18,7 +18,7 @@ import presenter.ZoneListPresenter;
 import xe0.g_2;
 
 @w_2
-@e_2
+@DaggerGenerated
 public final class ZoneListActivityMembersInjector implements g_2<ZoneListActivity> {
   public final t_2<ZoneListPresenter> presenterProvider;
 

@@ -6,7 +6,7 @@ import app.res.AppConfig;
 
 import appconfig.AppConfigSource;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.t_2;
 import dg0.w_2;
 
@@ -16,7 +16,7 @@ import usecase.JobRegistry;
 
 import xe0.g_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 public final class HomeEditionViewModelMembersInjector implements g_2<HomeEditionViewModel> {
     public final t_2<AppConfigSource> appConfigProvider;

@@ -9,7 +9,7 @@ import app.res.AppConfig;
 
 import appconfig.AppConfigSource;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dg0.w_2;
@@ -19,7 +19,7 @@ import logging.Logger;
 
 import usecase.JobRegistry;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class HomeEditionViewModelProviderFactory implements h_2<HomeEditionViewModel> {

@@ -6,7 +6,7 @@ import app.res.AppConfig;
 
 import data.Repository;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dg0.x_2;
@@ -18,7 +18,7 @@ import rss.domain.SearchRssEntryUseCase;
 
 import usecase.JobRegistry;
 
-@e_2
+@DaggerGenerated
 @dg0.w_2
 @x_2
 public final class RssEntryViewModelFactory implements h_2<RssEntryViewModel> {

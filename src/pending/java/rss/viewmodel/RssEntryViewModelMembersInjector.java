@@ -6,7 +6,7 @@ import app.res.AppConfig;
 
 import data.Repository;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.t_2;
 
 import logging.Logger;
@@ -15,7 +15,7 @@ import usecase.JobRegistry;
 
 import xe0.g_2;
 
-@e_2
+@DaggerGenerated
 @dg0.w_2
 public final class RssEntryViewModelMembersInjector implements g_2<RssEntryViewModel> {
     public final t_2<Repository> repositoryProvider;

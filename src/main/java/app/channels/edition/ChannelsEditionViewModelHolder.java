@@ -1,9 +1,9 @@
 package app.channels.edition;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.m_2;
 
-@e_2
+@DaggerGenerated
 @dg0.j_2
 public final class ChannelsEditionViewModelHolder {
     /**

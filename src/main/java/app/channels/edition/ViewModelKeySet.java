@@ -1,6 +1,6 @@
 package app.channels.edition;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.w_2;
 import dg0.x_2;
@@ -8,7 +8,7 @@ import dg0.x_2;
 /**
  * Every accessor returns TRUE, which marks the key as present in the set.
  */
-@e_2
+@DaggerGenerated
 @w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @x_2
 public final class ViewModelKeySet implements h_2 {

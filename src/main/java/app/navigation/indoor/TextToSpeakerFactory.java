@@ -3,11 +3,11 @@ package app.navigation.indoor;
 import android.content.Context;
 
 import dagger.internal.Provider;
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.w_2;
 import dg0.x_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class TextToSpeakerFactory implements dg0.h_2<TextToSpeaker> {

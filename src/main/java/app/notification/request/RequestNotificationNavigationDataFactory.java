@@ -2,13 +2,13 @@ package app.notification.request;
 
 import app.res.AppConfig;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dg0.w_2;
 import dg0.x_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2("javax.inject.Singleton")
 public final class RequestNotificationNavigationDataFactory implements h_2<RequestNotificationNavigationData> {

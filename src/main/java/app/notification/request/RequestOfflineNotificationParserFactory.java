@@ -6,7 +6,7 @@ import dg0.x_2;
 
 import json.JsonParserUtils;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2("javax.inject.Singleton")
 public final class RequestOfflineNotificationParserFactory implements dg0.h_2<RequestOfflineNotificationParser> {

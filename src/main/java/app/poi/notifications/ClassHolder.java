@@ -1,9 +1,9 @@
 package app.poi.notifications;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.j_2;
 
-@e_2
+@DaggerGenerated
 @j_2
 public final class ClassHolder {
   /**

@@ -1,12 +1,12 @@
 package app.poi.notifications;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.w_2;
 import dg0.x_2;
 
 /*  provide a value of true */
-@e_2
+@DaggerGenerated
 @w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @x_2
 public final class KeySetProvider implements h_2 {

@@ -1,6 +1,6 @@
 package app.screen.compose;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @dg0.x_2
 public final class HiltKeySetProvider implements dg0.h_2 {

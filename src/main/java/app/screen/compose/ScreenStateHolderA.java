@@ -1,6 +1,6 @@
 package app.screen.compose;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.j_2
 public final class ScreenStateHolderA {
     public static String className = "l30.s8";

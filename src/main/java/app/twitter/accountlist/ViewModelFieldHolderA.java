@@ -3,7 +3,7 @@ package app.twitter.accountlist;
 import dg0.j_2;
 import dg0.m_2;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @j_2
 public final class ViewModelFieldHolderA {
     /**

@@ -3,7 +3,7 @@ package app.twitter.accountlist;
 import dg0.h_2;
 import dg0.x_2;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @x_2
 public final class ViewModelKeySetProvider implements h_2 {

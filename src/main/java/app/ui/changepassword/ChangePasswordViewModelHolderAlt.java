@@ -3,7 +3,7 @@ package app.ui.changepassword;
 import dagger.internal.IdentifierNameString;
 import dagger.internal.KeepFieldType;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @IdentifierNameString
 public final class ChangePasswordViewModelHolderAlt {
     @KeepFieldType

@@ -3,7 +3,7 @@ package app.ui.changepassword;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @dg0.x_2
 public final class ViewModelKeySetProvider implements Factory {

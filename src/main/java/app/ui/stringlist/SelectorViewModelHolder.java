@@ -7,7 +7,7 @@ import dg0.m_2;
  * Static slots for a view model and a class name string. viewModel is null until something assigns
  * it.
  */
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @j_2
 public final class SelectorViewModelHolder {
 

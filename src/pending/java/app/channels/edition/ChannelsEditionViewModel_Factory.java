@@ -5,7 +5,7 @@ import analytics.Analytics;
 import app.channels.repository.RepositoryGateway;
 import app.res.AppConfig;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dg0.w_2;
@@ -22,7 +22,7 @@ import usecases.ModifyNotificationChannelUseCase;
  * Each get() builds a new view model, calls every provider again, and fills five fields after the
  * constructor has run.
  */
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class ChannelsEditionViewModel_Factory implements h_2<ChannelsEditionViewModel> {

@@ -4,7 +4,7 @@ import analytics.Analytics;
 
 import app.res.AppConfig;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.t_2;
 import dg0.w_2;
 
@@ -14,7 +14,7 @@ import state.ScreenState;
 
 import usecase.JobRegistry;
 
-@e_2
+@DaggerGenerated
 @w_2
 public final class ChannelsEditionViewModel_MembersInjector implements xe0.g_2<ChannelsEditionViewModel> {
 

@@ -3,7 +3,7 @@ package app.di.empty;
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.w_2;
 
 /**
@@ -11,7 +11,7 @@ import dg0.w_2;
  * component that holds this factory.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@e_2
+@DaggerGenerated
 @w_2
 public final class EmptyRegistryFactory implements Factory<EmptyRegistry> {
   @Override

@@ -1,13 +1,13 @@
 package app.map.view;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.t_2;
 
 /**
  * Builds a new GoogleMapManager on every get(). Separate calls yield separate managers, each with
  * its own map, view and listeners.
  */
-@e_2
+@DaggerGenerated
 @dg0.w_2
 @dg0.x_2
 public final class GoogleMapManagerFactory implements dg0.h_2<GoogleMapManager> {

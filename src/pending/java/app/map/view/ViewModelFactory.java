@@ -1,6 +1,6 @@
 package app.map.view;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.t_2;
 
 import logging.Logger;
@@ -10,7 +10,7 @@ import resources.ResourceManager;
  * Factory that builds a new LocationButtonViewModel on each get(). It asks all three providers
  * again on every call instead of caching their results.
  */
-@e_2
+@DaggerGenerated
 @dg0.w_2
 @dg0.x_2
 public final class ViewModelFactory implements dg0.h_2<LocationButtonViewModel> {

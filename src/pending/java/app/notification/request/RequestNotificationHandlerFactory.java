@@ -4,13 +4,13 @@ import app.notifications.AnalyticsTracker;
 import app.notifications.AppPreferences;
 import app.session.SessionManager;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dg0.w_2;
 import dg0.x_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2("javax.inject.Singleton")
 public final class RequestNotificationHandlerFactory implements h_2<RequestNotificationHandler> {

@@ -4,11 +4,11 @@ import app.notifications.AnalyticsTracker;
 import app.notifications.AppPreferences;
 import app.session.SessionManager;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.t_2;
 import dg0.w_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 public final class RequestNotificationHandlerMembersInjector implements xe0.g_2<RequestNotificationHandler> {
     public final t_2<AnalyticsTracker> analyticsTracker;

@@ -17,7 +17,7 @@ import push.NotificationDispatcher;
 
 import analytics.Analytics;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class RequestOfflineNotificationListenerFactory implements dg0.h_2<RequestOfflineNotificationListener> {

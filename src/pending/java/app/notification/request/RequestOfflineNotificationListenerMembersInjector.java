@@ -8,7 +8,7 @@ import push.NotificationDispatcher;
 
 import app.infrastructure.AppScopeLauncher;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class RequestOfflineNotificationListenerMembersInjector implements xe0.g_2<RequestOfflineNotificationListener> {
     /**

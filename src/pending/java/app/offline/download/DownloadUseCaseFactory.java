@@ -18,7 +18,7 @@ import repository.PreferencesRepository;
  * Dagger factory for ResponseMapper. get() builds a new object on every call and then sets
  * dispatcher and logger, the same fields DownloadUseCaseMembersInjector fills.
  */
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2
 @ScopeMetadata("javax.inject.Singleton")
 public final class DownloadUseCaseFactory implements Factory<ResponseMapper> {

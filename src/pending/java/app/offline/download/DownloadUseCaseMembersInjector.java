@@ -11,7 +11,7 @@ import logging.Logger;
  * Sets dispatcher and logger on a ResponseMapper built without them, such as one returned by
  * provideInstance.
  */
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2
 public final class DownloadUseCaseMembersInjector implements MembersInjector<ResponseMapper> {
     public final Provider<Dispatcher> dispatcherProvider;

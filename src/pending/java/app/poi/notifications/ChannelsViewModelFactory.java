@@ -7,7 +7,7 @@ import channels.FetchChannelsByJurisdictionElementUseCase;
 
 import app.res.AppConfig;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dg0.w_2;
@@ -22,7 +22,7 @@ import usecase.JobRegistry;
 /**
  * Factory that creates {@link PoiNotificationConfigViewModel} instances.
  */
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class ChannelsViewModelFactory implements h_2<PoiNotificationConfigViewModel> {

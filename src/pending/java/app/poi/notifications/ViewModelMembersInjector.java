@@ -4,7 +4,7 @@ import analytics.Analytics;
 
 import app.res.AppConfig;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.t_2;
 import dg0.w_2;
 
@@ -17,7 +17,7 @@ import usecase.JobRegistry;
 import xe0.g_2;
 
 /** Injects members into {@link PoiNotificationConfigViewModel} instances. */
-@e_2
+@DaggerGenerated
 @w_2
 public final class ViewModelMembersInjector
     implements g_2<PoiNotificationConfigViewModel> {

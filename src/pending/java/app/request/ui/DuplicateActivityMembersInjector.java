@@ -2,7 +2,7 @@ package app.request.ui;
 
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.k_2;
 import dg0.t_2;
 import dg0.w_2;
@@ -38,7 +38,7 @@ import xe0.g_2;
  * Fills the fourteen injected fields of MyRequestDuplicateActivity from the providers held here.
  * Each target field must be public, because the activity is in another package.
  */
-@e_2
+@DaggerGenerated
 @w_2
 public final class DuplicateActivityMembersInjector implements g_2<MyRequestDuplicateActivity> {
   public final t_2<ResourceManager> resourceManagerProvider;

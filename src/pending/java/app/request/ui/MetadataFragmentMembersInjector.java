@@ -2,7 +2,7 @@ package app.request.ui;
 
 import common.ResourceManager;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.k_2;
 import dg0.t_2;
 import dg0.w_2;
@@ -19,7 +19,7 @@ import xe0.g_2;
  * Fills RequestMetadataFragment's four injected fields. Both classes share a package, so those
  * fields only need to be non-private.
  */
-@e_2
+@DaggerGenerated
 @w_2
 public final class MetadataFragmentMembersInjector implements g_2<RequestMetadataFragment> {
   public final t_2<ResourceManager> resourceManagerProvider;

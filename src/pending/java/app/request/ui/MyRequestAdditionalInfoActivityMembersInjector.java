@@ -21,7 +21,7 @@ import xe0.g_2;
 /**
  * Writes each injected field of MyRequestAdditionalInfoActivity from its own provider.
  */
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class MyRequestAdditionalInfoActivityMembersInjector implements g_2<MyRequestAdditionalInfoActivity> {
   public final t_2<ResourceManager> resourceManagerProvider;

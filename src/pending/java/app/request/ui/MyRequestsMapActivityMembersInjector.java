@@ -7,7 +7,7 @@ import app.location2.LocationTracker;
 import app.res.AppConfig;
 import app.ui.route.MyRequestsPresenter;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.k_2;
 import dg0.t_2;
 import dg0.w_2;
@@ -37,7 +37,7 @@ import xe0.g_2;
 import resources.ResourceManager;
 
 @w_2
-@e_2
+@DaggerGenerated
 public final class MyRequestsMapActivityMembersInjector implements g_2<MyRequestsMapActivity> {
   public final t_2<ResourceManager> resourceManagerProvider;
 

@@ -5,7 +5,7 @@ import com.zenvemex.create_request.presentation.my_requests.view.StatusSectionPr
 
 import app.ui.route.RequestPresenter;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dg0.w_2;
@@ -25,7 +25,7 @@ import resources.ResourceManager;
 
 @x_2
 @w_2
-@e_2
+@DaggerGenerated
 public final class MyRequestsViewFactory implements h_2<StatusSectionPresenter> {
   /**
    * Each provider is read anew on every get(), so whether dependencies are shared depends on the

@@ -2,7 +2,7 @@ package app.request.ui;
 
 import com.zenvemex.create_request.presentation.my_requests.view.PermissionPresenter;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dg0.w_2;
@@ -18,7 +18,7 @@ import resources.ResourceManager;
  */
 @x_2("dagger.Reusable")
 @w_2
-@e_2
+@DaggerGenerated
 public final class PresenterFactory implements h_2<PermissionPresenter> {
   public final t_2<ResourceManager> resourceManagerProvider;
 

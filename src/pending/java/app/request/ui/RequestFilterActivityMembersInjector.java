@@ -26,7 +26,7 @@ import xe0.g_2;
 /**
  * Writes each injected field of RequestFilterActivity from its own provider.
  */
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class RequestFilterActivityMembersInjector implements g_2<RequestFilterActivity> {
   public final t_2<ResourceManager> resourceManagerProvider;

@@ -5,7 +5,7 @@ import com.zenvemex.create_request.presentation.my_requests.view.RequestMapViewM
 
 import app.ui.route.RequestMapPresenter;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dg0.w_2;
@@ -13,7 +13,7 @@ import dg0.x_2;
 
 @x_2
 @w_2
-@e_2
+@DaggerGenerated
 public final class RequestMapViewFactory implements h_2<RequestMapView> {
   /**
    * Each get() yields a new RequestMapView built from fresh provider values.

@@ -7,7 +7,7 @@ import logging.Logger;
 import settings.Settings;
 import usecase.JobRegistry;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2
 @dg0.x_2
 public final class ScreenStateFactory implements dg0.h_2<SampleViewModel> {

@@ -6,7 +6,7 @@ import logging.Logger;
 import settings.Settings;
 import usecase.JobRegistry;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2
 public final class ScreenStateMembersInjector implements xe0.g_2<SampleViewModel> {
     /**

@@ -17,7 +17,7 @@ import logging.Logger;
 
 import repository.AccountRepository;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2
 @x_2
 public final class TwitterAccountListViewModelFactory implements h_2<TwitterAccountListViewModel> {

@@ -12,7 +12,7 @@ import logging.Logger;
 
 import repository.AccountRepository;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2
 public final class TwitterAccountListViewModelMembersInjector implements xe0.g_2<TwitterAccountListViewModel> {
     public final t_2<AccountRepository> accountRepositoryProvider;

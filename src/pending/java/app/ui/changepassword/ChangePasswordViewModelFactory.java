@@ -16,7 +16,7 @@ import usecase.JobRegistry;
  * Dagger factory. The use case goes in through the constructor; the other five dependencies are
  * set on fields afterwards.
  */
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
 @dg0.x_2
 public final class ChangePasswordViewModelFactory implements Factory<ChangePasswordViewModel> {

@@ -5,7 +5,7 @@ import app.config.Config;
 import app.logging.Logger;
 import app.res.AppConfig;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.t_2;
 import dg0.w_2;
 
@@ -17,7 +17,7 @@ import xe0.g_2;
  * Fills the injectable fields of an already constructed ChangePasswordViewModel from five
  * providers. It never constructs the view model itself.
  */
-@e_2
+@DaggerGenerated
 @w_2
 public final class ChangePasswordViewModel_MembersInjector implements g_2<ChangePasswordViewModel> {
   public final t_2<Config> configProvider;

@@ -1,6 +1,6 @@
 package app.ui.homemenu;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 
 import xe0.g_2;
 
@@ -10,7 +10,7 @@ import y10.StateHolder;
  * Member injector for HomeMenuViewModel. Every field is filled from its own provider, so adding a
  * dependency needs three things: a provider field, a constructor parameter and an assignment in a.
  */
-@e_2
+@DaggerGenerated
 @dg0.w_2
 public final class HomeMenuViewModelInjector implements g_2<HomeMenuViewModel> {
     public final dg0.t_2<StateHolder> stateProvider;

@@ -10,7 +10,7 @@ import app.res.AppConfig;
 
 import app.routing.Navigator;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dg0.w_2;
@@ -18,7 +18,7 @@ import dg0.x_2;
 
 import usecase.JobRegistry;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class SessionExpiredDialogViewModel_Factory implements h_2<SessionExpiredDialogViewModel> {

@@ -9,7 +9,7 @@ import dg0.t_2;
 
 import usecase.JobRegistry;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2
 public final class SingleListSelectorViewModelBinder implements xe0.g_2<SingleListSelectorViewModel> {
     public final t_2<AppConfig> analyticsProvider;

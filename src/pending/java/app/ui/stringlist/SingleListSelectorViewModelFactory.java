@@ -11,7 +11,7 @@ import dg0.x_2;
 
 import usecase.JobRegistry;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2
 @x_2
 public final class SingleListSelectorViewModelFactory implements h_2<SingleListSelectorViewModel> {

@@ -11,7 +11,7 @@ import mappers.UserInfoMapper;
 
 import utils.JsonParserUtils;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2("javax.inject.Singleton")
 public final class JurisdictionMapperFactory implements h_2<JurisdictionMapper> {

@@ -10,7 +10,7 @@ import mappers.UserGroupMapper;
 
 import utils.JsonParserUtils;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2("dagger.Reusable")
 public final class UserMapperFactory implements h_2<UserMapper> {

@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 import n50.RequestRepository;
 
-@dg0.e_2
+@dagger.internal.DaggerGenerated
 @dg0.w_2
 @ScopeMetadata("javax.inject.Singleton")
 public final class FetchRequestListUseCaseFactory implements Factory<FetchRequestListUseCase> {

@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.w_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 @ScopeMetadata("javax.inject.Singleton")
 public final class DeleteRequestExecutorFactory implements Factory<DeleteRequestExecutor> {

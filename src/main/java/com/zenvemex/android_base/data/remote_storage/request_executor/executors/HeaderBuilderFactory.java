@@ -14,10 +14,10 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.w_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 @ScopeMetadata
 public final class HeaderBuilderFactory implements Factory<HeaderBuilder> {

@@ -4,14 +4,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-import dg0.e_2;
+import dagger.internal.DaggerGenerated;
 import dg0.w_2;
 
 /**
  * Dagger factory. get() builds a new PutRequestExecutor on each call, so the singleton scope is
  * held by the component.
  */
-@e_2
+@DaggerGenerated
 @w_2
 @ScopeMetadata("javax.inject.Singleton")
 public final class PutRequestExecutorFactory implements Factory<PutRequestExecutor> {
