@@ -7,14 +7,14 @@ import dagger.internal.ScopeMetadata;
 import data.DomainResultMapperFour;
 
 import dagger.internal.DaggerGenerated;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import logging.Logger;
 
 import rm0.m0_2;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class FaqListFlowFactory implements Factory<FaqListFlow> {
     public final Provider<DomainResultMapperFour> faqRepositoryProvider;

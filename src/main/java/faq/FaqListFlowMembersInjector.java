@@ -4,14 +4,14 @@ import dagger.MembersInjector;
 import dagger.internal.Provider;
 
 import dagger.internal.DaggerGenerated;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import logging.Logger;
 
 import rm0.m0_2;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class FaqListFlowMembersInjector implements MembersInjector<FaqListFlow> {
     public final Provider<m0_2> dispatcherProvider;
 

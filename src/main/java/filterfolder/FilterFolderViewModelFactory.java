@@ -19,7 +19,7 @@ import usecase.filters.SaveCurrentFilterFolderUseCase;
  * Each get() call builds a new view model and asks every provider again.
  */
 @DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @dg0.x_2
 public final class FilterFolderViewModelFactory implements h_2<FilterFolderViewModel> {
     public final dg0.t_2<SaveCurrentFilterFolderUseCase> saveCurrentFilterFolderUseCaseProvider;

@@ -15,7 +15,7 @@ import usecase.JobRegistry;
 import xe0.g_2;
 
 @DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 public final class FilterFolderViewModelMembersInjector implements g_2<FilterFolderViewModel> {
     public final dg0.t_2<Logger> errorReporterProvider;
 

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 
 @DaggerGenerated
-@dg0.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @dg0.x_2
 public final class ViewModelKeySetProvider implements h_2 {
 

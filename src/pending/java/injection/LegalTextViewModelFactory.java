@@ -5,7 +5,7 @@ import analytics.Analytics;
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 import usecase.JobRegistry;
@@ -19,7 +19,7 @@ import app.res.AppConfig;
 import usecase.FetchLegalTermsUseCase;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @x_2
 public final class LegalTextViewModelFactory implements h_2<LegalTextViewModel> {
     public final t_2<FetchLegalTermsUseCase> fetchLegalTermsUseCaseProvider;

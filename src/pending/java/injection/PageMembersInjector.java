@@ -8,7 +8,7 @@ import data.Repository;
 
 import dagger.internal.DaggerGenerated;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import logging.Logger;
 
@@ -18,7 +18,7 @@ import usecase.JobRegistry;
  * Members injector for n: fills five fields of an existing instance from providers.
  */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class PageMembersInjector implements xe0.g_2<n> {
     public final t_2<Repository> repoProvider;
     public final t_2<AppConfig> cacheProvider;

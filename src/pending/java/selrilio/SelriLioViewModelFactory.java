@@ -8,7 +8,7 @@ import create_request.domain.use_cases.FetchPermissionsUseCase;
 
 import dg0.h_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 import logging.Logger;
@@ -23,7 +23,7 @@ import usecase.JobRegistry;
  * Field names do not follow their types: reporterProvider gives AppConfig, storeProvider
  * Analytics, cacheProvider JobRegistry, clockProvider Logger.
  */
-@w_2
+@QualifierMetadata
 @dagger.internal.DaggerGenerated
 @x_2
 public final class SelriLioViewModelFactory implements h_2<SelriLioViewModel> {

@@ -5,7 +5,7 @@ import analytics.Analytics;
 import app.res.AppConfig;
 
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import logging.Logger;
 
@@ -21,7 +21,7 @@ import xe0.g_2;
  * clockProvider Logger.
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class SelriLioViewModelMembersInjector implements g_2<SelriLioViewModel> {
     public final t_2<JobRegistry> cacheProvider;
     public final t_2<Logger> clockProvider;

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothManager;
 import permissions.BluetoothPermissionManager;
 
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @dg0.x_2("javax.inject.Singleton")
 public final class BluetoothAvailabilityChecker_Factory implements dg0.h_2<BluetoothAvailabilityChecker> {
     public final dg0.t_2<BluetoothManager> bluetoothManagerProvider;

@@ -6,7 +6,7 @@ import app.location2.NavigationGate;
 import app.navigation.map.NavigationMapNavCommandFactory;
 
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @dg0.x_2("javax.inject.Singleton")
 public final class NavigationDialogLauncher_Factory implements dg0.h_2<NavigationDialogLauncher> {
     public final dg0.t_2<Optional<NavigationMapNavCommandFactory>> navigationMapNavCommandFactoryProvider;

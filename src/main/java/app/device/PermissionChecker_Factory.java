@@ -3,7 +3,7 @@ package app.device;
 import android.content.Context;
 
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @dg0.x_2("javax.inject.Singleton")
 public final class PermissionChecker_Factory implements dg0.h_2<PermissionChecker> {
     public final dg0.t_2<Context> contextProvider;

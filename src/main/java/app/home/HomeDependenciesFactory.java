@@ -3,7 +3,7 @@ package app.home;
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 import analytics.Analytics;
@@ -16,7 +16,7 @@ import di.NotificationsConfigurationProvider;
 import di.ScreenProvider;
 
 @x_2("javax.inject.Singleton")
-@w_2
+@QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
         "unchecked",

@@ -10,7 +10,7 @@ import app.notification.NotificationTypeCardTypeRelations;
  * creates a new helper.
  */
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @dg0.x_2("javax.inject.Singleton")
 public final class AppHelperFactory implements dg0.h_2<AppHelper> {
   public final dg0.t_2<AppEventInformer> appEventInformerProvider;

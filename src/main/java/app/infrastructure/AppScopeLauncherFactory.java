@@ -5,7 +5,7 @@ package app.infrastructure;
  * first, then the dispatcher.
  */
 @dagger.internal.DaggerGenerated
-@dg0.w_2({"com.zenvemex.core.di.ApplicationScope", "com.zenvemex.core.di.IoDispatcher"})
+@dagger.internal.QualifierMetadata({"com.zenvemex.core.di.ApplicationScope", "com.zenvemex.core.di.IoDispatcher"})
 @dg0.x_2("javax.inject.Singleton")
 public final class AppScopeLauncherFactory implements dg0.h_2<AppScopeLauncher> {
   public final dg0.t_2<rm0.r0_2> appScopeProvider;

@@ -1,7 +1,7 @@
 package app.infrastructure;
 
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @dg0.x_2("javax.inject.Singleton")
 public final class ApplicationLocaleDelegateFactory implements dg0.h_2<ApplicationLocaleDelegate> {
   @Override

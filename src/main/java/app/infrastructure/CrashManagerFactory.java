@@ -4,7 +4,7 @@ package app.infrastructure;
  * Uses the Reusable scope rather than Singleton. create() returns the shared holder factory.
  */
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @dg0.x_2("dagger.Reusable")
 public final class CrashManagerFactory implements dg0.h_2<CrashManager> {
   @Override

@@ -10,7 +10,7 @@ import permissions.LocationPermissionManager;
  * Sets the receiver's fields after construction, because the system creates broadcast receivers
  * through their no-argument constructor.
  */
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
 public final class GpsStatusBroadcastReceiver_MembersInjector implements MembersInjector<GpsStatusBroadcastReceiver> {
     public final Provider<GpsStatusChecker> gpsStatusCheckerProvider;

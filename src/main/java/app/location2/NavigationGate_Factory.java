@@ -11,7 +11,7 @@ import permissions.PermissionManager;
  * Builds NavigationGate. Singleton scoping is applied by the component, so get() on its own
  * returns a new instance each call.
  */
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
 @ScopeMetadata("javax.inject.Singleton")
 public final class NavigationGate_Factory implements Factory<NavigationGate> {

@@ -1,11 +1,11 @@
 package app.locationselection;
 
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 // Hilt key-set entry for the view model map; always provides true.
 @dagger.internal.DaggerGenerated
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @x_2
 public final class BooleanProvider implements dg0.h_2 {
 

@@ -30,7 +30,7 @@ import app.channels.FetchNotificationChannelListUseCase;
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 import logging.Logger;
@@ -47,7 +47,7 @@ import usecase.JobRegistry;
  * all 24 holders.
  */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @x_2
 public final class LoginViewModel_Factory implements h_2<LoginViewModel> {
     /**

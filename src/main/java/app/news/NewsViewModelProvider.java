@@ -1,11 +1,11 @@
 package app.news;
 
 import dg0.h_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @x_2("javax.inject.Singleton")
 public final class NewsViewModelProvider implements h_2 {
     public NewsViewModelProvider() {

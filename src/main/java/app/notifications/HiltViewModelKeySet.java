@@ -2,12 +2,12 @@ package app.notifications;
 
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 // Marks the notifications view model as part of the Hilt view-model key set.
 @DaggerGenerated
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @x_2
 public final class HiltViewModelKeySet implements h_2 {
     /**

@@ -13,7 +13,7 @@ import app.offline.download.SyncUseCaseBundle;
  * and each updater registers its own batch listener.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
 public final class OfflineFilterUpdaterFactory implements Factory<OfflineFilterUpdater> {
     /**

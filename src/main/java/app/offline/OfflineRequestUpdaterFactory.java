@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
  * Builds the updater from six providers, taken in the same order as the constructor's parameters.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
 public final class OfflineRequestUpdaterFactory implements Factory<OfflineRequestUpdater> {
     public final Provider<AddToPreRemovedListUseCase> addToPreRemovedProvider;

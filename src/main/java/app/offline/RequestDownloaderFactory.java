@@ -2,13 +2,13 @@ package app.offline;
 
 import app.res.AppConfig;
 
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import app.offline.download.DownloadFilterUseCase;
 import app.offline.download.DownloadRequestsByFilterUseCase;
 import app.offline.download.UpdateOfflineFilterChecker;
 
-@w_2
+@QualifierMetadata
 @dagger.internal.DaggerGenerated
 @dg0.x_2("javax.inject.Singleton")
 public final class RequestDownloaderFactory implements dg0.h_2<RequestDownloader> {

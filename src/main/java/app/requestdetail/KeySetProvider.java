@@ -2,10 +2,10 @@ package app.requestdetail;
 
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @dg0.x_2
 public final class KeySetProvider implements h_2 {
    public KeySetProvider() {

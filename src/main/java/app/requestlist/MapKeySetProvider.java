@@ -2,7 +2,7 @@ package app.requestlist;
 
 @dagger.internal.DaggerGenerated
 @dg0.x_2
-@dg0.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 public final class MapKeySetProvider implements dg0.h_2 {
 
     /**

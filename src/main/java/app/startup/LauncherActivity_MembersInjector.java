@@ -20,7 +20,7 @@ import usecase.LauncherViewUseCase;
 import usecase.LogOutUseCase;
 
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 public final class LauncherActivity_MembersInjector implements MembersInjector<LauncherActivity> {
   public final Provider<LocationPermissionManager> locationPermissionManagerProvider;
 

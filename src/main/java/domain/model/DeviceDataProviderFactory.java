@@ -11,7 +11,7 @@ import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DeviceDataProviderFactory implements Factory<DeviceDataProvider> {
     public final Provider<AppConfig> appConfigurationProvider;

@@ -2,11 +2,11 @@ package home.edition;
 
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 @DaggerGenerated
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @x_2
 public final class HiltViewModelKeySetProvider implements h_2 {
 

@@ -4,7 +4,7 @@ import app.res.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import logging.Logger;
 
@@ -16,7 +16,7 @@ import xe0.g_2;
 
 import data.DataSource;
 
-@w_2
+@QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
         "unchecked",

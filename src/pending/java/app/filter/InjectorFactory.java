@@ -6,7 +6,7 @@ import app.res.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import host.HostService;
 
@@ -17,7 +17,7 @@ import logging.Logger;
 import xe0.g_2;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class InjectorFactory implements g_2<v> {
    public final t_2<HostService> hostProvider;
    public final t_2<AppConfig> authProvider;

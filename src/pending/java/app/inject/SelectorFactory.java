@@ -7,7 +7,7 @@ import app.res.AppConfig;
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 import logging.Logger;
@@ -21,7 +21,7 @@ import usecase.JobRegistry;
  * dependencies are resolved per call, not when the factory is constructed.
  */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @x_2
 public final class SelectorFactory implements h_2<PoiSelectorViewModel> {
     public final t_2<SessionManager> sessionProvider;

@@ -6,7 +6,7 @@ import app.res.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import logging.Logger;
 
@@ -21,7 +21,7 @@ import xe0.g_2;
  * field order matches SelectorFactory.get().
  */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class SelectorMembersInjector implements g_2<PoiSelectorViewModel> {
     public final t_2<SessionManager> sessionProvider;
 

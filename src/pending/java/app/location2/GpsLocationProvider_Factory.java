@@ -14,7 +14,7 @@ import permissions.LocationPermissionManager;
  * Builds GpsLocationProvider from five providers. The Singleton scope named here is applied by the
  * component that uses this factory, not by the factory itself.
  */
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
 @ScopeMetadata("javax.inject.Singleton")
 public final class GpsLocationProvider_Factory implements Factory<GpsLocationProvider> {

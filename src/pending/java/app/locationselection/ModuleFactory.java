@@ -17,7 +17,7 @@ import domain.model.AppType;
 
 import dg0.h_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 import jurisdiction.elements.FetchJurisdictionElementsUseCase;
@@ -35,7 +35,7 @@ import usecase.JobRegistry;
  * passed to the constructor and five are assigned to fields afterwards.
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @x_2
 public final class ModuleFactory implements h_2<ClosestPositionState> {
     public final t_2<LocationClient> clientProvider;

@@ -4,12 +4,12 @@ import analytics.Analytics;
 import app.res.AppConfig;
 import data.DataRepository;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import logging.Logger;
 import usecase.JobRegistry;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class ViewModelMembersInjector implements xe0.g_2<u2> {
     /**
      * Field names don't match their types; the pairing is by type: AppConfig goes to dispatcher,

@@ -9,7 +9,7 @@ import app.config.JurisdictionConfigUseCase;
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 import usecase.JobRegistry;
@@ -27,7 +27,7 @@ import usecase.TwoFactorAuthUseCase;
  * Provider-based factory. Every get() builds a new LoginViewModel and fills its injected fields.
  */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @x_2
 public final class LoginViewModelFactory implements h_2<LoginViewModel> {
     public final t_2<LoginPasswordUseCase> loginPasswordUseCaseProvider;

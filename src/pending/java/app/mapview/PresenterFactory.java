@@ -3,7 +3,7 @@ package app.mapview;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 import app.res.AppConfig;
@@ -30,7 +30,7 @@ import workspace.WorkSortStore;
  * a dependency means changing the fields, the constructor, create, get and newInstance together.
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @x_2
 public final class PresenterFactory implements Factory<NotificationsContract> {
     public final Provider<util.ResourceManager> resourceManagerProvider;

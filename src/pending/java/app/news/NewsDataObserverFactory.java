@@ -2,7 +2,7 @@ package app.news;
 
 import dg0.h_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 import newsdata.NewsDataBaseHelper;
@@ -11,7 +11,7 @@ import newsdata.NewsDataBaseHelper;
  * Builds NewsDataObserver from a single NewsDataBaseHelper provider.
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @x_2("javax.inject.Singleton")
 public final class NewsDataObserverFactory implements h_2<NewsDataObserver> {
     public final t_2<NewsDataBaseHelper> provider;

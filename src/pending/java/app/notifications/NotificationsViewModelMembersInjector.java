@@ -2,7 +2,7 @@ package app.notifications;
 
 import dagger.internal.DaggerGenerated;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import xe0.g_2;
 
@@ -17,7 +17,7 @@ import usecase.JobRegistry;
 import logging.Logger;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class NotificationsViewModelMembersInjector implements g_2<w1> {
     public final t_2<Analytics> analyticsProvider;
 

@@ -2,11 +2,11 @@ package app.offline;
 
 import app.res.AppConfig;
 
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import app.offline.download.SyncUseCaseHolder;
 
-@w_2
+@QualifierMetadata
 @dagger.internal.DaggerGenerated
 @dg0.x_2
 public final class OfflineFilterCheckerFactory implements dg0.h_2<OfflineFilterChecker> {

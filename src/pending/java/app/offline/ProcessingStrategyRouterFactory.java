@@ -15,7 +15,7 @@ import v60.LocationDataRepository;
  * No scope is named, so each get() yields a new router with its own factory map.
  */
 @ScopeMetadata
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
 public final class ProcessingStrategyRouterFactory implements Factory<ProcessingStrategyRouter> {
     public final Provider<Analytics> analyticsProvider;

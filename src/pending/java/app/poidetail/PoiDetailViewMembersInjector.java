@@ -4,7 +4,7 @@ import app.res.AppConfig;
 
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import hz.Logger;
 
@@ -16,7 +16,7 @@ import dagger.MembersInjector;
 
 import y10.Repository;
 
-@w_2
+@QualifierMetadata
 @DaggerGenerated
 public final class PoiDetailViewMembersInjector implements MembersInjector<v1_2> {
 

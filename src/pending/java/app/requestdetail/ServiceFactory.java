@@ -21,13 +21,13 @@ import create_request.domain.use_cases.CreateRequestUseCase;
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import domain.requests.ConnectionMode;
 import jurisdiction.elements.FetchJurisdictionElementIdUseCase;
 import usecase.JobRegistry;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @dg0.x_2
 public final class ServiceFactory implements h_2<RequestDetailViewModel> {
    /**

@@ -6,12 +6,12 @@ import app.logging.Logger;
 import app.res.AppConfig;
 import dagger.internal.DaggerGenerated;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import usecase.JobRegistry;
 import xe0.g_2;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class ServiceFactoryT3 implements g_2<RequestDetailViewModel> {
    public final t_2<DataLoader> dataLoader;
    public final t_2<AppConfig> appConfig;

@@ -27,7 +27,7 @@ import usecase.JobRegistry;
  * instance.
  */
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @dg0.x_2
 public final class SessionFactory implements dg0.h_2<QrRequestListViewModel> {
 

@@ -8,7 +8,7 @@ import navigation.Navigator;
 import usecase.JobRegistry;
 
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 public final class SessionMembersInjector implements xe0.g_2<QrRequestListViewModel> {
 
     public final t_2<Navigator> navigatorProvider;

@@ -7,7 +7,7 @@ import common.ResourceManager;
 import dagger.internal.DaggerGenerated;
 import dg0.k_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import errorview.ViewWithErrorManager;
 
@@ -17,7 +17,7 @@ import presenter.ZoneListPresenter;
 
 import xe0.g_2;
 
-@w_2
+@QualifierMetadata
 @DaggerGenerated
 public final class ZoneListActivityMembersInjector implements g_2<ZoneListActivity> {
   public final t_2<ZoneListPresenter> presenterProvider;

@@ -8,7 +8,7 @@ import appconfig.AppConfigSource;
 
 import dagger.internal.DaggerGenerated;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import logging.Logger;
 
@@ -17,7 +17,7 @@ import usecase.JobRegistry;
 import xe0.g_2;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class HomeEditionViewModelMembersInjector implements g_2<HomeEditionViewModel> {
     public final t_2<AppConfigSource> appConfigProvider;
     public final t_2<Analytics> analyticsProvider;

@@ -12,7 +12,7 @@ import appconfig.AppConfigSource;
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 import logging.Logger;
@@ -20,7 +20,7 @@ import logging.Logger;
 import usecase.JobRegistry;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @x_2
 public final class HomeEditionViewModelProviderFactory implements h_2<HomeEditionViewModel> {
     public final t_2<AppConfigSource> appConfigProvider;

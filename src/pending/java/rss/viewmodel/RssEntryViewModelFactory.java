@@ -19,7 +19,7 @@ import rss.domain.SearchRssEntryUseCase;
 import usecase.JobRegistry;
 
 @DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @x_2
 public final class RssEntryViewModelFactory implements h_2<RssEntryViewModel> {
     public final t_2<FetchRssEntryListUseCase> fetchUseCaseProvider;

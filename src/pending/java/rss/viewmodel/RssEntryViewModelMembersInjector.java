@@ -16,7 +16,7 @@ import usecase.JobRegistry;
 import xe0.g_2;
 
 @DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 public final class RssEntryViewModelMembersInjector implements g_2<RssEntryViewModel> {
     public final t_2<Repository> repositoryProvider;
     public final t_2<AppConfig> analyticsProvider;

@@ -2,14 +2,14 @@ package app.channels.edition;
 
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 /**
  * Every accessor returns TRUE, which marks the key as present in the set.
  */
 @DaggerGenerated
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @x_2
 public final class ViewModelKeySet implements h_2 {
     public ViewModelKeySet() {

@@ -4,11 +4,11 @@ import app.injection.BuildShortenPoiUrlUseCase;
 
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @x_2
 public final class PoiShareLauncherFactory implements dg0.h_2<PoiShareLauncher> {
     public final Provider<BuildShortenPoiUrlUseCase> shortenerUseCaseProvider;

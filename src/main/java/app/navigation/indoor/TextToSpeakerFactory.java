@@ -4,11 +4,11 @@ import android.content.Context;
 
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @x_2
 public final class TextToSpeakerFactory implements dg0.h_2<TextToSpeaker> {
     public final Provider<Context> contextProvider;

@@ -5,11 +5,11 @@ import app.json.JsonParserUtils;
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @x_2("javax.inject.Singleton")
 public final class RequestNotificationParserFactory implements h_2<RequestNotificationParser> {
     public final t_2<JsonParserUtils> jsonParserUtils;

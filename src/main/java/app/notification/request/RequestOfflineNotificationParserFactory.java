@@ -1,13 +1,13 @@
 package app.notification.request;
 
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 import json.JsonParserUtils;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @x_2("javax.inject.Singleton")
 public final class RequestOfflineNotificationParserFactory implements dg0.h_2<RequestOfflineNotificationParser> {
     public final t_2<JsonParserUtils> jsonParserUtilsProvider;

@@ -1,7 +1,7 @@
 package app.screen.compose;
 
 @dagger.internal.DaggerGenerated
-@dg0.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @dg0.x_2
 public final class HiltKeySetProvider implements dg0.h_2 {
 

@@ -4,7 +4,7 @@ import dg0.h_2;
 import dg0.x_2;
 
 @dagger.internal.DaggerGenerated
-@dg0.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @x_2
 public final class ViewModelKeySetProvider implements h_2 {
 

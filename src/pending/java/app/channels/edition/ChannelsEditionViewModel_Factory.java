@@ -8,7 +8,7 @@ import app.res.AppConfig;
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 import usecase.JobRegistry;
@@ -23,7 +23,7 @@ import usecases.ModifyNotificationChannelUseCase;
  * constructor has run.
  */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @x_2
 public final class ChannelsEditionViewModel_Factory implements h_2<ChannelsEditionViewModel> {
     /**

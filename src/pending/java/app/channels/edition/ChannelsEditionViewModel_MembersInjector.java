@@ -6,7 +6,7 @@ import app.res.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import logging.Logger;
 
@@ -15,7 +15,7 @@ import state.ScreenState;
 import usecase.JobRegistry;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class ChannelsEditionViewModel_MembersInjector implements xe0.g_2<ChannelsEditionViewModel> {
 
     public final t_2<ScreenState> screenState;

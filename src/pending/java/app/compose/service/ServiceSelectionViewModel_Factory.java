@@ -26,7 +26,7 @@ import usecase.JobRegistry;
  * hands out a shared instance.
  */
 @DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @dg0.x_2
 public final class ServiceSelectionViewModel_Factory implements Factory<TreeViewManager> {
     public final Provider<FetchServicesPerParentUseCase> fetchServicesPerParentProvider;

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
 
 import dagger.internal.DaggerGenerated;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * get() builds a new EmptyRegistry on every call. Singleton scoping therefore has to come from the
@@ -12,7 +12,7 @@ import dg0.w_2;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class EmptyRegistryFactory implements Factory<EmptyRegistry> {
   @Override
   public EmptyRegistry get() {

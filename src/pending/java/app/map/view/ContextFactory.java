@@ -11,7 +11,7 @@ import resources.ResourceManager;
  * so every call asks all three providers again.
  */
 @DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @dg0.x_2
 public final class ContextFactory implements dg0.h_2<MapViewModel> {
     public final t_2<ResourceManager> contextProvider;

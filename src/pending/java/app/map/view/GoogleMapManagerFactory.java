@@ -8,7 +8,7 @@ import dg0.t_2;
  * its own map, view and listeners.
  */
 @DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @dg0.x_2
 public final class GoogleMapManagerFactory implements dg0.h_2<GoogleMapManager> {
     public final t_2<permissions.LocationPermissionManager> locationPermissionManagerProvider;

@@ -11,7 +11,7 @@ import resources.ResourceManager;
  * again on every call instead of caching their results.
  */
 @DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @dg0.x_2
 public final class ViewModelFactory implements dg0.h_2<LocationButtonViewModel> {
     public final t_2<ResourceManager> contextProvider;

@@ -7,11 +7,11 @@ import app.session.SessionManager;
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @x_2("javax.inject.Singleton")
 public final class RequestNotificationHandlerFactory implements h_2<RequestNotificationHandler> {
     public final t_2<RequestNotificationParser> requestNotificationParser;

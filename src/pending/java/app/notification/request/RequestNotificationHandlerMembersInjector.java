@@ -6,10 +6,10 @@ import app.session.SessionManager;
 
 import dagger.internal.DaggerGenerated;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class RequestNotificationHandlerMembersInjector implements xe0.g_2<RequestNotificationHandler> {
     public final t_2<AnalyticsTracker> analyticsTracker;
     public final t_2<AppPreferences> preferences;

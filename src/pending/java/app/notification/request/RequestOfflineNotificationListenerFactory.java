@@ -1,7 +1,7 @@
 package app.notification.request;
 
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 import app.offline.PendingProcessingNotificationInformant;
@@ -18,7 +18,7 @@ import push.NotificationDispatcher;
 import analytics.Analytics;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @x_2
 public final class RequestOfflineNotificationListenerFactory implements dg0.h_2<RequestOfflineNotificationListener> {
     /**

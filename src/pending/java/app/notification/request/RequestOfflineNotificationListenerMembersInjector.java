@@ -1,7 +1,7 @@
 package app.notification.request;
 
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import push.NotificationChannelHelper;
 import push.NotificationDispatcher;
@@ -9,7 +9,7 @@ import push.NotificationDispatcher;
 import app.infrastructure.AppScopeLauncher;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class RequestOfflineNotificationListenerMembersInjector implements xe0.g_2<RequestOfflineNotificationListener> {
     /**
      * Names do not match types here: notificationHelperProvider gives the

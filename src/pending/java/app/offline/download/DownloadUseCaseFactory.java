@@ -19,7 +19,7 @@ import repository.PreferencesRepository;
  * dispatcher and logger, the same fields DownloadUseCaseMembersInjector fills.
  */
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DownloadUseCaseFactory implements Factory<ResponseMapper> {
     public final Provider<RequestRepository> requestRepositoryProvider;

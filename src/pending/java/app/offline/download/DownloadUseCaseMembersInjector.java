@@ -12,7 +12,7 @@ import logging.Logger;
  * provideInstance.
  */
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 public final class DownloadUseCaseMembersInjector implements MembersInjector<ResponseMapper> {
     public final Provider<Dispatcher> dispatcherProvider;
     public final Provider<Logger> analyticsProvider;

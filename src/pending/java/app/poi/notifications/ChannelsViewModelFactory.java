@@ -10,7 +10,7 @@ import app.res.AppConfig;
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 import logging.Logger;
@@ -23,7 +23,7 @@ import usecase.JobRegistry;
  * Factory that creates {@link PoiNotificationConfigViewModel} instances.
  */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @x_2
 public final class ChannelsViewModelFactory implements h_2<PoiNotificationConfigViewModel> {
   /** Use case that fetches the list of Channels of a jurisdiction element. */

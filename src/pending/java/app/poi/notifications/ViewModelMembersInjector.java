@@ -6,7 +6,7 @@ import app.res.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import logging.Logger;
 
@@ -18,7 +18,7 @@ import xe0.g_2;
 
 /** Injects members into {@link PoiNotificationConfigViewModel} instances. */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class ViewModelMembersInjector
     implements g_2<PoiNotificationConfigViewModel> {
   /**

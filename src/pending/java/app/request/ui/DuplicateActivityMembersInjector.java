@@ -5,7 +5,7 @@ import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplic
 import dagger.internal.DaggerGenerated;
 import dg0.k_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import app.res.AppConfig;
 
@@ -39,7 +39,7 @@ import xe0.g_2;
  * Each target field must be public, because the activity is in another package.
  */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class DuplicateActivityMembersInjector implements g_2<MyRequestDuplicateActivity> {
   public final t_2<ResourceManager> resourceManagerProvider;
 

@@ -5,7 +5,7 @@ import common.ResourceManager;
 import dagger.internal.DaggerGenerated;
 import dg0.k_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import dialog.ZoneDialogFactory;
 
@@ -20,7 +20,7 @@ import xe0.g_2;
  * fields only need to be non-private.
  */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class MetadataFragmentMembersInjector implements g_2<RequestMetadataFragment> {
   public final t_2<ResourceManager> resourceManagerProvider;
 

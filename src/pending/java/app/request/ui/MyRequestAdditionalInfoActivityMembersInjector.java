@@ -4,7 +4,7 @@ import com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditi
 
 import dg0.t_2;
 
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import errors.ViewWithErrorManager;
 
@@ -22,7 +22,7 @@ import xe0.g_2;
  * Writes each injected field of MyRequestAdditionalInfoActivity from its own provider.
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class MyRequestAdditionalInfoActivityMembersInjector implements g_2<MyRequestAdditionalInfoActivity> {
   public final t_2<ResourceManager> resourceManagerProvider;
 

@@ -10,7 +10,7 @@ import app.ui.route.MyRequestsPresenter;
 import dagger.internal.DaggerGenerated;
 import dg0.k_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import errors.ViewWithErrorManager;
 
@@ -36,7 +36,7 @@ import xe0.g_2;
 
 import resources.ResourceManager;
 
-@w_2
+@QualifierMetadata
 @DaggerGenerated
 public final class MyRequestsMapActivityMembersInjector implements g_2<MyRequestsMapActivity> {
   public final t_2<ResourceManager> resourceManagerProvider;

@@ -8,7 +8,7 @@ import app.ui.route.RequestPresenter;
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 import requests.MyRequestsViewModel;
@@ -24,7 +24,7 @@ import managers.EmergencyDialogManager;
 import resources.ResourceManager;
 
 @x_2
-@w_2
+@QualifierMetadata
 @DaggerGenerated
 public final class MyRequestsViewFactory implements h_2<StatusSectionPresenter> {
   /**

@@ -5,7 +5,7 @@ import com.zenvemex.create_request.presentation.my_requests.view.PermissionPrese
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 import dialogs.ZoneDialogFactory;
@@ -17,7 +17,7 @@ import resources.ResourceManager;
  * rebuilt every time.
  */
 @x_2("dagger.Reusable")
-@w_2
+@QualifierMetadata
 @DaggerGenerated
 public final class PresenterFactory implements h_2<PermissionPresenter> {
   public final t_2<ResourceManager> resourceManagerProvider;

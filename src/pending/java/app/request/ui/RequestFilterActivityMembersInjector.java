@@ -4,7 +4,7 @@ import com.zenvemex.create_request.presentation.my_requests.view.RequestFilterAc
 
 import dg0.t_2;
 
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import errors.ViewWithErrorManager;
 
@@ -27,7 +27,7 @@ import xe0.g_2;
  * Writes each injected field of RequestFilterActivity from its own provider.
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class RequestFilterActivityMembersInjector implements g_2<RequestFilterActivity> {
   public final t_2<ResourceManager> resourceManagerProvider;
 

@@ -8,11 +8,11 @@ import app.ui.route.RequestMapPresenter;
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 @x_2
-@w_2
+@QualifierMetadata
 @DaggerGenerated
 public final class RequestMapViewFactory implements h_2<RequestMapView> {
   /**

@@ -8,7 +8,7 @@ import settings.Settings;
 import usecase.JobRegistry;
 
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @dg0.x_2
 public final class ScreenStateFactory implements dg0.h_2<SampleViewModel> {
     /**

@@ -7,7 +7,7 @@ import settings.Settings;
 import usecase.JobRegistry;
 
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 public final class ScreenStateMembersInjector implements xe0.g_2<SampleViewModel> {
     /**
      * Names do not follow types: userProvider yields AppConfig, tokenProvider Analytics,

@@ -18,7 +18,7 @@ import logging.Logger;
 import repository.AccountRepository;
 
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @x_2
 public final class TwitterAccountListViewModelFactory implements h_2<TwitterAccountListViewModel> {
     /**

@@ -13,7 +13,7 @@ import logging.Logger;
 import repository.AccountRepository;
 
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 public final class TwitterAccountListViewModelMembersInjector implements xe0.g_2<TwitterAccountListViewModel> {
     public final t_2<AccountRepository> accountRepositoryProvider;
     public final t_2<AppConfig> authProvider;

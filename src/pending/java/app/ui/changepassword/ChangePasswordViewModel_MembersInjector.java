@@ -7,7 +7,7 @@ import app.res.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 import usecase.JobRegistry;
 
@@ -18,7 +18,7 @@ import xe0.g_2;
  * providers. It never constructs the view model itself.
  */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class ChangePasswordViewModel_MembersInjector implements g_2<ChangePasswordViewModel> {
   public final t_2<Config> configProvider;
 

@@ -11,7 +11,7 @@ import y10.StateHolder;
  * dependency needs three things: a provider field, a constructor parameter and an assignment in a.
  */
 @DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 public final class HomeMenuViewModelInjector implements g_2<HomeMenuViewModel> {
     public final dg0.t_2<StateHolder> stateProvider;
     public final dg0.t_2<app.res.SessionManager> sessionProvider;

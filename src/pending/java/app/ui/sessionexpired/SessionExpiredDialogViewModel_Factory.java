@@ -13,13 +13,13 @@ import app.routing.Navigator;
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 import usecase.JobRegistry;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @x_2
 public final class SessionExpiredDialogViewModel_Factory implements h_2<SessionExpiredDialogViewModel> {
     public final t_2<LogOutUseCase> logOutUseCaseProvider;

@@ -10,7 +10,7 @@ import dg0.t_2;
 import usecase.JobRegistry;
 
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 public final class SingleListSelectorViewModelBinder implements xe0.g_2<SingleListSelectorViewModel> {
     public final t_2<AppConfig> analyticsProvider;
     public final t_2<Logger> dispatcherProvider;

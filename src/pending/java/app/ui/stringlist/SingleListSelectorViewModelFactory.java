@@ -12,7 +12,7 @@ import dg0.x_2;
 import usecase.JobRegistry;
 
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @x_2
 public final class SingleListSelectorViewModelFactory implements h_2<SingleListSelectorViewModel> {
     public final t_2<AppConfig> analyticsProvider;

@@ -2,7 +2,7 @@ package app.workapp.mapper;
 
 import dg0.h_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 import mappers.CoordinateMapper;
@@ -12,7 +12,7 @@ import mappers.UserInfoMapper;
 import utils.JsonParserUtils;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @x_2("javax.inject.Singleton")
 public final class JurisdictionMapperFactory implements h_2<JurisdictionMapper> {
     /**

@@ -2,7 +2,7 @@ package app.workapp.mapper;
 
 import dg0.h_2;
 import dg0.t_2;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 import dg0.x_2;
 
 import mappers.UserContactMapper;
@@ -11,7 +11,7 @@ import mappers.UserGroupMapper;
 import utils.JsonParserUtils;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @x_2("dagger.Reusable")
 public final class UserMapperFactory implements h_2<UserMapper> {
     /**

@@ -6,7 +6,7 @@ import dagger.internal.ScopeMetadata;
 import h10.AppContext;
 
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ExecutorSourceFactory implements Factory<ExecutorBoundUseCase> {
     public final Provider<AppContext> sourceProvider;

@@ -6,7 +6,7 @@ import dagger.internal.ScopeMetadata;
 import z50.RequestTokenRepository;
 
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class FetchRequestDetailUseCaseFactory implements Factory<FetchRequestDetailUseCase> {
     public final Provider<RequestTokenRepository> repositoryProvider;

@@ -6,7 +6,7 @@ import dagger.internal.ScopeMetadata;
 import n50.RequestRepository;
 
 @dagger.internal.DaggerGenerated
-@dg0.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class FetchRequestListUseCaseFactory implements Factory<FetchRequestListUseCase> {
     public final Provider<RequestRepository> repositoryProvider;

@@ -5,10 +5,10 @@ import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
 import dagger.internal.DaggerGenerated;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DeleteRequestExecutorFactory implements Factory<DeleteRequestExecutor> {
 	

@@ -5,14 +5,14 @@ import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
 import dagger.internal.DaggerGenerated;
-import dg0.w_2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Dagger factory. get() builds a new PutRequestExecutor on each call, so the singleton scope is
  * held by the component.
  */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class PutRequestExecutorFactory implements Factory<PutRequestExecutor> {
 	public final Provider<HttpRequestExecutorHelper> helperProvider;
