@@ -20,7 +20,7 @@ import usecase.filters.SaveCurrentFilterFolderUseCase;
  */
 @DaggerGenerated
 @dagger.internal.QualifierMetadata
-@dg0.x_2
+@dagger.internal.ScopeMetadata
 public final class FilterFolderViewModelFactory implements h_2<FilterFolderViewModel> {
     public final dg0.t_2<SaveCurrentFilterFolderUseCase> saveCurrentFilterFolderUseCaseProvider;
 

@@ -5,7 +5,7 @@ import dg0.h_2;
 
 @DaggerGenerated
 @dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dg0.x_2
+@dagger.internal.ScopeMetadata
 public final class ViewModelKeySetProvider implements h_2 {
 
     /**

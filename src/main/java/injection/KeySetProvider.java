@@ -2,11 +2,11 @@ package injection;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
+@ScopeMetadata
 public final class KeySetProvider implements dg0.h_2 {
     public KeySetProvider() {
     }

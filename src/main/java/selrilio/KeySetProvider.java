@@ -2,11 +2,11 @@ package selrilio;
 
 import dg0.h_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
+@ScopeMetadata
 public final class KeySetProvider implements h_2 {
     /**
      * Holder creates the single instance on first access; every call returns the same object.

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import usecase.JobRegistry;
 
@@ -20,7 +20,7 @@ import usecase.FetchLegalTermsUseCase;
 
 @DaggerGenerated
 @QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class LegalTextViewModelFactory implements h_2<LegalTextViewModel> {
     public final t_2<FetchLegalTermsUseCase> fetchLegalTermsUseCaseProvider;
     public final t_2<LegalTextRepository> legalTextRepositoryProvider;

@@ -9,7 +9,7 @@ import create_request.domain.use_cases.FetchPermissionsUseCase;
 import dg0.h_2;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import logging.Logger;
 
@@ -25,7 +25,7 @@ import usecase.JobRegistry;
  */
 @QualifierMetadata
 @dagger.internal.DaggerGenerated
-@x_2
+@ScopeMetadata
 public final class SelriLioViewModelFactory implements h_2<SelriLioViewModel> {
     public final t_2<FetchPermissionsUseCase> fetchPermissionsUseCaseProvider;
     public final t_2<FetchServiceByIdUseCase> fetchServiceByIdUseCaseProvider;

@@ -6,7 +6,7 @@ import permissions.BluetoothPermissionManager;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
-@dg0.x_2("javax.inject.Singleton")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class BluetoothAvailabilityChecker_Factory implements dg0.h_2<BluetoothAvailabilityChecker> {
     public final dg0.t_2<BluetoothManager> bluetoothManagerProvider;
 

@@ -7,7 +7,7 @@ import app.navigation.map.NavigationMapNavCommandFactory;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
-@dg0.x_2("javax.inject.Singleton")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class NavigationDialogLauncher_Factory implements dg0.h_2<NavigationDialogLauncher> {
     public final dg0.t_2<Optional<NavigationMapNavCommandFactory>> navigationMapNavCommandFactoryProvider;
 

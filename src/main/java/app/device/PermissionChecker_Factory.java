@@ -4,7 +4,7 @@ import android.content.Context;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
-@dg0.x_2("javax.inject.Singleton")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class PermissionChecker_Factory implements dg0.h_2<PermissionChecker> {
     public final dg0.t_2<Context> contextProvider;
 

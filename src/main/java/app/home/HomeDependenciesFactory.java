@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import analytics.Analytics;
 
@@ -15,7 +15,7 @@ import di.HomeElementProvider;
 import di.NotificationsConfigurationProvider;
 import di.ScreenProvider;
 
-@x_2("javax.inject.Singleton")
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

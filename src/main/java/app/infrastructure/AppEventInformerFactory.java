@@ -8,7 +8,7 @@ import app.logging.Logger;
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata("com.zenvemex.core.di.IoDispatcher")
-@dg0.x_2("javax.inject.Singleton")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class AppEventInformerFactory implements dg0.h_2<AppEventInformer> {
   public final dg0.t_2<rm0.m0_2> ioDispatcherProvider;
 

@@ -11,7 +11,7 @@ import app.notification.NotificationTypeCardTypeRelations;
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
-@dg0.x_2("javax.inject.Singleton")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class AppHelperFactory implements dg0.h_2<AppHelper> {
   public final dg0.t_2<AppEventInformer> appEventInformerProvider;
 

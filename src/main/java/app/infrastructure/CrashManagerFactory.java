@@ -5,7 +5,7 @@ package app.infrastructure;
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
-@dg0.x_2("dagger.Reusable")
+@dagger.internal.ScopeMetadata("dagger.Reusable")
 public final class CrashManagerFactory implements dg0.h_2<CrashManager> {
   @Override
   public CrashManager get() {

@@ -2,7 +2,7 @@ package app.infrastructure;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
-@dg0.x_2("javax.inject.Singleton")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class SystemLocaleDelegateFactory implements dg0.h_2<SystemLocaleDelegate> {
   @Override
   public SystemLocaleDelegate get() {

@@ -3,11 +3,11 @@ package app.inject;
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
+@ScopeMetadata
 public final class ViewModelKeySetFactory implements h_2 {
     public ViewModelKeySetFactory() {
     }

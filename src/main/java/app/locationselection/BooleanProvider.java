@@ -1,12 +1,12 @@
 package app.locationselection;
 
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 // Hilt key-set entry for the view model map; always provides true.
 @dagger.internal.DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
+@ScopeMetadata
 public final class BooleanProvider implements dg0.h_2 {
 
     /**

@@ -31,7 +31,7 @@ import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import logging.Logger;
 
@@ -48,7 +48,7 @@ import usecase.JobRegistry;
  */
 @DaggerGenerated
 @QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class LoginViewModel_Factory implements h_2<LoginViewModel> {
     /**
      * Field names do not match the types they hold. For example, loginRepository holds

@@ -2,11 +2,11 @@ package app.news;
 
 import dg0.h_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
-@x_2("javax.inject.Singleton")
+@ScopeMetadata("javax.inject.Singleton")
 public final class NewsViewModelProvider implements h_2 {
     public NewsViewModelProvider() {
     }

@@ -3,12 +3,12 @@ package app.notifications;
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 // Marks the notifications view model as part of the Hilt view-model key set.
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
+@ScopeMetadata
 public final class HiltViewModelKeySet implements h_2 {
     /**
      * Both constructors are public, so more than one instance can exist; create() always returns

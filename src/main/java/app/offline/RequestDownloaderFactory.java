@@ -10,7 +10,7 @@ import app.offline.download.UpdateOfflineFilterChecker;
 
 @QualifierMetadata
 @dagger.internal.DaggerGenerated
-@dg0.x_2("javax.inject.Singleton")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class RequestDownloaderFactory implements dg0.h_2<RequestDownloader> {
     public final dg0.t_2<UpdateOfflineFilterChecker> updateCheckerProvider;
 

@@ -6,7 +6,7 @@ import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dg0.x_2
+@dagger.internal.ScopeMetadata
 public final class KeySetProvider implements h_2 {
    public KeySetProvider() {
    }

@@ -1,7 +1,7 @@
 package app.requestlist;
 
 @dagger.internal.DaggerGenerated
-@dg0.x_2
+@dagger.internal.ScopeMetadata
 @dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 public final class MapKeySetProvider implements dg0.h_2 {
 

@@ -3,11 +3,11 @@ package home.edition;
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
+@ScopeMetadata
 public final class HiltViewModelKeySetProvider implements h_2 {
 
     public static final class KeySetProviderHolder {

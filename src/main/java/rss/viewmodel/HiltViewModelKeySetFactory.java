@@ -2,11 +2,11 @@ package rss.viewmodel;
 
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
+@ScopeMetadata
 public final class HiltViewModelKeySetFactory implements h_2 {
     public HiltViewModelKeySetFactory() {
     }

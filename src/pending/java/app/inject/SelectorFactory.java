@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import logging.Logger;
 
@@ -22,7 +22,7 @@ import usecase.JobRegistry;
  */
 @DaggerGenerated
 @QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class SelectorFactory implements h_2<PoiSelectorViewModel> {
     public final t_2<SessionManager> sessionProvider;
 

@@ -18,7 +18,7 @@ import domain.model.AppType;
 import dg0.h_2;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import jurisdiction.elements.FetchJurisdictionElementsUseCase;
 
@@ -36,7 +36,7 @@ import usecase.JobRegistry;
  */
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class ModuleFactory implements h_2<ClosestPositionState> {
     public final t_2<LocationClient> clientProvider;
     public final t_2<ValidateLocationByServiceUseCase> settingsProvider;

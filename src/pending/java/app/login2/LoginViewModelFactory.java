@@ -10,7 +10,7 @@ import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import usecase.JobRegistry;
 
@@ -28,7 +28,7 @@ import usecase.TwoFactorAuthUseCase;
  */
 @DaggerGenerated
 @QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class LoginViewModelFactory implements h_2<LoginViewModel> {
     public final t_2<LoginPasswordUseCase> loginPasswordUseCaseProvider;
     public final t_2<TwoFactorAuthUseCase> twoFactorAuthUseCaseProvider;

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import app.res.AppConfig;
 
@@ -31,7 +31,7 @@ import workspace.WorkSortStore;
  */
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class PresenterFactory implements Factory<NotificationsContract> {
     public final Provider<util.ResourceManager> resourceManagerProvider;
     public final Provider<FetchRequestDetailUseCase> session;

@@ -3,7 +3,7 @@ package app.news;
 import dg0.h_2;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import newsdata.NewsDataBaseHelper;
 
@@ -12,7 +12,7 @@ import newsdata.NewsDataBaseHelper;
  */
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
-@x_2("javax.inject.Singleton")
+@ScopeMetadata("javax.inject.Singleton")
 public final class NewsDataObserverFactory implements h_2<NewsDataObserver> {
     public final t_2<NewsDataBaseHelper> provider;
 

@@ -8,7 +8,7 @@ import app.offline.download.SyncUseCaseHolder;
 
 @QualifierMetadata
 @dagger.internal.DaggerGenerated
-@dg0.x_2
+@dagger.internal.ScopeMetadata
 public final class OfflineFilterCheckerFactory implements dg0.h_2<OfflineFilterChecker> {
     public final dg0.t_2<AppConfig> appConfigProvider;
 

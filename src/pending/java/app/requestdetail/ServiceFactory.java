@@ -28,7 +28,7 @@ import usecase.JobRegistry;
 
 @DaggerGenerated
 @QualifierMetadata
-@dg0.x_2
+@dagger.internal.ScopeMetadata
 public final class ServiceFactory implements h_2<RequestDetailViewModel> {
    /**
     * One provider per dependency. None is resolved until get() runs, so building this factory asks

@@ -28,7 +28,7 @@ import usecase.JobRegistry;
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
-@dg0.x_2
+@dagger.internal.ScopeMetadata
 public final class SessionFactory implements dg0.h_2<QrRequestListViewModel> {
 
     public final t_2<Analytics> analyticsProvider;

@@ -13,7 +13,7 @@ import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import logging.Logger;
 
@@ -21,7 +21,7 @@ import usecase.JobRegistry;
 
 @DaggerGenerated
 @QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class HomeEditionViewModelProviderFactory implements h_2<HomeEditionViewModel> {
     public final t_2<AppConfigSource> appConfigProvider;
     public final t_2<Analytics> analyticsProvider;

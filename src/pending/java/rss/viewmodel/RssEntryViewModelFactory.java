@@ -9,7 +9,7 @@ import data.Repository;
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import logging.Logger;
 
@@ -20,7 +20,7 @@ import usecase.JobRegistry;
 
 @DaggerGenerated
 @dagger.internal.QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class RssEntryViewModelFactory implements h_2<RssEntryViewModel> {
     public final t_2<FetchRssEntryListUseCase> fetchUseCaseProvider;
     public final t_2<SearchRssEntryUseCase> searchUseCaseProvider;

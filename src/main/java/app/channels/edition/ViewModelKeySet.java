@@ -3,14 +3,14 @@ package app.channels.edition;
 import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Every accessor returns TRUE, which marks the key as present in the set.
  */
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
+@ScopeMetadata
 public final class ViewModelKeySet implements h_2 {
     public ViewModelKeySet() {
     }

@@ -5,11 +5,11 @@ import app.injection.BuildShortenPoiUrlUseCase;
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class PoiShareLauncherFactory implements dg0.h_2<PoiShareLauncher> {
     public final Provider<BuildShortenPoiUrlUseCase> shortenerUseCaseProvider;
 

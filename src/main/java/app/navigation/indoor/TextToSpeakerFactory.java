@@ -5,11 +5,11 @@ import android.content.Context;
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class TextToSpeakerFactory implements dg0.h_2<TextToSpeaker> {
     public final Provider<Context> contextProvider;
 

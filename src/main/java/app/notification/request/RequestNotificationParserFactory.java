@@ -6,11 +6,11 @@ import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
-@x_2("javax.inject.Singleton")
+@ScopeMetadata("javax.inject.Singleton")
 public final class RequestNotificationParserFactory implements h_2<RequestNotificationParser> {
     public final t_2<JsonParserUtils> jsonParserUtils;
 

@@ -2,13 +2,13 @@ package app.notification.request;
 
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import json.JsonParserUtils;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
-@x_2("javax.inject.Singleton")
+@ScopeMetadata("javax.inject.Singleton")
 public final class RequestOfflineNotificationParserFactory implements dg0.h_2<RequestOfflineNotificationParser> {
     public final t_2<JsonParserUtils> jsonParserUtilsProvider;
 

@@ -2,7 +2,7 @@ package app.screen.compose;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dg0.x_2
+@dagger.internal.ScopeMetadata
 public final class HiltKeySetProvider implements dg0.h_2 {
 
     public HiltKeySetProvider() {

@@ -5,7 +5,7 @@ import dagger.internal.QualifierMetadata;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dg0.x_2
+@dagger.internal.ScopeMetadata
 public final class ViewModelKeySetProvider implements Factory {
 
     public ViewModelKeySetProvider() {

@@ -1,11 +1,11 @@
 package app.ui.stringlist;
 
 import dg0.h_2;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
+@ScopeMetadata
 public final class ViewModelKeySetProvider implements h_2 {
 
     public static final class InstanceHolder {

@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import usecase.JobRegistry;
 
@@ -24,7 +24,7 @@ import usecases.ModifyNotificationChannelUseCase;
  */
 @DaggerGenerated
 @QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class ChannelsEditionViewModel_Factory implements h_2<ChannelsEditionViewModel> {
     /**
      * Only the first two providers go to the constructor. The other five are assigned to fields in

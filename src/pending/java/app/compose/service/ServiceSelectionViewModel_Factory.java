@@ -27,7 +27,7 @@ import usecase.JobRegistry;
  */
 @DaggerGenerated
 @dagger.internal.QualifierMetadata
-@dg0.x_2
+@dagger.internal.ScopeMetadata
 public final class ServiceSelectionViewModel_Factory implements Factory<TreeViewManager> {
     public final Provider<FetchServicesPerParentUseCase> fetchServicesPerParentProvider;
     public final Provider<AlmaSaveInHistoryUseCase> saveInHistoryProvider;

@@ -9,7 +9,7 @@ import dg0.t_2;
  */
 @DaggerGenerated
 @dagger.internal.QualifierMetadata
-@dg0.x_2
+@dagger.internal.ScopeMetadata
 public final class GoogleMapManagerFactory implements dg0.h_2<GoogleMapManager> {
     public final t_2<permissions.LocationPermissionManager> locationPermissionManagerProvider;
 

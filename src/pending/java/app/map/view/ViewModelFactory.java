@@ -12,7 +12,7 @@ import resources.ResourceManager;
  */
 @DaggerGenerated
 @dagger.internal.QualifierMetadata
-@dg0.x_2
+@dagger.internal.ScopeMetadata
 public final class ViewModelFactory implements dg0.h_2<LocationButtonViewModel> {
     public final t_2<ResourceManager> contextProvider;
     public final t_2<app.minimap.LocationButtonPresenter> viewModelProvider;

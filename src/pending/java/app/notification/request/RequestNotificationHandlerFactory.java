@@ -8,11 +8,11 @@ import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
-@x_2("javax.inject.Singleton")
+@ScopeMetadata("javax.inject.Singleton")
 public final class RequestNotificationHandlerFactory implements h_2<RequestNotificationHandler> {
     public final t_2<RequestNotificationParser> requestNotificationParser;
     public final t_2<RequestNotificationNavigationData> navigationData;

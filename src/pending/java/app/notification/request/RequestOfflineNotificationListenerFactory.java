@@ -2,7 +2,7 @@ package app.notification.request;
 
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import app.offline.PendingProcessingNotificationInformant;
 
@@ -19,7 +19,7 @@ import analytics.Analytics;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class RequestOfflineNotificationListenerFactory implements dg0.h_2<RequestOfflineNotificationListener> {
     /**
      * Providers are matched by position, not by name: notificationHelperProvider supplies the

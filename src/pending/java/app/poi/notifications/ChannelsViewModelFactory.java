@@ -11,7 +11,7 @@ import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import logging.Logger;
 
@@ -24,7 +24,7 @@ import usecase.JobRegistry;
  */
 @DaggerGenerated
 @QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class ChannelsViewModelFactory implements h_2<PoiNotificationConfigViewModel> {
   /** Use case that fetches the list of Channels of a jurisdiction element. */
   public final t_2<FetchChannelsByJurisdictionElementUseCase> fetchChannelsProvider;

@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import requests.MyRequestsViewModel;
 import requests.PreferencesHelper;
@@ -23,7 +23,7 @@ import managers.EmergencyDialogManager;
 
 import resources.ResourceManager;
 
-@x_2
+@ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class MyRequestsViewFactory implements h_2<StatusSectionPresenter> {

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import dialogs.ZoneDialogFactory;
 
@@ -16,7 +16,7 @@ import resources.ResourceManager;
  * The annotation names dagger.Reusable, so an instance from this factory may be reused instead of
  * rebuilt every time.
  */
-@x_2("dagger.Reusable")
+@ScopeMetadata("dagger.Reusable")
 @QualifierMetadata
 @DaggerGenerated
 public final class PresenterFactory implements h_2<PermissionPresenter> {

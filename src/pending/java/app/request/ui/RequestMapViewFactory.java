@@ -9,9 +9,9 @@ import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
-@x_2
+@ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class RequestMapViewFactory implements h_2<RequestMapView> {

@@ -9,7 +9,7 @@ import usecase.JobRegistry;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
-@dg0.x_2
+@dagger.internal.ScopeMetadata
 public final class ScreenStateFactory implements dg0.h_2<SampleViewModel> {
     /**
      * Each provider supplies the type in its generic parameter, not its name; for example,

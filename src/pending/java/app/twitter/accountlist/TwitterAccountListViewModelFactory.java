@@ -6,7 +6,7 @@ import app.res.AppConfig;
 
 import dg0.h_2;
 import dg0.t_2;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import interactor.LoadTwitterAccountsUseCase;
 import app.twitter.interactor.SaveTwitterSubscriptionsUseCase;
@@ -19,7 +19,7 @@ import repository.AccountRepository;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class TwitterAccountListViewModelFactory implements h_2<TwitterAccountListViewModel> {
     /**
      * Field names do not follow their types: authProvider holds AppConfig, settingsProvider

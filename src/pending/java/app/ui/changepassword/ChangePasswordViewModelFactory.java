@@ -18,7 +18,7 @@ import usecase.JobRegistry;
  */
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
-@dg0.x_2
+@dagger.internal.ScopeMetadata
 public final class ChangePasswordViewModelFactory implements Factory<ChangePasswordViewModel> {
     public final Provider<ChangePasswordUseCase> useCaseProvider;
     public final Provider<Navigator> navigatorProvider;

@@ -14,13 +14,13 @@ import dagger.internal.DaggerGenerated;
 import dg0.h_2;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import usecase.JobRegistry;
 
 @DaggerGenerated
 @QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class SessionExpiredDialogViewModel_Factory implements h_2<SessionExpiredDialogViewModel> {
     public final t_2<LogOutUseCase> logOutUseCaseProvider;
     public final t_2<Navigator> navigatorProvider;

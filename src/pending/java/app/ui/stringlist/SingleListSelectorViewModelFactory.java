@@ -7,13 +7,13 @@ import app.res.AppConfig;
 
 import dg0.h_2;
 import dg0.t_2;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import usecase.JobRegistry;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
-@x_2
+@ScopeMetadata
 public final class SingleListSelectorViewModelFactory implements h_2<SingleListSelectorViewModel> {
     public final t_2<AppConfig> analyticsProvider;
     public final t_2<Logger> dispatcherProvider;

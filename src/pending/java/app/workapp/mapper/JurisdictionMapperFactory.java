@@ -3,7 +3,7 @@ package app.workapp.mapper;
 import dg0.h_2;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import mappers.CoordinateMapper;
 import mappers.OriginDeviceMapper;
@@ -13,7 +13,7 @@ import utils.JsonParserUtils;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
-@x_2("javax.inject.Singleton")
+@ScopeMetadata("javax.inject.Singleton")
 public final class JurisdictionMapperFactory implements h_2<JurisdictionMapper> {
     /**
      * Providers are held rather than instances, so no dependency is resolved until get().

@@ -3,7 +3,7 @@ package app.workapp.mapper;
 import dg0.h_2;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
-import dg0.x_2;
+import dagger.internal.ScopeMetadata;
 
 import mappers.UserContactMapper;
 import mappers.UserGroupMapper;
@@ -12,7 +12,7 @@ import utils.JsonParserUtils;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
-@x_2("dagger.Reusable")
+@ScopeMetadata("dagger.Reusable")
 public final class UserMapperFactory implements h_2<UserMapper> {
     /**
      * Providers are held rather than instances, so no dependency is resolved until get().
