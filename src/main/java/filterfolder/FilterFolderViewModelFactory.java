@@ -5,7 +5,7 @@ import analytics.Analytics;
 import app.res.AppConfig;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 
 import logging.Logger;
 
@@ -21,7 +21,7 @@ import usecase.filters.SaveCurrentFilterFolderUseCase;
 @DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
-public final class FilterFolderViewModelFactory implements h_2<FilterFolderViewModel> {
+public final class FilterFolderViewModelFactory implements Factory<FilterFolderViewModel> {
     public final dg0.t_2<SaveCurrentFilterFolderUseCase> saveCurrentFilterFolderUseCaseProvider;
 
     /**

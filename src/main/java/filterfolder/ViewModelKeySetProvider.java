@@ -1,12 +1,12 @@
 package filterfolder;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @dagger.internal.ScopeMetadata
-public final class ViewModelKeySetProvider implements h_2 {
+public final class ViewModelKeySetProvider implements Factory {
 
     /**
      * The nested holder creates the shared instance on its first access.

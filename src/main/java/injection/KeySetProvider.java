@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
-public final class KeySetProvider implements dg0.h_2 {
+public final class KeySetProvider implements dagger.internal.Factory {
     public KeySetProvider() {
     }
 

@@ -1,13 +1,13 @@
 package selrilio;
 
-import dg0.h_2;
+import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
-public final class KeySetProvider implements h_2 {
+public final class KeySetProvider implements Factory {
     /**
      * Holder creates the single instance on first access; every call returns the same object.
      */
@@ -23,7 +23,7 @@ public final class KeySetProvider implements h_2 {
         return Boolean.TRUE;
     }
 
-    @Override // dg0.h_2
+    @Override // dagger.internal.Factory
     public Object get() {
         // Always boxes true.
         return Boolean.valueOf(getBoolean());

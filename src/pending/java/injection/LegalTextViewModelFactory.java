@@ -3,7 +3,7 @@ package injection;
 import analytics.Analytics;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -21,7 +21,7 @@ import usecase.FetchLegalTermsUseCase;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class LegalTextViewModelFactory implements h_2<LegalTextViewModel> {
+public final class LegalTextViewModelFactory implements Factory<LegalTextViewModel> {
     public final t_2<FetchLegalTermsUseCase> fetchLegalTermsUseCaseProvider;
     public final t_2<LegalTextRepository> legalTextRepositoryProvider;
     /**

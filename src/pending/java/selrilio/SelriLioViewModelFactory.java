@@ -6,7 +6,7 @@ import app.res.AppConfig;
 
 import create_request.domain.use_cases.FetchPermissionsUseCase;
 
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -26,7 +26,7 @@ import usecase.JobRegistry;
 @QualifierMetadata
 @dagger.internal.DaggerGenerated
 @ScopeMetadata
-public final class SelriLioViewModelFactory implements h_2<SelriLioViewModel> {
+public final class SelriLioViewModelFactory implements Factory<SelriLioViewModel> {
     public final t_2<FetchPermissionsUseCase> fetchPermissionsUseCaseProvider;
     public final t_2<FetchServiceByIdUseCase> fetchServiceByIdUseCaseProvider;
     public final t_2<Session> sessionProvider;

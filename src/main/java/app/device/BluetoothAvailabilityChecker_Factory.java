@@ -7,7 +7,7 @@ import permissions.BluetoothPermissionManager;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-public final class BluetoothAvailabilityChecker_Factory implements dg0.h_2<BluetoothAvailabilityChecker> {
+public final class BluetoothAvailabilityChecker_Factory implements dagger.internal.Factory<BluetoothAvailabilityChecker> {
     public final dg0.t_2<BluetoothManager> bluetoothManagerProvider;
 
     public final dg0.t_2<BluetoothPermissionManager> bluetoothPermissionManagerProvider;

@@ -8,7 +8,7 @@ import app.navigation.map.NavigationMapNavCommandFactory;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-public final class NavigationDialogLauncher_Factory implements dg0.h_2<NavigationDialogLauncher> {
+public final class NavigationDialogLauncher_Factory implements dagger.internal.Factory<NavigationDialogLauncher> {
     public final dg0.t_2<Optional<NavigationMapNavCommandFactory>> navigationMapNavCommandFactoryProvider;
 
     public final dg0.t_2<NavigationGate> navigationViewLauncherProvider;

@@ -5,7 +5,7 @@ import android.content.Context;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-public final class PermissionChecker_Factory implements dg0.h_2<PermissionChecker> {
+public final class PermissionChecker_Factory implements dagger.internal.Factory<PermissionChecker> {
     public final dg0.t_2<Context> contextProvider;
 
     public PermissionChecker_Factory(dg0.t_2<Context> contextProvider) {

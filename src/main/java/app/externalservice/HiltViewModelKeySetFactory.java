@@ -1,7 +1,7 @@
 package app.externalservice;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
         "KotlinInternal",
         "KotlinInternalInJava"
 })
-public final class HiltViewModelKeySetFactory implements h_2 {
+public final class HiltViewModelKeySetFactory implements Factory {
   public HiltViewModelKeySetFactory() {
   }
 

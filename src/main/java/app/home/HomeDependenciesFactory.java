@@ -1,7 +1,7 @@
 package app.home;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -24,7 +24,7 @@ import di.ScreenProvider;
         "KotlinInternal",
         "KotlinInternalInJava"
 })
-public final class HomeDependenciesFactory implements h_2<HomeDependencies> {
+public final class HomeDependenciesFactory implements Factory<HomeDependencies> {
   public final t_2<DialogProvider> dialogProvider;
 
   public final t_2<ScreenProvider> screenProvider;

@@ -9,7 +9,7 @@ import app.logging.Logger;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata("com.zenvemex.core.di.IoDispatcher")
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-public final class AppEventInformerFactory implements dg0.h_2<AppEventInformer> {
+public final class AppEventInformerFactory implements dagger.internal.Factory<AppEventInformer> {
   public final dg0.t_2<rm0.m0_2> ioDispatcherProvider;
 
   public final dg0.t_2<Logger> loggerProvider;

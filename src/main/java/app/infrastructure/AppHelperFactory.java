@@ -12,7 +12,7 @@ import app.notification.NotificationTypeCardTypeRelations;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-public final class AppHelperFactory implements dg0.h_2<AppHelper> {
+public final class AppHelperFactory implements dagger.internal.Factory<AppHelper> {
   public final dg0.t_2<AppEventInformer> appEventInformerProvider;
 
   public final dg0.t_2<NotificationTypeCardTypeRelations> notificationRelationsProvider;

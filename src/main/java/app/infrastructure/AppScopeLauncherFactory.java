@@ -7,7 +7,7 @@ package app.infrastructure;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata({"com.zenvemex.core.di.ApplicationScope", "com.zenvemex.core.di.IoDispatcher"})
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-public final class AppScopeLauncherFactory implements dg0.h_2<AppScopeLauncher> {
+public final class AppScopeLauncherFactory implements dagger.internal.Factory<AppScopeLauncher> {
   public final dg0.t_2<rm0.r0_2> appScopeProvider;
 
   public final dg0.t_2<rm0.m0_2> ioDispatcherProvider;

@@ -3,7 +3,7 @@ package app.infrastructure;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-public final class ApplicationLocaleDelegateFactory implements dg0.h_2<ApplicationLocaleDelegate> {
+public final class ApplicationLocaleDelegateFactory implements dagger.internal.Factory<ApplicationLocaleDelegate> {
   @Override
   public ApplicationLocaleDelegate get() {
     return newInstance();

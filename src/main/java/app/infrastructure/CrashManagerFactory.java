@@ -6,7 +6,7 @@ package app.infrastructure;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("dagger.Reusable")
-public final class CrashManagerFactory implements dg0.h_2<CrashManager> {
+public final class CrashManagerFactory implements dagger.internal.Factory<CrashManager> {
   @Override
   public CrashManager get() {
     return newInstance();

@@ -3,7 +3,7 @@ package app.infrastructure;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-public final class SystemLocaleDelegateFactory implements dg0.h_2<SystemLocaleDelegate> {
+public final class SystemLocaleDelegateFactory implements dagger.internal.Factory<SystemLocaleDelegate> {
   @Override
   public SystemLocaleDelegate get() {
     return newInstance();

@@ -1,14 +1,14 @@
 package app.inject;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
-public final class ViewModelKeySetFactory implements h_2 {
+public final class ViewModelKeySetFactory implements Factory {
     public ViewModelKeySetFactory() {
     }
 

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 @dagger.internal.DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
-public final class BooleanProvider implements dg0.h_2 {
+public final class BooleanProvider implements dagger.internal.Factory {
 
     /**
      * Holder class defers creating the singleton until _instance() first reads it; the JVM runs

@@ -28,7 +28,7 @@ import bus.EventBus;
 import app.channels.FetchNotificationChannelListUseCase;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -49,7 +49,7 @@ import usecase.JobRegistry;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class LoginViewModel_Factory implements h_2<LoginViewModel> {
+public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
     /**
      * Field names do not match the types they hold. For example, loginRepository holds
      * AuthUseCaseFetchAppConfig and tokenStore holds GoogleLoginUseCase. Only the type parameter

@@ -1,13 +1,13 @@
 package app.news;
 
-import dg0.h_2;
+import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class NewsViewModelProvider implements h_2 {
+public final class NewsViewModelProvider implements Factory {
     public NewsViewModelProvider() {
     }
 

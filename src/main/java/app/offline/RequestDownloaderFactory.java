@@ -11,7 +11,7 @@ import app.offline.download.UpdateOfflineFilterChecker;
 @QualifierMetadata
 @dagger.internal.DaggerGenerated
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-public final class RequestDownloaderFactory implements dg0.h_2<RequestDownloader> {
+public final class RequestDownloaderFactory implements dagger.internal.Factory<RequestDownloader> {
     public final dg0.t_2<UpdateOfflineFilterChecker> updateCheckerProvider;
 
     public final dg0.t_2<FilterDownloadFlow> filterDownloadFlowProvider;

@@ -1,13 +1,13 @@
 package app.requestdetail;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @dagger.internal.ScopeMetadata
-public final class KeySetProvider implements h_2 {
+public final class KeySetProvider implements Factory {
    public KeySetProvider() {
    }
 

@@ -3,7 +3,7 @@ package app.requestlist;
 @dagger.internal.DaggerGenerated
 @dagger.internal.ScopeMetadata
 @dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class MapKeySetProvider implements dg0.h_2 {
+public final class MapKeySetProvider implements dagger.internal.Factory {
 
     /**
      * Holder class delays creating INSTANCE until getInstance first runs, using JVM class

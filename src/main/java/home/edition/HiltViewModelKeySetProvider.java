@@ -1,14 +1,14 @@
 package home.edition;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
-public final class HiltViewModelKeySetProvider implements h_2 {
+public final class HiltViewModelKeySetProvider implements Factory {
 
     public static final class KeySetProviderHolder {
 

@@ -1,13 +1,13 @@
 package rss.viewmodel;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
-public final class HiltViewModelKeySetFactory implements h_2 {
+public final class HiltViewModelKeySetFactory implements Factory {
     public HiltViewModelKeySetFactory() {
     }
 

@@ -5,7 +5,7 @@ import analytics.Analytics;
 import app.res.AppConfig;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -23,7 +23,7 @@ import usecase.JobRegistry;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class SelectorFactory implements h_2<PoiSelectorViewModel> {
+public final class SelectorFactory implements Factory<PoiSelectorViewModel> {
     public final t_2<SessionManager> sessionProvider;
 
     public final t_2<AppConfig> repositoryProvider;

@@ -15,7 +15,7 @@ import dispatch.Dispatcher;
 
 import domain.model.AppType;
 
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -37,7 +37,7 @@ import usecase.JobRegistry;
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ModuleFactory implements h_2<ClosestPositionState> {
+public final class ModuleFactory implements Factory<ClosestPositionState> {
     public final t_2<LocationClient> clientProvider;
     public final t_2<ValidateLocationByServiceUseCase> settingsProvider;
     public final t_2<FetchLocationAdditionalDataUseCase> configProvider;

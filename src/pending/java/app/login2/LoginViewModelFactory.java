@@ -7,7 +7,7 @@ import app.res.AppConfig;
 import app.config.JurisdictionConfigUseCase;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -29,7 +29,7 @@ import usecase.TwoFactorAuthUseCase;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class LoginViewModelFactory implements h_2<LoginViewModel> {
+public final class LoginViewModelFactory implements Factory<LoginViewModel> {
     public final t_2<LoginPasswordUseCase> loginPasswordUseCaseProvider;
     public final t_2<TwoFactorAuthUseCase> twoFactorAuthUseCaseProvider;
     public final t_2<FetchHospitalListUseCase> fetchHospitalListUseCaseProvider;

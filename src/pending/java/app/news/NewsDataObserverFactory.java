@@ -1,6 +1,6 @@
 package app.news;
 
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -13,7 +13,7 @@ import newsdata.NewsDataBaseHelper;
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class NewsDataObserverFactory implements h_2<NewsDataObserver> {
+public final class NewsDataObserverFactory implements Factory<NewsDataObserver> {
     public final t_2<NewsDataBaseHelper> provider;
 
     public NewsDataObserverFactory(t_2<NewsDataBaseHelper> provider) {

@@ -1,6 +1,6 @@
 package app.news;
 
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class NewsEventRouterFactory implements h_2<NewsAppEventRouter> {
+public final class NewsEventRouterFactory implements Factory<NewsAppEventRouter> {
     public final t_2<NewsDataObserver> provider;
 
     public NewsEventRouterFactory(t_2<NewsDataObserver> provider) {

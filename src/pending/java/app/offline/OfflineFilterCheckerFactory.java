@@ -9,7 +9,7 @@ import app.offline.download.SyncUseCaseHolder;
 @QualifierMetadata
 @dagger.internal.DaggerGenerated
 @dagger.internal.ScopeMetadata
-public final class OfflineFilterCheckerFactory implements dg0.h_2<OfflineFilterChecker> {
+public final class OfflineFilterCheckerFactory implements dagger.internal.Factory<OfflineFilterChecker> {
     public final dg0.t_2<AppConfig> appConfigProvider;
 
     public final dg0.t_2<SyncUseCaseHolder> fetchOfflineFiltersUseCaseProvider;

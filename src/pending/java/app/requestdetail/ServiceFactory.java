@@ -19,7 +19,7 @@ import app.resources.ResourceProvider;
 import app.session.SessionManager;
 import create_request.domain.use_cases.CreateRequestUseCase;
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import domain.requests.ConnectionMode;
@@ -29,7 +29,7 @@ import usecase.JobRegistry;
 @DaggerGenerated
 @QualifierMetadata
 @dagger.internal.ScopeMetadata
-public final class ServiceFactory implements h_2<RequestDetailViewModel> {
+public final class ServiceFactory implements Factory<RequestDetailViewModel> {
    /**
     * One provider per dependency. None is resolved until get() runs, so building this factory asks
     * for nothing.

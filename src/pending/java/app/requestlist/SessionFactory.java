@@ -29,7 +29,7 @@ import usecase.JobRegistry;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
-public final class SessionFactory implements dg0.h_2<QrRequestListViewModel> {
+public final class SessionFactory implements dagger.internal.Factory<QrRequestListViewModel> {
 
     public final t_2<Analytics> analyticsProvider;
 

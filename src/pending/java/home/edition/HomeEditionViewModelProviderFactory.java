@@ -10,7 +10,7 @@ import app.res.AppConfig;
 import appconfig.AppConfigSource;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -22,7 +22,7 @@ import usecase.JobRegistry;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class HomeEditionViewModelProviderFactory implements h_2<HomeEditionViewModel> {
+public final class HomeEditionViewModelProviderFactory implements Factory<HomeEditionViewModel> {
     public final t_2<AppConfigSource> appConfigProvider;
     public final t_2<Analytics> analyticsProvider;
     public final t_2<JobRegistry> elementsRepositoryProvider;

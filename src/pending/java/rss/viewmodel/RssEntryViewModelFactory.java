@@ -7,7 +7,7 @@ import app.res.AppConfig;
 import data.Repository;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.ScopeMetadata;
 
@@ -21,7 +21,7 @@ import usecase.JobRegistry;
 @DaggerGenerated
 @dagger.internal.QualifierMetadata
 @ScopeMetadata
-public final class RssEntryViewModelFactory implements h_2<RssEntryViewModel> {
+public final class RssEntryViewModelFactory implements Factory<RssEntryViewModel> {
     public final t_2<FetchRssEntryListUseCase> fetchUseCaseProvider;
     public final t_2<SearchRssEntryUseCase> searchUseCaseProvider;
     public final t_2<Repository> repositoryProvider;

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class PoiShareLauncherFactory implements dg0.h_2<PoiShareLauncher> {
+public final class PoiShareLauncherFactory implements dagger.internal.Factory<PoiShareLauncher> {
     public final Provider<BuildShortenPoiUrlUseCase> shortenerUseCaseProvider;
 
     public PoiShareLauncherFactory(Provider<BuildShortenPoiUrlUseCase> provider) {

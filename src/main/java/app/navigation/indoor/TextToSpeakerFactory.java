@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class TextToSpeakerFactory implements dg0.h_2<TextToSpeaker> {
+public final class TextToSpeakerFactory implements dagger.internal.Factory<TextToSpeaker> {
     public final Provider<Context> contextProvider;
 
     public TextToSpeakerFactory(Provider<Context> provider) {

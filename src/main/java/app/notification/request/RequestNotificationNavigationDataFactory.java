@@ -3,7 +3,7 @@ package app.notification.request;
 import app.res.AppConfig;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class RequestNotificationNavigationDataFactory implements h_2<RequestNotificationNavigationData> {
+public final class RequestNotificationNavigationDataFactory implements Factory<RequestNotificationNavigationData> {
     public final t_2<RequestNotificationParser> requestNotificationParser;
     public final t_2<AppConfig> appConfig;
 

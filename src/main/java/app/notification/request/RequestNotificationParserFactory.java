@@ -3,7 +3,7 @@ package app.notification.request;
 import app.json.JsonParserUtils;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class RequestNotificationParserFactory implements h_2<RequestNotificationParser> {
+public final class RequestNotificationParserFactory implements Factory<RequestNotificationParser> {
     public final t_2<JsonParserUtils> jsonParserUtils;
 
     public RequestNotificationParserFactory(t_2<JsonParserUtils> jsonParserUtils) {

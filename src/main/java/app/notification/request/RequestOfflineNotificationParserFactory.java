@@ -9,7 +9,7 @@ import json.JsonParserUtils;
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class RequestOfflineNotificationParserFactory implements dg0.h_2<RequestOfflineNotificationParser> {
+public final class RequestOfflineNotificationParserFactory implements dagger.internal.Factory<RequestOfflineNotificationParser> {
     public final t_2<JsonParserUtils> jsonParserUtilsProvider;
 
     public RequestOfflineNotificationParserFactory(t_2<JsonParserUtils> jsonParserUtilsProvider) {

@@ -1,7 +1,7 @@
 package app.poi.notifications;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
-public final class KeySetProvider implements h_2 {
+public final class KeySetProvider implements Factory {
   public KeySetProvider() {}
 
   /** Returns the static stance of this provider. */

@@ -3,12 +3,12 @@ package app.screen.compose;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @dagger.internal.ScopeMetadata
-public final class HiltKeySetProvider implements dg0.h_2 {
+public final class HiltKeySetProvider implements dagger.internal.Factory {
 
     public HiltKeySetProvider() {
     }
 
-    @Override // dg0.h_2
+    @Override // dagger.internal.Factory
     public Object get() {
         return Boolean.TRUE;
     }

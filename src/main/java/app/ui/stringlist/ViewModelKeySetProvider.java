@@ -1,12 +1,12 @@
 package app.ui.stringlist;
 
-import dg0.h_2;
+import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
-public final class ViewModelKeySetProvider implements h_2 {
+public final class ViewModelKeySetProvider implements Factory {
 
     public static final class InstanceHolder {
 

@@ -6,7 +6,7 @@ import app.channels.repository.RepositoryGateway;
 import app.res.AppConfig;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -25,7 +25,7 @@ import usecases.ModifyNotificationChannelUseCase;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ChannelsEditionViewModel_Factory implements h_2<ChannelsEditionViewModel> {
+public final class ChannelsEditionViewModel_Factory implements Factory<ChannelsEditionViewModel> {
     /**
      * Only the first two providers go to the constructor. The other five are assigned to fields in
      * get().

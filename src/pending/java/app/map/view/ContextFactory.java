@@ -13,7 +13,7 @@ import resources.ResourceManager;
 @DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
-public final class ContextFactory implements dg0.h_2<MapViewModel> {
+public final class ContextFactory implements dagger.internal.Factory<MapViewModel> {
     public final t_2<ResourceManager> contextProvider;
     public final t_2<app.minimap.LocationDataRepository> locationProvider;
     public final t_2<Logger> settingsProvider;

@@ -10,7 +10,7 @@ import dg0.t_2;
 @DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
-public final class GoogleMapManagerFactory implements dg0.h_2<GoogleMapManager> {
+public final class GoogleMapManagerFactory implements dagger.internal.Factory<GoogleMapManager> {
     public final t_2<permissions.LocationPermissionManager> locationPermissionManagerProvider;
 
     public GoogleMapManagerFactory(t_2<permissions.LocationPermissionManager> locationPermissionManager) {

@@ -13,7 +13,7 @@ import resources.ResourceManager;
 @DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
-public final class ViewModelFactory implements dg0.h_2<LocationButtonViewModel> {
+public final class ViewModelFactory implements dagger.internal.Factory<LocationButtonViewModel> {
     public final t_2<ResourceManager> contextProvider;
     public final t_2<app.minimap.LocationButtonPresenter> viewModelProvider;
     public final t_2<Logger> settingsProvider;

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class IndoorRouteManagerFactory implements dg0.h_2<IndoorRouteManager> {
+public final class IndoorRouteManagerFactory implements dagger.internal.Factory<IndoorRouteManager> {
     public final Provider<ExternalServiceHelper> externalServiceHelperProvider;
 
     public IndoorRouteManagerFactory(Provider<ExternalServiceHelper> provider) {

@@ -5,7 +5,7 @@ import app.notifications.AppPreferences;
 import app.session.SessionManager;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class RequestNotificationHandlerFactory implements h_2<RequestNotificationHandler> {
+public final class RequestNotificationHandlerFactory implements Factory<RequestNotificationHandler> {
     public final t_2<RequestNotificationParser> requestNotificationParser;
     public final t_2<RequestNotificationNavigationData> navigationData;
     public final t_2<AnalyticsTracker> analyticsTracker;

@@ -20,7 +20,7 @@ import analytics.Analytics;
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class RequestOfflineNotificationListenerFactory implements dg0.h_2<RequestOfflineNotificationListener> {
+public final class RequestOfflineNotificationListenerFactory implements dagger.internal.Factory<RequestOfflineNotificationListener> {
     /**
      * Providers are matched by position, not by name: notificationHelperProvider supplies the
      * RequestActionUseCase and preferencesProvider supplies the AppScopeLauncher.

@@ -8,7 +8,7 @@ import channels.FetchChannelsByJurisdictionElementUseCase;
 import app.res.AppConfig;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -25,7 +25,7 @@ import usecase.JobRegistry;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ChannelsViewModelFactory implements h_2<PoiNotificationConfigViewModel> {
+public final class ChannelsViewModelFactory implements Factory<PoiNotificationConfigViewModel> {
   /** Use case that fetches the list of Channels of a jurisdiction element. */
   public final t_2<FetchChannelsByJurisdictionElementUseCase> fetchChannelsProvider;
 

@@ -6,7 +6,7 @@ import com.zenvemex.create_request.presentation.my_requests.view.StatusSectionPr
 import app.ui.route.RequestPresenter;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -26,7 +26,7 @@ import resources.ResourceManager;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class MyRequestsViewFactory implements h_2<StatusSectionPresenter> {
+public final class MyRequestsViewFactory implements Factory<StatusSectionPresenter> {
   /**
    * Each provider is read anew on every get(), so whether dependencies are shared depends on the
    * providers passed in.

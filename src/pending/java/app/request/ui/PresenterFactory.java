@@ -3,7 +3,7 @@ package app.request.ui;
 import com.zenvemex.create_request.presentation.my_requests.view.PermissionPresenter;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -19,7 +19,7 @@ import resources.ResourceManager;
 @ScopeMetadata("dagger.Reusable")
 @QualifierMetadata
 @DaggerGenerated
-public final class PresenterFactory implements h_2<PermissionPresenter> {
+public final class PresenterFactory implements Factory<PermissionPresenter> {
   public final t_2<ResourceManager> resourceManagerProvider;
 
   /**

@@ -6,7 +6,7 @@ import com.zenvemex.create_request.presentation.my_requests.view.RequestMapViewM
 import app.ui.route.RequestMapPresenter;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RequestMapViewFactory implements h_2<RequestMapView> {
+public final class RequestMapViewFactory implements Factory<RequestMapView> {
   /**
    * Each get() yields a new RequestMapView built from fresh provider values.
    */

@@ -10,7 +10,7 @@ import usecase.JobRegistry;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
-public final class ScreenStateFactory implements dg0.h_2<SampleViewModel> {
+public final class ScreenStateFactory implements dagger.internal.Factory<SampleViewModel> {
     /**
      * Each provider supplies the type in its generic parameter, not its name; for example,
      * analyticsProvider yields JobRegistry.
@@ -42,7 +42,7 @@ public final class ScreenStateFactory implements dg0.h_2<SampleViewModel> {
         return new SampleViewModel(repository);
     }
 
-    @Override // dg0.h_2
+    @Override // dagger.internal.Factory
     public SampleViewModel get() {
         LoginGate repository = this.repositoryProvider.get();
         SampleViewModel instance = newInstance(repository);

@@ -4,7 +4,7 @@ import analytics.Analytics;
 
 import app.res.AppConfig;
 
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.ScopeMetadata;
 
@@ -20,7 +20,7 @@ import repository.AccountRepository;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @ScopeMetadata
-public final class TwitterAccountListViewModelFactory implements h_2<TwitterAccountListViewModel> {
+public final class TwitterAccountListViewModelFactory implements Factory<TwitterAccountListViewModel> {
     /**
      * Field names do not follow their types: authProvider holds AppConfig, settingsProvider
      * Analytics, storeProvider JobRegistry and clientProvider Logger. Match them by type.

@@ -11,7 +11,7 @@ import app.res.AppConfig;
 import app.routing.Navigator;
 
 import dagger.internal.DaggerGenerated;
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -21,7 +21,7 @@ import usecase.JobRegistry;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class SessionExpiredDialogViewModel_Factory implements h_2<SessionExpiredDialogViewModel> {
+public final class SessionExpiredDialogViewModel_Factory implements Factory<SessionExpiredDialogViewModel> {
     public final t_2<LogOutUseCase> logOutUseCaseProvider;
     public final t_2<Navigator> navigatorProvider;
     public final t_2<AppConfig> appConfigProvider;

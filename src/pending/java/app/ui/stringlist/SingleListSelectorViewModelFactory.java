@@ -5,7 +5,7 @@ import app.data.Repository;
 import app.logging.Logger;
 import app.res.AppConfig;
 
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.ScopeMetadata;
 
@@ -14,7 +14,7 @@ import usecase.JobRegistry;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @ScopeMetadata
-public final class SingleListSelectorViewModelFactory implements h_2<SingleListSelectorViewModel> {
+public final class SingleListSelectorViewModelFactory implements Factory<SingleListSelectorViewModel> {
     public final t_2<AppConfig> analyticsProvider;
     public final t_2<Logger> dispatcherProvider;
     public final t_2<JobRegistry> navigatorProvider;

@@ -1,6 +1,6 @@
 package app.workapp.mapper;
 
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -14,7 +14,7 @@ import utils.JsonParserUtils;
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class JurisdictionMapperFactory implements h_2<JurisdictionMapper> {
+public final class JurisdictionMapperFactory implements Factory<JurisdictionMapper> {
     /**
      * Providers are held rather than instances, so no dependency is resolved until get().
      */

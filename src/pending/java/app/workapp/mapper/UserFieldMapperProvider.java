@@ -1,13 +1,13 @@
 package app.workapp.mapper;
 
-import dg0.h_2;
+import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class UserFieldMapperProvider implements h_2<UserFieldMapper> {
+public final class UserFieldMapperProvider implements Factory<UserFieldMapper> {
 
     public UserFieldMapperProvider() {
     }

@@ -1,6 +1,6 @@
 package app.workapp.mapper;
 
-import dg0.h_2;
+import dagger.internal.Factory;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -13,7 +13,7 @@ import utils.JsonParserUtils;
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("dagger.Reusable")
-public final class UserMapperFactory implements h_2<UserMapper> {
+public final class UserMapperFactory implements Factory<UserMapper> {
     /**
      * Providers are held rather than instances, so no dependency is resolved until get().
      */
