@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 
 // Keeps the view model type and its class name for lookup.
 @DaggerGenerated
-@dg0.j_2
+@dagger.internal.IdentifierNameString
 public final class FilterFolderViewModelBindingKey {
     @dg0.m_2
     public static FilterFolderViewModel viewModelInstance;

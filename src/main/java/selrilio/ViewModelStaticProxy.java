@@ -1,12 +1,12 @@
 package selrilio;
 
-import dg0.j_2;
+import dagger.internal.IdentifierNameString;
 
 /**
  * Both fields are static, so every user shares one value.
  */
 @dagger.internal.DaggerGenerated
-@j_2
+@IdentifierNameString
 public final class ViewModelStaticProxy {
     @dg0.m_2
     public static SelriLioViewModel viewModel;

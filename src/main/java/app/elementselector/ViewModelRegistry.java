@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dg0.m_2;
 
 @DaggerGenerated
-@dg0.j_2
+@dagger.internal.IdentifierNameString
 public final class ViewModelRegistry {
   // Class name under which the view model is looked up
   public static String VIEW_MODEL_CLASS_NAME = "oc0.m0";

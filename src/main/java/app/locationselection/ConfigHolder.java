@@ -3,7 +3,7 @@ package app.locationselection;
 import dg0.m_2;
 
 @dagger.internal.DaggerGenerated
-@dg0.j_2
+@dagger.internal.IdentifierNameString
 public final class ConfigHolder {
     // Lookup name of the view model class
     public static String className = "ta0.u2";

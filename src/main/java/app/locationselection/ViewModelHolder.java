@@ -4,7 +4,7 @@ import dg0.m_2;
 
 // Hilt view-model key: the class name is used to look up the view model.
 @dagger.internal.DaggerGenerated
-@dg0.j_2
+@dagger.internal.IdentifierNameString
 public final class ViewModelHolder {
 
     @m_2

@@ -1,14 +1,14 @@
 package app.login;
 
 import dagger.internal.DaggerGenerated;
-import dg0.j_2;
+import dagger.internal.IdentifierNameString;
 import dg0.m_2;
 
 /**
  * Static holder; loginViewModel stays null until something assigns it.
  */
 @DaggerGenerated
-@j_2
+@IdentifierNameString
 public final class LoginViewModelHolder2 {
     @m_2
     public static LoginViewModel loginViewModel;

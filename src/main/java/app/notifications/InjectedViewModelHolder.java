@@ -1,11 +1,11 @@
 package app.notifications;
 
 import dagger.internal.DaggerGenerated;
-import dg0.j_2;
+import dagger.internal.IdentifierNameString;
 import dg0.m_2;
 
 @DaggerGenerated
-@j_2
+@IdentifierNameString
 public final class InjectedViewModelHolder {
     /**
      * Static, so one value is shared by the whole process.

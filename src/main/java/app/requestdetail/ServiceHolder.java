@@ -1,11 +1,11 @@
 package app.requestdetail;
 
 import dagger.internal.DaggerGenerated;
-import dg0.j_2;
+import dagger.internal.IdentifierNameString;
 import dg0.m_2;
 
 @DaggerGenerated
-@j_2
+@IdentifierNameString
 public final class ServiceHolder {
    /**
     * Static and not final, so any assignment replaces the value for every reader.

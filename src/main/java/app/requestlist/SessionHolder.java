@@ -4,7 +4,7 @@ package app.requestlist;
  * Static mutable holder; instance stays null until something assigns it.
  */
 @dagger.internal.DaggerGenerated
-@dg0.j_2
+@dagger.internal.IdentifierNameString
 public final class SessionHolder {
 
     public static String className = "wa0.w4";

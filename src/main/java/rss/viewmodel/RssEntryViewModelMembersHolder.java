@@ -1,10 +1,10 @@
 package rss.viewmodel;
 
 import dagger.internal.DaggerGenerated;
-import dg0.j_2;
+import dagger.internal.IdentifierNameString;
 
 @DaggerGenerated
-@j_2
+@IdentifierNameString
 public final class RssEntryViewModelMembersHolder {
     /**
      * Static field, so one value is shared by every user. It starts out null.

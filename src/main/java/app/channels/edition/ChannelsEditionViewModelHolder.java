@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dg0.m_2;
 
 @DaggerGenerated
-@dg0.j_2
+@dagger.internal.IdentifierNameString
 public final class ChannelsEditionViewModelHolder {
     /**
      * This is one static field for the whole process, so it holds at most one view model at a

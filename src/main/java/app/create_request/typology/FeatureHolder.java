@@ -1,11 +1,11 @@
 package app.create_request.typology;
 
 import dagger.internal.DaggerGenerated;
-import dg0.j_2;
+import dagger.internal.IdentifierNameString;
 import dg0.m_2;
 
 @DaggerGenerated
-@j_2
+@IdentifierNameString
 public final class FeatureHolder {
 
     /**

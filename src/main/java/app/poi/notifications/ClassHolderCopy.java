@@ -1,10 +1,10 @@
 package app.poi.notifications;
 
 import dagger.internal.DaggerGenerated;
-import dg0.j_2;
+import dagger.internal.IdentifierNameString;
 
 @DaggerGenerated
-@j_2
+@IdentifierNameString
 public final class ClassHolderCopy {
   /**
    * Nothing in this class assigns instance, and className is a fixed literal.

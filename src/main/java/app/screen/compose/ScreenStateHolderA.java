@@ -1,7 +1,7 @@
 package app.screen.compose;
 
 @dagger.internal.DaggerGenerated
-@dg0.j_2
+@dagger.internal.IdentifierNameString
 public final class ScreenStateHolderA {
     public static String className = "l30.s8";
     @dg0.m_2

@@ -1,7 +1,7 @@
 package app.screen.compose;
 
 @dagger.internal.DaggerGenerated
-@dg0.j_2
+@dagger.internal.IdentifierNameString
 public final class ScreenStateHolderB {
     @dg0.m_2
     public static SampleViewModel instance;

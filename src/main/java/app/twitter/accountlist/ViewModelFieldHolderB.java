@@ -1,10 +1,10 @@
 package app.twitter.accountlist;
 
-import dg0.j_2;
+import dagger.internal.IdentifierNameString;
 import dg0.m_2;
 
 @dagger.internal.DaggerGenerated
-@j_2
+@IdentifierNameString
 public final class ViewModelFieldHolderB {
     /**
      * The static view model field is left null; only the string is initialized.

@@ -1,6 +1,6 @@
 package app.ui.stringlist;
 
-import dg0.j_2;
+import dagger.internal.IdentifierNameString;
 import dg0.m_2;
 
 /**
@@ -8,7 +8,7 @@ import dg0.m_2;
  * it.
  */
 @dagger.internal.DaggerGenerated
-@j_2
+@IdentifierNameString
 public final class SelectorViewModelHolder {
 
     @m_2

@@ -1,10 +1,10 @@
 package app.ui.stringlist;
 
-import dg0.j_2;
+import dagger.internal.IdentifierNameString;
 import dg0.m_2;
 
 @dagger.internal.DaggerGenerated
-@j_2
+@IdentifierNameString
 public final class SelectorViewModelSource {
     @m_2
     public static SingleListSelectorViewModel viewModel;
