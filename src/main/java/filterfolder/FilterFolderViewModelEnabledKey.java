@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 @DaggerGenerated
 @dagger.internal.IdentifierNameString
 public final class FilterFolderViewModelEnabledKey {
-    @dg0.m_2
+    @dagger.internal.KeepFieldType
     public static FilterFolderViewModel viewModelInstance;
     /**
      * The same fixed class name is also held by FilterFolderViewModelBindingKey.

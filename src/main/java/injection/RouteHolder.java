@@ -2,7 +2,7 @@ package injection;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
-import dg0.m_2;
+import dagger.internal.KeepFieldType;
 
 @DaggerGenerated
 @IdentifierNameString
@@ -12,6 +12,6 @@ public final class RouteHolder {
      */
     public static String sourceName = "d40.n";
 
-    @m_2
+    @KeepFieldType
     public static LegalTextViewModel controller;
 }

@@ -8,7 +8,7 @@ import dagger.internal.IdentifierNameString;
 @dagger.internal.DaggerGenerated
 @IdentifierNameString
 public final class ViewModelStaticInjector {
-    @dg0.m_2
+    @dagger.internal.KeepFieldType
     public static SelriLioViewModel viewModel;
     public static String viewModelClassName = "ga0.h1";
 }

@@ -1,7 +1,7 @@
 package app.elementselector;
 
 import dagger.internal.DaggerGenerated;
-import dg0.m_2;
+import dagger.internal.KeepFieldType;
 
 @DaggerGenerated
 @dagger.internal.IdentifierNameString
@@ -12,6 +12,6 @@ public final class ViewModelRegistry {
   /**
    * Static and not final: one shared slot, null until assigned.
    */
-  @m_2
+  @KeepFieldType
   public static ElementSelectorViewModel viewModel;
 }

@@ -2,13 +2,13 @@ package app.externalservice;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
-import dg0.m_2;
+import dagger.internal.KeepFieldType;
 
 @DaggerGenerated
 @IdentifierNameString
 public final class ExternalServiceInjectorHolder {
 
-  @m_2
+  @KeepFieldType
   public static ExternalServiceViewModel externalService;
 
   public static String className1 = "m30.y";

@@ -2,7 +2,7 @@ package app.filter;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
-import dg0.m_2;
+import dagger.internal.KeepFieldType;
 
 @DaggerGenerated
 @IdentifierNameString
@@ -12,6 +12,6 @@ public final class SharedStore {
     /**
      * Static, so every user shares one v; it is null until assigned.
      */
-    @m_2
+    @KeepFieldType
     public static v sharedInstance;
 }

@@ -2,7 +2,7 @@ package app.inject;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
-import dg0.m_2;
+import dagger.internal.KeepFieldType;
 
 @DaggerGenerated
 @IdentifierNameString
@@ -10,7 +10,7 @@ public final class SelectorHolder {
    /**
     * Static and non-final, so every reader shares one value and any code can replace it.
     */
-   @m_2 public static PoiSelectorViewModel selector;
+   @KeepFieldType public static PoiSelectorViewModel selector;
 
    public static String targetClassName = "kc0.k";
 }

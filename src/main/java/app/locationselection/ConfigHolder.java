@@ -1,6 +1,6 @@
 package app.locationselection;
 
-import dg0.m_2;
+import dagger.internal.KeepFieldType;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.IdentifierNameString
@@ -10,7 +10,7 @@ public final class ConfigHolder {
     /**
      * Static and shared by every caller. It stays null until something assigns it.
      */
-    @m_2
+    @KeepFieldType
     public static LocationSelectionViewModel instance;
 
 }

@@ -1,13 +1,13 @@
 package app.locationselection;
 
-import dg0.m_2;
+import dagger.internal.KeepFieldType;
 
 // Hilt view-model key: the class name is used to look up the view model.
 @dagger.internal.DaggerGenerated
 @dagger.internal.IdentifierNameString
 public final class ViewModelHolder {
 
-    @m_2
+    @KeepFieldType
     public static LocationSelectionViewModel viewModel;
     /**
      * A plain string, not a class reference, so renaming the class leaves this value unchanged.

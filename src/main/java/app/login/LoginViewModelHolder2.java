@@ -2,7 +2,7 @@ package app.login;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
-import dg0.m_2;
+import dagger.internal.KeepFieldType;
 
 /**
  * Static holder; loginViewModel stays null until something assigns it.
@@ -10,7 +10,7 @@ import dg0.m_2;
 @DaggerGenerated
 @IdentifierNameString
 public final class LoginViewModelHolder2 {
-    @m_2
+    @KeepFieldType
     public static LoginViewModel loginViewModel;
     // Binary name of the view model class.
     public static String loggerTag = "f40.w2";

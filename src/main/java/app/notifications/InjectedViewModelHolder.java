@@ -2,7 +2,7 @@ package app.notifications;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
-import dg0.m_2;
+import dagger.internal.KeepFieldType;
 
 @DaggerGenerated
 @IdentifierNameString
@@ -10,7 +10,7 @@ public final class InjectedViewModelHolder {
     /**
      * Static, so one value is shared by the whole process.
      */
-    @m_2
+    @KeepFieldType
     public static NotificationsViewModel injectedViewModel;
     // Class name of the view model, resolved at runtime.
     public static String viewModelClassName = "k40.w1";

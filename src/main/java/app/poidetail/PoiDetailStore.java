@@ -2,13 +2,13 @@ package app.poidetail;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
-import dg0.m_2;
+import dagger.internal.KeepFieldType;
 
 @DaggerGenerated
 @IdentifierNameString
 public final class PoiDetailStore {
 
-    @m_2
+    @KeepFieldType
     public static PoiDetailViewModel viewModel = null;
 
     /**

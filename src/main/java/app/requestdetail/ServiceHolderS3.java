@@ -2,7 +2,7 @@ package app.requestdetail;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
-import dg0.m_2;
+import dagger.internal.KeepFieldType;
 
 @DaggerGenerated
 @IdentifierNameString
@@ -10,7 +10,7 @@ public final class ServiceHolderS3 {
    /**
     * Static and not final, so any assignment replaces the value for every reader.
     */
-   @m_2
+   @KeepFieldType
    public static RequestDetailViewModel service;
    // Class name of the view model, given as a string.
    public static String SERVICE_CLASS_NAME = "ab0.n3";

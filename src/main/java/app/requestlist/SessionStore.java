@@ -9,6 +9,6 @@ public final class SessionStore {
 
     public static String className = "wa0.w4";
 
-    @dg0.m_2
+    @dagger.internal.KeepFieldType
     public static QrRequestListViewModel instance;
 }

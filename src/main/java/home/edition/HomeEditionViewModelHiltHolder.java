@@ -2,12 +2,12 @@ package home.edition;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
-import dg0.m_2;
+import dagger.internal.KeepFieldType;
 
 @DaggerGenerated
 @IdentifierNameString
 public final class HomeEditionViewModelHiltHolder {
-    @m_2
+    @KeepFieldType
     public static HomeEditionViewModel viewModel;
 
     /**

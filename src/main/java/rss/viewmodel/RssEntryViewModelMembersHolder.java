@@ -9,7 +9,7 @@ public final class RssEntryViewModelMembersHolder {
     /**
      * Static field, so one value is shared by every user. It starts out null.
      */
-    @dg0.m_2
+    @dagger.internal.KeepFieldType
     public static RssEntryViewModel instance;
     public static String className = "t40.d0";
 }

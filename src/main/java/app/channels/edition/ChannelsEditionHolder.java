@@ -2,13 +2,13 @@ package app.channels.edition;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
-import dg0.m_2;
+import dagger.internal.KeepFieldType;
 
 @DaggerGenerated
 @IdentifierNameString
 public final class ChannelsEditionHolder {
 
-    @m_2
+    @KeepFieldType
     public static ChannelsEditionViewModel viewModel;
 
     // Class name key of the view model

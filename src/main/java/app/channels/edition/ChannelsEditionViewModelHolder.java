@@ -1,7 +1,7 @@
 package app.channels.edition;
 
 import dagger.internal.DaggerGenerated;
-import dg0.m_2;
+import dagger.internal.KeepFieldType;
 
 @DaggerGenerated
 @dagger.internal.IdentifierNameString
@@ -10,7 +10,7 @@ public final class ChannelsEditionViewModelHolder {
      * This is one static field for the whole process, so it holds at most one view model at a
      * time.
      */
-    @m_2
+    @KeepFieldType
     public static ChannelsEditionViewModel channelsViewModel;
     public static String viewModelClassName = "k30.v0";
 }

@@ -2,7 +2,7 @@ package app.create_request.typology;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
-import dg0.m_2;
+import dagger.internal.KeepFieldType;
 
 @DaggerGenerated
 @IdentifierNameString
@@ -11,7 +11,7 @@ public final class FeatureHolder {
     /**
      * Static and mutable. Nothing in this class ever assigns instance.
      */
-    @m_2
+    @KeepFieldType
     public static TypologySelectionViewModel instance;
     public static String rendererClassName = "fb0.r0";
 }

@@ -9,7 +9,7 @@ public final class ClassHolderCopy {
   /**
    * Nothing in this class assigns instance, and className is a fixed literal.
    */
-  @dg0.m_2
+  @dagger.internal.KeepFieldType
   public static PoiNotificationConfigViewModel instance;
   public static String className = "tc0.h0";
 }

@@ -4,6 +4,6 @@ package app.screen.compose;
 @dagger.internal.IdentifierNameString
 public final class ScreenStateHolderA {
     public static String className = "l30.s8";
-    @dg0.m_2
+    @dagger.internal.KeepFieldType
     public static SampleViewModel instance;
 }

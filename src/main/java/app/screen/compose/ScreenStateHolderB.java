@@ -3,7 +3,7 @@ package app.screen.compose;
 @dagger.internal.DaggerGenerated
 @dagger.internal.IdentifierNameString
 public final class ScreenStateHolderB {
-    @dg0.m_2
+    @dagger.internal.KeepFieldType
     public static SampleViewModel instance;
     public static String className = "l30.s8";
 }

@@ -1,7 +1,7 @@
 package app.twitter.accountlist;
 
 import dagger.internal.IdentifierNameString;
-import dg0.m_2;
+import dagger.internal.KeepFieldType;
 
 @dagger.internal.DaggerGenerated
 @IdentifierNameString
@@ -9,7 +9,7 @@ public final class ViewModelFieldHolderA {
     /**
      * The static view model field is left null; only the string is initialized.
      */
-    @m_2
+    @KeepFieldType
     public static TwitterAccountListViewModel twitterAccountListViewModel;
     public static String viewModelClassName = "ae0.n0";
 }

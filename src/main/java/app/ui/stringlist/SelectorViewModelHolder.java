@@ -1,7 +1,7 @@
 package app.ui.stringlist;
 
 import dagger.internal.IdentifierNameString;
-import dg0.m_2;
+import dagger.internal.KeepFieldType;
 
 /**
  * Static slots for a view model and a class name string. viewModel is null until something assigns
@@ -11,7 +11,7 @@ import dg0.m_2;
 @IdentifierNameString
 public final class SelectorViewModelHolder {
 
-    @m_2
+    @KeepFieldType
     public static SingleListSelectorViewModel viewModel;
     public static String viewModelClassName = "ia0.a0";
 }

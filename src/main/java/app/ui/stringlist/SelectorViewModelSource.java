@@ -1,12 +1,12 @@
 package app.ui.stringlist;
 
 import dagger.internal.IdentifierNameString;
-import dg0.m_2;
+import dagger.internal.KeepFieldType;
 
 @dagger.internal.DaggerGenerated
 @IdentifierNameString
 public final class SelectorViewModelSource {
-    @m_2
+    @KeepFieldType
     public static SingleListSelectorViewModel viewModel;
 
     public static String viewModelClassName = "ia0.a0";

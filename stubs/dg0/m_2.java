@@ -1,9 +1,0 @@
-// Stand-in for the annotation dagger.internal.KeepFieldType under the name dg0.m_2 (annotations cannot be subtyped;
-// no annotation processor reads it in this build).
-package dg0;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface m_2 {}
