@@ -5,7 +5,7 @@ import com.zenvemex.create_request.presentation.create.view.ZoneListActivity;
 import common.ResourceManager;
 
 import dagger.internal.DaggerGenerated;
-import dg0.k_2;
+import dagger.internal.InjectedFieldSignature;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 
@@ -55,27 +55,27 @@ public final class ZoneListActivityMembersInjector implements g_2<ZoneListActivi
   /**
    * Each annotation names the activity field that its method writes.
    */
-  @k_2("com.zenvemex.create_request.presentation.create.view.ZoneListActivity.logger")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.ZoneListActivity.logger")
   public static void injectLogger(ZoneListActivity instance, Logger logger) {
     instance.logger = logger;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.create.view.ZoneListActivity.presenter")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.ZoneListActivity.presenter")
   public static void injectPresenter(ZoneListActivity instance, ZoneListPresenter presenter) {
     instance.presenter = presenter;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.create.view.ZoneListActivity.resourceManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.ZoneListActivity.resourceManager")
   public static void injectResourceManager(ZoneListActivity instance, ResourceManager resources) {
     instance.resourceManager = resources;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.create.view.ZoneListActivity.treeViewManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.ZoneListActivity.treeViewManager")
   public static void injectTreeViewManager(ZoneListActivity instance, TreeViewManager zoneViewHelper) {
     instance.treeViewManager = zoneViewHelper;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.create.view.ZoneListActivity.viewWithErrorManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.ZoneListActivity.viewWithErrorManager")
   public static void injectViewWithErrorManager(ZoneListActivity instance,
       ViewWithErrorManager router) {
     instance.viewWithErrorManager = router;

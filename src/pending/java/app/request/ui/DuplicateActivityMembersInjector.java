@@ -3,7 +3,7 @@ package app.request.ui;
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity;
 
 import dagger.internal.DaggerGenerated;
-import dg0.k_2;
+import dagger.internal.InjectedFieldSignature;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 
@@ -143,7 +143,7 @@ public final class DuplicateActivityMembersInjector implements g_2<MyRequestDupl
   /**
    * Plain field store with no null check, so a null from the provider lands in the field.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.activityResultLauncherFromActivity")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.activityResultLauncherFromActivity")
   public static void injectActivityResultLauncherFromActivity(
       MyRequestDuplicateActivity instance, ActivityResultHelper activityResultLauncherFromActivity) {
     instance.activityResultLauncherFromActivity = activityResultLauncherFromActivity;
@@ -152,7 +152,7 @@ public final class DuplicateActivityMembersInjector implements g_2<MyRequestDupl
   /**
    * Direct field assignment. Whatever the provider returned is stored as is.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.appConfig")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.appConfig")
   public static void injectAppConfig(MyRequestDuplicateActivity instance, AppConfig appConfig) {
     instance.appConfig = appConfig;
   }
@@ -160,7 +160,7 @@ public final class DuplicateActivityMembersInjector implements g_2<MyRequestDupl
   /**
    * Stores the ZoneDialogFactory in the field named dialogManager.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.dialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.dialogManager")
   public static void injectDialogManager(MyRequestDuplicateActivity instance,
       ZoneDialogFactory dialogManager) {
     instance.dialogManager = dialogManager;
@@ -169,7 +169,7 @@ public final class DuplicateActivityMembersInjector implements g_2<MyRequestDupl
   /**
    * Direct assignment to errorDialogManager.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.errorDialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.errorDialogManager")
   public static void injectErrorDialogManager(MyRequestDuplicateActivity instance,
       ErrorDialogManager errorDialogManager) {
     instance.errorDialogManager = errorDialogManager;
@@ -178,7 +178,7 @@ public final class DuplicateActivityMembersInjector implements g_2<MyRequestDupl
   /**
    * Direct assignment to listDialogManager.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.listDialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.listDialogManager")
   public static void injectListDialogManager(MyRequestDuplicateActivity instance,
       ListDialogManager listDialogManager) {
     instance.listDialogManager = listDialogManager;
@@ -187,7 +187,7 @@ public final class DuplicateActivityMembersInjector implements g_2<MyRequestDupl
   /**
    * Direct assignment to mapComponentManager.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.mapComponentManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.mapComponentManager")
   public static void injectMapComponentManager(MyRequestDuplicateActivity instance,
       MapComponentManager mapComponentManager) {
     instance.mapComponentManager = mapComponentManager;
@@ -196,7 +196,7 @@ public final class DuplicateActivityMembersInjector implements g_2<MyRequestDupl
   /**
    * Direct assignment to markerOptionsBuilder.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.markerOptionsBuilder")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.markerOptionsBuilder")
   public static void injectMarkerOptionsBuilder(MyRequestDuplicateActivity instance,
       MarkerOptionsBuilder markerOptionsBuilder) {
     instance.markerOptionsBuilder = markerOptionsBuilder;
@@ -206,7 +206,7 @@ public final class DuplicateActivityMembersInjector implements g_2<MyRequestDupl
    * The target field is newCommentSupportOrComplaintDialogManager, a name that differs from this
    * method's.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.newCommentSupportOrComplaintDialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.newCommentSupportOrComplaintDialogManager")
   public static void injectNewCommentDialogManager(MyRequestDuplicateActivity instance,
       NewCommentDialogManager newCommentDialogManager) {
     instance.newCommentSupportOrComplaintDialogManager = newCommentDialogManager;
@@ -215,7 +215,7 @@ public final class DuplicateActivityMembersInjector implements g_2<MyRequestDupl
   /**
    * The target field is permissionCheckerFromActivity, not a field named like this method.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.permissionCheckerFromActivity")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.permissionCheckerFromActivity")
   public static void injectPermissionChecker(MyRequestDuplicateActivity instance,
       ActivityPermissionChecker permissionChecker) {
     instance.permissionCheckerFromActivity = permissionChecker;
@@ -224,7 +224,7 @@ public final class DuplicateActivityMembersInjector implements g_2<MyRequestDupl
   /**
    * The field named presenter receives a UserRepository.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.presenter")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.presenter")
   public static void injectPresenter(MyRequestDuplicateActivity instance, UserRepository presenter) {
     instance.presenter = presenter;
   }
@@ -232,7 +232,7 @@ public final class DuplicateActivityMembersInjector implements g_2<MyRequestDupl
   /**
    * Direct assignment to requestNavigator.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.requestNavigator")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.requestNavigator")
   public static void injectRequestNavigator(MyRequestDuplicateActivity instance,
       RequestNavigator requestNavigator) {
     instance.requestNavigator = requestNavigator;
@@ -241,7 +241,7 @@ public final class DuplicateActivityMembersInjector implements g_2<MyRequestDupl
   /**
    * Direct assignment to requestRowInflater.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.requestRowInflater")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.requestRowInflater")
   public static void injectRequestRowInflater(MyRequestDuplicateActivity instance,
       RequestRowInflater requestRowInflater) {
     instance.requestRowInflater = requestRowInflater;
@@ -250,7 +250,7 @@ public final class DuplicateActivityMembersInjector implements g_2<MyRequestDupl
   /**
    * Direct assignment to resourceManager.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.resourceManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.resourceManager")
   public static void injectResourceManager(MyRequestDuplicateActivity instance,
       ResourceManager resourceManager) {
     instance.resourceManager = resourceManager;
@@ -259,7 +259,7 @@ public final class DuplicateActivityMembersInjector implements g_2<MyRequestDupl
   /**
    * Direct assignment to viewWithErrorManager.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.viewWithErrorManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity.viewWithErrorManager")
   public static void injectViewWithErrorManager(MyRequestDuplicateActivity instance,
       ViewWithErrorManager viewWithErrorManager) {
     instance.viewWithErrorManager = viewWithErrorManager;

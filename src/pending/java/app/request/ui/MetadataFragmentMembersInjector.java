@@ -3,7 +3,7 @@ package app.request.ui;
 import common.ResourceManager;
 
 import dagger.internal.DaggerGenerated;
-import dg0.k_2;
+import dagger.internal.InjectedFieldSignature;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 
@@ -66,24 +66,24 @@ public final class MetadataFragmentMembersInjector implements g_2<RequestMetadat
   /**
    * No null check, so a null from the provider is stored as is.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment.androidTextUtils")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment.androidTextUtils")
   public static void injectAndroidTextUtils(RequestMetadataFragment instance,
       AndroidTextUtils androidTextUtils) {
     instance.androidTextUtils = androidTextUtils;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment.dialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment.dialogManager")
   public static void injectDialogManager(RequestMetadataFragment instance,
       ZoneDialogFactory dialogManager) {
     instance.dialogManager = dialogManager;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment.logger")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment.logger")
   public static void injectLogger(RequestMetadataFragment instance, Logger logger) {
     instance.logger = logger;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment.resourceManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment.resourceManager")
   public static void injectResourceManager(RequestMetadataFragment instance,
       ResourceManager resourceManager) {
     instance.resourceManager = resourceManager;

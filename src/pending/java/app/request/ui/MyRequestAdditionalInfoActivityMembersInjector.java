@@ -74,19 +74,19 @@ public final class MyRequestAdditionalInfoActivityMembersInjector implements g_2
     injectErrorDialogManager(instance, errorDialogManagerProvider.get());
   }
 
-  @dg0.k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity.resourceManager")
+  @dagger.internal.InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity.resourceManager")
   public static void injectResourceManager(MyRequestAdditionalInfoActivity instance,
       ResourceManager resourceManager) {
     instance.resourceManager = resourceManager;
   }
 
-  @dg0.k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity.viewWithErrorManager")
+  @dagger.internal.InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity.viewWithErrorManager")
   public static void injectViewWithErrorManager(MyRequestAdditionalInfoActivity instance,
       ViewWithErrorManager viewWithErrorManager) {
     instance.viewWithErrorManager = viewWithErrorManager;
   }
 
-  @dg0.k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity.presenter")
+  @dagger.internal.InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity.presenter")
   public static void injectPresenter(MyRequestAdditionalInfoActivity instance,
       MyRequestAdditionalInfoPresenter presenter) {
     instance.presenter = presenter;
@@ -96,13 +96,13 @@ public final class MyRequestAdditionalInfoActivityMembersInjector implements g_2
    * The Navigator goes into the field named requestNavigator. The annotation string has to match
    * that field name.
    */
-  @dg0.k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity.requestNavigator")
+  @dagger.internal.InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity.requestNavigator")
   public static void injectRequestNavigator(MyRequestAdditionalInfoActivity instance,
       Navigator requestNavigator) {
     instance.requestNavigator = requestNavigator;
   }
 
-  @dg0.k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity.errorDialogManager")
+  @dagger.internal.InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity.errorDialogManager")
   public static void injectErrorDialogManager(MyRequestAdditionalInfoActivity instance,
       ErrorDialogManager errorDialogManager) {
     instance.errorDialogManager = errorDialogManager;

@@ -8,7 +8,7 @@ import app.res.AppConfig;
 import app.ui.route.MyRequestsPresenter;
 
 import dagger.internal.DaggerGenerated;
-import dg0.k_2;
+import dagger.internal.InjectedFieldSignature;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 
@@ -168,7 +168,7 @@ public final class MyRequestsMapActivityMembersInjector implements g_2<MyRequest
    * The annotation string must name exactly the field this helper writes. A rename on the activity
    * that is not reflected here leaves the two out of step.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.resourceManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.resourceManager")
   public static void injectResourceManager(MyRequestsMapActivity instance,
       ResourceManager resourceManager) {
     // These static helpers do one plain assignment and can be called on their own, for example to
@@ -176,94 +176,94 @@ public final class MyRequestsMapActivityMembersInjector implements g_2<MyRequest
     instance.resourceManager = resourceManager;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.navigator")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.navigator")
   public static void injectNavigator(MyRequestsMapActivity instance, Navigator navigator) {
     instance.navigator = navigator;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.appNavigator")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.appNavigator")
   public static void injectAppNavigator(MyRequestsMapActivity instance, AppNavigator appNavigator) {
     instance.appNavigator = appNavigator;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.viewWithErrorManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.viewWithErrorManager")
   public static void injectViewWithErrorManager(MyRequestsMapActivity instance,
       ViewWithErrorManager viewWithErrorManager) {
     instance.viewWithErrorManager = viewWithErrorManager;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.outOfAppNavigator")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.outOfAppNavigator")
   public static void injectOutOfAppNavigator(MyRequestsMapActivity instance,
       OutOfAppNavigator outOfAppNavigator) {
     instance.outOfAppNavigator = outOfAppNavigator;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.sharedPreferences")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.sharedPreferences")
   public static void injectSharedPreferences(MyRequestsMapActivity instance,
       PreferenceStorage sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.newRequestEmergencyDialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.newRequestEmergencyDialogManager")
   public static void injectNewRequestEmergencyDialogManager(MyRequestsMapActivity instance,
       NewRequestEmergencyDialogManager newRequestEmergencyDialogManager) {
     instance.newRequestEmergencyDialogManager = newRequestEmergencyDialogManager;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.presenter")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.presenter")
   public static void injectPresenter(MyRequestsMapActivity instance,
       MyRequestsPresenter presenter) {
     instance.presenter = presenter;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.floatingMenuButtonManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.floatingMenuButtonManager")
   public static void injectFloatingMenuButtonManager(MyRequestsMapActivity instance,
       FloatingMenuButtonManager floatingMenuButtonManager) {
     instance.floatingMenuButtonManager = floatingMenuButtonManager;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.locationManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.locationManager")
   public static void injectLocationManager(MyRequestsMapActivity instance,
       LocationTracker locationManager) {
     instance.locationManager = locationManager;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.appConfig")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.appConfig")
   public static void injectAppConfig(MyRequestsMapActivity instance, AppConfig appConfig) {
     instance.appConfig = appConfig;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.locationPermissionManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.locationPermissionManager")
   public static void injectLocationPermissionManager(MyRequestsMapActivity instance,
       LocationPermissionManager locationPermissionManager) {
     instance.locationPermissionManager = locationPermissionManager;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.gpsStatusChecker")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.gpsStatusChecker")
   public static void injectGpsStatusChecker(MyRequestsMapActivity instance,
       GpsStatusChecker gpsStatusChecker) {
     instance.gpsStatusChecker = gpsStatusChecker;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.dialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.dialogManager")
   public static void injectDialogManager(MyRequestsMapActivity instance,
       ZoneDialogFactory dialogManager) {
     instance.dialogManager = dialogManager;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.createRequestNavigator")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.createRequestNavigator")
   public static void injectCreateRequestNavigator(MyRequestsMapActivity instance,
       CreateRequestNavigator createRequestNavigator) {
     instance.createRequestNavigator = createRequestNavigator;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.activityResultLauncherFromActivity")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.activityResultLauncherFromActivity")
   public static void injectActivityResultLauncherFromActivity(MyRequestsMapActivity instance,
       ActivityLauncher activityResultLauncherFromActivity) {
     instance.activityResultLauncherFromActivity = activityResultLauncherFromActivity;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.myRequestsNavigator")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.myRequestsNavigator")
   public static void injectMyRequestsNavigator(MyRequestsMapActivity instance,
       MyRequestsNavigator myRequestsNavigator) {
     instance.myRequestsNavigator = myRequestsNavigator;

@@ -98,31 +98,31 @@ public final class RequestFilterActivityMembersInjector implements g_2<RequestFi
    * The annotation string names the activity field this method writes. The field is assigned
    * directly, so it must stay visible to this package.
    */
-  @dg0.k_2("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.resourceManager")
+  @dagger.internal.InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.resourceManager")
   public static void injectResourceManager(RequestFilterActivity instance,
       ResourceManager resourceManager) {
     instance.resourceManager = resourceManager;
   }
 
-  @dg0.k_2("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.fetchAppDesignConfigurationUseCase")
+  @dagger.internal.InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.fetchAppDesignConfigurationUseCase")
   public static void injectFetchAppDesignConfigurationUseCase(RequestFilterActivity instance,
       FetchAppDesignConfigurationUseCase fetchAppDesignConfigurationUseCase) {
     instance.fetchAppDesignConfigurationUseCase = fetchAppDesignConfigurationUseCase;
   }
 
-  @dg0.k_2("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.fetchRequestFilterUseCase")
+  @dagger.internal.InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.fetchRequestFilterUseCase")
   public static void injectFetchRequestFilterUseCase(RequestFilterActivity instance,
       FetchRequestFilterUseCase fetchRequestFilterUseCase) {
     instance.fetchRequestFilterUseCase = fetchRequestFilterUseCase;
   }
 
-  @dg0.k_2("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.saveRequestFilterUseCase")
+  @dagger.internal.InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.saveRequestFilterUseCase")
   public static void injectSaveRequestFilterUseCase(RequestFilterActivity instance,
       SaveRequestFilterUseCase saveRequestFilterUseCase) {
     instance.saveRequestFilterUseCase = saveRequestFilterUseCase;
   }
 
-  @dg0.k_2("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.viewWithErrorManager")
+  @dagger.internal.InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.viewWithErrorManager")
   public static void injectViewWithErrorManager(RequestFilterActivity instance,
       ViewWithErrorManager viewWithErrorManager) {
     instance.viewWithErrorManager = viewWithErrorManager;
@@ -132,18 +132,18 @@ public final class RequestFilterActivityMembersInjector implements g_2<RequestFi
    * The presenter comes from its provider like every other dependency. The activity does not
    * create it itself.
    */
-  @dg0.k_2("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.presenter")
+  @dagger.internal.InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.presenter")
   public static void injectPresenter(RequestFilterActivity instance,
       RequestFilterPresenter presenter) {
     instance.presenter = presenter;
   }
 
-  @dg0.k_2("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.navigator")
+  @dagger.internal.InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.navigator")
   public static void injectNavigator(RequestFilterActivity instance, Navigator navigator) {
     instance.navigator = navigator;
   }
 
-  @dg0.k_2("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.logger")
+  @dagger.internal.InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.logger")
   public static void injectLogger(RequestFilterActivity instance, Logger logger) {
     instance.logger = logger;
   }
