@@ -161,7 +161,7 @@ public final class SnapshotWeakSet<T> {
     /**
      * Finds out if all the items are still valid
      */
-    @nq0.p_2
+    @org.jetbrains.annotations.TestOnly
     public final boolean isValid() {
         int localSize = size;
         g1_2<T>[] entries = this.entries;
