@@ -12,12 +12,12 @@ import android.os.Bundle;
 import base.BaseActivity;
 import base.QrReaderContent;
 
-import di.EntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * The whole screen is the QR reader content bound to this activity.
  */
-@EntryPoint
+@AndroidEntryPoint
 @StabilityInferred(parameters = 1)
 public final class QrReaderActivity extends BaseActivity {
     public static final int $stable = 0;

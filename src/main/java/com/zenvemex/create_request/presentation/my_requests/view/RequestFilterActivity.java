@@ -18,7 +18,7 @@ import createrequest.R;
 import errors.ViewWithErrorManager;
 import filters.FilterCategory;
 import filters.FilterOption;
-import hiltsupport.InjectedEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
 import intents.RequestIntentReader;
 import logging.Logger;
@@ -40,7 +40,7 @@ import widgets.FilterSection;
 /**
  * Activity for filtering requests.
  */
-@InjectedEntryPoint
+@AndroidEntryPoint
 public class RequestFilterActivity extends HiltRequestFilterActivityBase implements RequestFilterPresenter.FilterView {
     /**
      * Every field below is filled in by injection. The section and toolbar fields stay null until

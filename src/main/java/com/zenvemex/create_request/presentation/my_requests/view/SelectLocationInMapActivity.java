@@ -20,7 +20,7 @@ import createrequest.R;
 import geo.CameraTarget;
 import handlers.ResultHandler;
 import r80.VoiceInputHelper;
-import hiltsupport.InjectedEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
 import launching.ActivityLauncher;
 import locations.AccessLevel;
@@ -49,7 +49,7 @@ import widgets.ErrorView;
  * Map screen for choosing a location. The choice goes back to the caller as RESULT_OK with the
  * location and zone id written into the result intent.
  */
-@InjectedEntryPoint
+@AndroidEntryPoint
 public class SelectLocationInMapActivity extends HiltSelectLocationActivityBase implements RoutePresenter.RouteView {
     @Inject
     public RoutePresenter routePresenter;
