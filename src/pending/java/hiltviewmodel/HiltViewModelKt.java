@@ -10,7 +10,7 @@ import ec.CreationExtras;
 
 import fc.LocalViewModelStoreOwner;
 
-import kf0.c_2;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 
 import ki0.Deprecated;
 import ki0.ReplaceWith;
@@ -73,9 +73,9 @@ public final class HiltViewModelKt {
         // Owners without defaults get CreationExtras.Empty, so the callback step always receives
         // non-null extras.
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-            c_2.b(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras(), onCreate);
+            HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras(), onCreate);
         } else {
-            c_2.b(CreationExtras.Empty.INSTANCE, onCreate);
+            HiltViewModelExtensions.withCreationCallback(CreationExtras.Empty.INSTANCE, onCreate);
         }
         m0_2.P();
         throw null;

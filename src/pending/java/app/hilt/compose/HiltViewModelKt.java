@@ -10,7 +10,7 @@ import ec.CreationExtras;
 
 import fc.LocalViewModelStoreOwner;
 
-import kf0.HiltViewModelExtensions;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 
 import ki0.PublishedApi;
 
