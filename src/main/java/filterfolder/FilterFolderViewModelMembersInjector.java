@@ -12,11 +12,11 @@ import prefs.Preferences;
 
 import usecase.JobRegistry;
 
-import xe0.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @dagger.internal.QualifierMetadata
-public final class FilterFolderViewModelMembersInjector implements g_2<FilterFolderViewModel> {
+public final class FilterFolderViewModelMembersInjector implements MembersInjector<FilterFolderViewModel> {
     public final dg0.t_2<Logger> errorReporterProvider;
 
     /**
@@ -44,7 +44,7 @@ public final class FilterFolderViewModelMembersInjector implements g_2<FilterFol
      * FilterFolderViewModelFactory.get does the same assignments.
      */
     @Override
-    public void a(FilterFolderViewModel filterFolderViewModel) {
+    public void injectMembers(FilterFolderViewModel filterFolderViewModel) {
         filterFolderViewModel.preferences = this.preferencesProvider.get();
         filterFolderViewModel.appConfig = this.analyticsProvider.get();
         filterFolderViewModel.analytics = this.loggerProvider.get();
@@ -52,7 +52,7 @@ public final class FilterFolderViewModelMembersInjector implements g_2<FilterFol
         filterFolderViewModel.logger = this.errorReporterProvider.get();
     }
 
-    public static g_2<FilterFolderViewModel> create(dg0.t_2<Preferences> provider, dg0.t_2<AppConfig> provider2, dg0.t_2<Analytics> provider3, dg0.t_2<JobRegistry> provider4, dg0.t_2<Logger> provider5) {
+    public static MembersInjector<FilterFolderViewModel> create(dg0.t_2<Preferences> provider, dg0.t_2<AppConfig> provider2, dg0.t_2<Analytics> provider3, dg0.t_2<JobRegistry> provider4, dg0.t_2<Logger> provider5) {
         return new FilterFolderViewModelMembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 }

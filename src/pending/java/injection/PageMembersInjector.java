@@ -19,7 +19,7 @@ import usecase.JobRegistry;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class PageMembersInjector implements xe0.g_2<n> {
+public final class PageMembersInjector implements dagger.MembersInjector<n> {
     public final t_2<Repository> repoProvider;
     public final t_2<AppConfig> cacheProvider;
     public final t_2<Analytics> sessionProvider;
@@ -34,12 +34,12 @@ public final class PageMembersInjector implements xe0.g_2<n> {
         this.loggerProvider = loggerProvider;
     }
 
-    public static xe0.g_2<n> create(t_2<Repository> repoProvider, t_2<AppConfig> cacheProvider, t_2<Analytics> sessionProvider, t_2<JobRegistry> mapperProvider, t_2<Logger> loggerProvider) {
+    public static dagger.MembersInjector<n> create(t_2<Repository> repoProvider, t_2<AppConfig> cacheProvider, t_2<Analytics> sessionProvider, t_2<JobRegistry> mapperProvider, t_2<Logger> loggerProvider) {
         return new PageMembersInjector(repoProvider, cacheProvider, sessionProvider, mapperProvider, loggerProvider);
     }
 
     @Override
-    public void a(n instance) {
+    public void injectMembers(n instance) {
         instance.repository = this.repoProvider.get();
         instance.cache = this.cacheProvider.get();
         instance.analytics = this.sessionProvider.get();

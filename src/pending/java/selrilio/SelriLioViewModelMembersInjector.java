@@ -13,7 +13,7 @@ import session.Session;
 
 import usecase.JobRegistry;
 
-import xe0.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the five fields on an existing instance. Field names do not follow their types:
@@ -22,7 +22,7 @@ import xe0.g_2;
  */
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
-public final class SelriLioViewModelMembersInjector implements g_2<SelriLioViewModel> {
+public final class SelriLioViewModelMembersInjector implements MembersInjector<SelriLioViewModel> {
     public final t_2<JobRegistry> cacheProvider;
     public final t_2<Logger> clockProvider;
     public final t_2<AppConfig> reporterProvider;
@@ -38,7 +38,7 @@ public final class SelriLioViewModelMembersInjector implements g_2<SelriLioViewM
     }
 
     @Override
-    public void a(SelriLioViewModel instance) {
+    public void injectMembers(SelriLioViewModel instance) {
         instance.session = this.sessionProvider.get();
         instance.appConfig = this.reporterProvider.get();
         instance.analytics = this.storeProvider.get();
@@ -46,7 +46,7 @@ public final class SelriLioViewModelMembersInjector implements g_2<SelriLioViewM
         instance.logger = this.clockProvider.get();
     }
 
-    public static g_2<SelriLioViewModel> create(t_2<Session> sessionProvider, t_2<AppConfig> reporterProvider, t_2<Analytics> storeProvider, t_2<JobRegistry> cacheProvider, t_2<Logger> clockProvider) {
+    public static MembersInjector<SelriLioViewModel> create(t_2<Session> sessionProvider, t_2<AppConfig> reporterProvider, t_2<Analytics> storeProvider, t_2<JobRegistry> cacheProvider, t_2<Logger> clockProvider) {
         return new SelriLioViewModelMembersInjector(sessionProvider, reporterProvider, storeProvider, cacheProvider, clockProvider);
     }
 }

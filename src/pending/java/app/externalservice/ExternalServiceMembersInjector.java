@@ -12,7 +12,7 @@ import usecase.JobRegistry;
 
 import analytics.Analytics;
 
-import xe0.g_2;
+import dagger.MembersInjector;
 
 import data.DataSource;
 
@@ -24,7 +24,7 @@ import data.DataSource;
         "KotlinInternal",
         "KotlinInternalInJava"
 })
-public final class ExternalServiceMembersInjector implements g_2<ExternalServiceViewModel> {
+public final class ExternalServiceMembersInjector implements MembersInjector<ExternalServiceViewModel> {
     public final t_2<DataSource> dataSourceProvider;
 
     public final t_2<AppConfig> storeProvider;
@@ -46,7 +46,7 @@ public final class ExternalServiceMembersInjector implements g_2<ExternalService
     }
 
     @Override
-    public void a(ExternalServiceViewModel instance) {
+    public void injectMembers(ExternalServiceViewModel instance) {
         instance.dataSource = dataSourceProvider.get();
         instance.store = storeProvider.get();
         instance.analytics = analyticsProvider.get();
@@ -54,7 +54,7 @@ public final class ExternalServiceMembersInjector implements g_2<ExternalService
         instance.logger = loggerProvider.get();
     }
 
-    public static g_2<ExternalServiceViewModel> create(
+    public static MembersInjector<ExternalServiceViewModel> create(
             t_2<DataSource> dataSourceProvider, t_2<AppConfig> storeProvider,
             t_2<Analytics> analyticsProvider, t_2<JobRegistry> repositoryProvider,
             t_2<Logger> loggerProvider) {

@@ -14,11 +14,11 @@ import usecase.JobRegistry;
 
 import logging.Logger;
 
-import xe0.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class InjectorFactory implements g_2<v> {
+public final class InjectorFactory implements MembersInjector<v> {
    public final t_2<HostService> hostProvider;
    public final t_2<AppConfig> authProvider;
    public final t_2<Analytics> storeProvider;
@@ -41,7 +41,7 @@ public final class InjectorFactory implements g_2<v> {
     * fills logger.
     */
    @Override
-   public void a(v instance) {
+   public void injectMembers(v instance) {
       instance.hostService = hostProvider.get();
       instance.appConfig = authProvider.get();
       instance.analytics = storeProvider.get();
@@ -49,7 +49,7 @@ public final class InjectorFactory implements g_2<v> {
       instance.logger = repoProvider.get();
    }
 
-   public static g_2<v> create(t_2<HostService> hostProvider,
+   public static MembersInjector<v> create(t_2<HostService> hostProvider,
          t_2<AppConfig> authProvider, t_2<Analytics> storeProvider, t_2<JobRegistry> clientProvider,
          t_2<Logger> repoProvider) {
       return new InjectorFactory(hostProvider, authProvider, storeProvider, clientProvider, repoProvider);

@@ -14,7 +14,7 @@ import session.SessionManager;
 
 import usecase.JobRegistry;
 
-import xe0.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the five dependency fields of an existing PoiSelectorViewModel and never creates one; the
@@ -22,7 +22,7 @@ import xe0.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class SelectorMembersInjector implements g_2<PoiSelectorViewModel> {
+public final class SelectorMembersInjector implements MembersInjector<PoiSelectorViewModel> {
     public final t_2<SessionManager> sessionProvider;
 
     public final t_2<AppConfig> repositoryProvider;
@@ -51,7 +51,7 @@ public final class SelectorMembersInjector implements g_2<PoiSelectorViewModel> 
      * earlier values with new objects.
      */
     @Override
-    public void a(PoiSelectorViewModel instance) {
+    public void injectMembers(PoiSelectorViewModel instance) {
         instance.sessionManager = sessionProvider.get();
         instance.appConfig = repositoryProvider.get();
         instance.analytics = settingsProvider.get();
@@ -59,7 +59,7 @@ public final class SelectorMembersInjector implements g_2<PoiSelectorViewModel> 
         instance.logger = analyticsProvider.get();
     }
 
-    public static g_2<PoiSelectorViewModel> create(
+    public static MembersInjector<PoiSelectorViewModel> create(
             t_2<SessionManager> sessionProvider,
             t_2<AppConfig> repositoryProvider,
             t_2<Analytics> settingsProvider,

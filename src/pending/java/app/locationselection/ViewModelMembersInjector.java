@@ -10,7 +10,7 @@ import usecase.JobRegistry;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
-public final class ViewModelMembersInjector implements xe0.g_2<u2> {
+public final class ViewModelMembersInjector implements dagger.MembersInjector<u2> {
     /**
      * Field names don't match their types; the pairing is by type: AppConfig goes to dispatcher,
      * JobRegistry to session, Logger to resource.
@@ -33,12 +33,12 @@ public final class ViewModelMembersInjector implements xe0.g_2<u2> {
         this.resourceProvider = resource;
     }
 
-    public static xe0.g_2<u2> create(t_2<DataRepository> provider, t_2<AppConfig> provider2, t_2<Analytics> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
+    public static dagger.MembersInjector<u2> create(t_2<DataRepository> provider, t_2<AppConfig> provider2, t_2<Analytics> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
         return new ViewModelMembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 
     @Override
-    public void a(u2 viewModel) {
+    public void injectMembers(u2 viewModel) {
         viewModel.repository = this.repositoryProvider.get();
         viewModel.dispatcher = this.dispatcherProvider.get();
         viewModel.analytics = this.analyticsProvider.get();

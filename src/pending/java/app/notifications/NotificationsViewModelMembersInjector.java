@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 
-import xe0.g_2;
+import dagger.MembersInjector;
 
 import api.ApiClient;
 
@@ -18,7 +18,7 @@ import logging.Logger;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class NotificationsViewModelMembersInjector implements g_2<w1> {
+public final class NotificationsViewModelMembersInjector implements MembersInjector<w1> {
     public final t_2<Analytics> analyticsProvider;
 
     public final t_2<ApiClient> apiProvider;
@@ -39,12 +39,12 @@ public final class NotificationsViewModelMembersInjector implements g_2<w1> {
         this.cacheProvider = cacheProvider;
     }
 
-    public static g_2<w1> create(t_2<ApiClient> apiProvider, t_2<AppConfig> preferencesProvider, t_2<Analytics> analyticsProvider, t_2<JobRegistry> pushProvider, t_2<Logger> cacheProvider) {
+    public static MembersInjector<w1> create(t_2<ApiClient> apiProvider, t_2<AppConfig> preferencesProvider, t_2<Analytics> analyticsProvider, t_2<JobRegistry> pushProvider, t_2<Logger> cacheProvider) {
         return new NotificationsViewModelMembersInjector(apiProvider, preferencesProvider, analyticsProvider, pushProvider, cacheProvider);
     }
 
     @Override
-    public void a(w1 viewModel) {
+    public void injectMembers(w1 viewModel) {
         viewModel.apiProvider = this.apiProvider.get();
         viewModel.analyticsProvider = this.preferencesProvider.get();
         viewModel.preferencesProvider = this.analyticsProvider.get();

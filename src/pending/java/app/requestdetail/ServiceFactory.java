@@ -130,7 +130,7 @@ public final class ServiceFactory implements Factory<RequestDetailViewModel> {
 
    /**
     * Builds only the constructor part and does not set dataLoader, appConfig, analytics,
-    * jobRegistry or logger. get() and ServiceFactoryT3.a assign those afterwards, so direct
+    * jobRegistry or logger. get() and ServiceFactoryT3.injectMembers assign those afterwards, so direct
     * callers must do the same.
     */
    public static RequestDetailViewModel provideSession(
@@ -175,7 +175,7 @@ public final class ServiceFactory implements Factory<RequestDetailViewModel> {
               this.navigationDialogLauncherProvider.get()
       );
       // These fields are assigned only after construction, so they are not yet set while the
-      // constructor runs. Keep this list and its order in step with ServiceFactoryT3.a.
+      // constructor runs. Keep this list and its order in step with ServiceFactoryT3.injectMembers.
       viewModel.dataLoader = this.dataLoaderProvider.get();
       viewModel.appConfig = this.appConfigProvider.get();
       viewModel.analytics = this.analyticsServiceProvider.get();

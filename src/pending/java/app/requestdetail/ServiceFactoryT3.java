@@ -8,11 +8,11 @@ import dagger.internal.DaggerGenerated;
 import dg0.t_2;
 import dagger.internal.QualifierMetadata;
 import usecase.JobRegistry;
-import xe0.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class ServiceFactoryT3 implements g_2<RequestDetailViewModel> {
+public final class ServiceFactoryT3 implements MembersInjector<RequestDetailViewModel> {
    public final t_2<DataLoader> dataLoader;
    public final t_2<AppConfig> appConfig;
    public final t_2<Analytics> analytics;
@@ -29,14 +29,14 @@ public final class ServiceFactoryT3 implements g_2<RequestDetailViewModel> {
       this.logger = logger;
    }
 
-   public static g_2<RequestDetailViewModel> create(
+   public static MembersInjector<RequestDetailViewModel> create(
            t_2<DataLoader> dataLoader, t_2<AppConfig> appConfig, t_2<Analytics> analytics, t_2<JobRegistry> jobRegistry, t_2<Logger> logger
    ) {
       return new ServiceFactoryT3(dataLoader, appConfig, analytics, jobRegistry, logger);
    }
 
    @Override
-   public void a(RequestDetailViewModel viewModel) {
+   public void injectMembers(RequestDetailViewModel viewModel) {
       viewModel.dataLoader = this.dataLoader.get();
       viewModel.appConfig = this.appConfig.get();
       viewModel.analytics = this.analytics.get();

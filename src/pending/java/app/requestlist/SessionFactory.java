@@ -119,7 +119,7 @@ public final class SessionFactory implements dagger.internal.Factory<QrRequestLi
         QrRequestListViewModel qrRequestListViewModel = SessionFactory.newInstance(this.requestsRepositoryProvider.get(), this.requestsDataSourceProvider.get(), this.fetchUserUseCaseProvider.get(), this.fetchQuickAutoAssignUseCaseProvider.get(), this.fetchManualActionUseCaseProvider.get(), this.fetchSelriLioNodeUseCaseProvider.get(), this.getRequestDetailsUseCaseProvider.get(), this.qrScanRepositoryProvider.get(), this.sessionRepositoryProvider.get(), this.performQuickAutoAssignUseCaseProvider.get(), this.startPlannedRequestUseCaseProvider.get(), this.selriLioRequestUseCaseProvider.get(), this.performManualActionUseCaseProvider.get(), this.dispatchersProvider.get());
         // Member fields are assigned only after the constructor returns, so
         // QrRequestListViewModel's constructor cannot rely on them. These five assignments match
-        // SessionMembersInjector.a, so a new member field must be added in both places. The
+        // SessionMembersInjector.injectMembers, so a new member field must be added in both places. The
         // providers are read in the same order there.
         qrRequestListViewModel.navigator = this.navigatorProvider.get();
         qrRequestListViewModel.appConfig = this.appConfigProvider.get();

@@ -9,7 +9,7 @@ import usecase.JobRegistry;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
-public final class SessionMembersInjector implements xe0.g_2<QrRequestListViewModel> {
+public final class SessionMembersInjector implements dagger.MembersInjector<QrRequestListViewModel> {
 
     public final t_2<Navigator> navigatorProvider;
 
@@ -29,12 +29,12 @@ public final class SessionMembersInjector implements xe0.g_2<QrRequestListViewMo
         this.loggerProvider = loggerProvider;
     }
 
-    public static xe0.g_2<QrRequestListViewModel> create(t_2<Navigator> navigatorProvider, t_2<AppConfig> appConfigProvider, t_2<Analytics> analyticsProvider, t_2<JobRegistry> jobRegistryProvider, t_2<Logger> loggerProvider) {
+    public static dagger.MembersInjector<QrRequestListViewModel> create(t_2<Navigator> navigatorProvider, t_2<AppConfig> appConfigProvider, t_2<Analytics> analyticsProvider, t_2<JobRegistry> jobRegistryProvider, t_2<Logger> loggerProvider) {
         return new SessionMembersInjector(navigatorProvider, appConfigProvider, analyticsProvider, jobRegistryProvider, loggerProvider);
     }
 
     @Override
-    public void a(QrRequestListViewModel instance) {
+    public void injectMembers(QrRequestListViewModel instance) {
         instance.navigator = this.navigatorProvider.get();
         instance.appConfig = this.appConfigProvider.get();
         instance.analytics = this.analyticsProvider.get();

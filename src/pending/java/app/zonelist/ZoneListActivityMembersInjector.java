@@ -15,11 +15,11 @@ import logging.Logger;
 
 import presenter.ZoneListPresenter;
 
-import xe0.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class ZoneListActivityMembersInjector implements g_2<ZoneListActivity> {
+public final class ZoneListActivityMembersInjector implements MembersInjector<ZoneListActivity> {
   public final t_2<ZoneListPresenter> presenterProvider;
 
   public final t_2<ResourceManager> resourceManagerProvider;
@@ -44,7 +44,7 @@ public final class ZoneListActivityMembersInjector implements g_2<ZoneListActivi
   /**
    * Static factory equivalent to calling the constructor with the same providers.
    */
-  public static g_2<ZoneListActivity> create(
+  public static MembersInjector<ZoneListActivity> create(
       t_2<ZoneListPresenter> presenterProvider,
       t_2<ResourceManager> resourceManagerProvider,
       t_2<ViewWithErrorManager> viewWithErrorManagerProvider,
@@ -82,7 +82,7 @@ public final class ZoneListActivityMembersInjector implements g_2<ZoneListActivi
   }
 
   @Override
-  public void a(ZoneListActivity instance) {
+  public void injectMembers(ZoneListActivity instance) {
     injectPresenter(instance, presenterProvider.get());
     injectResourceManager(instance, resourceManagerProvider.get());
     injectViewWithErrorManager(instance, viewWithErrorManagerProvider.get());

@@ -14,11 +14,11 @@ import logging.Logger;
 
 import usecase.JobRegistry;
 
-import xe0.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class HomeEditionViewModelMembersInjector implements g_2<HomeEditionViewModel> {
+public final class HomeEditionViewModelMembersInjector implements MembersInjector<HomeEditionViewModel> {
     public final t_2<AppConfigSource> appConfigProvider;
     public final t_2<Analytics> analyticsProvider;
     public final t_2<JobRegistry> elementsRepositoryProvider;
@@ -33,12 +33,12 @@ public final class HomeEditionViewModelMembersInjector implements g_2<HomeEditio
         this.resourcesProvider = provider5;
     }
 
-    public static g_2<HomeEditionViewModel> create(t_2<AppConfigSource> provider, t_2<AppConfig> provider2, t_2<Analytics> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
+    public static MembersInjector<HomeEditionViewModel> create(t_2<AppConfigSource> provider, t_2<AppConfig> provider2, t_2<Analytics> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
         return new HomeEditionViewModelMembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 
     @Override
-    public void a(HomeEditionViewModel homeEditionViewModel) {
+    public void injectMembers(HomeEditionViewModel homeEditionViewModel) {
         homeEditionViewModel.appConfig = this.appConfigProvider.get();
         homeEditionViewModel.navigator = this.navigatorProvider.get();
         homeEditionViewModel.analytics = this.analyticsProvider.get();

@@ -53,7 +53,7 @@ public final class HomeEditionViewModelProviderFactory implements Factory<HomeEd
     public HomeEditionViewModel get() {
         // Every get() builds a new view model and queries each provider again.
         HomeEditionViewModel homeEditionViewModelNewInstance = newInstance(this.fetchAppConfigUseCaseProvider.get(), this.setHomeElementsUseCaseProvider.get());
-        // Same five assignments in the same order as HomeEditionViewModelMembersInjector.a; change
+        // Same five assignments in the same order as HomeEditionViewModelMembersInjector.injectMembers; change
         // both together.
         homeEditionViewModelNewInstance.appConfig = this.appConfigProvider.get();
         homeEditionViewModelNewInstance.navigator = this.navigatorProvider.get();

@@ -13,11 +13,11 @@ import logging.Logger;
 
 import usecase.JobRegistry;
 
-import xe0.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @dagger.internal.QualifierMetadata
-public final class RssEntryViewModelMembersInjector implements g_2<RssEntryViewModel> {
+public final class RssEntryViewModelMembersInjector implements MembersInjector<RssEntryViewModel> {
     public final t_2<Repository> repositoryProvider;
     public final t_2<AppConfig> analyticsProvider;
     public final t_2<Analytics> settingsProvider;
@@ -33,12 +33,12 @@ public final class RssEntryViewModelMembersInjector implements g_2<RssEntryViewM
         this.loggerProvider = loggerProvider;
     }
 
-    public static g_2<RssEntryViewModel> create(t_2<Repository> repositoryProvider, t_2<AppConfig> analyticsProvider, t_2<Analytics> settingsProvider, t_2<JobRegistry> cacheProvider, t_2<Logger> loggerProvider) {
+    public static MembersInjector<RssEntryViewModel> create(t_2<Repository> repositoryProvider, t_2<AppConfig> analyticsProvider, t_2<Analytics> settingsProvider, t_2<JobRegistry> cacheProvider, t_2<Logger> loggerProvider) {
         return new RssEntryViewModelMembersInjector(repositoryProvider, analyticsProvider, settingsProvider, cacheProvider, loggerProvider);
     }
 
     @Override
-    public void a(RssEntryViewModel instance) {
+    public void injectMembers(RssEntryViewModel instance) {
         instance.repository = repositoryProvider.get();
         instance.analytics = analyticsProvider.get();
         instance.settings = settingsProvider.get();

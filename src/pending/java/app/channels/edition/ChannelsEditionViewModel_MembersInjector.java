@@ -16,7 +16,7 @@ import usecase.JobRegistry;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class ChannelsEditionViewModel_MembersInjector implements xe0.g_2<ChannelsEditionViewModel> {
+public final class ChannelsEditionViewModel_MembersInjector implements dagger.MembersInjector<ChannelsEditionViewModel> {
 
     public final t_2<ScreenState> screenState;
     public final t_2<AppConfig> channelsRepository;
@@ -38,12 +38,12 @@ public final class ChannelsEditionViewModel_MembersInjector implements xe0.g_2<C
     /**
      * Same as calling the constructor; exists so callers need not use new.
      */
-    public static xe0.g_2<ChannelsEditionViewModel> create(t_2<ScreenState> provider, t_2<AppConfig> provider2, t_2<Analytics> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
+    public static dagger.MembersInjector<ChannelsEditionViewModel> create(t_2<ScreenState> provider, t_2<AppConfig> provider2, t_2<Analytics> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
         return new ChannelsEditionViewModel_MembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 
     @Override
-    public void a(ChannelsEditionViewModel channelsEditionViewModel) {
+    public void injectMembers(ChannelsEditionViewModel channelsEditionViewModel) {
         // get() is called on every provider each time a() runs, and nothing is cached here. Each
         // result goes to the view model field of the same name.
         channelsEditionViewModel.screenState = this.screenState.get();

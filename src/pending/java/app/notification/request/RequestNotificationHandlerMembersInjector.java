@@ -10,7 +10,7 @@ import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class RequestNotificationHandlerMembersInjector implements xe0.g_2<RequestNotificationHandler> {
+public final class RequestNotificationHandlerMembersInjector implements dagger.MembersInjector<RequestNotificationHandler> {
     public final t_2<AnalyticsTracker> analyticsTracker;
     public final t_2<AppPreferences> preferences;
     public final t_2<SessionManager> sessionManager;
@@ -22,13 +22,13 @@ public final class RequestNotificationHandlerMembersInjector implements xe0.g_2<
     }
 
     @Override
-    public void a(RequestNotificationHandler instance) {
+    public void injectMembers(RequestNotificationHandler instance) {
         instance.analyticsTracker = this.analyticsTracker.get();
         instance.preferences = this.preferences.get();
         instance.sessionManager = this.sessionManager.get();
     }
 
-    public static xe0.g_2<RequestNotificationHandler> create(t_2<AnalyticsTracker> analyticsTracker, t_2<AppPreferences> preferences, t_2<SessionManager> sessionManager) {
+    public static dagger.MembersInjector<RequestNotificationHandler> create(t_2<AnalyticsTracker> analyticsTracker, t_2<AppPreferences> preferences, t_2<SessionManager> sessionManager) {
         return new RequestNotificationHandlerMembersInjector(analyticsTracker, preferences, sessionManager);
     }
 }

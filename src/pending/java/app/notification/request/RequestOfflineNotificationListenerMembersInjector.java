@@ -10,7 +10,7 @@ import app.infrastructure.AppScopeLauncher;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
-public final class RequestOfflineNotificationListenerMembersInjector implements xe0.g_2<RequestOfflineNotificationListener> {
+public final class RequestOfflineNotificationListenerMembersInjector implements dagger.MembersInjector<RequestOfflineNotificationListener> {
     /**
      * Names do not match types here: notificationHelperProvider gives the
      * NotificationChannelHelper and channelHelperProvider gives the NotificationDispatcher.
@@ -29,7 +29,7 @@ public final class RequestOfflineNotificationListenerMembersInjector implements 
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static xe0.g_2<RequestOfflineNotificationListener> create(
+    public static dagger.MembersInjector<RequestOfflineNotificationListener> create(
             t_2<NotificationChannelHelper> notificationHelperProvider,
             t_2<NotificationDispatcher> channelHelperProvider,
             t_2<AppScopeLauncher> preferencesProvider
@@ -42,7 +42,7 @@ public final class RequestOfflineNotificationListenerMembersInjector implements 
     }
 
     @Override
-    public void a(RequestOfflineNotificationListener instance) {
+    public void injectMembers(RequestOfflineNotificationListener instance) {
         instance.notificationChannelHelper = notificationHelperProvider.get();
         instance.notificationDispatcher = channelHelperProvider.get();
         instance.appScopeLauncher = preferencesProvider.get();

@@ -104,7 +104,7 @@ public final class ChannelsViewModelFactory implements Factory<PoiNotificationCo
         editChannelsProvider.get()
     );
     // These members are assigned only after the constructor returns, so the constructor must not
-    // rely on them. They match the five assignments in ViewModelMembersInjector.a, so keep the two
+    // rely on them. They match the five assignments in ViewModelMembersInjector.injectMembers, so keep the two
     // in step.
     instance.navigator = navigatorProvider.get();
     instance.appConfig = appConfigProvider.get();

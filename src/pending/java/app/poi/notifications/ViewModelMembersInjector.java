@@ -14,13 +14,13 @@ import navigation.Navigator;
 
 import usecase.JobRegistry;
 
-import xe0.g_2;
+import dagger.MembersInjector;
 
 /** Injects members into {@link PoiNotificationConfigViewModel} instances. */
 @DaggerGenerated
 @QualifierMetadata
 public final class ViewModelMembersInjector
-    implements g_2<PoiNotificationConfigViewModel> {
+    implements MembersInjector<PoiNotificationConfigViewModel> {
   /**
    * Holds providers only for members set after construction. The two use cases come through the
    * view model's constructor instead.
@@ -45,7 +45,7 @@ public final class ViewModelMembersInjector
   }
 
   /** Creates a new members injector. */
-  public static g_2<PoiNotificationConfigViewModel> create(
+  public static MembersInjector<PoiNotificationConfigViewModel> create(
       t_2<Navigator> navigatorProvider,
       t_2<AppConfig> appConfigProvider,
       t_2<Analytics> analyticsProvider,
@@ -66,7 +66,7 @@ public final class ViewModelMembersInjector
    * which assigns the same five members.
    */
   @Override
-  public void a(PoiNotificationConfigViewModel instance) {
+  public void injectMembers(PoiNotificationConfigViewModel instance) {
     instance.navigator = navigatorProvider.get();
     instance.appConfig = appConfigProvider.get();
     instance.analytics = analyticsProvider.get();

@@ -32,7 +32,7 @@ import rows.RequestRowInflater;
 
 import validation.ViewWithErrorManager;
 
-import xe0.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fourteen injected fields of MyRequestDuplicateActivity from the providers held here.
@@ -40,7 +40,7 @@ import xe0.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class DuplicateActivityMembersInjector implements g_2<MyRequestDuplicateActivity> {
+public final class DuplicateActivityMembersInjector implements MembersInjector<MyRequestDuplicateActivity> {
   public final t_2<ResourceManager> resourceManagerProvider;
 
   public final t_2<ViewWithErrorManager> viewWithErrorManagerProvider;
@@ -104,7 +104,7 @@ public final class DuplicateActivityMembersInjector implements g_2<MyRequestDupl
    * same activity overwrites every field.
    */
   @Override
-  public void a(MyRequestDuplicateActivity instance) {
+  public void injectMembers(MyRequestDuplicateActivity instance) {
     injectResourceManager(instance, resourceManagerProvider.get());
     injectViewWithErrorManager(instance, viewWithErrorManagerProvider.get());
     injectRequestNavigator(instance, requestNavigatorProvider.get());
@@ -125,7 +125,7 @@ public final class DuplicateActivityMembersInjector implements g_2<MyRequestDupl
   /**
    * Arguments go to the constructor in the same order.
    */
-  public static g_2<MyRequestDuplicateActivity> create(
+  public static MembersInjector<MyRequestDuplicateActivity> create(
       t_2<ResourceManager> resourceManagerProvider,
       t_2<ViewWithErrorManager> viewWithErrorManagerProvider,
       t_2<RequestNavigator> requestNavigatorProvider, t_2<UserRepository> presenterProvider,

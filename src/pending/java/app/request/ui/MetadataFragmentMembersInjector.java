@@ -13,7 +13,7 @@ import logging.Logger;
 
 import text.AndroidTextUtils;
 
-import xe0.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills RequestMetadataFragment's four injected fields. Both classes share a package, so those
@@ -21,7 +21,7 @@ import xe0.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class MetadataFragmentMembersInjector implements g_2<RequestMetadataFragment> {
+public final class MetadataFragmentMembersInjector implements MembersInjector<RequestMetadataFragment> {
   public final t_2<ResourceManager> resourceManagerProvider;
 
   public final t_2<AndroidTextUtils> androidTextUtilsProvider;
@@ -46,7 +46,7 @@ public final class MetadataFragmentMembersInjector implements g_2<RequestMetadat
    * Each provider is read once per call, in this order. A repeat call overwrites all four fields.
    */
   @Override
-  public void a(RequestMetadataFragment instance) {
+  public void injectMembers(RequestMetadataFragment instance) {
     injectResourceManager(instance, resourceManagerProvider.get());
     injectAndroidTextUtils(instance, androidTextUtilsProvider.get());
     injectDialogManager(instance, dialogManagerProvider.get());
@@ -56,7 +56,7 @@ public final class MetadataFragmentMembersInjector implements g_2<RequestMetadat
   /**
    * Arguments are passed to the constructor in the same order.
    */
-  public static g_2<RequestMetadataFragment> create(
+  public static MembersInjector<RequestMetadataFragment> create(
       t_2<ResourceManager> resourceManagerProvider,
       t_2<AndroidTextUtils> androidTextUtilsProvider, t_2<ZoneDialogFactory> dialogManagerProvider,
       t_2<Logger> loggerProvider) {

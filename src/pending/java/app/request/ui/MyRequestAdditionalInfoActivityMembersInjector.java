@@ -16,14 +16,14 @@ import core.ResourceManager;
 
 import app.ui.route.MyRequestAdditionalInfoPresenter;
 
-import xe0.g_2;
+import dagger.MembersInjector;
 
 /**
  * Writes each injected field of MyRequestAdditionalInfoActivity from its own provider.
  */
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
-public final class MyRequestAdditionalInfoActivityMembersInjector implements g_2<MyRequestAdditionalInfoActivity> {
+public final class MyRequestAdditionalInfoActivityMembersInjector implements MembersInjector<MyRequestAdditionalInfoActivity> {
   public final t_2<ResourceManager> resourceManagerProvider;
 
   public final t_2<ViewWithErrorManager> viewWithErrorManagerProvider;
@@ -54,7 +54,7 @@ public final class MyRequestAdditionalInfoActivityMembersInjector implements g_2
    * Takes the same arguments in the same order as the constructor. Callers must keep the two in
    * step.
    */
-  public static g_2<MyRequestAdditionalInfoActivity> create(
+  public static MembersInjector<MyRequestAdditionalInfoActivity> create(
       t_2<ResourceManager> resourceManagerProvider,
       t_2<ViewWithErrorManager> viewWithErrorManagerProvider,
       t_2<MyRequestAdditionalInfoPresenter> presenterProvider,
@@ -64,7 +64,7 @@ public final class MyRequestAdditionalInfoActivityMembersInjector implements g_2
   }
 
   @Override
-  public void a(MyRequestAdditionalInfoActivity instance) {
+  public void injectMembers(MyRequestAdditionalInfoActivity instance) {
     // Each provider's get is called once per injected activity. A failing provider leaves the
     // later fields unset.
     injectResourceManager(instance, resourceManagerProvider.get());

@@ -32,13 +32,13 @@ import typology.PreferenceStorage;
 import managers.FloatingMenuButtonManager;
 import managers.NewRequestEmergencyDialogManager;
 
-import xe0.g_2;
+import dagger.MembersInjector;
 
 import resources.ResourceManager;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class MyRequestsMapActivityMembersInjector implements g_2<MyRequestsMapActivity> {
+public final class MyRequestsMapActivityMembersInjector implements MembersInjector<MyRequestsMapActivity> {
   public final t_2<ResourceManager> resourceManagerProvider;
 
   public final t_2<Navigator> navigatorProvider;
@@ -111,7 +111,7 @@ public final class MyRequestsMapActivityMembersInjector implements g_2<MyRequest
    * Static factory with the same parameter order as the constructor. Swapping two arguments of the
    * same type would still compile but inject the wrong object.
    */
-  public static g_2<MyRequestsMapActivity> create(
+  public static MembersInjector<MyRequestsMapActivity> create(
       t_2<ResourceManager> resourceManagerProvider, t_2<Navigator> navigatorProvider,
       t_2<AppNavigator> appNavigatorProvider,
       t_2<ViewWithErrorManager> viewWithErrorManagerProvider,
@@ -136,7 +136,7 @@ public final class MyRequestsMapActivityMembersInjector implements g_2<MyRequest
    * activity twice replaces all seventeen values.
    */
   @Override
-  public void a(MyRequestsMapActivity instance) {
+  public void injectMembers(MyRequestsMapActivity instance) {
     // Each field is assigned directly, so these fields on MyRequestsMapActivity must stay
     // reachable from this package and must not be final.
     injectResourceManager(instance, resourceManagerProvider.get());

@@ -21,14 +21,14 @@ import create_request.domain.use_cases.FetchAppDesignConfigurationUseCase;
 import typology.FetchRequestFilterUseCase;
 import typology.SaveRequestFilterUseCase;
 
-import xe0.g_2;
+import dagger.MembersInjector;
 
 /**
  * Writes each injected field of RequestFilterActivity from its own provider.
  */
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
-public final class RequestFilterActivityMembersInjector implements g_2<RequestFilterActivity> {
+public final class RequestFilterActivityMembersInjector implements MembersInjector<RequestFilterActivity> {
   public final t_2<ResourceManager> resourceManagerProvider;
 
   public final t_2<FetchAppDesignConfigurationUseCase> fetchAppDesignConfigurationUseCaseProvider;
@@ -69,7 +69,7 @@ public final class RequestFilterActivityMembersInjector implements g_2<RequestFi
    * Takes the same arguments in the same order as the constructor. Callers must keep the two in
    * step.
    */
-  public static g_2<RequestFilterActivity> create(
+  public static MembersInjector<RequestFilterActivity> create(
       t_2<ResourceManager> resourceManagerProvider,
       t_2<FetchAppDesignConfigurationUseCase> fetchAppDesignConfigurationUseCaseProvider,
       t_2<FetchRequestFilterUseCase> fetchRequestFilterUseCaseProvider,
@@ -81,7 +81,7 @@ public final class RequestFilterActivityMembersInjector implements g_2<RequestFi
   }
 
   @Override
-  public void a(RequestFilterActivity instance) {
+  public void injectMembers(RequestFilterActivity instance) {
     // Each provider's get is called once per injected activity, in the order the fields are
     // declared. A failing provider leaves the later fields unset.
     injectResourceManager(instance, resourceManagerProvider.get());

@@ -8,7 +8,7 @@ import usecase.JobRegistry;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
-public final class ScreenStateMembersInjector implements xe0.g_2<SampleViewModel> {
+public final class ScreenStateMembersInjector implements dagger.MembersInjector<SampleViewModel> {
     /**
      * Names do not follow types: userProvider yields AppConfig, tokenProvider Analytics,
      * cacheProvider JobRegistry, networkProvider Logger.
@@ -28,12 +28,12 @@ public final class ScreenStateMembersInjector implements xe0.g_2<SampleViewModel
         this.networkProvider = networkProvider;
     }
 
-    public static xe0.g_2<SampleViewModel> create(dg0.t_2<Settings> settingsProvider, dg0.t_2<AppConfig> userProvider, dg0.t_2<Analytics> tokenProvider, dg0.t_2<JobRegistry> cacheProvider, dg0.t_2<Logger> networkProvider) {
+    public static dagger.MembersInjector<SampleViewModel> create(dg0.t_2<Settings> settingsProvider, dg0.t_2<AppConfig> userProvider, dg0.t_2<Analytics> tokenProvider, dg0.t_2<JobRegistry> cacheProvider, dg0.t_2<Logger> networkProvider) {
         return new ScreenStateMembersInjector(settingsProvider, userProvider, tokenProvider, cacheProvider, networkProvider);
     }
 
-    @Override // xe0.g_2
-    public void a(SampleViewModel instance) {
+    @Override // dagger.MembersInjector
+    public void injectMembers(SampleViewModel instance) {
 
         // Any earlier values are overwritten; each provider is asked once per call, in this order.
         instance.settings = settingsProvider.get();

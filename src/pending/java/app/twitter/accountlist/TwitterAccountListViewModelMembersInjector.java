@@ -14,7 +14,7 @@ import repository.AccountRepository;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
-public final class TwitterAccountListViewModelMembersInjector implements xe0.g_2<TwitterAccountListViewModel> {
+public final class TwitterAccountListViewModelMembersInjector implements dagger.MembersInjector<TwitterAccountListViewModel> {
     public final t_2<AccountRepository> accountRepositoryProvider;
     public final t_2<AppConfig> authProvider;
     public final t_2<Logger> clientProvider;
@@ -33,12 +33,12 @@ public final class TwitterAccountListViewModelMembersInjector implements xe0.g_2
         this.clientProvider = p4;
     }
 
-    public static xe0.g_2<TwitterAccountListViewModel> create(t_2<AccountRepository> p0, t_2<AppConfig> p1, t_2<Analytics> p2, t_2<JobRegistry> p3, t_2<Logger> p4) {
+    public static dagger.MembersInjector<TwitterAccountListViewModel> create(t_2<AccountRepository> p0, t_2<AppConfig> p1, t_2<Analytics> p2, t_2<JobRegistry> p3, t_2<Logger> p4) {
         return new TwitterAccountListViewModelMembersInjector(p0, p1, p2, p3, p4);
     }
 
     @Override
-    public void a(TwitterAccountListViewModel instance) {
+    public void injectMembers(TwitterAccountListViewModel instance) {
         instance.accountRepository = this.accountRepositoryProvider.get();
         instance.appConfig = this.authProvider.get();
         instance.analytics = this.settingsProvider.get();

@@ -11,7 +11,7 @@ import dagger.internal.QualifierMetadata;
 
 import usecase.JobRegistry;
 
-import xe0.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of an already constructed ChangePasswordViewModel from five
@@ -19,7 +19,7 @@ import xe0.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ChangePasswordViewModel_MembersInjector implements g_2<ChangePasswordViewModel> {
+public final class ChangePasswordViewModel_MembersInjector implements MembersInjector<ChangePasswordViewModel> {
   public final t_2<Config> configProvider;
 
   public final t_2<AppConfig> apiProvider;
@@ -40,7 +40,7 @@ public final class ChangePasswordViewModel_MembersInjector implements g_2<Change
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static g_2<ChangePasswordViewModel> create(t_2<Config> configProvider,
+  public static MembersInjector<ChangePasswordViewModel> create(t_2<Config> configProvider,
       t_2<AppConfig> apiProvider, t_2<Analytics> analyticsProvider,
       t_2<JobRegistry> dispatcherProvider, t_2<Logger> navigatorProvider) {
     return new ChangePasswordViewModel_MembersInjector(configProvider, apiProvider, analyticsProvider, dispatcherProvider, navigatorProvider);
@@ -51,7 +51,7 @@ public final class ChangePasswordViewModel_MembersInjector implements g_2<Change
    * names; for example, navigator receives a Logger and dispatcher a JobRegistry.
    */
   @Override
-  public void a(ChangePasswordViewModel instance) {
+  public void injectMembers(ChangePasswordViewModel instance) {
     instance.config = configProvider.get();
     instance.api = apiProvider.get();
     instance.analytics = analyticsProvider.get();

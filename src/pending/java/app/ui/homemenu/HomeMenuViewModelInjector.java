@@ -2,7 +2,7 @@ package app.ui.homemenu;
 
 import dagger.internal.DaggerGenerated;
 
-import xe0.g_2;
+import dagger.MembersInjector;
 
 import y10.StateHolder;
 
@@ -12,7 +12,7 @@ import y10.StateHolder;
  */
 @DaggerGenerated
 @dagger.internal.QualifierMetadata
-public final class HomeMenuViewModelInjector implements g_2<HomeMenuViewModel> {
+public final class HomeMenuViewModelInjector implements MembersInjector<HomeMenuViewModel> {
     public final dg0.t_2<StateHolder> stateProvider;
     public final dg0.t_2<app.res.SessionManager> sessionProvider;
     public final dg0.t_2<sy.AnalyticsTracker> analyticsProvider;
@@ -27,7 +27,7 @@ public final class HomeMenuViewModelInjector implements g_2<HomeMenuViewModel> {
         this.jurisdictionProvider = jurisdictionProvider;
     }
 
-    public static g_2<HomeMenuViewModel> create(dg0.t_2<StateHolder> stateProvider, dg0.t_2<app.res.SessionManager> sessionProvider, dg0.t_2<sy.AnalyticsTracker> analyticsProvider, dg0.t_2<usecase.UserRepository> userProvider, dg0.t_2<hz.JurisdictionRepository> jurisdictionProvider) {
+    public static MembersInjector<HomeMenuViewModel> create(dg0.t_2<StateHolder> stateProvider, dg0.t_2<app.res.SessionManager> sessionProvider, dg0.t_2<sy.AnalyticsTracker> analyticsProvider, dg0.t_2<usecase.UserRepository> userProvider, dg0.t_2<hz.JurisdictionRepository> jurisdictionProvider) {
         return new HomeMenuViewModelInjector(stateProvider, sessionProvider, analyticsProvider, userProvider, jurisdictionProvider);
     }
 
@@ -36,7 +36,7 @@ public final class HomeMenuViewModelInjector implements g_2<HomeMenuViewModel> {
      * the instance receives whatever the provider returns at that moment.
      */
     @Override
-    public void a(HomeMenuViewModel instance) {
+    public void injectMembers(HomeMenuViewModel instance) {
         instance.stateHolder = this.stateProvider.get();
         instance.sessionManager = this.sessionProvider.get();
         instance.analyticsTracker = this.analyticsProvider.get();

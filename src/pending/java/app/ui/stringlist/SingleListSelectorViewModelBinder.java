@@ -11,7 +11,7 @@ import usecase.JobRegistry;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
-public final class SingleListSelectorViewModelBinder implements xe0.g_2<SingleListSelectorViewModel> {
+public final class SingleListSelectorViewModelBinder implements dagger.MembersInjector<SingleListSelectorViewModel> {
     public final t_2<AppConfig> analyticsProvider;
     public final t_2<Logger> dispatcherProvider;
     public final t_2<JobRegistry> navigatorProvider;
@@ -26,12 +26,12 @@ public final class SingleListSelectorViewModelBinder implements xe0.g_2<SingleLi
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static xe0.g_2<SingleListSelectorViewModel> create(t_2<Repository> repositoryProvider, t_2<AppConfig> analyticsProvider, t_2<Analytics> resourceProvider, t_2<JobRegistry> navigatorProvider, t_2<Logger> dispatcherProvider) {
+    public static dagger.MembersInjector<SingleListSelectorViewModel> create(t_2<Repository> repositoryProvider, t_2<AppConfig> analyticsProvider, t_2<Analytics> resourceProvider, t_2<JobRegistry> navigatorProvider, t_2<Logger> dispatcherProvider) {
         return new SingleListSelectorViewModelBinder(repositoryProvider, analyticsProvider, resourceProvider, navigatorProvider, dispatcherProvider);
     }
 
     @Override
-    public void a(SingleListSelectorViewModel instance) {
+    public void injectMembers(SingleListSelectorViewModel instance) {
         instance.repository = this.repositoryProvider.get();
         instance.appConfig = this.analyticsProvider.get();
         instance.analytics = this.resourceProvider.get();
