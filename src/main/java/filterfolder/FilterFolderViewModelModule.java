@@ -20,7 +20,7 @@ public final class FilterFolderViewModelModule {
         @dagger.multibindings.IntoMap
         @LazyClassKey(FilterFolderViewModel.class)
         @dagger.Binds
-        @dagger.hilt.android.internal.lifecycle.f_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract g2_2 bindFilterFolderViewModel(FilterFolderViewModel filterFolderViewModel);
     }
 
@@ -30,7 +30,7 @@ public final class FilterFolderViewModelModule {
         @dagger.multibindings.IntoMap
         @LazyClassKey(FilterFolderViewModel.class)
         @dagger.Provides
-        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean isFilterFolderEnabled() {
             return true;
         }

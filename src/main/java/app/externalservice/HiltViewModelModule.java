@@ -16,7 +16,7 @@ public final class HiltViewModelModule {
     public abstract static class ViewModelStoreBinding {
         @dagger.Binds
         @dagger.multibindings.IntoMap
-        @dagger.hilt.android.internal.lifecycle.f_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         @LazyClassKey(ExternalServiceViewModel.class)
         public abstract g2_2 provideViewModelStore(ExternalServiceViewModel viewModel);
     }
@@ -26,7 +26,7 @@ public final class HiltViewModelModule {
     public static final class BooleanProvidesModule {
         @dagger.Provides
         @dagger.multibindings.IntoMap
-        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         @LazyClassKey(ExternalServiceViewModel.class)
         public static boolean isEnabled() {
             return true;

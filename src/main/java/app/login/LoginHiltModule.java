@@ -21,7 +21,7 @@ public final class LoginHiltModule {
         @IntoMap
         @LazyClassKey(LoginViewModel.class)
         @dagger.Binds
-        @dagger.hilt.android.internal.lifecycle.f_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract androidx.lifecycle.g2_2 bindViewModelFactory(LoginViewModel loginViewModel);
     }
 
@@ -31,7 +31,7 @@ public final class LoginHiltModule {
         @IntoMap
         @LazyClassKey(LoginViewModel.class)
         @Provides
-        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;
         }

@@ -13,7 +13,7 @@ public final class SessionModule {
         @dagger.multibindings.IntoMap
         @LazyClassKey(QrRequestListViewModel.class)
         @dagger.Binds
-        @dagger.hilt.android.internal.lifecycle.f_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract g2_2 createViewModel(QrRequestListViewModel qrRequestListViewModel);
     }
 
@@ -27,7 +27,7 @@ public final class SessionModule {
         @dagger.multibindings.IntoMap
         @LazyClassKey(QrRequestListViewModel.class)
         @dagger.Provides
-        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideFlag() {
             return true;
         }

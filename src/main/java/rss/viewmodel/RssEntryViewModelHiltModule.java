@@ -18,7 +18,7 @@ public final class RssEntryViewModelHiltModule {
         @IntoMap
         @LazyClassKey(RssEntryViewModel.class)
         @dagger.Binds
-        @dagger.hilt.android.internal.lifecycle.f_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel provideViewModel(RssEntryViewModel viewModel);
     }
 
@@ -28,7 +28,7 @@ public final class RssEntryViewModelHiltModule {
         @IntoMap
         @LazyClassKey(RssEntryViewModel.class)
         @Provides
-        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             // Returning true marks the view model as present in the key set.
             return true;

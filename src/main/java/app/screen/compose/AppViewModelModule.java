@@ -13,7 +13,7 @@ public final class AppViewModelModule {
     @dagger.Module
     public abstract static class ViewModelFactoryBinding {
         @dagger.multibindings.IntoMap
-        @dagger.hilt.android.internal.lifecycle.f_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         @dagger.Binds
         @dagger.multibindings.LazyClassKey(SampleViewModel.class)
         public abstract g2_2 bindFactory(SampleViewModel factory);
@@ -26,7 +26,7 @@ public final class AppViewModelModule {
          * Always returns true, whatever the input or state.
          */
         @dagger.Provides
-        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         @dagger.multibindings.IntoMap
         @dagger.multibindings.LazyClassKey(SampleViewModel.class)
         public static boolean enableLifecycle() {

@@ -15,7 +15,7 @@ public final class ViewModelModule {
         @dagger.multibindings.IntoMap
         @LazyClassKey(TwitterAccountListViewModel.class)
         @dagger.Binds
-        @dagger.hilt.android.internal.lifecycle.f_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract g2_2 bindViewModel(TwitterAccountListViewModel twitterAccountListViewModel);
     }
 
@@ -25,7 +25,7 @@ public final class ViewModelModule {
         @dagger.multibindings.IntoMap
         @LazyClassKey(TwitterAccountListViewModel.class)
         @Provides
-        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean savedStateEnabled() {
             return true;
         }
