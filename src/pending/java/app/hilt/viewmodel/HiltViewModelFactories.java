@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 
 import androidx.lifecycle.k2_2;
 
-import dagger.hilt.android.internal.lifecycle.d_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import h.b0_2;
 
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 public final class HiltViewModelFactories {
   /**
    * Follows getBaseContext() until a context is a b0_2, then passes it with delegateFactory to
-   * d_2.e.
+   * HiltViewModelFactory.createInternal.
    */
   @JvmName(name = "create")
   @NotNull
@@ -28,7 +28,7 @@ public final class HiltViewModelFactories {
       // A null base context is not a ContextWrapper, so it also ends in the exception.
       if (activity instanceof ContextWrapper) {
         if (activity instanceof b0_2)
-          return d_2.e((b0_2) activity, delegateFactory);
+          return HiltViewModelFactory.createInternal((b0_2) activity, delegateFactory);
       } else {
         throw new IllegalStateException(
                 "Expected an activity context for creating a HiltViewModelFactory but instead found: " + activity);
