@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
  * Injects the subclass on its first onReceive. Only GpsStatusBroadcastReceiver may extend this
  * class, because inject casts to that type.
  */
-@df0.b_2
+@dagger.hilt.android.internal.OnReceiveBytecodeInjectionMarker
 public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
     public final Object lock = new Object();
     public volatile boolean injected = false;
