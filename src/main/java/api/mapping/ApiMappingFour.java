@@ -3,5 +3,5 @@ package api.mapping;
 /**
  * Registers the install target annotation for aggregation; the class is empty.
  */
-@aggregation.AggregatedElement(dagger.hilt.InstallIn.class)
+@dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData(dagger.hilt.InstallIn.class)
 public class ApiMappingFour{}

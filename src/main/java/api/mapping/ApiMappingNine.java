@@ -3,5 +3,5 @@ package api.mapping;
 /**
  * Registers ClassMarker for aggregation; the class declares no fields or methods.
  */
-@aggregation.AggregatedElement(app.meta.ClassMarker.class)
+@dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData(app.meta.ClassMarker.class)
 public class ApiMappingNine {}

@@ -3,5 +3,5 @@ package api.mapping;
 /**
  * Registers the component definition annotation for aggregation; no members here.
  */
-@aggregation.AggregatedElement(dagger.hilt.DefineComponent.class)
+@dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData(dagger.hilt.DefineComponent.class)
 public class ApiMappingOne {}

@@ -3,5 +3,5 @@ package api.mapping;
 /**
  * Registers the alias declaration annotation for aggregation; no members.
  */
-@aggregation.AggregatedElement(dagger.hilt.migration.AliasOf.class)
+@dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData(dagger.hilt.migration.AliasOf.class)
 public class ApiMappingSeven{}

@@ -3,5 +3,5 @@ package api.mapping;
 /**
  * Registers ApplicationAccess for aggregation; the class declares no members.
  */
-@aggregation.AggregatedElement(dagger.hilt.android.EarlyEntryPoint.class)
+@dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData(dagger.hilt.android.EarlyEntryPoint.class)
 public class ApiMappingSix{}

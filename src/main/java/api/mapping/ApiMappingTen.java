@@ -3,5 +3,5 @@ package api.mapping;
 /**
  * Registers the generated source annotation for aggregation; the class is empty.
  */
-@aggregation.AggregatedElement(dagger.hilt.internal.GeneratedEntryPoint.class)
+@dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData(dagger.hilt.internal.GeneratedEntryPoint.class)
 public class ApiMappingTen{}

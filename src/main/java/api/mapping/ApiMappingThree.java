@@ -3,5 +3,5 @@ package api.mapping;
 /**
  * Registers the entry point marker annotation for aggregation; no members.
  */
-@aggregation.AggregatedElement(dagger.hilt.EntryPoint.class)
+@dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData(dagger.hilt.EntryPoint.class)
 public class ApiMappingThree {}
