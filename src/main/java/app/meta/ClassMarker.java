@@ -3,12 +3,12 @@ package app.meta;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
-import markers.MetaMarker;
+import dagger.hilt.GeneratesRootInput;
 
 /**
  * No Retention is given, so Java's default CLASS retention applies; targets types only.
  */
 @Target(ElementType.TYPE)
-@MetaMarker
+@GeneratesRootInput
 public @interface ClassMarker {
 }

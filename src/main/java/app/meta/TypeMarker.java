@@ -5,13 +5,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import markers.MetaMarker;
+import dagger.hilt.GeneratesRootInput;
 
 /**
  * CLASS retention keeps this marker in class files but out of runtime reflection.
  */
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
-@MetaMarker
+@GeneratesRootInput
 public @interface TypeMarker {
 }
