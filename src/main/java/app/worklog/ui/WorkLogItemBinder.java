@@ -12,7 +12,7 @@ import app.res.Resources2;
 
 import app.res2.ResourceIds;
 
-import context.LoginContract;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import dialogs.ZoneDialogFactory;
@@ -213,7 +213,7 @@ public class WorkLogItemBinder {
      * nullText is the fallback heading when name is empty. When it is null, the default subheading
      * text is also set.
      */
-    public void bindDetailsToView(@LoginContract View container, String nullText, @Nullable String name,
+    public void bindDetailsToView(@NonNull View container, String nullText, @Nullable String name,
                                          @Nullable String displayClassName, @Nullable String className,
                                          @Nullable String imageUrl, @Nullable String workCenter,
                                          @Nullable String fromDate) {
@@ -321,7 +321,7 @@ public class WorkLogItemBinder {
      * Bound records pass null as nullText, so the default subheading is always set. tintTitle acts
      * on record_title under the root view, not under the container.
      */
-    public final void bindRecord(@Nullable WorkRecord item, @LoginContract View container) {
+    public final void bindRecord(@Nullable WorkRecord item, @NonNull View container) {
         if (item != null && !item.isEmpty()) {
             bindDetailsToView(container,null, item.getName(), item.displayClassName, item.className,
                     item.imageUrl, item.workCenter, item.fromDate);
