@@ -828,7 +828,7 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
                 boolean z2 = (v & 0xE000) == 0x4000;
                 Object object0 = composerImpl0.H1();
                 if(z2 || object0 == Composer.Companion.b) {
-                    object0 = (kj0.Function0<Unit>) () -> {
+                    object0 = (kotlin.jvm.functions.Function0<Unit>) () -> {
                         onDismiss.invoke();
                         return Unit.INSTANCE;
                     };
@@ -836,7 +836,7 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
                 }
                 // The fourth argument is fixed to false. The flags forward the request, user and z
                 // slots as received.
-                BaseRequestDetailViewKt.resumeRequestDetailView(createRequestResult0, user0, z, false, ((kj0.Function0)object0), composerImpl0, v & 14 | User.$stable << 3 | v & 0x70 | v & 0x380, 8);
+                BaseRequestDetailViewKt.resumeRequestDetailView(createRequestResult0, user0, z, false, ((kotlin.jvm.functions.Function0)object0), composerImpl0, v & 14 | User.$stable << 3 | v & 0x70 | v & 0x380, 8);
             }
             else {
                 // This empty group keeps both branches opening one group, so toggling mapMode does

@@ -23,7 +23,7 @@ public final class RequestListItemKt {
             boolean showDistance, long background, Object padding, boolean isSelected, Function0 onClick, Composer composer,
             int changed, int defaults) {
         BaseRequestDetailViewKt.resumeRequestDetailView(request, user, showStatus, (defaults & 16) == 0 && showDistance,
-                (kj0.Function0<ki0.Unit>) () -> {
+                (kotlin.jvm.functions.Function0<ki0.Unit>) () -> {
                     onClick.invoke();
                     return ki0.Unit.a;
                 }, (l4.Composer) composer, 0, 0);

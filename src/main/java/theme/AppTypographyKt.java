@@ -27,7 +27,7 @@ import savers.TextStyle;
 import ki0.Pair;
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function2;
 
 import l4.Composable;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lj0.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class JobRegistry {
         }
 
         // The task runs here, synchronously, inside launch.
-        Job job = (Job) task.q();
+        Job job = (Job) task.invoke();
         jobs.put(key, job);
         return job;
     }

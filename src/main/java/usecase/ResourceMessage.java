@@ -2,7 +2,7 @@ package usecase;
 
 import app.flow.ops.Resource;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ResourceMessage implements Function0 {
 

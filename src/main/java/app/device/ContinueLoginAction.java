@@ -2,7 +2,7 @@ package app.device;
 
 import presentation.BaseViewModel;
 import domain.model.Coordinate;
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures a navigation dialog request and replays it on each invoke.

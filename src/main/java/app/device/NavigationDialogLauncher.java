@@ -155,7 +155,7 @@ public final class NavigationDialogLauncher {
                 appElementId,
                 (NavigationMapNavCommandFactory) factory
             ),
-            (kj0.Function0) () -> openNavigationMap$lambda$11(baseViewModel)
+            (kotlin.jvm.functions.Function0) () -> openNavigationMap$lambda$11(baseViewModel)
         );
 
         return o2_2.a;

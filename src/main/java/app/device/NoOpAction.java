@@ -1,7 +1,7 @@
 package app.device;
 
 import ki0.Unit;
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does nothing and returns Unit, so it fits any no-argument callback.

@@ -1,7 +1,7 @@
 package app.device;
 
 import ki0.Unit;
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NoOpCallback implements Function0 {
     public NoOpCallback() {}

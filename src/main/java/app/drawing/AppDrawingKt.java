@@ -46,7 +46,7 @@ import k5.Offset;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function1;
 import kj0.Function2;
 

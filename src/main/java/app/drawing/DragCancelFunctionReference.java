@@ -2,7 +2,7 @@ package app.drawing;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lj0.i0_2;
 

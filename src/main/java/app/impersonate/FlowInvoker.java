@@ -4,7 +4,7 @@ import usecase.NoParamUseCase;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lj0.i0_2;
 

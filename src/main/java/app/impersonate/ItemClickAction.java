@@ -4,7 +4,7 @@ import app.model.ListItem;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function1;
 
 /**

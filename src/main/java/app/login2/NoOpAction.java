@@ -2,7 +2,7 @@ package app.login2;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that does nothing and always returns Unit.
@@ -11,7 +11,7 @@ public final class NoOpAction implements Function0 {
     public NoOpAction() {
     }
 
-    @Override // kj0.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

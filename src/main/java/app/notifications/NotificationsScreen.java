@@ -528,10 +528,10 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       Object onClick = composer.H1();
       if (onEventChanged || onClick == h0_2.a_2.b) {
         // Tapping the seen chip sends SectionMore.
-        onClick = (kj0.Function0<Unit>) () -> notificationSections$lambda$6(onEvent);
+        onClick = (kotlin.jvm.functions.Function0<Unit>) () -> notificationSections$lambda$6(onEvent);
         composer.t2(onClick);
       }
-      AppChipKt.AppChip(chipTitle, null, selected, false, 0L, 0L, null, null, (kj0.Function2) leadingIcon, (kj0.Function2) trailingIcon, (kj0.Function0) onClick, composer, 905969664, 0, 250);
+      AppChipKt.AppChip(chipTitle, null, selected, false, 0L, 0L, null, null, (kj0.Function2) leadingIcon, (kj0.Function2) trailingIcon, (kotlin.jvm.functions.Function0) onClick, composer, 905969664, 0, 250);
       // The channel chip appears only with two or more channels. With zero or one channel, only
       // the seen-filter chip is shown.
       if (state.channels.size() > 1) {
@@ -557,10 +557,10 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         Object onChannelClick = composer.H1();
         if (onEventChanged || onChannelClick == h0_2.a_2.b) {
           // Tapping the channel chip sends SectionsClear.
-          onChannelClick = (kj0.Function0<Unit>) () -> notificationSections$lambda$9$lambda$8(onEvent);
+          onChannelClick = (kotlin.jvm.functions.Function0<Unit>) () -> notificationSections$lambda$9$lambda$8(onEvent);
           composer.t2(onChannelClick);
         }
-        AppChipKt.AppChip(text, null, channelSelected, false, 0L, 0L, null, null, null, (kj0.Function2) channelIcon, (kj0.Function0) onChannelClick, composer, 805306368, 0, 506);
+        AppChipKt.AppChip(text, null, channelSelected, false, 0L, 0L, null, null, null, (kj0.Function2) channelIcon, (kotlin.jvm.functions.Function0) onChannelClick, composer, 805306368, 0, 506);
       } else {
         composer.K(955981554);
       }

@@ -7,7 +7,7 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function1;
 
 import lj0.Intrinsics;

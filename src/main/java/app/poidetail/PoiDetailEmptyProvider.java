@@ -1,6 +1,6 @@
 package app.poidetail;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 import mi0.x0_2;
 

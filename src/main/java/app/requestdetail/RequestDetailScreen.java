@@ -75,7 +75,7 @@ import ki0.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function1;
 import kj0.Function2;
 import kj0.Function3;

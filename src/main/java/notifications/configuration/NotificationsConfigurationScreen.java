@@ -44,7 +44,7 @@ import domain.model.CardType;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function1;
 import kj0.Function2;
 import kj0.Function3;

@@ -2,7 +2,7 @@ package app.poidetail;
 
 import ec0.PoiDetails;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PoiDetailInputAction implements Function0 {
 

@@ -1,6 +1,6 @@
 package app.poidetail;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PoiDetailQueryAction implements Function0 {
 

@@ -2,7 +2,7 @@ package app.poidetail;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PoiDetailRetryAction implements Function0 {
 

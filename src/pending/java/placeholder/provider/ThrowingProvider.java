@@ -1,6 +1,6 @@
 package placeholder.provider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ThrowingProvider implements Function0 {
   public ThrowingProvider() {}

@@ -77,7 +77,7 @@ public interface ComposeUiNode {
 
     /** The node factory (a Function0 under all its names). */
     @SuppressWarnings("rawtypes")
-    final class NodeFactory implements kotlin.jvm.functions.Function0, kj0.a_2, kj0.Function0, functions.Function0 {
+    final class NodeFactory implements kotlin.jvm.functions.Function0, kj0.a_2 {
         @Override
         public Object invoke() {
             return new LayoutNode();

@@ -833,12 +833,12 @@ public final class FileDataStepViewKt {
             boolean invalid = $composer.changed(onClick) | ($changed & 0xe) == 4;
             Object onItemClick = $composer.rememberedValue();
             if (invalid || onItemClick == Composer.Companion.getEmpty()) {
-                onItemClick = (kj0.Function0<Unit>) () -> onFileItemClick(onClick, $this$AppFilesList);
+                onItemClick = (kotlin.jvm.functions.Function0<Unit>) () -> onFileItemClick(onClick, $this$AppFilesList);
                 $composer.updateRememberedValue(onItemClick);
             }
             // 3456 is 0xd80, marking the leading and trailing slots static so AppFileItem does not
             // compare them.
-            AppFileItemKt.AppFileItem(name, formattedSize, (kj0.Function2) (Object) leading, trailing, (kj0.Function0) onItemClick, (l4.Composer) $composer, 3456, 0);
+            AppFileItemKt.AppFileItem(name, formattedSize, (kj0.Function2) (Object) leading, trailing, (kotlin.jvm.functions.Function0) onItemClick, (l4.Composer) $composer, 3456, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,7 +2,7 @@ package app.additionaldata.ui;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that does nothing and always returns Unit.INSTANCE.

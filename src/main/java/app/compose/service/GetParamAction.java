@@ -1,6 +1,6 @@
 package app.compose.service;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 import model.ServiceItem;
 

@@ -1,6 +1,6 @@
 package app.create_request.typology;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyResultAction implements Function0 {
     public EmptyResultAction() {

@@ -1,6 +1,6 @@
 package app.navigation.indoor;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function2;
 
 /** The indoor branch of launchIndoorRoute: fetches the entry layer of the element on that level. */

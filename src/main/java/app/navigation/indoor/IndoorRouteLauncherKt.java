@@ -9,7 +9,7 @@ import app.flow.ops.ZonesKt;
 import ki0.Unit;
 import ki0.o0_2;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function1;
 import kj0.Function2;
 
@@ -111,9 +111,9 @@ public final class IndoorRouteLauncherKt {
     // non-null.
     public static final void runIfIndoor(ZoneKind zoneKind, Function0<Unit> function0, Function0<Unit> function02) {
         if (zoneKind.isIndoor()) {
-            function0.q();
+            function0.invoke();
         } else {
-            function02.q();
+            function02.invoke();
         }
     }
 

@@ -2,7 +2,7 @@ package app.navigation.indoor;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default onSuccess for sharePoi; the int constructor argument is ignored.

@@ -14,7 +14,7 @@ import domain.model.ErrorCode;
 
 import kotlin.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function1;
 
 import lj0.Intrinsics;
@@ -86,7 +86,7 @@ public final class PoiShareLauncher {
     public static final Unit shareShortenedUrl(Function0<Unit> function0, BaseViewModel<?, ?> baseViewModel, String str, String it) {
         Intrinsics.p(it, "it");
         // onSuccess runs before the share screen opens with the POI id and short URL.
-        function0.q();
+        function0.invoke();
         ViewModelExtensionsKt.navigate(baseViewModel, new GoToShortenPoiUrlNavCommand(str, it));
         return Unit.INSTANCE;
     }

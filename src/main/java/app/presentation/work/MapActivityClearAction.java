@@ -2,7 +2,7 @@ package app.presentation.work;
 
 import com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls {@link RequestOnMapActivity#clearMap()}.

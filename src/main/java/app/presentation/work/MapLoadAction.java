@@ -4,7 +4,7 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivit
 
 import domain.model.Coordinate;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MapLoadAction
     implements Function0

@@ -2,7 +2,7 @@ package app.presentation.work;
 
 import com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class RequestViewRefreshAction
     implements Function0

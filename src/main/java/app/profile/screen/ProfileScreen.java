@@ -938,11 +938,11 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
                     boolean onEventChanged = (dirty & 0x70) == 32;
                     Object onClick = startRestartGroup.rememberedValue();
                     if (onEventChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = (kj0.Function0<Unit>) () -> onVerifyClicked(onEvent);
+                        onClick = (kotlin.jvm.functions.Function0<Unit>) () -> onVerifyClicked(onEvent);
                         startRestartGroup.updateRememberedValue(onClick);
                     }
                     AppLoadingButtonKt.appLoadingButton((androidx.compose.ui.d0_2) buttonModifier, buttonText, buttonEnabled, 0L, 0L, 0L, 0L, null,
-                            null, false, (kj0.Function0) onClick, (l4.Composer) startRestartGroup, 6, 0, 1016);
+                            null, false, (kotlin.jvm.functions.Function0) onClick, (l4.Composer) startRestartGroup, 6, 0, 1016);
                     startRestartGroup.endReplaceGroup();
                 } else if (Intrinsics.areEqual(verified, Boolean.FALSE)) {
                     startRestartGroup.startReplaceGroup(197344305);

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import ki0.Unit;
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import l4.Composable;
 import l4.Composer;
 import l4.ComposerKt;

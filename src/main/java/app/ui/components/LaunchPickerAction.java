@@ -2,7 +2,7 @@ package app.ui.components;
 
 import i.a0_2;
 import ki0.Unit;
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that opens the visual media picker on the held launcher and returns Unit.

@@ -5,7 +5,7 @@ import i.a0_2;
 import i.f_2;
 import java.util.List;
 import ki0.Unit;
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function1;
 import l4.Composable;
 import l4.Composer;

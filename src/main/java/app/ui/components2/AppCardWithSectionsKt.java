@@ -190,7 +190,7 @@ public final class AppCardWithSectionsKt {
                 ComposerKt.traceEventStart(2128233875, changed, -1, "com.example.core.ui.theme.components.AppCardWithSections.<anonymous> (AppCardWithSections.kt:26)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickable = ComposeExtensionsKt.applyIfNotNull$default(companion, false, onClick == null ? null : (kj0.Function0) onClick::invoke, 1, null);
+            Modifier clickable = ComposeExtensionsKt.applyIfNotNull$default(companion, false, onClick == null ? null : (kotlin.jvm.functions.Function0) onClick::invoke, 1, null);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignments.getStart(), composer, 0);

@@ -10,7 +10,7 @@ import h3.e_2;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function2;
 
 import l4.Composable;

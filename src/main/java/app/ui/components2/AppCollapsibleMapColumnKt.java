@@ -20,7 +20,7 @@ import java.util.Map;
 import ki0.Unit;
 import ki0.y0_2;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function2;
 import kj0.Function3;
 import kj0.Function4;

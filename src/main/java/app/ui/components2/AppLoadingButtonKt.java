@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.r0_2;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function2;
 
 import ki0.Unit;
@@ -38,14 +38,6 @@ public final class AppLoadingButtonKt {
     /** appLoadingButton under the name the sample screen calls. */
     public static final void AppLoadingButton(@Nullable d0_2 modifier, @Nullable String text, boolean isLoading, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable s6_2 contentPadding, @Nullable r0_2 shape, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {
         appLoadingButton(modifier, text, isLoading, containerColor, contentColor, disabledContainerColor, disabledContentColor, contentPadding, shape, enabled, onClick, composer, changed, changed1, defaults);
-    }
-
-    /** AppLoadingButton with its click as Kotlin's Function0 (the sample screen's form). */
-    public static final void AppLoadingButton(d0_2 modifier, String text, boolean isLoading, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, s6_2 contentPadding, r0_2 shape, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
-        AppLoadingButton(modifier, text, isLoading, containerColor, contentColor, disabledContainerColor, disabledContentColor, contentPadding, shape, enabled, onClick == null ? null : (Function0<Unit>) () -> {
-            onClick.invoke();
-            return Unit.INSTANCE;
-        }, composer, changed, changed1, defaults);
     }
 
     public static final void appLoadingButton(@Nullable d0_2 modifier, @Nullable String text, boolean isLoading, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable s6_2 contentPadding, @Nullable r0_2 shape, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {

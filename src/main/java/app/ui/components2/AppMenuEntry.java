@@ -4,7 +4,7 @@ import app.message.Message2;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function2;
 
 import l4.Composer;

@@ -14,7 +14,7 @@ import app.ui.node.g_2;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function1;
 import kj0.Function2;
 

@@ -12,7 +12,7 @@ import app.ui.util2.WebViewExtensionsKt;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function1;
 import kj0.Function2;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.f1_2;
 
 import app.ui.node.g_2;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function2;
 
 import ki0.Unit;

@@ -208,7 +208,7 @@ fun AppChip(
     AppChipKt.AppChip(text, null, selected, enabled, containerColor.value.toLong(), contentColor.value.toLong(),
         border, shape, leading?.let { f -> kj0.Function2<Composer, Int, Any?> { c, ch -> f(c, ch) } }.jvm(),
         trailing?.let { f -> kj0.Function2<Composer, Int, Any?> { c, ch -> f(c, ch) } }.jvm(),
-        kj0.Function0<Any?> { onClick() }.jvm(), currentComposer.jvm(), 0, 0,
+        { onClick() }.jvm(), currentComposer.jvm(), 0, 0,
         2 or (if (border == null) 64 else 0) or (if (shape == null) 128 else 0))
 }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function2;
 import kj0.Function3;
 

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 /** AppChip's default onClick, remembered once: it does nothing. */
-final class EmptyOnClick implements kj0.Function0<ki0.Unit> {
+final class EmptyOnClick implements kotlin.jvm.functions.Function0<ki0.Unit> {
     EmptyOnClick(int unused) {
     }
 

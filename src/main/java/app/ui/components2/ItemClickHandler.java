@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function1;
 
 /** A row's click in the row list: hands the row's item to the list's item click. */

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ki0.Unit;
 

@@ -2,13 +2,13 @@ package app.ui.components2;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class UnitFunction03 implements kj0.a_2 {
     public UnitFunction03() {
     }
 
-    @Override // kj0.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object q() {
         // No side effect; every call returns Unit.a.
         return Unit.a;

@@ -8,7 +8,7 @@ import ki0.Unit;
 public final class UnitLambda4 implements kj0.a_2 {
     public UnitLambda4() {}
 
-    @Override // kj0.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object q() {
         return Unit.INSTANCE;
     }

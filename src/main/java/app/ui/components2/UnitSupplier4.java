@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op callback that always returns Unit and ignores its constructor argument.
@@ -11,7 +11,7 @@ public final class UnitSupplier4 implements Function0 {
     public UnitSupplier4() {
     }
 
-    @Override // kj0.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.a;
     }

@@ -5,10 +5,10 @@ import ki0.Unit;
 /**
  * Function0 that returns Unit.INSTANCE. Both constructors ignore their arguments.
  */
-public final class UnitSupplier8 implements kj0.Function0 {
+public final class UnitSupplier8 implements kotlin.jvm.functions.Function0 {
     public UnitSupplier8() {}
 
-    @Override // kj0.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui.edition;
 
 import ki0.Unit;
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that does nothing and returns Unit.INSTANCE. The int constructor argument
@@ -14,7 +14,7 @@ public final class UnitLambdaTwo implements Function0 {
     public UnitLambdaTwo(int i) {
     }
 
-    @Override // kj0.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui.util2;
 
 import ki0.Unit;
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function1;
 
 /**

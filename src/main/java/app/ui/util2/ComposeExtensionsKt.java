@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import ki0.Unit;
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function1;
 
 import l4.Composable;

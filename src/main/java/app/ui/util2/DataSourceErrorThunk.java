@@ -3,7 +3,7 @@ package app.ui.util2;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import ki0.Unit;
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

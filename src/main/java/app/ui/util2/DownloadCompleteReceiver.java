@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function1;
 
 import lj0.Intrinsics;
@@ -34,6 +34,6 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         Intrinsics.p(intent, "intent");
         Toast.makeText(context, R.string.download_complete2, Toast.LENGTH_LONG).show();
         this.onLoadingChange.invoke(false);
-        this.onComplete.q();
+        this.onComplete.invoke();
     }
 }

@@ -2,7 +2,7 @@ package app.ui.util2;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does nothing and returns Unit. It serves as the default onUnavailable callback.

@@ -4,7 +4,7 @@ import java.util.Optional;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function1;
 
 import lj0.Intrinsics;
@@ -38,7 +38,7 @@ public final class OptionalExtensionsKt {
     }
 
     public static final void invokeAction(Function0 action) {
-        action.q();
+        action.invoke();
     }
 
     public static final void invokeConsumer(Function1 consumer, Object value) {
@@ -53,6 +53,6 @@ public final class OptionalExtensionsKt {
         Intrinsics.p(optional, "<this>");
         Intrinsics.p(onAvailable, "onAvailable");
         Intrinsics.p(onUnavailable, "onUnavailable");
-        optional.ifPresentOrElse(value -> onAvailable.invoke(value), () -> onUnavailable.q());
+        optional.ifPresentOrElse(value -> onAvailable.invoke(value), () -> onUnavailable.invoke());
     }
 }

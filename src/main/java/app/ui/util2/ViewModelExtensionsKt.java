@@ -42,7 +42,7 @@ public final class ViewModelExtensionsKt {
     }
 
     @nq0.l_2
-    public static final kotlinx.coroutines.Job launchWithKey(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 String key, @nq0.l_2 kj0.Function0<? extends kotlinx.coroutines.Job> task) {
+    public static final kotlinx.coroutines.Job launchWithKey(@nq0.l_2 presentation.BaseViewModel<?, ?> baseViewModel, @nq0.l_2 String key, @nq0.l_2 kotlin.jvm.functions.Function0<? extends kotlinx.coroutines.Job> task) {
         m0_2.p(baseViewModel, "<this>");
         m0_2.p(key, "key");
         m0_2.p(task, "task");
@@ -392,7 +392,7 @@ public final class ViewModelExtensionsKt {
 
     /** launchWithKey under the name the notification inbox calls: one task per key. */
     public static kotlinx.coroutines.Job runKeyedTask(presentation.BaseViewModel<?, ?> baseViewModel, String key,
-            kj0.Function0<? extends kotlinx.coroutines.Job> task) {
+            kotlin.jvm.functions.Function0<? extends kotlinx.coroutines.Job> task) {
         return launchWithKey(baseViewModel, key, task);
     }
 

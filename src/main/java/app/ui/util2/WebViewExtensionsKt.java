@@ -21,7 +21,7 @@ import android.widget.Toast;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function1;
 import kj0.Function2;
 

@@ -1,7 +1,7 @@
 package create_request.domain.use_cases;
 
 import ki0.Unit;
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A Function0 that does nothing and returns Unit. It is the default failure callback for toolbar

@@ -2,7 +2,7 @@ package app.create_request.typology;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers handleTypologySelected$lambda$1 with the captured event until invoked; returns Unit to

@@ -4,7 +4,7 @@ import app.worklog.ui.SummaryViewHolder;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import model.CreateRequestResult;
 

@@ -1,6 +1,6 @@
 package app.release.detail;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import model.Release;
 

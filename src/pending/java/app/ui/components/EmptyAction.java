@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose result is whatever ActionDefaults.defaultResult returns. The int

@@ -18,7 +18,7 @@ import app.ui.node.ComposeUiNode;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function2;
 
 import l4.Composable;

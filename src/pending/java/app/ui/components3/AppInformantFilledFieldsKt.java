@@ -16,7 +16,7 @@ import app.ui.components2.AppTextKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import iconstyles.IconStyles;

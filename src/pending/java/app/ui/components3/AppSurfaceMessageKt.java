@@ -20,7 +20,7 @@ import app.ui.node.ComposeUiNode;
 
 import h3.Shape;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function1;
 import kj0.Function2;
 

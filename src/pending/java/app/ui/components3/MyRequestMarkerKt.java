@@ -25,7 +25,7 @@ import app.ui.components2.AppTextKt;
 
 import app.ui.node.ComposeNode;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import geo.LatLng;

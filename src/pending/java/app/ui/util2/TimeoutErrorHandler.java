@@ -5,7 +5,7 @@ import kotlinx.coroutines.TimeoutCancellationException;
 import ki0.ResultKt;
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function3;
 
 import vi0.Continuation;

@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
 import j70.SearchResult;
 import ki0.Unit;
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function3;
 import lj0.Intrinsics;
 import lj0.Ref;

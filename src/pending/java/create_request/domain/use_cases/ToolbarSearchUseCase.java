@@ -4,7 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 import ki0.Unit;
 import j70.SearchResult;
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function3;
 import lj0.Intrinsics;
 import lj0.Ref;

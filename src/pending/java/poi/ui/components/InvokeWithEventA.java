@@ -4,7 +4,7 @@ import ki0.Unit;
 
 import ec0.PoiDetails;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 import kj0.Function1;
 
 /**

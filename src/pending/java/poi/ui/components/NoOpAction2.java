@@ -2,7 +2,7 @@ package poi.ui.components;
 
 import ki0.Unit;
 
-import kj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that does nothing when invoked. The int constructor ignores its argument.
