@@ -20,7 +20,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -250,7 +250,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
                 composerImpl.t2(onSectionSelected);
             }
             final kj0.l_2 onSelected = (kj0.l_2) onSectionSelected;
-            AppRadioGroupKt.radioGroup(sections, selectedSection, (kj0.Function1) section -> onSelected.invoke(section), new SectionLabel(0), null, null, null, false, false, composer, 0, 496);
+            AppRadioGroupKt.radioGroup(sections, selectedSection, (kotlin.jvm.functions.Function1) section -> onSelected.invoke(section), new SectionLabel(0), null, null, null, false, false, composer, 0, 496);
             composerImpl.Z0(true);
             if (t0_2.H()) {
                 t0_2.Q();

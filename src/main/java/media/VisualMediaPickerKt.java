@@ -15,7 +15,7 @@ public final class VisualMediaPickerKt {
     public static kj0.a_2<o2_2> rememberMultipleVisualMediaPicker(Function1 onResult, int max, l4.Composer composer,
             int changed, int defaults) {
         Function0 launch = PickVisualMediaLauncherKt.pickMultipleVisualMediaLauncher(
-                (kj0.Function1) uris -> onResult.invoke(uris), max, composer, changed, defaults);
+                (kotlin.jvm.functions.Function1) uris -> onResult.invoke(uris), max, composer, changed, defaults);
         return () -> {
             launch.invoke();
             return o2_2.a;

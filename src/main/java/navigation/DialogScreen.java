@@ -67,7 +67,7 @@ public interface DialogScreen<S, E> extends app.navigation.DialogScreen<S, E> {
 
     /** The shown dialog as such a dialog sees it: its events sink under the half names. */
     class DialogScope<S, E> extends app.navigation.DialogScreen.Scope<S, E> {
-        public final kj0.Function1<? super E, ki0.Unit> onEvent;
+        public final kotlin.jvm.functions.Function1<? super E, ki0.Unit> onEvent;
 
         public DialogScope(app.navigation.DialogScope scope, DialogInfo info, S state, Function1<? super E, Unit> onEvent,
                 boolean dismissible, Function0<Unit> onDismiss) {

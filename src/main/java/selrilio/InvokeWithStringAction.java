@@ -3,7 +3,7 @@ package selrilio;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a callback to one string fixed at construction, so it runs with no arguments. Every call

@@ -16,7 +16,7 @@ import ki0.Deprecated;
 import ki0.ReplaceWith;
 import ki0.e1_2;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l4.Composable;
 import l4.Composer;

@@ -2,7 +2,7 @@ package selrilio;
 
 import sample.Sample;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts each argument to Sample; any other type throws ClassCastException.

@@ -2,7 +2,7 @@ package selrilio;
 
 import app.flow.ops.DialogInfo;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l4.Composer;
 

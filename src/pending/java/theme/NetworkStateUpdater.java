@@ -2,7 +2,7 @@ package theme;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lj0.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.device;
 import android.text.Editable;
 import android.text.TextWatcher;
 import ki0.Unit;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 import kj0.Function4;
 import lj0.DefaultConstructorMarker;
 import lj0.Intrinsics;

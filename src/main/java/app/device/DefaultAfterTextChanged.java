@@ -2,7 +2,7 @@ package app.device;
 
 import android.text.Editable;
 import ki0.Unit;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DefaultAfterTextChanged implements Function1 {
     public DefaultAfterTextChanged() {}

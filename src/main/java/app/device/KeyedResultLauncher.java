@@ -2,7 +2,7 @@ package app.device;
 
 import android.content.Intent;
 import ki0.Unit;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 import lj0.Intrinsics;
 import m.ActivityResult;
 import m.o_2;

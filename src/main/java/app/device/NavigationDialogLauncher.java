@@ -141,7 +141,7 @@ public final class NavigationDialogLauncher {
         // falls back to a message when no navigation map is available
         OptionalExtensionsKt.ifOptionalPresent(
             navigationDialogLauncher.navigationMapNavCommandFactory,
-            (kj0.Function1) factory -> navigateWithCommand$lambda$18(
+            (kotlin.jvm.functions.Function1) factory -> navigateWithCommand$lambda$18(
                 baseViewModel,
                 coordinate,
                 title,

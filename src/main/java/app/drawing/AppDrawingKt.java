@@ -47,7 +47,7 @@ import k5.Offset;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 import kj0.Function2;
 
 import l4.ComposablesKt;
@@ -799,14 +799,5 @@ public final class AppDrawingKt {
 
     public static final void redrawStrokes(DrawScope drawScope, DrawingState drawingState) {
         drawStrokes(drawScope, drawingState);
-    }
-
-    /** AppDrawing with its change as Kotlin's Function1 (the sample screen's form). */
-    public static final void AppDrawing(ImageBitmap bitmap, Modifier modifier, String contentDescription,
-            kotlin.jvm.functions.Function1 onDrawingChange, Composer composer, int changed, int defaults) {
-        AppDrawing(bitmap, modifier, contentDescription, onDrawingChange == null ? null : (Function1<ImageBitmap, Unit>) drawing -> {
-            onDrawingChange.invoke(drawing);
-            return Unit.INSTANCE;
-        }, composer, changed, defaults);
     }
 }

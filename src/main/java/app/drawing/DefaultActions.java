@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The drawing's default callbacks (AppDrawing's onDrawingChange, AppDrawingButtons' onClear, onUndo

@@ -4,7 +4,7 @@ import k5.Offset;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lj0.i0_2;
 

@@ -5,7 +5,7 @@ import app.model.ListItem;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call sends UserSelected for the item captured at construction, not the current list entry.

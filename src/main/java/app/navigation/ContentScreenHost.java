@@ -15,13 +15,13 @@ import presentation.BaseViewModel;
  * viewModel(navController), which render and viewModel hand on to.
  */
 public interface ContentScreenHost<S, E> extends ScreenHost<S, E> {
-    void Content(S state, kj0.Function1<? super E, Unit> onEvent, Composer composer, int changed);
+    void Content(S state, kotlin.jvm.functions.Function1<? super E, Unit> onEvent, Composer composer, int changed);
 
     BaseViewModel<S, E> viewModel(r2_2 navController, Composer composer, int changed);
 
     @Override
     default void render(S state, Function1<? super E, Unit> onEvent, Composer composer, int changed) {
-        Content(state, (kj0.Function1<E, Unit>) onEvent::invoke, composer, changed);
+        Content(state, (kotlin.jvm.functions.Function1<E, Unit>) onEvent::invoke, composer, changed);
     }
 
     @Override

@@ -160,7 +160,7 @@ public final class NotificationSeenSelectorDialogScreen implements DialogScreen<
 
             AppRadioGroupKt.radioGroup(options,
                 selected,
-                (kj0.Function1) seen -> onChanged.invoke((Boolean) seen),
+                (kotlin.jvm.functions.Function1) seen -> onChanged.invoke((Boolean) seen),
                 (kj0.q_2) (seen, c, flags) -> new SeenLabelLambda().invoke((Boolean) seen, (Composer) c, (Integer) flags),
                 null,
                 (kj0.q_2) ComposableSingletons.INSTANCE.getLambda(),

@@ -8,7 +8,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lj0.Intrinsics;
 

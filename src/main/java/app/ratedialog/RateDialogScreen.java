@@ -36,7 +36,7 @@ import jj0.JvmName;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 import kj0.Function2;
 
 import l4.Composable;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lj0.Intrinsics;
 import lj0.SourceDebugExtension;

@@ -76,7 +76,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 import kj0.Function2;
 import kj0.Function3;
 import kotlin.jvm.internal.Reflection;

@@ -1,6 +1,6 @@
 package domain.model;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for onLegalTermsError when handleError$default gets mask bit 1.
@@ -8,7 +8,7 @@ import kj0.Function1;
 public final class NoOpLegalTermsHandler implements Function1 {
     public NoOpLegalTermsHandler() {}
 
-    @Override // kj0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return ApiErrorKt.defaultLegalTermsHandler((ErrorCode2) obj);
     }

@@ -1,6 +1,6 @@
 package domain.model;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for onSessionError when handleError$default gets mask bit 8.
@@ -8,7 +8,7 @@ import kj0.Function1;
 public final class NoOpSessionErrorHandler implements Function1 {
     public NoOpSessionErrorHandler() {}
 
-    @Override // kj0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return ApiErrorKt.defaultSessionErrorHandler((ErrorCode2) obj);
     }

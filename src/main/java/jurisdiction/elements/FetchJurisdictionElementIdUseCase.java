@@ -8,7 +8,7 @@ import app.flow.ops.Zone;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import dagger.internal.ScopeMetadata;
 import javax.inject.Inject;

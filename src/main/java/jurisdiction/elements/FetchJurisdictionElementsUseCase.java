@@ -12,7 +12,7 @@ import collections.EmptyValues;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hashing.BooleanHasher;
 import hashing.ListHasher;

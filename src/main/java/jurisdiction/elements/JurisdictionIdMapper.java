@@ -1,6 +1,6 @@
 package jurisdiction.elements;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import domain.model.Jurisdiction;
 

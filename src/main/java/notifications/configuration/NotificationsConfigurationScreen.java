@@ -45,7 +45,7 @@ import domain.model.CardType;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 import kj0.Function2;
 import kj0.Function3;
 import kj0.Function4;

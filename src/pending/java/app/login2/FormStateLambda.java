@@ -1,6 +1,6 @@
 package app.login2;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards to clearJurisdictionState$lambda$20; a non-LoginPasswordState argument throws
@@ -10,7 +10,7 @@ public final class FormStateLambda implements Function1 {
     public FormStateLambda() {
     }
 
-    @Override // kj0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return LoginViewModel.clearJurisdictionState$lambda$20((LoginPasswordContract.LoginPasswordState) obj);
     }

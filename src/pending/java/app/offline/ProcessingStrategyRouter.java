@@ -7,7 +7,7 @@ import javax.inject.Inject;
 
 import ki0.Pair;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lj0.Intrinsics;
 

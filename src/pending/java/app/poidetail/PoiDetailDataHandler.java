@@ -4,7 +4,7 @@ import ec0.PoiDetails;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PoiDetailDataHandler implements Function1 {
 

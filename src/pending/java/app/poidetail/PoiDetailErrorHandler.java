@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PoiDetailErrorHandler implements Function1 {
 

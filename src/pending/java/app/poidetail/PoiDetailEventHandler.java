@@ -4,7 +4,7 @@ import g00.PoiLocation;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PoiDetailEventHandler implements Function1 {
 

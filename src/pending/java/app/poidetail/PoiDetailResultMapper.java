@@ -2,7 +2,7 @@ package app.poidetail;
 
 import domain.model.User;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PoiDetailResultMapper implements Function1 {
 

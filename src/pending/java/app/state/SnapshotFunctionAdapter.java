@@ -1,6 +1,6 @@
 package app.state;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotFunctionAdapter implements Function1 {
     public SnapshotFunctionAdapter() {

@@ -5,7 +5,7 @@ import base.Unit;
 
 import continuation.Continuation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.config.UserSettingsUseCase;
 

@@ -3,7 +3,7 @@
 package androidx.compose.foundation.gestures;
 
 @SuppressWarnings("rawtypes")
-public final class p_2 implements kotlin.jvm.functions.Function1, kj0.Function1, kj0.l_2 {
+public final class p_2 implements kotlin.jvm.functions.Function1, kj0.l_2 {
     public p_2(int unused) {
     }
 

@@ -118,7 +118,7 @@ public interface ComposeUiNode {
 
     /** A node initialiser (a Function1 under all its names); the stand-in has nothing to check. */
     @SuppressWarnings("rawtypes")
-    final class NodeInit implements kotlin.jvm.functions.Function1, kj0.l_2, kj0.Function1, functions.Function1 {
+    final class NodeInit implements kotlin.jvm.functions.Function1, kj0.l_2 {
         @Override
         public Object invoke(Object node) {
             return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.additionaldata.ui;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanToUnitFunction implements Function1 {
     public BooleanToUnitFunction() {

@@ -365,10 +365,10 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
             boolean invalid = (dirty & 0xe) == 4;
             Object linkAction = startRestartGroup.rememberedValue();
             if (invalid || linkAction == Composer.Companion.getEmpty()) {
-                linkAction = (kj0.Function1<Unit, Unit>) it -> onNoticeLinkClick(onUnderstood, it);
+                linkAction = (kotlin.jvm.functions.Function1<Unit, Unit>) it -> onNoticeLinkClick(onUnderstood, it);
                 startRestartGroup.updateRememberedValue(linkAction);
             }
-            AppClickableTextKt.clickableText(text, links, modifier, 0L, null, (kj0.Function1) linkAction, startRestartGroup, 384, 24);
+            AppClickableTextKt.clickableText(text, links, modifier, 0L, null, (kotlin.jvm.functions.Function1) linkAction, startRestartGroup, 384, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,7 +2,7 @@ package app.create_request.typology;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** The typology list's default item click: does nothing with the typology. */
 public final class DefaultItemClick implements Function1 {

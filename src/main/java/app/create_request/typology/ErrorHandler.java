@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorHandler implements Function1 {
     public final Function0 callback;

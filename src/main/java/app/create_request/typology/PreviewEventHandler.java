@@ -2,7 +2,7 @@ package app.create_request.typology;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** The preview's event callback: does nothing with the event. */
 public final class PreviewEventHandler implements Function1 {

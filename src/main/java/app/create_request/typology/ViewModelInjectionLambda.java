@@ -1,6 +1,6 @@
 package app.create_request.typology;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l4.Composer;
 

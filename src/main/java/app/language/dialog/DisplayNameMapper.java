@@ -2,7 +2,7 @@ package app.language.dialog;
 
 import java.util.Locale;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns each Locale into the label the language dropdown shows for it.

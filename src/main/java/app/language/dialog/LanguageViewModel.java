@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.jetbrains.annotations.NotNull;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 

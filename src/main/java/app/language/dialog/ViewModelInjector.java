@@ -1,6 +1,6 @@
 package app.language.dialog;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.media.player;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class FloatIgnorer implements Function1 {
     public FloatIgnorer() {

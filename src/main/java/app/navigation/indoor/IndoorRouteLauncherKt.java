@@ -10,7 +10,7 @@ import ki0.Unit;
 import ki0.o0_2;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 import kj0.Function2;
 
 import lj0.Intrinsics;

@@ -13,7 +13,7 @@ import com.zenvemex.android_base.domain.model.Failure;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 import kj0.Function2;
 
 import lj0.Intrinsics;

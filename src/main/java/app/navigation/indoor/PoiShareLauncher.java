@@ -15,7 +15,7 @@ import domain.model.ErrorCode;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lj0.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.navigation.indoor;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default onLoading for sharePoi; accepts any argument, null included.

@@ -1,7 +1,7 @@
 package app.poi.notifications;
 
 import ki0.Unit;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** The screen's default item click: does nothing (PoiNotificationConfigScreen.ignoreItem). */
 public final class NoOpItemAction implements Function1<PoiNotificationConfigContract.Item, Unit> {

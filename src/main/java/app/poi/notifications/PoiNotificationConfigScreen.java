@@ -44,7 +44,7 @@ import ki0.Pair;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 import kj0.Function2;
 import kj0.Function3;
 

@@ -779,10 +779,10 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
                     boolean fieldChanged = (dirty & 0xe) == 4;
                     Object onOptionSelected = startRestartGroup.rememberedValue();
                     if (fieldChanged || onOptionSelected == Composer.Companion.getEmpty()) {
-                        onOptionSelected = (kj0.Function1<RadioOption, Unit>) option -> onRadioOptionSelected(field, option);
+                        onOptionSelected = (kotlin.jvm.functions.Function1<RadioOption, Unit>) option -> onRadioOptionSelected(field, option);
                         startRestartGroup.updateRememberedValue(onOptionSelected);
                     }
-                    AppRadioGroupKt.radioGroup(options, selected, (kj0.Function1) onOptionSelected, new ProfileSectionRenderer(0),
+                    AppRadioGroupKt.radioGroup(options, selected, (kotlin.jvm.functions.Function1) onOptionSelected, new ProfileSectionRenderer(0),
                             modifier, null, label, false, false, (l4.Composer) startRestartGroup, 24576, 416);
                     startRestartGroup.endReplaceGroup();
                     break;

@@ -4,7 +4,7 @@ import java.util.Date;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l4.k4_2;
 

@@ -1,6 +1,6 @@
 package app.screen.compose;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delegates to collapsibleItemDescription. A non-String argument throws ClassCastException.

@@ -1,6 +1,6 @@
 package app.screen.compose;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delegates to ExampleScreen.hashKey. The argument must be a String or null.

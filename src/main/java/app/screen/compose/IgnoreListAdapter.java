@@ -2,7 +2,7 @@ package app.screen.compose;
 
 import java.util.List;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delegates to ignoreChildrenChecked. The argument must be a List or null.

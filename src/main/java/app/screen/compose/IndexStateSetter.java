@@ -2,7 +2,7 @@ package app.screen.compose;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l4.i4_2;
 

@@ -2,7 +2,7 @@ package app.screen.compose;
 
 import java.util.List;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lj0.SourceDebugExtension;
 

@@ -2,7 +2,7 @@ package app.screen.compose;
 
 import ki0.y0_2;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delegates to switchColumnChecked. The argument must be a y0_2 or null.

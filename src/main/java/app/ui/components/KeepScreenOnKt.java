@@ -3,7 +3,7 @@ package app.ui.components;
 import android.app.Activity;
 import android.view.Window;
 import ki0.Unit;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 import kj0.Function2;
 import l4.Composable;
 import l4.Composer;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.j_2;
 import androidx.compose.foundation.layout.q8_2;
 import androidx.compose.ui.platform.i1_2;
 import ki0.Unit;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 import l4.Composable;
 import l4.Composer;
 import l4.ComposerKt;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import ki0.Unit;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-op callback. The unboxing throws on null or a non-Boolean argument; otherwise the value is

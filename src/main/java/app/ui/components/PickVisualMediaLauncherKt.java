@@ -6,7 +6,7 @@ import i.f_2;
 import java.util.List;
 import ki0.Unit;
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 import l4.Composable;
 import l4.Composer;
 import l4.ComposerKt;

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextLinkStyles;
 import ki0.Pair;
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 import kj0.Function2;
 
 import km0.r0_2;
@@ -46,14 +46,6 @@ public final class AppClickableTextKt {
     /** clickableText under the name the sample screen calls. */
     public static final <T> void AppClickableText(@NotNull String text, @NotNull Map<String, ? extends T> links, @Nullable Modifier modifier, long color, @Nullable SpanStyle style, @Nullable Function1<? super T, Unit> onLinkClick, @Nullable Composer composer, int changed, int defaults) {
         clickableText(text, links, modifier, color, style, onLinkClick, composer, changed, defaults);
-    }
-
-    /** AppClickableText with its link click as Kotlin's Function1 (the sample screen's form). */
-    public static final <T> void AppClickableText(String text, Map<String, ? extends T> links, Modifier modifier, long color, SpanStyle style, kotlin.jvm.functions.Function1 onLinkClick, Composer composer, int changed, int defaults) {
-        AppClickableText(text, links, modifier, color, style, onLinkClick == null ? null : (Function1<T, Unit>) link -> {
-            onLinkClick.invoke(link);
-            return Unit.INSTANCE;
-        }, composer, changed, defaults);
     }
 
     // Shows text where each key of links becomes a clickable span, and a click calls onLinkClick

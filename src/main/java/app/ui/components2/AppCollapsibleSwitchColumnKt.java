@@ -12,7 +12,7 @@ import java.util.Map;
 import ki0.Pair;
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 import kj0.Function2;
 import kj0.Function3;
 import kj0.Function4;

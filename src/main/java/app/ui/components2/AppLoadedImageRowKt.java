@@ -24,7 +24,7 @@ import app.fonts.StringResources_androidKt;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 import kj0.Function2;
 
 import l4.Composable;

@@ -15,7 +15,7 @@ import app.ui.node.g_2;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 import kj0.Function2;
 
 import l4.Composer;

@@ -4,7 +4,7 @@ import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Boolean value is ignored; every call runs the wrapped action once.

@@ -4,7 +4,7 @@ import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a Function1 to one fixed argument so it can run as a Function0.

@@ -3,10 +3,10 @@ package app.ui.components2;
 /**
  * Function1 adapter over ignoreValue. A non-String argument makes the cast throw.
  */
-public final class DataNameMapper implements kj0.Function1 {
+public final class DataNameMapper implements kotlin.jvm.functions.Function1 {
     public DataNameMapper() {}
 
-    @Override // kj0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return PasswordFieldKt.dummyValueChange$lambda$0((String) obj);
     }

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default subtitle selector that returns null for every item, so rows get no subtitle.

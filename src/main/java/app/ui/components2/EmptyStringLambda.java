@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class EmptyStringLambda implements Function1<Integer, String> {
     public EmptyStringLambda() {}

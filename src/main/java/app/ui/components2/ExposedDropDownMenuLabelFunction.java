@@ -1,12 +1,12 @@
 package app.ui.components2;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ExposedDropDownMenuLabelFunction implements Function1 {
     public ExposedDropDownMenuLabelFunction() {
     }
 
-    @Override // kj0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object it) {
         // The item is its own label; a non-String item throws ClassCastException, null stays null.
         return (String) it;

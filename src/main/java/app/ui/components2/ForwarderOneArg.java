@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import ki0.y0_2;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts AppCollapsibleCheckBoxColumnKt.getChecked to Function1; the cast throws on any other

@@ -5,10 +5,10 @@ import ki0.Unit;
 /**
  * Discards an Integer; null throws on unboxing, other types ClassCastException.
  */
-public final class IntConsumerLambda implements kj0.Function1 {
+public final class IntConsumerLambda implements kotlin.jvm.functions.Function1 {
     public IntConsumerLambda() {}
 
-    @Override // kj0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Integer) obj).intValue();
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** A row's click in the row list: hands the row's item to the list's item click. */
 public final class ItemClickHandler implements Function0 {

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** The row list's default item click: does nothing with the item. */
 public final class ItemClickIgnorer implements Function1 {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kj0.l_2;
 
-public final class ListFunction1Lambda implements kj0.Function1 {
+public final class ListFunction1Lambda implements kotlin.jvm.functions.Function1 {
     public ListFunction1Lambda() {}
 
     /**

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import java.util.List;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts ignoreOpenChecksChange to Function1; a non-List argument fails the cast.

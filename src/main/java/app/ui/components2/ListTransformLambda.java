@@ -4,7 +4,7 @@ import java.util.List;
 
 import kj0.l_2;
 
-public final class ListTransformLambda implements kj0.Function1 {
+public final class ListTransformLambda implements kotlin.jvm.functions.Function1 {
    public ListTransformLambda() {
    }
 

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handler that accepts a Boolean and does nothing.

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Discards its argument and returns Unit. A null or non-Boolean argument throws on the cast or the
@@ -14,7 +14,7 @@ public final class NoOpBooleanLambda implements Function1 {
     // The argument is ignored.
     public NoOpBooleanLambda(int unused) {}
 
-    @Override // kj0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** The row list preview's label: the item itself, a text. */
 public final class PreviewLabelSelector implements Function1 {

@@ -2,13 +2,13 @@ package app.ui.components2;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class UnitFunction1 implements Function1 {
     public UnitFunction1() {
     }
 
-    @Override // kj0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Ignores the argument, even null, and always returns Unit.a.
         return Unit.a;

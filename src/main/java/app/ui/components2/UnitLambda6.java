@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Accepts any argument, including null, and always returns Unit.a.

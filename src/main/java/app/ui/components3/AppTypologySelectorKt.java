@@ -184,8 +184,8 @@ public final class AppTypologySelectorKt {
             // 0xe000 moves onClick from bits 10-12 to bits 13-15, argument position 4. 0x30180
             // fills positions 2 and 5, idSelector and horizontalSpacedBy; rowLabel's group stays
             // empty.
-            AppClickableRowListKt.AppClickableRowList(typologies, resolvedModifier, (kj0.Function1) idSelector::invoke, (kj0.Function1) rowLabel::invoke,
-                    (kj0.Function1) resolvedOnClick::invoke, horizontalSpacedBy, rowColor, rowColor, 0, container, medium, border, false, null,
+            AppClickableRowListKt.AppClickableRowList(typologies, resolvedModifier, (kotlin.jvm.functions.Function1) idSelector::invoke, (kotlin.jvm.functions.Function1) rowLabel::invoke,
+                    (kotlin.jvm.functions.Function1) resolvedOnClick::invoke, horizontalSpacedBy, rowColor, rowColor, 0, container, medium, border, false, null,
                     (kj0.Function3) checkIcon, (kj0.Function3) rowLambda, restartComposer,
                     dirty & 0xe | 0x30180 | dirty & 0x70 | dirty << 3 & 0xe000, 221568, 8448);
             if (t0_2.H()) {

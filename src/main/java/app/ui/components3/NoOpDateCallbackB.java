@@ -2,7 +2,7 @@ package app.ui.components3;
 
 import java.util.Date;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

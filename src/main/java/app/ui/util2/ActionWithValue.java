@@ -2,7 +2,7 @@ package app.ui.util2;
 
 import ki0.Unit;
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a value to a one-argument action so it can run as a no-argument callback.

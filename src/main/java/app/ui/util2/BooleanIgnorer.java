@@ -1,7 +1,7 @@
 package app.ui.util2;
 
 import ki0.Unit;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Discards a Boolean argument; any other type throws ClassCastException.

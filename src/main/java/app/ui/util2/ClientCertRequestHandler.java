@@ -2,7 +2,7 @@ package app.ui.util2;
 
 import android.webkit.ClientCertRequest;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards to noOpCertRequest; a non-ClientCertRequest argument throws ClassCastException.

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ki0.Unit;
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l4.Composable;
 import androidx.compose.runtime.Composer;

@@ -2,7 +2,7 @@ package app.ui.util2;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument. It serves as the default onLoadingChange callback.

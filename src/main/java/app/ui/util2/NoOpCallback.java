@@ -1,7 +1,7 @@
 package app.ui.util2;
 
 import ki0.Unit;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument, of any type including null, and returns Unit.

@@ -1,7 +1,7 @@
 package app.ui.util2;
 
 /** ifOptionalPresent's default consumer of a present value: it does nothing. */
-final class NoOpValueConsumer implements kj0.Function1<Object, ki0.Unit> {
+final class NoOpValueConsumer implements kotlin.jvm.functions.Function1<Object, ki0.Unit> {
     NoOpValueConsumer(int unused) {
     }
 

@@ -1,6 +1,6 @@
 package app.ui.util2;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ki0.Unit;
 

@@ -2,7 +2,7 @@ package app.ui.util2;
 
 import android.webkit.SslErrorHandler;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards to noOpSslError; a non-SslErrorHandler argument throws ClassCastException.

@@ -2,7 +2,7 @@ package app.ui.util2;
 
 import android.webkit.WebView;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ki0.Unit;
 

@@ -17,7 +17,7 @@ import app.ui.util2.ViewModelLaunchExtensionsKt;
 
 import kotlinx.coroutines.flow.Flow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import javax.inject.Inject;
 

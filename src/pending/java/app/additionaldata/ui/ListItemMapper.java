@@ -2,7 +2,7 @@ package app.additionaldata.ui;
 
 import app.model.AdditionalDataEntry;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemMapper implements Function1 {
     public ListItemMapper() {

@@ -2,7 +2,7 @@ package app.additionaldata.ui;
 
 import app.requestcreation.RequestCreationEvent;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StepDataMapper implements Function1 {
     public StepDataMapper() {

@@ -1,6 +1,6 @@
 package app.create_request.typology;
 
-public final class EventForwarder implements kj0.Function1 {
+public final class EventForwarder implements kotlin.jvm.functions.Function1 {
     public EventForwarder() {
     }
 

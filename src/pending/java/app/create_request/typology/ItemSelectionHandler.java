@@ -2,7 +2,7 @@ package app.create_request.typology;
 
 import app.filter.FilterItem;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemSelectionHandler implements Function1 {
     public ItemSelectionHandler() {

@@ -1,6 +1,6 @@
 package app.create_request.typology;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class TextInputHandler implements Function1 {
     public final TypologySelectionContract.State state;

@@ -14,7 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 
 import ki0.PublishedApi;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l4.Composable;
 import l4.Composer;

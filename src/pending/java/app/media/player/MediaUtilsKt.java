@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l4.Composable;
 import l4.Composer;

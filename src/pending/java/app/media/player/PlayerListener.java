@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l4.State;
 

@@ -1,6 +1,6 @@
 package app.media.player;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qc.a1_2;
 

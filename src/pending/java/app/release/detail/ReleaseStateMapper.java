@@ -1,6 +1,6 @@
 package app.release.detail;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts ReleaseDetailViewModel.clearStateFields to a one-argument function over State.

@@ -49,7 +49,7 @@ import java.util.List;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 import kj0.Function2;
 import kj0.Function3;
 

@@ -8,7 +8,7 @@ import domain.model.User;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 import kj0.Function2;
 
 import l4.Composer;

@@ -4,7 +4,7 @@ import androidx.compose.animation.p2_2;
 
 import ki0.Unit;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 import kj0.Function2;
 
 import l4.Composer;

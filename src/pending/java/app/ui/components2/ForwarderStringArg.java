@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts AppDropDownKt.ignoreTextChange to Function1; a non-String argument makes the cast throw.

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import i6.k0_2;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the argument to k0_2 and passes it to applyDecorativeSemanticsAlt. The kind argument is

@@ -5,10 +5,10 @@ import ki0.y0_2;
 /**
  * Forwards to ComponentFunctions.transform; a non-y0_2 argument throws ClassCastException.
  */
-public final class SingleArgLambda implements kj0.Function1 {
+public final class SingleArgLambda implements kotlin.jvm.functions.Function1 {
     public SingleArgLambda() {}
 
-    @Override // kj0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return ComponentFunctions.transform((y0_2) obj);
     }

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns TRUE whatever alwaysEnabled does. A non-String argument fails the cast.
@@ -11,7 +11,7 @@ public final class StringCheckLambda implements Function1 {
     // The argument is ignored.
     public StringCheckLambda(int unused) {}
 
-    @Override // kj0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         AppExpandableSwitchListKt.alwaysEnabled((String) value);
         return Boolean.TRUE;

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to String before calling N0Functions. Any other type throws. The int

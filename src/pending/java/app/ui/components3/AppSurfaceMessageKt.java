@@ -21,7 +21,7 @@ import app.ui.node.ComposeUiNode;
 import h3.Shape;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 import kj0.Function2;
 
 import ki0.Unit;

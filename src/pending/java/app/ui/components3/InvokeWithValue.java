@@ -1,7 +1,7 @@
 package app.ui.components3;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z70.FilterAnswers;
 

@@ -1,6 +1,6 @@
 package app.ui.components3;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.request.steps.FormField;
 

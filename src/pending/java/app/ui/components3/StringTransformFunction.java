@@ -1,6 +1,6 @@
 package app.ui.components3;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts CommentsSectionKt.ignoreText to a String-to-String function; it returns whatever that

@@ -1,6 +1,6 @@
 package app.ui.edition;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts ignoreItem to a one-argument function. The int constructor argument is ignored.
@@ -12,7 +12,7 @@ public final class EditableDataFunctionTwo implements Function1 {
     public EditableDataFunctionTwo(int i) {
     }
 
-    @Override // kj0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return AppEditableAdditionalDataItemKt.ignoreItem((ki0.y0_2) obj);
     }

@@ -1,6 +1,6 @@
 package app.ui.edition;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate that answers Boolean.TRUE for every input after calling isAlwaysVisible on it. The int
@@ -13,7 +13,7 @@ public final class EditableDataValidator implements Function1 {
     public EditableDataValidator(int i) {
     }
 
-    @Override // kj0.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         AppEditableAdditionalDataListKt.isAlwaysVisible((AdditionalDataType) obj);
         return Boolean.TRUE;

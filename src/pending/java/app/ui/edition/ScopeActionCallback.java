@@ -2,7 +2,7 @@ package app.ui.edition;
 
 import ki0.y0_2;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls isRequiredField only for its effect. Its result is ignored and invoke always returns

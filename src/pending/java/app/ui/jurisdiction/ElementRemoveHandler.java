@@ -1,6 +1,6 @@
 package app.ui.jurisdiction;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.flow.ops.Zone;
 

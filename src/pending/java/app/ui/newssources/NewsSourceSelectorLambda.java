@@ -2,7 +2,7 @@ package app.ui.newssources;
 
 import app.tag.NewsSource;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument must be a NewsSource. The result is whatever NewsSourceListScreen.isExpanded

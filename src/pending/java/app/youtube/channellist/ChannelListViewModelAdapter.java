@@ -1,6 +1,6 @@
 package app.youtube.channellist;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.Navigator;
 

@@ -1,6 +1,6 @@
 package app.youtube.channellist;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 adapter: casts its argument to ChannelItem and returns getDescription.

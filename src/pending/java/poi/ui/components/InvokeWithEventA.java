@@ -5,7 +5,7 @@ import ki0.Unit;
 import ec0.PoiDetails;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a callback and a PoiDetails fixed at construction into a no-argument action.

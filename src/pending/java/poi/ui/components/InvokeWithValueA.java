@@ -3,7 +3,7 @@ package poi.ui.components;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.flow.ops.SearchResult;
 

@@ -4,7 +4,7 @@ import ki0.Unit;
 
 import ec0.MapLayerChip;
 
-import kj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Accepts a MapLayerChip and ignores it. The int constructor ignores its argument.

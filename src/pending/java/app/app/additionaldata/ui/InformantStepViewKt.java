@@ -28,7 +28,7 @@ import events.RequestCreationEvents;
 import font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import iconres.AppResources;
