@@ -18,7 +18,7 @@ import h3.o_2;
 
 import ki0.Unit;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 import kj0.Function3;
 
 import l4.Composable;

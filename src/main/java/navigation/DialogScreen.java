@@ -19,11 +19,11 @@ public interface DialogScreen<S, E> extends app.navigation.DialogScreen<S, E> {
 
     BaseViewModel viewModel(DialogInfo info, l4.Composer composer, int changed);
 
-    default kj0.Function2<l4.Composer, Integer, ki0.Unit> getTitle(DialogScope<S, E> scope) {
+    default kotlin.jvm.functions.Function2<l4.Composer, Integer, ki0.Unit> getTitle(DialogScope<S, E> scope) {
         return null;
     }
 
-    default kj0.Function2<l4.Composer, Integer, ki0.Unit> getBody(DialogScope<S, E> scope) {
+    default kotlin.jvm.functions.Function2<l4.Composer, Integer, ki0.Unit> getBody(DialogScope<S, E> scope) {
         return null;
     }
 

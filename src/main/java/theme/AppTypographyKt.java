@@ -28,7 +28,7 @@ import ki0.Pair;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composable;
 import l4.ComposableTarget;

@@ -14,7 +14,7 @@ import ki0.Pair;
 import ki0.Unit;
 import ki0.e2_2;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import l4.a6_2;

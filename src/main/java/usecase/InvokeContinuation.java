@@ -3,7 +3,7 @@ package usecase;
 import ki0.i1_2;
 import ki0.Unit;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.flow.ops.Resource;
 

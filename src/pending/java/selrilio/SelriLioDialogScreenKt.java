@@ -7,7 +7,7 @@ import sample.SampleFactory;
 
 import ki0.Unit;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composable;
 import l4.ComposableTarget;

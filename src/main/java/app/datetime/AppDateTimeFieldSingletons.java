@@ -8,7 +8,7 @@ import app.fonts.StringResources_androidKt;
 
 import ki0.Unit;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composable;
 import l4.ComposableTarget;

@@ -15,7 +15,7 @@ import app.fonts.StringResources_androidKt;
 
 import ki0.Unit;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 import kj0.Function3;
 
 import l4.Composer;

@@ -531,7 +531,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         onClick = (kotlin.jvm.functions.Function0<Unit>) () -> notificationSections$lambda$6(onEvent);
         composer.t2(onClick);
       }
-      AppChipKt.AppChip(chipTitle, null, selected, false, 0L, 0L, null, null, (kj0.Function2) leadingIcon, (kj0.Function2) trailingIcon, (kotlin.jvm.functions.Function0) onClick, composer, 905969664, 0, 250);
+      AppChipKt.AppChip(chipTitle, null, selected, false, 0L, 0L, null, null, (kotlin.jvm.functions.Function2) leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon, (kotlin.jvm.functions.Function0) onClick, composer, 905969664, 0, 250);
       // The channel chip appears only with two or more channels. With zero or one channel, only
       // the seen-filter chip is shown.
       if (state.channels.size() > 1) {
@@ -560,7 +560,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
           onChannelClick = (kotlin.jvm.functions.Function0<Unit>) () -> notificationSections$lambda$9$lambda$8(onEvent);
           composer.t2(onChannelClick);
         }
-        AppChipKt.AppChip(text, null, channelSelected, false, 0L, 0L, null, null, null, (kj0.Function2) channelIcon, (kotlin.jvm.functions.Function0) onChannelClick, composer, 805306368, 0, 506);
+        AppChipKt.AppChip(text, null, channelSelected, false, 0L, 0L, null, null, null, (kotlin.jvm.functions.Function2) channelIcon, (kotlin.jvm.functions.Function0) onChannelClick, composer, 805306368, 0, 506);
       } else {
         composer.K(955981554);
       }

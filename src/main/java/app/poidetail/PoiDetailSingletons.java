@@ -4,7 +4,7 @@ import c4.ab0_2;
 
 import ki0.Unit;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composer;
 import l4.r_2;

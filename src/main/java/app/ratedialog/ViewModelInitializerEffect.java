@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import l4.State;
 
 /** The rate dialog's start effect, run once while it is shown: the current onEvent gets Load. */
-final class ViewModelInitializerEffect extends SuspendLambda implements kj0.Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+final class ViewModelInitializerEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final State onEvent;
 
     ViewModelInitializerEffect(State onEvent, Continuation continuation) {

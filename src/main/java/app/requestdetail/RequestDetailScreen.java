@@ -77,7 +77,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 import kj0.Function3;
 import kotlin.jvm.internal.Reflection;
 
@@ -224,7 +224,7 @@ public final class RequestDetailScreen implements ContentScreenHost<State, Event
             // emitted only when showAction is true.
             if (showAction) {
                 composer.startReplaceGroup(-73452692);
-                AppIconButtonKt.AppIconButton(null, onAction, false, (kj0.Function2) RequestDetailComposableSingletons.firstLambda,
+                AppIconButtonKt.AppIconButton(null, onAction, false, (kotlin.jvm.functions.Function2) RequestDetailComposableSingletons.firstLambda,
                         composer, 3072, 5);
             } else {
                 composer.startReplaceGroup(-77744177);
@@ -763,7 +763,7 @@ public final class RequestDetailScreen implements ContentScreenHost<State, Event
             // instead of sitting below it.
             Modifier buttonModifier = PaddingKt.r(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), 10);
             AppIconButtonKt.AppIconButton((androidx.compose.ui.d0_2) buttonModifier, buttonClick, false,
-                    (kj0.Function2) RequestDetailComposableSingletons.secondLambda, restartComposer, dirty >> 12 & 0x70 | 0xc00, 4);
+                    (kotlin.jvm.functions.Function2) RequestDetailComposableSingletons.secondLambda, restartComposer, dirty >> 12 & 0x70 | 0xc00, 4);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,6 +1,6 @@
 package app.login2;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composer;
 
@@ -11,7 +11,7 @@ public final class LoginPasswordLambda implements Function2 {
     public LoginPasswordLambda() {
     }
 
-    @Override // kj0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return LoginPasswordSingletons.topBarContent((Composer) obj, (Integer) obj2);
     }

@@ -2,7 +2,7 @@ package app.login2;
 
 import ki0.Unit;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composer;
 import l4.ComposerKt;

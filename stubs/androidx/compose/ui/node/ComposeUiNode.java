@@ -91,7 +91,7 @@ public interface ComposeUiNode {
 
     /** A property setter (a Function2 of node and value under all its names). */
     @SuppressWarnings("rawtypes")
-    final class NodeSetter implements kotlin.jvm.functions.Function2, kj0.p_2, kj0.Function2, functions.Function2 {
+    final class NodeSetter implements kotlin.jvm.functions.Function2, kj0.p_2 {
         interface Apply {
             void apply(LayoutNode node, Object value);
         }

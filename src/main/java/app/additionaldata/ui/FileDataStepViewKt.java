@@ -827,7 +827,7 @@ public final class FileDataStepViewKt {
             ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-194554155, true,
                     (Function2<Composer, Integer, Unit>) (composer, changed) -> fileItemLeadingContent(itemContent, $this$AppFilesList, composer, changed),
                     $composer, 54);
-            kj0.Function2 trailing = (kj0.Function2) (Object) FileDataStepViewComposables.iconLambda;
+            kotlin.jvm.functions.Function2 trailing = (kotlin.jvm.functions.Function2) (Object) FileDataStepViewComposables.iconLambda;
             // The click handler is rebuilt when onClick changes or when the path is reported
             // changed (slot 0 equal to 0b100); otherwise the cached one is reused.
             boolean invalid = $composer.changed(onClick) | ($changed & 0xe) == 4;
@@ -838,7 +838,7 @@ public final class FileDataStepViewKt {
             }
             // 3456 is 0xd80, marking the leading and trailing slots static so AppFileItem does not
             // compare them.
-            AppFileItemKt.AppFileItem(name, formattedSize, (kj0.Function2) (Object) leading, trailing, (kotlin.jvm.functions.Function0) onItemClick, (l4.Composer) $composer, 3456, 0);
+            AppFileItemKt.AppFileItem(name, formattedSize, (kotlin.jvm.functions.Function2) (Object) leading, trailing, (kotlin.jvm.functions.Function0) onItemClick, (l4.Composer) $composer, 3456, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

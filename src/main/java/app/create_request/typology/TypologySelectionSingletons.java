@@ -4,7 +4,7 @@ import app.ui.components2.AppIconKt;
 
 import ki0.Unit;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composable;
 import l4.ComposableTarget;

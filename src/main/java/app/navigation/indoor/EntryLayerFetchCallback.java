@@ -1,6 +1,6 @@
 package app.navigation.indoor;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Default entry-layer callback; a null layer number throws while being unboxed.

@@ -1,7 +1,7 @@
 package app.navigation.indoor;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** The indoor branch of launchIndoorRoute: fetches the entry layer of the element on that level. */
 public final class FetchEntryLayerAction implements Function0 {

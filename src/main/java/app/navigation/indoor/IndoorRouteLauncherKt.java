@@ -11,7 +11,7 @@ import ki0.o0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
@@ -38,7 +38,7 @@ public final class IndoorRouteLauncherKt {
     }
 
     public static Unit access$fetchEntryLayer(Function2 function2, String str, Integer num) {
-        function2.V(str, num);
+        function2.invoke(str, num);
         return Unit.a;
     }
 
@@ -163,7 +163,7 @@ public final class IndoorRouteLauncherKt {
     }
 
     public static final Unit fetchEntryLayer(Function2 function2, String str, Integer num) {
-        function2.V(str, num);
+        function2.invoke(str, num);
         return Unit.a;
     }
 
@@ -186,11 +186,11 @@ public final class IndoorRouteLauncherKt {
             return;
         }
         if (firstKind != null && firstKind.isOutdoor() && secondKind != null && secondKind.isIndoor() && num != null) {
-            function2.V(str, num);
+            function2.invoke(str, num);
             return;
         }
         if (firstKind != null && firstKind.isIndoor() && secondKind != null && secondKind.isOutdoor() && num2 != null) {
-            function2.V(str2, num2);
+            function2.invoke(str2, num2);
             return;
         }
         if (firstKind == null || !firstKind.isIndoor() || secondKind == null) {
@@ -240,7 +240,7 @@ public final class IndoorRouteLauncherKt {
         // including an unknown kind, reports false to navigation.
         if (str == null && str2 != null) {
             if (secondKind != null && secondKind.isIndoor() && num2 != null) {
-                fetchEntryMapLayer.V(str2, num2);
+                fetchEntryMapLayer.invoke(str2, num2);
                 return;
             } else {
                 navigateToPoiWithGoogleMaps.invoke(Boolean.FALSE);

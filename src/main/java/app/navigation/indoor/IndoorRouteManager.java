@@ -14,7 +14,7 @@ import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lj0.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class IndoorRouteManager {
      */
     public static final Unit notifyRouteSuccess(Function2<? super IndoorRoute, ? super PoiDetails, Unit> function2, PoiDetails poiDetails, IndoorRoute it) {
         Intrinsics.p(it, "it");
-        function2.V(it, poiDetails);
+        function2.invoke(it, poiDetails);
         return Unit.a;
     }
 

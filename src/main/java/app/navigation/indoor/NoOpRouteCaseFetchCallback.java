@@ -1,6 +1,6 @@
 package app.navigation.indoor;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Default entry-layer callback of resolveRouteCase. */
 public final class NoOpRouteCaseFetchCallback implements Function2 {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** No-op (String, View) callback. */
 public final class EmptyStringViewFunction

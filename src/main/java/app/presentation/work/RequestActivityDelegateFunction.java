@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards a (String, View) callback to {@link RequestActivity}.

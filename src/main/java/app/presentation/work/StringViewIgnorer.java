@@ -1,6 +1,6 @@
 package app.presentation.work;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Unit;
 

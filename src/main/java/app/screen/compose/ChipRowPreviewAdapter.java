@@ -1,6 +1,6 @@
 package app.screen.compose;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composer;
 

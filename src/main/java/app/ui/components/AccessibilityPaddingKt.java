@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.material3.aj_2;
 import kotlin.NoWhenBranchMatchedException;
 import ki0.Unit;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 import l4.ComposableInferredTarget;
 import l4.Composable;
 import l4.Composer;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 import ki0.Unit;
 import kotlin.jvm.functions.Function1;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 import l4.Composable;
 import l4.Composer;
 import l4.ComposerKt;

@@ -398,7 +398,7 @@ public final class AppButtonWithMenuKt {
         kj0.p_2 iconBlock = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> menuEntryIcon(icon,
                 innerComposer, innerChanged);
         x4.z_2 iconContent = new x4.z_2(-723368542, true, iconBlock);
-        return new AppMenuEntry(title, (kj0.Function2) iconContent, (kotlin.jvm.functions.Function0) action::invoke);
+        return new AppMenuEntry(title, (kotlin.jvm.functions.Function2) iconContent, (kotlin.jvm.functions.Function0) action::invoke);
     }
 
     @nq0.l_2
@@ -411,7 +411,7 @@ public final class AppButtonWithMenuKt {
         kj0.p_2 iconBlock = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> titledMenuEntryIcon(
                 icon, innerComposer, innerChanged);
         x4.z_2 iconContent = new x4.z_2(1248470132, true, iconBlock);
-        return new AppMenuEntry(message, (kj0.Function2) iconContent, (kotlin.jvm.functions.Function0) action::invoke);
+        return new AppMenuEntry(message, (kotlin.jvm.functions.Function2) iconContent, (kotlin.jvm.functions.Function0) action::invoke);
     }
 
     /**
@@ -746,7 +746,7 @@ public final class AppButtonWithMenuKt {
             // withPadding goes to AccessibilityPadding, which wraps the icon button. expand is the
             // button's click action, so tapping it opens the menu.
             AccessibilityPaddingKt.AccessibilityPadding(withPadding,
-                    (kj0.Function2) a0_2.e(1885148595, true,
+                    (kotlin.jvm.functions.Function2) a0_2.e(1885148595, true,
                             (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> menuIconButton(expand,
                                     content, innerComposer, innerChanged),
                             composer, 54),

@@ -23,7 +23,7 @@ import h3.o_2;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import km0.k0_2;
 

@@ -11,7 +11,7 @@ import h3.e_2;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composable;
 import l4.ComposableInferredTarget;
@@ -521,20 +521,5 @@ public final class AppChipKt {
     public static final Unit unselectedLeadingIconPreviewContent(int $changed, Composer composer, int force) {
         UnselectedAppChipLeadingIconPreview(composer, l4.a6_2.a($changed | 1));
         return Unit.a;
-    }
-
-    /** AppChip with its icons and click as Kotlin's functions (the sample screen's form). */
-    public static final void AppChip(String text, Modifier modifier, boolean selected, boolean enabled, long containerColor, long contentColor, BorderStroke border, Shape iconTint, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function0 onClick, Composer $composer, int $changed, int $changed1, int $default) {
-        AppChip(text, modifier, selected, enabled, containerColor, contentColor, border, iconTint,
-                leadingIcon == null ? null : (Function2<Composer, Integer, Unit>) (c, ch) -> {
-                    leadingIcon.invoke(c, ch);
-                    return Unit.INSTANCE;
-                }, trailingIcon == null ? null : (Function2<Composer, Integer, Unit>) (c, ch) -> {
-                    trailingIcon.invoke(c, ch);
-                    return Unit.INSTANCE;
-                }, onClick == null ? null : (Function0<Unit>) () -> {
-                    onClick.invoke();
-                    return Unit.INSTANCE;
-                }, $composer, $changed, $changed1, $default);
     }
 }

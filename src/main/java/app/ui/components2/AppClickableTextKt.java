@@ -14,7 +14,7 @@ import ki0.Pair;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function1;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import km0.r0_2;
 

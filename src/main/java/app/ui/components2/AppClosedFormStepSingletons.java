@@ -6,7 +6,7 @@ import c4.bh_2;
 
 import ki0.Unit;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 import kj0.Function3;
 
 import l4.Composable;

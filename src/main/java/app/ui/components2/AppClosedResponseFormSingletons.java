@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import app.icons.r50_2;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ki0.Unit;
 

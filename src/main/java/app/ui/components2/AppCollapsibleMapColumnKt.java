@@ -21,7 +21,7 @@ import ki0.Unit;
 import ki0.y0_2;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 import kj0.Function3;
 import kj0.Function4;
 
@@ -173,7 +173,7 @@ public final class AppCollapsibleMapColumnKt {
                 // from bits 13–15 to bits 7–9 via >> 6 & 896; 24582 is 6 | 24576, setting both
                 // bits in the first and fifth slots, and defaults 8 flags the fourth argument, 0L.
                 AppCollapsibleKt.AppCollapsible(ComposableLambdaKt.e(815395825, true, new Function2<Composer, Integer, Unit>() {
-                    @Override // kj0.Function2
+                    @Override // kotlin.jvm.functions.Function2
                     public Unit invoke(Composer composer2, Integer num) {
                         invoke(composer2, num.intValue());
                         return Unit.a;
@@ -197,7 +197,7 @@ public final class AppCollapsibleMapColumnKt {
                         composer2.A();
                     }
                 }, composerImpl, 54), p6_2.p(d0_2.a_5, contentPadding), expanded, 0L, ComposableLambdaKt.e(-439034515, true, new Function2<Composer, Integer, Unit>() {
-                    @Override // kj0.Function2
+                    @Override // kotlin.jvm.functions.Function2
                     public Unit invoke(Composer composer2, Integer num) {
                         invoke(composer2, num.intValue());
                         return Unit.a;
@@ -287,7 +287,7 @@ public final class AppCollapsibleMapColumnKt {
             final Function3<? super K, ? super Composer, ? super Integer, Unit> finalHeader = headerContent;
             final Function4<? super K, ? super V, ? super Composer, ? super Integer, Unit> finalItem = itemContent;
             ((z5_2) scope).d = new Function2<Composer, Integer, Unit>() {
-                @Override // kj0.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
                     return Unit.a;
@@ -326,7 +326,7 @@ public final class AppCollapsibleMapColumnKt {
         a7_2 scope = composerImpl.Z();
         if (scope != null) {
             ((z5_2) scope).d = new Function2<Composer, Integer, Unit>() {
-                @Override // kj0.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
                     return Unit.a;

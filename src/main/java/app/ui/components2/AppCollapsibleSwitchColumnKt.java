@@ -13,7 +13,7 @@ import ki0.Pair;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function1;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 import kj0.Function3;
 import kj0.Function4;
 
@@ -478,7 +478,7 @@ public final class AppCollapsibleSwitchColumnKt {
     }
 
     public static final Unit invokeToggle(Function2 onCheckedChange, Object item, boolean checked) {
-        onCheckedChange.V(item, Boolean.valueOf(checked));
+        onCheckedChange.invoke(item, Boolean.valueOf(checked));
         return Unit.a;
     }
 

@@ -12,7 +12,7 @@ import app.ui.node.g_2;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composable;
 import l4.ComposableInferredTarget;
@@ -219,7 +219,7 @@ public final class AppFileItemKt {
             g9_2.l(composer, g_2.a_2.k);
             g9_2.o(composer, materialized, g_2.a_2.d_4);
             androidx.compose.foundation.layout.n7_2 rowScope = androidx.compose.foundation.layout.n7_2.a;
-            icon.V(composer, 0);
+            icon.invoke(composer, 0);
             d0_2 nameModifier = m7_2.q(rowScope, companion, 1.0f, false, 2, null);
             v6.l_2.b.getClass();
             int textOption = v6.l_2.g;
@@ -230,7 +230,7 @@ public final class AppFileItemKt {
             AppTextKt.AppText(name, nameModifier, 0L, 0L, null, null, new v6.l_2(textOption), v6.z_2.d, 1, 0, null, null, composer, 113246208, 0, 3644);
             // 4094 defaults every argument after detail.
             AppTextKt.AppText(detail, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
-            action.V(composer, 0);
+            action.invoke(composer, 0);
             composer.v();
             if (t0_2.H()) {
                 t0_2.Q();

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** The header row preview's content: a text. */
 public final class AppHeaderRowContentLambda implements Function2 {

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import ki0.Unit;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composer;
 

@@ -9,7 +9,7 @@ import app.ui.util2.ImageSourceHelper;
 
 import ki0.Unit;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composable;
 import l4.ComposableTarget;

@@ -7,7 +7,7 @@ import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.r0_2;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ki0.Unit;
 

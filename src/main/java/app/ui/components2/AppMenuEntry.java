@@ -5,7 +5,7 @@ import app.message.Message2;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composer;
 

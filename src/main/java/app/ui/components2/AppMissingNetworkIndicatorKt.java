@@ -16,7 +16,7 @@ import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composer;
 import l4.a6_2;

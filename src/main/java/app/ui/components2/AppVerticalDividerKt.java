@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.f1_2;
 import app.ui.node.g_2;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ki0.Unit;
 
@@ -173,7 +173,7 @@ public final class AppVerticalDividerKt {
                     backgroundColor = r0_2.o;
                 }
                 if (contentDefault != 0) {
-                    contentOrDefault = (kj0.Function2) AppVerticalDividerComposables.lambda1237243156;
+                    contentOrDefault = (kotlin.jvm.functions.Function2) AppVerticalDividerComposables.lambda1237243156;
                 } else {
                     contentOrDefault = content;
                 }
@@ -245,7 +245,7 @@ public final class AppVerticalDividerKt {
             }
             // Defaults mask 63 sets bits 0-5, so all but content take defaults. 1572864 is
             // 0x180000, marking the content slot as 6.
-            AppVerticalDivider(0.0F, 0L, null, 0.0F, null, 0L, (kj0.Function2) AppVerticalDividerComposables.lambda522426676,
+            AppVerticalDivider(0.0F, 0L, null, 0.0F, null, 0L, (kotlin.jvm.functions.Function2) AppVerticalDividerComposables.lambda522426676,
                     composerSnapshotAt, 1572864, 63);
             if (t0_2.H()) {
                 t0_2.Q();

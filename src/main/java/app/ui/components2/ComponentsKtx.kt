@@ -206,8 +206,8 @@ fun AppChip(
     val leading = leadingIcon.jvm<((Composer, Int) -> Unit)?>()
     val trailing = trailingIcon.jvm<((Composer, Int) -> Unit)?>()
     AppChipKt.AppChip(text, null, selected, enabled, containerColor.value.toLong(), contentColor.value.toLong(),
-        border, shape, leading?.let { f -> kj0.Function2<Composer, Int, Any?> { c, ch -> f(c, ch) } }.jvm(),
-        trailing?.let { f -> kj0.Function2<Composer, Int, Any?> { c, ch -> f(c, ch) } }.jvm(),
+        border, shape, leading?.let { f -> { c: Composer, ch: Int -> f(c, ch) } }.jvm(),
+        trailing?.let { f -> { c: Composer, ch: Int -> f(c, ch) } }.jvm(),
         { onClick() }.jvm(), currentComposer.jvm(), 0, 0,
         2 or (if (border == null) 64 else 0) or (if (shape == null) 128 else 0))
 }

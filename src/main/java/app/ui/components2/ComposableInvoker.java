@@ -5,10 +5,10 @@ import l4.Composer;
 /**
  * Function2 adapter over headerContent. The arguments are cast to Composer and Integer.
  */
-public final class ComposableInvoker implements kj0.Function2 {
+public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     public ComposableInvoker() {}
 
-    @Override // kj0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return AppCardWithSectionsSingletons.headerContent((l4.h0_2) obj, (Integer) obj2);
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 import kj0.Function3;
 
 import l4.Composable;

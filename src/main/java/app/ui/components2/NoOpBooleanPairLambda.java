@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import ki0.Unit;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ignores the first argument and returns Unit. The second must be a non-null Boolean, or the cast
@@ -14,7 +14,7 @@ public final class NoOpBooleanPairLambda implements Function2 {
     // The argument is ignored.
     public NoOpBooleanPairLambda(int unused) {}
 
-    @Override // kj0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         ((Boolean) second).booleanValue();
         return Unit.INSTANCE;

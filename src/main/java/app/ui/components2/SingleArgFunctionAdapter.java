@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import kotlin.jvm.functions.Function1;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lets a one-argument function stand where a two-argument one is expected. Only the second

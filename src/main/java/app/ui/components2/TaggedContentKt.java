@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composer;
 

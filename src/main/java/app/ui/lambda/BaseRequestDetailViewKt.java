@@ -69,7 +69,7 @@ import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 import kj0.Function3;
 
 import l4.Composable;
@@ -1687,7 +1687,7 @@ public final class BaseRequestDetailViewKt {
             composerImpl.Z0(true);
             // The content slot of changed1 (0x70) >> 3 becomes slot 0 of the content lambda's own
             // changed int.
-            contentValue.V(composerX, dirty1 >> 3 & 0xe);
+            contentValue.invoke(composerX, dirty1 >> 3 & 0xe);
             composerImpl.Z0(true);
             if (ComposerKt.H()) {
                 ComposerKt.Q();

@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The detail view's composable singletons under the name the view reads them; they are

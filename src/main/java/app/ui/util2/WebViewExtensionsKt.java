@@ -23,7 +23,7 @@ import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lj0.Intrinsics;
 import lj0.SourceDebugExtension;
@@ -57,7 +57,7 @@ public final class WebViewExtensionsKt {
                 Intrinsics.o(url, "getUrl(...)");
                 // The handler receives the URL and a loadUrl bound to this webView, so it can
                 // redirect. Returning true stops the WebView from loading the URL itself.
-                return (Boolean) handler.V(url, new WebViewLoadUrlReference(webView));
+                return (Boolean) handler.invoke(url, new WebViewLoadUrlReference(webView));
             }
 
             @Override

@@ -2,7 +2,7 @@ package app.navigation.indoor;
 
 import ki0.y0_2;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A non-null argument that is not a y0_2 throws ClassCastException before merging.

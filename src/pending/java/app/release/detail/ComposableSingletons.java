@@ -8,7 +8,7 @@ import app.ui.components2.AppIconKt;
 
 import composable.ComposableLambdaImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.FilledIconResolver;
 import icons.IconResolver;

@@ -11,7 +11,7 @@ import domain.model.User;
 
 import ki0.Unit;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lj0.Intrinsics;
 import lj0.SourceDebugExtension;

@@ -9,7 +9,7 @@ import domain.model.User;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function1;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composer;
 import l4.a6_2;

@@ -19,7 +19,7 @@ import app.ui.node.ComposeUiNode;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composable;
 import l4.ComposableInferredTarget;

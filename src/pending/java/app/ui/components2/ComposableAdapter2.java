@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composer;
 
@@ -10,7 +10,7 @@ import l4.Composer;
 public final class ComposableAdapter2 implements Function2 {
     public ComposableAdapter2() {}
 
-    @Override // kj0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ComposableSingletons2.renderHeader((Composer) obj, (Integer) obj2);
     }

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 import l4.Composer;
 
 /**
@@ -11,7 +11,7 @@ public final class ComposableFunction2Adapter2 implements Function2 {
     public ComposableFunction2Adapter2() {
     }
 
-    @Override // kj0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object V(Object composer, Object changed) {
         return ComposableSingletonsAppSearchTopBar.paddedEmptyContentBody((Composer) composer, (Integer) changed);
     }

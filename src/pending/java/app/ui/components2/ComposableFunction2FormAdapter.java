@@ -1,13 +1,13 @@
 package app.ui.components2;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 import l4.Composer;
 
 public final class ComposableFunction2FormAdapter implements Function2 {
     public ComposableFunction2FormAdapter() {
     }
 
-    @Override // kj0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object V(Object composer, Object changed) {
         // Forwards to emptyDividerBody; a non-Composer or non-Integer argument throws
         // ClassCastException.

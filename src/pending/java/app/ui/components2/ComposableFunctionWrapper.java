@@ -5,10 +5,10 @@ import l4.Composer;
 /**
  * Function2 adapter over chipContent. The arguments are cast to Composer and Integer.
  */
-public final class ComposableFunctionWrapper implements kj0.Function2 {
+public final class ComposableFunctionWrapper implements kotlin.jvm.functions.Function2 {
     public ComposableFunctionWrapper() {}
 
-    @Override // kj0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return AppChipSingletons.chipContent((Composer) obj, (Integer) obj2);
     }

@@ -4,10 +4,10 @@ package app.ui.components2;
  * Adapts an untyped Function2 call to ContentComposables.content; arguments must be Composer,
  * Integer.
  */
-public final class ComposeContentLambdaAlt implements kj0.Function2 {
+public final class ComposeContentLambdaAlt implements kotlin.jvm.functions.Function2 {
     public ComposeContentLambdaAlt() {}
 
-    @Override // kj0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object V(Object obj, Object obj2) {
         return ContentComposables.content((l4.Composer) obj, (Integer) obj2);
     }

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composer;
 
@@ -14,7 +14,7 @@ public final class ContentLambda implements Function2 {
     // The argument is ignored.
     public ContentLambda(int unused) {}
 
-    @Override // kj0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         return ComposableSingletonsAppTextField.TextFieldContent((Composer) composer, (Integer) changed);
     }

@@ -22,7 +22,7 @@ import h3.Shape;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ki0.Unit;
 

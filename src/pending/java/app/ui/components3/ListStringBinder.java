@@ -2,7 +2,7 @@ package app.ui.components3;
 
 import java.util.List;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Casts to List and String. Wrong types throw ClassCastException.

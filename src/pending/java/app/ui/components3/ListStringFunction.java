@@ -2,7 +2,7 @@ package app.ui.components3;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument adapter over CommentsSectionKt.ignoreListAndText; its result is returned as is.

@@ -26,7 +26,7 @@ import app.ui.components2.AppTextKt;
 import app.ui.node.ComposeNode;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geo.LatLng;
 

@@ -1,6 +1,6 @@
 package app.ui.components3;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z70.FieldEvent;
 

@@ -14,7 +14,7 @@ import app.ui.util2.ColorExtensionsKt;
 import app.ui.node.g_2;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ki0.Unit;
 

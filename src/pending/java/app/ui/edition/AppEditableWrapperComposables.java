@@ -1,7 +1,7 @@
 package app.ui.edition;
 
 import ki0.Unit;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 import l4.Composable;
 import l4.ComposableTarget;
 import l4.Composer;

@@ -1,6 +1,6 @@
 package app.ui.edition;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts ignoreTextValue to a two-argument function, casting the second input to String. The int
@@ -13,7 +13,7 @@ public final class EditableDataStringFunction implements Function2 {
     public EditableDataStringFunction(int i) {
     }
 
-    @Override // kj0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return AppEditableAdditionalDataItemKt.ignoreTextValue((ki0.y0_2) obj, (String) obj2);
     }

@@ -1,6 +1,6 @@
 package app.ui.edition;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 import l4.Composer;
 
 /**
@@ -14,7 +14,7 @@ public final class FakeContentLambdaTwoFactory implements Function2 {
     public FakeContentLambdaTwoFactory(int i) {
     }
 
-    @Override // kj0.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return AppEditableWrapperComposables.fakeContentTwoBody((Composer) obj, (Integer) obj2);
     }

@@ -8,7 +8,7 @@ import compose.ComposableLambda;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composable;
 import runtime.ComposableTarget;

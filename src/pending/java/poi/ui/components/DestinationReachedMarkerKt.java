@@ -11,7 +11,7 @@ import h3.o_2;
 
 import ki0.Unit;
 
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composer;
 import l4.a7_2;

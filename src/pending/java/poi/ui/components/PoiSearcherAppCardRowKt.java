@@ -25,7 +25,7 @@ import app.fonts.h_2;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Composer;
 import l4.a7_2;
