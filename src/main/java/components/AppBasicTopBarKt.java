@@ -13,7 +13,7 @@ public final class AppBasicTopBarKt {
             Function0 onTitleClick, l4.Composer composer, int changed, int defaults) {
         app.ui.components2.AppBasicTopBarKt.AppBasicTopBar(title, onBack,
                 left == null ? null : (kotlin.jvm.functions.Function2) (c, ch) -> left.invoke(c, ch),
-                right == null ? null : (kj0.Function3) (scope, c, ch) -> right.invoke(scope, c, ch), barHeight, onTitleClick,
+                right == null ? null : (kotlin.jvm.functions.Function3) (scope, c, ch) -> right.invoke(scope, c, ch), barHeight, onTitleClick,
                 composer, changed, defaults);
     }
 }

@@ -68,7 +68,7 @@ final class FilterSelectionScreen$ItemsContent implements kj0.r_2 {
 /** The screen's composable singletons under its names: the config button's icon, Apply's text. */
 final class FilterSelectionScreenSingletons {
     static final kotlin.jvm.functions.Function2 configButtonContent = FilterSelectionComposables.dividerLambda;
-    static final kj0.Function3 continueButtonContent = FilterSelectionComposables.buttonLambda;
+    static final kotlin.jvm.functions.Function3 continueButtonContent = FilterSelectionComposables.buttonLambda;
 
     private FilterSelectionScreenSingletons() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.m7_2;
 
 import ki0.Unit;
 
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.Composer;
 

@@ -16,7 +16,7 @@ import app.fonts.StringResources_androidKt;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function2;
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.Composer;
 import l4.ComposerKt;

@@ -699,7 +699,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       }
       // action2 sends TopBarAction and the last lambda sends TopBarNav. The title text comes from
       // notifications_title.
-      AppBasicTopBarKt.AppBasicTopBar(text, action2, null, (kj0.Function3) content, 0L, (Function0) firstArg$iv$iv2, composer, 3072, 20);
+      AppBasicTopBarKt.AppBasicTopBar(text, action2, null, (kotlin.jvm.functions.Function3) content, 0L, (Function0) firstArg$iv$iv2, composer, 3072, 20);
       if (t0_2.H()) {
         t0_2.Q();
       }

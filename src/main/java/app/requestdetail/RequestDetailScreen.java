@@ -78,7 +78,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
 import mf.r2_2;

@@ -2,7 +2,7 @@ package app.poidetail;
 
 import java.util.List;
 
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class PoiDetailStringListAdapter implements Function3 {
 

@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.Composer;
 import l4.r_2;

@@ -1,7 +1,7 @@
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function2;
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.Composer;
 

@@ -1150,7 +1150,7 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
             }
             AppBasicTopBarKt.AppBasicTopBar(StringResources_androidKt.stringResource(R.string.profile_title, composer, 0),
                     function0, null,
-                    (kj0.Function3) ComposableLambdaKt.rememberComposableLambda(-2001517920, true,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2001517920, true,
                             (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer,
                                     innerChanged) -> topBarActions(profileState, softwareKeyboardController, function1,
                                             rowScope, innerComposer, innerChanged),

@@ -1,6 +1,6 @@
 package app.screen.compose;
 
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.Composer;
 

@@ -2,7 +2,7 @@ package app.screen.compose;
 
 import ki0.Unit;
 
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.Composer;
 

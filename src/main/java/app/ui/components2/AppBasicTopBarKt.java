@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.Composable;
 

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import ki0.Unit;
 
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.Composable;
 

@@ -7,7 +7,7 @@ import c4.bh_2;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function2;
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.Composable;
 import l4.ComposableTarget;

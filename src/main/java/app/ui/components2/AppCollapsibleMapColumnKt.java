@@ -22,7 +22,7 @@ import ki0.y0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 import kj0.Function4;
 
 import l4.Composable;
@@ -187,7 +187,7 @@ public final class AppCollapsibleMapColumnKt {
                                 ComposerKt.R(815395825, innerChanged, -1, "com.zenvemex.core.ui.theme.components.AppCollapsibleMapColumn.<anonymous>.<anonymous>.<anonymous> (AppCollapsibleMapColumn.kt:30)");
                             }
                             // Passes 0 as changed, leaving every slot of header unsettled.
-                            header.Q(key, composer2, 0);
+                            header.invoke(key, composer2, 0);
                             if (ComposerKt.H()) {
                                 ComposerKt.Q();
                                 return;

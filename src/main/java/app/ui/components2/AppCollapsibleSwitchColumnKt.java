@@ -14,7 +14,7 @@ import ki0.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 import kj0.Function4;
 
 import km0.r0_2;
@@ -495,7 +495,7 @@ public final class AppCollapsibleSwitchColumnKt {
                         "com.example.core.ui.theme.components.AppCollapsibleSwitchColumn.<anonymous>.<anonymous> (AppCollapsibleSwitchColumn.kt:42)");
             }
             // Passing 0 leaves every slot of itemContent unset, so it compares `item` itself.
-            itemContent.Q(item, composer, 0);
+            itemContent.invoke(item, composer, 0);
             if (t0_2.H()) {
                 t0_2.Q();
             }

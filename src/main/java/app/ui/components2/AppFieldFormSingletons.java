@@ -8,7 +8,7 @@ import app.fonts.StringResources_androidKt;
 
 import ki0.Unit;
 
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.ComposableTarget;
 

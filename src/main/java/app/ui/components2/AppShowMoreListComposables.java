@@ -3,7 +3,7 @@ package app.ui.components2;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function2;
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.Composer;
 import l4.r_2;

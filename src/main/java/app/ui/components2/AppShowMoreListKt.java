@@ -26,7 +26,7 @@ import ki0.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.Composable;
 import l4.ComposableInferredTarget;
@@ -455,17 +455,5 @@ public final class AppShowMoreListKt {
             Function2 function2, int i, int i2, Composer composer, int i3) {
         showHeader(str, z, function0, function2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
-    }
-
-    /** AppShowMoreList with its title and item contents as Kotlin's functions (the sample screen's form). */
-    public static final <T> void AppShowMoreList(List<? extends T> items, kotlin.jvm.functions.Function2 titleContent, int maxItems,
-            kotlin.jvm.functions.Function3 itemContent, Composer composer, int changed, int defaults) {
-        AppShowMoreList(items, titleContent == null ? null : (Function2<Composer, Integer, Unit>) (c, ch) -> {
-            titleContent.invoke(c, ch);
-            return Unit.INSTANCE;
-        }, maxItems, itemContent == null ? null : (Function3<T, Composer, Integer, Unit>) (item, c, ch) -> {
-            itemContent.invoke(item, c, ch);
-            return Unit.INSTANCE;
-        }, composer, changed, defaults);
     }
 }

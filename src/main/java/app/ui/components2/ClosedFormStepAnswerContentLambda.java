@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.r0_2;
 
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.Composer;
 

@@ -45,7 +45,7 @@ fun AppBasicTopBar(
     val back = onNavActionClick ?: onBack ?: onBackClick ?: {}
     val right = (content ?: actions ?: topBarContent ?: onRightContent ?: trailingIcon ?: {}).jvm<(RowScope, Composer, Int) -> Unit>()
     AppBasicTopBarKt.AppBasicTopBar(title, back.jvm(), null,
-        kj0.Function3<RowScope, Composer, Int, Any?> { scope, c, changed -> right(scope, c, changed) }.jvm(), 0L, null,
+        { scope: RowScope, c: Composer, changed: Int -> right(scope, c, changed) }.jvm(), 0L, null,
         currentComposer.jvm(), 0, 52)
 }
 

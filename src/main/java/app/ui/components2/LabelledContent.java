@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.m7_2;
 
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.Composer;
 
@@ -17,7 +17,7 @@ public final class LabelledContent implements Function3 {
         this.text = str;
     }
 
-    @Override // kj0.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return AppSwitchKt.previewLabelSwitch3(this.text, (m7_2) obj, (Composer) obj2, (Integer) obj3);
     }

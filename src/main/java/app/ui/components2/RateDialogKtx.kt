@@ -27,7 +27,7 @@ fun AppButton(modifier: Modifier, containerColor: Color, contentColor: Color, on
     val body = content.jvm<(RowScope, androidx.compose.runtime.Composer, Int) -> Unit>()
     AppButtonKt.BaseAppButton(modifier as? d0_2, containerColor.value.toLong(), contentColor.value.toLong(), 0L, 0L, null,
         true, onClick.jvm(), null,
-        kj0.Function3<RowScope, androidx.compose.runtime.Composer, Int, Any?> { scope, c, changed -> body(scope, c, changed) }.jvm(),
+        { scope: RowScope, c: androidx.compose.runtime.Composer, changed: Int -> body(scope, c, changed) }.jvm(),
         currentComposer.jvm(), 0, (if (modifier is d0_2) 0 else 1) or 8 or 0x10 or 0x20 or 0x40 or 0x100)
 }
 

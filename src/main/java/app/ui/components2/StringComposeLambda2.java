@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.Composer;
 

@@ -11,7 +11,7 @@ import app.ui.components2.AppAsyncImageKt;
 
 import app.filters.FilterItem;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.SourceDebugExtension;

@@ -186,7 +186,7 @@ public final class AppTypologySelectorKt {
             // empty.
             AppClickableRowListKt.AppClickableRowList(typologies, resolvedModifier, (kotlin.jvm.functions.Function1) idSelector::invoke, (kotlin.jvm.functions.Function1) rowLabel::invoke,
                     (kotlin.jvm.functions.Function1) resolvedOnClick::invoke, horizontalSpacedBy, rowColor, rowColor, 0, container, medium, border, false, null,
-                    (kj0.Function3) checkIcon, (kj0.Function3) rowLambda, restartComposer,
+                    (kotlin.jvm.functions.Function3) checkIcon, (kotlin.jvm.functions.Function3) rowLambda, restartComposer,
                     dirty & 0xe | 0x30180 | dirty & 0x70 | dirty << 3 & 0xe000, 221568, 8448);
             if (t0_2.H()) {
                 t0_2.Q();

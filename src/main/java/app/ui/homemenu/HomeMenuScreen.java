@@ -166,7 +166,7 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
                         "com.example.core.ui.screens.homeMenu.HomeMenuScreen.Content.<anonymous> (HomeMenuScreen.kt:73)");
             }
             AppBasicTopBarKt.AppBasicTopBar("", null, null,
-                    (kj0.Function3) ComposableLambdaKt.e(1711506313, true,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.e(1711506313, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, innerChanged) -> topBarActions(onEvent, rowScope, innerComposer, innerChanged), composer, 54),
                     0L, null, (l4.Composer) composer, 3078, 54);
             if (ComposerKt.H()) {

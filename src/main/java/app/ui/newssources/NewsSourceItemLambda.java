@@ -2,7 +2,7 @@ package app.ui.newssources;
 
 import app.tag.Tag;
 
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.Composer;
 

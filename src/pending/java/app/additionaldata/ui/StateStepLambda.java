@@ -6,7 +6,7 @@ import app.ui.components2.AppIconKt;
 
 import ki0.Unit;
 
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.Composable;
 import l4.ComposableTarget;

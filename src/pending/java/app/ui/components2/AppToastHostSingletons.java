@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 import kj0.Function5;
 
 import l4.Composable;

@@ -2,14 +2,14 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.m7_2;
 
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 import l4.Composer;
 
 public final class ComposableFunction3Adapter2 implements Function3 {
     public ComposableFunction3Adapter2() {
     }
 
-    @Override // kj0.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object Q(Object scope, Object composer, Object changed) {
         // Casts its three untyped arguments for switchContentBody; any other types throw
         // ClassCastException.

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l4.Composer;
 
@@ -11,7 +11,7 @@ import l4.Composer;
 public final class IndexedContentAdapter implements Function3 {
     public IndexedContentAdapter() {}
 
-    @Override // kj0.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return AppDataSelectorViewSingletons.appDataSelectorViewContent((Integer) obj, (Composer) obj2, (Integer) obj3);
     }

@@ -2,7 +2,7 @@ package app.ui.components3;
 
 import requestmodel.FilterAnswers;
 import runtime.Composer;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts chipLabelComposable to Function3. Arguments must be FilterAnswers, Composer and Integer,

@@ -2,7 +2,7 @@ package app.ui.components3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

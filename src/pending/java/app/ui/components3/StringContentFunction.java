@@ -1,6 +1,6 @@
 package app.ui.components3;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

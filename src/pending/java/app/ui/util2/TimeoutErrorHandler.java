@@ -6,7 +6,7 @@ import ki0.ResultKt;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import vi0.Continuation;
 

@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.model.DataSourceResponse;
 import j70.SearchResult;
 import ki0.Unit;
 import kotlin.jvm.functions.Function0;
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 import lj0.Intrinsics;
 import lj0.Ref;
 import app.flow.ops.LocationData;

@@ -5,7 +5,7 @@ import javax.inject.Singleton;
 import ki0.Unit;
 import j70.SearchResult;
 import kotlin.jvm.functions.Function0;
-import kj0.Function3;
+import kotlin.jvm.functions.Function3;
 import lj0.Intrinsics;
 import lj0.Ref;
 import mi0.EmptyList;
