@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import ki0.Unit;
 import kotlin.jvm.functions.Function1;
-import kj0.Function4;
+import kotlin.jvm.functions.Function4;
 import lj0.DefaultConstructorMarker;
 import lj0.Intrinsics;
 import x4.StabilityInferred;

@@ -1,7 +1,7 @@
 package app.device;
 
 import ki0.Unit;
-import kj0.Function4;
+import kotlin.jvm.functions.Function4;
 
 public final class DefaultBeforeTextChanged implements Function4 {
     public DefaultBeforeTextChanged() {}

@@ -13,7 +13,7 @@ import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kj0.Function4;
+import kotlin.jvm.functions.Function4;
 
 import l4.Composable;
 import l4.Composer;

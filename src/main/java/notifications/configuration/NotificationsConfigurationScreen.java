@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kj0.Function4;
+import kotlin.jvm.functions.Function4;
 
 import l4.a6_2;
 import l4.a7_2;

@@ -2,7 +2,7 @@ package app.presentation.work;
 
 import core.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /** No-op four-argument callback for {@code TextWatcher} events. */
 public final class EmptyFourArgFunction

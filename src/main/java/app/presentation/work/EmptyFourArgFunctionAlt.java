@@ -2,7 +2,7 @@ package app.presentation.work;
 
 import core.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /** Another no-op four-argument callback. */
 public final class EmptyFourArgFunctionAlt

@@ -6,7 +6,7 @@ import java.util.List;
 
 import ki0.Unit;
 
-import kj0.Function4;
+import kotlin.jvm.functions.Function4;
 
 import l4.Composable;
 

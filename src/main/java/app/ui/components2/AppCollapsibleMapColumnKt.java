@@ -23,7 +23,7 @@ import ki0.y0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kj0.Function4;
+import kotlin.jvm.functions.Function4;
 
 import l4.Composable;
 import l4.ComposableInferredTarget;
@@ -244,7 +244,7 @@ public final class AppCollapsibleMapColumnKt {
                                     j0_2.b0();
                                     throw null;
                                 }
-                                item.b0(key, next, composer2, 0);
+                                item.invoke(key, next, composer2, 0);
                                 // A divider between rows, but not after the last one.
                                 if (j0_2.L(value) != index) {
                                     // Each branch opens its own group so the shared G() below

@@ -15,7 +15,7 @@ import ki0.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kj0.Function4;
+import kotlin.jvm.functions.Function4;
 
 import km0.r0_2;
 

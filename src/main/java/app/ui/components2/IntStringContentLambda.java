@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import kj0.Function4;
+import kotlin.jvm.functions.Function4;
 
 import l4.Composer;
 

@@ -2,7 +2,7 @@ package app.presentation.work;
 
 import com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 public final class ProcessRequestBridge implements Function4 {
     public ProcessRequestBridge() {}

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import ki0.Unit;
 
-import kj0.Function4;
+import kotlin.jvm.functions.Function4;
 
 import l4.Composer;
 
