@@ -9,7 +9,7 @@ import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kj0.Function5;
+import kotlin.jvm.functions.Function5;
 
 import l4.Composable;
 import l4.ComposableTarget;
