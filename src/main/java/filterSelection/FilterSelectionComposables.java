@@ -27,7 +27,7 @@ import l4.Composer;
 import l4.t0_2;
 
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.res.Resources2;
 

@@ -50,7 +50,7 @@ import runtime.Updater;
 
 import jvminternal.Intrinsics;
 import jvminternal.Reflection;
-import jvminternal.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import composegroups.ParameterGroupStart;
 import composegroups.ReceiverGroupStart;

@@ -10,7 +10,7 @@ import javax.inject.Singleton;
 import java.util.List;
 
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.EmptyList;
 import mi0.j0_2;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 

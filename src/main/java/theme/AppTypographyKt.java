@@ -44,7 +44,7 @@ import l4.Updater;
 import l4.a6_2;
 
 import lj0.DefaultConstructorMarker;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.ui.components2.AppDividerKt;
 import app.ui.components2.AppMaterialThemeKt;

@@ -7,7 +7,7 @@ import ki0.Unit;
 import kotlin.jvm.functions.Function1;
 
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.flow.ops.Resource;
 

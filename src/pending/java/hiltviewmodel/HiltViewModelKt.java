@@ -22,7 +22,7 @@ import l4.Composable;
 import l4.Composer;
 import l4.ComposerKt;
 
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import lj0.m0_2;
 
 import org.jetbrains.annotations.NotNull;

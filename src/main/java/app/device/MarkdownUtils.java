@@ -8,7 +8,7 @@ import gh0.e_2;
 import gh0.f_2;
 import kh0.b_2;
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import rh0.q_2;
 
 @SourceDebugExtension("SMAP\nMarkdownUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MarkdownUtils.kt\ncom/example/core/ui/utils/MarkdownUtils\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,159:1\n1#2:160\n*E\n")

@@ -1,6 +1,6 @@
 package app.home2;
 
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * This class has no members. The annotation only carries a source line map for stack traces.

@@ -19,7 +19,7 @@ import l4.Composable;
 import l4.Composer;
 import l4.t0_2;
 
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$4\n+ 2 ImpersonateUserScreen.kt\ncom/sampleco/core/ui/screens/impersonateUser/ImpersonateUserScreen\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,523:1\n73#2,7:524\n83#2:537\n1128#3,6:531\n*S KotlinDebug\n*F\n+ 1 ImpersonateUserScreen.kt\ncom/sampleco/core/ui/screens/impersonateUser/ImpersonateUserScreen\n*L\n79#1:531,6\n*E\n"})
 public final class ItemContent implements Function4 {

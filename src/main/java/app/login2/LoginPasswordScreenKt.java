@@ -1,6 +1,6 @@
 package app.login2;
 
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * The class has no members; the annotation only maps lines back to LoginPasswordScreen.kt.

@@ -7,7 +7,7 @@ import ki0.Unit;
 import kotlin.jvm.functions.Function1;
 
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 // No-op initializer applied to every injected view model.
 @SourceDebugExtension({"SMAP\nViewModelExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt$injectViewModel$2\n*L\n1#1,109:1\n*E\n"})

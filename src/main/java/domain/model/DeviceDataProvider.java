@@ -22,7 +22,7 @@ import ki0.Pair;
 
 import lj0.DefaultConstructorMarker;
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.p1_2;
 import mi0.q1_2;

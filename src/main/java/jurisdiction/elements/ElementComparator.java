@@ -2,7 +2,7 @@ package jurisdiction.elements;
 
 import java.util.Comparator;
 
-import runtime.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import comparisons.ValueComparisons;
 

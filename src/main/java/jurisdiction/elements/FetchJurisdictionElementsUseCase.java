@@ -31,7 +31,7 @@ import repository.JurisdictionRepository;
 
 import runtime.DefaultArgsMarker;
 import runtime.Intrinsics;
-import runtime.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import stability.ClassStability;
 

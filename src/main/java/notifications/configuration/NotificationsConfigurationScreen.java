@@ -61,7 +61,7 @@ import l4.z5_2;
 
 import lj0.Intrinsics;
 import lj0.m1_2;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mf.r2_2;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import app.support.CollectionHelpers;
 
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.k0_2;
 

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.k0_2;
 import mi0.x0_2;

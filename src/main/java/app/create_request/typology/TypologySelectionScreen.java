@@ -43,7 +43,7 @@ import l4.ScopeUpdateScope;
 
 import lj0.Intrinsics;
 import lj0.Reflection;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mf.r2_2;
 

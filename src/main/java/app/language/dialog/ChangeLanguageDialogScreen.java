@@ -38,7 +38,7 @@ import hiltcompose.HiltViewModelKt;
 
 import internal.Intrinsics;
 import internal.Reflection;
-import internal.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import jvm.JvmName;
 

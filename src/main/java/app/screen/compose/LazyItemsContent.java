@@ -16,7 +16,7 @@ import l4.ComposerKt;
 
 import l4.k4_2;
 
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Draws each item through itemContent, passing the current selectedState value alongside it.

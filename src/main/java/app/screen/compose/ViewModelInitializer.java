@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import lj0.Intrinsics;
 
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * One shared INSTANCE serves every caller, because the class holds no state.

@@ -16,7 +16,7 @@ import l4.t5_2;
 import l4.u5_2;
 import l4.z5_2;
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import z6.i_2;

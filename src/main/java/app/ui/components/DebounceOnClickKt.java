@@ -8,7 +8,7 @@ import l4.ComposerKt;
 import l4.b5_2;
 import l4.j4_2;
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

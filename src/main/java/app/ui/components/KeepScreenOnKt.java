@@ -16,7 +16,7 @@ import l4.i2_2;
 import l4.o0_2;
 import l4.z5_2;
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nKeepScreenOn.kt\nKotlin\n*S Kotlin\n*F\n+ 1 KeepScreenOn.kt\ncom/acme/core/ui/components/KeepScreenOnKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Effects.kt\nandroidx/compose/runtime/DisposableEffectScope\n*L\n1#1,22:1\n75#2:23\n1128#3,6:24\n66#4,5:30\n*S KotlinDebug\n*F\n+ 1 KeepScreenOn.kt\ncom/acme/core/ui/components/KeepScreenOnKt\n*L\n10#1:23\n16#1:24,6\n17#1:30,5\n*E\n"})

@@ -11,7 +11,7 @@ import l4.Composer;
 import l4.ComposerKt;
 import l4.State;
 import l4.l8_2;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

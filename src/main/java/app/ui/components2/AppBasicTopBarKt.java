@@ -32,7 +32,7 @@ import l4.RecomposeScopeImplKt;
 
 import l4.ScopeUpdateScope;
 
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 

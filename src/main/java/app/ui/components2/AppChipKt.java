@@ -21,7 +21,7 @@ import l4.ComposerImpl;
 import l4.t0_2;
 import l4.z5_2;
 
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

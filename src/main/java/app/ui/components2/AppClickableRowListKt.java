@@ -31,7 +31,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.j0_2;
 

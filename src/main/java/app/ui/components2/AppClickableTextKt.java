@@ -28,7 +28,7 @@ import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.q1_2;
 

@@ -39,7 +39,7 @@ import l4.i1_2;
 import l4.k5_2;
 import l4.z5_2;
 
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.j0_2;
 import mi0.q1_2;

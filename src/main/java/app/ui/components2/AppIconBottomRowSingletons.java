@@ -16,7 +16,7 @@ import l4.Composer;
 
 import l4.ComposerKt;
 
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -21,7 +21,7 @@ import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

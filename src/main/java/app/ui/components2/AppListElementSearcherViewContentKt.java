@@ -29,7 +29,7 @@ import l4.ScopeUpdateScope;
 import l4.Updater;
 
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

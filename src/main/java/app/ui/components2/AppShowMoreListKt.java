@@ -45,7 +45,7 @@ import l4.Updater;
 import l4.k5_2;
 
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.CollectionsKt;
 

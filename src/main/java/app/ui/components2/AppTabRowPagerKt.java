@@ -41,7 +41,7 @@ import l4.k5_2;
 import l4.l8_2;
 
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.j0_2;
 import mi0.k0_2;

@@ -14,7 +14,7 @@ import app.filters.FilterItem;
 import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
-import jvm.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;
 

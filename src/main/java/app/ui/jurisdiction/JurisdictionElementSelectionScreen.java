@@ -47,7 +47,7 @@ import l4.g9_2;
 
 import lj0.Intrinsics;
 import lj0.Reflection;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.ui.components.LocationPermissionsRequesterKt;
 

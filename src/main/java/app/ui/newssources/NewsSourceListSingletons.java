@@ -32,7 +32,7 @@ import l4.g9_2;
 import l4.i1_2;
 
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 
 import intrinsics.Intrinsics;
-import intrinsics.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import l4.DisposableEffectResult;
 
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nEffects.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Effects.kt\nandroidx/compose/runtime/DisposableEffectScope$onDispose$1\n+ 2 MediaUtils.kt\ncom/zenvemex/core/ui/theme/components/media/MediaUtilsKt\n*L\n1#1,603:1\n70#2,3:604\n*E\n"})
 public final class PlayerDisposable implements DisposableEffectResult {

@@ -70,7 +70,7 @@ import l4.ScopeUpdateScope;
 import l4.Updater;
 
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.CollectionsKt;
 import mi0.EmptyList;

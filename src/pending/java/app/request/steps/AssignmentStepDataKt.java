@@ -14,7 +14,7 @@ import ki0.Unit;
 import kotlin.jvm.functions.Function2;
 
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.i1_2;
 import mi0.j0_2;

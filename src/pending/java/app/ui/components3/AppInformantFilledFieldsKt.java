@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import iconstyles.IconStyles;
 
-import intrinsics.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 

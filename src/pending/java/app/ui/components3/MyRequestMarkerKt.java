@@ -33,7 +33,7 @@ import geo.LatLng;
 import imaging.ConnectionMode;
 
 import jvm.Intrinsics;
-import jvm.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;
 

@@ -39,7 +39,7 @@ import l4.ScopeUpdateScope;
 import l4.SnapshotStateKt;
 import l4.Updater;
 
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 

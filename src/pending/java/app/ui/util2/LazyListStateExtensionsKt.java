@@ -17,7 +17,7 @@ import l4.l8_2;
 import l4.z4_2;
 
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.u0_2;
 

@@ -11,7 +11,7 @@ import bz.AdditionalDataRepository;
 import bz.QuestionAnswer;
 import javax.inject.Inject;
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import x4.StabilityInferred;
 

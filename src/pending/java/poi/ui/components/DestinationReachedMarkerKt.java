@@ -17,7 +17,7 @@ import l4.Composer;
 import l4.a7_2;
 import l4.r_2;
 
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 

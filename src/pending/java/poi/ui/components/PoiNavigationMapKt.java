@@ -53,7 +53,7 @@ import l4.ScopeUpdateScope;
 import l4.Updater;
 
 import lj0.Intrinsics;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.device.TileLayersKt;
 

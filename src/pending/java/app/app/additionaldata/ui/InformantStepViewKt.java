@@ -36,7 +36,7 @@ import iconres.AppResources;
 import input.KeyboardType;
 
 import internal.Intrinsics;
-import internal.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.Iterator;
 

@@ -19,7 +19,7 @@ import java.util.Set;
 import jj0.JvmStatic;
 
 import lj0.DefaultConstructorMarker;
-import lj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
