@@ -43,7 +43,7 @@ import l4.ScopeUpdateScope;
 import l4.Updater;
 import l4.a6_2;
 
-import lj0.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.ui.components2.AppDividerKt;

@@ -6,7 +6,7 @@ import c5.g0_2$a;
 
 import ki0.Unit;
 
-import lj0.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -6,7 +6,7 @@ import mvi.ExternalServiceHolder;
 import mvi.UiAction;
 import mvi.UiState;
 
-import lj0.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import lj0.Intrinsics;
 
 import x4.StabilityInferred;

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import ki0.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import lj0.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import lj0.Intrinsics;
 import x4.StabilityInferred;
 

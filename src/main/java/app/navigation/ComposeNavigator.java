@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import km0.StringsKt__IndentKt;
 import km0.StringsKt__StringsKt;
 
-import lj0.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import auth.AuthToken;
 

@@ -1,6 +1,6 @@
 package domain.model;
 
-import lj0.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import x4.StabilityInferred;
 

@@ -20,7 +20,7 @@ import javax.inject.Singleton;
 
 import ki0.Pair;
 
-import lj0.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import lj0.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 

@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
 
 import repository.JurisdictionRepository;
 
-import runtime.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Intrinsics;
 
 import stability.ClassStability;
@@ -114,7 +114,7 @@ public final class FetchJurisdictionElementIdUseCase extends UseCase<FetchJurisd
          * Default-argument form: if bit 2 of i is set, appElementId becomes null whatever was
          * passed. For example, i = 2 gives Params(id, null).
          */
-        public ElementIdParams(String jurisdictionElementId, String appElementId, int i, DefaultArgsMarker marker) {
+        public ElementIdParams(String jurisdictionElementId, String appElementId, int i, DefaultConstructorMarker marker) {
             this(jurisdictionElementId, (i & 2) != 0 ? null : appElementId);
         }
 

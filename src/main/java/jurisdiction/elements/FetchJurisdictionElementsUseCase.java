@@ -29,7 +29,7 @@ import org.jetbrains.annotations.Nullable;
 
 import repository.JurisdictionRepository;
 
-import runtime.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -174,7 +174,7 @@ public final class FetchJurisdictionElementsUseCase extends UseCase<FetchJurisdi
          * the current jurisdiction.
          */
         public ElementsParams(String appElementId, boolean force, List permissions, ElementType type, String jurisdictionCode,
-                boolean alphabeticalOrder, int i, DefaultArgsMarker marker) {
+                boolean alphabeticalOrder, int i, DefaultConstructorMarker marker) {
             this(appElementId, (i & 2) != 0 ? false : force, (i & 4) != 0 ? EmptyValues.EMPTY_LIST : permissions,
                     (i & 8) != 0 ? ElementType.NONE : type, (i & 0x10) != 0 ? null : jurisdictionCode,
                     (i & 0x20) != 0 ? true : alphabeticalOrder);

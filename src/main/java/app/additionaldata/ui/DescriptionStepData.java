@@ -2,7 +2,7 @@ package app.additionaldata.ui;
 
 import androidx.compose.animation.p2_2;
 
-import lj0.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import lj0.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;

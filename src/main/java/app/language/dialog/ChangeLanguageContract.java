@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 
 import collections.EmptyList;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import internal.Intrinsics;
 
 import mvi.BaseContract;

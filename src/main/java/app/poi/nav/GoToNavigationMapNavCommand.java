@@ -13,7 +13,7 @@ import kotlincollections.MapsKt;
 
 import kotlincore.Pair;
 
-import kotlininternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlininternal.Intrinsics;
 
 import app.navigation.commands.GoToDestinationNavCommand;

@@ -2,7 +2,7 @@ package app.request.steps;
 
 import java.util.List;
 
-import lj0.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import lj0.Intrinsics;
 
 import mi0.x0_2;

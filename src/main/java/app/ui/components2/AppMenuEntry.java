@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import l4.Composer;
 
-import lj0.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import lj0.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;

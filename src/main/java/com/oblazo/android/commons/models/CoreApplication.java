@@ -7,7 +7,7 @@ import com.oblazo.android.commons.utils.DateUtils;
 
 import java.util.Date;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -2,7 +2,7 @@ package com.oblazo.android.commons.models;
 
 import java.util.ArrayList;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
