@@ -49,7 +49,7 @@ import runtime.ScopeUpdateScope;
 import runtime.Updater;
 
 import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import composegroups.ParameterGroupStart;
@@ -353,7 +353,7 @@ public final class AcceptLegalTextDialogScreen implements Screen<TermsContract.S
         // Creation extras come from the owner's defaults when it provides them. Otherwise
         // CreationExtras.Empty.c is used.
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = ViewModelKt.e(Reflection.d(TermsViewModel.class), owner, null, factory, creationExtras, composer, 0, 0);
+        ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(TermsViewModel.class), owner, null, factory, creationExtras, composer, 0, 0);
         // initialize does nothing beyond the Intrinsics.p call on the view model.
         viewModelInitializer.invoke(viewModel);
         TermsViewModel termsViewModel = (TermsViewModel) viewModel;

@@ -55,7 +55,7 @@ import l4.State;
 import l4.Updater;
 
 import lj0.Intrinsics;
-import lj0.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.message.DialogAction;
 
@@ -402,7 +402,7 @@ public final class RateDialogScreen implements DialogScreen<RateDialogContract.S
         CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? new CreationExtras(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : CreationExtras.Empty.c;
         // With a null key there is one instance per owner for this class, so the same view model
         // survives recomposition.
-        ViewModel injectedViewModel = ViewModelKt.e(Reflection.d(RateDialogViewModel.class), current, (String) null, hiltViewModelFactory, extras, $composer, 0, 0);
+        ViewModel injectedViewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(RateDialogViewModel.class), current, (String) null, hiltViewModelFactory, extras, $composer, 0, 0);
         // Runs before the cast, so it works on the untyped instance.
         ViewModelInitializer.instance.configure(injectedViewModel);
         RateDialogViewModel it = (RateDialogViewModel) injectedViewModel;

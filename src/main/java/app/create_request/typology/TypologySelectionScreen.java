@@ -42,7 +42,7 @@ import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 
 import lj0.Intrinsics;
-import lj0.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mf.r2_2;
@@ -308,7 +308,7 @@ public final class TypologySelectionScreen implements ScreenHost<TypologySelecti
         // Default extras are used when the owner provides them, and Empty otherwise.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = ViewModelKt.e(Reflection.d(TypologySelectionViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(TypologySelectionViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // Runs on every call to viewModel(), registering the saved-value effect before the view
         // model is returned.
         viewModelInjectionLambda.invoke(viewModel);

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import hiltcompose.HiltViewModelKt;
 
 import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import jvm.JvmName;

@@ -58,7 +58,7 @@ import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 import l4.Updater;
 
-import lj0.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.navigation.NavController;
 

@@ -14,7 +14,7 @@ import logging.Logger;
 
 import model.Account;
 
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.ResultChecks;
 import runtime.UnitValue;
@@ -64,7 +64,7 @@ public final class CleanupNotificationsJob extends SuspendBlock implements OneAr
         } catch (DataSourceException exception) {
             // A DataSourceException from reading the account or unregistering is logged, not
             // rethrown, so the cleanup below still runs. Other exceptions propagate and skip it.
-            Logger.error(this.source.getLogger(), LogTags.of(ClassRefs.of(CleanupNotificationsUseCase.class)), exception, null, 4, null);
+            Logger.error(this.source.getLogger(), LogTags.of(Reflection.getOrCreateKotlinClass(CleanupNotificationsUseCase.class)), exception, null, 4, null);
         }
         // The session is cleared whether or not unregistering happened or failed.
         this.source.sessionStore.clear();

@@ -46,7 +46,7 @@ import l4.b0_2;
 import l4.g9_2;
 
 import lj0.Intrinsics;
-import lj0.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.ui.components.LocationPermissionsRequesterKt;
