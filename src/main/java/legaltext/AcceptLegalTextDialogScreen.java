@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import jvm.JvmName;
+import kotlin.jvm.JvmName;
 
 import runtime.Composable;
 import runtime.ComposableTarget;

@@ -19,7 +19,7 @@ import app.ui.node.ComposeUiNode;
 import java.util.Iterator;
 import java.util.List;
 
-import jj0.JvmName;
+import kotlin.jvm.JvmName;
 
 import savers.SpanStyle;
 import savers.TextStyle;

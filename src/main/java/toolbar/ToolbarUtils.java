@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import base.R;
 
-import jj0.JvmStatic;
+import kotlin.jvm.JvmStatic;
 
 import lj0.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;

@@ -31,7 +31,7 @@ import app.fonts.StringResources_androidKt;
 
 import app.flow.ops.DialogInfo;
 
-import jj0.JvmName;
+import kotlin.jvm.JvmName;
 
 import ki0.Unit;
 

@@ -40,7 +40,7 @@ import internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import jvm.JvmName;
+import kotlin.jvm.JvmName;
 
 import node.ComposeUiNode;
 

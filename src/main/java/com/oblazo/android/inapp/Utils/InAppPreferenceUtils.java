@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.oblazo.android.commons.utils.CorePreferenceUtils;
 
-import jj0.JvmStatic;
+import kotlin.jvm.JvmStatic;
 
 import lj0.Intrinsics;
 

@@ -1,6 +1,6 @@
 package com.oblazo.android.inbox.models;
 
-import jj0.JvmField;
+import kotlin.jvm.JvmField;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
