@@ -1,10 +1,10 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shortened name lj0.i0_2. The
-// bound receiver is kept in the field Y as well. It is a vj0.KFunction too, as the real one is a KFunction.
+// bound receiver is kept in the field Y as well.
 package lj0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class i0_2 extends FunctionReferenceImpl implements vj0.KFunction {
+public class i0_2 extends FunctionReferenceImpl {
     public final Object Y;
 
     public i0_2(int arity, Class owner, String name, String signature, int flags) {

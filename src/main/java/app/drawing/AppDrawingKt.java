@@ -82,7 +82,7 @@ import v3.f9_2;
 
 import vi0.Continuation;
 
-import vj0.KFunction;
+import kotlin.reflect.KFunction;
 
 import w6.Preview;
 
