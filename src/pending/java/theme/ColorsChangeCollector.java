@@ -3,7 +3,7 @@ package theme;
 import ki0.Function;
 import ki0.Unit;
 
-import lj0.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import domain.model.ColorPair;
 
