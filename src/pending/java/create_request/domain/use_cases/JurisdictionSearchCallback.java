@@ -7,7 +7,7 @@ import ki0.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lj0.Intrinsics;
-import lj0.Ref;
+import kotlin.jvm.internal.Ref;
 import app.flow.ops.LocationData;
 import app.flow.ops.Zone;
 
@@ -41,15 +41,15 @@ public final class JurisdictionSearchCallback implements RequestCallback<List<Zo
         Intrinsics.p(dataSourceResponse, "dataSourceResponse");
         // Checks the flag before setting it, so onAnyUseCaseFail runs only for the first failure.
         // The zone slot stays null, so success never fires.
-        this.toolbarSearchUseCase.failIfNotSuccess(this.resultFlag.X, this.onAnyUseCaseFail);
-        this.resultFlag.X = true;
+        this.toolbarSearchUseCase.failIfNotSuccess(this.resultFlag.element, this.onAnyUseCaseFail);
+        this.resultFlag.element = true;
     }
 
     @Override
     public void onResult(List<Zone> result) {
         Intrinsics.p(result, "result");
         // Storing the zones before the check lets a later map or location answer complete the set.
-        this.zoneResults.X = result;
-        this.toolbarSearchUseCase.notifyIfAllPresent((List) result, this.locationResults.X, this.mapResults.X, this.onAllTasksSuccess);
+        this.zoneResults.element = result;
+        this.toolbarSearchUseCase.notifyIfAllPresent((List) result, this.locationResults.element, this.mapResults.element, this.onAllTasksSuccess);
     }
 }

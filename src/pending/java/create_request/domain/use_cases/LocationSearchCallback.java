@@ -7,7 +7,7 @@ import ki0.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lj0.Intrinsics;
-import lj0.Ref;
+import kotlin.jvm.internal.Ref;
 import app.flow.ops.LocationData;
 import app.flow.ops.Zone;
 
@@ -41,8 +41,8 @@ public final class LocationSearchCallback implements RequestCallback<List<Locati
         Intrinsics.p(dataSourceResponse, "dataSourceResponse");
         // Reads the flag before raising it, so only the first failing search reports. The location
         // slot stays null, so onAllTasksSuccess never runs.
-        this.toolbarSearchUseCase.failIfNotSuccess(this.resultFlag.X, this.onAnyUseCaseFail);
-        this.resultFlag.X = true;
+        this.toolbarSearchUseCase.failIfNotSuccess(this.resultFlag.element, this.onAnyUseCaseFail);
+        this.resultFlag.element = true;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class LocationSearchCallback implements RequestCallback<List<Locati
         Intrinsics.p(result, "result");
         // Storing the locations before the check lets a map or zone answer arriving later complete
         // the set.
-        this.locationResults.X = result;
-        this.toolbarSearchUseCase.notifyIfAllPresent(this.zoneResults.X, (List) result, this.mapResults.X, this.onAllTasksSuccess);
+        this.locationResults.element = result;
+        this.toolbarSearchUseCase.notifyIfAllPresent(this.zoneResults.element, (List) result, this.mapResults.element, this.onAllTasksSuccess);
     }
 }

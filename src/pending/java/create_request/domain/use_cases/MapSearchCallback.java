@@ -7,7 +7,7 @@ import ki0.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lj0.Intrinsics;
-import lj0.Ref;
+import kotlin.jvm.internal.Ref;
 import app.flow.ops.LocationData;
 import app.flow.ops.Zone;
 
@@ -41,8 +41,8 @@ public final class MapSearchCallback implements RequestCallback<List<? extends S
         Intrinsics.p(dataSourceResponse, "dataSourceResponse");
         // Reads the flag before setting it, so only the first failing search calls
         // onAnyUseCaseFail. The map slot stays null, which blocks the success callback.
-        this.toolbarSearchUseCase.failIfNotSuccess(this.resultFlag.X, this.onAnyUseCaseFail);
-        this.resultFlag.X = true;
+        this.toolbarSearchUseCase.failIfNotSuccess(this.resultFlag.element, this.onAnyUseCaseFail);
+        this.resultFlag.element = true;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class MapSearchCallback implements RequestCallback<List<? extends S
         Intrinsics.p(result, "result");
         // Stores the list first so an answer arriving later from another search sees it, then
         // checks whether all three are in.
-        this.mapResults.X = (List) result;
-        this.toolbarSearchUseCase.notifyIfAllPresent(this.zoneResults.X, this.locationResults.X, (List) result, this.onAllTasksSuccess);
+        this.mapResults.element = (List) result;
+        this.toolbarSearchUseCase.notifyIfAllPresent(this.zoneResults.element, this.locationResults.element, (List) result, this.onAllTasksSuccess);
     }
 }

@@ -7,7 +7,7 @@ import j70.SearchResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lj0.Intrinsics;
-import lj0.Ref;
+import kotlin.jvm.internal.Ref;
 import mi0.EmptyList;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -103,13 +103,13 @@ public final class ToolbarSearchUseCase {
         Intrinsics.p(onAnyUseCaseFail, "onAnyUseCaseFail");
         // These are shared by the three callbacks. A slot stays null until its search answers or
         // is skipped, so a failed search keeps onAllTasksSuccess from ever firing.
-        Ref.BooleanRef resultFlag = new Ref.BooleanRef(0);
-        Ref.ObjectRef mapResults = new Ref.ObjectRef(0);
-        Ref.ObjectRef zoneResults = new Ref.ObjectRef(0);
-        Ref.ObjectRef locationResults = new Ref.ObjectRef(0);
+        Ref.BooleanRef resultFlag = new Ref.BooleanRef();
+        Ref.ObjectRef mapResults = new Ref.ObjectRef();
+        Ref.ObjectRef zoneResults = new Ref.ObjectRef();
+        Ref.ObjectRef locationResults = new Ref.ObjectRef();
         // With no result type the map search is skipped and its slot is filled as empty.
         if (searchResultType == null) {
-            mapResults.X = EmptyList.X;
+            mapResults.element = EmptyList.X;
         } else {
             this.mapToolbarSearcher.searchMapElements(textToSearch, jurisdictionCode, additionalDataId, mapFilter, searchResultType, new MapSearchCallback(mapResults, zoneResults, locationResults, this, onAllTasksSuccess, resultFlag, onAnyUseCaseFail));
         }
@@ -119,9 +119,9 @@ public final class ToolbarSearchUseCase {
         // The location slot is filled after the jurisdiction search has started. The explicit
         // check below catches a zone answer that arrived before this assignment.
         if (additionalDataId == null) {
-            locationResults.X = EmptyList.X;
-            List searchResults = (List) mapResults.X;
-            notifyIfAllPresent((List) zoneResults.X, (List) locationResults.X, searchResults, onAllTasksSuccess);
+            locationResults.element = EmptyList.X;
+            List searchResults = (List) mapResults.element;
+            notifyIfAllPresent((List) zoneResults.element, (List) locationResults.element, searchResults, onAllTasksSuccess);
             return;
         }
         this.locationAdditionalDataSearcher.searchLocationAdditionalData(textToSearch, jurisdictionCode, additionalDataIndex, additionalDataId, new LocationSearchCallback(locationResults, mapResults, zoneResults, this, onAllTasksSuccess, resultFlag, onAnyUseCaseFail));
