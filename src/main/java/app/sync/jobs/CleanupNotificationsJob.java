@@ -6,7 +6,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import coroutines.ContinuationHandle;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
@@ -29,7 +29,7 @@ import usecases.CleanupNotificationsUseCase;
  * One-argument suspend block that unregisters push for a logged-in account, then always clears the
  * session and optionally the notifications.
  */
-public final class CleanupNotificationsJob extends SuspendBlock implements OneArgFunction {
+public final class CleanupNotificationsJob extends SuspendBlock implements Function1<Object, Object> {
     public final CleanupNotificationsUseCase source;
 
     public CleanupNotificationsJob(CleanupNotificationsUseCase cleanupNotificationsUseCase, ContinuationHandle continuation) {

@@ -2,7 +2,7 @@ package app.sync.jobs;
 
 import coroutines.ContinuationHandle;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
@@ -16,7 +16,7 @@ import app.auth.ClearBioTokenUseCase;
 /**
  * One-argument suspend block that clears the token store in one pass and never suspends.
  */
-public final class ClearCacheJob extends SuspendBlock implements OneArgFunction {
+public final class ClearCacheJob extends SuspendBlock implements Function1<Object, Object> {
     public final ClearBioTokenUseCase source;
 
     public ClearCacheJob(ClearBioTokenUseCase clearBioTokenUseCase, ContinuationHandle continuation) {

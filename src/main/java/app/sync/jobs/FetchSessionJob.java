@@ -2,7 +2,7 @@ package app.sync.jobs;
 
 import coroutines.ContinuationHandle;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
@@ -17,7 +17,7 @@ import app.auth.CheckOnboardingSeenUseCase;
  * One-argument suspend block that returns whatever storage.load() gives, unchanged, in a single
  * pass.
  */
-public final class FetchSessionJob extends SuspendBlock implements OneArgFunction {
+public final class FetchSessionJob extends SuspendBlock implements Function1<Object, Object> {
     public final CheckOnboardingSeenUseCase source;
 
     public FetchSessionJob(CheckOnboardingSeenUseCase checkOnboardingSeenUseCase, ContinuationHandle continuation) {

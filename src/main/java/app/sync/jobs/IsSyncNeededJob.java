@@ -2,7 +2,7 @@ package app.sync.jobs;
 
 import coroutines.ContinuationHandle;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
@@ -17,7 +17,7 @@ import app.auth.CheckBioAuthDialogOptionUseCase;
  * One-argument suspend block whose single argument is the continuation. It finishes in one pass,
  * never suspends, and returns a Boolean.
  */
-public final class IsSyncNeededJob extends SuspendBlock implements OneArgFunction {
+public final class IsSyncNeededJob extends SuspendBlock implements Function1<Object, Object> {
     public final CheckBioAuthDialogOptionUseCase source;
 
     public IsSyncNeededJob(CheckBioAuthDialogOptionUseCase checkBioAuthDialogOptionUseCase, ContinuationHandle continuation) {

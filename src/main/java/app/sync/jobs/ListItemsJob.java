@@ -4,7 +4,7 @@ import java.util.List;
 
 import coroutines.ContinuationHandle;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
@@ -21,7 +21,7 @@ import usecase.FetchHospitalListUseCase;
 /**
  * One-argument suspend block that pairs the stored hospital list with its default choice.
  */
-public final class ListItemsJob extends SuspendBlock implements OneArgFunction {
+public final class ListItemsJob extends SuspendBlock implements Function1<Object, Object> {
     public final FetchHospitalListUseCase source;
 
     public ListItemsJob(FetchHospitalListUseCase fetchHospitalListUseCase, ContinuationHandle continuation) {

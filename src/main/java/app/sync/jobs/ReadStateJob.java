@@ -2,7 +2,7 @@ package app.sync.jobs;
 
 import coroutines.ContinuationHandle;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
@@ -16,7 +16,7 @@ import app.auth.GetBioTokenUseCase;
 /**
  * One-argument suspend block that returns the token store's check() result unchanged.
  */
-public final class ReadStateJob extends SuspendBlock implements OneArgFunction {
+public final class ReadStateJob extends SuspendBlock implements Function1<Object, Object> {
     public final GetBioTokenUseCase source;
 
     public ReadStateJob(GetBioTokenUseCase getBioTokenUseCase, ContinuationHandle continuation) {

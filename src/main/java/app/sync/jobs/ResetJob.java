@@ -2,7 +2,7 @@ package app.sync.jobs;
 
 import coroutines.ContinuationHandle;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
@@ -16,7 +16,7 @@ import app.auth.GenerateBioTokenUseCase;
 /**
  * One-argument suspend block that generates a new token in the store and never suspends.
  */
-public final class ResetJob extends SuspendBlock implements OneArgFunction {
+public final class ResetJob extends SuspendBlock implements Function1<Object, Object> {
     public final GenerateBioTokenUseCase source;
 
     public ResetJob(GenerateBioTokenUseCase generateBioTokenUseCase, ContinuationHandle continuation) {

@@ -2,7 +2,7 @@ package app.sync.jobs;
 
 import coroutines.ContinuationHandle;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
@@ -18,7 +18,7 @@ import usecase.SaveHospitalUseCase;
 /**
  * One-argument suspend block that saves the hospital given at construction.
  */
-public final class SaveItemJob extends SuspendBlock implements OneArgFunction {
+public final class SaveItemJob extends SuspendBlock implements Function1<Object, Object> {
     public final Hospital item;
     public final SaveHospitalUseCase source;
 

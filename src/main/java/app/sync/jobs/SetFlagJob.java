@@ -2,7 +2,7 @@ package app.sync.jobs;
 
 import coroutines.ContinuationHandle;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
@@ -16,7 +16,7 @@ import app.auth.UpdateBioAuthDialogOptionUseCase;
 /**
  * One-argument suspend block that stores the dialog-enabled flag given at construction.
  */
-public final class SetFlagJob extends SuspendBlock implements OneArgFunction {
+public final class SetFlagJob extends SuspendBlock implements Function1<Object, Object> {
     public final boolean enabled;
     public final UpdateBioAuthDialogOptionUseCase source;
 

@@ -2,7 +2,7 @@ package app.sync.jobs;
 
 import coroutines.ContinuationHandle;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
@@ -16,7 +16,7 @@ import usecases.FetchStatusUseCase;
 /**
  * One-argument suspend block that fetches the status for the current session's user in one pass.
  */
-public final class FetchStatusJob extends SuspendBlock implements OneArgFunction {
+public final class FetchStatusJob extends SuspendBlock implements Function1<Object, Object> {
     public final FetchStatusUseCase source;
 
     public FetchStatusJob(FetchStatusUseCase fetchStatusUseCase, ContinuationHandle continuation) {

@@ -2,7 +2,7 @@ package app.sync.jobs;
 
 import coroutines.ContinuationHandle;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
@@ -18,7 +18,7 @@ import usecases.FlushPendingUseCase;
 /**
  * One-argument suspend block that flushes pending work, but only for a signed-in user.
  */
-public final class FlushPendingJob extends SuspendBlock implements OneArgFunction {
+public final class FlushPendingJob extends SuspendBlock implements Function1<Object, Object> {
     public final FlushPendingUseCase source;
 
     public FlushPendingJob(FlushPendingUseCase flushPendingUseCase, ContinuationHandle continuation) {

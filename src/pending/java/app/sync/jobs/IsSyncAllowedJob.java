@@ -2,7 +2,7 @@ package app.sync.jobs;
 
 import coroutines.ContinuationHandle;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
@@ -16,7 +16,7 @@ import usecases.CheckSyncAllowedUseCase;
 /**
  * One-argument suspend block that answers in one pass and never suspends.
  */
-public final class IsSyncAllowedJob extends SuspendBlock implements OneArgFunction {
+public final class IsSyncAllowedJob extends SuspendBlock implements Function1<Object, Object> {
     public final CheckSyncAllowedUseCase source;
 
     public IsSyncAllowedJob(CheckSyncAllowedUseCase checkSyncAllowedUseCase, ContinuationHandle continuation) {

@@ -2,7 +2,7 @@ package app.sync.jobs;
 
 import coroutines.ContinuationHandle;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
@@ -16,7 +16,7 @@ import usecases.RefreshUseCase;
 /**
  * One-argument suspend block that asks the repository to refresh, in one pass.
  */
-public final class RefreshJob extends SuspendBlock implements OneArgFunction {
+public final class RefreshJob extends SuspendBlock implements Function1<Object, Object> {
     public final RefreshUseCase source;
 
     public RefreshJob(RefreshUseCase refreshUseCase, ContinuationHandle continuation) {

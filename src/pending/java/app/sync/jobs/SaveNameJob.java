@@ -2,7 +2,7 @@ package app.sync.jobs;
 
 import coroutines.ContinuationHandle;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
@@ -16,7 +16,7 @@ import usecases.SaveNameUseCase;
 /**
  * One-argument suspend block that saves the name given at construction.
  */
-public final class SaveNameJob extends SuspendBlock implements OneArgFunction {
+public final class SaveNameJob extends SuspendBlock implements Function1<Object, Object> {
     public final String name;
     public final SaveNameUseCase source;
 
