@@ -26,7 +26,7 @@ import l4.ComposableTarget;
 import l4.Composer;
 import l4.t0_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.res.Resources2;
@@ -125,7 +125,7 @@ public final class FilterSelectionComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit buttonContent(m7_2 $this$AppButton, Composer $composer, int $changed) {
-        Intrinsics.p($this$AppButton, "$this$AppButton");
+        Intrinsics.checkNotNullParameter($this$AppButton, "$this$AppButton");
         // The mask is 17 here, not 3: bits 0 and 4 are tested, so a $changed of 16 or 18 gives
         // false and 17 gives true.
         if ($composer.o(!(($changed & 17) == 16), ($changed & 1))) {

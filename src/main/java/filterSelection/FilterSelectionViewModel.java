@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import model.RequestData;
@@ -56,7 +56,7 @@ public final class FilterSelectionViewModel extends BaseViewModel<State, Event> 
         // Mask 7 leaves all three State fields at their defaults; mask 14 means only the first
         // base-class argument is given.
         super(new State(null, null, null, 7, null), null, null, null, 14, null);
-        Intrinsics.p(fetchRequestFoldersUseCase, "fetchRequestFoldersUseCase");
+        Intrinsics.checkNotNullParameter(fetchRequestFoldersUseCase, "fetchRequestFoldersUseCase");
         this.fetchRequestFoldersUseCase = fetchRequestFoldersUseCase;
     }
 
@@ -72,7 +72,7 @@ public final class FilterSelectionViewModel extends BaseViewModel<State, Event> 
     }
 
     public static final Unit onFoldersLoaded(FilterSelectionViewModel viewModel, List folders) {
-        Intrinsics.p(folders, "folders");
+        Intrinsics.checkNotNullParameter(folders, "folders");
         // Passes FALSE together with the folder mapping in a single update.
         viewModel.updateState(Boolean.FALSE, state -> applyFolders(folders, viewModel, state));
         return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class FilterSelectionViewModel extends BaseViewModel<State, Event> 
 
     /** Maps the loaded folders that have a name into the state and resets the filter title. */
     public static final State applyFolders(List list, FilterSelectionViewModel viewModel, State $this$updateState) {
-        Intrinsics.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         ArrayList<Folder> folderList = new ArrayList<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -115,7 +115,7 @@ public final class FilterSelectionViewModel extends BaseViewModel<State, Event> 
     }
 
     public static final State toggleItem(Event.FilterToggled durum, State viewState) {
-        Intrinsics.p(viewState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(viewState, "$this$updateState");
         List items = viewState.filter.items;
         List selectedList = durum.selected ? mi0.u0_2.K4(items, durum.item) : mi0.u0_2.w4(items, durum.item);
         // Mask 3 keeps folders and the selected folder; mask 1 keeps the filter's first field and
@@ -124,7 +124,7 @@ public final class FilterSelectionViewModel extends BaseViewModel<State, Event> 
     }
 
     public static final State selectFolder(Event.FolderSelected olay, State viewState) {
-        Intrinsics.p(viewState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(viewState, "$this$updateState");
         // Mask 5 keeps the first and third fields, replacing only the selected folder with
         // olay.folder.
         return State.copy$default(viewState, null, olay.folder, null, 5, null);
@@ -159,7 +159,7 @@ public final class FilterSelectionViewModel extends BaseViewModel<State, Event> 
 
     @Override
     public void onEvent(@NotNull Event event) {
-        Intrinsics.p(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Singleton events compare by equals, data events by instanceof; any other Event subtype
         // throws NoWhenBranchMatchedException, so a new subtype needs a branch here.
         if (event.equals(Event.BackClicked.INSTANCE)) {

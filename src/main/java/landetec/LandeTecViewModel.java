@@ -43,7 +43,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import navigation.PoiMapNavCommandFactory;
@@ -80,10 +80,10 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
     public LandeTecViewModel(@NotNull NotificationsContract loadCardLayersUseCase2, @NotNull FetchPoiMapLayersUseCase fetchPoiMapLayersUseCase2, @NotNull FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase2, @NotNull Optional<PoiMapNavCommandFactory> poiMapNavCommandFactory2) {
         // Mask 127 sets all seven bits, so every State field starts at its default.
         super(new State(null, null, null, null, null, null, null, 127, null), null, null, null, 14, null);
-        Intrinsics.p(loadCardLayersUseCase2, "loadCardLayersUseCase");
-        Intrinsics.p(fetchPoiMapLayersUseCase2, "fetchPoiMapLayersUseCase");
-        Intrinsics.p(fetchJurisdictionElementsUseCase2, "fetchJurisdictionElementsUseCase");
-        Intrinsics.p(poiMapNavCommandFactory2, "poiMapNavCommandFactory");
+        Intrinsics.checkNotNullParameter(loadCardLayersUseCase2, "loadCardLayersUseCase");
+        Intrinsics.checkNotNullParameter(fetchPoiMapLayersUseCase2, "fetchPoiMapLayersUseCase");
+        Intrinsics.checkNotNullParameter(fetchJurisdictionElementsUseCase2, "fetchJurisdictionElementsUseCase");
+        Intrinsics.checkNotNullParameter(poiMapNavCommandFactory2, "poiMapNavCommandFactory");
         this.loadCardLayersUseCase = loadCardLayersUseCase2;
         this.fetchPoiMapLayersUseCase = fetchPoiMapLayersUseCase2;
         this.fetchJurisdictionElementsUseCase = fetchJurisdictionElementsUseCase2;
@@ -191,7 +191,7 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
     }
 
     public static final Unit onJurisdictionElementsLoaded(LandeTecViewModel viewModel, String elementId, List jurisdictionElements) {
-        Intrinsics.p(jurisdictionElements, "jurisdictionElements");
+        Intrinsics.checkNotNullParameter(jurisdictionElements, "jurisdictionElements");
         viewModel.updateState(Boolean.FALSE, state -> selectJurisdictionElement(jurisdictionElements, elementId, state));
         return Unit.INSTANCE;
     }
@@ -200,7 +200,7 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
     // empty. Mask 95 (127 − 32) replaces only the sixth field, so a miss clears any earlier
     // selection.
     public static final State selectJurisdictionElement(List jurisdictionElements, String elementId, State $this$updateState) {
-        Intrinsics.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         Zone selectedElement = null;
         for (Object element : jurisdictionElements) {
             if (Intrinsics.areEqual(((Zone) element).id, elementId)) {
@@ -225,7 +225,7 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
     // Map layers are requested only after card layers arrive, because the merge in buildLayerList
     // needs both lists.
     public static final Unit onCardLayersLoaded(LandeTecViewModel viewModel, String name, String layerId, Integer layerType, List cardLayers) {
-        Intrinsics.p(cardLayers, "cardLayers");
+        Intrinsics.checkNotNullParameter(cardLayers, "cardLayers");
         viewModel.loadMapLayers(name, layerId, layerType, cardLayers);
         return Unit.INSTANCE;
     }
@@ -263,13 +263,13 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
     }
 
     public static final Unit onMapLayersLoaded(LandeTecViewModel viewModel, List cardLayers, List result) {
-        Intrinsics.p(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         viewModel.updateState(Boolean.FALSE, state -> applyMapLayers(viewModel, result, cardLayers, state));
         return Unit.INSTANCE;
     }
 
     public static final State applyMapLayers(LandeTecViewModel viewModel, List mapLayers, List cardLayers, State $this$updateState) {
-        Intrinsics.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         List<FieldNamesMapper> merged;
         // Mask 115 (binary 1110011) replaces the third and fourth fields. Both get the same merged
         // list, so the shown list starts equal to the full one until a filter is applied.
@@ -285,7 +285,7 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
     }
 
     public static final State resetLayers(State $this$updateState) {
-        Intrinsics.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         EmptyList emptyList;
         // Same mask 115 as applyMapLayers, so the full list and the shown list are cleared
         // together.
@@ -293,14 +293,14 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
     }
 
     public static final State applyCardInfo(String name, Event.Load event, String jurisdictionCode, State $this$updateState) {
-        Intrinsics.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // Mask 60 (binary 0111100) sets name, title and jurisdictionCode (the first, second and
         // seventh fields) and keeps the rest.
         return State.copy$default($this$updateState, name, event.title, null, null, null, null, jurisdictionCode, 60, null);
     }
 
     public static final Unit navigateWithFactory(Event.Navigate event, LandeTecViewModel viewModel, PoiMapNavCommandFactory it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         String targetId = event.targetId;
         ZoneKind zoneKind = null;
         // A target id is required; without it only the navigation error message is shown.
@@ -328,13 +328,13 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
     }
 
     public static final State applySelection(Event.SelectionChanged event, State $this$updateState) {
-        Intrinsics.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // Mask 111 (127 − 16) replaces only the fifth field, the selection.
         return State.copy$default($this$updateState, null, null, null, null, event.selection, null, null, 111, null);
     }
 
     public static final State applyFilter(Event.FilterChanged event, State $this$updateState) {
-        Intrinsics.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // The filter runs over the layers carried by the event, not over the list held in state,
         // so the sender must supply the full list each time.
         Iterable layers = event.layers;
@@ -420,7 +420,7 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
 
     @Override
     public void onEvent(@NotNull Event event) {
-        Intrinsics.p(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof Event.Back) {
             ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
             return;

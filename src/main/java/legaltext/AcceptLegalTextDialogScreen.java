@@ -48,7 +48,7 @@ import runtime.RecomposeScopeImplKt;
 import runtime.ScopeUpdateScope;
 import runtime.Updater;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -155,7 +155,7 @@ public final class AcceptLegalTextDialogScreen implements Screen<TermsContract.S
     @Override
     @NotNull
     public Function2<Composer, Integer, Unit> getBody(@NotNull final Screen.Scope<TermsContract.State, TermsContract.Event> scope) {
-        Intrinsics.p(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         Function2<Composer, Integer, Unit> content = (composerArg, changed) -> bodyContent(scope, composerArg, changed);
         // The key 1916656354 must match the key passed to ComposerKt.R in bodyContent.
         return (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1916656354, true, content);
@@ -183,7 +183,7 @@ public final class AcceptLegalTextDialogScreen implements Screen<TermsContract.S
     @Override
     @NotNull
     public Function2<Composer, Integer, Unit> getHeader(@NotNull Screen.Scope<TermsContract.State, TermsContract.Event> scope) {
-        Intrinsics.p(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // Every scope gets the same shared header lambda; nothing from scope reaches it.
         return (Function2<Composer, Integer, Unit>) (Function2) AcceptLegalTextDialogScreenSingletons.header;
     }
@@ -192,9 +192,9 @@ public final class AcceptLegalTextDialogScreen implements Screen<TermsContract.S
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void Body(@NotNull final TermsContract.State state, @NotNull final Function1<? super TermsContract.Event, Unit> function1, @NotNull final Function0<Unit> function0, @Nullable Composer composer, final int i) {
         int i2;
-        Intrinsics.p(state, "state");
-        Intrinsics.p(function1, "onEvent");
-        Intrinsics.p(function0, "onDismiss");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(function1, "onEvent");
+        Intrinsics.checkNotNullParameter(function0, "onDismiss");
         Composer groupComposer = composer.X(305341935);
         // Each parameter owns a slot in i: state in mask 6, onEvent in 48, onDismiss in 384. A
         // slot is only checked here when the caller left it 0. The result marks it changed (4, 32,
@@ -250,7 +250,7 @@ public final class AcceptLegalTextDialogScreen implements Screen<TermsContract.S
             // Locale.ROOT keeps the upper-casing independent of the device language. Without it,
             // rules such as the Turkish dotted i would change the header.
             String headerText = StringResourcesKt.d(R.string.legal_text_header, groupComposer, 0).toUpperCase(Locale.ROOT);
-            Intrinsics.o(headerText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(headerText, "toUpperCase(...)");
             AppTextKt.AppText(headerText, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, groupComposer, 0, 0, 4094);
             SpacerKt.a(SizeKt.i(companion, f), groupComposer, 6);
             String termsLabel = StringResourcesKt.d(R.string.terms_label, groupComposer, 0);
@@ -376,7 +376,7 @@ public final class AcceptLegalTextDialogScreen implements Screen<TermsContract.S
         }
 
         public final void initialize(ViewModel viewModel) {
-            Intrinsics.p(viewModel, "<this>");
+            Intrinsics.checkNotNullParameter(viewModel, "<this>");
         }
 
         @Override

@@ -9,7 +9,7 @@ import javax.inject.Singleton;
 
 import java.util.List;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.EmptyList;
@@ -38,8 +38,8 @@ public final class BluetoothPermissionManager implements PermissionManager {
         @NotNull ManifestPermissionChecker manifestPermissionChecker,
         @NotNull PermissionChecker permissionChecker
     ) {
-        Intrinsics.p(manifestPermissionChecker, "manifestPermissionChecker");
-        Intrinsics.p(permissionChecker, "permissionChecker");
+        Intrinsics.checkNotNullParameter(manifestPermissionChecker, "manifestPermissionChecker");
+        Intrinsics.checkNotNullParameter(permissionChecker, "permissionChecker");
 
         this.manifestPermissionChecker = manifestPermissionChecker;
         this.permissionChecker = permissionChecker;

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.c0_2;
@@ -46,9 +46,9 @@ public final class LocationPermissionManager implements PermissionManager {
         @NotNull PermissionChecker permissionChecker,
         @NotNull AppConfig appConfig
     ) {
-        Intrinsics.p(manifestPermissionChecker, "manifestPermissionChecker");
-        Intrinsics.p(permissionChecker, "permissionChecker");
-        Intrinsics.p(appConfig, "appConfig");
+        Intrinsics.checkNotNullParameter(manifestPermissionChecker, "manifestPermissionChecker");
+        Intrinsics.checkNotNullParameter(permissionChecker, "permissionChecker");
+        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
 
         this.manifestPermissionChecker = manifestPermissionChecker;
         this.permissionChecker = permissionChecker;
@@ -112,8 +112,8 @@ public final class LocationPermissionManager implements PermissionManager {
     }
 
     public final boolean isPermissionResultGranted(@NotNull String[] permissions, @NotNull int[] grantResults) {
-        Intrinsics.p(permissions, "permissions");
-        Intrinsics.p(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
 
         // Empty permission or result arrays give false before any manifest lookup.
         if (grantResults.length == 0 || permissions.length == 0 || c0_2.fc(grantResults) != 0) {

@@ -12,7 +12,7 @@ import javax.inject.Singleton;
 import java.util.ArrayList;
 import java.util.List;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -34,7 +34,7 @@ public final class ManifestPermissionChecker {
 
     @Inject
     public ManifestPermissionChecker(@NotNull Context context) {
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -43,7 +43,7 @@ public final class ManifestPermissionChecker {
      * that are granted.
      */
     public final boolean isDeclaredInManifest(@NotNull String permission) {
-        Intrinsics.p(permission, "permission");
+        Intrinsics.checkNotNullParameter(permission, "permission");
 
         try {
             int flags = PackageManager.GET_PERMISSIONS;
@@ -54,7 +54,7 @@ public final class ManifestPermissionChecker {
             if (requestedPermissions != null) {
                 declaredPermissions = new ArrayList<>();
                 for (String requested : requestedPermissions) {
-                    if (Intrinsics.g(requested, permission)) {
+                    if (Intrinsics.areEqual(requested, permission)) {
                         declaredPermissions.add(requested);
                     }
                 }

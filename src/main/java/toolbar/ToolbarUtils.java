@@ -7,7 +7,7 @@ import base.R;
 
 import kotlin.jvm.JvmStatic;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -38,8 +38,8 @@ public final class ToolbarUtils {
     // identically.
     @JvmStatic
     public static void setupToolbar(@NotNull AppCompatActivity activity, @NotNull ResourceManager resourceManager, @StringRes int errorId, int backgroundColor, int iconTintColor) {
-        Intrinsics.p(activity, "activity");
-        Intrinsics.p(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
         String title = resourceManager.getString(errorId);
         setupToolbar(activity, resourceManager, title, backgroundColor, iconTintColor);
     }
@@ -48,8 +48,8 @@ public final class ToolbarUtils {
     public static void setupToolbar(@NotNull AppCompatActivity activity, @NotNull ResourceManager resourceManager, @Nullable String title, int backgroundColor, int iconTintColor) {
         ToolbarUtils toolbarUtils;
 
-        Intrinsics.p(activity, "activity");
-        Intrinsics.p(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
         toolbarUtils = INSTANCE;
         toolbarUtils.enableHomeAsUp(activity);
         // Status bar and toolbar both take backgroundColor, while the title and the back icon both
@@ -95,7 +95,7 @@ public final class ToolbarUtils {
 
     public final void setNavigationIcon(@NotNull AppCompatActivity activity, @Nullable Drawable navigationIcon) {
         ActionBar supportActionBar;
-        Intrinsics.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         supportActionBar = activity.getSupportActionBar();
         if (supportActionBar != null) {
             // Repeats the X(true) call from enableHomeAsUp, so this method also works when called

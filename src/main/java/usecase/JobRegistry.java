@@ -8,7 +8,7 @@ import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -35,8 +35,8 @@ public final class JobRegistry {
 
     @NotNull
     public final Job launch(@NotNull String key, @NotNull Function0<? extends Job> task) {
-        Intrinsics.p(key, "key");
-        Intrinsics.p(task, "task");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(task, "task");
         // Any job already stored under the key is handled before the new task runs.
         Job existing = (Job) jobs.get(key);
         if (existing != null) {
@@ -51,7 +51,7 @@ public final class JobRegistry {
 
     @Nullable
     public final Unit cancel(@NotNull String key) {
-        Intrinsics.p(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Job existing = (Job) jobs.get(key);
         if (existing != null) {
             existing.cancel(null);

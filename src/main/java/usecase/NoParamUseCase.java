@@ -2,7 +2,7 @@ package usecase;
 
 import kotlin.Unit;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.ops.Resource;
 
@@ -28,7 +28,7 @@ public abstract class NoParamUseCase<R> extends UseCase<Unit, R> {
     @Override
     @NotNull
     public final Flow<Resource<R>> buildFlow(@NotNull Unit param) {
-        Intrinsics.p(param, "param");
+        Intrinsics.checkNotNullParameter(param, "param");
 
         return this.execute();
     }

@@ -6,7 +6,7 @@ import ki0.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.flow.ops.Resource;
@@ -20,7 +20,7 @@ public final class ResourceErrorHandler implements Function1 {
     }
 
     public final Object invoke(Resource.Loading failure) {
-        Intrinsics.p(failure, "$this$foldResource");
+        Intrinsics.checkNotNullParameter(failure, "$this$foldResource");
         // The logger gets a Function0, so the tab-prefixed text is produced only when that
         // function is called.
         this.useCase.getLogger().log(LogTags.tagOf(useCase), new ResourceMessage(failure));

@@ -6,7 +6,7 @@ import ki0.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.flow.ops.Resource;
@@ -20,7 +20,7 @@ public final class ResourceExceptionHandler implements Function1{
     }
 
     public final Object invoke(Resource.Failure failure) {
-        Intrinsics.p(failure, "$this$foldResource");
+        Intrinsics.checkNotNullParameter(failure, "$this$foldResource");
         // failure.error goes to the logger separately from the message text.
         this.useCase.getLogger().logError(LogTags.tagOf(useCase), failure.exception, new ErrorMessage2(failure));
         return Unit.a;

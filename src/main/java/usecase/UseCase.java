@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 import kotlin.Unit;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -60,7 +60,7 @@ public abstract class UseCase<P, R> implements UseCaseInvoker<P, R> {
         CoroutineDispatcher dispatcher = ioDispatcher;
         // Use before injection ends in a throw; this getter never returns null.
         if (dispatcher == null) {
-            Intrinsics.S("ioDispatcher");
+            Intrinsics.throwUninitializedPropertyAccessException("ioDispatcher");
             throw null;
         }
         return dispatcher;
@@ -71,19 +71,19 @@ public abstract class UseCase<P, R> implements UseCaseInvoker<P, R> {
         // Use before injection ends in a throw; this getter never returns null.
         Logger logger = this.logger;
         if (logger == null) {
-            Intrinsics.S("logger");
+            Intrinsics.throwUninitializedPropertyAccessException("logger");
             throw null;
         }
         return logger;
     }
 
     public final void setIoDispatcher(@NotNull CoroutineDispatcher dispatcher) {
-        Intrinsics.p(dispatcher, "<set-?>");
+        Intrinsics.checkNotNullParameter(dispatcher, "<set-?>");
         ioDispatcher = dispatcher;
     }
 
     public final void setLogger(@NotNull Logger logger) {
-        Intrinsics.p(logger, "<set-?>");
+        Intrinsics.checkNotNullParameter(logger, "<set-?>");
         this.logger = logger;
     }
 

@@ -2,7 +2,7 @@ package usecase;
 
 import kotlin.Unit;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.ops.Resource;
 
@@ -16,7 +16,7 @@ public final class UseCaseKt {
     */
    @NotNull
    public static final <R> Flow<Resource<R>> invokeWithUnit(@NotNull UseCase<Unit, R> useCase) {
-      Intrinsics.p(useCase, "<this>");
+      Intrinsics.checkNotNullParameter(useCase, "<this>");
       return useCase.invoke(Unit.INSTANCE);
    }
 }

@@ -7,7 +7,7 @@ import mvi.UiAction;
 import mvi.UiState;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x4.StabilityInferred;
 
@@ -47,10 +47,10 @@ public final class InfoContract implements ExternalServiceHolder {
         public final NetworkState networkState;
 
         public State(@NotNull MessagePart messagePart, @NotNull MessagePart messagePart2, @NotNull InfoQueue<DialogInfo> infoQueue, @NotNull NetworkState networkState) {
-            Intrinsics.p(messagePart, "mainColor");
-            Intrinsics.p(messagePart2, "fontColor");
-            Intrinsics.p(infoQueue, "infoQueue");
-            Intrinsics.p(networkState, "networkState");
+            Intrinsics.checkNotNullParameter(messagePart, "mainColor");
+            Intrinsics.checkNotNullParameter(messagePart2, "fontColor");
+            Intrinsics.checkNotNullParameter(infoQueue, "infoQueue");
+            Intrinsics.checkNotNullParameter(networkState, "networkState");
             this.mainColor = messagePart;
             this.fontColor = messagePart2;
             this.infoQueue = infoQueue;
@@ -108,10 +108,10 @@ public final class InfoContract implements ExternalServiceHolder {
 
         @NotNull
         public final State copy(@NotNull MessagePart mainColor, @NotNull MessagePart fontColor, @NotNull InfoQueue<DialogInfo> infoQueue, @NotNull NetworkState networkState) {
-            Intrinsics.p(mainColor, "mainColor");
-            Intrinsics.p(fontColor, "fontColor");
-            Intrinsics.p(infoQueue, "infoQueue");
-            Intrinsics.p(networkState, "networkState");
+            Intrinsics.checkNotNullParameter(mainColor, "mainColor");
+            Intrinsics.checkNotNullParameter(fontColor, "fontColor");
+            Intrinsics.checkNotNullParameter(infoQueue, "infoQueue");
+            Intrinsics.checkNotNullParameter(networkState, "networkState");
             return new State(mainColor, fontColor, infoQueue, networkState);
         }
 
@@ -124,7 +124,7 @@ public final class InfoContract implements ExternalServiceHolder {
             }
             State state = (State) obj;
             // Two states are equal only when all four fields are equal.
-            return Intrinsics.g(this.mainColor, state.mainColor) && Intrinsics.g(this.fontColor, state.fontColor) && Intrinsics.g(this.infoQueue, state.infoQueue) && Intrinsics.g(this.networkState, state.networkState);
+            return Intrinsics.areEqual(this.mainColor, state.mainColor) && Intrinsics.areEqual(this.fontColor, state.fontColor) && Intrinsics.areEqual(this.infoQueue, state.infoQueue) && Intrinsics.areEqual(this.networkState, state.networkState);
         }
 
         @NotNull
@@ -220,7 +220,7 @@ public final class InfoContract implements ExternalServiceHolder {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof DismissInfo) && Intrinsics.g(this.id, ((DismissInfo) obj).id);
+                return (obj instanceof DismissInfo) && Intrinsics.areEqual(this.id, ((DismissInfo) obj).id);
             }
 
             @Nullable
@@ -288,7 +288,7 @@ public final class InfoContract implements ExternalServiceHolder {
             public final DialogInfo infoBuilder;
 
             public ShowInfo(@NotNull DialogInfo dialogInfo) {
-                Intrinsics.p(dialogInfo, "infoBuilder");
+                Intrinsics.checkNotNullParameter(dialogInfo, "infoBuilder");
                 this.infoBuilder = dialogInfo;
             }
 
@@ -306,7 +306,7 @@ public final class InfoContract implements ExternalServiceHolder {
 
             @NotNull
             public final ShowInfo copy(@NotNull DialogInfo infoBuilder) {
-                Intrinsics.p(infoBuilder, "infoBuilder");
+                Intrinsics.checkNotNullParameter(infoBuilder, "infoBuilder");
                 return new ShowInfo(infoBuilder);
             }
 
@@ -314,7 +314,7 @@ public final class InfoContract implements ExternalServiceHolder {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof ShowInfo) && Intrinsics.g(this.infoBuilder, ((ShowInfo) obj).infoBuilder);
+                return (obj instanceof ShowInfo) && Intrinsics.areEqual(this.infoBuilder, ((ShowInfo) obj).infoBuilder);
             }
 
             @NotNull

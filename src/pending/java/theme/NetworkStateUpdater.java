@@ -4,7 +4,7 @@ import ki0.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.BaseViewModel;
 
@@ -27,7 +27,7 @@ public final class NetworkStateUpdater implements FlowCollector {
 
     // Copies the state with only the network state replaced.
     public static final InfoContract.State withNetworkState(NetworkState networkState, InfoContract.State $this$updateState) {
-        Intrinsics.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // Mask 7 keeps mainColor, fontColor and infoQueue from the current state and replaces only
         // the network state.
         return InfoContract.State.copy$default($this$updateState, null, null, null, networkState, 7, null);

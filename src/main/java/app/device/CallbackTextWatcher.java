@@ -6,7 +6,7 @@ import ki0.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x4.StabilityInferred;
 
 /**
@@ -26,9 +26,9 @@ public class CallbackTextWatcher implements TextWatcher {
             @org.jetbrains.annotations.NotNull Function4<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, Unit> beforeTextChange,
             @org.jetbrains.annotations.NotNull Function4<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, Unit> onTextChange,
             @org.jetbrains.annotations.NotNull Function1<? super Editable, Unit> afterTextChange) {
-        Intrinsics.p(beforeTextChange, "beforeTextChange");
-        Intrinsics.p(onTextChange, "onTextChange");
-        Intrinsics.p(afterTextChange, "afterTextChange");
+        Intrinsics.checkNotNullParameter(beforeTextChange, "beforeTextChange");
+        Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
+        Intrinsics.checkNotNullParameter(afterTextChange, "afterTextChange");
         this.beforeTextChange = beforeTextChange;
         this.onTextChange = onTextChange;
         this.afterTextChange = afterTextChange;
@@ -53,13 +53,13 @@ public class CallbackTextWatcher implements TextWatcher {
     }
 
     public static final Unit ignoreAfterTextChange(Editable it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
     @Override
     public void afterTextChanged(@org.jetbrains.annotations.NotNull Editable s) {
-        Intrinsics.p(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         afterTextChange.invoke(s);
     }
 
@@ -71,14 +71,14 @@ public class CallbackTextWatcher implements TextWatcher {
             int start,
             int count,
             int after) {
-        Intrinsics.p(text, "<unused var>");
+        Intrinsics.checkNotNullParameter(text, "<unused var>");
         return Unit.INSTANCE;
     }
 
     @Override
     public void beforeTextChanged(
             @org.jetbrains.annotations.NotNull CharSequence s, int start, int count, int after) {
-        Intrinsics.p(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         beforeTextChange.invoke(s, start, count, after);
     }
 
@@ -87,13 +87,13 @@ public class CallbackTextWatcher implements TextWatcher {
             int start,
             int before,
             int count) {
-        Intrinsics.p(text, "<unused var>");
+        Intrinsics.checkNotNullParameter(text, "<unused var>");
         return Unit.INSTANCE;
     }
 
     @Override
     public void onTextChanged(@org.jetbrains.annotations.NotNull CharSequence s, int start, int before, int count) {
-        Intrinsics.p(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         onTextChange.invoke(s, start, before, count);
     }
 }

@@ -7,7 +7,7 @@ import gh0.u_2;
 import java.util.Collection;
 import km0.r0_2;
 import lh0.f_2;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mi0.i0_2;
 import qh0.h_2;
 
@@ -32,9 +32,9 @@ public final class FontColorPlugin extends h_2 {
             u_2 renderProps,
             f_2 tag
     ) {
-        Intrinsics.p(configuration, "configuration");
-        Intrinsics.p(renderProps, "renderProps");
-        Intrinsics.p(tag, "tag");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(renderProps, "renderProps");
+        Intrinsics.checkNotNullParameter(tag, "tag");
 
         // A missing color attribute gives no span. Other tag attributes are ignored.
         final String colorAttr = tag.b().get("color");

@@ -3,7 +3,7 @@ package app.device;
 import android.content.Intent;
 import ki0.Unit;
 import kotlin.jvm.functions.Function1;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.ActivityResult;
 import m.o_2;
 import n.b_2.m_2;
@@ -25,8 +25,8 @@ public final class KeyedResultLauncher extends ResultLauncher<Intent, ActivityRe
         // Java requires super first, so the null checks below run only after ResultLauncher is
         // built with the key, the registry and a new m_2(0).
         super(key, resultRegistry, new m_2(0), (kotlin.jvm.functions.Function1) onResult);
-        Intrinsics.p(key, "key");
-        Intrinsics.p(resultRegistry, "resultRegistry");
-        Intrinsics.p(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(resultRegistry, "resultRegistry");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
     }
 }

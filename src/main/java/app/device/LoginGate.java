@@ -16,7 +16,7 @@ import javax.inject.Inject;
 import ki0.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppStrings;
 import usecase.NoParamUseCase;
 import x4.StabilityInferred;
@@ -40,8 +40,8 @@ public final class LoginGate {
             @org.jetbrains.annotations.NotNull FetchUserOrNullUseCase fetchUserOrNullUseCase,
             @org.jetbrains.annotations.NotNull UserSettingsUseCase forceFetchUserOrNullUseCase
     ) {
-        Intrinsics.p(fetchUserOrNullUseCase, "fetchUserOrNullUseCase");
-        Intrinsics.p(forceFetchUserOrNullUseCase, "forceFetchUserOrNullUseCase");
+        Intrinsics.checkNotNullParameter(fetchUserOrNullUseCase, "fetchUserOrNullUseCase");
+        Intrinsics.checkNotNullParameter(forceFetchUserOrNullUseCase, "forceFetchUserOrNullUseCase");
         this.fetchUserOrNullUseCase = fetchUserOrNullUseCase;
         this.forceFetchUserOrNullUseCase = forceFetchUserOrNullUseCase;
     }
@@ -128,7 +128,7 @@ public final class LoginGate {
      * True for users whose restricted flag is false.
      */
     public static final boolean isNotRestricted(User it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return !it.anonymous;
     }
 
@@ -137,7 +137,7 @@ public final class LoginGate {
     }
 
     public static final Unit ignoreUser(User it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -209,9 +209,9 @@ public final class LoginGate {
             boolean forceFetch,
             @org.jetbrains.annotations.NotNull Function1<? super User, Unit> onUserLogged
     ) {
-        Intrinsics.p(appViewModel, "appViewModel");
-        Intrinsics.p(onLoad, "onLoad");
-        Intrinsics.p(onUserLogged, "onUserLogged");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(onLoad, "onLoad");
+        Intrinsics.checkNotNullParameter(onUserLogged, "onUserLogged");
         showLoginGate(new NotRestrictedCondition(0), appViewModel, onLoad, forceFetch, onUserLogged);
     }
 
@@ -226,13 +226,13 @@ public final class LoginGate {
             @org.jetbrains.annotations.NotNull Message2 description,
             @org.jetbrains.annotations.NotNull Message2 positiveActionText
     ) {
-        Intrinsics.p(condition, "condition");
-        Intrinsics.p(appViewModel, "appViewModel");
-        Intrinsics.p(onUserLogged, "onUserLogged");
-        Intrinsics.p(onCancelLogin, "onCancelLogin");
-        Intrinsics.p(onLoad, "onLoad");
-        Intrinsics.p(description, "description");
-        Intrinsics.p(positiveActionText, "positiveActionText");
+        Intrinsics.checkNotNullParameter(condition, "condition");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(onUserLogged, "onUserLogged");
+        Intrinsics.checkNotNullParameter(onCancelLogin, "onCancelLogin");
+        Intrinsics.checkNotNullParameter(onLoad, "onLoad");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(positiveActionText, "positiveActionText");
 
         // forceFetch selects forceFetchUserOrNullUseCase, otherwise fetchUserOrNullUseCase. Both
         // are launched the same way.
@@ -261,10 +261,10 @@ public final class LoginGate {
             boolean forceFetch,
             @org.jetbrains.annotations.NotNull Function1<? super User, Unit> onUserLogged
     ) {
-        Intrinsics.p(condition, "condition");
-        Intrinsics.p(appViewModel, "appViewModel");
-        Intrinsics.p(onLoad, "onLoad");
-        Intrinsics.p(onUserLogged, "onUserLogged");
+        Intrinsics.checkNotNullParameter(condition, "condition");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(onLoad, "onLoad");
+        Intrinsics.checkNotNullParameter(onUserLogged, "onUserLogged");
         // Mask 192 = 0x40 | 0x80, so description and action text come from AppStrings.Login.
         // Cancelling runs IgnoreLoginCancel.
         showLoginDialog$default(this, condition, appViewModel, onUserLogged, new IgnoreLoginCancel(0), onLoad,

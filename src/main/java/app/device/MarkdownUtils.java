@@ -7,7 +7,7 @@ import fq0.v_2;
 import gh0.e_2;
 import gh0.f_2;
 import kh0.b_2;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import rh0.q_2;
 
@@ -86,16 +86,16 @@ public final class MarkdownUtils {
         // A null textView does nothing at all. A null text is treated as the empty string.
         if (textView != null) {
             Context context = textView.getContext();
-            Intrinsics.o(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             e_2 renderer = createMarkdown(context, useAlignment, textSize, width, height);
             String source = text != null ? text.toString() : null;
             if (source == null) {
                 source = "";
             }
             v_2 node = renderer.h(source);
-            Intrinsics.o(node, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(node, "parse(...)");
             Spanned spanned = renderer.i(node);
-            Intrinsics.o(spanned, "render(...)");
+            Intrinsics.checkNotNullExpressionValue(spanned, "render(...)");
             renderer.l(textView, spanned);
         }
     }
@@ -108,7 +108,7 @@ public final class MarkdownUtils {
     }
 
     public static final void addFontColorPlugin(@org.jetbrains.annotations.NotNull lh0.e_2 plugin) {
-        Intrinsics.p(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         plugin.m(new FontColorPlugin(0));
     }
 
@@ -147,11 +147,11 @@ public final class MarkdownUtils {
             @org.jetbrains.annotations.NotNull String text,
             @org.jetbrains.annotations.NotNull Context context
     ) {
-        Intrinsics.p(text, "<this>");
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mask 30 = 2|4|8|16, which means no alignment, no text size and no drawable sizing.
         Spanned spanned = createMarkdown$default(context, false, null, null, null, 30, null).m(text);
-        Intrinsics.o(spanned, "toMarkdown(...)");
+        Intrinsics.checkNotNullExpressionValue(spanned, "toMarkdown(...)");
         return spanned;
     }
 }

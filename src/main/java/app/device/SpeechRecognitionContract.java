@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.core.R;
 import java.util.ArrayList;
 import kotlin.Unit;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mi0.u0_2;
 import n.a_2;
 import x4.StabilityInferred;
@@ -22,17 +22,17 @@ public final class SpeechRecognitionContract extends a_2<Unit, String> {
 
     public SpeechRecognitionContract(@org.jetbrains.annotations.NotNull Context context) {
         super(0);
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override
     @org.jetbrains.annotations.NotNull
     public Intent a(@org.jetbrains.annotations.NotNull Context context, @org.jetbrains.annotations.NotNull Unit input) {
-        Intrinsics.p(context, "context");
-        Intrinsics.p(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         final String promptText = context.getString(R.string.speech_prompt);
-        Intrinsics.o(promptText, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(promptText, "getString(...)");
         return SpeechIntentFactory.createIntent(promptText);
     }
 

@@ -1,7 +1,7 @@
 package app.device;
 
 import hh0.c_2;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Markdown plugin that passes the given value to the theme builder.
@@ -20,7 +20,7 @@ public final class TextSizePlugin extends gh0.a_2 {
      */
     @Override
     public void i(@org.jetbrains.annotations.NotNull c_2.a_2 builder) {
-        Intrinsics.p(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         builder.R(textSize);
     }
 }

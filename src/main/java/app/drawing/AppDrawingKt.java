@@ -63,7 +63,7 @@ import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 import l4.Updater;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import m5.DrawScope;
@@ -232,7 +232,7 @@ public final class AppDrawingKt {
 
             // Only change.c reaches the state; dragAmount is ignored.
             public static final Unit onChange(DrawingState drawingState2, PointerInputChange change, Offset dragAmount) {
-                Intrinsics.p(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 drawingState2.drag(change.c);
                 return Unit.a;
             }
@@ -558,7 +558,7 @@ public final class AppDrawingKt {
     // Runs on every draw pass. The state's size is set from canvasScope.d() before any stroke is
     // painted.
     public static final Unit drawCanvas(DrawingState drawingState, DrawScope canvasScope) {
-        Intrinsics.p(canvasScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         drawingState.setSize(canvasScope.d());
         drawStrokes(canvasScope, drawingState);
         return Unit.a;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import l4.Composer;
 import l4.ComposerKt;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;

@@ -34,7 +34,7 @@ import l4.o0_2;
 import l4.t0_2;
 import l4.z5_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import lj0.m1_2;
 
@@ -88,8 +88,8 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
     public void render(@NotNull final ImpersonateUserContract.State state, @NotNull final Function1<? super ImpersonateUserContract.Event, Unit> onEvent, @Nullable Composer composer, final int changed) {
         int dirty;
         // A null state or onEvent throws here, before any composer group is opened.
-        Intrinsics.p(state, "state");
-        Intrinsics.p(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer restartComposer = composer.X(249546268);
         // state takes bits 1-2 (4 if the check is true, else 2) and onEvent takes bits 4-5 (32 or
         // 16); bits the caller already set are kept.
@@ -177,7 +177,7 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
     // The row count is read from the list at this point, and an empty list yields no rows. Key and
     // content type are derived per item from the same list.
     public static final Unit Body$lambda$6$lambda$5(ImpersonateUserContract.State state, Function1 onEvent, b1_2 LazyColumn) {
-        Intrinsics.p(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List items = state.items;
         // Expanded items(list, key, contentType) call of the lazy list DSL
         ToStringFunction keySelector = ToStringFunction.INSTANCE;
@@ -294,13 +294,13 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
 
     public static final Unit TopBar$lambda$11$lambda$10(Function1 onEvent, String query) {
         // A null query throws before any event is sent.
-        Intrinsics.p(query, "it");
+        Intrinsics.checkNotNullParameter(query, "it");
         onEvent.invoke(new ImpersonateUserContract.Event.QueryChanged(query));
         return Unit.a;
     }
 
     public static final Unit TopBar$lambda$13$lambda$12(Function1 onEvent, String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new ImpersonateUserContract.Event.Search(it));
         return Unit.a;
     }

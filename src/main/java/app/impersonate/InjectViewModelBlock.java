@@ -6,7 +6,7 @@ import ki0.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nViewModelExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelExtensions.kt\ncom/sampleco/core/ui/extensions/ViewModelExtensionsKt$injectViewModel$2\n*L\n1#1,109:1\n*E\n"})
@@ -20,7 +20,7 @@ public final class InjectViewModelBlock implements Function1 {
     }
 
     public final void apply(g2_2 viewModel) {
-        Intrinsics.p(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
     }
 
     @Override

@@ -6,7 +6,7 @@ import domain.model.User;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import java.util.List;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import repository.UserRepository;
 import usecase.UseCase;
@@ -27,7 +27,7 @@ public final class ItemFlowSource extends UseCase<String, List<User>> {
    @Inject
    public ItemFlowSource(@NotNull UserRepository repository) {
       super(0);
-      Intrinsics.p(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }
 
@@ -38,7 +38,7 @@ public final class ItemFlowSource extends UseCase<String, List<User>> {
    @Override
    @NotNull
    public vm0.i_2<Resource<List<User>>> buildFlow(@NotNull String param) {
-      Intrinsics.p(param, "param");
+      Intrinsics.checkNotNullParameter(param, "param");
       // The parameter is checked first so that a null fails here, before the fetch block captures
       // it along with this instance.
       return vm0.i_2.a(ResourceKt.fetchFlow(new vg0.a_2(this, param, null)));

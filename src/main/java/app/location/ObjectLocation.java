@@ -1,6 +1,6 @@
 package app.location;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x4.StabilityInferred;
 
 /**
@@ -70,7 +70,7 @@ public final class ObjectLocation {
         if (this.group != that.group) {
             return false;
         }
-        if (!Intrinsics.g(this.dataOffset, that.dataOffset)) {
+        if (!Intrinsics.areEqual(this.dataOffset, that.dataOffset)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import javax.inject.Singleton;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.offline.download.CheckOfflineFilterNeedUpdateUseCase;
 import app.offline.download.DownloadFilterRequestsUseCase;

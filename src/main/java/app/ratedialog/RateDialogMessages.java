@@ -1,6 +1,6 @@
 package app.ratedialog;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import message.Message;
 import app.message.Messages;
@@ -46,14 +46,14 @@ public final class RateDialogMessages {
 
         @NotNull
         public final app.message.Message2 formatComment(@NotNull String comment) {
-            Intrinsics.p(comment, "comment");
+            Intrinsics.checkNotNullParameter(comment, "comment");
             // The comment is the single format argument of the comment text.
             return Messages.formatted(Resources.Ids.dialog_rate_comment_text, comment);
         }
 
         @NotNull
         public final app.message.Message2 formatAppName(@NotNull String appName, float rating) {
-            Intrinsics.p(appName, "appName");
+            Intrinsics.checkNotNullParameter(appName, "appName");
             // The rating is boxed as a Float and passed after the app name, so the format must
             // expect arguments in that order.
             return Messages.formatted(Resources.Ids.dialog_rate_text, appName, Float.valueOf(rating));

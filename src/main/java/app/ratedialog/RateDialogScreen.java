@@ -54,7 +54,7 @@ import l4.SnapshotStateKt;
 import l4.State;
 import l4.Updater;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.message.DialogAction;
@@ -137,7 +137,7 @@ public final class RateDialogScreen implements DialogScreen<RateDialogContract.S
     }
 
     public static final Unit Body$lambda$12$lambda$11$lambda$9(State $onEvent$delegate, String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Body$lambda$2($onEvent$delegate).invoke(new RateDialogContract.Event.Comment(it));
         return Unit.INSTANCE;
     }
@@ -226,7 +226,7 @@ public final class RateDialogScreen implements DialogScreen<RateDialogContract.S
     @NotNull
     public Function2<Composer, Integer, Unit> getBody(@NotNull DialogScreen.DialogScope<RateDialogContract.State, RateDialogContract.Event>
             $this$body) {
-        Intrinsics.p($this$body, "<this>");
+        Intrinsics.checkNotNullParameter($this$body, "<this>");
         Function2<Composer, Integer, Unit> content = (given0, given1) -> bodyContent$lambda$0($this$body, given0, given1);
         // The lambda key matches the trace key used in bodyContent$lambda$0.
         return (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-828524612, true, content);
@@ -252,7 +252,7 @@ public final class RateDialogScreen implements DialogScreen<RateDialogContract.S
     @NotNull
     public Function2<Composer, Integer, Unit> getTitle(@NotNull DialogScreen.DialogScope<RateDialogContract.State, RateDialogContract.Event>
             $this$title) {
-        Intrinsics.p($this$title, "<this>");
+        Intrinsics.checkNotNullParameter($this$title, "<this>");
         Function2<Composer, Integer, Unit> content = (given0, given1) -> titleContent$lambda$1($this$title, given0, given1);
         return (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-86484144, true, content);
     }
@@ -267,8 +267,8 @@ public final class RateDialogScreen implements DialogScreen<RateDialogContract.S
     @Composable
     public final void Body(@NotNull final Function1<? super RateDialogContract.Event, Unit> onEvent, @NotNull final RateDialogContract.State state, @Nullable Composer $composer, final int $$changed) {
         int $dirty = $$changed;
-        Intrinsics.p(onEvent, "onEvent");
-        Intrinsics.p(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl $composer2 = (ComposerImpl) $composer.X(-1736794149);
         // $dirty gets 4 or 2 for onEvent and 32 or 16 for state, meaning changed or unchanged. It
         // is only computed when the caller left those bits unknown.

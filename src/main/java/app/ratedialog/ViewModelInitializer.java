@@ -6,7 +6,7 @@ import ki0.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 // No-op initializer applied to every injected view model.
@@ -19,7 +19,7 @@ public final class ViewModelInitializer implements Function1 {
 
     // Only the receiver check runs; the view model is left unchanged.
     public final void configure(ViewModel $this$configure) {
-        Intrinsics.p($this$configure, "<this>");
+        Intrinsics.checkNotNullParameter($this$configure, "<this>");
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import jj0.o_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -2,7 +2,7 @@ package domain.model;
 
 import kotlin.Unit;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mi0.u0_2;
 
@@ -14,27 +14,27 @@ public final class ApiErrorKt {
      * handleError$default leaves unset.
      */
     public static final Unit defaultLegalTermsHandler(ErrorCode2 errorCode) {
-        Intrinsics.p(errorCode, "<this>");
+        Intrinsics.checkNotNullParameter(errorCode, "<this>");
         return Unit.INSTANCE;
     }
 
     public static final Unit defaultUpdateHandler(ErrorCode2 errorCode) {
-        Intrinsics.p(errorCode, "<this>");
+        Intrinsics.checkNotNullParameter(errorCode, "<this>");
         return Unit.INSTANCE;
     }
 
     public static final Unit defaultNetworkErrorHandler(ErrorCode2 errorCode) {
-        Intrinsics.p(errorCode, "<this>");
+        Intrinsics.checkNotNullParameter(errorCode, "<this>");
         return Unit.INSTANCE;
     }
 
     public static final Unit defaultSessionErrorHandler(ErrorCode2 errorCode) {
-        Intrinsics.p(errorCode, "<this>");
+        Intrinsics.checkNotNullParameter(errorCode, "<this>");
         return Unit.INSTANCE;
     }
 
     public static final Unit defaultErrorHandler(ErrorCode2 errorCode) {
-        Intrinsics.p(errorCode, "<this>");
+        Intrinsics.checkNotNullParameter(errorCode, "<this>");
         return Unit.INSTANCE;
     }
 
@@ -44,12 +44,12 @@ public final class ApiErrorKt {
      * only if a code is added to more than one set.
      */
     public static final void handleError(@org.jetbrains.annotations.NotNull ErrorCode2 errorCode, @org.jetbrains.annotations.NotNull Function1<? super ErrorCode2, Unit> onLegalTermsError, @org.jetbrains.annotations.NotNull Function1<? super ErrorCode2, Unit> onUpdateAvailable, @org.jetbrains.annotations.NotNull Function1<? super ErrorCode2, Unit> onNetworkError, @org.jetbrains.annotations.NotNull Function1<? super ErrorCode2, Unit> onSessionError, @org.jetbrains.annotations.NotNull Function1<? super ErrorCode2, Unit> onError) {
-        Intrinsics.p(errorCode, "<this>");
-        Intrinsics.p(onLegalTermsError, "onLegalTermsError");
-        Intrinsics.p(onUpdateAvailable, "onUpdateAvailable");
-        Intrinsics.p(onNetworkError, "onNetworkError");
-        Intrinsics.p(onSessionError, "onSessionError");
-        Intrinsics.p(onError, "onError");
+        Intrinsics.checkNotNullParameter(errorCode, "<this>");
+        Intrinsics.checkNotNullParameter(onLegalTermsError, "onLegalTermsError");
+        Intrinsics.checkNotNullParameter(onUpdateAvailable, "onUpdateAvailable");
+        Intrinsics.checkNotNullParameter(onNetworkError, "onNetworkError");
+        Intrinsics.checkNotNullParameter(onSessionError, "onSessionError");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         if (isLegalTermsError(errorCode)) {
             onLegalTermsError.invoke(errorCode);
         } else if (isUpdateAvailable(errorCode)) {
@@ -93,17 +93,17 @@ public final class ApiErrorKt {
     }
 
     public static final boolean isLegalTermsError(@org.jetbrains.annotations.NotNull ErrorCode2 errorCode) {
-        Intrinsics.p(errorCode, "<this>");
+        Intrinsics.checkNotNullParameter(errorCode, "<this>");
         return mi0.j0_2.Q(new ErrorCode2[]{ErrorCode2.NEED_TO_ACCEPT_LEGAL_TERMS_ERROR_510, ErrorCode2.NEED_TO_ACCEPT_LEGAL_TERMS_ERROR_451}).contains(errorCode);
     }
 
     public static final boolean isNetworkError(@org.jetbrains.annotations.NotNull ErrorCode2 errorCode) {
-        Intrinsics.p(errorCode, "<this>");
+        Intrinsics.checkNotNullParameter(errorCode, "<this>");
         return mi0.j0_2.Q(new ErrorCode2[]{ErrorCode2.UNKNOWN_HOST, ErrorCode2.NETWORK_ERROR, ErrorCode2.REQUEST_TIMEOUT_408}).contains(errorCode);
     }
 
     public static final boolean isSessionError(@org.jetbrains.annotations.NotNull ErrorCode2 errorCode) {
-        Intrinsics.p(errorCode, "<this>");
+        Intrinsics.checkNotNullParameter(errorCode, "<this>");
         return mi0.j0_2.Q(new ErrorCode2[]{ErrorCode2.REFRESH_TOKEN_DOES_NOT_EXIST, ErrorCode2.REFRESH_TOKEN_EXPIRED, ErrorCode2.USER_DOES_NOT_EXIST, ErrorCode2.AUTH_ERROR_5, ErrorCode2.AUTH_ERROR_6, ErrorCode2.AUTH_ERROR_7, ErrorCode2.AUTH_ERROR_401}).contains(errorCode);
     }
 
@@ -111,7 +111,7 @@ public final class ApiErrorKt {
      * HTTP_209 counts as an update signal here, alongside 409 and 426.
      */
     public static final boolean isUpdateAvailable(@org.jetbrains.annotations.NotNull ErrorCode2 errorCode) {
-        Intrinsics.p(errorCode, "<this>");
+        Intrinsics.checkNotNullParameter(errorCode, "<this>");
         return mi0.j0_2.Q(new ErrorCode2[]{ErrorCode2.HTTP_209, ErrorCode2.CONFLICT_409, ErrorCode2.UPGRADE_REQUIRED_426}).contains(errorCode);
     }
 

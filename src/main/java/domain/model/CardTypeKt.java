@@ -2,7 +2,7 @@ package domain.model;
 
 import java.util.Iterator;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nCardType.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CardType.kt\ncom/example/android_base/domain/model/CardTypeKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,47:1\n295#2,2:48\n*S KotlinDebug\n*F\n+ 1 CardType.kt\ncom/example/android_base/domain/model/CardTypeKt\n*L\n46#1:48,2\n*E\n"})
@@ -19,7 +19,7 @@ public final class CardTypeKt {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.g(str, ((CardType) obj).code)) {
+            if (Intrinsics.areEqual(str, ((CardType) obj).code)) {
                 break;
             }
         }

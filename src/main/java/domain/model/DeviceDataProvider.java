@@ -21,7 +21,7 @@ import javax.inject.Singleton;
 import ki0.Pair;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.p1_2;
@@ -57,22 +57,22 @@ public final class DeviceDataProvider {
 
     @Inject
     public DeviceDataProvider(@org.jetbrains.annotations.NotNull Context context, @org.jetbrains.annotations.NotNull TextEncryption textEncryption, @org.jetbrains.annotations.NotNull AppConfig appConfig, @org.jetbrains.annotations.NotNull ExternalServiceHelper externalServiceHelper) {
-        Intrinsics.p(context, "context");
-        Intrinsics.p(textEncryption, "textEncryption");
-        Intrinsics.p(appConfig, "appConfiguration");
-        Intrinsics.p(externalServiceHelper, "externalServiceHelper");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(textEncryption, "textEncryption");
+        Intrinsics.checkNotNullParameter(appConfig, "appConfiguration");
+        Intrinsics.checkNotNullParameter(externalServiceHelper, "externalServiceHelper");
         this.context = context;
         this.textEncryption = textEncryption;
         this.appConfiguration = appConfig;
         this.externalServiceHelper = externalServiceHelper;
         String str = Build.MANUFACTURER;
-        Intrinsics.o(str, "MANUFACTURER");
+        Intrinsics.checkNotNullExpressionValue(str, "MANUFACTURER");
         this.manufacturer = str;
         String str2 = Build.MODEL;
-        Intrinsics.o(str2, "MODEL");
+        Intrinsics.checkNotNullExpressionValue(str2, "MODEL");
         this.model = str2;
         String str3 = Build.VERSION.RELEASE;
-        Intrinsics.o(str3, "RELEASE");
+        Intrinsics.checkNotNullExpressionValue(str3, "RELEASE");
         this.osVersion = str3;
     }
 
@@ -111,9 +111,9 @@ public final class DeviceDataProvider {
     }
 
     public final void setGcmToken(@org.jetbrains.annotations.NotNull String str) {
-        Intrinsics.p(str, "token");
+        Intrinsics.checkNotNullParameter(str, "token");
         SharedPreferences sharedPreferences = this.context.getSharedPreferences(GCM_SHARED_PREF_KEY, 0);
-        Intrinsics.o(sharedPreferences, "<get-gcmSharedPreferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "<get-gcmSharedPreferences>(...)");
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString(GCM_TOKEN_KEY, str);
         // apply() writes to disk in the background, but reads in this process see the new value at

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mi0.k0_2;
 
@@ -23,7 +23,7 @@ public final class UserKt {
      */
     public static final boolean hasPermission(@org.jetbrains.annotations.Nullable User user, @org.jetbrains.annotations.NotNull Permission2 permission2) {
         Collection<List<Permission2>> values;
-        Intrinsics.p(permission2, "permission");
+        Intrinsics.checkNotNullParameter(permission2, "permission");
         boolean z = false;
         if (user != null) {
             Map<String, List<Permission2>> map = user.permissions;
@@ -41,8 +41,8 @@ public final class UserKt {
     public static final boolean hasPermissionInJurisdiction(@org.jetbrains.annotations.Nullable User user, @org.jetbrains.annotations.NotNull Permission2 permission2, @org.jetbrains.annotations.NotNull String str) {
         List<Permission2> list;
         boolean z;
-        Intrinsics.p(permission2, "permission");
-        Intrinsics.p(str, "jurisdictionCode");
+        Intrinsics.checkNotNullParameter(permission2, "permission");
+        Intrinsics.checkNotNullParameter(str, "jurisdictionCode");
         z = false;
         if (user != null) {
             Map<String, List<Permission2>> map = user.permissions;

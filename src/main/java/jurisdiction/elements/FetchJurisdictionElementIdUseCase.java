@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
 import repository.JurisdictionRepository;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stability.ClassStability;
 

@@ -30,7 +30,7 @@ import org.jetbrains.annotations.Nullable;
 import repository.JurisdictionRepository;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import stability.ClassStability;

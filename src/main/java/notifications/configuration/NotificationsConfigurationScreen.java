@@ -59,7 +59,7 @@ import l4.i2_2;
 import l4.k5_2;
 import l4.z5_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lj0.m1_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -90,12 +90,12 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
     }
 
     public static final Object ItemContent$lambda$1$lambda$0(NotificationConfigurationItem entry) {
-        Intrinsics.p(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         return entry.key;
     }
 
     public static final Object NotificationsConfigurationList$lambda$4$lambda$3(NotificationOption item) {
-        Intrinsics.p(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         return item;
     }
 
@@ -138,7 +138,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
     }
 
     public static final Unit viewModel$lambda$14$lambda$13$lambda$12$lambda$11(Composer composer, NotificationsConfigurationViewModel viewModel) {
-        Intrinsics.p(viewModel, "$this$injectViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
         boolean invalid = composer.q0(viewModel);
         Object effect = composer.o0();
         if (!invalid) {
@@ -179,7 +179,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
     }
 
     public static final Unit NotificationsConfigurationList$lambda$7$lambda$6(NotificationsConfigurationContract.State c2Var, Map map, Function1 function1, androidx.compose.foundation.lazy.b1_2 LazyColumn) {
-        Intrinsics.p(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List items = c2Var.items;
         LazyColumn.q(items.size(), new LazyItemsKeyMapper(new ChannelStateMapper(0), items), new LazyItemsContentMapper(ExternalServiceHolder.INSTANCE, items), (Function4) new z_2(802480018, true, new LazyItemsRenderer(items, c2Var.cards(map), function1)));
         // The extra section is added only when showExtraOptions is true. It has one row per key of
@@ -192,7 +192,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
     }
 
     public static final Unit contentWithDependencies(NotificationsConfigurationContract.State state, Function1 onEvent, HomeDependencies dependencies, Composer composer, int changed) {
-        Intrinsics.p(dependencies, "$this$ComposeDiInjector");
+        Intrinsics.checkNotNullParameter(dependencies, "$this$ComposeDiInjector");
         if (l4.t0_2.H()) {
             l4.t0_2.R(-991609196, changed, -1, "com.zenvemex.core.ui.screens.notificationsConfiguration.NotificationsConfigurationScreen.Content.<anonymous> (NotificationsConfigurationScreen.kt:58)");
         }
@@ -237,9 +237,9 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
     public final void Content(@NotNull NotificationsConfigurationContract.State state, @NotNull Function1<? super NotificationsConfigurationContract.Event, Unit> onEvent, @NotNull Map<CardType, ? extends NotificationConfigurationView<?, ?>> notificationsConfigurationViews, @Nullable Composer composer, int changed) {
-        Intrinsics.p(state, "state");
-        Intrinsics.p(onEvent, "onEvent");
-        Intrinsics.p(notificationsConfigurationViews, "notificationsConfigurationViews");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(notificationsConfigurationViews, "notificationsConfigurationViews");
         Composer composerX = composer.X(-1244931342);
         int dirty;
         if ((changed & 6) == 0) {
@@ -287,8 +287,8 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
     public void Content(@NotNull NotificationsConfigurationContract.State state, @NotNull Function1<? super NotificationsConfigurationContract.Event, Unit> onEvent, @Nullable Composer composer, int changed) {
-        Intrinsics.p(state, "state");
-        Intrinsics.p(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer composerX = composer.X(1068274178);
         int dirty;
         if ((changed & 6) == 0) {

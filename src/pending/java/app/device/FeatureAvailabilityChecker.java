@@ -3,7 +3,7 @@ package app.device;
 import android.content.Context;
 import app.availability.AvailabilityHelper;
 import javax.inject.Inject;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x4.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
@@ -17,7 +17,7 @@ public final class FeatureAvailabilityChecker {
     public FeatureAvailabilityChecker(
             @org.jetbrains.annotations.NotNull Context context
     ) {
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import domain.model.User;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t70.AssigneeUserType;
 

@@ -9,7 +9,7 @@ import ki0.Pair;
 
 import kotlin.jvm.functions.Function1;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mi0.EmptySet;
 

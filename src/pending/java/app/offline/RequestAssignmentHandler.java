@@ -20,7 +20,7 @@ import java.util.List;
 import domain.model.ErrorCode;
 import domain.model.UserGroup;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r50.OfflineAutoAssignHelper;
 

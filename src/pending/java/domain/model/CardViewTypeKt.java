@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.support.CollectionHelpers;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.k0_2;
@@ -18,7 +18,7 @@ public final class CardViewTypeKt {
     @org.jetbrains.annotations.Nullable
     public static final CardViewType findCardViewType(@org.jetbrains.annotations.NotNull String str) {
         Object obj;
-        Intrinsics.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Iterator<CardViewType> it = CardViewType.getEntries().iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -26,7 +26,7 @@ public final class CardViewTypeKt {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.g(((CardViewType) obj).code, str)) {
+            if (Intrinsics.areEqual(((CardViewType) obj).code, str)) {
                 break;
             }
         }
@@ -51,7 +51,7 @@ public final class CardViewTypeKt {
     // unknown codes are lost on the way back.
     @org.jetbrains.annotations.NotNull
     public static final List<String> toCodes(@org.jetbrains.annotations.NotNull List<? extends CardViewType> list) {
-        Intrinsics.p(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         ArrayList arrayList = new ArrayList(k0_2.d0(list, 10));
         Iterator<? extends CardViewType> it = list.iterator();
         while (it.hasNext()) {

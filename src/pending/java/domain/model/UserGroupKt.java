@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.k0_2;
@@ -19,8 +19,8 @@ public final class UserGroupKt {
     @org.jetbrains.annotations.NotNull
     public static final List<UserGroup> applyAssigneeCategories(@org.jetbrains.annotations.NotNull List<UserGroup> list, @org.jetbrains.annotations.NotNull Map<String, List<String>> map) {
         List emptyList;
-        Intrinsics.p(list, "<this>");
-        Intrinsics.p(map, "assigneeCategoriesByGroup");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(map, "assigneeCategoriesByGroup");
         ArrayList arrayList = new ArrayList(k0_2.d0(list, 10));
         for (UserGroup userGroup : list) {
             // This tests for the key, not for a non-null value. A key mapped to null still
@@ -44,7 +44,7 @@ public final class UserGroupKt {
     @org.jetbrains.annotations.Nullable
     public static final User findMember(@org.jetbrains.annotations.NotNull UserGroup userGroup, @org.jetbrains.annotations.Nullable String str) {
         Object obj;
-        Intrinsics.p(userGroup, "<this>");
+        Intrinsics.checkNotNullParameter(userGroup, "<this>");
         Iterator it = userGroup.members.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -52,7 +52,7 @@ public final class UserGroupKt {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.g(((User) obj).id, str)) {
+            if (Intrinsics.areEqual(((User) obj).id, str)) {
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.additionaldata.ui;
 import androidx.compose.animation.p2_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -32,7 +32,7 @@ public final class DescriptionStepData {
     }
 
     public DescriptionStepData(boolean isVisible, boolean isDescriptionMandatory, boolean highlightInvalidFields, @NotNull String description, @Nullable String str) {
-        Intrinsics.p(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.isVisible = isVisible;
         this.isDescriptionMandatory = isDescriptionMandatory;
         this.highlightInvalidFields = highlightInvalidFields;
@@ -98,7 +98,7 @@ public final class DescriptionStepData {
 
     @NotNull
     public final DescriptionStepData copy(boolean z, boolean z3, boolean z4, @NotNull String description, @Nullable String str) {
-        Intrinsics.p(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         return new DescriptionStepData(z, z3, z4, description, str);
     }
 

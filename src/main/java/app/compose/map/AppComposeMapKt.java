@@ -22,7 +22,7 @@ import l4.s_2;
 import l4.t0_2;
 import l4.z5_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.ui.components2.DebugBoxKt;
@@ -626,7 +626,7 @@ public final class AppComposeMapKt {
          kj0.a_2 onCameraIdle, kj0.l_2 onZoomChange, List polygons, boolean isDebug,
          CameraZoomHandler cameraZoomHandler, i4_2 maxDimension,
          androidx.compose.foundation.layout.g0_2 $this$DebugBox, l4.h0_2 composer, int changed) {
-      Intrinsics.p($this$DebugBox, "$this$DebugBox");
+      Intrinsics.checkNotNullParameter($this$DebugBox, "$this$DebugBox");
       // Runs unless bit 0 is clear and bit 4 is set (mask 17, pattern 16), that is, unless nothing
       // forces it and the second slot reports unchanged.
       if (composer.o((changed & 17) != 16, changed & 1)) {
@@ -653,7 +653,7 @@ public final class AppComposeMapKt {
    }
 
    public static final ki0.o2_2 onMapLongClickNoOp(domain.model.Coordinate it) {
-      Intrinsics.p(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return ki0.o2_2.a;
    }
 
@@ -708,7 +708,7 @@ public final class AppComposeMapKt {
    }
 
    public static final boolean acceptClusterItemClick(MapMarker it) {
-      Intrinsics.p(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return true;
    }
 
@@ -717,7 +717,7 @@ public final class AppComposeMapKt {
    }
 
    public static final ki0.o2_2 onCameraMoveNoOp(domain.model.Coordinate it) {
-      Intrinsics.p(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return ki0.o2_2.a;
    }
 

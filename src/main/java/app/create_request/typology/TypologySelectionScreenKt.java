@@ -53,7 +53,7 @@ import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 import l4.Updater;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import w6.Preview;
@@ -325,14 +325,14 @@ public final class TypologySelectionScreenKt {
     // Default for onItemClick: the item is accepted and dropped. A null item is rejected by the
     // check.
     public static final Unit ignoreItem(FilterItem it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.a;
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
     public static final Unit areaVisibilityContent(Zone zone, Function0 onAreaClick, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.H()) {
             ComposerKt.R(60964812, changed, -1, "com.zenvemex.create_request.ui.screens.typologySelection.Body.<anonymous>.<anonymous> (TypologySelectionScreen.kt:99)");
         }
@@ -445,7 +445,7 @@ public final class TypologySelectionScreenKt {
     }
 
     public static final Unit noOpBlock(TypologySelectionContract.Event it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.a;
     }
 

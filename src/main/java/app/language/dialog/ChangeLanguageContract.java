@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import collections.EmptyList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.BaseContract;
 import mvi.BaseEvent;

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 
 import hiltcompose.HiltViewModelKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 

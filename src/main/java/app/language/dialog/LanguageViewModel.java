@@ -14,7 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.BaseViewModel;
 

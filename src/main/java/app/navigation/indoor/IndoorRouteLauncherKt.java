@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.x0_2;
@@ -63,7 +63,7 @@ public final class IndoorRouteLauncherKt {
     }
 
     public static final Unit ignoreUnusedString(String str, int i) {
-        Intrinsics.p(str, "<unused var>");
+        Intrinsics.checkNotNullParameter(str, "<unused var>");
         return Unit.a;
     }
 
@@ -103,7 +103,7 @@ public final class IndoorRouteLauncherKt {
     }
 
     public static final Unit ignoreUnusedStringOutcome(String str, int i) {
-        Intrinsics.p(str, "<unused var>");
+        Intrinsics.checkNotNullParameter(str, "<unused var>");
         return Unit.a;
     }
 
@@ -206,10 +206,10 @@ public final class IndoorRouteLauncherKt {
     public static final void launchIndoorRoute(@Nullable String str, @Nullable Integer num, @Nullable String str2, @Nullable Integer num2, @NotNull List<Zone> jurisdictionElementList, @NotNull Function1<? super Boolean, Unit> navigateToPoiWithGoogleMaps, @NotNull Function2<? super String, ? super Integer, Unit> fetchEntryMapLayer, @NotNull Function1<? super Boolean, Unit> calculateRoute) {
         ZoneKind firstKind;
         ZoneKind secondKind;
-        Intrinsics.p(jurisdictionElementList, "jurisdictionElementList");
-        Intrinsics.p(navigateToPoiWithGoogleMaps, "navigateToPoiWithGoogleMaps");
-        Intrinsics.p(fetchEntryMapLayer, "fetchEntryMapLayer");
-        Intrinsics.p(calculateRoute, "calculateRoute");
+        Intrinsics.checkNotNullParameter(jurisdictionElementList, "jurisdictionElementList");
+        Intrinsics.checkNotNullParameter(navigateToPoiWithGoogleMaps, "navigateToPoiWithGoogleMaps");
+        Intrinsics.checkNotNullParameter(fetchEntryMapLayer, "fetchEntryMapLayer");
+        Intrinsics.checkNotNullParameter(calculateRoute, "calculateRoute");
         // Kinds are looked up only for non-null ids; the branches below treat a null kind
         // differently depending on which id is present.
         if (str != null) {

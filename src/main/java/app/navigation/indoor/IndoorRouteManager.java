@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -32,7 +32,7 @@ public final class IndoorRouteManager {
 
     @javax.inject.Inject
     public IndoorRouteManager(@NotNull ExternalServiceHelper externalServiceHelper) {
-        Intrinsics.p(externalServiceHelper, "externalServiceHelper");
+        Intrinsics.checkNotNullParameter(externalServiceHelper, "externalServiceHelper");
         IndoorService indoorService = externalServiceHelper.getIndoorService();
         // A service of any other type leaves the handler null, so every operation stops after the
         // check.
@@ -43,7 +43,7 @@ public final class IndoorRouteManager {
      * These adapters reorder or box arguments for the handler's callbacks; each returns Unit.
      */
     public static final Unit notifyRouteSuccess(Function2<? super IndoorRoute, ? super PoiDetails, Unit> function2, PoiDetails poiDetails, IndoorRoute it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         function2.invoke(it, poiDetails);
         return Unit.a;
     }
@@ -65,7 +65,7 @@ public final class IndoorRouteManager {
     }
 
     public static final Unit notifyRouteFail(Function1<? super Failure, Unit> function1, Failure it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         function1.invoke(it);
         return Unit.a;
     }
@@ -76,13 +76,13 @@ public final class IndoorRouteManager {
     }
 
     public static final Unit notifyRouteProgress(Function1<? super IndoorRouteProgress, Unit> function1, IndoorRouteProgress it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         function1.invoke(it);
         return Unit.a;
     }
 
     public final void stopIndoorLocation(@NotNull Function0<Unit> onErrorInitIndoorLocationManager) {
-        Intrinsics.p(onErrorInitIndoorLocationManager, "onErrorInitIndoorLocationManager");
+        Intrinsics.checkNotNullParameter(onErrorInitIndoorLocationManager, "onErrorInitIndoorLocationManager");
         // Stopping goes through the same initialization check as starting a route.
         if (ensureIndoorManager(onErrorInitIndoorLocationManager)) {
             LocationEventHandler locationEventHandler = this.indoorLocationManager;
@@ -99,10 +99,10 @@ public final class IndoorRouteManager {
     }
 
     public final void routeToDestination(@NotNull PoiDetails whereToGo, @NotNull Function0<Unit> onErrorInitIndoorLocationManager, @NotNull Function2<? super IndoorRoute, ? super PoiDetails, Unit> onCalculateRouteSuccess, @NotNull Function1<? super Failure, Unit> onCalculateRouteFail) {
-        Intrinsics.p(whereToGo, "whereToGo");
-        Intrinsics.p(onErrorInitIndoorLocationManager, "onErrorInitIndoorLocationManager");
-        Intrinsics.p(onCalculateRouteSuccess, "onCalculateRouteSuccess");
-        Intrinsics.p(onCalculateRouteFail, "onCalculateRouteFail");
+        Intrinsics.checkNotNullParameter(whereToGo, "whereToGo");
+        Intrinsics.checkNotNullParameter(onErrorInitIndoorLocationManager, "onErrorInitIndoorLocationManager");
+        Intrinsics.checkNotNullParameter(onCalculateRouteSuccess, "onCalculateRouteSuccess");
+        Intrinsics.checkNotNullParameter(onCalculateRouteFail, "onCalculateRouteFail");
         if (ensureIndoorManager(onErrorInitIndoorLocationManager)) {
             LocationEventHandler locationEventHandler = this.indoorLocationManager;
             if (locationEventHandler != null) {
@@ -113,10 +113,10 @@ public final class IndoorRouteManager {
     }
 
     public final void watchIndoorRoute(boolean z, @NotNull Function0<Unit> onErrorInitIndoorLocationManager, @NotNull Function1<? super Boolean, Unit> onIndoorDestinationReached, @NotNull Function1<? super IndoorRouteProgress, Unit> onProgressIndoorRoute, @NotNull Function0<Unit> onUserOutsideIndoorRoute) {
-        Intrinsics.p(onErrorInitIndoorLocationManager, "onErrorInitIndoorLocationManager");
-        Intrinsics.p(onIndoorDestinationReached, "onIndoorDestinationReached");
-        Intrinsics.p(onProgressIndoorRoute, "onProgressIndoorRoute");
-        Intrinsics.p(onUserOutsideIndoorRoute, "onUserOutsideIndoorRoute");
+        Intrinsics.checkNotNullParameter(onErrorInitIndoorLocationManager, "onErrorInitIndoorLocationManager");
+        Intrinsics.checkNotNullParameter(onIndoorDestinationReached, "onIndoorDestinationReached");
+        Intrinsics.checkNotNullParameter(onProgressIndoorRoute, "onProgressIndoorRoute");
+        Intrinsics.checkNotNullParameter(onUserOutsideIndoorRoute, "onUserOutsideIndoorRoute");
         if (ensureIndoorManager(onErrorInitIndoorLocationManager)) {
             LocationEventHandler locationEventHandler = this.indoorLocationManager;
             if (locationEventHandler != null) {

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -35,7 +35,7 @@ public final class PoiShareLauncher {
 
     @javax.inject.Inject
     public PoiShareLauncher(@NotNull BuildShortenPoiUrlUseCase buildShortenPoiUrlUseCase) {
-        Intrinsics.p(buildShortenPoiUrlUseCase, "buildShortenPoiUrlUseCase");
+        Intrinsics.checkNotNullParameter(buildShortenPoiUrlUseCase, "buildShortenPoiUrlUseCase");
         this.buildShortenPoiUrlUseCase = buildShortenPoiUrlUseCase;
     }
 
@@ -84,7 +84,7 @@ public final class PoiShareLauncher {
     }
 
     public static final Unit shareShortenedUrl(Function0<Unit> function0, BaseViewModel<?, ?> baseViewModel, String str, String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // onSuccess runs before the share screen opens with the POI id and short URL.
         function0.invoke();
         ViewModelExtensionsKt.navigate(baseViewModel, new GoToShortenPoiUrlNavCommand(str, it));
@@ -111,13 +111,13 @@ public final class PoiShareLauncher {
     }
 
     public final void sharePoi(@NotNull BaseViewModel<?, ?> baseViewModel, @Nullable String str, @NotNull String poiId, @NotNull String poiName, @NotNull String layerName, double d, double d2, @NotNull Function0<Unit> onSuccess, @NotNull Function1<? super DataSourceException, Unit> onFailure, @NotNull Function1<? super String, Unit> onLoading) {
-        Intrinsics.p(baseViewModel, "<this>");
-        Intrinsics.p(poiId, "poiId");
-        Intrinsics.p(poiName, "poiName");
-        Intrinsics.p(layerName, "layerName");
-        Intrinsics.p(onSuccess, "onSuccess");
-        Intrinsics.p(onFailure, "onFailure");
-        Intrinsics.p(onLoading, "onLoading");
+        Intrinsics.checkNotNullParameter(baseViewModel, "<this>");
+        Intrinsics.checkNotNullParameter(poiId, "poiId");
+        Intrinsics.checkNotNullParameter(poiName, "poiName");
+        Intrinsics.checkNotNullParameter(layerName, "layerName");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onFailure, "onFailure");
+        Intrinsics.checkNotNullParameter(onLoading, "onLoading");
         // Order matters: with shortening off, coordinates are shared even when the id is null; the
         // null check only applies when shortening is on.
         if (!baseViewModel.getConfig().isShortenUrlEnabled()) {

@@ -7,7 +7,7 @@ import android.speech.tts.UtteranceProgressListener;
 
 import java.util.Locale;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -23,7 +23,7 @@ public final class TextToSpeaker implements TextToSpeech.OnInitListener {
 
     @javax.inject.Inject
     public TextToSpeaker(@NotNull Context context) {
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The engine binds asynchronously and reports its status back through onInit on this
         // instance.
         this.tts = new TextToSpeech(context, this);
@@ -54,18 +54,18 @@ public final class TextToSpeaker implements TextToSpeech.OnInitListener {
             this.tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                 @Override // android.speech.tts.UtteranceProgressListener
                 public void onDone(String s) {
-                    Intrinsics.p(s, "s");
+                    Intrinsics.checkNotNullParameter(s, "s");
                 }
 
                 @Override // android.speech.tts.UtteranceProgressListener
                 @ki0.o_2(message = "Deprecated in Java")
                 public void onError(String s) {
-                    Intrinsics.p(s, "s");
+                    Intrinsics.checkNotNullParameter(s, "s");
                 }
 
                 @Override // android.speech.tts.UtteranceProgressListener
                 public void onStart(String s) {
-                    Intrinsics.p(s, "s");
+                    Intrinsics.checkNotNullParameter(s, "s");
                 }
             });
         }

@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import location.LocationState;
 
@@ -193,10 +193,10 @@ public final class CardMapContract implements UiContract {
                     return false;
                 }
                 OnOpenCardConfig onOpenCardConfig = (OnOpenCardConfig) obj;
-                if (!Intrinsics.g(this.jurisdictionElementId, onOpenCardConfig.jurisdictionElementId)) {
+                if (!Intrinsics.areEqual(this.jurisdictionElementId, onOpenCardConfig.jurisdictionElementId)) {
                     return false;
                 }
-                return Intrinsics.g(this.floorLevel, onOpenCardConfig.floorLevel);
+                return Intrinsics.areEqual(this.floorLevel, onOpenCardConfig.floorLevel);
             }
 
             /**
@@ -252,7 +252,7 @@ public final class CardMapContract implements UiContract {
             public final String url;
 
             public OnScanCodeSuccess(@NotNull String url) {
-                Intrinsics.p(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 this.url = url;
             }
 
@@ -274,7 +274,7 @@ public final class CardMapContract implements UiContract {
 
             @NotNull
             public final OnScanCodeSuccess copy(@NotNull String url) {
-                Intrinsics.p(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 return new OnScanCodeSuccess(url);
             }
 
@@ -287,7 +287,7 @@ public final class CardMapContract implements UiContract {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof OnScanCodeSuccess) && Intrinsics.g(this.url, ((OnScanCodeSuccess) obj).url);
+                return (obj instanceof OnScanCodeSuccess) && Intrinsics.areEqual(this.url, ((OnScanCodeSuccess) obj).url);
             }
 
             public int hashCode() {
@@ -363,10 +363,10 @@ public final class CardMapContract implements UiContract {
                     return false;
                 }
                 OnSeeMore onSeeMore = (OnSeeMore) obj;
-                if (!Intrinsics.g(this.jurisdictionCode, onSeeMore.jurisdictionCode)) {
+                if (!Intrinsics.areEqual(this.jurisdictionCode, onSeeMore.jurisdictionCode)) {
                     return false;
                 }
-                return Intrinsics.g(this.poiId, onSeeMore.poiId);
+                return Intrinsics.areEqual(this.poiId, onSeeMore.poiId);
             }
 
             public int hashCode() {
@@ -394,7 +394,7 @@ public final class CardMapContract implements UiContract {
             public final Function0<Unit> block;
 
             public OnShowRationale(@NotNull Function0<Unit> block) {
-                Intrinsics.p(block, "block");
+                Intrinsics.checkNotNullParameter(block, "block");
                 this.block = block;
             }
 
@@ -412,7 +412,7 @@ public final class CardMapContract implements UiContract {
 
             @NotNull
             public final OnShowRationale copy(@NotNull Function0<Unit> block) {
-                Intrinsics.p(block, "block");
+                Intrinsics.checkNotNullParameter(block, "block");
                 return new OnShowRationale(block);
             }
 
@@ -425,7 +425,7 @@ public final class CardMapContract implements UiContract {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof OnShowRationale) && Intrinsics.g(this.block, ((OnShowRationale) obj).block);
+                return (obj instanceof OnShowRationale) && Intrinsics.areEqual(this.block, ((OnShowRationale) obj).block);
             }
 
             public int hashCode() {
@@ -518,13 +518,13 @@ public final class CardMapContract implements UiContract {
                     return false;
                 }
                 OpenMapClicked openMapClicked = (OpenMapClicked) obj;
-                if (!Intrinsics.g(this.floorLevel, openMapClicked.floorLevel)) {
+                if (!Intrinsics.areEqual(this.floorLevel, openMapClicked.floorLevel)) {
                     return false;
                 }
-                if (!Intrinsics.g(this.mapLayerName, openMapClicked.mapLayerName)) {
+                if (!Intrinsics.areEqual(this.mapLayerName, openMapClicked.mapLayerName)) {
                     return false;
                 }
-                return Intrinsics.g(this.jurisdictionElement, openMapClicked.jurisdictionElement);
+                return Intrinsics.areEqual(this.jurisdictionElement, openMapClicked.jurisdictionElement);
             }
 
             /**
@@ -578,7 +578,7 @@ public final class CardMapContract implements UiContract {
                 return false;
             }
             Card other = (Card) obj;
-            return Intrinsics.g(this.id, other.id) && Intrinsics.g(this.selection, other.selection);
+            return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.selection, other.selection);
         }
 
         public int hashCode() {
@@ -613,8 +613,8 @@ public final class CardMapContract implements UiContract {
         }
 
         public CardMapState(@NotNull LocationState locationState, @NotNull List<MapLayerChip> cardMapLayers, @Nullable Message2 toastMessage, @Nullable String poiId, @Nullable String jurisdictionCode) {
-            Intrinsics.p(locationState, "locationState");
-            Intrinsics.p(cardMapLayers, "cardMapLayers");
+            Intrinsics.checkNotNullParameter(locationState, "locationState");
+            Intrinsics.checkNotNullParameter(cardMapLayers, "cardMapLayers");
             this.locationState = locationState;
             this.cardMapLayers = cardMapLayers;
             this.toastMessage = toastMessage;
@@ -700,8 +700,8 @@ public final class CardMapContract implements UiContract {
 
         @NotNull
         public final CardMapState copy(@NotNull LocationState locationState, @NotNull List<MapLayerChip> cardMapLayers, @Nullable Message2 toastMessage, @Nullable String poiId, @Nullable String jurisdictionCode) {
-            Intrinsics.p(locationState, "locationState");
-            Intrinsics.p(cardMapLayers, "cardMapLayers");
+            Intrinsics.checkNotNullParameter(locationState, "locationState");
+            Intrinsics.checkNotNullParameter(cardMapLayers, "cardMapLayers");
             return new CardMapState(locationState, cardMapLayers, toastMessage, poiId, jurisdictionCode, this.card);
         }
 
@@ -745,22 +745,22 @@ public final class CardMapContract implements UiContract {
                 return false;
             }
             CardMapState cardMapState = (CardMapState) obj;
-            if (!Intrinsics.g(this.locationState, cardMapState.locationState)) {
+            if (!Intrinsics.areEqual(this.locationState, cardMapState.locationState)) {
                 return false;
             }
-            if (!Intrinsics.g(this.cardMapLayers, cardMapState.cardMapLayers)) {
+            if (!Intrinsics.areEqual(this.cardMapLayers, cardMapState.cardMapLayers)) {
                 return false;
             }
-            if (!Intrinsics.g(this.toastMessage, cardMapState.toastMessage)) {
+            if (!Intrinsics.areEqual(this.toastMessage, cardMapState.toastMessage)) {
                 return false;
             }
-            if (!Intrinsics.g(this.poiId, cardMapState.poiId)) {
+            if (!Intrinsics.areEqual(this.poiId, cardMapState.poiId)) {
                 return false;
             }
-            if (!Intrinsics.g(this.jurisdictionCode, cardMapState.jurisdictionCode)) {
+            if (!Intrinsics.areEqual(this.jurisdictionCode, cardMapState.jurisdictionCode)) {
                 return false;
             }
-            return Intrinsics.g(this.card, cardMapState.card);
+            return Intrinsics.areEqual(this.card, cardMapState.card);
         }
 
         /**

@@ -9,7 +9,7 @@ import kotlincollections.MapsKt;
 
 import kotlincore.Pair;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.commands.GoToDestinationNavCommand;
 

@@ -14,7 +14,7 @@ import kotlincollections.MapsKt;
 import kotlincore.Pair;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.commands.GoToDestinationNavCommand;
 

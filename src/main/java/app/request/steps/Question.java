@@ -3,7 +3,7 @@ package app.request.steps;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mi0.x0_2;
 
@@ -34,9 +34,9 @@ public final class Question {
     }
 
     public Question(@org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.NotNull List<String> requireVariables, boolean isUpdate) {
-        Intrinsics.p(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Both id and requireVariables must be non-null. An empty variable list is allowed.
-        Intrinsics.p(requireVariables, "requireVariables");
+        Intrinsics.checkNotNullParameter(requireVariables, "requireVariables");
         this.id = id;
         this.requireVariables = requireVariables;
         this.isUpdate = isUpdate;
@@ -44,8 +44,8 @@ public final class Question {
 
     @org.jetbrains.annotations.NotNull
     public final Question copy(@org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.NotNull List<String> requireVariables, boolean isUpdate) {
-        Intrinsics.p(id, "id");
-        Intrinsics.p(requireVariables, "requireVariables");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(requireVariables, "requireVariables");
         return new Question(id, requireVariables, isUpdate);
     }
 
@@ -99,8 +99,8 @@ public final class Question {
             return false;
         }
         Question question = (Question) obj;
-        if (!Intrinsics.g(id, question.id) ||
-            !Intrinsics.g(requireVariables, question.requireVariables) ||
+        if (!Intrinsics.areEqual(id, question.id) ||
+            !Intrinsics.areEqual(requireVariables, question.requireVariables) ||
             isUpdate != question.isUpdate) {
             return false;
         }

@@ -2,7 +2,7 @@ package app.screen.compose;
 
 import kotlin.jvm.functions.Function1;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns its String argument unchanged. A non-String throws ClassCastException first.
@@ -12,7 +12,7 @@ public final class CollapsibleHeaderIdentityA implements Function1 {
 
 	@Override
 	public final Object invoke(Object p1) {
-		Intrinsics.p((String) p1, "$this$AppCollapsibleListWithHeader");
+		Intrinsics.checkNotNullParameter((String) p1, "$this$AppCollapsibleListWithHeader");
 		return p1;
 	}
 

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UppercaseFunction extends lj0.i0_2 implements Function1 {
 	public static final UppercaseFunction INSTANCE = new UppercaseFunction();
@@ -15,11 +15,11 @@ public final class UppercaseFunction extends lj0.i0_2 implements Function1 {
 
 	@Override
 	public final Object invoke(Object p1) {
-		Intrinsics.p(p1, "p0");
+		Intrinsics.checkNotNullParameter(p1, "p0");
 		// Locale.ROOT keeps the result independent of the device locale, so a Turkish "i" still
 		// becomes "I".
 		String upperCase = ((String) p1).toUpperCase(Locale.ROOT);
-		Intrinsics.o(upperCase, "toUpperCase(...)");
+		Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 		return upperCase;
 	}
 }

@@ -6,7 +6,7 @@ import ki0.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -20,7 +20,7 @@ public final class ViewModelInitializer implements Function1 {
 	public ViewModelInitializer() {}
 
 	public final void checkOwner(g2_2 receiver) {
-		Intrinsics.p(receiver, "<this>");
+		Intrinsics.checkNotNullParameter(receiver, "<this>");
 	}
 
 	// Only passes its g2_2 argument to checkOwner. It builds nothing and always returns Unit.

@@ -15,7 +15,7 @@ import l4.o0_2;
 import l4.t5_2;
 import l4.u5_2;
 import l4.z5_2;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -34,7 +34,7 @@ public final class AccessibilityPaddingKt {
       scheme = "[0[0]]"
    )
    public static final void AccessibilityPadding(boolean enabled, @NotNull Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer $composer, int $changed, int $default) {
-      Intrinsics.p(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       Composer composer = $composer.X(817311341);
       int enabledDefault = $default & 1;
       int changed;

@@ -7,7 +7,7 @@ import l4.Composer;
 import l4.ComposerKt;
 import l4.b5_2;
 import l4.j4_2;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,7 +24,7 @@ public final class DebounceOnClickKt {
    @Composable
    @NotNull
    public static final Function0<Unit> rememberDebounceOnClick(long debounceDurationInMillis, @NotNull kotlin.jvm.functions.Function0 onClick, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
-      Intrinsics.p(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       if (ComposerKt.H()) {
          ComposerKt.R(-1691777861, $changed, -1, "com.acme.core.ui.components.rememberDebounceOnClick (DebounceOnClick.kt:12)");
       }

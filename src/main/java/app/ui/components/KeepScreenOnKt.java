@@ -15,7 +15,7 @@ import l4.a7_2;
 import l4.i2_2;
 import l4.o0_2;
 import l4.z5_2;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.Nullable;
 
@@ -93,7 +93,7 @@ public final class KeepScreenOnKt {
    }
 
    public static final DisposableEffectResult createScreenOnDisposable(Window $window, DisposableEffectScope $this$DisposableEffect) {
-      Intrinsics.p($this$DisposableEffect, "$this$DisposableEffect");
+      Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
       return new KeepScreenOnDisposable($window);
    }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import l4.Composable;
 import l4.Composer;
 import l4.ComposerKt;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -45,7 +45,7 @@ public final class PickVisualMediaLauncherKt {
    @Composable
    @NotNull
    public static final Function0<Unit> pickMultipleVisualMediaLauncher(@NotNull Function1<? super List<? extends Uri>, Unit> onResult, int max, @Nullable Composer $composer, int $changed, int $default) {
-      Intrinsics.p(onResult, "onResult");
+      Intrinsics.checkNotNullParameter(onResult, "onResult");
       if (($default & 2) != 0) {
          max = 1;
       }
@@ -106,14 +106,14 @@ public final class PickVisualMediaLauncherKt {
    }
 
    public static final Unit deliverUris(Function1 $onResult, List uris) {
-      Intrinsics.p(uris, "uris");
+      Intrinsics.checkNotNullParameter(uris, "uris");
       // The list is passed on as it is; an empty list still reaches onResult.
       $onResult.invoke(uris);
       return Unit.a;
    }
 
    public static final Unit deliverUriAsList(Function1 $onResult, Uri uri) {
-      Intrinsics.p(uri, "uri");
+      Intrinsics.checkNotNullParameter(uri, "uri");
       $onResult.invoke(mi0.i0_2.l(uri));
       return Unit.a;
    }

@@ -18,7 +18,7 @@ import l4.Composer;
 
 import l4.ComposerKt;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -66,7 +66,7 @@ public final class AppBadgeComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit appBadgeContent(g0_2 appBadge, Composer composer, int changed) {
-        Intrinsics.p(appBadge, "$this$AppBadge");
+        Intrinsics.checkNotNullParameter(appBadge, "$this$AppBadge");
         // The body is skipped through composer.A() only when changed & 17 equals 16: changed=16
         // skips, while 0 or 17 runs.
         if (composer.o((changed & 17) != 16, changed & 1)) {

@@ -33,7 +33,7 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -405,7 +405,7 @@ public final class AppButtonKt {
     @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void BaseAppButton(@Nullable d0_2 modifier, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable h1_2 border, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable s6_2 contentPadding, @NotNull final Function3<? super m7_2, ? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed, int changed1) {
         int dirty = changed;
-        Intrinsics.p(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.X(798993079);
         // This function has no separate defaults parameter, so changed1 is its defaults mask: 1
         // modifier, 2 containerColor, 4 contentColor, 8 and 0x10 the disabled colors, 0x20 border,
@@ -602,8 +602,8 @@ public final class AppButtonKt {
     @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppButtonWithLeadingSlot(@NotNull final String text, @NotNull final Function2<? super Composer, ? super Integer, Unit> leadingIcon, @Nullable d0_2 modifier, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable s6_2 contentPadding, @Nullable r0_2 borderColor, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        Intrinsics.p(text, "text");
-        Intrinsics.p(leadingIcon, "leadingIcon");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(leadingIcon, "leadingIcon");
         Composer restartComposer = composer.X(-1035803250);
         if ((changed & 6) == 0) {
             dirty = (((o0_2) restartComposer).J(text) ? 4 : 2) | changed;
@@ -829,7 +829,7 @@ public final class AppButtonKt {
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public static final Unit renderAppButtonLabel(final Function2 leadingIcon, final String text, final s6_2 contentPadding, final boolean enabled, final long contentColor, final long disabledContentColor, final m7_2 AppButton, final Composer composer, final int changed) {
-        Intrinsics.p(AppButton, "$this$AppButton");
+        Intrinsics.checkNotNullParameter(AppButton, "$this$AppButton");
         // Skips only when bit 4 is set and force bit 0 is clear.
         if (composer.o((changed & 0x11) != 16, changed & 1)) {
             if (t0_2.H()) {

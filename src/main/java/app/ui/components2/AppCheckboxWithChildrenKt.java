@@ -31,7 +31,7 @@ import l4.g9_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -133,7 +133,7 @@ public final class AppCheckboxWithChildrenKt {
    }
 
    public static final Unit ignoreChecksChange(List it) {
-      Intrinsics.p(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return Unit.a;
    }
 
@@ -194,7 +194,7 @@ public final class AppCheckboxWithChildrenKt {
    }
 
    public static final Unit ignoreOpenChecksChange(List it) {
-      Intrinsics.p(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return Unit.a;
    }
 
@@ -404,7 +404,7 @@ public final class AppCheckboxWithChildrenKt {
    }
 
    public static final Unit ignoreTriStateChecks(List it) {
-      Intrinsics.p(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return Unit.a;
    }
 
@@ -833,9 +833,9 @@ public final class AppCheckboxWithChildrenKt {
          @Nullable Function1<? super Integer, String> label, boolean enabled, long checkedColor, long uncheckedColor,
          @Nullable Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Intrinsics.p(checks, "checks");
-      Intrinsics.p(onChecksChange, "onChecksChange");
-      Intrinsics.p(text, "text");
+      Intrinsics.checkNotNullParameter(checks, "checks");
+      Intrinsics.checkNotNullParameter(onChecksChange, "onChecksChange");
+      Intrinsics.checkNotNullParameter(text, "text");
       Composer restartComposer = composer.X(1839624853);
       if ((changed & 6) == 0) {
          dirty = (((l4.o0_2) restartComposer).q0(checks) ? 4 : 2) | changed;
@@ -1010,9 +1010,9 @@ public final class AppCheckboxWithChildrenKt {
          @Nullable Function1<? super Integer, String> label, boolean collapsed, boolean enabled, long checkedColor,
          long uncheckedColor, @Nullable Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Intrinsics.p(checks, "checks");
-      Intrinsics.p(onChecksChange, "onChecksChange");
-      Intrinsics.p(text, "text");
+      Intrinsics.checkNotNullParameter(checks, "checks");
+      Intrinsics.checkNotNullParameter(onChecksChange, "onChecksChange");
+      Intrinsics.checkNotNullParameter(text, "text");
       Composer restartComposer = composer.X(-874082389);
       if ((changed & 6) == 0) {
          dirty = (((l4.o0_2) restartComposer).q0(checks) ? 4 : 2) | changed;

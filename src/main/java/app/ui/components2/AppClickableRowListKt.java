@@ -30,7 +30,7 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.j0_2;
@@ -130,12 +130,12 @@ public final class AppClickableRowListKt {
 
   // Returns the given string unchanged.
   public static String identityLabelBridge(String text) {
-    Intrinsics.p(text, "$this$AppClickableRowList");
+    Intrinsics.checkNotNullParameter(text, "$this$AppClickableRowList");
     return text;
   }
 
   public static String identitySubtitleBridge(String text) {
-    Intrinsics.p(text, "$this$AppClickableRowList");
+    Intrinsics.checkNotNullParameter(text, "$this$AppClickableRowList");
     return text;
   }
 
@@ -172,7 +172,7 @@ public final class AppClickableRowListKt {
           int defaults) {
     int dirty = changed;
     int dirty1 = changed1;
-    Intrinsics.p(items, "items");
+    Intrinsics.checkNotNullParameter(items, "items");
     Composer restartComposer = composer.X(-1967634277);
     // Compose change flags: 4 = argument differs, 2 = same, per 3-bit slot
     if ((changed & 6) == 0) {
@@ -626,13 +626,13 @@ public final class AppClickableRowListKt {
 
   // Returns the given string unchanged.
   public static final String identityLabel(String text) {
-    Intrinsics.p(text, "$this$AppClickableRowList");
+    Intrinsics.checkNotNullParameter(text, "$this$AppClickableRowList");
     return text;
   }
 
   // Returns the given string unchanged.
   public static final String identitySubtitle(String text) {
-    Intrinsics.p(text, "$this$AppClickableRowList");
+    Intrinsics.checkNotNullParameter(text, "$this$AppClickableRowList");
     return text;
   }
 

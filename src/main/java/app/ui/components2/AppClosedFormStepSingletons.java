@@ -14,7 +14,7 @@ import l4.ComposableTarget;
 import l4.Composer;
 import l4.t0_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

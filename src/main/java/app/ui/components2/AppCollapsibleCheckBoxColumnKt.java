@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -44,10 +44,10 @@ public final class AppCollapsibleCheckBoxColumnKt {
     public static final <K, V> void collapsibleCheckBoxColumn(@NotNull final Map<K, ? extends List<? extends V>> map, @NotNull final Function1<? super K, String> title, @NotNull final Function1<? super V, String> text, @NotNull final Function1<? super V, Boolean> checked, @Nullable Modifier modifier, boolean expanded, @Nullable Function2<? super K, ? super V, Unit> onCheckedChange, @Nullable Composer composer, int changed, int defaults) {
         Modifier currentModifier;
         boolean currentExpanded;
-        Intrinsics.p(map, "map");
-        Intrinsics.p(title, "title");
-        Intrinsics.p(text, "text");
-        Intrinsics.p(checked, "checked");
+        Intrinsics.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(checked, "checked");
         Composer restartComposer = composer.X(-1382495589);
         // Each parameter owns a three-bit slot in the changed flags, starting at bit 1 (map at
         // bits 1-3, title at 4-6, and so on). When the caller left a slot empty, the composer is
@@ -275,18 +275,18 @@ public final class AppCollapsibleCheckBoxColumnKt {
 
     // Preview label: the pair's X component, cast to String.
     public static final String getLabel(ki0.y0_2 pair) {
-        Intrinsics.p(pair, "$this$AppCollapsibleCheckBoxColumn");
+        Intrinsics.checkNotNullParameter(pair, "$this$AppCollapsibleCheckBoxColumn");
         return (String) pair.X;
     }
 
     // Preview checked state: the pair's Y component, unboxed. A null here would throw.
     public static final boolean getChecked(ki0.y0_2 pair) {
-        Intrinsics.p(pair, "$this$AppCollapsibleCheckBoxColumn");
+        Intrinsics.checkNotNullParameter(pair, "$this$AppCollapsibleCheckBoxColumn");
         return (Boolean) pair.Y;
     }
 
     public static final String receiverString(String str) {
-        Intrinsics.p(str, "$this$AppCollapsibleCheckBoxColumn");
+        Intrinsics.checkNotNullParameter(str, "$this$AppCollapsibleCheckBoxColumn");
         return str;
     }
 
@@ -307,7 +307,7 @@ public final class AppCollapsibleCheckBoxColumnKt {
     }
 
     public static final String receiverAsString(String str) {
-        Intrinsics.p(str, "$this$AppCollapsibleCheckBoxColumn");
+        Intrinsics.checkNotNullParameter(str, "$this$AppCollapsibleCheckBoxColumn");
         return str;
     }
 

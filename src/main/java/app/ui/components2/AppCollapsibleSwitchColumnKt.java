@@ -25,7 +25,7 @@ import l4.a6_2;
 import l4.t0_2;
 import l4.z5_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.p1_2;
@@ -140,7 +140,7 @@ public final class AppCollapsibleSwitchColumnKt {
     }
 
     public static final boolean containsOneClosed(String str) {
-        Intrinsics.p(str, "$this$AppCollapsibleSwitchColumn");
+        Intrinsics.checkNotNullParameter(str, "$this$AppCollapsibleSwitchColumn");
         return r0_2.n3(str, "1", false, 2, null);
     }
 
@@ -195,7 +195,7 @@ public final class AppCollapsibleSwitchColumnKt {
     }
 
     public static final boolean containsOneOpen(String str) {
-        Intrinsics.p(str, "$this$AppCollapsibleSwitchColumn");
+        Intrinsics.checkNotNullParameter(str, "$this$AppCollapsibleSwitchColumn");
         return r0_2.n3(str, "1", false, 2, null);
     }
 
@@ -215,7 +215,7 @@ public final class AppCollapsibleSwitchColumnKt {
             @Nullable l4.Composer composer, int changed, int defaults) {
         // Collects which parameters changed or fall back to their defaults
         int dirty = changed;
-        Intrinsics.p(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         l4.Composer restartComposer = composer.X(-1191273446);
         // A zero slot means the caller gave no information about this argument, so it is compared
         // here. Otherwise 4 marks it changed and 2 marks it unchanged, and the caller's bits are
@@ -486,7 +486,7 @@ public final class AppCollapsibleSwitchColumnKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit switchItemContent(Function3 itemContent, Object item, m7_2 switchScope, l4.Composer composer,
             int changed) {
-        Intrinsics.p(switchScope, "$this$AppSwitch");
+        Intrinsics.checkNotNullParameter(switchScope, "$this$AppSwitch");
         // Bits 0 and 4 are tested. The content is skipped only when bit 0 is clear and bit 4 is
         // set, giving 16.
         if (composer.o((changed & 0x11) != 16, changed & 1)) {

@@ -16,7 +16,7 @@ import l4.Composer;
 
 import l4.ComposerKt;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

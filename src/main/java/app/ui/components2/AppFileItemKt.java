@@ -23,7 +23,7 @@ import l4.g9_2;
 import l4.t0_2;
 import l4.z5_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;

@@ -20,7 +20,7 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -62,7 +62,7 @@ public final class AppIconButtonKt {
         d0_2 resolvedModifier;
         Function0<Unit> resolvedOnClick;
         boolean resolvedEnabled;
-        Intrinsics.p(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer activeComposer = composer.X(795615967);
         int modifierBits;
         // Each parameter owns a two-bit slot in changed and dirty, at masks 6, 48, 384 and 3072. A

@@ -40,7 +40,7 @@ import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 import l4.Updater;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import l4.Composer;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -44,8 +44,8 @@ public final class AppMenuEntry {
      * for the entry.
      */
     public AppMenuEntry(@NotNull Message2 title, @Nullable Function2<? super Composer, ? super Integer, Unit> function2, @NotNull Function0<Unit> action) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(action, "action");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.title = title;
         this.icon = (Function2<Composer, Integer, Unit>) function2;
         this.action = action;
@@ -111,8 +111,8 @@ public final class AppMenuEntry {
 
     @NotNull
     public final AppMenuEntry copy(@NotNull Message2 title, @Nullable Function2<? super Composer, ? super Integer, Unit> icon, @NotNull Function0<Unit> action) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(action, "action");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(action, "action");
         return new AppMenuEntry(title, icon, action);
     }
 

@@ -49,7 +49,7 @@ import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 import l4.Updater;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mi0.i0_2;
 import mi0.u0_2;
@@ -91,9 +91,9 @@ public final class AppRadioGroupKt {
         String label2;
         boolean isEnabledGroup2;
         boolean showDivider2;
-        Intrinsics.p(values, "values");
-        Intrinsics.p(onSelect, "onSelect");
-        Intrinsics.p(text, "text");
+        Intrinsics.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer restartComposer = composer.X(865044856);
         // Each parameter owns a 3-bit slot at shift 3 × its position, above bit 0. For example,
         // values uses mask 6 (4 or 2), onSelect uses 384 = 6 << 6, and showDivider uses 100663296
@@ -261,7 +261,7 @@ public final class AppRadioGroupKt {
         for (Object item : values) {
             Modifier.Companion modifierCompanion = Modifier.a_5;
             Modifier itemModifier = ModifierHelper.decorate(SizeKt.h(modifierCompanion, 0.0F, 1, null));
-            boolean selected = Intrinsics.g(item, valueSelected);
+            boolean selected = Intrinsics.areEqual(item, valueSelected);
             int radioButtonRole = Role.f;
             Role role = new Role(radioButtonRole);
             // The click lambda is rebuilt only when onSelect or this item changed, or when the
@@ -352,7 +352,7 @@ public final class AppRadioGroupKt {
             composer.v();
             // This is computed the same way as selected above, so the row's selection state and
             // the button always agree. A null item matches a null valueSelected.
-            boolean checked = Intrinsics.g(item, valueSelected);
+            boolean checked = Intrinsics.areEqual(item, valueSelected);
             RadioButtonColors colors = RadioButtonDefaults.a.a(composer, RadioButtonDefaults.b);
             // The click handler goes only to the row's selectable modifier, and this call gets
             // null in that position. Tapping anywhere on the row selects the item.

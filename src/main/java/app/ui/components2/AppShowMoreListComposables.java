@@ -9,7 +9,7 @@ import l4.Composer;
 import l4.r_2;
 import l4.t0_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nq0.l_2;
 

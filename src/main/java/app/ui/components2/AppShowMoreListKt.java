@@ -44,7 +44,7 @@ import l4.SnapshotStateKt;
 import l4.Updater;
 import l4.k5_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.CollectionsKt;

@@ -40,7 +40,7 @@ import l4.Updater;
 import l4.k5_2;
 import l4.l8_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.j0_2;
@@ -64,7 +64,7 @@ public final class AppTabRowPagerKt {
             @Nullable Modifier modifier, boolean scrollable, boolean enabled, @Nullable PaddingValues contentPadding,
             @Nullable PaddingValues tabPadding, @Nullable Composer composer, int $changed, int $default) {
         int $dirty = $changed;
-        Intrinsics.p(pages, "pages");
+        Intrinsics.checkNotNullParameter(pages, "pages");
         Composer $composer = composer.X(-1623665620);
         if (($changed & 6) == 0) {
             $dirty = (((ComposerImpl) $composer).q0(pages) ? 4 : 2) | $changed;
@@ -221,9 +221,9 @@ public final class AppTabRowPagerKt {
             boolean enabled, @Nullable PaddingValues contentPadding, @Nullable PaddingValues tabPadding,
             @Nullable Composer composer, int $changed, int $default) {
         int $dirty = $changed;
-        Intrinsics.p(pages, "pages");
-        Intrinsics.p(selectedPage, "selectedPage");
-        Intrinsics.p(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        Intrinsics.checkNotNullParameter(selectedPage, "selectedPage");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Composer $composer = composer.X(-2087724689);
         if (($changed & 6) == 0) {
             $dirty = (((ComposerImpl) $composer).q0(pages) ? 4 : 2) | $changed;

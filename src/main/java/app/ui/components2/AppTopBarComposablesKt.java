@@ -14,7 +14,7 @@ import l4.Composer;
 
 import l4.ComposerKt;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -153,7 +153,7 @@ public final class AppTopBarComposablesKt {
 
     @Composable
     public static final Unit scopedContentAltLambda$lambda$4(m7_2 scope, Composer composer, int i) {
-        Intrinsics.p(scope, "$this$AppTopBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$AppTopBar");
         // Scoped bodies test bits 0 and 4 (mask 17) instead of 3. For example, i = 16 takes the
         // else branch, while i = 0 or 17 runs the body.
         if (composer.o((i & 17) != 16, i & 1)) {
@@ -172,7 +172,7 @@ public final class AppTopBarComposablesKt {
 
     @Composable
     public static final Unit scopedContentLambda$lambda$6(m7_2 scope, Composer composer, int i) {
-        Intrinsics.p(scope, "$this$AppTopBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$AppTopBar");
         if (composer.o((i & 17) != 16, i & 1)) {
             if (ComposerKt.H()) {
                 ComposerKt.R(882405259, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppTopBarKt.lambda$882405259.<anonymous> (AppTopBar.kt:96)");
@@ -190,7 +190,7 @@ public final class AppTopBarComposablesKt {
     @Composable
     public static final Unit scopedEmptyContentLambda$lambda$1(m7_2 scope, Composer composer, int i) {
         // Same check as the other scoped bodies; only the label string differs.
-        Intrinsics.p(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         if (composer.o((i & 17) != 16, i & 1)) {
             if (ComposerKt.H()) {
                 ComposerKt.R(-1801015026, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppTopBarKt.lambda$-1801015026.<anonymous> (AppTopBar.kt:22)");

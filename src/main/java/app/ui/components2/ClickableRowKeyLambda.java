@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import kotlin.jvm.functions.Function1;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity mapping: each string is returned unchanged after the check.
@@ -14,7 +14,7 @@ public final class ClickableRowKeyLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.p(str, "$this$AppClickableRowList");
+        Intrinsics.checkNotNullParameter(str, "$this$AppClickableRowList");
         return str;
     }
 

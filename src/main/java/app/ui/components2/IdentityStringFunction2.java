@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import kotlin.jvm.functions.Function1;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdentityStringFunction2 implements Function1 {
 
@@ -12,7 +12,7 @@ public final class IdentityStringFunction2 implements Function1 {
   public final Object invoke(Object item) {
     // The item must be a String or null. Any other type throws ClassCastException.
     String text = (String) item;
-    Intrinsics.p(text, "$this$AppCollapsableRadioButtonTree");
+    Intrinsics.checkNotNullParameter(text, "$this$AppCollapsableRadioButtonTree");
     return text;
   }
 

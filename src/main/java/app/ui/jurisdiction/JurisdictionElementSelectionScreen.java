@@ -45,7 +45,7 @@ import l4.ScopeUpdateScope;
 import l4.b0_2;
 import l4.g9_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 

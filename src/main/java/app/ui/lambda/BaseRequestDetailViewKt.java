@@ -86,7 +86,7 @@ import l4.ScopeUpdateScope;
 import l4.Updater;
 import l4.k5_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -1196,7 +1196,7 @@ public final class BaseRequestDetailViewKt {
             @Nullable Function1<? super AppFile, Unit> onFileClick, @Nullable Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        Intrinsics.p(files, "files");
+        Intrinsics.checkNotNullParameter(files, "files");
         Composer composerX = composer.X(-1139923981);
         if ((changed & 6) == 0) {
             dirty = (((ComposerImpl) composerX).q0(files) ? 4 : 2) | changed;
@@ -1298,7 +1298,7 @@ public final class BaseRequestDetailViewKt {
 
     // No-op used when no file handler is given; it still requires a non-null file.
     public static final Unit defaultOnAppFileClick(AppFile it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.a;
     }
 
@@ -1315,7 +1315,7 @@ public final class BaseRequestDetailViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit appFileUrlListContent(List files, Function1 onFileClick,
             ColumnScope $this$AppDashedBorderColumn, Composer composer, int changed) {
-        Intrinsics.p($this$AppDashedBorderColumn, "$this$AppDashedBorderColumn");
+        Intrinsics.checkNotNullParameter($this$AppDashedBorderColumn, "$this$AppDashedBorderColumn");
         // Unlike most bodies here, it reads changed directly, because the files and handler are
         // captured values, not tracked parameters.
         if (composer.o((changed & 0x11) != 16, changed & 1)) {
@@ -1346,7 +1346,7 @@ public final class BaseRequestDetailViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit appFileUrlListItem(Function1 onFileClick, AppFile $this$AppFilesList, Composer composer,
             int changed) {
-        Intrinsics.p($this$AppFilesList, "$this$AppFilesList");
+        Intrinsics.checkNotNullParameter($this$AppFilesList, "$this$AppFilesList");
         // Only the file gets a slot check here; onFileClick is checked further down when deciding
         // whether to rebuild the click lambda.
         if ((changed & 6) == 0) {
@@ -1808,8 +1808,8 @@ public final class BaseRequestDetailViewKt {
                 Object[] formatArgs = new Object[2];
                 // DateFormat style 1 is LONG for the date and style 3 is SHORT for the time. Both
                 // use the device's default locale.
-                Intrinsics.o(formatArgs[0] = DateFormat.getDateInstance(1).format(createdAt), "format(...)");
-                Intrinsics.o(formatArgs[1] = DateFormat.getTimeInstance(3).format(createdAt), "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatArgs[0] = DateFormat.getDateInstance(1).format(createdAt), "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatArgs[1] = DateFormat.getTimeInstance(3).format(createdAt), "format(...)");
                 // Both strings fill the creation_date_format resource in order: date first, then
                 // time.
                 String text = StringResources_androidKt.e(formatRes, formatArgs, composerX, 0);
@@ -1883,7 +1883,7 @@ public final class BaseRequestDetailViewKt {
             int textRes;
             // It counts as the current user only when user is non-null and Intrinsics.g holds for
             // user.id and creatorId. A null user always takes the "other user" branch.
-            if ((user == null || !Intrinsics.g(user.id, creatorId) ? 0 : matchFlag) != 0) {
+            if ((user == null || !Intrinsics.areEqual(user.id, creatorId) ? 0 : matchFlag) != 0) {
                 AppTheme.INSTANCE.getClass();
                 AppIcons.INSTANCE.getClass();
                 AppIcons.Primary.INSTANCE.getClass();
@@ -2479,7 +2479,7 @@ public final class BaseRequestDetailViewKt {
             @Nullable Function1<? super String, Unit> onFileClick, @Nullable Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
-        Intrinsics.p(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         Composer composerX = composer.X(784115657);
         if ((changed & 6) == 0) {
             dirty = (((ComposerImpl) composerX).q0(request) ? 4 : 2) | changed;
@@ -2768,7 +2768,7 @@ public final class BaseRequestDetailViewKt {
     }
 
     public static final Unit defaultOnDataItemClick(String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.a;
     }
 
@@ -2778,7 +2778,7 @@ public final class BaseRequestDetailViewKt {
     }
 
     public static final Unit defaultOnFileClick(String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.a;
     }
 
@@ -2807,7 +2807,7 @@ public final class BaseRequestDetailViewKt {
             // supported request keeps its support button even for an unregistered user.
             boolean registered = UserKt.isRegistered(user);
             int isCreator;
-            if (registered && Intrinsics.g(user != null ? user.id : null, creatorId)) {
+            if (registered && Intrinsics.areEqual(user != null ? user.id : null, creatorId)) {
                 isCreator = 1;
             } else {
                 isCreator = 0;
@@ -2879,7 +2879,7 @@ public final class BaseRequestDetailViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit rateRequestButtonContent(int rating, Function0 onRateClick,
             AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.H()) {
             ComposerKt.R(-2007849145, changed, -1,
                     "com.example.create_request.ui.components.request.RequestDetailView.<anonymous>.<anonymous>.<anonymous> (BaseRequestDetailView.kt:86)");
@@ -2904,7 +2904,7 @@ public final class BaseRequestDetailViewKt {
     public static final Unit supportRequestButtonContent(CreateRequestResult request, boolean supported,
             Function0 onSupportClick, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer,
             int changed) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.H()) {
             ComposerKt.R(-1987807490, changed, -1,
                     "com.example.create_request.ui.components.request.RequestDetailView.<anonymous>.<anonymous>.<anonymous> (BaseRequestDetailView.kt:94)");
@@ -2932,7 +2932,7 @@ public final class BaseRequestDetailViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit additionalDataButtonContent(Function0 onAdditionalDataClick,
             AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.H()) {
             ComposerKt.R(114021055, changed, -1,
                     "com.example.create_request.ui.components.request.RequestDetailView.<anonymous>.<anonymous>.<anonymous> (BaseRequestDetailView.kt:103)");
@@ -2953,7 +2953,7 @@ public final class BaseRequestDetailViewKt {
     // The file must be non-null. Only its url reaches the handler, so the caller cannot tell apart
     // two files that share a url.
     public static final Unit onFileClicked(Function1 onFileClick, AppFile it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onFileClick.invoke(it.url);
         return Unit.a;
     }

@@ -31,7 +31,7 @@ import l4.b0_2;
 import l4.g9_2;
 import l4.i1_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -122,7 +122,7 @@ public final class NewsSourceListSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit renderItem(Tag $this$AppCollapsibleSwitchColumn, Composer $composer, int $changed) {
-        Intrinsics.p($this$AppCollapsibleSwitchColumn, "$this$AppCollapsibleSwitchColumn");
+        Intrinsics.checkNotNullParameter($this$AppCollapsibleSwitchColumn, "$this$AppCollapsibleSwitchColumn");
         // If the caller left the argument's bits (mask 6) at 0, they are filled in here with 4 or
         // 2 depending on the composer's check of the tag. Without this, the skip test below would
         // see no argument state.
@@ -190,7 +190,7 @@ public final class NewsSourceListSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit renderFooter(NewsSource $this$AppCollapsibleSwitchColumn, Composer $composer, int $changed) {
-        Intrinsics.p($this$AppCollapsibleSwitchColumn, "$this$AppCollapsibleSwitchColumn");
+        Intrinsics.checkNotNullParameter($this$AppCollapsibleSwitchColumn, "$this$AppCollapsibleSwitchColumn");
         // This fills the argument's change bits the same way as renderItem, so the skip test below
         // works.
         if (($changed & 6) == 0) {

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import l4.ComposerKt;
 import l4.State;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -48,8 +48,8 @@ public final class ComposeExtensionsKt {
    @NotNull
    public static final Modifier applyIf(@NotNull Modifier $this$applyIf, boolean flag,
          @NotNull Function1<? super Modifier, ? extends Modifier> block) {
-      Intrinsics.p($this$applyIf, "<this>");
-      Intrinsics.p(block, "block");
+      Intrinsics.checkNotNullParameter($this$applyIf, "<this>");
+      Intrinsics.checkNotNullParameter(block, "block");
       return flag ? block.invoke($this$applyIf) : $this$applyIf;
    }
 
@@ -60,9 +60,9 @@ public final class ComposeExtensionsKt {
    public static final Modifier applyIfElse(@NotNull Modifier $this$applyIfElse, boolean flag,
          @NotNull Function1<? super Modifier, ? extends Modifier> ifBlock,
          @NotNull Function1<? super Modifier, ? extends Modifier> elseBlock) {
-      Intrinsics.p($this$applyIfElse, "<this>");
-      Intrinsics.p(ifBlock, "ifBlock");
-      Intrinsics.p(elseBlock, "elseBlock");
+      Intrinsics.checkNotNullParameter($this$applyIfElse, "<this>");
+      Intrinsics.checkNotNullParameter(ifBlock, "ifBlock");
+      Intrinsics.checkNotNullParameter(elseBlock, "elseBlock");
       return (Modifier)(flag ? (Modifier)ifBlock.invoke($this$applyIfElse) : (Modifier)elseBlock.invoke($this$applyIfElse));
    }
 
@@ -72,8 +72,8 @@ public final class ComposeExtensionsKt {
    @NotNull
    public static final Modifier applyUnless(@NotNull Modifier $this$applyUnless, boolean flag,
          @NotNull Function1<? super Modifier, ? extends Modifier> block) {
-      Intrinsics.p($this$applyUnless, "<this>");
-      Intrinsics.p(block, "block");
+      Intrinsics.checkNotNullParameter($this$applyUnless, "<this>");
+      Intrinsics.checkNotNullParameter(block, "block");
       return !flag ? block.invoke($this$applyUnless) : $this$applyUnless;
    }
 
@@ -86,8 +86,8 @@ public final class ComposeExtensionsKt {
    public static final <T> Modifier applyIfConditionMet(@NotNull Modifier $this$applyIfConditionMet, @Nullable T value,
          @NotNull Function1<? super T, Boolean> condition, boolean toggleable,
          @Nullable Function1<? super T, Unit> clickAction) {
-      Intrinsics.p($this$applyIfConditionMet, "<this>");
-      Intrinsics.p(condition, "condition");
+      Intrinsics.checkNotNullParameter($this$applyIfConditionMet, "<this>");
+      Intrinsics.checkNotNullParameter(condition, "condition");
       return $this$applyIfConditionMet.then(value != null && condition.invoke(value).booleanValue() && clickAction != null
             ? t1_2.r(Modifier.Companion, toggleable, null, null, null, new ActionWithValue(clickAction, value), 14, null)
             : Modifier.Companion);
@@ -99,7 +99,7 @@ public final class ComposeExtensionsKt {
    @NotNull
    public static final Modifier applyIfNotNull(@NotNull Modifier $this$applyIfNotNull, boolean toggleable,
          @Nullable Function0<Unit> onClick) {
-      Intrinsics.p($this$applyIfNotNull, "<this>");
+      Intrinsics.checkNotNullParameter($this$applyIfNotNull, "<this>");
       return applyIfConditionMet$default($this$applyIfNotNull, Unit.INSTANCE, null, toggleable,
             onClick != null ? (it -> runOnClick(onClick, (Unit) it)) : null, 2, null);
    }
@@ -139,7 +139,7 @@ public final class ComposeExtensionsKt {
     * The Unit argument is otherwise unused; only onClick matters.
     */
    public static final Unit runOnClick(Function0 onClick, Unit it) {
-      Intrinsics.p(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       onClick.invoke();
       return Unit.INSTANCE;
    }
@@ -148,7 +148,7 @@ public final class ComposeExtensionsKt {
    @NotNull
    public static final <T> State<T> collectAsSafeState(@NotNull kotlinx.coroutines.flow.StateFlow<? extends T> $this$collectAsSafeState,
          @Nullable Composer $composer, int $changed) {
-      Intrinsics.p($this$collectAsSafeState, "<this>");
+      Intrinsics.checkNotNullParameter($this$collectAsSafeState, "<this>");
       if (ComposerKt.H()) {
          ComposerKt.R(157842468, $changed, -1, "com.acmeapps.core.ui.extensions.collectAsSafeState (ComposeExtensions.kt:91)");
       }
@@ -168,7 +168,7 @@ public final class ComposeExtensionsKt {
    @NotNull
    public static final State<Lifecycle.State> collectLifecycleAsState(
          @NotNull LifecycleOwner $this$collectLifecycleAsState, @Nullable Composer $composer, int $changed) {
-      Intrinsics.p($this$collectLifecycleAsState, "<this>");
+      Intrinsics.checkNotNullParameter($this$collectLifecycleAsState, "<this>");
       if (ComposerKt.H()) {
          ComposerKt.R(-1045159775, $changed, -1, "com.acmeapps.core.ui.extensions.collectLifecycleAsState (ComposeExtensions.kt:84)");
       }
@@ -185,7 +185,7 @@ public final class ComposeExtensionsKt {
    @Composable
    public static final long containerSizeDp(@NotNull s4_2 $this$containerSizeDp, @Nullable Composer $composer,
          int $changed) {
-      Intrinsics.p($this$containerSizeDp, "<this>");
+      Intrinsics.checkNotNullParameter($this$containerSizeDp, "<this>");
       if (ComposerKt.H()) {
          ComposerKt.R(-54439277, $changed, -1, "com.acmeapps.core.ui.extensions.containerSizeDp (ComposeExtensions.kt:96)");
       }
@@ -222,12 +222,12 @@ public final class ComposeExtensionsKt {
    @NotNull
    public static final Modifier onKeyPress(@NotNull Modifier $this$keyListener, long key,
          @NotNull Function0<Unit> block) {
-      Intrinsics.p($this$keyListener, "$this$keyListener");
-      Intrinsics.p(block, "block");
+      Intrinsics.checkNotNullParameter($this$keyListener, "$this$keyListener");
+      Intrinsics.checkNotNullParameter(block, "block");
       return androidx.compose.ui.input.key.g_2.b($this$keyListener, new Function1() {
          // Runs the block on key-down of the given key and reports the event as handled.
          public final Boolean onKeyEvent(KeyEvent event) {
-            Intrinsics.p(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
+            Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
             boolean handled;
             // Action 0 is KeyEvent.ACTION_DOWN. Key-up is ignored, and auto-repeated downs from a
             // held key run block again.

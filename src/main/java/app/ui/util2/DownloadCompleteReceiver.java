@@ -10,7 +10,7 @@ import ki0.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.R;
 
@@ -30,8 +30,8 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        Intrinsics.p(context, "context");
-        Intrinsics.p(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         Toast.makeText(context, R.string.download_complete2, Toast.LENGTH_LONG).show();
         this.onLoadingChange.invoke(false);
         this.onComplete.invoke();

@@ -7,7 +7,7 @@ import ki0.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -50,9 +50,9 @@ public final class OptionalExtensionsKt {
      * onUnavailable. ifPresentOrElse requires the Java 9 Optional API.
      */
     public static final <T> void ifOptionalPresent(@NotNull Optional<T> optional, @NotNull final Function1<? super T, Unit> onAvailable, @NotNull final Function0<Unit> onUnavailable) {
-        Intrinsics.p(optional, "<this>");
-        Intrinsics.p(onAvailable, "onAvailable");
-        Intrinsics.p(onUnavailable, "onUnavailable");
+        Intrinsics.checkNotNullParameter(optional, "<this>");
+        Intrinsics.checkNotNullParameter(onAvailable, "onAvailable");
+        Intrinsics.checkNotNullParameter(onUnavailable, "onUnavailable");
         optional.ifPresentOrElse(value -> onAvailable.invoke(value), () -> onUnavailable.invoke());
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import ki0.Unit;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lj0.i0_2;
 
 import ui.BaseViewModel;
@@ -22,7 +22,7 @@ public final class SendEffectReference extends i0_2 implements Function1 {
     @Override
     public final Object invoke(Object object) {
         UiEffect effect = (UiEffect) object;
-        Intrinsics.p(effect, "p0");
+        Intrinsics.checkNotNullParameter(effect, "p0");
         ((BaseViewModel) this.Y).sendEffect(effect);
         return Unit.a;
     }

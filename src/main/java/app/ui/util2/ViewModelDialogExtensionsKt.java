@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import legaltext.TermsContract;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -43,7 +43,7 @@ public final class ViewModelDialogExtensionsKt {
    // Routes the legal text dialog results; any other effect goes back to the view model.
    public static final Unit handleLegalTextEffect(Function0 onAccepted, Function0 onRejected, Function0 onError,
          BaseViewModel viewModel, UiEffect effect) {
-      Intrinsics.p(effect, "effect");
+      Intrinsics.checkNotNullParameter(effect, "effect");
       // Effects that match none of these types are forwarded, not dropped.
       if (effect instanceof TermsContract.Effect.Accepted) {
          onAccepted.invoke();
@@ -87,7 +87,7 @@ public final class ViewModelDialogExtensionsKt {
     * Single-button alert whose only action dismisses the dialog; the caller gets no callback.
     */
    public static final void showAppMarketNotAvailableDialog(@NotNull BaseViewModel<?, ?> viewModel) {
-      Intrinsics.p(viewModel, "<this>");
+      Intrinsics.checkNotNullParameter(viewModel, "<this>");
       DialogType.Alert type = DialogType.Alert.INSTANCE;
       AppResources.Strings.INSTANCE.getClass();
       String description = ViewModelExtensionsKt.getString(viewModel, AppResources.Strings.appMarketNotAvailable);
@@ -109,9 +109,9 @@ public final class ViewModelDialogExtensionsKt {
     */
    public static final void showGoBackDialog(@NotNull BaseViewModel<?, ?> viewModel, @NotNull String title,
          @NotNull String description) {
-      Intrinsics.p(viewModel, "<this>");
-      Intrinsics.p(title, "title");
-      Intrinsics.p(description, "description");
+      Intrinsics.checkNotNullParameter(viewModel, "<this>");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(description, "description");
       showGoBackDialog(viewModel, title, description, () -> goBackByDefault(viewModel));
    }
 
@@ -120,10 +120,10 @@ public final class ViewModelDialogExtensionsKt {
     */
    public static final void showGoBackDialog(@NotNull BaseViewModel<?, ?> viewModel, @NotNull String title,
          @NotNull String description, @NotNull Function0<Unit> onGoBack) {
-      Intrinsics.p(viewModel, "<this>");
-      Intrinsics.p(title, "title");
-      Intrinsics.p(description, "description");
-      Intrinsics.p(onGoBack, "onGoBack");
+      Intrinsics.checkNotNullParameter(viewModel, "<this>");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(onGoBack, "onGoBack");
       DialogType.Alert type = DialogType.Alert.INSTANCE;
       DialogInfo.Mode.Strict mode = DialogInfo.Mode.Strict.INSTANCE;
       AppResources.Strings.INSTANCE.getClass();
@@ -143,8 +143,8 @@ public final class ViewModelDialogExtensionsKt {
     */
    public static final void showSimpleErrorDialog(@NotNull BaseViewModel<?, ?> viewModel, @Nullable String title,
          @NotNull String description) {
-      Intrinsics.p(viewModel, "<this>");
-      Intrinsics.p(description, "description");
+      Intrinsics.checkNotNullParameter(viewModel, "<this>");
+      Intrinsics.checkNotNullParameter(description, "description");
       DialogType.Alert type = DialogType.Alert.INSTANCE;
       AppResources.Strings.INSTANCE.getClass();
       String buttonText = ViewModelExtensionsKt.getString(viewModel, AppResources.Strings.errorButton);
@@ -210,9 +210,9 @@ public final class ViewModelDialogExtensionsKt {
     */
    public static final void showFatalErrorDialog(@NotNull BaseViewModel<?, ?> viewModel, @NotNull String description,
          @NotNull String buttonText) {
-      Intrinsics.p(viewModel, "<this>");
-      Intrinsics.p(description, "description");
-      Intrinsics.p(buttonText, "buttonText");
+      Intrinsics.checkNotNullParameter(viewModel, "<this>");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(buttonText, "buttonText");
       DialogType.Alert type = DialogType.Alert.INSTANCE;
       DialogBody body = new DialogBody(null, description,
             new DialogAction(buttonText, false, false, () -> goBackOnFatalError(viewModel), 6, null), null, false, 25,
@@ -243,10 +243,10 @@ public final class ViewModelDialogExtensionsKt {
     */
    public static final void showLegalTextDialog(@NotNull BaseViewModel<?, ?> viewModel,
          @NotNull Function0<?> onAccepted, @NotNull Function0<?> onRejected, @NotNull Function0<?> onError) {
-      Intrinsics.p(viewModel, "<this>");
-      Intrinsics.p(onAccepted, "onAccepted");
-      Intrinsics.p(onRejected, "onRejected");
-      Intrinsics.p(onError, "onError");
+      Intrinsics.checkNotNullParameter(viewModel, "<this>");
+      Intrinsics.checkNotNullParameter(onAccepted, "onAccepted");
+      Intrinsics.checkNotNullParameter(onRejected, "onRejected");
+      Intrinsics.checkNotNullParameter(onError, "onError");
       ViewModelExtensionsKt.showDialog(viewModel,
             DialogInfo.withEffects("legal_text_dialog", TermsContract.LegalTextDialog.INSTANCE, null,
                   (Function1<UiEffect, Unit>) effect -> handleLegalTextEffect(onAccepted, onRejected, onError,
@@ -258,8 +258,8 @@ public final class ViewModelDialogExtensionsKt {
     */
    public static final void showLocationPermissionRationaleDialog(@NotNull BaseViewModel<?, ?> viewModel,
          @NotNull Function0<Unit> block) {
-      Intrinsics.p(viewModel, "<this>");
-      Intrinsics.p(block, "block");
+      Intrinsics.checkNotNullParameter(viewModel, "<this>");
+      Intrinsics.checkNotNullParameter(block, "block");
       DialogType.Alert type = DialogType.Alert.INSTANCE;
       AppResources.Strings.INSTANCE.getClass();
       String title = ViewModelExtensionsKt.getString(viewModel, AppResources.Strings.locationRationaleTitle);
@@ -285,9 +285,9 @@ public final class ViewModelDialogExtensionsKt {
     */
    public static final void showNoNetworkDialog(@NotNull BaseViewModel<?, ?> viewModel,
          @NotNull Function0<Unit> onRetry, @NotNull Function0<Unit> onCancel) {
-      Intrinsics.p(viewModel, "<this>");
-      Intrinsics.p(onRetry, "onRetry");
-      Intrinsics.p(onCancel, "onCancel");
+      Intrinsics.checkNotNullParameter(viewModel, "<this>");
+      Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+      Intrinsics.checkNotNullParameter(onCancel, "onCancel");
       DialogType.Alert type = DialogType.Alert.INSTANCE;
       AppResources.Strings.INSTANCE.getClass();
       String description = ViewModelExtensionsKt.getString(viewModel, AppResources.Strings.noNetworkDescription);
@@ -305,7 +305,7 @@ public final class ViewModelDialogExtensionsKt {
     * actionless button.
     */
    public static final void showPredefinedErrorDialog(@NotNull BaseViewModel<?, ?> viewModel) {
-      Intrinsics.p(viewModel, "<this>");
+      Intrinsics.checkNotNullParameter(viewModel, "<this>");
       AppResources.Strings.INSTANCE.getClass();
       showSimpleErrorDialog(viewModel,
             ViewModelExtensionsKt.getString(viewModel, AppResources.Strings.predefinedErrorTitle),
@@ -316,7 +316,7 @@ public final class ViewModelDialogExtensionsKt {
     * Same id and kind as the reminder dialog; only the texts and the effect handler differ.
     */
    public static final void showSyneRen(@NotNull BaseViewModel<?, ?> viewModel) {
-      Intrinsics.p(viewModel, "<this>");
+      Intrinsics.checkNotNullParameter(viewModel, "<this>");
       StrongLoginContract.StrongLoginDestination kind = StrongLoginContract.StrongLoginDestination.INSTANCE;
       StrongLoginEffectHandler handler = new StrongLoginEffectHandler(viewModel);
       AppResources.Strings.INSTANCE.getClass();
@@ -332,7 +332,7 @@ public final class ViewModelDialogExtensionsKt {
     * tell the two apart.
     */
    public static final void showStrongLoginReminderDialog(@NotNull BaseViewModel<?, ?> viewModel) {
-      Intrinsics.p(viewModel, "<this>");
+      Intrinsics.checkNotNullParameter(viewModel, "<this>");
       StrongLoginContract.StrongLoginDestination kind = StrongLoginContract.StrongLoginDestination.INSTANCE;
       StrongLoginReminderEffectHandler handler = new StrongLoginReminderEffectHandler(viewModel);
       AppResources.Strings.INSTANCE.getClass();
@@ -346,9 +346,9 @@ public final class ViewModelDialogExtensionsKt {
 
    public static final void showUpdateRequiredDialog(@NotNull BaseViewModel<?, ?> viewModel, @Nullable String message,
          boolean cancellable, @NotNull Function0<?> onAccepted, @NotNull Function0<?> onCancel) {
-      Intrinsics.p(viewModel, "<this>");
-      Intrinsics.p(onAccepted, "onAccepted");
-      Intrinsics.p(onCancel, "onCancel");
+      Intrinsics.checkNotNullParameter(viewModel, "<this>");
+      Intrinsics.checkNotNullParameter(onAccepted, "onAccepted");
+      Intrinsics.checkNotNullParameter(onCancel, "onCancel");
       DialogType.Alert type = DialogType.Alert.INSTANCE;
       String description;
       // A null or empty message falls back to the default text. A whitespace-only message such as

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -42,19 +42,19 @@ public final class WebViewExtensionsKt {
             @NotNull Function1<? super ClientCertRequest, Unit> onKeyChainLookup,
             @NotNull Function1<? super SslErrorHandler, Unit> onReceivedSslError,
             boolean clearHistoryOnFinish, @NotNull Function1<? super Boolean, Unit> onLoadingChange) {
-        Intrinsics.p(webView, "<this>");
-        Intrinsics.p(shouldOverrideUrlLoading, "shouldOverrideUrlLoading");
-        Intrinsics.p(onKeyChainLookup, "onKeyChainLookup");
-        Intrinsics.p(onReceivedSslError, "onReceivedSslError");
-        Intrinsics.p(onLoadingChange, "onLoadingChange");
+        Intrinsics.checkNotNullParameter(webView, "<this>");
+        Intrinsics.checkNotNullParameter(shouldOverrideUrlLoading, "shouldOverrideUrlLoading");
+        Intrinsics.checkNotNullParameter(onKeyChainLookup, "onKeyChainLookup");
+        Intrinsics.checkNotNullParameter(onReceivedSslError, "onReceivedSslError");
+        Intrinsics.checkNotNullParameter(onLoadingChange, "onLoadingChange");
         return new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                Intrinsics.p(view, "view");
-                Intrinsics.p(request, "request");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(request, "request");
                 Function2 handler = shouldOverrideUrlLoading;
                 Uri url = request.getUrl();
-                Intrinsics.o(url, "getUrl(...)");
+                Intrinsics.checkNotNullExpressionValue(url, "getUrl(...)");
                 // The handler receives the URL and a loadUrl bound to this webView, so it can
                 // redirect. Returning true stops the WebView from loading the URL itself.
                 return (Boolean) handler.invoke(url, new WebViewLoadUrlReference(webView));
@@ -81,8 +81,8 @@ public final class WebViewExtensionsKt {
 
             @Override
             public void onReceivedClientCertRequest(WebView view, ClientCertRequest request) {
-                Intrinsics.p(view, "view");
-                Intrinsics.p(request, "request");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(request, "request");
                 // The request is handed over unanswered. The receiver must call proceed, cancel or
                 // ignore on it.
                 onKeyChainLookup.invoke(request);
@@ -90,9 +90,9 @@ public final class WebViewExtensionsKt {
 
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                Intrinsics.p(view, "view");
-                Intrinsics.p(handler, "handler");
-                Intrinsics.p(error, "error");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(handler, "handler");
+                Intrinsics.checkNotNullParameter(error, "error");
                 // Only the handler is forwarded; the SslError details are not.
                 onReceivedSslError.invoke(handler);
             }
@@ -171,12 +171,12 @@ public final class WebViewExtensionsKt {
 
     // Fails on a null request and otherwise does nothing, so the request stays unanswered.
     public static final Unit noOpCertRequest(ClientCertRequest clientCertRequest) {
-        Intrinsics.p(clientCertRequest, "<this>");
+        Intrinsics.checkNotNullParameter(clientCertRequest, "<this>");
         return Unit.a;
     }
 
     public static final Unit noOpSslError(SslErrorHandler sslErrorHandler) {
-        Intrinsics.p(sslErrorHandler, "<this>");
+        Intrinsics.checkNotNullParameter(sslErrorHandler, "<this>");
         return Unit.a;
     }
 
@@ -199,9 +199,9 @@ public final class WebViewExtensionsKt {
     public static final void setupWebView(@NotNull WebView webView, boolean javaScriptEnabled,
             boolean domStorageEnabled, boolean builtInZoomControls, @NotNull Function0<Unit> onBack,
             @NotNull Function1<? super Boolean, Unit> onLoadingChange) {
-        Intrinsics.p(webView, "<this>");
-        Intrinsics.p(onBack, "onBack");
-        Intrinsics.p(onLoadingChange, "onLoadingChange");
+        Intrinsics.checkNotNullParameter(webView, "<this>");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onLoadingChange, "onLoadingChange");
         applyWebSettings(webView, javaScriptEnabled, domStorageEnabled, builtInZoomControls);
         webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) ->
                 startDownloadManager(onLoadingChange, webView, onBack, url, userAgent, contentDisposition, mimeType,
@@ -284,7 +284,7 @@ public final class WebViewExtensionsKt {
         }
 
         if (downloadManager != null) {
-            Intrinsics.m(url);
+            Intrinsics.checkNotNull(url);
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
             request.setMimeType(mimeType);
             request.addRequestHeader(
@@ -309,7 +309,7 @@ public final class WebViewExtensionsKt {
         DownloadCompleteReceiver downloadCompleteReceiver =
                 new DownloadCompleteReceiver(onLoadingChange, onComplete);
         Context context = webView.getContext();
-        Intrinsics.o(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         BroadcastReceiverExtensions.registerReceiverCompat(
                 context, downloadCompleteReceiver,
                 new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
@@ -320,8 +320,8 @@ public final class WebViewExtensionsKt {
     public static final void chooseClientCertificate(
             @NotNull ClientCertRequest clientCertRequest,
             @NotNull Activity activity) {
-        Intrinsics.p(clientCertRequest, "<this>");
-        Intrinsics.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(clientCertRequest, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         KeyChain.choosePrivateKeyAlias(
                 activity, alias -> proceedWithKeyAlias(clientCertRequest, activity, alias),
                 clientCertRequest.getKeyTypes(),
@@ -369,8 +369,8 @@ public final class WebViewExtensionsKt {
     // with no callback. deleteDatabase simply returns false for a missing file.
     public static final void clearWebViewData(@NotNull WebView webView,
                                               @NotNull Context context) {
-        Intrinsics.p(webView, "<this>");
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(webView, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         applyWebSettings(webView, true, false, false);
         webView.getSettings().setCacheMode(2);
         CookieManager.getInstance().removeAllCookies(null);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import ki0.Unit;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lj0.i0_2;
 
 /**
@@ -26,7 +26,7 @@ public final class WebViewLoadUrlReference extends i0_2 implements Function1 {
 
     public final void invoke(String url) {
         // A null URL is rejected before it reaches loadUrl.
-        Intrinsics.p(url, "p0");
+        Intrinsics.checkNotNullParameter(url, "p0");
         ((WebView) this.Y).loadUrl(url);
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import javax.inject.Inject;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import model.MapLayerChip;
@@ -56,7 +56,7 @@ public final class AppLayerSelector {
     public static final void appLayerSelector(@NotNull List<MapLayerChip> layers, @Nullable Function1<? super MapLayerChip, Unit> onLayerSelected,
             @Nullable Function0<Unit> onMoreClick, @Nullable Function0<Unit> onFilterClick, @Nullable Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Intrinsics.p(layers, "layers");
+        Intrinsics.checkNotNullParameter(layers, "layers");
         l4.o0_2 startedComposer = (l4.o0_2) $composer.X(259944885);
         // Each parameter owns two bits of $dirty: layers 0x6, onLayerSelected 0x30, onMoreClick
         // 0x180, onFilterClick 0xc00.
@@ -186,7 +186,7 @@ public final class AppLayerSelector {
     }
 
     public static final Unit dispatchLayerClick(Function1<? super MapLayerChip, Unit> onLayerSelected, Function0<Unit> onMoreClick, Function0<Unit> onFilterClick, MapLayerChip mapLayerChip) {
-        Intrinsics.p(mapLayerChip, "$this$AppDataSelectorView");
+        Intrinsics.checkNotNullParameter(mapLayerChip, "$this$AppDataSelectorView");
         // MapLayer and FavoriteLayer both go to onLayerSelected. A chip with a null type throws
         // NullPointerException at this switch.
         switch (mapLayerChip.type) {
@@ -208,14 +208,14 @@ public final class AppLayerSelector {
     }
 
     public static final String layerKey$lambda_20(MapLayerChip mapLayerChip) {
-        Intrinsics.p(mapLayerChip, "$this$AppDataSelectorView");
+        Intrinsics.checkNotNullParameter(mapLayerChip, "$this$AppDataSelectorView");
         return mapLayerChip.layer.key;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit layerIcon(long tint, MapLayerChip mapLayerChip, Composer $composer, int $changed) {
-        Intrinsics.p(mapLayerChip, "$this$AppDataSelectorView");
+        Intrinsics.checkNotNullParameter(mapLayerChip, "$this$AppDataSelectorView");
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty = ((($changed & 8) == 0 ? $composer.J(mapLayerChip) : $composer.q0(mapLayerChip)) ? 4 : 2) | $changed;
@@ -281,7 +281,7 @@ public final class AppLayerSelector {
     }
 
     public static final String layerTitle$lambda_20(MapLayerChip mapLayerChip) {
-        Intrinsics.p(mapLayerChip, "$this$AppDataSelectorView");
+        Intrinsics.checkNotNullParameter(mapLayerChip, "$this$AppDataSelectorView");
         return mapLayerChip.layer.title;
     }
 
@@ -321,7 +321,7 @@ public final class AppLayerSelector {
     }
 
     public static final Unit onLayerSelected(MapLayerChip it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

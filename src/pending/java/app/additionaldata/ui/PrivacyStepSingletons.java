@@ -14,7 +14,7 @@ import l4.ComposableTarget;
 import l4.Composer;
 import l4.ComposerKt;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -54,7 +54,7 @@ public final class PrivacyStepSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit renderPrivacyLabel(m7_2 $this$AppSwitch, Composer $composer, int $changed) {
-        Intrinsics.p($this$AppSwitch, "$this$AppSwitch");
+        Intrinsics.checkNotNullParameter($this$AppSwitch, "$this$AppSwitch");
         // This mask tests bits 0x11 of $changed. A value of 16 means no input is flagged as
         // changed, so shouldExecute may skip the body.
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {

@@ -20,7 +20,7 @@ import l4.Composable;
 import l4.Composer;
 import l4.ComposerKt;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -80,7 +80,7 @@ public final class HiltViewModelKt {
             HiltViewModelExtensions.withCreationCallback(CreationExtras.Empty.INSTANCE, viewModelFactory);
         }
         // Body of a reified inline function: only reachable after inlining.
-        Intrinsics.P();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 
@@ -100,7 +100,7 @@ public final class HiltViewModelKt {
             CreationExtras.Empty empty = CreationExtras.Empty.INSTANCE;
         }
         // Body of a reified inline function: only reachable after inlining.
-        Intrinsics.P();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 }

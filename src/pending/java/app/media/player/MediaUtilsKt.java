@@ -21,7 +21,7 @@ import l4.EffectsKt;
 import l4.SnapshotStateKt;
 import l4.State;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -41,8 +41,8 @@ public final class MediaUtilsKt {
     @Composable
     @NotNull
     public static final Player rememberExoplayer(@NotNull Context context, @NotNull String url, @Nullable Function1<? super Boolean, Unit> onPlaybackChanged, @Nullable Function1<? super Exception, Unit> onError, @Nullable Function1<? super Player, Unit> onIdle, @Nullable Function1<? super Player, Unit> onBuffering, @Nullable Function1<? super Player, Unit> onReady, @Nullable Function1<? super Player, Unit> onEnded, @Nullable Composer composer, int i, int i2) {
-        Intrinsics.p(context, "context");
-        Intrinsics.p(url, "url");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Bits 4 through 128 of i2 mark which handlers the caller left out. Each omitted handler
         // is replaced by a default that is built only when the composer returns
         // Composer.Companion.b, and then stored back.
@@ -120,7 +120,7 @@ public final class MediaUtilsKt {
             composer.e0(cachedPlayer);
         }
         ExoPlayer exoPlayer = (ExoPlayer) cachedPlayer;
-        Intrinsics.m(exoPlayer);
+        Intrinsics.checkNotNull(exoPlayer);
         // Each handler's three flag bits sit three places further up in i. Shifting by 6 and
         // masking with 14 (0b1110) moves bits 7-9 into bits 1-3. For example, i = 896 gives (896
         // >> 6) & 14 = 14.
@@ -201,7 +201,7 @@ public final class MediaUtilsKt {
 
     /** Registers the listener on the player and removes it and releases the player on dispose. */
     public static final DisposableEffectResult rememberPlayerEffect(ExoPlayer exoPlayer, State state, State state2, State state3, State state4, State state5, State state6, DisposableEffectScope scope) {
-        Intrinsics.p(scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         // A new listener is made for each run. The disposable gets this same instance, so it
         // detaches exactly what was attached here.
         PlayerListener playerListener = new PlayerListener(state, state2, exoPlayer, state3, state4, state5, state6);
@@ -216,7 +216,7 @@ public final class MediaUtilsKt {
     /** Formats a duration in milliseconds as [hh:]mm:ss after the given prefix. */
     @NotNull
     public static final String formatDuration(long j, @NotNull String prefix) {
-        Intrinsics.p(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
         // Example: j = 3,725,000 gives hours 1, minutes 62 % 60 = 2, seconds 3725 % 60 = 5, so the
         // result is "01:02:05". j = 65,000 has no hours and gives "01:05".
         long j2 = j / 3600000;
@@ -245,7 +245,7 @@ public final class MediaUtilsKt {
 
     // This handler does nothing. The invoke* wrapper beside it forwards to it.
     public static final Unit ignoreIdle(Player player) {
-        Intrinsics.p(player, "<this>");
+        Intrinsics.checkNotNullParameter(player, "<this>");
         return Unit.a;
     }
 
@@ -254,7 +254,7 @@ public final class MediaUtilsKt {
     }
 
     public static final Unit ignoreBuffering(Player player) {
-        Intrinsics.p(player, "<this>");
+        Intrinsics.checkNotNullParameter(player, "<this>");
         return Unit.a;
     }
 
@@ -271,7 +271,7 @@ public final class MediaUtilsKt {
     }
 
     public static final Unit ignoreReady(Player player) {
-        Intrinsics.p(player, "<this>");
+        Intrinsics.checkNotNullParameter(player, "<this>");
         return Unit.a;
     }
 
@@ -280,7 +280,7 @@ public final class MediaUtilsKt {
     }
 
     public static final Unit ignoreEnded(Player player) {
-        Intrinsics.p(player, "<this>");
+        Intrinsics.checkNotNullParameter(player, "<this>");
         return Unit.a;
     }
 
@@ -289,7 +289,7 @@ public final class MediaUtilsKt {
     }
 
     public static final Unit ignoreError(Exception exc) {
-        Intrinsics.p(exc, "it");
+        Intrinsics.checkNotNullParameter(exc, "it");
         return Unit.a;
     }
 

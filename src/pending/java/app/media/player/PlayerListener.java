@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import l4.State;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qc.Player;
 
@@ -44,7 +44,7 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public void O(PlaybackException error) {
         // The PlaybackException is handed on as a plain Exception to the current error handler.
-        Intrinsics.p(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         ((Function1) this.errorState.getValue()).invoke(error);
     }
 

@@ -4,7 +4,7 @@ import app.indoor.model.IndoorIndication;
 import app.poi.model.FloorChange;
 import app.poi.model.NavigationIndicator;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -49,8 +49,8 @@ public final class TurnIndicationMapper {
 
     @NotNull
     public static final NavigationIndicator mapIndication(@NotNull IndoorIndication indication, @NotNull FloorChange changeFloor) {
-        Intrinsics.p(indication, "indication");
-        Intrinsics.p(changeFloor, "changeFloor");
+        Intrinsics.checkNotNullParameter(indication, "indication");
+        Intrinsics.checkNotNullParameter(changeFloor, "changeFloor");
         // A null type throws NullPointerException from the switch.
         switch (indication.type) {
             case TURN:

@@ -69,7 +69,7 @@ import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 import l4.Updater;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.CollectionsKt;
@@ -96,7 +96,7 @@ public final class ReleaseDetailKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ReleaseAddress(@NotNull String address, boolean enabled, @Nullable Function0<Unit> onClick,
             @Nullable Composer composer, int changed, int defaultBits) {
-        Intrinsics.p(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         Composer $composer = composer.X(588428413);
         int $dirty;
         // Nonzero slot bits in changed mean the caller already supplied flags for address, so it
@@ -315,9 +315,9 @@ public final class ReleaseDetailKt {
             @Nullable Composer composer, int changed, int changed1, int changed2) {
         int $dirty = changed;
         int $dirty1 = changed1;
-        Intrinsics.p(title, "title");
-        Intrinsics.p(description, "description");
-        Intrinsics.p(address, "address");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(address, "address");
         Composer $composer = composer.X(-640586983);
         if ((changed & 6) == 0) {
             $dirty = (((ComposerImpl) $composer).J(title) ? 4 : 2) | changed;
@@ -752,7 +752,7 @@ public final class ReleaseDetailKt {
 
     // Used when onFileClick is omitted; the file is ignored.
     public static final Unit releaseDetailDefaultFileClick(ReleaseFile it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -1002,7 +1002,7 @@ public final class ReleaseDetailKt {
     }
 
     public static final Unit releaseFilesDefaultClick(ReleaseFile it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -1010,7 +1010,7 @@ public final class ReleaseDetailKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit releaseFilesContent(List files, Function1 onFileClick, ColumnScope $this$AppDashedBorderColumn,
             Composer composer, int changed) {
-        Intrinsics.p($this$AppDashedBorderColumn, "$this$AppDashedBorderColumn");
+        Intrinsics.checkNotNullParameter($this$AppDashedBorderColumn, "$this$AppDashedBorderColumn");
         if (composer.o((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.H()) {
                 ComposerKt.R(272104443, changed, -1,
@@ -1039,7 +1039,7 @@ public final class ReleaseDetailKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit releaseFilesItem(Function1 onFileClick, ReleaseFile $this$AppFilesList, Composer composer,
             int changed) {
-        Intrinsics.p($this$AppFilesList, "$this$AppFilesList");
+        Intrinsics.checkNotNullParameter($this$AppFilesList, "$this$AppFilesList");
         if ((changed & 6) == 0) {
             changed = (composer.J($this$AppFilesList) ? 4 : 2) | changed;
         }
@@ -1276,7 +1276,7 @@ public final class ReleaseDetailKt {
     }
 
     public static final Unit releaseLinksDefaultClick(ReleaseFile it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import ki0.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.i1_2;
@@ -39,8 +39,8 @@ public final class AssignmentStepDataKt {
     // present, the new one gets index 2.
     @org.jetbrains.annotations.NotNull
     public static final AssignmentStepData withTypeId(@org.jetbrains.annotations.NotNull AssignmentStepData step, @org.jetbrains.annotations.NotNull String typeId) {
-        Intrinsics.p(step, "<this>");
-        Intrinsics.p(typeId, "typeId");
+        Intrinsics.checkNotNullParameter(step, "<this>");
+        Intrinsics.checkNotNullParameter(typeId, "typeId");
         List<AssignmentItem> list = step.assignments;
         int sameTypeCount;
         if (list == null || !list.isEmpty()) {
@@ -48,7 +48,7 @@ public final class AssignmentStepDataKt {
             sameTypeCount = 0;
             while (it.hasNext()) {
                 // the count overflowing into negatives is reported as an error
-                if (Intrinsics.g(((AssignmentItem) it.next()).typeId, typeId) && (sameTypeCount = sameTypeCount + 1) < 0) {
+                if (Intrinsics.areEqual(((AssignmentItem) it.next()).typeId, typeId) && (sameTypeCount = sameTypeCount + 1) < 0) {
                     j0_2.a0();
                     throw null;
                 }
@@ -68,14 +68,14 @@ public final class AssignmentStepDataKt {
     @org.jetbrains.annotations.NotNull
     public static final AssignmentStepData withAssignment(@org.jetbrains.annotations.NotNull AssignmentStepData step, @Nullable RequestData request, @Nullable User agent, @org.jetbrains.annotations.NotNull List<? extends Permission2> permissions, @org.jetbrains.annotations.NotNull Function2<? super RequestData, ? super List<String>, Unit> fetchDataBlock) {
         Object sectionIds;
-        Intrinsics.p(step, "<this>");
-        Intrinsics.p(permissions, "permissions");
-        Intrinsics.p(fetchDataBlock, "fetchDataBlock");
+        Intrinsics.checkNotNullParameter(step, "<this>");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(fetchDataBlock, "fetchDataBlock");
         RequestData currentRequest = step.request;
 
         // If the request is the same non-null one, the step is returned unchanged and
         // fetchDataBlock is not called again.
-        if (currentRequest != null && Intrinsics.g(currentRequest, request)) {
+        if (currentRequest != null && Intrinsics.areEqual(currentRequest, request)) {
             return step;
         }
 
@@ -142,8 +142,8 @@ public final class AssignmentStepDataKt {
     // types stay in the step's list next to these renumbered items.
     @org.jetbrains.annotations.NotNull
     public static final AssignmentStepData withoutIndex(@org.jetbrains.annotations.NotNull AssignmentStepData step, @org.jetbrains.annotations.NotNull String typeId, int index) {
-        Intrinsics.p(step, "<this>");
-        Intrinsics.p(typeId, "typeId");
+        Intrinsics.checkNotNullParameter(step, "<this>");
+        Intrinsics.checkNotNullParameter(typeId, "typeId");
         Iterable matching = step.assignmentsOf(typeId);
         ArrayList remaining = new ArrayList();
         for (Object item : matching) {
@@ -169,7 +169,7 @@ public final class AssignmentStepDataKt {
         // Items of other types are kept as they are, followed by the renumbered items of typeId.
         ArrayList all = new ArrayList();
         for (AssignmentItem item : step.assignments) {
-            if (!Intrinsics.g(item.typeId, typeId)) {
+            if (!Intrinsics.areEqual(item.typeId, typeId)) {
                 all.add(item);
             }
         }

@@ -21,7 +21,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mi0.x0_2;
 
@@ -57,7 +57,7 @@ public final class AuthorizedStepData implements StepData {
     public AuthorizedStepData(@org.jetbrains.annotations.NotNull List<User> authorizedUsers, boolean isOpen, boolean isVisible, boolean highlightInvalidFields) {
         // The user list must be non-null. An empty list is allowed, and hasAuthorizedUsers reports
         // it.
-        Intrinsics.p(authorizedUsers, "authorizedUsers");
+        Intrinsics.checkNotNullParameter(authorizedUsers, "authorizedUsers");
         this.authorizedUsers = authorizedUsers;
         this.isOpen = isOpen;
         this.isVisible = isVisible;
@@ -160,7 +160,7 @@ public final class AuthorizedStepData implements StepData {
 
     @org.jetbrains.annotations.NotNull
     public final AuthorizedStepData copy(@org.jetbrains.annotations.NotNull List<User> authorizedUsers, boolean isOpen, boolean isVisible, boolean highlightInvalidFields) {
-        Intrinsics.p(authorizedUsers, "authorizedUsers");
+        Intrinsics.checkNotNullParameter(authorizedUsers, "authorizedUsers");
         return new AuthorizedStepData(authorizedUsers, isOpen, isVisible, highlightInvalidFields);
     }
 
@@ -208,7 +208,7 @@ public final class AuthorizedStepData implements StepData {
             return false;
         }
         AuthorizedStepData authorizedStepData = (AuthorizedStepData) obj;
-        if (!Intrinsics.g(authorizedUsers, authorizedStepData.authorizedUsers) ||
+        if (!Intrinsics.areEqual(authorizedUsers, authorizedStepData.authorizedUsers) ||
             isOpen != authorizedStepData.isOpen ||
             isVisible != authorizedStepData.isVisible ||
             highlightInvalidFields != authorizedStepData.highlightInvalidFields) {

@@ -17,7 +17,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -217,7 +217,7 @@ public final class PrivacyStepData implements StepData {
             return false;
         }
         PrivacyStepData privacyStepData = (PrivacyStepData) obj;
-        if (!Intrinsics.g(serviceId, privacyStepData.serviceId) ||
+        if (!Intrinsics.areEqual(serviceId, privacyStepData.serviceId) ||
             isPublic != privacyStepData.isPublic ||
             isVisible != privacyStepData.isVisible ||
             isOpen != privacyStepData.isOpen ||

@@ -1,6 +1,6 @@
 package app.request.steps;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -14,7 +14,7 @@ public final class PrivacyStepDataKt {
      */
     @org.jetbrains.annotations.NotNull
     public static final PrivacyStepData fromPrivacyData(@org.jetbrains.annotations.NotNull PrivacyStepData privacyStepData, @Nullable PrivacyInputData data, boolean usePublicValue) {
-        Intrinsics.p(privacyStepData, "<this>");
+        Intrinsics.checkNotNullParameter(privacyStepData, "<this>");
         String serviceId = data != null ? data.data.serviceId : null;
         boolean isVisible = data != null ? data.data.isVisible : false;
         Boolean publicValue = null;
@@ -26,6 +26,6 @@ public final class PrivacyStepDataKt {
             publicValue = data.data.openValue;
         }
         // mask 24 keeps isOpen and highlightInvalidFields from the current step
-        return PrivacyStepData.copy$default(privacyStepData, serviceId, Intrinsics.g(publicValue, Boolean.TRUE), isVisible, false, false, 24, null);
+        return PrivacyStepData.copy$default(privacyStepData, serviceId, Intrinsics.areEqual(publicValue, Boolean.TRUE), isVisible, false, false, 24, null);
     }
 }

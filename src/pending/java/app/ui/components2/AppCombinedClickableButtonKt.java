@@ -39,7 +39,7 @@ import l4.ScopeUpdateScope;
 import l4.Updater;
 import l4.k5_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -82,7 +82,7 @@ public final class AppCombinedClickableButtonKt {
         // 0x30, onLongClick 0x180, enabled 0xc00, shape 0xe000 and content 0x70000. Bit 0 is
         // separate.
         int $dirty = $changed;
-        Intrinsics.p(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer $composer2 = $composer.X(-1235283847);
         // $default bits 1, 2, 4, 8 and 0x10 mark modifier, onClick, onLongClick, enabled and shape
         // as left out. Content has no default bit, so it must always be supplied.

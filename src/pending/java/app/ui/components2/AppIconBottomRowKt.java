@@ -33,7 +33,7 @@ import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 import l4.Updater;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -85,7 +85,7 @@ public final class AppIconBottomRowKt {
         float f2;
         boolean z3;
         boolean z4;
-        Intrinsics.p(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer composerQX = composer.startRestartGroup(710465166);
         // A defaulted parameter is marked static (6) so it is never compared. Otherwise the slot
         // records 4 for changed or 2 for same. z1, z2 and content use the same scheme shifted by 3

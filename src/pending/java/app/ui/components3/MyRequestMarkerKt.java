@@ -32,7 +32,7 @@ import geo.LatLng;
 
 import imaging.ConnectionMode;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;

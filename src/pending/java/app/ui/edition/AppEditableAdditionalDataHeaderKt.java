@@ -12,7 +12,7 @@ import l4.ComposerKt;
 import l4.RecomposeScopeImpl;
 import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import theme.AppTheme;
@@ -32,8 +32,8 @@ public final class AppEditableAdditionalDataHeaderKt {
     public static final void AppEditableAdditionalDataHeader(@NotNull String title, @NotNull String query, boolean required, @Nullable Composer composer, int changed, int defaults) {
         int dirty;
         boolean requiredValue;
-        Intrinsics.p(title, "title");
-        Intrinsics.p(query, "query");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(query, "query");
         Composer restartComposer = composer.X(727963968);
         // Each parameter owns a pair of bits in the change flags
         if ((changed & 6) == 0) {

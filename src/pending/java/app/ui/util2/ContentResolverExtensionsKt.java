@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,8 +15,8 @@ public final class ContentResolverExtensionsKt {
     // A null display name gives false. Otherwise the result depends only on k0_2.b2 matching the
     // name against one of the ten listed extension strings.
     public static final boolean isSupportedDocument(@NotNull ContentResolver contentResolver, @NotNull String uriString) {
-        Intrinsics.p(contentResolver, "<this>");
-        Intrinsics.p(uriString, "uriString");
+        Intrinsics.checkNotNullParameter(contentResolver, "<this>");
+        Intrinsics.checkNotNullParameter(uriString, "uriString");
         String displayName = getDisplayName(contentResolver, uriString);
         return displayName != null
                 && (km0.k0_2.b2(displayName, "pdf", false, 2, (Object)null) || km0.k0_2.b2(displayName, "doc", false, 2, (Object)null)
@@ -28,8 +28,8 @@ public final class ContentResolverExtensionsKt {
 
     @Nullable
     public static final String getDisplayName(@NotNull ContentResolver contentResolver, @NotNull String uriString) {
-        Intrinsics.p(contentResolver, "<this>");
-        Intrinsics.p(uriString, "uriString");
+        Intrinsics.checkNotNullParameter(contentResolver, "<this>");
+        Intrinsics.checkNotNullParameter(uriString, "uriString");
         // The null projection, selection and sort order ask for every column of the single row
         // behind the URI. A null cursor leaves the result null.
         Cursor cursor = contentResolver.query(Uri.parse(uriString), (String[])null, (String)null, (String[])null, (String)null);

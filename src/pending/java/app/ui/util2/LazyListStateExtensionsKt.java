@@ -16,7 +16,7 @@ import l4.f8_2;
 import l4.l8_2;
 import l4.z4_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.u0_2;
@@ -55,7 +55,7 @@ public final class LazyListStateExtensionsKt {
     // Bit 1 of defaults means scrollOffsetPx was omitted and falls back to 0.
     @Composable
     public static final float rememberFirstItemVisibilityFraction(@NotNull final LazyListState state, float scrollOffsetPx, @Nullable Composer composer, int changed, int defaults) {
-        Intrinsics.p(state, "$this$firstItemVisibilityFraction");
+        Intrinsics.checkNotNullParameter(state, "$this$firstItemVisibilityFraction");
         if ((defaults & 1) != 0) {
             scrollOffsetPx = 0;
         }
@@ -112,7 +112,7 @@ public final class LazyListStateExtensionsKt {
     // slots must be read in the same order on every composition.
     @Composable
     public static final boolean rememberScrollDownState(@NotNull LazyListState state, @Nullable Composer composer, int changed) {
-        Intrinsics.p(state, "<this>");
+        Intrinsics.checkNotNullParameter(state, "<this>");
         if (ComposerKt.H()) {
             ComposerKt.R(467854203, changed, -1, "com.zenvemex.core.ui.extensions.rememberScrollDownState (LazyListStateExtensions.kt:35)");
         }

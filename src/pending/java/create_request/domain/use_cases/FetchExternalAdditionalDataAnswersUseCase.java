@@ -10,7 +10,7 @@ import java.util.Map;
 import bz.AdditionalDataRepository;
 import bz.QuestionAnswer;
 import javax.inject.Inject;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import x4.StabilityInferred;
@@ -33,8 +33,8 @@ public final class FetchExternalAdditionalDataAnswersUseCase {
 
     @Inject
     public FetchExternalAdditionalDataAnswersUseCase(@NotNull AdditionalDataRepository additionalDataRepository, @NotNull UseCaseExecutor useCaseExecutor) {
-        Intrinsics.p(additionalDataRepository, "additionalDataRepository");
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(additionalDataRepository, "additionalDataRepository");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.additionalDataRepository = additionalDataRepository;
         this.useCaseExecutor = useCaseExecutor;
     }
@@ -51,9 +51,9 @@ public final class FetchExternalAdditionalDataAnswersUseCase {
     }
 
     public final long fetchAnswers(@NotNull String questionListId, @NotNull Map<String, String> params, @NotNull RequestCallback<List<QuestionAnswer>> callback) {
-        Intrinsics.p(questionListId, "questionListId");
-        Intrinsics.p(params, "params");
-        Intrinsics.p(callback, "callback");
+        Intrinsics.checkNotNullParameter(questionListId, "questionListId");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // Cancels the older task for the same list through the executor before the new task is
         // started and recorded.
         cancelPendingRequest(this.pendingRequestIds.get(questionListId));
@@ -92,7 +92,7 @@ public final class FetchExternalAdditionalDataAnswersUseCase {
 
         @Override
         public void onError(@NotNull DataSourceException exception) {
-            Intrinsics.p(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Clears the entry before calling back, so a fetch started from inside the callback
             // keeps its own recorded id.
             FetchExternalAdditionalDataAnswersUseCase.this.putPendingRequest(this.questionListId, null);

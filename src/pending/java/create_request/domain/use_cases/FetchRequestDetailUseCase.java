@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import x4.StabilityInferred;
 import z50.RequestTokenRepository;
@@ -23,8 +23,8 @@ public final class FetchRequestDetailUseCase {
 
 	@Inject
 	public FetchRequestDetailUseCase(@NotNull RequestTokenRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
-		Intrinsics.p(repository, "repository");
-		Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+		Intrinsics.checkNotNullParameter(repository, "repository");
+		Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
 		this.repository = repository;
 		this.useCaseExecutor = useCaseExecutor;
 	}
@@ -33,8 +33,8 @@ public final class FetchRequestDetailUseCase {
 	 * Nothing is returned. The detail or the failure reaches the caller only through the callback.
 	 */
 	public final void fetchRequestDetail(@NotNull String requestToken, @NotNull RequestCallback<RequestDetail> dataSourceCallback) {
-		Intrinsics.p(requestToken, "requestToken");
-		Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+		Intrinsics.checkNotNullParameter(requestToken, "requestToken");
+		Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
 		// Mask 2 leaves the executor's boolean argument at its default value.
 		UseCaseExecutor.execute$default(useCaseExecutor, new RequestDetailTask(requestToken, dataSourceCallback), false, 2, null);
 	}
@@ -50,8 +50,8 @@ public final class FetchRequestDetailUseCase {
 		public RequestDetail requestDetail;
 
 		public RequestDetailTask(@NotNull String requestToken, @NotNull RequestCallback<RequestDetail> dataSourceCallback) {
-			Intrinsics.p(requestToken, "requestToken");
-			Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+			Intrinsics.checkNotNullParameter(requestToken, "requestToken");
+			Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
 			this.requestToken = requestToken;
 			this.dataSourceCallback = dataSourceCallback;
 		}
@@ -63,7 +63,7 @@ public final class FetchRequestDetailUseCase {
 
 		@Override
 		public void onError(@NotNull DataSourceException exception) {
-			Intrinsics.p(exception, "exception");
+			Intrinsics.checkNotNullParameter(exception, "exception");
 			// The callback receives the exception wrapped inside the DataSourceException.
 			dataSourceCallback.onFailure(exception.originalException);
 		}

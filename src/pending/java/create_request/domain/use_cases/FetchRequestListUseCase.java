@@ -6,7 +6,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mi0.EmptyList;
 import n50.RequestRepository;
 import org.jetbrains.annotations.NotNull;
@@ -27,8 +27,8 @@ public final class FetchRequestListUseCase {
 
 	@Inject
 	public FetchRequestListUseCase(@NotNull RequestRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
-		Intrinsics.p(repository, "repository");
-		Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+		Intrinsics.checkNotNullParameter(repository, "repository");
+		Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
 		this.repository = repository;
 		this.useCaseExecutor = useCaseExecutor;
 	}
@@ -38,8 +38,8 @@ public final class FetchRequestListUseCase {
 	 * exception.
 	 */
 	public final void fetchRequestList(@NotNull String requestId, @NotNull RequestCallback<List<RequestItem>> dataSourceCallback) {
-		Intrinsics.p(requestId, "requestId");
-		Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+		Intrinsics.checkNotNullParameter(requestId, "requestId");
+		Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
 		// Mask 2 leaves the executor's boolean argument at its default value.
 		UseCaseExecutor.execute$default(useCaseExecutor, new RequestListTask(requestId, dataSourceCallback), false, 2, null);
 	}
@@ -53,8 +53,8 @@ public final class FetchRequestListUseCase {
 		public List<RequestItem> requestList;
 
 		public RequestListTask(@NotNull String requestId, @NotNull RequestCallback<List<RequestItem>> dataSourceCallback) {
-			Intrinsics.p(requestId, "requestId");
-			Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+			Intrinsics.checkNotNullParameter(requestId, "requestId");
+			Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
 			this.requestId = requestId;
 			this.dataSourceCallback = dataSourceCallback;
 			// Starts as an empty list so the field is never null before doWork assigns it.
@@ -68,7 +68,7 @@ public final class FetchRequestListUseCase {
 
 		@Override
 		public void onError(@NotNull DataSourceException exception) {
-			Intrinsics.p(exception, "exception");
+			Intrinsics.checkNotNullParameter(exception, "exception");
 			// Only the wrapped original exception reaches the callback, not the
 			// DataSourceException itself.
 			dataSourceCallback.onFailure(exception.originalException);

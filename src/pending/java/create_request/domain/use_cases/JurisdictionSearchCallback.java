@@ -6,7 +6,7 @@ import j70.SearchResult;
 import ki0.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.flow.ops.LocationData;
 import app.flow.ops.Zone;
@@ -38,7 +38,7 @@ public final class JurisdictionSearchCallback implements RequestCallback<List<Zo
 
     @Override
     public void onFailure(DataSourceResponse dataSourceResponse) {
-        Intrinsics.p(dataSourceResponse, "dataSourceResponse");
+        Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
         // Checks the flag before setting it, so onAnyUseCaseFail runs only for the first failure.
         // The zone slot stays null, so success never fires.
         this.toolbarSearchUseCase.failIfNotSuccess(this.resultFlag.element, this.onAnyUseCaseFail);
@@ -47,7 +47,7 @@ public final class JurisdictionSearchCallback implements RequestCallback<List<Zo
 
     @Override
     public void onResult(List<Zone> result) {
-        Intrinsics.p(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Storing the zones before the check lets a later map or location answer complete the set.
         this.zoneResults.element = result;
         this.toolbarSearchUseCase.notifyIfAllPresent((List) result, this.locationResults.element, this.mapResults.element, this.onAllTasksSuccess);

@@ -6,7 +6,7 @@ import j70.SearchResult;
 import ki0.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.flow.ops.LocationData;
 import app.flow.ops.Zone;
@@ -38,7 +38,7 @@ public final class LocationSearchCallback implements RequestCallback<List<Locati
 
     @Override
     public void onFailure(DataSourceResponse dataSourceResponse) {
-        Intrinsics.p(dataSourceResponse, "dataSourceResponse");
+        Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
         // Reads the flag before raising it, so only the first failing search reports. The location
         // slot stays null, so onAllTasksSuccess never runs.
         this.toolbarSearchUseCase.failIfNotSuccess(this.resultFlag.element, this.onAnyUseCaseFail);
@@ -47,7 +47,7 @@ public final class LocationSearchCallback implements RequestCallback<List<Locati
 
     @Override
     public void onResult(List<LocationData> result) {
-        Intrinsics.p(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Storing the locations before the check lets a map or zone answer arriving later complete
         // the set.
         this.locationResults.element = result;

@@ -6,7 +6,7 @@ import j70.SearchResult;
 import ki0.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.flow.ops.LocationData;
 import app.flow.ops.Zone;
@@ -38,7 +38,7 @@ public final class MapSearchCallback implements RequestCallback<List<? extends S
 
     @Override
     public void onFailure(DataSourceResponse dataSourceResponse) {
-        Intrinsics.p(dataSourceResponse, "dataSourceResponse");
+        Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
         // Reads the flag before setting it, so only the first failing search calls
         // onAnyUseCaseFail. The map slot stays null, which blocks the success callback.
         this.toolbarSearchUseCase.failIfNotSuccess(this.resultFlag.element, this.onAnyUseCaseFail);
@@ -47,7 +47,7 @@ public final class MapSearchCallback implements RequestCallback<List<? extends S
 
     @Override
     public void onResult(List<? extends SearchResult> result) {
-        Intrinsics.p(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Stores the list first so an answer arriving later from another search sees it, then
         // checks whether all three are in.
         this.mapResults.element = (List) result;

@@ -6,7 +6,7 @@ import ki0.Unit;
 import j70.SearchResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import mi0.EmptyList;
 import org.jetbrains.annotations.NotNull;
@@ -33,9 +33,9 @@ public final class ToolbarSearchUseCase {
 
     @Inject
     public ToolbarSearchUseCase(@NotNull MapToolbarSearcherUseCase mapToolbarSearcherUseCase, @NotNull JurisdictionElementToolbarSearcherUseCase jurisdictionElementToolbarSearcherUseCase, @NotNull RequestHandlerFactory locationAdditionalDataSearcherUseCase) {
-        Intrinsics.p(mapToolbarSearcherUseCase, "mapToolbarSearcherUseCase");
-        Intrinsics.p(jurisdictionElementToolbarSearcherUseCase, "jurisdictionElementToolbarSearcherUseCase");
-        Intrinsics.p(locationAdditionalDataSearcherUseCase, "locationAdditionalDataSearcherUseCase");
+        Intrinsics.checkNotNullParameter(mapToolbarSearcherUseCase, "mapToolbarSearcherUseCase");
+        Intrinsics.checkNotNullParameter(jurisdictionElementToolbarSearcherUseCase, "jurisdictionElementToolbarSearcherUseCase");
+        Intrinsics.checkNotNullParameter(locationAdditionalDataSearcherUseCase, "locationAdditionalDataSearcherUseCase");
         this.mapToolbarSearcher = mapToolbarSearcherUseCase;
         this.jurisdictionElementToolbarSearcher = jurisdictionElementToolbarSearcherUseCase;
         this.locationAdditionalDataSearcher = locationAdditionalDataSearcherUseCase;
@@ -43,9 +43,9 @@ public final class ToolbarSearchUseCase {
 
     // Body of the default onAllTasksSuccess, which ignores the results.
     public static final Unit ignoreResults$lambda$0(List<? extends SearchResult> searchResults, List<Zone> zones, List<LocationData> locations) {
-        Intrinsics.p(searchResults, "<unused var>");
-        Intrinsics.p(zones, "<unused var>");
-        Intrinsics.p(locations, "<unused var>");
+        Intrinsics.checkNotNullParameter(searchResults, "<unused var>");
+        Intrinsics.checkNotNullParameter(zones, "<unused var>");
+        Intrinsics.checkNotNullParameter(locations, "<unused var>");
         return Unit.a;
     }
 
@@ -89,7 +89,7 @@ public final class ToolbarSearchUseCase {
      * null makes this call do nothing.
      */
     public final void notifyIfAllPresent(@Nullable List<Zone> zones, @Nullable List<LocationData> locations, @Nullable List<? extends SearchResult> searchResults, @NotNull Function3<? super List<? extends SearchResult>, ? super List<Zone>, ? super List<LocationData>, Unit> onAllTasksSuccess) {
-        Intrinsics.p(onAllTasksSuccess, "onAllTasksSuccess");
+        Intrinsics.checkNotNullParameter(onAllTasksSuccess, "onAllTasksSuccess");
         if (zones == null || locations == null || searchResults == null) {
             return;
         }
@@ -97,10 +97,10 @@ public final class ToolbarSearchUseCase {
     }
 
     public final void search(@NotNull String textToSearch, @NotNull String jurisdictionCode, @Nullable String additionalDataId, @Nullable Integer additionalDataIndex, @Nullable String mapFilter, @Nullable Class<? extends SearchResult> searchResultType, @NotNull Function3<? super List<? extends SearchResult>, ? super List<Zone>, ? super List<LocationData>, Unit> onAllTasksSuccess, @NotNull Function0<Unit> onAnyUseCaseFail) {
-        Intrinsics.p(textToSearch, "textToSearch");
-        Intrinsics.p(jurisdictionCode, "jurisdictionCode");
-        Intrinsics.p(onAllTasksSuccess, "onAllTasksSuccess");
-        Intrinsics.p(onAnyUseCaseFail, "onAnyUseCaseFail");
+        Intrinsics.checkNotNullParameter(textToSearch, "textToSearch");
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+        Intrinsics.checkNotNullParameter(onAllTasksSuccess, "onAllTasksSuccess");
+        Intrinsics.checkNotNullParameter(onAnyUseCaseFail, "onAnyUseCaseFail");
         // These are shared by the three callbacks. A slot stays null until its search answers or
         // is skipped, so a failed search keeps onAllTasksSuccess from ever firing.
         Ref.BooleanRef resultFlag = new Ref.BooleanRef();

@@ -52,7 +52,7 @@ import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 import l4.Updater;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.device.TileLayersKt;
@@ -1223,7 +1223,7 @@ public final class PoiNavigationMapKt {
                 // The cast truncates accuracy, so 7.9 becomes 7. The first argument comes from
                 // Intrinsics.g on the user's floor and the shown floor, so it also reflects a null
                 // on either side.
-                selectedMarker = new SelectedMarker(Intrinsics.g(selectedLocation.floor, currentFloor),
+                selectedMarker = new SelectedMarker(Intrinsics.areEqual(selectedLocation.floor, currentFloor),
                         (int) selectedLocation.accuracy, selectedLocation.coordinate);
             }
             final PoiUiState contentState = state;

@@ -33,7 +33,7 @@ import l4.b0_2;
 import l4.g9_2;
 import l4.r_2;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -78,7 +78,7 @@ public final class PoiSearcherAppCardRowKt {
    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
    public static final void PoiSearcherAppCardRow(@NotNull PoiDetails poi, @Nullable Float score, boolean showActionButton, @Nullable Function0<Unit> onCardClick, @Nullable Function0<Unit> onButtonClick, @Nullable Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
-      Intrinsics.p(poi, "poi");
+      Intrinsics.checkNotNullParameter(poi, "poi");
       $composer = $composer.X(2032452131);
       // Each parameter owns a three-bit slot in $changed/$dirty: poi at 0x6, score 0x30,
       // showActionButton 0x180, onCardClick 0xc00, onButtonClick 0x6000. Bit 0 is the force flag.

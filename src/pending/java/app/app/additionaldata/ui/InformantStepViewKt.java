@@ -35,7 +35,7 @@ import iconres.AppResources;
 
 import input.KeyboardType;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.Iterator;

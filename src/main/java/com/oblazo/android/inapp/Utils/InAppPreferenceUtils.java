@@ -6,7 +6,7 @@ import com.oblazo.android.commons.utils.CorePreferenceUtils;
 
 import kotlin.jvm.JvmStatic;
 
-import lj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
