@@ -21,7 +21,7 @@ import l4.t0_2;
 import l4.z5_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.l_2;
 
@@ -29,7 +29,7 @@ import theme.AppTheme;
 
 import v6.n_2;
 
-@s1_2("SMAP\nAppUrlText.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppUrlText.kt\ncom/zenvemex/core/ui/theme/components/additionalData/AppUrlTextKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,33:1\n1128#2,6:34\n1128#2,6:40\n*S KotlinDebug\n*F\n+ 1 AppUrlText.kt\ncom/zenvemex/core/ui/theme/components/additionalData/AppUrlTextKt\n*L\n14#1:34,6\n22#1:40,6\n*E\n")
+@SourceDebugExtension("SMAP\nAppUrlText.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppUrlText.kt\ncom/zenvemex/core/ui/theme/components/additionalData/AppUrlTextKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,33:1\n1128#2,6:34\n1128#2,6:40\n*S KotlinDebug\n*F\n+ 1 AppUrlText.kt\ncom/zenvemex/core/ui/theme/components/additionalData/AppUrlTextKt\n*L\n14#1:34,6\n22#1:40,6\n*E\n")
 public final class AppUrlTextKt {
     public static o2_2 access$appUrlText$lambda$0() {
         return o2_2.a;

@@ -13,13 +13,13 @@ import l4.t0_2;
 import l4.z5_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.j0_2;
 
 import w6.e_2;
 
-@s1_2("SMAP\nFilterFolderListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FilterFolderListScreen.kt\ncom/example/create_request/ui/screens/filterFolderList/FilterFolderListScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,117:1\n1128#2,6:118\n*S KotlinDebug\n*F\n+ 1 FilterFolderListScreen.kt\ncom/example/create_request/ui/screens/filterFolderList/FilterFolderListScreenKt\n*L\n114#1:118,6\n*E\n")
+@SourceDebugExtension("SMAP\nFilterFolderListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FilterFolderListScreen.kt\ncom/example/create_request/ui/screens/filterFolderList/FilterFolderListScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,117:1\n1128#2,6:118\n*S KotlinDebug\n*F\n+ 1 FilterFolderListScreen.kt\ncom/example/create_request/ui/screens/filterFolderList/FilterFolderListScreenKt\n*L\n114#1:118,6\n*E\n")
 /* compiled from: FilterFolderListScreen.kt */
 public final class FilterFolderListScreenKt {
     /**

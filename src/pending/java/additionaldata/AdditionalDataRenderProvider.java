@@ -7,7 +7,7 @@ import java.util.Map;
 
 import ki0.y0_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.i0_2;
 import mi0.j0_2;
@@ -17,7 +17,7 @@ import mi0.u0_2;
 
 import nq0.l_2;
 
-@s1_2("SMAP\nAppAdditionalData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppAdditionalData.kt\ncom/zenvemex/core/ui/theme/components/additionalData/AdditionalDataRenderTypeProvider\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,132:1\n1285#2,2:133\n1299#2,4:135\n*S KotlinDebug\n*F\n+ 1 AppAdditionalData.kt\ncom/zenvemex/core/ui/theme/components/additionalData/AdditionalDataRenderTypeProvider\n*L\n106#1:133,2\n106#1:135,4\n*E\n")
+@SourceDebugExtension("SMAP\nAppAdditionalData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppAdditionalData.kt\ncom/zenvemex/core/ui/theme/components/additionalData/AdditionalDataRenderTypeProvider\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,132:1\n1285#2,2:133\n1299#2,4:135\n*S KotlinDebug\n*F\n+ 1 AppAdditionalData.kt\ncom/zenvemex/core/ui/theme/components/additionalData/AdditionalDataRenderTypeProvider\n*L\n106#1:133,2\n106#1:135,4\n*E\n")
 public final class AdditionalDataRenderProvider implements w6.j_2<y0_2<? extends AdditionalDataType, ? extends List<? extends String>>> {
     // Pairs every additional data type with sample values: the current date for DateTime, fixed words otherwise.
     @Override

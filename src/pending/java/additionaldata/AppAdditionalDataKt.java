@@ -33,7 +33,7 @@ import l4.t0_2;
 import l4.z5_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.u0_2;
 
@@ -49,7 +49,7 @@ import x4.g_2;
  * Renders a question with its additional data and picks a widget for each AdditionalDataType.
  * Single-value types use only the first response, and the list types take the whole list.
  */
-@s1_2("SMAP\nAppAdditionalData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppAdditionalData.kt\ncom/zenvemex/core/ui/theme/components/additionalData/AppAdditionalDataKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,132:1\n1128#2,6:133\n1128#2,6:139\n1128#2,6:145\n1128#2,6:151\n1128#2,6:157\n1128#2,6:163\n*S KotlinDebug\n*F\n+ 1 AppAdditionalData.kt\ncom/zenvemex/core/ui/theme/components/additionalData/AppAdditionalDataKt\n*L\n47#1:133,6\n48#1:139,6\n50#1:145,6\n75#1:151,6\n128#1:157,6\n129#1:163,6\n*E\n")
+@SourceDebugExtension("SMAP\nAppAdditionalData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppAdditionalData.kt\ncom/zenvemex/core/ui/theme/components/additionalData/AppAdditionalDataKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,132:1\n1128#2,6:133\n1128#2,6:139\n1128#2,6:145\n1128#2,6:151\n1128#2,6:157\n1128#2,6:163\n*S KotlinDebug\n*F\n+ 1 AppAdditionalData.kt\ncom/zenvemex/core/ui/theme/components/additionalData/AppAdditionalDataKt\n*L\n47#1:133,6\n48#1:139,6\n50#1:145,6\n75#1:151,6\n128#1:157,6\n129#1:163,6\n*E\n")
 public final class AppAdditionalDataKt {
 
     /**

@@ -23,7 +23,7 @@ import l4.t0_2;
 import l4.z5_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nodes.NodeUpdates;
 
@@ -38,7 +38,7 @@ import app.ui.components2.AppTextKt;
 
 import theme.AppTheme;
 
-@s1_2("SMAP\nAppQuestionText.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppQuestionText.kt\ncom/example/core/ui/theme/components/additionalData/AppQuestionTextKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,71:1\n122#2:72\n87#3:73\n83#3,10:74\n87#3:106\n83#3,10:107\n94#3:142\n94#3:146\n81#4,6:84\n88#4,6:99\n81#4,6:117\n88#4,6:132\n96#4:141\n96#4:145\n391#5,9:90\n400#5:105\n391#5,9:123\n400#5,3:138\n401#5,2:143\n*S KotlinDebug\n*F\n+ 1 AppQuestionText.kt\ncom/example/core/ui/theme/components/additionalData/AppQuestionTextKt\n*L\n21#1:72\n20#1:73\n20#1:74,10\n23#1:106\n23#1:107,10\n23#1:142\n20#1:146\n20#1:84,6\n20#1:99,6\n23#1:117,6\n23#1:132,6\n23#1:141\n20#1:145\n20#1:90,9\n20#1:105\n23#1:123,9\n23#1:138,3\n20#1:143,2\n*E\n")
+@SourceDebugExtension("SMAP\nAppQuestionText.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppQuestionText.kt\ncom/example/core/ui/theme/components/additionalData/AppQuestionTextKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,71:1\n122#2:72\n87#3:73\n83#3,10:74\n87#3:106\n83#3,10:107\n94#3:142\n94#3:146\n81#4,6:84\n88#4,6:99\n81#4,6:117\n88#4,6:132\n96#4:141\n96#4:145\n391#5,9:90\n400#5:105\n391#5,9:123\n400#5,3:138\n401#5,2:143\n*S KotlinDebug\n*F\n+ 1 AppQuestionText.kt\ncom/example/core/ui/theme/components/additionalData/AppQuestionTextKt\n*L\n21#1:72\n20#1:73\n20#1:74,10\n23#1:106\n23#1:107,10\n23#1:142\n20#1:146\n20#1:84,6\n20#1:99,6\n23#1:117,6\n23#1:132,6\n23#1:141\n20#1:145\n20#1:90,9\n20#1:105\n23#1:123,9\n23#1:138,3\n20#1:143,2\n*E\n")
 public final class AppQuestionTextKt {
     /**
      * Shows the title text with optional help text below it, then optional content, laid out in

@@ -22,7 +22,7 @@ import l4.r_2;
 import l4.t0_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import model.Node;
 
@@ -35,7 +35,7 @@ import x4.z_2;
  * Holds three shared composable lambdas. Each z_2 key must equal the key its body passes to
  * t0_2.R, so a changed key is changed in both places.
  */
-@s1_2("SMAP\nSelriLioDialogScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelriLioDialogScreen.kt\ncom/zenvemex/create_request/ui/dialogs/selriLio/ComposableSingletons$SelriLioDialogScreenKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,345:1\n1#2:346\n122#3:347\n*S KotlinDebug\n*F\n+ 1 SelriLioDialogScreen.kt\ncom/zenvemex/create_request/ui/dialogs/selriLio/ComposableSingletons$SelriLioDialogScreenKt\n*L\n197#1:347\n*E\n")
+@SourceDebugExtension("SMAP\nSelriLioDialogScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelriLioDialogScreen.kt\ncom/zenvemex/create_request/ui/dialogs/selriLio/ComposableSingletons$SelriLioDialogScreenKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,345:1\n1#2:346\n122#3:347\n*S KotlinDebug\n*F\n+ 1 SelriLioDialogScreen.kt\ncom/zenvemex/create_request/ui/dialogs/selriLio/ComposableSingletons$SelriLioDialogScreenKt\n*L\n197#1:347\n*E\n")
 public final class SelriLioComposables {
     /**
      * Public, non-final static field: reassigning it changes what getSlotLambda1 returns

@@ -26,13 +26,13 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import resources.R;
 
 import x4.a0_2;
 
-@s1_2("SMAP\nAppDrawingScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppDrawingScreen.kt\ncom/example/core/ui/theme/components/drawing/AppDrawingScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,36:1\n122#2:37\n*S KotlinDebug\n*F\n+ 1 AppDrawingScreen.kt\ncom/example/core/ui/theme/components/drawing/AppDrawingScreenKt\n*L\n31#1:37\n*E\n")
+@SourceDebugExtension("SMAP\nAppDrawingScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppDrawingScreen.kt\ncom/example/core/ui/theme/components/drawing/AppDrawingScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,36:1\n122#2:37\n*S KotlinDebug\n*F\n+ 1 AppDrawingScreen.kt\ncom/example/core/ui/theme/components/drawing/AppDrawingScreenKt\n*L\n31#1:37\n*E\n")
 public final class AppDrawingScreenKt {
     @z_2(applier="androidx.compose.ui.UiComposable")
     @r_2

@@ -17,7 +17,7 @@ import k5.n_2;
 import l4.k4_2;
 import l4.l8_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 import lj0.x_2;
 
 import m5.a_2;
@@ -32,7 +32,7 @@ import z6.e_2;
  * currentSketch holds the points of the stroke in progress, and sketches holds the committed
  * strokes. Only sketches reaches the bitmap.
  */
-@s1_2("SMAP\nAppDrawing.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppDrawing.kt\ncom/example/core/ui/theme/components/drawing/DrawingState\n+ 2 Size.kt\nandroidx/compose/ui/geometry/Size\n+ 3 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 4 InlineClassHelper.jvm.kt\nandroidx/compose/ui/util/InlineClassHelper_jvmKt\n+ 5 CanvasDrawScope.kt\nandroidx/compose/ui/graphics/drawscope/CanvasDrawScope\n*L\n1#1,320:1\n57#2:321\n61#2:324\n60#3:322\n70#3:325\n22#4:323\n536#5,17:326\n*S KotlinDebug\n*F\n+ 1 AppDrawing.kt\ncom/example/core/ui/theme/components/drawing/DrawingState\n*L\n231#1:321\n231#1:324\n231#1:322\n231#1:325\n231#1:323\n233#1:326,17\n*E\n")
+@SourceDebugExtension("SMAP\nAppDrawing.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppDrawing.kt\ncom/example/core/ui/theme/components/drawing/DrawingState\n+ 2 Size.kt\nandroidx/compose/ui/geometry/Size\n+ 3 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 4 InlineClassHelper.jvm.kt\nandroidx/compose/ui/util/InlineClassHelper_jvmKt\n+ 5 CanvasDrawScope.kt\nandroidx/compose/ui/graphics/drawscope/CanvasDrawScope\n*L\n1#1,320:1\n57#2:321\n61#2:324\n60#3:322\n70#3:325\n22#4:323\n536#5,17:326\n*S KotlinDebug\n*F\n+ 1 AppDrawing.kt\ncom/example/core/ui/theme/components/drawing/DrawingState\n*L\n231#1:321\n231#1:324\n231#1:322\n231#1:325\n231#1:323\n233#1:326,17\n*E\n")
 public final class DrawingState {
     @l_2
     public final j0_2<g_2> currentSketch;

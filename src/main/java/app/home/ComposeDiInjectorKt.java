@@ -21,12 +21,12 @@ import l4.t0_2;
 import l4.z5_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.l_2;
 import nq0.m_2;
 
-@s1_2("SMAP\nComposeDiInjector.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ComposeDiInjector.kt\ncom/zenvemex/core/ui/di/ComposeDiInjectorKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,17:1\n75#2:18\n*S KotlinDebug\n*F\n+ 1 ComposeDiInjector.kt\ncom/zenvemex/core/ui/di/ComposeDiInjectorKt\n*L\n11#1:18\n*E\n")
+@SourceDebugExtension("SMAP\nComposeDiInjector.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ComposeDiInjector.kt\ncom/zenvemex/core/ui/di/ComposeDiInjectorKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,17:1\n75#2:18\n*S KotlinDebug\n*F\n+ 1 ComposeDiInjector.kt\ncom/zenvemex/core/ui/di/ComposeDiInjectorKt\n*L\n11#1:18\n*E\n")
 public final class ComposeDiInjectorKt {
     @r_2
     @s_2(scheme = "[0[0]]")

@@ -8,7 +8,7 @@ import app.logging.Logger;
 import app.ui.util2.LogTags;
 import ki0.o2_2;
 import lj0.m1_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 import x4.y0_2;
 
 /**
@@ -16,7 +16,7 @@ import x4.y0_2;
  * exception is logged and the remaining observers still run.
  */
 @javax.inject.Singleton
-@s1_2("SMAP\nAppEventInformer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppEventInformer.kt\ncom/zenvemex/core/infrastructure/AppEventInformer\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,54:1\n1869#2,2:55\n*S KotlinDebug\n*F\n+ 1 AppEventInformer.kt\ncom/zenvemex/core/infrastructure/AppEventInformer\n*L\n33#1:55,2\n*E\n")
+@SourceDebugExtension("SMAP\nAppEventInformer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppEventInformer.kt\ncom/zenvemex/core/infrastructure/AppEventInformer\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,54:1\n1869#2,2:55\n*S KotlinDebug\n*F\n+ 1 AppEventInformer.kt\ncom/zenvemex/core/infrastructure/AppEventInformer\n*L\n33#1:55,2\n*E\n")
 @y0_2(parameters = 0)
 public final class AppEventInformer {
 

@@ -3,7 +3,7 @@ package app.news;
 import analytics.AnalyticsEvent;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.p1_2;
 
@@ -39,7 +39,7 @@ public final class NewsAnalytics {
         }
     }
 
-    @s1_2("SMAP\nNewsAnalytics.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NewsAnalytics.kt\ncom/example/news/infrastructure/NewsAnalytics$NewsListSeen\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,19:1\n1#2:20\n*E\n")
+    @SourceDebugExtension("SMAP\nNewsAnalytics.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NewsAnalytics.kt\ncom/example/news/infrastructure/NewsAnalytics$NewsListSeen\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,19:1\n1#2:20\n*E\n")
     @y0_2(
             parameters = 0
     )

@@ -29,7 +29,7 @@ import l4.h0_2;
 import l4.i1_2;
 import l4.t0_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.l_2;
 
@@ -44,7 +44,7 @@ import x4.z_2;
  * Holds the two composable lambdas, built once in the static initializer and returned by the
  * getters.
  */
-@s1_2("SMAP\nHomeEditionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HomeEditionScreen.kt\ncom/zenvemex/core/ui/screens/homeEdition/ComposableSingletons$HomeEditionScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,143:1\n122#2:144\n122#2:145\n87#3:146\n85#3,8:147\n94#3:180\n81#4,6:155\n88#4,6:170\n96#4:179\n391#5,9:161\n400#5,3:176\n*S KotlinDebug\n*F\n+ 1 HomeEditionScreen.kt\ncom/zenvemex/core/ui/screens/homeEdition/ComposableSingletons$HomeEditionScreenKt\n*L\n72#1:144\n73#1:145\n69#1:146\n69#1:147,8\n69#1:180\n69#1:155,6\n69#1:170,6\n69#1:179\n69#1:161,9\n69#1:176,3\n*E\n")
+@SourceDebugExtension("SMAP\nHomeEditionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HomeEditionScreen.kt\ncom/zenvemex/core/ui/screens/homeEdition/ComposableSingletons$HomeEditionScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,143:1\n122#2:144\n122#2:145\n87#3:146\n85#3,8:147\n94#3:180\n81#4,6:155\n88#4,6:170\n96#4:179\n391#5,9:161\n400#5,3:176\n*S KotlinDebug\n*F\n+ 1 HomeEditionScreen.kt\ncom/zenvemex/core/ui/screens/homeEdition/ComposableSingletons$HomeEditionScreenKt\n*L\n72#1:144\n73#1:145\n69#1:146\n69#1:147,8\n69#1:180\n69#1:155,6\n69#1:170,6\n69#1:179\n69#1:161,9\n69#1:176,3\n*E\n")
 public final class HomeEditionComposables {
 
     @l_2

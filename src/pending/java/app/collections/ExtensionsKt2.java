@@ -10,13 +10,13 @@ import java.util.Map;
 import kj0.l_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.k0_2;
 
 import nq0.m_2;
 
-@s1_2("SMAP\nExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Extensions.kt\ncom/example/core/domain/utils/extensions/ExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,25:1\n1#2:26\n1563#3:27\n1634#3,3:28\n*S KotlinDebug\n*F\n+ 1 Extensions.kt\ncom/example/core/domain/utils/extensions/ExtensionsKt\n*L\n24#1:27\n24#1:28,3\n*E\n")
+@SourceDebugExtension("SMAP\nExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Extensions.kt\ncom/example/core/domain/utils/extensions/ExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,25:1\n1#2:26\n1563#3:27\n1634#3,3:28\n*S KotlinDebug\n*F\n+ 1 Extensions.kt\ncom/example/core/domain/utils/extensions/ExtensionsKt\n*L\n24#1:27\n24#1:28,3\n*E\n")
 public final class ExtensionsKt2 {
     public static final <T extends Enum<T>> T enumValueOrNull(String name) {
         m0_2.p(name, "name");

@@ -14,7 +14,7 @@ import l4.o0_2;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 import mi0.i1_2;
 import mi0.k0_2;
 import mi0.p1_2;
@@ -22,7 +22,7 @@ import uj0.j_2;
 import uj0.k_2;
 import uj0.l_2;
 
-@s1_2("SMAP\nLocationSelectionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationSelectionScreen.kt\ncom/zenvemex/create_request/ui/screens/locationSelection/LocationSelectionScreenKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,468:1\n1285#2,2:469\n1299#2,4:471\n1128#3,6:475\n*S KotlinDebug\n*F\n+ 1 LocationSelectionScreen.kt\ncom/zenvemex/create_request/ui/screens/locationSelection/LocationSelectionScreenKt\n*L\n456#1:469,2\n456#1:471,4\n465#1:475,6\n*E\n")
+@SourceDebugExtension("SMAP\nLocationSelectionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationSelectionScreen.kt\ncom/zenvemex/create_request/ui/screens/locationSelection/LocationSelectionScreenKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,468:1\n1285#2,2:469\n1299#2,4:471\n1128#3,6:475\n*S KotlinDebug\n*F\n+ 1 LocationSelectionScreen.kt\ncom/zenvemex/create_request/ui/screens/locationSelection/LocationSelectionScreenKt\n*L\n456#1:469,2\n456#1:471,4\n465#1:475,6\n*E\n")
 public final class LocationSelectionScreenKt {
     public static ki0.o2_2 ignoreSelectionAccessor(ZoneController.ZoneEvent zoneEvent) {
         return ignoreSelection(zoneEvent);

@@ -13,14 +13,14 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import s5.d_2;
 
 import theme.AppIcons;
 import theme.AppTheme;
 
-@s1_2("SMAP\nAppCustomMarkerView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCustomMarkerView.kt\ncom/northwind/core/ui/theme/components/maps/AppCustomMarkerViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,57:1\n122#2:58\n122#2:59\n*S KotlinDebug\n*F\n+ 1 AppCustomMarkerView.kt\ncom/northwind/core/ui/theme/components/maps/AppCustomMarkerViewKt\n*L\n45#1:58\n53#1:59\n*E\n")
+@SourceDebugExtension("SMAP\nAppCustomMarkerView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCustomMarkerView.kt\ncom/northwind/core/ui/theme/components/maps/AppCustomMarkerViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,57:1\n122#2:58\n122#2:59\n*S KotlinDebug\n*F\n+ 1 AppCustomMarkerView.kt\ncom/northwind/core/ui/theme/components/maps/AppCustomMarkerViewKt\n*L\n45#1:58\n53#1:59\n*E\n")
 public final class AppCustomMarkerViewKt {
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")

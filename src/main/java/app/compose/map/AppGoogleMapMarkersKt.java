@@ -17,7 +17,7 @@ import l4.t0_2;
 import l4.z5_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.k0_2;
 
@@ -25,7 +25,7 @@ import app.message.ImageSource;
 import app.ui.components2.AppImageKt;
 import app.ui.util2.LatLngUtils;
 
-@s1_2({"SMAP\nAppGoogleMapMarkers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppGoogleMapMarkers.kt\ncom/exampleco/core/ui/theme/components/maps/AppGoogleMapMarkersKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Offset.kt\nandroidx/compose/ui/geometry/OffsetKt\n+ 4 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,47:1\n1563#2:48\n1634#2,2:49\n1636#2:61\n30#3:51\n53#4,3:52\n1128#5,6:55\n122#6:62\n1#7:63\n*S KotlinDebug\n*F\n+ 1 AppGoogleMapMarkers.kt\ncom/exampleco/core/ui/theme/components/maps/AppGoogleMapMarkersKt\n*L\n24#1:48\n24#1:49,2\n24#1:61\n33#1:51\n33#1:52,3\n35#1:55,6\n38#1:62\n*E\n"})
+@SourceDebugExtension({"SMAP\nAppGoogleMapMarkers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppGoogleMapMarkers.kt\ncom/exampleco/core/ui/theme/components/maps/AppGoogleMapMarkersKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Offset.kt\nandroidx/compose/ui/geometry/OffsetKt\n+ 4 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,47:1\n1563#2:48\n1634#2,2:49\n1636#2:61\n30#3:51\n53#4,3:52\n1128#5,6:55\n122#6:62\n1#7:63\n*S KotlinDebug\n*F\n+ 1 AppGoogleMapMarkers.kt\ncom/exampleco/core/ui/theme/components/maps/AppGoogleMapMarkersKt\n*L\n24#1:48\n24#1:49,2\n24#1:61\n33#1:51\n33#1:52,3\n35#1:55,6\n38#1:62\n*E\n"})
 public final class AppGoogleMapMarkersKt {
     // Emits one marker per MapMarker at its position, anchored at (0.5, 0.5) and rotated against
     // mapBearing.

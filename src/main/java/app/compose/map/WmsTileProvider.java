@@ -6,13 +6,13 @@ import java.util.List;
 import java.util.Locale;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.u0_2;
 
 import app.ui.util2.FileUtils2;
 
-@s1_2("SMAP\nTileProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TileProvider.kt\ncom/exampleco/core/ui/theme/components/maps/WmsTileProvider\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,119:1\n1#2:120\n*E\n")
+@SourceDebugExtension("SMAP\nTileProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TileProvider.kt\ncom/exampleco/core/ui/theme/components/maps/WmsTileProvider\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,119:1\n1#2:120\n*E\n")
 @x4.y0_2(parameters = 0)
 public final class WmsTileProvider extends TileOverlaySource {
 

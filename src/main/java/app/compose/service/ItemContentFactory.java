@@ -2,7 +2,7 @@ package app.compose.service;
 
 import java.util.List;
 
-@lj0.s1_2({"SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$2\n*L\n1#1,523:1\n*E\n"})
+@kotlin.jvm.internal.SourceDebugExtension({"SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$2\n*L\n1#1,523:1\n*E\n"})
 public final class ItemContentFactory implements kj0.l_2 {
     public final kj0.l_2 content;
     public final List items;

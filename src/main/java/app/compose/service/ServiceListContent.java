@@ -18,7 +18,7 @@ import model.ServiceItem;
  * Body of an expanded row: the sub-services of item, with padding, each click forwarded to
  * onItemClick.
  */
-@lj0.s1_2({"SMAP\nServiceSelectionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceSelectionScreen.kt\ncom/example/create_request/ui/screens/serviceSelection/ServiceSelectionScreen$ServiceList$1$1$2$3\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,424:1\n122#2:425\n1128#3,6:426\n*S KotlinDebug\n*F\n+ 1 ServiceSelectionScreen.kt\ncom/example/create_request/ui/screens/serviceSelection/ServiceSelectionScreen$ServiceList$1$1$2$3\n*L\n188#1:425\n190#1:426,6\n*E\n"})
+@kotlin.jvm.internal.SourceDebugExtension({"SMAP\nServiceSelectionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceSelectionScreen.kt\ncom/example/create_request/ui/screens/serviceSelection/ServiceSelectionScreen$ServiceList$1$1$2$3\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,424:1\n122#2:425\n1128#3,6:426\n*S KotlinDebug\n*F\n+ 1 ServiceSelectionScreen.kt\ncom/example/create_request/ui/screens/serviceSelection/ServiceSelectionScreen$ServiceList$1$1$2$3\n*L\n188#1:425\n190#1:426,6\n*E\n"})
 public final class ServiceListContent implements kj0.p_2 {
     public final ServiceSelectionContract.SelectionState state;
     public final ServiceItem item;

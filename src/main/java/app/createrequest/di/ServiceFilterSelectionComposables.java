@@ -21,7 +21,7 @@ import l4.h0_2;
 import l4.r_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.l_2;
 
@@ -30,7 +30,7 @@ import app.res2.ResourceIds;
 import theme.AppTheme;
 import theme.AppTypography;
 
-@s1_2({"SMAP\nServiceFilterSelectionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceFilterSelectionScreen.kt\ncom/sampleco/create_request/ui/screens/serviceFilterSelection/ComposableSingletons$ServiceFilterSelectionScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,366:1\n122#2:367\n122#2:368\n*S KotlinDebug\n*F\n+ 1 ServiceFilterSelectionScreen.kt\ncom/sampleco/create_request/ui/screens/serviceFilterSelection/ComposableSingletons$ServiceFilterSelectionScreenKt\n*L\n144#1:367\n147#1:368\n*E\n"})
+@SourceDebugExtension({"SMAP\nServiceFilterSelectionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceFilterSelectionScreen.kt\ncom/sampleco/create_request/ui/screens/serviceFilterSelection/ComposableSingletons$ServiceFilterSelectionScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,366:1\n122#2:367\n122#2:368\n*S KotlinDebug\n*F\n+ 1 ServiceFilterSelectionScreen.kt\ncom/sampleco/create_request/ui/screens/serviceFilterSelection/ComposableSingletons$ServiceFilterSelectionScreenKt\n*L\n144#1:367\n147#1:368\n*E\n"})
 public final class ServiceFilterSelectionComposables {
     @l_2
     public static final ServiceFilterSelectionComposables INSTANCE = new ServiceFilterSelectionComposables(0);

@@ -4,11 +4,11 @@ import java.util.Comparator;
 
 import app.tag.NewsEntry;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import qi0.g_2;
 
-@s1_2("SMAP\nComparisons.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Comparisons.kt\nkotlin/comparisons/ComparisonsKt__ComparisonsKt$compareByDescending$1\n+ 2 LoadNewsDataUseCase.kt\ncom/example/news/domain/interactor/LoadNewsDataUseCase\n*L\n1#1,328:1\n69#2:329\n*E\n")
+@SourceDebugExtension("SMAP\nComparisons.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Comparisons.kt\nkotlin/comparisons/ComparisonsKt__ComparisonsKt$compareByDescending$1\n+ 2 LoadNewsDataUseCase.kt\ncom/example/news/domain/interactor/LoadNewsDataUseCase\n*L\n1#1,328:1\n69#2:329\n*E\n")
 public final class DescendingCountComparator<T> implements Comparator {
 
     public DescendingCountComparator() {

@@ -24,7 +24,7 @@ import ki0.o2_2;
 import km0.r0_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 import lj0.v1_2;
 import lj0.x_2;
 
@@ -47,7 +47,7 @@ import x4.y0_2;
  */
 @javax.inject.Singleton
 @y0_2(parameters = 0)
-@s1_2("SMAP\nLoadNewsDataUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoadNewsDataUseCase.kt\ncom/example/news/domain/interactor/LoadNewsDataUseCase\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 _Sequences.kt\nkotlin/sequences/SequencesKt___SequencesKt\n*L\n1#1,107:1\n1869#2,2:108\n622#3:110\n*S KotlinDebug\n*F\n+ 1 LoadNewsDataUseCase.kt\ncom/example/news/domain/interactor/LoadNewsDataUseCase\n*L\n94#1:108,2\n68#1:110\n*E\n")
+@SourceDebugExtension("SMAP\nLoadNewsDataUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoadNewsDataUseCase.kt\ncom/example/news/domain/interactor/LoadNewsDataUseCase\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 _Sequences.kt\nkotlin/sequences/SequencesKt___SequencesKt\n*L\n1#1,107:1\n1869#2,2:108\n622#3:110\n*S KotlinDebug\n*F\n+ 1 LoadNewsDataUseCase.kt\ncom/example/news/domain/interactor/LoadNewsDataUseCase\n*L\n94#1:108,2\n68#1:110\n*E\n")
 public final class LoadNewsDataUseCase extends UseCase<LoadNewsDataUseCase.Params, NewsData> {
     public static final int STABLE = 8;
     @l_2

@@ -11,7 +11,7 @@ import json.JsonParserUtils;
 import app.notifications.NotificationEntity;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.k0_2;
 import mi0.x0_2;
@@ -21,7 +21,7 @@ import requests.RequestType;
 import x4.y0_2;
 
 @javax.inject.Singleton
-@s1_2("SMAP\nRequestOfflineNotificationParser.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestOfflineNotificationParser.kt\ncom/example/create_request/notification/RequestOfflineNotificationParser\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,30:1\n1563#2:31\n1634#2,3:32\n*S KotlinDebug\n*F\n+ 1 RequestOfflineNotificationParser.kt\ncom/example/create_request/notification/RequestOfflineNotificationParser\n*L\n25#1:31\n25#1:32,3\n*E\n")
+@SourceDebugExtension("SMAP\nRequestOfflineNotificationParser.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestOfflineNotificationParser.kt\ncom/example/create_request/notification/RequestOfflineNotificationParser\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,30:1\n1563#2:31\n1634#2,3:32\n*S KotlinDebug\n*F\n+ 1 RequestOfflineNotificationParser.kt\ncom/example/create_request/notification/RequestOfflineNotificationParser\n*L\n25#1:31\n25#1:32,3\n*E\n")
 @y0_2(parameters = 0)
 public final class RequestOfflineNotificationParser {
     public static final int $stable = JsonParserUtils.$stable;

@@ -6,7 +6,7 @@ import qi0.g_2;
 
 import profileform.FormFieldKey;
 
-@lj0.s1_2("SMAP\nComparisons.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Comparisons.kt\nkotlin/comparisons/ComparisonsKt__ComparisonsKt$compareBy$2\n+ 2 ProfileScreen.kt\ncom/exampleco/core/ui/screens/profile/ProfileScreen\n*L\n1#1,328:1\n291#2:329\n*E\n")
+@kotlin.jvm.internal.SourceDebugExtension("SMAP\nComparisons.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Comparisons.kt\nkotlin/comparisons/ComparisonsKt__ComparisonsKt$compareBy$2\n+ 2 ProfileScreen.kt\ncom/exampleco/core/ui/screens/profile/ProfileScreen\n*L\n1#1,328:1\n291#2:329\n*E\n")
 public final class EntryKeyComparator<T> implements java.util.Comparator {
     public EntryKeyComparator() {}
 

@@ -18,7 +18,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
@@ -27,7 +27,7 @@ import qj.j0_2;
 
 import x4.a0_2;
 
-@s1_2({"SMAP\nAppAsyncImage.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppAsyncImage.kt\ncom/zenvemex/core/ui/theme/components/AppAsyncImageKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,55:1\n1128#2,6:56\n*S KotlinDebug\n*F\n+ 1 AppAsyncImage.kt\ncom/zenvemex/core/ui/theme/components/AppAsyncImageKt\n*L\n22#1:56,6\n*E\n"})
+@SourceDebugExtension({"SMAP\nAppAsyncImage.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppAsyncImage.kt\ncom/zenvemex/core/ui/theme/components/AppAsyncImageKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,55:1\n1128#2,6:56\n*S KotlinDebug\n*F\n+ 1 AppAsyncImage.kt\ncom/zenvemex/core/ui/theme/components/AppAsyncImageKt\n*L\n22#1:56,6\n*E\n"})
 public final class AppAsyncImageKt {
 
     // Passes every argument through unchanged, so the flag words keep the layout

@@ -16,7 +16,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
@@ -26,7 +26,7 @@ import w6.e_2;
 
 import x4.a0_2;
 
-@s1_2("SMAP\nAppBadge.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppBadge.kt\ncom/example/core/ui/theme/components/AppBadgeKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/Dp\n*L\n1#1,46:1\n75#2:47\n122#3:48\n55#4:49\n*S KotlinDebug\n*F\n+ 1 AppBadge.kt\ncom/example/core/ui/theme/components/AppBadgeKt\n*L\n20#1:47\n26#1:48\n28#1:49\n*E\n")
+@SourceDebugExtension("SMAP\nAppBadge.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppBadge.kt\ncom/example/core/ui/theme/components/AppBadgeKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/Dp\n*L\n1#1,46:1\n75#2:47\n122#3:48\n55#4:49\n*S KotlinDebug\n*F\n+ 1 AppBadge.kt\ncom/example/core/ui/theme/components/AppBadgeKt\n*L\n20#1:47\n26#1:48\n28#1:49\n*E\n")
 public final class AppBadgeKt {
     public static o2_2 appBadgeContent(boolean showBadge, long badgeColor, g0_2 boxScope, l4.h0_2 composer, int changed) {
         return appBadge$lambda$0(showBadge, badgeColor, boxScope, composer, changed);

@@ -11,14 +11,14 @@ import kj0.q_2;
 import l4.t0_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import theme.AppTheme;
 import theme.ThemeTokens;
 
 import x4.z_2;
 
-@s1_2({"SMAP\nAppCenterAlignedTopAppBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCenterAlignedTopAppBar.kt\ncom/sampleco/core/ui/theme/components/ComposableSingletons$AppCenterAlignedTopAppBarKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,75:1\n1128#2,6:76\n1128#2,6:82\n1128#2,6:88\n*S KotlinDebug\n*F\n+ 1 AppCenterAlignedTopAppBar.kt\ncom/sampleco/core/ui/theme/components/ComposableSingletons$AppCenterAlignedTopAppBarKt\n*L\n57#1:76,6\n62#1:82,6\n67#1:88,6\n*E\n"})
+@SourceDebugExtension({"SMAP\nAppCenterAlignedTopAppBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCenterAlignedTopAppBar.kt\ncom/sampleco/core/ui/theme/components/ComposableSingletons$AppCenterAlignedTopAppBarKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,75:1\n1128#2,6:76\n1128#2,6:82\n1128#2,6:88\n*S KotlinDebug\n*F\n+ 1 AppCenterAlignedTopAppBar.kt\ncom/sampleco/core/ui/theme/components/ComposableSingletons$AppCenterAlignedTopAppBarKt\n*L\n57#1:76,6\n62#1:82,6\n67#1:88,6\n*E\n"})
 public final class AppCenterAlignedTopAppBarSingletons {
 
     @nq0.l_2

@@ -9,7 +9,7 @@ import kj0.q_2;
 import l4.t0_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import s0.g0_2;
 
@@ -19,7 +19,7 @@ import x4.z_2;
  * Shared lambda instances for the collapsible map column. Each is wrapped in z_2 with the same key
  * its body reports to t0_2.R.
  */
-@s1_2("SMAP\nAppCollapsibleMapColumn.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCollapsibleMapColumn.kt\ncom/sampleapp/core/ui/theme/components/ComposableSingletons$AppCollapsibleMapColumnKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,71:1\n122#2:72\n*S KotlinDebug\n*F\n+ 1 AppCollapsibleMapColumn.kt\ncom/sampleapp/core/ui/theme/components/ComposableSingletons$AppCollapsibleMapColumnKt\n*L\n65#1:72\n*E\n")
+@SourceDebugExtension("SMAP\nAppCollapsibleMapColumn.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCollapsibleMapColumn.kt\ncom/sampleapp/core/ui/theme/components/ComposableSingletons$AppCollapsibleMapColumnKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,71:1\n122#2:72\n*S KotlinDebug\n*F\n+ 1 AppCollapsibleMapColumn.kt\ncom/sampleapp/core/ui/theme/components/ComposableSingletons$AppCollapsibleMapColumnKt\n*L\n65#1:72\n*E\n")
 public final class AppCollapsibleMapColumnSingletons {
     @nq0.l_2
     public static final AppCollapsibleMapColumnSingletons INSTANCE = new AppCollapsibleMapColumnSingletons(0);

@@ -25,7 +25,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.j0_2;
 
@@ -37,7 +37,7 @@ import w6.e_2;
 
 import x4.a0_2;
 
-@s1_2("SMAP\nAppExpandableSwitchList.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppExpandableSwitchList.kt\ncom/zenvemex/core/ui/theme/components/AppExpandableSwitchListKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 8 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,121:1\n1128#2,6:122\n1128#2,6:128\n1128#2,6:172\n1128#2,6:179\n1128#2,6:185\n1128#2,6:228\n122#3:134\n122#3:191\n122#3:192\n87#4:135\n83#4,10:136\n94#4:171\n87#4:193\n83#4,10:194\n94#4:238\n81#5,6:146\n88#5,6:161\n96#5:170\n81#5,6:204\n88#5,6:219\n96#5:237\n391#6,9:152\n400#6,3:167\n391#6,9:210\n400#6:225\n401#6,2:235\n1#7:178\n1878#8,2:226\n1880#8:234\n*S KotlinDebug\n*F\n+ 1 AppExpandableSwitchList.kt\ncom/zenvemex/core/ui/theme/components/AppExpandableSwitchListKt\n*L\n23#1:122,6\n24#1:128,6\n101#1:172,6\n114#1:179,6\n116#1:185,6\n53#1:228,6\n77#1:134\n35#1:191\n45#1:192\n76#1:135\n76#1:136,10\n76#1:171\n44#1:193\n44#1:194,10\n44#1:238\n76#1:146,6\n76#1:161,6\n76#1:170\n44#1:204,6\n44#1:219,6\n44#1:237\n76#1:152,9\n76#1:167,3\n44#1:210,9\n44#1:225\n44#1:235,2\n47#1:226,2\n47#1:234\n*E\n")
+@SourceDebugExtension("SMAP\nAppExpandableSwitchList.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppExpandableSwitchList.kt\ncom/zenvemex/core/ui/theme/components/AppExpandableSwitchListKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 8 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,121:1\n1128#2,6:122\n1128#2,6:128\n1128#2,6:172\n1128#2,6:179\n1128#2,6:185\n1128#2,6:228\n122#3:134\n122#3:191\n122#3:192\n87#4:135\n83#4,10:136\n94#4:171\n87#4:193\n83#4,10:194\n94#4:238\n81#5,6:146\n88#5,6:161\n96#5:170\n81#5,6:204\n88#5,6:219\n96#5:237\n391#6,9:152\n400#6,3:167\n391#6,9:210\n400#6:225\n401#6,2:235\n1#7:178\n1878#8,2:226\n1880#8:234\n*S KotlinDebug\n*F\n+ 1 AppExpandableSwitchList.kt\ncom/zenvemex/core/ui/theme/components/AppExpandableSwitchListKt\n*L\n23#1:122,6\n24#1:128,6\n101#1:172,6\n114#1:179,6\n116#1:185,6\n53#1:228,6\n77#1:134\n35#1:191\n45#1:192\n76#1:135\n76#1:136,10\n76#1:171\n44#1:193\n44#1:194,10\n44#1:238\n76#1:146,6\n76#1:161,6\n76#1:170\n44#1:204,6\n44#1:219,6\n44#1:237\n76#1:152,9\n76#1:167,3\n44#1:210,9\n44#1:225\n44#1:235,2\n47#1:226,2\n47#1:234\n*E\n")
 public final class AppExpandableSwitchListKt {
 
     public static final o2_2 updateClosedPreview(int $changed, l4.h0_2 $composer, int i) {

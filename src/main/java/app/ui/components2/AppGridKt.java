@@ -27,7 +27,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
@@ -39,7 +39,7 @@ import y2.e0_2;
  * Maps the lines of this class back to the Kotlin source and the inlined Box, Layout, Column, Dp
  * and Composer helpers, for stack traces and debugging.
  */
-@s1_2("SMAP\nAppGrid.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppGrid.kt\ncom/sampleco/core/ui/theme/components/AppGridKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 8 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,97:1\n70#2:98\n67#2,9:99\n77#2:169\n70#2:178\n67#2,9:179\n77#2:213\n81#3,6:108\n88#3,6:123\n81#3,6:140\n88#3,6:155\n96#3:164\n96#3:168\n81#3,6:188\n88#3,6:203\n96#3:212\n391#4,9:114\n400#4:129\n391#4,9:146\n400#4,3:161\n401#4,2:166\n391#4,9:194\n400#4,3:209\n87#5:130\n84#5,9:131\n94#5:165\n122#6:170\n1128#7,6:171\n1869#8:177\n1870#8:214\n*S KotlinDebug\n*F\n+ 1 AppGrid.kt\ncom/sampleco/core/ui/theme/components/AppGridKt\n*L\n28#1:98\n28#1:99,9\n28#1:169\n61#1:178\n61#1:179,9\n61#1:213\n28#1:108,6\n28#1:123,6\n31#1:140,6\n31#1:155,6\n31#1:164\n28#1:168\n61#1:188,6\n61#1:203,6\n61#1:212\n28#1:114,9\n28#1:129\n31#1:146,9\n31#1:161,3\n28#1:166,2\n61#1:194,9\n61#1:209,3\n31#1:130\n31#1:131,9\n31#1:165\n54#1:170\n77#1:171,6\n60#1:177\n60#1:214\n*E\n")
+@SourceDebugExtension("SMAP\nAppGrid.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppGrid.kt\ncom/sampleco/core/ui/theme/components/AppGridKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 8 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,97:1\n70#2:98\n67#2,9:99\n77#2:169\n70#2:178\n67#2,9:179\n77#2:213\n81#3,6:108\n88#3,6:123\n81#3,6:140\n88#3,6:155\n96#3:164\n96#3:168\n81#3,6:188\n88#3,6:203\n96#3:212\n391#4,9:114\n400#4:129\n391#4,9:146\n400#4,3:161\n401#4,2:166\n391#4,9:194\n400#4,3:209\n87#5:130\n84#5,9:131\n94#5:165\n122#6:170\n1128#7,6:171\n1869#8:177\n1870#8:214\n*S KotlinDebug\n*F\n+ 1 AppGrid.kt\ncom/sampleco/core/ui/theme/components/AppGridKt\n*L\n28#1:98\n28#1:99,9\n28#1:169\n61#1:178\n61#1:179,9\n61#1:213\n28#1:108,6\n28#1:123,6\n31#1:140,6\n31#1:155,6\n31#1:164\n28#1:168\n61#1:188,6\n61#1:203,6\n61#1:212\n28#1:114,9\n28#1:129\n31#1:146,9\n31#1:161,3\n28#1:166,2\n61#1:194,9\n61#1:209,3\n31#1:130\n31#1:131,9\n31#1:165\n54#1:170\n77#1:171,6\n60#1:177\n60#1:214\n*E\n")
 public final class AppGridKt {
     public static y0_2 accessAdvanceCell(y0_2 cell) {
         return advanceCell(cell);

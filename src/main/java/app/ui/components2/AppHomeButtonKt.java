@@ -29,7 +29,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
@@ -41,7 +41,7 @@ import x4.a0_2;
 
 import y2.e0_2;
 
-@s1_2("SMAP\nAppHomeButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppHomeButton.kt\ncom/zenvemex/core/ui/theme/components/AppHomeButtonKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,95:1\n122#2:96\n122#2:136\n122#2:137\n122#2:166\n122#2:171\n122#2:172\n1128#3,6:97\n70#4:103\n66#4,10:104\n77#4:176\n81#5,6:114\n88#5,6:129\n81#5,6:144\n88#5,6:159\n96#5:169\n96#5:175\n391#6,9:120\n400#6:135\n391#6,9:150\n400#6:165\n401#6,2:167\n401#6,2:173\n99#7,6:138\n106#7:170\n*S KotlinDebug\n*F\n+ 1 AppHomeButton.kt\ncom/zenvemex/core/ui/theme/components/AppHomeButtonKt\n*L\n33#1:96\n50#1:136\n52#1:137\n57#1:166\n77#1:171\n78#1:172\n34#1:97,6\n46#1:103\n46#1:104,10\n46#1:176\n46#1:114,6\n46#1:129,6\n47#1:144,6\n47#1:159,6\n47#1:169\n46#1:175\n46#1:120,9\n46#1:135\n47#1:150,9\n47#1:165\n47#1:167,2\n46#1:173,2\n47#1:138,6\n47#1:170\n*E\n")
+@SourceDebugExtension("SMAP\nAppHomeButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppHomeButton.kt\ncom/zenvemex/core/ui/theme/components/AppHomeButtonKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,95:1\n122#2:96\n122#2:136\n122#2:137\n122#2:166\n122#2:171\n122#2:172\n1128#3,6:97\n70#4:103\n66#4,10:104\n77#4:176\n81#5,6:114\n88#5,6:129\n81#5,6:144\n88#5,6:159\n96#5:169\n96#5:175\n391#6,9:120\n400#6:135\n391#6,9:150\n400#6:165\n401#6,2:167\n401#6,2:173\n99#7,6:138\n106#7:170\n*S KotlinDebug\n*F\n+ 1 AppHomeButton.kt\ncom/zenvemex/core/ui/theme/components/AppHomeButtonKt\n*L\n33#1:96\n50#1:136\n52#1:137\n57#1:166\n77#1:171\n78#1:172\n34#1:97,6\n46#1:103\n46#1:104,10\n46#1:176\n46#1:114,6\n46#1:129,6\n47#1:144,6\n47#1:159,6\n47#1:169\n46#1:175\n46#1:120,9\n46#1:135\n47#1:150,9\n47#1:165\n47#1:167,2\n46#1:173,2\n47#1:138,6\n47#1:170\n*E\n")
 public final class AppHomeButtonKt {
 
     /**

@@ -9,7 +9,7 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
@@ -17,7 +17,7 @@ import theme.AppTheme;
 
 import w6.e_2;
 
-@s1_2("SMAP\nAppLinearProgressIndicator.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppLinearProgressIndicator.kt\ncom/example/core/ui/theme/components/AppLinearProgressIndicatorKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,35:1\n1128#2,6:36\n*S KotlinDebug\n*F\n+ 1 AppLinearProgressIndicator.kt\ncom/example/core/ui/theme/components/AppLinearProgressIndicatorKt\n*L\n24#1:36,6\n*E\n")
+@SourceDebugExtension("SMAP\nAppLinearProgressIndicator.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppLinearProgressIndicator.kt\ncom/example/core/ui/theme/components/AppLinearProgressIndicatorKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,35:1\n1128#2,6:36\n*S KotlinDebug\n*F\n+ 1 AppLinearProgressIndicator.kt\ncom/example/core/ui/theme/components/AppLinearProgressIndicatorKt\n*L\n24#1:36,6\n*E\n")
 public final class AppLinearProgressIndicatorKt {
     public static o2_2 linearProgressWithFractionRestart(float progress, d0_2 modifier, long color, int changed, int defaults, l4.h0_2 composer, int innerChanged) {
         return linearProgressWithFraction$lambda$2(progress, modifier, color, changed, defaults, composer, innerChanged);

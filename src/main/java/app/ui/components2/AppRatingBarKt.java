@@ -23,7 +23,7 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
@@ -36,7 +36,7 @@ import theme.AppTheme;
 
 import x5.m0_2;
 
-@s1_2("SMAP\nAppRatingBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppRatingBar.kt\ncom/sample/core/ui/theme/components/AppRatingBarKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,81:1\n1128#2,6:82\n1128#2,6:88\n1128#2,6:123\n122#3:94\n99#4,6:95\n106#4:132\n81#5,6:101\n88#5,6:116\n96#5:131\n391#6,9:107\n400#6:122\n401#6,2:129\n85#7:133\n117#7,2:134\n85#7:136\n*S KotlinDebug\n*F\n+ 1 AppRatingBar.kt\ncom/sample/core/ui/theme/components/AppRatingBarKt\n*L\n30#1:82,6\n33#1:88,6\n56#1:123,6\n36#1:94\n41#1:95,6\n41#1:132\n41#1:101,6\n41#1:116,6\n41#1:131\n41#1:107,9\n41#1:122\n41#1:129,2\n33#1:133\n33#1:134,2\n35#1:136\n*E\n")
+@SourceDebugExtension("SMAP\nAppRatingBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppRatingBar.kt\ncom/sample/core/ui/theme/components/AppRatingBarKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,81:1\n1128#2,6:82\n1128#2,6:88\n1128#2,6:123\n122#3:94\n99#4,6:95\n106#4:132\n81#5,6:101\n88#5,6:116\n96#5:131\n391#6,9:107\n400#6:122\n401#6,2:129\n85#7:133\n117#7,2:134\n85#7:136\n*S KotlinDebug\n*F\n+ 1 AppRatingBar.kt\ncom/sample/core/ui/theme/components/AppRatingBarKt\n*L\n30#1:82,6\n33#1:88,6\n56#1:123,6\n36#1:94\n41#1:95,6\n41#1:132\n41#1:101,6\n41#1:116,6\n41#1:131\n41#1:107,9\n41#1:122\n41#1:129,2\n33#1:133\n33#1:134,2\n35#1:136\n*E\n")
 public final class AppRatingBarKt {
     /**
      * Forwards unchanged to AppRatingBar$lambda$0, which re-enters AppRatingBar with bit 0 of the

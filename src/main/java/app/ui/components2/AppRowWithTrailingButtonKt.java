@@ -18,7 +18,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
@@ -31,7 +31,7 @@ import x4.a0_2;
 
 import y2.e0_2;
 
-@s1_2("SMAP\nAppRowWithTrailingButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppRowWithTrailingButton.kt\ncom/example/core/ui/theme/components/AppRowWithTrailingButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,66:1\n1128#2,6:67\n1128#2,6:142\n122#3:73\n99#4,6:74\n106#4:141\n81#5,6:80\n88#5,6:95\n81#5,6:112\n88#5,6:127\n96#5:136\n96#5:140\n391#6,9:86\n400#6:101\n391#6,9:118\n400#6,3:133\n401#6,2:138\n70#7:102\n67#7,9:103\n77#7:137\n*S KotlinDebug\n*F\n+ 1 AppRowWithTrailingButton.kt\ncom/example/core/ui/theme/components/AppRowWithTrailingButtonKt\n*L\n18#1:67,6\n61#1:142,6\n45#1:73\n42#1:74,6\n42#1:141\n42#1:80,6\n42#1:95,6\n47#1:112,6\n47#1:127,6\n47#1:136\n42#1:140\n42#1:86,9\n42#1:101\n47#1:118,9\n47#1:133,3\n42#1:138,2\n47#1:102\n47#1:103,9\n47#1:137\n*E\n")
+@SourceDebugExtension("SMAP\nAppRowWithTrailingButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppRowWithTrailingButton.kt\ncom/example/core/ui/theme/components/AppRowWithTrailingButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,66:1\n1128#2,6:67\n1128#2,6:142\n122#3:73\n99#4,6:74\n106#4:141\n81#5,6:80\n88#5,6:95\n81#5,6:112\n88#5,6:127\n96#5:136\n96#5:140\n391#6,9:86\n400#6:101\n391#6,9:118\n400#6,3:133\n401#6,2:138\n70#7:102\n67#7,9:103\n77#7:137\n*S KotlinDebug\n*F\n+ 1 AppRowWithTrailingButton.kt\ncom/example/core/ui/theme/components/AppRowWithTrailingButtonKt\n*L\n18#1:67,6\n61#1:142,6\n45#1:73\n42#1:74,6\n42#1:141\n42#1:80,6\n42#1:95,6\n47#1:112,6\n47#1:127,6\n47#1:136\n42#1:140\n42#1:86,9\n42#1:101\n47#1:118,9\n47#1:133,3\n42#1:138,2\n47#1:102\n47#1:103,9\n47#1:137\n*E\n")
 public final class AppRowWithTrailingButtonKt {
     // Accessors used by the lambda classes of this file.
     public static o2_2 callTrailingIcon(d_2 imageVector, l4.h0_2 composer, int changed) {

@@ -19,7 +19,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
@@ -29,7 +29,7 @@ import w6.e_2;
 
 import x4.a0_2;
 
-@s1_2("SMAP\nAppScaffold.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppScaffold.kt\ncom/samplevendor/core/ui/theme/components/AppScaffoldKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,44:1\n70#2:45\n67#2,9:46\n77#2:80\n81#3,6:55\n88#3,6:70\n96#3:79\n391#4,9:61\n400#4,3:76\n*S KotlinDebug\n*F\n+ 1 AppScaffold.kt\ncom/samplevendor/core/ui/theme/components/AppScaffoldKt\n*L\n24#1:45\n24#1:46,9\n24#1:80\n24#1:55,6\n24#1:70,6\n24#1:79\n24#1:61,9\n24#1:76,3\n*E\n")
+@SourceDebugExtension("SMAP\nAppScaffold.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppScaffold.kt\ncom/samplevendor/core/ui/theme/components/AppScaffoldKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,44:1\n70#2:45\n67#2,9:46\n77#2:80\n81#3,6:55\n88#3,6:70\n96#3:79\n391#4,9:61\n400#4,3:76\n*S KotlinDebug\n*F\n+ 1 AppScaffold.kt\ncom/samplevendor/core/ui/theme/components/AppScaffoldKt\n*L\n24#1:45\n24#1:46,9\n24#1:80\n24#1:55,6\n24#1:70,6\n24#1:79\n24#1:61,9\n24#1:76,3\n*E\n")
 public final class AppScaffoldKt {
     /**
      * Static entry point that forwards every argument unchanged to AppScaffoldWrapper.

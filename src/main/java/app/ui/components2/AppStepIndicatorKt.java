@@ -21,7 +21,7 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
@@ -31,7 +31,7 @@ import theme.AppTheme;
  * Draws a row of small filled circles, one per step. Only the circle at index currentStep gets the
  * active color.
  */
-@s1_2("SMAP\nAppStepIndicator.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppStepIndicator.kt\ncom/example/core/ui/theme/components/AppStepIndicatorKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,61:1\n122#2:62\n122#2:100\n122#2:101\n99#3:63\n95#3,10:64\n106#3:99\n81#4,6:74\n88#4,6:89\n96#4:98\n391#5,9:80\n400#5,3:95\n*S KotlinDebug\n*F\n+ 1 AppStepIndicator.kt\ncom/example/core/ui/theme/components/AppStepIndicatorKt\n*L\n26#1:62\n46#1:100\n49#1:101\n25#1:63\n25#1:64,10\n25#1:99\n25#1:74,6\n25#1:89,6\n25#1:98\n25#1:80,9\n25#1:95,3\n*E\n")
+@SourceDebugExtension("SMAP\nAppStepIndicator.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppStepIndicator.kt\ncom/example/core/ui/theme/components/AppStepIndicatorKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,61:1\n122#2:62\n122#2:100\n122#2:101\n99#3:63\n95#3,10:64\n106#3:99\n81#4,6:74\n88#4,6:89\n96#4:98\n391#5,9:80\n400#5,3:95\n*S KotlinDebug\n*F\n+ 1 AppStepIndicator.kt\ncom/example/core/ui/theme/components/AppStepIndicatorKt\n*L\n26#1:62\n46#1:100\n49#1:101\n25#1:63\n25#1:64,10\n25#1:99\n25#1:74,6\n25#1:89,6\n25#1:98\n25#1:80,9\n25#1:95,3\n*E\n")
 public final class AppStepIndicatorKt {
     /**
      * Each parameter owns a slot in $changed and $dirty: currentStep uses 0x6, activeColor 0x30

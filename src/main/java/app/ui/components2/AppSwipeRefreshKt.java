@@ -17,7 +17,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
@@ -25,7 +25,7 @@ import theme.AppTheme;
 
 import x4.a0_2;
 
-@s1_2({"SMAP\nAppSwipeRefresh.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSwipeRefresh.kt\ncom/exampleapp/core/ui/theme/components/AppSwipeRefreshKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,56:1\n1128#2,6:57\n*S KotlinDebug\n*F\n+ 1 AppSwipeRefresh.kt\ncom/exampleapp/core/ui/theme/components/AppSwipeRefreshKt\n*L\n48#1:57,6\n*E\n"})
+@SourceDebugExtension({"SMAP\nAppSwipeRefresh.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSwipeRefresh.kt\ncom/exampleapp/core/ui/theme/components/AppSwipeRefreshKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,56:1\n1128#2,6:57\n*S KotlinDebug\n*F\n+ 1 AppSwipeRefresh.kt\ncom/exampleapp/core/ui/theme/components/AppSwipeRefreshKt\n*L\n48#1:57,6\n*E\n"})
 public final class AppSwipeRefreshKt {
     // This and the following bridge methods only forward their arguments. Keep each parameter
     // order in step with its target.

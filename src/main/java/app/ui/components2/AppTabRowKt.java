@@ -16,7 +16,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.j0_2;
 
@@ -33,7 +33,7 @@ import x4.g_2;
  * Tab row in fixed or scrollable form. Each call* method only forwards to the method of the same
  * name without the prefix.
  */
-@s1_2("SMAP\nAppTabRow.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTabRow.kt\ncom/sampleapp/core/ui/theme/components/AppTabRowKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,88:1\n1128#2,6:89\n1128#2,6:98\n122#3:95\n122#3:105\n1878#4,2:96\n1880#4:104\n*S KotlinDebug\n*F\n+ 1 AppTabRow.kt\ncom/sampleapp/core/ui/theme/components/AppTabRowKt\n*L\n25#1:89,6\n36#1:98,6\n56#1:95\n44#1:105\n33#1:96,2\n33#1:104\n*E\n")
+@SourceDebugExtension("SMAP\nAppTabRow.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTabRow.kt\ncom/sampleapp/core/ui/theme/components/AppTabRowKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,88:1\n1128#2,6:89\n1128#2,6:98\n122#3:95\n122#3:105\n1878#4,2:96\n1880#4:104\n*S KotlinDebug\n*F\n+ 1 AppTabRow.kt\ncom/sampleapp/core/ui/theme/components/AppTabRowKt\n*L\n25#1:89,6\n36#1:98,6\n56#1:95\n44#1:105\n33#1:96,2\n33#1:104\n*E\n")
 public final class AppTabRowKt {
     public static o2_2 callOnTabClicked(kj0.l_2 onClick, int index) {
         return onTabClicked(onClick, index);

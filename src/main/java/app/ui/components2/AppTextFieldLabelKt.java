@@ -17,13 +17,13 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
 import o6.v0_2;
 
-@s1_2("SMAP\nAppTextFieldLabel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTextFieldLabel.kt\ncom/samplevendor/core/ui/theme/components/AppTextFieldLabelKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,40:1\n87#2:41\n84#2,9:42\n94#2:77\n81#3,6:51\n88#3,6:66\n96#3:76\n391#4,9:57\n400#4:72\n401#4,2:74\n122#5:73\n*S KotlinDebug\n*F\n+ 1 AppTextFieldLabel.kt\ncom/samplevendor/core/ui/theme/components/AppTextFieldLabelKt\n*L\n19#1:41\n19#1:42,9\n19#1:77\n19#1:51,6\n19#1:66,6\n19#1:76\n19#1:57,9\n19#1:72\n19#1:74,2\n24#1:73\n*E\n")
+@SourceDebugExtension("SMAP\nAppTextFieldLabel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTextFieldLabel.kt\ncom/samplevendor/core/ui/theme/components/AppTextFieldLabelKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,40:1\n87#2:41\n84#2,9:42\n94#2:77\n81#3,6:51\n88#3,6:66\n96#3:76\n391#4,9:57\n400#4:72\n401#4,2:74\n122#5:73\n*S KotlinDebug\n*F\n+ 1 AppTextFieldLabel.kt\ncom/samplevendor/core/ui/theme/components/AppTextFieldLabelKt\n*L\n19#1:41\n19#1:42,9\n19#1:77\n19#1:51,6\n19#1:66,6\n19#1:76\n19#1:57,9\n19#1:72\n19#1:74,2\n24#1:73\n*E\n")
 public final class AppTextFieldLabelKt {
     /**
      * Static entry point that forwards every argument unchanged to AppTextFieldLabelWrapper.

@@ -17,13 +17,13 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
 import y2.e0_2;
 
-@s1_2("SMAP\nAppClosedResponseForm.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppClosedResponseForm.kt\ncom/sampleco/core/ui/theme/components/AppClosedResponseFormKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,45:1\n87#2:46\n83#2,10:47\n94#2:116\n81#3,6:57\n88#3,6:72\n81#3,6:87\n88#3,6:102\n96#3:111\n96#3:115\n391#4,9:63\n400#4:78\n391#4,9:93\n400#4,3:108\n401#4,2:113\n122#5:79\n122#5:80\n99#6,6:81\n106#6:112\n*S KotlinDebug\n*F\n+ 1 AppClosedResponseForm.kt\ncom/sampleco/core/ui/theme/components/AppClosedResponseFormKt\n*L\n20#1:46\n20#1:47,10\n20#1:116\n20#1:57,6\n20#1:72,6\n21#1:87,6\n21#1:102,6\n21#1:111\n20#1:115\n20#1:63,9\n20#1:78\n21#1:93,9\n21#1:108,3\n20#1:113,2\n24#1:79\n26#1:80\n21#1:81,6\n21#1:112\n*E\n")
+@SourceDebugExtension("SMAP\nAppClosedResponseForm.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppClosedResponseForm.kt\ncom/sampleco/core/ui/theme/components/AppClosedResponseFormKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,45:1\n87#2:46\n83#2,10:47\n94#2:116\n81#3,6:57\n88#3,6:72\n81#3,6:87\n88#3,6:102\n96#3:111\n96#3:115\n391#4,9:63\n400#4:78\n391#4,9:93\n400#4,3:108\n401#4,2:113\n122#5:79\n122#5:80\n99#6,6:81\n106#6:112\n*S KotlinDebug\n*F\n+ 1 AppClosedResponseForm.kt\ncom/sampleco/core/ui/theme/components/AppClosedResponseFormKt\n*L\n20#1:46\n20#1:47,10\n20#1:116\n20#1:57,6\n20#1:72,6\n21#1:87,6\n21#1:102,6\n21#1:111\n20#1:115\n20#1:63,9\n20#1:78\n21#1:93,9\n21#1:108,3\n20#1:113,2\n24#1:79\n26#1:80\n21#1:81,6\n21#1:112\n*E\n")
 public final class ClosedResponseFormKt {
     public static o2_2 invokeClosedResponseFormRestart(String conditionIds, kj0.p_2 content, int $changed, int $default, l4.h0_2 composer, int ignoredChanged) {
         return closedResponseFormRestart(conditionIds, content, $changed, $default, composer, ignoredChanged);

@@ -12,11 +12,11 @@ import kj0.q_2;
 import l4.t0_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import x4.z_2;
 
-@s1_2("SMAP\nAppSwitch.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSwitch.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppSwitchKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,148:1\n122#2:149\n*S KotlinDebug\n*F\n+ 1 AppSwitch.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppSwitchKt\n*L\n60#1:149\n*E\n")
+@SourceDebugExtension("SMAP\nAppSwitch.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSwitch.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppSwitchKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,148:1\n122#2:149\n*S KotlinDebug\n*F\n+ 1 AppSwitch.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppSwitchKt\n*L\n60#1:149\n*E\n")
 public final class ComposableSingletonsAppSwitch {
     @nq0.l_2
     public static final ComposableSingletonsAppSwitch INSTANCE = new ComposableSingletonsAppSwitch(0);

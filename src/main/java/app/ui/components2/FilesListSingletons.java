@@ -11,11 +11,11 @@ import kj0.q_2;
 import l4.t0_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import x4.z_2;
 
-@s1_2("SMAP\nAppFilesList.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppFilesList.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppFilesListKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,153:1\n122#2:154\n*S KotlinDebug\n*F\n+ 1 AppFilesList.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppFilesListKt\n*L\n148#1:154\n*E\n")
+@SourceDebugExtension("SMAP\nAppFilesList.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppFilesList.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppFilesListKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,153:1\n122#2:154\n*S KotlinDebug\n*F\n+ 1 AppFilesList.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppFilesListKt\n*L\n148#1:154\n*E\n")
 public final class FilesListSingletons {
 
     public FilesListSingletons() {}

@@ -24,7 +24,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
@@ -36,7 +36,7 @@ import s5.d_2;
 
 import x4.a0_2;
 
-@s1_2("SMAP\nAppPasswordField.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppPasswordField.kt\ncom/zenvemex/core/ui/theme/components/AppPasswordFieldKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,78:1\n1128#2,6:79\n1128#2,6:85\n1128#2,6:95\n85#3:91\n117#3,2:92\n122#4:94\n*S KotlinDebug\n*F\n+ 1 AppPasswordField.kt\ncom/zenvemex/core/ui/theme/components/AppPasswordFieldKt\n*L\n25#1:79,6\n31#1:85,6\n45#1:95,6\n31#1:91\n31#1:92,2\n48#1:94\n*E\n")
+@SourceDebugExtension("SMAP\nAppPasswordField.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppPasswordField.kt\ncom/zenvemex/core/ui/theme/components/AppPasswordFieldKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,78:1\n1128#2,6:79\n1128#2,6:85\n1128#2,6:95\n85#3:91\n117#3,2:92\n122#4:94\n*S KotlinDebug\n*F\n+ 1 AppPasswordField.kt\ncom/zenvemex/core/ui/theme/components/AppPasswordFieldKt\n*L\n25#1:79,6\n31#1:85,6\n45#1:95,6\n31#1:91\n31#1:92,2\n48#1:94\n*E\n")
 public final class PasswordFieldKt {
 
     /**

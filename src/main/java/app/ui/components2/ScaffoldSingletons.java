@@ -4,11 +4,11 @@ import ki0.o2_2;
 
 import l4.t0_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import x4.z_2;
 
-@s1_2("SMAP\nAppScaffold.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppScaffold.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppScaffoldKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,44:1\n1128#2,6:45\n*S KotlinDebug\n*F\n+ 1 AppScaffold.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppScaffoldKt\n*L\n37#1:45,6\n*E\n")
+@SourceDebugExtension("SMAP\nAppScaffold.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppScaffold.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppScaffoldKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,44:1\n1128#2,6:45\n*S KotlinDebug\n*F\n+ 1 AppScaffold.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppScaffoldKt\n*L\n37#1:45,6\n*E\n")
 public final class ScaffoldSingletons {
 
     public ScaffoldSingletons() {}

@@ -22,11 +22,11 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import x4.a0_2;
 
-@s1_2("SMAP\nAppPlanningDateBlock.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppPlanningDateBlock.kt\ncom/example/create_request/ui/components/AppPlanningDateBlockKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,120:1\n1128#2,6:121\n1128#2,6:127\n1128#2,6:133\n1128#2,6:139\n1128#2,6:181\n122#3:145\n122#3:187\n87#4:146\n85#4,8:147\n94#4:180\n87#4:188\n83#4,10:189\n94#4:225\n81#5,6:155\n88#5,6:170\n96#5:179\n81#5,6:199\n88#5,6:214\n96#5:224\n391#6,9:161\n400#6,3:176\n391#6,9:205\n400#6:220\n401#6,2:222\n1#7:221\n*S KotlinDebug\n*F\n+ 1 AppPlanningDateBlock.kt\ncom/example/create_request/ui/components/AppPlanningDateBlockKt\n*L\n28#1:121,6\n29#1:127,6\n60#1:133,6\n61#1:139,6\n93#1:181,6\n66#1:145\n96#1:187\n64#1:146\n64#1:147,8\n64#1:180\n95#1:188\n95#1:189,10\n95#1:225\n64#1:155,6\n64#1:170,6\n64#1:179\n95#1:199,6\n95#1:214,6\n95#1:224\n64#1:161,9\n64#1:176,3\n95#1:205,9\n95#1:220\n95#1:222,2\n*E\n")
+@SourceDebugExtension("SMAP\nAppPlanningDateBlock.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppPlanningDateBlock.kt\ncom/example/create_request/ui/components/AppPlanningDateBlockKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,120:1\n1128#2,6:121\n1128#2,6:127\n1128#2,6:133\n1128#2,6:139\n1128#2,6:181\n122#3:145\n122#3:187\n87#4:146\n85#4,8:147\n94#4:180\n87#4:188\n83#4,10:189\n94#4:225\n81#5,6:155\n88#5,6:170\n96#5:179\n81#5,6:199\n88#5,6:214\n96#5:224\n391#6,9:161\n400#6,3:176\n391#6,9:205\n400#6:220\n401#6,2:222\n1#7:221\n*S KotlinDebug\n*F\n+ 1 AppPlanningDateBlock.kt\ncom/example/create_request/ui/components/AppPlanningDateBlockKt\n*L\n28#1:121,6\n29#1:127,6\n60#1:133,6\n61#1:139,6\n93#1:181,6\n66#1:145\n96#1:187\n64#1:146\n64#1:147,8\n64#1:180\n95#1:188\n95#1:189,10\n95#1:225\n64#1:155,6\n64#1:170,6\n64#1:179\n95#1:199,6\n95#1:214,6\n95#1:224\n64#1:161,9\n64#1:176,3\n95#1:205,9\n95#1:220\n95#1:222,2\n*E\n")
 public final class AppPlanningDateBlockKt {
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")

@@ -17,7 +17,7 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.filters.FilterItem;
 import app.filters.FilterItemsKt;
@@ -34,7 +34,7 @@ import app.ui.components2.AppIconKt;
 /**
  * Shows typologies as a clickable row list with a check icon per row, styled from AppTheme.
  */
-@s1_2("SMAP\nAppTypologySelector.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTypologySelector.kt\ncom/examplecorp/create_request/ui/components/AppTypologySelectorKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,63:1\n1128#2,6:64\n1128#2,6:70\n1128#2,6:78\n1128#2,6:84\n122#3:76\n122#3:77\n*S KotlinDebug\n*F\n+ 1 AppTypologySelector.kt\ncom/examplecorp/create_request/ui/components/AppTypologySelectorKt\n*L\n22#1:64,6\n23#1:70,6\n28#1:78,6\n29#1:84,6\n34#1:76\n36#1:77\n*E\n")
+@SourceDebugExtension("SMAP\nAppTypologySelector.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTypologySelector.kt\ncom/examplecorp/create_request/ui/components/AppTypologySelectorKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,63:1\n1128#2,6:64\n1128#2,6:70\n1128#2,6:78\n1128#2,6:84\n122#3:76\n122#3:77\n*S KotlinDebug\n*F\n+ 1 AppTypologySelector.kt\ncom/examplecorp/create_request/ui/components/AppTypologySelectorKt\n*L\n22#1:64,6\n23#1:70,6\n28#1:78,6\n29#1:84,6\n34#1:76\n36#1:77\n*E\n")
 public final class AppTypologySelectorKt {
     /**
      * The static entries below forward their arguments unchanged to the matching methods; the

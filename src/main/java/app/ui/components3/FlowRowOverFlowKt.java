@@ -19,7 +19,7 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.j0_2;
 
@@ -31,7 +31,7 @@ import x4.a0_2;
  * Lays out items in a flow row, showing at most lastVisibleIndex + 1 entries, with an overflow
  * label after the last shown entry when more items remain.
  */
-@s1_2("SMAP\nFlowRowOverFlow.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FlowRowOverFlow.kt\ncom/examplecorp/create_request/ui/components/FlowRowOverFlowKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,44:1\n1878#2,2:45\n1880#2:84\n70#3:47\n66#3,10:48\n77#3:83\n81#4,6:58\n88#4,6:73\n96#4:82\n391#5,9:64\n400#5,3:79\n*S KotlinDebug\n*F\n+ 1 FlowRowOverFlow.kt\ncom/examplecorp/create_request/ui/components/FlowRowOverFlowKt\n*L\n34#1:45,2\n34#1:84\n35#1:47\n35#1:48,10\n35#1:83\n35#1:58,6\n35#1:73,6\n35#1:82\n35#1:64,9\n35#1:79,3\n*E\n")
+@SourceDebugExtension("SMAP\nFlowRowOverFlow.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FlowRowOverFlow.kt\ncom/examplecorp/create_request/ui/components/FlowRowOverFlowKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,44:1\n1878#2,2:45\n1880#2:84\n70#3:47\n66#3,10:48\n77#3:83\n81#4,6:58\n88#4,6:73\n96#4:82\n391#5,9:64\n400#5,3:79\n*S KotlinDebug\n*F\n+ 1 FlowRowOverFlow.kt\ncom/examplecorp/create_request/ui/components/FlowRowOverFlowKt\n*L\n34#1:45,2\n34#1:84\n35#1:47\n35#1:48,10\n35#1:83\n35#1:58,6\n35#1:73,6\n35#1:82\n35#1:64,9\n35#1:79,3\n*E\n")
 public final class FlowRowOverFlowKt {
     /**
      * Static entry that forwards its arguments unchanged to flowRowOverFlowRestart, which does not

@@ -32,7 +32,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.l_2;
 
@@ -43,7 +43,7 @@ import theme.AppTheme;
  * Composables for a request marker: a 40-unit clipped image with either a status icon or a
  * one-unit border.
  */
-@s1_2("SMAP\nRequestMarker.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestMarker.kt\ncom/sampleco/create_request/ui/components/RequestMarkerKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 ComposeExtensions.kt\ncom/sampleco/core/ui/extensions/ComposeExtensionsKt\n*L\n1#1,53:1\n70#2:54\n66#2,10:55\n77#2:98\n81#3,6:65\n88#3,6:80\n96#3:97\n391#4,9:71\n400#4:86\n401#4,2:95\n122#5:87\n122#5:88\n122#5:92\n122#5:99\n122#5:100\n81#6:89\n62#6,2:90\n65#6,2:93\n*S KotlinDebug\n*F\n+ 1 RequestMarker.kt\ncom/sampleco/create_request/ui/components/RequestMarkerKt\n*L\n23#1:54\n23#1:55,10\n23#1:98\n23#1:65,6\n23#1:80,6\n23#1:97\n23#1:71,9\n23#1:86\n23#1:95,2\n26#1:87\n27#1:88\n30#1:92\n47#1:99\n48#1:100\n29#1:89\n29#1:90,2\n29#1:93,2\n*E\n")
+@SourceDebugExtension("SMAP\nRequestMarker.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestMarker.kt\ncom/sampleco/create_request/ui/components/RequestMarkerKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 ComposeExtensions.kt\ncom/sampleco/core/ui/extensions/ComposeExtensionsKt\n*L\n1#1,53:1\n70#2:54\n66#2,10:55\n77#2:98\n81#3,6:65\n88#3,6:80\n96#3:97\n391#4,9:71\n400#4:86\n401#4,2:95\n122#5:87\n122#5:88\n122#5:92\n122#5:99\n122#5:100\n81#6:89\n62#6,2:90\n65#6,2:93\n*S KotlinDebug\n*F\n+ 1 RequestMarker.kt\ncom/sampleco/create_request/ui/components/RequestMarkerKt\n*L\n23#1:54\n23#1:55,10\n23#1:98\n23#1:65,6\n23#1:80,6\n23#1:97\n23#1:71,9\n23#1:86\n23#1:95,2\n26#1:87\n27#1:88\n30#1:92\n47#1:99\n48#1:100\n29#1:89\n29#1:90,2\n29#1:93,2\n*E\n")
 public final class RequestMarkerKt {
     /**
      * Forwards to restartRequestMarker with the same arguments.

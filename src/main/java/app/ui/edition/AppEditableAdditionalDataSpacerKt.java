@@ -19,7 +19,7 @@ import nq0.m_2;
 
 import theme.AppTheme;
 
-@lj0.s1_2("SMAP\nAppEditableAdditionalDataSpacer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppEditableAdditionalDataSpacer.kt\ncom/sampleco/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataSpacerKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,21:1\n122#2:22\n*S KotlinDebug\n*F\n+ 1 AppEditableAdditionalDataSpacer.kt\ncom/sampleco/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataSpacerKt\n*L\n17#1:22\n*E\n")
+@kotlin.jvm.internal.SourceDebugExtension("SMAP\nAppEditableAdditionalDataSpacer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppEditableAdditionalDataSpacer.kt\ncom/sampleco/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataSpacerKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,21:1\n122#2:22\n*S KotlinDebug\n*F\n+ 1 AppEditableAdditionalDataSpacer.kt\ncom/sampleco/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataSpacerKt\n*L\n17#1:22\n*E\n")
 public final class AppEditableAdditionalDataSpacerKt {
     public AppEditableAdditionalDataSpacerKt() {
         super();

@@ -6,9 +6,9 @@ import ki0.o2_2;
 
 import kj0.l_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@s1_2("SMAP\nLifecycleEffect.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LifecycleEffect.kt\nandroidx/lifecycle/compose/LifecycleStartStopEffectScope$onStopOrDispose$1\n*L\n1#1,719:1\n*E\n")
+@SourceDebugExtension("SMAP\nLifecycleEffect.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LifecycleEffect.kt\nandroidx/lifecycle/compose/LifecycleStartStopEffectScope$onStopOrDispose$1\n*L\n1#1,719:1\n*E\n")
 public final class StopOrDisposeEffect implements StopOrDisposeResult {
     public final l_2<LifecycleOwner, o2_2> onStopOrDisposeEffect;
     public final LifecycleStopScope scope;

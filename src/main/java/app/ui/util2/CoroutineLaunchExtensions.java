@@ -8,7 +8,7 @@ import kj0.l_2;
 import kj0.p_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.flow.ops.Resource;
 
@@ -18,7 +18,7 @@ import usecase.UseCase;
 import vm0.f0_2$j;
 import vm0.n_2;
 
-@s1_2("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions\n*L\n1#1,94:1\n20#1,3:95\n56#1,8:98\n*S KotlinDebug\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions\n*L\n31#1:95,3\n83#1:98,8\n*E\n")
+@SourceDebugExtension("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions\n*L\n1#1,94:1\n20#1,3:95\n56#1,8:98\n*S KotlinDebug\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions\n*L\n31#1:95,3\n83#1:98,8\n*E\n")
 public final class CoroutineLaunchExtensions {
 
     public static final ki0.o2_2 ignoreFailure(DataSourceException it) {
@@ -69,7 +69,7 @@ public final class CoroutineLaunchExtensions {
 
     public static final <R> rm0.n2_2 launchFlow(rm0.r0_2 scope, kj0.a_2<? extends vm0.i_2<? extends R>> task,
             l_2<? super R, ki0.o2_2> onEach) {
-        @s1_2("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchFlow$2\n*L\n1#1,94:1\n*E\n")
+        @SourceDebugExtension("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchFlow$2\n*L\n1#1,94:1\n*E\n")
         final class OnEachConversion extends lj0.i0_2 implements p_2, yi0.p_2 {
             public OnEachConversion(Object receiver) {
                 super(2, receiver, m0_2.a_2.class, "suspendConversion0",
@@ -199,7 +199,7 @@ public final class CoroutineLaunchExtensions {
         // active.
         l_2 onResource = (l_2<Resource, ki0.o2_2>) result -> launchWithCallbacks$lambda$2(onLoading, onSuccess, onFailure, result);
         kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) flowProvider.q();
-        @s1_2("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchFlow$2\n*L\n1#1,94:1\n*E\n")
+        @SourceDebugExtension("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchFlow$2\n*L\n1#1,94:1\n*E\n")
         final class ResourceConversion extends lj0.i0_2 implements p_2, yi0.p_2 {
             public ResourceConversion(Object receiver) {
                 super(2, receiver, m0_2.a_2.class, "suspendConversion0",

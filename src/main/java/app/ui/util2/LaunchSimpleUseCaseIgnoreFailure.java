@@ -5,9 +5,9 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import kj0.l_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@s1_2("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchSimpleUseCase$2\n*L\n1#1,94:1\n*E\n")
+@SourceDebugExtension("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchSimpleUseCase$2\n*L\n1#1,94:1\n*E\n")
 public final class LaunchSimpleUseCaseIgnoreFailure implements l_2 {
     public static final LaunchSimpleUseCaseIgnoreFailure INSTANCE = new LaunchSimpleUseCaseIgnoreFailure(0);
 

@@ -11,7 +11,7 @@ import java.util.Map;
 import l4.r_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.q1_2;
 
@@ -19,7 +19,7 @@ import mi0.q1_2;
  * In each $default overload, bit k of mask marks the (k+1)-th argument after the view model as
  * omitted. That argument then takes its default, and marker is not read.
  */
-@s1_2("SMAP\nViewModelExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n*L\n1#1,109:1\n43#2,3:110\n68#3:113\n63#3,4:114\n*S KotlinDebug\n*F\n+ 1 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n*L\n106#1:110,3\n106#1:113\n106#1:114,4\n*E\n")
+@SourceDebugExtension("SMAP\nViewModelExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n*L\n1#1,109:1\n43#2,3:110\n68#3:113\n63#3,4:114\n*S KotlinDebug\n*F\n+ 1 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n*L\n106#1:110,3\n106#1:113\n106#1:114,4\n*E\n")
 public final class ViewModelExtensionsKt {
 
     public static final String formatKeyValue(String key, String value) {

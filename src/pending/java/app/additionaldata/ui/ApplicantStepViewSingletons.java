@@ -11,7 +11,7 @@ import l4.h0_2;
 import l4.t0_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.res2.ResourceIds;
 import theme.AppColors;
@@ -23,7 +23,7 @@ import x4.z_2;
 /**
  * Holds one shared three-argument content function, built once in the static block.
  */
-@s1_2("SMAP\nApplicantStepView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ApplicantStepView.kt\ncom/example/create_request/ui/screens/requestCreation/components/ComposableSingletons$ApplicantStepViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,358:1\n122#2:359\n*S KotlinDebug\n*F\n+ 1 ApplicantStepView.kt\ncom/example/create_request/ui/screens/requestCreation/components/ComposableSingletons$ApplicantStepViewKt\n*L\n82#1:359\n*E\n")
+@SourceDebugExtension("SMAP\nApplicantStepView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ApplicantStepView.kt\ncom/example/create_request/ui/screens/requestCreation/components/ComposableSingletons$ApplicantStepViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,358:1\n122#2:359\n*S KotlinDebug\n*F\n+ 1 ApplicantStepView.kt\ncom/example/create_request/ui/screens/requestCreation/components/ComposableSingletons$ApplicantStepViewKt\n*L\n82#1:359\n*E\n")
 public final class ApplicantStepViewSingletons {
     @nq0.l_2
     public static final ApplicantStepViewSingletons INSTANCE = new ApplicantStepViewSingletons(0);

@@ -41,7 +41,7 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import domain.model.User;
 
@@ -61,7 +61,7 @@ import theme.AppTheme;
  * Composables for the authorized-users step: a header section driven by isVisible, holding an add
  * button and one bordered row per authorized user.
  */
-@s1_2("SMAP\nAuthorizedStepView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AuthorizedStepView.kt\ncom/zenvemex/create_request/ui/screens/requestCreation/components/AuthorizedStepViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 ComposeExtensions.kt\ncom/zenvemex/core/ui/extensions/ComposeExtensionsKt\n*L\n1#1,109:1\n1128#2,6:110\n1128#2,6:116\n1128#2,6:125\n1128#2,6:166\n1128#2,6:172\n1869#3:122\n1870#3:131\n122#4:123\n122#4:124\n122#4:132\n122#4:184\n87#5:133\n83#5,10:134\n94#5:181\n81#6,6:144\n88#6,6:159\n96#6:180\n391#7,9:150\n400#7:165\n401#7,2:178\n62#8,2:182\n65#8,2:185\n*S KotlinDebug\n*F\n+ 1 AuthorizedStepView.kt\ncom/zenvemex/create_request/ui/screens/requestCreation/components/AuthorizedStepViewKt\n*L\n27#1:110,6\n57#1:116,6\n65#1:125,6\n42#1:166,6\n46#1:172,6\n59#1:122\n59#1:131\n62#1:123\n63#1:124\n35#1:132\n70#1:184\n34#1:133\n34#1:134,10\n34#1:181\n34#1:144,6\n34#1:159,6\n34#1:180\n34#1:150,9\n34#1:165\n34#1:178,2\n69#1:182,2\n69#1:185,2\n*E\n")
+@SourceDebugExtension("SMAP\nAuthorizedStepView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AuthorizedStepView.kt\ncom/zenvemex/create_request/ui/screens/requestCreation/components/AuthorizedStepViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 ComposeExtensions.kt\ncom/zenvemex/core/ui/extensions/ComposeExtensionsKt\n*L\n1#1,109:1\n1128#2,6:110\n1128#2,6:116\n1128#2,6:125\n1128#2,6:166\n1128#2,6:172\n1869#3:122\n1870#3:131\n122#4:123\n122#4:124\n122#4:132\n122#4:184\n87#5:133\n83#5,10:134\n94#5:181\n81#6,6:144\n88#6,6:159\n96#6:180\n391#7,9:150\n400#7:165\n401#7,2:178\n62#8,2:182\n65#8,2:185\n*S KotlinDebug\n*F\n+ 1 AuthorizedStepView.kt\ncom/zenvemex/create_request/ui/screens/requestCreation/components/AuthorizedStepViewKt\n*L\n27#1:110,6\n57#1:116,6\n65#1:125,6\n42#1:166,6\n46#1:172,6\n59#1:122\n59#1:131\n62#1:123\n63#1:124\n35#1:132\n70#1:184\n34#1:133\n34#1:134,10\n34#1:181\n34#1:144,6\n34#1:159,6\n34#1:180\n34#1:150,9\n34#1:165\n34#1:178,2\n69#1:182,2\n69#1:185,2\n*E\n")
 public final class AuthorizedStepViewKt {
     /**
      * One user row for the given user, with nickname, alias and image handed to appRowWithImage.

@@ -12,7 +12,7 @@ import l4.r_2;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 import requestcreation.RequestCreationContract;
 import app.res2.ResourceIds;
 import steps.DescriptionStepState;
@@ -26,7 +26,7 @@ import app.ui.components2.AppTextFieldKt;
 import app.ui.components2.AppTextKt;
 import x4.a0_2;
 
-@s1_2("SMAP\nDescriptionStepView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DescriptionStepView.kt\ncom/example/create_request/ui/screens/requestCreation/components/DescriptionStepViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,118:1\n1128#2,6:119\n1128#2,6:159\n1128#2,6:169\n122#3:125\n87#4:126\n83#4,10:127\n94#4:168\n81#5,6:137\n88#5,6:152\n96#5:167\n391#6,9:143\n400#6:158\n401#6,2:165\n*S KotlinDebug\n*F\n+ 1 DescriptionStepView.kt\ncom/example/create_request/ui/screens/requestCreation/components/DescriptionStepViewKt\n*L\n25#1:119,6\n40#1:159,6\n55#1:169,6\n35#1:125\n34#1:126\n34#1:127,10\n34#1:168\n34#1:137,6\n34#1:152,6\n34#1:167\n34#1:143,9\n34#1:158\n34#1:165,2\n*E\n")
+@SourceDebugExtension("SMAP\nDescriptionStepView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DescriptionStepView.kt\ncom/example/create_request/ui/screens/requestCreation/components/DescriptionStepViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,118:1\n1128#2,6:119\n1128#2,6:159\n1128#2,6:169\n122#3:125\n87#4:126\n83#4,10:127\n94#4:168\n81#5,6:137\n88#5,6:152\n96#5:167\n391#6,9:143\n400#6:158\n401#6,2:165\n*S KotlinDebug\n*F\n+ 1 DescriptionStepView.kt\ncom/example/create_request/ui/screens/requestCreation/components/DescriptionStepViewKt\n*L\n25#1:119,6\n40#1:159,6\n55#1:169,6\n35#1:125\n34#1:126\n34#1:127,10\n34#1:168\n34#1:137,6\n34#1:152,6\n34#1:167\n34#1:143,9\n34#1:158\n34#1:165,2\n*E\n")
 public final class DescriptionStepViewKt {
     /**
      * Draws the description step as a form section when data.isVisible is true. Typed text and

@@ -19,7 +19,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import o6.v0_2;
 
@@ -30,7 +30,7 @@ import app.ui.components2.AppSectionFormHeaderKt;
 import app.ui.components2.AppSwitchKt;
 import app.ui.components2.AppTextKt;
 
-@s1_2("SMAP\nPrivacyStepView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PrivacyStepView.kt\ncom/example/create_request/ui/screens/requestCreation/components/PrivacyStepViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,57:1\n1128#2,6:58\n1128#2,6:97\n87#3:64\n83#3,10:65\n94#3:106\n81#4,6:75\n88#4,6:90\n96#4:105\n391#5,9:81\n400#5:96\n401#5,2:103\n*S KotlinDebug\n*F\n+ 1 PrivacyStepView.kt\ncom/example/create_request/ui/screens/requestCreation/components/PrivacyStepViewKt\n*L\n18#1:58,6\n30#1:97,6\n25#1:64\n25#1:65,10\n25#1:106\n25#1:75,6\n25#1:90,6\n25#1:105\n25#1:81,9\n25#1:96\n25#1:103,2\n*E\n")
+@SourceDebugExtension("SMAP\nPrivacyStepView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PrivacyStepView.kt\ncom/example/create_request/ui/screens/requestCreation/components/PrivacyStepViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,57:1\n1128#2,6:58\n1128#2,6:97\n87#3:64\n83#3,10:65\n94#3:106\n81#4,6:75\n88#4,6:90\n96#4:105\n391#5,9:81\n400#5:96\n401#5,2:103\n*S KotlinDebug\n*F\n+ 1 PrivacyStepView.kt\ncom/example/create_request/ui/screens/requestCreation/components/PrivacyStepViewKt\n*L\n18#1:58,6\n30#1:97,6\n25#1:64\n25#1:65,10\n25#1:106\n25#1:75,6\n25#1:90,6\n25#1:105\n25#1:81,9\n25#1:96\n25#1:103,2\n*E\n")
 public final class PrivacyStepViewKt {
     /**
      * Each wrapper here only forwards its arguments unchanged to the function with the matching

@@ -11,14 +11,14 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import theme.AppColors;
 import theme.AppTheme;
 
 import x4.g_2;
 
-@s1_2("SMAP\nAppBluetoothLocationButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppBluetoothLocationButton.kt\ncom/northwind/core/ui/theme/components/maps/AppBluetoothLocationButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,38:1\n1128#2,6:39\n*S KotlinDebug\n*F\n+ 1 AppBluetoothLocationButton.kt\ncom/northwind/core/ui/theme/components/maps/AppBluetoothLocationButtonKt\n*L\n17#1:39,6\n*E\n")
+@SourceDebugExtension("SMAP\nAppBluetoothLocationButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppBluetoothLocationButton.kt\ncom/northwind/core/ui/theme/components/maps/AppBluetoothLocationButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,38:1\n1128#2,6:39\n*S KotlinDebug\n*F\n+ 1 AppBluetoothLocationButton.kt\ncom/northwind/core/ui/theme/components/maps/AppBluetoothLocationButtonKt\n*L\n17#1:39,6\n*E\n")
 public final class AppBluetoothLocationButtonKt {
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")

@@ -23,11 +23,11 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import s5.d_2;
 
-@s1_2("SMAP\nAppCenterMarker.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCenterMarker.kt\ncom/exampleco/core/ui/theme/components/maps/AppCenterMarkerKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,35:1\n70#2:36\n67#2,9:37\n77#2:73\n81#3,6:46\n88#3,6:61\n96#3:72\n391#4,9:52\n400#4:67\n401#4,2:70\n122#5:68\n122#5:69\n*S KotlinDebug\n*F\n+ 1 AppCenterMarker.kt\ncom/exampleco/core/ui/theme/components/maps/AppCenterMarkerKt\n*L\n17#1:36\n17#1:37,9\n17#1:73\n17#1:46,6\n17#1:61,6\n17#1:72\n17#1:52,9\n17#1:67\n17#1:70,2\n24#1:68\n25#1:69\n*E\n")
+@SourceDebugExtension("SMAP\nAppCenterMarker.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCenterMarker.kt\ncom/exampleco/core/ui/theme/components/maps/AppCenterMarkerKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,35:1\n70#2:36\n67#2,9:37\n77#2:73\n81#3,6:46\n88#3,6:61\n96#3:72\n391#4,9:52\n400#4:67\n401#4,2:70\n122#5:68\n122#5:69\n*S KotlinDebug\n*F\n+ 1 AppCenterMarker.kt\ncom/exampleco/core/ui/theme/components/maps/AppCenterMarkerKt\n*L\n17#1:36\n17#1:37,9\n17#1:73\n17#1:46,6\n17#1:61,6\n17#1:72\n17#1:52,9\n17#1:67\n17#1:70,2\n24#1:68\n25#1:69\n*E\n")
 public final class AppCenterMarkerKt {
     /**
      * Draws one icon, tinted with the theme's primary colour, inside a single layout node.

@@ -36,11 +36,11 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import s5.d_2;
 
-@s1_2("SMAP\nAppLocationButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppLocationButton.kt\ncom/zenvemex/core/ui/theme/components/maps/AppLocationButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,122:1\n1128#2,6:123\n1128#2,6:129\n*S KotlinDebug\n*F\n+ 1 AppLocationButton.kt\ncom/zenvemex/core/ui/theme/components/maps/AppLocationButtonKt\n*L\n42#1:123,6\n59#1:129,6\n*E\n")
+@SourceDebugExtension("SMAP\nAppLocationButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppLocationButton.kt\ncom/zenvemex/core/ui/theme/components/maps/AppLocationButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,122:1\n1128#2,6:123\n1128#2,6:129\n*S KotlinDebug\n*F\n+ 1 AppLocationButton.kt\ncom/zenvemex/core/ui/theme/components/maps/AppLocationButtonKt\n*L\n42#1:123,6\n59#1:129,6\n*E\n")
 public final class AppLocationButtonKt {
     /**
      * Map location button. The background is the theme primary color while isActive is true and

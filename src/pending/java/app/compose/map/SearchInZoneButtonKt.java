@@ -14,9 +14,9 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@s1_2("SMAP\nAppSearchInZoneButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSearchInZoneButton.kt\ncom/exampleco/core/ui/theme/components/maps/AppSearchInZoneButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,39:1\n1128#2,6:40\n*S KotlinDebug\n*F\n+ 1 AppSearchInZoneButton.kt\ncom/exampleco/core/ui/theme/components/maps/AppSearchInZoneButtonKt\n*L\n17#1:40,6\n*E\n")
+@SourceDebugExtension("SMAP\nAppSearchInZoneButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSearchInZoneButton.kt\ncom/exampleco/core/ui/theme/components/maps/AppSearchInZoneButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,39:1\n1128#2,6:40\n*S KotlinDebug\n*F\n+ 1 AppSearchInZoneButton.kt\ncom/exampleco/core/ui/theme/components/maps/AppSearchInZoneButtonKt\n*L\n17#1:40,6\n*E\n")
 public final class SearchInZoneButtonKt {
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")

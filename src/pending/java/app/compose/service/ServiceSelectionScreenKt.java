@@ -18,7 +18,7 @@ import w6.e_2;
 
 import model.ServiceItem;
 
-@lj0.s1_2({"SMAP\nServiceSelectionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceSelectionScreen.kt\ncom/example/create_request/ui/screens/serviceSelection/ServiceSelectionScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,424:1\n1128#2,6:425\n*S KotlinDebug\n*F\n+ 1 ServiceSelectionScreen.kt\ncom/example/create_request/ui/screens/serviceSelection/ServiceSelectionScreenKt\n*L\n422#1:425,6\n*E\n"})
+@kotlin.jvm.internal.SourceDebugExtension({"SMAP\nServiceSelectionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceSelectionScreen.kt\ncom/example/create_request/ui/screens/serviceSelection/ServiceSelectionScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,424:1\n1128#2,6:425\n*S KotlinDebug\n*F\n+ 1 ServiceSelectionScreen.kt\ncom/example/create_request/ui/screens/serviceSelection/ServiceSelectionScreenKt\n*L\n422#1:425,6\n*E\n"})
 public final class ServiceSelectionScreenKt {
     // Forwards unchanged to previewWithChangedFlags.
     public static o2_2 restartPreview(int i, h0_2 composer, int i2) {

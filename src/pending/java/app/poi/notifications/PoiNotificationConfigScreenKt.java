@@ -17,13 +17,13 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.k0_2;
 
 import w6.e_2;
 
-@s1_2("SMAP\nPoiNotificationConfigScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiNotificationConfigScreen.kt\ncom/zenvemex/pois/ui/screens/poiNotificationConfig/PoiNotificationConfigScreenKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,145:1\n1563#2:146\n1634#2,3:147\n1128#3,6:150\n*S KotlinDebug\n*F\n+ 1 PoiNotificationConfigScreen.kt\ncom/zenvemex/pois/ui/screens/poiNotificationConfig/PoiNotificationConfigScreenKt\n*L\n140#1:146\n140#1:147,3\n142#1:150,6\n*E\n")
+@SourceDebugExtension("SMAP\nPoiNotificationConfigScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiNotificationConfigScreen.kt\ncom/zenvemex/pois/ui/screens/poiNotificationConfig/PoiNotificationConfigScreenKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,145:1\n1563#2:146\n1634#2,3:147\n1128#3,6:150\n*S KotlinDebug\n*F\n+ 1 PoiNotificationConfigScreen.kt\ncom/zenvemex/pois/ui/screens/poiNotificationConfig/PoiNotificationConfigScreenKt\n*L\n140#1:146\n140#1:147,3\n142#1:150,6\n*E\n")
 public final class PoiNotificationConfigScreenKt {
 
   public static o2_2 log(PoiNotificationConfigContract.Event event) {

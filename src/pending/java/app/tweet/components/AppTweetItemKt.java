@@ -36,7 +36,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.l_2;
 import nq0.m_2;
@@ -56,7 +56,7 @@ import app.ui.util2.DateExtensionsKt;
 
 import y2.e0_2;
 
-@s1_2("SMAP\nAppTweetItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTweetItem.kt\ncom/example/twitter/ui/components/AppTweetItemKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,114:1\n122#2:115\n122#2:144\n122#2:145\n87#3,6:116\n94#3:190\n81#4,6:122\n88#4,6:137\n81#4,6:155\n88#4,6:170\n96#4:185\n96#4:189\n391#5,9:128\n400#5:143\n391#5,9:161\n400#5:176\n401#5,2:183\n401#5,2:187\n99#6:146\n97#6,8:147\n106#6:186\n1128#7,6:177\n1128#7,6:191\n*S KotlinDebug\n*F\n+ 1 AppTweetItem.kt\ncom/example/twitter/ui/components/AppTweetItemKt\n*L\n46#1:115\n73#1:144\n80#1:145\n44#1:116,6\n44#1:190\n44#1:122,6\n44#1:137,6\n78#1:155,6\n78#1:170,6\n78#1:185\n44#1:189\n44#1:128,9\n44#1:143\n78#1:161,9\n78#1:176\n78#1:183,2\n44#1:187,2\n78#1:146\n78#1:147,8\n78#1:186\n85#1:177,6\n105#1:191,6\n*E\n")
+@SourceDebugExtension("SMAP\nAppTweetItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTweetItem.kt\ncom/example/twitter/ui/components/AppTweetItemKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,114:1\n122#2:115\n122#2:144\n122#2:145\n87#3,6:116\n94#3:190\n81#4,6:122\n88#4,6:137\n81#4,6:155\n88#4,6:170\n96#4:185\n96#4:189\n391#5,9:128\n400#5:143\n391#5,9:161\n400#5:176\n401#5,2:183\n401#5,2:187\n99#6:146\n97#6,8:147\n106#6:186\n1128#7,6:177\n1128#7,6:191\n*S KotlinDebug\n*F\n+ 1 AppTweetItem.kt\ncom/example/twitter/ui/components/AppTweetItemKt\n*L\n46#1:115\n73#1:144\n80#1:145\n44#1:116,6\n44#1:190\n44#1:122,6\n44#1:137,6\n78#1:155,6\n78#1:170,6\n78#1:185\n44#1:189\n44#1:128,9\n44#1:143\n78#1:161,9\n78#1:176\n78#1:183,2\n44#1:187,2\n78#1:146\n78#1:147,8\n78#1:186\n85#1:177,6\n105#1:191,6\n*E\n")
 public final class AppTweetItemKt {
     public static o2_2 getUnit() {
         return o2_2.a;

@@ -14,13 +14,13 @@ import l4.r_2;
 import l4.z5_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import model.AccountInfoSamples;
 import model.TwitterAccountItem;
 import model.TwitterAccountSamples;
 
-@s1_2("SMAP\nTwitterAccountListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TwitterAccountListScreen.kt\ncom/example/twitter/ui/screens/twitterAccountList/TwitterAccountListScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,149:1\n1128#2,6:150\n*S KotlinDebug\n*F\n+ 1 TwitterAccountListScreen.kt\ncom/example/twitter/ui/screens/twitterAccountList/TwitterAccountListScreenKt\n*L\n147#1:150,6\n*E\n")
+@SourceDebugExtension("SMAP\nTwitterAccountListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TwitterAccountListScreen.kt\ncom/example/twitter/ui/screens/twitterAccountList/TwitterAccountListScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,149:1\n1128#2,6:150\n*S KotlinDebug\n*F\n+ 1 TwitterAccountListScreen.kt\ncom/example/twitter/ui/screens/twitterAccountList/TwitterAccountListScreenKt\n*L\n147#1:150,6\n*E\n")
 public final class TwitterAccountListScreenKt {
     public static o2_2 access$ignoreEvent(TwitterAccountListContract.Event event) {
         return ignoreEvent(event);

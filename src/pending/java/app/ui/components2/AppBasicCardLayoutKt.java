@@ -30,7 +30,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import x4.a0_2;
 
@@ -38,7 +38,7 @@ import x4.a0_2;
  * Card layouts that place the element image for str above a flow row of action buttons, plus two
  * previews.
  */
-@s1_2("SMAP\nAppBasicCardLayout.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppBasicCardLayout.kt\ncom/example/core/ui/theme/components/AppBasicCardLayoutKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,97:1\n122#2:98\n122#2:127\n87#3,6:99\n94#3:131\n81#4,6:105\n88#4,6:120\n96#4:130\n391#5,9:111\n400#5:126\n401#5,2:128\n1869#6,2:132\n*S KotlinDebug\n*F\n+ 1 AppBasicCardLayout.kt\ncom/example/core/ui/theme/components/AppBasicCardLayoutKt\n*L\n26#1:98\n38#1:127\n25#1:99,6\n25#1:131\n25#1:105,6\n25#1:120,6\n25#1:130\n25#1:111,9\n25#1:126\n25#1:128,2\n41#1:132,2\n*E\n")
+@SourceDebugExtension("SMAP\nAppBasicCardLayout.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppBasicCardLayout.kt\ncom/example/core/ui/theme/components/AppBasicCardLayoutKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,97:1\n122#2:98\n122#2:127\n87#3,6:99\n94#3:131\n81#4,6:105\n88#4,6:120\n96#4:130\n391#5,9:111\n400#5:126\n401#5,2:128\n1869#6,2:132\n*S KotlinDebug\n*F\n+ 1 AppBasicCardLayout.kt\ncom/example/core/ui/theme/components/AppBasicCardLayoutKt\n*L\n26#1:98\n38#1:127\n25#1:99,6\n25#1:131\n25#1:105,6\n25#1:120,6\n25#1:130\n25#1:111,9\n25#1:126\n25#1:128,2\n41#1:132,2\n*E\n")
 public final class AppBasicCardLayoutKt {
 
     /**

@@ -22,7 +22,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
@@ -32,7 +32,7 @@ import w6.e_2;
  * Composables for a card that swaps its content for an error or no-data placeholder, plus previews
  * and the restart entry points each one registers.
  */
-@s1_2("SMAP\nAppCardWrapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCardWrapper.kt\ncom/acme/core/ui/theme/components/AppCardWrapperKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,111:1\n122#2:112\n122#2:141\n99#3,6:113\n106#3:145\n81#4,6:119\n88#4,6:134\n96#4:144\n391#5,9:125\n400#5:140\n401#5,2:142\n*S KotlinDebug\n*F\n+ 1 AppCardWrapper.kt\ncom/acme/core/ui/theme/components/AppCardWrapperKt\n*L\n48#1:112\n69#1:141\n50#1:113,6\n50#1:145\n50#1:119,6\n50#1:134,6\n50#1:144\n50#1:125,9\n50#1:140\n50#1:142,2\n*E\n")
+@SourceDebugExtension("SMAP\nAppCardWrapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCardWrapper.kt\ncom/acme/core/ui/theme/components/AppCardWrapperKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,111:1\n122#2:112\n122#2:141\n99#3,6:113\n106#3:145\n81#4,6:119\n88#4,6:134\n96#4:144\n391#5,9:125\n400#5:140\n401#5,2:142\n*S KotlinDebug\n*F\n+ 1 AppCardWrapper.kt\ncom/acme/core/ui/theme/components/AppCardWrapperKt\n*L\n48#1:112\n69#1:141\n50#1:113,6\n50#1:145\n50#1:119,6\n50#1:134,6\n50#1:144\n50#1:125,9\n50#1:140\n50#1:142,2\n*E\n")
 public final class AppCardWrapperKt {
     /**
      * Restart helpers forward to the matching ...At function; the trailing int is never read.

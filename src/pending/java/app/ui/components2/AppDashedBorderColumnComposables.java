@@ -11,12 +11,12 @@ import l4.h0_2;
 import l4.t0_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import x4.z_2;
 
 /** Holds the composable lambdas used by AppDashedBorderColumn. */
-@s1_2("SMAP\nAppDashedBorderColumn.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppDashedBorderColumn.kt\ncom/sampleco/core/ui/theme/components/ComposableSingletons$AppDashedBorderColumnKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,56:1\n122#2:57\n*S KotlinDebug\n*F\n+ 1 AppDashedBorderColumn.kt\ncom/sampleco/core/ui/theme/components/ComposableSingletons$AppDashedBorderColumnKt\n*L\n53#1:57\n*E\n")
+@SourceDebugExtension("SMAP\nAppDashedBorderColumn.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppDashedBorderColumn.kt\ncom/sampleco/core/ui/theme/components/ComposableSingletons$AppDashedBorderColumnKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,56:1\n122#2:57\n*S KotlinDebug\n*F\n+ 1 AppDashedBorderColumn.kt\ncom/sampleco/core/ui/theme/components/ComposableSingletons$AppDashedBorderColumnKt\n*L\n53#1:57\n*E\n")
 public final class AppDashedBorderColumnComposables {
     /**
      * This runs before the static block, so both lambda fields are still null during this

@@ -17,11 +17,11 @@ import l4.g9_2;
 import l4.t0_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import x4.z_2;
 
-@s1_2({"SMAP\nAppFilteredColumn.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppFilteredColumn.kt\ncom/sampleco/core/ui/theme/components/ComposableSingletons$AppFilteredColumnKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,158:1\n70#2:159\n68#2,8:160\n77#2:193\n81#3,6:168\n88#3,6:183\n96#3:192\n391#4,9:174\n400#4,3:189\n*S KotlinDebug\n*F\n+ 1 AppFilteredColumn.kt\ncom/sampleco/core/ui/theme/components/ComposableSingletons$AppFilteredColumnKt\n*L\n80#1:159\n80#1:160,8\n80#1:193\n80#1:168,6\n80#1:183,6\n80#1:192\n80#1:174,9\n80#1:189,3\n*E\n"})
+@SourceDebugExtension({"SMAP\nAppFilteredColumn.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppFilteredColumn.kt\ncom/sampleco/core/ui/theme/components/ComposableSingletons$AppFilteredColumnKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,158:1\n70#2:159\n68#2,8:160\n77#2:193\n81#3,6:168\n88#3,6:183\n96#3:192\n391#4,9:174\n400#4,3:189\n*S KotlinDebug\n*F\n+ 1 AppFilteredColumn.kt\ncom/sampleco/core/ui/theme/components/ComposableSingletons$AppFilteredColumnKt\n*L\n80#1:159\n80#1:160,8\n80#1:193\n80#1:168,6\n80#1:183,6\n80#1:192\n80#1:174,9\n80#1:189,3\n*E\n"})
 public final class AppFilteredColumnSingletons {
 
     @nq0.l_2

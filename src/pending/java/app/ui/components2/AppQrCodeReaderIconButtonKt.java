@@ -31,7 +31,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import theme.AppColorsKt;
 import theme.AppIcons;
@@ -43,7 +43,7 @@ import x4.g_2;
  * Composables for a QR code reader control: a single icon button, and a wide button split into a
  * text half (LeftPart) and an icon half (RightPart), plus previews of both.
  */
-@s1_2("SMAP\nAppQrCodeReaderIconButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppQrCodeReaderIconButton.kt\ncom/example/core/ui/theme/components/AppQrCodeReaderIconButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,176:1\n1128#2,6:177\n1128#2,6:183\n1128#2,6:189\n1128#2,6:223\n1128#2,6:230\n1128#2,6:240\n1128#2,6:246\n99#3,6:195\n106#3:239\n81#4,6:201\n88#4,6:216\n96#4:238\n81#4,6:263\n88#4,6:278\n96#4:287\n81#4,6:300\n88#4,6:315\n96#4:324\n391#5,9:207\n400#5:222\n401#5,2:236\n391#5,9:269\n400#5,3:284\n391#5,9:306\n400#5,3:321\n122#6:229\n70#7:252\n66#7,10:253\n77#7:288\n70#7:289\n66#7,10:290\n77#7:325\n*S KotlinDebug\n*F\n+ 1 AppQrCodeReaderIconButton.kt\ncom/example/core/ui/theme/components/AppQrCodeReaderIconButtonKt\n*L\n31#1:177,6\n47#1:183,6\n48#1:189,6\n61#1:223,6\n79#1:230,6\n99#1:240,6\n131#1:246,6\n51#1:195,6\n51#1:239\n51#1:201,6\n51#1:216,6\n51#1:238\n112#1:263,6\n112#1:278,6\n112#1:287\n145#1:300,6\n145#1:315,6\n145#1:324\n51#1:207,9\n51#1:222\n51#1:236,2\n112#1:269,9\n112#1:284,3\n145#1:306,9\n145#1:321,3\n73#1:229\n112#1:252\n112#1:253,10\n112#1:288\n145#1:289\n145#1:290,10\n145#1:325\n*E\n")
+@SourceDebugExtension("SMAP\nAppQrCodeReaderIconButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppQrCodeReaderIconButton.kt\ncom/example/core/ui/theme/components/AppQrCodeReaderIconButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,176:1\n1128#2,6:177\n1128#2,6:183\n1128#2,6:189\n1128#2,6:223\n1128#2,6:230\n1128#2,6:240\n1128#2,6:246\n99#3,6:195\n106#3:239\n81#4,6:201\n88#4,6:216\n96#4:238\n81#4,6:263\n88#4,6:278\n96#4:287\n81#4,6:300\n88#4,6:315\n96#4:324\n391#5,9:207\n400#5:222\n401#5,2:236\n391#5,9:269\n400#5,3:284\n391#5,9:306\n400#5,3:321\n122#6:229\n70#7:252\n66#7,10:253\n77#7:288\n70#7:289\n66#7,10:290\n77#7:325\n*S KotlinDebug\n*F\n+ 1 AppQrCodeReaderIconButton.kt\ncom/example/core/ui/theme/components/AppQrCodeReaderIconButtonKt\n*L\n31#1:177,6\n47#1:183,6\n48#1:189,6\n61#1:223,6\n79#1:230,6\n99#1:240,6\n131#1:246,6\n51#1:195,6\n51#1:239\n51#1:201,6\n51#1:216,6\n51#1:238\n112#1:263,6\n112#1:278,6\n112#1:287\n145#1:300,6\n145#1:315,6\n145#1:324\n51#1:207,9\n51#1:222\n51#1:236,2\n112#1:269,9\n112#1:284,3\n145#1:306,9\n145#1:321,3\n73#1:229\n112#1:252\n112#1:253,10\n112#1:288\n145#1:289\n145#1:290,10\n145#1:325\n*E\n")
 public final class AppQrCodeReaderIconButtonKt {
     /**
      * leftPartSemantics and rightPartSemantics have identical bodies: each passes its receiver and

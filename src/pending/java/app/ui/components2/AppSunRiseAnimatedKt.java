@@ -21,13 +21,13 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
 import x4.a0_2;
 
-@s1_2("SMAP\nAppSunRiseAnimated.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSunRiseAnimated.kt\ncom/example/core/ui/theme/components/AppSunRiseAnimatedKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,60:1\n70#2:61\n67#2,9:62\n77#2:96\n81#3,6:71\n88#3,6:86\n96#3:95\n391#4,9:77\n400#4,3:92\n*S KotlinDebug\n*F\n+ 1 AppSunRiseAnimated.kt\ncom/example/core/ui/theme/components/AppSunRiseAnimatedKt\n*L\n29#1:61\n29#1:62,9\n29#1:96\n29#1:71,6\n29#1:86,6\n29#1:95\n29#1:77,9\n29#1:92,3\n*E\n")
+@SourceDebugExtension("SMAP\nAppSunRiseAnimated.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSunRiseAnimated.kt\ncom/example/core/ui/theme/components/AppSunRiseAnimatedKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,60:1\n70#2:61\n67#2,9:62\n77#2:96\n81#3,6:71\n88#3,6:86\n96#3:95\n391#4,9:77\n400#4,3:92\n*S KotlinDebug\n*F\n+ 1 AppSunRiseAnimated.kt\ncom/example/core/ui/theme/components/AppSunRiseAnimatedKt\n*L\n29#1:61\n29#1:62,9\n29#1:96\n29#1:71,6\n29#1:86,6\n29#1:95\n29#1:77,9\n29#1:92,3\n*E\n")
 public final class AppSunRiseAnimatedKt {
     public static o2_2 sunRisePreviewWrapper(int changed, l4.h0_2 composer, int ignoredChanged) {
         return AppSunRiseAnimatedPreview$lambda$4(changed, composer, ignoredChanged);

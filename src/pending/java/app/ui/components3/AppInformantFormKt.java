@@ -20,7 +20,7 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.l_2;
 
@@ -28,7 +28,7 @@ import p6.b0_2;
 
 import app.ui.components2.AppFieldFormKt;
 
-@s1_2("SMAP\nAppInformantForm.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppInformantForm.kt\ncom/examplevendor/create_request/ui/components/AppInformantFormKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,59:1\n1128#2,6:60\n1128#2,6:66\n1128#2,6:72\n1128#2,6:78\n1128#2,6:84\n*S KotlinDebug\n*F\n+ 1 AppInformantForm.kt\ncom/examplevendor/create_request/ui/components/AppInformantFormKt\n*L\n23#1:60,6\n27#1:66,6\n29#1:72,6\n33#1:78,6\n45#1:84,6\n*E\n")
+@SourceDebugExtension("SMAP\nAppInformantForm.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppInformantForm.kt\ncom/examplevendor/create_request/ui/components/AppInformantFormKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,59:1\n1128#2,6:60\n1128#2,6:66\n1128#2,6:72\n1128#2,6:78\n1128#2,6:84\n*S KotlinDebug\n*F\n+ 1 AppInformantForm.kt\ncom/examplevendor/create_request/ui/components/AppInformantFormKt\n*L\n23#1:60,6\n27#1:66,6\n29#1:72,6\n33#1:78,6\n45#1:84,6\n*E\n")
 public final class AppInformantFormKt {
     /**
      * The bridge methods forward their arguments unchanged, so they must keep the same order as

@@ -24,7 +24,7 @@ import l4.r_2;
 import l4.t0_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.l_2;
 
@@ -41,7 +41,7 @@ import x4.z_2;
  * Shared content lambdas, each built once in the static block. The int given to each z_2 matches
  * the key its body passes to t0_2.R.
  */
-@s1_2("SMAP\nCommentsSection.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CommentsSection.kt\ncom/sampleco/create_request/ui/components/ComposableSingletons$CommentsSectionKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,536:1\n122#2:537\n122#2:538\n122#2:539\n70#3:540\n67#3,9:541\n77#3:575\n81#4,6:550\n88#4,6:565\n96#4:574\n391#5,9:556\n400#5,3:571\n*S KotlinDebug\n*F\n+ 1 CommentsSection.kt\ncom/sampleco/create_request/ui/components/ComposableSingletons$CommentsSectionKt\n*L\n143#1:537\n158#1:538\n245#1:539\n243#1:540\n243#1:541,9\n243#1:575\n243#1:550,6\n243#1:565,6\n243#1:574\n243#1:556,9\n243#1:571,3\n*E\n")
+@SourceDebugExtension("SMAP\nCommentsSection.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CommentsSection.kt\ncom/sampleco/create_request/ui/components/ComposableSingletons$CommentsSectionKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,536:1\n122#2:537\n122#2:538\n122#2:539\n70#3:540\n67#3,9:541\n77#3:575\n81#4,6:550\n88#4,6:565\n96#4:574\n391#5,9:556\n400#5,3:571\n*S KotlinDebug\n*F\n+ 1 CommentsSection.kt\ncom/sampleco/create_request/ui/components/ComposableSingletons$CommentsSectionKt\n*L\n143#1:537\n158#1:538\n245#1:539\n243#1:540\n243#1:541,9\n243#1:575\n243#1:550,6\n243#1:565,6\n243#1:574\n243#1:556,9\n243#1:571,3\n*E\n")
 public final class CommentsSectionSingletons {
 
     @l_2

@@ -29,7 +29,7 @@ import l4.r_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.i0_2;
 import mi0.u0_2;
@@ -39,7 +39,7 @@ import model.RequestFilter;
 
 import x4.a0_2;
 
-@s1_2("SMAP\nRequestFilterList.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestFilterList.kt\ncom/example/create_request/ui/components/RequestFilterListKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,173:1\n1128#2,6:174\n1128#2,6:180\n1128#2,6:186\n1128#2,6:192\n1128#2,6:198\n1128#2,6:204\n1128#2,6:210\n1128#2,6:216\n1128#2,6:222\n1128#2,6:228\n1128#2,6:234\n1128#2,6:240\n1128#2,6:246\n1128#2,6:252\n1128#2,3:258\n1131#2,3:262\n1128#2,6:265\n1128#2,6:271\n1128#2,6:277\n1128#2,6:283\n1128#2,6:289\n1#3:261\n*S KotlinDebug\n*F\n+ 1 RequestFilterList.kt\ncom/example/create_request/ui/components/RequestFilterListKt\n*L\n28#1:174,6\n29#1:180,6\n30#1:186,6\n31#1:192,6\n32#1:198,6\n33#1:204,6\n41#1:210,6\n66#1:216,6\n73#1:222,6\n84#1:228,6\n85#1:234,6\n114#1:240,6\n115#1:246,6\n116#1:252,6\n118#1:258,3\n118#1:262,3\n50#1:265,6\n51#1:271,6\n56#1:277,6\n57#1:283,6\n58#1:289,6\n*E\n")
+@SourceDebugExtension("SMAP\nRequestFilterList.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestFilterList.kt\ncom/example/create_request/ui/components/RequestFilterListKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,173:1\n1128#2,6:174\n1128#2,6:180\n1128#2,6:186\n1128#2,6:192\n1128#2,6:198\n1128#2,6:204\n1128#2,6:210\n1128#2,6:216\n1128#2,6:222\n1128#2,6:228\n1128#2,6:234\n1128#2,6:240\n1128#2,6:246\n1128#2,6:252\n1128#2,3:258\n1131#2,3:262\n1128#2,6:265\n1128#2,6:271\n1128#2,6:277\n1128#2,6:283\n1128#2,6:289\n1#3:261\n*S KotlinDebug\n*F\n+ 1 RequestFilterList.kt\ncom/example/create_request/ui/components/RequestFilterListKt\n*L\n28#1:174,6\n29#1:180,6\n30#1:186,6\n31#1:192,6\n32#1:198,6\n33#1:204,6\n41#1:210,6\n66#1:216,6\n73#1:222,6\n84#1:228,6\n85#1:234,6\n114#1:240,6\n115#1:246,6\n116#1:252,6\n118#1:258,3\n118#1:262,3\n50#1:265,6\n51#1:271,6\n56#1:277,6\n57#1:283,6\n58#1:289,6\n*E\n")
 public final class RequestFilterListKt {
 
     public static final boolean isChipHighlighted(RequestFilter chip) {

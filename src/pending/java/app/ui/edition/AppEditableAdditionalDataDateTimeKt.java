@@ -27,7 +27,7 @@ import theme.AppTheme;
 import x4.a0_2;
 import x4.g_2;
 
-@lj0.s1_2("SMAP\nAppEditableAdditionalDataDateTime.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppEditableAdditionalDataDateTime.kt\ncom/sampleco/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataDateTimeKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,65:1\n1128#2,6:66\n1#3:72\n*S KotlinDebug\n*F\n+ 1 AppEditableAdditionalDataDateTime.kt\ncom/sampleco/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataDateTimeKt\n*L\n13#1:66,6\n*E\n")
+@kotlin.jvm.internal.SourceDebugExtension("SMAP\nAppEditableAdditionalDataDateTime.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppEditableAdditionalDataDateTime.kt\ncom/sampleco/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataDateTimeKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,65:1\n1128#2,6:66\n1#3:72\n*S KotlinDebug\n*F\n+ 1 AppEditableAdditionalDataDateTime.kt\ncom/sampleco/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataDateTimeKt\n*L\n13#1:66,6\n*E\n")
 public final class AppEditableAdditionalDataDateTimeKt {
     public AppEditableAdditionalDataDateTimeKt() {
         super();

@@ -30,7 +30,7 @@ import w6.e_2;
 
 import x4.a0_2;
 
-@lj0.s1_2("SMAP\nAppEditableAdditionalDataSingleResponseList.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppEditableAdditionalDataSingleResponseList.kt\ncom/example/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataSingleResponseListKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,135:1\n1128#2,6:136\n1128#2,6:142\n1128#2,6:148\n1128#2,6:156\n295#3,2:154\n*S KotlinDebug\n*F\n+ 1 AppEditableAdditionalDataSingleResponseList.kt\ncom/example/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataSingleResponseListKt\n*L\n20#1:136,6\n21#1:142,6\n40#1:148,6\n50#1:156,6\n49#1:154,2\n*E\n")
+@kotlin.jvm.internal.SourceDebugExtension("SMAP\nAppEditableAdditionalDataSingleResponseList.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppEditableAdditionalDataSingleResponseList.kt\ncom/example/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataSingleResponseListKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,135:1\n1128#2,6:136\n1128#2,6:142\n1128#2,6:148\n1128#2,6:156\n295#3,2:154\n*S KotlinDebug\n*F\n+ 1 AppEditableAdditionalDataSingleResponseList.kt\ncom/example/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataSingleResponseListKt\n*L\n20#1:136,6\n21#1:142,6\n40#1:148,6\n50#1:156,6\n49#1:154,2\n*E\n")
 public final class AppEditableAdditionalDataSingleResponseListKt {
    /**
     * Renders one single-response field: values is the current answer and options the choices, and

@@ -12,7 +12,7 @@ import ki0.o2_2;
 import l4.h0_2;
 import l4.t0_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.l_2;
 
@@ -23,7 +23,7 @@ import x4.z_2;
 /**
  * Holds one shared item renderer, built once at class load and returned by getRenderer.
  */
-@s1_2("SMAP\nSingleListSelectorScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SingleListSelectorScreen.kt\ncom/example/create_request/ui/dialogs/stringListSelector/ComposableSingletons$SingleListSelectorScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,235:1\n122#2:236\n1#3:237\n*S KotlinDebug\n*F\n+ 1 SingleListSelectorScreen.kt\ncom/example/create_request/ui/dialogs/stringListSelector/ComposableSingletons$SingleListSelectorScreenKt\n*L\n165#1:236\n*E\n")
+@SourceDebugExtension("SMAP\nSingleListSelectorScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SingleListSelectorScreen.kt\ncom/example/create_request/ui/dialogs/stringListSelector/ComposableSingletons$SingleListSelectorScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,235:1\n122#2:236\n1#3:237\n*S KotlinDebug\n*F\n+ 1 SingleListSelectorScreen.kt\ncom/example/create_request/ui/dialogs/stringListSelector/ComposableSingletons$SingleListSelectorScreenKt\n*L\n165#1:236\n*E\n")
 public final class SelectorComposables {
 
     @l_2

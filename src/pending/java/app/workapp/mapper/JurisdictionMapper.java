@@ -18,7 +18,7 @@ import utils.JsonParserUtils;
 import kv.i_2;
 import kv.n_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 import lj0.x_2;
 
 import mi0.k0_2;
@@ -31,7 +31,7 @@ import app.flow.ops.IdDocuments;
 import x4.y0_2;
 
 @javax.inject.Singleton
-@s1_2("SMAP\nWorkAppJurisdictionMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WorkAppJurisdictionMapper.kt\ncom/exampleco/base_workapp/data/remote/mappers/WorkAppJurisdictionMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,86:1\n1563#2:87\n1634#2,3:88\n*S KotlinDebug\n*F\n+ 1 WorkAppJurisdictionMapper.kt\ncom/exampleco/base_workapp/data/remote/mappers/WorkAppJurisdictionMapper\n*L\n54#1:87\n54#1:88,3\n*E\n")
+@SourceDebugExtension("SMAP\nWorkAppJurisdictionMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WorkAppJurisdictionMapper.kt\ncom/exampleco/base_workapp/data/remote/mappers/WorkAppJurisdictionMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,86:1\n1563#2:87\n1634#2,3:88\n*S KotlinDebug\n*F\n+ 1 WorkAppJurisdictionMapper.kt\ncom/exampleco/base_workapp/data/remote/mappers/WorkAppJurisdictionMapper\n*L\n54#1:87\n54#1:88,3\n*E\n")
 @y0_2(parameters = 1)
 public final class JurisdictionMapper implements mappers.JurisdictionMapper {
     public final JsonParserUtils jsonParserUtils;

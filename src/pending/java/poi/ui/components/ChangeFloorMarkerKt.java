@@ -28,7 +28,7 @@ import l4.a7_2;
 import l4.g9_2;
 import l4.r_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
@@ -36,7 +36,7 @@ import poi.R;
 
 import x4.a0_2;
 
-@s1_2("SMAP\nChangeFloorMarker.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChangeFloorMarker.kt\ncom/zenvemex/pois/ui/components/ChangeFloorMarkerKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,76:1\n122#2:77\n122#2:110\n70#3:78\n68#3,8:79\n77#3:114\n81#4,6:87\n88#4,6:102\n96#4:113\n391#5,9:93\n400#5:108\n401#5,2:111\n1#6:109\n*S KotlinDebug\n*F\n+ 1 ChangeFloorMarker.kt\ncom/zenvemex/pois/ui/components/ChangeFloorMarkerKt\n*L\n30#1:77\n46#1:110\n28#1:78\n28#1:79,8\n28#1:114\n28#1:87,6\n28#1:102,6\n28#1:113\n28#1:93,9\n28#1:108\n28#1:111,2\n*E\n")
+@SourceDebugExtension("SMAP\nChangeFloorMarker.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChangeFloorMarker.kt\ncom/zenvemex/pois/ui/components/ChangeFloorMarkerKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,76:1\n122#2:77\n122#2:110\n70#3:78\n68#3,8:79\n77#3:114\n81#4,6:87\n88#4,6:102\n96#4:113\n391#5,9:93\n400#5:108\n401#5,2:111\n1#6:109\n*S KotlinDebug\n*F\n+ 1 ChangeFloorMarker.kt\ncom/zenvemex/pois/ui/components/ChangeFloorMarkerKt\n*L\n30#1:77\n46#1:110\n28#1:78\n28#1:79,8\n28#1:114\n28#1:87,6\n28#1:102,6\n28#1:113\n28#1:93,9\n28#1:108\n28#1:111,2\n*E\n")
 public final class ChangeFloorMarkerKt {
     /**
      * These four forward their arguments unchanged to the composable or restart helper they name.

@@ -39,7 +39,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.c0_2;
 import mi0.u0_2;
@@ -61,7 +61,7 @@ import w6.e_2;
 import x4.a0_2;
 import x4.g_2;
 
-@s1_2("SMAP\nPoiActionButtons.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiActionButtons.kt\ncom/zenvemex/pois/ui/components/PoiActionButtonsKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,252:1\n1128#2,6:253\n1128#2,6:259\n1128#2,6:265\n1128#2,6:271\n1128#2,6:277\n1128#2,6:283\n1128#2,6:289\n1128#2,6:295\n1128#2,6:301\n1128#2,6:307\n1128#2,6:313\n1128#2,6:319\n1128#2,6:325\n*S KotlinDebug\n*F\n+ 1 PoiActionButtons.kt\ncom/zenvemex/pois/ui/components/PoiActionButtonsKt\n*L\n24#1:253,6\n25#1:259,6\n26#1:265,6\n27#1:271,6\n28#1:277,6\n29#1:283,6\n76#1:289,6\n81#1:295,6\n137#1:301,6\n149#1:307,6\n162#1:313,6\n177#1:319,6\n192#1:325,6\n*E\n")
+@SourceDebugExtension("SMAP\nPoiActionButtons.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiActionButtons.kt\ncom/zenvemex/pois/ui/components/PoiActionButtonsKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,252:1\n1128#2,6:253\n1128#2,6:259\n1128#2,6:265\n1128#2,6:271\n1128#2,6:277\n1128#2,6:283\n1128#2,6:289\n1128#2,6:295\n1128#2,6:301\n1128#2,6:307\n1128#2,6:313\n1128#2,6:319\n1128#2,6:325\n*S KotlinDebug\n*F\n+ 1 PoiActionButtons.kt\ncom/zenvemex/pois/ui/components/PoiActionButtonsKt\n*L\n24#1:253,6\n25#1:259,6\n26#1:265,6\n27#1:271,6\n28#1:277,6\n29#1:283,6\n76#1:289,6\n81#1:295,6\n137#1:301,6\n149#1:307,6\n162#1:313,6\n177#1:319,6\n192#1:325,6\n*E\n")
 public final class PoiActionButtonsKt {
     /**
      * Fallback for onRequestClick when the caller passes none; it ignores the chosen request type.

@@ -25,13 +25,13 @@ import l4.b0_2;
 import l4.g9_2;
 import l4.r_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import theme.AppColors;
 import theme.AppTheme;
 import theme.AppTypography;
 
-@s1_2("SMAP\nPoiBasicDataInfoView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiBasicDataInfoView.kt\ncom/zenvemex/pois/ui/components/PoiBasicDataInfoViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,183:1\n122#2:184\n122#2:227\n122#2:261\n87#3:185\n85#3,8:186\n94#3:226\n81#4,6:194\n88#4,6:209\n96#4:225\n81#4,6:239\n88#4,6:254\n96#4:264\n391#5,9:200\n400#5:215\n401#5,2:223\n391#5,9:245\n400#5:260\n401#5,2:262\n1580#6:216\n1398#6,6:217\n99#7:228\n95#7,10:229\n106#7:265\n*S KotlinDebug\n*F\n+ 1 PoiBasicDataInfoView.kt\ncom/zenvemex/pois/ui/components/PoiBasicDataInfoViewKt\n*L\n45#1:184\n101#1:227\n106#1:261\n40#1:185\n40#1:186,8\n40#1:226\n40#1:194,6\n40#1:209,6\n40#1:225\n100#1:239,6\n100#1:254,6\n100#1:264\n40#1:200,9\n40#1:215\n40#1:223,2\n100#1:245,9\n100#1:260\n100#1:262,2\n64#1:216\n70#1:217,6\n100#1:228\n100#1:229,10\n100#1:265\n*E\n")
+@SourceDebugExtension("SMAP\nPoiBasicDataInfoView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiBasicDataInfoView.kt\ncom/zenvemex/pois/ui/components/PoiBasicDataInfoViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,183:1\n122#2:184\n122#2:227\n122#2:261\n87#3:185\n85#3,8:186\n94#3:226\n81#4,6:194\n88#4,6:209\n96#4:225\n81#4,6:239\n88#4,6:254\n96#4:264\n391#5,9:200\n400#5:215\n401#5,2:223\n391#5,9:245\n400#5:260\n401#5,2:262\n1580#6:216\n1398#6,6:217\n99#7:228\n95#7,10:229\n106#7:265\n*S KotlinDebug\n*F\n+ 1 PoiBasicDataInfoView.kt\ncom/zenvemex/pois/ui/components/PoiBasicDataInfoViewKt\n*L\n45#1:184\n101#1:227\n106#1:261\n40#1:185\n40#1:186,8\n40#1:226\n40#1:194,6\n40#1:209,6\n40#1:225\n100#1:239,6\n100#1:254,6\n100#1:264\n40#1:200,9\n40#1:215\n40#1:223,2\n100#1:245,9\n100#1:260\n100#1:262,2\n64#1:216\n70#1:217,6\n100#1:228\n100#1:229,10\n100#1:265\n*E\n")
 public final class PoiBasicDataInfoViewKt {
     /**
      * Draws the layerView header above one annotated info line. changed and defaults are bit

@@ -20,7 +20,7 @@ import l4.b0_2;
 import l4.g9_2;
 import l4.r_2;
 
-import lj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
@@ -29,7 +29,7 @@ import theme.AppTypography;
 
 import v6.l_2;
 
-@s1_2("SMAP\nPoiInfo.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiInfo.kt\ncom/zenvemex/pois/ui/components/PoiInfoKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,96:1\n122#2:97\n87#3,6:98\n94#3:129\n81#4,6:104\n88#4,6:119\n96#4:128\n391#5,9:110\n400#5,3:125\n*S KotlinDebug\n*F\n+ 1 PoiInfo.kt\ncom/zenvemex/pois/ui/components/PoiInfoKt\n*L\n29#1:97\n27#1:98,6\n27#1:129\n27#1:104,6\n27#1:119,6\n27#1:128\n27#1:110,9\n27#1:125,3\n*E\n")
+@SourceDebugExtension("SMAP\nPoiInfo.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiInfo.kt\ncom/zenvemex/pois/ui/components/PoiInfoKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,96:1\n122#2:97\n87#3,6:98\n94#3:129\n81#4,6:104\n88#4,6:119\n96#4:128\n391#5,9:110\n400#5,3:125\n*S KotlinDebug\n*F\n+ 1 PoiInfo.kt\ncom/zenvemex/pois/ui/components/PoiInfoKt\n*L\n29#1:97\n27#1:98,6\n27#1:129\n27#1:104,6\n27#1:119,6\n27#1:128\n27#1:110,9\n27#1:125,3\n*E\n")
 public final class PoiInfoKt {
 
     /**
