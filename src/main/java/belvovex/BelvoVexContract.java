@@ -10,7 +10,7 @@ import domain.model.Jurisdiction;
 import java.util.List;
 
 import lj0.m0_2;
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mi0.x0_2;
 
@@ -65,7 +65,7 @@ public interface BelvoVexContract extends UiContract {
          * Bit 1 defaults the list to x0_2.X, bit 2 the selected and bit 4 the current jurisdiction
          * to null. The no-arg constructor passes 7 = 1|2|4, so all three take their defaults.
          */
-        public State(List list, Jurisdiction jurisdiction, Jurisdiction jurisdiction2, int i, x_2 defaultConstructorMarker) {
+        public State(List list, Jurisdiction jurisdiction, Jurisdiction jurisdiction2, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this((i & 1) != 0 ? x0_2.X : list, (i & 2) != 0 ? null : jurisdiction, (i & 4) != 0 ? null : jurisdiction2);
         }
 

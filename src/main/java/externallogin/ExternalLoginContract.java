@@ -11,7 +11,7 @@ import domain.model.CacheDuration;
 
 import ki0.o2_2;
 
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import m.o_2;
 
@@ -85,7 +85,7 @@ public final class ExternalLoginContract extends a_2 {
    }
 
    public static final class Companion {
-      public Companion(x_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
 
       public final void launch(@l_2 String url, @m_2 String token, @l_2 androidx.activity.result.ActivityResultRegistry resultRegistry, @l_2 kotlin.jvm.functions.Function1 onSuccess, @l_2 kotlin.jvm.functions.Function0 onCancel, @l_2 kotlin.jvm.functions.Function1 onError) {

@@ -170,7 +170,7 @@ public interface FilterFolderContract extends ExternalServiceHolder {
          * x0_2.X.
          */
         public FilterFolderState() {
-            this((String) null, (List) null, 3, (lj0.x_2) null);
+            this((String) null, (List) null, 3, (kotlin.jvm.internal.DefaultConstructorMarker) null);
         }
 
         public FilterFolderState(@nq0.m_2 String str, @nq0.l_2 List<String> list) {
@@ -183,7 +183,7 @@ public interface FilterFolderContract extends ExternalServiceHolder {
          * Bit 1 replaces str with null and bit 2 replaces list with x0_2.X. For example, mask 2
          * keeps str.
          */
-        public FilterFolderState(String str, List list, int i, lj0.x_2 x_2) {
+        public FilterFolderState(String str, List list, int i, kotlin.jvm.internal.DefaultConstructorMarker x_2) {
             this((i & 1) != 0 ? null : str, (i & 2) != 0 ? x0_2.X : list);
         }
 

@@ -10,7 +10,7 @@ import app.notifications.NotificationSection;
 import java.util.List;
 
 import lj0.m0_2;
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mi0.x0_2;
 
@@ -336,7 +336,7 @@ public interface JalvoViaContract extends UiContract {
         }
 
         // Constructor taking a mask of parameters to fill with defaults
-        public State(List list, NotificationSection section, int mask, x_2 marker) {
+        public State(List list, NotificationSection section, int mask, DefaultConstructorMarker marker) {
             // Mask bit 1 ignores list and uses x0_2.X, and bit 2 ignores section and uses null.
             // For example, mask 2 keeps the given list and clears the selection.
             this((mask & 1) != 0 ? x0_2.X : list, (mask & 2) != 0 ? null : section);

@@ -12,7 +12,7 @@ import ki0.o2_2;
 import kotlin.NoWhenBranchMatchedException;
 
 import lj0.m0_2;
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import x4.y0_2;
 
@@ -236,7 +236,7 @@ public final class QrReaderContract extends n.a_2<o2_2, QrReaderContract.QrResul
             }
         }
 
-        public QrResult(x_2 $constructor_marker) {
+        public QrResult(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }
@@ -264,7 +264,7 @@ public final class QrReaderContract extends n.a_2<o2_2, QrReaderContract.QrResul
             return intent;
         }
 
-        public Companion(x_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

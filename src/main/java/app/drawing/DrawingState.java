@@ -18,7 +18,7 @@ import l4.k4_2;
 import l4.l8_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import m5.a_2;
 import m5.f_2;
@@ -51,7 +51,7 @@ public final class DrawingState {
      * canvasSize starting at n_2.c. Density, colours and width always come from the caller, and
      * marker is ignored.
      */
-    public DrawingState(j0_2 currentSketch, j0_2 sketches, z6.Density density, long color, long backgroundColor, float strokeWidth, k4_2 canvasSize, int defaults, x_2 marker) {
+    public DrawingState(j0_2 currentSketch, j0_2 sketches, z6.Density density, long color, long backgroundColor, float strokeWidth, k4_2 canvasSize, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? new j0_2() : currentSketch, (defaults & 2) != 0 ? new j0_2() : sketches, (e_2) density, color, backgroundColor, strokeWidth,
                 (defaults & 0x40) != 0 ? l8_2.g(new n_2(n_2.c), null, 2, null) : canvasSize);
     }
@@ -66,7 +66,7 @@ public final class DrawingState {
         this.canvasSize = canvasSize;
     }
 
-    public DrawingState(j0_2 currentSketch, j0_2 sketches, e_2 density, long color, long backgroundColor, float strokeWidth, k4_2 canvasSize, x_2 marker) {
+    public DrawingState(j0_2 currentSketch, j0_2 sketches, e_2 density, long color, long backgroundColor, float strokeWidth, k4_2 canvasSize, DefaultConstructorMarker marker) {
         this(currentSketch, sketches, density, color, backgroundColor, strokeWidth, canvasSize);
     }
 

@@ -237,7 +237,7 @@ public interface HomeScreen2 extends UiContract {
             }
 
             // Bit 1 of mask replaces force with its default value.
-            public Load(boolean force, int mask, lj0.x_2 marker) {
+            public Load(boolean force, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this((mask & 1) != 0 ? false : force);
             }
         }
@@ -585,7 +585,7 @@ public interface HomeScreen2 extends UiContract {
         }
 
         // Each set bit of mask replaces the matching argument with its default value.
-        public HomeState(List items, boolean loading, int notificationCount, DomainResultMapperFour headBoard, Message2 appName, String avatarUrl, boolean isVerified, int mask, lj0.x_2 marker) {
+        public HomeState(List items, boolean loading, int notificationCount, DomainResultMapperFour headBoard, Message2 appName, String avatarUrl, boolean isVerified, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             // The headBoard default is built anew on each call, so two default states never share
             // one headBoard object.
             this((mask & 1) != 0 ? x0_2.X : items, (mask & 2) != 0 ? false : loading, (mask & 4) != 0 ? 0 : notificationCount, (mask & 8) != 0 ? new DomainResultMapperFour(null, null, 3, null) : headBoard, (mask & 16) != 0 ? Messages.text$default(null, 1, null) : appName, (mask & 32) != 0 ? null : avatarUrl, (mask & 64) != 0 ? false : isVerified);

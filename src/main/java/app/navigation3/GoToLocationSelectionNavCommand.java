@@ -12,7 +12,7 @@ import app.locationselection.ZoneController;
 import java.util.Map;
 
 import lj0.m0_2;
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mi0.q1_2;
 
@@ -66,7 +66,7 @@ public final class GoToLocationSelectionNavCommand implements DialogDismissListe
     }
 
     // Applies defaults for the parameters whose bits are set in mask
-    public GoToLocationSelectionNavCommand(String appElementId, LocationData location, String jurisdictionCode, String jurisdictionElementId, String serviceId, String typologyId, boolean isLocationValid, int mask, x_2 marker) {
+    public GoToLocationSelectionNavCommand(String appElementId, LocationData location, String jurisdictionCode, String jurisdictionElementId, String serviceId, String typologyId, boolean isLocationValid, int mask, DefaultConstructorMarker marker) {
         // Bit 0x1 (appElementId) has no default because that argument is required. Bits 2 through
         // 0x40 default the later arguments to null, or to false for isLocationValid. Example: mask
         // 0x22 drops location and typologyId.

@@ -8,7 +8,7 @@ import app.navigation.commands.GoToDestinationNavCommand;
 import java.util.Map;
 
 import lj0.m0_2;
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mi0.q1_2;
 
@@ -55,7 +55,7 @@ public final class GoToPeldeTroNavCommand implements DialogDismissListener {
     }
 
     // Applies defaults for the parameters whose bits are set in mask
-    public GoToPeldeTroNavCommand(String appElementId, String serviceId, Double lat, Double lng, Integer level, int mask, x_2 marker) {
+    public GoToPeldeTroNavCommand(String appElementId, String serviceId, Double lat, Double lng, Integer level, int mask, DefaultConstructorMarker marker) {
         // Bit 0x1 (appElementId) has no default. Bits 2, 4, 8 and 0x10 set serviceId, lat, lng and
         // level to null. Example: mask 0x0C drops both coordinates.
         this(appElementId, (mask & 2) != 0 ? null : serviceId, (mask & 4) != 0 ? null : lat, (mask & 8) != 0 ? null : lng, (mask & 0x10) != 0 ? null : level);

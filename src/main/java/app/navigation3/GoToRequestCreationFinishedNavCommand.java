@@ -5,7 +5,7 @@ import app.navigation.commands.GoToDestinationNavCommand;
 import g7.p_2;
 
 import lj0.m0_2;
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mi0.q1_2;
 
@@ -43,7 +43,7 @@ public final class GoToRequestCreationFinishedNavCommand implements DialogDismis
     public final String sponsoringUrl;
 
     // Bits 8, 16, 32 and 64 of the mask replace the matching optional arguments with null.
-    public GoToRequestCreationFinishedNavCommand(String requestId, String requestVisibleId, String appElementId, String serviceName, String jurisdictionIconUrl, String sponsoringDescription, String sponsoringUrl, int defaultsMask, x_2 marker) {
+    public GoToRequestCreationFinishedNavCommand(String requestId, String requestVisibleId, String appElementId, String serviceName, String jurisdictionIconUrl, String sponsoringDescription, String sponsoringUrl, int defaultsMask, DefaultConstructorMarker marker) {
         this(requestId, requestVisibleId, appElementId, (defaultsMask & 8) != 0 ? null : serviceName, (defaultsMask & 16) != 0 ? null : jurisdictionIconUrl, (defaultsMask & 32) != 0 ? null : sponsoringDescription, (defaultsMask & 64) != 0 ? null : sponsoringUrl);
     }
 

@@ -3,7 +3,7 @@ package app.navigation3;
 import app.navigation.commands.GoToDestinationNavCommand;
 
 import lj0.m0_2;
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mi0.q1_2;
 
@@ -47,7 +47,7 @@ public final class GoToRequestCreationNavCommand implements DialogDismissListene
     public final String jurisdictionElementId;
 
     // Bit 64 of the mask replaces goBackToHome with its default, false.
-    public GoToRequestCreationNavCommand(String jurisdictionElementId, String serviceId, String typologyId, GroupType groupType, LocationData locationData, String appElementId, boolean goBackToHome, int defaultsMask, x_2 marker) {
+    public GoToRequestCreationNavCommand(String jurisdictionElementId, String serviceId, String typologyId, GroupType groupType, LocationData locationData, String appElementId, boolean goBackToHome, int defaultsMask, DefaultConstructorMarker marker) {
         this(jurisdictionElementId, serviceId, typologyId, groupType, locationData, appElementId, (defaultsMask & 64) != 0 ? false : goBackToHome);
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.animation.p2_2;
 import app.navigation.commands.GoToDestinationNavCommand;
 
 import lj0.m0_2;
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mi0.q1_2;
 
@@ -35,7 +35,7 @@ public final class GoToRequestDetailNavCommand implements DialogDismissListener 
     public final boolean popUpToCurrent;
 
     // Bits 4 and 8 of the mask replace the matching flags with their default, false.
-    public GoToRequestDetailNavCommand(String id, String appElementId, boolean fromDuplicateView, boolean popUpToCurrent, int defaultsMask, x_2 marker) {
+    public GoToRequestDetailNavCommand(String id, String appElementId, boolean fromDuplicateView, boolean popUpToCurrent, int defaultsMask, DefaultConstructorMarker marker) {
         this(id, appElementId, (defaultsMask & 4) != 0 ? false : fromDuplicateView, (defaultsMask & 8) != 0 ? false : popUpToCurrent);
     }
 

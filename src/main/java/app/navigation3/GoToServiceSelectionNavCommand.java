@@ -13,7 +13,7 @@ import app.flow.ops.LocationData;
 import app.flow.ops.GroupType;
 
 import lj0.m0_2;
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mi0.q1_2;
 
@@ -93,7 +93,7 @@ public final class GoToServiceSelectionNavCommand implements DialogDismissListen
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with its default
-    public GoToServiceSelectionNavCommand(String typologyId, GroupType groupType, String appElementId, String typologyName, boolean onlyOneTypology, LocationData locationData, boolean disableSearcher, String jurisdictionElementId, boolean externalRequest, boolean goBackToHome, boolean popUpToCurrent, int mask, x_2 marker) {
+    public GoToServiceSelectionNavCommand(String typologyId, GroupType groupType, String appElementId, String typologyName, boolean onlyOneTypology, LocationData locationData, boolean disableSearcher, String jurisdictionElementId, boolean externalRequest, boolean goBackToHome, boolean popUpToCurrent, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 (typologyId, groupType, appElementId) are never checked, so those three
         // always come from the caller. Example: mask 8 | 1024 = 1032 gives a null typologyName and
         // popUpToCurrent false, with everything else as passed.

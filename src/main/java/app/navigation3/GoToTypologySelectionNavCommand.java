@@ -13,7 +13,7 @@ import app.flow.ops.LocationData;
 import app.flow.ops.GroupType;
 
 import lj0.m0_2;
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mi0.q1_2;
 
@@ -75,7 +75,7 @@ public final class GoToTypologySelectionNavCommand implements DialogDismissListe
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with its default
-    public GoToTypologySelectionNavCommand(GroupType groupType, LocationData locationData, String appElementId, boolean checkPermissions, String jurisdictionElementId, boolean externalRequest, boolean goBackToHome, boolean popUpToCurrent, int mask, x_2 marker) {
+    public GoToTypologySelectionNavCommand(GroupType groupType, LocationData locationData, String appElementId, boolean checkPermissions, String jurisdictionElementId, boolean externalRequest, boolean goBackToHome, boolean popUpToCurrent, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 (groupType, locationData, appElementId) are never checked, so those
         // always come from the caller. Example: mask 8 | 16 = 24 makes checkPermissions false and
         // jurisdictionElementId null.

@@ -13,7 +13,7 @@ import jj0.k_2;
 import jj0.o_2;
 
 import lj0.m0_2;
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import nq0.l_2;
 import nq0.m_2;
@@ -65,7 +65,7 @@ public final class PackageFlagCache {
         public PackageFlagReader() {
         }
 
-        public PackageFlagReader(x_2 marker) {
+        public PackageFlagReader(DefaultConstructorMarker marker) {
         }
 
         /**

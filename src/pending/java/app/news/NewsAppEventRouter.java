@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import lj0.m0_2;
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mi0.a2_2;
 import mi0.q1_2;
@@ -80,7 +80,7 @@ public final class NewsAppEventRouter implements AppModule {
         public NewsAppEventRouterConfig() {
         }
 
-        public NewsAppEventRouterConfig(x_2 marker) {
+        public NewsAppEventRouterConfig(DefaultConstructorMarker marker) {
         }
 
         @l_2

@@ -7,7 +7,7 @@ public abstract class TileOverlaySource extends z0_2 {
     public static final int $stable = 8;
 
     // Tiles are 256 x 256.
-    public TileOverlaySource(lj0.x_2 marker) {
+    public TileOverlaySource(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super(256, 256);
     }
 }

@@ -41,7 +41,7 @@ public final class GoToCalendarNavCommand implements DialogDismissListener {
     }
 
     // Uses default values for the parameters whose bit is set in mask.
-    public GoToCalendarNavCommand(Date startDate, Date endDate, String title, String description, String location, int mask, lj0.x_2 marker) {
+    public GoToCalendarNavCommand(Date startDate, Date endDate, String title, String description, String location, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Only bits 8 and 16 are read, and they replace description and location with empty text.
         // Start, end and title are always taken as passed.
         this(startDate, endDate, title, (mask & 8) != 0 ? "" : description, (mask & 16) != 0 ? "" : location);

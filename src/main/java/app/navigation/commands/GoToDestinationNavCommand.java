@@ -47,7 +47,7 @@ public final class GoToDestinationNavCommand implements DialogDismissListener {
     }
 
     // Uses default values for the parameters whose bit is set in mask.
-    public GoToDestinationNavCommand(DialogKeyProvider destination, Map arguments, boolean popUpToDestination, boolean popUpToCurrent, boolean launchSingleTop, int mask, lj0.x_2 marker) {
+    public GoToDestinationNavCommand(DialogKeyProvider destination, Map arguments, boolean popUpToDestination, boolean popUpToCurrent, boolean launchSingleTop, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 1 is never read, so destination is always required. Bit 2 swaps arguments for
         // q1_2.z(). Bits 4, 8 and 16 set the three flags to false, so mask 28 (4+8+16) defaults
         // all three.

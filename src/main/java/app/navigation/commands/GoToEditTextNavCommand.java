@@ -47,7 +47,7 @@ public final class GoToEditTextNavCommand implements DialogDismissListener {
     }
 
     // Uses default values for the parameters whose bit is set in mask.
-    public GoToEditTextNavCommand(String text, String key, String title, String subtitle, String helpText, boolean fromEdition, int mask, lj0.x_2 marker) {
+    public GoToEditTextNavCommand(String text, String key, String title, String subtitle, String helpText, boolean fromEdition, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 1 is never read, so text is always required. Bits 2, 4, 8 and 16 null out key,
         // title, subtitle and helpText. Bit 32 sets fromEdition to false.
         this(text, (mask & 2) != 0 ? null : key, (mask & 4) != 0 ? null : title, (mask & 8) != 0 ? null : subtitle, (mask & 16) != 0 ? null : helpText, (mask & 32) != 0 ? false : fromEdition);

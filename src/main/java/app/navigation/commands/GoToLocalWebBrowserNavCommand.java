@@ -46,7 +46,7 @@ public final class GoToLocalWebBrowserNavCommand implements DialogDismissListene
     }
 
     // Uses default values for the parameters whose bit is set in mask.
-    public GoToLocalWebBrowserNavCommand(String title, String url, boolean enableJs, boolean enableDom, String closeQueryParam, int mask, lj0.x_2 marker) {
+    public GoToLocalWebBrowserNavCommand(String title, String url, boolean enableJs, boolean enableDom, String closeQueryParam, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bits 1 and 2 are never read, so title and url are always required. Bits 4 and 8 set
         // enableJs and enableDom to false, and bit 16 nulls closeQueryParam.
         this(title, url, (mask & 4) != 0 ? false : enableJs, (mask & 8) != 0 ? false : enableDom, (mask & 16) != 0 ? null : closeQueryParam);

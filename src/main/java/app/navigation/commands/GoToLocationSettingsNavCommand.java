@@ -35,7 +35,7 @@ public final class GoToLocationSettingsNavCommand implements DialogDismissListen
     }
 
     // Uses a no-op callback when bit 1 of mask is set.
-    public GoToLocationSettingsNavCommand(kj0.a_2 onCallback, int mask, lj0.x_2 marker) {
+    public GoToLocationSettingsNavCommand(kj0.a_2 onCallback, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new NoOpCallback(0) : onCallback);
     }
 

@@ -8,7 +8,7 @@ import app.navigation.Navigator;
 import app.navigation.commands.GoToDestinationNavCommand;
 import app.ui.jurisdiction.JurisdictionElementContract;
 import lj0.m0_2;
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import mi0.q1_2;
 import x4.y0_2;
 
@@ -70,7 +70,7 @@ public final class GoToJurisdictionElementSelectionNavCommand implements DialogD
     public GoToJurisdictionElementSelectionNavCommand(String appElementId, GroupNamesMapper group,
                                                       LocationData locationData, boolean checkPermissions,
                                                       boolean isExternalRequest, boolean popUpToCurrent,
-                                                      boolean fetchUserLocation, int mask, x_2 marker) {
+                                                      boolean fetchUserLocation, int mask, DefaultConstructorMarker marker) {
         this(appElementId, group, locationData, (mask & 8) != 0 ? false : checkPermissions,
                 (mask & 16) != 0 ? false : isExternalRequest, (mask & 32) != 0 ? false : popUpToCurrent,
                 (mask & 64) != 0 ? true : fetchUserLocation);

@@ -5,7 +5,7 @@ import app.navigation.DialogDismissListener;
 import app.navigation.Navigator;
 import app.navigation.commands.GoToDestinationNavCommand;
 import lj0.m0_2;
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import mi0.q1_2;
 import x4.y0_2;
 
@@ -49,7 +49,7 @@ public final class GoToSyleTecSelectionNavCommand implements DialogDismissListen
      * zone. The other bits and marker have no effect.
      */
     public GoToSyleTecSelectionNavCommand(String jurisdictionElementId, String serviceId, String zoneId,
-                                             int mask, x_2 marker) {
+                                             int mask, DefaultConstructorMarker marker) {
         this(jurisdictionElementId, serviceId, (mask & 4) != 0 ? null : zoneId);
     }
 

@@ -26,7 +26,7 @@ import km0.r0_2;
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 import lj0.v1_2;
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mi0.u0_2;
 import mi0.x0_2;
@@ -295,7 +295,7 @@ public final class LoadNewsDataUseCase extends UseCase<LoadNewsDataUseCase.Param
          * Only bits 4, 8, 16 and 32 apply here. Tags default to x0_2.X, query and limit to null,
          * and subscribed to true. forceUpdate and cardId are always taken from the arguments.
          */
-        public Params(boolean forceUpdate, String cardId, List tags, String query, Integer limit, boolean subscribed, int mask, x_2 marker) {
+        public Params(boolean forceUpdate, String cardId, List tags, String query, Integer limit, boolean subscribed, int mask, DefaultConstructorMarker marker) {
             this(forceUpdate, cardId, (mask & 4) != 0 ? x0_2.X : tags, (mask & 8) != 0 ? null : query, (mask & 16) != 0 ? null : limit, (mask & 32) != 0 ? true : subscribed);
         }
 

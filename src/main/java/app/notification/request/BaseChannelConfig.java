@@ -2,7 +2,7 @@ package app.notification.request;
 
 import app.notifications.ChannelEntity;
 
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import x4.y0_2;
 
@@ -10,7 +10,7 @@ import x4.y0_2;
 public abstract class BaseChannelConfig extends ChannelEntity {
     public static final int VERSION = ChannelEntity.VERSION;
 
-    public BaseChannelConfig(String channelId, int titleRes, int bodyRes, x_2 marker) {
+    public BaseChannelConfig(String channelId, int titleRes, int bodyRes, DefaultConstructorMarker marker) {
         this(channelId, titleRes, bodyRes);
     }
 

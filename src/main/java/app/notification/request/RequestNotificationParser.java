@@ -4,7 +4,7 @@ import app.json.JsonParserUtils;
 import app.notifications.NotificationEntity;
 
 import lj0.m0_2;
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import nq0.l_2;
 
@@ -37,7 +37,7 @@ public final class RequestNotificationParser {
         public Companion() {
         }
 
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int marker) {

@@ -25,7 +25,7 @@ import push.ThreatMonitor;
 
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mi0.u0_2;
 
@@ -278,7 +278,7 @@ public final class RequestOfflineNotificationListener extends ProfileContract {
         public Companion() {
         }
 
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int unused) {

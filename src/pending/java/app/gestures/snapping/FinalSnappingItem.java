@@ -2,7 +2,7 @@ package app.gestures.snapping;
 
 import jj0.h_2;
 
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import nq0.l_2;
 
@@ -37,7 +37,7 @@ public final class FinalSnappingItem {
         public Companion() {
         }
 
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

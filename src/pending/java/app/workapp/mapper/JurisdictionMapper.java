@@ -19,7 +19,7 @@ import kv.i_2;
 import kv.n_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mi0.k0_2;
 
@@ -118,7 +118,7 @@ public final class JurisdictionMapper implements mappers.JurisdictionMapper {
     
     public static final class Companion {
 
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
         
         public Companion() {

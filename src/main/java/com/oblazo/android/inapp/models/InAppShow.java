@@ -1,6 +1,6 @@
 package com.oblazo.android.inapp.models;
 
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ public final class InAppShow {
     }
 
     // Each set bit of mask replaces the matching argument with its default value
-    public InAppShow(int timesShowed, int timesClicked, boolean wasDismissed, int mask, x_2 marker) {
+    public InAppShow(int timesShowed, int timesClicked, boolean wasDismissed, int mask, DefaultConstructorMarker marker) {
         // For example, mask 2 resets only timesClicked and keeps the other two arguments.
         this((mask & 1) != 0 ? 0 : timesShowed,
                 (mask & 2) != 0 ? 0 : timesClicked,
@@ -120,7 +120,7 @@ public final class InAppShow {
         /**
          * Only delegates to the private constructor; the argument is ignored.
          */
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

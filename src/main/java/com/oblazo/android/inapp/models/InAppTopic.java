@@ -8,7 +8,7 @@ import com.oblazo.android.inapp.Utils.InAppTopicsUtils;
 
 import java.util.ArrayList;
 
-import lj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -19,7 +19,7 @@ public final class InAppTopic extends CoreTopic {
 
     }
 
-    public static final Companion Companion = new Companion((x_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     /**
      * Topics built this way always use the code as the name, are visible and subscribed, and have
@@ -36,7 +36,7 @@ public final class InAppTopic extends CoreTopic {
     }
 
     // Uses Channel.INAPP when bit 2 of mask is set
-    public InAppTopic(String code, Channel channel, int mask, x_2 marker) {
+    public InAppTopic(String code, Channel channel, int mask, DefaultConstructorMarker marker) {
         // For example, mask 2 always gives Channel.INAPP, whatever channel is passed.
         this(code, (mask & 2) != 0 ? Channel.INAPP : channel);
     }
@@ -169,7 +169,7 @@ public final class InAppTopic extends CoreTopic {
             }
         }
 
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
