@@ -130,7 +130,7 @@ public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State
     }
 
     @Override
-    @jj0.j_2(name = "getPrimaryButtonAction")
+    @kotlin.jvm.JvmName(name = "getPrimaryButtonAction")
     @r_2
     @l_2
     public DialogAction getPrimaryButtonAction(@l_2 Screen.Scope<BelvoVexContract.State, BelvoVexContract.Event> scope, @m_2 h0_2 composer, int changed) {
@@ -161,7 +161,7 @@ public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State
     }
 
     @Override
-    @jj0.j_2(name = "getSecondaryButtonAction")
+    @kotlin.jvm.JvmName(name = "getSecondaryButtonAction")
     @r_2
     @l_2
     public DialogAction getSecondaryButtonAction(@l_2 Screen.Scope<BelvoVexContract.State, BelvoVexContract.Event> scope, @m_2 h0_2 composer, int changed) {

@@ -148,7 +148,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
     }
 
     @Override
-    @jj0.j_2(name = "getPrimaryButtonAction")
+    @kotlin.jvm.JvmName(name = "getPrimaryButtonAction")
     @r_2
     @nq0.m_2
     public ButtonAction getPrimaryButtonAction(@nq0.l_2 DialogScreen.Scope<JalvoViaContract.State, JalvoViaContract.Event> scope, @nq0.m_2 androidx.compose.runtime.Composer composer, int changed) {
@@ -158,7 +158,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
     }
 
     @Override
-    @jj0.j_2(name = "getSecondaryButtonAction")
+    @kotlin.jvm.JvmName(name = "getSecondaryButtonAction")
     @r_2
     @nq0.m_2
     public ButtonAction getSecondaryButtonAction(@nq0.l_2 DialogScreen.Scope<JalvoViaContract.State, JalvoViaContract.Event> scope, @nq0.m_2 androidx.compose.runtime.Composer composer, int changed) {

@@ -2,7 +2,7 @@ package theme;
 
 import androidx.compose.material3.tj_2;
 
-import jj0.j_2;
+import kotlin.jvm.JvmName;
 
 import savers.u4_2;
 
@@ -39,7 +39,7 @@ public final class AppTypography {
     }
 
     // Display Styles
-    @j_2(name = "getDisplayLarge")
+    @JvmName(name = "getDisplayLarge")
     @l4.r_2
     @w5_2
     @nq0.l_2
@@ -57,7 +57,7 @@ public final class AppTypography {
         return displayLarge;
     }
 
-    @j_2(name = "getDisplayMedium")
+    @JvmName(name = "getDisplayMedium")
     @l4.r_2
     @w5_2
     @nq0.l_2
@@ -72,7 +72,7 @@ public final class AppTypography {
         return displayMedium;
     }
 
-    @j_2(name = "getDisplaySmall")
+    @JvmName(name = "getDisplaySmall")
     @l4.r_2
     @w5_2
     @nq0.l_2
@@ -147,7 +147,7 @@ public final class AppTypography {
         return getHeadlineMedium(composer, i);
     }
 
-    @j_2(name = "getHeadlineLarge")
+    @JvmName(name = "getHeadlineLarge")
     @l4.r_2
     @w5_2
     @nq0.l_2
@@ -163,7 +163,7 @@ public final class AppTypography {
         return headlineLarge;
     }
 
-    @j_2(name = "getHeadlineMedium")
+    @JvmName(name = "getHeadlineMedium")
     @l4.r_2
     @w5_2
     @nq0.l_2
@@ -178,7 +178,7 @@ public final class AppTypography {
         return headlineMedium;
     }
 
-    @j_2(name = "getHeadlineSmall")
+    @JvmName(name = "getHeadlineSmall")
     @l4.r_2
     @w5_2
     @nq0.l_2
@@ -229,7 +229,7 @@ public final class AppTypography {
         return getTitleLarge(composer, i);
     }
 
-    @j_2(name = "getTitleLarge")
+    @JvmName(name = "getTitleLarge")
     @l4.r_2
     @w5_2
     @nq0.l_2
@@ -245,7 +245,7 @@ public final class AppTypography {
         return titleLarge;
     }
 
-    @j_2(name = "getTitleMedium")
+    @JvmName(name = "getTitleMedium")
     @l4.r_2
     @w5_2
     @nq0.l_2
@@ -260,7 +260,7 @@ public final class AppTypography {
         return titleMedium;
     }
 
-    @j_2(name = "getTitleSmall")
+    @JvmName(name = "getTitleSmall")
     @l4.r_2
     @w5_2
     @nq0.l_2
@@ -276,7 +276,7 @@ public final class AppTypography {
     }
 
     // Body Styles
-    @j_2(name = "getBodyLarge")
+    @JvmName(name = "getBodyLarge")
     @l4.r_2
     @w5_2
     @nq0.l_2
@@ -292,7 +292,7 @@ public final class AppTypography {
         return bodyLarge;
     }
 
-    @j_2(name = "getBodyMedium")
+    @JvmName(name = "getBodyMedium")
     @l4.r_2
     @w5_2
     @nq0.l_2
@@ -307,7 +307,7 @@ public final class AppTypography {
         return bodyMedium;
     }
 
-    @j_2(name = "getBodySmall")
+    @JvmName(name = "getBodySmall")
     @l4.r_2
     @w5_2
     @nq0.l_2
@@ -323,7 +323,7 @@ public final class AppTypography {
     }
 
     // Label Styles
-    @j_2(name = "getLabelLarge")
+    @JvmName(name = "getLabelLarge")
     @l4.r_2
     @w5_2
     @nq0.l_2
@@ -339,7 +339,7 @@ public final class AppTypography {
         return labelLarge;
     }
 
-    @j_2(name = "getLabelMedium")
+    @JvmName(name = "getLabelMedium")
     @l4.r_2
     @w5_2
     @nq0.l_2
@@ -354,7 +354,7 @@ public final class AppTypography {
         return labelMedium;
     }
 
-    @j_2(name = "getLabelSmall")
+    @JvmName(name = "getLabelSmall")
     @l4.r_2
     @w5_2
     @nq0.l_2

@@ -8,7 +8,7 @@ import androidx.compose.ui.d0_2;
 
 import java.util.Map;
 
-import jj0.j_2;
+import kotlin.jvm.JvmName;
 
 import ki0.Pair;
 import ki0.Unit;
@@ -195,7 +195,7 @@ public final class ThemeKt {
         return SurfaceBase;
     }
 
-    @j_2(name = "getColorScrim50")
+    @JvmName(name = "getColorScrim50")
     @r_2
     public static final long getColorScrim50(@Nullable Composer composer, int changed) {
         if (t0_2.H()) {
@@ -219,7 +219,7 @@ public final class ThemeKt {
         return LocalSurfaceBaseColor;
     }
 
-    @j_2(name = "getLocalContentColor")
+    @JvmName(name = "getLocalContentColor")
     @r_2
     @NotNull
     public static final t5_2<androidx.compose.ui.graphics.r0_2> getLocalContentColor(@Nullable Composer composer, int changed) {

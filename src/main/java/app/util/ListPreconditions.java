@@ -3,7 +3,7 @@ package app.util;
 import java.util.Collection;
 import java.util.Iterator;
 
-import jj0.o_2;
+import kotlin.jvm.JvmStatic;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,14 +14,14 @@ import x4.y0_2;
 @y0_2(parameters = 1)
 public final class ListPreconditions {
 
-    @o_2
+    @JvmStatic
     public static final void checkIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 
-    @o_2
+    @JvmStatic
     public static final void checkPositionIndex(int index, int size) {
         // Unlike checkIndex, index == size passes: for size 3, index 3 is accepted and 4 throws.
         if (index < 0 || index > size) {
@@ -29,7 +29,7 @@ public final class ListPreconditions {
         }
     }
 
-    @o_2
+    @JvmStatic
     public static final void checkRangeBounds(int fromIndex, int toIndex, int size) {
         // Bounds are checked before order, so fromIndex 5, toIndex 4, size 3 throws
         // IndexOutOfBoundsException, not IllegalArgumentException. An empty range (from == to)
@@ -41,7 +41,7 @@ public final class ListPreconditions {
         }
     }
 
-    @o_2
+    @JvmStatic
     public static final boolean contentEquals(@NotNull Collection<?> collection, 
             @NotNull Collection<?> other) {
         if (collection.size() != other.size()) {
@@ -59,7 +59,7 @@ public final class ListPreconditions {
         return true;
     }
 
-    @o_2
+    @JvmStatic
     public static final int contentHashCode(@NotNull Collection<?> collection) {
         // Same formula as List.hashCode: an empty collection gives 1, and [null] gives 31.
         int result = 1;

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.flagging.AconfigPackage;
 import android.os.flagging.AconfigStorageReadException;
 
-import jj0.o_2;
+import kotlin.jvm.JvmStatic;
 
 import lj0.m0_2;
 
@@ -26,7 +26,7 @@ public interface FeatureFlags {
         public FeatureFlagsFactory() {
         }
 
-        @o_2
+        @JvmStatic
         @l_2
         public final FeatureFlags create(@l_2 String packageName) throws AconfigStorageReadException {
             FeatureFlags featureFlags;
@@ -58,7 +58,7 @@ public interface FeatureFlags {
         }
     }
 
-    @o_2
+    @JvmStatic
     @l_2
     static FeatureFlags create(@l_2 String packageName) throws AconfigStorageReadException {
         return factory.create(packageName);

@@ -9,8 +9,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import jj0.k_2;
-import jj0.o_2;
+import kotlin.jvm.JvmOverloads;
+import kotlin.jvm.JvmStatic;
 
 import lj0.m0_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -49,14 +49,14 @@ public final class PackageFlagCache {
         return unavailablePackages;
     }
 
-    @o_2
-    @k_2
+    @JvmStatic
+    @JvmOverloads
     public static final boolean isEnabled(@l_2 String packageName, @l_2 String flagName) {
         return reader.isEnabled(packageName, flagName);
     }
 
-    @o_2
-    @k_2
+    @JvmStatic
+    @JvmOverloads
     public static final boolean isEnabledOrDefault(@l_2 String packageName, @l_2 String flagName, boolean defaultValue) {
         return reader.isEnabledOrDefault(packageName, flagName, defaultValue);
     }
@@ -79,16 +79,16 @@ public final class PackageFlagCache {
             return instance.isEnabledOrDefault(packageName, flagName, defaultValue);
         }
 
-        @o_2
-        @k_2
+        @JvmStatic
+        @JvmOverloads
         public final boolean isEnabled(@l_2 String packageName, @l_2 String flagName) {
             m0_2.p(packageName, "packageName");
             m0_2.p(flagName, "flagName");
             return isEnabledOrDefault(packageName, flagName, false);
         }
 
-        @o_2
-        @k_2
+        @JvmStatic
+        @JvmOverloads
         public final boolean isEnabledOrDefault(@l_2 String packageName, @l_2 String flagName, boolean defaultValue) {
             AconfigPackage aconfigPackage;
             m0_2.p(packageName, "packageName");

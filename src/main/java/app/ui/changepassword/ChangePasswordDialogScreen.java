@@ -135,7 +135,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
     }
 
     @Override
-    @jj0.j_2(name = "getPrimaryButtonAction")
+    @kotlin.jvm.JvmName(name = "getPrimaryButtonAction")
     @r_2
     @l_2
     public DialogAction getPrimaryButtonAction(@l_2 DialogScreen.Scope<ChangePasswordContract.ChangePasswordState, ChangePasswordContract.ChangePasswordEvent> $this$primaryButtonAction, @m_2 androidx.compose.runtime.Composer composerParam, int $changed) {
@@ -174,7 +174,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
     }
 
     @Override
-    @jj0.j_2(name = "getSecondaryButtonAction")
+    @kotlin.jvm.JvmName(name = "getSecondaryButtonAction")
     @r_2
     @l_2
     public DialogAction getSecondaryButtonAction(@l_2 DialogScreen.Scope<ChangePasswordContract.ChangePasswordState, ChangePasswordContract.ChangePasswordEvent> $this$secondaryButtonAction, @m_2 androidx.compose.runtime.Composer composerParam, int $changed) {

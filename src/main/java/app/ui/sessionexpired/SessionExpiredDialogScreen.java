@@ -19,7 +19,7 @@ import ec.a_2;
 import fc.b_2;
 import fc.n_2;
 
-import jj0.j_2;
+import kotlin.jvm.JvmName;
 
 import ki0.o2_2;
 
@@ -100,7 +100,7 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
     }
 
     @Override
-    @j_2(name = "getPrimaryButtonAction")
+    @JvmName(name = "getPrimaryButtonAction")
     @r_2
     @nq0.l_2
     public DialogAction getPrimaryButtonAction(@nq0.l_2 DialogScreen.Scope<SessionExpiredContract.State, SessionExpiredContract.Event> scope, @nq0.m_2 androidx.compose.runtime.Composer composerParam, int $changed) {
@@ -129,7 +129,7 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
     }
 
     @Override
-    @j_2(name = "getSecondaryButtonAction")
+    @JvmName(name = "getSecondaryButtonAction")
     @r_2
     @nq0.m_2
     public DialogAction getSecondaryButtonAction(@nq0.l_2 DialogScreen.Scope<SessionExpiredContract.State, SessionExpiredContract.Event> scope, @nq0.m_2 androidx.compose.runtime.Composer composer, int $changed) {
