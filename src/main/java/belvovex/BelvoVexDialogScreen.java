@@ -44,7 +44,7 @@ import l4.t0_2;
 import l4.z5_2;
 
 import lj0.m0_2;
-import lj0.m1_2;
+import kotlin.jvm.internal.Reflection;
 
 import nq0.l_2;
 import nq0.m_2;
@@ -333,7 +333,7 @@ public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State
         // Owners with a default factory supply their own creation extras; others get ec.a_2.b_2.c.
         androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        ViewModel viewModel = fc.n_2.e(m1_2.d(BelvoVexViewModel.class), viewModelStoreOwner, null, factory, extras, composer, 0, 0);
+        ViewModel viewModel = fc.n_2.e(Reflection.getOrCreateKotlinClass(BelvoVexViewModel.class), viewModelStoreOwner, null, factory, extras, composer, 0, 0);
         // The initializer only passes the view model to m0_2.p before it is returned.
         initializer.invoke(viewModel);
         BelvoVexViewModel result = (BelvoVexViewModel) viewModel;

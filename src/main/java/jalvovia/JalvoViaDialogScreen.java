@@ -37,7 +37,7 @@ import l4.t0_2;
 import l4.z5_2;
 
 import lj0.m0_2;
-import lj0.m1_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.i0_2;
@@ -287,7 +287,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
         // Owners of type a0_2 supply their own default creation extras. Any other owner gets
         // ec.a_2.b_2.c.
         ec.a_2 extras = owner instanceof a0_2 ? ((a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        g2_2 createdViewModel = fc.n_2.e(m1_2.d(JalvoViaViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        g2_2 createdViewModel = fc.n_2.e(Reflection.getOrCreateKotlinClass(JalvoViaViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // The injector runs on the view model before the view model is returned.
         injector.invoke(createdViewModel);
         JalvoViaViewModel viewModel = (JalvoViaViewModel) createdViewModel;

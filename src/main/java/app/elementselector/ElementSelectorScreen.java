@@ -39,7 +39,7 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.m1_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mf.r2_2;
@@ -313,7 +313,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
         // An owner of type androidx.lifecycle.a0_2 supplies its own default creation extras; any
         // other owner gets ec.a_2.b_2.c.
         ec.a_2 extras = owner instanceof androidx.lifecycle.a0_2 ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        g2_2 viewModelInstance = n_2.e(m1_2.d(ElementSelectorViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        g2_2 viewModelInstance = n_2.e(Reflection.getOrCreateKotlinClass(ElementSelectorViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // Runs on every call, not only when the view model is first made; viewModel$lambda$1
         // rebuilds its callback only for a new instance.
         initializer.invoke(viewModelInstance);

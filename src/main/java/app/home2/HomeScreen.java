@@ -125,7 +125,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
         ViewModelInitializer viewModelInitializer = new ViewModelInitializer(entry, composer, $changed);
         k2_2.c_2 factory = fb.a_2.a(storeOwner, composer, 0);
         ec.a_2 creationExtras = storeOwner.getDefaultViewModelCreationExtras();
-        g2_2 viewModel = fc.n_2.e(lj0.m1_2.d(HomeViewModel.class), storeOwner, null, factory, creationExtras, composer, 0, 0);
+        g2_2 viewModel = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), storeOwner, null, factory, creationExtras, composer, 0, 0);
         // This runs every time viewModel runs, not only when the view model is first created, so
         // whatever it does must tolerate repeats.
         viewModelInitializer.invoke(viewModel);
@@ -704,7 +704,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
         kj0.l_2 onResult = (kj0.l_2) onRefreshResult;
         composer.K(-1397545334);
         SavedStateValueReader savedValues = NavEntryExtensionsKt.savedValues(entry);
-        vj0.d_2 valueClass = lj0.m1_2.d(Boolean.class);
+        kotlin.reflect.KClass valueClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class);
         // The value is read on every pass. A different value also builds a new RefreshEffect and
         // is passed to i2_2.h beside the "refresh" key.
         Object refreshValue = ((SavedStateValueReader) savedValues).read("refresh", valueClass);

@@ -36,7 +36,7 @@ import l4.z5_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-import lj0.m1_2;
+import kotlin.jvm.internal.Reflection;
 
 import mf.r2_2;
 
@@ -71,7 +71,7 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
         InjectViewModelBlock block = InjectViewModelBlock.INSTANCE;
         k2_2.c_2 factory = fb.a_2.a(owner, composer, 0);
         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-        g2_2 model = fc.n_2.e(m1_2.d(ImpersonateUserViewModel.class), owner, null, factory, defaultViewModelCreationExtras, composer, 0, 0);
+        g2_2 model = fc.n_2.e(Reflection.getOrCreateKotlinClass(ImpersonateUserViewModel.class), owner, null, factory, defaultViewModelCreationExtras, composer, 0, 0);
         // This block runs on every call, not just the first one, and it only null-checks the
         // model.
         block.invoke(model);

@@ -7,7 +7,7 @@ import app.di2.IoDispatcher;
 import app.logging.Logger;
 import app.ui.util2.LogTags;
 import ki0.o2_2;
-import lj0.m1_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 import x4.y0_2;
 
@@ -67,7 +67,7 @@ public final class AppEventInformer {
             } catch (Exception e) {
                 Logger.log$default(
                     logger,
-                    LogTags.tagOf(m1_2.d(AppEventInformer.class)),
+                    LogTags.tagOf(Reflection.getOrCreateKotlinClass(AppEventInformer.class)),
                     e,
                     null,
                     4,

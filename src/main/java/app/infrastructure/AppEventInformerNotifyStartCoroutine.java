@@ -3,7 +3,7 @@ package app.infrastructure;
 import app.logging.Logger;
 import app.ui.util2.LogTags;
 import ki0.o2_2;
-import lj0.m1_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Body of notifyStartObservers. It calls every start observer in insertion order, logs any
@@ -38,7 +38,7 @@ public final class AppEventInformerNotifyStartCoroutine extends yi0.q_2 implemen
             try {
                 observer.onStart();
             } catch (Exception e) {
-                Logger.log$default(informer.logger, LogTags.tagOf(m1_2.d(AppEventInformer.class)), e, null, 4, null);
+                Logger.log$default(informer.logger, LogTags.tagOf(Reflection.getOrCreateKotlinClass(AppEventInformer.class)), e, null, 4, null);
             }
         }
         return o2_2.a;

@@ -68,7 +68,7 @@ import l4.k5_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.m1_2;
+import kotlin.jvm.internal.Reflection;
 
 import mf.r2_2;
 

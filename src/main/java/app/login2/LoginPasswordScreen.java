@@ -79,7 +79,7 @@ import l4.z_2;
 
 import app.navigation.LegalTextType;
 
-import lj0.m1_2;
+import kotlin.jvm.internal.Reflection;
 
 import mappers.ImageMappersKt;
 

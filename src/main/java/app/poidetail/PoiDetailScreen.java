@@ -70,7 +70,7 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.m1_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mf.r2_2;
@@ -1292,7 +1292,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
         k2_2.c_2 factory = fb.a_2.a(owner, composer, 0);
         ec.a_2 extras = owner instanceof androidx.lifecycle.a0_2
                 ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        g2_2 created = fc.n_2.e(m1_2.d(PoiDetailViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        g2_2 created = fc.n_2.e(Reflection.getOrCreateKotlinClass(PoiDetailViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // The nav-result wiring runs on every call, before the model is returned.
         injectViewModel.invoke(created);
         PoiDetailViewModel viewModel = (PoiDetailViewModel) created;

@@ -63,7 +63,7 @@ import l4.z5_2;
 import l4.z_2;
 
 import lj0.m0_2;
-import lj0.m1_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mf.r2_2;
@@ -352,7 +352,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
         // Owners that supply default creation extras pass them on; any other owner gets the
         // fallback extras.
         ec.a_2 creationExtras = owner instanceof androidx.lifecycle.a0_2 ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        g2_2 viewModel = fc.n_2.e(m1_2.d(RequestMapDetailViewModel.class), owner, null, viewModelFactory, creationExtras, composer, 0, 0);
+        g2_2 viewModel = fc.n_2.e(Reflection.getOrCreateKotlinClass(RequestMapDetailViewModel.class), owner, null, viewModelFactory, creationExtras, composer, 0, 0);
         // The invoker sees the view model before it is returned to the caller.
         requestDetailInvoker.invoke(viewModel);
         RequestMapDetailViewModel requestMapDetailViewModel = (RequestMapDetailViewModel) viewModel;

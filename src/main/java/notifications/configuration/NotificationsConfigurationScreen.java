@@ -60,7 +60,7 @@ import l4.k5_2;
 import l4.z5_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import lj0.m1_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mf.r2_2;
@@ -593,7 +593,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
         // Owners that are not androidx.lifecycle.a0_2 get ec.a_2.b_2.c as creation extras.
         ec.a_2 defaultViewModelCreationExtras = n2_2Var instanceof androidx.lifecycle.a0_2
                 ? ((androidx.lifecycle.a0_2) n2_2Var).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        g2_2 createdViewModel = fc.n_2.e(m1_2.d(NotificationsConfigurationViewModel.class), n2_2Var, null, hiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
+        g2_2 createdViewModel = fc.n_2.e(Reflection.getOrCreateKotlinClass(NotificationsConfigurationViewModel.class), n2_2Var, null, hiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
         // The renderer receives the view model before the cast, so it runs for whatever fc.n_2.e
         // returns.
         screenStateRenderer.invoke(createdViewModel);

@@ -1057,7 +1057,7 @@ public final class ServiceFilterSelectionScreen
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : ec.a_2.b_2.c;
-        ViewModel created = fc.n_2.e(lj0.m1_2.d(ServiceFilterSelectionViewModel.class), owner, null, factory, extras,
+        ViewModel created = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceFilterSelectionViewModel.class), owner, null, factory, extras,
                 composer, 0, 0);
         onCreated.invoke((ServiceFilterSelectionViewModel) created);
         ServiceFilterSelectionViewModel viewModel = (ServiceFilterSelectionViewModel) created;

@@ -53,7 +53,7 @@ import l4.s_2;
 import l4.z5_2;
 import l4.z_2;
 
-import lj0.m1_2;
+import kotlin.jvm.internal.Reflection;
 
 import nq0.l_2;
 
@@ -1167,7 +1167,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
                 ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
         // The view model is keyed by PoiCardViewModel's class and uses the owner, factory and
         // extras resolved above.
-        PoiCardViewModel viewModel = (PoiCardViewModel) n_2.e(m1_2.d(PoiCardViewModel.class), owner, null, factory,
+        PoiCardViewModel viewModel = (PoiCardViewModel) n_2.e(Reflection.getOrCreateKotlinClass(PoiCardViewModel.class), owner, null, factory,
                 extras, composer, 0, 0);
         if (l4.t0_2.H()) {
             l4.t0_2.Q();

@@ -4110,7 +4110,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         ExampleScreen$a initializer = ExampleScreen$a.X;
         k2_2.c_2 factory = fb.a_2.a(storeOwner, composer, 0);
         ec.a_2 defaultViewModelCreationExtras = storeOwner.getDefaultViewModelCreationExtras();
-        g2_2 created = fc.n_2.e(lj0.m1_2.d(SampleViewModel.class), storeOwner, null, factory, defaultViewModelCreationExtras, composer, 0, 0);
+        g2_2 created = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SampleViewModel.class), storeOwner, null, factory, defaultViewModelCreationExtras, composer, 0, 0);
         // initializer is invoked on every call of this method, with no check for whether it has
         // already run on this view model. It has to give the same result when applied more than
         // once.

@@ -48,7 +48,7 @@ import l4.t0_2;
 import l4.v8_2;
 import l4.z5_2;
 
-import lj0.m1_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mf.r2_2;
@@ -760,7 +760,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         k2_2.c_2 factory = fb.a_2.a(viewModelStoreOwner, $composer, 0);
         ec.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.a0_2
                 ? ((androidx.lifecycle.a0_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        g2_2 createdViewModel = n_2.e(m1_2.d(SyleTecSelectionViewModel.class), viewModelStoreOwner, null, factory,
+        g2_2 createdViewModel = n_2.e(Reflection.getOrCreateKotlinClass(SyleTecSelectionViewModel.class), viewModelStoreOwner, null, factory,
                 extras, $composer, 0, 0);
         setUp.invoke(createdViewModel);
         SyleTecSelectionViewModel viewModel = (SyleTecSelectionViewModel) createdViewModel;

@@ -26,7 +26,7 @@ import l4.t0_2;
 import l4.v8_2;
 import l4.z5_2;
 
-import lj0.m1_2;
+import kotlin.jvm.internal.Reflection;
 
 import mf.r2_2;
 
@@ -133,7 +133,7 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
         kj0.l_2 callback = (kj0.l_2) rememberedCallback;
         composer.K(-1397545334);
         SavedValueReader savedValueReader = NavEntryUtils.savedValueReader(navController);
-        vj0.d_2 valueType = m1_2.d(String.class);
+        kotlin.reflect.KClass valueType = Reflection.getOrCreateKotlinClass(String.class);
         // The key "buttonId" here and in the i2_2.h call below must match.
         Object savedValue = ((SavedStateValueReader) savedValueReader).getSavedValue("buttonId", valueType);
         v8_2 latestCallback = l8_2.j(callback, composer, 0);
@@ -358,7 +358,7 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
         // owner gets ec.a_2.b_2.c.
         ec.a_2 extras = owner instanceof androidx.lifecycle.a0_2
                 ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        g2_2 model = fc.n_2.e(m1_2.d(ButtonListViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        g2_2 model = fc.n_2.e(Reflection.getOrCreateKotlinClass(ButtonListViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // The binder runs on each call with the model obtained here, before it is returned.
         binder.invoke(model);
         ButtonListViewModel viewModel = (ButtonListViewModel) model;

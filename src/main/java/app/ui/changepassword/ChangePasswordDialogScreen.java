@@ -41,7 +41,7 @@ import l4.t0_2;
 import l4.z5_2;
 
 import lj0.m0_2;
-import lj0.m1_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.l_2;
@@ -362,7 +362,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
         // Owners without a default factory fall back to CreationExtras.Empty.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel created = n_2.e(m1_2.d(ChangePasswordViewModel.class), owner, null, factory, extras, $composer, 0, 0);
+        ViewModel created = n_2.e(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), owner, null, factory, extras, $composer, 0, 0);
         // onCreated runs on every call, but launchViewModelEffect replaces the cached effect only
         // for a new view model instance.
         onCreated.invoke(created);

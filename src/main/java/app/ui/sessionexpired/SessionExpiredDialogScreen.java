@@ -28,7 +28,7 @@ import l4.r_2;
 import l4.t0_2;
 
 import lj0.m0_2;
-import lj0.m1_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import x4.y0_2;
@@ -71,7 +71,7 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
         // Owners that are a0_2 supply their own default creation extras. Any other owner gets
         // a_2.b_2.c.
         a_2 defaultExtras = viewModelStoreOwner instanceof a0_2 ? ((a0_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : a_2.b_2.c;
-        g2_2 viewModel = n_2.e(m1_2.d(SessionExpiredDialogViewModel.class), viewModelStoreOwner, null, factory, defaultExtras, composer, 0, 0);
+        g2_2 viewModel = n_2.e(Reflection.getOrCreateKotlinClass(SessionExpiredDialogViewModel.class), viewModelStoreOwner, null, factory, defaultExtras, composer, 0, 0);
         // ViewModelInjector applies no setup beyond checking its argument.
         injector.invoke(viewModel);
         SessionExpiredDialogViewModel sessionViewModel = (SessionExpiredDialogViewModel) viewModel;
