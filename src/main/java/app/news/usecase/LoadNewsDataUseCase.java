@@ -25,7 +25,7 @@ import km0.r0_2;
 
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
-import lj0.v1_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mi0.u0_2;
@@ -191,7 +191,7 @@ public final class LoadNewsDataUseCase extends UseCase<LoadNewsDataUseCase.Param
             if (!linkedHashMap.containsKey(name)) {
                 linkedHashMap.put(name != null ? name : "", Boolean.valueOf(newsSource.subscribed));
             } else if (newsSource.subscribed && !Boolean.TRUE.equals(linkedHashMap.get(name))) {
-                v1_2.k(linkedHashMap).remove(name);
+                TypeIntrinsics.asMutableMap(linkedHashMap).remove(name);
                 linkedHashMap.put(name != null ? name : "", Boolean.TRUE);
             }
         }
