@@ -41,7 +41,7 @@ public final class ColorsChangeCollector implements FlowCollector, FunctionAdapt
     // Describes this collector as a reference to AppViewModel.onColorsChange.
     @Override
     public final Function getFunctionDelegate() {
-        return new lj0.a_2(2, viewModel, AppViewModel.class, "onColorsChange", "onColorsChange(Lcom/sampleapp/android_base/domain/model/ColorPair;)V", 4);
+        return new kotlin.jvm.internal.AdaptedFunctionReference(2, viewModel, AppViewModel.class, "onColorsChange", "onColorsChange(Lcom/sampleapp/android_base/domain/model/ColorPair;)V", 4);
     }
 
     @Override

@@ -3,13 +3,13 @@ package app.login;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lj0.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Forwards an Exception to onLoginError. In the mask 2 (binary 10), the second bit is set, which
  * marks the second parameter as omitted.
  */
-public final class LoginErrorRef extends a_2 implements Function1 {
+public final class LoginErrorRef extends AdaptedFunctionReference implements Function1 {
     public LoginErrorRef(LoginViewModel loginViewModel) {
         super(1, loginViewModel, LoginViewModel.class, "onLoginError", "onLoginError(Ljava/lang/Exception;Lcom/zenvemex/core/ui/model/StringResource;)V", 0);
     }
@@ -19,7 +19,7 @@ public final class LoginErrorRef extends a_2 implements Function1 {
         // An input that is not an Exception throws ClassCastException here.
         Exception exc = (Exception) obj;
         // The second argument is left to its default value.
-        LoginViewModel.onLoginError$default((LoginViewModel) this.X, exc, null, 2, null);
+        LoginViewModel.onLoginError$default((LoginViewModel) this.receiver, exc, null, 2, null);
         return Unit.INSTANCE;
     }
 }
