@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import lj0.l1_2;
+import kotlin.jvm.internal.Ref;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -111,7 +111,7 @@ public final class a_2 implements View.OnDragListener, d_2 {
 	public void g0(@NotNull f_2 node, long size) {
 		// c stores the predicate's answer in the shared holder, and b reads it back, so both
 		// callbacks see the same decision.
-		l1_2.a_2 result = new l1_2.a_2(0);
+		Ref.BooleanRef result = new Ref.BooleanRef();
 		node.M9(new c(result, this), size, new b(result));
 	}
 
@@ -161,26 +161,26 @@ public final class a_2 implements View.OnDragListener, d_2 {
 
 	public static final class b extends Lambda<Boolean> implements Function0<Boolean> {
 
-		public final l1_2.a_2 $result;
+		public final Ref.BooleanRef $result;
 
-		public b(l1_2.a_2 result) {
+		public b(Ref.BooleanRef result) {
 			super(0);
 			this.$result = result;
 		}
 
 		@Override
 		public final Boolean invoke() {
-			return this.$result.X;
+			return this.$result.element;
 		}
 	}
 
 	public static final class c implements i_2 {
 
-		public final l1_2.a_2 $result;
+		public final Ref.BooleanRef $result;
 
 		public final a_2 this$0;
 
-		public c(l1_2.a_2 result, a_2 manager) {
+		public c(Ref.BooleanRef result, a_2 manager) {
 			this.$result = result;
 			this.this$0 = manager;
 		}
@@ -188,7 +188,7 @@ public final class a_2 implements View.OnDragListener, d_2 {
 		@Override
 		public boolean a(l_2 data, long size, Function1<? super m5.f_2, Unit> decoration) {
 			boolean accepted = this.this$0.a.invoke(data, new n_2(size), decoration).booleanValue();
-			this.$result.X = accepted;
+			this.$result.element = accepted;
 			return accepted;
 		}
 	}

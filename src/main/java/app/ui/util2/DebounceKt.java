@@ -4,17 +4,17 @@ import domain.model.CacheDuration;
 
 import kj0.l_2;
 
-import lj0.l1_2;
+import kotlin.jvm.internal.Ref;
 import lj0.m0_2;
 
 public final class DebounceKt {
     // Cancels the pending job and schedules the action again with the latest value.
-    public static final ki0.o2_2 replaceJob(l1_2.h_2 holder, kotlinx.coroutines.CoroutineScope scope, long delayMillis, kotlin.jvm.functions.Function1 action, Object value) {
-        rm0.n2_2 job = (rm0.n2_2)holder.X;
+    public static final ki0.o2_2 replaceJob(Ref.ObjectRef holder, kotlinx.coroutines.CoroutineScope scope, long delayMillis, kotlin.jvm.functions.Function1 action, Object value) {
+        rm0.n2_2 job = (rm0.n2_2)holder.element;
         if (job != null) {
             rm0.n2_2.a_2.b(job, null, 1, null);
         }
-        holder.X = rm0.k_2.f(scope, null, null, new DelayedAction(delayMillis, action, value, null), 3, null);
+        holder.element = rm0.k_2.f(scope, null, null, new DelayedAction(delayMillis, action, value, null), 3, null);
         return ki0.o2_2.a;
     }
 
@@ -24,7 +24,7 @@ public final class DebounceKt {
         m0_2.p(action, "action");
         // One holder per debounced function. All its calls share the holder, so only the job for
         // the latest value survives the delay.
-        l1_2.h_2 holder = new l1_2.h_2<>(0);
+        Ref.ObjectRef holder = new Ref.ObjectRef<>();
         return value -> replaceJob(holder, scope, delayMillis, action, value);
     }
 
