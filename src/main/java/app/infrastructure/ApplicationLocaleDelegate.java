@@ -16,7 +16,7 @@ public final class ApplicationLocaleDelegate {
      * Returns the first application locale, or null if reading it throws for any reason.
      */
     @nq0.m_2
-    public final Locale getValue(@nq0.m_2 Object thisRef, @nq0.l_2 vj0.o_2<?> property) {
+    public final Locale getValue(@nq0.m_2 Object thisRef, @nq0.l_2 kotlin.reflect.KProperty<?> property) {
         try {
             final s8.p_2 applicationLocales = r.g_2.t();
             return applicationLocales.a.get(0);
@@ -25,7 +25,7 @@ public final class ApplicationLocaleDelegate {
         }
     }
 
-    public final void setValue(@nq0.m_2 Object thisRef, @nq0.l_2 vj0.o_2<?> property, @nq0.m_2 Locale locale) {
+    public final void setValue(@nq0.m_2 Object thisRef, @nq0.l_2 kotlin.reflect.KProperty<?> property, @nq0.m_2 Locale locale) {
         s8.p_2 applicationLocales;
         // A null locale uses s8.p_2.g() instead of a list built from the given locale.
         if (locale != null) {

@@ -19,7 +19,7 @@ public final class SystemLocaleDelegate {
      * gives null.
      */
     @nq0.m_2
-    public final Locale getValue(@nq0.m_2 Object thisRef, @nq0.l_2 vj0.o_2<?> property) {
+    public final Locale getValue(@nq0.m_2 Object thisRef, @nq0.l_2 kotlin.reflect.KProperty<?> property) {
         try {
             return Resources.getSystem().getConfiguration().getLocales().get(0);
         } catch (Exception e) {
