@@ -170,7 +170,7 @@ public final class AppKt {
       handler = new AppViewModelFunctionReference(viewModel);
       $composer.e0(handler);
     }
-    State handlerState = SnapshotStateKt.j((vj0.i_2) handler, $composer, 0);
+    State handlerState = SnapshotStateKt.j((kotlin.reflect.KFunction) handler, $composer, 0);
     boolean handlerChanged = $composer.J(handlerState);
     Object effect = $composer.o0();
     rememberEffect: {
@@ -325,8 +325,8 @@ public final class AppKt {
   /**
    * Reads whatever handler handlerState holds at call time. Any other value type fails the cast.
    */
-  public static final vj0.i_2 getUpdatedHandler(State handlerState) {
-    return (vj0.i_2) handlerState.getValue();
+  public static final kotlin.reflect.KFunction getUpdatedHandler(State handlerState) {
+    return (kotlin.reflect.KFunction) handlerState.getValue();
   }
 
   @SourceDebugExtension("SMAP\nViewModelExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt$injectViewModel$2\n*L\n1#1,109:1\n*E\n")

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * AppViewModel::onAction as a function value (App keeps the latest one for its start effect).
  */
 public final class AppViewModelFunctionReference extends FunctionReferenceImpl
-        implements Function1, vj0.i_2 {
+        implements Function1 {
 
     public AppViewModelFunctionReference(AppViewModel viewModel) {
         super(1, viewModel, AppViewModel.class, "onAction", "onAction(Ltheme/AppContract$Action;)V", 0);

@@ -12,7 +12,7 @@ import l4.v8_2;
 
 import vi0.f_2;
 
-import vj0.i_2;
+import kotlin.reflect.KFunction;
 
 import xi0.a_2;
 
@@ -46,7 +46,7 @@ public final class EventSenderCoroutine extends q_2 implements p_2 {
     public final Object invokeSuspend(Object obj) {
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
         i1_2.n(obj);
-        ((l_2) (i_2) state.getValue()).invoke(UiContract.Action.Load.INSTANCE);
+        ((l_2) (KFunction) state.getValue()).invoke(UiContract.Action.Load.INSTANCE);
         return o2_2.a;
     }
 }

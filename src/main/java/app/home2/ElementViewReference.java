@@ -14,7 +14,7 @@ import lj0.i0_2;
  * A home card's view: the one registered for the card type of its "type" code
  * (AppModuleConfig.homeElementViews, CardTypeKt.findCardType), or none.
  */
-public final class ElementViewReference extends i0_2 implements l_2, vj0.i_2 {
+public final class ElementViewReference extends i0_2 implements l_2 {
     public ElementViewReference(HomeElementProvider provider) {
         super(1, provider, HomeElementProvider.class, "getView", "getView(Lcom/example/core/domain/model/HomeElementConfig;)Lcom/example/core/ui/screens/home/model/HomeElementView;", 0);
     }

@@ -654,8 +654,8 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
         }
         // 3072 sets only bits 10 and 11 and leaves the three parameter slots (bits 1–9) at zero,
         // so renderContent checks all three itself. The double cast requires ElementViewReference
-        // to be both a vj0.i_2 and a kj0.l_2, or a ClassCastException follows.
-        screen.renderContent(state, onEvent, (kj0.l_2) (vj0.i_2) toView, composer, 3072);
+        // to be both a kotlin.reflect.KFunction and a kj0.l_2, or a ClassCastException follows.
+        screen.renderContent(state, onEvent, (kj0.l_2) (kotlin.reflect.KFunction) toView, composer, 3072);
         if (t0_2.H()) {
             t0_2.Q();
         }

@@ -68,7 +68,7 @@ import mf.r2_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import vj0.i_2;
+import kotlin.reflect.KFunction;
 
 import app.flow.ops.NotificationOption;
 import app.flow.ops.UiStateHolder;
@@ -500,7 +500,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
             // data moves from slot 16/32 to 128/256 (<< 3 & 896) and view from 2/4/8 to
             // 1024/2048/4096 (<< 9 & 7168). This matches their positions in view.Content, where
             // uiState and the listener fill the first two slots.
-            view.Content(uiState, (Function1) (i_2) listener, data, composerX, dirty << 3 & 896 | dirty << 9 & 7168);
+            view.Content(uiState, (Function1) (KFunction) listener, data, composerX, dirty << 3 & 896 | dirty << 9 & 7168);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }

@@ -4035,7 +4035,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 keySlot = c9_2.B1;
                 impl.t2(keySlot);
             }
-            kj0.l_2 key = (kj0.l_2) (vj0.i_2) keySlot;
+            kj0.l_2 key = (kj0.l_2) (kotlin.reflect.KFunction) keySlot;
             Object selectedCheckSlot = impl.H1();
             if (selectedCheckSlot == empty) {
                 // isSelected and selectRow both capture selectedState, which lives in a slot, so

@@ -1,7 +1,7 @@
 package app.screen.compose;
 
 /** The sample screen's function reference: AppRowSelectorExample's row key, the row's hash code. */
-public final class c9_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements vj0.i_2, kj0.l_2 {
+public final class c9_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kj0.l_2 {
     public static final c9_2 B1 = new c9_2();
 
     public c9_2() {
