@@ -6,7 +6,7 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda, x4.ComposableLambda, x4.g_2, kj0.p_2, kj0.q_2, kj0.r_2, kj0.s_2 {
+public class ComposableLambdaImpl implements ComposableLambda, x4.ComposableLambda, x4.g_2, kj0.p_2, kj0.q_2, kj0.r_2 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -93,10 +93,5 @@ public class ComposableLambdaImpl implements ComposableLambda, x4.ComposableLamb
     @Override
     public Object b0(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
-    }
-
-    @Override
-    public Object W(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return invoke(p1, p2, p3, composer, changed);
     }
 }

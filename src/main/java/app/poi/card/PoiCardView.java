@@ -494,8 +494,8 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
                     (q_2<kotlin.jvm.functions.Function0, h0_2, Integer, o2_2>) (hide, innerComposer, innerChanged) -> toastContent(message,
                             hide, innerComposer, (int) innerChanged), restartComposer, 54), modifier, 0L,
                     false, null, false,
-                    (kj0.s_2) x4.a0_2.e(-609201819, true,
-                    (kj0.s_2<g0_2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function0, h0_2, Integer, o2_2>) (scope, show, hide, innerComposer,
+                    (kotlin.jvm.functions.Function5) x4.a0_2.e(-609201819, true,
+                    (kotlin.jvm.functions.Function5<g0_2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function0, h0_2, Integer, o2_2>) (scope, show, hide, innerComposer,
                             innerChanged) -> toastHostContent(content, message, scope, show, hide, innerComposer,
                             (int) innerChanged), restartComposer, 54), restartComposer, 199734, 52);
             if (l4.t0_2.H()) {
