@@ -10,7 +10,7 @@ import domain.model.CacheDuration;
 import ki0.o2_2;
 
 import kj0.p_2;
-import kj0.r_2;
+import kotlin.jvm.functions.Function4;
 
 import l4.h0_2;
 import l4.s_2;
@@ -27,7 +27,7 @@ public final class ExternalLoginWebViewContractKt {
    @s_2(
       scheme = "[0[0]]"
    )
-   public static final void setExternalLoginContent(@l_2 c_2 $this$setExternalLoginContent, @l_2 r_2<? super String, ? super String, ? super h0_2, ? super Integer, o2_2> content) {
+   public static final void setExternalLoginContent(@l_2 c_2 $this$setExternalLoginContent, @l_2 Function4<? super String, ? super String, ? super h0_2, ? super Integer, o2_2> content) {
       String url = $this$setExternalLoginContent.getIntent().getStringExtra("url");
       String token = $this$setExternalLoginContent.getIntent().getStringExtra("token");
       if (url != null && token != null) {
@@ -84,13 +84,13 @@ public final class ExternalLoginWebViewContractKt {
       }
    }
 
-   public static final o2_2 externalLoginContent(r_2 content, String url, String token, h0_2 $composer, int $changed) {
+   public static final o2_2 externalLoginContent(Function4 content, String url, String token, h0_2 $composer, int $changed) {
       if ($composer.o(($changed & 3) != 2, $changed & 1)) {
          if (t0_2.H()) {
             t0_2.R(-1545172437, $changed, -1, "com.zenvemex.core.ui.activity.externalLogin.setExternalLoginContent.<anonymous> (ExternalLoginWebViewContract.kt:87)");
          }
 
-         content.b0(url, token, $composer, 0);
+         content.invoke(url, token, $composer, 0);
          if (t0_2.H()) {
             t0_2.Q();
          }

@@ -44,7 +44,7 @@ final class FilterSelectionScreen$ItemsContentType implements kj0.l_2 {
 }
 
 /** A filter with its tick; a tap hands FilterToggled (the filter, ticked or not) to onEvent. */
-final class FilterSelectionScreen$ItemsContent implements kj0.r_2 {
+final class FilterSelectionScreen$ItemsContent implements kotlin.jvm.functions.Function4 {
     private final List list;
     private final FilterSelectionContract.State state;
     private final Function1 onEvent;
@@ -56,7 +56,7 @@ final class FilterSelectionScreen$ItemsContent implements kj0.r_2 {
     }
 
     @Override
-    public Object b0(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         FilterAnswers item = (FilterAnswers) list.get(((Number) index).intValue());
         AppCheckboxKt.AppCheckboxWithText(state.filter.items.contains(item),
                 checked -> onEvent.invoke(new FilterSelectionContract.Event.FilterToggled(item, (Boolean) checked)),

@@ -9,7 +9,7 @@ import java.util.List;
 import ki0.o2_2;
 
 import kj0.l_2;
-import kj0.r_2;
+import kotlin.jvm.functions.Function4;
 
 import l4.h0_2;
 import l4.t0_2;
@@ -21,7 +21,7 @@ import app.ui.components2.AppSwitchKt;
 import model.ServiceRequest;
 
 @SourceDebugExtension("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$4\n+ 2 ExternalServiceScreen.kt\ncom/zenvemex/core/ui/screens/externalService/ExternalServiceScreen\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,523:1\n70#2,9:524\n79#2,4:539\n1128#3,6:533\n*S KotlinDebug\n*F\n+ 1 ExternalServiceScreen.kt\ncom/zenvemex/core/ui/screens/externalService/ExternalServiceScreen\n*L\n73#1:533,6\n*E\n")
-public final class ExternalServiceItemsContent implements r_2 {
+public final class ExternalServiceItemsContent implements Function4 {
     public final kotlin.jvm.functions.Function1 itemContent;
     public final List items;
 
@@ -76,7 +76,7 @@ public final class ExternalServiceItemsContent implements r_2 {
     }
 
     @Override
-    public Object b0(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // p2 and p4 may be any Number and are truncated with intValue. A p1 that is not an i_2
         // throws ClassCastException.
         renderItem((i_2) p1, ((Number) p2).intValue(), (h0_2) p3, ((Number) p4).intValue());

@@ -7,7 +7,7 @@ import java.util.List;
 import ki0.o2_2;
 
 import kj0.l_2;
-import kj0.r_2;
+import kotlin.jvm.functions.Function4;
 
 import l4.h0_2;
 import l4.t0_2;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import app.notifications.model.NotificationItem;
 
 @SourceDebugExtension("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$4\n+ 2 NotificationsScreen.kt\ncom/example/core/ui/screens/notifications/NotificationsScreen\n*L\n1#1,523:1\n159#2,2:524\n*E\n")
-public final class NotificationsItemRenderer implements r_2 {
+public final class NotificationsItemRenderer implements Function4 {
     public final List items;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
@@ -61,7 +61,7 @@ public final class NotificationsItemRenderer implements r_2 {
     }
 
     @Override
-    public Object b0(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         renderItem((i_2) scope, ((Number) index).intValue(), (h0_2) composer, ((Number) changed).intValue());
         return o2_2.a;
     }

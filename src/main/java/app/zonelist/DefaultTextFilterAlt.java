@@ -2,15 +2,15 @@ package app.zonelist;
 
 import ki0.o2_2;
 
-import kj0.r_2;
+import kotlin.jvm.functions.Function4;
 
 // Text change callback that ignores the event
-public final class DefaultTextFilterAlt implements r_2 {
+public final class DefaultTextFilterAlt implements Function4 {
 
    public DefaultTextFilterAlt() {}
 
    @Override
-   public final Object b0(Object text, Object start, Object count, Object after) {
+   public final Object invoke(Object text, Object start, Object count, Object after) {
       return o2_2.a;
    }
 

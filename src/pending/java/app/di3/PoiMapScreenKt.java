@@ -763,7 +763,7 @@ public final class PoiMapScreenKt {
         PoiMapScreenKt$PoiSunriseViewItem itemContent = new PoiMapScreenKt$PoiSunriseViewItem(entries, selectedPoi,
                 showDistances, compact, onPoiClick, onFavoriteClick, onDirectionsClick, onShareClick, onLinkClick,
                 onUrlClick, onPoiAction);
-        $this$LazyColumn.q(size, itemKey, itemContentType, (kj0.r_2) new x4.z_2(802480018, true, itemContent));
+        $this$LazyColumn.q(size, itemKey, itemContentType, (kotlin.jvm.functions.Function4) new x4.z_2(802480018, true, itemContent));
         // The buttons item comes after all POI rows and is composed with HALF_MAP, so without a
         // selected POI it offers the list button.
         q_2 buttons = (q_2<i_2, l4.h0_2, Integer, o2_2>) (itemScope, itemComposer, itemChanged) -> PoiSunriseView$lambda$buttons(

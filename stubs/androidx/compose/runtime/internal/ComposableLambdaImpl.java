@@ -6,7 +6,7 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda, x4.ComposableLambda, x4.g_2, kj0.p_2, kj0.q_2, kj0.r_2 {
+public class ComposableLambdaImpl implements ComposableLambda, x4.ComposableLambda, x4.g_2, kj0.p_2, kj0.q_2 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -88,10 +88,5 @@ public class ComposableLambdaImpl implements ComposableLambda, x4.ComposableLamb
     @Override
     public Object Q(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object b0(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 }

@@ -18,7 +18,7 @@ import app.ui.components2.AppExpandableKt;
 import model.ServiceItem;
 
 @kotlin.jvm.internal.SourceDebugExtension({"SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$4\n+ 2 ServiceSelectionScreen.kt\ncom/example/create_request/ui/screens/serviceSelection/ServiceSelectionScreen\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,523:1\n159#2:524\n160#2:528\n163#2:532\n179#2:533\n186#2:540\n162#2:541\n194#2:542\n1128#3,3:525\n1131#3,3:529\n1128#3,6:534\n*S KotlinDebug\n*F\n+ 1 ServiceSelectionScreen.kt\ncom/example/create_request/ui/screens/serviceSelection/ServiceSelectionScreen\n*L\n159#1:525,3\n159#1:529,3\n179#1:534,6\n*E\n"})
-public final class LazyItemContent implements kj0.r_2 {
+public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final ServiceSelectionContract.SelectionState state;
     public final kj0.l_2 onItemClick;
@@ -30,7 +30,7 @@ public final class LazyItemContent implements kj0.r_2 {
     }
 
     @Override
-    public Object b0(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         renderLazyItem((LazyItemScope) scope, ((Number) index).intValue(), (h0_2) composer, ((Number) changed).intValue());
         return o2_2.a;
     }

@@ -61,7 +61,7 @@ final class ServiceFilterSelectionScreen$ItemContentTypeFunction implements kj0.
 }
 
 /** A search result: the service with its tick; a tap hands it to onServiceClick. */
-final class ServiceFilterSelectionScreen$ItemContentFunction implements kj0.r_2 {
+final class ServiceFilterSelectionScreen$ItemContentFunction implements kotlin.jvm.functions.Function4 {
     private final List list;
     private final kj0.l_2 onServiceClick;
 
@@ -71,7 +71,7 @@ final class ServiceFilterSelectionScreen$ItemContentFunction implements kj0.r_2 
     }
 
     @Override
-    public Object b0(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ServiceItem item = (ServiceItem) list.get(((Number) index).intValue());
         AppCheckboxKt.AppCheckboxWithText(item.checked, checked -> onServiceClick.invoke(item), String.valueOf(item.service.name),
                 Modifier.Companion, true, 0L, 0L, (Composer) composer, 0, 0);
@@ -111,7 +111,7 @@ final class ServiceFilterSelectionScreen$ChecklistContentTypeFunction implements
  * A service of the checklist: its tick (a tap hands it to onParentClick), then a tick for each
  * service below it (a tap hands onChecksChange the service and the ticks with that one turned).
  */
-final class ServiceFilterSelectionScreen$ChecklistItemContent implements kj0.r_2 {
+final class ServiceFilterSelectionScreen$ChecklistItemContent implements kotlin.jvm.functions.Function4 {
     private final List list;
     private final kj0.p_2 onChecksChange;
     private final kj0.l_2 onParentClick;
@@ -123,7 +123,7 @@ final class ServiceFilterSelectionScreen$ChecklistItemContent implements kj0.r_2
     }
 
     @Override
-    public Object b0(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ServiceItem parent = (ServiceItem) list.get(((Number) index).intValue());
         AppCheckboxKt.AppCheckboxWithText(parent.checked, checked -> onParentClick.invoke(parent),
                 String.valueOf(parent.service.name), Modifier.Companion, true, 0L, 0L, (Composer) composer, 0, 0);

@@ -2,14 +2,14 @@ package app.request.ui;
 
 import ki0.o2_2;
 
-import kj0.r_2;
+import kotlin.jvm.functions.Function4;
 
 // Callback that ignores its arguments
-public final class FilterChangeHandler implements r_2 {
+public final class FilterChangeHandler implements Function4 {
     public FilterChangeHandler() {}
 
     @Override
-    public final Object b0(Object s, Object start, Object before, Object count) {
+    public final Object invoke(Object s, Object start, Object before, Object count) {
         return o2_2.a;
     }
 

@@ -2,14 +2,14 @@ package app.request.ui;
 
 import ki0.o2_2;
 
-import kj0.r_2;
+import kotlin.jvm.functions.Function4;
 
-public final class FourArgAction implements r_2 {
+public final class FourArgAction implements Function4 {
     public FourArgAction() {}
 
     // Only checks the argument types; the callback itself does nothing.
     @Override
-    public final Object b0(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // A null argument passes these casts, and a value of the wrong type throws
         // ClassCastException.
         CharSequence text = (CharSequence) p1;

@@ -169,7 +169,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         return o2_2.a;
     }
 
-    public static final o2_2 restartSearcher(ExampleScreen screen, kj0.r_2 itemContent, int changed, l4.h0_2 composer, int flags) {
+    public static final o2_2 restartSearcher(ExampleScreen screen, kotlin.jvm.functions.Function4 itemContent, int changed, l4.h0_2 composer, int flags) {
         screen.Searcher(itemContent, composer, l4.a6_2.a(changed | 1));
         return o2_2.a;
     }
@@ -431,7 +431,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
 
     // Runs each time the list block runs. The five source strings and the filtered copy are
     // rebuilt every time, so they always follow queryState's current value.
-    public static final o2_2 searcherItems(k4_2 queryState, kj0.r_2 itemContent, androidx.compose.foundation.lazy.b1_2 $this$LazyColumn) {
+    public static final o2_2 searcherItems(k4_2 queryState, kotlin.jvm.functions.Function4 itemContent, androidx.compose.foundation.lazy.b1_2 $this$LazyColumn) {
         lj0.m0_2.p($this$LazyColumn, "$this$LazyColumn");
         // The source list is fixed at five entries, numbered 0 to 4.
         ArrayList items = new ArrayList<>(5);
@@ -458,7 +458,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         h8_2 keyFactory = new h8_2(key, filtered);
         i8_2 typeFactory = new i8_2(contentType, filtered);
         j8_2 itemFactory = new j8_2(filtered, itemContent, queryState);
-        $this$LazyColumn.q(count, keyFactory, typeFactory, (kj0.r_2) new x4.z_2(802480018, true, itemFactory));
+        $this$LazyColumn.q(count, keyFactory, typeFactory, (kotlin.jvm.functions.Function4) new x4.z_2(802480018, true, itemFactory));
         return o2_2.a;
     }
 
@@ -3188,7 +3188,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
 
     // Search field above a lazy list filtered by the current query. itemContent draws each
     // matching entry.
-    public final void Searcher(kj0.r_2 itemContent, l4.h0_2 composer, int changed) {
+    public final void Searcher(kotlin.jvm.functions.Function4 itemContent, l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(1491100221);
         int dirty;
         if ((changed & 6) == 0) {

@@ -6,21 +6,21 @@ import java.util.List;
  * The sample screen's composable lambda: the searcher's item at an index, drawn by the item content
  * with the item and the current query.
  */
-public final class j8_2 implements kj0.r_2 {
+public final class j8_2 implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final kj0.r_2 itemContent;
+    public final kotlin.jvm.functions.Function4 itemContent;
     public final l4.k4_2 queryState;
 
-    public j8_2(List items, kj0.r_2 itemContent, l4.k4_2 queryState) {
+    public j8_2(List items, kotlin.jvm.functions.Function4 itemContent, l4.k4_2 queryState) {
         this.items = items;
         this.itemContent = itemContent;
         this.queryState = queryState;
     }
 
     @Override
-    public final Object b0(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         String item = (String) items.get(((Number) index).intValue());
-        itemContent.b0(item, queryState.getValue(), composer, 0);
+        itemContent.invoke(item, queryState.getValue(), composer, 0);
         return ki0.o2_2.a;
     }
 }

@@ -117,13 +117,13 @@ public final class y1_2 {
     });
 
     // The searchers' item content: the item, with the part that matches the query highlighted.
-    public static final kj0.r_2 X = new z_2(-1899376829, false,
-            (kj0.r_2<String, String, l4.h0_2, Integer, o2_2>) (item, query, c, f) -> {
+    public static final kotlin.jvm.functions.Function4 X = new z_2(-1899376829, false,
+            (kotlin.jvm.functions.Function4<String, String, l4.h0_2, Integer, o2_2>) (item, query, c, f) -> {
                 HighlightedTextKt.HighlightedText(item, null, query, true, null, 0L, 0L, c, 0, 122);
                 return o2_2.a;
             });
-    public static final kj0.r_2 W = new z_2(-1626074016, false,
-            (kj0.r_2<String, String, l4.h0_2, Integer, o2_2>) (item, query, c, f) -> {
+    public static final kotlin.jvm.functions.Function4 W = new z_2(-1626074016, false,
+            (kotlin.jvm.functions.Function4<String, String, l4.h0_2, Integer, o2_2>) (item, query, c, f) -> {
                 text(htmlHighlight(item, query), c);
                 return o2_2.a;
             });
@@ -141,7 +141,7 @@ public final class y1_2 {
         text(key, c);
         return o2_2.a;
     });
-    public static final z_2 Q = new z_2(-2093854816, false, (kj0.r_2<String, Object, l4.h0_2, Integer, o2_2>) (key, value, c, f) -> {
+    public static final z_2 Q = new z_2(-2093854816, false, (kotlin.jvm.functions.Function4<String, Object, l4.h0_2, Integer, o2_2>) (key, value, c, f) -> {
         text(String.valueOf(value), c);
         return o2_2.a;
     });

@@ -18,7 +18,7 @@ import x4.a0_2;
 /**
  * Draws the card for the element of items at index i; i must be below items.size().
  */
-public final class ButtonItemContent implements kj0.r_2 {
+public final class ButtonItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final kj0.l_2 itemContent;
     public final ButtonListContract.State state;
@@ -66,7 +66,7 @@ public final class ButtonItemContent implements kj0.r_2 {
     }
 
     @Override
-    public Object b0(Object o, Object o1, Object o3, Object o4) {
+    public Object invoke(Object o, Object o1, Object o3, Object o4) {
         // Arguments arrive as scope, index, composer and flags; the index and flags must be
         // Numbers.
         ItemContent((androidx.compose.foundation.lazy.i_2) o, ((Number) o1).intValue(), (l4.h0_2) o3, ((Number) o4).intValue());

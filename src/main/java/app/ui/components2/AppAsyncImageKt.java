@@ -270,7 +270,7 @@ public final class AppAsyncImageKt {
             // (dirty << 3) & 896 moves modifier to slot 2, and (dirty >> 9) & 112 moves
             // contentDescription to slot 1. (dirty >> 12) & 112 puts contentScale in slot 1 of the
             // second flag word.
-            qj.d0_2.b(model, contentDescription, modifier, null, (kj0.r_2) a0_2.e(-1839877760, true, (kj0.r_2<j0_2, e_2.c_2.c_3, l4.h0_2, Integer, o2_2>) (scope, state, composer3, i3) -> SubComposeLoadingSlot(loadingSlot, scope, state, composer3, i3), composer2, 54), null, (kj0.r_2) a0_2.e(1493328394, true, (kj0.r_2<j0_2, e_2.c_2.b_2, l4.h0_2, Integer, o2_2>) (scope, state, composer4, i4) -> SubComposeSuccessSlot(successSlot, scope, state, composer4, i4), composer2, 54), null, null, null, null, contentScale, 0.0f, null, 0, false, composer2, 1597440 | (dirty & 14) | ((dirty << 3) & 896) | ((dirty >> 9) & 112), (dirty >> 12) & 112, 63400);
+            qj.d0_2.b(model, contentDescription, modifier, null, (kotlin.jvm.functions.Function4) a0_2.e(-1839877760, true, (kotlin.jvm.functions.Function4<j0_2, e_2.c_2.c_3, l4.h0_2, Integer, o2_2>) (scope, state, composer3, i3) -> SubComposeLoadingSlot(loadingSlot, scope, state, composer3, i3), composer2, 54), null, (kotlin.jvm.functions.Function4) a0_2.e(1493328394, true, (kotlin.jvm.functions.Function4<j0_2, e_2.c_2.b_2, l4.h0_2, Integer, o2_2>) (scope, state, composer4, i4) -> SubComposeSuccessSlot(successSlot, scope, state, composer4, i4), composer2, 54), null, null, null, null, contentScale, 0.0f, null, 0, false, composer2, 1597440 | (dirty & 14) | ((dirty << 3) & 896) | ((dirty >> 9) & 112), (dirty >> 12) & 112, 63400);
             if (t0_2.H()) {
                 t0_2.Q();
             }

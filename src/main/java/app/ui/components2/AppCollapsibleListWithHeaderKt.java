@@ -165,7 +165,7 @@ public final class AppCollapsibleListWithHeaderKt {
             kj0.l_2 itemIcon = leadingIconValue;
             g_2 header = a0_2.e(782446546, true, headerLambda, group, 54);
             g_2 collapsible = a0_2.e(1679766831, true,
-                    (kj0.r_2<Boolean, kj0.a_2, l4.h0_2, Integer, o2_2>) (collapsed, onToggle, nextComposer,
+                    (kotlin.jvm.functions.Function4<Boolean, kj0.a_2, l4.h0_2, Integer, o2_2>) (collapsed, onToggle, nextComposer,
                             nextChanged) -> collapsibleContent(collapsibleText, itemIcon, collapsed, onToggle,
                                     nextComposer, nextChanged),
                     group, 54);
@@ -179,7 +179,7 @@ public final class AppCollapsibleListWithHeaderKt {
             // and moves to slot 1 through dirty >> 9 & 0x70. 0x6d80 is 0x180 | 0xc00 | 0x6000,
             // which marks header, collapsible and itemLambda with 6. Defaults 0 says all five
             // arguments are passed.
-            AppCollapsibleListWithHeader(items, id, (kj0.p_2) header, (kj0.r_2) collapsible, (q_2) itemLambda, group,
+            AppCollapsibleListWithHeader(items, id, (kj0.p_2) header, (kotlin.jvm.functions.Function4) collapsible, (q_2) itemLambda, group,
                     dirty >> 3 & 0xe | 0x6d80 | dirty >> 9 & 0x70, 0);
             if (t0_2.H()) {
                 t0_2.Q();
@@ -208,7 +208,7 @@ public final class AppCollapsibleListWithHeaderKt {
     @s_2(scheme = "[androidx.compose.ui.UiComposable[_][_][androidx.compose.ui.UiComposable]]")
     public static final <T> void AppCollapsibleListWithHeader(List<? extends T> items, kj0.l_2<? super T, String> key,
             kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> header,
-            kj0.r_2<? super Boolean, ? super kj0.a_2<o2_2>, ? super l4.h0_2, ? super Integer, o2_2> collapsible,
+            kotlin.jvm.functions.Function4<? super Boolean, ? super kj0.a_2<o2_2>, ? super l4.h0_2, ? super Integer, o2_2> collapsible,
             q_2<? super T, ? super l4.h0_2, ? super Integer, o2_2> itemContent, l4.h0_2 composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -234,7 +234,7 @@ public final class AppCollapsibleListWithHeaderKt {
             headerValue = header;
         }
         int collapsibleDefault = defaults & 8;
-        kj0.r_2 collapsibleValue;
+        kotlin.jvm.functions.Function4 collapsibleValue;
         if (collapsibleDefault != 0) {
             dirty |= 0xc00;
             collapsibleValue = collapsible;
@@ -270,7 +270,7 @@ public final class AppCollapsibleListWithHeaderKt {
             }
             if (collapsibleDefault != 0) {
                 ComposableSingletons2.INSTANCE.getClass();
-                collapsibleValue = (kj0.r_2) ComposableSingletons2.toggleContent;
+                collapsibleValue = (kotlin.jvm.functions.Function4) ComposableSingletons2.toggleContent;
             }
             if (itemDefault != 0) {
                 ComposableSingletons2.INSTANCE.getClass();
@@ -307,7 +307,7 @@ public final class AppCollapsibleListWithHeaderKt {
             Object listContent = impl.H1();
             if (contentChanged || listContent == empty) {
                 kj0.p_2 headerFinal = headerValue;
-                kj0.r_2 collapsibleFinal = collapsibleValue;
+                kotlin.jvm.functions.Function4 collapsibleFinal = collapsibleValue;
                 q_2 itemFinal = itemValue;
                 listContent = (kj0.l_2<LazyListScope, o2_2>) listScope -> lazyColumnContent(items, headerFinal,
                         collapsibleFinal, toggle, collapsedState, key, itemFinal, listScope);
@@ -326,7 +326,7 @@ public final class AppCollapsibleListWithHeaderKt {
         l4.a7_2 scope = impl.Z();
         if (scope != null) {
             kj0.p_2 headerFinal = headerValue;
-            kj0.r_2 collapsibleFinal = collapsibleValue;
+            kotlin.jvm.functions.Function4 collapsibleFinal = collapsibleValue;
             q_2 itemFinal = itemValue;
             kj0.p_2 recompose = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> recomposeList(items,
                     key, headerFinal, collapsibleFinal, itemFinal, changed, defaults, nextComposer, nextChanged);
@@ -338,7 +338,7 @@ public final class AppCollapsibleListWithHeaderKt {
         return o2_2.a;
     }
 
-    public static final o2_2 lazyColumnContent(List list, kj0.p_2 header, kj0.r_2 collapsible, kj0.a_2 toggle,
+    public static final o2_2 lazyColumnContent(List list, kj0.p_2 header, kotlin.jvm.functions.Function4 collapsible, kj0.a_2 toggle,
             l4.k4_2 collapsedState, kj0.l_2 key, q_2 itemContent, LazyListScope $this$LazyColumn) {
         m0_2.p($this$LazyColumn, "$this$LazyColumn");
         q_2 headerItem = (q_2<LazyItemScope, l4.h0_2, Integer, o2_2>) (itemScope, nextComposer,
@@ -362,10 +362,10 @@ public final class AppCollapsibleListWithHeaderKt {
             kj0.l_2 keyByIndex = index -> keyOf.invoke(list.get((Integer) index));
             kj0.l_2 contentTypeByIndex = index -> contentType.invoke(
                     list.get((Integer) index));
-            kj0.r_2 content = (itemScope, index, nextComposer, nextChanged) -> itemContent.Q(list.get((Integer) index),
+            kotlin.jvm.functions.Function4 content = (itemScope, index, nextComposer, nextChanged) -> itemContent.Q(list.get((Integer) index),
                     nextComposer, 0);
             $this$LazyColumn.items(size, keyByIndex, contentTypeByIndex,
-                    (kj0.r_2) new z_2(802480018, true, content));
+                    (kotlin.jvm.functions.Function4) new z_2(802480018, true, content));
         }
         return o2_2.a;
     }
@@ -391,7 +391,7 @@ public final class AppCollapsibleListWithHeaderKt {
     }
 
     @l4.r_2
-    public static final o2_2 collapsibleItemContent(kj0.r_2 collapsible, kj0.a_2 toggle, l4.k4_2 collapsedState,
+    public static final o2_2 collapsibleItemContent(kotlin.jvm.functions.Function4 collapsible, kj0.a_2 toggle, l4.k4_2 collapsedState,
             LazyItemScope $this$item, l4.h0_2 composer, int changed) {
         m0_2.p($this$item, "$this$item");
         if (composer.o((changed & 0x11) != 16, changed & 1)) {
@@ -401,7 +401,7 @@ public final class AppCollapsibleListWithHeaderKt {
             }
             // 48 marks slot 1 (bits 4-6), the toggle, with 6. Slot 0, the collapsed flag, is left
             // 0, so the callee checks it itself on each pass.
-            collapsible.b0(isCollapsed(collapsedState), toggle, composer, 48);
+            collapsible.invoke(isCollapsed(collapsedState), toggle, composer, 48);
             if (t0_2.H()) {
                 t0_2.Q();
             }
@@ -415,7 +415,7 @@ public final class AppCollapsibleListWithHeaderKt {
         return key.invoke(item);
     }
 
-    public static final o2_2 recomposeList(List list, kj0.l_2 key, kj0.p_2 header, kj0.r_2 collapsible,
+    public static final o2_2 recomposeList(List list, kj0.l_2 key, kj0.p_2 header, kotlin.jvm.functions.Function4 collapsible,
             q_2 itemContent, int changed, int defaults, l4.h0_2 composer, int forced) {
         AppCollapsibleListWithHeader(list, key, header, collapsible, itemContent, composer, a6_2.a(changed | 1),
                 defaults);
@@ -1264,12 +1264,12 @@ public final class AppCollapsibleListWithHeaderKt {
         return headerContent(headerItem, title, description, onItemClick, leadingIcon, composer, changed);
     }
 
-    public static o2_2 collapsibleItemContentBridge(kj0.r_2 collapsible, kj0.a_2 toggle, l4.k4_2 collapsedState,
+    public static o2_2 collapsibleItemContentBridge(kotlin.jvm.functions.Function4 collapsible, kj0.a_2 toggle, l4.k4_2 collapsedState,
             LazyItemScope itemScope, l4.h0_2 composer, int changed) {
         return collapsibleItemContent(collapsible, toggle, collapsedState, itemScope, composer, changed);
     }
 
-    public static o2_2 recomposeListBridge(List list, kj0.l_2 key, kj0.p_2 header, kj0.r_2 collapsible,
+    public static o2_2 recomposeListBridge(List list, kj0.l_2 key, kj0.p_2 header, kotlin.jvm.functions.Function4 collapsible,
             q_2 itemContent, int changed, int defaults, l4.h0_2 composer, int forced) {
         return recomposeList(list, key, header, collapsible, itemContent, changed, defaults, composer, forced);
     }
@@ -1309,7 +1309,7 @@ public final class AppCollapsibleListWithHeaderKt {
         return recomposeItem(title, modifier, description, leading, onClick, changed, defaults, composer, forced);
     }
 
-    public static o2_2 lazyColumnContentBridge(List list, kj0.p_2 header, kj0.r_2 collapsible, kj0.a_2 toggle,
+    public static o2_2 lazyColumnContentBridge(List list, kj0.p_2 header, kotlin.jvm.functions.Function4 collapsible, kj0.a_2 toggle,
             l4.k4_2 collapsedState, kj0.l_2 key, q_2 itemContent, LazyListScope listScope) {
         return lazyColumnContent(list, header, collapsible, toggle, collapsedState, key, itemContent, listScope);
     }

@@ -33,8 +33,8 @@ public final class AppCollapsibleMapColumnSingletons {
      * Key 1115393386 matches emptyEntryContentBody, which emits nothing.
      */
     @nq0.l_2
-    public static kj0.r_2<Object, Object, l4.h0_2, Integer, o2_2> emptyEntryContent = (kj0.r_2<Object, Object, l4.h0_2, Integer, o2_2>) (kj0.r_2) new z_2(
-            1115393386, false, (kj0.r_2<Object, Object, l4.h0_2, Integer, o2_2>) AppCollapsibleMapColumnSingletons::emptyEntryContentBody);
+    public static kotlin.jvm.functions.Function4<Object, Object, l4.h0_2, Integer, o2_2> emptyEntryContent = (kotlin.jvm.functions.Function4<Object, Object, l4.h0_2, Integer, o2_2>) (kotlin.jvm.functions.Function4) new z_2(
+            1115393386, false, (kotlin.jvm.functions.Function4<Object, Object, l4.h0_2, Integer, o2_2>) AppCollapsibleMapColumnSingletons::emptyEntryContentBody);
     /**
      * Key 259973397 matches groupTitleContentBody.
      */
@@ -45,8 +45,8 @@ public final class AppCollapsibleMapColumnSingletons {
      * Key 1302503425 matches entryContentBody.
      */
     @nq0.l_2
-    public static kj0.r_2<String, String, l4.h0_2, Integer, o2_2> entryContent = (kj0.r_2<String, String, l4.h0_2, Integer, o2_2>) (kj0.r_2) new z_2(
-            1302503425, false, (kj0.r_2<String, String, l4.h0_2, Integer, o2_2>) AppCollapsibleMapColumnSingletons::entryContentBody);
+    public static kotlin.jvm.functions.Function4<String, String, l4.h0_2, Integer, o2_2> entryContent = (kotlin.jvm.functions.Function4<String, String, l4.h0_2, Integer, o2_2>) (kotlin.jvm.functions.Function4) new z_2(
+            1302503425, false, (kotlin.jvm.functions.Function4<String, String, l4.h0_2, Integer, o2_2>) AppCollapsibleMapColumnSingletons::entryContentBody);
 
     public AppCollapsibleMapColumnSingletons() {}
 
@@ -175,12 +175,12 @@ public final class AppCollapsibleMapColumnSingletons {
      * callers get.
      */
     @nq0.l_2
-    public final kj0.r_2<Object, Object, l4.h0_2, Integer, o2_2> getEmptyEntryContent() {
+    public final kotlin.jvm.functions.Function4<Object, Object, l4.h0_2, Integer, o2_2> getEmptyEntryContent() {
         return emptyEntryContent;
     }
 
     @nq0.l_2
-    public final kj0.r_2<String, String, l4.h0_2, Integer, o2_2> getEntryContent() {
+    public final kotlin.jvm.functions.Function4<String, String, l4.h0_2, Integer, o2_2> getEntryContent() {
         return entryContent;
     }
 

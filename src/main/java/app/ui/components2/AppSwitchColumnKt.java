@@ -380,9 +380,9 @@ public final class AppSwitchColumnKt {
         int size = items.size();
         kj0.l_2 itemKey = index -> keyProvider.invoke((Integer) index, items.get((Integer) index));
         kj0.l_2 contentType = index -> null;
-        kj0.r_2 itemContent = (itemScope, index, itemComposer, itemChanged) -> { access$AppSwitchItem(items.get((Integer) index), text, subtext, icon,
+        kotlin.jvm.functions.Function4 itemContent = (itemScope, index, itemComposer, itemChanged) -> { access$AppSwitchItem(items.get((Integer) index), text, subtext, icon,
                 isChecked, onCheckedChange, isEnabled, (l4.h0_2) itemComposer, 0, 0); return o2_2.a; };
-        $this$LazyColumn.q(size, itemKey, contentType, (kj0.r_2) new z_2(2039820996, true, itemContent));
+        $this$LazyColumn.q(size, itemKey, contentType, (kotlin.jvm.functions.Function4) new z_2(2039820996, true, itemContent));
         return o2_2.a;
     }
 

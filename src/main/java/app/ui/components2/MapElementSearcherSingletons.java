@@ -58,19 +58,19 @@ public final class MapElementSearcherSingletons {
     }
 
     @nq0.l_2
-    public static kj0.r_2<Object, Object, l4.h0_2, Integer, o2_2> pairObjectLambda = (kj0.r_2) new z_2(-466506050, false, (kj0.r_2<Object, Object, l4.h0_2, Integer, o2_2>) MapElementSearcherSingletons::renderPairObject);
+    public static kotlin.jvm.functions.Function4<Object, Object, l4.h0_2, Integer, o2_2> pairObjectLambda = (kotlin.jvm.functions.Function4) new z_2(-466506050, false, (kotlin.jvm.functions.Function4<Object, Object, l4.h0_2, Integer, o2_2>) MapElementSearcherSingletons::renderPairObject);
     @nq0.l_2
-    public static kj0.r_2<Integer, String, l4.h0_2, Integer, o2_2> indexedLabelLambda = (kj0.r_2) new z_2(-1182362732, false, (kj0.r_2<Integer, String, l4.h0_2, Integer, o2_2>) MapElementSearcherSingletons::renderIndexedLabel);
+    public static kotlin.jvm.functions.Function4<Integer, String, l4.h0_2, Integer, o2_2> indexedLabelLambda = (kotlin.jvm.functions.Function4) new z_2(-1182362732, false, (kotlin.jvm.functions.Function4<Integer, String, l4.h0_2, Integer, o2_2>) MapElementSearcherSingletons::renderIndexedLabel);
     @nq0.l_2
     public static final MapElementSearcherSingletons INSTANCE = new MapElementSearcherSingletons(0);
 
     @nq0.l_2
-    public final kj0.r_2<Object, Object, l4.h0_2, Integer, o2_2> getPairObjectLambda() {
+    public final kotlin.jvm.functions.Function4<Object, Object, l4.h0_2, Integer, o2_2> getPairObjectLambda() {
         return pairObjectLambda;
     }
 
     @nq0.l_2
-    public final kj0.r_2<Integer, String, l4.h0_2, Integer, o2_2> getIndexedLabelLambda() {
+    public final kotlin.jvm.functions.Function4<Integer, String, l4.h0_2, Integer, o2_2> getIndexedLabelLambda() {
         return indexedLabelLambda;
     }
 

@@ -2,9 +2,9 @@ package app.request.filters;
 
 import com.zenvemex.create_request.presentation.my_work.view.filter_card_helpers.DateFilterView;
 
-import kj0.r_2;
+import kotlin.jvm.functions.Function4;
 
-public final class DateFilterTriggerFunction implements r_2
+public final class DateFilterTriggerFunction implements Function4
 {
     public DateFilterTriggerFunction() {}
 
@@ -13,7 +13,7 @@ public final class DateFilterTriggerFunction implements r_2
      * throw ClassCastException.
      */
     @Override
-    public final Object b0(Object p0, Object p1, Object p2, Object p3)
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3)
     {
         return DateFilterView.onTriggerTextChanged((CharSequence) p0, (Integer) p1, (Integer) p2, (Integer) p3);
     }

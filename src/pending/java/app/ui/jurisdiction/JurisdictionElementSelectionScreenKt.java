@@ -63,7 +63,7 @@ public final class JurisdictionElementSelectionScreenKt {
         JurisdictionElementSelectionScreenKt$ItemContent itemContent = new JurisdictionElementSelectionScreenKt$ItemContent(list, onClick);
         // size must match the list the key and content lambdas index into. A larger count would
         // read past the end of the list.
-        $this$LazyColumn.q(size, indexedKey, indexedContentType, (kj0.r_2) new z_2(802480018, true, itemContent));
+        $this$LazyColumn.q(size, indexedKey, indexedContentType, (kotlin.jvm.functions.Function4) new z_2(802480018, true, itemContent));
         return o2_2.a;
     }
 
