@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shortened name yi0.q_2.
 // Subclasses override create(value, completion) with the Continuation alias vi0.f_2; the real
 // create(...) that the coroutine machinery calls hands on to them, wrapping the real completion.
-// A direct invoke of a subclass that implements the shortened kj0.p_2 / kj0.q_2 (V / Q) gets its
+// A direct invoke of a subclass that implements the shortened kj0.p_2 (V) gets its
 // continuation argument wrapped the same way.
 package yi0;
 
@@ -43,10 +43,6 @@ public abstract class q_2 extends SuspendLambda implements f_2<Object> {
 
     public Object invoke(Object first, Object second) {
         return ((kj0.p_2) this).V(first, continuationArgument(second));
-    }
-
-    public Object invoke(Object first, Object second, Object third) {
-        return ((kj0.q_2) this).Q(first, second, continuationArgument(third));
     }
 
     private static Object continuationArgument(Object value) {

@@ -17,7 +17,7 @@ public final class AppMapKt {
             kj0.l_2 onClusterItemClick, kj0.l_2 onClusterClick, kj0.l_2 onCameraChange, kj0.l_2 onCameraMove,
             kj0.a_2 onCameraIdle, kj0.l_2 onZoomChange, List polygons, boolean isDebug,
             CameraZoomHandler cameraZoomHandler, kj0.a_2 onInfoClick, kj0.l_2 onCustomAction, kj0.a_2 onLoadingDone,
-            kj0.q_2 content, l4.h0_2 composer, int changed, int changed1, int changed2, int defaults) {
+            kotlin.jvm.functions.Function3 content, l4.h0_2 composer, int changed, int changed1, int changed2, int defaults) {
         AppComposeMapKt.AppComposeMap(modifier, uiState, clusters, layers, clusterItems, isClustering, onMapLoaded,
                 onMapClick, onMapLongClick, onPlaceClick, onClusterItemClick, onClusterClick, onCameraChange, onCameraMove,
                 onCameraIdle, onZoomChange, polygons, isDebug, cameraZoomHandler, onInfoClick, onCustomAction,

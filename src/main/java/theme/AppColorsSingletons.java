@@ -39,7 +39,7 @@ public final class AppColorsSingletons {
      * Key -1841293439 is the same id that colorSwatches passes to l4.t0_2.R.
      */
     @nq0.l_2
-    public static kj0.q_2<t4_2, l4.h0_2, Integer, o2_2> flowRowContent = (kj0.q_2<t4_2, l4.h0_2, Integer, o2_2>) (kj0.q_2) new z_2(-1841293439, false, new NotificationsContract(0));
+    public static kotlin.jvm.functions.Function3<t4_2, l4.h0_2, Integer, o2_2> flowRowContent = (kotlin.jvm.functions.Function3<t4_2, l4.h0_2, Integer, o2_2>) (kotlin.jvm.functions.Function3) new z_2(-1841293439, false, new NotificationsContract(0));
 
     /**
      * Key 308433152 is the same id that appColorsPreview passes to l4.t0_2.R.
@@ -51,7 +51,7 @@ public final class AppColorsSingletons {
      * The names ThemeKt uses for the two lambdas above.
      */
     @nq0.l_2
-    public static kj0.q_2<t4_2, l4.h0_2, Integer, o2_2> colorSchemeContent = flowRowContent;
+    public static kotlin.jvm.functions.Function3<t4_2, l4.h0_2, Integer, o2_2> colorSchemeContent = flowRowContent;
     @nq0.l_2
     public static p_2<l4.h0_2, Integer, o2_2> allColorsPreviewContent = previewContent;
 
@@ -159,7 +159,7 @@ public final class AppColorsSingletons {
     }
 
     @nq0.l_2
-    public final kj0.q_2<t4_2, l4.h0_2, Integer, o2_2> getFlowRowContent() {
+    public final kotlin.jvm.functions.Function3<t4_2, l4.h0_2, Integer, o2_2> getFlowRowContent() {
         return flowRowContent;
     }
 

@@ -15,7 +15,7 @@ import app.ui.util2.ColorExtensionsKt;
 import ki0.o2_2;
 
 import kj0.p_2;
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.h0_2;
 import l4.r_2;
@@ -44,7 +44,7 @@ public final class SelriLioComposables {
     @nq0.l_2
     public static p_2<h0_2, Integer, o2_2> slotLambda1 = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(-1738933995, false, new ComposeSingletonSlot1());
     @nq0.l_2
-    public static q_2<Node, h0_2, Integer, o2_2> nodeLambda = (q_2<Node, h0_2, Integer, o2_2>) (q_2) new z_2(-397212053, false, new ComposeSingletonNodeSlot());
+    public static Function3<Node, h0_2, Integer, o2_2> nodeLambda = (Function3<Node, h0_2, Integer, o2_2>) (Function3) new z_2(-397212053, false, new ComposeSingletonNodeSlot());
     @nq0.l_2
     public static p_2<h0_2, Integer, o2_2> slotLambda3 = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(-1926881792, false, new ComposeSingletonSlot3());
     @nq0.l_2
@@ -141,7 +141,7 @@ public final class SelriLioComposables {
     }
 
     @nq0.l_2
-    public final q_2<Node, h0_2, Integer, o2_2> getNodeLambda() {
+    public final Function3<Node, h0_2, Integer, o2_2> getNodeLambda() {
         return nodeLambda;
     }
 }

@@ -2,19 +2,19 @@ package tweetList;
 
 import androidx.compose.runtime.Composer;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import model.FilterChip;
 
 /**
  * Adapter that passes a chip, the Composer and the changed flags on to TweetListScreen.chipLabel.
  */
-public final class TweetListChipLabelFunction implements q_2 {
+public final class TweetListChipLabelFunction implements Function3 {
     public TweetListChipLabelFunction() {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A wrong argument type or order throws ClassCastException.
         return TweetListScreen.chipLabel((FilterChip) obj, (Composer) obj2, (Integer) obj3);
     }

@@ -70,7 +70,7 @@ import domain.model.GalleryPage;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.a7_2;
@@ -381,8 +381,8 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             // 316 is bits 2, 3, 4, 5 and 8: the null, 0.0F, 0L, 0L and the trailing null. The
             // false and 7500L at positions 6 and 7 are passed explicitly.
             AppHorizontalPagerKt.AppHorizontalPager(size, fillWidth, null, 0.0F, 0L, 0L, false, 7500L, null,
-                    (q_2) a0_2.e(1013591145, true,
-                    (q_2<Integer, h0_2, Integer, o2_2>) (index, innerComposer, innerChanged) -> renderGalleryItem$lambda$8$lambda$7(
+                    (Function3) a0_2.e(1013591145, true,
+                    (Function3<Integer, h0_2, Integer, o2_2>) (index, innerComposer, innerChanged) -> renderGalleryItem$lambda$8$lambda$7(
                     pages, clickHandler, index, innerComposer, innerChanged), $composer, 54), $composer, 819462192, 316);
             if (t0_2.H()) {
                 t0_2.Q();
@@ -613,8 +613,8 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             if (t0_2.H()) {
                 t0_2.R(-1373142833, $dirty, -1, "com.example.core.ui.screens.home.HomeScreen.Content (HomeScreen.kt:67)");
             }
-            ComposeDiInjectorKt.injectDi((q_2) a0_2.e(792181217, true,
-                    (q_2<HomeDependencies, h0_2, Integer, o2_2>) (dependencies, innerComposer, innerChanged) -> diContent(state,
+            ComposeDiInjectorKt.injectDi((Function3) a0_2.e(792181217, true,
+                    (Function3<HomeDependencies, h0_2, Integer, o2_2>) (dependencies, innerComposer, innerChanged) -> diContent(state,
                     onEvent, dependencies, innerComposer, innerChanged), $composer, 54), $composer, 6);
             if (t0_2.H()) {
                 t0_2.Q();
@@ -772,8 +772,8 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
                     (kj0.p_2) a0_2.e(1532027386, true,
                     (kj0.p_2<h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> toolbarNavigationIcon(avatarUrl,
                     isVerified, innerComposer, innerChanged), $composer, 54),
-                    (q_2) a0_2.e(53575523, true,
-                    (q_2<m7_2, h0_2, Integer, o2_2>) (scope, innerComposer, innerChanged) -> toolbarActions(shareCallback,
+                    (Function3) a0_2.e(53575523, true,
+                    (Function3<m7_2, h0_2, Integer, o2_2>) (scope, innerComposer, innerChanged) -> toolbarActions(shareCallback,
                     spaceEvent, likeCount, scope, innerComposer, innerChanged), $composer, 54),
                     0L, 0L, $composer, $dirty >> 3 & 0x70 | 0xd86, 48);
             if (t0_2.H()) {
@@ -904,7 +904,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             }
             // Zero or negative counts hide the badge.
             boolean showBadge = likeCount > 0;
-            AppBadgeKt.appBadge(showBadge, 0L, (q_2) HomeScreenComposableSingletons.appBadgeLambda, composer, 384, 2);
+            AppBadgeKt.appBadge(showBadge, 0L, (Function3) HomeScreenComposableSingletons.appBadgeLambda, composer, 384, 2);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -25,16 +25,16 @@ public final class LocationSelectionSingletonsKt {
      * WithText TextLambdaC, WithBorder TextLambdaA.
      */
     @l_2
-    public static kj0.q_2<r0_2, h0_2, Integer, ki0.o2_2> lambdaWithIcon = (kj0.q_2<r0_2, h0_2, Integer, ki0.o2_2>) (kj0.q_2) new z_2(645546372, false, TextLambdaD.INSTANCE);
+    public static kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2> lambdaWithIcon = (kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2>) (kotlin.jvm.functions.Function3) new z_2(645546372, false, TextLambdaD.INSTANCE);
 
     @l_2
-    public static kj0.q_2<r0_2, h0_2, Integer, ki0.o2_2> lambdaWithLabel = (kj0.q_2<r0_2, h0_2, Integer, ki0.o2_2>) (kj0.q_2) new z_2(1478476933, false, TextLambdaB.INSTANCE);
+    public static kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2> lambdaWithLabel = (kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2>) (kotlin.jvm.functions.Function3) new z_2(1478476933, false, TextLambdaB.INSTANCE);
 
     @l_2
-    public static kj0.q_2<r0_2, h0_2, Integer, ki0.o2_2> lambdaWithText = (kj0.q_2<r0_2, h0_2, Integer, ki0.o2_2>) (kj0.q_2) new z_2(1907188460, false, TextLambdaC.INSTANCE);
+    public static kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2> lambdaWithText = (kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2>) (kotlin.jvm.functions.Function3) new z_2(1907188460, false, TextLambdaC.INSTANCE);
 
     @l_2
-    public static kj0.q_2<r0_2, h0_2, Integer, ki0.o2_2> lambdaWithBorder = (kj0.q_2<r0_2, h0_2, Integer, ki0.o2_2>) (kj0.q_2) new z_2(-1794290165, false, TextLambdaA.INSTANCE);
+    public static kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2> lambdaWithBorder = (kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2>) (kotlin.jvm.functions.Function3) new z_2(-1794290165, false, TextLambdaA.INSTANCE);
 
     /**
      * The fields are static and not final; the getters read them at call time, so a reassignment
@@ -72,7 +72,7 @@ public final class LocationSelectionSingletonsKt {
     }
 
     @l_2
-    public final kj0.q_2<r0_2, h0_2, Integer, ki0.o2_2> getLambdaWithBorder() {
+    public final kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2> getLambdaWithBorder() {
         return lambdaWithBorder;
     }
 
@@ -82,17 +82,17 @@ public final class LocationSelectionSingletonsKt {
     }
 
     @l_2
-    public final kj0.q_2<r0_2, h0_2, Integer, ki0.o2_2> getLambdaWithLabel() {
+    public final kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2> getLambdaWithLabel() {
         return lambdaWithLabel;
     }
 
     @l_2
-    public final kj0.q_2<r0_2, h0_2, Integer, ki0.o2_2> getLambdaWithText() {
+    public final kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2> getLambdaWithText() {
         return lambdaWithText;
     }
 
     @l_2
-    public final kj0.q_2<r0_2, h0_2, Integer, ki0.o2_2> getLambdaWithIcon() {
+    public final kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2> getLambdaWithIcon() {
         return lambdaWithIcon;
     }
 }

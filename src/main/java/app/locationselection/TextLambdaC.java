@@ -7,7 +7,7 @@ import l4.h0_2;
 import l4.t0_2;
 import l4.z_2;
 
-public final class TextLambdaC implements kj0.q_2 {
+public final class TextLambdaC implements kotlin.jvm.functions.Function3 {
     public static final TextLambdaC INSTANCE = new TextLambdaC(0);
 
     public TextLambdaC() {
@@ -17,7 +17,7 @@ public final class TextLambdaC implements kj0.q_2 {
     }
 
     @Override
-    public Object Q(Object color, Object composer, Object num) {
+    public Object invoke(Object color, Object composer, Object num) {
         Content(((r0_2) color).a, (h0_2) composer, ((Number) num).intValue());
         return ki0.o2_2.a;
     }

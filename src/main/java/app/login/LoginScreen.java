@@ -56,7 +56,7 @@ import savers.f_2;
 import savers.u4_2;
 
 import kj0.p_2;
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.a7_2;
@@ -102,7 +102,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         Composable building blocks, scoped to this screen
     */
 
-    public final void LoginContainer(long containerColor, q_2 content, h0_2 composer, int changed, int defaults) {
+    public final void LoginContainer(long containerColor, Function3 content, h0_2 composer, int changed, int defaults) {
         h0_2 $composer = composer.X(-348772137);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -413,8 +413,8 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 // One button per row when the system font is scaled up
                 androidx.compose.foundation.layout.q3_2.p(modifier, arrangement.G(10), verticalSpacing, null,
                         isLargeFont ? 1 : defaultItemsPerRow, 0,
-                        (q_2) a0_2.e(438356543, true,
-                        (q_2<t4_2, h0_2, Integer, ki0.o2_2>) (rowScope, innerComposer, innerChanged) ->
+                        (Function3) a0_2.e(438356543, true,
+                        (Function3<t4_2, h0_2, Integer, ki0.o2_2>) (rowScope, innerComposer, innerChanged) ->
                         passwordAndRegistrationContent(hasPassword, onEvent, state, hasRegistration, rowScope,
                         innerComposer, innerChanged), $composer, 54), $composer, 1573302, 40);
                 composerImpl.Z0(false);
@@ -466,7 +466,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             // marks the content slot as settled, so q0(content) is not consulted for the new
             // lambda.
             LoginContainer(0L, a0_2.e(-1292136899, true,
-                    (q_2<r0_2, h0_2, Integer, ki0.o2_2>) (columnScope, innerComposer, innerChanged) ->
+                    (Function3<r0_2, h0_2, Integer, ki0.o2_2>) (columnScope, innerComposer, innerChanged) ->
                     bioAuthLoginContent(state, onEvent, columnScope, innerComposer, innerChanged),
                     $composer, 54), $composer, $dirty & 0x380 | 0x30, 1);
             if (l4.t0_2.H()) {
@@ -896,7 +896,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 containerColor = androidx.compose.ui.graphics.r0_2.n;
             }
             LoginContainer(containerColor, a0_2.e(-1341773583, true,
-                    (q_2<r0_2, h0_2, Integer, ki0.o2_2>) (columnScope, innerComposer, innerChanged) ->
+                    (Function3<r0_2, h0_2, Integer, ki0.o2_2>) (columnScope, innerComposer, innerChanged) ->
                     regularLoginContent(state, onEvent, columnScope, innerComposer, innerChanged),
                     $composer, 54), $composer, $dirty & 0x380 | 0x30, 0);
             if (l4.t0_2.H()) {
@@ -1182,8 +1182,8 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             composerImpl.Z0(false);
             d0_2 modifier = y7_2.f(d0_2.a_5, 0.0F, 1, null);
             androidx.compose.foundation.layout.l0_2.d(modifier, e_2.a_2.f, false,
-                    (q_2) a0_2.e(-1191197203, true,
-                    (q_2<androidx.compose.foundation.layout.m0_2, h0_2, Integer, ki0.o2_2>) (constraintsScope,
+                    (Function3) a0_2.e(-1191197203, true,
+                    (Function3<androidx.compose.foundation.layout.m0_2, h0_2, Integer, ki0.o2_2>) (constraintsScope,
                     innerComposer, innerChanged) -> renderContent(state, onEvent, constraintsScope, innerComposer,
                     innerChanged), $composer, 54), $composer, 3126, 4);
             if (l4.t0_2.H()) {
@@ -1318,7 +1318,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         return ki0.o2_2.a;
     }
 
-    public static final ki0.o2_2 loginContainerRestart(LoginScreen screen, long containerColor, q_2 content,
+    public static final ki0.o2_2 loginContainerRestart(LoginScreen screen, long containerColor, Function3 content,
             int changed, int defaults, h0_2 composer, int restartFlags) {
         screen.LoginContainer(containerColor, content, composer, a6_2.a(changed | 1), defaults);
         return ki0.o2_2.a;
@@ -1458,7 +1458,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         return ki0.o2_2.a;
     }
 
-    public static final ki0.o2_2 loginContainerContent(q_2 content, h0_2 composer, int changed) {
+    public static final ki0.o2_2 loginContainerContent(Function3 content, h0_2 composer, int changed) {
         if (composer.o((changed & 3) != 2, changed & 1)) {
             if (l4.t0_2.H()) {
                 l4.t0_2.R(-467013288, changed, -1,
@@ -1487,7 +1487,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             }
             e0_2.a(nodeCompanion, composer, columnPolicy, composer, localMap);
             g9_2.o(composer, materializedModifier, f20.d0_2.a(nodeCompanion, composer, keyHash, composer));
-            content.Q(s0_2.a, composer, 6);
+            content.invoke(s0_2.a, composer, 6);
             composer.v();
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();

@@ -1063,8 +1063,8 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             // accepted (0x6) and onAcceptedChange (0x30) already sit in the same positions as
             // AppSwitch's first two arguments, so their bits are passed unshifted.
             AppSwitchKt.AppSwitchLayout(accepted, onAcceptedChange, null, false, true,
-                    (kj0.q_2) a0_2.e(271825950, true,
-                    (kj0.q_2<m7_2, h0_2, Integer, o2_2>) (rowScope, c, changed) -> legalSwitchLabel(onDocumentClick,
+                    (kotlin.jvm.functions.Function3) a0_2.e(271825950, true,
+                    (kotlin.jvm.functions.Function3<m7_2, h0_2, Integer, o2_2>) (rowScope, c, changed) -> legalSwitchLabel(onDocumentClick,
                     rowScope, c, changed), $composer, 54), $composer, $dirty & 0xe | 0x36000 | $dirty & 0x70, 12);
             if (t0_2.H()) {
                 t0_2.Q();

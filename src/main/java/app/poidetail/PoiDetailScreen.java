@@ -57,7 +57,7 @@ import savers.u4_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.a7_2;
@@ -185,8 +185,8 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
                 composer.e0(onBack);
             }
             AppBasicTopBar.renderTopBar$default(title, (kj0.a_2) onBack, null,
-                    (q_2) a0_2.e(429241745, true,
-                    (q_2<m7_2, l4.h0_2, Integer, o2_2>) (rowScope, innerComposer, innerChanged) ->
+                    (Function3) a0_2.e(429241745, true,
+                    (Function3<m7_2, l4.h0_2, Integer, o2_2>) (rowScope, innerComposer, innerChanged) ->
                     ContentWithHomeElements$lambda$2$lambda$1(state, onEvent, rowScope, innerComposer, innerChanged),
                     composer, 54), 0L, null, composer, 3072, 52);
             if (t0_2.H()) {
@@ -432,17 +432,17 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
 
     // A value click in a field opens it with the field label and the full option list of that
     // field.
-    public static final o2_2 PoiInfoContent$lambda$18$lambda$21$lambda$20(q_2 onOpenUrl, String label, List options,
+    public static final o2_2 PoiInfoContent$lambda$18$lambda$21$lambda$20(Function3 onOpenUrl, String label, List options,
             String it) {
         lj0.m0_2.p(it, "it");
-        onOpenUrl.Q(label, it, options);
+        onOpenUrl.invoke(label, it, options);
         return o2_2.a;
     }
 
     public static final o2_2 PoiInfoContent$lambda$22(PoiDetailScreen screen, PoiDetails poi, String title,
             String subtitle, List entries, boolean primaryActionEnabled, boolean secondaryActionEnabled,
             kj0.a_2 onOpenPoi, kj0.a_2 onLinkClick, kj0.a_2 onAddressClick, kj0.l_2 onArClick, kj0.l_2 onContactClick,
-            kj0.l_2 onAnswer, q_2 onOpenUrl, kj0.l_2 onSearch, int changed, int changed1, int defaults,
+            kj0.l_2 onAnswer, Function3 onOpenUrl, kj0.l_2 onSearch, int changed, int changed1, int defaults,
             l4.h0_2 composer, int ignored) {
         screen.PoiInfoContent(poi, title, subtitle, entries, primaryActionEnabled, secondaryActionEnabled, onOpenPoi,
                 onLinkClick, onAddressClick, onArClick, onContactClick, onAnswer, onOpenUrl, onSearch, composer,
@@ -564,8 +564,8 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
                 t0_2.R(-107195589, dirty, -1,
                         "com.example.pois.ui.screens.poiDetail.PoiDetailScreen.Content (PoiDetailScreen.kt:66)");
             }
-            ComposeDiInjectorKt.ComposeDiInjector((q_2) a0_2.e(-1925934103, true,
-                    (q_2<HomeDependencies, l4.h0_2, Integer, o2_2>) (dependencies, innerComposer, innerChanged) ->
+            ComposeDiInjectorKt.ComposeDiInjector((Function3) a0_2.e(-1925934103, true,
+                    (Function3<HomeDependencies, l4.h0_2, Integer, o2_2>) (dependencies, innerComposer, innerChanged) ->
                     render$lambda$0(state, onEvent, dependencies, innerComposer, innerChanged), composerX, 54),
                     composerX, 6);
             if (t0_2.H()) {
@@ -925,11 +925,11 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
                         break cached;
                     }
                 }
-                url = (q_2<String, String, List, o2_2>) (urlTitle, urlValue, urls) ->
+                url = (Function3<String, String, List, o2_2>) (urlTitle, urlValue, urls) ->
                         PoiInfo$lambda$13$lambda$10(onEvent, urlTitle, urlValue, urls);
                 composerImpl.t2(url);
             }
-            q_2 onOpenUrl = (q_2) url;
+            Function3 onOpenUrl = (Function3) url;
             int searchChanged = onEventBits == 67108864 ? 1 : noChange;
             Object search = composerImpl.H1();
             cached: {
@@ -973,7 +973,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
             boolean primaryActionEnabled, boolean secondaryActionEnabled, kj0.a_2<o2_2> onOpenPoi,
             kj0.a_2<o2_2> onLinkClick, kj0.a_2<o2_2> onAddressClick, kj0.l_2<? super String, o2_2> onArClick,
             kj0.l_2<? super String, o2_2> onContactClick, kj0.l_2<? super AdditionalDataChoice, o2_2> onAnswer,
-            q_2<? super String, ? super String, ? super List<String>, o2_2> onOpenUrl,
+            Function3<? super String, ? super String, ? super List<String>, o2_2> onOpenUrl,
             kj0.l_2<? super String, o2_2> onSearch, l4.h0_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -1037,7 +1037,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
         boolean shouldExecute = (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170;
         int forceFlag = dirty & 1;
         o0_2 composerImpl = (o0_2) composerX;
-        q_2 openUrl;
+        Function3 openUrl;
         kj0.l_2 search;
         if (composerImpl.o(shouldExecute, forceFlag)) {
             // When onOpenUrl is omitted, a handler that ignores its arguments is stored once and
@@ -1046,11 +1046,11 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
                 Object remembered = composerImpl.H1();
                 l4.h0_2.a.getClass();
                 if (remembered == l4.h0_2.a_2.b) {
-                    remembered = (q_2<String, String, List, o2_2>) (urlTitle, urlValue, urls) ->
+                    remembered = (Function3<String, String, List, o2_2>) (urlTitle, urlValue, urls) ->
                             PoiInfoContent$lambda$18$lambda$17(urlTitle, urlValue, urls);
                     composerImpl.t2(remembered);
                 }
-                openUrl = (q_2) remembered;
+                openUrl = (Function3) remembered;
             } else {
                 openUrl = onOpenUrl;
             }
@@ -1222,7 +1222,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
                                 break cached;
                             }
                         }
-                        q_2 urlCallback = openUrl;
+                        Function3 urlCallback = openUrl;
                         String fieldLabel = label;
                         onFieldClick = (kj0.l_2<String, o2_2>) value ->
                                 PoiInfoContent$lambda$18$lambda$21$lambda$20(urlCallback, fieldLabel, options, value);
@@ -1254,7 +1254,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
         // (the bit read as forceFlag). This makes every argument check run again.
         a7_2 scope = composerImpl.Z();
         if (scope != null) {
-            q_2 capturedUrl = openUrl;
+            Function3 capturedUrl = openUrl;
             kj0.l_2 capturedSearch = search;
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) ->
                     PoiInfoContent$lambda$22(this, poi, title, subtitle, entries, primaryActionEnabled,

@@ -51,7 +51,7 @@ import ki0.o2_2;
 import kj0.a_2;
 import kj0.l_2;
 import kj0.p_2;
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.a7_2;
@@ -426,9 +426,9 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
                 public final Object V(Object obj, Object obj2) {
                     return RequestMapDetailScreen.markerContent(createRequestResult, (h0_2) obj, ((Integer) obj2).intValue());
                 }
-            }, restartComposer, 54), 4, null)), false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, function1, null, (q_2) x4.a0_2.e(441818908, true, new q_2() {
+            }, restartComposer, 54), 4, null)), false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, function1, null, (Function3) x4.a0_2.e(441818908, true, new Function3() {
                 @Override
-                public final Object Q(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return RequestMapDetailScreen.mapOverlay(map, createRequestResult, function0, (g0_2) obj, (h0_2) obj2, ((Integer) obj3).intValue());
                 }
             }, restartComposer, 54), restartComposer, ClosestPositionState.STABLE_PARAMETER_COUNT << 3 | 6 | ClusterItem.STABLE_PARAMETER_COUNT << 12, 0, (i3 >> 15) & 14 | 384, 3145700);

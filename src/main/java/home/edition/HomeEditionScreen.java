@@ -338,7 +338,7 @@ public final class HomeEditionScreen implements ScreenHost<HomeEditionContract.S
             }
             Function1 function12 = (Function1) rememberedValue;
             AppGridKt.AppGrid(itemList, (kj0.l_2) function12, null, (kj0.p_2) HomeEditionComposables.lambda$854749299, null,
-                    (kj0.q_2) ComposableLambdaKt.rememberComposableLambda(1926146086, true,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1926146086, true,
                     (Function3<HomeElementConfig, Composer, Integer, Unit>) (config, itemComposer, itemChanged) -> body$lambda$6$lambda$2(state, function1, config, itemComposer, itemChanged),
                     startRestartGroup, 54), (l4.h0_2) startRestartGroup, 199728, 20);
             if (ComposerKt.isTraceInProgress()) {

@@ -36,7 +36,7 @@ import poiui.PoiMarkersKt;
 import ki0.o2_2;
 
 import kj0.p_2;
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -587,7 +587,7 @@ public final class PoiMapScreenKt {
                 // The overlay content captures the resolved callbacks rather than the raw
                 // parameters. Defaulted callbacks therefore reach MapContent as the no-op
                 // references.
-                q_2 content = (q_2<androidx.compose.foundation.layout.g0_2, l4.h0_2, Integer, o2_2>) (scope,
+                Function3 content = (Function3<androidx.compose.foundation.layout.g0_2, l4.h0_2, Integer, o2_2>) (scope,
                         contentComposer, contentChanged) -> PoiComposeMap$lambda$content(state, layerClickCallback,
                         filterCallback, layerRemoveCallback, legendCallback, actionCallback, centerCallback,
                         compassCallback, scope, contentComposer, contentChanged);
@@ -607,7 +607,7 @@ public final class PoiMapScreenKt {
                 // passed as constants or as locally built handlers get no forwarded caller bits.
                 AppComposeMapKt.AppComposeMap(modifier, config, markers, overlays, poiMarkers, false, null, zoomReset,
                         mapClick, mapLoaded, clusterItemListener, clusterListener, locationListener, null, null,
-                        zoomListener, null, controlsEnabled, route, cameraMoved, mapController, null, (q_2) contentLambda,
+                        zoomListener, null, controlsEnabled, route, cameraMoved, mapController, null, (Function3) contentLambda,
                         composer, changedFlags | 0xe000000 & shiftedDirty | shiftedDirty & 0x70000000,
                         MapRoute.$stable << 24 | 0x30000 | 0x70000000 & dirty1 << 15, dirty1 >> 15 & 0xe | 0x180,
                         2187360);
@@ -766,7 +766,7 @@ public final class PoiMapScreenKt {
         $this$LazyColumn.q(size, itemKey, itemContentType, (kotlin.jvm.functions.Function4) new x4.z_2(802480018, true, itemContent));
         // The buttons item comes after all POI rows and is composed with HALF_MAP, so without a
         // selected POI it offers the list button.
-        q_2 buttons = (q_2<i_2, l4.h0_2, Integer, o2_2>) (itemScope, itemComposer, itemChanged) -> PoiSunriseView$lambda$buttons(
+        Function3 buttons = (Function3<i_2, l4.h0_2, Integer, o2_2>) (itemScope, itemComposer, itemChanged) -> PoiSunriseView$lambda$buttons(
                 selectedPoi, onModeChange, onBackClick, itemScope, itemComposer, itemChanged);
         androidx.compose.foundation.lazy.b1_2.i($this$LazyColumn, null, null, new x4.z_2(-726415493, true, buttons), 3,
                 null);

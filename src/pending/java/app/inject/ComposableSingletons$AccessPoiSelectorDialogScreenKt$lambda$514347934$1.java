@@ -1,12 +1,12 @@
 package app.inject;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.h0_2;
 
 import model.PoiDetails;
 
-public final class ComposableSingletons$AccessPoiSelectorDialogScreenKt$lambda$514347934$1 implements q_2 {
+public final class ComposableSingletons$AccessPoiSelectorDialogScreenKt$lambda$514347934$1 implements Function3 {
     public ComposableSingletons$AccessPoiSelectorDialogScreenKt$lambda$514347934$1() {
     }
 
@@ -15,7 +15,7 @@ public final class ComposableSingletons$AccessPoiSelectorDialogScreenKt$lambda$5
      * null $changed fails on unboxing.
      */
     @Override
-    public final Object Q(Object it, Object $composer, Object $changed) {
+    public final Object invoke(Object it, Object $composer, Object $changed) {
         return ComposableSingletons$AccessPoiSelectorDialogScreenKt.itemContent((PoiDetails) it, (h0_2) $composer, (Integer) $changed);
     }
 

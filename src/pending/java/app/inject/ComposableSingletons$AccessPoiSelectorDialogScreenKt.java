@@ -5,7 +5,7 @@ import app.ui.components2.AppTextKt;
 import ki0.o2_2;
 
 import kj0.p_2;
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.h0_2;
 import l4.t0_2;
@@ -29,7 +29,7 @@ public final class ComposableSingletons$AccessPoiSelectorDialogScreenKt {
     public static p_2<h0_2, Integer, o2_2> lambda$797697269 = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(797697269, false, new ComposableSingletons$AccessPoiSelectorDialogScreenKt$lambda$797697269$1(0));
 
     @nq0.l_2
-    public static q_2<PoiDetails, h0_2, Integer, o2_2> lambda$514347934 = (q_2<PoiDetails, h0_2, Integer, o2_2>) (q_2) new z_2(514347934, false, new ComposableSingletons$AccessPoiSelectorDialogScreenKt$lambda$514347934$1(0));
+    public static Function3<PoiDetails, h0_2, Integer, o2_2> lambda$514347934 = (Function3<PoiDetails, h0_2, Integer, o2_2>) (Function3) new z_2(514347934, false, new ComposableSingletons$AccessPoiSelectorDialogScreenKt$lambda$514347934$1(0));
 
     public ComposableSingletons$AccessPoiSelectorDialogScreenKt() {
     }
@@ -89,7 +89,7 @@ public final class ComposableSingletons$AccessPoiSelectorDialogScreenKt {
     }
 
     @nq0.l_2
-    public final q_2<PoiDetails, h0_2, Integer, o2_2> getLambda$514347934() {
+    public final Function3<PoiDetails, h0_2, Integer, o2_2> getLambda$514347934() {
         return lambda$514347934;
     }
 

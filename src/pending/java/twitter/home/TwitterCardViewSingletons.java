@@ -10,7 +10,7 @@ import androidx.compose.ui.m_2;
 
 import app.ui.node.g_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,12 +38,12 @@ public final class TwitterCardViewSingletons {
     @NotNull
     public static final TwitterCardViewSingletons INSTANCE = new TwitterCardViewSingletons(0);
     @NotNull
-    public static q_2<Function2<? super l4.h0_2, ? super Integer, Unit>, l4.h0_2, Integer, Unit> cardLambda;
+    public static Function3<Function2<? super l4.h0_2, ? super Integer, Unit>, l4.h0_2, Integer, Unit> cardLambda;
 
     static {
         CardContentLambda content = new CardContentLambda(0);
         // Uses the same key, -2015689231, that TwitterCardView passes to t0_2.R.
-        cardLambda = (q_2<Function2<? super l4.h0_2, ? super Integer, Unit>, l4.h0_2, Integer, Unit>) (q_2) new z_2(-2015689231,
+        cardLambda = (Function3<Function2<? super l4.h0_2, ? super Integer, Unit>, l4.h0_2, Integer, Unit>) (Function3) new z_2(-2015689231,
                 false, content);
     }
 
@@ -118,7 +118,7 @@ public final class TwitterCardViewSingletons {
     }
 
     @NotNull
-    public final q_2<Function2<? super l4.h0_2, ? super Integer, Unit>, l4.h0_2, Integer, Unit> getCardLambda() {
+    public final Function3<Function2<? super l4.h0_2, ? super Integer, Unit>, l4.h0_2, Integer, Unit> getCardLambda() {
         return cardLambda;
     }
 

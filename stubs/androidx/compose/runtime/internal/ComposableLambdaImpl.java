@@ -6,7 +6,7 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda, x4.ComposableLambda, x4.g_2, kj0.p_2, kj0.q_2 {
+public class ComposableLambdaImpl implements ComposableLambda, x4.ComposableLambda, x4.g_2, kj0.p_2 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -83,10 +83,5 @@ public class ComposableLambdaImpl implements ComposableLambda, x4.ComposableLamb
     @Override
     public Object V(Object composer, Object changed) {
         return invoke(composer, changed);
-    }
-
-    @Override
-    public Object Q(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 }

@@ -55,7 +55,7 @@ public final class AppComposeMapKt {
             null, null, onCustomAction == null ? null : (kj0.l_2<kj0.a_2<ki0.o2_2>, ki0.o2_2>) action -> {
                onCustomAction.invoke(action);
                return ki0.o2_2.a;
-            }, null, content == null ? null : (kj0.q_2) (scope, c, i) -> content.invoke(scope, c, i),
+            }, null, content == null ? null : (kotlin.jvm.functions.Function3) (scope, c, i) -> content.invoke(scope, c, i),
             (l4.h0_2) composer, 0, 0, 0, (1 << 6) | (0xff << 8) | (1 << 18) | (1 << 19) | (1 << 21)
                   | (onMapClick == null ? 1 << 7 : 0) | (onCustomAction == null ? 1 << 20 : 0) | (content == null ? 1 << 22 : 0));
    }
@@ -78,7 +78,7 @@ public final class AppComposeMapKt {
          @nq0.m_2 CameraZoomHandler cameraZoomHandler, @nq0.m_2 kj0.a_2<ki0.o2_2> onInfoClick,
          @nq0.m_2 kj0.l_2<? super kj0.a_2<ki0.o2_2>, ki0.o2_2> onCustomAction,
          @nq0.m_2 kj0.a_2<ki0.o2_2> onLoadingDone,
-         @nq0.m_2 kj0.q_2<? super androidx.compose.foundation.layout.g0_2, ? super l4.h0_2, ? super Integer, ki0.o2_2> content,
+         @nq0.m_2 kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.g0_2, ? super l4.h0_2, ? super Integer, ki0.o2_2> content,
          @nq0.m_2 l4.h0_2 $composer, int $changed, int $changed1, int $changed2, int $default) {
       // Each $dirty word packs ten parameters in three-bit slots starting at bit 1, with bit 0
       // reserved for the call as a whole; $dirty2 uses only three slots. In a slot, 2 means the
@@ -445,7 +445,7 @@ public final class AppComposeMapKt {
 
             if (contentDefault != 0) {
                AppComposeMapSingletons.INSTANCE.getClass();
-               content = (kj0.q_2) AppComposeMapSingletons.emptyComposable;
+               content = (kotlin.jvm.functions.Function3) AppComposeMapSingletons.emptyComposable;
             }
          }
 
@@ -522,17 +522,17 @@ public final class AppComposeMapKt {
          final CameraZoomHandler currentCameraZoomHandler = cameraZoomHandler;
          // Captures the arguments after defaults are filled in. A new lambda is built on each pass
          // that runs. Its key 669074774 is the same one traced in appComposeMapContent.
-         kj0.q_2 mapContent = (kj0.q_2<androidx.compose.foundation.layout.g0_2, l4.h0_2, Integer, ki0.o2_2>) (scope, composer, changed) -> appComposeMapContent(currentState,
+         kotlin.jvm.functions.Function3 mapContent = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.g0_2, l4.h0_2, Integer, ki0.o2_2>) (scope, composer, changed) -> appComposeMapContent(currentState,
                currentClusters, currentLayers, currentClusterItems, currentIsClustering, currentOnMapClick,
                currentOnMapLongClick, currentOnPlaceClick, currentOnClusterItemClick, currentOnClusterClick,
                currentOnCameraChange, currentOnCameraMove, currentOnCameraIdle, currentOnZoomChange, currentPolygons,
                currentIsDebug, currentCameraZoomHandler, maxDimension, scope, composer, changed);
          // 3120 is 48 plus 3072 and gives DebugBox's second and fourth arguments, the label and
          // the content, the value 6. The 5 sets default bits 0 and 2 for the two null arguments.
-         DebugBoxKt.DebugBox(null, "Compose Map", null, (kj0.q_2)x4.a0_2.e(669074774, true, mapContent, $composer2, 54), $composer2, 3120, 5);
+         DebugBoxKt.DebugBox(null, "Compose Map", null, (kotlin.jvm.functions.Function3)x4.a0_2.e(669074774, true, mapContent, $composer2, 54), $composer2, 3120, 5);
          // content's slot (384 in $dirty2) shifted right by 3 lands at 48, the second slot; OR-ing
          // 6 gives boxScope, the first argument, the value 6.
-         content.Q(boxScope, $composer2, $dirty2 >> 3 & 112 | 6);
+         content.invoke(boxScope, $composer2, $dirty2 >> 3 & 112 | 6);
          // onMapLoaded's slot starts at bit 19, so shifting by 18 and masking 14 moves it to slot
          // 0 of ClickableLayer. The layer is emitted after the map and the caller's content. When
          // onMapLoaded is null it emits nothing.
@@ -571,7 +571,7 @@ public final class AppComposeMapKt {
          final kj0.a_2 lastOnInfoClick = onInfoClick;
          final kj0.l_2 lastOnCustomAction = onCustomAction;
          final kj0.a_2 lastOnLoadingDone = onLoadingDone;
-         final kj0.q_2 lastContent = content;
+         final kotlin.jvm.functions.Function3 lastContent = content;
          kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, ki0.o2_2>) (composer, force) -> restartAppComposeMap(lastModifier,
                lastState, lastClusters, lastLayers, lastClusterItems, lastIsClustering, lastOnMapLoaded,
                lastOnMapClick, lastOnMapLongClick, lastOnPlaceClick, lastOnClusterItemClick, lastOnClusterClick,
@@ -607,7 +607,7 @@ public final class AppComposeMapKt {
          kj0.l_2 onMapLongClick, kj0.a_2 onPlaceClick, kj0.l_2 onClusterItemClick, kj0.l_2 onClusterClick,
          kj0.l_2 onCameraChange, kj0.l_2 onCameraMove, kj0.a_2 onCameraIdle, kj0.l_2 onZoomChange, List polygons,
          boolean isDebug, CameraZoomHandler cameraZoomHandler, kj0.a_2 onInfoClick, kj0.l_2 onCustomAction,
-         kj0.a_2 onLoadingDone, kj0.q_2 content, int $changed, int $changed1, int $changed2, int $default,
+         kj0.a_2 onLoadingDone, kotlin.jvm.functions.Function3 content, int $changed, int $changed1, int $changed2, int $default,
          l4.h0_2 composer, int force) {
       // Only bit 0 of $changed is forced on for the rerun. $default is passed again, so omitted
       // arguments are refilled the same way.

@@ -102,7 +102,7 @@ fun <T : MapMarker> AppComposeMap(
         omitted(15, onZoomChange?.let { ok1(it) }) as kj0.l_2<Float, ki0.o2_2>?, polygons, false, null, null,
         omitted(20, action?.let { act -> kj0.l_2<kj0.a_2<ki0.o2_2>, ki0.o2_2> { centre -> act { centre.invoke() }; ki0.o2_2.a } })
             as kj0.l_2<kj0.a_2<ki0.o2_2>, ki0.o2_2>?, null,
-        kj0.q_2<androidx.compose.foundation.layout.g0_2, l4.h0_2, Int, ki0.o2_2> { scope, c, changed ->
+        { scope, c, changed ->
             body(scope, c, changed); ki0.o2_2.a
         },
         currentComposer.jvm(), 0, 0, 0, default or (1 shl 14) or (1 shl 17) or (1 shl 18) or (1 shl 19) or (1 shl 21),

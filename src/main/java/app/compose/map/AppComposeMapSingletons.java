@@ -83,13 +83,13 @@ public final class AppComposeMapSingletons {
     }
 
     @nq0.l_2
-    public final kj0.q_2<g0_2, h0_2, Integer, o2_2> getEmptyComposable() {
-        return (kj0.q_2<g0_2, h0_2, Integer, o2_2>) (kj0.q_2) emptyComposable;
+    public final kotlin.jvm.functions.Function3<g0_2, h0_2, Integer, o2_2> getEmptyComposable() {
+        return (kotlin.jvm.functions.Function3<g0_2, h0_2, Integer, o2_2>) (kotlin.jvm.functions.Function3) emptyComposable;
     }
 
     @nq0.l_2
-    public final kj0.q_2<g0_2, h0_2, Integer, o2_2> getOverlayComposable() {
-        return (kj0.q_2<g0_2, h0_2, Integer, o2_2>) (kj0.q_2) overlayComposable;
+    public final kotlin.jvm.functions.Function3<g0_2, h0_2, Integer, o2_2> getOverlayComposable() {
+        return (kotlin.jvm.functions.Function3<g0_2, h0_2, Integer, o2_2>) (kotlin.jvm.functions.Function3) overlayComposable;
     }
 
     public AppComposeMapSingletons(int i) {}

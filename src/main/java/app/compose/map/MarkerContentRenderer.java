@@ -1,6 +1,6 @@
 package app.compose.map;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.h0_2;
 
@@ -8,11 +8,11 @@ import l4.h0_2;
  * Adapter forwarding a cluster, composer and flags to clusterItemMarkerContent. The int
  * constructor ignores its argument.
  */
-public final class MarkerContentRenderer implements q_2 {
+public final class MarkerContentRenderer implements Function3 {
     public MarkerContentRenderer() {}
 
     @Override
-    public final Object Q(Object cluster, Object composer, Object changed) {
+    public final Object invoke(Object cluster, Object composer, Object changed) {
         return AppGoogleMapClustersComposables.clusterItemMarkerContent((xv.a_2)cluster, (h0_2)composer, (Integer)changed);
     }
 

@@ -2,7 +2,7 @@ package app.compose.service;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.h0_2;
 import l4.z_2;
@@ -16,7 +16,7 @@ import app.ui.components2.AppIconKt;
 /**
  * Icon content that always shows the given vector; there is no fallback icon here.
  */
-public final class SearcherListContent implements q_2 {
+public final class SearcherListContent implements Function3 {
     public final d_2 icon;
 
     public SearcherListContent(d_2 imageVector) {
@@ -24,7 +24,7 @@ public final class SearcherListContent implements q_2 {
     }
 
     @Override
-    public Object Q(Object color, Object composer, Object changed) {
+    public Object invoke(Object color, Object composer, Object changed) {
         renderIcon(((androidx.compose.ui.graphics.r0_2) color).a, (h0_2) composer, ((Number) changed).intValue());
         return o2_2.a;
     }

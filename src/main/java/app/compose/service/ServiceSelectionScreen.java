@@ -41,7 +41,7 @@ import java.util.List;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.a7_2;
@@ -722,7 +722,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 composer.e0(cachedSelect);
             }
             ListItems.listItem(null, name, subtitle, false, false, 0L, 0L, 0, 0L, 0L, null, null, null,
-                    (q_2) leading, (q_2) trailing, (kj0.a_2) cachedSelect, composer, 24576, 3072, 8169);
+                    (Function3) leading, (Function3) trailing, (kj0.a_2) cachedSelect, composer, 24576, 3072, 8169);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -1383,8 +1383,8 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             // Both slots receive the same state object twice, as state and as currentState.
             SearchScaffolds.searchScaffold(title, query, onBack, searchActive, onQueryChange, onSearchSubmit,
                     (kj0.l_2) cachedActive, null,
-                    (q_2) a0_2.e(13041081, true,
-                    (q_2<kj0.a_2, h0_2, Integer, o2_2>) (action, slotComposer, slotChanged) -> contentErrorBox(state,
+                    (Function3) a0_2.e(13041081, true,
+                    (Function3<kj0.a_2, h0_2, Integer, o2_2>) (action, slotComposer, slotChanged) -> contentErrorBox(state,
                     onEvent, state, action, slotComposer, slotChanged), restartComposer, 54),
                     (kj0.p_2) a0_2.e(-1156910500, true,
                     (kj0.p_2<h0_2, Integer, o2_2>) (slotComposer, slotChanged) -> contentServiceList(state, onEvent,
@@ -1638,7 +1638,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                     (kj0.p_2<h0_2, Integer, o2_2>) (headerComposer, headerChanged) -> searcherListHeader(title,
                     headerComposer, headerChanged), restartComposer, 54), 0,
                     a0_2.e(-1601445501, true,
-                    (q_2<Service, h0_2, Integer, o2_2>) (service, itemComposer, itemChanged) -> searcherListItem(
+                    (Function3<Service, h0_2, Integer, o2_2>) (service, itemComposer, itemChanged) -> searcherListItem(
                     finalSuggestionList, finalRowClick, finalSubtitle, finalTrailingIcon, finalSelect,
                     finalLeadingIcon, service, itemComposer, itemChanged), restartComposer, 54), restartComposer,
                     fullDirty & 0xe | 0xc30, 4);

@@ -24,7 +24,7 @@ public final class ServiceSelectionSingletons {
     private ServiceSelectionSingletons() {
     }
 
-    public static final class LeadingIcon implements kj0.q_2<Object, l4.h0_2, Integer, o2_2> {
+    public static final class LeadingIcon implements kotlin.jvm.functions.Function3<Object, l4.h0_2, Integer, o2_2> {
         public final d_2 icon;
         public final Service service;
 
@@ -34,9 +34,9 @@ public final class ServiceSelectionSingletons {
         }
 
         @Override
-        public o2_2 Q(Object color, l4.h0_2 composer, Integer changed) {
+        public o2_2 invoke(Object color, l4.h0_2 composer, Integer changed) {
             if (icon != null) {
-                new SearcherListContent(icon).Q(color, composer, changed);
+                new SearcherListContent(icon).invoke(color, composer, changed);
             } else {
                 ServiceSelectionScreen.INSTANCE.ServiceIcon(service, composer, 0);
             }

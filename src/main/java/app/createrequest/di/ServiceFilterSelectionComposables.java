@@ -15,7 +15,7 @@ import app.fonts.h_2;
 import ki0.o2_2;
 
 import kj0.p_2;
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.h0_2;
 import l4.r_2;
@@ -41,11 +41,11 @@ public final class ServiceFilterSelectionComposables {
     public static p_2<h0_2, Integer, o2_2> bodyLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new x4.z_2(-214371350, false, new BodySlotFunction(0));
 
     @l_2
-    public static q_2<i_2, h0_2, Integer, o2_2> itemLambda = (q_2<i_2, h0_2, Integer, o2_2>) (q_2) new x4.z_2(-2013077249, false, new ItemSlotFunction(0));
+    public static Function3<i_2, h0_2, Integer, o2_2> itemLambda = (Function3<i_2, h0_2, Integer, o2_2>) (Function3) new x4.z_2(-2013077249, false, new ItemSlotFunction(0));
 
     // The screen's names of the two: the reset button's icon and the search results' header.
     public static final p_2 resetFilterIcon = bodyLambda;
-    public static final q_2 searchResultsHeader = itemLambda;
+    public static final Function3 searchResultsHeader = itemLambda;
 
     public ServiceFilterSelectionComposables() {
     }
@@ -54,7 +54,7 @@ public final class ServiceFilterSelectionComposables {
     }
 
     @l_2
-    public final q_2<i_2, h0_2, Integer, o2_2> getItemLambda() {
+    public final Function3<i_2, h0_2, Integer, o2_2> getItemLambda() {
         return itemLambda;
     }
 

@@ -33,7 +33,7 @@ import savers.u4_2;
 import ki0.o2_2;
 
 import kj0.p_2;
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.a7_2;
@@ -133,8 +133,8 @@ public final class ServiceFilterSelectionScreen
             // The reset button is only visible while a typology is selected
             androidx.compose.animation.AnimatedVisibilityKt.g($this$AppSearcherView, state.selectedTypology != null,
                     null, null, null, null,
-                    (q_2) a0_2.e(923683785, true,
-                    (q_2<androidx.compose.animation.AnimatedVisibilityScope, h0_2, Integer, o2_2>) (scope, innerComposer,
+                    (Function3) a0_2.e(923683785, true,
+                    (Function3<androidx.compose.animation.AnimatedVisibilityScope, h0_2, Integer, o2_2>) (scope, innerComposer,
                             innerChanged) -> resetFilterButtonContent(onEvent, scope, innerComposer, innerChanged),
                     composer, 54), composer, changed & 0xe | 0x180000, 30);
             if (l4.t0_2.H()) {
@@ -577,12 +577,12 @@ public final class ServiceFilterSelectionScreen
             }
             AppSearcherViewKt.AppSearcherView(title, query, onBack, searchActive, onQueryChange, onSearch,
                     (kj0.l_2) activeCached,
-                    (q_2) a0_2.e(-1588677215, true,
-                    (q_2<RowScope, h0_2, Integer, o2_2>) (scope, innerComposer, innerChanged) -> searcherActions(state,
+                    (Function3) a0_2.e(-1588677215, true,
+                    (Function3<RowScope, h0_2, Integer, o2_2>) (scope, innerComposer, innerChanged) -> searcherActions(state,
                             onEvent, scope, innerComposer, innerChanged),
                     restarted, 54),
-                    (q_2) a0_2.e(705519128, true,
-                    (q_2<kj0.a_2, h0_2, Integer, o2_2>) (onClose, innerComposer, innerChanged) -> searchContent(state,
+                    (Function3) a0_2.e(705519128, true,
+                    (Function3<kj0.a_2, h0_2, Integer, o2_2>) (onClose, innerComposer, innerChanged) -> searchContent(state,
                             onEvent, onClose, innerComposer, innerChanged),
                     restarted, 54),
                     (p_2) a0_2.e(1696356475, true,

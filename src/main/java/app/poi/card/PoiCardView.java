@@ -39,7 +39,7 @@ import java.util.Map;
 import ki0.o2_2;
 
 import kj0.p_2;
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.a7_2;
@@ -490,8 +490,8 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
                         "com.zenvemex.pois.ui.card.poi.PoiCardView.AppToastHost (PoiCardView.kt:246)");
             }
             androidx.compose.ui.d0_2 modifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
-            AppToastHostKt.AppToastHost((q_2) x4.a0_2.e(1649108647, true,
-                    (q_2<kotlin.jvm.functions.Function0, h0_2, Integer, o2_2>) (hide, innerComposer, innerChanged) -> toastContent(message,
+            AppToastHostKt.AppToastHost((Function3) x4.a0_2.e(1649108647, true,
+                    (Function3<kotlin.jvm.functions.Function0, h0_2, Integer, o2_2>) (hide, innerComposer, innerChanged) -> toastContent(message,
                             hide, innerComposer, (int) innerChanged), restartComposer, 54), modifier, 0L,
                     false, null, false,
                     (kotlin.jvm.functions.Function5) x4.a0_2.e(-609201819, true,

@@ -8,7 +8,7 @@ import common.R;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.h0_2;
 import l4.t0_2;
@@ -41,8 +41,8 @@ public final class ProfileScreenComposables {
     }
 
     @l_2
-    public final q_2<AnimatedVisibilityScope, h0_2, Integer, o2_2> getProfileContent() {
-        return (q_2<AnimatedVisibilityScope, h0_2, Integer, o2_2>) (q_2) profileContent;
+    public final Function3<AnimatedVisibilityScope, h0_2, Integer, o2_2> getProfileContent() {
+        return (Function3<AnimatedVisibilityScope, h0_2, Integer, o2_2>) (Function3) profileContent;
     }
 
     public static final o2_2 ProfileScreenContent(AnimatedVisibilityScope $this$AnimatedVisibility, h0_2 $composer, int $changed) {

@@ -2,11 +2,11 @@ package app.profile.screen;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.h0_2;
 
-public final class VisibilityContentLambda implements q_2 {
+public final class VisibilityContentLambda implements Function3 {
     public VisibilityContentLambda() {}
 
     /**
@@ -14,7 +14,7 @@ public final class VisibilityContentLambda implements q_2 {
      * NullPointerException.
      */
     @Override
-    public final Object Q(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return ProfileScreenComposables.ProfileScreenContent((AnimatedVisibilityScope) scope, (h0_2) composer, ((Integer) changed).intValue());
     }
 

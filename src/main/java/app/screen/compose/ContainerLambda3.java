@@ -3,11 +3,11 @@ package app.screen.compose;
 /**
  * Forwards three untyped arguments to dividerPreview; the int constructor argument is ignored.
  */
-public final class ContainerLambda3 implements kj0.q_2 {
+public final class ContainerLambda3 implements kotlin.jvm.functions.Function3 {
     public ContainerLambda3() {}
 
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         return ExampleScreenComposables.dividerPreview(
                 (androidx.compose.foundation.layout.r0_2) obj,
                 (l4.h0_2) obj2,

@@ -155,7 +155,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         return o2_2.a;
     }
 
-    public static final o2_2 restartScrollableColumn(ExampleScreen screen, kj0.q_2 content, int changed, l4.h0_2 composer, int flags) {
+    public static final o2_2 restartScrollableColumn(ExampleScreen screen, kotlin.jvm.functions.Function3 content, int changed, l4.h0_2 composer, int flags) {
         screen.ScrollableColumn(content, composer, l4.a6_2.a(changed | 1));
         return o2_2.a;
     }
@@ -1797,8 +1797,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             e5.j0_2 pages = (e5.j0_2) pagesSlot;
             AppHorizontalPagerKt.AppHorizontalPager(pages.k(), null, null, 0.0F, 0L, 0L, false, 0L, null,
-                    (kj0.q_2) x4.a0_2.e(2004274673, true,
-                    (kj0.q_2<Integer, l4.h0_2, Integer, o2_2>) (page, next, flags) -> pagerPage(pages, page, next,
+                    (kotlin.jvm.functions.Function3) x4.a0_2.e(2004274673, true,
+                    (kotlin.jvm.functions.Function3<Integer, l4.h0_2, Integer, o2_2>) (page, next, flags) -> pagerPage(pages, page, next,
                     flags), restarted, 54), restarted, 805306368, 510);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
@@ -2099,7 +2099,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             // The 6 in the first group means ScrollableColumn never calls q0 on the freshly
             // wrapped lambda. Since 6 & 3 == 2, that lambda counts as having come in as 2.
             ScrollableColumn(x4.a0_2.e(-949635551, true,
-                    (kj0.q_2<androidx.compose.foundation.layout.r0_2, l4.h0_2, Integer, o2_2>) (column, next, flags) -> mediasPageContent(onEvent,
+                    (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.r0_2, l4.h0_2, Integer, o2_2>) (column, next, flags) -> mediasPageContent(onEvent,
                     column, next, flags), restarted, 54), restarted, dirty & 0x70 | 6);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
@@ -2384,7 +2384,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.OtherTextsExamples (ExampleScreen.kt:224)");
             }
             ScrollableColumn(x4.a0_2.e(2012722585, true,
-                    (kj0.q_2<androidx.compose.foundation.layout.r0_2, l4.h0_2, Integer, o2_2>) (column, next, flags) -> otherTextsContent(onEvent,
+                    (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.r0_2, l4.h0_2, Integer, o2_2>) (column, next, flags) -> otherTextsContent(onEvent,
                     column, next, flags), restarted, 54), restarted, dirty & 0x70 | 6);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
@@ -2521,8 +2521,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 // where the actions lambda goes. onConfetti's bits are not forwarded, because
                 // onConfetti only reaches AppBasicTopBar through that lambda.
                 AppBasicTopBarKt.AppBasicTopBar(title, onBack, null,
-                        (kj0.q_2) x4.a0_2.e(570579255, true,
-                        (kj0.q_2<m7_2, l4.h0_2, Integer, o2_2>) (row, next, flags) -> topBarActions(onConfetti, searchingState, row, next,
+                        (kotlin.jvm.functions.Function3) x4.a0_2.e(570579255, true,
+                        (kotlin.jvm.functions.Function3<m7_2, l4.h0_2, Integer, o2_2>) (row, next, flags) -> topBarActions(onConfetti, searchingState, row, next,
                         flags), restarted, 54), 0L, null, restarted, dirty & 0xe | 0xc00 | dirty & 0x70, 52);
                 impl.Z0(false);
             } else {
@@ -3039,7 +3039,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
 
     // Starts a column node with the modifier built below and calls content inside it. Its own run
     // depends only on content's bits.
-    public final void ScrollableColumn(kj0.q_2 content, l4.h0_2 composer, int changed) {
+    public final void ScrollableColumn(kotlin.jvm.functions.Function3 content, l4.h0_2 composer, int changed) {
         int dirty = changed;
         l4.h0_2 restarted = composer.X(-1684839292);
         if ((changed & 6) == 0) {
@@ -3084,7 +3084,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             // The content lambdas passed here test (changed & 0x11) != 16. The value 22 leaves 16
             // after the mask, so their run is false. The value 38 leaves 0, so their run is true.
             // A content that arrived with 2 therefore hands false to o() unless bit 0 is set.
-            content.Q(androidx.compose.foundation.layout.s0_2.a, restarted, columnChanged >> 6 & 0x70 | 6);
+            content.invoke(androidx.compose.foundation.layout.s0_2.a, restarted, columnChanged >> 6 & 0x70 | 6);
             impl.Z0(true);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
@@ -3887,8 +3887,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 clickSlot = (kj0.a_2<o2_2>) () -> sendRowClick(onEvent);
                 impl.t2(clickSlot);
             }
-            AppClickableRowKt.AppClickableRow(null, "Clicable Row", "description", false, false, 0L, 0L, 0, 0L, 0L, null, null, null, (kj0.q_2) leadingContent,
-                    (kj0.q_2) trailingContent, (kj0.a_2) clickSlot, restarted, 432, 27648, 8185);
+            AppClickableRowKt.AppClickableRow(null, "Clicable Row", "description", false, false, 0L, 0L, 0, 0L, 0L, null, null, null, (kotlin.jvm.functions.Function3) leadingContent,
+                    (kotlin.jvm.functions.Function3) trailingContent, (kj0.a_2) clickSlot, restarted, 432, 27648, 8185);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -3982,7 +3982,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             androidx.compose.foundation.layout.s_2.f_2 horizontalSpacing = arrangement.G(10);
             androidx.compose.foundation.layout.s_2.f_2 verticalSpacing = arrangement.G(5);
             y1_2.a.getClass();
-            q3_2.k(null, horizontalSpacing, verticalSpacing, null, 2, 0, (kj0.q_2) y1_2.b0, restarted, 1597872, 41);
+            q3_2.k(null, horizontalSpacing, verticalSpacing, null, 2, 0, (kotlin.jvm.functions.Function3) y1_2.b0, restarted, 1597872, 41);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -4709,7 +4709,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.ButtonsPageExamples (ExampleScreen.kt:244)");
             }
             ScrollableColumn(x4.a0_2.e(473548331, true,
-                    (kj0.q_2<androidx.compose.foundation.layout.r0_2, l4.h0_2, Integer, o2_2>) (column, next, flags) -> buttonsPageContent(onEvent,
+                    (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.r0_2, l4.h0_2, Integer, o2_2>) (column, next, flags) -> buttonsPageContent(onEvent,
                     column, next, flags), restarted, 54), restarted, dirty & 0x70 | 6);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();

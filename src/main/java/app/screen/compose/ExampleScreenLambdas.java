@@ -9,14 +9,14 @@ import theme.ThemeTokens;
  * The first argument is only null-checked and otherwise unused. INSTANCE is shared because the
  * class holds no state.
  */
-public final class ExampleScreenLambdas implements kj0.q_2 {
+public final class ExampleScreenLambdas implements kotlin.jvm.functions.Function3 {
 
     public static final ExampleScreenLambdas INSTANCE = new ExampleScreenLambdas(0);
 
     public ExampleScreenLambdas() {}
 
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((androidx.compose.ui.graphics.r0_2) obj).getClass();
         l4.h0_2 composer = (l4.h0_2) obj2;
         int i = ((Number) obj3).intValue();

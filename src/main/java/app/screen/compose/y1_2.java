@@ -67,23 +67,23 @@ public final class y1_2 {
     public static final x4.g_2 p0 = page(538531806, (c, f) -> ExampleScreen.accessAppDrawingExample(ExampleScreen.instance, c, 0));
 
     // The pages' lists, each in the screen's scrollable column: the examples of that section.
-    public static final kj0.q_2 o = column(-1086744418, (c, f) -> ExampleScreenComposables.markdownPreview(c, f));
-    public static final kj0.q_2 p = column(-1360047231, (c, f) -> {
+    public static final kotlin.jvm.functions.Function3 o = column(-1086744418, (c, f) -> ExampleScreenComposables.markdownPreview(c, f));
+    public static final kotlin.jvm.functions.Function3 p = column(-1360047231, (c, f) -> {
         ExampleScreen.accessAppTextFieldExample(ExampleScreen.instance, c, 0);
         ExampleScreen.accessAppQrTextFieldExample(ExampleScreen.instance, c, 0);
         ExampleScreen.accessAppExposedDropDownMenuExample(ExampleScreen.instance, c, 0);
         ExampleScreen.accessAppFieldFormExample(ExampleScreen.instance, c, 0);
         ExampleScreen.accessAppDateTimeFieldExample(ExampleScreen.instance, c, 0);
     });
-    public static final kj0.q_2 x = column(1549313098, (c, f) -> {
+    public static final kotlin.jvm.functions.Function3 x = column(1549313098, (c, f) -> {
         ExampleScreen.accessAppSwitchExample(ExampleScreen.instance, c, 0);
         ExampleScreen.accessAppSliderExample(ExampleScreen.instance, c, 0);
         ExampleScreen.accessAppRadioGroupExample(ExampleScreen.instance, c, 0);
         ExampleScreen.accessAppRatingBarExample(ExampleScreen.instance, c, 0);
         ExampleScreen.accessAppRowSelectorExample(ExampleScreen.instance, c, 0);
     });
-    public static final kj0.q_2 y = column(1276010285, (c, f) -> ExampleScreen.accessHorizontalPager(ExampleScreen.instance, c, 0));
-    public static final kj0.q_2 z = column(1002707472, (c, f) -> {
+    public static final kotlin.jvm.functions.Function3 y = column(1276010285, (c, f) -> ExampleScreen.accessHorizontalPager(ExampleScreen.instance, c, 0));
+    public static final kotlin.jvm.functions.Function3 z = column(1002707472, (c, f) -> {
         ExampleScreen.accessAppCheckboxExample(ExampleScreen.instance, c, 0);
         ExampleScreen.accessAppTriStateCheckboxExample(ExampleScreen.instance, c, 0);
         ExampleScreen.accessAppCheckboxWithChildrenExample(ExampleScreen.instance, c, 0);
@@ -91,27 +91,27 @@ public final class y1_2 {
     });
     // The collapsible switch column's and the collapsible checkbox column's pages: the screen has no
     // example of its own for them, so they show the components' own samples.
-    public static final kj0.q_2 C = column(-2013560817, (c, f) -> {
+    public static final kotlin.jvm.functions.Function3 C = column(-2013560817, (c, f) -> {
         AppCollapsibleSwitchColumnKt.openPreviewContent(c, 0);
         AppCollapsibleSwitchColumnKt.closedPreviewContent(c, 0);
     });
-    public static final kj0.q_2 D = column(2008103666, (c, f) -> AppCollapsibleCheckBoxColumnKt.collapsibleCheckBoxColumnPreview(c, 0));
-    public static final kj0.q_2 F = column(1461498040, (c, f) -> {
+    public static final kotlin.jvm.functions.Function3 D = column(2008103666, (c, f) -> AppCollapsibleCheckBoxColumnKt.collapsibleCheckBoxColumnPreview(c, 0));
+    public static final kotlin.jvm.functions.Function3 F = column(1461498040, (c, f) -> {
         ExampleScreen.accessAppChipExample(ExampleScreen.instance, c, 0);
         ExampleScreen.accessAppChipListExample(ExampleScreen.instance, c, 0);
     });
-    public static final kj0.q_2 M = column(-1355268853, (c, f) -> {
+    public static final kotlin.jvm.functions.Function3 M = column(-1355268853, (c, f) -> {
         ExampleScreen.accessAppShowMoreListExample(ExampleScreen.instance, c, 0);
         ExampleScreen.accessAppCollapsibleMapColumnExample(ExampleScreen.instance, c, 0);
     });
     // The data page: the additional-data answer in each of its text forms.
-    public static final kj0.q_2 R = column(-235880062, (c, f) -> {
+    public static final kotlin.jvm.functions.Function3 R = column(-235880062, (c, f) -> {
         additionalData(AdditionalDataType.ExpandableTexts, "ExpandableTexts", "Lorem ipsum dolor sit amet", c);
         additionalData(AdditionalDataType.Boolean, "Boolean", "true", c);
         additionalData(AdditionalDataType.DateTime, "DateTime", "2026-12-20T19:30:00+0000", c);
         additionalData(AdditionalDataType.Url, "Url", "https://example.org", c);
     });
-    public static final kj0.q_2 T = column(-782485688, (c, f) -> {
+    public static final kotlin.jvm.functions.Function3 T = column(-782485688, (c, f) -> {
         ExampleScreen.accessAppCardExample(ExampleScreen.instance, c, 0);
         ExampleScreen.accessAppProgressIndicatorExample(ExampleScreen.instance, c, 0);
     });
@@ -133,11 +133,11 @@ public final class y1_2 {
     public static final x4.g_2 Y = slot(-1899052442, (c, f) -> text("Content", c));
     public static final x4.g_2 E = slot(-1728882449, (c, f) -> text("SwitchColumn", c));
     public static final x4.g_2 N = slot(-1274551626, (c, f) -> text("Title", c));
-    public static final z_2 O = new z_2(1862080411, false, (kj0.q_2<String, l4.h0_2, Integer, o2_2>) (item, c, f) -> {
+    public static final z_2 O = new z_2(1862080411, false, (kotlin.jvm.functions.Function3<String, l4.h0_2, Integer, o2_2>) (item, c, f) -> {
         text(item, c);
         return o2_2.a;
     });
-    public static final z_2 P = new z_2(-1547249190, false, (kj0.q_2<String, l4.h0_2, Integer, o2_2>) (key, c, f) -> {
+    public static final z_2 P = new z_2(-1547249190, false, (kotlin.jvm.functions.Function3<String, l4.h0_2, Integer, o2_2>) (key, c, f) -> {
         text(key, c);
         return o2_2.a;
     });
@@ -145,7 +145,7 @@ public final class y1_2 {
         text(String.valueOf(value), c);
         return o2_2.a;
     });
-    public static final kj0.q_2 b0 = column(-1269412542, (c, f) -> ExampleScreenComposables.flowButtonsPreview(c, f));
+    public static final kotlin.jvm.functions.Function3 b0 = column(-1269412542, (c, f) -> ExampleScreenComposables.flowButtonsPreview(c, f));
     public static final x4.g_2 c0 = slot(-823913386, (c, f) -> text("Placeholder", c));
     public static final x4.g_2 d0 = slot(1452133839, (c, f) -> text("Title", c));
     public static final x4.g_2 e0 = slot(1178831026, (c, f) -> text("Description", c));
@@ -179,8 +179,8 @@ public final class y1_2 {
         return page(key, body);
     }
 
-    private static kj0.q_2 column(int key, Body body) {
-        return new z_2(key, false, (kj0.q_2<Object, l4.h0_2, Integer, o2_2>) (scope, c, f) -> {
+    private static kotlin.jvm.functions.Function3 column(int key, Body body) {
+        return new z_2(key, false, (kotlin.jvm.functions.Function3<Object, l4.h0_2, Integer, o2_2>) (scope, c, f) -> {
             body.draw(c, f);
             return o2_2.a;
         });

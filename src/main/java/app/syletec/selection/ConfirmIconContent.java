@@ -16,7 +16,7 @@ import l4.t0_2;
  * Icon slot of the confirm button. The tint is the color given at construction, so the
  * contentColor passed to drawIcon has no effect.
  */
-public final class ConfirmIconContent implements kj0.q_2 {
+public final class ConfirmIconContent implements kotlin.jvm.functions.Function3 {
     public final long color;
 
     public ConfirmIconContent(long color) {
@@ -24,7 +24,7 @@ public final class ConfirmIconContent implements kj0.q_2 {
     }
 
     @Override
-    public Object Q(Object colorValue, Object composer, Object changed) {
+    public Object invoke(Object colorValue, Object composer, Object changed) {
         drawIcon(((r0_2) colorValue).a, (h0_2) composer, ((Number) changed).intValue());
         return o2_2.a;
     }

@@ -16,7 +16,7 @@ import l4.t0_2;
  * Label slot of the confirm button, filled with an icon. The tint is the constructor's color, so
  * contentColor is not used.
  */
-public final class ConfirmLabelContent implements kj0.q_2 {
+public final class ConfirmLabelContent implements kotlin.jvm.functions.Function3 {
     public final long color;
 
     public ConfirmLabelContent(long color) {
@@ -24,7 +24,7 @@ public final class ConfirmLabelContent implements kj0.q_2 {
     }
 
     @Override
-    public Object Q(Object colorValue, Object composer, Object changed) {
+    public Object invoke(Object colorValue, Object composer, Object changed) {
         drawLabel(((r0_2) colorValue).a, (h0_2) composer, ((Number) changed).intValue());
         return o2_2.a;
     }

@@ -135,8 +135,8 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
         ConfirmTextButtonKt.ConfirmTextButton(null, g6.h_2.d(coreui.R.string.confirm_selection, composer, 0), selectionText,
                 false, false, 0L, 0L, 0, 0L, 0L, null, null, null,
-                (kj0.q_2) a0_2.e(-771489933, true, new ConfirmIconContent(iconColor), composer, 54),
-                (kj0.q_2) a0_2.e(-1525514222, true, new ConfirmLabelContent(iconColor), composer, 54), onConfirm,
+                (kotlin.jvm.functions.Function3) a0_2.e(-771489933, true, new ConfirmIconContent(iconColor), composer, 54),
+                (kotlin.jvm.functions.Function3) a0_2.e(-1525514222, true, new ConfirmLabelContent(iconColor), composer, 54), onConfirm,
                 composer, 0, 27648, 8185);
         composer.v();
         if (t0_2.H()) {
@@ -457,8 +457,8 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             // The button is shown only while a zone is selected and the keyboard is hidden
             androidx.compose.animation.q_2.j(selectionText != null && !((Boolean) keyboardState.getValue()).booleanValue(),
                     null, null, null, null,
-                    (kj0.q_2) a0_2.e(1455976886, true,
-                    (kj0.q_2<androidx.compose.animation.r_2, h0_2, Integer, o2_2>) (scope, composer, changed) -> confirmSelectionButtonContent(
+                    (kotlin.jvm.functions.Function3) a0_2.e(1455976886, true,
+                    (kotlin.jvm.functions.Function3<androidx.compose.animation.r_2, h0_2, Integer, o2_2>) (scope, composer, changed) -> confirmSelectionButtonContent(
                     selectionText, onConfirm, iconColor, scope, composer, changed), $composer2, 54), $composer2, 196608, 30);
             if (t0_2.H()) {
                 t0_2.Q();

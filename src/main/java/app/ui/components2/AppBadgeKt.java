@@ -7,7 +7,7 @@ import androidx.compose.ui.d0_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.s_2;
@@ -32,7 +32,7 @@ public final class AppBadgeKt {
         return appBadge$lambda$0(showBadge, badgeColor, boxScope, composer, changed);
     }
 
-    public static o2_2 appBadgeRestart(boolean showBadge, long badgeColor, q_2 content, int changed, int defaults, l4.h0_2 composer, int innerChanged) {
+    public static o2_2 appBadgeRestart(boolean showBadge, long badgeColor, Function3 content, int changed, int defaults, l4.h0_2 composer, int innerChanged) {
         return appBadge$lambda$2(showBadge, badgeColor, content, changed, defaults, composer, innerChanged);
     }
 
@@ -98,8 +98,8 @@ public final class AppBadgeKt {
             // dirty & 0x380 forwards content's slot as it is, since content is also the third
             // argument here. The 6 fills the first slot, and defaults 2 marks the null second
             // argument as defaulted.
-            m2_2.h((q_2) a0_2.e(-1590955528, true,
-                    (q_2<g0_2, l4.h0_2, Integer, o2_2>) (boxScope, innerComposer, innerChanged) -> appBadge$lambda$0(showBadge, finalColor, boxScope, innerComposer, innerChanged),
+            m2_2.h((Function3) a0_2.e(-1590955528, true,
+                    (Function3<g0_2, l4.h0_2, Integer, o2_2>) (boxScope, innerComposer, innerChanged) -> appBadge$lambda$0(showBadge, finalColor, boxScope, innerComposer, innerChanged),
                     startRestartGroup, 54), null, content, startRestartGroup, dirty & 0x380 | 6, 2);
             if (t0_2.H()) {
                 t0_2.Q();

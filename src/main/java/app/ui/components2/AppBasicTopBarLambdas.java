@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.m7_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.t0_2;
 
@@ -25,16 +25,16 @@ public final class AppBasicTopBarLambdas {
     @nq0.l_2
     public static kj0.p_2<l4.h0_2, Integer, o2_2> topBarBasicLambda;
     @nq0.l_2
-    public static q_2<m7_2, l4.h0_2, Integer, o2_2> topBarScopeLambda;
+    public static Function3<m7_2, l4.h0_2, Integer, o2_2> topBarScopeLambda;
     @nq0.l_2
-    public static q_2<m7_2, l4.h0_2, Integer, o2_2> topBarActionLambda;
+    public static Function3<m7_2, l4.h0_2, Integer, o2_2> topBarActionLambda;
 
     static {
         // The wrapper keys equal the trace keys of basicContent, scopeContent and actionContent
         // respectively. Change each key together with its method.
         topBarBasicLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(796348750, false, (kj0.p_2<l4.h0_2, Integer, o2_2>) AppBasicTopBarLambdas::basicContentLambda);
-        topBarScopeLambda = (q_2<m7_2, l4.h0_2, Integer, o2_2>) (q_2) new z_2(-237164105, false, (q_2<m7_2, l4.h0_2, Integer, o2_2>) AppBasicTopBarLambdas::scopeContentLambda);
-        topBarActionLambda = (q_2<m7_2, l4.h0_2, Integer, o2_2>) (q_2) new z_2(-1378705370, false, (q_2<m7_2, l4.h0_2, Integer, o2_2>) AppBasicTopBarLambdas::actionContentLambda);
+        topBarScopeLambda = (Function3<m7_2, l4.h0_2, Integer, o2_2>) (Function3) new z_2(-237164105, false, (Function3<m7_2, l4.h0_2, Integer, o2_2>) AppBasicTopBarLambdas::scopeContentLambda);
+        topBarActionLambda = (Function3<m7_2, l4.h0_2, Integer, o2_2>) (Function3) new z_2(-1378705370, false, (Function3<m7_2, l4.h0_2, Integer, o2_2>) AppBasicTopBarLambdas::actionContentLambda);
     }
 
     public AppBasicTopBarLambdas() {}
@@ -111,12 +111,12 @@ public final class AppBasicTopBarLambdas {
     }
 
     @nq0.l_2
-    public final q_2<m7_2, l4.h0_2, Integer, o2_2> getTopBarActionLambda() {
+    public final Function3<m7_2, l4.h0_2, Integer, o2_2> getTopBarActionLambda() {
         return topBarActionLambda;
     }
 
     @nq0.l_2
-    public final q_2<m7_2, l4.h0_2, Integer, o2_2> getTopBarScopeLambda() {
+    public final Function3<m7_2, l4.h0_2, Integer, o2_2> getTopBarScopeLambda() {
         return topBarScopeLambda;
     }
 

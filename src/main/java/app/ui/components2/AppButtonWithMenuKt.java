@@ -18,7 +18,7 @@ import java.util.List;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
@@ -48,7 +48,7 @@ import x4.g_2;
  * entry factories and three previews.
  */
 public final class AppButtonWithMenuKt {
-    public static final o2_2 restartAppButtonWithMenu(List items, d0_2 modifier, q_2 button, int changed, int defaults,
+    public static final o2_2 restartAppButtonWithMenu(List items, d0_2 modifier, Function3 button, int changed, int defaults,
             l4.h0_2 composer, int ignored) {
         // Setting bit 0 forces the rerun to compose instead of skipping; that is the bit the body
         // passes to o() as its force flag.
@@ -64,7 +64,7 @@ public final class AppButtonWithMenuKt {
         expandedState.setValue(expanded);
     }
 
-    public static final o2_2 restartEmptyAppButtonWithMenu(List items, d0_2 modifier, q_2 button, int changed,
+    public static final o2_2 restartEmptyAppButtonWithMenu(List items, d0_2 modifier, Function3 button, int changed,
             int defaults, l4.h0_2 composer, int ignored) {
         // This behaves the same as restartAppButtonWithMenu but is the block registered from the
         // empty-list path.
@@ -482,7 +482,7 @@ public final class AppButtonWithMenuKt {
     @l4.r_2
     @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppButtonWithMenu(@nq0.l_2 List<AppMenuEntry> items, @nq0.m_2 d0_2 modifier,
-            @nq0.m_2 q_2<? super kj0.a_2<o2_2>, ? super l4.h0_2, ? super Integer, o2_2> button,
+            @nq0.m_2 Function3<? super kj0.a_2<o2_2>, ? super l4.h0_2, ? super Integer, o2_2> button,
             @nq0.m_2 l4.h0_2 composer, int changed, int defaults) {
         int dirty = changed;
         m0_2.p(items, "items");
@@ -504,7 +504,7 @@ public final class AppButtonWithMenuKt {
             actualModifier = modifier;
         }
         int buttonDefault = defaults & 4;
-        q_2 actualButton;
+        Function3 actualButton;
         // A defaulted button marks its field settled with 0x180. It is replaced by the shared
         // default button only inside the body.
         if (buttonDefault != 0) {
@@ -554,7 +554,7 @@ public final class AppButtonWithMenuKt {
                 l4.a7_2 scope = impl.Z();
                 if (scope != null) {
                     d0_2 finalModifier = actualModifier;
-                    q_2 finalButton = actualButton;
+                    Function3 finalButton = actualButton;
                     kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer,
                             innerChanged) -> restartEmptyAppButtonWithMenu(items, finalModifier, finalButton, changed,
                                     defaults, innerComposer, innerChanged);
@@ -608,7 +608,7 @@ public final class AppButtonWithMenuKt {
             // The 6 fills the first argument's field so the button slot does not compare
             // openMenuAction. That holds because openMenuAction is stored once in a slot and stays
             // the same instance on every recomposition.
-            actualButton.Q(openMenuAction, restartComposer, dirty >> 3 & 0x70 | 6);
+            actualButton.invoke(openMenuAction, restartComposer, dirty >> 3 & 0x70 | 6);
             // The menu's visibility is read from the remembered flag on every composition.
             // closeMenuAction, which sets the flag back to false, is passed alongside it. The
             // background colour comes from the theme's menu background.
@@ -616,8 +616,8 @@ public final class AppButtonWithMenuKt {
                     x_2.d(d0_2.a_5, AppTheme.INSTANCE.getColors(restartComposer, 6).menuBackgroundColor(
                             restartComposer, 0), null, 2, null),
                     0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    (q_2) a0_2.e(-1490764887, true,
-                            (q_2<r0_2, l4.h0_2, Integer, o2_2>) (menuScope, innerComposer,
+                    (Function3) a0_2.e(-1490764887, true,
+                            (Function3<r0_2, l4.h0_2, Integer, o2_2>) (menuScope, innerComposer,
                                     innerChanged) -> dropdownMenuContent(items, closeMenuAction, menuScope,
                                             innerComposer, innerChanged),
                             restartComposer, 54),
@@ -634,7 +634,7 @@ public final class AppButtonWithMenuKt {
         l4.a7_2 scope = impl.Z();
         if (scope != null) {
             d0_2 finalModifier = actualModifier;
-            q_2 finalButton = actualButton;
+            Function3 finalButton = actualButton;
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer,
                     innerChanged) -> restartAppButtonWithMenu(items, finalModifier, finalButton, changed, defaults,
                             innerComposer, innerChanged);
@@ -701,8 +701,8 @@ public final class AppButtonWithMenuKt {
             // button field so the wrapped lambda is not compared. Defaults are 0 because the
             // modifier and content were already resolved above.
             AppButtonWithMenu(items, actualModifier,
-                    (q_2) a0_2.e(1838053508, true,
-                            (q_2<kj0.a_2, l4.h0_2, Integer, o2_2>) (expand, innerComposer,
+                    (Function3) a0_2.e(1838053508, true,
+                            (Function3<kj0.a_2, l4.h0_2, Integer, o2_2>) (expand, innerComposer,
                                     innerChanged) -> paddedMenuButton(withPadding, content, expand, innerComposer,
                                             innerChanged),
                             restartComposer, 54),

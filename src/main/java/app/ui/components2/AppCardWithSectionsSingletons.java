@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.r0_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.t0_2;
 
@@ -23,7 +23,7 @@ public final class AppCardWithSectionsSingletons {
     @nq0.l_2
     public static kj0.p_2<l4.h0_2, Integer, o2_2> bottomLambda;
     @nq0.l_2
-    public static q_2<r0_2, l4.h0_2, Integer, o2_2> sectionLambda;
+    public static Function3<r0_2, l4.h0_2, Integer, o2_2> sectionLambda;
 
     static {
         // Each wrapper key equals the key traced in its body, e.g. 1209656608 for headerContent.
@@ -32,7 +32,7 @@ public final class AppCardWithSectionsSingletons {
         AppCardBottomLambda bottomBody = new AppCardBottomLambda(0);
         bottomLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(937220321, false, bottomBody);
         AppCardSectionLambda sectionBody = new AppCardSectionLambda(0);
-        sectionLambda = (q_2<r0_2, l4.h0_2, Integer, o2_2>) (q_2) new z_2(799115314, false, sectionBody);
+        sectionLambda = (Function3<r0_2, l4.h0_2, Integer, o2_2>) (Function3) new z_2(799115314, false, sectionBody);
     }
 
     public AppCardWithSectionsSingletons() {}
@@ -113,7 +113,7 @@ public final class AppCardWithSectionsSingletons {
     }
 
     @nq0.l_2
-    public final q_2<r0_2, l4.h0_2, Integer, o2_2> getSectionLambda() {
+    public final Function3<r0_2, l4.h0_2, Integer, o2_2> getSectionLambda() {
         return sectionLambda;
     }
 

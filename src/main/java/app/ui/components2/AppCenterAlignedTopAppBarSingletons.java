@@ -6,7 +6,7 @@ import app.icons.a80_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.t0_2;
 
@@ -33,7 +33,7 @@ public final class AppCenterAlignedTopAppBarSingletons {
     public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda1626924515 = (kj0.p_2) new z_2(1626924515, false, (kj0.p_2) (c, ch) -> lambda_1626924515$lambda$5$ui_release((l4.h0_2) c, (Integer) ch));
 
     @nq0.l_2
-    public static q_2<m7_2, l4.h0_2, Integer, o2_2> lambda597835866 = (q_2) new z_2(597835866, false, (q_2) (scope, c, ch) -> lambda$597835866$lambda$1$ui_release((m7_2) scope, (l4.h0_2) c, (Integer) ch));
+    public static Function3<m7_2, l4.h0_2, Integer, o2_2> lambda597835866 = (Function3) new z_2(597835866, false, (Function3) (scope, c, ch) -> lambda$597835866$lambda$1$ui_release((m7_2) scope, (l4.h0_2) c, (Integer) ch));
 
     @nq0.l_2
     public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda__2004974303 = (kj0.p_2) new z_2(-2004974303, false, (kj0.p_2) (c, ch) -> lambda$_2004974303$lambda$0$ui_release((l4.h0_2) c, (Integer) ch));
@@ -51,7 +51,7 @@ public final class AppCenterAlignedTopAppBarSingletons {
     public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda_974952214 = (kj0.p_2) new z_2(974952214, false, (kj0.p_2) (c, ch) -> lambda$974952214$lambda$4$ui_release((l4.h0_2) c, (Integer) ch));
 
     @nq0.l_2
-    public static q_2<m7_2, l4.h0_2, Integer, o2_2> lambda__319713972 = (q_2) new z_2(-319713972, false, (q_2) (scope, c, ch) -> lambda$_319713972$lambda$3$ui_release((m7_2) scope, (l4.h0_2) c, (Integer) ch));
+    public static Function3<m7_2, l4.h0_2, Integer, o2_2> lambda__319713972 = (Function3) new z_2(-319713972, false, (Function3) (scope, c, ch) -> lambda$_319713972$lambda$3$ui_release((m7_2) scope, (l4.h0_2) c, (Integer) ch));
 
     public AppCenterAlignedTopAppBarSingletons() {}
 
@@ -78,7 +78,7 @@ public final class AppCenterAlignedTopAppBarSingletons {
     }
 
     @nq0.l_2
-    public final q_2<m7_2, l4.h0_2, Integer, o2_2> getLambda__319713972$ui_release() {
+    public final Function3<m7_2, l4.h0_2, Integer, o2_2> getLambda__319713972$ui_release() {
         return lambda__319713972;
     }
 
@@ -93,7 +93,7 @@ public final class AppCenterAlignedTopAppBarSingletons {
     }
 
     @nq0.l_2
-    public final q_2<m7_2, l4.h0_2, Integer, o2_2> getLambda_597835866$ui_release() {
+    public final Function3<m7_2, l4.h0_2, Integer, o2_2> getLambda_597835866$ui_release() {
         return lambda597835866;
     }
 

@@ -14,7 +14,7 @@ import app.fonts.h_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
@@ -118,14 +118,14 @@ public final class AppClosedFormStepKt {
             // applied.
             kj0.p_2 contentIcon = icon;
             g_2 content = a0_2.e(14632477, true,
-                    (q_2<r0_2, l4.h0_2, Integer, o2_2>) (columnScope, lambdaComposer, lambdaChanged) -> answerStepContent(
+                    (Function3<r0_2, l4.h0_2, Integer, o2_2>) (columnScope, lambdaComposer, lambdaChanged) -> answerStepContent(
                             answer, contentIcon, columnScope, lambdaComposer, lambdaChanged),
                     restartComposer, 54);
             int shifted = dirty >> 6;
             // Only title's bits stay where they are (& 0xe). A shift of 6 moves isMac from 0xc00
             // to 0x30 and onStepClick from 0x6000 to 0x180, which match the callee's slots. The
             // fourth slot is always sent as 0xc00, because content is built right here.
-            AppClosedFormStep(title, isMac, onClick, (q_2) content, restartComposer,
+            AppClosedFormStep(title, isMac, onClick, (Function3) content, restartComposer,
                     dirty & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380, 0);
             if (t0_2.H()) {
                 t0_2.Q();
@@ -151,7 +151,7 @@ public final class AppClosedFormStepKt {
     @l4.r_2
     @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppClosedFormStep(@m_2 String title, boolean isMac, @m_2 kj0.a_2<o2_2> onStepClick,
-            @m_2 q_2<? super r0_2, ? super l4.h0_2, ? super Integer, o2_2> stepIcon, @m_2 l4.h0_2 composer,
+            @m_2 Function3<? super r0_2, ? super l4.h0_2, ? super Integer, o2_2> stepIcon, @m_2 l4.h0_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         l4.h0_2 restartComposer = composer.X(-981640668);
@@ -187,7 +187,7 @@ public final class AppClosedFormStepKt {
         boolean shouldRun = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
         l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        q_2 icon;
+        Function3 icon;
         if (composerImpl.o(shouldRun, forceFlag)) {
             if (isMacDefault != 0) {
                 isMac = true;
@@ -204,7 +204,7 @@ public final class AppClosedFormStepKt {
             if (stepIconDefault != 0) {
                 // A defaulted stepIcon falls back to a shared instance rather than null, unlike
                 // the answer variant.
-                icon = (q_2) (Object) AppClosedFormStepSingletons.emptyContent;
+                icon = (Function3) (Object) AppClosedFormStepSingletons.emptyContent;
             } else {
                 icon = stepIcon;
             }
@@ -261,7 +261,7 @@ public final class AppClosedFormStepKt {
                 composerImpl.K(113751555);
             }
             composerImpl.Z0(false);
-            q_2 content = icon;
+            Function3 content = icon;
             g_2 headerContent = a0_2.e(96399767, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (lambdaComposer, lambdaChanged) -> stepHeaderContent(content,
                             columnScope, lambdaComposer, lambdaChanged),
@@ -288,7 +288,7 @@ public final class AppClosedFormStepKt {
             // reapplied on restart.
             boolean restartIsMac = isMac;
             kj0.a_2 restartOnClick = onClick;
-            q_2 restartIcon = icon;
+            Function3 restartIcon = icon;
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, o2_2>) (lambdaComposer, lambdaChanged) -> stepRestart(title,
                     restartIsMac, restartOnClick, restartIcon, changed, defaults, lambdaComposer, lambdaChanged);
             ((z5_2) endRestartGroup).d = restart;
@@ -338,7 +338,7 @@ public final class AppClosedFormStepKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final o2_2 stepHeaderContent(q_2 content, r0_2 columnScope, l4.h0_2 composer, int changed) {
+    public static final o2_2 stepHeaderContent(Function3 content, r0_2 columnScope, l4.h0_2 composer, int changed) {
         // Work is skipped only when changed & 3 is exactly 2.
         if (composer.o((changed & 3) != 2, changed & 1)) {
             if (t0_2.H()) {
@@ -347,7 +347,7 @@ public final class AppClosedFormStepKt {
             }
             // This adds a 10-unit gap before the caller's content inside the header.
             b8_2.a(y7_2.i(d0_2.a_5, 10), composer, 6);
-            content.Q(columnScope, composer, 0);
+            content.invoke(columnScope, composer, 0);
             if (t0_2.H()) {
                 t0_2.Q();
             }
@@ -357,7 +357,7 @@ public final class AppClosedFormStepKt {
         return o2_2.a;
     }
 
-    public static final o2_2 stepRestart(String title, boolean isMac, kj0.a_2 onStepClick, q_2 stepIcon, int changed,
+    public static final o2_2 stepRestart(String title, boolean isMac, kj0.a_2 onStepClick, Function3 stepIcon, int changed,
             int defaults, l4.h0_2 composer, int ignoredChanged) {
         // Same pattern: bit 0 is forced and the original changed/defaults are passed back.
         AppClosedFormStep(title, isMac, onStepClick, stepIcon, composer, a6_2.a(changed | 1), defaults);
@@ -381,7 +381,7 @@ public final class AppClosedFormStepKt {
             // 3126 = 0xc36 fills the title, isMac and stepIcon slots and leaves the onStepClick
             // slot at 0. defaults = 4 marks onStepClick as defaulted, so the null is replaced by
             // the no-op handler.
-            AppClosedFormStep("Title", true, null, (q_2) (Object) AppClosedFormStepSingletons.answerContent, restartComposer, 3126, 4);
+            AppClosedFormStep("Title", true, null, (Function3) (Object) AppClosedFormStepSingletons.answerContent, restartComposer, 3126, 4);
             if (t0_2.H()) {
                 t0_2.Q();
             }

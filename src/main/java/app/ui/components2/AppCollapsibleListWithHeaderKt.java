@@ -23,7 +23,7 @@ import java.util.List;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
@@ -170,7 +170,7 @@ public final class AppCollapsibleListWithHeaderKt {
                                     nextComposer, nextChanged),
                     group, 54);
             g_2 itemLambda = a0_2.e(1080393614, true,
-                    (q_2<Object, l4.h0_2, Integer, o2_2>) (item, nextComposer, nextChanged) -> itemContent(title,
+                    (Function3<Object, l4.h0_2, Integer, o2_2>) (item, nextComposer, nextChanged) -> itemContent(title,
                             description, itemClick, itemIcon, item, nextComposer, nextChanged),
                     group, 54);
             clickValue = itemClick;
@@ -179,7 +179,7 @@ public final class AppCollapsibleListWithHeaderKt {
             // and moves to slot 1 through dirty >> 9 & 0x70. 0x6d80 is 0x180 | 0xc00 | 0x6000,
             // which marks header, collapsible and itemLambda with 6. Defaults 0 says all five
             // arguments are passed.
-            AppCollapsibleListWithHeader(items, id, (kj0.p_2) header, (kotlin.jvm.functions.Function4) collapsible, (q_2) itemLambda, group,
+            AppCollapsibleListWithHeader(items, id, (kj0.p_2) header, (kotlin.jvm.functions.Function4) collapsible, (Function3) itemLambda, group,
                     dirty >> 3 & 0xe | 0x6d80 | dirty >> 9 & 0x70, 0);
             if (t0_2.H()) {
                 t0_2.Q();
@@ -209,7 +209,7 @@ public final class AppCollapsibleListWithHeaderKt {
     public static final <T> void AppCollapsibleListWithHeader(List<? extends T> items, kj0.l_2<? super T, String> key,
             kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> header,
             kotlin.jvm.functions.Function4<? super Boolean, ? super kj0.a_2<o2_2>, ? super l4.h0_2, ? super Integer, o2_2> collapsible,
-            q_2<? super T, ? super l4.h0_2, ? super Integer, o2_2> itemContent, l4.h0_2 composer, int changed,
+            Function3<? super T, ? super l4.h0_2, ? super Integer, o2_2> itemContent, l4.h0_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         l4.h0_2 group = composer.X(-1591126740);
@@ -246,7 +246,7 @@ public final class AppCollapsibleListWithHeaderKt {
             collapsibleValue = collapsible;
         }
         int itemDefault = defaults & 0x10;
-        q_2 itemValue;
+        Function3 itemValue;
         if (itemDefault != 0) {
             dirty |= 0x6000;
             itemValue = itemContent;
@@ -274,7 +274,7 @@ public final class AppCollapsibleListWithHeaderKt {
             }
             if (itemDefault != 0) {
                 ComposableSingletons2.INSTANCE.getClass();
-                itemValue = (q_2) ComposableSingletons2.itemContent;
+                itemValue = (Function3) ComposableSingletons2.itemContent;
             }
             if (t0_2.H()) {
                 t0_2.R(-1591126740, dirty, -1,
@@ -308,7 +308,7 @@ public final class AppCollapsibleListWithHeaderKt {
             if (contentChanged || listContent == empty) {
                 kj0.p_2 headerFinal = headerValue;
                 kotlin.jvm.functions.Function4 collapsibleFinal = collapsibleValue;
-                q_2 itemFinal = itemValue;
+                Function3 itemFinal = itemValue;
                 listContent = (kj0.l_2<LazyListScope, o2_2>) listScope -> lazyColumnContent(items, headerFinal,
                         collapsibleFinal, toggle, collapsedState, key, itemFinal, listScope);
                 impl.t2(listContent);
@@ -327,7 +327,7 @@ public final class AppCollapsibleListWithHeaderKt {
         if (scope != null) {
             kj0.p_2 headerFinal = headerValue;
             kotlin.jvm.functions.Function4 collapsibleFinal = collapsibleValue;
-            q_2 itemFinal = itemValue;
+            Function3 itemFinal = itemValue;
             kj0.p_2 recompose = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> recomposeList(items,
                     key, headerFinal, collapsibleFinal, itemFinal, changed, defaults, nextComposer, nextChanged);
             ((z5_2) scope).d = recompose;
@@ -339,15 +339,15 @@ public final class AppCollapsibleListWithHeaderKt {
     }
 
     public static final o2_2 lazyColumnContent(List list, kj0.p_2 header, kotlin.jvm.functions.Function4 collapsible, kj0.a_2 toggle,
-            l4.k4_2 collapsedState, kj0.l_2 key, q_2 itemContent, LazyListScope $this$LazyColumn) {
+            l4.k4_2 collapsedState, kj0.l_2 key, Function3 itemContent, LazyListScope $this$LazyColumn) {
         m0_2.p($this$LazyColumn, "$this$LazyColumn");
-        q_2 headerItem = (q_2<LazyItemScope, l4.h0_2, Integer, o2_2>) (itemScope, nextComposer,
+        Function3 headerItem = (Function3<LazyItemScope, l4.h0_2, Integer, o2_2>) (itemScope, nextComposer,
                 nextChanged) -> headerItemContent(header, itemScope, nextComposer, nextChanged);
         // The header and the collapsible row are added on every pass, even for an empty list or
         // while collapsed. Only the item rows depend on collapsedState. collapsedState is read
         // inside this builder, so those rows follow its current value.
         LazyListScope.item$default($this$LazyColumn, null, null, new z_2(-139307519, true, headerItem), 3, null);
-        q_2 collapsibleItem = (q_2<LazyItemScope, l4.h0_2, Integer, o2_2>) (itemScope, nextComposer,
+        Function3 collapsibleItem = (Function3<LazyItemScope, l4.h0_2, Integer, o2_2>) (itemScope, nextComposer,
                 nextChanged) -> collapsibleItemContent(collapsible, toggle, collapsedState, itemScope, nextComposer,
                         nextChanged);
         LazyListScope.item$default($this$LazyColumn, null, null, new z_2(-1035192264, true, collapsibleItem), 3,
@@ -362,7 +362,7 @@ public final class AppCollapsibleListWithHeaderKt {
             kj0.l_2 keyByIndex = index -> keyOf.invoke(list.get((Integer) index));
             kj0.l_2 contentTypeByIndex = index -> contentType.invoke(
                     list.get((Integer) index));
-            kotlin.jvm.functions.Function4 content = (itemScope, index, nextComposer, nextChanged) -> itemContent.Q(list.get((Integer) index),
+            kotlin.jvm.functions.Function4 content = (itemScope, index, nextComposer, nextChanged) -> itemContent.invoke(list.get((Integer) index),
                     nextComposer, 0);
             $this$LazyColumn.items(size, keyByIndex, contentTypeByIndex,
                     (kotlin.jvm.functions.Function4) new z_2(802480018, true, content));
@@ -416,7 +416,7 @@ public final class AppCollapsibleListWithHeaderKt {
     }
 
     public static final o2_2 recomposeList(List list, kj0.l_2 key, kj0.p_2 header, kotlin.jvm.functions.Function4 collapsible,
-            q_2 itemContent, int changed, int defaults, l4.h0_2 composer, int forced) {
+            Function3 itemContent, int changed, int defaults, l4.h0_2 composer, int forced) {
         AppCollapsibleListWithHeader(list, key, header, collapsible, itemContent, composer, a6_2.a(changed | 1),
                 defaults);
         return o2_2.a;
@@ -1101,9 +1101,9 @@ public final class AppCollapsibleListWithHeaderKt {
             kj0.p_2 leadingContent = leadingValue;
             // The color AppListItem hands to the leading slot is ignored, and LeadingIcon takes
             // its color from the theme.
-            g_2 leadingLambda = a0_2.e(-1420361733, true, new q_2() {
+            g_2 leadingLambda = a0_2.e(-1420361733, true, new Function3() {
                 @Override
-                public Object Q(Object color, Object itemComposer, Object itemChanged) {
+                public Object invoke(Object color, Object itemComposer, Object itemChanged) {
                     content(((r0_2) color).a, (l4.h0_2) itemComposer, ((Number) itemChanged).intValue());
                     return o2_2.a;
                 }
@@ -1125,7 +1125,7 @@ public final class AppCollapsibleListWithHeaderKt {
                 }
             }, group, 54);
             ComposableSingletons2.INSTANCE.getClass();
-            q_2<r0_2, l4.h0_2, Integer, o2_2> trailing = (q_2) ComposableSingletons2.headerIcon;
+            Function3<r0_2, l4.h0_2, Integer, o2_2> trailing = (Function3) ComposableSingletons2.headerIcon;
             int shifted = dirty << 3;
             // AppListItem takes two changed words of ten slots each. In the first word, title
             // moves from slot 0 to slot 1 (dirty << 3 & 0x70), and description stays in slot 2
@@ -1134,7 +1134,7 @@ public final class AppCollapsibleListWithHeaderKt {
             // trailing (indices 10, 12, 13, 14) with 6. Defaults 2553 (0x9f9) covers indices 0, 3
             // to 8 and 11, so the values given at those positions are replaced by defaults.
             AppListItemKt.AppListItem(null, title, descriptionValue, false, false, 0L, 0L, 0, 0L, containerColor,
-                    shape, null, contentPadding, (q_2) leadingLambda, trailing, clickValue, group,
+                    shape, null, contentPadding, (Function3) leadingLambda, trailing, clickValue, group,
                     shifted & 0x70 | dirty & 0x380, shifted & 0x70000 | 0x6d86, 2553);
             // Defaults 7 leaves all three arguments at their defaults. Item is used for the header
             // row and for every list row, so each of them gets a divider.
@@ -1270,7 +1270,7 @@ public final class AppCollapsibleListWithHeaderKt {
     }
 
     public static o2_2 recomposeListBridge(List list, kj0.l_2 key, kj0.p_2 header, kotlin.jvm.functions.Function4 collapsible,
-            q_2 itemContent, int changed, int defaults, l4.h0_2 composer, int forced) {
+            Function3 itemContent, int changed, int defaults, l4.h0_2 composer, int forced) {
         return recomposeList(list, key, header, collapsible, itemContent, changed, defaults, composer, forced);
     }
 
@@ -1310,7 +1310,7 @@ public final class AppCollapsibleListWithHeaderKt {
     }
 
     public static o2_2 lazyColumnContentBridge(List list, kj0.p_2 header, kotlin.jvm.functions.Function4 collapsible, kj0.a_2 toggle,
-            l4.k4_2 collapsedState, kj0.l_2 key, q_2 itemContent, LazyListScope listScope) {
+            l4.k4_2 collapsedState, kj0.l_2 key, Function3 itemContent, LazyListScope listScope) {
         return lazyColumnContent(list, header, collapsible, toggle, collapsedState, key, itemContent, listScope);
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.d0_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.t0_2;
 
@@ -27,8 +27,8 @@ public final class AppCollapsibleMapColumnSingletons {
      * Key 1741612742 matches emptyItemContentBody, which emits nothing.
      */
     @nq0.l_2
-    public static q_2<Object, l4.h0_2, Integer, o2_2> emptyItemContent = (q_2<Object, l4.h0_2, Integer, o2_2>) (q_2) new z_2(
-            1741612742, false, (q_2<Object, l4.h0_2, Integer, o2_2>) AppCollapsibleMapColumnSingletons::emptyItemContentBody);
+    public static Function3<Object, l4.h0_2, Integer, o2_2> emptyItemContent = (Function3<Object, l4.h0_2, Integer, o2_2>) (Function3) new z_2(
+            1741612742, false, (Function3<Object, l4.h0_2, Integer, o2_2>) AppCollapsibleMapColumnSingletons::emptyItemContentBody);
     /**
      * Key 1115393386 matches emptyEntryContentBody, which emits nothing.
      */
@@ -39,8 +39,8 @@ public final class AppCollapsibleMapColumnSingletons {
      * Key 259973397 matches groupTitleContentBody.
      */
     @nq0.l_2
-    public static q_2<String, l4.h0_2, Integer, o2_2> groupTitleContent = (q_2<String, l4.h0_2, Integer, o2_2>) (q_2) new z_2(
-            259973397, false, (q_2<String, l4.h0_2, Integer, o2_2>) AppCollapsibleMapColumnSingletons::groupTitleContentBody);
+    public static Function3<String, l4.h0_2, Integer, o2_2> groupTitleContent = (Function3<String, l4.h0_2, Integer, o2_2>) (Function3) new z_2(
+            259973397, false, (Function3<String, l4.h0_2, Integer, o2_2>) AppCollapsibleMapColumnSingletons::groupTitleContentBody);
     /**
      * Key 1302503425 matches entryContentBody.
      */
@@ -185,12 +185,12 @@ public final class AppCollapsibleMapColumnSingletons {
     }
 
     @nq0.l_2
-    public final q_2<Object, l4.h0_2, Integer, o2_2> getEmptyItemContent() {
+    public final Function3<Object, l4.h0_2, Integer, o2_2> getEmptyItemContent() {
         return emptyItemContent;
     }
 
     @nq0.l_2
-    public final q_2<String, l4.h0_2, Integer, o2_2> getGroupTitleContent() {
+    public final Function3<String, l4.h0_2, Integer, o2_2> getGroupTitleContent() {
         return groupTitleContent;
     }
 

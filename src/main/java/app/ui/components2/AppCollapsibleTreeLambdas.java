@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.t0_2;
 
@@ -17,11 +17,11 @@ public final class AppCollapsibleTreeLambdas {
     @nq0.l_2
     public static final AppCollapsibleTreeLambdas instance = new AppCollapsibleTreeLambdas(0);
     @nq0.l_2
-    public static q_2<String, l4.h0_2, Integer, o2_2> treeTextLambda;
+    public static Function3<String, l4.h0_2, Integer, o2_2> treeTextLambda;
 
     static {
         StringTitleLambda stringTitleLambda = new StringTitleLambda(0);
-        treeTextLambda = (q_2<String, l4.h0_2, Integer, o2_2>) (q_2) new z_2(-84513836, false, stringTitleLambda);
+        treeTextLambda = (Function3<String, l4.h0_2, Integer, o2_2>) (Function3) new z_2(-84513836, false, stringTitleLambda);
     }
 
     public AppCollapsibleTreeLambdas() {}
@@ -57,7 +57,7 @@ public final class AppCollapsibleTreeLambdas {
     }
 
     @nq0.l_2
-    public final q_2<String, l4.h0_2, Integer, o2_2> getTreeTextLambda() {
+    public final Function3<String, l4.h0_2, Integer, o2_2> getTreeTextLambda() {
         return treeTextLambda;
     }
 

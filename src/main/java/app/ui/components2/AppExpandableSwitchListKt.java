@@ -16,7 +16,7 @@ import java.util.List;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
@@ -109,7 +109,7 @@ public final class AppExpandableSwitchListKt {
         return o2_2.a;
     }
 
-    public static o2_2 updateExpandableSwitchListBridge(List items, q_2 text, kj0.l_2 isSelect, d0_2 modifier,
+    public static o2_2 updateExpandableSwitchListBridge(List items, Function3 text, kj0.l_2 isSelect, d0_2 modifier,
             kj0.l_2 onSelect, kj0.l_2 isEnabled, String title, String subtitle,
             androidx.compose.ui.graphics.t3_2 shape, boolean expanded, int $changed, int $default,
             l4.h0_2 composer, int changed) {
@@ -118,7 +118,7 @@ public final class AppExpandableSwitchListKt {
     }
 
     public static o2_2 switchItemsColumnBridge(List items, kj0.l_2 isSelect, kj0.l_2 isEnabled, kj0.l_2 onSelect,
-            q_2 text, l4.h0_2 composer, int changed) {
+            Function3 text, l4.h0_2 composer, int changed) {
         return switchItemsColumn(items, isSelect, isEnabled, onSelect, text, composer, changed);
     }
 
@@ -151,12 +151,12 @@ public final class AppExpandableSwitchListKt {
         return updateClosedPreview($changed, composer, changed);
     }
 
-    public static o2_2 switchItemContentBridge(q_2 text, Object item, m7_2 rowScope, l4.h0_2 composer, int changed) {
+    public static o2_2 switchItemContentBridge(Function3 text, Object item, m7_2 rowScope, l4.h0_2 composer, int changed) {
         return switchItemContent(text, item, rowScope, composer, changed);
     }
 
     public static o2_2 switchListContentBridge(boolean expanded, String title, String subtitle, List items,
-            kj0.l_2 isSelect, kj0.l_2 isEnabled, kj0.l_2 onSelect, q_2 text, l4.h0_2 composer, int changed) {
+            kj0.l_2 isSelect, kj0.l_2 isEnabled, kj0.l_2 onSelect, Function3 text, l4.h0_2 composer, int changed) {
         return switchListContent(expanded, title, subtitle, items, isSelect, isEnabled, onSelect, text, composer,
                 changed);
     }
@@ -202,7 +202,7 @@ public final class AppExpandableSwitchListKt {
     @l4.r_2
     @l4.s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final <T> void expandableSwitchList(@nq0.l_2 List<? extends T> items,
-            @nq0.l_2 q_2<? super T, ? super l4.h0_2, ? super Integer, String> text,
+            @nq0.l_2 Function3<? super T, ? super l4.h0_2, ? super Integer, String> text,
             @nq0.l_2 kj0.l_2<? super T, Boolean> isSelect, @nq0.m_2 d0_2 modifier,
             @nq0.m_2 kj0.l_2<? super T, o2_2> onSelect, @nq0.m_2 kj0.l_2<? super T, Boolean> isEnabled,
             @nq0.m_2 String title, @nq0.m_2 String subtitle, @nq0.m_2 androidx.compose.ui.graphics.Shape shape,
@@ -396,7 +396,7 @@ public final class AppExpandableSwitchListKt {
             kotlin.jvm.functions.Function1 isSelect, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function1 isEnabled, String title, String subtitle, androidx.compose.ui.graphics.Shape shape,
             boolean expanded, androidx.compose.runtime.Composer composer, int $changed, int $default) {
-        expandableSwitchList(items, (q_2<T, l4.h0_2, Integer, String>) (item, c, ch) -> (String) text.invoke(item, c, ch),
+        expandableSwitchList(items, (Function3<T, l4.h0_2, Integer, String>) (item, c, ch) -> (String) text.invoke(item, c, ch),
                 (kj0.l_2<T, Boolean>) item -> (Boolean) isSelect.invoke(item),
                 modifier == null ? null : androidx.compose.ui.CombinedModifier.of(modifier),
                 onSelect == null ? null : (kj0.l_2<T, o2_2>) item -> { onSelect.invoke(item); return o2_2.a; },
@@ -420,7 +420,7 @@ public final class AppExpandableSwitchListKt {
         return true;
     }
 
-    public static final o2_2 updateExpandableSwitchList(List items, q_2 text, kj0.l_2 isSelect, d0_2 modifier,
+    public static final o2_2 updateExpandableSwitchList(List items, Function3 text, kj0.l_2 isSelect, d0_2 modifier,
             kj0.l_2 onSelect, kj0.l_2 isEnabled, String title, String subtitle,
             androidx.compose.ui.graphics.Shape shape, boolean expanded, int $changed, int $default,
             l4.h0_2 composer, int changed) {
@@ -434,7 +434,7 @@ public final class AppExpandableSwitchListKt {
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public static final o2_2 switchListContent(boolean expanded, String title, String subtitle, List items,
-            kj0.l_2 isSelect, kj0.l_2 isEnabled, kj0.l_2 onSelect, q_2 text, l4.h0_2 composer, int i) {
+            kj0.l_2 isSelect, kj0.l_2 isEnabled, kj0.l_2 onSelect, Function3 text, l4.h0_2 composer, int i) {
         // This lambda has no real parameters. (i & 3) equals 2 only when bit 1 is set and bit 0 is
         // clear, and any other pattern runs the body. headerContent and switchItemsColumn use the
         // same test.
@@ -484,7 +484,7 @@ public final class AppExpandableSwitchListKt {
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public static final o2_2 switchItemsColumn(List items, kj0.l_2 isSelect, kj0.l_2 isEnabled, kj0.l_2 onSelect,
-            q_2 text, l4.h0_2 composer, int i) {
+            Function3 text, l4.h0_2 composer, int i) {
         if (composer.o((i & 3) != 2, i & 1)) {
             if (t0_2.H()) {
                 t0_2.R(1912870484, i, -1, "com.zenvemex.core.ui.theme.components.AppExpandableSwitchList.<anonymous>.<anonymous> (AppExpandableSwitchList.kt:43)");
@@ -548,8 +548,8 @@ public final class AppExpandableSwitchListKt {
                 // 221568 is 0x36180, which fills slot 2 (modifier), slot 4 (the literal true) and
                 // slot 5 (content lambda). checked, the callback and enabled are left unfilled.
                 AppSwitchKt.appSwitch(checked, (kj0.l_2) onCheckedChange, modifier, enabled, true,
-                        (q_2) a0_2.e(-532077760, true,
-                                (q_2<m7_2, l4.h0_2, Integer, o2_2>) (rowScope, itemComposer, itemChanged) -> switchItemContent(
+                        (Function3) a0_2.e(-532077760, true,
+                                (Function3<m7_2, l4.h0_2, Integer, o2_2>) (rowScope, itemComposer, itemChanged) -> switchItemContent(
                                         text, item, rowScope, itemComposer, itemChanged),
                                 composer, 54), composer, 221568, 0);
                 // Divider between items, none after the last one
@@ -584,7 +584,7 @@ public final class AppExpandableSwitchListKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final o2_2 switchItemContent(q_2 text, Object item, m7_2 $this$AppSwitch, l4.h0_2 composer, int i) {
+    public static final o2_2 switchItemContent(Function3 text, Object item, m7_2 $this$AppSwitch, l4.h0_2 composer, int i) {
         int i2;
         m0_2.p($this$AppSwitch, "$this$AppSwitch");
         if ((i & 6) == 0) {
@@ -600,7 +600,7 @@ public final class AppExpandableSwitchListKt {
                 t0_2.R(-532077760, $dirty, -1, "com.zenvemex.core.ui.theme.components.AppExpandableSwitchList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppExpandableSwitchList.kt:54)");
             }
             d0_2 modifier = m7_2.q($this$AppSwitch, d0_2.a_5, 1.0F, false, 2, null);
-            String text2 = (String) text.Q(item, composer, 0);
+            String text2 = (String) text.invoke(item, composer, 0);
             AppTextKt.showText(text2, modifier, 0L, 0L, null, null, null, v6.z_2.d, 0, 0, null, null, composer, 12582912, 0, 3964);
             if (t0_2.H()) {
                 t0_2.Q();
@@ -732,7 +732,7 @@ public final class AppExpandableSwitchListKt {
                 t0_2.R(1251144359, $changed, -1, "com.zenvemex.core.ui.theme.components.AppExpandableSwitchListClosedPreview (AppExpandableSwitchList.kt:96)");
             }
             List emptyItems = mi0.x0_2.X;
-            q_2 itemText = (q_2<String, l4.h0_2, Integer, String>) AppExpandableSwitchListKt::closedPreviewItemText;
+            Function3 itemText = (Function3<String, l4.h0_2, Integer, String>) AppExpandableSwitchListKt::closedPreviewItemText;
             Object rememberedValue = composerImpl.H1();
             l4.h0_2.a.getClass();
             if (rememberedValue == l4.h0_2.a_2.b) {
@@ -776,7 +776,7 @@ public final class AppExpandableSwitchListKt {
             for (int i2 = 0; i2 < 3; i2++) {
                 previewItems.add("item " + i2);
             }
-            q_2 itemText = (q_2<String, l4.h0_2, Integer, String>) AppExpandableSwitchListKt::openPreviewItemText;
+            Function3 itemText = (Function3<String, l4.h0_2, Integer, String>) AppExpandableSwitchListKt::openPreviewItemText;
             Object isSelect = composerImpl.H1();
             l4.h0_2.a.getClass();
             Object emptyValue = l4.h0_2.a_2.b;

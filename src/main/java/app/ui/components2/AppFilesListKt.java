@@ -18,7 +18,7 @@ import java.util.List;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
@@ -49,7 +49,7 @@ public final class AppFilesListKt {
     // The delegate methods forward every argument unchanged to the matching update method, so all
     // restart lambdas go through a single entry point.
     public static o2_2 delegateAppFilesList(String title, List items, String subtitle, boolean showAttachButton,
-            String attachButtonTitle, kj0.a_2 onAttachClick, d_2 previewIcon, q_2 itemFileSection, int changed,
+            String attachButtonTitle, kj0.a_2 onAttachClick, d_2 previewIcon, Function3 itemFileSection, int changed,
             int defaults, l4.h0_2 composer, int recomposeFlags) {
         return updateAppFilesList(title, items, subtitle, showAttachButton, attachButtonTitle, onAttachClick,
                 previewIcon, itemFileSection, changed, defaults, composer, recomposeFlags);
@@ -95,7 +95,7 @@ public final class AppFilesListKt {
     /** appFilesList under the name the request detail's file list calls. */
     public static final <T> void AppFilesList(String title, List<? extends T> items, String subtitle,
             boolean showAttachButton, String attachButtonTitle, kj0.a_2<o2_2> onAttachClick, d_2 previewIcon,
-            q_2<? super T, ? super l4.h0_2, ? super Integer, o2_2> itemFileSection, l4.Composer composer, int changed,
+            Function3<? super T, ? super l4.h0_2, ? super Integer, o2_2> itemFileSection, l4.Composer composer, int changed,
             int defaults) {
         appFilesList(title, items, subtitle, showAttachButton, attachButtonTitle, onAttachClick, previewIcon,
                 itemFileSection, (l4.h0_2) composer, changed, defaults);
@@ -106,7 +106,7 @@ public final class AppFilesListKt {
     public static final <T> void appFilesList(@nq0.l_2 String title, @nq0.l_2 List<? extends T> items,
             @m_2 String subtitle, boolean showAttachButton, @m_2 String attachButtonTitle,
             @m_2 kj0.a_2<o2_2> onAttachClick, @m_2 d_2 previewIcon,
-            @m_2 q_2<? super T, ? super l4.h0_2, ? super Integer, o2_2> itemFileSection, @m_2 l4.h0_2 composer,
+            @m_2 Function3<? super T, ? super l4.h0_2, ? super Integer, o2_2> itemFileSection, @m_2 l4.h0_2 composer,
             int changed, int defaults) {
         // Layout of dirty: bit 0 forces the body to run. Each parameter then takes 3 bits starting
         // at bit 1 + 3 * index. Within a slot, 2 means same, 4 means different and 6 means static.
@@ -181,7 +181,7 @@ public final class AppFilesListKt {
         boolean shouldCompose = (0x492493 & dirty) != 4793490;
         int forceBit = dirty & 1;
         l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        q_2 resolvedItemSection;
+        Function3 resolvedItemSection;
         d_2 resolvedIcon;
         if (composerImpl.o(shouldCompose, forceBit)) {
             composerImpl.r0();
@@ -327,7 +327,7 @@ public final class AppFilesListKt {
                     // Slot 0 (the item) is passed as 0, so each section compares its item itself.
                     // The itemFileSection flags move from slot 7 (bits 22 to 24) into slot 1:
                     // 0x1c00000 >> 18 = 0x70.
-                    resolvedItemSection.Q(iterator.next(), restartComposer, dirty >> 18 & 0x70);
+                    resolvedItemSection.invoke(iterator.next(), restartComposer, dirty >> 18 & 0x70);
                 }
                 // The first call closes the loop group and the second closes the items column
                 // node.
@@ -365,7 +365,7 @@ public final class AppFilesListKt {
             String finalSubtitle = resolvedSubtitle;
             boolean finalShowAttach = showAttachButton;
             d_2 finalIcon = resolvedIcon;
-            q_2 finalItemSection = resolvedItemSection;
+            Function3 finalItemSection = resolvedItemSection;
             // The restart lambda passes the resolved values together with the original changed and
             // defaults words, so on restart the defaults stay as first resolved.
             kj0.p_2 updateBlock = (kj0.p_2<l4.h0_2, Integer, o2_2>) (scopeComposer,
@@ -824,7 +824,7 @@ public final class AppFilesListKt {
     // The update methods ignore recomposeFlags and OR 1 into changed, which forces the restart
     // path that reuses already-resolved defaults.
     public static final o2_2 updateAppFilesList(String title, List items, String subtitle, boolean showAttachButton,
-            String attachButtonTitle, kj0.a_2 onAttachClick, d_2 previewIcon, q_2 itemFileSection, int changed,
+            String attachButtonTitle, kj0.a_2 onAttachClick, d_2 previewIcon, Function3 itemFileSection, int changed,
             int defaults, l4.h0_2 composer, int recomposeFlags) {
         appFilesList(title, items, subtitle, showAttachButton, attachButtonTitle, onAttachClick, previewIcon,
                 itemFileSection, composer, a6_2.a(changed | 1), defaults);

@@ -17,7 +17,7 @@ import java.util.List;
 import ki0.o2_2;
 import ki0.y0_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
@@ -45,7 +45,7 @@ public final class AppGridKt {
         return advanceCell(cell);
     }
 
-    public static o2_2 accessFlowGridContent(List list, kj0.l_2 spanSize, float spacing, q_2 content,
+    public static o2_2 accessFlowGridContent(List list, kj0.l_2 spanSize, float spacing, Function3 content,
             t4_2 flowRowScope, l4.h0_2 composer, int changed) {
         return flowGridContent(list, spanSize, spacing, content, flowRowScope, composer, changed);
     }
@@ -62,7 +62,7 @@ public final class AppGridKt {
     }
 
     public static o2_2 accessUpdateAppGrid(List list, kj0.l_2 spanSize, d0_2 modifier, kj0.p_2 header,
-            kj0.p_2 footer, q_2 content, int changed, int defaults, l4.h0_2 composer, int recomposeFlags) {
+            kj0.p_2 footer, Function3 content, int changed, int defaults, l4.h0_2 composer, int recomposeFlags) {
         return updateAppGrid(list, spanSize, modifier, header, footer, content, changed, defaults, composer,
                 recomposeFlags);
     }
@@ -71,7 +71,7 @@ public final class AppGridKt {
         return cellSpanSize(cell);
     }
 
-    public static o2_2 accessUpdateFlowGrid(List list, kj0.l_2 spanSize, float spacing, q_2 content, int changed,
+    public static o2_2 accessUpdateFlowGrid(List list, kj0.l_2 spanSize, float spacing, Function3 content, int changed,
             int defaults, l4.h0_2 composer, int recomposeFlags) {
         return updateFlowGrid(list, spanSize, spacing, content, changed, defaults, composer, recomposeFlags);
     }
@@ -81,7 +81,7 @@ public final class AppGridKt {
     public static final <T> void AppGrid(@nq0.l_2 List<? extends T> list, @nq0.l_2 kj0.l_2<? super T, Integer> spanSize,
             @m_2 d0_2 modifier, @m_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> header,
             @m_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> footer,
-            @nq0.l_2 q_2<? super T, ? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer,
+            @nq0.l_2 Function3<? super T, ? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         m0_2.p(list, "list");
@@ -254,7 +254,7 @@ public final class AppGridKt {
     }
 
     public static final o2_2 updateAppGrid(List list, kj0.l_2 spanSize, d0_2 modifier, kj0.p_2 header,
-            kj0.p_2 footer, q_2 content, int changed, int defaults, l4.h0_2 composer, int recomposeFlags) {
+            kj0.p_2 footer, Function3 content, int changed, int defaults, l4.h0_2 composer, int recomposeFlags) {
         // Reruns AppGrid with the same arguments and bit 1 forced on. recomposeFlags is ignored.
         AppGrid(list, spanSize, modifier, header, footer, content, composer, a6_2.a(changed | 1), defaults);
         return o2_2.a;
@@ -288,7 +288,7 @@ public final class AppGridKt {
             // slots (0x30, 0xC00, 0x6000, 0x30000), so AppGrid skips comparing them. The list slot
             // is 0 and is compared. defaults 4 selects the default modifier.
             AppGrid(spanSizes, spanSize, null, (kj0.p_2) AppGridSingletons.headerLambda, (kj0.p_2) AppGridSingletons.footerLambda,
-                    (q_2) AppGridSingletons.gridItemLambda, restarted, 224304, 4);
+                    (Function3) AppGridSingletons.gridItemLambda, restarted, 224304, 4);
             if (t0_2.H()) {
                 t0_2.Q();
             }
@@ -318,7 +318,7 @@ public final class AppGridKt {
     @l4.r_2
     @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final <T> void FlowGrid(List<? extends T> list, kj0.l_2<? super T, Integer> spanSize, float spacing,
-            q_2<? super T, ? super l4.h0_2, ? super Integer, o2_2> content, l4.h0_2 composer, int changed,
+            Function3<? super T, ? super l4.h0_2, ? super Integer, o2_2> content, l4.h0_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         l4.h0_2 restarted = composer.X(-612294907);
@@ -357,8 +357,8 @@ public final class AppGridKt {
             // stored lambda with key 467646250, and that key matches the trace key in
             // flowGridContent.
             q3_2.p(rowModifier, null, null, null, 0, 0,
-                    (q_2) a0_2.e(467646250, true,
-                    (q_2<t4_2, l4.h0_2, Integer, o2_2>) (flowRowScope, rowComposer, rowFlags) -> flowGridContent(list,
+                    (Function3) a0_2.e(467646250, true,
+                    (Function3<t4_2, l4.h0_2, Integer, o2_2>) (flowRowScope, rowComposer, rowFlags) -> flowGridContent(list,
                     spanSize, capturedSpacing, content, flowRowScope, rowComposer, rowFlags), restarted, 54),
                     restarted, 1572864, 62);
             if (t0_2.H()) {
@@ -378,7 +378,7 @@ public final class AppGridKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final o2_2 flowGridContent(List list, kj0.l_2 spanSize, float spacing, q_2 content,
+    public static final o2_2 flowGridContent(List list, kj0.l_2 spanSize, float spacing, Function3 content,
             t4_2 $this$FlowRow, l4.h0_2 composer, int changed) {
         m0_2.p($this$FlowRow, "$this$FlowRow");
         // Skips only when the flags are exactly "unchanged, no force" (0x10 set, 0x01 clear).
@@ -415,7 +415,7 @@ public final class AppGridKt {
                 g9_2.l(composer, g_2.a_2.k);
                 g9_2.o(composer, materializedModifier, g_2.a_2.d_4);
                 // Content gets flags 0, so it compares its own inputs every time.
-                content.Q(item, composer, 0);
+                content.invoke(item, composer, 0);
                 composer.v();
             }
             if (t0_2.H()) {
@@ -427,7 +427,7 @@ public final class AppGridKt {
         return o2_2.a;
     }
 
-    public static final o2_2 updateFlowGrid(List list, kj0.l_2 spanSize, float spacing, q_2 content, int changed,
+    public static final o2_2 updateFlowGrid(List list, kj0.l_2 spanSize, float spacing, Function3 content, int changed,
             int defaults, l4.h0_2 composer, int recomposeFlags) {
         // Reruns FlowGrid with the captured, already-resolved spacing and bit 1 forced on.
         FlowGrid(list, spanSize, spacing, content, composer, a6_2.a(changed | 1), defaults);

@@ -33,7 +33,7 @@ import ki0.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import km0.r0_2;
 
@@ -70,24 +70,24 @@ public final class AppRadioGroupKt {
     @Composable
     /** radioGroup under the name and function types the sample screen calls it by. */
     public static final <T> void AppRadioGroup(List<? extends T> values, T valueSelected, kj0.l_2 onSelect,
-            kotlin.jvm.functions.Function3 text, Modifier modifier, q_2 icon, String label, boolean isEnabledGroup,
+            kotlin.jvm.functions.Function3 text, Modifier modifier, Function3 icon, String label, boolean isEnabledGroup,
             boolean showDivider, Composer composer, int changed, int defaults) {
         radioGroup(values, valueSelected, (Function1<T, Unit>) value -> {
             onSelect.invoke(value);
             return Unit.a;
-        }, (q_2<T, Composer, Integer, String>) (value, c, flags) -> (String) text.invoke(value, c, flags), modifier,
+        }, (Function3<T, Composer, Integer, String>) (value, c, flags) -> (String) text.invoke(value, c, flags), modifier,
                 icon, label, isEnabledGroup, showDivider, composer, changed, defaults);
     }
 
     public static final <T> void radioGroup(@NotNull final List<? extends T> values, final T valueSelected,
             @NotNull final Function1<? super T, Unit> onSelect,
-            @NotNull final q_2<? super T, ? super Composer, ? super Integer, String> text, @Nullable Modifier modifier,
-            @Nullable q_2<? super T, ? super Composer, ? super Integer, Unit> icon, @Nullable String label,
+            @NotNull final Function3<? super T, ? super Composer, ? super Integer, String> text, @Nullable Modifier modifier,
+            @Nullable Function3<? super T, ? super Composer, ? super Integer, Unit> icon, @Nullable String label,
             boolean isEnabledGroup, boolean showDivider, @Nullable Composer composer, final int changed,
             final int defaults) {
         int dirty = changed;
         Modifier modifier2;
-        q_2<? super T, ? super Composer, ? super Integer, Unit> icon2;
+        Function3<? super T, ? super Composer, ? super Integer, Unit> icon2;
         String label2;
         boolean isEnabledGroup2;
         boolean showDivider2;
@@ -183,7 +183,7 @@ public final class AppRadioGroupKt {
             final int contentDirty = dirty;
             final boolean contentEnabled = isEnabledGroup2;
             final boolean contentDivider = showDivider2;
-            final q_2 contentIcon = icon2;
+            final Function3 contentIcon = icon2;
             Function2<Composer, Integer, Unit> content = (contentComposer, contentChanged) -> radioGroupContent(values,
                     valueSelected, contentEnabled, onSelect, contentDivider, contentIcon, contentDirty, text,
                     contentComposer, contentChanged);
@@ -206,7 +206,7 @@ public final class AppRadioGroupKt {
             return;
         }
         final Modifier modifier3 = modifier2;
-        final q_2 icon3 = icon2;
+        final Function3 icon3 = icon2;
         final String label3 = label2;
         final boolean isEnabledGroup3 = isEnabledGroup2;
         final boolean showDivider3 = showDivider2;
@@ -226,7 +226,7 @@ public final class AppRadioGroupKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit radioGroupContent(List values, Object valueSelected, boolean isEnabledGroup,
-            Function1 onSelect, boolean showDivider, q_2 icon, int dirty, q_2 text, Composer composer, int changed) {
+            Function1 onSelect, boolean showDivider, Function3 icon, int dirty, Function3 text, Composer composer, int changed) {
         if (!composer.o((changed & 3) != 2, changed & 1)) {
             composer.A();
             return Unit.a;
@@ -335,11 +335,11 @@ public final class AppRadioGroupKt {
                 composer.K(-1778312255);
                 // (dirty >> 3) & 8 moves bit 64 of valueSelected's slot into bit 8 of the item's
                 // slot. Items and valueSelected share the type T.
-                icon.Q(item, composer, (dirty >> 3) & 8);
+                icon.invoke(item, composer, (dirty >> 3) & 8);
             }
             composer.G();
             // This uses the same flag as the icon call above, for the same reason.
-            String itemText = (String) text.Q(item, composer, (dirty >> 3) & 8);
+            String itemText = (String) text.invoke(item, composer, (dirty >> 3) & 8);
             if (!r0_2.O3(itemText)) {
                 composer.K(707005336);
                 AppTextKt.showText(itemText, null, 0L, 0L, null, null, null, 0, 0, 0,
@@ -381,8 +381,8 @@ public final class AppRadioGroupKt {
         return Unit.a;
     }
 
-    public static final Unit recomposeRadioGroup(List values, Object valueSelected, Function1 onSelect, q_2 text,
-            Modifier modifier, q_2 icon, String label, boolean isEnabledGroup, boolean showDivider, int changed,
+    public static final Unit recomposeRadioGroup(List values, Object valueSelected, Function1 onSelect, Function3 text,
+            Modifier modifier, Function3 icon, String label, boolean isEnabledGroup, boolean showDivider, int changed,
             int defaults, Composer composer, int recomposeChanged) {
         // changed | 1 sets bit 0, which makes the body check above true.
         radioGroup(values, valueSelected, onSelect, text, modifier, icon, label, isEnabledGroup, showDivider, composer,
@@ -464,13 +464,13 @@ public final class AppRadioGroupKt {
                 onSelect = (Function1<String, Unit>) AppRadioGroupKt::previewOnSelect;
                 composerImpl.t2(onSelect);
             }
-            q_2 text = (q_2) (value, textComposer, textChanged) -> previewText((String) value, (Composer) textComposer,
+            Function3 text = (Function3) (value, textComposer, textChanged) -> previewText((String) value, (Composer) textComposer,
                     (Integer) textChanged);
             // 197040 = 48 + 384 + 196608 marks valueSelected, onSelect and icon as fixed. dirty <<
             // 21 & 29360128 carries isEnabledGroup's slot to shift 21. Defaults 336 = 16 + 64 +
             // 256 leaves modifier, label and showDivider to their defaults: none, no label, no
             // divider.
-            radioGroup(values, "foo 1", (Function1) onSelect, text, null, (q_2) AppRadioGroupSingletons.radioGroupContentLambda, null,
+            radioGroup(values, "foo 1", (Function1) onSelect, text, null, (Function3) AppRadioGroupSingletons.radioGroupContentLambda, null,
                     isEnabledGroup, false, restartComposer, dirty << 21 & 29360128 | 197040, 336);
             if (ComposerKt.H()) {
                 ComposerKt.Q();

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.standin.jvm
-import kj0.q_2
 
 @Composable
 fun <T> radioGroup(
@@ -24,7 +23,7 @@ fun <T> radioGroup(
     }
     val text = optionToText.jvm<(T, Composer, Int) -> String>()
     AppRadioGroupKt.radioGroup(options, defaultOption, { onSelect(it); ki0.Unit.a },
-        object : q_2<T, Composer, Int, String> {
-            override fun Q(p1: T, p2: Composer, p3: Int): String = text(p1, p2, p3)
+        object : (T, Composer, Int) -> String {
+            override fun invoke(p1: T, p2: Composer, p3: Int): String = text(p1, p2, p3)
         }, null, null, null, true, false, currentComposer.jvm(), 0, 16 or 32 or 64 or 128 or 256)
 }

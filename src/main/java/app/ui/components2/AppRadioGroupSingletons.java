@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.t0_2;
 
@@ -19,7 +19,7 @@ public final class AppRadioGroupSingletons {
 
     // Shared composable lambda that renders the radio group's item icon.
     @nq0.l_2
-    public static q_2<String, l4.h0_2, Integer, o2_2> radioGroupContentLambda = (q_2<String, l4.h0_2, Integer, o2_2>) (q_2) new z_2(-276564749, false, new StringContentBlock(0));
+    public static Function3<String, l4.h0_2, Integer, o2_2> radioGroupContentLambda = (Function3<String, l4.h0_2, Integer, o2_2>) (Function3) new z_2(-276564749, false, new StringContentBlock(0));
 
     public AppRadioGroupSingletons() {
     }
@@ -54,7 +54,7 @@ public final class AppRadioGroupSingletons {
     }
 
     @nq0.l_2
-    public final q_2<String, l4.h0_2, Integer, o2_2> getRadioGroupContentLambda() {
+    public final Function3<String, l4.h0_2, Integer, o2_2> getRadioGroupContentLambda() {
         return radioGroupContentLambda;
     }
 

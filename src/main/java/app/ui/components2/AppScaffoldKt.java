@@ -9,7 +9,7 @@ import app.ui.node.g_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
@@ -127,8 +127,8 @@ public final class AppScaffoldKt {
             // << 3 gives 32, and color code 32 (bit 5) << 15 gives 0x100000, which lies inside the
             // mask 0x380000.
             tt_2.f(null, topBarValue, null, null, null, 0, containerColor, 0L, null,
-                    (q_2) a0_2.e(-249821461, true,
-                    (q_2<s6_2, l4.h0_2, Integer, o2_2>) (padding, innerComposer, innerChanged) -> AppScaffoldContent(content,
+                    (Function3) a0_2.e(-249821461, true,
+                    (Function3<s6_2, l4.h0_2, Integer, o2_2>) (padding, innerComposer, innerChanged) -> AppScaffoldContent(content,
                             padding, innerComposer, innerChanged),
                     restartComposer, 54), restartComposer, dirty << 3 & 0x70 | 0x30000000 | dirty << 15 & 0x380000, 445);
             if (t0_2.H()) {

@@ -85,12 +85,12 @@ public final class AppSwipeRefreshKt {
             // dirty & 14 and dirty & 112 forward the refreshing and onRefresh slots at their
             // original bit positions.
             q_2.n(refreshing, onRefresh, null, state, null,
-                    (kj0.q_2) a0_2.e(687582137, true,
-                            (kj0.q_2<g0_2, l4.h0_2, Integer, o2_2>) (boxScope, innerComposer, innerChanged) ->
+                    (kotlin.jvm.functions.Function3) a0_2.e(687582137, true,
+                            (kotlin.jvm.functions.Function3<g0_2, l4.h0_2, Integer, o2_2>) (boxScope, innerComposer, innerChanged) ->
                                     refreshIndicator(state, refreshing, boxScope, innerComposer, innerChanged),
                             restartedComposer, 54),
-                    (kj0.q_2) a0_2.e(-1921485224, true,
-                            (kj0.q_2<g0_2, l4.h0_2, Integer, o2_2>) (boxScope, innerComposer, innerChanged) ->
+                    (kotlin.jvm.functions.Function3) a0_2.e(-1921485224, true,
+                            (kotlin.jvm.functions.Function3<g0_2, l4.h0_2, Integer, o2_2>) (boxScope, innerComposer, innerChanged) ->
                                     refreshContent(content, boxScope, innerComposer, innerChanged),
                             restartedComposer, 54),
                     restartedComposer, dirty & 14 | 0x1b0000 | dirty & 112, 20);

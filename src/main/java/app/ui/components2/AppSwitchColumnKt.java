@@ -23,7 +23,7 @@ import java.util.List;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
@@ -369,7 +369,7 @@ public final class AppSwitchColumnKt {
         // The header item is added before the rows, and only when content is non-null. With an
         // empty items list the column shows just the header, or nothing.
         if (content != null) {
-            q_2 header = (q_2<androidx.compose.foundation.lazy.i_2, l4.h0_2, Integer, o2_2>) (itemScope, itemComposer,
+            Function3 header = (Function3<androidx.compose.foundation.lazy.i_2, l4.h0_2, Integer, o2_2>) (itemScope, itemComposer,
                     itemChanged) -> AppSwitchColumn$lambda$42$lambda$41$lambda$31(content, itemScope, itemComposer,
                     itemChanged);
             b1_2.i($this$LazyColumn, null, null, new z_2(-1813507745, true, header), 3, null);
@@ -580,8 +580,8 @@ public final class AppSwitchColumnKt {
             kj0.l_2 icon3 = icon2;
             kj0.l_2 subtext3 = subtext2;
             AppSwitchKt.AppSwitch(checked, onChange, v13, enabled, true,
-                    (q_2) a0_2.e(1928835734, true,
-                    (q_2<m7_2, l4.h0_2, Integer, o2_2>) (rowScope, rowComposer, rowChanged) -> AppSwitchItem$lambda$61$lambda$60$lambda$59$lambda$58(
+                    (Function3) a0_2.e(1928835734, true,
+                    (Function3<m7_2, l4.h0_2, Integer, o2_2>) (rowScope, rowComposer, rowChanged) -> AppSwitchItem$lambda$61$lambda$60$lambda$59$lambda$58(
                     icon3, item, text, subtext3, rowScope, rowComposer, rowChanged), composer2, 54), composer2, 221568, 0);
             if (t0_2.H()) {
                 t0_2.Q();

@@ -8,7 +8,7 @@ import java.util.List;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.t0_2;
@@ -411,11 +411,11 @@ public final class AppTabRowKt {
                     composer.e0(it$iv);
                 }
                 g_2 labelContent = a0_2.e(-70638894, true,
-                        (q_2<r0_2, l4.h0_2, Integer, o2_2>) (rowScope, composer2, changed2) -> AppTabLabel(label,
+                        (Function3<r0_2, l4.h0_2, Integer, o2_2>) (rowScope, composer2, changed2) -> AppTabLabel(label,
                                 rowScope, composer2, changed2),
                         composer, 54);
                 androidx.compose.material3.g30_2.h(selected, (kj0.a_2) it$iv, null, enabled, selectedColor,
-                        contentColor, null, (q_2) labelContent, composer, 12582912, 68);
+                        contentColor, null, (Function3) labelContent, composer, 12582912, 68);
                 index = nextIndex;
             }
             if (t0_2.H()) {

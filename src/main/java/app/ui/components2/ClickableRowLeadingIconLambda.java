@@ -4,12 +4,12 @@ import androidx.compose.ui.graphics.r0_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.t0_2;
 import l4.z_2;
 
-public final class ClickableRowLeadingIconLambda implements q_2 {
+public final class ClickableRowLeadingIconLambda implements Function3 {
     /**
      * The shared instance is the one wrapped with key -1555737559 in ComposableSingletons3.
      */
@@ -18,7 +18,7 @@ public final class ClickableRowLeadingIconLambda implements q_2 {
     public ClickableRowLeadingIconLambda() {}
 
     @Override
-    public Object Q(Object color, Object composer, Object changed) {
+    public Object invoke(Object color, Object composer, Object changed) {
         invoke(((r0_2) color).a, (l4.h0_2) composer, ((Number) changed).intValue());
         return o2_2.a;
     }

@@ -6,12 +6,12 @@ import app.icons.c5_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.t0_2;
 import l4.z_2;
 
-public final class ClickableRowTrailingIconLambda implements q_2 {
+public final class ClickableRowTrailingIconLambda implements Function3 {
     /**
      * The shared instance is the one wrapped with key -914651416 in ComposableSingletons3.
      */
@@ -20,7 +20,7 @@ public final class ClickableRowTrailingIconLambda implements q_2 {
     public ClickableRowTrailingIconLambda() {}
 
     @Override
-    public Object Q(Object color, Object composer, Object changed) {
+    public Object invoke(Object color, Object composer, Object changed) {
         invoke(((r0_2) color).a, (l4.h0_2) composer, ((Number) changed).intValue());
         return o2_2.a;
     }

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.t0_2;
 
@@ -171,17 +171,17 @@ public final class CollapsibleSwitchColumnSingletons {
      * and the getters return whatever they currently hold.
      */
     @nq0.l_2
-    public static q_2<Object, l4.h0_2, Integer, o2_2> objectLambda = (q_2) new z_2(1102466988, false, (q_2<Object, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderObjectSlot);
+    public static Function3<Object, l4.h0_2, Integer, o2_2> objectLambda = (Function3) new z_2(1102466988, false, (Function3<Object, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderObjectSlot);
     @nq0.l_2
-    public static q_2<Object, l4.h0_2, Integer, o2_2> objectAltLambda = (q_2) new z_2(-1788423377, false, (q_2<Object, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderObjectAltSlot);
+    public static Function3<Object, l4.h0_2, Integer, o2_2> objectAltLambda = (Function3) new z_2(-1788423377, false, (Function3<Object, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderObjectAltSlot);
     @nq0.l_2
-    public static q_2<String, l4.h0_2, Integer, o2_2> headerLambda = (q_2) new z_2(-826361187, false, (q_2<String, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderHeaderSlot);
+    public static Function3<String, l4.h0_2, Integer, o2_2> headerLambda = (Function3) new z_2(-826361187, false, (Function3<String, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderHeaderSlot);
     @nq0.l_2
-    public static q_2<String, l4.h0_2, Integer, o2_2> bodyLambda = (q_2) new z_2(223508028, false, (q_2<String, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderBodySlot);
+    public static Function3<String, l4.h0_2, Integer, o2_2> bodyLambda = (Function3) new z_2(223508028, false, (Function3<String, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderBodySlot);
     @nq0.l_2
-    public static q_2<String, l4.h0_2, Integer, o2_2> detailsLambda = (q_2) new z_2(-39741185, false, (q_2<String, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderDetailsSlot);
+    public static Function3<String, l4.h0_2, Integer, o2_2> detailsLambda = (Function3) new z_2(-39741185, false, (Function3<String, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderDetailsSlot);
     @nq0.l_2
-    public static q_2<String, l4.h0_2, Integer, o2_2> footerLambda = (q_2) new z_2(-432740130, false, (q_2<String, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderFooterSlot);
+    public static Function3<String, l4.h0_2, Integer, o2_2> footerLambda = (Function3) new z_2(-432740130, false, (Function3<String, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderFooterSlot);
     /**
      * Built through the int constructor, which ignores its argument.
      */
@@ -189,32 +189,32 @@ public final class CollapsibleSwitchColumnSingletons {
     public static final CollapsibleSwitchColumnSingletons INSTANCE = new CollapsibleSwitchColumnSingletons(0);
 
     @nq0.l_2
-    public final q_2<Object, l4.h0_2, Integer, o2_2> getObjectLambda() {
+    public final Function3<Object, l4.h0_2, Integer, o2_2> getObjectLambda() {
         return objectLambda;
     }
 
     @nq0.l_2
-    public final q_2<Object, l4.h0_2, Integer, o2_2> getObjectAltLambda() {
+    public final Function3<Object, l4.h0_2, Integer, o2_2> getObjectAltLambda() {
         return objectAltLambda;
     }
 
     @nq0.l_2
-    public final q_2<String, l4.h0_2, Integer, o2_2> getHeaderLambda() {
+    public final Function3<String, l4.h0_2, Integer, o2_2> getHeaderLambda() {
         return headerLambda;
     }
 
     @nq0.l_2
-    public final q_2<String, l4.h0_2, Integer, o2_2> getBodyLambda() {
+    public final Function3<String, l4.h0_2, Integer, o2_2> getBodyLambda() {
         return bodyLambda;
     }
 
     @nq0.l_2
-    public final q_2<String, l4.h0_2, Integer, o2_2> getDetailsLambda() {
+    public final Function3<String, l4.h0_2, Integer, o2_2> getDetailsLambda() {
         return detailsLambda;
     }
 
     @nq0.l_2
-    public final q_2<String, l4.h0_2, Integer, o2_2> getFooterLambda() {
+    public final Function3<String, l4.h0_2, Integer, o2_2> getFooterLambda() {
         return footerLambda;
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
@@ -46,11 +46,11 @@ public final class CollapsibleTreeKt {
       return previewChildren(item);
    }
 
-   public static o2_2 bridgeCollapsableContentList(List itemChildren, kj0.l_2 children, q_2 content, l4.h0_2 composer, int changed) {
+   public static o2_2 bridgeCollapsableContentList(List itemChildren, kj0.l_2 children, Function3 content, l4.h0_2 composer, int changed) {
       return CollapsableContentList(itemChildren, children, content, composer, changed);
    }
 
-   public static o2_2 bridgeCollapsableContentRestart(Object item, List itemChildren, kj0.l_2 children, q_2 content, int changed, l4.h0_2 composer, int force) {
+   public static o2_2 bridgeCollapsableContentRestart(Object item, List itemChildren, kj0.l_2 children, Function3 content, int changed, l4.h0_2 composer, int force) {
       return collapsableContentRestart(item, itemChildren, children, content, changed, composer, force);
    }
 
@@ -58,11 +58,11 @@ public final class CollapsibleTreeKt {
       return dividerRestart(changed, composer, force);
    }
 
-   public static o2_2 bridgeCollapsableItem(q_2 content, Object item, int parentDirty, l4.h0_2 composer, int changed) {
+   public static o2_2 bridgeCollapsableItem(Function3 content, Object item, int parentDirty, l4.h0_2 composer, int changed) {
       return CollapsableItem(content, item, parentDirty, composer, changed);
    }
 
-   public static o2_2 bridgeCollapsibleTreeRestart(List items, kj0.l_2 children, d0_2 modifier, q_2 content, int changed, int defaults, l4.h0_2 composer, int force) {
+   public static o2_2 bridgeCollapsibleTreeRestart(List items, kj0.l_2 children, d0_2 modifier, Function3 content, int changed, int defaults, l4.h0_2 composer, int force) {
       return collapsibleTreeRestart(items, children, modifier, content, changed, defaults, composer, force);
    }
 
@@ -74,7 +74,7 @@ public final class CollapsibleTreeKt {
    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
    public static final <T> void CollapsibleTree(@nq0.l_2 List<? extends T> items,
          @nq0.l_2 kj0.l_2<? super T, ? extends List<? extends T>> children, @m_2 d0_2 modifier,
-         @nq0.l_2 q_2<? super T, ? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer, int changed, int defaults) {
+         @nq0.l_2 Function3<? super T, ? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer, int changed, int defaults) {
       int dirty = changed;
       m0_2.p(items, "items");
       m0_2.p(children, "children");
@@ -202,7 +202,7 @@ public final class CollapsibleTreeKt {
                impl.Z0(false);
             } else {
                impl.K(-1070151441);
-               content.Q(item, restartComposer, contentChanged & 0x70);
+               content.invoke(item, restartComposer, contentChanged & 0x70);
                impl.Z0(false);
             }
 
@@ -243,10 +243,10 @@ public final class CollapsibleTreeKt {
    /** CollapsibleTree under the name the collapsible radio tree calls, over the function types it passes. */
    public static <T> void CollapsableExpandableTree(List<? extends T> items, kotlin.jvm.functions.Function1 children,
          d0_2 modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-      CollapsibleTree((List) items, (kj0.l_2) children::invoke, modifier, (q_2) content::invoke, (l4.h0_2) composer, changed, defaults);
+      CollapsibleTree((List) items, (kj0.l_2) children::invoke, modifier, (Function3) content::invoke, (l4.h0_2) composer, changed, defaults);
    }
 
-   public static final o2_2 collapsibleTreeRestart(List items, kj0.l_2 children, d0_2 modifier, q_2 content, int changed, int defaults, l4.h0_2 composer, int force) {
+   public static final o2_2 collapsibleTreeRestart(List items, kj0.l_2 children, d0_2 modifier, Function3 content, int changed, int defaults, l4.h0_2 composer, int force) {
       // Setting bit 0 makes it reach impl.o as its second argument, through dirty & 1.
       CollapsibleTree(items, children, modifier, content, composer, a6_2.a(changed | 1), defaults);
       return o2_2.a;
@@ -254,7 +254,7 @@ public final class CollapsibleTreeKt {
 
    @l4.r_2
    public static final <T> void CollapsableContent(T item, List<? extends T> itemChildren, kj0.l_2<? super T, ? extends List<? extends T>> children,
-         q_2<? super T, ? super l4.h0_2, ? super Integer, o2_2> content, l4.h0_2 composer, int changed) {
+         Function3<? super T, ? super l4.h0_2, ? super Integer, o2_2> content, l4.h0_2 composer, int changed) {
       int dirty = changed;
       l4.h0_2 restartComposer = composer.X(125374794);
       if ((changed & 6) == 0) {
@@ -308,7 +308,7 @@ public final class CollapsibleTreeKt {
 
    // Header of a collapsible entry: renders the item itself.
    @l4.r_2
-   public static final o2_2 CollapsableItem(q_2 content, Object item, int parentDirty, l4.h0_2 composer, int changed) {
+   public static final o2_2 CollapsableItem(Function3 content, Object item, int parentDirty, l4.h0_2 composer, int changed) {
       // Here the skip test sees only one slot: the body runs unless the low two bits equal 2, or
       // bit 0 is set.
       if (composer.o((changed & 3) != 2, changed & 1)) {
@@ -318,7 +318,7 @@ public final class CollapsibleTreeKt {
 
          // Only bit 8 of the parent's item slot is forwarded, so content still compares the item
          // itself.
-         content.Q(item, composer, parentDirty & 8);
+         content.invoke(item, composer, parentDirty & 8);
          if (t0_2.H()) {
             t0_2.Q();
          }
@@ -332,7 +332,7 @@ public final class CollapsibleTreeKt {
    // Body of a collapsible entry: a divider followed by the indented subtree.
    @l4.r_2
    @z_2(applier = "androidx.compose.ui.UiComposable")
-   public static final o2_2 CollapsableContentList(List itemChildren, kj0.l_2 children, q_2 content, l4.h0_2 composer, int changed) {
+   public static final o2_2 CollapsableContentList(List itemChildren, kj0.l_2 children, Function3 content, l4.h0_2 composer, int changed) {
       if (composer.o((changed & 3) != 2, changed & 1)) {
          if (t0_2.H()) {
             t0_2.R(-1358864380, changed, -1, "com.example.core.ui.theme.components.CollapsableContent.<anonymous> (AppCollapsibleTree.kt:57)");
@@ -354,7 +354,7 @@ public final class CollapsibleTreeKt {
       return o2_2.a;
    }
 
-   public static final o2_2 collapsableContentRestart(Object item, List itemChildren, kj0.l_2 children, q_2 content, int changed, l4.h0_2 composer, int force) {
+   public static final o2_2 collapsableContentRestart(Object item, List itemChildren, kj0.l_2 children, Function3 content, int changed, l4.h0_2 composer, int force) {
       CollapsableContent(item, itemChildren, children, content, composer, a6_2.a(changed | 1));
       return o2_2.a;
    }

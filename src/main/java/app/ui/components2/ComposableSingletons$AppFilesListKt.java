@@ -1,19 +1,19 @@
 package app.ui.components2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The file list's composable singletons: how an item shows by default (its text), the same in the
  * preview.
  */
 public final class ComposableSingletons$AppFilesListKt {
-    public static final q_2 defaultItemFileSection = new x4.z_2(-1540016127, false,
+    public static final Function3 defaultItemFileSection = new x4.z_2(-1540016127, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (item, composer, changed) -> {
                 AppTextKt.AppText(String.valueOf(item), null, 0L, 0L, null, null, null, 0, 0, 0, null, null,
                         (androidx.compose.runtime.Composer) composer, 0, 0, 4094);
                 return kotlin.Unit.INSTANCE;
             });
-    public static final q_2 previewItemFileSection = defaultItemFileSection;
+    public static final Function3 previewItemFileSection = defaultItemFileSection;
 
     private ComposableSingletons$AppFilesListKt() {
     }

@@ -35,7 +35,7 @@ public final class ComposableSingletonsAppButtonWithMenuKt {
     @NotNull
     public static Function3<Function0<Unit>, Composer, Integer, Unit> lambda_1558684267;
     /** The names AppButtonWithMenu reads: the button that opens the menu, and the plain button's body. */
-    public static kj0.q_2 defaultButton;
+    public static kotlin.jvm.functions.Function3 defaultButton;
     public static kj0.p_2 defaultButtonContent;
 
     static {
@@ -44,7 +44,7 @@ public final class ComposableSingletonsAppButtonWithMenuKt {
         lambda_1002825334 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1002825334, false, defaultMenuButtonLambda);
         ExpandMenuButtonLambda expandMenuButtonLambda = new ExpandMenuButtonLambda(0);
         lambda_1558684267 = (Function3<Function0<Unit>, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(1558684267, false, expandMenuButtonLambda);
-        defaultButton = (kj0.q_2) (Object) lambda_1558684267;
+        defaultButton = (kotlin.jvm.functions.Function3) (Object) lambda_1558684267;
         defaultButtonContent = (kj0.p_2) (Object) lambda_1002825334;
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.d0_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.t0_2;
 
@@ -21,7 +21,7 @@ public final class ComposableSingletonsAppSwitch {
     @nq0.l_2
     public static final ComposableSingletonsAppSwitch INSTANCE = new ComposableSingletonsAppSwitch(0);
     @nq0.l_2
-    public static q_2<m7_2, l4.h0_2, Integer, o2_2> emptyLambda;
+    public static Function3<m7_2, l4.h0_2, Integer, o2_2> emptyLambda;
     @nq0.l_2
     public static kj0.p_2<l4.h0_2, Integer, o2_2> spacerLambda;
 
@@ -29,7 +29,7 @@ public final class ComposableSingletonsAppSwitch {
         EmptyContentLambda emptyBody = new EmptyContentLambda(0);
         // Each z_2 key matches the key its body reports to t0_2.R, so change both together. The
         // lambdas are assigned after INSTANCE is created.
-        emptyLambda = (q_2<m7_2, l4.h0_2, Integer, o2_2>) (q_2) new z_2(626333900, false, emptyBody);
+        emptyLambda = (Function3<m7_2, l4.h0_2, Integer, o2_2>) (Function3) new z_2(626333900, false, emptyBody);
         SpacerContentLambda spacerBody = new SpacerContentLambda(0);
         spacerLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(-1893507094, false, spacerBody);
     }
@@ -51,7 +51,7 @@ public final class ComposableSingletonsAppSwitch {
     }
 
     @nq0.l_2
-    public final q_2<m7_2, l4.h0_2, Integer, o2_2> getEmptyLambda() {
+    public final Function3<m7_2, l4.h0_2, Integer, o2_2> getEmptyLambda() {
         return emptyLambda;
     }
 

@@ -14,7 +14,7 @@ import app.ui.node.g_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
@@ -35,7 +35,7 @@ import x4.a0_2;
 @SourceDebugExtension({"SMAP\nDebugBox.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DebugBox.kt\ncom/exampleco/core/ui/theme/components/DebugBoxKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,60:1\n70#2:61\n67#2,9:62\n77#2:97\n70#2:98\n67#2,9:99\n77#2:133\n81#3,6:71\n88#3,6:86\n96#3:96\n81#3,6:108\n88#3,6:123\n96#3:132\n391#4,9:77\n400#4:92\n401#4,2:94\n391#4,9:114\n400#4,3:129\n75#5:93\n122#6:134\n*S KotlinDebug\n*F\n+ 1 DebugBox.kt\ncom/exampleco/core/ui/theme/components/DebugBoxKt\n*L\n24#1:61\n24#1:62,9\n24#1:97\n35#1:98\n35#1:99,9\n35#1:133\n24#1:71,6\n24#1:86,6\n24#1:96\n35#1:108,6\n35#1:123,6\n35#1:132\n24#1:77,9\n24#1:92\n24#1:94,2\n35#1:114,9\n35#1:129,3\n25#1:93\n57#1:134\n*E\n"})
 public final class DebugBoxKt {
     // These four bridges forward to the matching helpers below with every argument unchanged.
-    public static o2_2 recomposeDebugBoxBridge(d0_2 modifier, String text, kj0.p_2 placeholder, q_2 content, int changed, int defaults, l4.h0_2 composer, int ignored) {
+    public static o2_2 recomposeDebugBoxBridge(d0_2 modifier, String text, kj0.p_2 placeholder, Function3 content, int changed, int defaults, l4.h0_2 composer, int ignored) {
         return recomposeDebugBox(modifier, text, placeholder, content, changed, defaults, composer, ignored);
     }
 
@@ -58,7 +58,7 @@ public final class DebugBoxKt {
     @l4.r_2
     @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     public static final void DebugBox(@m_2 d0_2 modifier, @m_2 String text, @m_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> placeholder,
-            @m_2 q_2<? super g0_2, ? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer, int changed, int defaults) {
+            @m_2 Function3<? super g0_2, ? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer, int changed, int defaults) {
         int dirty = changed;
         l4.h0_2 restarted = composer.X(160699814);
         int modifierDefaulted = defaults & 1;
@@ -98,7 +98,7 @@ public final class DebugBoxKt {
             currentPlaceholder = placeholder;
         }
         int contentDefaulted = defaults & 8;
-        q_2 currentContent;
+        Function3 currentContent;
         if (contentDefaulted != 0) {
             dirty |= 0xc00;
             currentContent = content;
@@ -173,7 +173,7 @@ public final class DebugBoxKt {
                 impl.K(65020353);
                 // Content's field 0xc00 shifts down to 0x30, the second slot. The 6 fills the
                 // first slot for boxScope, which is always the same h0_2.a.
-                currentContent.Q(boxScope, restarted, dirty >> 6 & 0x70 | 6);
+                currentContent.invoke(boxScope, restarted, dirty >> 6 & 0x70 | 6);
                 impl.Z0(false);
             }
             impl.Z0(true);
@@ -185,7 +185,7 @@ public final class DebugBoxKt {
             impl.A();
         }
         kj0.p_2 finalPlaceholder = currentPlaceholder;
-        q_2 finalContent = currentContent;
+        Function3 finalContent = currentContent;
         // The stored lambda passes the original changed and defaults, not dirty, so defaults are
         // resolved again on restart. The helper also adds bit 0, so that call is never skipped.
         l4.a7_2 scope = impl.Z();
@@ -217,7 +217,7 @@ public final class DebugBoxKt {
         return o2_2.a;
     }
 
-    public static final o2_2 recomposeDebugBox(d0_2 modifier, String text, kj0.p_2 placeholder, q_2 content, int changed, int defaults, l4.h0_2 composer, int ignored) {
+    public static final o2_2 recomposeDebugBox(d0_2 modifier, String text, kj0.p_2 placeholder, Function3 content, int changed, int defaults, l4.h0_2 composer, int ignored) {
         // ORs in bit 0, the force flag that DebugBox reads.
         DebugBox(modifier, text, placeholder, content, composer, a6_2.a(changed | 1), defaults);
         return o2_2.a;

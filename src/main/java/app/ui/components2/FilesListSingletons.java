@@ -6,7 +6,7 @@ import androidx.compose.ui.d0_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.t0_2;
 
@@ -66,9 +66,9 @@ public final class FilesListSingletons {
     }
 
     @nq0.l_2
-    public static q_2<Object, l4.h0_2, Integer, o2_2> filesObjectLambda = (q_2) new z_2(1527990152, false, (q_2<Object, l4.h0_2, Integer, o2_2>) FilesListSingletons::renderFilesObject);
+    public static Function3<Object, l4.h0_2, Integer, o2_2> filesObjectLambda = (Function3) new z_2(1527990152, false, (Function3<Object, l4.h0_2, Integer, o2_2>) FilesListSingletons::renderFilesObject);
     @nq0.l_2
-    public static q_2<String, l4.h0_2, Integer, o2_2> filesListLambda = (q_2) new z_2(2038335714, false, (q_2<String, l4.h0_2, Integer, o2_2>) FilesListSingletons::renderFilesList);
+    public static Function3<String, l4.h0_2, Integer, o2_2> filesListLambda = (Function3) new z_2(2038335714, false, (Function3<String, l4.h0_2, Integer, o2_2>) FilesListSingletons::renderFilesList);
     /**
      * Built through the int constructor, which ignores its argument.
      */
@@ -76,12 +76,12 @@ public final class FilesListSingletons {
     public static final FilesListSingletons INSTANCE = new FilesListSingletons(0);
 
     @nq0.l_2
-    public final q_2<Object, l4.h0_2, Integer, o2_2> getFilesObjectLambda() {
+    public final Function3<Object, l4.h0_2, Integer, o2_2> getFilesObjectLambda() {
         return filesObjectLambda;
     }
 
     @nq0.l_2
-    public final q_2<String, l4.h0_2, Integer, o2_2> getFilesListLambda() {
+    public final Function3<String, l4.h0_2, Integer, o2_2> getFilesListLambda() {
         return filesListLambda;
     }
 

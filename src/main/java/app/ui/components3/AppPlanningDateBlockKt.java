@@ -523,8 +523,8 @@ public final class AppPlanningDateBlockKt {
             // flags argument 5, the lambda, and $default 30 (bits 1..4) defaults the four null
             // arguments.
             androidx.compose.animation.q_2.j($headerContent != null, null, null, null, null,
-                    (kj0.q_2) a0_2.e(878430592, true,
-                            (kj0.q_2<r_2, l4.h0_2, Integer, ki0.o2_2>) (scope, composer, changed) -> AppPlanningDateBlock$lambda$0(
+                    (kotlin.jvm.functions.Function3) a0_2.e(878430592, true,
+                            (kotlin.jvm.functions.Function3<r_2, l4.h0_2, Integer, ki0.o2_2>) (scope, composer, changed) -> AppPlanningDateBlock$lambda$0(
                                     $headerContent, scope, composer, changed),
                             $composer, 54), $composer, 196608, 30);
             if (t0_2.H()) {

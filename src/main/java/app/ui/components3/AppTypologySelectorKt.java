@@ -175,10 +175,10 @@ public final class AppTypologySelectorKt {
             }
             l_2 rowLabel = (l_2) rememberedRowLabel;
             x4.g_2 checkIcon = a0_2.e(2010255432, true,
-                    (kj0.q_2<FilterItem, l4.h0_2, Integer, ki0.o2_2>) (item, iconComposer, iconChanged) -> typologyCheckIcon(
+                    (kotlin.jvm.functions.Function3<FilterItem, l4.h0_2, Integer, ki0.o2_2>) (item, iconComposer, iconChanged) -> typologyCheckIcon(
                             content, item, iconComposer, iconChanged),
                     restartComposer, 54);
-            kj0.q_2 rowLambda = (kj0.q_2) AppTypologySelectorComposables.typologySelectorContent;
+            kotlin.jvm.functions.Function3 rowLambda = (kotlin.jvm.functions.Function3) AppTypologySelectorComposables.typologySelectorContent;
             long rowColor = content;
             // dirty & 0xe passes typologies and dirty & 0x70 passes the modifier. dirty << 3 &
             // 0xe000 moves onClick from bits 10-12 to bits 13-15, argument position 4. 0x30180

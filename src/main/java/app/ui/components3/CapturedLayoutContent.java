@@ -34,7 +34,7 @@ public final class CapturedLayoutContent implements Function3 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        return FlowRowOverFlowKt.flowRowOverFlowContent(items, (kj0.q_2) itemContent, columns, headers, spacing, (kj0.q_2) footerContent,
+        return FlowRowOverFlowKt.flowRowOverFlowContent(items, (kotlin.jvm.functions.Function3) itemContent, columns, headers, spacing, (kotlin.jvm.functions.Function3) footerContent,
                 (t4_2) arg1, (l4.h0_2) arg2, (Integer) arg3);
     }
 }

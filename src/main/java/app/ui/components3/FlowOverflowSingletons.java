@@ -2,7 +2,7 @@ package app.ui.components3;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.h0_2;
 import l4.r_2;
@@ -23,11 +23,11 @@ public final class FlowOverflowSingletons {
     public static final FlowOverflowSingletons INSTANCE = new FlowOverflowSingletons(0);
 
     @l_2
-    public static q_2<String, h0_2, Integer, o2_2> FlowOverflowLambda;
+    public static Function3<String, h0_2, Integer, o2_2> FlowOverflowLambda;
 
     static {
         FlowOverflowTextLambda overflowText = new FlowOverflowTextLambda(0);
-        FlowOverflowLambda = (q_2<String, h0_2, Integer, o2_2>) (q_2) new z_2(589877169, false, overflowText);
+        FlowOverflowLambda = (Function3<String, h0_2, Integer, o2_2>) (Function3) new z_2(589877169, false, overflowText);
     }
 
     public FlowOverflowSingletons() {
@@ -58,7 +58,7 @@ public final class FlowOverflowSingletons {
     }
 
     @l_2
-    public final q_2<String, h0_2, Integer, o2_2> getFlowOverflowLambda() {
+    public final Function3<String, h0_2, Integer, o2_2> getFlowOverflowLambda() {
         return FlowOverflowLambda;
     }
 

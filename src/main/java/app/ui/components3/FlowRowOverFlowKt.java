@@ -39,8 +39,8 @@ public final class FlowRowOverFlowKt {
      */
     public static ki0.o2_2 flowRowOverFlowRestartBridge(List items, int maxItemsInEachRow, int lastVisibleIndex,
             d0_2 modifier, androidx.compose.foundation.layout.s_2.e_2 horizontalArrangement,
-            androidx.compose.foundation.layout.s_2.m_2 verticalArrangement, kj0.q_2 overflowContent,
-            kj0.q_2 content, int changed, int defaults, l4.h0_2 composer, int force) {
+            androidx.compose.foundation.layout.s_2.m_2 verticalArrangement, kotlin.jvm.functions.Function3 overflowContent,
+            kotlin.jvm.functions.Function3 content, int changed, int defaults, l4.h0_2 composer, int force) {
         return flowRowOverFlowRestart(items, maxItemsInEachRow, lastVisibleIndex, modifier, horizontalArrangement,
                 verticalArrangement, overflowContent, content, changed, defaults, composer, force);
     }
@@ -48,8 +48,8 @@ public final class FlowRowOverFlowKt {
     /**
      * Static entry that forwards its arguments unchanged to flowRowOverFlowContent.
      */
-    public static ki0.o2_2 flowRowOverFlowContentBridge(List visibleItems, kj0.q_2 content, int lastVisibleIndex,
-            List allItems, int visibleCount, kj0.q_2 overflowContent, t4_2 flowRowScope, l4.h0_2 composer,
+    public static ki0.o2_2 flowRowOverFlowContentBridge(List visibleItems, kotlin.jvm.functions.Function3 content, int lastVisibleIndex,
+            List allItems, int visibleCount, kotlin.jvm.functions.Function3 overflowContent, t4_2 flowRowScope, l4.h0_2 composer,
             int changed) {
         return flowRowOverFlowContent(visibleItems, content, lastVisibleIndex, allItems, visibleCount,
                 overflowContent, flowRowScope, composer, changed);
@@ -66,8 +66,8 @@ public final class FlowRowOverFlowKt {
             int lastVisibleIndex, @nq0.m_2 d0_2 modifier,
             @nq0.m_2 androidx.compose.foundation.layout.s_2.e_2 horizontalArrangement,
             @nq0.m_2 androidx.compose.foundation.layout.s_2.m_2 verticalArrangement,
-            @nq0.m_2 kj0.q_2<? super String, ? super l4.h0_2, ? super Integer, ki0.o2_2> overflowContent,
-            @l_2 kj0.q_2<? super T, ? super l4.h0_2, ? super Integer, ki0.o2_2> content,
+            @nq0.m_2 kotlin.jvm.functions.Function3<? super String, ? super l4.h0_2, ? super Integer, ki0.o2_2> overflowContent,
+            @l_2 kotlin.jvm.functions.Function3<? super T, ? super l4.h0_2, ? super Integer, ki0.o2_2> content,
             @nq0.m_2 l4.h0_2 composer, int changed, int defaults) {
         int dirty;
         d0_2 resolvedModifier;
@@ -126,7 +126,7 @@ public final class FlowRowOverFlowKt {
             dirty |= ((o0_2) restartComposer).q0(content) ? 8388608 : 4194304;
         }
         o0_2 composerImpl = (o0_2) restartComposer;
-        kj0.q_2 resolvedOverflow;
+        kotlin.jvm.functions.Function3 resolvedOverflow;
         androidx.compose.foundation.layout.s_2.m_2 resolvedVertical;
         // Mask 0x492493 keeps bit 0 and the middle bit of all eight groups. It equals 0x492492
         // only when bit 0 is clear and every group took its 2/16/128... branch or was defaulted.
@@ -166,7 +166,7 @@ public final class FlowRowOverFlowKt {
             // 0x180000 fills the group for position 6, rowContent. The final 40 = 8 | 32 lines up
             // with positions 3 and 5, the null and the 0.
             q3_2.p(resolvedModifier, resolvedHorizontal, resolvedVertical, null, maxItemsInEachRow, 0,
-                    (kj0.q_2) rowContent, restartComposer,
+                    (kotlin.jvm.functions.Function3) rowContent, restartComposer,
                     shifted & 0x380 | (shifted & 0xe | 0x180000 | shifted & 0x70) | 0xe000 & dirty << 9, 40);
             if (t0_2.H()) {
                 t0_2.Q();
@@ -183,7 +183,7 @@ public final class FlowRowOverFlowKt {
         if (scope != null) {
             d0_2 scopeModifier = resolvedModifier;
             androidx.compose.foundation.layout.s_2.m_2 scopeVertical = resolvedVertical;
-            kj0.q_2 scopeOverflow = resolvedOverflow;
+            kotlin.jvm.functions.Function3 scopeOverflow = resolvedOverflow;
             // The restart reuses the first call's changed and defaults; force is not used.
             kj0.p_2 update = (kj0.p_2<l4.h0_2, Integer, ki0.o2_2>) (scopeComposer, force) -> flowRowOverFlowRestart(
                     items, maxItemsInEachRow, lastVisibleIndex, scopeModifier, scopeHorizontal, scopeVertical,
@@ -198,8 +198,8 @@ public final class FlowRowOverFlowKt {
      */
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final ki0.o2_2 flowRowOverFlowContent(List visibleItems, kj0.q_2 content, int lastVisibleIndex,
-            List allItems, int visibleCount, kj0.q_2 overflowContent, t4_2 flowRowScope, l4.h0_2 composer,
+    public static final ki0.o2_2 flowRowOverFlowContent(List visibleItems, kotlin.jvm.functions.Function3 content, int lastVisibleIndex,
+            List allItems, int visibleCount, kotlin.jvm.functions.Function3 overflowContent, t4_2 flowRowScope, l4.h0_2 composer,
             int changed) {
         Integer noChanges = 0;
         lj0.m0_2.p(flowRowScope, "$this$FlowRow");
@@ -238,14 +238,14 @@ public final class FlowRowOverFlowKt {
                 g9_2.i(composer, compositeKeyHash, b6.g_2.a_2.j);
                 g9_2.l(composer, b6.g_2.a_2.k);
                 g9_2.o(composer, materializedModifier, b6.g_2.a_2.d_4);
-                content.Q(item, composer, noChanges);
+                content.invoke(item, composer, noChanges);
                 // This runs before composer.v(), so the label shares the Box of the item at
                 // lastVisibleIndex. A non-defaulted overflowContent must be non-null here.
                 if (index == lastVisibleIndex && allItems.size() > visibleCount) {
                     // The two branches pass different constants, 1564865050 and 1563560880; keep
                     // them distinct.
                     composer.K(1564865050);
-                    overflowContent.Q("+" + (allItems.size() - visibleCount), composer, noChanges);
+                    overflowContent.invoke("+" + (allItems.size() - visibleCount), composer, noChanges);
                 } else {
                     composer.K(1563560880);
                 }
@@ -264,8 +264,8 @@ public final class FlowRowOverFlowKt {
 
     public static final ki0.o2_2 flowRowOverFlowRestart(List items, int maxItemsInEachRow, int lastVisibleIndex,
             d0_2 modifier, androidx.compose.foundation.layout.s_2.e_2 horizontalArrangement,
-            androidx.compose.foundation.layout.s_2.m_2 verticalArrangement, kj0.q_2 overflowContent,
-            kj0.q_2 content, int changed, int defaults, l4.h0_2 composer, int force) {
+            androidx.compose.foundation.layout.s_2.m_2 verticalArrangement, kotlin.jvm.functions.Function3 overflowContent,
+            kotlin.jvm.functions.Function3 content, int changed, int defaults, l4.h0_2 composer, int force) {
         flowRowOverFlow(items, maxItemsInEachRow, lastVisibleIndex, modifier, horizontalArrangement,
                 verticalArrangement, overflowContent, content, composer, a6_2.a(changed | 1), defaults);
         return ki0.o2_2.a;

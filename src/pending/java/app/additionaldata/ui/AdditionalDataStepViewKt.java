@@ -14,7 +14,7 @@ import java.util.List;
 import ki0.o2_2;
 import ki0.y0_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.a7_2;
@@ -277,7 +277,7 @@ public final class AdditionalDataStepViewKt {
                 // This lambda is not held in rememberedValue like the others, so it is created
                 // anew on each pass through this branch. It stays cheap because
                 // rememberPictureCallback does its own caching per entry.
-                q_2 function3 = (q_2<AdditionalDataEntry, l4.h0_2, Integer, kj0.a_2>) (given0, given1,
+                Function3 function3 = (Function3<AdditionalDataEntry, l4.h0_2, Integer, kj0.a_2>) (given0, given1,
                         given2) -> rememberPictureCallback(function12, given0, given1, given2);
                 boolean z4 = i6 == 32;
                 Object rememberedValue17 = composerImpl.H1();

@@ -4,11 +4,11 @@ import androidx.compose.animation.r_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.h0_2;
 
-public final class AnimatedContentFunction implements q_2 {
+public final class AnimatedContentFunction implements Function3 {
     public AnimatedContentFunction() {}
 
     /**
@@ -16,7 +16,7 @@ public final class AnimatedContentFunction implements q_2 {
      * throws.
      */
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r_2 animatedVisibilityScope = (r_2) obj;
         h0_2 composer = (h0_2) obj2;
         int intValue = ((Integer) obj3).intValue();

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.p6_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.h0_2;
 import l4.t0_2;
@@ -29,13 +29,13 @@ public final class ApplicantStepViewSingletons {
     public static final ApplicantStepViewSingletons INSTANCE = new ApplicantStepViewSingletons(0);
 
     @nq0.l_2
-    public static q_2<r_2, h0_2, Integer, o2_2> contentLambda;
+    public static Function3<r_2, h0_2, Integer, o2_2> contentLambda;
 
     static {
         // The -308760471 key given to z_2 is the same key traced in ApplicantVisibilityContent;
         // change both together.
         AnimatedContentFunction content = new AnimatedContentFunction(0);
-        contentLambda = (q_2<r_2, h0_2, Integer, o2_2>) (q_2) new z_2(-308760471, false, content);
+        contentLambda = (Function3<r_2, h0_2, Integer, o2_2>) (Function3) new z_2(-308760471, false, content);
     }
 
     public ApplicantStepViewSingletons() {
@@ -65,7 +65,7 @@ public final class ApplicantStepViewSingletons {
     }
 
     @nq0.l_2
-    public final q_2<r_2, h0_2, Integer, o2_2> getContentLambda() {
+    public final Function3<r_2, h0_2, Integer, o2_2> getContentLambda() {
         return contentLambda;
     }
 

@@ -30,7 +30,7 @@ import java.util.List;
 import ki0.o2_2;
 
 import kj0.p_2;
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.a7_2;
@@ -217,8 +217,8 @@ public final class AuthorizedStepViewKt {
             // final copy carries the substituted handler into the content lambda.
             kj0.l_2 eventHandler = onEvent;
             AnimatedVisibilityKt.j(authorizedStepData.isVisible, null, null, null, null,
-                    (q_2) x4.a0_2.e(311982980, true,
-                    (q_2<AnimatedVisibilityScope, l4.h0_2, Integer, o2_2>) (scope, innerComposer,
+                    (Function3) x4.a0_2.e(311982980, true,
+                    (Function3<AnimatedVisibilityScope, l4.h0_2, Integer, o2_2>) (scope, innerComposer,
                             innerChanged) -> AuthorizedStepAnimatedContent(authorizedStepData, eventHandler, scope,
                             innerComposer, innerChanged), restartComposer, 54), restartComposer, 196608, 30);
             if (t0_2.H()) {

@@ -5,7 +5,7 @@ import c4.tg_2;
 import coreresources.CoreResourceIds;
 import ki0.o2_2;
 import kj0.p_2;
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 import l4.t0_2;
 import app.res2.ResourceIds;
 import theme.AppColors;
@@ -35,7 +35,7 @@ public final class ComposableSingletons {
     public static p_2<l4.h0_2, Integer, o2_2> emptyContent = (p_2<l4.h0_2, Integer, o2_2>) (p_2) new z_2(-602018130, false, new AssignmentTextPairLabeler(0));
 
     @nq0.l_2
-    public static q_2<r_2, l4.h0_2, Integer, o2_2> animatedVisibilityContent = (q_2<r_2, l4.h0_2, Integer, o2_2>) (q_2) new z_2(-1306256293, false, new AnimatedContentBuilder(0));
+    public static Function3<r_2, l4.h0_2, Integer, o2_2> animatedVisibilityContent = (Function3<r_2, l4.h0_2, Integer, o2_2>) (Function3) new z_2(-1306256293, false, new AnimatedContentBuilder(0));
 
     @nq0.l_2
     public static p_2<l4.h0_2, Integer, o2_2> avatarContent = (p_2<l4.h0_2, Integer, o2_2>) (p_2) new z_2(98805182, false, new AssignmentTextPairBuilder(0));
@@ -118,7 +118,7 @@ public final class ComposableSingletons {
     }
 
     @nq0.l_2
-    public final q_2<r_2, l4.h0_2, Integer, o2_2> getAnimatedVisibilityContent() {
+    public final Function3<r_2, l4.h0_2, Integer, o2_2> getAnimatedVisibilityContent() {
         return animatedVisibilityContent;
     }
 

@@ -1,17 +1,17 @@
 package app.channels.edition;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.h0_2;
 
 import model.ChannelItem;
 
-public final class ChannelsEditionInvokeAdapter implements q_2 {
+public final class ChannelsEditionInvokeAdapter implements Function3 {
 
     public ChannelsEditionInvokeAdapter() {}
 
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Arguments are cast, not checked. The third must be an Integer or null.
         return ChannelsEditionScreenKt.channelItemTitle((ChannelItem) obj, (h0_2) obj2, (Integer) obj3);
     }

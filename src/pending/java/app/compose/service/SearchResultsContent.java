@@ -2,7 +2,7 @@ package app.compose.service;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.h0_2;
 import l4.z_2;
@@ -18,7 +18,7 @@ import model.ServiceItem;
 /**
  * Icon content for one search result; an explicit vector icon wins over the service's own icon.
  */
-public final class SearchResultsContent implements q_2 {
+public final class SearchResultsContent implements Function3 {
     public final d_2 icon;
     public final ServiceItem item;
 
@@ -28,7 +28,7 @@ public final class SearchResultsContent implements q_2 {
     }
 
     @Override
-    public Object Q(Object color, Object composer, Object changed) {
+    public Object invoke(Object color, Object composer, Object changed) {
         renderIcon(((Color) color).a, (h0_2) composer, ((Number) changed).intValue());
         return o2_2.a;
     }

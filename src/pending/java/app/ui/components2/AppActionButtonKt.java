@@ -18,7 +18,7 @@ import app.fonts.h_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
@@ -245,7 +245,7 @@ public final class AppActionButtonKt {
             long bgTertiaryValue = bgTertiary;
             kj0.p_2 leadingIconValue = leadingIcon2;
             kj0.p_2 trailingIconValue = trailingIcon3;
-            q_2 content = (q_2<m7_2, l4.h0_2, Integer, o2_2>) (rowScope, composer, changed) -> AppButtonContent(
+            Function3 content = (Function3<m7_2, l4.h0_2, Integer, o2_2>) (rowScope, composer, changed) -> AppButtonContent(
                     loadingValue, leadingIconValue, text, contentColor, bgTertiaryValue, trailingIconValue, rowScope,
                     composer, changed);
             trailingIcon2 = trailingIcon3;
@@ -254,7 +254,7 @@ public final class AppActionButtonKt {
             // onClick from $dirty3 to bits 22 to 24. The final 1 leaves AppButton's first
             // parameter to its default.
             AppButtonKt.AppButton(null, onBrandPrimary, contentColor, disabledContainerColor, disabledLabelAndIconColor,
-                    border, enabled, onClick2, padding, (q_2) a0_2.e(1748852718, true, content, $composer2, 54),
+                    border, enabled, onClick2, padding, (Function3) a0_2.e(1748852718, true, content, $composer2, 54),
                     $composer2, $dirty2 >> 6 & 0x70 | 0x36000000 | $dirty2 << 15 & 0x380000 | $dirty3 << 21 & 0x1c00000,
                     1);
             if (t0_2.H()) {

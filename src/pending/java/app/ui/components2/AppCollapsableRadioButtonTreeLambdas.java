@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.t0_2;
 
@@ -21,15 +21,15 @@ public final class AppCollapsableRadioButtonTreeLambdas {
      * Public and non-final, so a reassignment affects every caller of the getter.
      */
     @nq0.l_2
-    public static q_2<Object, l4.h0_2, Integer, o2_2> emptyObjectLambda;
+    public static Function3<Object, l4.h0_2, Integer, o2_2> emptyObjectLambda;
     @nq0.l_2
-    public static q_2<String, l4.h0_2, Integer, o2_2> radioButtonTextLambda;
+    public static Function3<String, l4.h0_2, Integer, o2_2> radioButtonTextLambda;
 
     static {
         ComposableFunction3Adapter composableFunction3Adapter = new ComposableFunction3Adapter(0);
-        emptyObjectLambda = (q_2<Object, l4.h0_2, Integer, o2_2>) (q_2) new z_2(590578453, false, composableFunction3Adapter);
+        emptyObjectLambda = (Function3<Object, l4.h0_2, Integer, o2_2>) (Function3) new z_2(590578453, false, composableFunction3Adapter);
         StringContentLambda3 stringContentLambda = new StringContentLambda3(0);
-        radioButtonTextLambda = (q_2<String, l4.h0_2, Integer, o2_2>) (q_2) new z_2(868460462, false, stringContentLambda);
+        radioButtonTextLambda = (Function3<String, l4.h0_2, Integer, o2_2>) (Function3) new z_2(868460462, false, stringContentLambda);
     }
 
     public AppCollapsableRadioButtonTreeLambdas() {}
@@ -82,12 +82,12 @@ public final class AppCollapsableRadioButtonTreeLambdas {
     }
 
     @nq0.l_2
-    public final q_2<Object, l4.h0_2, Integer, o2_2> getEmptyObjectLambda() {
+    public final Function3<Object, l4.h0_2, Integer, o2_2> getEmptyObjectLambda() {
         return emptyObjectLambda;
     }
 
     @nq0.l_2
-    public final q_2<String, l4.h0_2, Integer, o2_2> getRadioButtonTextLambda() {
+    public final Function3<String, l4.h0_2, Integer, o2_2> getRadioButtonTextLambda() {
         return radioButtonTextLambda;
     }
 

@@ -8,7 +8,7 @@ import app.icons.ak_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.t0_2;
 
@@ -25,7 +25,7 @@ public final class AppCombinedClickableButtonSingletons {
     public static final AppCombinedClickableButtonSingletons INSTANCE = new AppCombinedClickableButtonSingletons(0);
 
     @nq0.l_2
-    public static q_2<g0_2, l4.h0_2, Integer, o2_2> lambda1042495237 = (q_2) new z_2(1042495237, false, new ColumnScopeFunction(0));
+    public static Function3<g0_2, l4.h0_2, Integer, o2_2> lambda1042495237 = (Function3) new z_2(1042495237, false, new ColumnScopeFunction(0));
 
     public AppCombinedClickableButtonSingletons() {}
 
@@ -36,7 +36,7 @@ public final class AppCombinedClickableButtonSingletons {
     }
 
     @nq0.l_2
-    public final q_2<g0_2, l4.h0_2, Integer, o2_2> getLambda_1042495237$ui_release() {
+    public final Function3<g0_2, l4.h0_2, Integer, o2_2> getLambda_1042495237$ui_release() {
         return lambda1042495237;
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.d0_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.h0_2;
 import l4.t0_2;
@@ -25,17 +25,17 @@ public final class AppDashedBorderColumnComposables {
     @nq0.l_2
     public static final AppDashedBorderColumnComposables INSTANCE = new AppDashedBorderColumnComposables(0);
     @nq0.l_2
-    public static q_2<r0_2, h0_2, Integer, o2_2> emptyContentLambda;
+    public static Function3<r0_2, h0_2, Integer, o2_2> emptyContentLambda;
     @nq0.l_2
-    public static q_2<r0_2, h0_2, Integer, o2_2> contentLambda;
+    public static Function3<r0_2, h0_2, Integer, o2_2> contentLambda;
 
     static {
         DashedBorderColumnEmptyLambda emptyTarget = new DashedBorderColumnEmptyLambda(0);
         // -1396125021 and 1227451267 match the trace keys in emptyContent and content; change each
         // pair together.
-        emptyContentLambda = (q_2<r0_2, h0_2, Integer, o2_2>) (q_2) new z_2(-1396125021, false, emptyTarget);
+        emptyContentLambda = (Function3<r0_2, h0_2, Integer, o2_2>) (Function3) new z_2(-1396125021, false, emptyTarget);
         DashedBorderColumnContentLambda contentTarget = new DashedBorderColumnContentLambda(0);
-        contentLambda = (q_2<r0_2, h0_2, Integer, o2_2>) (q_2) new z_2(1227451267, false, contentTarget);
+        contentLambda = (Function3<r0_2, h0_2, Integer, o2_2>) (Function3) new z_2(1227451267, false, contentTarget);
     }
 
     public AppDashedBorderColumnComposables() {}
@@ -99,12 +99,12 @@ public final class AppDashedBorderColumnComposables {
     }
 
     @nq0.l_2
-    public final q_2<r0_2, h0_2, Integer, o2_2> getEmptyContentLambda() {
+    public final Function3<r0_2, h0_2, Integer, o2_2> getEmptyContentLambda() {
         return emptyContentLambda;
     }
 
     @nq0.l_2
-    public final q_2<r0_2, h0_2, Integer, o2_2> getContentLambda() {
+    public final Function3<r0_2, h0_2, Integer, o2_2> getContentLambda() {
         return contentLambda;
     }
 

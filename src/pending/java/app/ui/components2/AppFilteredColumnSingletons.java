@@ -11,7 +11,7 @@ import connection.ConnectionMode;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.g9_2;
 import l4.t0_2;
@@ -31,10 +31,10 @@ public final class AppFilteredColumnSingletons {
     public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda1321883457 = (kj0.p_2) new z_2(1321883457, false, new ComposableLambda3(0));
 
     @nq0.l_2
-    public static q_2<androidx.compose.foundation.lazy.i_2, l4.h0_2, Integer, o2_2> lambda_1570542167 = (q_2) new z_2(-1570542167, false, new LazyItemLambda(0));
+    public static Function3<androidx.compose.foundation.lazy.i_2, l4.h0_2, Integer, o2_2> lambda_1570542167 = (Function3) new z_2(-1570542167, false, new LazyItemLambda(0));
 
     @nq0.l_2
-    public static q_2<String, l4.h0_2, Integer, o2_2> lambda145115194 = (q_2) new z_2(145115194, false, new StringComposeFunction(0));
+    public static Function3<String, l4.h0_2, Integer, o2_2> lambda145115194 = (Function3) new z_2(145115194, false, new StringComposeFunction(0));
 
     public AppFilteredColumnSingletons() {}
 
@@ -59,12 +59,12 @@ public final class AppFilteredColumnSingletons {
     }
 
     @nq0.l_2
-    public final q_2<String, l4.h0_2, Integer, o2_2> getLambda145115194$ui_release() {
+    public final Function3<String, l4.h0_2, Integer, o2_2> getLambda145115194$ui_release() {
         return lambda145115194;
     }
 
     @nq0.l_2
-    public final q_2<androidx.compose.foundation.lazy.i_2, l4.h0_2, Integer, o2_2> getLambda_1570542167$ui_release() {
+    public final Function3<androidx.compose.foundation.lazy.i_2, l4.h0_2, Integer, o2_2> getLambda_1570542167$ui_release() {
         return lambda_1570542167;
     }
 

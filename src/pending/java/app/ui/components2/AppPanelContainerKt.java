@@ -22,7 +22,7 @@ import h3.o_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
@@ -57,7 +57,7 @@ public final class AppPanelContainerKt {
 
     // Forwards unchanged to appPanelContainerContent.
     public static o2_2 appPanelContainerContentBridge(androidx.compose.foundation.y5_2 scrollState, boolean showAvatar,
-            float avatarSize, q_2 header, kj0.a_2 onAvatarClick, String imageUrl, boolean showHalo, q_2 content,
+            float avatarSize, Function3 header, kj0.a_2 onAvatarClick, String imageUrl, boolean showHalo, Function3 content,
             m0_2 boxScope, l4.h0_2 composer, int changed) {
         return appPanelContainerContent(scrollState, showAvatar, avatarSize, header, onAvatarClick, imageUrl, showHalo,
                 content, boxScope, composer, changed);
@@ -66,7 +66,7 @@ public final class AppPanelContainerKt {
     // Forwards unchanged to the restart body of appPanelContainer. The original changed and
     // defaults masks are passed through.
     public static o2_2 appPanelContainerBridge(String imageUrl, kj0.a_2 onAvatarClick, boolean showAvatar,
-            boolean showHalo, q_2 header, q_2 content, int changed, int defaults, l4.h0_2 composer,
+            boolean showHalo, Function3 header, Function3 content, int changed, int defaults, l4.h0_2 composer,
             int restartChanged) {
         return appPanelContainer$lambda$0(imageUrl, onAvatarClick, showAvatar, showHalo, header, content, changed,
                 defaults, composer, restartChanged);
@@ -185,8 +185,8 @@ public final class AppPanelContainerKt {
     @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     public static final void appPanelContainer(@m_2 String imageUrl, @m_2 kj0.a_2<o2_2> onAvatarClick,
             boolean showAvatar, boolean showHalo,
-            @m_2 q_2<? super g0_2, ? super l4.h0_2, ? super Integer, o2_2> header,
-            @m_2 q_2<? super g0_2, ? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer,
+            @m_2 Function3<? super g0_2, ? super l4.h0_2, ? super Integer, o2_2> header,
+            @m_2 Function3<? super g0_2, ? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer,
             int changed, int defaults) {
         // dirty gives each parameter a 3-bit slot starting at bit 1: 0x6, 0x30, 0x180, 0xC00,
         // 0x6000, 0x30000. In each slot, 4 (shifted) means changed and 2 means same. Both bits set
@@ -233,7 +233,7 @@ public final class AppPanelContainerKt {
             dirty |= ((l4.o0_2) restartComposer).M(showHalo) ? 2048 : 1024;
         }
         int headerDefault = defaults & 0x10;
-        q_2 currentHeader;
+        Function3 currentHeader;
         if (headerDefault != 0) {
             dirty |= 0x6000;
             currentHeader = header;
@@ -255,7 +255,7 @@ public final class AppPanelContainerKt {
         boolean shouldRun = (0x12493 & dirty) != 74898;
         int forceFlag = dirty & 1;
         l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        q_2 currentContent;
+        Function3 currentContent;
         if (composerImpl.o(shouldRun, forceFlag)) {
             // Defaults are resolved only on the running path: imageUrl null, onAvatarClick null,
             // showAvatar true, showHalo false, and header and content taken from
@@ -292,16 +292,16 @@ public final class AppPanelContainerKt {
             // Scroll state for the column, starting at position 0.
             androidx.compose.foundation.y5_2 scrollState = androidx.compose.foundation.n5_2.f(0, restartComposer, 0, 1);
             boolean avatarShown = showAvatar;
-            q_2 headerContent = currentHeader;
+            Function3 headerContent = currentHeader;
             kj0.a_2 click = currentClick;
             String url = currentUrl;
             boolean haloShown = showHalo;
-            q_2 panelContent = currentContent;
+            Function3 panelContent = currentContent;
             // The body is composed inside a constraint-aware box. Its lambda receives that box
             // scope so the panel can size itself from the box's measured limit.
             l0_2.d(null, null, false,
-                    (q_2) a0_2.e(1953809406, true,
-                    (q_2<m0_2, l4.h0_2, Integer, o2_2>) (boxScope, boxComposer, boxChanged) -> appPanelContainerContent(
+                    (Function3) a0_2.e(1953809406, true,
+                    (Function3<m0_2, l4.h0_2, Integer, o2_2>) (boxScope, boxComposer, boxChanged) -> appPanelContainerContent(
                     scrollState, avatarShown, avatarSize, headerContent, click, url, haloShown, panelContent,
                     boxScope, boxComposer, boxChanged), restartComposer, 54), restartComposer, 3072, 7);
             if (t0_2.H()) {
@@ -321,8 +321,8 @@ public final class AppPanelContainerKt {
             kj0.a_2 click = currentClick;
             boolean avatarShown = showAvatar;
             boolean haloShown = showHalo;
-            q_2 headerContent = currentHeader;
-            q_2 panelContent = currentContent;
+            Function3 headerContent = currentHeader;
+            Function3 panelContent = currentContent;
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> appPanelContainer$lambda$0(
                     url, click, avatarShown, haloShown, headerContent, panelContent, changed, defaults,
                     nextComposer, nextChanged);
@@ -335,7 +335,7 @@ public final class AppPanelContainerKt {
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public static final o2_2 appPanelContainerContent(androidx.compose.foundation.y5_2 scrollState, boolean showAvatar,
-            float avatarSize, q_2 header, kj0.a_2 onAvatarClick, String imageUrl, boolean showHalo, q_2 content,
+            float avatarSize, Function3 header, kj0.a_2 onAvatarClick, String imageUrl, boolean showHalo, Function3 content,
             m0_2 $this$BoxWithConstraints, l4.h0_2 composer, int changed) {
         // 6 marks the box scope passed to header and content as static.
         Integer scopeChanged = 6;
@@ -502,7 +502,7 @@ public final class AppPanelContainerKt {
     // Restart body. It sets the low bit of changed so the rerun is forced, and passes defaults
     // through unchanged.
     public static final o2_2 appPanelContainer$lambda$0(String imageUrl, kj0.a_2 onAvatarClick, boolean showAvatar,
-            boolean showHalo, q_2 header, q_2 content, int changed, int defaults, l4.h0_2 composer,
+            boolean showHalo, Function3 header, Function3 content, int changed, int defaults, l4.h0_2 composer,
             int restartChanged) {
         appPanelContainer(imageUrl, onAvatarClick, showAvatar, showHalo, header, content, composer,
                 a6_2.a(changed | 1), defaults);

@@ -9,7 +9,7 @@ import app.icons.cg0_2;
 import ki0.o2_2;
 
 import kj0.p_2;
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.h0_2;
 import l4.t0_2;
@@ -37,10 +37,10 @@ public final class AppPanelContainerLambdas {
      * assigning a new value here changes what the matching getter returns from then on.
      */
     @nq0.l_2
-    public static q_2<g0_2, h0_2, Integer, o2_2> emptyPanelStartLambda = (q_2<g0_2, h0_2, Integer, o2_2>) (q_2) new z_2(1695494284, false, new BoxContentLambda(0));
+    public static Function3<g0_2, h0_2, Integer, o2_2> emptyPanelStartLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new z_2(1695494284, false, new BoxContentLambda(0));
 
     @nq0.l_2
-    public static q_2<g0_2, h0_2, Integer, o2_2> emptyPanelEndLambda = (q_2<g0_2, h0_2, Integer, o2_2>) (q_2) new z_2(-98141076, false, new LayoutScopeLambda(0));
+    public static Function3<g0_2, h0_2, Integer, o2_2> emptyPanelEndLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new z_2(-98141076, false, new LayoutScopeLambda(0));
 
     /**
      * Unlike the other fields, this one is typed p_2 with no leading g0_2 argument, so it cannot
@@ -50,16 +50,16 @@ public final class AppPanelContainerLambdas {
     public static p_2<h0_2, Integer, o2_2> iconLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(178587694, false, new IconContentLambda(0));
 
     @nq0.l_2
-    public static q_2<g0_2, h0_2, Integer, o2_2> headerLambda = (q_2<g0_2, h0_2, Integer, o2_2>) (q_2) new z_2(956051026, false, new Function3Invoker(0));
+    public static Function3<g0_2, h0_2, Integer, o2_2> headerLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new z_2(956051026, false, new Function3Invoker(0));
 
     @nq0.l_2
-    public static q_2<g0_2, h0_2, Integer, o2_2> bodyTextLambda = (q_2<g0_2, h0_2, Integer, o2_2>) (q_2) new z_2(-978155373, false, new ColumnContentAdapterBeta(0));
+    public static Function3<g0_2, h0_2, Integer, o2_2> bodyTextLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new z_2(-978155373, false, new ColumnContentAdapterBeta(0));
 
     @nq0.l_2
-    public static q_2<g0_2, h0_2, Integer, o2_2> headerPanelLambda = (q_2<g0_2, h0_2, Integer, o2_2>) (q_2) new z_2(1273806654, false, new BoxContentLambda2(0));
+    public static Function3<g0_2, h0_2, Integer, o2_2> headerPanelLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new z_2(1273806654, false, new BoxContentLambda2(0));
 
     @nq0.l_2
-    public static q_2<g0_2, h0_2, Integer, o2_2> bodyContentLambda = (q_2<g0_2, h0_2, Integer, o2_2>) (q_2) new z_2(-1335260707, false, new BoxScopeFunction3Lambda(0));
+    public static Function3<g0_2, h0_2, Integer, o2_2> bodyContentLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new z_2(-1335260707, false, new BoxScopeFunction3Lambda(0));
 
     public AppPanelContainerLambdas() {
     }
@@ -71,27 +71,27 @@ public final class AppPanelContainerLambdas {
      * Each getter reads its static field at call time, so it sees any later reassignment.
      */
     @nq0.l_2
-    public final q_2<g0_2, h0_2, Integer, o2_2> getBodyContentLambda() {
+    public final Function3<g0_2, h0_2, Integer, o2_2> getBodyContentLambda() {
         return bodyContentLambda;
     }
 
     @nq0.l_2
-    public final q_2<g0_2, h0_2, Integer, o2_2> getHeaderPanelLambda() {
+    public final Function3<g0_2, h0_2, Integer, o2_2> getHeaderPanelLambda() {
         return headerPanelLambda;
     }
 
     @nq0.l_2
-    public final q_2<g0_2, h0_2, Integer, o2_2> getBodyTextLambda() {
+    public final Function3<g0_2, h0_2, Integer, o2_2> getBodyTextLambda() {
         return bodyTextLambda;
     }
 
     @nq0.l_2
-    public final q_2<g0_2, h0_2, Integer, o2_2> getEmptyPanelEndLambda() {
+    public final Function3<g0_2, h0_2, Integer, o2_2> getEmptyPanelEndLambda() {
         return emptyPanelEndLambda;
     }
 
     @nq0.l_2
-    public final q_2<g0_2, h0_2, Integer, o2_2> getEmptyPanelStartLambda() {
+    public final Function3<g0_2, h0_2, Integer, o2_2> getEmptyPanelStartLambda() {
         return emptyPanelStartLambda;
     }
 
@@ -101,7 +101,7 @@ public final class AppPanelContainerLambdas {
     }
 
     @nq0.l_2
-    public final q_2<g0_2, h0_2, Integer, o2_2> getHeaderLambda() {
+    public final Function3<g0_2, h0_2, Integer, o2_2> getHeaderLambda() {
         return headerLambda;
     }
 

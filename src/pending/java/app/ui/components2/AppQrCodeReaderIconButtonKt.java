@@ -21,7 +21,7 @@ import i6.x_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
@@ -295,7 +295,7 @@ public final class AppQrCodeReaderIconButtonKt {
     @l4.r_2
     @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void RightPart(long color, float cornerRadius, d0_2 modifier, boolean enabled,
-            kj0.a_2<o2_2> onClick, q_2<? super g0_2, ? super l4.h0_2, ? super Integer, o2_2> content,
+            kj0.a_2<o2_2> onClick, Function3<? super g0_2, ? super l4.h0_2, ? super Integer, o2_2> content,
             l4.h0_2 composer, int changed, int defaults) {
         int dirty = changed;
         l4.h0_2 group = composer.X(1499293111);
@@ -405,7 +405,7 @@ public final class AppQrCodeReaderIconButtonKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final o2_2 rightPartContent(q_2 content, l4.h0_2 composer, int changed) {
+    public static final o2_2 rightPartContent(Function3 content, l4.h0_2 composer, int changed) {
         if (composer.o((changed & 3) != 2, changed & 1)) {
             if (t0_2.H()) {
                 t0_2.R(775020519, changed, -1,
@@ -447,7 +447,7 @@ public final class AppQrCodeReaderIconButtonKt {
     }
 
     public static final o2_2 rightPartRestart(long color, float cornerRadius, d0_2 modifier, boolean enabled,
-            kj0.a_2 onClick, q_2 content, int changed, int defaults, l4.h0_2 composer, int force) {
+            kj0.a_2 onClick, Function3 content, int changed, int defaults, l4.h0_2 composer, int force) {
         RightPart(color, cornerRadius, modifier, enabled, onClick, content, composer, a6_2.a(changed | 1), defaults);
         return o2_2.a;
     }
@@ -478,7 +478,7 @@ public final class AppQrCodeReaderIconButtonKt {
         return o2_2.a;
     }
 
-    public static o2_2 accessRightPartContent(q_2 content, l4.h0_2 composer, int changed) {
+    public static o2_2 accessRightPartContent(Function3 content, l4.h0_2 composer, int changed) {
         return rightPartContent(content, composer, changed);
     }
 
@@ -519,7 +519,7 @@ public final class AppQrCodeReaderIconButtonKt {
     }
 
     public static o2_2 accessRightPartRestart(long color, float cornerRadius, d0_2 modifier, boolean enabled,
-            kj0.a_2 onClick, q_2 content, int changed, int defaults, l4.h0_2 composer, int force) {
+            kj0.a_2 onClick, Function3 content, int changed, int defaults, l4.h0_2 composer, int force) {
         return rightPartRestart(color, cornerRadius, modifier, enabled, onClick, content, changed, defaults,
                 composer, force);
     }

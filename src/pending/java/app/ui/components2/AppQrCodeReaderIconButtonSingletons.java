@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.g0_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.t0_2;
 
@@ -24,7 +24,7 @@ public final class AppQrCodeReaderIconButtonSingletons {
     public static kj0.p_2<l4.h0_2, Integer, o2_2> iconButtonLambda;
 
     @nq0.l_2
-    public static q_2<g0_2, l4.h0_2, Integer, o2_2> rightPartLambda;
+    public static Function3<g0_2, l4.h0_2, Integer, o2_2> rightPartLambda;
 
     static {
         PreviewPairLambda previewPairLambda = new PreviewPairLambda(0);
@@ -32,7 +32,7 @@ public final class AppQrCodeReaderIconButtonSingletons {
         // rightPartContent. Keep each pair in step.
         iconButtonLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(324535353, false, previewPairLambda);
         TabContentForwarder3 tabContentForwarder = new TabContentForwarder3(0);
-        rightPartLambda = (q_2<g0_2, l4.h0_2, Integer, o2_2>) (q_2) new z_2(983503117, false, tabContentForwarder);
+        rightPartLambda = (Function3<g0_2, l4.h0_2, Integer, o2_2>) (Function3) new z_2(983503117, false, tabContentForwarder);
     }
 
     public AppQrCodeReaderIconButtonSingletons() {
@@ -82,7 +82,7 @@ public final class AppQrCodeReaderIconButtonSingletons {
     }
 
     @nq0.l_2
-    public final q_2<g0_2, l4.h0_2, Integer, o2_2> getRightPartLambda() {
+    public final Function3<g0_2, l4.h0_2, Integer, o2_2> getRightPartLambda() {
         return rightPartLambda;
     }
 }

@@ -12,7 +12,7 @@ import helpers.ContentInvoker;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
@@ -185,8 +185,8 @@ public final class AppSunRiseAnimatedKt {
             androidx.compose.animation.q_2.j(visible,
                     androidx.compose.foundation.layout.h0_2.a.d(d0_2.a_5, currentAlignment), currentEnter,
                     currentExit, "sunrise",
-                    (q_2) a0_2.e(770948782, true,
-                    (q_2<androidx.compose.animation.r_2, l4.h0_2, Integer, o2_2>) (visibilityScope, innerComposer,
+                    (Function3) a0_2.e(770948782, true,
+                    (Function3<androidx.compose.animation.r_2, l4.h0_2, Integer, o2_2>) (visibilityScope, innerComposer,
                     innerChanged) -> AppSunRiseAnimated$lambda$1$lambda$0(boxContent, visibilityScope, innerComposer,
                     innerChanged), restartComposer, 54), restartComposer,
                     dirty & 0xe | 0x36000 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 0);

@@ -2,17 +2,17 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.g0_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Casts the box scope, composer and flag, then forwards them to the AppPanelContainer content
  * lambda.
  */
-public final class BoxContentLambda implements q_2 {
+public final class BoxContentLambda implements Function3 {
     public BoxContentLambda() {}
 
     @Override
-    public final Object Q(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return AppPanelContainerKt.AppPanelContainer$lambda$9$lambda$8((g0_2) scope, (l4.h0_2) composer, (Integer) changed);
     }
 

@@ -2,9 +2,9 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.g0_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final class BoxScopeFunction3Lambda implements q_2 {
+public final class BoxScopeFunction3Lambda implements Function3 {
     public BoxScopeFunction3Lambda() {}
 
     /**
@@ -12,7 +12,7 @@ public final class BoxScopeFunction3Lambda implements q_2 {
      * ClassCastException.
      */
     @Override
-    public final Object Q(Object p0, Object p1, Object p2) { return AppPanelContainerLambdas.bodyContent((g0_2) p0, (l4.h0_2) p1, (Integer) p2); }
+    public final Object invoke(Object p0, Object p1, Object p2) { return AppPanelContainerLambdas.bodyContent((g0_2) p0, (l4.h0_2) p1, (Integer) p2); }
 
     public BoxScopeFunction3Lambda(int unused) {}
 }

@@ -2,9 +2,9 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.m7_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final /* synthetic */ class BoxScopeLambda implements q_2 {
+public final /* synthetic */ class BoxScopeLambda implements Function3 {
     public BoxScopeLambda() {}
 
     /**
@@ -12,7 +12,7 @@ public final /* synthetic */ class BoxScopeLambda implements q_2 {
      * throw ClassCastException.
      */
     @Override
-    public final Object Q(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return AppSearchTopBarComposables.paddedEmptyWrapper((m7_2) scope, (l4.h0_2) composer, (Integer) changed);
     }
 

@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableFunction3 implements q_2 {
+public final class ComposableFunction3 implements Function3 {
     public ComposableFunction3() {}
 
     /**
@@ -10,7 +10,7 @@ public final class ComposableFunction3 implements q_2 {
      * throw.
      */
     @Override
-    public final Object Q(Object value, Object composer, Object changed) {
+    public final Object invoke(Object value, Object composer, Object changed) {
         return PreviewComposablesKt.AnyPreview(value, (l4.h0_2) composer, (Integer) changed);
     }
 

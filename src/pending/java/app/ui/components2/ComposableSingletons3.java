@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.r0_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.t0_2;
 
@@ -17,21 +17,21 @@ public final class ComposableSingletons3 {
     @nq0.l_2
     public static final ComposableSingletons3 INSTANCE = new ComposableSingletons3(0);
     @nq0.l_2
-    public static q_2<m7_2, l4.h0_2, Integer, o2_2> rowLambda;
+    public static Function3<m7_2, l4.h0_2, Integer, o2_2> rowLambda;
     @nq0.l_2
-    public static q_2<r0_2, l4.h0_2, Integer, o2_2> rowTrailingIconLambda;
+    public static Function3<r0_2, l4.h0_2, Integer, o2_2> rowTrailingIconLambda;
     @nq0.l_2
-    public static q_2<r0_2, l4.h0_2, Integer, o2_2> rowLeadingIconLambda;
+    public static Function3<r0_2, l4.h0_2, Integer, o2_2> rowLeadingIconLambda;
 
     static {
         // Each lambda is wrapped once, when the class initializes. Every wrapper key matches the
         // key the wrapped body traces with, for example -914651416 for the trailing icon.
         ClickableRowContentLambda rowContent = new ClickableRowContentLambda(0);
-        rowLambda = (q_2<m7_2, l4.h0_2, Integer, o2_2>) (q_2) new z_2(1957278976, false, rowContent);
+        rowLambda = (Function3<m7_2, l4.h0_2, Integer, o2_2>) (Function3) new z_2(1957278976, false, rowContent);
         ClickableRowTrailingIconLambda trailingIcon = ClickableRowTrailingIconLambda.INSTANCE;
-        rowTrailingIconLambda = (q_2<r0_2, l4.h0_2, Integer, o2_2>) (q_2) new z_2(-914651416, false, trailingIcon);
+        rowTrailingIconLambda = (Function3<r0_2, l4.h0_2, Integer, o2_2>) (Function3) new z_2(-914651416, false, trailingIcon);
         ClickableRowLeadingIconLambda leadingIcon = ClickableRowLeadingIconLambda.INSTANCE;
-        rowLeadingIconLambda = (q_2<r0_2, l4.h0_2, Integer, o2_2>) (q_2) new z_2(-1555737559, false, leadingIcon);
+        rowLeadingIconLambda = (Function3<r0_2, l4.h0_2, Integer, o2_2>) (Function3) new z_2(-1555737559, false, leadingIcon);
     }
 
     public ComposableSingletons3() {}
@@ -64,17 +64,17 @@ public final class ComposableSingletons3 {
     }
 
     @nq0.l_2
-    public final q_2<r0_2, l4.h0_2, Integer, o2_2> getRowLeadingIconLambda() {
+    public final Function3<r0_2, l4.h0_2, Integer, o2_2> getRowLeadingIconLambda() {
         return rowLeadingIconLambda;
     }
 
     @nq0.l_2
-    public final q_2<r0_2, l4.h0_2, Integer, o2_2> getRowTrailingIconLambda() {
+    public final Function3<r0_2, l4.h0_2, Integer, o2_2> getRowTrailingIconLambda() {
         return rowTrailingIconLambda;
     }
 
     @nq0.l_2
-    public final q_2<m7_2, l4.h0_2, Integer, o2_2> getRowLambda() {
+    public final Function3<m7_2, l4.h0_2, Integer, o2_2> getRowLambda() {
         return rowLambda;
     }
 

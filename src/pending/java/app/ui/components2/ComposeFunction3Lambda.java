@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeFunction3Lambda implements q_2 {
+public final class ComposeFunction3Lambda implements Function3 {
     public ComposeFunction3Lambda() {}
 
     /**
@@ -10,7 +10,7 @@ public final class ComposeFunction3Lambda implements q_2 {
      * ClassCastException.
      */
     @Override
-    public final Object Q(Object p0, Object p1, Object p2) { return SingleChoiceSegmentedControlKt.GridItemContent((Integer) p0, (l4.h0_2) p1, (Integer) p2); }
+    public final Object invoke(Object p0, Object p1, Object p2) { return SingleChoiceSegmentedControlKt.GridItemContent((Integer) p0, (l4.h0_2) p1, (Integer) p2); }
 
     public ComposeFunction3Lambda(int unused) {}
 }

@@ -1,9 +1,9 @@
 package app.ui.components2;
 
 import kj0.a_2;
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentFunction3Lambda implements q_2 {
+public final class ContentFunction3Lambda implements Function3 {
     public ContentFunction3Lambda() {}
 
     /**
@@ -11,7 +11,7 @@ public final class ContentFunction3Lambda implements q_2 {
      * runs.
      */
     @Override
-    public final Object Q(Object p0, Object p1, Object p2) { return PaddingContentLambda.itBody((a_2) p0, (l4.h0_2) p1, (Integer) p2); }
+    public final Object invoke(Object p0, Object p1, Object p2) { return PaddingContentLambda.itBody((a_2) p0, (l4.h0_2) p1, (Integer) p2); }
 
     public ContentFunction3Lambda(int unused) {}
 }

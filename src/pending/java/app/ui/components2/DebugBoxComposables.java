@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.g0_2;
 
 import ki0.o2_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.h0_2;
 import l4.t0_2;
@@ -22,12 +22,12 @@ public final class DebugBoxComposables {
     @nq0.l_2
     public static final DebugBoxComposables INSTANCE = new DebugBoxComposables(0);
     @nq0.l_2
-    public static q_2<g0_2, h0_2, Integer, o2_2> emptyContentLambda;
+    public static Function3<g0_2, h0_2, Integer, o2_2> emptyContentLambda;
 
     static {
         DebugBoxEmptyLambda emptyTarget = new DebugBoxEmptyLambda(0);
         // Key -491448990 matches the one in emptyContent's trace call; change both together.
-        emptyContentLambda = (q_2<g0_2, h0_2, Integer, o2_2>) (q_2) new z_2(-491448990, false, emptyTarget);
+        emptyContentLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new z_2(-491448990, false, emptyTarget);
     }
 
     public DebugBoxComposables() {}
@@ -59,7 +59,7 @@ public final class DebugBoxComposables {
     }
 
     @nq0.l_2
-    public final q_2<g0_2, h0_2, Integer, o2_2> getEmptyContentLambda() {
+    public final Function3<g0_2, h0_2, Integer, o2_2> getEmptyContentLambda() {
         return emptyContentLambda;
     }
 

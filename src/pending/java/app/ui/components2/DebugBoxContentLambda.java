@@ -2,17 +2,17 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.g0_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Casts the scope to g0_2, then delegates to DebugBoxComposables.content. A wrong type throws
  * ClassCastException.
  */
-public final class DebugBoxContentLambda implements q_2 {
+public final class DebugBoxContentLambda implements Function3 {
     public DebugBoxContentLambda() {}
 
     @Override
-    public final Object Q(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return DebugBoxComposables.content((g0_2) scope, (l4.h0_2) composer, (Integer) changed);
     }
 

@@ -2,9 +2,9 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.g0_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final /* synthetic */ class LayoutScopeLambda implements q_2 {
+public final /* synthetic */ class LayoutScopeLambda implements Function3 {
     public LayoutScopeLambda() {}
 
     /**
@@ -12,7 +12,7 @@ public final /* synthetic */ class LayoutScopeLambda implements q_2 {
      * throw ClassCastException.
      */
     @Override
-    public final Object Q(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return AppPanelContainerLambdas.emptyPanelEndContent((g0_2) scope, (l4.h0_2) composer, (Integer) changed);
     }
 

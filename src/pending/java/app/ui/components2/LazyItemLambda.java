@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final /* synthetic */ class LazyItemLambda implements q_2 {
+public final /* synthetic */ class LazyItemLambda implements Function3 {
     public LazyItemLambda() {}
 
     /**
@@ -10,7 +10,7 @@ public final /* synthetic */ class LazyItemLambda implements q_2 {
      * ClassCastException.
      */
     @Override
-    public final Object Q(Object item, Object composer, Object changed) {
+    public final Object invoke(Object item, Object composer, Object changed) {
         return AppFilteredColumnSingletons.composeLazyItem((androidx.compose.foundation.lazy.i_2) item, (l4.h0_2) composer, (Integer) changed);
     }
 

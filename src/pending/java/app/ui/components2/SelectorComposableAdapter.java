@@ -1,15 +1,15 @@
 package app.ui.components2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards to AppCollapsibleMapColumnSingletons. A wrong argument type raises ClassCastException.
  */
-public final class SelectorComposableAdapter implements q_2 {
+public final class SelectorComposableAdapter implements Function3 {
     public SelectorComposableAdapter() {}
 
     @Override
-    public final Object Q(Object label, Object composer, Object changed) {
+    public final Object invoke(Object label, Object composer, Object changed) {
         return AppCollapsibleMapColumnSingletons.selectorContent((String) label, (l4.h0_2) composer,
                 (Integer) changed);
     }

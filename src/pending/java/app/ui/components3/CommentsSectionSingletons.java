@@ -15,7 +15,7 @@ import app.icons.vd_2;
 import ki0.o2_2;
 
 import kj0.p_2;
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.g9_2;
 import l4.h0_2;
@@ -48,16 +48,16 @@ public final class CommentsSectionSingletons {
     public static final CommentsSectionSingletons INSTANCE = new CommentsSectionSingletons(0);
 
     @l_2
-    public static q_2<androidx.compose.foundation.lazy.i_2, h0_2, Integer, o2_2> ItemSpacerLambda;
+    public static Function3<androidx.compose.foundation.lazy.i_2, h0_2, Integer, o2_2> ItemSpacerLambda;
 
     @l_2
-    public static q_2<androidx.compose.foundation.lazy.i_2, h0_2, Integer, o2_2> SpacedItemLambda;
+    public static Function3<androidx.compose.foundation.lazy.i_2, h0_2, Integer, o2_2> SpacedItemLambda;
 
     @l_2
-    public static q_2<String, h0_2, Integer, o2_2> TextLambda;
+    public static Function3<String, h0_2, Integer, o2_2> TextLambda;
 
     @l_2
-    public static q_2<m7_2, h0_2, Integer, o2_2> BoxLambda;
+    public static Function3<m7_2, h0_2, Integer, o2_2> BoxLambda;
 
     @l_2
     public static p_2<h0_2, Integer, o2_2> IconLambda;
@@ -66,13 +66,13 @@ public final class CommentsSectionSingletons {
         // Every field is set here before first use, and the getters always return these same
         // instances.
         ItemSpacerContentLambda itemSpacerContent = new ItemSpacerContentLambda(0);
-        ItemSpacerLambda = (q_2<androidx.compose.foundation.lazy.i_2, h0_2, Integer, o2_2>) (q_2) new z_2(-64728921, false, itemSpacerContent);
+        ItemSpacerLambda = (Function3<androidx.compose.foundation.lazy.i_2, h0_2, Integer, o2_2>) (Function3) new z_2(-64728921, false, itemSpacerContent);
         SpacedItemContentLambda spacedItemContent = new SpacedItemContentLambda(0);
-        SpacedItemLambda = (q_2<androidx.compose.foundation.lazy.i_2, h0_2, Integer, o2_2>) (q_2) new z_2(-867007088, false, spacedItemContent);
+        SpacedItemLambda = (Function3<androidx.compose.foundation.lazy.i_2, h0_2, Integer, o2_2>) (Function3) new z_2(-867007088, false, spacedItemContent);
         TextContentLambda textContent = new TextContentLambda(0);
-        TextLambda = (q_2<String, h0_2, Integer, o2_2>) (q_2) new z_2(150893202, false, textContent);
+        TextLambda = (Function3<String, h0_2, Integer, o2_2>) (Function3) new z_2(150893202, false, textContent);
         BoxContentLambda boxContent = new BoxContentLambda(0);
-        BoxLambda = (q_2<m7_2, h0_2, Integer, o2_2>) (q_2) new z_2(78395377, false, boxContent);
+        BoxLambda = (Function3<m7_2, h0_2, Integer, o2_2>) (Function3) new z_2(78395377, false, boxContent);
         IconPreviewLambda iconContent = new IconPreviewLambda(0);
         IconLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(-125910981, false, iconContent);
     }
@@ -261,22 +261,22 @@ public final class CommentsSectionSingletons {
     }
 
     @l_2
-    public final q_2<androidx.compose.foundation.lazy.i_2, h0_2, Integer, o2_2> getItemSpacerLambda() {
+    public final Function3<androidx.compose.foundation.lazy.i_2, h0_2, Integer, o2_2> getItemSpacerLambda() {
         return ItemSpacerLambda;
     }
 
     @l_2
-    public final q_2<androidx.compose.foundation.lazy.i_2, h0_2, Integer, o2_2> getSpacedItemLambda() {
+    public final Function3<androidx.compose.foundation.lazy.i_2, h0_2, Integer, o2_2> getSpacedItemLambda() {
         return SpacedItemLambda;
     }
 
     @l_2
-    public final q_2<String, h0_2, Integer, o2_2> getTextLambda() {
+    public final Function3<String, h0_2, Integer, o2_2> getTextLambda() {
         return TextLambda;
     }
 
     @l_2
-    public final q_2<m7_2, h0_2, Integer, o2_2> getBoxLambda() {
+    public final Function3<m7_2, h0_2, Integer, o2_2> getBoxLambda() {
         return BoxLambda;
     }
 

@@ -626,7 +626,7 @@ public final class RequestFilterListKt {
                 composerImpl.t2(keyRemembered);
             }
             l_2 keySelector = (l_2) keyRemembered;
-            kj0.q_2<RequestFilter, l4.h0_2, Integer, String> labelContent = (chip, labelComposer,
+            kotlin.jvm.functions.Function3<RequestFilter, l4.h0_2, Integer, String> labelContent = (chip, labelComposer,
                     labelChanged) -> chipLabel(chip, labelComposer, labelChanged);
             List timesList = times;
             l_2 toggleCallback = toggle;
@@ -637,7 +637,7 @@ public final class RequestFilterListKt {
             l_2 downloadCallback = download;
             // The menu lambda captures the resolved names, mode, offline flag, times and
             // callbacks. Every chip's menu therefore sees the same lists.
-            kj0.q_2 menuContent = (kj0.q_2<RequestFilter, l4.h0_2, Integer, kj0.p_2>) (chip, menuComposer,
+            kotlin.jvm.functions.Function3 menuContent = (kotlin.jvm.functions.Function3<RequestFilter, l4.h0_2, Integer, kj0.p_2>) (chip, menuComposer,
                     menuChanged) -> chipMenu(namesList, single, toggleCallback, actionCallback, offline, timesList,
                     infoCallback, updateCallback, downloadCallback, chip, menuComposer, menuChanged);
             List namesFinal = namesList;

@@ -64,7 +64,7 @@ public final class AppEditableAdditionalDataItemKt {
     @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final <T> void AppChainedEditableAdditionalData(List<? extends T> chainedItems, boolean showDivider,
             p_2<? super T, ? super String, o2_2> onValueChange, l_2<? super T, o2_2> onListClick,
-            kj0.q_2<? super T, ? super h0_2, ? super Integer, ? extends kj0.a_2<o2_2>> onAttachFile,
+            kotlin.jvm.functions.Function3<? super T, ? super h0_2, ? super Integer, ? extends kj0.a_2<o2_2>> onAttachFile,
             l_2<? super T, ? extends l_2<? super String, o2_2>> onReloadFile,
             l_2<? super T, ? extends kj0.a_2<o2_2>> onRemoveFile,
             l_2<? super T, ? extends AdditionalDataType> type, l_2<? super T, String> title,
@@ -166,8 +166,8 @@ public final class AppEditableAdditionalDataItemKt {
             }
             // The first argument is false for an empty chainedItems list.
             androidx.compose.animation.q_2.j(!chainedItems.isEmpty(), null, null, null, null,
-                    (kj0.q_2) a0_2.e(1137890457, true,
-                    (kj0.q_2<androidx.compose.animation.r_2, h0_2, Integer, o2_2>) (visibilityScope, contentComposer,
+                    (kotlin.jvm.functions.Function3) a0_2.e(1137890457, true,
+                    (kotlin.jvm.functions.Function3<androidx.compose.animation.r_2, h0_2, Integer, o2_2>) (visibilityScope, contentComposer,
                     contentChanged) -> chainedDataVisibleContent(showDivider, chainedItems, type, title,
                     questionHelpText, isRequired, showRequiredFieldText, isValid, isCollapsable, isDefaultCollapsed,
                     loading, values, options, onValueChange, onListClick, onAttachFile, onReloadFile, onRemoveFile,
@@ -199,7 +199,7 @@ public final class AppEditableAdditionalDataItemKt {
     public static final o2_2 chainedDataVisibleContent(boolean showDivider, List chainedItems, l_2 type, l_2 title,
             l_2 questionHelpText, l_2 isRequired, l_2 showRequiredFieldText, l_2 isValid, l_2 isCollapsable,
             l_2 isDefaultCollapsed, l_2 loading, l_2 values, l_2 options, p_2 onValueChange, l_2 onListClick,
-            kj0.q_2 onAttachFile, l_2 onReloadFile, l_2 onRemoveFile, l_2 chain, String query,
+            kotlin.jvm.functions.Function3 onAttachFile, l_2 onReloadFile, l_2 onRemoveFile, l_2 chain, String query,
             androidx.compose.animation.r_2 visibilityScope, h0_2 composer, int changed) {
         if (t0_2.H()) {
             t0_2.R(1137890457, changed, -1,
@@ -222,7 +222,7 @@ public final class AppEditableAdditionalDataItemKt {
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public static final o2_2 chainedDataItemsContent(List chainedItems, l_2 type, l_2 title, l_2 questionHelpText,
             l_2 isRequired, l_2 showRequiredFieldText, l_2 isValid, l_2 isCollapsable, l_2 isDefaultCollapsed,
-            l_2 loading, l_2 values, l_2 options, p_2 onValueChange, l_2 onListClick, kj0.q_2 onAttachFile,
+            l_2 loading, l_2 values, l_2 options, p_2 onValueChange, l_2 onListClick, kotlin.jvm.functions.Function3 onAttachFile,
             l_2 onReloadFile, l_2 onRemoveFile, l_2 chain, String query, h0_2 composer, int changed) {
         // (changed & 3) != 2 is false only when bit 1 is set and bit 0 is clear.
         if (composer.o((changed & 3) != 2, changed & 1)) {
@@ -260,7 +260,7 @@ public final class AppEditableAdditionalDataItemKt {
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public static final o2_2 chainedDataItemContent(Object chainedItem, l_2 type, l_2 title, l_2 questionHelpText,
             l_2 isRequired, l_2 showRequiredFieldText, l_2 isValid, l_2 isCollapsable, l_2 isDefaultCollapsed,
-            l_2 loading, l_2 values, l_2 options, p_2 onValueChange, l_2 onListClick, kj0.q_2 onAttachFile,
+            l_2 loading, l_2 values, l_2 options, p_2 onValueChange, l_2 onListClick, kotlin.jvm.functions.Function3 onAttachFile,
             l_2 onReloadFile, l_2 onRemoveFile, l_2 chain, String query, h0_2 composer, int changed) {
         if (composer.o((changed & 3) != 2, changed & 1)) {
             if (t0_2.H()) {
@@ -285,7 +285,7 @@ public final class AppEditableAdditionalDataItemKt {
     }
 
     public static final o2_2 recomposeChainedData(List chainedItems, boolean showDivider, p_2 onValueChange,
-            l_2 onListClick, kj0.q_2 onAttachFile, l_2 onReloadFile, l_2 onRemoveFile, l_2 type, l_2 title,
+            l_2 onListClick, kotlin.jvm.functions.Function3 onAttachFile, l_2 onReloadFile, l_2 onRemoveFile, l_2 type, l_2 title,
             l_2 questionHelpText, l_2 isRequired, l_2 showRequiredFieldText, l_2 isValid, l_2 isCollapsable,
             l_2 isDefaultCollapsed, l_2 loading, l_2 values, l_2 options, l_2 chain, String query,
             int changed, int changed1, h0_2 composer, int force) {
@@ -659,7 +659,7 @@ public final class AppEditableAdditionalDataItemKt {
             l_2<? super T, ? extends List<ki0.y0_2<Boolean, String>>> values,
             l_2<? super T, ? extends List<String>> options,
             p_2<? super T, ? super String, o2_2> onValueChange, l_2<? super T, o2_2> onListClick,
-            kj0.q_2<? super T, ? super h0_2, ? super Integer, ? extends kj0.a_2<o2_2>> onAttachFile,
+            kotlin.jvm.functions.Function3<? super T, ? super h0_2, ? super Integer, ? extends kj0.a_2<o2_2>> onAttachFile,
             l_2<? super T, ? extends l_2<? super String, o2_2>> onReloadFile,
             l_2<? super T, ? extends kj0.a_2<o2_2>> onRemoveFile,
             l_2<? super T, ? extends List<? extends T>> chain, boolean showDivider, String query,
@@ -901,7 +901,7 @@ public final class AppEditableAdditionalDataItemKt {
 
     public static final o2_2 recomposeHiddenItem(Object item, l_2 type, l_2 title, l_2 questionHelpText,
             l_2 isRequired, l_2 showRequiredFieldText, l_2 isValid, l_2 isCollapsable, l_2 isDefaultCollapsed,
-            l_2 loading, l_2 values, l_2 options, p_2 onValueChange, l_2 onListClick, kj0.q_2 onAttachFile,
+            l_2 loading, l_2 values, l_2 options, p_2 onValueChange, l_2 onListClick, kotlin.jvm.functions.Function3 onAttachFile,
             l_2 onReloadFile, l_2 onRemoveFile, l_2 chain, boolean showDivider, String query,
             int changed, int changed1, h0_2 composer, int force) {
         AppEditableAdditionalDataItem(item, type, title, questionHelpText, isRequired, showRequiredFieldText, isValid,
@@ -924,7 +924,7 @@ public final class AppEditableAdditionalDataItemKt {
 
     public static final o2_2 recomposeItem(Object item, l_2 type, l_2 title, l_2 questionHelpText, l_2 isRequired,
             l_2 showRequiredFieldText, l_2 isValid, l_2 isCollapsable, l_2 isDefaultCollapsed, l_2 loading,
-            l_2 values, l_2 options, p_2 onValueChange, l_2 onListClick, kj0.q_2 onAttachFile, l_2 onReloadFile,
+            l_2 values, l_2 options, p_2 onValueChange, l_2 onListClick, kotlin.jvm.functions.Function3 onAttachFile, l_2 onReloadFile,
             l_2 onRemoveFile, l_2 chain, boolean showDivider, String query,
             int changed, int changed1, h0_2 composer, int force) {
         AppEditableAdditionalDataItem(item, type, title, questionHelpText, isRequired, showRequiredFieldText, isValid,
@@ -1217,7 +1217,7 @@ public final class AppEditableAdditionalDataItemKt {
             l_2 onListClick = (l_2) rememberedListClick;
             // The attach-file lambda is built fresh on every pass rather than stored, which is why
             // its slot is left 0 in the second mask below.
-            kj0.q_2 onAttachFile = (kj0.q_2<ki0.y0_2, h0_2, Integer, kj0.a_2>) (item, itemComposer,
+            kotlin.jvm.functions.Function3 onAttachFile = (kotlin.jvm.functions.Function3<ki0.y0_2, h0_2, Integer, kj0.a_2>) (item, itemComposer,
                     itemChanged) -> previewOnAttachFile(item, itemComposer, itemChanged);
             Object rememberedReloadFile = composerImpl.H1();
             if (rememberedReloadFile == empty) {

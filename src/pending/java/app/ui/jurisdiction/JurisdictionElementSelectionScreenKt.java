@@ -24,7 +24,7 @@ import app.ui.components.KeyboardAsStateKt;
 import ki0.o2_2;
 
 import kj0.l_2;
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.a7_2;
@@ -577,8 +577,8 @@ public final class JurisdictionElementSelectionScreenKt {
             boolean visible = element != null && !keyboardVisible.getValue().booleanValue();
             kj0.a_2 clickAction = onClick;
             androidx.compose.animation.q_2.j(visible, null, null, null, null,
-                    (q_2) x4.a0_2.e(1021065676, true,
-                    (q_2<androidx.compose.animation.r_2, l4.h0_2, Integer, o2_2>) (visibilityScope, contentComposer, contentChanged) -> AnimatedCurrentElement(element,
+                    (Function3) x4.a0_2.e(1021065676, true,
+                    (Function3<androidx.compose.animation.r_2, l4.h0_2, Integer, o2_2>) (visibilityScope, contentComposer, contentChanged) -> AnimatedCurrentElement(element,
                     clickAction, visibilityScope, contentComposer, contentChanged), startedComposer, 54), startedComposer, 196608, 30);
             if (t0_2.H()) {
                 t0_2.Q();

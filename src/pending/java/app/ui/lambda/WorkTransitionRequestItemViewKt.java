@@ -1499,8 +1499,8 @@ public final class WorkTransitionRequestItemViewKt {
             // 9 & 0x380 moves onClick from bits 16–18 into slot 2. 0xc00 marks the content lambda
             // in slot 3 with 6.
             WorkRequestItemView(request, priority, clickAction,
-                    (kj0.q_2) a0_2.e(1478009478, true,
-                    (kj0.q_2<androidx.compose.foundation.layout.r0_2, h0_2, Integer, ki0.o2_2>) (columnScope, nextComposer, flags) -> workOptionRequestItemViewContent(priority,
+                    (kotlin.jvm.functions.Function3) a0_2.e(1478009478, true,
+                    (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.r0_2, h0_2, Integer, ki0.o2_2>) (columnScope, nextComposer, flags) -> workOptionRequestItemViewContent(priority,
                     contentPriorityLoading, contentOptionsLoading, contentOptionsExpanded, contentPriorityAction,
                     contentOptionsAction, contentExpanded, columnScope, nextComposer, flags), restartComposer, 54),
                     restartComposer,
@@ -1533,7 +1533,7 @@ public final class WorkTransitionRequestItemViewKt {
     }
 
     public static ki0.o2_2 workRequestItemViewContentAccessor(Priority priority, CreateRequestResult request,
-            kj0.q_2 content, h0_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 content, h0_2 composer, int changed) {
         return workRequestItemViewContent(priority, request, content, composer, changed);
     }
 
@@ -1592,8 +1592,8 @@ public final class WorkTransitionRequestItemViewKt {
             // changed & 0xe forwards the receiver slot. 0x180000 (3 << 19) marks slot 6, the
             // content lambda, with 6.
             androidx.compose.animation.q_2.e($this$WorkRequestItemView, optionsExpanded, null, null, null, null,
-                    (kj0.q_2) a0_2.e(-1481045330, true,
-                    (kj0.q_2<androidx.compose.animation.r_2, h0_2, Integer, ki0.o2_2>) (visibilityScope, nextComposer, flags) -> workOptionExpandedContent(expandedContent,
+                    (kotlin.jvm.functions.Function3) a0_2.e(-1481045330, true,
+                    (kotlin.jvm.functions.Function3<androidx.compose.animation.r_2, h0_2, Integer, ki0.o2_2>) (visibilityScope, nextComposer, flags) -> workOptionExpandedContent(expandedContent,
                     visibilityScope, nextComposer, flags), composer, 54), composer, changed & 0xe | 0x180000, 30);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
@@ -1805,7 +1805,7 @@ public final class WorkTransitionRequestItemViewKt {
     @l4.s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void WorkRequestItemView(CreateRequestResult request, Priority priority,
             kj0.a_2<ki0.o2_2> onClick,
-            kj0.q_2<? super androidx.compose.foundation.layout.r0_2, ? super h0_2, ? super Integer, ki0.o2_2> content,
+            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.r0_2, ? super h0_2, ? super Integer, ki0.o2_2> content,
             h0_2 composer, int changed, int defaults) {
         int dirty = changed;
         h0_2 restartComposer = composer.X(1961272046);
@@ -1837,7 +1837,7 @@ public final class WorkTransitionRequestItemViewKt {
             clickAction = onClick;
         }
         int contentDefault = defaults & 8;
-        kj0.q_2 currentContent;
+        kotlin.jvm.functions.Function3 currentContent;
         if (contentDefault != 0) {
             dirty |= 0xc00;
             currentContent = content;
@@ -1874,7 +1874,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             d0_2 fillModifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
             Priority surfacePriority = currentPriority;
-            kj0.q_2 surfaceContent = currentContent;
+            kotlin.jvm.functions.Function3 surfaceContent = currentContent;
             // dirty >> 6 & 0xe moves onClick (bits 7–9) into the surface's slot 0. 0x30 marks the
             // modifier, and the second int's 6 marks the content lambda. Defaults 1020 sets bits
             // 2–9: every argument between the modifier and the content.
@@ -1892,7 +1892,7 @@ public final class WorkTransitionRequestItemViewKt {
         if (scope != null) {
             Priority restartPriority = currentPriority;
             kj0.a_2 restartClick = clickAction;
-            kj0.q_2 restartContent = currentContent;
+            kotlin.jvm.functions.Function3 restartContent = currentContent;
             kj0.p_2 restart = (kj0.p_2<h0_2, Integer, ki0.o2_2>) (nextComposer, ignored) -> workRequestItemViewRestart(
                     request, restartPriority, restartClick, restartContent, changed, defaults, nextComposer, ignored);
             ((z5_2) scope).d = restart;
@@ -1925,7 +1925,7 @@ public final class WorkTransitionRequestItemViewKt {
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public static final ki0.o2_2 workRequestItemViewContent(Priority priority, CreateRequestResult request,
-            kj0.q_2 content, h0_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 content, h0_2 composer, int changed) {
         if (composer.o((changed & 3) != 2, changed & 1)) {
             if (l4.t0_2.H()) {
                 l4.t0_2.R(682559635, changed, -1,
@@ -2001,7 +2001,7 @@ public final class WorkTransitionRequestItemViewKt {
     }
 
     public static final ki0.o2_2 workRequestItemViewRestart(CreateRequestResult request, Priority priority,
-            kj0.a_2 onClick, kj0.q_2 content, int changed, int defaults, h0_2 composer, int ignored) {
+            kj0.a_2 onClick, kotlin.jvm.functions.Function3 content, int changed, int defaults, h0_2 composer, int ignored) {
         WorkRequestItemView(request, priority, onClick, content, composer, a6_2.a(changed | 1), defaults);
         return ki0.o2_2.a;
     }
@@ -2470,7 +2470,7 @@ public final class WorkTransitionRequestItemViewKt {
     }
 
     public static ki0.o2_2 workRequestItemViewRestartAccessor(CreateRequestResult request, Priority priority,
-            kj0.a_2 onClick, kj0.q_2 content, int changed, int defaults, h0_2 composer, int ignored) {
+            kj0.a_2 onClick, kotlin.jvm.functions.Function3 content, int changed, int defaults, h0_2 composer, int ignored) {
         return workRequestItemViewRestart(request, priority, onClick, content, changed, defaults, composer, ignored);
     }
 

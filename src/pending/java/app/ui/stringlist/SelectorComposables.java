@@ -30,11 +30,11 @@ public final class SelectorComposables {
     public static final SelectorComposables INSTANCE = new SelectorComposables(0);
 
     @l_2
-    public static kj0.q_2<SingleListSelectorContract.SelectorItem, h0_2, Integer, o2_2> lambda$_435068454;
+    public static kotlin.jvm.functions.Function3<SingleListSelectorContract.SelectorItem, h0_2, Integer, o2_2> lambda$_435068454;
 
     static {
         SelectorItemRenderer renderer = new SelectorItemRenderer(0);
-        lambda$_435068454 = (kj0.q_2<SingleListSelectorContract.SelectorItem, h0_2, Integer, o2_2>) (kj0.q_2) new z_2(-435068454, false, renderer);
+        lambda$_435068454 = (kotlin.jvm.functions.Function3<SingleListSelectorContract.SelectorItem, h0_2, Integer, o2_2>) (kotlin.jvm.functions.Function3) new z_2(-435068454, false, renderer);
     }
 
     public SelectorComposables() {
@@ -94,7 +94,7 @@ public final class SelectorComposables {
     }
 
     @l_2
-    public final kj0.q_2<SingleListSelectorContract.SelectorItem, h0_2, Integer, o2_2> getRenderer() {
+    public final kotlin.jvm.functions.Function3<SingleListSelectorContract.SelectorItem, h0_2, Integer, o2_2> getRenderer() {
         return lambda$_435068454;
     }
 

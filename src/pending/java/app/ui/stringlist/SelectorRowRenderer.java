@@ -6,12 +6,12 @@ import l4.h0_2;
  * Forwards item, composer and flags to the row lambda in SingleListSelectorScreenKt. A non-Integer
  * third argument fails the cast.
  */
-public final class SelectorRowRenderer implements kj0.q_2 {
+public final class SelectorRowRenderer implements kotlin.jvm.functions.Function3 {
     public SelectorRowRenderer() {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         return SingleListSelectorScreenKt.lambda$1819991206$lambda$0((SingleListSelectorContract.SelectorItem) obj, (h0_2) obj2, (Integer) obj3);
     }
 

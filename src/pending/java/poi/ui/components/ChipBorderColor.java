@@ -2,7 +2,7 @@ package poi.ui.components;
 
 import androidx.compose.ui.graphics.r0_2;
 
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import l4.h0_2;
 import l4.r_2;
@@ -19,7 +19,7 @@ import theme.AppTheme;
 /**
  * Border-colour provider for AppChipList. Every chip gets the theme border colour.
  */
-public final class ChipBorderColor implements q_2 {
+public final class ChipBorderColor implements Function3 {
     public static final ChipBorderColor INSTANCE = new ChipBorderColor(0);
 
     public ChipBorderColor() {
@@ -32,7 +32,7 @@ public final class ChipBorderColor implements q_2 {
      * Unboxes changed to an int and boxes the returned colour through r0_2.n.
      */
     @Override
-    public Object Q(Object chip, Object composer, Object changed) {
+    public Object invoke(Object chip, Object composer, Object changed) {
         return r0_2.n(borderColor((ButtonChip) chip, (h0_2) composer, ((Number) changed).intValue()));
     }
 

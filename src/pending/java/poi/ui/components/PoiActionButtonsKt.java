@@ -25,7 +25,7 @@ import ki0.o2_2;
 import kj0.a_2;
 import kj0.l_2;
 import kj0.p_2;
-import kj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -806,8 +806,8 @@ public final class PoiActionButtonsKt {
                     composerImpl.t2(rememberedKey);
                 }
                 l_2 chipKey = (l_2) rememberedKey;
-                q_2 labelOf = (q_2<ButtonChip, h0_2, Integer, String>) PoiActionButtonsKt::chipLabel;
-                q_2 contentOf = (q_2<ButtonChip, h0_2, Integer, p_2>) PoiActionButtonsKt::chipContent;
+                Function3 labelOf = (Function3<ButtonChip, h0_2, Integer, String>) PoiActionButtonsKt::chipLabel;
+                Function3 contentOf = (Function3<ButtonChip, h0_2, Integer, p_2>) PoiActionButtonsKt::chipContent;
                 ChipTextColor textColor = ChipTextColor.INSTANCE;
                 ChipBorderColor borderColor = ChipBorderColor.INSTANCE;
                 Object rememberedClick = composerImpl.H1();
