@@ -12,8 +12,8 @@ import fc.LocalViewModelStoreOwner;
 
 import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 
-import ki0.Deprecated;
-import ki0.ReplaceWith;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 import ki0.e1_2;
 
 import kotlin.jvm.functions.Function1;

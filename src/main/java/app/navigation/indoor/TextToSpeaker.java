@@ -58,7 +58,7 @@ public final class TextToSpeaker implements TextToSpeech.OnInitListener {
                 }
 
                 @Override // android.speech.tts.UtteranceProgressListener
-                @ki0.o_2(message = "Deprecated in Java")
+                @kotlin.Deprecated(message = "Deprecated in Java")
                 public void onError(String s) {
                     Intrinsics.checkNotNullParameter(s, "s");
                 }
