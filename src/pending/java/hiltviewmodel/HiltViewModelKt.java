@@ -14,7 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
-import ki0.e1_2;
+import kotlin.PublishedApi;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +32,7 @@ import org.jetbrains.annotations.Nullable;
 public final class HiltViewModelKt {
     // Returns null when the owner has no default factory. Otherwise it combines that default
     // factory with a value read from a composition local.
-    @e1_2
+    @PublishedApi
     @Composable
     @Nullable
     public static final ViewModelProvider.Factory createHiltViewModelFactory(@NotNull ViewModelStoreOwner viewModelStoreOwner, @Nullable Composer composer, int i) {

@@ -12,7 +12,7 @@ import fc.LocalViewModelStoreOwner;
 
 import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 
-import ki0.PublishedApi;
+import kotlin.PublishedApi;
 
 import kotlin.jvm.functions.Function1;
 
