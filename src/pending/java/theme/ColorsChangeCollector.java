@@ -1,6 +1,6 @@
 package theme;
 
-import ki0.Function;
+import kotlin.Function;
 import ki0.Unit;
 
 import kotlin.jvm.internal.FunctionAdapter;
