@@ -1,6 +1,6 @@
 package injection;
 
-import ki0.i1_2;
+import kotlin.ResultKt;
 import ki0.o2_2;
 
 import kj0.l_2;
@@ -34,7 +34,7 @@ public final class StateUpdateLambda extends yi0.q_2 implements kj0.p_2<Object, 
     @Override
     public final Object invokeSuspend(Object result) {
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
-        i1_2.n(result);
+        ResultKt.throwOnFailure(result);
         ((kotlin.jvm.functions.Function1) this.$stateHolder.getValue()).invoke(LegalTextContract.Event.Load.INSTANCE);
         return o2_2.a;
     }

@@ -1,6 +1,6 @@
 package usecase;
 
-import ki0.i1_2;
+import kotlin.ResultKt;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class InvokeContinuation extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object object) {
         Resource resource = (Resource) this.currentResource;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i1_2.n(object);
+        ResultKt.throwOnFailure(object);
         // Each handler casts to one Resource subtype, so their positions must match foldResource's
         // ApiFailure, Success, Fault parameters.
         resource.foldResource(

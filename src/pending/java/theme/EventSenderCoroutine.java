@@ -1,6 +1,6 @@
 package theme;
 
-import ki0.i1_2;
+import kotlin.ResultKt;
 
 import ki0.o2_2;
 
@@ -45,7 +45,7 @@ public final class EventSenderCoroutine extends q_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
-        i1_2.n(obj);
+        ResultKt.throwOnFailure(obj);
         ((l_2) (KFunction) state.getValue()).invoke(UiContract.Action.Load.INSTANCE);
         return o2_2.a;
     }

@@ -1,6 +1,6 @@
 package app.externalservice;
 
-import ki0.i1_2;
+import kotlin.ResultKt;
 import ki0.o2_2;
 
 import kj0.p_2;
@@ -32,7 +32,7 @@ public final class ViewModelUpdateCoroutine extends q_2 implements p_2<Object, O
     @Override
     public final Object invokeSuspend(Object p0) {
         a_2 coroutine_suspended = a_2.COROUTINE_SUSPENDED;
-        i1_2.n(p0);
+        ResultKt.throwOnFailure(p0);
         viewModel.onEvent(ExternalServiceViewContract.ViewEvent.LoadClick.INSTANCE);
         return o2_2.a;
     }

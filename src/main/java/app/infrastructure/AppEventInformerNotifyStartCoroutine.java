@@ -30,7 +30,7 @@ public final class AppEventInformerNotifyStartCoroutine extends yi0.q_2 implemen
     @Override
     public final Object invokeSuspend(Object result) {
         xi0.a_2 suspended = xi0.a_2.COROUTINE_SUSPENDED;
-        ki0.i1_2.n(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppEventInformer informer = this.appEventInformer;
         // Walks the informer's live LinkedHashSet. Adding start observers from inside onStart
         // during this loop throws ConcurrentModificationException.

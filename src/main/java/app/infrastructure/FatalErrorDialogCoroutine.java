@@ -75,7 +75,7 @@ public final class FatalErrorDialogCoroutine extends yi0.q_2 implements kj0.p_2<
     public final Object invokeSuspend(Object result) {
         rm0.r0_2 coroutineScope = (rm0.r0_2) this.scope;
         xi0.a_2 suspended = xi0.a_2.COROUTINE_SUSPENDED;
-        ki0.i1_2.n(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Logger logger = this.securityChecker.logger;
         String tag = LogTags.nameOf(coroutineScope);
         SecurityChecker checker = this.securityChecker;

@@ -2,7 +2,7 @@ package app.notifications;
 
 import ki0.o2_2;
 
-import ki0.i1_2;
+import kotlin.ResultKt;
 
 import kj0.p_2;
 
@@ -38,7 +38,7 @@ public final class NotificationsLoadCoroutine extends q_2 implements p_2<Object,
     @Override
     public final Object invokeSuspend(Object result) {
         xi0.a_2 suspended = xi0.a_2.COROUTINE_SUSPENDED;
-        i1_2.n(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.onEvent(NotificationsContract.Event.Load.INSTANCE);
         return o2_2.a;
     }

@@ -1,6 +1,6 @@
 package home.edition;
 
-import ki0.i1_2;
+import kotlin.ResultKt;
 import ki0.o2_2;
 
 
@@ -32,7 +32,7 @@ public final class SendRetryEffect extends yi0.q_2 implements kj0.p_2<Object, Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         xi0.a_2 coroutineSuspended = xi0.a_2.COROUTINE_SUSPENDED;
-        i1_2.n(obj);
+        ResultKt.throwOnFailure(obj);
         this.$viewModel.sendEvent(HomeEditionContract.Event.Reload.INSTANCE);
         return o2_2.a;
     }

@@ -1,6 +1,6 @@
 package home.edition;
 
-import ki0.i1_2;
+import kotlin.ResultKt;
 import ki0.o2_2;
 
 import kj0.l_2;
@@ -35,7 +35,7 @@ public final class SendScreenStartedEffect extends yi0.q_2 implements kj0.p_2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         xi0.a_2 coroutineSuspended = xi0.a_2.COROUTINE_SUSPENDED;
-        i1_2.n(obj);
+        ResultKt.throwOnFailure(obj);
         ((kotlin.jvm.functions.Function1) this.$stateHolder.getValue()).invoke(HomeEditionContract.Event.OpenFirstTime.INSTANCE);
         return o2_2.a;
     }

@@ -30,7 +30,7 @@ public final class DeferredRunCoroutine extends yi0.q_2 implements kj0.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         xi0.a_2 suspended = xi0.a_2.COROUTINE_SUSPENDED;
-        ki0.i1_2.n(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return this.securityChecker.isCompromised();
     }
 }

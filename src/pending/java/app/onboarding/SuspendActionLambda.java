@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import ki0.i1_2;
+import kotlin.ResultKt;
 import ki0.o2_2;
 import kj0.p_2;
 import vi0.f_2;
@@ -34,7 +34,7 @@ public final class SuspendActionLambda extends q_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
-        i1_2.n(result);
+        ResultKt.throwOnFailure(result);
         // The same LoadEvent.INSTANCE is sent on every run.
         this.target.onEvent(OnboardingContract.OnboardingEvent.LoadEvent.INSTANCE);
         return o2_2.a;

@@ -1,6 +1,6 @@
 package suspend.actions;
 
-import base.ResultChecks;
+import kotlin.ResultKt;
 import base.Unit;
 
 import continuation.Continuation;
@@ -40,7 +40,7 @@ public final class ClearCoroutine extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object $result) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before detection runs.
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         return RootDetectionUseCase.detect(this.$useCase);
     }
 }

@@ -1,6 +1,6 @@
 package suspend.actions;
 
-import base.ResultChecks;
+import kotlin.ResultKt;
 import base.Unit;
 
 import continuation.Continuation;
@@ -42,7 +42,7 @@ public final class DeleteCoroutine extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object $result) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before the trigger runs.
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         this.$useCase.repository.trigger(this.$id);
         // The trigger result is discarded; callers always receive Unit.
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package suspend.actions;
 
 import users.UserRepository;
 
-import base.ResultChecks;
+import kotlin.ResultKt;
 import base.Unit;
 
 import continuation.Continuation;
@@ -43,7 +43,7 @@ public final class FlushCoroutine extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object $result) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before flushing.
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         return UserRepository.flush(this.$useCase.repository, false, 1, null);
     }
 }

@@ -16,7 +16,7 @@ import model.Account;
 
 import kotlin.jvm.internal.Reflection;
 
-import runtime.ResultChecks;
+import kotlin.ResultKt;
 import runtime.UnitValue;
 
 import suspension.SuspendMarker;
@@ -50,7 +50,7 @@ public final class CleanupNotificationsJob extends SuspendBlock implements Funct
     @Override
     public final Object invokeSuspend(Object object) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         try {
             // The callees don't declare the checked exception, so this lets it be caught below
             if (false) {

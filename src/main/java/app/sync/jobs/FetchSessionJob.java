@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
-import runtime.ResultChecks;
+import kotlin.ResultKt;
 import runtime.UnitValue;
 
 import suspension.SuspendMarker;
@@ -40,7 +40,7 @@ public final class FetchSessionJob extends SuspendBlock implements Function1<Obj
     public final Object invokeSuspend(Object object) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resumed result is rethrown here before storage is touched.
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         return this.source.repository.storage.load();
     }
 }

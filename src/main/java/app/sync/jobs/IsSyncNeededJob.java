@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
-import runtime.ResultChecks;
+import kotlin.ResultKt;
 import runtime.UnitValue;
 
 import suspension.SuspendMarker;
@@ -39,7 +39,7 @@ public final class IsSyncNeededJob extends SuspendBlock implements Function1<Obj
     @Override
     public final Object invokeSuspend(Object object) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // Short-circuits here. When biometrics cannot authenticate, the dismissed flag is never
         // read and the result is false.
         return this.source.biometricChecker.canAuthenticate() && !this.source.dialogPreferences.storage.isDialogDismissed();

@@ -11,7 +11,7 @@ import lambdas.SuspendBlock;
 import model.Hospital;
 import model.HospitalSelection;
 
-import runtime.ResultChecks;
+import kotlin.ResultKt;
 import runtime.UnitValue;
 
 import suspension.SuspendMarker;
@@ -43,7 +43,7 @@ public final class ListItemsJob extends SuspendBlock implements Function1<Object
     @Override
     public final Object invokeSuspend(Object object) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // The list is read once, so the default and the list in the selection come from the same
         // snapshot.
         List<Hospital> hospitals = this.source.repository.storage.getHospitals();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
-import runtime.ResultChecks;
+import kotlin.ResultKt;
 import runtime.UnitValue;
 
 import suspension.SuspendMarker;
@@ -39,7 +39,7 @@ public final class ReadStateJob extends SuspendBlock implements Function1<Object
     public final Object invokeSuspend(Object object) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resumed result is rethrown here before the store is read.
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         return this.source.tokenStore.check();
     }
 }

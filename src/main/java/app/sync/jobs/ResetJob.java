@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
-import runtime.ResultChecks;
+import kotlin.ResultKt;
 import runtime.UnitValue;
 
 import suspension.SuspendMarker;
@@ -38,7 +38,7 @@ public final class ResetJob extends SuspendBlock implements Function1<Object, Ob
     @Override
     public final Object invokeSuspend(Object object) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // Any value from generate() is dropped. Callers only see Unit, or the exception if
         // generation throws.
         this.source.tokenStore.generate();

@@ -8,7 +8,7 @@ import lambdas.SuspendBlock;
 
 import model.Hospital;
 
-import runtime.ResultChecks;
+import kotlin.ResultKt;
 import runtime.UnitValue;
 
 import suspension.SuspendMarker;
@@ -43,7 +43,7 @@ public final class SaveItemJob extends SuspendBlock implements Function1<Object,
     @Override
     public final Object invokeSuspend(Object object) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // The hospital is handed to the repository as given. The job returns Unit, or the
         // exception the save throws.
         this.source.repository.saveHospital(this.item);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
-import runtime.ResultChecks;
+import kotlin.ResultKt;
 import runtime.UnitValue;
 
 import suspension.SuspendMarker;
@@ -41,7 +41,7 @@ public final class SetFlagJob extends SuspendBlock implements Function1<Object, 
     @Override
     public final Object invokeSuspend(Object object) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // Writes the flag whether true or false. A failed resumed result above stops the write.
         this.source.dialogPreferences.setDialogEnabled(this.enabled);
         return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.changepassword;
 
-import ki0.i1_2;
+import kotlin.ResultKt;
 import ki0.o2_2;
 
 import kj0.p_2;
@@ -43,7 +43,7 @@ public final class ViewModelInitEffect extends q_2 implements p_2<Object, Object
     @Override
     public final Object invokeSuspend(Object $result) {
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
-        i1_2.n($result);
+        ResultKt.throwOnFailure($result);
         viewModel.onEvent(ChangePasswordContract.ChangePasswordEvent.ChangeReset.INSTANCE);
         return o2_2.a;
     }

@@ -37,7 +37,7 @@ public final class HomeMenuInitialEffectLambda extends q_2 implements p_2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         xi0.a_2 suspended = xi0.a_2.COROUTINE_SUSPENDED;
-        ki0.i1_2.n(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Nothing suspends here, so the first run always finishes with Unit.
         this.viewModel.onEvent(homemenu.HomeMenuContract.Event.Refresh.INSTANCE);
         return o2_2.a;

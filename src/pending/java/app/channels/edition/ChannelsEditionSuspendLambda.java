@@ -1,6 +1,6 @@
 package app.channels.edition;
 
-import ki0.i1_2;
+import kotlin.ResultKt;
 import ki0.o2_2;
 
 import kj0.p_2;
@@ -32,7 +32,7 @@ public final class ChannelsEditionSuspendLambda extends q_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i1_2.n(obj);
+        ResultKt.throwOnFailure(obj);
         // Runs without suspending, so Close is sent once per invocation.
         this.viewModel.sendEvent(ChannelsEditionContract.Event.Close.INSTANCE);
         return o2_2.a;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
-import runtime.ResultChecks;
+import kotlin.ResultKt;
 import runtime.UnitValue;
 
 import suspension.SuspendMarker;
@@ -38,7 +38,7 @@ public final class FetchStatusJob extends SuspendBlock implements Function1<Obje
     @Override
     public final Object invokeSuspend(Object object) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         FetchStatusUseCase useCase = this.source;
         // The user id is read when the job runs, not when it is created, so a session change in
         // between is seen.

@@ -8,7 +8,7 @@ import lambdas.SuspendBlock;
 
 import repositories.UserRepository;
 
-import runtime.ResultChecks;
+import kotlin.ResultKt;
 import runtime.UnitValue;
 
 import suspension.SuspendMarker;
@@ -40,7 +40,7 @@ public final class FlushPendingJob extends SuspendBlock implements Function1<Obj
     @Override
     public final Object invokeSuspend(Object object) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // With no current user the queue is left untouched, and the job still ends with Unit.
         if (UserRepository.getCurrentUser(this.source.userRepository, false, 1, null) != null) {
             this.source.pendingQueue.flush();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
-import runtime.ResultChecks;
+import kotlin.ResultKt;
 import runtime.UnitValue;
 
 import suspension.SuspendMarker;
@@ -38,7 +38,7 @@ public final class IsSyncAllowedJob extends SuspendBlock implements Function1<Ob
     public final Object invokeSuspend(Object object) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // The resumed result is checked first, so a failure propagates before any setting is read.
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // True only when sync is enabled and the network is connected. Connectivity is not queried
         // once sync is off.
         return this.source.settings.isSyncEnabled() && this.source.network.isConnected();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
-import runtime.ResultChecks;
+import kotlin.ResultKt;
 import runtime.UnitValue;
 
 import suspension.SuspendMarker;
@@ -38,7 +38,7 @@ public final class RefreshJob extends SuspendBlock implements Function1<Object, 
     @Override
     public final Object invokeSuspend(Object object) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // Any result of refresh() is dropped. Callers see Unit, or the exception it throws.
         this.source.repository.refresh();
         return UnitValue.INSTANCE;

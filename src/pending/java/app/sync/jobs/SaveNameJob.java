@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendBlock;
 
-import runtime.ResultChecks;
+import kotlin.ResultKt;
 import runtime.UnitValue;
 
 import suspension.SuspendMarker;
@@ -42,7 +42,7 @@ public final class SaveNameJob extends SuspendBlock implements Function1<Object,
     @Override
     public final Object invokeSuspend(Object object) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // The name is passed on as given, with no check here for null or empty.
         this.source.repository.saveName(this.name);
         return UnitValue.INSTANCE;

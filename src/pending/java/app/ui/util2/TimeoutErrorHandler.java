@@ -2,7 +2,7 @@ package app.ui.util2;
 
 import kotlinx.coroutines.TimeoutCancellationException;
 
-import ki0.ResultKt;
+import kotlin.ResultKt;
 import ki0.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -46,7 +46,7 @@ public final class TimeoutErrorHandler extends q_2 implements Function3 {
     public final Object invokeSuspend(Object result) {
         Throwable caught = this.caught;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.n(result);
+        ResultKt.throwOnFailure(result);
 
         if (caught instanceof TimeoutCancellationException) {
             this.onTimeout.q();
