@@ -6,7 +6,7 @@ import app.flow.ops.Resource;
 import app.flow.ops.ResourceKt;
 import app.flow.ops.Zone;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

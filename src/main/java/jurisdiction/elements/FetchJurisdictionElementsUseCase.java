@@ -10,7 +10,7 @@ import app.flow.ops.Zone;
 import collections.CollectionOps;
 import collections.EmptyValues;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -3,7 +3,7 @@ package suspend.actions;
 import users.UserRepository;
 
 import kotlin.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

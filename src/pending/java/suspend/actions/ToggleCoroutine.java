@@ -1,7 +1,7 @@
 package suspend.actions;
 
 import kotlin.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

@@ -1,6 +1,6 @@
 package app.presentation.work;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 

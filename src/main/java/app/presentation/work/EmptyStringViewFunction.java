@@ -2,7 +2,7 @@ package app.presentation.work;
 
 import android.view.View;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package app.presentation.work;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that ignores both of its arguments.

@@ -2,7 +2,7 @@ package app.ui.components3;
 
 import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A callback that does nothing and always returns Unit.INSTANCE.

@@ -2,7 +2,7 @@ package app.presentation.work;
 
 import app.worklog.ui.SummaryViewHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

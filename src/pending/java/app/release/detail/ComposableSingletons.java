@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import icons.FilledIconResolver;
 import icons.IconResolver;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import resources.StringResources;
 

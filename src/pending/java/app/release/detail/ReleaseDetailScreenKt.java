@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.Release;
 import model.ReleaseFactory;

@@ -41,7 +41,7 @@ import runtime.RecomposeScope;
 import runtime.RestartScope;
 import runtime.Updater;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.Strings;
 

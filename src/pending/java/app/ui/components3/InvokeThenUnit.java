@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import requestmodel.FilterAnswers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class InvokeThenUnit implements Function0 {
 

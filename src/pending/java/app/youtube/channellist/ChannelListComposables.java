@@ -6,7 +6,7 @@ import app.ui.components2.AppTopBarKt;
 
 import compose.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -22,7 +22,7 @@ import common.RequestCode;
 
 import java.util.List;
 
-import functional.Unit;
+import kotlin.Unit;
 
 import result.ActivityResult;
 

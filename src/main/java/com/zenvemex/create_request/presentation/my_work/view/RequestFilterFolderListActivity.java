@@ -98,7 +98,7 @@ import java.util.List;
 import java.util.Map;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import menus.MenuNavigator;
 
