@@ -17,7 +17,7 @@ import model.Account;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.ResultKt;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import suspension.SuspendMarker;
 
@@ -44,7 +44,7 @@ public final class CleanupNotificationsJob extends SuspendBlock implements Funct
 
     @Override
     public final Object invoke(Object object) {
-        return new CleanupNotificationsJob(this.source, (ContinuationHandle) object).invokeSuspend(UnitValue.INSTANCE);
+        return new CleanupNotificationsJob(this.source, (ContinuationHandle) object).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class CleanupNotificationsJob extends SuspendBlock implements Funct
                 notificationManager.cancelAll();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

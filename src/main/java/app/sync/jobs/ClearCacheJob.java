@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.SuspendBlock;
 
 import kotlin.ResultKt;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import suspension.SuspendMarker;
 
@@ -32,7 +32,7 @@ public final class ClearCacheJob extends SuspendBlock implements Function1<Objec
     @Override
     public final Object invoke(Object object) {
         // Builds a fresh copy for the given continuation and runs its body immediately.
-        return new ClearCacheJob(this.source, (ContinuationHandle) object).invokeSuspend(UnitValue.INSTANCE);
+        return new ClearCacheJob(this.source, (ContinuationHandle) object).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ClearCacheJob extends SuspendBlock implements Function1<Objec
         // Nothing from clear() is passed on. Callers see Unit only, or the exception if clearing
         // throws.
         this.source.tokenStore.clear();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

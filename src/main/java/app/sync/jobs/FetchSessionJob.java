@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.SuspendBlock;
 
 import kotlin.ResultKt;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import suspension.SuspendMarker;
 
@@ -33,7 +33,7 @@ public final class FetchSessionJob extends SuspendBlock implements Function1<Obj
     @Override
     public final Object invoke(Object object) {
         // Builds a fresh copy for the given continuation and runs its body at once.
-        return new FetchSessionJob(this.source, (ContinuationHandle) object).invokeSuspend(UnitValue.INSTANCE);
+        return new FetchSessionJob(this.source, (ContinuationHandle) object).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

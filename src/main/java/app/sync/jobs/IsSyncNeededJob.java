@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.SuspendBlock;
 
 import kotlin.ResultKt;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import suspension.SuspendMarker;
 
@@ -33,7 +33,7 @@ public final class IsSyncNeededJob extends SuspendBlock implements Function1<Obj
     @Override
     public final Object invoke(Object object) {
         // Runs on a fresh copy bound to the given continuation, leaving this instance reusable.
-        return new IsSyncNeededJob(this.source, (ContinuationHandle) object).invokeSuspend(UnitValue.INSTANCE);
+        return new IsSyncNeededJob(this.source, (ContinuationHandle) object).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

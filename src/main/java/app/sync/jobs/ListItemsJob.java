@@ -12,7 +12,7 @@ import model.Hospital;
 import model.HospitalSelection;
 
 import kotlin.ResultKt;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import suspension.SuspendMarker;
 
@@ -37,7 +37,7 @@ public final class ListItemsJob extends SuspendBlock implements Function1<Object
     @Override
     public final Object invoke(Object object) {
         // Builds a fresh copy for the given continuation and runs it immediately.
-        return new ListItemsJob(this.source, (ContinuationHandle) object).invokeSuspend(UnitValue.INSTANCE);
+        return new ListItemsJob(this.source, (ContinuationHandle) object).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.SuspendBlock;
 
 import kotlin.ResultKt;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import suspension.SuspendMarker;
 
@@ -32,7 +32,7 @@ public final class ReadStateJob extends SuspendBlock implements Function1<Object
     @Override
     public final Object invoke(Object object) {
         // Builds a fresh copy for the given continuation and runs its body at once.
-        return new ReadStateJob(this.source, (ContinuationHandle) object).invokeSuspend(UnitValue.INSTANCE);
+        return new ReadStateJob(this.source, (ContinuationHandle) object).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

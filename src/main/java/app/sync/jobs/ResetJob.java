@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.SuspendBlock;
 
 import kotlin.ResultKt;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import suspension.SuspendMarker;
 
@@ -32,7 +32,7 @@ public final class ResetJob extends SuspendBlock implements Function1<Object, Ob
     @Override
     public final Object invoke(Object object) {
         // Builds a fresh copy for the given continuation and runs it immediately.
-        return new ResetJob(this.source, (ContinuationHandle) object).invokeSuspend(UnitValue.INSTANCE);
+        return new ResetJob(this.source, (ContinuationHandle) object).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ResetJob extends SuspendBlock implements Function1<Object, Ob
         // Any value from generate() is dropped. Callers only see Unit, or the exception if
         // generation throws.
         this.source.tokenStore.generate();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import lambdas.SuspendBlock;
 import model.Hospital;
 
 import kotlin.ResultKt;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import suspension.SuspendMarker;
 
@@ -37,7 +37,7 @@ public final class SaveItemJob extends SuspendBlock implements Function1<Object,
     @Override
     public final Object invoke(Object object) {
         // Builds a fresh copy for the given continuation and runs it immediately.
-        return new SaveItemJob(this.source, this.item, (ContinuationHandle) object).invokeSuspend(UnitValue.INSTANCE);
+        return new SaveItemJob(this.source, this.item, (ContinuationHandle) object).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class SaveItemJob extends SuspendBlock implements Function1<Object,
         // The hospital is handed to the repository as given. The job returns Unit, or the
         // exception the save throws.
         this.source.repository.saveHospital(this.item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.SuspendBlock;
 
 import kotlin.ResultKt;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import suspension.SuspendMarker;
 
@@ -35,7 +35,7 @@ public final class SetFlagJob extends SuspendBlock implements Function1<Object, 
     @Override
     public final Object invoke(Object object) {
         // Builds a fresh copy for the given continuation and runs it at once.
-        return new SetFlagJob(this.source, this.enabled, (ContinuationHandle) object).invokeSuspend(UnitValue.INSTANCE);
+        return new SetFlagJob(this.source, this.enabled, (ContinuationHandle) object).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class SetFlagJob extends SuspendBlock implements Function1<Object, 
         ResultKt.throwOnFailure(object);
         // Writes the flag whether true or false. A failed resumed result above stops the write.
         this.source.dialogPreferences.setDialogEnabled(this.enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

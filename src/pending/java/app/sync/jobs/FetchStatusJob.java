@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.SuspendBlock;
 
 import kotlin.ResultKt;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import suspension.SuspendMarker;
 
@@ -32,7 +32,7 @@ public final class FetchStatusJob extends SuspendBlock implements Function1<Obje
     @Override
     public final Object invoke(Object object) {
         // Builds a fresh copy for the given continuation and runs it at once.
-        return new FetchStatusJob(this.source, (ContinuationHandle) object).invokeSuspend(UnitValue.INSTANCE);
+        return new FetchStatusJob(this.source, (ContinuationHandle) object).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import lambdas.SuspendBlock;
 import repositories.UserRepository;
 
 import kotlin.ResultKt;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import suspension.SuspendMarker;
 
@@ -34,7 +34,7 @@ public final class FlushPendingJob extends SuspendBlock implements Function1<Obj
     @Override
     public final Object invoke(Object object) {
         // Builds a fresh copy for the given continuation and runs it immediately.
-        return new FlushPendingJob(this.source, (ContinuationHandle) object).invokeSuspend(UnitValue.INSTANCE);
+        return new FlushPendingJob(this.source, (ContinuationHandle) object).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class FlushPendingJob extends SuspendBlock implements Function1<Obj
         if (UserRepository.getCurrentUser(this.source.userRepository, false, 1, null) != null) {
             this.source.pendingQueue.flush();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.SuspendBlock;
 
 import kotlin.ResultKt;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import suspension.SuspendMarker;
 
@@ -32,7 +32,7 @@ public final class RefreshJob extends SuspendBlock implements Function1<Object, 
     @Override
     public final Object invoke(Object object) {
         // Builds a fresh copy for the given continuation and runs it immediately.
-        return new RefreshJob(this.source, (ContinuationHandle) object).invokeSuspend(UnitValue.INSTANCE);
+        return new RefreshJob(this.source, (ContinuationHandle) object).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class RefreshJob extends SuspendBlock implements Function1<Object, 
         ResultKt.throwOnFailure(object);
         // Any result of refresh() is dropped. Callers see Unit, or the exception it throws.
         this.source.repository.refresh();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.SuspendBlock;
 
 import kotlin.ResultKt;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import suspension.SuspendMarker;
 
@@ -36,7 +36,7 @@ public final class SaveNameJob extends SuspendBlock implements Function1<Object,
     @Override
     public final Object invoke(Object object) {
         // Builds a fresh copy for the given continuation and runs it at once.
-        return new SaveNameJob(this.source, this.name, (ContinuationHandle) object).invokeSuspend(UnitValue.INSTANCE);
+        return new SaveNameJob(this.source, this.name, (ContinuationHandle) object).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class SaveNameJob extends SuspendBlock implements Function1<Object,
         ResultKt.throwOnFailure(object);
         // The name is passed on as given, with no check here for null or empty.
         this.source.repository.saveName(this.name);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import presenters.RequestFilterPresenter;
 import common.ResourceManager;
 import utils.SwitchStyler;
 import typology.TypologyRepository;
-import units.UnitValue;
+import kotlin.Unit;
 import usecases.RequestFilterUseCase;
 import usecases.TypologyLookup;
 import views.FlatRequestItemWrapper;
@@ -75,9 +75,9 @@ public class RequestFilterActivity extends HiltRequestFilterActivityBase impleme
      * Used as the setupWindow callback. It applies whatever themeColor holds when it runs, which
      * is the int default 0 until onThemeResolved assigns it.
      */
-    private UnitValue applyThemeColor() {
+    private Unit applyThemeColor() {
         ActivityHelper.setStatusBarColor(this, themeColor);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     /**
      * Must run after setContentView, because it looks up R.id.filter_toolbar in the inflated

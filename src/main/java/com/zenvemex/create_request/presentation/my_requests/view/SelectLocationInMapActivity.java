@@ -38,7 +38,7 @@ import permissions.LocationPermissionManager;
 import app.ui.route.RoutePresenter;
 import resourcing.ResourceManager;
 import utils.SwitchStyler;
-import units.UnitValue;
+import kotlin.Unit;
 import utilities.DelayedRunner;
 import utilities.LocationIntentReader;
 import utilities.ResultWriter;
@@ -114,9 +114,9 @@ public class SelectLocationInMapActivity extends HiltSelectLocationActivityBase 
      * Runs as the setupWindow callback with the current themeColor, which is 0 until prepare or
      * requestRoutes assigns it.
      */
-    private UnitValue applyStatusBarColor() {
+    private Unit applyStatusBarColor() {
         ActivityHelper.setStatusBarColor(this, themeColor);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     /**
      * This and the lifecycle callbacks below each forward to mapPresenter after calling super, so

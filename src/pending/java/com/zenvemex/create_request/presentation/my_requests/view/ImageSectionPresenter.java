@@ -37,7 +37,7 @@ import resourcing.ResourceManager;
 import search.ZoneSearchResult;
 import sectionstate.BindingState;
 import styling.ThemeProvider;
-import units.UnitValue;
+import kotlin.Unit;
 import utilities.DelayedRunner;
 import utilities.ImageRepository;
 import utilities.RequestCode;
@@ -70,7 +70,7 @@ public class ImageSectionPresenter implements Section, RouteEventSource.Listener
     public ImageUploadHelper imageView;
     public ZoneController controller;
     public RequestSnapshot snapshot;
-    public Thunk<UnitValue> launcher;
+    public Thunk<Unit> launcher;
     public View view;
     public LinearLayout container;
     public DelayedRunner runner;
@@ -356,14 +356,14 @@ public class ImageSectionPresenter implements Section, RouteEventSource.Listener
      * Unlike onActivityResult, this uploads against the selected item, not the pending one, and
      * passes the flag true.
      */
-    public final UnitValue onUploadSelected(String path) {
+    public final Unit onUploadSelected(String path) {
         sectionRouter.upload(path, controller.getSelectedItemId(), true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final UnitValue onCancelRequested() {
+    public final Unit onCancelRequested() {
         controller.restoreItems();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
