@@ -16,7 +16,7 @@ import app.fonts.h_2;
 
 import h3.o_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

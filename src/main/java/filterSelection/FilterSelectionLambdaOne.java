@@ -1,6 +1,6 @@
 package filterSelection;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

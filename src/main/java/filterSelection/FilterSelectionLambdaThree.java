@@ -2,7 +2,7 @@ package filterSelection;
 
 import androidx.compose.foundation.layout.m7_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -19,11 +19,11 @@ public interface DialogScreen<S, E> extends app.navigation.DialogScreen<S, E> {
 
     BaseViewModel viewModel(DialogInfo info, l4.Composer composer, int changed);
 
-    default kotlin.jvm.functions.Function2<l4.Composer, Integer, ki0.Unit> getTitle(DialogScope<S, E> scope) {
+    default kotlin.jvm.functions.Function2<l4.Composer, Integer, kotlin.Unit> getTitle(DialogScope<S, E> scope) {
         return null;
     }
 
-    default kotlin.jvm.functions.Function2<l4.Composer, Integer, ki0.Unit> getBody(DialogScope<S, E> scope) {
+    default kotlin.jvm.functions.Function2<l4.Composer, Integer, kotlin.Unit> getBody(DialogScope<S, E> scope) {
         return null;
     }
 
@@ -67,14 +67,14 @@ public interface DialogScreen<S, E> extends app.navigation.DialogScreen<S, E> {
 
     /** The shown dialog as such a dialog sees it: its events sink under the half names. */
     class DialogScope<S, E> extends app.navigation.DialogScreen.Scope<S, E> {
-        public final kotlin.jvm.functions.Function1<? super E, ki0.Unit> onEvent;
+        public final kotlin.jvm.functions.Function1<? super E, kotlin.Unit> onEvent;
 
         public DialogScope(app.navigation.DialogScope scope, DialogInfo info, S state, Function1<? super E, Unit> onEvent,
                 boolean dismissible, Function0<Unit> onDismiss) {
             super(scope, info, state, onEvent, dismissible, onDismiss);
             this.onEvent = event -> {
                 onEvent.invoke(event);
-                return ki0.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

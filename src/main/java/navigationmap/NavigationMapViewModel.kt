@@ -97,7 +97,7 @@ class NavigationMapViewModel(
         if (indoorRouteManager.indoorLocationManager == null) {
             viewModelScope.launch {
                 IndoorRouteLauncherKt.launchIndoorRoute(null, null, target.jurisdictionElementId, target.level, target.jurisdictionElementId?.let { elements() }.orEmpty(),
-                    { goTo(target); ki0.Unit.a }, { id, level -> chooseEntrance(target, id, level); ki0.Unit.a }, { indoorRoute(target, guided); ki0.Unit.a })
+                    { goTo(target); Unit }, { id, level -> chooseEntrance(target, id, level); Unit }, { indoorRoute(target, guided); Unit })
             }
             return
         }
@@ -119,17 +119,17 @@ class NavigationMapViewModel(
             // The chosen access; the dialog's other effects (closing it) go on as this screen's own.
             if (effect is PoiSelectorContract.PoiSelectorIntent.AccessPoiSelected) effect.poi.coordinate?.let { navigate(CoordinateNavCommand(it, true)) }
             else emit(effect as presentation.UiEffect)
-            ki0.Unit.a
+            Unit
         })
     }
 
     private fun indoorRoute(target: PoiDetails, guided: Boolean) {
         updateState(true)
         val whereToGo = app.poi.model.PoiDetails(target.id, target.name, target.coordinate, target.level, target.jurisdictionElementId)
-        indoorRouteManager.routeToDestination(whereToGo, { indoorUnavailable(); ki0.Unit.a }, { route, _ -> routed(route, guided); ki0.Unit.a }) {
+        indoorRouteManager.routeToDestination(whereToGo, { indoorUnavailable(); Unit }, { route, _ -> routed(route, guided); Unit }) {
             updateState(false)
             showMessage(it.message ?: context.getString(poi.R.string.navigation_route_error))
-            ki0.Unit.a
+            Unit
         }
     }
 
@@ -141,18 +141,18 @@ class NavigationMapViewModel(
         }
         if (!guided) return
         indicate(route.indications.first(), route.indications.last(), route.floor)
-        indoorRouteManager.watchIndoorRoute(true, { indoorUnavailable(); ki0.Unit.a }, {
+        indoorRouteManager.watchIndoorRoute(true, { indoorUnavailable(); Unit }, {
             stopGuidance()
             val arrived = context.getString(poi.R.string.navigation_arrived)
             showMessage(arrived)
             textToSpeaker.speak(arrived)
-            ki0.Unit.a
+            Unit
         }, { progress ->
             indicate(progress.indication, progress.nextIndication, progress.floor, progress.remaining)
-            ki0.Unit.a
+            Unit
         }) {
             stopGuidance()
-            ki0.Unit.a
+            Unit
         }
     }
 
@@ -164,13 +164,13 @@ class NavigationMapViewModel(
     private fun indoorUnavailable(): Unit = goTo(currentState.selectedPoi ?: currentState.poi)
 
     private fun stopGuidance() {
-        indoorRouteManager.stopIndoorLocation { ki0.Unit.a }
+        indoorRouteManager.stopIndoorLocation { Unit }
         textToSpeaker.stopIfSpeaking()
         updateState { it.copy(indications = null) }
     }
 
     override fun onCleared() {
-        indoorRouteManager.stopIndoorLocation { ki0.Unit.a }
+        indoorRouteManager.stopIndoorLocation { Unit }
         super.onCleared()
     }
 

@@ -23,9 +23,9 @@ public final class RequestListItemKt {
             boolean showDistance, long background, Object padding, boolean isSelected, Function0 onClick, Composer composer,
             int changed, int defaults) {
         BaseRequestDetailViewKt.resumeRequestDetailView(request, user, showStatus, (defaults & 16) == 0 && showDistance,
-                (kotlin.jvm.functions.Function0<ki0.Unit>) () -> {
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                     onClick.invoke();
-                    return ki0.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (l4.Composer) composer, 0, 0);
     }
 }

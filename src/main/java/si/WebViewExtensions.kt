@@ -18,7 +18,7 @@ fun classLogTag(type: KClass<*>): String = type.java.simpleName
  */
 fun WebView.configureWebView(activity: Activity, javaScriptEnabled: Boolean, domStorageEnabled: Boolean) {
     WebViewExtensionsKt.setupWebView(this, javaScriptEnabled, domStorageEnabled, true,
-        { activity.onBackPressed(); ki0.Unit.a }, { _: Boolean -> ki0.Unit.a })
+        { activity.onBackPressed(); Unit }, { _: Boolean -> Unit })
 }
 
 /** The settings alone; the caller hands the downloads on itself. */

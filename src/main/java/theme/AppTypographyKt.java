@@ -25,7 +25,7 @@ import savers.SpanStyle;
 import savers.TextStyle;
 
 import ki0.Pair;
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -129,7 +129,7 @@ public final class AppTypographyKt {
     // Called by the recompose scope to run the preview again.
     public static final Unit appTypographyPreviewRestart(int i, Composer composer, int i2) {
         AppTypographyPreview(composer, a6_2.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -269,6 +269,6 @@ public final class AppTypographyKt {
     public static final Unit appTypographyRestart(Modifier modifier, int i, int i2, Composer composer, int i3) {
         // i | 1 sets bit 0 of the flags before the rerun.
         AppTypography(modifier, composer, a6_2.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

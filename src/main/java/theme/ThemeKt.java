@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.jvm.JvmName;
 
 import ki0.Pair;
-import ki0.Unit;
+import kotlin.Unit;
 import ki0.e2_2;
 
 import kotlin.jvm.functions.Function2;

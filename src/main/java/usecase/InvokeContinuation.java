@@ -1,7 +1,7 @@
 package usecase;
 
 import kotlin.ResultKt;
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ public final class InvokeContinuation extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object resource, Object completion) {
         // Builds a fresh instance for this value and runs it at once.
-        return ((InvokeContinuation) create(resource, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((InvokeContinuation) create(resource, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class InvokeContinuation extends SuspendLambda implements Function2
                 this.useCase
             )
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

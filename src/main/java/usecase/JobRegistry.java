@@ -4,7 +4,7 @@ import javax.inject.Inject;
 
 import java.util.LinkedHashMap;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -55,7 +55,7 @@ public final class JobRegistry {
         Job existing = (Job) jobs.get(key);
         if (existing != null) {
             existing.cancel(null);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         // Null means no job was ever stored under this key.

@@ -2,7 +2,7 @@ package usecase;
 
 import app.ui.util2.LogTags;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public final class ResourceErrorHandler implements Function1 {
         // The logger gets a Function0, so the tab-prefixed text is produced only when that
         // function is called.
         this.useCase.getLogger().log(LogTags.tagOf(useCase), new ResourceMessage(failure));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

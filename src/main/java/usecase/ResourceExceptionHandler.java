@@ -2,7 +2,7 @@ package usecase;
 
 import app.ui.util2.LogTags;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ public final class ResourceExceptionHandler implements Function1{
         Intrinsics.checkNotNullParameter(failure, "$this$foldResource");
         // failure.error goes to the logger separately from the message text.
         this.useCase.getLogger().logError(LogTags.tagOf(useCase), failure.exception, new ErrorMessage2(failure));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

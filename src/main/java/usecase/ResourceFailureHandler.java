@@ -2,7 +2,7 @@ package usecase;
 
 import app.ui.util2.LogTags;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ public final class ResourceFailureHandler implements Function1 {
         Intrinsics.checkNotNullParameter(failure, "$this$foldResource");
         // The logger gets a Function0, so the text is produced only when that function is called.
         useCase.getLogger().log(LogTags.tagOf(useCase), new ResourceMessage(failure));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,7 @@ import c5.Saver;
 import c5.SaverScope;
 import c5.g0_2$a;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import sample.Sample;
 import sample.SampleFactory;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,7 @@
 package theme;
 
 import kotlin.Function;
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.FunctionAdapter;
 
@@ -26,7 +26,7 @@ public final class ColorsChangeCollector implements FlowCollector, FunctionAdapt
         // Any other emitted type fails the cast with a ClassCastException.
         ColorPair colorPair = (ColorPair) obj;
         viewModel.onColorsChange(colorPair);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

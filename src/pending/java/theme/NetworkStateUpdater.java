@@ -1,6 +1,6 @@
 package theme;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -42,6 +42,6 @@ public final class NetworkStateUpdater implements FlowCollector {
         // The update is a function of the state at update time, so fields changed elsewhere in the
         // meantime are kept.
         BaseViewModel.updateState$default(this.viewModel, null, (Function1<InfoContract.State, InfoContract.State>) state -> withNetworkState(networkState, state), 1, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

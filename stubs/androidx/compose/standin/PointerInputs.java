@@ -50,9 +50,9 @@ public final class PointerInputs {
                 kotlin.coroutines.Continuation<kotlin.Unit> continuation1 =
                         (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) continuation;
                 x5.PointerInputScope scope2 = scope;
-                vi0.Continuation<ki0.Unit> continuation2 = (vi0.Continuation<ki0.Unit>) (Object) continuation;
+                vi0.Continuation<kotlin.Unit> continuation2 = (vi0.Continuation<kotlin.Unit>) (Object) continuation;
                 x5.j0_2 scope3 = scope;
-                vi0.f_2<ki0.Unit> continuation3 = (vi0.f_2<ki0.Unit>) (Object) continuation;
+                vi0.f_2<kotlin.Unit> continuation3 = (vi0.f_2<kotlin.Unit>) (Object) continuation;
                 if (h.invoke(scope1, continuation1) == PointerInputEventHandler.NOT_THIS_ONE
                         && h.invoke(scope2, continuation2) == PointerInputEventHandler.NOT_THIS_ONE) {
                     h.invoke(scope3, continuation3);

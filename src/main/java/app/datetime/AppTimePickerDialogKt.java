@@ -21,7 +21,7 @@ import app.ui.node.ComposeUiNode;
 
 import java.time.LocalTime;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.device;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import ki0.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.DefaultConstructorMarker;

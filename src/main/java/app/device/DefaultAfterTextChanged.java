@@ -1,7 +1,7 @@
 package app.device;
 
 import android.text.Editable;
-import ki0.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DefaultAfterTextChanged implements Function1 {

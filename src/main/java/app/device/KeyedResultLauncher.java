@@ -1,7 +1,7 @@
 package app.device;
 
 import android.content.Intent;
-import ki0.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m.ActivityResult;

@@ -13,7 +13,7 @@ import app.ui.util2.ViewModelExtensionsKt;
 import app.ui.util2.ViewModelLaunchExtensionsKt;
 import domain.model.User;
 import javax.inject.Inject;
-import ki0.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

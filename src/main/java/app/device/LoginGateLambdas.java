@@ -2,7 +2,7 @@ package app.device;
 
 import domain.model.User;
 
-import ki0.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

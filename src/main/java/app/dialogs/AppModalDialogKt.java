@@ -26,7 +26,7 @@ import app.ui.node.ComposeUiNode;
 
 import app.fonts.StringResources_androidKt;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

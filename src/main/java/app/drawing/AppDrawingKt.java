@@ -44,7 +44,7 @@ import java.util.List;
 
 import k5.Offset;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -184,7 +184,7 @@ public final class AppDrawingKt {
                     // Previous (0, 0) and current (10, 4) give (5, 2) followed by (10, 4).
                     // Previous then advances, so each segment starts where the last one ended.
                     androidPath.P((Float.intBitsToFloat((int) (currentPacked >> 32)) + Float.intBitsToFloat((int) (previousPacked >> 32))) / 2.0f, (Float.intBitsToFloat((int) (currentPacked & 0xffffffffL)) + Float.intBitsToFloat((int) (previousPacked & 0xffffffffL))) / 2.0f, Float.intBitsToFloat((int) (currentPacked >> 32)), Float.intBitsToFloat((int) (currentPacked & 0xffffffffL)));
-                    segments.add(Unit.a);
+                    segments.add(Unit.INSTANCE);
                     previous = current;
                 }
             }
@@ -202,7 +202,7 @@ public final class AppDrawingKt {
     // recomposition. Both keep the drawingState captured when the modifier was first applied,
     // which is only correct while callers keep passing the same remembered state.
     public static final Modifier withDrawingGestures(Modifier modifier, DrawingState drawingState) {
-        Unit key = Unit.a;
+        Unit key = Unit.INSTANCE;
         return SuspendingPointerInputFilterKt.e(SuspendingPointerInputFilterKt.e(modifier, key, new PointerInputEventHandler() {
             @Override
             public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
@@ -213,7 +213,7 @@ public final class AppDrawingKt {
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }), key, new PointerInputEventHandler() {
             public static Unit onDragChange(DrawingState drawingState2, PointerInputChange change, Offset dragAmount) {
@@ -222,19 +222,19 @@ public final class AppDrawingKt {
 
             public static Unit onCancelStroke(DrawingState drawingState2, Offset offset) {
                 drawingState2.startStroke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public static final Unit onCancelStrokeDrag(DrawingState drawingState2, Offset offset) {
                 drawingState2.startStroke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Only change.c reaches the state; dragAmount is ignored.
             public static final Unit onChange(DrawingState drawingState2, PointerInputChange change, Offset dragAmount) {
                 Intrinsics.checkNotNullParameter(change, "change");
                 drawingState2.drag(change.c);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             @Override
@@ -248,7 +248,7 @@ public final class AppDrawingKt {
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -259,7 +259,7 @@ public final class AppDrawingKt {
     }
 
     public static Unit noOpUnit() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit drawCanvasWrapper(DrawingState drawingState, DrawScope canvasScope) {
@@ -275,11 +275,11 @@ public final class AppDrawingKt {
     }
 
     public static Unit noOpInit() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit noOpReset() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit appDrawingPreviewWrapper(int changed, Composer composer, int ignoredChanged) {
@@ -291,7 +291,7 @@ public final class AppDrawingKt {
     }
 
     public static Unit ignoreGraphicsLayer(ImageBitmap bitmap) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit clearAndNotifyAction(DrawingState drawingState, Function1 callback) {
@@ -392,13 +392,13 @@ public final class AppDrawingKt {
     public static final void appDrawing(ImageBitmap bitmap, Modifier modifier, String contentDescription, kotlin.jvm.functions.Function1 onDrawingChange, Composer composer, int changed, int defaults) {
         Function1<ImageBitmap, Unit> callback = onDrawingChange == null ? null : image -> {
             onDrawingChange.invoke(image);
-            return Unit.a;
+            return Unit.INSTANCE;
         };
         AppDrawing(bitmap, modifier, contentDescription, callback, composer, changed, defaults);
     }
 
     public static final Unit ignoreDrawingChange(ImageBitmap bitmap) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Column holding the drawing frame above the button row, spaced 10 apart.
@@ -492,7 +492,7 @@ public final class AppDrawingKt {
                 composer.K(1132933688);
                 ImageKt.h(bitmap, "", null, null, null, 0.0f, null, 0, composer, 48, 252);
                 composer.G();
-                imageResult = Unit.a;
+                imageResult = Unit.INSTANCE;
             }
             if (imageResult == null) {
                 composer.K(-2041658101);
@@ -552,7 +552,7 @@ public final class AppDrawingKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Runs on every draw pass. The state's size is set from canvasScope.d() before any stroke is
@@ -561,7 +561,7 @@ public final class AppDrawingKt {
         Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         drawingState.setSize(canvasScope.d());
         drawStrokes(canvasScope, drawingState);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // The state is emptied first, then onDrawingChange receives null, so the caller sees no
@@ -569,20 +569,20 @@ public final class AppDrawingKt {
     public static final Unit clearAndNotify(DrawingState drawingState, Function1 onDrawingChange) {
         drawingState.clear();
         onDrawingChange.invoke(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Sends whatever drawingState.toImageBitmap() returns; the sketches themselves stay in the
     // state.
     public static final Unit notifyWithState(Function1 onDrawingChange, DrawingState drawingState) {
         onDrawingChange.invoke(drawingState.toImageBitmap());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // changed | 1 sets bit 0 before re-entering AppDrawing with the same defaults.
     public static final Unit appDrawingRestart(ImageBitmap bitmap, Modifier modifier, String contentDescription, Function1 onDrawingChange, int changed, int defaults, Composer composer, int ignoredChanged) {
         AppDrawing(bitmap, modifier, contentDescription, onDrawingChange, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Row of clear, undo and confirm buttons. Bits of defaults: 1 modifier, 2 editEnabled, 4
@@ -750,20 +750,20 @@ public final class AppDrawingKt {
     }
 
     public static final Unit noOpAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpCallback() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpDismiss() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit appDrawingButtonsWrapper(Modifier modifier, boolean editEnabled, boolean clearEnabled, Function0 onClear, Function0 onUndo, Function0 onConfirm, int changed, int defaults, Composer composer, int ignoredChanged) {
         AppDrawingButtons(modifier, editEnabled, clearEnabled, onClear, onUndo, onConfirm, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -794,7 +794,7 @@ public final class AppDrawingKt {
 
     public static final Unit appDrawingPreviewRestart(int changed, Composer composer, int ignoredChanged) {
         AppDrawingPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void redrawStrokes(DrawScope drawScope, DrawingState drawingState) {

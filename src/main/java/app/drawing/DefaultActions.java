@@ -2,7 +2,7 @@ package app.drawing;
 
 import androidx.compose.ui.graphics.ImageBitmap;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.drawing;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +17,7 @@ public final class DragEndFunctionReference extends i0_2 implements Function0 {
     @Override
     public Object invoke() {
         invokeDragEnd();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeDragEnd() {

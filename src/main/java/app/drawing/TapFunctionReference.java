@@ -2,7 +2,7 @@ package app.drawing;
 
 import k5.Offset;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ public final class TapFunctionReference extends i0_2 implements Function1 {
     @Override
     public Object invoke(Object offset) {
         invokeTap(((Offset) offset).a);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeTap(long position) {

@@ -13,7 +13,7 @@ import c4.o2_2;
 
 import app.fonts.StringResources_androidKt;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

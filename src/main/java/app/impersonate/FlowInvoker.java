@@ -2,7 +2,7 @@ package app.impersonate;
 
 import usecase.NoParamUseCase;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

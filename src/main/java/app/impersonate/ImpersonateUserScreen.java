@@ -18,7 +18,7 @@ import app.ui.components2.AppSearchTopBarKt;
 
 import java.util.List;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -188,13 +188,13 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
         ItemContent content = new ItemContent(items, onEvent);
         // Uses the same key, 802480018, that ItemContent reports when tracing.
         LazyColumn.q(size, key, itemContentType, (Function4) new x4.z_2(802480018, true, content));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit Body$lambda$7(ImpersonateUserScreen impersonateUserScreen, ImpersonateUserContract.State state, Function1 onEvent, int changed, Composer composer, int changedInner) {
         // changedInner is ignored, and the captured changed is passed again with bit 1 set.
         impersonateUserScreen.Body(state, onEvent, composer, a6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -267,7 +267,7 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit Content$lambda$1(ImpersonateUserContract.State state, Function1 onEvent, Composer composer, int changed) {
@@ -284,36 +284,36 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit Content$lambda$2(ImpersonateUserScreen impersonateUserScreen, ImpersonateUserContract.State state, Function1 onEvent, int changed, Composer composer, int changedInner) {
         impersonateUserScreen.render(state, (Function1<ImpersonateUserContract.Event, Unit>) onEvent, composer, a6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit TopBar$lambda$11$lambda$10(Function1 onEvent, String query) {
         // A null query throws before any event is sent.
         Intrinsics.checkNotNullParameter(query, "it");
         onEvent.invoke(new ImpersonateUserContract.Event.QueryChanged(query));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit TopBar$lambda$13$lambda$12(Function1 onEvent, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new ImpersonateUserContract.Event.Search(it));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit TopBar$lambda$14(ImpersonateUserScreen impersonateUserScreen, ImpersonateUserContract.State state, Function1 onEvent, int changed, Composer composer, int changedInner) {
         impersonateUserScreen.TopBar(state, onEvent, composer, a6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit TopBar$lambda$9$lambda$8(Function1 onEvent) {
         // Back is a singleton, so every back press sends the same event instance.
         onEvent.invoke(ImpersonateUserContract.Event.Back.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /** ScreenHost's render, in the library's own types. */
@@ -321,7 +321,7 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
     public void render(ImpersonateUserContract.State state, kotlin.jvm.functions.Function1<? super ImpersonateUserContract.Event, kotlin.Unit> onEvent, androidx.compose.runtime.Composer composer, int changed) {
         render(state, (Function1<ImpersonateUserContract.Event, Unit>) event -> {
             onEvent.invoke(event);
-            return Unit.a;
+            return Unit.INSTANCE;
         }, (Composer) composer, changed);
     }
 

@@ -2,7 +2,7 @@ package app.impersonate;
 
 import androidx.lifecycle.g2_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,6 +26,6 @@ public final class InjectViewModelBlock implements Function1 {
     @Override
     public Object invoke(Object viewModel) {
         apply((g2_2) viewModel);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.impersonate;
 
 import app.model.ListItem;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,6 +22,6 @@ public final class ItemClickAction implements Function0 {
 	@Override
 	public final Object invoke() {
 		this.onEvent.invoke(new ImpersonateUserContract.Event.UserSelected(this.item));
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -9,7 +9,7 @@ import app.ui.components2.AppRowWithImageKt;
 
 import java.util.List;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,6 +84,6 @@ public final class ItemContent implements Function4 {
 	@Override
 	public Object invoke(Object p0, Object p1, Object p2, Object p3) {
 		invoke((i_2) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -88,10 +88,10 @@ public final class LocationDetailsInteractor {
                      : locationData;
                // target can be null here and is then passed to build as it is.
                ViewModelExtensionsKt.navigate(viewModel, navigator.build(RequestKind.Category.POI, groupType, jurisdictionCode, friendlyName, null, target, appElementId, true, true));
-               return ki0.Unit.a;
+               return kotlin.Unit.INSTANCE;
             }, () -> {
                onError.invoke();
-               return ki0.Unit.a;
+               return kotlin.Unit.INSTANCE;
             });
             return Unit.INSTANCE;
          },

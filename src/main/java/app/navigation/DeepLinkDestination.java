@@ -1,6 +1,6 @@
 package app.navigation;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import mf.NavDeepLink;
 import mf.NavDeepLinkDslBuilder;

@@ -32,7 +32,7 @@ public final class OfflineFilterUpdater {
     public final SyncUseCaseBundle fetchOfflineFiltersByRequestIdUseCase;
     public final DownloadFilterRequestsUseCase downloadFilterRequestsUseCase;
     public Function0<FilterAnswers> fetchCurrentFilter;
-    public Function0<ki0.Unit> updateCurrentFilter;
+    public Function0<kotlin.Unit> updateCurrentFilter;
     public final PendingProcessingNotificationInformant notificationInformant;
 
     /** Default supplier used until a current filter provider is set. */
@@ -79,7 +79,7 @@ public final class OfflineFilterUpdater {
      * runs at most once even if the list repeats the current filter, and every copy of it is left
      * out of the per-filter checks. An empty list refreshes and checks nothing.
      */
-    public static final ki0.Unit onFiltersFetched(OfflineFilterUpdater updater, List<? extends FilterAnswers> filters) {
+    public static final kotlin.Unit onFiltersFetched(OfflineFilterUpdater updater, List<? extends FilterAnswers> filters) {
         boolean containsCurrentFilter;
         Intrinsics.checkNotNullParameter(filters, "filters");
         FilterAnswers currentFilter = updater.fetchCurrentFilter.invoke();
@@ -106,7 +106,7 @@ public final class OfflineFilterUpdater {
             }
         }
         updater.checkAndUpdateFilters(otherFiltersList);
-        return ki0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void onBatchUpdated(OfflineFilterUpdater updater, List<String> it) {
@@ -114,19 +114,19 @@ public final class OfflineFilterUpdater {
         updater.fetchFiltersByRequestIds(it);
     }
 
-    public static final ki0.Unit noOp() {
-        return ki0.Unit.INSTANCE;
+    public static final kotlin.Unit noOp() {
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * A download starts only when the check reports an update is needed. Otherwise nothing
      * happens.
      */
-    public static final ki0.Unit onNeedUpdateChecked(OfflineFilterUpdater updater, FilterAnswers filter, boolean necessary) {
+    public static final kotlin.Unit onNeedUpdateChecked(OfflineFilterUpdater updater, FilterAnswers filter, boolean necessary) {
         if (necessary) {
             DownloadFilterRequestsUseCase.downloadFilteredRequests$default(updater.downloadFilterRequestsUseCase, filter, null, null, null, null, 30, null);
         }
-        return ki0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void setFetchCurrentFilter(Function0<FilterAnswers> fetchCurrentFilter) {
@@ -134,7 +134,7 @@ public final class OfflineFilterUpdater {
         this.fetchCurrentFilter = fetchCurrentFilter;
     }
 
-    public final void setUpdateCurrentFilter(Function0<ki0.Unit> updateCurrentFilter) {
+    public final void setUpdateCurrentFilter(Function0<kotlin.Unit> updateCurrentFilter) {
         Intrinsics.checkNotNullParameter(updateCurrentFilter, "updateCurrentFilter");
         this.updateCurrentFilter = updateCurrentFilter;
     }

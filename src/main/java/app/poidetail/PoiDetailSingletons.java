@@ -2,7 +2,7 @@ package app.poidetail;
 
 import c4.ab0_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -26,7 +26,7 @@ internal fun PoiDetailViewModel.onBaseEvent(event: Any?) {
 /** Runs onUser with the user when the condition holds, else asks for a login. */
 internal fun LoginGate.require(
     condition: (User) -> Boolean, viewModel: BaseViewModel<*, *>, onLoad: (Boolean) -> Unit, onUser: (User) -> Unit,
-) = showLoginGate(condition, viewModel, { onLoad(it); ki0.Unit.a }, false, { onUser(it); ki0.Unit.a })
+) = showLoginGate(condition, viewModel, { onLoad(it); Unit }, false, { onUser(it); Unit })
 
 /**
  * Opens the way to the POI for the app element (navigationApp): the launcher's gate, then the device's maps (outdoors) or

@@ -33,7 +33,7 @@ import app.flow.ops.DialogInfo;
 
 import kotlin.jvm.JvmName;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.ratedialog;
 
 import androidx.lifecycle.ViewModel;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -42,7 +42,7 @@ import java.util.Map;
 
 import domain.model.CardType;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -101,7 +101,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
 
     public static final Unit sendBackEvent_8ttO_Go(Function1 function1) {
         function1.invoke(NotificationsConfigurationContract.Event.Back.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit contentTopBar(Function1 onEvent, Composer composer, int changed) {
@@ -134,7 +134,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit viewModel$lambda$14$lambda$13$lambda$12$lambda$11(Composer composer, NotificationsConfigurationViewModel viewModel) {
@@ -145,7 +145,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
             Composer.a.getClass();
             if (effect != Composer.a_2.b) {
                 i2_2.i(viewModel, (Function2) effect, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The effect block is rebuilt only for a different view model, or when the slot holds the
@@ -153,29 +153,29 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
         effect = new ViewModelLaunchedEffect(viewModel, null);
         composer.e0(effect);
         i2_2.i(viewModel, (Function2) effect, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit topBarRestart(NotificationsConfigurationScreen screen, Function0 onBack, int changed, Composer composer, int unused) {
         // Bit 0 is ORed in so the rerun sees forceFlag set and runs the body even though the
         // argument bits are unchanged.
         screen.TopBar(onBack, composer, a6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit contentRestart(NotificationsConfigurationScreen screen, NotificationsConfigurationContract.State state, Function1 onEvent, int changed, Composer composer, int unused) {
         screen.Content(state, onEvent, composer, a6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit bodyRestart(NotificationsConfigurationScreen screen, NotificationsConfigurationContract.State state, Function1 onEvent, Map map, int changed, Composer composer, int unused) {
         screen.Body(state, onEvent, map, composer, a6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit itemContentRestart(NotificationsConfigurationScreen screen, NotificationConfigurationView view, NotificationConfigurationData data, Function1 onEvent, BaseViewModel viewModel, int changed, int defaults, Composer composer, int unused) {
         screen.ItemContent(view, data, onEvent, viewModel, composer, a6_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit NotificationsConfigurationList$lambda$7$lambda$6(NotificationsConfigurationContract.State c2Var, Map map, Function1 function1, androidx.compose.foundation.lazy.b1_2 LazyColumn) {
@@ -188,7 +188,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
             List options = mi0.u0_2.a6(c2Var.extraOptions.keySet());
             LazyColumn.q(options.size(), new LazyItemsIndexMapper(new IdentityMapper(0), options), new IndexedItemsContentMapper(ItemKeyHolder.INSTANCE, options), (Function4) new z_2(802480018, true, new IndexedItemsRenderer(options, c2Var, function1)));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit contentWithDependencies(NotificationsConfigurationContract.State state, Function1 onEvent, HomeDependencies dependencies, Composer composer, int changed) {
@@ -202,7 +202,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
         if (l4.t0_2.H()) {
             l4.t0_2.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void access$ItemContent(NotificationsConfigurationScreen screen, NotificationConfigurationView view, NotificationConfigurationData data, Function1 onEvent, BaseViewModel viewModel, Composer composer, int changed, int defaults) {
@@ -211,7 +211,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
 
     public static final Unit contentWithViewsRestart(NotificationsConfigurationScreen screen, NotificationsConfigurationContract.State state, Function1 onEvent, Map map, int changed, Composer composer, int unused) {
         screen.Content(state, onEvent, map, composer, a6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit contentBody(NotificationsConfigurationContract.State state, Function1 onEvent, Map map, Composer composer, int changed) {
@@ -226,12 +226,12 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit NotificationsConfigurationList$lambda$8(NotificationsConfigurationScreen screen, NotificationsConfigurationContract.State state, Function1 onEvent, Map map, int changed, Composer composer, int unused) {
         screen.NotificationsConfigurationList(state, onEvent, map, composer, a6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @l4.r_2
@@ -625,7 +625,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
                     onToggle.invoke(new NotificationsConfigurationContract.Event.Error(
                             new app.message.Message2.TextMessage(((presentation.UiEffect.SnackbarEffect) effect).message)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }, null, composer, 0, 4);
         }
     }

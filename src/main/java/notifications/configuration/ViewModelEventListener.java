@@ -13,6 +13,6 @@ public final class ViewModelEventListener extends i0_2 implements kj0.l_2, kotli
     @Override
     public final Object invoke(Object event) {
         ((BaseViewModel) this.Y).sendEvent(event);
-        return ki0.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

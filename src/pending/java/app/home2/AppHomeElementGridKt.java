@@ -10,7 +10,7 @@ import e20.StateMap;
 import e20.UiEffect;
 
 import ki0.Pair;
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

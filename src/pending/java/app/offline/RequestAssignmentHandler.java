@@ -64,7 +64,7 @@ public class RequestAssignmentHandler implements RequestHandler {
     }
 
     @Override // app.offline.RequestHandler
-    public void assign(CreateRequestResult request, FilterAnswers currentFilter, AssigneeUserType assigneeUserType, boolean isAssignerManager, kotlin.jvm.functions.Function1<? super CreateRequestResult, ki0.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Failure, ki0.Unit> onFail) {
+    public void assign(CreateRequestResult request, FilterAnswers currentFilter, AssigneeUserType assigneeUserType, boolean isAssignerManager, kotlin.jvm.functions.Function1<? super CreateRequestResult, kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Failure, kotlin.Unit> onFail) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(assigneeUserType, "assigneeUserType");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
@@ -95,7 +95,7 @@ public class RequestAssignmentHandler implements RequestHandler {
     }
 
     @Override // app.offline.RequestHandler
-    public void transition(final CreateRequestResult request, FilterAnswers currentFilter, final ServiceNode toNode, NodeTemplate template, final kotlin.jvm.functions.Function1<? super CreateRequestResult, ki0.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Failure, ki0.Unit> onFail) {
+    public void transition(final CreateRequestResult request, FilterAnswers currentFilter, final ServiceNode toNode, NodeTemplate template, final kotlin.jvm.functions.Function1<? super CreateRequestResult, kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Failure, kotlin.Unit> onFail) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(toNode, "toNode");
         Intrinsics.checkNotNullParameter(template, "template");
@@ -113,7 +113,7 @@ public class RequestAssignmentHandler implements RequestHandler {
                         RequestAssignmentHandler.this.analytics.track(new AnalyticsEvent.NodeAssigned(dataSourceResponse));
                     }
                     RequestAssignmentHandler.this.pendingProcessingRequestManager.onRequestTransitioned(request.getId());
-                    kotlin.jvm.functions.Function1<? super CreateRequestResult, ki0.Unit> function1 = onSuccess;
+                    kotlin.jvm.functions.Function1<? super CreateRequestResult, kotlin.Unit> function1 = onSuccess;
                     CreateRequestResult createRequestResult = request;
                     // This changes the caller's request object in place, and only after the save
                     // succeeded. The same instance is handed to onSuccess.
@@ -131,7 +131,7 @@ public class RequestAssignmentHandler implements RequestHandler {
     }
 
     @Override // app.offline.RequestHandler
-    public void loadProcessButtons(final CreateRequestResult request, final kotlin.jvm.functions.Function1<? super List<ServiceNode>, ki0.Unit> setUpProcessButton, kotlin.jvm.functions.Function1<? super Failure, ki0.Unit> onFail) {
+    public void loadProcessButtons(final CreateRequestResult request, final kotlin.jvm.functions.Function1<? super List<ServiceNode>, kotlin.Unit> setUpProcessButton, kotlin.jvm.functions.Function1<? super Failure, kotlin.Unit> onFail) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(setUpProcessButton, "setUpProcessButton");
         Intrinsics.checkNotNullParameter(onFail, "onFail");
@@ -176,7 +176,7 @@ public class RequestAssignmentHandler implements RequestHandler {
     /**
      * Always passes a list, never null, holding zero or one node.
      */
-    public final void notifyNodeTemplates(ServiceNode foundNode, kotlin.jvm.functions.Function1<? super List<ServiceNode>, ki0.Unit> setUpProcessButton) {
+    public final void notifyNodeTemplates(ServiceNode foundNode, kotlin.jvm.functions.Function1<? super List<ServiceNode>, kotlin.Unit> setUpProcessButton) {
         List<ServiceNode> list = new ArrayList<>();
         if (foundNode != null) {
             list.add(foundNode);

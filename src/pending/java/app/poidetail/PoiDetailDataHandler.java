@@ -2,7 +2,7 @@ package app.poidetail;
 
 import ec0.PoiDetails;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,7 @@ package app.poidetail;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

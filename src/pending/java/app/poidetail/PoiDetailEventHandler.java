@@ -2,7 +2,7 @@ package app.poidetail;
 
 import g00.PoiLocation;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

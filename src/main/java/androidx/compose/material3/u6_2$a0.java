@@ -7,7 +7,7 @@ import l4.r_2;
 import l4.t0_2;
 import l4.z_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 public final class u6_2$a0 implements Function2 {
     public static final u6_2$a0 X = new u6_2$a0(0);
@@ -17,7 +17,7 @@ public final class u6_2$a0 implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         a((Composer) p1, ((Number) p2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

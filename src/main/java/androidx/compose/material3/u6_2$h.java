@@ -6,7 +6,7 @@ import l4.Composer;
 import l4.r_2;
 import l4.t0_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 public final class u6_2$h implements Function3 {
     public static final u6_2$h X = new u6_2$h(0);
@@ -16,7 +16,7 @@ public final class u6_2$h implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         a((androidx.compose.foundation.layout.m7_2) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @r_2

@@ -6,7 +6,7 @@ import l4.Composer;
 import l4.r_2;
 import l4.t0_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 public final class u6_2$r implements Function2 {
     public static final u6_2$r X = new u6_2$r(0);
@@ -16,7 +16,7 @@ public final class u6_2$r implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         a((Composer) p1, ((Number) p2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @r_2

@@ -7,7 +7,7 @@ import l4.Composer;
 
 import x4.z_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 /**
  * Holds thirty shared lambda objects, each built once in the static block and returned by an

@@ -1,6 +1,6 @@
 package app.additionaldata.ui;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package app.create_request.typology;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

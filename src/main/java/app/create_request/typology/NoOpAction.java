@@ -1,6 +1,6 @@
 package app.create_request.typology;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

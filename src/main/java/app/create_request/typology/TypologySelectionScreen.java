@@ -26,7 +26,7 @@ import fc.ViewModelKt;
 
 import java.util.List;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -34,7 +34,7 @@ import app.fonts.StringResources_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +104,7 @@ public final class TypologySelectionScreenKt {
 
     // Returns the same Unit.a value that every Unit-returning method here returns.
     public static Unit unitValue() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Column holding the area title row and a divider. The displayed value is the zone's name, or
@@ -178,7 +178,7 @@ public final class TypologySelectionScreenKt {
         // changed | 1 sets bit 0; for example 4 becomes 5. Bit 0 is what every body passes as the
         // second argument of o.
         areaStep(zone, onAreaClick, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Scrollable column on the theme background. It shows the animated area step, a fixed spacer
@@ -319,14 +319,14 @@ public final class TypologySelectionScreenKt {
     }
 
     public static final Unit noOpAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Default for onItemClick: the item is accepted and dropped. A null item is rejected by the
     // check.
     public static final Unit ignoreItem(FilterItem it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -342,7 +342,7 @@ public final class TypologySelectionScreenKt {
         if (ComposerKt.H()) {
             ComposerKt.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -361,12 +361,12 @@ public final class TypologySelectionScreenKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit bodyRestart(Zone zone, boolean visible, List list, Function0 onAreaClick, Function1 onItemClick, int changed, int defaults, Composer composer, int restartChanged) {
         body(zone, visible, list, onAreaClick, onItemClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -401,7 +401,7 @@ public final class TypologySelectionScreenKt {
 
     public static final Unit topBarRestart(Function0 onNavigationClick, int changed, Composer composer, int restartChanged) {
         topBar(onNavigationClick, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -446,12 +446,12 @@ public final class TypologySelectionScreenKt {
 
     public static final Unit noOpBlock(TypologySelectionContract.Event it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit previewRestart(int changed, Composer composer, int restartChanged) {
         preview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Passes changed and defaults through untouched. Callers must supply them in the bit layout

@@ -2,7 +2,7 @@ package app.create_request.typology;
 
 import app.ui.components2.AppIconKt;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

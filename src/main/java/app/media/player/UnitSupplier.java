@@ -1,6 +1,6 @@
 package app.media.player;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kj0.a_2;
 

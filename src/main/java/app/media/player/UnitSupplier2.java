@@ -1,6 +1,6 @@
 package app.media.player;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kj0.a_2;
 
@@ -9,11 +9,11 @@ public final class UnitSupplier2 implements a_2 {
     }
 
     /**
-     * Always returns Unit.a.
+     * Always returns Unit.INSTANCE.
      */
     @Override
     public final Object q() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,7 +6,7 @@ import app.flow.ops.Zone;
 import app.flow.ops.ZoneKind;
 import app.flow.ops.ZonesKt;
 
-import ki0.Unit;
+import kotlin.Unit;
 import ki0.o0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class IndoorRouteLauncherKt {
     }
 
     public static Unit access$noOpRouteCaseResult(boolean z) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit access$notifyNavigateFalse(Function1 function1) {
@@ -39,7 +39,7 @@ public final class IndoorRouteLauncherKt {
 
     public static Unit access$fetchEntryLayer(Function2 function2, String str, Integer num) {
         function2.invoke(str, num);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit access$notifyCalculateFalse(Function1 function1) {
@@ -47,7 +47,7 @@ public final class IndoorRouteLauncherKt {
     }
 
     public static Unit access$noOpNavigateResult(boolean z) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit access$notifyFallbackFalse(Function1 function1) {
@@ -59,12 +59,12 @@ public final class IndoorRouteLauncherKt {
     }
 
     public static Unit access$noOpCalculateResult(boolean z) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreUnusedString(String str, int i) {
         Intrinsics.checkNotNullParameter(str, "<unused var>");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Fills in the default arguments whose bits are set in the mask before delegating.
@@ -99,12 +99,12 @@ public final class IndoorRouteLauncherKt {
     }
 
     public static final Unit noOpRouteCaseResult(boolean z) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreUnusedStringOutcome(String str, int i) {
         Intrinsics.checkNotNullParameter(str, "<unused var>");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Indoor zones take the first action and every other kind the second; zoneKind must be
@@ -119,7 +119,7 @@ public final class IndoorRouteLauncherKt {
 
     public static final Unit notifyNavigateFalse(Function1<? super Boolean, Unit> function1) {
         function1.invoke(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Returns true, after reporting false to the callback, only when both ids are null.
@@ -155,26 +155,26 @@ public final class IndoorRouteLauncherKt {
     }
 
     public static final Unit noOpNavigateResult(boolean z) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpCalculateResult(boolean z) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit fetchEntryLayer(Function2 function2, String str, Integer num) {
         function2.invoke(str, num);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit notifyCalculateFalse(Function1<? super Boolean, Unit> function1) {
         function1.invoke(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit notifyFallbackFalse(Function1<? super Boolean, Unit> function1) {
         function1.invoke(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Case table: outdoor to outdoor reports false; outdoor to indoor fetches str's layer when num

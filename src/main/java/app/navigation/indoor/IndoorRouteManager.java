@@ -10,7 +10,7 @@ import app.poi.model.PoiDetails;
 
 import com.zenvemex.android_base.domain.model.Failure;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class IndoorRouteManager {
     public static final Unit notifyRouteSuccess(Function2<? super IndoorRoute, ? super PoiDetails, Unit> function2, PoiDetails poiDetails, IndoorRoute it) {
         Intrinsics.checkNotNullParameter(it, "it");
         function2.invoke(it, poiDetails);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit access$listener$lambda$0(Function2 function2, PoiDetails poiDetails, IndoorRoute indoorRoute) {
@@ -67,18 +67,18 @@ public final class IndoorRouteManager {
     public static final Unit notifyRouteFail(Function1<? super Failure, Unit> function1, Failure it) {
         Intrinsics.checkNotNullParameter(it, "it");
         function1.invoke(it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit notifyDestinationReached(Function1<? super Boolean, Unit> function1, boolean z) {
         function1.invoke(Boolean.valueOf(z));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit notifyRouteProgress(Function1<? super IndoorRouteProgress, Unit> function1, IndoorRouteProgress it) {
         Intrinsics.checkNotNullParameter(it, "it");
         function1.invoke(it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void stopIndoorLocation(@NotNull Function0<Unit> onErrorInitIndoorLocationManager) {

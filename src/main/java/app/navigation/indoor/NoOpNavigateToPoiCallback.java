@@ -1,6 +1,6 @@
 package app.navigation.indoor;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +13,7 @@ public final class NoOpNavigateToPoiCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpNavigateToPoiCallback(int i) {}

@@ -1,6 +1,6 @@
 package app.navigation.indoor;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.navigation.indoor;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ public final class NoOpUnitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpUnitAction(int i) {}

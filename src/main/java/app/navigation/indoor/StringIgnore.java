@@ -1,6 +1,6 @@
 package app.navigation.indoor;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ public final class StringIgnore implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public StringIgnore(int i) {}

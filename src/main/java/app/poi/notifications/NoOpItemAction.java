@@ -1,6 +1,6 @@
 package app.poi.notifications;
 
-import ki0.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The screen's default item click: does nothing (PoiNotificationConfigScreen.ignoreItem). */

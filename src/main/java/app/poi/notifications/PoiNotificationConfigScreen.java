@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Map;
 
 import ki0.Pair;
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

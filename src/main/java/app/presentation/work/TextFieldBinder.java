@@ -9,7 +9,7 @@ import app.device.CallbackTextWatcher;
 import app.mapview.ListStatePresenter;
 import app.res2.ResourceIds;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import resources.ResourceManager;
 

@@ -1513,10 +1513,10 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
         String description = StringResources_androidKt.stringResource(R.string.profile_picture, composer, 0);
         s5.d_2 avatar = app.icons.a80_2.a(u3.a_2.b_2.a);
         if (onAvatarClick != null) {
-            AppIconButtonKt.AppIconButton(null, onAvatarClick, enabled, (Function2<l4.Composer, Integer, ki0.Unit>) (innerComposer,
+            AppIconButtonKt.AppIconButton(null, onAvatarClick, enabled, (Function2<l4.Composer, Integer, kotlin.Unit>) (innerComposer,
                     innerChanged) -> {
                 AppIconKt.AppIcon(avatar, null, description, 0L, innerComposer, 0, 10);
-                return ki0.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, (l4.Composer) composer, 0, 1);
         } else {
             AppIconKt.AppIcon(avatar, null, description, 0L, composer, 0, 10);

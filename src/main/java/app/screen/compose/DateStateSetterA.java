@@ -2,7 +2,7 @@ package app.screen.compose;
 
 import java.util.Date;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.screen.compose;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -8,7 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 /**
  * The sample screen's view model: the modal and the confetti are kept in the state, a message goes

@@ -2,7 +2,7 @@ package app.screen.compose;
 
 import androidx.lifecycle.g2_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.material3.aj_2;
 import kotlin.NoWhenBranchMatchedException;
-import ki0.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import l4.ComposableInferredTarget;
 import l4.Composable;
@@ -116,6 +116,6 @@ public final class AccessibilityPaddingKt {
       // Setting bit 0, the flag read as skipFlag, makes the restarted call run instead of
       // skipping.
       AccessibilityPadding($enabled, $content, $composer, a6_2.a($changed | 1), $default);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import ki0.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import l4.Composable;
 import l4.Composer;
@@ -77,6 +77,6 @@ public final class DebounceOnClickKt {
          $onClick.invoke();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import android.app.Activity;
 import android.view.Window;
-import ki0.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import l4.Composable;
@@ -63,7 +63,7 @@ public final class KeepScreenOnKt {
 
          // The effect is keyed on the constant Unit, so keys never restart it; it runs on entering
          // composition and disposes on leaving.
-         Unit effectKey = Unit.a;
+         Unit effectKey = Unit.INSTANCE;
          // The effect lambda is re-created only when the window instance differs from the last
          // composition.
          boolean invalid = composerImpl.q0(window);
@@ -99,6 +99,6 @@ public final class KeepScreenOnKt {
 
    public static final Unit restartKeepScreenOn(boolean $keepOn, int $changed, Composer $composer, int $changed1) {
       keepScreenOn($keepOn, $composer, a6_2.a($changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ga_2;
 import androidx.compose.foundation.layout.j_2;
 import androidx.compose.foundation.layout.q8_2;
 import androidx.compose.ui.platform.i1_2;
-import ki0.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import l4.Composable;
 import l4.Composer;
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
 @SourceDebugExtension({"SMAP\nKeyboardAsState.kt\nKotlin\n*S Kotlin\n*F\n+ 1 KeyboardAsState.kt\ncom/acme/core/ui/components/KeyboardAsStateKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,18:1\n1128#2,6:19\n75#3:25\n*S KotlinDebug\n*F\n+ 1 KeyboardAsState.kt\ncom/acme/core/ui/components/KeyboardAsStateKt\n*L\n12#1:19,6\n14#1:25\n*E\n"})
 public final class KeyboardAsStateKt {
    public static Unit ignoreKeyboardChange(boolean it) {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    // Reports as State whether the keyboard is open, meaning whether the inset value read below is
@@ -57,6 +57,6 @@ public final class KeyboardAsStateKt {
    }
 
    public static final Unit ignoreKeyboardChangeDefault(boolean it) {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import i.a0_2;
-import ki0.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,6 +17,6 @@ public final class LaunchPickerAction implements Function0 {
    @Override
    public final Object invoke() {
       PickVisualMediaLauncherKt.launchPickVisualMedia(this.launcher);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

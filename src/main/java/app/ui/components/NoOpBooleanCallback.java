@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import ki0.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,6 +17,6 @@ public final class NoOpBooleanCallback implements Function1 {
    @Override
    public final Object invoke(Object value) {
       ((Boolean)value).booleanValue();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

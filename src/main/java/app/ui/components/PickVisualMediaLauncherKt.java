@@ -4,7 +4,7 @@ import android.net.Uri;
 import i.a0_2;
 import i.f_2;
 import java.util.List;
-import ki0.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import l4.Composable;
@@ -31,7 +31,7 @@ public final class PickVisualMediaLauncherKt {
 
    public static Unit invokeLaunchPickVisualMedia(a0_2 $launcher) {
       launchPickVisualMedia($launcher);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    // Launches with a request built from n.b_2.j_2.d_2.a, with the other request fields left at
@@ -109,18 +109,18 @@ public final class PickVisualMediaLauncherKt {
       Intrinsics.checkNotNullParameter(uris, "uris");
       // The list is passed on as it is; an empty list still reaches onResult.
       $onResult.invoke(uris);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static final Unit deliverUriAsList(Function1 $onResult, Uri uri) {
       Intrinsics.checkNotNullParameter(uri, "uri");
       $onResult.invoke(mi0.i0_2.l(uri));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static final Unit runLaunchPickVisualMedia(a0_2 $launcher) {
       launchPickVisualMedia($launcher);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
@@ -151,6 +151,6 @@ public final class PickVisualMediaLauncherKt {
          $onResult.invoke(uri);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

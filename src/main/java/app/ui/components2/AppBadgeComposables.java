@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.g0_2;
 
 import c4.ab0_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -86,7 +86,7 @@ public final class AppBadgeComposables {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -105,7 +105,7 @@ public final class AppBadgeComposables {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

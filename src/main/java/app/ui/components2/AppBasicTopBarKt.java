@@ -10,7 +10,7 @@ import app.ui.util2.LocalStyles;
 
 import savers.TextStyle;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

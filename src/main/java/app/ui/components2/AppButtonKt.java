@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.f1_2;
 import h3.n_2;
 import h3.o_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -823,7 +823,7 @@ public final class AppButtonKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @r_2
@@ -882,52 +882,52 @@ public final class AppButtonKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit renderAppButtonWithLeadingSlot(final String text, final Function2 leadingIcon, final d0_2 modifier, final long containerColor, final long contentColor, final long disabledContainerColor, final long disabledContentColor, final s6_2 contentPadding, final r0_2 borderColor, final boolean enabled, final Function0 onClick, final int changed, final int changed1, final int defaults, final Composer composer, final int changed2) {
         // changed | 1 sets the force bit so the re-run is not skipped; defaults is passed back
         // unchanged.
         AppButtonWithLeadingSlot(text, leadingIcon, modifier, containerColor, contentColor, disabledContainerColor, disabledContentColor, contentPadding, borderColor, enabled, onClick, composer, a6_2.a(changed | 1), a6_2.a(changed1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit renderBaseAppButton(final d0_2 modifier, final long containerColor, final long contentColor, final long disabledContainerColor, final long disabledContentColor, final h1_2 border, final boolean enabled, final Function0 onClick, final s6_2 contentPadding, final Function3 content, final int changed, final int changed1, final Composer composer, final int changed2) {
         BaseAppButton(modifier, containerColor, contentColor, disabledContainerColor, disabledContentColor, border, enabled, onClick, contentPadding, content, composer, a6_2.a(changed | 1), changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // flags is the preview's original flag word, with bit 0 set for the re-run.
     public static final Unit renderDisabledPreview(final int flags, final Composer composer, final int changed) {
         AppButtonDisabledPreview(composer, a6_2.a(flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit renderEmptyTextPreview(final int flags, final Composer composer, final int changed) {
         AppButtonEmptyTextPreview(composer, a6_2.a(flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit renderPreview(final int flags, final Composer composer, final int changed) {
         AppButtonPreview(composer, a6_2.a(flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartAppButtonWithIcon(final d0_2 modifier, final String text, final d_2 icon, final long containerColor, final long contentColor, final long disabledContainerColor, final long disabledContentColor, final s6_2 contentPadding, final r0_2 borderColor, final boolean enabled, final Function0 onClick, final int changed, final int changed1, final int defaults, final Composer composer, final int changed2) {
         AppButtonWithIcon(modifier, text, icon, containerColor, contentColor, disabledContainerColor, disabledContentColor, contentPadding, borderColor, enabled, onClick, composer, a6_2.a(changed | 1), a6_2.a(changed1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Default no-op click handlers used when onClick is not supplied.
     public static final Unit noOpTextButtonClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpIconButtonClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpBaseButtonClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.ui.node.ComposeUiNode;
 import h3.n_2;
 import h3.o_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -177,7 +177,7 @@ public final class AppCallToActionButtonKt {
             int defaults) {
         callToActionButton(modifier, text, checked, onClick == null ? null : () -> {
             onClick.invoke();
-            return Unit.a;
+            return Unit.INSTANCE;
         }, (Composer) composer, changed, defaults);
     }
 

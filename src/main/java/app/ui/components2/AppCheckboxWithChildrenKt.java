@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +66,7 @@ public final class AppCheckboxWithChildrenKt {
       } else {
          composer.A();
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    // This is the restart entry. Setting bit 0 of changed forces the body to run again instead of
@@ -77,7 +77,7 @@ public final class AppCheckboxWithChildrenKt {
          int changed, int defaults, Composer composer, int force) {
       collapsibleCheckboxWithChildren(checks, onChecksChange, text, modifier, label, collapsed, enabled, checkedColor,
             uncheckedColor, composer, a6_2.a(changed | 1), defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @l4.r_2
@@ -134,7 +134,7 @@ public final class AppCheckboxWithChildrenKt {
 
    public static final Unit ignoreChecksChange(List it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    // Preview label, for example "Option 2 (initially collapsed)" for index 2.
@@ -145,7 +145,7 @@ public final class AppCheckboxWithChildrenKt {
    public static final Unit collapsibleTriStateClosedPreview$lambda$0(int changed, Composer composer, int force) {
       // Restart entry for the preview, with bit 0 set to force a run.
       collapsibleTriStateClosedPreview(composer, a6_2.a(changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @l4.r_2
@@ -195,7 +195,7 @@ public final class AppCheckboxWithChildrenKt {
 
    public static final Unit ignoreOpenChecksChange(List it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static final String optionLabel(int index) {
@@ -204,7 +204,7 @@ public final class AppCheckboxWithChildrenKt {
 
    public static final Unit collapsibleTriStateOpenPreview$lambda$0(int changed, Composer composer, int force) {
       collapsibleTriStateOpenPreview(composer, a6_2.a(changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @l4.r_2
@@ -336,7 +336,7 @@ public final class AppCheckboxWithChildrenKt {
          }
          // Only the text, modifier, enabled and colour slots (bits 7-21) are forwarded. The state
          // and click slots are left at zero so the callee compares them itself.
-         TriStateCheckboxKt.TriStateCheckboxWithText(state, ((Function0<Unit>) onClick)::invoke, text, resolvedModifier, enabled,
+         TriStateCheckboxKt.TriStateCheckboxWithText(state, ((Function0<ki0.o2_2>) onClick)::invoke, text, resolvedModifier, enabled,
                checkedColor, uncheckedColor, (l4.h0_2) restartComposer, dirty & 0x3fff80, 0);
          if (ComposerKt.H()) {
             ComposerKt.Q();
@@ -405,7 +405,7 @@ public final class AppCheckboxWithChildrenKt {
 
    public static final Unit ignoreTriStateChecks(List it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static final String triStateOptionLabel(int index) {
@@ -414,7 +414,7 @@ public final class AppCheckboxWithChildrenKt {
 
    public static final Unit triStateCheckboxPreview$lambda$0(int changed, Composer composer, int force) {
       triStateCheckboxPreview(composer, a6_2.a(changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    // Clicking the parent sets every child to one value. On clears them all, while Off and
@@ -432,7 +432,7 @@ public final class AppCheckboxWithChildrenKt {
          updated.add(newValue);
       }
       onChecksChange.invoke(updated);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static final Unit triStateCheckbox$lambda$0(List checks, Function1 onChecksChange, String text, d0_2 modifier,
@@ -440,12 +440,12 @@ public final class AppCheckboxWithChildrenKt {
          int force) {
       triStateCheckbox(checks, onChecksChange, text, modifier, enabled, checkedColor, uncheckedColor, composer,
             a6_2.a(changed | 1), defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @l4.r_2
    @z_2(applier = "androidx.compose.ui.UiComposable")
-   public static final void childCheckbox(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, String text,
+   public static final void childCheckbox(boolean checked, Function1<? super Boolean, ki0.o2_2> onCheckedChange, String text,
          d0_2 modifier, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Composer restartComposer = composer.X(1883475846);
@@ -505,7 +505,7 @@ public final class AppCheckboxWithChildrenKt {
    public static final Unit childCheckbox$lambda$0(boolean checked, Function1 onCheckedChange, String text,
          d0_2 modifier, int changed, int defaults, Composer composer, int force) {
       childCheckbox(checked, onCheckedChange, text, modifier, composer, a6_2.a(changed | 1), defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @l4.r_2
@@ -701,13 +701,13 @@ public final class AppCheckboxWithChildrenKt {
          position = nextPosition;
       }
       onChecksChange.invoke(updated);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static final Unit childCheckboxes$lambda$0(List checks, Function1 label, Function1 onChecksChange,
          int changed, Composer composer, int force) {
       childCheckboxes(checks, label, onChecksChange, composer, a6_2.a(changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static Unit updateCheckboxWithChildren(List checks, Function1 onChecksChange, String text, d0_2 modifier,
@@ -812,7 +812,7 @@ public final class AppCheckboxWithChildrenKt {
          int changed, int defaults) {
       checkboxWithChildren(checks, (Function1<List<Boolean>, Unit>) values -> {
          onChecksChange.invoke(values);
-         return Unit.a;
+         return Unit.INSTANCE;
       }, text, modifier, label == null ? null : (Function1<Integer, String>) index -> (String) label.invoke(index),
             enabled, checkedColor, uncheckedColor, composer, changed, defaults);
    }
@@ -823,7 +823,7 @@ public final class AppCheckboxWithChildrenKt {
          long uncheckedColor, Composer composer, int changed, int defaults) {
       collapsibleCheckboxWithChildren(checks, (Function1<List<Boolean>, Unit>) values -> {
          onChecksChange.invoke(values);
-         return Unit.a;
+         return Unit.INSTANCE;
       }, text, modifier, label == null ? null : (Function1<Integer, String>) index -> (String) label.invoke(index),
             collapsed, enabled, checkedColor, uncheckedColor, composer, changed, defaults);
    }
@@ -1000,7 +1000,7 @@ public final class AppCheckboxWithChildrenKt {
          int defaults, Composer composer, int force) {
       checkboxWithChildren(checks, onChecksChange, text, modifier, label, enabled, checkedColor, uncheckedColor,
             composer, a6_2.a(changed | 1), defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @l4.r_2
@@ -1175,6 +1175,6 @@ public final class AppCheckboxWithChildrenKt {
       } else {
          composer.A();
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

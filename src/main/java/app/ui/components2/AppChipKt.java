@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import h3.e_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class AppChipKt {
     }
 
     public static Unit unit() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -359,7 +359,7 @@ public final class AppChipKt {
      */
     public static final Unit leadingIconPreviewContent(int $changed, Composer composer, int force) {
         AppChipLeadingIconPreview(composer, l4.a6_2.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -392,7 +392,7 @@ public final class AppChipKt {
 
     public static final Unit AppChipPreviewContent(int $changed, Composer composer, int force) {
         AppChipPreview(composer, l4.a6_2.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -425,11 +425,11 @@ public final class AppChipKt {
 
     public static final Unit AppChipTrailingIconPreviewContent(int $changed, Composer composer, int force) {
         AppChipTrailingIconPreview(composer, l4.a6_2.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOp() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -446,7 +446,7 @@ public final class AppChipKt {
         } else {
             $composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -454,7 +454,7 @@ public final class AppChipKt {
      */
     public static final Unit AppChipInternal(String $text, Modifier $modifier, boolean $selected, boolean $enabled, long $containerColor, long $contentColor, BorderStroke $border, Shape $iconTint, Function2 $leadingIcon, Function2 $trailingIcon, Function0 $onClick, int $$changed, int $$changed1, int $default, Composer $composer, int force) {
         AppChip($text, $modifier, $selected, $enabled, $containerColor, $contentColor, $border, $iconTint, $leadingIcon, $trailingIcon, $onClick, $composer, l4.a6_2.a($$changed | 1), l4.a6_2.a($$changed1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -487,7 +487,7 @@ public final class AppChipKt {
 
     public static final Unit disabledLeadingIconPreviewContent(int $changed, Composer composer, int force) {
         DisabledAppChipLeadingIconPreview(composer, l4.a6_2.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -520,6 +520,6 @@ public final class AppChipKt {
 
     public static final Unit unselectedLeadingIconPreviewContent(int $changed, Composer composer, int force) {
         UnselectedAppChipLeadingIconPreview(composer, l4.a6_2.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

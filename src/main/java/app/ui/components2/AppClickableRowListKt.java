@@ -16,7 +16,7 @@ import app.ui.node.g_2;
 
 import java.util.List;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -119,13 +119,13 @@ public final class AppClickableRowListKt {
 
   // Accepts any item, does nothing with it and returns Unit.
   public static Unit ignoreItemClickBridge(Object item) {
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   // Passes the item to onItemClick exactly once and returns Unit.
   public static Unit handleItemClickBridge(Function1 onItemClick, Object item) {
     onItemClick.invoke(item);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   // Returns the given string unchanged.
@@ -446,7 +446,7 @@ public final class AppClickableRowListKt {
           @Override
           public Object invoke(Object color, Object innerComposer, Object innerChanged) {
             invokeContent(((r0_2) color).a, (Composer) innerComposer, ((Number) innerChanged).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
           }
 
           @l4.r_2
@@ -480,7 +480,7 @@ public final class AppClickableRowListKt {
           @Override
           public Object invoke(Object color, Object innerComposer, Object innerChanged) {
             invokeContent(((r0_2) color).a, (Composer) innerComposer, ((Number) innerChanged).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
           }
 
           @l4.r_2
@@ -639,22 +639,22 @@ public final class AppClickableRowListKt {
   public static final Unit restartAppClickableRowListPreview(int changed, Composer composer, int ignored) {
     // Setting bit 0 forces the preview to run again instead of being skipped.
     AppClickableRowListPreview(composer, a6_2.a(changed | 1));
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public static final Unit ignoreItemClick(Object item) {
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public static final Unit handleItemClick(Function1 onItemClick, Object item) {
     onItemClick.invoke(item);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public static final Unit restartAppClickableRowList(List items, d0_2 modifier, Function1 labelOf, Function1 subtitleOf, Function1 onItemClick, s_2.m_2 verticalArrangement, long labelColor, long subtitleColor, int maxTextLines, long trailingColor, Shape shape, h1_2 border, boolean divider, s6_2 padding, Function3 leadingContent, Function3 trailingContent, int changed, int changed1, int defaults, Composer composer, int ignored) {
     // Only the first flag word gets bit 0 set. changed1 is passed as is, and defaults keeps the
     // original omitted-parameter bits.
     AppClickableRowList(items, modifier, labelOf, subtitleOf, onItemClick, verticalArrangement, labelColor, subtitleColor, maxTextLines, trailingColor, shape, border, divider, padding, leadingContent, trailingContent, composer, a6_2.a(changed | 1), a6_2.a(changed1), defaults);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -11,7 +11,7 @@ import savers.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
 
 import ki0.Pair;
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

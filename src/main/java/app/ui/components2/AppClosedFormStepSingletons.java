@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.r0_2;
 
 import c4.bh_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -4,7 +4,7 @@ import app.icons.r50_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import l4.Composer;
 import l4.t0_2;

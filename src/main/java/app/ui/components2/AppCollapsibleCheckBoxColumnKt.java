@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import ki0.Pair;
-import ki0.Unit;
+import kotlin.Unit;
 
 import mi0.CollectionsKt;
 import mi0.MapsKt;
@@ -172,7 +172,7 @@ public final class AppCollapsibleCheckBoxColumnKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // One item of a group: a check box that reports the key and the item when toggled
@@ -221,7 +221,7 @@ public final class AppCollapsibleCheckBoxColumnKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -292,18 +292,18 @@ public final class AppCollapsibleCheckBoxColumnKt {
 
     // Callback that does nothing with the key and item.
     public static final Unit ignoreCheckedChange(Object key, Object item) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // The new checked state is dropped; the callback receives only the key and the item.
     public static final Unit invokeCheckedChange(Function2 function2, Object key, Object item, boolean isChecked) {
         function2.invoke(key, item);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit collapsibleCheckBoxColumnPreviewRestart(int changed, Composer composer, int changed2) {
         collapsibleCheckBoxColumnPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final String receiverAsString(String str) {
@@ -314,7 +314,7 @@ public final class AppCollapsibleCheckBoxColumnKt {
     public static final Unit collapsibleCheckBoxColumnRestart(Map map, Function1 title, Function1 text, Function1 checked, Modifier modifier, boolean expanded, Function2 onCheckedChange, int changed, int defaults, Composer composer, int changed2) {
         // Bit 0 is set so the rerun does not skip. The defaults mask is passed through unchanged.
         collapsibleCheckBoxColumn(map, title, text, checked, modifier, expanded, onCheckedChange, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessCollapsibleCheckBoxColumnRestart(Map map, Function1 title, Function1 text, Function1 checked, Modifier modifier, boolean expanded, Function2 onCheckedChange, int changed, int defaults, Composer composer, int changed2) {
@@ -330,7 +330,7 @@ public final class AppCollapsibleCheckBoxColumnKt {
     }
 
     public static Unit accessIgnoreCheckedChange(Object key, Object item) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessPreviewRestart(int changed, Composer composer, int changed2) {
@@ -339,7 +339,7 @@ public final class AppCollapsibleCheckBoxColumnKt {
 
     public static Unit accessInvokeCheckedChange(Function2 function2, Object key, Object item, boolean isChecked) {
         function2.invoke(key, item);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static boolean accessGetChecked(Pair pair) {

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import ki0.Unit;
+import kotlin.Unit;
 import ki0.y0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -176,7 +176,7 @@ public final class AppCollapsibleMapColumnKt {
                     @Override // kotlin.jvm.functions.Function2
                     public Unit invoke(Composer composer2, Integer num) {
                         invoke(composer2, num.intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(Composer composer2, int innerChanged) {
@@ -200,7 +200,7 @@ public final class AppCollapsibleMapColumnKt {
                     @Override // kotlin.jvm.functions.Function2
                     public Unit invoke(Composer composer2, Integer num) {
                         invoke(composer2, num.intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(Composer composer2, int innerChanged) {
@@ -290,7 +290,7 @@ public final class AppCollapsibleMapColumnKt {
                 @Override // kotlin.jvm.functions.Function2
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int innerChanged) {
@@ -329,7 +329,7 @@ public final class AppCollapsibleMapColumnKt {
                 @Override // kotlin.jvm.functions.Function2
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int innerChanged) {

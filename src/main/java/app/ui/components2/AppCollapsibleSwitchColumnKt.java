@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import ki0.Pair;
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ import x4.g_2;
 public final class AppCollapsibleSwitchColumnKt {
 
     public static Unit noOpToggle(Object item, boolean checked) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit callClosedPreviewRestart(int changed, l4.Composer composer, int unusedChanged) {
@@ -146,7 +146,7 @@ public final class AppCollapsibleSwitchColumnKt {
 
     public static final Unit closedPreviewRestart(int changed, l4.Composer composer, int unusedChanged) {
         closedPreviewContent(composer, a6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @l4.r_2
@@ -201,7 +201,7 @@ public final class AppCollapsibleSwitchColumnKt {
 
     public static final Unit openPreviewRestart(int changed, l4.Composer composer, int unusedChanged) {
         openPreviewContent(composer, a6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @l4.r_2
@@ -411,7 +411,7 @@ public final class AppCollapsibleSwitchColumnKt {
     }
 
     public static final Unit noOpChange(Object obj, boolean checked) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final boolean acceptAny(Object obj) {
@@ -474,12 +474,12 @@ public final class AppCollapsibleSwitchColumnKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit invokeToggle(Function2 onCheckedChange, Object item, boolean checked) {
         onCheckedChange.invoke(item, Boolean.valueOf(checked));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @l4.r_2
@@ -502,7 +502,7 @@ public final class AppCollapsibleSwitchColumnKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit switchColumnRestart(Map map, Modifier modifier, Function1 isChecked,
@@ -512,7 +512,7 @@ public final class AppCollapsibleSwitchColumnKt {
         // test, so a restart never matches the all-unchanged pattern.
         switchColumnContent(map, modifier, isChecked, onCheckedChange, isEnabled, collapsed, header, itemContent,
                 composer, a6_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -6,7 +6,7 @@ import app.resources.R;
 
 import app.fonts.StringResources_androidKt;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.f1_2;
 
 import app.ui.node.g_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

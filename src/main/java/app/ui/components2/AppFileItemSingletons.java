@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import app.icons.c5_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.y7_2;
 
 import androidx.compose.ui.Modifier;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.d0_2;
 
 import i3.e1_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,11 +37,11 @@ public final class AppIconButtonKt {
     }
 
     public static Unit noOpAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit noOpPreviewAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeAppIconButtonContent(Function2 content, Composer composer, int changed) {
@@ -157,7 +157,7 @@ public final class AppIconButtonKt {
     }
 
     public static final Unit defaultOnClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @r_2
@@ -173,13 +173,13 @@ public final class AppIconButtonKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit AppIconButtonWithFlags(d0_2 modifier, Function0 onClick, boolean enabled, Function2 content, int changed, int defaults, Composer composer, int ignoredChanged) {
         // ignoredChanged is dropped, and the original changed flags are passed with bit 0 set.
         AppIconButton(modifier, onClick, enabled, content, composer, a6_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @e_2(showBackground = true)
@@ -215,11 +215,11 @@ public final class AppIconButtonKt {
     }
 
     public static final Unit previewOnClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit AppIconButtonPreviewWithFlags(int changed, Composer composer, int ignoredChanged) {
         AppIconButtonPreview(composer, a6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.icons.AppIcons;
 import app.message.ImageSource;
 import app.ui.util2.ImageSourceHelper;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

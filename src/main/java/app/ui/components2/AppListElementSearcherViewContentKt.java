@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.ComposeUiNode;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

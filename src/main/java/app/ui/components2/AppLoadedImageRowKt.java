@@ -21,7 +21,7 @@ import c4.qm_2;
 
 import app.fonts.StringResources_androidKt;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

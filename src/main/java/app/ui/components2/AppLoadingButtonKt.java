@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.r0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import l4.Composer;
 import l4.a6_2;
@@ -283,7 +283,7 @@ public final class AppLoadingButtonKt {
      */
     public static final Unit restartFalsePreview(int changed, Composer composer, int ignored) {
         AppLoadingButtonFalsePreview(composer, a6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @r_2
@@ -317,11 +317,11 @@ public final class AppLoadingButtonKt {
 
     public static final Unit restartTruePreview(int changed, Composer composer, int ignored) {
         AppLoadingButtonTruePreview(composer, a6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emptyOnClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @r_2
@@ -353,7 +353,7 @@ public final class AppLoadingButtonKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -363,6 +363,6 @@ public final class AppLoadingButtonKt {
     public static final Unit restartAppLoadingButton(d0_2 modifier, String text, boolean isLoading, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, s6_2 contentPadding, r0_2 shape,
             boolean enabled, Function0 onClick, int changed, int changed1, int defaults, Composer composer, int ignored) {
         appLoadingButton(modifier, text, isLoading, containerColor, contentColor, disabledContainerColor, disabledContentColor, contentPadding, shape, enabled, onClick, composer, a6_2.a(changed | 1), a6_2.a(changed1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import app.message.Message2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.f1_2;
 
 import app.ui.node.g_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -178,7 +178,7 @@ public final class AppMissingNetworkIndicatorKt {
                 // OR-ing in 1 sets bit 0, so the rerun can skip recomputing defaults and keep the
                 // captured colors.
                 AppMissingNetworkIndicatorKt.AppMissingNetworkIndicator(visible, finalBgColor, finalFgColor, nextComposer, a6_2.a(changed | 1), defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             };
             ((z5_2) scope).d = restart;
         }
@@ -207,7 +207,7 @@ public final class AppMissingNetworkIndicatorKt {
         if (scope != null) {
             Function2<Composer, Integer, Unit> restart = (nextComposer, ignoredFlags) -> {
                 AppMissingNetworkIndicatorKt.AppMissingNetworkIndicatorPreview(nextComposer, a6_2.a(changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             };
             ((z5_2) scope).d = restart;
         }

@@ -28,7 +28,7 @@ import i6.Role;
 import java.util.ArrayList;
 import java.util.List;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +74,7 @@ public final class AppRadioGroupKt {
             boolean showDivider, Composer composer, int changed, int defaults) {
         radioGroup(values, valueSelected, (Function1<T, Unit>) value -> {
             onSelect.invoke(value);
-            return Unit.a;
+            return Unit.INSTANCE;
         }, (Function3<T, Composer, Integer, String>) (value, c, flags) -> (String) text.invoke(value, c, flags), modifier,
                 icon, label, isEnabledGroup, showDivider, composer, changed, defaults);
     }
@@ -229,7 +229,7 @@ public final class AppRadioGroupKt {
             Function1 onSelect, boolean showDivider, Function3 icon, int dirty, Function3 text, Composer composer, int changed) {
         if (!composer.o((changed & 3) != 2, changed & 1)) {
             composer.A();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.H()) {
             ComposerKt.R(-2077439982, changed, -1,
@@ -373,12 +373,12 @@ public final class AppRadioGroupKt {
         if (ComposerKt.H()) {
             ComposerKt.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onItemClick(Function1 onSelect, Object value) {
         onSelect.invoke(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit recomposeRadioGroup(List values, Object valueSelected, Function1 onSelect, Function3 text,
@@ -387,7 +387,7 @@ public final class AppRadioGroupKt {
         // changed | 1 sets bit 0, which makes the body check above true.
         radioGroup(values, valueSelected, onSelect, text, modifier, icon, label, isEnabledGroup, showDivider, composer,
                 RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -422,7 +422,7 @@ public final class AppRadioGroupKt {
 
     public static final Unit recomposeDisabledPreview(int changed, Composer composer, int recomposeChanged) {
         disabledPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -489,7 +489,7 @@ public final class AppRadioGroupKt {
     }
 
     public static final Unit previewOnSelect(String value) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -514,6 +514,6 @@ public final class AppRadioGroupKt {
     public static final Unit recomposePreviewRadioGroup(boolean isEnabledGroup, int changed, int defaults,
             Composer composer, int recomposeChanged) {
         previewRadioGroup(isEnabledGroup, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

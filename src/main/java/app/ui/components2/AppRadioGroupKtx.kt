@@ -22,7 +22,7 @@ fun <T> radioGroup(
         return
     }
     val text = optionToText.jvm<(T, Composer, Int) -> String>()
-    AppRadioGroupKt.radioGroup(options, defaultOption, { onSelect(it); ki0.Unit.a },
+    AppRadioGroupKt.radioGroup(options, defaultOption, { onSelect(it); Unit },
         object : (T, Composer, Int) -> String {
             override fun invoke(p1: T, p2: Composer, p3: Int): String = text(p1, p2, p3)
         }, null, null, null, true, false, currentComposer.jvm(), 0, 16 or 32 or 64 or 128 or 256)

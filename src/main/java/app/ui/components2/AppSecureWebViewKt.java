@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.m2_2;
 
 import app.ui.util2.WebViewExtensionsKt;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

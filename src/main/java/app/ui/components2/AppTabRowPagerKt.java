@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ki0.Pair;
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

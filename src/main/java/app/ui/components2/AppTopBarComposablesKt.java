@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.m7_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -85,7 +85,7 @@ public final class AppTopBarComposablesKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -100,7 +100,7 @@ public final class AppTopBarComposablesKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -116,7 +116,7 @@ public final class AppTopBarComposablesKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -132,7 +132,7 @@ public final class AppTopBarComposablesKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -148,7 +148,7 @@ public final class AppTopBarComposablesKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -167,7 +167,7 @@ public final class AppTopBarComposablesKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -184,7 +184,7 @@ public final class AppTopBarComposablesKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -201,7 +201,7 @@ public final class AppTopBarComposablesKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -217,7 +217,7 @@ public final class AppTopBarComposablesKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -14,7 +14,7 @@ import app.ui.node.g_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import l4.Composer;
 import l4.a6_2;

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,6 +22,6 @@ public final class BooleanActionLambda implements Function1 {
         // Unboxing fails on a null argument before the action runs.
         ((Boolean) obj).booleanValue();
         action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,6 +21,6 @@ public final class BoundFunctionAction implements kj0.a_2 {
     @Override
     public final Object q() {
         this.dataLoader.invoke(this.orderHelper);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

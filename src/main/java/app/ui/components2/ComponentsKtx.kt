@@ -229,7 +229,7 @@ fun pagerIndexLabelText(index: Int) = showText("foo$index")
 /** A composable slot as the Java design system's shortened Function2 (kj0.p_2). */
 private fun slot(content: (@Composable () -> Unit)?): kj0.p_2<l4.h0_2, Int, ki0.o2_2>? {
     val block = content.jvm<((Composer, Int) -> Unit)?>() ?: return null
-    return kj0.p_2 { c, changed -> block(c, changed); ki0.Unit.INSTANCE }
+    return kj0.p_2 { c, changed -> block(c, changed); ki0.o2_2.INSTANCE }
 }
 
 @Composable
@@ -313,6 +313,6 @@ fun AppSurface(
 /** Pull to refresh around content (AppSwipeRefreshKt.swipeRefresh). */
 @Composable
 fun swipeRefresh(isRefreshing: Boolean, onRefresh: () -> Unit, content: @Composable () -> Unit) {
-    AppSwipeRefreshKt.swipeRefresh(isRefreshing, kj0.a_2<ki0.o2_2> { onRefresh(); ki0.Unit.INSTANCE }, slot(content),
+    AppSwipeRefreshKt.swipeRefresh(isRefreshing, kj0.a_2<ki0.o2_2> { onRefresh(); ki0.o2_2.INSTANCE }, slot(content),
         currentComposer.jvm(), 0)
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import l4.Composer;
 
@@ -23,7 +23,7 @@ public final class ComposableSingletons$AppTabRowPagerKt {
     private static Function2 page(String text, int key) {
         return new ComposableLambdaImpl(key, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             AppTextKt.AppText(text, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
-            return Unit.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.foundation.t1_2;
 import androidx.compose.ui.Modifier;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +13,7 @@ public final class EmptyActionFunction implements kj0.a_2 {
 
     @Override
     public final Object q() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyActionFunction(int kind) {

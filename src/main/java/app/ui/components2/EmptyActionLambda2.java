@@ -1,11 +1,11 @@
 package app.ui.components2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * No-op action: every call returns Unit.a and has no other effect.
+ * No-op action: every call returns Unit.INSTANCE and has no other effect.
  */
 public final class EmptyActionLambda2 implements Function0 {
     public EmptyActionLambda2() {
@@ -13,7 +13,7 @@ public final class EmptyActionLambda2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyActionLambda2(int i) {

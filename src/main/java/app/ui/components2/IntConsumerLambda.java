@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 /**
  * Discards an Integer; null throws on unboxing, other types ClassCastException.

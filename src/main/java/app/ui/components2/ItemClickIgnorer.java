@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,6 +11,6 @@ public final class ItemClickIgnorer implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

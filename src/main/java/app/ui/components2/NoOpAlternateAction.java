@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import kotlin.jvm.functions.Function0;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 /**
  * Action that does nothing and returns Unit when invoked.
@@ -13,7 +13,7 @@ public final class NoOpAlternateAction implements kj0.a_2 {
 
   @Override
   public final Object q() {
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public NoOpAlternateAction(int unused) {}

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +11,7 @@ public final class UnitFunction03 implements kj0.a_2 {
     @Override // kotlin.jvm.functions.Function0
     public final Object q() {
         // No side effect; every call returns Unit.a.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnitFunction03(int i) {

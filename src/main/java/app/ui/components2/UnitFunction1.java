@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ public final class UnitFunction1 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Ignores the argument, even null, and always returns Unit.a.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnitFunction1(int i) {

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 that does nothing and always returns Unit.INSTANCE.

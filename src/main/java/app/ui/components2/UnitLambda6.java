@@ -1,11 +1,11 @@
 package app.ui.components2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Accepts any argument, including null, and always returns Unit.a.
+ * Accepts any argument, including null, and always returns Unit.INSTANCE.
  */
 public final class UnitLambda6 implements Function1 {
     public UnitLambda6() {
@@ -13,7 +13,7 @@ public final class UnitLambda6 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnitLambda6(int i) {

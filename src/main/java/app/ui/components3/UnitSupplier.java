@@ -2,7 +2,7 @@ package app.ui.components3;
 
 import kotlin.jvm.functions.Function0;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 /**
  * Always returns Unit. The int constructor ignores its argument.

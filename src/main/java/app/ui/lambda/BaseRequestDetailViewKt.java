@@ -65,7 +65,7 @@ import java.util.List;
 
 import savers.TextStyle;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -283,7 +283,7 @@ public final class BaseRequestDetailViewKt {
 
     // No-op used when no resume handler is given.
     public static final Unit defaultResumeClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessRequestDetailPreviewRecompose(int changed, Composer composer, int recomposeChanged) {
@@ -297,7 +297,7 @@ public final class BaseRequestDetailViewKt {
             Composer composer, int recomposeChanged) {
         resumeRequestDetailView(request, user, useCreatorId, singleLineAddress, onResumeClick, composer,
                 RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessRateRequestButtonContent(int rating, Function0 onRateClick,
@@ -332,7 +332,7 @@ public final class BaseRequestDetailViewKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessServiceNodeRowRecompose(NodeType nodeType, String statusName, TextStyle style,
@@ -347,13 +347,13 @@ public final class BaseRequestDetailViewKt {
             Composer composer, int recomposeChanged) {
         resumeRequestDetailView(request, user, useCreatorId, singleLineAddress, onResumeClick, composer,
                 RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // This and the other accessDefault*Click methods return Unit.a directly rather than calling
     // the matching default handler. The effect is the same, since those handlers do nothing.
     public static Unit accessDefaultOnSupportClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // One row with the node-type icon and status text. Nothing is drawn when statusName is null,
@@ -445,7 +445,7 @@ public final class BaseRequestDetailViewKt {
     public static final Unit serviceNodeRowRecompose(NodeType nodeType, String statusName, TextStyle style,
             int changed, int defaults, Composer composer, int recomposeChanged) {
         serviceNodeRow(nodeType, statusName, style, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessDefaultOnFileClick(String it) {
@@ -575,7 +575,7 @@ public final class BaseRequestDetailViewKt {
     public static final Unit serviceRequestIdRecompose(String requestId, TextStyle style, int changed, int defaults,
             Composer composer, int recomposeChanged) {
         serviceRequestId(requestId, style, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessSupportRequestButtonRecompose(boolean supportable, boolean supported, Function0 onClick,
@@ -726,13 +726,13 @@ public final class BaseRequestDetailViewKt {
     }
 
     public static Unit accessDefaultOnAdditionalDataClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit serviceRowRecompose(String iconUrl, String serviceName, long textColor, TextStyle style,
             int changed, int defaults, Composer composer, int recomposeChanged) {
         serviceRow(iconUrl, serviceName, textColor, style, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessResumeRequestDetailViewRecompose(CreateRequestResult request, User user,
@@ -954,13 +954,13 @@ public final class BaseRequestDetailViewKt {
     public static final Unit statusBlockRecompose(NodeType nodeType, String statusName, String creatorId, User user,
             int changed, int defaults, Composer composer, int recomposeChanged) {
         statusBlock(nodeType, statusName, creatorId, user, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit additionalDataButtonRecompose(Function0 onClick, int changed, Composer composer,
             int recomposeChanged) {
         additionalDataButton(onClick, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Support button whose text and look depend on two flags. Defaults 0x2 sets supported to false
@@ -1173,19 +1173,19 @@ public final class BaseRequestDetailViewKt {
     }
 
     public static final Unit defaultSupportRequestClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit addressBlockRecompose(String address, Zone zone, boolean singleLine, int changed,
             Composer composer, int recomposeChanged) {
         addressBlock(address, zone, singleLine, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit supportRequestButtonRecompose(boolean supportable, boolean supported, Function0 onClick,
             int changed, int defaults, Composer composer, int recomposeChanged) {
         supportRequestButton(supportable, supported, onClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Section of attached files inside a dashed border. files must be non-null; defaults bit 0x2
@@ -1299,13 +1299,13 @@ public final class BaseRequestDetailViewKt {
     // No-op used when no file handler is given; it still requires a non-null file.
     public static final Unit defaultOnAppFileClick(AppFile it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit appFileUrlListEmptyRecompose(List files, Function1 onFileClick, int changed, int defaults,
             Composer composer, int recomposeChanged) {
         appFileUrlList(files, onFileClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Body of the dashed column: a labelled files list whose items are drawn by
@@ -1337,7 +1337,7 @@ public final class BaseRequestDetailViewKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // One file row showing its name, with fixed leading and trailing icons from
@@ -1385,19 +1385,19 @@ public final class BaseRequestDetailViewKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Passes the whole AppFile. Contrast onFileClicked, which passes only its url.
     public static final Unit onFileItemClicked(Function1 onFileClick, AppFile file) {
         onFileClick.invoke(file);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit appFileUrlListRecompose(List files, Function1 onFileClick, int changed, int defaults,
             Composer composer, int recomposeChanged) {
         appFileUrlList(files, onFileClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Design-time preview of the base view with fixed sample text and zone 1 from ZoneSamples.
@@ -1437,7 +1437,7 @@ public final class BaseRequestDetailViewKt {
 
     public static final Unit baseRequestDetailPreviewRecompose(int changed, Composer composer, int recomposeChanged) {
         baseRequestDetailPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Scrollable column holding the address, status and description blocks in a padded inner
@@ -1744,7 +1744,7 @@ public final class BaseRequestDetailViewKt {
         baseRequestDetailView(address, nodeType, statusName, creatorId, description, zone, serviceRequestId,
                 serviceIcon, serviceName, user, singleLineAddress, content, composer,
                 RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessAddressBlockRecompose(String address, Zone zone, boolean singleLine, int changed,
@@ -1836,13 +1836,13 @@ public final class BaseRequestDetailViewKt {
     }
 
     public static Unit accessDefaultResumeClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit creationDateRecompose(Date createdAt, int changed, Composer composer,
             int recomposeChanged) {
         creationDate(createdAt, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessRequestDetailViewRecompose(CreateRequestResult request, boolean showAdditionalData,
@@ -1920,7 +1920,7 @@ public final class BaseRequestDetailViewKt {
     public static final Unit creatorRecompose(String creatorId, User user, int changed, Composer composer,
             int recomposeChanged) {
         creator(creatorId, user, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessDescriptionBlockRecompose(String description, String serviceRequestId,
@@ -2126,7 +2126,7 @@ public final class BaseRequestDetailViewKt {
     }
 
     public static Unit accessDefaultSupportRequestClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit descriptionBlockRecompose(String description, String serviceRequestId,
@@ -2134,7 +2134,7 @@ public final class BaseRequestDetailViewKt {
             int recomposeChanged) {
         descriptionBlock(description, serviceRequestId, serviceIcon, serviceName, composer,
                 RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessStatusBlockRecompose(NodeType nodeType, String statusName, String creatorId, User user,
@@ -2288,7 +2288,7 @@ public final class BaseRequestDetailViewKt {
     public static final Unit iconTextRowRecompose(ImageVector icon, String text, long textColor, TextStyle style,
             int changed, int defaults, Composer composer, int recomposeChanged) {
         iconTextRow(icon, text, textColor, style, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessAppFileUrlListEmptyRecompose(List files, Function1 onFileClick, int changed,
@@ -2400,7 +2400,7 @@ public final class BaseRequestDetailViewKt {
     }
 
     public static final Unit defaultRateRequestClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessBaseRequestDetailPreviewRecompose(int changed, Composer composer, int recomposeChanged) {
@@ -2410,7 +2410,7 @@ public final class BaseRequestDetailViewKt {
     public static final Unit rateRequestButtonRecompose(int rating, Function0 onClick, int changed, int defaults,
             Composer composer, int recomposeChanged) {
         rateRequestButton(rating, onClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessAppFileUrlListRecompose(List files, Function1 onFileClick, int changed, int defaults,
@@ -2455,16 +2455,16 @@ public final class BaseRequestDetailViewKt {
     }
 
     public static Unit accessDefaultRateRequestClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit requestDetailPreviewRecompose(int changed, Composer composer, int recomposeChanged) {
         requestDetailPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessDefaultOnRateClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Full detail view: base blocks plus rate, support and additional-data buttons, the additional
@@ -2736,7 +2736,7 @@ public final class BaseRequestDetailViewKt {
     }
 
     public static final Unit defaultOnRateClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessBaseRequestDetailViewRecompose(String address, NodeType nodeType, String statusName,
@@ -2749,7 +2749,7 @@ public final class BaseRequestDetailViewKt {
     }
 
     public static final Unit defaultOnSupportClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessIconTextRowRecompose(ImageVector icon, String text, long textColor, TextStyle style,
@@ -2758,18 +2758,18 @@ public final class BaseRequestDetailViewKt {
     }
 
     public static final Unit defaultOnAdditionalDataClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Same effect as onFileItemClicked but calls invoke inline. Both pass the whole AppFile.
     public static Unit accessOnFileItemClicked(Function1 onFileClick, AppFile file) {
         onFileClick.invoke(file);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit defaultOnDataItemClick(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessCreatorRecompose(String creatorId, User user, int changed, Composer composer,
@@ -2779,7 +2779,7 @@ public final class BaseRequestDetailViewKt {
 
     public static final Unit defaultOnFileClick(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessServiceRequestIdRecompose(String requestId, TextStyle style, int changed, int defaults,
@@ -2866,7 +2866,7 @@ public final class BaseRequestDetailViewKt {
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessAppFileUrlListItem(Function1 onFileClick, AppFile file, Composer composer, int changed) {
@@ -2891,7 +2891,7 @@ public final class BaseRequestDetailViewKt {
         if (ComposerKt.H()) {
             ComposerKt.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessDefaultOnAppFileClick(AppFile file) {
@@ -2916,7 +2916,7 @@ public final class BaseRequestDetailViewKt {
         if (ComposerKt.H()) {
             ComposerKt.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessResumeRequestDetailViewEmptyRecompose(CreateRequestResult request, User user,
@@ -2941,7 +2941,7 @@ public final class BaseRequestDetailViewKt {
         if (ComposerKt.H()) {
             ComposerKt.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessServiceRowRecompose(String iconUrl, String serviceName, long textColor, TextStyle style,
@@ -2955,7 +2955,7 @@ public final class BaseRequestDetailViewKt {
     public static final Unit onFileClicked(Function1 onFileClick, AppFile it) {
         Intrinsics.checkNotNullParameter(it, "it");
         onFileClick.invoke(it.url);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessAdditionalDataButtonContent(Function0 onAdditionalDataClick,
@@ -2972,6 +2972,6 @@ public final class BaseRequestDetailViewKt {
         requestDetailView(request, showAdditionalData, rating, user, zone, supported, useCreatorId, onRateClick,
                 onSupportClick, onAdditionalDataClick, onDataItemClick, onFileClick, composer,
                 RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,4 +14,4 @@ import request.CreateRequestResult
  */
 @Composable
 fun BaseRequestDetailView(request: CreateRequestResult?, user: User?, showStatus: Boolean, showDistance: Boolean, onClick: () -> Unit = {}) =
-    BaseRequestDetailViewKt.resumeRequestDetailView(request, user, showStatus, showDistance, { onClick(); ki0.Unit.a }, currentComposer.jvm(), 0, 0)
+    BaseRequestDetailViewKt.resumeRequestDetailView(request, user, showStatus, showDistance, { onClick(); Unit }, currentComposer.jvm(), 0, 0)

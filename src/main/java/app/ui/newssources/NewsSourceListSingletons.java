@@ -17,7 +17,7 @@ import app.ui.node.g_2;
 
 import h3.o_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.ui.util2;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,6 +23,6 @@ public final class ErrorCallbackAction implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.exception);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.util2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +13,7 @@ public final class NoOpAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction2(int unused) {

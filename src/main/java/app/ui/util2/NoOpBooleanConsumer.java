@@ -1,6 +1,6 @@
 package app.ui.util2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ public final class NoOpBooleanConsumer implements Function1 {
     @Override
     public final Object invoke(Object bool) {
         ((Boolean) bool).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpBooleanConsumer(int unused) {

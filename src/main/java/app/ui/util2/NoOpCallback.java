@@ -1,6 +1,6 @@
 package app.ui.util2;
 
-import ki0.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.util2;
 
 import java.util.Optional;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,11 +30,11 @@ public final class OptionalExtensionsKt {
     }
 
     public static final Unit noOpUnitValue() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreValue(Object value) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void invokeAction(Function0 action) {

@@ -2,7 +2,7 @@ package app.ui.util2;
 
 import kotlin.jvm.functions.Function1;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import lj0.i0_2;
@@ -24,6 +24,6 @@ public final class SendEffectReference extends i0_2 implements Function1 {
         UiEffect effect = (UiEffect) object;
         Intrinsics.checkNotNullParameter(effect, "p0");
         ((BaseViewModel) this.Y).sendEffect(effect);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

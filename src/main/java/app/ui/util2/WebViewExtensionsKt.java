@@ -19,7 +19,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -128,23 +128,23 @@ public final class WebViewExtensionsKt {
     }
 
     public static Unit noOpUnit() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit ignoreFlag(boolean value) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit ignoreLoading(boolean loading) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreEnabled(boolean enabled) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreDownloadLoading(boolean loading) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit ignoreCertRequest(ClientCertRequest clientCertRequest) {
@@ -166,18 +166,18 @@ public final class WebViewExtensionsKt {
     }
 
     public static final Unit noOpVoid() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Fails on a null request and otherwise does nothing, so the request stays unanswered.
     public static final Unit noOpCertRequest(ClientCertRequest clientCertRequest) {
         Intrinsics.checkNotNullParameter(clientCertRequest, "<this>");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpSslError(SslErrorHandler sslErrorHandler) {
         Intrinsics.checkNotNullParameter(sslErrorHandler, "<this>");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Zoom support, overview mode, wide viewport and fading scrollbars are always turned on. Only
@@ -226,7 +226,7 @@ public final class WebViewExtensionsKt {
         if (ignoreSslErrors && (mask & 4) != 0) {
             onReceivedSslError = handler -> {
                 ((SslErrorHandler) handler).proceed();
-                return Unit.a;
+                return Unit.INSTANCE;
             };
             mask &= ~4;
         }

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import kotlin.jvm.functions.Function1;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import lj0.i0_2;
@@ -21,7 +21,7 @@ public final class WebViewLoadUrlReference extends i0_2 implements Function1 {
     @Override
     public Object invoke(Object object) {
         invoke((String) object);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String url) {

@@ -1,6 +1,6 @@
 package create_request.domain.use_cases;
 
-import ki0.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,7 +12,7 @@ public final class NoOpCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // The int argument is ignored.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.m7_2;
 import app.res2.ResourceIds;
 import app.ui.components2.AppTextKt;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.r0_2;
 
 import app.ui.components2.AppIconKt;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

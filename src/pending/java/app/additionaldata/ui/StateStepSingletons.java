@@ -2,7 +2,7 @@ package app.additionaldata.ui;
 
 import androidx.compose.ui.graphics.r0_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -2,7 +2,7 @@ package app.media.player;
 
 import androidx.compose.ui.Modifier;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

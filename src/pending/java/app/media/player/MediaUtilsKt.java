@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.g_2;
 import java.util.Arrays;
 import java.util.Locale;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -246,7 +246,7 @@ public final class MediaUtilsKt {
     // This handler does nothing. The invoke* wrapper beside it forwards to it.
     public static final Unit ignoreIdle(Player player) {
         Intrinsics.checkNotNullParameter(player, "<this>");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeIgnoreIdle(Player player) {
@@ -255,7 +255,7 @@ public final class MediaUtilsKt {
 
     public static final Unit ignoreBuffering(Player player) {
         Intrinsics.checkNotNullParameter(player, "<this>");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeIgnoreBuffering(Player player) {
@@ -263,16 +263,16 @@ public final class MediaUtilsKt {
     }
 
     public static final Unit ignorePlaybackChange(boolean z) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeIgnorePlaybackChange(boolean z) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreReady(Player player) {
         Intrinsics.checkNotNullParameter(player, "<this>");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeIgnoreReady(Player player) {
@@ -281,7 +281,7 @@ public final class MediaUtilsKt {
 
     public static final Unit ignoreEnded(Player player) {
         Intrinsics.checkNotNullParameter(player, "<this>");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeIgnoreEnded(Player player) {
@@ -290,7 +290,7 @@ public final class MediaUtilsKt {
 
     public static final Unit ignoreError(Exception exc) {
         Intrinsics.checkNotNullParameter(exc, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeIgnoreError(Exception exc) {

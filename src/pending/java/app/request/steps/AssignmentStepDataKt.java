@@ -9,7 +9,7 @@ import java.util.List;
 
 import domain.model.User;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import domain.model.User;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -118,7 +118,7 @@ public final class AuthorizedStepData implements StepData {
     public static final Unit renderStatic(AuthorizedStepData authorizedStepData, Function1<? super StepEvent.Action, Unit> onEvent, int changed, Composer composer, int force) {
         // The lowest bit is set in changed before the flags are passed on.
         authorizedStepData.Render(onEvent, composer, a6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.request.steps;
 
 import androidx.compose.animation.p2_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -118,7 +118,7 @@ public final class PrivacyStepData implements StepData {
     public static final Unit renderStatic(PrivacyStepData privacyStepData, Function1<? super StepEvent.Action, Unit> onEvent, int changed, Composer composer, int force) {
         // The changed | 1 expression sets the lowest bit before the flags are passed on.
         privacyStepData.Render(onEvent, composer, a6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @org.jetbrains.annotations.NotNull

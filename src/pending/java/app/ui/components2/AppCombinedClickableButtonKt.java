@@ -18,7 +18,7 @@ import h3.o_2;
 
 import i6.Role;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

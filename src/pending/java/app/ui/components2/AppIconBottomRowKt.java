@@ -16,7 +16,7 @@ import theme.AppTheme;
 
 import app.ui.node.ComposeUiNode;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

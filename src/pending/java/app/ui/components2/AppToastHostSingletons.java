@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.x_2;
 import androidx.compose.ui.Modifier;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -82,7 +82,7 @@ public final class AppToastHostSingletons {
         } else {
             $composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -109,7 +109,7 @@ public final class AppToastHostSingletons {
         } else {
             $composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import l4.Composable;
 import l4.ComposableInferredTarget;

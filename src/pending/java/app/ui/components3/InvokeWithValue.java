@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import z70.FilterAnswers;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 /**
  * Each invoke passes the selectedFilter fixed at construction to callback and returns Unit. A null

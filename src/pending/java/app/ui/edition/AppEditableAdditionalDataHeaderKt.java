@@ -2,7 +2,7 @@ package app.ui.edition;
 
 import app.ui.components2.HighlightedTextKt;
 import app.ui.util2.FileUtils2;
-import ki0.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import l4.Composable;
 import l4.ComposableTarget;

@@ -16,7 +16,7 @@ import app.ui.node.g_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import km0.r0_2;
 

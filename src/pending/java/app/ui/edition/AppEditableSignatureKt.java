@@ -18,7 +18,7 @@ import e20.ConnectionMode;
 import app.fonts.StringResources_androidKt;
 
 import ki0.Pair;
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.ui.util2;
 import kotlinx.coroutines.TimeoutCancellationException;
 
 import kotlin.ResultKt;
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +39,7 @@ public final class TimeoutErrorHandler extends q_2 implements Function3 {
         // Each failure gets a fresh instance, so caught is never shared between collections.
         TimeoutErrorHandler handler = new TimeoutErrorHandler(this.onTimeout, this.onFailure, completion);
         handler.caught = throwable;
-        return handler.invokeSuspend(Unit.a);
+        return handler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class TimeoutErrorHandler extends q_2 implements Function3 {
         }
 
         // Returns Unit directly without ever suspending.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package create_request.domain.use_cases;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
 import j70.SearchResult;
-import ki0.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

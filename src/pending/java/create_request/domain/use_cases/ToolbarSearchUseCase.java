@@ -2,7 +2,7 @@ package create_request.domain.use_cases;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
-import ki0.Unit;
+import kotlin.Unit;
 import j70.SearchResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +46,7 @@ public final class ToolbarSearchUseCase {
         Intrinsics.checkNotNullParameter(searchResults, "<unused var>");
         Intrinsics.checkNotNullParameter(zones, "<unused var>");
         Intrinsics.checkNotNullParameter(locations, "<unused var>");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Each set bit in mask replaces the matching argument with its default value.

@@ -9,7 +9,7 @@ import app.icons.sv0;
 
 import h3.o_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

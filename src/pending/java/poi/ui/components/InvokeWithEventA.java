@@ -1,6 +1,6 @@
 package poi.ui.components;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import ec0.PoiDetails;
 

@@ -22,7 +22,7 @@ import ec0.PoiDetailsFactory;
 
 import app.fonts.h_2;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -10,11 +10,11 @@ public interface PointerInputEventHandler {
         return NOT_THIS_ONE;
     }
 
-    default Object invoke(x5.PointerInputScope scope, vi0.Continuation<? super ki0.Unit> continuation) {
+    default Object invoke(x5.PointerInputScope scope, vi0.Continuation<? super kotlin.Unit> continuation) {
         return NOT_THIS_ONE;
     }
 
-    default Object invoke(x5.j0_2 scope, vi0.f_2<? super ki0.Unit> continuation) {
+    default Object invoke(x5.j0_2 scope, vi0.f_2<? super kotlin.Unit> continuation) {
         return NOT_THIS_ONE;
     }
 }

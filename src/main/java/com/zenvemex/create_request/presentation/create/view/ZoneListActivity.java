@@ -18,7 +18,7 @@ import logging.Logger;
 
 import helpers.IntentExtra;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import errors.ViewWithErrorManager;
 

@@ -24,7 +24,7 @@ import logging.Logger;
 
 import j80.IntentParser;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import l90.AfterRequestViewHelper;
 import l90.IntentFactory;

@@ -647,13 +647,13 @@ public class ProcessRequestActivity extends BaseProcessActivity implements Proce
     public final CallbackTextWatcher createSearchWatcher(@NonNull RecyclerView.Adapter<OptionAdapter.ViewHolder> adapter,
             @NonNull List<SelectableOption> allOptions) {
         return new CallbackTextWatcher(
-                (chars, start, count, after) -> ki0.Unit.INSTANCE,
-                (chars, start, before, count) -> ki0.Unit.INSTANCE,
+                (chars, start, count, after) -> kotlin.Unit.INSTANCE,
+                (chars, start, before, count) -> kotlin.Unit.INSTANCE,
                 editable -> {
                     // Only afterTextChanged filters. Each edit filters the full original list
                     // again, not the previous results.
                     filterOptions(adapter, allOptions, editable.toString());
-                    return ki0.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 

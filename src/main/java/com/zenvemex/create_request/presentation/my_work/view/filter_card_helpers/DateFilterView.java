@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import ki0.Unit;
+import kotlin.Unit;
 
 import model.FilterEntity;
 
