@@ -7,8 +7,8 @@ import app.flow.ops.Resource;
 import app.flow.ops.ResourceKt;
 import app.flow.ops.Zone;
 
-import collections.CollectionOps;
-import collections.EmptyValues;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 
@@ -70,7 +70,7 @@ public final class FetchJurisdictionElementsUseCase extends UseCase<FetchJurisdi
     public static final List sortElements(ElementsParams params, List elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         if (params.alphabeticalOrder) {
-            return CollectionOps.sortedWith(elements, new ElementComparator<>(0));
+            return CollectionsKt.sortedWith(elements, new ElementComparator<>(0));
         }
         return elements;
     }
@@ -175,7 +175,7 @@ public final class FetchJurisdictionElementsUseCase extends UseCase<FetchJurisdi
          */
         public ElementsParams(String appElementId, boolean force, List permissions, ElementType type, String jurisdictionCode,
                 boolean alphabeticalOrder, int i, DefaultConstructorMarker marker) {
-            this(appElementId, (i & 2) != 0 ? false : force, (i & 4) != 0 ? EmptyValues.EMPTY_LIST : permissions,
+            this(appElementId, (i & 2) != 0 ? false : force, (i & 4) != 0 ? EmptyList.INSTANCE : permissions,
                     (i & 8) != 0 ? ElementType.NONE : type, (i & 0x10) != 0 ? null : jurisdictionCode,
                     (i & 0x20) != 0 ? true : alphabeticalOrder);
         }

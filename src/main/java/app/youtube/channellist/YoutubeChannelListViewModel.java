@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import base.BaseViewModel;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
