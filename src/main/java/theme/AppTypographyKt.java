@@ -56,7 +56,7 @@ import z6.TextUnitKt;
 import o6.FontStyle;
 import o6.FontWeight;
 
-import mi0.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import w6.Preview;
 
@@ -191,7 +191,7 @@ public final class AppTypographyKt {
             composerImpl.K(-2005277879);
             // Five groups of three sizes each, always in S, M, L order, give 15 rows. All 15
             // getters are called on every composition that runs the body.
-            Iterable groups = CollectionsKt.Q(new Pair("display", CollectionsKt.Q(new Pair("S", AppTypography.INSTANCE.getDisplaySmall(restarted, 6)), new Pair("M", AppTypography.INSTANCE.getDisplayMedium(restarted, 6)), new Pair("L", AppTypography.INSTANCE.getDisplayLarge(restarted, 6)))), new Pair("headline", CollectionsKt.Q(new Pair("S", AppTypography.INSTANCE.getHeadlineSmall(restarted, 6)), new Pair("M", AppTypography.INSTANCE.getHeadlineMedium(restarted, 6)), new Pair("L", AppTypography.INSTANCE.getHeadlineLarge(restarted, 6)))), new Pair("title", CollectionsKt.Q(new Pair("S", AppTypography.INSTANCE.getTitleSmall(restarted, 6)), new Pair("M", AppTypography.INSTANCE.getTitleMedium(restarted, 6)), new Pair("L", AppTypography.INSTANCE.getTitleLarge(restarted, 6)))), new Pair("body", CollectionsKt.Q(new Pair("S", AppTypography.INSTANCE.getBodySmall(restarted, 6)), new Pair("M", AppTypography.INSTANCE.getBodyMedium(restarted, 6)), new Pair("L", AppTypography.INSTANCE.getBodyLarge(restarted, 6)))), new Pair("label", CollectionsKt.Q(new Pair("S", AppTypography.INSTANCE.getLabelSmall(restarted, 6)), new Pair("M", AppTypography.INSTANCE.getLabelMedium(restarted, 6)), new Pair("L", AppTypography.INSTANCE.getLabelLarge(restarted, 6)))));
+            Iterable groups = CollectionsKt.listOf(new Pair("display", CollectionsKt.listOf(new Pair("S", AppTypography.INSTANCE.getDisplaySmall(restarted, 6)), new Pair("M", AppTypography.INSTANCE.getDisplayMedium(restarted, 6)), new Pair("L", AppTypography.INSTANCE.getDisplayLarge(restarted, 6)))), new Pair("headline", CollectionsKt.listOf(new Pair("S", AppTypography.INSTANCE.getHeadlineSmall(restarted, 6)), new Pair("M", AppTypography.INSTANCE.getHeadlineMedium(restarted, 6)), new Pair("L", AppTypography.INSTANCE.getHeadlineLarge(restarted, 6)))), new Pair("title", CollectionsKt.listOf(new Pair("S", AppTypography.INSTANCE.getTitleSmall(restarted, 6)), new Pair("M", AppTypography.INSTANCE.getTitleMedium(restarted, 6)), new Pair("L", AppTypography.INSTANCE.getTitleLarge(restarted, 6)))), new Pair("body", CollectionsKt.listOf(new Pair("S", AppTypography.INSTANCE.getBodySmall(restarted, 6)), new Pair("M", AppTypography.INSTANCE.getBodyMedium(restarted, 6)), new Pair("L", AppTypography.INSTANCE.getBodyLarge(restarted, 6)))), new Pair("label", CollectionsKt.listOf(new Pair("S", AppTypography.INSTANCE.getLabelSmall(restarted, 6)), new Pair("M", AppTypography.INSTANCE.getLabelMedium(restarted, 6)), new Pair("L", AppTypography.INSTANCE.getLabelLarge(restarted, 6)))));
             Iterator it = groups.iterator();
             while (it.hasNext()) {
                 Pair pair = (Pair) it.next();

@@ -21,7 +21,7 @@ import java.util.Map;
 import ki0.Pair;
 import kotlin.Unit;
 
-import mi0.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import mi0.MapsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -238,7 +238,7 @@ public final class AppCollapsibleCheckBoxColumnKt {
             }
             // Preview data: each group key maps to X/Y pairs, read back through getLabel and
             // getChecked.
-            Map previewMap = MapsKt.W(new Pair("Fruits", CollectionsKt.Q(new Pair("Apple", Boolean.TRUE), new Pair("Banana", Boolean.FALSE), new Pair("Orange", Boolean.TRUE))), new Pair("Vegetables", CollectionsKt.Q(new Pair("Carrot", Boolean.FALSE), new Pair("Broccoli", Boolean.TRUE), new Pair("Spinach", Boolean.FALSE))));
+            Map previewMap = MapsKt.W(new Pair("Fruits", CollectionsKt.listOf(new Pair("Apple", Boolean.TRUE), new Pair("Banana", Boolean.FALSE), new Pair("Orange", Boolean.TRUE))), new Pair("Vegetables", CollectionsKt.listOf(new Pair("Carrot", Boolean.FALSE), new Pair("Broccoli", Boolean.TRUE), new Pair("Spinach", Boolean.FALSE))));
             Object remembered = composerImpl.H1();
             Composer.a.getClass();
             if (remembered == Composer.a_2.b) {

@@ -72,7 +72,7 @@ import l4.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import mi0.EmptyList;
 
 import org.jetbrains.annotations.NotNull;
@@ -715,7 +715,7 @@ public final class ReleaseDetailKt {
             Date startDate = new Date();
             Date startEventDate = new Date();
             Date endEventDate = new Date();
-            List images = CollectionsKt.l(new ReleaseFile("name", "fakeUrl1", null, 4, null));
+            List images = CollectionsKt.listOf(new ReleaseFile("name", "fakeUrl1", null, 4, null));
             ArrayList<ReleaseFile> files = new ArrayList<>(3);
             // Three files and three links, named "file 0" to "file 2" and "link 0" to "link 2".
             for (int fileIndex = 0; fileIndex < 3; fileIndex++) {
