@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.EmptyList;
+import kotlin.collections.EmptyList;
 import mi0.j0_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -82,7 +82,7 @@ public final class BluetoothPermissionManager implements PermissionManager {
         if (hasDeclaredBluetoothPermission()) {
             return getBluetoothPermissions();
         }
-        return EmptyList.X;
+        return EmptyList.INSTANCE;
     }
 
     /**

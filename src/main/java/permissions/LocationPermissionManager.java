@@ -19,7 +19,7 @@ import mi0.j0_2;
 import mi0.k0_2;
 import mi0.p1_2;
 import mi0.u0_2;
-import mi0.EmptyList;
+import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -92,7 +92,7 @@ public final class LocationPermissionManager implements PermissionManager {
 
     @NotNull
     public final List<String> getBackgroundLocationPermissions() {
-        return manifestPermissionChecker.isDeclaredInManifest("android.permission.ACCESS_BACKGROUND_LOCATION") ? i0_2.l("android.permission.ACCESS_BACKGROUND_LOCATION") : EmptyList.X;
+        return manifestPermissionChecker.isDeclaredInManifest("android.permission.ACCESS_BACKGROUND_LOCATION") ? i0_2.l("android.permission.ACCESS_BACKGROUND_LOCATION") : EmptyList.INSTANCE;
     }
 
     @NotNull

@@ -53,7 +53,7 @@ import app.ui.components.LocationPermissionsRequesterKt;
 
 import mf.r2_2;
 
-import mi0.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.flow.ops.Zone;
 

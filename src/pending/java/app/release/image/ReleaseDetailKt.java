@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.collections.CollectionsKt;
-import mi0.EmptyList;
+import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -435,12 +435,12 @@ public final class ReleaseDetailKt {
                 endEventDateValue = null;
             }
             if (defaultImages != 0) {
-                imagesValue = EmptyList.X;
+                imagesValue = EmptyList.INSTANCE;
             } else {
                 imagesValue = images;
             }
-            filesValue = defaultFiles != 0 ? EmptyList.X : files;
-            linksValue = defaultLinks != 0 ? EmptyList.X : links;
+            filesValue = defaultFiles != 0 ? EmptyList.INSTANCE : files;
+            linksValue = defaultLinks != 0 ? EmptyList.INSTANCE : links;
             videoUrlValue = defaultVideoUrl != 0 ? null : videoUrl;
             if (defaultPadding != 0) {
                 // The default contentPadding is 20, the same value as the gap between sections.

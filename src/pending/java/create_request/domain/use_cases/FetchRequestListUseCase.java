@@ -7,7 +7,7 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import kotlin.jvm.internal.Intrinsics;
-import mi0.EmptyList;
+import kotlin.collections.EmptyList;
 import n50.RequestRepository;
 import org.jetbrains.annotations.NotNull;
 import t70.RequestItem;
@@ -58,7 +58,7 @@ public final class FetchRequestListUseCase {
 			this.requestId = requestId;
 			this.dataSourceCallback = dataSourceCallback;
 			// Starts as an empty list so the field is never null before doWork assigns it.
-			requestList = EmptyList.X;
+			requestList = EmptyList.INSTANCE;
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import mi0.EmptyList;
+import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.flow.ops.LocationData;
@@ -109,7 +109,7 @@ public final class ToolbarSearchUseCase {
         Ref.ObjectRef locationResults = new Ref.ObjectRef();
         // With no result type the map search is skipped and its slot is filled as empty.
         if (searchResultType == null) {
-            mapResults.element = EmptyList.X;
+            mapResults.element = EmptyList.INSTANCE;
         } else {
             this.mapToolbarSearcher.searchMapElements(textToSearch, jurisdictionCode, additionalDataId, mapFilter, searchResultType, new MapSearchCallback(mapResults, zoneResults, locationResults, this, onAllTasksSuccess, resultFlag, onAnyUseCaseFail));
         }
@@ -119,7 +119,7 @@ public final class ToolbarSearchUseCase {
         // The location slot is filled after the jurisdiction search has started. The explicit
         // check below catches a zone answer that arrived before this assignment.
         if (additionalDataId == null) {
-            locationResults.element = EmptyList.X;
+            locationResults.element = EmptyList.INSTANCE;
             List searchResults = (List) mapResults.element;
             notifyIfAllPresent((List) zoneResults.element, (List) locationResults.element, searchResults, onAllTasksSuccess);
             return;

@@ -66,7 +66,7 @@ import mapview.MapMarker;
 import mapview.MapWidgetsKt;
 import mapview.SelectedMarker;
 
-import mi0.EmptyList;
+import kotlin.collections.EmptyList;
 import mi0.k0_2;
 import mi0.q1_2;
 import mi0.u0_2;
