@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mi0.EmptySet;
+import kotlin.collections.EmptySet;
 
 import sy.Analytics;
 
