@@ -5,9 +5,9 @@ import org.jetbrains.annotations.Nullable;
 
 import composeinternal.StabilityInferred;
 
-import kotlincollections.MapsKt;
+import kotlin.collections.MapsKt;
 
-import kotlincore.Pair;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 

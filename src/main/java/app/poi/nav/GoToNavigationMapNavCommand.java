@@ -9,9 +9,9 @@ import composeinternal.StabilityInferred;
 
 import domain.model.Coordinate;
 
-import kotlincollections.MapsKt;
+import kotlin.collections.MapsKt;
 
-import kotlincore.Pair;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
