@@ -19,7 +19,7 @@ import folders.RequestData;
 import java.util.List;
 import java.util.Map;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import model.FilterEntity;
 

@@ -43,7 +43,7 @@ import forms.FormValidator;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import profile.ProfileContract;
 

@@ -97,7 +97,7 @@ import javax.inject.Inject;
 import java.util.List;
 import java.util.Map;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import menus.MenuNavigator;

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Pair under the name lang.Pair (a subtype of the alias ki0.y0_2; kotlin.Pair is final).
-package lang;
-
-public class Pair<A, B> extends ki0.y0_2<A, B> {
-    public Pair(A first, B second) {
-        super(first, second);
-    }
-}
