@@ -32,8 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import km0.StringsKt__IndentKt;
-import km0.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -113,10 +112,10 @@ public final class ComposeNavigator implements Navigator {
         Intent intent = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("beginTime", startDate != null ? Long.valueOf(startDate.getTime()) : null).putExtra("endTime", endDate != null ? Long.valueOf(endDate.getTime()) : null).putExtra("allDay", false).putExtra("eventTimezone", TimeZone.getDefault().getID()).putExtra("title", title);
         // The description is sanitized first. A blank description or location is left out
         // entirely.
-        if (!StringsKt__StringsKt.isBlank(description)) {
+        if (!StringsKt.isBlank(description)) {
             intent.putExtra("description", FileUtils2.sanitize(description));
         }
-        if (!StringsKt__StringsKt.isBlank(location)) {
+        if (!StringsKt.isBlank(location)) {
             intent.putExtra("eventLocation", location);
         }
         context.startActivity(intent);
@@ -288,7 +287,7 @@ public final class ComposeNavigator implements Navigator {
     public void share(String subject, String text, boolean useAppName) {
         // trimIndent strips the 12-space indent and the first and last blank lines. This leaves
         // the text, an empty line, then the shared-from line.
-        String shareText = StringsKt__IndentKt.trimIndent("\n            " + text + "\n\n            " + (useAppName ? UiHelper.requireActivity(this.navController.getContext()).getString(Resources2.Ids.shared_from_app, UiHelper.requireActivity(this.navController.getContext()).getString(Resources2.Ids.app_name)) : "") + "\n        ");
+        String shareText = StringsKt.trimIndent("\n            " + text + "\n\n            " + (useAppName ? UiHelper.requireActivity(this.navController.getContext()).getString(Resources2.Ids.shared_from_app, UiHelper.requireActivity(this.navController.getContext()).getString(Resources2.Ids.app_name)) : "") + "\n        ");
         Intent intent = new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.SUBJECT", subject).putExtra("android.intent.extra.TEXT", shareText).setType("text/plain");
         Intent shareIntent = Intent.createChooser(intent, (CharSequence)null);
         UiHelper.requireActivity(this.navController.getContext()).startActivity(shareIntent);

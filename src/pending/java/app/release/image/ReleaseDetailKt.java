@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import km0.StringsKt;
+import kotlin.text.StringsKt;
 
 import l4.Composable;
 import l4.ComposableInferredTarget;
@@ -90,7 +90,7 @@ import x4.ComposableLambdaKt;
 @SourceDebugExtension({"SMAP\nReleaseDetail.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ReleaseDetail.kt\ncom/example/releases/ui/components/ReleaseDetailKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 8 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,373:1\n122#2:374\n122#2:399\n122#2:431\n122#2:471\n122#2:531\n122#2:532\n122#2:565\n122#2:609\n122#2:644\n122#2:651\n1128#3,6:375\n1128#3,6:381\n1128#3,6:387\n1128#3,6:393\n1128#3,6:507\n1128#3,6:513\n1128#3,6:519\n1128#3,6:525\n1128#3,6:603\n1128#3,6:645\n1128#3,6:680\n1128#3,6:695\n87#4:400\n85#4,8:401\n87#4:432\n85#4,8:433\n94#4:466\n94#4:470\n87#4:472\n85#4,8:473\n94#4:506\n87#4:610\n83#4,10:611\n94#4:694\n81#5,6:409\n88#5,6:424\n81#5,6:441\n88#5,6:456\n96#5:465\n96#5:469\n81#5,6:481\n88#5,6:496\n96#5:505\n81#5,6:539\n88#5,6:554\n96#5:563\n81#5,6:577\n88#5,6:592\n96#5:601\n81#5,6:621\n88#5,6:636\n81#5,6:658\n88#5,6:673\n96#5:688\n96#5:693\n391#6,9:415\n400#6:430\n391#6,9:447\n400#6,3:462\n401#6,2:467\n391#6,9:487\n400#6,3:502\n391#6,9:545\n400#6,3:560\n391#6,9:583\n400#6,3:598\n391#6,9:627\n400#6:642\n391#6,9:664\n400#6:679\n401#6,2:686\n401#6,2:691\n99#7,6:533\n106#7:564\n99#7:566\n95#7,10:567\n106#7:602\n99#7,6:652\n106#7:689\n1869#8:643\n1870#8:690\n*S KotlinDebug\n*F\n+ 1 ReleaseDetail.kt\ncom/example/releases/ui/components/ReleaseDetailKt\n*L\n53#1:374\n63#1:399\n74#1:431\n118#1:471\n304#1:531\n164#1:532\n200#1:565\n262#1:609\n267#1:644\n269#1:651\n54#1:375,6\n55#1:381,6\n56#1:387,6\n57#1:393,6\n145#1:507,6\n195#1:513,6\n255#1:519,6\n293#1:525,6\n242#1:603,6\n268#1:645,6\n280#1:680,6\n313#1:695,6\n59#1:400\n59#1:401,8\n70#1:432\n70#1:433,8\n70#1:466\n59#1:470\n115#1:472\n115#1:473,8\n115#1:506\n261#1:610\n261#1:611,10\n261#1:694\n59#1:409,6\n59#1:424,6\n70#1:441,6\n70#1:456,6\n70#1:465\n59#1:469\n115#1:481,6\n115#1:496,6\n115#1:505\n161#1:539,6\n161#1:554,6\n161#1:563\n199#1:577,6\n199#1:592,6\n199#1:601\n261#1:621,6\n261#1:636,6\n265#1:658,6\n265#1:673,6\n265#1:688\n261#1:693\n59#1:415,9\n59#1:430\n70#1:447,9\n70#1:462,3\n59#1:467,2\n115#1:487,9\n115#1:502,3\n161#1:545,9\n161#1:560,3\n199#1:583,9\n199#1:598,3\n261#1:627,9\n261#1:642\n265#1:664,9\n265#1:679\n265#1:686,2\n261#1:691,2\n161#1:533,6\n161#1:564\n199#1:566\n199#1:567,10\n199#1:602\n265#1:652,6\n265#1:689\n264#1:643\n264#1:690\n*E\n"})
 public final class ReleaseDetailKt {
     // Address row with a map link, drawn through ReleaseDetailDivider. It is shown only when
-    // StringsKt.O3(address) is false and enabled is true; otherwise neither the row nor the
+    // StringsKt.isBlank(address) is false and enabled is true; otherwise neither the row nor the
     // divider appears.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -137,7 +137,7 @@ public final class ReleaseDetailKt {
             if (ComposerKt.H()) {
                 ComposerKt.R(588428413, $dirty, -1, "com.example.releases.ui.components.ReleaseAddress (ReleaseDetail.kt:195)");
             }
-            if (!StringsKt.O3(address) && enabled) {
+            if (!StringsKt.isBlank(address) && enabled) {
                 composerImpl.K(2109489410);
                 Function0<Unit> onClickContent = onClick;
                 ReleaseDetailDivider((Function2) ComposableLambdaKt.e(-1112809548, true,
@@ -231,7 +231,7 @@ public final class ReleaseDetailKt {
         return Unit.INSTANCE;
     }
 
-    // Description text followed by a divider. When StringsKt.O3(description) is true, nothing is
+    // Description text followed by a divider. When StringsKt.isBlank(description) is true, nothing is
     // drawn, not even the divider.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -253,7 +253,7 @@ public final class ReleaseDetailKt {
                 ComposerKt.R(-1462718355, $dirty, -1,
                         "com.example.releases.ui.components.ReleaseDescription (ReleaseDetail.kt:178)");
             }
-            if (!StringsKt.O3(description)) {
+            if (!StringsKt.isBlank(description)) {
                 composerImpl.K(895759205);
                 ReleaseDetailDivider((Function2) ComposableLambdaKt.e(600029156, true,
                         (Function2<Composer, Integer, Unit>) (contentComposer, contentFlags) -> releaseDescriptionContent(
@@ -1520,7 +1520,7 @@ public final class ReleaseDetailKt {
         return Unit.INSTANCE;
     }
 
-    // Drawn only when videoUrl is non-null and StringsKt.O3(videoUrl) is false. No divider follows
+    // Drawn only when videoUrl is non-null and StringsKt.isBlank(videoUrl) is false. No divider follows
     // it.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -1539,7 +1539,7 @@ public final class ReleaseDetailKt {
             if (ComposerKt.H()) {
                 ComposerKt.R(1731978028, $dirty, -1, "com.example.releases.ui.components.ReleaseVideo (ReleaseDetail.kt:331)");
             }
-            if (videoUrl != null && !StringsKt.O3(videoUrl)) {
+            if (videoUrl != null && !StringsKt.isBlank(videoUrl)) {
                 composerImpl.K(1915390273);
                 // 16:9 player spanning the full width.
                 AppVideoPlayerKt.AppVideoPlayer(videoUrl,
