@@ -2,8 +2,8 @@ package com.oblazo.android.commons.models;
 
 import org.jetbrains.annotations.NotNull;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each state carries the string returned by getType(); NO_ASSIGN maps to "none", not to its own

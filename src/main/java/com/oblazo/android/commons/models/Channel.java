@@ -2,8 +2,8 @@ package com.oblazo.android.commons.models;
 
 import org.jetbrains.annotations.NotNull;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each channel carries the lowercase string returned by getType(); NONE maps to "none".
