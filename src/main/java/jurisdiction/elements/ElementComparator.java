@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import comparisons.ValueComparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.flow.ops.Zone;
 
@@ -15,7 +15,7 @@ public final class ElementComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ValueComparisons.compare(((Zone) obj).name, ((Zone) obj2).name);
+        return ComparisonsKt.compareValues(((Zone) obj).name, ((Zone) obj2).name);
     }
 
     public ElementComparator(int i) {
