@@ -12,8 +12,8 @@ import java.lang.annotation.Target;
 @Target({ElementType.METHOD})
 @Retention(RetentionPolicy.CLASS)
 @Documented
-@li0.Target(allowedTargets = li0.AnnotationTarget.FUNCTION)
-@li0.Retention(li0.AnnotationRetention.BINARY)
-@li0.MustBeDocumented
+@kotlin.annotation.Target(allowedTargets = kotlin.annotation.AnnotationTarget.FUNCTION)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.MustBeDocumented
 public @interface FunctionMarker {
 }
