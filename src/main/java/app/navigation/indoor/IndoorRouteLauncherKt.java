@@ -7,7 +7,7 @@ import app.flow.ops.ZoneKind;
 import app.flow.ops.ZonesKt;
 
 import kotlin.Unit;
-import ki0.o0_2;
+import kotlin.NotImplementedError;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -199,7 +199,7 @@ public final class IndoorRouteLauncherKt {
         // Routing between two different indoor buildings is not supported yet.
         if (secondKind.isIndoor()) {
             // Callers get an exception here rather than a callback.
-            throw new o0_2("An operation is not implemented: indoor a entrada de edificio, GMAPS hasta entrada siguiente edificio, e indoor hasta poi");
+            throw new NotImplementedError("An operation is not implemented: indoor a entrada de edificio, GMAPS hasta entrada siguiente edificio, e indoor hasta poi");
         }
     }
 
