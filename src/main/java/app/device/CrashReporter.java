@@ -39,7 +39,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
         // The extra keys are plain strings, so any reader must use these exact names.
         error.putExtra("Date", Calendar.getInstance().getTime());
         error.putExtra("ErrorName", ThrowableExtensionsKt.getErrorName(e));
-        error.putExtra("ErrorStackTrace", ki0.t_2.i(e));
+        error.putExtra("ErrorStackTrace", kotlin.ExceptionsKt.stackTraceToString(e));
 
         // NEW_TASK lets the activity start from a non-Activity context. CLEAR_TASK drops the
         // existing task so the crash screen stands alone.
