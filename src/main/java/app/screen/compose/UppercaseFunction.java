@@ -10,7 +10,7 @@ public final class UppercaseFunction extends lj0.i0_2 implements Function1 {
 	public static final UppercaseFunction INSTANCE = new UppercaseFunction();
 
 	public UppercaseFunction() {
-		super(1, km0.y_2.class, "uppercase", "uppercase(Ljava/lang/String;)Ljava/lang/String;", 1);
+		super(1, kotlin.text.StringsKt.class, "uppercase", "uppercase(Ljava/lang/String;)Ljava/lang/String;", 1);
 	}
 
 	@Override
