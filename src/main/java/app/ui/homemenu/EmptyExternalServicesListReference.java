@@ -2,7 +2,7 @@ package app.ui.homemenu;
 
 import lj0.i0_2;
 
-import mi0.h0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared singleton standing for emptyList for external services. Every q call returns the same
@@ -12,7 +12,7 @@ public final class EmptyExternalServicesListReference extends i0_2 implements kj
     public static final EmptyExternalServicesListReference INSTANCE = new EmptyExternalServicesListReference();
 
     public EmptyExternalServicesListReference() {
-        super(0, h0_2.class, "emptyList", "emptyList()Ljava/util/List;", 1);
+        super(0, CollectionsKt.class, "emptyList", "emptyList()Ljava/util/List;", 1);
     }
 
     @Override

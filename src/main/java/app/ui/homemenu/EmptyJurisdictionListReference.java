@@ -2,7 +2,7 @@ package app.ui.homemenu;
 
 import lj0.i0_2;
 
-import mi0.h0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared singleton standing for emptyList. Every q call hands back the same static field.
@@ -11,7 +11,7 @@ public final class EmptyJurisdictionListReference extends i0_2 implements kj0.a_
     public static final EmptyJurisdictionListReference INSTANCE = new EmptyJurisdictionListReference();
 
     public EmptyJurisdictionListReference() {
-        super(0, h0_2.class, "emptyList", "emptyList()Ljava/util/List;", 1);
+        super(0, CollectionsKt.class, "emptyList", "emptyList()Ljava/util/List;", 1);
     }
 
     @Override
