@@ -11,7 +11,7 @@ import ki0.o2_2;
 import kj0.l_2;
 import kj0.p_2;
 
-import km0.j0_2;
+import kotlin.text.StringsKt;
 
 import l4.a7_2;
 import l4.h0_2;
@@ -264,7 +264,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
             Date date;
             // For example, "1234567890000" (as in the preview) becomes new Date(1234567890000L),
             // provided r1 yields that number.
-            if (dateText != null && (timeMillis = j0_2.r1(dateText)) != null) {
+            if (dateText != null && (timeMillis = StringsKt.toLongOrNull(dateText)) != null) {
                 long longValue = timeMillis.longValue();
                 date = new Date(longValue);
             } else {
