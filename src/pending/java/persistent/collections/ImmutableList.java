@@ -14,7 +14,7 @@ public interface ImmutableList<E> extends List<E>, ImmutableCollection<E>, mj0.a
     }
 
     /** Read-only view over the range [offset, end) of another immutable list. */
-    static final class SubList<E> extends mi0.d_2<E> implements ImmutableList<E> {
+    static final class SubList<E> extends kotlin.collections.AbstractList<E> implements ImmutableList<E> {
 
         @l_2
         public final ImmutableList<E> source;
