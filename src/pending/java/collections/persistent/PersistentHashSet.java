@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.k_2;
+import kotlin.collections.AbstractSet;
 import mi0.o0_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -18,7 +18,7 @@ import persistent.collections.i_2;
 
 @SourceDebugExtension("SMAP\nPersistentHashSet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PersistentHashSet.kt\nandroidx/compose/runtime/external/kotlinx/collections/immutable/implementations/immutableSet/PersistentHashSet\n+ 2 extensions.kt\nandroidx/compose/runtime/external/kotlinx/collections/immutable/ExtensionsKt\n*L\n1#1,72:1\n31#2:73\n31#2:74\n31#2:75\n31#2:76\n*S KotlinDebug\n*F\n+ 1 PersistentHashSet.kt\nandroidx/compose/runtime/external/kotlinx/collections/immutable/implementations/immutableSet/PersistentHashSet\n*L\n24#1:73\n34#1:74\n38#1:75\n42#1:76\n*E\n")
 @StabilityInferred(parameters = 0)
-public final class PersistentHashSet<E> extends k_2<E> implements i_2<E> {
+public final class PersistentHashSet<E> extends AbstractSet<E> implements i_2<E> {
     public static final int STABLE = 8;
 
     @NotNull
