@@ -10,7 +10,7 @@ import java.util.Set;
 import lj0.m0_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import mi0.a2_2;
+import kotlin.collections.SetsKt;
 import mi0.q1_2;
 
 import nq0.l_2;
@@ -46,8 +46,8 @@ public final class NewsAppEventRouter implements AppModule {
         m0_2.p(newsAppEventObserver, "newsAppEventObserver");
         // The same observer goes into two separately built sets, one for start and one for stop.
         // Its cleanUp therefore runs on both events.
-        this.seenObservers = a2_2.f(newsAppEventObserver);
-        this.listObservers = a2_2.f(newsAppEventObserver);
+        this.seenObservers = SetsKt.setOf(newsAppEventObserver);
+        this.listObservers = SetsKt.setOf(newsAppEventObserver);
     }
 
     @Override
