@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.collections.AbstractSet;
-import mi0.o0_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -55,7 +55,7 @@ public final class PersistentHashSet<E> extends AbstractSet<E> implements i_2<E>
         // Bulk changes run on a builder seeded with this set, and build() returns the result. This
         // avoids creating a new set for every element.
         PersistentHashSetBuilder<E> builder = new PersistentHashSetBuilder<>(this);
-        o0_2.I0(builder, predicate);
+        CollectionsKt.removeAll(builder, predicate);
         return builder.build();
     }
 

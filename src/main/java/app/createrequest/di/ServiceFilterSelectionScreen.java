@@ -1010,7 +1010,7 @@ public final class ServiceFilterSelectionScreen
         ArrayList children = new ArrayList<>();
         Iterator matchingIterator = matching.iterator();
         while (matchingIterator.hasNext()) {
-            mi0.o0_2.t0(children, ((ServiceFilterContract.ServiceItem) matchingIterator.next()).children);
+            kotlin.collections.CollectionsKt.addAll(children, ((ServiceFilterContract.ServiceItem) matchingIterator.next()).children);
         }
         // The order is matched parents first, then their children, and the names keep that order.
         // The subtitle shows the first two from this order.

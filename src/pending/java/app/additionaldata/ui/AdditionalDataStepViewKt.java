@@ -428,7 +428,7 @@ public final class AdditionalDataStepViewKt {
             ArrayList arrayList = new ArrayList<>();
             Iterator it = choices.iterator();
             while (it.hasNext()) {
-                mi0.o0_2.t0(arrayList, ((AdditionalDataChoice) it.next()).values);
+                kotlin.collections.CollectionsKt.addAll(arrayList, ((AdditionalDataChoice) it.next()).values);
             }
             return arrayList;
         }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import mi0.i1_2;
 import mi0.j0_2;
 import mi0.k0_2;
-import mi0.o0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.q1_2;
 import mi0.u0_2;
 import mi0.x0_2;
@@ -124,7 +124,7 @@ public final class AssignmentStepDataKt {
                 while (rangeIterator.hasNext()) {
                     sectionItems.add(new AssignmentItem(section.details.id, null, null, null, null, null, ((i1_2) rangeIterator).nextInt(), 62, null));
                 }
-                o0_2.t0(collected, sectionItems);
+                CollectionsKt.addAll(collected, sectionItems);
             }
             items = collected;
         }
