@@ -23,7 +23,7 @@ public class j_2 implements Iterable<Integer> {
     }
 
     @Override
-    public mi0.i1_2 iterator() {
+    public kotlin.collections.IntIterator iterator() {
         return new k_2(first, last, step);
     }
 }

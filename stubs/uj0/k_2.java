@@ -2,7 +2,7 @@
 // (Z = whether a next value remains).
 package uj0;
 
-public final class k_2 extends mi0.i1_2 {
+public final class k_2 extends kotlin.collections.IntIterator {
     private final int step;
     private final int finalElement;
     public boolean Z;

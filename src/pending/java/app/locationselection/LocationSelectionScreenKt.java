@@ -15,7 +15,7 @@ import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
 import kotlin.jvm.internal.SourceDebugExtension;
-import mi0.i1_2;
+import kotlin.collections.IntIterator;
 import mi0.k0_2;
 import mi0.p1_2;
 import uj0.j_2;
@@ -52,7 +52,7 @@ public final class LocationSelectionScreenKt {
             // LinkedHashMap keeps insertion order, so floors appear from -3 up to 3; capacity is
             // never below 16.
             Map linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-            i1_2 it = intRange.iterator();
+            IntIterator it = intRange.iterator();
             while (((k_2) it).Z) {
                 Object next = ((Iterator) it).next();
                 int iNextInt = ((Number) next).intValue();

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.i1_2;
+import kotlin.collections.IntIterator;
 import mi0.j0_2;
 import mi0.k0_2;
 import kotlin.collections.CollectionsKt;
@@ -122,7 +122,7 @@ public final class AssignmentStepDataKt {
                 ArrayList sectionItems = new ArrayList(k0_2.d0(range, 10));
                 Iterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext()) {
-                    sectionItems.add(new AssignmentItem(section.details.id, null, null, null, null, null, ((i1_2) rangeIterator).nextInt(), 62, null));
+                    sectionItems.add(new AssignmentItem(section.details.id, null, null, null, null, null, ((IntIterator) rangeIterator).nextInt(), 62, null));
                 }
                 CollectionsKt.addAll(collected, sectionItems);
             }
