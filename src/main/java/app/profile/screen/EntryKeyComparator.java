@@ -2,7 +2,7 @@ package app.profile.screen;
 
 import java.util.Map;
 
-import qi0.g_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import profileform.FormFieldKey;
 
@@ -15,7 +15,7 @@ public final class EntryKeyComparator<T> implements java.util.Comparator {
     public final int compare(Object first, Object second) {
         // Both arguments must be Map.Entry objects keyed by FormFieldKey; anything else throws
         // ClassCastException, and a null entry or key throws NullPointerException.
-        return g_2.l(((FormFieldKey) ((Map.Entry) first).getKey()).order, ((FormFieldKey) ((Map.Entry) second).getKey()).order);
+        return ComparisonsKt.compareValues(((FormFieldKey) ((Map.Entry) first).getKey()).order, ((FormFieldKey) ((Map.Entry) second).getKey()).order);
     }
 
     public EntryKeyComparator(int i) {}
