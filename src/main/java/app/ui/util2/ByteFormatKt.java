@@ -26,7 +26,7 @@ public final class ByteFormatKt {
             return longValue + " B";
         }
         if (size < 1048576.0f) {
-            return qj0.d_2.L0(size / 1024.0f) + " KB";
+            return kotlin.math.MathKt.roundToInt(size / 1024.0f) + " KB";
         }
         if (size < 1.0737418E9f) {
             return formatDecimal(size / 1048576.0f, 2).concat(" MB");
