@@ -8,7 +8,7 @@ import app.notification.NotificationType;
 import app.notification.NotificationListener;
 
 import mi0.q1_2;
-import mi0.z0_2;
+import kotlin.collections.EmptySet;
 
 /**
  * The defaults give no observers and no mappings, so a module overrides only what it contributes.
@@ -16,11 +16,11 @@ import mi0.z0_2;
 public interface AppModule {
     @nq0.l_2
     default Set<AppStopObserver> getStopObservers() {
-        return z0_2.X;
+        return EmptySet.INSTANCE;
     }
     @nq0.l_2
     default Set<AppStartObserver> getStartObservers() {
-        return z0_2.X;
+        return EmptySet.INSTANCE;
     }
     @nq0.l_2
     default Map<NotificationType, ki0.y0_2<NotificationListener, CardType>> getNotificationMappings() {

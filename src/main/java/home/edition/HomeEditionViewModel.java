@@ -27,7 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
 import lj0.m0_2;
 
 import mi0.u0_2;
-import mi0.z0_2;
+import kotlin.collections.EmptySet;
 
 import nq0.l_2;
 
@@ -119,13 +119,13 @@ public final class HomeEditionViewModel extends BaseViewModel<HomeEditionContrac
     }
 
     /**
-     * Replaces the element list and sets both selection fields to the same z0_2.X value,
+     * Replaces the element list and sets both selection fields to the same EmptySet.INSTANCE value,
      * discarding any selections made before a new design arrives.
      */
     public static final HomeEditionContract.State copyAppDesignToState(AppDesignConfig appDesignConfig, HomeEditionContract.State state) {
         m0_2.p(state, "$this$updateState");
         List elements = appDesignConfig.elements;
-        Set emptySet = z0_2.X;
+        Set emptySet = EmptySet.INSTANCE;
         return state.copy(elements, emptySet, emptySet);
     }
 

@@ -13,7 +13,7 @@ import javax.inject.Singleton;
 import ki0.y0_2;
 
 import mi0.q1_2;
-import mi0.z0_2;
+import kotlin.collections.EmptySet;
 
 import notifications.NotificationHandler;
 import notifications.NotificationType;
@@ -24,7 +24,7 @@ import payload.NotificationPayload;
 
 /**
  * Holds no fields, so one instance can serve every caller. Both observer getters hand back the
- * same shared z0_2.X object, so callers must not modify what they receive.
+ * same shared EmptySet.INSTANCE object, so callers must not modify what they receive.
  */
 @Singleton
 public final class EmptyRegistry implements AppModule {
@@ -34,13 +34,13 @@ public final class EmptyRegistry implements AppModule {
     @NotNull
     @Override
     public Set<AppStartObserver> getStartObservers() {
-        return z0_2.X;
+        return EmptySet.INSTANCE;
     }
 
     @NotNull
     @Override
     public Set<AppStopObserver> getStopObservers() {
-        return z0_2.X;
+        return EmptySet.INSTANCE;
     }
 
     /**
