@@ -83,7 +83,7 @@ import theme.AppShapes;
 import theme.AppTheme;
 import theme.AppTypography;
 
-import uj0.u_2;
+import kotlin.ranges.RangesKt;
 
 import v6.n_2;
 
@@ -1375,10 +1375,10 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             if (state.isDirectLogin) {
                 composer.K(-1936026225);
                 LoginScreen screen = INSTANCE;
-                // The size is 80% of c() from the scope, combined with 250 through u_2.D. For
+                // The size is 80% of c() from the scope, combined with 250 through RangesKt.coerceAtMost. For
                 // example, a c() of 400 gives 320, which is then set against 250.
                 float scaledWidth = constraintsScope.c() * 0.8F;
-                screen.DirectLogin(u_2.D(new i_2(scaledWidth), new i_2(250)).X, composer, 48);
+                screen.DirectLogin(RangesKt.coerceAtMost(new i_2(scaledWidth), new i_2(250)).X, composer, 48);
                 composer.G();
             } else {
                 composer.K(-1935858887);

@@ -38,7 +38,7 @@ import preferences.OfflinePreferences;
 import requests.OfflineRequestRepository;
 import repository.SyncSettings;
 
-import uj0.u_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Downloads a filter's requests for offline use. It clears the stored groups for the filter and
@@ -232,7 +232,7 @@ public final class DownloadFilterRequestsUseCase {
 
     public final void scheduleRequestPages(FilterAnswers filterAnswers, int count, boolean nobodyAssigned, String query, UseCaseExecutor.UseCaseCallback useCaseCallback) {
         // One download task per page, pages numbered from 1
-        Iterable<Integer> pages = u_2.W1(1, count / 10 + 2);
+        Iterable<Integer> pages = RangesKt.until(1, count / 10 + 2);
         ArrayList<UseCaseExecutor.ExecutorTask> tasks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pages, 10));
         Iterator<Integer> iterator = pages.iterator();
         while (iterator.hasNext()) {

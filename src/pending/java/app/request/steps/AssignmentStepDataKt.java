@@ -26,7 +26,7 @@ import mi0.x0_2;
 
 import org.jetbrains.annotations.Nullable;
 
-import uj0.u_2;
+import kotlin.ranges.RangesKt;
 
 import app.flow.ops.Permission2;
 
@@ -118,7 +118,7 @@ public final class AssignmentStepDataKt {
                 RequestSection section = sectionIterator.next();
                 // Each section adds one item per field, all keyed by the section id and numbered
                 // from the range.
-                Iterable range = u_2.W1(0, section.getFieldCount());
+                Iterable range = RangesKt.until(0, section.getFieldCount());
                 ArrayList sectionItems = new ArrayList(k0_2.d0(range, 10));
                 Iterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext()) {

@@ -24,7 +24,7 @@ import mi0.u0_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uj0.u_2;
+import kotlin.ranges.RangesKt;
 
 @SourceDebugExtension({"SMAP\nLazyListStateExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyListStateExtensions.kt\ncom/zenvemex/core/ui/extensions/LazyListStateExtensionsKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,60:1\n122#2:61\n75#3:62\n1#4:63\n1128#5,6:64\n1128#5,6:70\n1128#5,6:76\n1128#5,6:82\n1128#5,6:88\n85#6:94\n117#6,2:95\n85#6:97\n*S KotlinDebug\n*F\n+ 1 LazyListStateExtensions.kt\ncom/zenvemex/core/ui/extensions/LazyListStateExtensionsKt\n*L\n18#1:61\n20#1:62\n21#1:64,6\n37#1:70,6\n41#1:76,6\n45#1:82,6\n50#1:88,6\n37#1:94\n37#1:95,2\n50#1:97\n*E\n"})
 public final class LazyListStateExtensionsKt {
@@ -84,7 +84,7 @@ public final class LazyListStateExtensionsKt {
 
     // Gives 0 when no item info exists and 1 once the first visible index is past 0. Otherwise it
     // divides scrollOffset by itemSize minus scrollOffsetPx. For example, 80 / (200 - 40) = 0.5.
-    // The result then goes through u_2.H with bounds 0 and 1.
+    // The result then goes through RangesKt.coerceIn with bounds 0 and 1.
     public static final float computeVisibilityFraction(LazyListState state, float scrollOffsetPx) {
         int scrollOffset = state.J();
         int firstIndex = state.I();
@@ -105,7 +105,7 @@ public final class LazyListStateExtensionsKt {
             fraction = (float) scrollOffset / (float) (itemSize - scrollOffsetPx);
         }
 
-        return u_2.H(fraction, 0.0F, 1.0F);
+        return RangesKt.coerceIn(fraction, 0.0F, 1.0F);
     }
 
     // Remembers the flag (initially true), the last index (0) and the last fraction (0). These
