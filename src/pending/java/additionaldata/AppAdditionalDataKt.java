@@ -13,10 +13,10 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import ki0.i0_2;
-import ki0.k0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import ki0.o2_2;
-import ki0.r1_2;
+import kotlin.SynchronizedLazyImpl;
 import ki0.y0_2;
 
 import kj0.p_2;
@@ -299,7 +299,7 @@ public final class AppAdditionalDataKt {
                     firstResponseProvider = (kj0.a_2<String>) () -> firstResponseAccess(responses);
                     composerImpl.t2(firstResponseProvider);
                 }
-                i0_2 firstResponse = k0_2.c((kj0.a_2) firstResponseProvider);
+                Lazy firstResponse = LazyKt.lazy((kj0.a_2) firstResponseProvider);
                 // Fallback for a missing first response. The audio, video and Url branches then
                 // receive an empty string, and DateTime fails to parse it.
                 String response = "";
@@ -317,7 +317,7 @@ public final class AppAdditionalDataKt {
                     case AudioPlayer:
                         {
                             composerImpl.K(601116473);
-                            String value = (String) ((r1_2) firstResponse).getValue();
+                            String value = (String) ((SynchronizedLazyImpl) firstResponse).getValue();
                             AppAudioPlayerKt.AppAudioPlayer(value != null ? value : response, null, composerX, 0, 2);
                             composerImpl.Z0(false);
                             break;
@@ -325,7 +325,7 @@ public final class AppAdditionalDataKt {
                     case VideoPlayer:
                         {
                             composerImpl.K(601120361);
-                            String value = (String) ((r1_2) firstResponse).getValue();
+                            String value = (String) ((SynchronizedLazyImpl) firstResponse).getValue();
                             // Full width at a 16:9 aspect ratio
                             AppVideoPlayerKt.AppVideoPlayer(value != null ? value : response,
                                     androidx.compose.foundation.layout.u_2.b(y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F,
@@ -340,7 +340,7 @@ public final class AppAdditionalDataKt {
                             // including an empty or missing response, and the outer catch rethrows
                             // it.
                             DateFormat dateFormat = isoDateFormat;
-                            String value = (String) ((r1_2) firstResponse).getValue();
+                            String value = (String) ((SynchronizedLazyImpl) firstResponse).getValue();
                             AppDatetimeTextKt.AppDatetimeText(dateFormat.parse(value != null ? value : response),
                                     composerX, 0);
                             composerImpl.Z0(false);
@@ -349,7 +349,7 @@ public final class AppAdditionalDataKt {
                     case Url:
                         {
                             composerImpl.K(1455238628);
-                            String value = (String) ((r1_2) firstResponse).getValue();
+                            String value = (String) ((SynchronizedLazyImpl) firstResponse).getValue();
                             if (value != null) {
                                 response = value;
                             }
@@ -379,7 +379,7 @@ public final class AppAdditionalDataKt {
                     case Boolean:
                         {
                             composerImpl.K(601138302);
-                            String value = (String) ((r1_2) firstResponse).getValue();
+                            String value = (String) ((SynchronizedLazyImpl) firstResponse).getValue();
                             // parseBoolean gives true only for "true" in any letter case, and any
                             // other text shows false. Only a missing response shows nothing.
                             AppBooleanTextKt.AppBooleanText(
@@ -442,7 +442,7 @@ public final class AppAdditionalDataKt {
         return (String) u0_2.L2(list);
     }
 
-    public static final String readState(i0_2<String> state) {
+    public static final String readState(Lazy<String> state) {
         return state.getValue();
     }
 
