@@ -12,7 +12,7 @@ import java.util.List;
 import lj0.m0_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import nq0.l_2;
 import nq0.m_2;
@@ -62,11 +62,11 @@ public interface BelvoVexContract extends UiContract {
         }
 
         /**
-         * Bit 1 defaults the list to x0_2.X, bit 2 the selected and bit 4 the current jurisdiction
+         * Bit 1 defaults the list to EmptyList.INSTANCE, bit 2 the selected and bit 4 the current jurisdiction
          * to null. The no-arg constructor passes 7 = 1|2|4, so all three take their defaults.
          */
         public State(List list, Jurisdiction jurisdiction, Jurisdiction jurisdiction2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? x0_2.X : list, (i & 2) != 0 ? null : jurisdiction, (i & 4) != 0 ? null : jurisdiction2);
+            this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? null : jurisdiction, (i & 4) != 0 ? null : jurisdiction2);
         }
 
         @l_2

@@ -2,7 +2,7 @@ package belvovex;
 
 import kj0.a_2;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 public final class EmptyListSupplier implements a_2 {
     public EmptyListSupplier() {
@@ -10,7 +10,7 @@ public final class EmptyListSupplier implements a_2 {
 
     @Override
     public final Object q() {
-        return x0_2.X;
+        return EmptyList.INSTANCE;
     }
 
     public EmptyListSupplier(int i) {

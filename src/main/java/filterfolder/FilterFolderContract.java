@@ -6,7 +6,7 @@ import java.util.List;
 
 import lj0.m0_2;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import mvi.ExternalServiceHolder;
 import mvi.UiEvent;
@@ -167,7 +167,7 @@ public interface FilterFolderContract extends ExternalServiceHolder {
 
         /**
          * Mask 3 defaults both fields: currentFolder becomes null, and folderList comes from
-         * x0_2.X.
+         * EmptyList.INSTANCE.
          */
         public FilterFolderState() {
             this((String) null, (List) null, 3, (kotlin.jvm.internal.DefaultConstructorMarker) null);
@@ -180,11 +180,11 @@ public interface FilterFolderContract extends ExternalServiceHolder {
         }
 
         /**
-         * Bit 1 replaces str with null and bit 2 replaces list with x0_2.X. For example, mask 2
+         * Bit 1 replaces str with null and bit 2 replaces list with EmptyList.INSTANCE. For example, mask 2
          * keeps str.
          */
         public FilterFolderState(String str, List list, int i, kotlin.jvm.internal.DefaultConstructorMarker x_2) {
-            this((i & 1) != 0 ? null : str, (i & 2) != 0 ? x0_2.X : list);
+            this((i & 1) != 0 ? null : str, (i & 2) != 0 ? EmptyList.INSTANCE : list);
         }
 
         /**

@@ -29,7 +29,7 @@ import usecase.filters.SaveCurrentFilterFolderUseCase;
 import x4.y0_2;
 
 /**
- * Starts with the default state: currentFolder null and folderList from x0_2.X.
+ * Starts with the default state: currentFolder null and folderList from EmptyList.INSTANCE.
  */
 @HiltViewModel
 @y0_2(parameters = 0)

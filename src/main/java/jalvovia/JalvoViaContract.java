@@ -12,7 +12,7 @@ import java.util.List;
 import lj0.m0_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import x4.y0_2;
 
@@ -325,7 +325,7 @@ public interface JalvoViaContract extends UiContract {
         public final List<NotificationSection> sections;
 
         public State() {
-            // Mask 3 takes both defaults: sections becomes x0_2.X and selectedSection null.
+            // Mask 3 takes both defaults: sections becomes EmptyList.INSTANCE and selectedSection null.
             this(null, null, 3, null);
         }
 
@@ -337,9 +337,9 @@ public interface JalvoViaContract extends UiContract {
 
         // Constructor taking a mask of parameters to fill with defaults
         public State(List list, NotificationSection section, int mask, DefaultConstructorMarker marker) {
-            // Mask bit 1 ignores list and uses x0_2.X, and bit 2 ignores section and uses null.
+            // Mask bit 1 ignores list and uses EmptyList.INSTANCE, and bit 2 ignores section and uses null.
             // For example, mask 2 keeps the given list and clears the selection.
-            this((mask & 1) != 0 ? x0_2.X : list, (mask & 2) != 0 ? null : section);
+            this((mask & 1) != 0 ? EmptyList.INSTANCE : list, (mask & 2) != 0 ? null : section);
         }
 
         /**

@@ -15,7 +15,7 @@ public final class JalvoViaViewModel extends BaseViewModel<JalvoViaContract.Stat
 
     @javax.inject.Inject
     public JalvoViaViewModel() {
-        // Starts from State's defaults: sections x0_2.X and no selection.
+        // Starts from State's defaults: sections EmptyList.INSTANCE and no selection.
         super(new JalvoViaContract.State(null, null, 3, null), null, null, null, 14, null);
     }
 

@@ -203,18 +203,18 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
 
     /**
      * If filtered is set, markers and the selected request are kept. Otherwise markers become
-     * x0_2.X and the selection is cleared. Mask 335 clears bits 4, 5 and 7, so bit 5 is written as
+     * EmptyList.INSTANCE and the selection is cleared. Mask 335 clears bits 4, 5 and 7, so bit 5 is written as
      * false in both cases.
      */
     public static final State toggleFilter(State $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         boolean filtered = $this$updateState.filtered;
-        return State.copy$default($this$updateState, null, null, false, null, filtered ? $this$updateState.markers : mi0.x0_2.X, false, false, filtered ? $this$updateState.selectedRequest : null, null, 335, null);
+        return State.copy$default($this$updateState, null, null, false, null, filtered ? $this$updateState.markers : kotlin.collections.EmptyList.INSTANCE, false, false, filtered ? $this$updateState.selectedRequest : null, null, 335, null);
     }
 
     /**
      * Bit 6 is set to the negation of showingAllMarkers. Mask 303 also writes null to bit 7, so
-     * any selection is cleared both ways. Turning the flag off uses x0_2.X as markers.
+     * any selection is cleared both ways. Turning the flag off uses EmptyList.INSTANCE as markers.
      */
     public static final State toggleSelection(State $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
@@ -239,7 +239,7 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
             }
             markers = present;
         } else {
-            markers = mi0.x0_2.X;
+            markers = kotlin.collections.EmptyList.INSTANCE;
         }
         return State.copy$default($this$updateState, null, null, false, null, markers, false, !showingAll, null, null, 303, null);
     }
@@ -259,7 +259,7 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
     }
 
     /**
-     * A non-null request yields markers from its coordinate alone, and null falls back to x0_2.X.
+     * A non-null request yields markers from its coordinate alone, and null falls back to EmptyList.INSTANCE.
      * Bit 5 becomes true and bit 7 takes the request, so passing null clears the selection.
      */
     public static final State selectRequest(CreateRequestResult request, State $this$updateState) {
@@ -270,7 +270,7 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
         } else {
             markers = null;
         }
-        return State.copy$default($this$updateState, null, null, false, null, markers == null ? mi0.x0_2.X : markers, true, false, request, null, 335, null);
+        return State.copy$default($this$updateState, null, null, false, null, markers == null ? kotlin.collections.EmptyList.INSTANCE : markers, true, false, request, null, 335, null);
     }
 
     /**

@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 import lj0.m0_2;
 
 import mi0.u0_2;
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import model.Node;
 
@@ -79,7 +79,7 @@ public final class SelriLioViewModel extends BaseViewModel<State, Event> {
     }
 
     public static List emptyPermissions() {
-        return x0_2.X;
+        return EmptyList.INSTANCE;
     }
 
     public static final o2_2 loadPermissions$lambda$4(SelriLioViewModel selriLioViewModel, List list) {

@@ -24,14 +24,14 @@ public final class TileLayersKt {
         int changed,
         int mask
     ) {
-        // Bit 1 replaces serviceTileLayers and bit 2 replaces urlLayers with mi0.x0_2.X, so mask 3
+        // Bit 1 replaces serviceTileLayers and bit 2 replaces urlLayers with kotlin.collections.EmptyList.INSTANCE, so mask 3
         // replaces both.
         if ((mask & 1) != 0) {
-            serviceTileLayers = (List) mi0.x0_2.X;
+            serviceTileLayers = (List) kotlin.collections.EmptyList.INSTANCE;
         }
 
         if ((mask & 2) != 0) {
-            urlLayers = (List) mi0.x0_2.X;
+            urlLayers = (List) kotlin.collections.EmptyList.INSTANCE;
         }
 
         if (t0_2.H()) {

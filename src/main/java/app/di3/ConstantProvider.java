@@ -1,17 +1,17 @@
 package app.di3;
 
 import kotlin.jvm.functions.Function0;
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 /**
- * Takes no argument and returns the shared x0_2.X on every call.
+ * Takes no argument and returns the shared EmptyList.INSTANCE on every call.
  */
 public final class ConstantProvider implements Function0 {
     public ConstantProvider() {}
 
     @Override
     public final Object invoke() {
-        return x0_2.X;
+        return EmptyList.INSTANCE;
     }
 
     // The argument is ignored; same as the no-arg constructor.

@@ -3,14 +3,14 @@ package app.di3;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Returns the same static value mi0.x0_2.X on every call.
+ * Returns the same static value kotlin.collections.EmptyList.INSTANCE on every call.
  */
 public final class TerminalActionL implements Function0 {
     public TerminalActionL() {}
 
     @Override
     public final Object invoke() {
-        return mi0.x0_2.X;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**

@@ -26,7 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import mi0.u0_2;
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
 import resources.SharedRes;
 
@@ -147,9 +147,9 @@ public final class v extends BaseViewModel<FilterContract.State, FilterContract.
 
     public final void handleNameConstraint(FilterContract.Event.NameConstraint event) {
         // When r0_2.O3 holds for the constraint, no fetch is made and the names list becomes
-        // x0_2.X.
+        // EmptyList.INSTANCE.
         if (r0_2.O3(event.constraint)) {
-            updateSearchQuery(event.constraint, x0_2.X);
+            updateSearchQuery(event.constraint, EmptyList.INSTANCE);
         } else {
             fetchRequestFiltersByNameConstraintUseCase.execute(
                     event.constraint,
@@ -186,9 +186,9 @@ public final class v extends BaseViewModel<FilterContract.State, FilterContract.
                         public void onError(DomainError dataSourceResponse) {
                             Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
                             ViewModelExtensionsKt.showErrorMessage(v.this, SharedRes.SharedStrings.genericError, null, 2, null);
-                            // On failure the query is still written, with x0_2.X as the names. The
+                            // On failure the query is still written, with EmptyList.INSTANCE as the names. The
                             // stored text then still matches what was typed.
-                            v.this.updateSearchQuery(event.constraint, x0_2.X);
+                            v.this.updateSearchQuery(event.constraint, EmptyList.INSTANCE);
                         }
                     });
         }

@@ -2,10 +2,10 @@ package app.generated;
 
 import kotlin.jvm.functions.Function0;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 /**
- * Returns the shared x0_2.X value on every call, never a new object.
+ * Returns the shared EmptyList.INSTANCE value on every call, never a new object.
  */
 public final class EmptyListProvider implements Function0 {
     public EmptyListProvider() {
@@ -13,7 +13,7 @@ public final class EmptyListProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return x0_2.X;
+        return EmptyList.INSTANCE;
     }
 
     public EmptyListProvider(int i) {

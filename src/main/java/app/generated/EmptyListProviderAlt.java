@@ -2,10 +2,10 @@ package app.generated;
 
 import kotlin.jvm.functions.Function0;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 /**
- * Returns the shared x0_2.X value on every call.
+ * Returns the shared EmptyList.INSTANCE value on every call.
  */
 public final class EmptyListProviderAlt implements Function0 {
     public EmptyListProviderAlt() {
@@ -13,7 +13,7 @@ public final class EmptyListProviderAlt implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return x0_2.X;
+        return EmptyList.INSTANCE;
     }
 
     public EmptyListProviderAlt(int i) {

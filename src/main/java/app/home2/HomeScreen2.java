@@ -15,7 +15,7 @@ import ui.UiState;
 
 import java.util.List;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import nq0.l_2;
 import nq0.m_2;
@@ -588,7 +588,7 @@ public interface HomeScreen2 extends UiContract {
         public HomeState(List items, boolean loading, int notificationCount, DomainResultMapperFour headBoard, Message2 appName, String avatarUrl, boolean isVerified, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             // The headBoard default is built anew on each call, so two default states never share
             // one headBoard object.
-            this((mask & 1) != 0 ? x0_2.X : items, (mask & 2) != 0 ? false : loading, (mask & 4) != 0 ? 0 : notificationCount, (mask & 8) != 0 ? new DomainResultMapperFour(null, null, 3, null) : headBoard, (mask & 16) != 0 ? Messages.text$default(null, 1, null) : appName, (mask & 32) != 0 ? null : avatarUrl, (mask & 64) != 0 ? false : isVerified);
+            this((mask & 1) != 0 ? EmptyList.INSTANCE : items, (mask & 2) != 0 ? false : loading, (mask & 4) != 0 ? 0 : notificationCount, (mask & 8) != 0 ? new DomainResultMapperFour(null, null, 3, null) : headBoard, (mask & 16) != 0 ? Messages.text$default(null, 1, null) : appName, (mask & 32) != 0 ? null : avatarUrl, (mask & 64) != 0 ? false : isVerified);
         }
     }
 

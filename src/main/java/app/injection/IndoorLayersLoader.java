@@ -56,7 +56,7 @@ public final class IndoorLayersLoader extends UseCase<IndoorLayersLoader.Data, L
    private final List queryIndoorPoints(IndoorLayersLoader.Data data, FieldNamesMapper layer) {
       List points;
       if (layer == null) {
-         points = mi0.x0_2.X;
+         points = kotlin.collections.EmptyList.INSTANCE;
       } else {
          // The floor queried is the floorIndex of the layer, not Data.level. The level only
          // selects the layer in buildFlow.

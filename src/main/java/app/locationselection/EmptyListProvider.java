@@ -1,6 +1,6 @@
 package app.locationselection;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 public final class EmptyListProvider implements kj0.a_2 {
     public EmptyListProvider() {
@@ -11,7 +11,7 @@ public final class EmptyListProvider implements kj0.a_2 {
 
     @Override
     public final Object q() {
-        // Returns the same shared x0_2.X value on every call; it allocates nothing.
-        return x0_2.X;
+        // Returns the same shared EmptyList.INSTANCE value on every call; it allocates nothing.
+        return EmptyList.INSTANCE;
     }
 }

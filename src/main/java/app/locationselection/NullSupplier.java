@@ -1,16 +1,16 @@
 package app.locationselection;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 /**
- * Supplier with no state; every call to q() returns x0_2.X.
+ * Supplier with no state; every call to q() returns EmptyList.INSTANCE.
  */
 public final class NullSupplier implements kj0.a_2 {
     public NullSupplier() {}
 
     @Override
     public final Object q() {
-        return x0_2.X;
+        return EmptyList.INSTANCE;
     }
 
     public NullSupplier(int i) {}

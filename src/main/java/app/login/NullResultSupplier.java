@@ -2,10 +2,10 @@ package app.login;
 
 import kotlin.jvm.functions.Function0;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 /**
- * Returns x0_2.X on every call; neither constructor keeps any state.
+ * Returns EmptyList.INSTANCE on every call; neither constructor keeps any state.
  */
 public final class NullResultSupplier implements Function0 {
     public NullResultSupplier() {
@@ -13,7 +13,7 @@ public final class NullResultSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return x0_2.X;
+        return EmptyList.INSTANCE;
     }
 
     public NullResultSupplier(int i) {

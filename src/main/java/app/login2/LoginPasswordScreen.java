@@ -85,7 +85,7 @@ import mappers.ImageMappersKt;
 
 import mf.r2_2;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import model.Hospital;
 
@@ -724,8 +724,8 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                 t0_2.R(938425770, $dirty, -1,
                         "com.example.core.ui.screens.loginPassword.LoginPasswordScreen.CenterSelector (LoginPasswordScreen.kt:444)");
             }
-            // With a null list, x0_2.X is handed to the dropdown in its place.
-            List items = centers == null ? x0_2.X : centers;
+            // With a null list, EmptyList.INSTANCE is handed to the dropdown in its place.
+            List items = centers == null ? EmptyList.INSTANCE : centers;
             // selectedIndex stays -1 when the list is null. indexOf also yields -1 when
             // selectedCenter is not in the list.
             if (centers != null) {

@@ -19,7 +19,7 @@ import dialogs.DialogType;
 
 import ki0.o2_2;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import app.flow.ops.DialogContent;
 import app.flow.ops.DialogInfo;
@@ -145,7 +145,7 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
     }
 
     /**
-     * Mask 3 defaults both arguments, so a failed fetch stores x0_2.X as the list and null as the
+     * Mask 3 defaults both arguments, so a failed fetch stores EmptyList.INSTANCE as the list and null as the
      * selection, and clears the flag.
      */
     public static final o2_2 onHospitalsFetchFailed(LoginViewModel viewModel, DataSourceException e) {
@@ -299,11 +299,11 @@ public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState
     }
 
     /**
-     * Bit 1 of the mask replaces the list with x0_2.X, and bit 2 replaces the selection with null.
+     * Bit 1 of the mask replaces the list with EmptyList.INSTANCE, and bit 2 replaces the selection with null.
      */
     public static void saveHospitals$default(LoginViewModel viewModel, List hospitalList, Hospital hospitalSelected,
             int mask, Object marker) {
-        viewModel.saveHospitals((mask & 1) != 0 ? x0_2.X : hospitalList, (mask & 2) != 0 ? null : hospitalSelected);
+        viewModel.saveHospitals((mask & 1) != 0 ? EmptyList.INSTANCE : hospitalList, (mask & 2) != 0 ? null : hospitalSelected);
     }
 
     public static o2_2 invokeOnLoginStarted(LoginViewModel viewModel, o2_2 unit) {

@@ -12,7 +12,7 @@ import lj0.m0_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mi0.q1_2;
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import app.generated.RequestModels;
 
@@ -57,9 +57,9 @@ public final class GoToMyRequestsNavCommand implements DialogDismissListener {
 
     // Applies defaults for the parameters whose bits are set in mask
     public GoToMyRequestsNavCommand(String appElementId, MyRequestFilter myRequestFilter, List requestStatusFilter, int mask, DefaultConstructorMarker marker) {
-        // Bit 2 sets the filter to null. Bit 4 substitutes x0_2.X for the list, so unlike the
+        // Bit 2 sets the filter to null. Bit 4 substitutes EmptyList.INSTANCE for the list, so unlike the
         // filter the list never defaults to null. appElementId has no default.
-        this(appElementId, (mask & 2) != 0 ? null : myRequestFilter, (mask & 4) != 0 ? x0_2.X : requestStatusFilter);
+        this(appElementId, (mask & 2) != 0 ? null : myRequestFilter, (mask & 4) != 0 ? EmptyList.INSTANCE : requestStatusFilter);
     }
 
     @Override // app.navigation.DialogDismissListener

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import mi0.u0_2;
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import app.offline.download.FetchOfflinePlannedAndNoPlannedRequestUseCase;
 
@@ -164,9 +164,9 @@ public final class RequestListLoader {
             // Cancels any earlier fetch in the same mode before starting a new one, so only the
             // newest result reaches a caller.
             cancelPendingFor(onlineMode);
-            // A null category list is replaced by x0_2.X. The returned id is stored under the same
+            // A null category list is replaced by EmptyList.INSTANCE. The returned id is stored under the same
             // mode it was fetched in.
-            storeRequestId(this.fetchRequestListUseCase.fetch(filter, onlineMode, requestCategories == null ? x0_2.X : requestCategories, searchQuery, sortOrder, date, period, fullQuerySize, reqIndex, requestGroupName, requestCallback), onlineMode);
+            storeRequestId(this.fetchRequestListUseCase.fetch(filter, onlineMode, requestCategories == null ? EmptyList.INSTANCE : requestCategories, searchQuery, sortOrder, date, period, fullQuerySize, reqIndex, requestGroupName, requestCallback), onlineMode);
         }
     }
 
@@ -214,7 +214,7 @@ public final class RequestListLoader {
         if (this.loadedRequests != null && !this.loadedRequests.isEmpty()) {
             this.fetchPlannedAndNoPlannedUseCase.cancel(this.loadedRequests);
         }
-        fetchIds[0] = this.fetchPlannedAndNoPlannedUseCase.fetch(filter, requestCategories == null ? x0_2.X : requestCategories, searchQuery, sortOrder, date, period, fullQuerySize, reqIndex, requestGroupName, (UseCaseCallback<kotlin.Pair<List<CreateRequestResult>, List<CreateRequestResult>>>) plannedCallback);
+        fetchIds[0] = this.fetchPlannedAndNoPlannedUseCase.fetch(filter, requestCategories == null ? EmptyList.INSTANCE : requestCategories, searchQuery, sortOrder, date, period, fullQuerySize, reqIndex, requestGroupName, (UseCaseCallback<kotlin.Pair<List<CreateRequestResult>, List<CreateRequestResult>>>) plannedCallback);
         this.loadedRequests = fetchIds[0];
     }
 

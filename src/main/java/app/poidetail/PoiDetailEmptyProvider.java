@@ -2,7 +2,7 @@ package app.poidetail;
 
 import kotlin.jvm.functions.Function0;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 public final class PoiDetailEmptyProvider implements Function0 {
 
@@ -11,8 +11,8 @@ public final class PoiDetailEmptyProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Returns the same static x0_2.X on every call.
-        return x0_2.X;
+        // Returns the same static EmptyList.INSTANCE on every call.
+        return EmptyList.INSTANCE;
     }
 
     public PoiDetailEmptyProvider(int i) {

@@ -2,10 +2,10 @@ package app.requestcreation;
 
 import kotlin.jvm.functions.Function0;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 /**
- * Returns the shared x0_2.X field on every call and never builds a new value.
+ * Returns the shared EmptyList.INSTANCE field on every call and never builds a new value.
  */
 public final class DefaultValueSupplier implements Function0 {
     public DefaultValueSupplier() {
@@ -13,7 +13,7 @@ public final class DefaultValueSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return x0_2.X;
+        return EmptyList.INSTANCE;
     }
 
     public DefaultValueSupplier(int i) {

@@ -2,10 +2,10 @@ package app.requestcreation;
 
 import kotlin.jvm.functions.Function0;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 /**
- * Each call returns the shared x0_2.X field, just as DefaultValueSupplier does.
+ * Each call returns the shared EmptyList.INSTANCE field, just as DefaultValueSupplier does.
  */
 public final class FallbackValueSupplier implements Function0 {
     public FallbackValueSupplier() {
@@ -13,7 +13,7 @@ public final class FallbackValueSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return x0_2.X;
+        return EmptyList.INSTANCE;
     }
 
     public FallbackValueSupplier(int i) {

@@ -1,17 +1,17 @@
 package app.requestcreation;
 
 import kotlin.jvm.functions.Function0;
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 /**
- * Stateless; every call returns the same static field x0_2.X.
+ * Stateless; every call returns the same static field EmptyList.INSTANCE.
  */
 public final class MarkerSupplier implements Function0 {
     public MarkerSupplier() {}
 
     @Override
     public final Object invoke() {
-        return x0_2.X;
+        return EmptyList.INSTANCE;
     }
 
     public MarkerSupplier(int i) {}

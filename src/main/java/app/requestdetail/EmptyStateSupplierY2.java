@@ -1,6 +1,6 @@
 package app.requestdetail;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 public final class EmptyStateSupplierY2 implements kj0.a_2 {
    public EmptyStateSupplierY2() {
@@ -11,7 +11,7 @@ public final class EmptyStateSupplierY2 implements kj0.a_2 {
 
    @Override
    public final Object q() {
-      // Always returns x0_2.X; the int constructor argument is ignored.
-      return x0_2.X;
+      // Always returns EmptyList.INSTANCE; the int constructor argument is ignored.
+      return EmptyList.INSTANCE;
    }
 }

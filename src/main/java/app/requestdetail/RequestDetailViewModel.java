@@ -309,7 +309,7 @@ public final class RequestDetailViewModel extends BaseViewModel<RequestDetailCon
                                 // attachment list change.
                                 return RequestDetailContract.State.copy$default(state, null, false, null, 0, service,
                                         false, null, null, null, null, false, false, false, null, null, null, null,
-                                        list == null ? mi0.x0_2.X : list, 131055, null);
+                                        list == null ? kotlin.collections.EmptyList.INSTANCE : list, 131055, null);
                             },
                             1,
                             null
@@ -656,7 +656,7 @@ public final class RequestDetailViewModel extends BaseViewModel<RequestDetailCon
                     );
                     return Unit.INSTANCE;
                 },
-                () -> mi0.x0_2.X,
+                () -> kotlin.collections.EmptyList.INSTANCE,
                 null,
                 null,
                 24,
@@ -692,7 +692,7 @@ public final class RequestDetailViewModel extends BaseViewModel<RequestDetailCon
                     // selected items are replaced, together with loading on.
                     updateState(Boolean.TRUE, state ->
                             RequestDetailContract.State.copy$default(state, null, false, null, 0, null, false, null,
-                                    null, null, null, false, false, false, null, "", mi0.x0_2.X, null, null, 212991,
+                                    null, null, null, false, false, false, null, "", kotlin.collections.EmptyList.INSTANCE, null, null, 212991,
                                     null));
                     return Unit.INSTANCE;
                 },
@@ -785,7 +785,7 @@ public final class RequestDetailViewModel extends BaseViewModel<RequestDetailCon
                         );
                         return Unit.INSTANCE;
                     },
-                    () -> mi0.x0_2.X,
+                    () -> kotlin.collections.EmptyList.INSTANCE,
                     null,
                     null,
                     24,
@@ -891,7 +891,7 @@ public final class RequestDetailViewModel extends BaseViewModel<RequestDetailCon
                                     null, 253951, null));
                     return Unit.INSTANCE;
                 },
-                () -> mi0.x0_2.X,
+                () -> kotlin.collections.EmptyList.INSTANCE,
                 (Function1<List, Unit>) comments -> {
                     BaseViewModel.updateState$default(this, Boolean.TRUE, null, 2, null);
                     return Unit.INSTANCE;

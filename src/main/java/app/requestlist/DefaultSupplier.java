@@ -3,7 +3,7 @@ package app.requestlist;
 import kj0.a_2;
 
 /**
- * Takes no input and returns the same mi0.x0_2.X value every call.
+ * Takes no input and returns the same kotlin.collections.EmptyList.INSTANCE value every call.
  */
 public final class DefaultSupplier implements a_2 {
     public DefaultSupplier() {
@@ -11,7 +11,7 @@ public final class DefaultSupplier implements a_2 {
 
     @Override
     public final Object q() {
-        return mi0.x0_2.X;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public DefaultSupplier(int i) {

@@ -10,7 +10,7 @@ import javax.inject.Singleton;
 import kotlin.Pair;
 
 import mi0.q1_2;
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import model.WorkLog;
 
@@ -110,7 +110,7 @@ public final class GetWorkLogsByStatusNodeUseCase {
          * Overwritten by run. onSuccess sends whatever list this holds.
          */
         @NotNull
-        public List<WorkLog> workLogs = x0_2.X;
+        public List<WorkLog> workLogs = EmptyList.INSTANCE;
 
         public FetchWorkLogsByStatusNodeTask(@NotNull String requestId,
                                              @NotNull String statusNodeId,

@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -75,7 +75,7 @@ public final class RssEntryViewModel extends BaseViewModel<RssEntryContract.Stat
     }
 
     public static final List emptyEntries() {
-        return x0_2.X;
+        return EmptyList.INSTANCE;
     }
 
     public static final i_2 fetchItemDetails(RssEntryViewModel viewModel, RssEntryContract.Event.FeedSelected it) {

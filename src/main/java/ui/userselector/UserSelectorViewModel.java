@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import km0.r0_2;
 import messages.UiMessage;
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -236,9 +236,9 @@ public final class UserSelectorViewModel extends BaseViewModel<UserSelectorContr
 
     public static final UserSelectorContract.State setSearchVisible(boolean isUserSearch, final UserSelectorContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
-        // Mask 4 keeps the third field. The first becomes x0_2.X, the second "", the fourth null
+        // Mask 4 keeps the third field. The first becomes EmptyList.INSTANCE, the second "", the fourth null
         // and the fifth isUserSearch.
-        return UserSelectorContract.State.copy$default(state, x0_2.X, "", false, null, isUserSearch, 4, null);
+        return UserSelectorContract.State.copy$default(state, EmptyList.INSTANCE, "", false, null, isUserSearch, 4, null);
     }
 
     @Override

@@ -473,9 +473,9 @@ public final class PoiMapScreenKt {
                     features = null;
                 }
                 // A missing feature collection and a null feature list both fall back to
-                // mi0.x0_2.X before markerItems is called.
+                // kotlin.collections.EmptyList.INSTANCE before markerItems is called.
                 if (features == null) {
-                    features = mi0.x0_2.X;
+                    features = kotlin.collections.EmptyList.INSTANCE;
                 }
                 // zoomState is created once with 0.0F and is not tied to state.zoom. Here it is
                 // written only by zoomChange and setZoom, so clusterClick passes 0.0F until the
@@ -879,9 +879,9 @@ public final class PoiMapScreenKt {
     @r_2
     public static final List<appmap.MapMarker> buildExternalMarkers(List<geo.GeoPoint> points, l4.h0_2 $composer,
             int $changed, int $default) {
-        // With bit 0 of $default set, the points fall back to mi0.x0_2.X.
+        // With bit 0 of $default set, the points fall back to kotlin.collections.EmptyList.INSTANCE.
         if (($default & 1) != 0) {
-            points = mi0.x0_2.X;
+            points = kotlin.collections.EmptyList.INSTANCE;
         }
         if (t0_2.H()) {
             t0_2.R(-1071743981, $changed, -1,
@@ -931,7 +931,7 @@ public final class PoiMapScreenKt {
         } else {
             $composer.K(112448510);
             $composer.G();
-            leadingLayers = mi0.x0_2.X;
+            leadingLayers = kotlin.collections.EmptyList.INSTANCE;
         }
         // More than six layers: keep the first six and add a "more" entry
         if (layers.size() > 6) {
@@ -1187,7 +1187,7 @@ public final class PoiMapScreenKt {
         if (composerImpl.o(shouldExecute, dirtyBit)) {
             if (showFavoritesDefault != 0) {
                 // The defaults are: favorites hidden, no selected layer, collapsed, and layers
-                // from mi0.x0_2.X.
+                // from kotlin.collections.EmptyList.INSTANCE.
                 showFavorites = false;
             }
             if (selectedLayerDefault != 0) {
@@ -1199,7 +1199,7 @@ public final class PoiMapScreenKt {
                 expanded = false;
             }
             if (layersDefault != 0) {
-                layerList = mi0.x0_2.X;
+                layerList = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 layerList = layers;
             }

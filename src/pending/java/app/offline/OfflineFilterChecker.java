@@ -43,7 +43,7 @@ public final class OfflineFilterChecker {
      * Replaced as a whole on every fetch, never merged, so it holds only the names from the latest
      * result.
      */
-    public List<String> filterNames = mi0.x0_2.X;
+    public List<String> filterNames = kotlin.collections.EmptyList.INSTANCE;
     public final List<ObserverListener> observers = new ArrayList();
 
     public final void addObserver(@nq0.l_2 ObserverListener observer) {
@@ -77,7 +77,7 @@ public final class OfflineFilterChecker {
                 m0_2.p(dataSourceResponse, "dataSourceResponse");
 
                 // A failed fetch is treated as no filter being available offline
-                applyFetchedFilters(mi0.x0_2.X, filter, callback);
+                applyFetchedFilters(kotlin.collections.EmptyList.INSTANCE, filter, callback);
             }
 
             @Override
@@ -111,7 +111,7 @@ public final class OfflineFilterChecker {
         if (appConfig.isOfflineModeEnabled()) {
             fetchOfflineFilters(filter, callback);
         } else {
-            callback.onFiltersReady(mi0.x0_2.X);
+            callback.onFiltersReady(kotlin.collections.EmptyList.INSTANCE);
         }
     }
 

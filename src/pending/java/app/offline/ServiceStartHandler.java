@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import mi0.i0_2;
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -64,7 +64,7 @@ public class ServiceStartHandler implements RequestDispatcher {
     }
 
     /**
-     * Calls the callback exactly once. It gets x0_2.X when the service is inactive or blocked,
+     * Calls the callback exactly once. It gets EmptyList.INSTANCE when the service is inactive or blocked,
      * when no next node is found, or when the lookup fails. Otherwise it gets the START state
      * value.
      */
@@ -75,7 +75,7 @@ public class ServiceStartHandler implements RequestDispatcher {
         final RequestData contentData = request.contentData;
         // Nothing can be started for an inactive or blocked service
         if ((contentData != null && !contentData.active) || (contentData != null && contentData.blocked)) {
-            callback.onResult(x0_2.X);
+            callback.onResult(EmptyList.INSTANCE);
             return;
         }
         FetchNextServiceNodeUseCase fetchNextServiceNodeUseCase2 = this.fetchNextServiceNodeUseCase;
@@ -87,13 +87,13 @@ public class ServiceStartHandler implements RequestDispatcher {
         fetchNextServiceNodeUseCase2.execute(id, new RequestCallback<RequestData>() {
             @Override
             public void onResult(RequestData result) {
-                callback.onResult(result == null ? x0_2.X : i0_2.l(ServiceState.START.value));
+                callback.onResult(result == null ? EmptyList.INSTANCE : i0_2.l(ServiceState.START.value));
             }
 
             @Override
             public void onFailure(DataSourceResponse dataSourceResponse) {
                 Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
-                callback.onResult(x0_2.X);
+                callback.onResult(EmptyList.INSTANCE);
             }
         });
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.k0_2;
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 @SourceDebugExtension({"SMAP\nUserGroup.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserGroup.kt\ncom/example/android_base/domain/model/UserGroupKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,40:1\n1563#2:41\n1634#2,3:42\n295#2,2:45\n*S KotlinDebug\n*F\n+ 1 UserGroup.kt\ncom/example/android_base/domain/model/UserGroupKt\n*L\n24#1:41\n24#1:42,3\n39#1:45,2\n*E\n"})
 public final class UserGroupKt {
@@ -28,7 +28,7 @@ public final class UserGroupKt {
             if (map.keySet().contains(userGroup.id)) {
                 List<String> list2 = map.get(userGroup.id);
                 if (list2 == null) {
-                    emptyList = x0_2.X;
+                    emptyList = EmptyList.INSTANCE;
                 } else {
                     emptyList = list2;
                 }

@@ -95,7 +95,7 @@ public final class ChannelsEditionViewModel extends BaseViewModel<ChannelsEditio
     }
 
     public static final List emptyChannelList() {
-        return mi0.x0_2.X;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public static final o2_2 loadChannels$lambda$3(ChannelsEditionViewModel channelsEditionViewModel, List list) {

@@ -280,15 +280,15 @@ public final class AppComposeMapKt {
 
             if (clustersDefault != 0) {
                // Omitted lists, including polygons below, all take the same shared value.
-               clusters = (List)mi0.x0_2.X;
+               clusters = (List)kotlin.collections.EmptyList.INSTANCE;
             }
 
             if (layersDefault != 0) {
-               layers = (List)mi0.x0_2.X;
+               layers = (List)kotlin.collections.EmptyList.INSTANCE;
             }
 
             if (clusterItemsDefault != 0) {
-               clusterItems = (List)mi0.x0_2.X;
+               clusterItems = (List)kotlin.collections.EmptyList.INSTANCE;
             }
 
             if (isClusteringDefault != 0) {
@@ -403,7 +403,7 @@ public final class AppComposeMapKt {
             }
 
             if (polygonsDefault != 0) {
-               polygons = (List)mi0.x0_2.X;
+               polygons = (List)kotlin.collections.EmptyList.INSTANCE;
             }
 
             if (isDebugDefault != 0) {

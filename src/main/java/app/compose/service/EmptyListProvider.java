@@ -1,6 +1,6 @@
 package app.compose.service;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 public final class EmptyListProvider implements kj0.a_2 {
     public EmptyListProvider() {
@@ -8,7 +8,7 @@ public final class EmptyListProvider implements kj0.a_2 {
 
     @Override
     public final Object q() {
-        return x0_2.X;
+        return EmptyList.INSTANCE;
     }
 
     public EmptyListProvider(int i) {

@@ -2,7 +2,7 @@ package app.compose.service;
 
 import kotlin.jvm.functions.Function0;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 public final class ReturnUnitAction implements Function0 {
   public ReturnUnitAction() {
@@ -13,7 +13,7 @@ public final class ReturnUnitAction implements Function0 {
 
   @Override
   public final Object invoke() {
-    // Same x0_2.X field on every call. No state is read.
-    return x0_2.X;
+    // Same EmptyList.INSTANCE field on every call. No state is read.
+    return EmptyList.INSTANCE;
   }
 }

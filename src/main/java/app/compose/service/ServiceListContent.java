@@ -10,7 +10,7 @@ import ki0.o2_2;
 import l4.h0_2;
 import l4.z_2;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import model.ServiceItem;
 
@@ -49,7 +49,7 @@ public final class ServiceListContent implements kj0.p_2 {
             androidx.compose.ui.d0_2 modifier = PaddingKt.v(Modifier.a_5, 34, 0.0f, 0.0f, 0.0f, 14, null);
             List<ServiceItem> children = this.state.childServices.get(this.item);
             // A service without sub-services shows an empty list
-            List services = children == null ? x0_2.X : children;
+            List services = children == null ? EmptyList.INSTANCE : children;
             // A new ServiceClickHandler is stored only when clickChanged is true or the slot is
             // still empty; otherwise the stored one is reused.
             boolean clickChanged = composer.J(this.onItemClick);

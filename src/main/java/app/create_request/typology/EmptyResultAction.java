@@ -8,8 +8,8 @@ public final class EmptyResultAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Returns the same shared mi0.x0_2.X value on every call.
-        return mi0.x0_2.X;
+        // Returns the same shared kotlin.collections.EmptyList.INSTANCE value on every call.
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public EmptyResultAction(int i) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -84,7 +84,7 @@ public final class IndoorRouteLauncherKt {
             num2 = null;
         }
         if ((i & 16) != 0) {
-            list = x0_2.X;
+            list = EmptyList.INSTANCE;
         }
         if ((i & 32) != 0) {
             function1 = new NoOpNavigateToPoiCallback(0);

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mi0.u0_2;
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import n1.c_2;
 
@@ -142,7 +142,7 @@ public final class LoadNewsDataUseCase extends UseCase<LoadNewsDataUseCase.Param
         Integer limit = params.getLimit();
         List list = j0_2.I3(limit != null ? j0_2.E3(entries, limit.intValue()) : entries);
         // The tag request uses the deduplicated source names together with their subscribed flags.
-        return ResourceKt.mapResource(useCase.tagRepository.fetch(jurisdictionCode, params.getCardId(), x0_2.X, useCase.dedupeTags(subscribedSources), params.isForceUpdate()),
+        return ResourceKt.mapResource(useCase.tagRepository.fetch(jurisdictionCode, params.getCardId(), EmptyList.INSTANCE, useCase.dedupeTags(subscribedSources), params.isForceUpdate()),
                 tags -> combineResult(list, (List) tags));
     }
 
@@ -292,11 +292,11 @@ public final class LoadNewsDataUseCase extends UseCase<LoadNewsDataUseCase.Param
         }
 
         /**
-         * Only bits 4, 8, 16 and 32 apply here. Tags default to x0_2.X, query and limit to null,
+         * Only bits 4, 8, 16 and 32 apply here. Tags default to EmptyList.INSTANCE, query and limit to null,
          * and subscribed to true. forceUpdate and cardId are always taken from the arguments.
          */
         public Params(boolean forceUpdate, String cardId, List tags, String query, Integer limit, boolean subscribed, int mask, DefaultConstructorMarker marker) {
-            this(forceUpdate, cardId, (mask & 4) != 0 ? x0_2.X : tags, (mask & 8) != 0 ? null : query, (mask & 16) != 0 ? null : limit, (mask & 32) != 0 ? true : subscribed);
+            this(forceUpdate, cardId, (mask & 4) != 0 ? EmptyList.INSTANCE : tags, (mask & 8) != 0 ? null : query, (mask & 16) != 0 ? null : limit, (mask & 32) != 0 ? true : subscribed);
         }
 
         @l_2

@@ -14,7 +14,7 @@ import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.k0_2;
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import requests.RequestType;
 
@@ -59,6 +59,6 @@ public final class RequestOfflineNotificationParser {
             }
             return (List) resultCollection;
         }
-        return x0_2.X;
+        return EmptyList.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import location.LocationState;
 
 import model.MapLayerChip;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -643,11 +643,11 @@ public final class CardMapContract implements UiContract {
 
         /**
          * Bit 1 builds a fresh LocationState on every call, so two defaulted states hold distinct
-         * LocationState objects. Bit 2 uses the shared x0_2.X. Bits 4, 8 and 16 force their field
+         * LocationState objects. Bit 2 uses the shared EmptyList.INSTANCE. Bits 4, 8 and 16 force their field
          * to null, whatever argument was given.
          */
         public CardMapState(LocationState locationState, List list, Message2 toastMessage, String poiId, String jurisdictionCode, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? new LocationState(null, null, true, false, false, false, false, false, 251, null) : locationState, (mask & 2) != 0 ? x0_2.X : list, (mask & 4) != 0 ? null : toastMessage, (mask & 8) != 0 ? null : poiId, (mask & 16) != 0 ? null : jurisdictionCode);
+            this((mask & 1) != 0 ? new LocationState(null, null, true, false, false, false, false, false, 251, null) : locationState, (mask & 2) != 0 ? EmptyList.INSTANCE : list, (mask & 4) != 0 ? null : toastMessage, (mask & 8) != 0 ? null : poiId, (mask & 16) != 0 ? null : jurisdictionCode);
         }
 
         /**

@@ -29,7 +29,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.k0_2;
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import resources.Messages;
 
@@ -65,7 +65,7 @@ public final class PoiNotificationConfigViewModel
           | FetchChannelsByJurisdictionElementUseCase.STABILITY;
 
   public static List emptyList() {
-    return x0_2.X;
+    return EmptyList.INSTANCE;
   }
 
   private void loadChannels(String jurisdictionCode) {
@@ -283,6 +283,6 @@ public final class PoiNotificationConfigViewModel
   }
 
   private static final List emptyChannels() {
-    return x0_2.X;
+    return EmptyList.INSTANCE;
   }
 }

@@ -115,7 +115,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileContract.Profil
         kj0.l_2<List<JurisdictionItem>, o2_2> binder = jurisdictionUserInfo -> handleJurisdictionsLoaded(this, event, jurisdictionUserInfo);
         // Offline, the jurisdiction fetch is skipped and the form is built straight away.
         if (!getAppConfig().isOnline()) {
-            binder.invoke(mi0.x0_2.X);
+            binder.invoke(kotlin.collections.EmptyList.INSTANCE);
         } else {
             fetchJurisdictionsIfNeeded(binder);
         }
@@ -308,7 +308,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileContract.Profil
         List jurisdictionItems = jurisdiction.items;
         // A jurisdiction without items yields the fallback list instead of null.
         if (jurisdictionItems == null) {
-            jurisdictionItems = mi0.x0_2.X;
+            jurisdictionItems = kotlin.collections.EmptyList.INSTANCE;
         }
         List list = jurisdictionItems;
         BaseViewModel.updateState$default(profileViewModel, null,

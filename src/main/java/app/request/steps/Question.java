@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import n1.c_2;
 
@@ -30,7 +30,7 @@ public final class Question {
     public Question(String id, List requireVariables, boolean isUpdate, int mask, DefaultConstructorMarker marker) {
         // Only bits 2 and 4 apply defaults, giving the fallback variable list and false. The id is
         // always required, so bit 1 has no effect here.
-        this(id, (mask & 2) != 0 ? x0_2.X : requireVariables, (mask & 4) != 0 ? false : isUpdate);
+        this(id, (mask & 2) != 0 ? EmptyList.INSTANCE : requireVariables, (mask & 4) != 0 ? false : isUpdate);
     }
 
     public Question(@org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.NotNull List<String> requireVariables, boolean isUpdate) {

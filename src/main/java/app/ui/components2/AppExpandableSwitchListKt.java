@@ -731,7 +731,7 @@ public final class AppExpandableSwitchListKt {
             if (t0_2.H()) {
                 t0_2.R(1251144359, $changed, -1, "com.zenvemex.core.ui.theme.components.AppExpandableSwitchListClosedPreview (AppExpandableSwitchList.kt:96)");
             }
-            List emptyItems = mi0.x0_2.X;
+            List emptyItems = kotlin.collections.EmptyList.INSTANCE;
             Function3 itemText = (Function3<String, l4.h0_2, Integer, String>) AppExpandableSwitchListKt::closedPreviewItemText;
             Object rememberedValue = composerImpl.H1();
             l4.h0_2.a.getClass();

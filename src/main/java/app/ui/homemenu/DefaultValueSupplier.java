@@ -9,7 +9,7 @@ public final class DefaultValueSupplier implements kj0.a_2 {
 
     @Override
     public final Object q() {
-        return mi0.x0_2.X;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public DefaultValueSupplier(int i) {

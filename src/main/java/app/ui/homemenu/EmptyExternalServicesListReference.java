@@ -17,6 +17,6 @@ public final class EmptyExternalServicesListReference extends i0_2 implements kj
 
     @Override
     public final Object q() {
-        return mi0.x0_2.X;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class EmptyJurisdictionListReference extends i0_2 implements kj0.a_
 
     @Override
     public final Object q() {
-        return mi0.x0_2.X;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 }

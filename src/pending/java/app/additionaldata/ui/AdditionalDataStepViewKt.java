@@ -32,7 +32,7 @@ import app.ui.util2.FieldTypeMapper;
 
 import mi0.k0_2;
 import mi0.u0_2;
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import model.AdditionalDataChoice;
 import model.AdditionalDataEntry;
@@ -436,10 +436,10 @@ public final class AdditionalDataStepViewKt {
         if (additionalDataChoice != null) {
             list = additionalDataChoice.values;
         }
-        // This falls back to x0_2.X rather than returning null, both when that choice is absent
+        // This falls back to EmptyList.INSTANCE rather than returning null, both when that choice is absent
         // and when its values are null.
         if (list == null) {
-            return x0_2.X;
+            return EmptyList.INSTANCE;
         }
         return list;
     }

@@ -12,7 +12,7 @@ import l4.h0_2;
 import l4.z5_2;
 import l4.z_2;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import w6.e_2;
 
@@ -42,14 +42,14 @@ public final class ServiceSelectionScreenKt {
                 l4.t0_2.R(-626846791, i, -1, "com.example.create_request.ui.screens.serviceSelection.ServiceSelectionScreenPreview (ServiceSelectionScreen.kt:388)");
             }
             ServiceSelectionScreen serviceSelectionScreen = ServiceSelectionScreen.instance;
-            y0_2 firstEntry = new y0_2<>(new ServiceItem("1", null, false, false, false, false, null, "Description 1", "https://via.placeholder.com/150", null, false, false, false, 0, 0, false, false, null, null, null, null, null, "Service 1", null, null, false, null, 130023038, null), x0_2.X);
+            y0_2 firstEntry = new y0_2<>(new ServiceItem("1", null, false, false, false, false, null, "Description 1", "https://via.placeholder.com/150", null, false, false, false, 0, 0, false, false, null, null, null, null, null, "Service 1", null, null, false, null, 130023038, null), EmptyList.INSTANCE);
             ServiceItem serviceItem = new ServiceItem("2", null, false, false, false, false, null, "Description 2", "https://via.placeholder.com/150", null, false, false, false, 0, 0, false, false, null, null, null, null, null, "Service 2", null, null, false, null, 130023038, null);
             ArrayList arrayList = new ArrayList(3);
             // Service 2 gets the three children built here; services 1 and 3 map to empty lists.
             for (int i2 = 0; i2 < 3; i2++) {
                 arrayList.add(new ServiceItem(android.support.v4.media.b_2.a("2.", i2), null, false, false, false, false, null, android.support.v4.media.b_2.a("Description 2.", i2), "https://via.placeholder.com/150", null, false, false, false, 0, 0, false, false, null, null, null, null, null, android.support.v4.media.b_2.a("Service 2.", i2), null, null, false, null, 130023038, null));
             }
-            Map services = mi0.q1_2.W(firstEntry, new y0_2<>(serviceItem, arrayList), new y0_2<>(new ServiceItem("3", null, false, false, false, false, null, "Description 3", "https://via.placeholder.com/150", null, false, false, false, 0, 0, false, false, null, null, null, null, null, "Service 3", null, null, false, null, 130023038, null), x0_2.X));
+            Map services = mi0.q1_2.W(firstEntry, new y0_2<>(serviceItem, arrayList), new y0_2<>(new ServiceItem("3", null, false, false, false, false, null, "Description 3", "https://via.placeholder.com/150", null, false, false, false, 0, 0, false, false, null, null, null, null, null, "Service 3", null, null, false, null, 130023038, null), EmptyList.INSTANCE));
             ServiceSelectionContract.SelectionState selectionState = new ServiceSelectionContract.SelectionState(null, "Typology name", false, null, false, false, services, null, null, null, false, false, null, null, null, false, 65469, null);
             // The no-op handler is created once and reused, so recomposition never hands content a
             // new instance.

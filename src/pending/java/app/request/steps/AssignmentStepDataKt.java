@@ -22,7 +22,7 @@ import mi0.k0_2;
 import kotlin.collections.CollectionsKt;
 import mi0.q1_2;
 import mi0.u0_2;
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -103,7 +103,7 @@ public final class AssignmentStepDataKt {
 
 
             if (sectionIds == null) {
-                sectionIds = x0_2.X;
+                sectionIds = EmptyList.INSTANCE;
             }
             function2.invoke(request, sectionIds);
         }
@@ -130,7 +130,7 @@ public final class AssignmentStepDataKt {
         }
 
         if (items == null) {
-            items = x0_2.X;
+            items = EmptyList.INSTANCE;
         }
         // Mask 160 keeps only the sixth and eighth fields of the step. Every other field is
         // replaced, including the processing flag.

@@ -23,7 +23,7 @@ import l4.z_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -69,7 +69,7 @@ public final class AuthorizedStepData implements StepData {
         // Each mask bit sets one argument to its default: 1 sets authorizedUsers to the fallback
         // list, 2 sets isOpen to true, 4 sets isVisible to false, and 8 sets
         // highlightInvalidFields to false.
-        this((mask & 1) != 0 ? x0_2.X : authorizedUsers, (mask & 2) != 0 ? true : isOpen, (mask & 4) != 0 ? false : isVisible, (mask & 8) != 0 ? false : highlightInvalidFields);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : authorizedUsers, (mask & 2) != 0 ? true : isOpen, (mask & 4) != 0 ? false : isVisible, (mask & 8) != 0 ? false : highlightInvalidFields);
     }
 
     @Override

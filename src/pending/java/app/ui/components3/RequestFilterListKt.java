@@ -33,7 +33,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.i0_2;
 import mi0.u0_2;
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import model.RequestFilter;
 
@@ -143,7 +143,7 @@ public final class RequestFilterListKt {
                     (a_2) actionRemembered, composer, 0, 0);
             List offlineItems;
             // The offline actions are built only when the offline menu is requested. Otherwise the
-            // offline part of the menu comes from `x0_2.X` and none of the offline callbacks is
+            // offline part of the menu comes from `EmptyList.INSTANCE` and none of the offline callbacks is
             // wrapped.
             if (showOfflineMenu) {
                 composer.K(2022375818);
@@ -182,7 +182,7 @@ public final class RequestFilterListKt {
             } else {
                 composer.K(2022775687);
                 composer.G();
-                offlineItems = x0_2.X;
+                offlineItems = EmptyList.INSTANCE;
             }
             designsystem.MenuKt.AppMenu(u0_2.J4(filterItems, offlineItems), null, null, composer, 0, 6);
             if (l4.t0_2.H()) {
@@ -231,7 +231,7 @@ public final class RequestFilterListKt {
             // 4032 sets default bits 6-11, so every callback becomes a no-op. In single mode only
             // "filter0" (the `selected` value) shows as selected. The `"filter1"` entry is
             // ignored.
-            RequestFilterList(filters, filters.get(0), i0_2.l("filter1"), true, true, x0_2.X, null, null, null, null,
+            RequestFilterList(filters, filters.get(0), i0_2.l("filter1"), true, true, EmptyList.INSTANCE, null, null, null, null,
                     null, null, restartComposer, 224640, 0, 4032);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
@@ -532,14 +532,14 @@ public final class RequestFilterListKt {
             if (selectedDefault != 0) {
                 currentSelected = null;
             }
-            List names = namesDefault != 0 ? x0_2.X : currentNames;
+            List names = namesDefault != 0 ? EmptyList.INSTANCE : currentNames;
             if (singleDefault != 0) {
                 singleSelection = false;
             }
             if (offlineDefault != 0) {
                 showOfflineMenu = false;
             }
-            List times = timesDefault != 0 ? x0_2.X : offlineTimes;
+            List times = timesDefault != 0 ? EmptyList.INSTANCE : offlineTimes;
             l_2 toggle;
             if (toggleDefault != 0) {
                 // A defaulted callback becomes a no-op lambda. It is built once and read back on

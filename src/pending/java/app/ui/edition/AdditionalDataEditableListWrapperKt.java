@@ -94,7 +94,7 @@ public final class AdditionalDataEditableListWrapperKt {
                 ComposerKt.traceEventStart(1909928758, changed, -1,
                         "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapperCollapsedEmptyPreview (AdditionalDataEditableListWrapper.kt:235)");
             }
-            AdditionalDataEditableListWrapper(mi0.x0_2.X, true, null, "Title - Empty", "Subtitle 1", false, false, true,
+            AdditionalDataEditableListWrapper(kotlin.collections.EmptyList.INSTANCE, true, null, "Title - Empty", "Subtitle 1", false, false, true,
                     false, false, null, null, restartComposer, 12610614, 0, 3940);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

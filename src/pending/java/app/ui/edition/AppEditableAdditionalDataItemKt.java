@@ -1335,7 +1335,7 @@ public final class AppEditableAdditionalDataItemKt {
             chainedItems[1] = new ki0.y0_2<>(chainedType, notListType);
             return j0_2.Q(chainedItems);
         }
-        return mi0.x0_2.X;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public static final o2_2 recomposePreview(AdditionalDataType previewType, int changed, h0_2 composer, int force) {
@@ -1372,7 +1372,7 @@ public final class AppEditableAdditionalDataItemKt {
     }
 
     public static final List getEmptyValues(ki0.y0_2 item) {
-        return mi0.x0_2.X;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     // An item matches when O3 accepts the query, when its non-null title passes k3 against the

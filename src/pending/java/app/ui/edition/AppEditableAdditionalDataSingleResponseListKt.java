@@ -264,7 +264,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
          // $default 3940 = 4+32+64+256+512+1024+2048. That defaults supportText (so the null
          // becomes ""), hasAlert, hasSupportText, isTransparent, isAlert and both callbacks.
          // label, alertTitle and isOptional keep the values passed here.
-         renderResponseList(mi0.x0_2.X, j0_2.Q(new String[]{"1", "2", "3"}), null, "Title - Empty", "Subtitle 1", false, false, true, false, false, null, null, composer, 12610614, 0, 3940);
+         renderResponseList(kotlin.collections.EmptyList.INSTANCE, j0_2.Q(new String[]{"1", "2", "3"}), null, "Title - Empty", "Subtitle 1", false, false, true, false, false, null, null, composer, 12610614, 0, 3940);
          if(t0_2.H()) {
             t0_2.Q();
          }
@@ -300,7 +300,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
 
          // $default 3684 is 3940 without 256, so isTransparent is not defaulted and the true
          // passed here is used.
-         renderResponseList(mi0.x0_2.X, j0_2.Q(new String[]{"1", "2", "3"}), null, "Title - Error", "Subtitle 2", false, false, true, true, false, null, null, composer, 113273910, 0, 3684);
+         renderResponseList(kotlin.collections.EmptyList.INSTANCE, j0_2.Q(new String[]{"1", "2", "3"}), null, "Title - Error", "Subtitle 2", false, false, true, true, false, null, null, composer, 113273910, 0, 3684);
          if(t0_2.H()) {
             t0_2.Q();
          }
@@ -336,7 +336,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
 
          // Four options make options.size() > 3 true, the only preview that sets renderField's
          // second flag.
-         renderResponseList(mi0.x0_2.X, j0_2.Q(new String[]{"1", "2", "3", "4"}), null, "Title - Many Options", "Subtitle 3", false, false, true, true, false, null, null, composer, 113273910, 0, 3684);
+         renderResponseList(kotlin.collections.EmptyList.INSTANCE, j0_2.Q(new String[]{"1", "2", "3", "4"}), null, "Title - Many Options", "Subtitle 3", false, false, true, true, false, null, null, composer, 113273910, 0, 3684);
          if(t0_2.H()) {
             t0_2.Q();
          }
@@ -371,7 +371,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
          }
 
          // A single option takes the checkbox branch. values is empty here.
-         renderResponseList(mi0.x0_2.X, mi0.i0_2.l("1"), null, "Title - Single Option", "Subtitle 5", false, false, true, false, false, null, null, composer, 12610614, 0, 3940);
+         renderResponseList(kotlin.collections.EmptyList.INSTANCE, mi0.i0_2.l("1"), null, "Title - Single Option", "Subtitle 5", false, false, true, false, false, null, null, composer, 12610614, 0, 3940);
          if(t0_2.H()) {
             t0_2.Q();
          }
@@ -405,7 +405,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
             t0_2.R(67988685, $changed, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataSingleResponseListSingleOptionErrorPreview (AppEditableAdditionalDataSingleResponseList.kt:124)");
          }
 
-         renderResponseList(mi0.x0_2.X, mi0.i0_2.l("1"), null, "Title - Single Option Error", "Subtitle 6", false, false, true, true, false, null, null, composer, 113273910, 0, 3684);
+         renderResponseList(kotlin.collections.EmptyList.INSTANCE, mi0.i0_2.l("1"), null, "Title - Single Option Error", "Subtitle 6", false, false, true, true, false, null, null, composer, 113273910, 0, 3684);
          if(t0_2.H()) {
             t0_2.Q();
          }

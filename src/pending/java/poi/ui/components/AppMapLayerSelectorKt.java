@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mi0.i0_2;
 import mi0.u0_2;
-import mi0.x0_2;
+import kotlin.collections.EmptyList;
 
 import model.FieldNamesMapper;
 
@@ -379,7 +379,7 @@ public final class AppMapLayerSelectorKt {
                 modifierValue = Modifier.Companion;
             }
             if (chipsDefault != 0) {
-                chipsValue = x0_2.X;
+                chipsValue = EmptyList.INSTANCE;
             }
             if (selectedDefault != 0) {
                 selectedValue = null;
