@@ -74,7 +74,7 @@ import app.compose.map.MapMarker;
 import mf.r2_2;
 
 import mi0.i0_2;
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 
 import domain.model.CacheDuration;
 import domain.model.Coordinate;
@@ -625,7 +625,7 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
                 // Every request becomes one cluster item. This list is rebuilt on each composition
                 // of the map branch, and an empty requests list gives a map with no request
                 // markers.
-                ArrayList<ClusterItem> collection0 = new ArrayList<>(k0_2.d0(iterable0, 10));
+                ArrayList<ClusterItem> collection0 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable0, 10));
                 for(CreateRequestResult request: (Iterable<CreateRequestResult>)iterable0) {
                     collection0.add(new ClusterItem(request));
                 }
@@ -684,7 +684,7 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
                         if(cluster != null) {
                             Collection items = ((app.compose.map.MapCluster) cluster).items;
                             if(items != null) {
-                                Collection ids = new ArrayList<>(k0_2.d0((Iterable)items, 10));
+                                Collection ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable)items, 10));
                                 for(ClusterItem item: (Iterable<ClusterItem>)items) {
                                     ids.add(item.id);
                                 }

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import kotlinx.coroutines.flow.Flow;
 
 import mi0.i0_2;
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.p1_2;
 import mi0.u0_2;
 
@@ -139,7 +139,7 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
      */
     public static final State applyDuplicates(List list, Coordinate location, PeldeTroViewModel viewModel, State $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-        ArrayList locations = new ArrayList<>(k0_2.d0(list, 10));
+        ArrayList locations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             locations.add(((CreateRequestResult) iterator.next()).getCoordinate());
@@ -223,7 +223,7 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
         if (!showingAll) {
             // All request locations plus the reported one, skipping missing locations
             Iterable<CreateRequestResult> requests = (Iterable<CreateRequestResult>) $this$updateState.requests;
-            ArrayList locations = new ArrayList<>(k0_2.d0(requests, 10));
+            ArrayList locations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requests, 10));
             for (CreateRequestResult request : requests) {
                 locations.add(request.getCoordinate());
             }
@@ -250,7 +250,7 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
      */
     public static final State showCluster(List list, State $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-        ArrayList locations = new ArrayList<>(k0_2.d0(list, 10));
+        ArrayList locations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             locations.add(((CreateRequestResult) iterator.next()).getCoordinate());
@@ -297,7 +297,7 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
             return;
         }
         requestsTempStorage.saveRequests(requests);
-        ArrayList<String> requestIds = new ArrayList<>(k0_2.d0(requests, 10));
+        ArrayList<String> requestIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requests, 10));
         for (CreateRequestResult request : requests) {
             requestIds.add(request.getId());
         }

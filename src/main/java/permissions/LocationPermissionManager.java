@@ -16,7 +16,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import mi0.c0_2;
 import mi0.i0_2;
 import mi0.j0_2;
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.p1_2;
 import mi0.u0_2;
 import kotlin.collections.EmptyList;
@@ -139,7 +139,7 @@ public final class LocationPermissionManager implements PermissionManager {
         // Keys follow the order of getRequiredLocationPermissions, because LinkedHashMap keeps
         // insertion order.
         List<String> permissions = getRequiredLocationPermissions();
-        int capacity = p1_2.j(k0_2.d0(permissions, 10));
+        int capacity = p1_2.j(CollectionsKt.collectionSizeOrDefault(permissions, 10));
         // Initial capacity is never below 16.
         Map<String, Boolean> statusByPermission = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (String permission : permissions) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.i0_2;
 import mi0.j0_2;
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.p1_2;
 import mi0.u0_2;
 
@@ -26,7 +26,7 @@ public final class AdditionalDataRenderProvider implements w6.j_2<y0_2<? extends
         Iterable additionalDataTypes = AdditionalDataType.getEntries();
         int capacity;
         // The map capacity never drops below 16; for example, a computed 12 becomes 16.
-        Map properties = new LinkedHashMap<>((capacity = p1_2.j(k0_2.d0(additionalDataTypes, 10))) < 16 ? 16 : capacity);
+        Map properties = new LinkedHashMap<>((capacity = p1_2.j(CollectionsKt.collectionSizeOrDefault(additionalDataTypes, 10))) < 16 ? 16 : capacity);
         // A LinkedHashMap keeps the pairs in getEntries() order.
         for (Object element : additionalDataTypes) {
             properties.put(element,

@@ -10,7 +10,7 @@ import java.util.List;
 import l4.h0_2;
 import l4.t0_2;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.u0_2;
 
 public final class TileLayersKt {
@@ -74,7 +74,7 @@ public final class TileLayersKt {
 
     private static List rememberTileLayers$lambda$1(List<ServiceTileLayer> serviceTileLayers) {
         List layers = new ArrayList(
-            k0_2.d0(
+            CollectionsKt.collectionSizeOrDefault(
                 serviceTileLayers,
                 10
             )
@@ -100,7 +100,7 @@ public final class TileLayersKt {
 
     private static List rememberTileLayers$lambda$3(List<String> urlLayers) {
         List layers = new ArrayList(
-            k0_2.d0(
+            CollectionsKt.collectionSizeOrDefault(
                 urlLayers,
                 10
             )

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import mf.r2_2;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.p1_2;
 
 import nq0.l_2;
@@ -385,7 +385,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
                 String strD = g6.h_2.d(R.string.element_selector_elements, $composer3, 0);
                 Integer numValueOf2 = state.selectedElement;
                 Iterable<PoiDetails> list = state.elements;
-                int capacity = p1_2.j(k0_2.d0(list, 10));
+                int capacity = p1_2.j(CollectionsKt.collectionSizeOrDefault(list, 10));
                 // Every element becomes a key mapped to null. LinkedHashMap keeps list order, and
                 // elements equal under equals collapse into one entry. Capacity is never below 16.
                 Map $this$associateWith$iv = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

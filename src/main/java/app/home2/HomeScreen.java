@@ -305,7 +305,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             // earlier one. Capacity never drops below 16 whatever the computed size. Every view is
             // rebuilt through toHomeElementView each time this body runs; nothing here caches
             // them.
-            Map views = new LinkedHashMap<>((capacity = mi0.p1_2.j(mi0.k0_2.d0(elements, 10))) < 16 ? 16 : capacity);
+            Map views = new LinkedHashMap<>((capacity = mi0.p1_2.j(kotlin.collections.CollectionsKt.collectionSizeOrDefault(elements, 10))) < 16 ? 16 : capacity);
             for (Object element : elements) {
                 views.put(element, toHomeElementView.invoke(element));
             }

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -176,7 +176,7 @@ public final class OfflineRequestUpdater {
             Set<Pair<String, FilterAnswers>> set2 = this.pendingRequests;
             // The pending ids are rebuilt for every input id, so the work grows with input size
             // times pending size.
-            ArrayList arrayList2 = new ArrayList(k0_2.d0(set2, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(set2, 10));
             Iterator<Pair<String, FilterAnswers>> it = set2.iterator();
             while (it.hasNext()) {
                 arrayList2.add(it.next().getFirst());

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.j0_2;
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.p1_2;
 
 import model.OnboardingPage;
@@ -134,7 +134,7 @@ public final class t extends BaseViewModel<OnboardingContract.OnboardingState, O
 		// Each page is stored by its position in every map. For example, three pages give keys 0,
 		// 1 and 2.
 		Iterable pages = config.pages;
-		ArrayList results = new ArrayList(k0_2.d0(pages, 10));
+		ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(pages, 10));
 		int index = 0;
 
 		for (Object item : pages) {

@@ -75,7 +75,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import mf.r2_2;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.p1_2;
 
 import nq0.l_2;
@@ -267,7 +267,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
                 // LinkedHashMap keeps the order of homeElements for the grid, with a capacity
                 // floor of 16. If an element repeats, it keeps its first position but holds the
                 // view from its last occurrence.
-                Map elementViews = new LinkedHashMap<>((capacity = p1_2.j(k0_2.d0(homeElements, 10))) < 16 ? 16 : capacity);
+                Map elementViews = new LinkedHashMap<>((capacity = p1_2.j(CollectionsKt.collectionSizeOrDefault(homeElements, 10))) < 16 ? 16 : capacity);
                 for (Object element : homeElements) {
                     // toHomeElementView is called once per element on every pass through this
                     // branch. The result is not stored between passes.
@@ -1196,7 +1196,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
                     Iterable choices = entry.choices;
                     // One text per choice, in choice order, with duplicates kept. The same list is
                     // both shown and handed to the URL callback as options.
-                    ArrayList<String> optionTexts = new ArrayList<>(k0_2.d0(choices, 10));
+                    ArrayList<String> optionTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(choices, 10));
                     List options = optionTexts;
                     for (AdditionalDataOption option : (Iterable<AdditionalDataOption>) choices) {
                         optionTexts.add(option.text);

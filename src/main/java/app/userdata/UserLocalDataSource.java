@@ -38,7 +38,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.text.StringsKt;
 
-import mi0.k0_2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -270,7 +269,7 @@ public final class UserLocalDataSource implements UserLocalDataSourceContract {
             Pair genderPair = new Pair<>("gender", user.gender);
             SafeStringEncoder encoder = this.safeStringEncoder;
             Iterable idDocuments = user.idDocuments;
-            ArrayList idDocumentMaps = new ArrayList<>(k0_2.d0(idDocuments, 10));
+            ArrayList idDocumentMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(idDocuments, 10));
             Iterator iterator = idDocuments.iterator();
 
             while (iterator.hasNext()) {

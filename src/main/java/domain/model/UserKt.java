@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.flow.ops.Permission2;
 
@@ -27,7 +27,7 @@ public final class UserKt {
         boolean z = false;
         if (user != null) {
             Map<String, List<Permission2>> map = user.permissions;
-            if (map != null && (values = map.values()) != null && ((ArrayList) k0_2.f0(values)).contains(permission2)) {
+            if (map != null && (values = map.values()) != null && ((ArrayList) CollectionsKt.flatten(values)).contains(permission2)) {
                 z = true;
             }
         }

@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import mi0.i0_2;
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.u0_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -95,7 +95,7 @@ public final class TakeMultiPictureContract extends ActivityResultContract<Unit,
       // 131072 is PackageManager.MATCH_ALL
       Iterable cameraActivities = packageManager.queryIntentActivities(takePictureIntent, 131072);
       Intrinsics.checkNotNullExpressionValue(cameraActivities, "queryIntentActivities(...)");
-      ArrayList cameraIntents = new ArrayList<>(k0_2.d0(cameraActivities, 10));
+      ArrayList cameraIntents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cameraActivities, 10));
 
       for (Object item : cameraActivities) {
          ResolveInfo it = (ResolveInfo) item;
@@ -107,7 +107,7 @@ public final class TakeMultiPictureContract extends ActivityResultContract<Unit,
 
       Iterable galleryActivities = packageManager.queryIntentActivities(pickIntent, 131072);
       Intrinsics.checkNotNullExpressionValue(galleryActivities, "queryIntentActivities(...)");
-      ArrayList galleryIntents = new ArrayList<>(k0_2.d0(galleryActivities, 10));
+      ArrayList galleryIntents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(galleryActivities, 10));
 
       for (Object item : galleryActivities) {
          ResolveInfo it = (ResolveInfo) item;
@@ -171,7 +171,7 @@ public final class TakeMultiPictureContract extends ActivityResultContract<Unit,
                exceedsLimit = false;
             }
 
-            ArrayList<Picture> selectedPictures = new ArrayList<>(k0_2.d0(limitedItems, 10));
+            ArrayList<Picture> selectedPictures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(limitedItems, 10));
 
             for (Object item : limitedItems) {
                Uri it = (Uri) item;

@@ -12,7 +12,7 @@ import kj0.l_2;
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 
 import nq0.m_2;
 
@@ -76,7 +76,7 @@ public final class ExtensionsKt2 {
         m0_2.p(id, "id");
         ArrayList<String> ids = null;
         if (list != null) {
-            ids = new ArrayList<>(k0_2.d0(list, 10));
+            ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator<? extends T> iterator = list.iterator();
             while (iterator.hasNext()) {
                 ids.add(id.invoke(iterator.next()));

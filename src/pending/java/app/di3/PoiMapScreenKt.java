@@ -51,7 +51,7 @@ import l4.z4_2;
 import l4.z5_2;
 import l4.z_2;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.q1_2;
 
 import v3.x5_2;
@@ -888,7 +888,7 @@ public final class PoiMapScreenKt {
                     "com.example.pois.ui.screens.poiMap.buildExternalMarkers (PoiMapScreen.kt:720)");
         }
         $composer.K(846188766);
-        ArrayList<appmap.MapMarker> markers = new ArrayList<>(k0_2.d0(points, 10));
+        ArrayList<appmap.MapMarker> markers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
         for (geo.GeoPoint point : points) {
             // Every marker uses R.color.poi_marker and the theme's PRIMARY color, read during
             // composition.
@@ -986,7 +986,7 @@ public final class PoiMapScreenKt {
         // Only the keys of poiDistances are used. The distances are ignored, and the marker order
         // follows keySet iteration.
         Iterable<pois.Poi> poiKeys = (Iterable) poiDistances.keySet();
-        ArrayList<geo.GeoPoint> points = new ArrayList<>(k0_2.d0(poiKeys, 10));
+        ArrayList<geo.GeoPoint> points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(poiKeys, 10));
         for (pois.Poi poiItem : poiKeys) {
             points.add(poiItem.getLocation());
         }

@@ -21,7 +21,7 @@ import java.util.Set;
 
 import mi0.q1_2;
 import mi0.p1_2;
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 
@@ -72,7 +72,7 @@ public final class LocationInfoMapBuilder {
     // buildLocationInfo. Iteration follows repository order.
     public final LinkedHashMap geofenceEntries() {
         Iterable geofences = this.geofenceRepository.store.entries;
-        int mapCapacity = p1_2.j(k0_2.d0(geofences, 10));
+        int mapCapacity = p1_2.j(CollectionsKt.collectionSizeOrDefault(geofences, 10));
         // Never below 16, the default HashMap capacity, even for an empty repository.
         if (mapCapacity < 16) {
             mapCapacity = 16;

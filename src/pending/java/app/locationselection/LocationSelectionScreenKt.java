@@ -16,7 +16,7 @@ import l4.z5_2;
 import l4.z_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.collections.IntIterator;
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.p1_2;
 import uj0.j_2;
 import uj0.k_2;
@@ -48,7 +48,7 @@ public final class LocationSelectionScreenKt {
             LocationData locationData = new LocationData(null, null, null, "Via Roma, 1", null, null, null, null, 247, null);
             // Sample floors run from -3 to 3 with step 1, which gives 7 entries.
             j_2 intRange = new l_2(-3, 3, 1);
-            int capacity = p1_2.j(k0_2.d0(intRange, 10));
+            int capacity = p1_2.j(CollectionsKt.collectionSizeOrDefault(intRange, 10));
             // LinkedHashMap keeps insertion order, so floors appear from -3 up to 3; capacity is
             // never below 16.
             Map linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

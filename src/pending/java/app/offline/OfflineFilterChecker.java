@@ -11,7 +11,7 @@ import filters.FilterAnswers;
 
 import lj0.m0_2;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.u0_2;
 
 import app.offline.download.SyncUseCaseHolder;
@@ -60,7 +60,7 @@ public final class OfflineFilterChecker {
             FilterAnswers filter,
             FiltersCallback callback
     ) {
-        final List<String> names = new ArrayList<>(k0_2.d0(filters, 10));
+        final List<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filters, 10));
         for (final ki0.y0_2<String, Long> item : filters) {
             names.add(item.X);
         }

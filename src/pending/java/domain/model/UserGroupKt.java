@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 @SourceDebugExtension({"SMAP\nUserGroup.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserGroup.kt\ncom/example/android_base/domain/model/UserGroupKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,40:1\n1563#2:41\n1634#2,3:42\n295#2,2:45\n*S KotlinDebug\n*F\n+ 1 UserGroup.kt\ncom/example/android_base/domain/model/UserGroupKt\n*L\n24#1:41\n24#1:42,3\n39#1:45,2\n*E\n"})
@@ -21,7 +21,7 @@ public final class UserGroupKt {
         List emptyList;
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(map, "assigneeCategoriesByGroup");
-        ArrayList arrayList = new ArrayList(k0_2.d0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (UserGroup userGroup : list) {
             // This tests for the key, not for a non-null value. A key mapped to null still
             // replaces the group's categories, using the fallback below.

@@ -25,7 +25,7 @@ import km0.r0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.p1_2;
 
 import nq0.l_2;
@@ -192,7 +192,7 @@ public final class ChannelsEditionViewModel extends BaseViewModel<ChannelsEditio
         if (lj0.m0_2.g(event.originalChannels, event.channels)) {
             action.q();
         } else {
-            saveChannels(k0_2.f0(event.channels.values()), action);
+            saveChannels(CollectionsKt.flatten(event.channels.values()), action);
         }
     }
 
@@ -205,7 +205,7 @@ public final class ChannelsEditionViewModel extends BaseViewModel<ChannelsEditio
         if (lj0.m0_2.g(event.originalChannels, event.channels)) {
             action.q();
         } else {
-            saveChannels(k0_2.f0(event.channels.values()), action);
+            saveChannels(CollectionsKt.flatten(event.channels.values()), action);
         }
     }
 

@@ -19,7 +19,7 @@ import l4.z5_2;
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.message.ImageSource;
 import app.ui.components2.AppImageKt;
@@ -51,7 +51,7 @@ public final class AppGoogleMapMarkersKt {
                 t0_2.R(-1733387686, dirty, -1,
                         "com.exampleco.core.ui.theme.components.maps.AppGoogleMapMarkers (AppGoogleMapMarkers.kt:22)");
             }
-            ArrayList results = new ArrayList<>(k0_2.d0(markers, 10));
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(markers, 10));
             for (MapMarker marker : markers) {
                 // Each iteration opens a group here under the same key, and Z0(false) closes it at
                 // the end of that iteration.

@@ -176,7 +176,7 @@ public final class RequestOfflineNotificationListener extends ProfileContract {
     public final void notifyRequestIds(List<ki0.y0_2<String, String>> autoassignResults) {
         PendingProcessingNotificationInformant pendingProcessingNotificationInformant = this.notificationInformant;
         Iterable<ki0.y0_2<String, String>> results = autoassignResults;
-        Collection<String> requestIdCollection = new ArrayList<>(mi0.k0_2.d0(results, 10));
+        Collection<String> requestIdCollection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(results, 10));
         Iterator<ki0.y0_2<String, String>> it = results.iterator();
         while (it.hasNext()) {
             ki0.y0_2<String, String> result = it.next();
@@ -193,7 +193,7 @@ public final class RequestOfflineNotificationListener extends ProfileContract {
     public final void updateTransitionRequests(List<ki0.y0_2<String, String>> transitionResults) {
         PendingProcessingNotificationInformant pendingProcessingNotificationInformant = this.notificationInformant;
         Iterable<ki0.y0_2<String, String>> results = transitionResults;
-        Collection<String> requestIdCollection = new ArrayList<>(mi0.k0_2.d0(results, 10));
+        Collection<String> requestIdCollection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(results, 10));
         Iterator<ki0.y0_2<String, String>> it = results.iterator();
         while (it.hasNext()) {
             ki0.y0_2<String, String> result = it.next();
@@ -265,7 +265,7 @@ public final class RequestOfflineNotificationListener extends ProfileContract {
     public final void deletePendingRequests(List<ki0.y0_2<String, String>> requestResults, RequestType requestType) {
         RequestActionUseCase requestActionUseCase = this.removePendingProcessingRequestUseCase;
         Iterable<ki0.y0_2<String, String>> results = requestResults;
-        Collection<String> requestIdCollection = new ArrayList<>(mi0.k0_2.d0(results, 10));
+        Collection<String> requestIdCollection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(results, 10));
         for (ki0.y0_2<String, String> result : results) {
             requestIdCollection.add(result.X);
         }

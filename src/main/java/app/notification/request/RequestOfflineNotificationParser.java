@@ -13,7 +13,7 @@ import app.notifications.NotificationEntity;
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import requests.RequestType;
@@ -48,7 +48,7 @@ public final class RequestOfflineNotificationParser {
         // Each request type is read independently under its own requestType.key.
         if (msgJson.Z(requestType.key).J()) {
             Iterable entries = msgJson.e0(requestType.key).X.entrySet();
-            Collection<ki0.y0_2<String, String>> resultCollection = new ArrayList<>(k0_2.d0(entries, 10));
+            Collection<ki0.y0_2<String, String>> resultCollection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             // Pairs follow the object's entry order. The keys come from a map, so each request id
             // appears at most once per type.
             Iterator<Map.Entry> it = ((Iterable<Map.Entry>) entries).iterator();

@@ -28,7 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import resources.Messages;
@@ -96,7 +96,7 @@ public final class PoiNotificationConfigViewModel
       List channels, PoiNotificationConfigContract.State state) {
     // Every fetched channel starts unselected. Only items are replaced, so the title and code
     // already in the state are kept.
-    ArrayList items = new ArrayList<>(k0_2.d0(channels, 10));
+    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
     for (Channel channel : (List<Channel>) channels) {
       items.add(new PoiNotificationConfigContract.Item(channel, false, 2, null));
     }
@@ -131,7 +131,7 @@ public final class PoiNotificationConfigViewModel
     UseCase useCase = viewModel.editChannels;
     // Sends every item's channel in list order, selected or not. For example, items [A, B] with
     // only B selected still send both A and B.
-    ArrayList<Channel> channels = new ArrayList<>(k0_2.d0(items, 10));
+    ArrayList<Channel> channels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
     Iterator iterator = items.iterator();
     while (iterator.hasNext()) {
       channels.add(((PoiNotificationConfigContract.Item) iterator.next()).channel);
@@ -235,7 +235,7 @@ public final class PoiNotificationConfigViewModel
     // The new list is built from the event's items, not from the current state, so the event must
     // carry the full list.
     Iterable channelConfigItems = event.items;
-    List collection = new ArrayList<>(k0_2.d0(channelConfigItems, 10));
+    List collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channelConfigItems, 10));
     Iterator iterator = channelConfigItems.iterator();
 
     while (iterator.hasNext()) {

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 
 import profileform.ProfileField;
 
@@ -16,7 +16,7 @@ public final class ProfileViewModelKt {
         Iterable iterable = ProfileField.getEntries();
         int capacity;
         // The initial capacity is never below 16. LinkedHashMap keeps the fields in entry order.
-        Map map = new LinkedHashMap<>((capacity = mi0.p1_2.j(k0_2.d0(iterable, 10))) < 16 ? 16 : capacity);
+        Map map = new LinkedHashMap<>((capacity = mi0.p1_2.j(CollectionsKt.collectionSizeOrDefault(iterable, 10))) < 16 ? 16 : capacity);
         for (Object element : iterable) {
             Object key = element;
             String str = (String) ((ProfileField) element).reader.invoke(user);

@@ -666,7 +666,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             if (zonesChanged || cachedZones == h0_2.a_2.b) {
                 // Zones whose parent is one of the root zones (zones without a parent)
                 List<Zone> rootZones = Default.filterByParent(zones, null);
-                ArrayList rootIds = new ArrayList<>(mi0.k0_2.d0(rootZones, 10));
+                ArrayList rootIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rootZones, 10));
                 for (Zone rootZone : rootZones) {
                     rootIds.add(rootZone.id);
                 }

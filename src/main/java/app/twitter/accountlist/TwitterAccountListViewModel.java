@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 
 import model.TwitterAccount;
 import model.TwitterAccountItem;
@@ -119,7 +119,7 @@ public final class TwitterAccountListViewModel extends BaseViewModel<TwitterAcco
     public static final TwitterAccountListContract.State updateAccounts$lambda$1(TwitterAccountListContract.Event.OnAccountsSubscriptionUpdated $event, TwitterAccountListContract.State $this$updateState) {
         m0_2.p($this$updateState, "$this$updateState");
         Iterable accounts = $event.accounts;
-        ArrayList collection = new ArrayList<>(k0_2.d0(accounts, 10));
+        ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
         for (TwitterAccountItem account : (Iterable<TwitterAccountItem>) accounts) {
             if (m0_2.g(account.account.id, $event.account.account.id)) {
                 TwitterAccount data = account.account;
@@ -196,7 +196,7 @@ public final class TwitterAccountListViewModel extends BaseViewModel<TwitterAcco
         // The inner accounts are copied into a new list before the launch, so later changes to
         // event.accounts do not reach the save call.
         Iterable items = event.accounts;
-        List accountList = new ArrayList<>(k0_2.d0(items, 10));
+        List accountList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (TwitterAccountItem it : (Iterable<TwitterAccountItem>) items) {
             accountList.add(it.account);
         }
@@ -244,7 +244,7 @@ public final class TwitterAccountListViewModel extends BaseViewModel<TwitterAcco
      */
     public static final TwitterAccountListContract.State onToggleRequested$lambda$13(TwitterAccountListContract.Event.OnToggleSubscriptions $event, TwitterAccountListContract.State $this$updateState) {
         Iterable accounts = $this$updateState.accounts;
-        ArrayList collection = new ArrayList<>(k0_2.d0(accounts, 10));
+        ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
         for (TwitterAccountItem account : (Iterable<TwitterAccountItem>) accounts) {
             TwitterAccount data = account.account;
             collection.add(TwitterAccountItem.copy$default(account, null, TwitterAccount.copy$default(data, null, null, null, null, $event.subscribed, false, 47, null), 1, null));

@@ -425,7 +425,7 @@ public final class AppCheckboxWithChildrenKt {
       // Indeterminate is treated like Off, so the first click from a mixed state always checks
       // everything instead of clearing it.
       boolean newValue = state != j6.a_2.On;
-      Collection updated = new ArrayList<>(mi0.k0_2.d0(checks, 10));
+      Collection updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(checks, 10));
       Iterator iterator = checks.iterator();
       while (iterator.hasNext()) {
          ((Boolean) iterator.next()).getClass();
@@ -681,7 +681,7 @@ public final class AppCheckboxWithChildrenKt {
    // index 2 and true gives [false, true, true]. An index outside the list matches no position,
    // and the callback then receives an unchanged copy. The original list is never modified.
    public static final Unit toggleCheckAt(Function1 onChecksChange, List checks, int index, boolean checked) {
-      Collection updated = new ArrayList<>(mi0.k0_2.d0(checks, 10));
+      Collection updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(checks, 10));
       Iterator iterator = checks.iterator();
       int position = 0;
       while (iterator.hasNext()) {

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.j0_2;
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.u0_2;
 
 import n3.s0_2;
@@ -359,7 +359,7 @@ public final class AppTabRowPagerKt {
             Modifier tabRowModifier = PaddingKt.p(Modifier.a_5, contentPadding2);
             // Titles keep the order of pages. The index the tab row reports therefore maps
             // straight back through pages.get(index) in the selection callback.
-            ArrayList<String> titles = new ArrayList<>(k0_2.d0(pages, 10));
+            ArrayList<String> titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pages, 10));
             Iterator iterator = pages.iterator();
             while (iterator.hasNext()) {
                 titles.add((String) ((Pair) iterator.next()).X);

@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 
 import x4.y0_2;
 
@@ -57,7 +57,7 @@ public final class SingleListSelectorViewModel extends BaseViewModel<SingleListS
         // Items match by name, so duplicate names all change together. Order and size are kept.
         // Example: [A*, B, C], tap B, single selection gives [A, B*, C]; tapping B again with
         // allowDeselect gives none selected.
-        List<SingleListSelectorContract.SelectorItem> result = new ArrayList(k0_2.d0(list, 10));
+        List<SingleListSelectorContract.SelectorItem> result = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<SingleListSelectorContract.SelectorItem> it = list.iterator();
         while (true) {
             // Every item starts as selected; only a matching, already selected item under

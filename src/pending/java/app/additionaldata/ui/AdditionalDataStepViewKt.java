@@ -30,7 +30,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.ui.util2.FieldTypeMapper;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.u0_2;
 import kotlin.collections.EmptyList;
 
@@ -121,7 +121,7 @@ public final class AdditionalDataStepViewKt {
             if (state.visible) {
                 composerImpl.K(257859817);
                 Iterable entries = state.entries;
-                ArrayList arrayList = new ArrayList<>(k0_2.d0(entries, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (AdditionalDataEntry additionalDataEntry : (Iterable<AdditionalDataEntry>) entries) {
                     // Each entry is copied with the step's editable flag, so state.entries itself
                     // is never changed. Mask 23 is binary 10111, which sets bits 0, 1, 2 and 4, so
@@ -382,7 +382,7 @@ public final class AdditionalDataStepViewKt {
         // Each choice becomes a pair of its selected flag and its label, in choice order. An empty
         // choices list gives an empty list.
         Iterable choices = additionalDataEntry.choices;
-        ArrayList arrayList = new ArrayList<>(k0_2.d0(choices, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(choices, 10));
         for (AdditionalDataChoice additionalDataChoice : (Iterable<AdditionalDataChoice>) choices) {
             Boolean selected = additionalDataChoice.selected;
             String label = additionalDataChoice.label;
@@ -395,7 +395,7 @@ public final class AdditionalDataStepViewKt {
         lj0.m0_2.p(additionalDataEntry, "$this$AppEditableAdditionalDataList");
         // This keeps only each option's value, in option order.
         Iterable options = additionalDataEntry.getOptions();
-        ArrayList arrayList = new ArrayList<>(k0_2.d0(options, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
         for (FieldOption fieldOption : (Iterable<FieldOption>) options) {
             arrayList.add(fieldOption.value);
         }

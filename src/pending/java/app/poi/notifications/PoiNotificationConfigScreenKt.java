@@ -19,7 +19,7 @@ import l4.z_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 
 import w6.e_2;
 
@@ -54,7 +54,7 @@ public final class PoiNotificationConfigScreenKt {
       // Each sample channel becomes an unselected item, the same mapping that withLoadedChannels
       // uses in the view model.
       Iterable channels = SampleData.channels$default(null, null, 3, null);
-      ArrayList items = new ArrayList<>(k0_2.d0(channels, 10));
+      ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
       for (Channel channel : (Iterable<Channel>) channels) {
         items.add(new PoiNotificationConfigContract.Item(channel, false, 2, null));
       }

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.collections.IntIterator;
 import mi0.j0_2;
-import mi0.k0_2;
 import kotlin.collections.CollectionsKt;
 import mi0.q1_2;
 import mi0.u0_2;
@@ -90,7 +89,7 @@ public final class AssignmentStepDataKt {
         // of section ids.
         if (request != null) {
             if (sections != null) {
-                ArrayList ids = new ArrayList(k0_2.d0(sections, 10));
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(sections, 10));
                 Iterator<RequestSection> sectionIterator = sections.iterator();
                 while (sectionIterator.hasNext()) {
                     ids.add(sectionIterator.next().details.id);
@@ -119,7 +118,7 @@ public final class AssignmentStepDataKt {
                 // Each section adds one item per field, all keyed by the section id and numbered
                 // from the range.
                 Iterable range = RangesKt.until(0, section.getFieldCount());
-                ArrayList sectionItems = new ArrayList(k0_2.d0(range, 10));
+                ArrayList sectionItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext()) {
                     sectionItems.add(new AssignmentItem(section.details.id, null, null, null, null, null, ((IntIterator) rangeIterator).nextInt(), 62, null));
@@ -151,7 +150,7 @@ public final class AssignmentStepDataKt {
                 remaining.add(item);
             }
         }
-        ArrayList reindexed = new ArrayList(k0_2.d0(remaining, 10));
+        ArrayList reindexed = new ArrayList(CollectionsKt.collectionSizeOrDefault(remaining, 10));
         Iterator it = remaining.iterator();
         int position = 0;
         while (it.hasNext()) {

@@ -44,7 +44,7 @@ import l4.t0_2;
 import l4.z_2;
 
 import mi0.j0_2;
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.u0_2;
 
 import p6.b0_2;
@@ -553,7 +553,7 @@ public final class AppEditableAdditionalDataItemKt {
                     case MassiveSingleValueList:
                         {
                             composerImpl.K(199514669);
-                            int capacity = k0_2.d0(values, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(values, 10);
                             ArrayList<String> valueTexts = new ArrayList<>(capacity);
                             // Values are reduced to their String fields Y, in order; the Boolean
                             // fields are dropped.
@@ -578,7 +578,7 @@ public final class AppEditableAdditionalDataItemKt {
                     case MultiValueList:
                         {
                             composerImpl.K(199530784);
-                            int capacity = k0_2.d0(values, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(values, 10);
                             ArrayList<String> valueTexts = new ArrayList<>(capacity);
                             Iterator<ki0.y0_2<Boolean, String>> iterator = values.iterator();
                             while (iterator.hasNext()) {

@@ -21,7 +21,7 @@ import kv.n_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 
 import nq0.l_2;
 
@@ -76,7 +76,7 @@ public final class JurisdictionMapper implements mappers.JurisdictionMapper {
                 // as an absent key.
                 if (documents != null) {
                     i_2 documentArray = documents.s();
-                    ArrayList<String> documentNames = new ArrayList<>(k0_2.d0(documentArray, 10));
+                    ArrayList<String> documentNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(documentArray, 10));
                     // Names keep the array's order, and duplicates are passed on unchanged.
                     for (kv.l_2 element : documentArray.X) {
                         documentNames.add(element.E());

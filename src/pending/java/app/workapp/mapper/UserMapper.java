@@ -24,7 +24,7 @@ import kv.n_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.p1_2;
 
 import nq0.l_2;
@@ -75,7 +75,7 @@ public final class UserMapper implements mappers.UserMapper {
                     arrayEntries.add(item);
                 }
             }
-            int capacity = p1_2.j(k0_2.d0(arrayEntries, 10));
+            int capacity = p1_2.j(CollectionsKt.collectionSizeOrDefault(arrayEntries, 10));
             // The map never starts below 16 entries of capacity, and larger counts pass through
             // unchanged.
             Map permissions = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import app.compose.map.AppCustomMarkerViewKt;
 import app.compose.map.ClusterItem;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.q1_2;
 import mi0.u0_2;
 
@@ -148,7 +148,7 @@ public final class PoiMapMarkers {
     public static final List<ClusterItem> buildJurisdictionElementMarkers(List<Zone> jurisdictionElementList) {
         List<ClusterItem> $this$mapTo$iv$iv;
         List<Zone> $this$mapTo$iv = jurisdictionElementList;
-        $this$mapTo$iv$iv = new ArrayList(k0_2.d0($this$mapTo$iv, 10));
+        $this$mapTo$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv, 10));
         for (Zone element : $this$mapTo$iv) {
             // The element id is the marker key, so elements with equal ids share a key.
             String key = element.id;
@@ -193,7 +193,7 @@ public final class PoiMapMarkers {
     public static final List<ClusterItem> buildPoiClusterItems(List<PoiDetails> poiList, PoiDetails selectedPoi) {
         List<ClusterItem> $this$mapTo$iv$iv;
         List<PoiDetails> $this$mapTo$iv = poiList;
-        $this$mapTo$iv$iv = new ArrayList(k0_2.d0($this$mapTo$iv, 10));
+        $this$mapTo$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv, 10));
         for (PoiDetails poi : $this$mapTo$iv) {
             // The POI id is the key, so POIs sharing an id share a key.
             String key = poi.id;

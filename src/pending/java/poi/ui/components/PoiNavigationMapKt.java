@@ -67,7 +67,7 @@ import mapview.MapWidgetsKt;
 import mapview.SelectedMarker;
 
 import kotlin.collections.EmptyList;
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.q1_2;
 import mi0.u0_2;
 
@@ -1436,7 +1436,7 @@ public final class PoiNavigationMapKt {
             Map<TrackingState, Boolean> trackingFlags, Map<TrackingState, Integer> trackingCounts) {
         // Only the keys' coordinates are used. A false flag or a zero count still contributes its
         // point, and flagged points come before counted ones.
-        List<Coordinate> points = k0_2.f0(routes);
+        List<Coordinate> points = CollectionsKt.flatten(routes);
         Collection<Coordinate> flaggedPoints = new ArrayList<>(trackingFlags.size());
         for (Map.Entry<TrackingState, Boolean> entry : trackingFlags.entrySet()) {
             flaggedPoints.add(entry.getKey().coordinate);

@@ -28,7 +28,7 @@ import mapping.JurisdictionMapper;
 import mapping.OriginDeviceMapper;
 import mapping.UserInfoMapper;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 
 import domain.model.Coordinate;
 import model.ErrorCode;
@@ -106,7 +106,7 @@ public final class PrinoTorJurisdictionMapper implements JurisdictionMapper {
                 l_2 acceptedElement = jsonObject.Z("accepted_id_documents");
                 if (acceptedElement != null) {
                     i_2 acceptedArray = acceptedElement.s();
-                    ArrayList values = new ArrayList(k0_2.d0(acceptedArray, 10));
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(acceptedArray, 10));
                     // Each array element is kept as its value, in array order.
                     for (l_2 element : acceptedArray.X) {
                         values.add(element.E());

@@ -32,7 +32,7 @@ import kv.n_2;
 import mapping.IdDocumentMapper;
 import mapping.UserMapper;
 
-import mi0.k0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.u0_2;
 
 import domain.model.Address;
@@ -89,7 +89,7 @@ public final class PrinoTorUserMapper implements UserMapper {
             // Only the "app_key" of each app evaluation is kept. Duplicate keys collapse because
             // the result is a set.
             if (jsonArray != null) {
-                ArrayList arrayList = new ArrayList(k0_2.d0(jsonArray, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
                 for (l_2 element : jsonArray.X) {
                     arrayList.add(element.u().Z("app_key").E());
                 }
