@@ -15,7 +15,7 @@ import l4.z5_2;
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.j0_2;
+import kotlin.collections.CollectionsKt;
 
 import w6.e_2;
 
@@ -48,7 +48,7 @@ public final class FilterFolderListScreenKt {
                 t0_2.R(509497, i, -1, "com.example.create_request.ui.screens.filterFolderList.FilterFolderNameScreenPreview (FilterFolderListScreen.kt:107)");
             }
             FilterFolderListScreen filterFolderListScreen = FilterFolderListScreen.INSTANCE;
-            FilterFolderContract.FilterFolderState filterFolderState = new FilterFolderContract.FilterFolderState("Folder 1", j0_2.Q(new String[]{"Folder 1", "Folder 2", "Folder 3"}));
+            FilterFolderContract.FilterFolderState filterFolderState = new FilterFolderContract.FilterFolderState("Folder 1", CollectionsKt.listOf(new String[]{"Folder 1", "Folder 2", "Folder 3"}));
             // A new ConnectionMode is created and stored only when H1 returns the sentinel
             // h0_2.a_2.b; otherwise the stored handler is reused.
             Object remembered = composerImpl.H1();

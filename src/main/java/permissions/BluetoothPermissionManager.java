@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.collections.EmptyList;
-import mi0.j0_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -51,11 +51,11 @@ public final class BluetoothPermissionManager implements PermissionManager {
      */
     public final List getBluetoothPermissions() {
         if (Build.VERSION.SDK_INT < 31) {
-            return j0_2.Q("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN");
+            return CollectionsKt.listOf("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN");
         } else if (manifestPermissionChecker.isDeclaredInManifest("android.permission.BLUETOOTH_SCAN") && manifestPermissionChecker.isDeclaredInManifest("android.permission.BLUETOOTH_CONNECT")) {
-            return j0_2.Q("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+            return CollectionsKt.listOf("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
         } else {
-            return j0_2.Q("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN");
+            return CollectionsKt.listOf("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN");
         }
     }
 

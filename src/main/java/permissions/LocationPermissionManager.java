@@ -15,7 +15,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.c0_2;
 import mi0.i0_2;
-import mi0.j0_2;
 import kotlin.collections.CollectionsKt;
 import mi0.p1_2;
 import mi0.u0_2;
@@ -98,7 +97,7 @@ public final class LocationPermissionManager implements PermissionManager {
     @NotNull
     public final List<String> getForegroundLocationPermissions() {
         // Always the coarse and fine pair, regardless of API level or manifest.
-        return j0_2.Q("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        return CollectionsKt.listOf("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
     }
 
     public final boolean isBackgroundPermissionDeclared() {

@@ -159,7 +159,7 @@ public final class AppShapesKt {
             shapePairs[0] = new y0_2<>("Small", shapeLabels.getSmall(restartComposer, 6));
             shapePairs[1] = new y0_2<>("Medium", shapeLabels.getMedium(restartComposer, 6));
             shapePairs[2] = new y0_2<>("Large", shapeLabels.getLarge(restartComposer, 6));
-            for (y0_2 pair : mi0.j0_2.Q(shapePairs)) {
+            for (y0_2 pair : kotlin.collections.CollectionsKt.listOf(shapePairs)) {
                 String label = (String) pair.X;
                 h3.e_2 shape = (h3.e_2) pair.Y;
                 // Defaults mask 15 marks the four leading placeholder arguments. The card body's

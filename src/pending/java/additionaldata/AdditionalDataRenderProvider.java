@@ -10,7 +10,6 @@ import ki0.y0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.i0_2;
-import mi0.j0_2;
 import kotlin.collections.CollectionsKt;
 import mi0.p1_2;
 import mi0.u0_2;
@@ -32,7 +31,7 @@ public final class AdditionalDataRenderProvider implements w6.j_2<y0_2<? extends
             properties.put(element,
                     (AdditionalDataType) element == AdditionalDataType.DateTime
                     ? i0_2.l(AppAdditionalDataKt.getIsoDateFormat().format(new Date()))
-                    : j0_2.Q(new String[]{"foo", "bar", "baz"}));
+                    : CollectionsKt.listOf(new String[]{"foo", "bar", "baz"}));
         }
         return u0_2.E1(mi0.s1_2.J1(properties));
     }

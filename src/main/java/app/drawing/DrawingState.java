@@ -147,7 +147,7 @@ public final class DrawingState {
     public final void undo() {
         // On an empty list this does nothing, so undo can be called freely.
         if (!this.sketches.isEmpty()) {
-            this.sketches.l(mi0.j0_2.L(this.sketches));
+            this.sketches.l(kotlin.collections.CollectionsKt.getLastIndex(this.sketches));
         }
     }
 

@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.j0_2;
 import kotlin.collections.CollectionsKt;
 import mi0.p1_2;
 
@@ -142,7 +141,7 @@ public final class t extends BaseViewModel<OnboardingContract.OnboardingState, O
 			// This is reached only if the index overflowed past Integer.MAX_VALUE. The throw that
 			// follows ends the loop either way.
 			if (index < 0) {
-				j0_2.b0();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 

@@ -94,17 +94,17 @@ public final class ApiErrorKt {
 
     public static final boolean isLegalTermsError(@org.jetbrains.annotations.NotNull ErrorCode2 errorCode) {
         Intrinsics.checkNotNullParameter(errorCode, "<this>");
-        return mi0.j0_2.Q(new ErrorCode2[]{ErrorCode2.NEED_TO_ACCEPT_LEGAL_TERMS_ERROR_510, ErrorCode2.NEED_TO_ACCEPT_LEGAL_TERMS_ERROR_451}).contains(errorCode);
+        return kotlin.collections.CollectionsKt.listOf(new ErrorCode2[]{ErrorCode2.NEED_TO_ACCEPT_LEGAL_TERMS_ERROR_510, ErrorCode2.NEED_TO_ACCEPT_LEGAL_TERMS_ERROR_451}).contains(errorCode);
     }
 
     public static final boolean isNetworkError(@org.jetbrains.annotations.NotNull ErrorCode2 errorCode) {
         Intrinsics.checkNotNullParameter(errorCode, "<this>");
-        return mi0.j0_2.Q(new ErrorCode2[]{ErrorCode2.UNKNOWN_HOST, ErrorCode2.NETWORK_ERROR, ErrorCode2.REQUEST_TIMEOUT_408}).contains(errorCode);
+        return kotlin.collections.CollectionsKt.listOf(new ErrorCode2[]{ErrorCode2.UNKNOWN_HOST, ErrorCode2.NETWORK_ERROR, ErrorCode2.REQUEST_TIMEOUT_408}).contains(errorCode);
     }
 
     public static final boolean isSessionError(@org.jetbrains.annotations.NotNull ErrorCode2 errorCode) {
         Intrinsics.checkNotNullParameter(errorCode, "<this>");
-        return mi0.j0_2.Q(new ErrorCode2[]{ErrorCode2.REFRESH_TOKEN_DOES_NOT_EXIST, ErrorCode2.REFRESH_TOKEN_EXPIRED, ErrorCode2.USER_DOES_NOT_EXIST, ErrorCode2.AUTH_ERROR_5, ErrorCode2.AUTH_ERROR_6, ErrorCode2.AUTH_ERROR_7, ErrorCode2.AUTH_ERROR_401}).contains(errorCode);
+        return kotlin.collections.CollectionsKt.listOf(new ErrorCode2[]{ErrorCode2.REFRESH_TOKEN_DOES_NOT_EXIST, ErrorCode2.REFRESH_TOKEN_EXPIRED, ErrorCode2.USER_DOES_NOT_EXIST, ErrorCode2.AUTH_ERROR_5, ErrorCode2.AUTH_ERROR_6, ErrorCode2.AUTH_ERROR_7, ErrorCode2.AUTH_ERROR_401}).contains(errorCode);
     }
 
     /**
@@ -112,7 +112,7 @@ public final class ApiErrorKt {
      */
     public static final boolean isUpdateAvailable(@org.jetbrains.annotations.NotNull ErrorCode2 errorCode) {
         Intrinsics.checkNotNullParameter(errorCode, "<this>");
-        return mi0.j0_2.Q(new ErrorCode2[]{ErrorCode2.HTTP_209, ErrorCode2.CONFLICT_409, ErrorCode2.UPGRADE_REQUIRED_426}).contains(errorCode);
+        return kotlin.collections.CollectionsKt.listOf(new ErrorCode2[]{ErrorCode2.HTTP_209, ErrorCode2.CONFLICT_409, ErrorCode2.UPGRADE_REQUIRED_426}).contains(errorCode);
     }
 
     /**
@@ -120,6 +120,6 @@ public final class ApiErrorKt {
      * above, it accepts a null errorCode.
      */
     public static final boolean isConflictOrUpgrade(@org.jetbrains.annotations.Nullable ErrorCode2 errorCode) {
-        return u0_2.a2(mi0.j0_2.Q(new ErrorCode2[]{ErrorCode2.CONFLICT_409, ErrorCode2.UPGRADE_REQUIRED_426}), errorCode);
+        return u0_2.a2(kotlin.collections.CollectionsKt.listOf(new ErrorCode2[]{ErrorCode2.CONFLICT_409, ErrorCode2.UPGRADE_REQUIRED_426}), errorCode);
     }
 }

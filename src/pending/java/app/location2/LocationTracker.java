@@ -32,7 +32,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import mi0.i0_2;
-import mi0.j0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.u0_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -362,7 +362,7 @@ public final class LocationTracker {
             // INDOOR_LOCATIONS is requested, ahead of OUTDOOR_LOCATIONS, only when the current
             // geofence has settings with indoor locations.
             if (geofence != null && (settings = geofence.settings) != null && settings.hasIndoorLocations()) {
-                requestedTypes = j0_2.Q(new LocationMode[]{LocationMode.INDOOR_LOCATIONS, LocationMode.OUTDOOR_LOCATIONS});
+                requestedTypes = CollectionsKt.listOf(new LocationMode[]{LocationMode.INDOOR_LOCATIONS, LocationMode.OUTDOOR_LOCATIONS});
             } else {
                 requestedTypes = i0_2.l(LocationMode.OUTDOOR_LOCATIONS);
             }

@@ -45,7 +45,7 @@ import l4.z_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.j0_2;
+import kotlin.collections.CollectionsKt;
 
 import r30.TitledState;
 
@@ -289,7 +289,7 @@ public final class PoiDetailScreenKt {
             PoiDetailScreen instance = PoiDetailScreen.instance;
             // Fixed sample data; only the two string fields below depend on flag.
             PoiDetails baseDetails = PoiDetailsFactory.create(1.0, 2.0, h_2.d(zb0.a_2.b_2.t, restartComposer, 0), "bar", 1, null, 32, null);
-            List listOf = j0_2.Q(new ZoneValue[]{new ZoneValue(new ZoneDataSource(new ZoneField("id", null, "\u00bfCu\u00e1l es el problema?", null,
+            List listOf = CollectionsKt.listOf(new ZoneValue[]{new ZoneValue(new ZoneDataSource(new ZoneField("id", null, "\u00bfCu\u00e1l es el problema?", null,
                     ZoneFieldType.TYPE_TEXT, null, false, null, 0, 490, null), false, false, false, false, false, false, null,
                     false, false, 1022, null), "response"),
                     new ZoneValue(new ZoneDataSource(new ZoneField("id", null, "Additional data type label", null, ZoneFieldType.TYPE_LABEL, null,

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-import mi0.j0_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +24,7 @@ public class PersistentHashSetIterator<E> implements Iterator<E>, KMappedMarker 
     public boolean hasMore;
 
     public PersistentHashSetIterator(@NotNull TrieNode<E> root) {
-        this.path = j0_2.U(new TrieIteratorState[]{new TrieIteratorState<>()});
+        this.path = CollectionsKt.mutableListOf(new TrieIteratorState[]{new TrieIteratorState<>()});
         this.hasMore = true;
         TrieIteratorState.reset$default(this.path.get(0), root.buffer, 0, 2, null);
         this.index = 0;

@@ -285,7 +285,7 @@ public final class DownloadFilterRequestsUseCase {
         @Override
         public void run() throws DataSourceException {
             threadId = Thread.currentThread().getId();
-            List<CreateRequestResult> requests = DownloadFilterRequestsUseCase.this.requestRepository.fetchRequests(this.filter, this.nobodyAssigned, mi0.j0_2.Q(new AssignmentType[]{AssignmentType.TO_ME, AssignmentType.NONE}), new Date(), this.pageIndex, this.query);
+            List<CreateRequestResult> requests = DownloadFilterRequestsUseCase.this.requestRepository.fetchRequests(this.filter, this.nobodyAssigned, kotlin.collections.CollectionsKt.listOf(new AssignmentType[]{AssignmentType.TO_ME, AssignmentType.NONE}), new Date(), this.pageIndex, this.query);
             // An empty page saves neither a group nor requests.
             if (!requests.isEmpty()) {
                 OfflineRequestRepository offlineRequestRepository = DownloadFilterRequestsUseCase.this.requestRepository;

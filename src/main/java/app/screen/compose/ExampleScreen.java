@@ -987,7 +987,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
     // empty group.
     public static final boolean isChipInFirstGroup(String $this$AppChipList) {
         lj0.m0_2.p($this$AppChipList, "$this$AppChipList");
-        List group = mi0.j0_2.Q(new String[]{"1", "2"});
+        List group = kotlin.collections.CollectionsKt.listOf(new String[]{"1", "2"});
         if (group != null && group.isEmpty()) {
             return false;
         }
@@ -1304,7 +1304,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             tabs[8] = dataTab;
             tabs[9] = miscTab;
             tabs[10] = searcherTab;
-            AppTabsKt.AppTabs(mi0.j0_2.Q(tabs), null, true, false, null, null, composer, 390, 58);
+            AppTabsKt.AppTabs(kotlin.collections.CollectionsKt.listOf(tabs), null, true, false, null, null, composer, 390, 58);
             // Each branch starts with its own key. The single G() below ends whichever branch ran,
             // so the values stored for the animation are never read by the branch without it.
             if (state.showConfetti) {
@@ -1384,7 +1384,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 searchSlot = (kj0.a_2<o2_2>) () -> openSearch(searchingState);
                 composer.e0(searchSlot);
             }
-            AppTopBarActionsKt.AppTopBarActions(mi0.j0_2.Q(new TopBarAction[]{AppTopBarActionsKt.topBarAction("Search", searchIcon, (kj0.a_2) searchSlot), AppTopBarActionsKt.topBarAction("Confetti", gw0.a(icons), onConfetti)}), true,
+            AppTopBarActionsKt.AppTopBarActions(kotlin.collections.CollectionsKt.listOf(new TopBarAction[]{AppTopBarActionsKt.topBarAction("Search", searchIcon, (kj0.a_2) searchSlot), AppTopBarActionsKt.topBarAction("Confetti", gw0.a(icons), onConfetti)}), true,
                     null, null, composer, TopBarAction.stable | 0x30, 12);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
@@ -1536,7 +1536,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
     // belongs to both groups.
     public static final boolean isChipInSecondGroup(String $this$AppChipList) {
         lj0.m0_2.p($this$AppChipList, "$this$AppChipList");
-        List group = mi0.j0_2.Q(new String[]{"2", "3"});
+        List group = kotlin.collections.CollectionsKt.listOf(new String[]{"2", "3"});
         if (group != null && group.isEmpty()) {
             return false;
         }
@@ -2287,7 +2287,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             tabs[3] = new ki0.y0_2<>("Audio", audioContent);
             x4.g_2 drawingContent = y1_2.p0;
             tabs[4] = new ki0.y0_2<>("Drawing", drawingContent);
-            AppTabsKt.AppTabs(mi0.j0_2.Q(tabs), null, true, false, null, null, restarted, 390, 58);
+            AppTabsKt.AppTabs(kotlin.collections.CollectionsKt.listOf(tabs), null, true, false, null, null, restarted, 390, 58);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -2589,7 +2589,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             x4.g_2 otherContent = x4.a0_2.e(-146315055, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> otherTextsTab(onEvent, next, flags), restarted, 54);
             tabs[2] = new ki0.y0_2<>("Other", otherContent);
-            AppTabsKt.AppTabs(mi0.j0_2.Q(tabs), null, false, false, null, null, restarted, 6, 62);
+            AppTabsKt.AppTabs(kotlin.collections.CollectionsKt.listOf(tabs), null, false, false, null, null, restarted, 6, 62);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -2620,7 +2620,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             tabs[0] = new ki0.y0_2<>("ComposeHighlighter", composeContent);
             x4.g_2 htmlContent = y1_2.V;
             tabs[1] = new ki0.y0_2<>("HtmlHighlighter", htmlContent);
-            AppTabsKt.AppTabs(mi0.j0_2.Q(tabs), null, true, false, null, null, restarted, 390, 58);
+            AppTabsKt.AppTabs(kotlin.collections.CollectionsKt.listOf(tabs), null, true, false, null, null, restarted, 390, 58);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -3416,7 +3416,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             tabs[1] = new ki0.y0_2<>("Typography", typographyContent);
             x4.g_2 shapesContent = y1_2.l;
             tabs[2] = new ki0.y0_2<>("Shapes", shapesContent);
-            AppTabsKt.AppTabs(mi0.j0_2.Q(tabs), null, false, false, null, null, restarted, 6, 62);
+            AppTabsKt.AppTabs(kotlin.collections.CollectionsKt.listOf(tabs), null, false, false, null, null, restarted, 6, 62);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -4009,7 +4009,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             // rows is rebuilt on every pass while the selection persists in its slot. The
             // selection starts at rows.get(0), "foo".
-            List rows = mi0.j0_2.Q(new String[]{"foo", km0.k0_2.v2("bar", 15), "baz", "woz"});
+            List rows = kotlin.collections.CollectionsKt.listOf(new String[]{"foo", km0.k0_2.v2("bar", 15), "baz", "woz"});
             Object selectedSlot = impl.H1();
             l4.h0_2.a.getClass();
             Object empty = l4.h0_2.a_2.b;
@@ -4202,7 +4202,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(-4909674, changed, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.AppShowMoreListExample (ExampleScreen.kt:530)");
             }
-            List items = mi0.j0_2.Q(new String[]{"Item 1", "Item 2", "Item 3", "Item 4", "Item 5"});
+            List items = kotlin.collections.CollectionsKt.listOf(new String[]{"Item 1", "Item 2", "Item 3", "Item 4", "Item 5"});
             y1_2.a.getClass();
             AppShowMoreListKt.AppShowMoreList(items, (kj0.p_2) y1_2.N, 0, y1_2.O, restarted, 3126, 4);
             if (l4.t0_2.H()) {
@@ -4805,7 +4805,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             tabs[4] = new ki0.y0_2<>("CollapsibleCheckBoxColumn", collapsibleCheckBoxContent);
             x4.g_2 expandableSwitchContent = y1_2.w;
             tabs[5] = new ki0.y0_2<>("ExpandableSwitchList", expandableSwitchContent);
-            AppTabsKt.AppTabs(mi0.j0_2.Q(tabs), null, true, false, null, null, restarted, 390, 58);
+            AppTabsKt.AppTabs(kotlin.collections.CollectionsKt.listOf(tabs), null, true, false, null, null, restarted, 390, 58);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }

@@ -26,7 +26,7 @@ import l4.z_2;
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.j0_2;
+import kotlin.collections.CollectionsKt;
 
 import nq0.m_2;
 
@@ -474,11 +474,11 @@ public final class AppCheckboxKt {
             // every outer pass, and the outer group closes in the check at 438.
             composerImpl.K(794953842);
             // Every combination of enabled and checked.
-            Iterator enabledIterator = j0_2.Q(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
+            Iterator enabledIterator = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
             while (enabledIterator.hasNext()) {
                 boolean enabled = (Boolean) enabledIterator.next();
                 composerImpl.K(794955475);
-                Iterator checkedIterator = j0_2.Q(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
+                Iterator checkedIterator = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
                 while (checkedIterator.hasNext()) {
                     boolean checked = (Boolean) checkedIterator.next();
                     Object rememberedValue = composerImpl.H1();

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import mi0.j0_2;
+import kotlin.collections.CollectionsKt;
 
 import w6.e_2;
 
@@ -95,7 +95,7 @@ public final class AppCheckboxWithChildrenKt {
          }
          // A fixed mixed list, so the header previews as Indeterminate. The no-op callback means
          // clicks never change it.
-         List checks = j0_2.Q((Object[]) (new Boolean[]{false, true, false}));
+         List checks = CollectionsKt.listOf((Object[]) (new Boolean[]{false, true, false}));
          // Both callbacks are remembered in the composer's slots, so recomposition reuses the same
          // instances instead of reporting a changed argument each time.
          Object onChecksChange = composerImpl.H1();
@@ -161,7 +161,7 @@ public final class AppCheckboxWithChildrenKt {
             ComposerKt.R(-1107676416, changed, -1,
                   "com.example.core.ui.theme.components.AppCollapsibleTriStateCheckboxOpenPreview (AppCheckboxWithChildren.kt:171)");
          }
-         List checks = j0_2.Q((Object[]) (new Boolean[]{false, true, false}));
+         List checks = CollectionsKt.listOf((Object[]) (new Boolean[]{false, true, false}));
          Object onChecksChange = composerImpl.H1();
          Composer.a.getClass();
          Object empty = Composer.a_2.b;
@@ -370,7 +370,7 @@ public final class AppCheckboxWithChildrenKt {
             ComposerKt.R(-1257676466, changed, -1,
                   "com.example.core.ui.theme.components.AppTriStateCheckboxPreview (AppCheckboxWithChildren.kt:160)");
          }
-         List checks = j0_2.Q((Object[]) (new Boolean[]{false, true, false}));
+         List checks = CollectionsKt.listOf((Object[]) (new Boolean[]{false, true, false}));
          Object onChecksChange = composerImpl.H1();
          Composer.a.getClass();
          Object empty = Composer.a_2.b;
@@ -614,7 +614,7 @@ public final class AppCheckboxWithChildrenKt {
             // The row counter can only go negative after overflow, and this path always ends in an
             // exception.
             if (index < 0) {
-               j0_2.b0();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
             boolean checked = (Boolean) item;
@@ -645,7 +645,7 @@ public final class AppCheckboxWithChildrenKt {
             // callback and the text for each row.
             childCheckbox(checked, (Function1) onCheckedChange, childText, childModifier, restartComposer, 3072, 0);
             // Divider between rows, not after the last one
-            if (index != j0_2.L(checks)) {
+            if (index != CollectionsKt.getLastIndex(checks)) {
                // Each branch opens its own group key, so a row that gains or loses its divider
                // when the list length changes does not reuse the other branch's slots.
                composerImpl.K(-1267131736);
@@ -690,7 +690,7 @@ public final class AppCheckboxWithChildrenKt {
          // The counter can only go negative after integer overflow, and this path always ends in
          // an exception rather than skipping entries.
          if (position < 0) {
-            j0_2.b0();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
          boolean value = (Boolean) item;

@@ -33,7 +33,7 @@ import l4.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.j0_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -589,7 +589,7 @@ public final class AppClickableRowListKt {
       if (t0_2.H()) {
         t0_2.R(2084233427, changed, -1, "com.zenvemex.core.ui.theme.components.AppClickableRowListPreview (AppClickableRowList.kt:68)");
       }
-      List previewItems = j0_2.Q(new String[]{"Item 1", "Item 2", "Item 3"});
+      List previewItems = CollectionsKt.listOf(new String[]{"Item 1", "Item 2", "Item 3"});
       d0_2 previewModifier = androidx.compose.foundation.layout.p6_2.r(d0_2.a_5, 20);
       Object cachedLabelOf = composerImpl.H1();
       Composer.a.getClass();

@@ -41,7 +41,7 @@ import l4.z5_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.j0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.q1_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -241,12 +241,12 @@ public final class AppCollapsibleMapColumnKt {
                                 // index goes negative only after int overflow past
                                 // Integer.MAX_VALUE rows; that path always throws.
                                 if (index < 0) {
-                                    j0_2.b0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 item.invoke(key, next, composer2, 0);
                                 // A divider between rows, but not after the last one.
-                                if (j0_2.L(value) != index) {
+                                if (CollectionsKt.getLastIndex(value) != index) {
                                     // Each branch opens its own group so the shared G() below
                                     // always has one to close, and the two keys keep the divider
                                     // and last-row layouts apart.
@@ -311,7 +311,7 @@ public final class AppCollapsibleMapColumnKt {
                 ComposerKt.R(325263919, changed, -1, "com.zenvemex.core.ui.theme.components.AppCollapsibleMapColumnPreview (AppCollapsibleMapColumn.kt:49)");
             }
             // Three sections; "B" has two rows, so it gets exactly one divider.
-            Map map = q1_2.W(new y0_2[]{new y0_2("A", j0_2.Q(new String[]{"Alice", "Andrew", "Anna"})), new y0_2("B", j0_2.Q(new String[]{"Bob", "Brenda"})), new y0_2("C", j0_2.Q(new String[]{"Charles", "Chloe", "Chris"}))});
+            Map map = q1_2.W(new y0_2[]{new y0_2("A", CollectionsKt.listOf(new String[]{"Alice", "Andrew", "Anna"})), new y0_2("B", CollectionsKt.listOf(new String[]{"Bob", "Brenda"})), new y0_2("C", CollectionsKt.listOf(new String[]{"Charles", "Chloe", "Chris"}))});
             d0_2 modifier = p6_2.r(d0_2.a_5, 16);
             // 1769526 = 6 | 48 | 196608 | 1572864 sets both bits for map, modifier, header and
             // item; defaults 28 = 4 | 8 | 16, so the null arrangement and padding and the false

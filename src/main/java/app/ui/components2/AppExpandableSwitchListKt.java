@@ -27,7 +27,7 @@ import l4.z_2;
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.j0_2;
+import kotlin.collections.CollectionsKt;
 
 import o6.v0_2;
 
@@ -523,7 +523,7 @@ public final class AppExpandableSwitchListKt {
                 // index can only turn negative if the counter wraps past Integer.MAX_VALUE items.
                 // This branch ends in throw null, so it never continues.
                 if (index < 0) {
-                    j0_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 d0_2 modifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
@@ -553,7 +553,7 @@ public final class AppExpandableSwitchListKt {
                                         text, item, rowScope, itemComposer, itemChanged),
                                 composer, 54), composer, 221568, 0);
                 // Divider between items, none after the last one
-                if (index != j0_2.L(items)) {
+                if (index != CollectionsKt.getLastIndex(items)) {
                     composer.K(-825729897);
                     AppDividerKt.appDivider(null, 0L, 0.0F, composer, 0, 7);
                 } else {

@@ -29,7 +29,7 @@ import l4.z_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.j0_2;
+import kotlin.collections.CollectionsKt;
 
 import nq0.m_2;
 
@@ -802,7 +802,7 @@ public final class AppFilesListKt {
                 t0_2.R(1192036745, changed, -1,
                         "com.zenvemex.core.ui.theme.components.AppFilesListPreview (AppFilesList.kt:133)");
             }
-            List previewItems = j0_2.Q(new String[]{"File 1", "File 2"});
+            List previewItems = CollectionsKt.listOf(new String[]{"File 1", "File 2"});
             // 12610998 = 0xC06DB6 marks slots 0 to 4 and slot 7 static, leaving slots 5 and 6 at
             // 0. 96 = 0x20 | 0x40 defaults the click handler and the icon.
             appFilesList("With files", previewItems, "1/2", true, "Attach file", null, null,

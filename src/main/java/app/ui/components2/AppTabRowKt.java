@@ -18,7 +18,7 @@ import l4.z_2;
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.j0_2;
+import kotlin.collections.CollectionsKt;
 
 import nq0.m_2;
 
@@ -305,7 +305,7 @@ public final class AppTabRowKt {
             }
             // $changed 54 = 6|48 presets the options and selectedIndex slots. $default 508
             // defaults every other parameter, so scrollable resolves to false and enabled to true.
-            AppTabRow(j0_2.Q(new String[]{"Option 1", "Option 2", "Option 3"}), 1, null, false, false, null, 0L, 0L,
+            AppTabRow(CollectionsKt.listOf(new String[]{"Option 1", "Option 2", "Option 3"}), 1, null, false, false, null, 0L, 0L,
                     0L, $composer2, 54, 508);
             if (t0_2.H()) {
                 t0_2.Q();
@@ -344,7 +344,7 @@ public final class AppTabRowKt {
             }
             // $changed 3126 = 6|48|3072 also presets the scrollable slot. $default 500 = 508 - 8
             // leaves scrollable undefaulted, so true is used and enabled still resolves to true.
-            AppTabRow(j0_2.Q(new String[]{"Option 1", "Option 2", "Option 3"}), 0, null, true, false, null, 0L, 0L,
+            AppTabRow(CollectionsKt.listOf(new String[]{"Option 1", "Option 2", "Option 3"}), 0, null, true, false, null, 0L, 0L,
                     0L, $composer2, 3126, 500);
             if (t0_2.H()) {
                 t0_2.Q();
@@ -394,7 +394,7 @@ public final class AppTabRowKt {
                 // index goes negative only after Int overflow. That path calls j0_2.b0 and then
                 // throws NullPointerException.
                 if (index < 0) {
-                    j0_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;

@@ -43,7 +43,6 @@ import l4.l8_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.j0_2;
 import kotlin.collections.CollectionsKt;
 import mi0.u0_2;
 
@@ -505,7 +504,7 @@ public final class AppTabRowPagerKt {
             tabs[1] = new Pair<>("Second", secondTabLambda);
             Function2 thirdTabLambda = ComposableSingletons$AppTabRowPagerKt.thirdTabLambda;
             tabs[2] = new Pair<>("Third", thirdTabLambda);
-            List tabList = j0_2.Q(tabs);
+            List tabList = CollectionsKt.listOf(tabs);
             float padding = 10;
             // $changed 196614 is 0x30006. It marks the pages slot and the tabPadding slot.
             // $default 30 is 0b11110: modifier, scrollable, enabled and contentPadding take their

@@ -23,7 +23,7 @@ import l4.z_2;
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.j0_2;
+import kotlin.collections.CollectionsKt;
 
 import nq0.m_2;
 
@@ -313,7 +313,7 @@ public final class TriStateCheckboxKt {
             g9_2.o(restarted, materialized, g_2.a_2.d_4);
             impl.K(-463141662);
             // Renders every state once with enabled false and once with enabled true.
-            Iterator iterator = j0_2.Q(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
             while (iterator.hasNext()) {
                 boolean enabled = (Boolean) iterator.next();
                 impl.K(-463139905);

@@ -21,7 +21,7 @@ import l4.z_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.j0_2;
+import kotlin.collections.CollectionsKt;
 
 import nq0.l_2;
 
@@ -212,7 +212,7 @@ public final class FlowRowOverFlowKt {
                 int nextIndex = index + 1;
                 // index turns negative only after int overflow, past Integer.MAX_VALUE items.
                 if (index < 0) {
-                    j0_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 // Each item is placed in its own Box node
                 d0_2.a_2 boxModifier = d0_2.a_5;

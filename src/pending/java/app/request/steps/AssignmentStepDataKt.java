@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.collections.IntIterator;
-import mi0.j0_2;
 import kotlin.collections.CollectionsKt;
 import mi0.q1_2;
 import mi0.u0_2;
@@ -48,7 +47,7 @@ public final class AssignmentStepDataKt {
             while (it.hasNext()) {
                 // the count overflowing into negatives is reported as an error
                 if (Intrinsics.areEqual(((AssignmentItem) it.next()).typeId, typeId) && (sameTypeCount = sameTypeCount + 1) < 0) {
-                    j0_2.a0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -158,7 +157,7 @@ public final class AssignmentStepDataKt {
             int nextPosition = position + 1;
             // This check catches the running position if it overflows int.
             if (position < 0) {
-                j0_2.b0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Mask 63 keeps every field of the item except its index.

@@ -54,7 +54,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import l4.g9_2;
 
-import mi0.j0_2;
 
 import n3.s0_2;
 
@@ -130,7 +129,7 @@ public final class AdditionalDataEditableListWrapperKt {
                 ComposerKt.traceEventStart(-465539979, changed, -1,
                         "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapperCollapsedFilledPreview (AdditionalDataEditableListWrapper.kt:247)");
             }
-            AdditionalDataEditableListWrapper(j0_2.Q(new String[]{"1", "2", "3"}), true, null, "Title - Filled",
+            AdditionalDataEditableListWrapper(CollectionsKt.listOf(new String[]{"1", "2", "3"}), true, null, "Title - Filled",
                     "Subtitle 2", false, false, true, false, false, null, null, restartComposer, 12610614, 0, 3940);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -166,7 +165,7 @@ public final class AdditionalDataEditableListWrapperKt {
                 ComposerKt.traceEventStart(2113337429, changed, -1,
                         "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapperContentPreview (AdditionalDataEditableListWrapper.kt:259)");
             }
-            List previewValues = j0_2.Q(new String[]{"Response 1", "Response 2"});
+            List previewValues = CollectionsKt.listOf(new String[]{"Response 1", "Response 2"});
             AdditionalDataEditableListWrapper(previewValues, false, null, "Title - Content", "Subtitle 3", false, false,
                     true, false, false, null, ComposableSingletons.previewContent, restartComposer, 12610614, 48, 1892);
             if (ComposerKt.isTraceInProgress()) {

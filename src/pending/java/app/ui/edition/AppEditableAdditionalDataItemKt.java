@@ -43,7 +43,6 @@ import l4.s_2;
 import l4.t0_2;
 import l4.z_2;
 
-import mi0.j0_2;
 import kotlin.collections.CollectionsKt;
 import mi0.u0_2;
 
@@ -1130,7 +1129,7 @@ public final class AppEditableAdditionalDataItemKt {
             }
             // Only the three single-value list kinds get a chain in the preview; MultiValueList
             // does not.
-            Boolean isListType = j0_2.Q(new AdditionalDataType[]{AdditionalDataType.SingleValueList,
+            Boolean isListType = CollectionsKt.listOf(new AdditionalDataType[]{AdditionalDataType.SingleValueList,
                     AdditionalDataType.MassiveSingleValueList, AdditionalDataType.ExternalSingleValueList})
                     .contains(previewType);
             ki0.y0_2 previewItem = new ki0.y0_2<>(previewType, isListType);
@@ -1333,7 +1332,7 @@ public final class AppEditableAdditionalDataItemKt {
             Boolean notListType = Boolean.FALSE;
             chainedItems[0] = new ki0.y0_2<>(chainedType, notListType);
             chainedItems[1] = new ki0.y0_2<>(chainedType, notListType);
-            return j0_2.Q(chainedItems);
+            return CollectionsKt.listOf(chainedItems);
         }
         return kotlin.collections.EmptyList.INSTANCE;
     }

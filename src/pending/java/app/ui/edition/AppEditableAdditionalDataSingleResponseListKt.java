@@ -21,7 +21,7 @@ import l4.z_2;
 
 import lj0.m0_2;
 
-import mi0.j0_2;
+import kotlin.collections.CollectionsKt;
 import mi0.u0_2;
 
 import nq0.m_2;
@@ -264,7 +264,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
          // $default 3940 = 4+32+64+256+512+1024+2048. That defaults supportText (so the null
          // becomes ""), hasAlert, hasSupportText, isTransparent, isAlert and both callbacks.
          // label, alertTitle and isOptional keep the values passed here.
-         renderResponseList(kotlin.collections.EmptyList.INSTANCE, j0_2.Q(new String[]{"1", "2", "3"}), null, "Title - Empty", "Subtitle 1", false, false, true, false, false, null, null, composer, 12610614, 0, 3940);
+         renderResponseList(kotlin.collections.EmptyList.INSTANCE, CollectionsKt.listOf(new String[]{"1", "2", "3"}), null, "Title - Empty", "Subtitle 1", false, false, true, false, false, null, null, composer, 12610614, 0, 3940);
          if(t0_2.H()) {
             t0_2.Q();
          }
@@ -300,7 +300,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
 
          // $default 3684 is 3940 without 256, so isTransparent is not defaulted and the true
          // passed here is used.
-         renderResponseList(kotlin.collections.EmptyList.INSTANCE, j0_2.Q(new String[]{"1", "2", "3"}), null, "Title - Error", "Subtitle 2", false, false, true, true, false, null, null, composer, 113273910, 0, 3684);
+         renderResponseList(kotlin.collections.EmptyList.INSTANCE, CollectionsKt.listOf(new String[]{"1", "2", "3"}), null, "Title - Error", "Subtitle 2", false, false, true, true, false, null, null, composer, 113273910, 0, 3684);
          if(t0_2.H()) {
             t0_2.Q();
          }
@@ -336,7 +336,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
 
          // Four options make options.size() > 3 true, the only preview that sets renderField's
          // second flag.
-         renderResponseList(kotlin.collections.EmptyList.INSTANCE, j0_2.Q(new String[]{"1", "2", "3", "4"}), null, "Title - Many Options", "Subtitle 3", false, false, true, true, false, null, null, composer, 113273910, 0, 3684);
+         renderResponseList(kotlin.collections.EmptyList.INSTANCE, CollectionsKt.listOf(new String[]{"1", "2", "3", "4"}), null, "Title - Many Options", "Subtitle 3", false, false, true, true, false, null, null, composer, 113273910, 0, 3684);
          if(t0_2.H()) {
             t0_2.Q();
          }

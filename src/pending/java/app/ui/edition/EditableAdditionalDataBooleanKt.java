@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.j0_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -256,7 +256,7 @@ public final class EditableAdditionalDataBooleanKt {
                 options[0] = new Pair<>(trueLabel, "true");
                 Integer falseLabel = R.string.boolean_false;
                 options[1] = new Pair<>(falseLabel, "false");
-                rememberedValue = j0_2.Q(options);
+                rememberedValue = CollectionsKt.listOf(options);
                 composer.updateRememberedValue(rememberedValue);
             }
             List list = (List) rememberedValue;

@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.j0_2;
 import mi0.u0_2;
 
 import app.tag.NewsSourceFactory;
@@ -63,8 +62,8 @@ public final class NewsSourceListScreenKt {
                 // Each preview tag gets four sources, one per (subscribed, featured) pair, in the
                 // order (true, true), (true, false), (false, true), (false, false). A label reads
                 // as "new source <featured>, <subscribed>".
-                for (boolean subscribed : (Iterable<Boolean>) j0_2.Q(new Boolean[]{true, false})) {
-                    Iterable<Boolean> featuredFlags = (Iterable<Boolean>) j0_2.Q(new Boolean[]{true, false});
+                for (boolean subscribed : (Iterable<Boolean>) CollectionsKt.listOf(new Boolean[]{true, false})) {
+                    Iterable<Boolean> featuredFlags = (Iterable<Boolean>) CollectionsKt.listOf(new Boolean[]{true, false});
                     List sources = new ArrayList(CollectionsKt.collectionSizeOrDefault(featuredFlags, 10));
                     for (boolean featured : featuredFlags) {
                         sources.add(NewsSourceFactory.create("new source " + featured + ", " + subscribed, subscribed, featured));

@@ -22,7 +22,7 @@ import l4.a6_2;
 import l4.t0_2;
 import l4.z5_2;
 
-import mi0.j0_2;
+import kotlin.collections.CollectionsKt;
 
 import s5.d_2;
 
@@ -121,7 +121,7 @@ public final class SingleListSelectorScreenKt {
             SingleListSelectorScreen singleListSelectorScreen = SingleListSelectorScreen.INSTANCE;
             // Three fixed items, and only "Item 2" (value "2") starts selected. Unlike the simple
             // preview, no icon is given.
-            List items = j0_2.Q(new SingleListSelectorContract.SelectorItem[]{new SingleListSelectorContract.SelectorItem("Item 1", "1", false, null, null, 24, null), new SingleListSelectorContract.SelectorItem("Item 2", "2", true, null, null, 24, null), new SingleListSelectorContract.SelectorItem("Item 3", "3", false, null, null, 24, null)});
+            List items = CollectionsKt.listOf(new SingleListSelectorContract.SelectorItem[]{new SingleListSelectorContract.SelectorItem("Item 1", "1", false, null, null, 24, null), new SingleListSelectorContract.SelectorItem("Item 2", "2", true, null, null, 24, null), new SingleListSelectorContract.SelectorItem("Item 3", "3", false, null, null, 24, null)});
             // Differs from the simple preview's state only in the seventh argument, true here, and
             // in the mask passed with it: 1970 here against 2034.
             SingleListSelectorContract.SelectorState selectorState = new SingleListSelectorContract.SelectorState("Title", null, items, "", false, null, true, false, false, false, null, 1970, null);
