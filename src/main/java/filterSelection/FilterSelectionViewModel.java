@@ -92,7 +92,7 @@ public final class FilterSelectionViewModel extends BaseViewModel<State, Event> 
                 folderList.add(new Folder(name, requestData.items));
             }
         }
-        Folder selectedFolder = mi0.u0_2.L2(folderList);
+        Folder selectedFolder = kotlin.collections.CollectionsKt.firstOrNull(folderList);
         Folder filter = $this$updateState.filter;
         TextResolver textResolver = viewModel.getTextResolver();
         // Mask 2 keeps the filter's items and replaces only its first field with the resolved
@@ -117,7 +117,7 @@ public final class FilterSelectionViewModel extends BaseViewModel<State, Event> 
     public static final State toggleItem(Event.FilterToggled durum, State viewState) {
         Intrinsics.checkNotNullParameter(viewState, "$this$updateState");
         List items = viewState.filter.items;
-        List selectedList = durum.selected ? mi0.u0_2.K4(items, durum.item) : mi0.u0_2.w4(items, durum.item);
+        List selectedList = durum.selected ? kotlin.collections.CollectionsKt.plus(items, durum.item) : kotlin.collections.CollectionsKt.minus(items, durum.item);
         // Mask 3 keeps folders and the selected folder; mask 1 keeps the filter's first field and
         // replaces only its items.
         return State.copy$default(viewState, null, null, Folder.copy$default(viewState.filter, null, selectedList, 1, null), 3, null);

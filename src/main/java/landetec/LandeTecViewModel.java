@@ -350,7 +350,7 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
     }
 
     public final List<FieldNamesMapper> buildLayerList(List<FieldNamesMapper> mapLayers, List<CardLayer> cardLayers) {
-        List layers = mi0.u0_2.d6(CardLayerMerger.merge(mapLayers, cardLayers));
+        List layers = kotlin.collections.CollectionsKt.toMutableList(CardLayerMerger.merge(mapLayers, cardLayers));
         // When enabled, an extra option is put at the top of the list
         if (getAppConfig().hasExtraLayerOption()) {
             Message2 extraLayer = PoiStrings.CardConfig.extraLayer;
@@ -358,7 +358,7 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
             // recognise the option.
             String id = ViewModelExtensionsKt.getString(this, extraLayer);
             String name = ViewModelExtensionsKt.getString(this, extraLayer);
-            FieldNamesMapper first = mi0.u0_2.L2(mapLayers);
+            FieldNamesMapper first = kotlin.collections.CollectionsKt.firstOrNull(mapLayers);
             FieldNamesMapper extraOption = FieldNamesMapperFactory.create$default(id, null, name, null, first != null ? first.category : null, 10, null);
             ((ArrayList) layers).add(0, extraOption);
         }

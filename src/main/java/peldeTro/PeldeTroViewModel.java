@@ -37,7 +37,6 @@ import kotlinx.coroutines.flow.Flow;
 import mi0.i0_2;
 import kotlin.collections.CollectionsKt;
 import mi0.p1_2;
-import mi0.u0_2;
 
 import domain.model.Coordinate;
 import domain.model.User;
@@ -145,7 +144,7 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
             locations.add(((CreateRequestResult) iterator.next()).getCoordinate());
         }
         // The reported location is appended after the locations of the possible duplicates
-        List markers = u0_2.K4(locations, location);
+        List markers = CollectionsKt.plus(locations, location);
         return State.copy$default($this$updateState, null, list, true, location, markers, false, false, null, null, 481, null);
     }
 
@@ -227,7 +226,7 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
             for (CreateRequestResult request : requests) {
                 locations.add(request.getCoordinate());
             }
-            List withLocation = u0_2.K4(locations, $this$updateState.location);
+            List withLocation = CollectionsKt.plus(locations, $this$updateState.location);
             // Only non-null coordinates survive: with three requests of which one lacks a
             // coordinate, two request markers remain.
             ArrayList<Coordinate> present = new ArrayList<>();

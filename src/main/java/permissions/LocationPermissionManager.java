@@ -17,7 +17,6 @@ import mi0.c0_2;
 import mi0.i0_2;
 import kotlin.collections.CollectionsKt;
 import mi0.p1_2;
-import mi0.u0_2;
 import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.NotNull;
@@ -86,7 +85,7 @@ public final class LocationPermissionManager implements PermissionManager {
     public final List<String> getRequiredLocationPermissions() {
         // The background part is empty unless ACCESS_BACKGROUND_LOCATION is declared, so
         // undeclared background access is never requested.
-        return u0_2.J4(getForegroundLocationPermissions(), getBackgroundLocationPermissions());
+        return CollectionsKt.plus(getForegroundLocationPermissions(), getBackgroundLocationPermissions());
     }
 
     @NotNull

@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import lj0.m0_2;
 
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import model.Node;
@@ -127,8 +127,8 @@ public final class SelriLioViewModel extends BaseViewModel<State, Event> {
 
     public static final State handleLoaded$lambda$3(List list, State $this$updateState) {
         m0_2.p($this$updateState, "$this$updateState");
-        // Mask 1020 = 1023 - 3 replaces the first two fields: the node list and u0_2.L2(list).
-        return State.copy$default($this$updateState, list, (Node) u0_2.L2(list), null, null, null, null, null, null, null, null, 1020, null);
+        // Mask 1020 = 1023 - 3 replaces the first two fields: the node list and CollectionsKt.firstOrNull(list).
+        return State.copy$default($this$updateState, list, (Node) CollectionsKt.firstOrNull(list), null, null, null, null, null, null, null, null, 1020, null);
     }
 
     public final void handleSelection(Event.SelectionChanged event) {
@@ -147,9 +147,9 @@ public final class SelriLioViewModel extends BaseViewModel<State, Event> {
 
     public static final State handleFilter$lambda$5(Event.Filter event, State $this$updateState) {
         m0_2.p($this$updateState, "$this$updateState");
-        // Mask 991 = 1023 - 32 replaces only activeFilters, using K4. handleToggle writes the same
-        // field through w4.
-        return State.copy$default($this$updateState, null, null, null, null, null, u0_2.K4($this$updateState.activeFilters, event.value), null, null, null, null, 991, null);
+        // Mask 991 = 1023 - 32 replaces only activeFilters, using plus. handleToggle writes the same
+        // field through minus.
+        return State.copy$default($this$updateState, null, null, null, null, null, CollectionsKt.plus($this$updateState.activeFilters, event.value), null, null, null, null, 991, null);
     }
 
     public final void handleNavigation(Event.Navigate event) {
@@ -171,7 +171,7 @@ public final class SelriLioViewModel extends BaseViewModel<State, Event> {
     public static final State handleFieldChange$lambda$7(Event.FieldChanged event, State $this$updateState) {
         m0_2.p($this$updateState, "$this$updateState");
         // Mask 1021 = 1023 - 2 writes the second field, the same slot handleLoaded fills from
-        // u0_2.L2, so a field change overwrites it.
+        // CollectionsKt.firstOrNull, so a field change overwrites it.
         return State.copy$default($this$updateState, null, event.value, null, null, null, null, null, null, null, null, 1021, null);
     }
 
@@ -181,7 +181,7 @@ public final class SelriLioViewModel extends BaseViewModel<State, Event> {
 
     public static final State handleToggle$lambda$8(Event.Toggle event, State $this$updateState) {
         m0_2.p($this$updateState, "$this$updateState");
-        return State.copy$default($this$updateState, null, null, null, null, null, u0_2.w4($this$updateState.activeFilters, event.value), null, null, null, null, 991, null);
+        return State.copy$default($this$updateState, null, null, null, null, null, CollectionsKt.minus($this$updateState.activeFilters, event.value), null, null, null, null, 991, null);
     }
 
     public final void handleSetUpdate(Event.SetUpdate event) {
@@ -191,8 +191,8 @@ public final class SelriLioViewModel extends BaseViewModel<State, Event> {
     public static final State handleSetUpdate$lambda$9(Event.SetUpdate event, State $this$updateState) {
         m0_2.p($this$updateState, "$this$updateState");
         // Mask 1007 = 1023 - 16 replaces only selectedValues. handleRemove writes the same field
-        // through K4.
-        return State.copy$default($this$updateState, null, null, null, null, u0_2.w4($this$updateState.selectedValues, event.value), null, null, null, null, null, 1007, null);
+        // through plus.
+        return State.copy$default($this$updateState, null, null, null, null, CollectionsKt.minus($this$updateState.selectedValues, event.value), null, null, null, null, null, 1007, null);
     }
 
     public final void handleTextChange(Event.TextChanged event) {
@@ -211,7 +211,7 @@ public final class SelriLioViewModel extends BaseViewModel<State, Event> {
 
     public static final State handleRemove$lambda$11(Event.Remove event, State $this$updateState) {
         m0_2.p($this$updateState, "$this$updateState");
-        return State.copy$default($this$updateState, null, null, null, null, u0_2.K4($this$updateState.selectedValues, event.value), null, null, null, null, null, 1007, null);
+        return State.copy$default($this$updateState, null, null, null, null, CollectionsKt.plus($this$updateState.selectedValues, event.value), null, null, null, null, null, 1007, null);
     }
 
     @Override

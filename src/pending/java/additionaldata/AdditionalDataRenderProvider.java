@@ -12,7 +12,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import mi0.i0_2;
 import kotlin.collections.CollectionsKt;
 import mi0.p1_2;
-import mi0.u0_2;
 
 import nq0.l_2;
 
@@ -33,7 +32,7 @@ public final class AdditionalDataRenderProvider implements w6.j_2<y0_2<? extends
                     ? i0_2.l(AppAdditionalDataKt.getIsoDateFormat().format(new Date()))
                     : CollectionsKt.listOf(new String[]{"foo", "bar", "baz"}));
         }
-        return u0_2.E1(mi0.s1_2.J1(properties));
+        return CollectionsKt.asSequence(mi0.s1_2.J1(properties));
     }
 
     @Override

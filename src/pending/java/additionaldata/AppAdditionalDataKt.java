@@ -35,7 +35,7 @@ import l4.z5_2;
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import nq0.l_2;
 
@@ -64,7 +64,7 @@ public final class AppAdditionalDataKt {
      * Returns the same result as firstResponse. Callers treat a null result as a missing response.
      */
     public static String firstResponseAccess(List list) {
-        return (String) u0_2.L2(list);
+        return (String) CollectionsKt.firstOrNull(list);
     }
 
     public static o2_2 previewPictureClickAccess(String response) {
@@ -439,7 +439,7 @@ public final class AppAdditionalDataKt {
     }
 
     public static final String firstResponse(List list) {
-        return (String) u0_2.L2(list);
+        return (String) CollectionsKt.firstOrNull(list);
     }
 
     public static final String readState(Lazy<String> state) {

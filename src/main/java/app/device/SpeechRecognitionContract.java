@@ -6,7 +6,7 @@ import app.core.R;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 import n.a_2;
 import x4.StabilityInferred;
 
@@ -48,7 +48,7 @@ public final class SpeechRecognitionContract extends a_2<Unit, String> {
         // tell them apart from an empty recognition.
         if (resultCode != android.app.Activity.RESULT_OK || intent == null) return "";
         final ArrayList<String> results = intent.getStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS);
-        final String spokenText = results != null ? u0_2.G2(results) : null;
+        final String spokenText = results != null ? CollectionsKt.first(results) : null;
         return spokenText == null ? "" : spokenText;
     }
 }

@@ -11,7 +11,6 @@ import l4.h0_2;
 import l4.t0_2;
 
 import kotlin.collections.CollectionsKt;
-import mi0.u0_2;
 
 public final class TileLayersKt {
 
@@ -63,7 +62,7 @@ public final class TileLayersKt {
             composer.e0(urlTileLayers);
         }
 
-        List layers = u0_2.J4((List) serviceLayers, (List) urlTileLayers);
+        List layers = CollectionsKt.plus((List) serviceLayers, (List) urlTileLayers);
 
         if (t0_2.H()) {
             t0_2.Q();

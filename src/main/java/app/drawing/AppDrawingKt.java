@@ -70,7 +70,7 @@ import m5.DrawScope;
 import m5.Stroke;
 
 import mi0.i0_2;
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -150,7 +150,7 @@ public final class AppDrawingKt {
     // Draws drawingState.currentSketch together with every list in drawingState.sketches. Each
     // becomes one stroke with the state's colour and with strokeWidth passed through drawScope.R7.
     public static final void drawStrokes(DrawScope drawScope, DrawingState drawingState) {
-        Iterator iterator = u0_2.J4(i0_2.l(drawingState.currentSketch), drawingState.sketches).iterator();
+        Iterator iterator = CollectionsKt.plus(i0_2.l(drawingState.currentSketch), drawingState.sketches).iterator();
         while (iterator.hasNext()) {
             drawStroke(drawScope, (List) iterator.next(), drawScope.R7(drawingState.strokeWidth), drawingState.color);
         }
@@ -162,12 +162,12 @@ public final class AppDrawingKt {
     // build a path.
     public static final void drawStroke(DrawScope drawScope, List<Offset> list, float width, long color) {
         if (list.size() == 1) {
-            DrawScope.O6(drawScope, color, width, u0_2.G2(list).a, 0.0f, null, null, 0, 120, null);
+            DrawScope.O6(drawScope, color, width, CollectionsKt.first(list).a, 0.0f, null, null, 0, 120, null);
             return;
         }
         if (list.size() > 1) {
             Path path = AndroidPath_androidKt.a();
-            long start = u0_2.G2(list).a;
+            long start = CollectionsKt.first(list).a;
             AndroidPath androidPath = (AndroidPath) path;
             // The path starts at the first point, so the loop below only has to extend it.
             androidPath.C(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 0xffffffffL)));

@@ -25,7 +25,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import mi0.u0_2;
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
 import resources.SharedRes;
@@ -224,7 +223,7 @@ public final class v extends BaseViewModel<FilterContract.State, FilterContract.
 
     /**
      * Only the fifth field, the selection, changes: mask 47 = 0b101111 leaves bit 4 clear.
-     * event.selected picks u0_2.w4 or u0_2.K4 over event.items and event.key.
+     * event.selected picks CollectionsKt.minus or CollectionsKt.plus over event.items and event.key.
      */
     public static final FilterContract.State applyFilterSelection(FilterContract.Event.FilterSelection event, FilterContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
@@ -234,8 +233,8 @@ public final class v extends BaseViewModel<FilterContract.State, FilterContract.
                 null,
                 null,
                 null,
-                event.selected ? u0_2.w4(event.items, event.key)
-                : u0_2.K4(event.items, event.key),
+                event.selected ? CollectionsKt.minus(event.items, event.key)
+                : CollectionsKt.plus(event.items, event.key),
                 null,
                 47,
                 null);

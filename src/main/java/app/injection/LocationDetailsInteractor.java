@@ -81,7 +81,7 @@ public final class LocationDetailsInteractor {
             // With no navigator present, onError runs even though the fetch succeeded.
             OptionalExtensionsKt.ifOptionalPresent(this.createRequestNavigator, navigator -> {
                Intrinsics.checkNotNullParameter(navigator, "it");
-               LocationData locationData = (LocationData) mi0.u0_2.L2(result);
+               LocationData locationData = (LocationData) kotlin.collections.CollectionsKt.firstOrNull(result);
                // Fall back to the friendly name when the location has none.
                LocationData target = locationData != null && locationData.name == null
                      ? new LocationData(locationData.latitude, locationData.longitude, friendlyName)

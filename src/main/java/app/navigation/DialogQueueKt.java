@@ -272,7 +272,7 @@ public final class DialogQueueKt {
     }
 
     /**
-     * Shows at most one dialog, the one L2 yields from queue.pending. The dialog's scope is looked
+     * Shows at most one dialog, the one firstOrNull yields from queue.pending. The dialog's scope is looked
      * up by its type, and an id event is sent once per shown dialog.
      */
     public static final void DialogQueue(DialogQueueState queue, Function1 onDismiss, Map map, Function1 onEvent, Composer $composer, int $changed) {
@@ -299,8 +299,8 @@ public final class DialogQueueKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1746846699, $dirty, -1, "com.example.core.ui.navigation.DialogQueue (DialogQueue.kt:38)");
             }
-            // A null queue, or a null result from L2, means nothing is shown.
-            final DialogInfo dialogInfo = queue != null ? (DialogInfo) mi0.u0_2.L2(queue.pending) : null;
+            // A null queue, or a null result from firstOrNull, means nothing is shown.
+            final DialogInfo dialogInfo = queue != null ? (DialogInfo) kotlin.collections.CollectionsKt.firstOrNull(queue.pending) : null;
             if (dialogInfo == null) {
                 // Different group keys for the empty and non-empty paths keep their remembered
                 // slots apart.

@@ -7,7 +7,7 @@ import java.util.List;
 
 import lj0.m0_2;
 
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.offline.download.DownloadFilterUseCase;
 import app.offline.download.DownloadRequestsByFilterUseCase;
@@ -127,7 +127,7 @@ public final class RequestDownloader {
         filterDownloadFlow.onDownloadStarted(requestCounter, filters.size(), downloadedFilters);
 
         // Filters are processed in windows of two, keeping a trailing partial window
-        for (final var chunk : u0_2.i6(filters, 2, 2, true))
+        for (final var chunk : CollectionsKt.windowed(filters, 2, 2, true))
             downloadFilterBatch(chunk, appElementId,  isSubgroup, onFilterUpdated, onFail);
     }
 

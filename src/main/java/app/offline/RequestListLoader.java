@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import app.offline.download.FetchOfflinePlannedAndNoPlannedRequestUseCase;
@@ -150,7 +150,7 @@ public final class RequestListLoader {
                 // Clearing the stored id on completion keeps a later cancelPendingFor from
                 // cancelling a fetch that has already finished.
                 RequestListLoader.this.storeRequestId(null, onlineMode);
-                callback.onSuccess(u0_2.d6(result));
+                callback.onSuccess(CollectionsKt.toMutableList(result));
             }
 
             @Override

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.annotation.OptIn;
 
@@ -53,7 +53,7 @@ public final class QrCodeAnalyzer implements k1_2.a_2 {
     public static final Unit onBarcodesResult(QrCodeAnalyzer qrCodeAnalyzer, List list) {
         // A null barcode or a null text value skips the callback, and onFailure is not called
         // either.
-        gx.a_2 barcode = (gx.a_2) u0_2.p5(list);
+        gx.a_2 barcode = (gx.a_2) CollectionsKt.singleOrNull(list);
         if (barcode != null) {
             String str = barcode.l();
             if (str != null) {

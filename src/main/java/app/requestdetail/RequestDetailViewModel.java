@@ -585,7 +585,7 @@ public final class RequestDetailViewModel extends BaseViewModel<RequestDetailCon
                 (Function1<RequestDetailContract.State, RequestDetailContract.State>) state ->
                         RequestDetailContract.State.copy$default(state, null, false, null, 0, null, false, null, null,
                                 null, null, false, false, false, null, null,
-                                mi0.u0_2.K4(state.selectedItems, event.item), null, null, 229375, null),
+                                kotlin.collections.CollectionsKt.plus(state.selectedItems, event.item), null, null, 229375, null),
                 1,
                 null
         );
@@ -703,7 +703,7 @@ public final class RequestDetailViewModel extends BaseViewModel<RequestDetailCon
                         List comments = state.comments;
                         return RequestDetailContract.State.copy$default(state, null, false, null, 0, null, false,
                                 null, null, null, null, false, false, false,
-                                comments != null ? mi0.u0_2.K4(comments, comment) : null, null, null, null, null,
+                                comments != null ? kotlin.collections.CollectionsKt.plus(comments, comment) : null, null, null, null, null,
                                 253951, null);
                     });
                     return Unit.INSTANCE;
@@ -887,7 +887,7 @@ public final class RequestDetailViewModel extends BaseViewModel<RequestDetailCon
                 (Function1<List, Unit>) comments -> {
                     updateState(Boolean.FALSE, state ->
                             RequestDetailContract.State.copy$default(state, null, false, null, 0, null, false, null,
-                                    null, null, null, false, false, false, mi0.u0_2.c5(comments), null, null, null,
+                                    null, null, null, false, false, false, kotlin.collections.CollectionsKt.reversed(comments), null, null, null,
                                     null, 253951, null));
                     return Unit.INSTANCE;
                 },

@@ -10,7 +10,7 @@ import javax.inject.Singleton;
 
 import kotlin.Pair;
 
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import model.WorkLog;
 
@@ -123,7 +123,7 @@ public final class CheckWorkLogTimeStatusUseCase {
                 totalSeconds = totalSeconds + time;
 
             // Work logs without a recorded time add the seconds elapsed since they started
-            var history = u0_2.v4(workLogs, u0_2.f6(timesWorkLogs));
+            var history = CollectionsKt.minus(workLogs, CollectionsKt.toSet(timesWorkLogs));
             // Integer division drops leftover milliseconds. For example, a log started 90,500 ms
             // ago adds 90. The clock is read once per log, and a start time later than now gives a
             // negative term.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -120,6 +120,6 @@ public final class ApiErrorKt {
      * above, it accepts a null errorCode.
      */
     public static final boolean isConflictOrUpgrade(@org.jetbrains.annotations.Nullable ErrorCode2 errorCode) {
-        return u0_2.a2(kotlin.collections.CollectionsKt.listOf(new ErrorCode2[]{ErrorCode2.CONFLICT_409, ErrorCode2.UPGRADE_REQUIRED_426}), errorCode);
+        return CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(new ErrorCode2[]{ErrorCode2.CONFLICT_409, ErrorCode2.UPGRADE_REQUIRED_426}), errorCode);
     }
 }

@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import lj0.m0_2;
 
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 
 import nq0.l_2;
@@ -200,7 +200,7 @@ public final class HomeEditionViewModel extends BaseViewModel<HomeEditionContrac
      */
     public final void toggleElement(HomeElementConfig homeElementConfig, Set<HomeElementConfig> set, Set<HomeElementConfig> set2) {
         if (homeElementConfig.usesIds) {
-            Set updatedIds = u0_2.e6(set2);
+            Set updatedIds = CollectionsKt.toMutableSet(set2);
             if (updatedIds.contains(homeElementConfig)) {
                 updatedIds.remove(homeElementConfig);
             } else {
@@ -210,7 +210,7 @@ public final class HomeEditionViewModel extends BaseViewModel<HomeEditionContrac
                     (kj0.l_2<HomeEditionContract.State, HomeEditionContract.State>) state -> updateSelectedIds(updatedIds, state), 1, null);
             return;
         }
-        Set updatedElements = u0_2.e6(set);
+        Set updatedElements = CollectionsKt.toMutableSet(set);
         if (updatedElements.contains(homeElementConfig)) {
             updatedElements.remove(homeElementConfig);
         } else {

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.notifications.NotificationSection;
 
@@ -198,7 +198,7 @@ public final class NotificationConfigurationView implements
                     : null;
             Modifier modifier = y7_2.h(Modifier.Companion, 0.0f, 1, null);
             String name = notificationSection.getName();
-            List items = entries != null ? u0_2.a6(entries) : null;
+            List items = entries != null ? CollectionsKt.toList(entries) : null;
             // With no loaded configuration the list gets an empty list, never null.
             if (items == null) {
                 items = EmptyList.INSTANCE;

@@ -185,7 +185,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
         // The extra section is added only when showExtraOptions is true. It has one row per key of
         // extraOptions, so a repeated option cannot appear twice.
         if (c2Var.showExtraOptions) {
-            List options = mi0.u0_2.a6(c2Var.extraOptions.keySet());
+            List options = kotlin.collections.CollectionsKt.toList(c2Var.extraOptions.keySet());
             LazyColumn.q(options.size(), new LazyItemsIndexMapper(new IdentityMapper(0), options), new IndexedItemsContentMapper(ItemKeyHolder.INSTANCE, options), (Function4) new z_2(802480018, true, new IndexedItemsRenderer(options, c2Var, function1)));
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import launcher.LaunchPickerAction;
 
 import mi0.i0_2;
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -126,7 +126,7 @@ public final class ClickablePicturePickerKt {
    public static final Unit onPicturesSelected(Function1 onSelectedPicture, List pictures) {
       Intrinsics.checkNotNullParameter(pictures, "pictures");
       if (!pictures.isEmpty()) {
-         onSelectedPicture.invoke(u0_2.G2(pictures));
+         onSelectedPicture.invoke(CollectionsKt.first(pictures));
       }
       return Unit.INSTANCE;
    }

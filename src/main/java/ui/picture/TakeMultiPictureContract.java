@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mi0.i0_2;
 import kotlin.collections.CollectionsKt;
-import mi0.u0_2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -116,7 +115,7 @@ public final class TakeMultiPictureContract extends ActivityResultContract<Unit,
          galleryIntents.add(galleryIntent);
       }
 
-      intentList.addAll(u0_2.J4(cameraIntents, galleryIntents));
+      intentList.addAll(CollectionsKt.plus(cameraIntents, galleryIntents));
       // pickIntent is the chooser's main target; the explicit camera and gallery intents are added
       // as extra entries.
       Intent chooserIntent = Intent.createChooser(pickIntent, context.getString(Ids.chooseApp)).putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) intentList.toArray(new Intent[0]));
@@ -166,7 +165,7 @@ public final class TakeMultiPictureContract extends ActivityResultContract<Unit,
             // empty ClipData gives an empty Success, not EmptyResult.
             if (this.maxItems != null && builtUris.size() > this.maxItems) {
                exceedsLimit = true;
-               limitedItems = u0_2.O5(limitedItems, this.maxItems);
+               limitedItems = CollectionsKt.take(limitedItems, this.maxItems);
             } else {
                exceedsLimit = false;
             }

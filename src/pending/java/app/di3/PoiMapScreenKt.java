@@ -936,7 +936,7 @@ public final class PoiMapScreenKt {
         // More than six layers: keep the first six and add a "more" entry
         if (layers.size() > 6) {
             $composer.K(112540270);
-            layers = mi0.u0_2.K4(mi0.u0_2.O5(layers, 6),
+            layers = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.take(layers, 6),
                     pois.MapLayersKt.mapLayer$default(g6.h_2.d(resources.R.string.more_layers, $composer, 0), null,
                     g6.h_2.d(resources.R.string.more_layers, $composer, 0), pois.MapLayerType.MoreLayer, null, 18,
                     null));
@@ -945,7 +945,7 @@ public final class PoiMapScreenKt {
             $composer.K(112803677);
             $composer.G();
         }
-        List mutableLayers = mi0.u0_2.d6(layers);
+        List mutableLayers = kotlin.collections.CollectionsKt.toMutableList(layers);
         // Favorites is inserted at index 0 of mutableLayers, so it follows any leading filters
         // entry after the join at 860.
         if (showFavorites) {
@@ -961,7 +961,7 @@ public final class PoiMapScreenKt {
             $composer.K(78014361);
         }
         $composer.G();
-        List result = mi0.u0_2.J4(leadingLayers, mutableLayers);
+        List result = kotlin.collections.CollectionsKt.plus(leadingLayers, mutableLayers);
         if (t0_2.H()) {
             t0_2.Q();
         }
@@ -990,7 +990,7 @@ public final class PoiMapScreenKt {
         for (pois.Poi poiItem : poiKeys) {
             points.add(poiItem.getLocation());
         }
-        List result = mi0.u0_2.J4(markers, buildExternalMarkers(points, $composer, 0, 0));
+        List result = kotlin.collections.CollectionsKt.plus(markers, buildExternalMarkers(points, $composer, 0, 0));
         if (t0_2.H()) {
             t0_2.Q();
         }
@@ -1055,7 +1055,7 @@ public final class PoiMapScreenKt {
         // are shown. For example, the three sample POIs with the default maxItems of 5 give three
         // rows either way.
         if (selectedPoi == null) {
-            return mi0.u0_2.O5(mi0.s1_2.J1(poiDistances), maxItems);
+            return kotlin.collections.CollectionsKt.take(mi0.s1_2.J1(poiDistances), maxItems);
         }
         return mi0.s1_2.J1(poiDistances);
     }

@@ -33,7 +33,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import mi0.i0_2;
 import kotlin.collections.CollectionsKt;
-import mi0.u0_2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -147,7 +146,7 @@ public final class LocationTracker {
     public static final Unit onServiceFailed(List requests, ExternalServiceRequest request, LocationTracker tracker, boolean forceRefresh, ErrorInfo it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Drops the failed request and tries the remaining ones.
-        tracker.fetchLocations(u0_2.w4(requests, request), forceRefresh);
+        tracker.fetchLocations(CollectionsKt.minus(requests, request), forceRefresh);
         return Unit.INSTANCE;
     }
 
@@ -291,7 +290,7 @@ public final class LocationTracker {
             LifecycleLaunchersKt.launchAction(new FetchLocationsSuspend(this, forceRefresh, defaultRequest, null));
             return;
         }
-        ExternalServiceRequest request = (ExternalServiceRequest) u0_2.G2(requests);
+        ExternalServiceRequest request = (ExternalServiceRequest) CollectionsKt.first(requests);
         this.externalServiceHelper.prepareService(
             request,
             () -> onServiceReady(this, request, forceRefresh),

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import mi0.i0_2;
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 import app.offline.download.FetchOfflineEventUseCase;
 import app.offline.download.RequestSubmitter;
 import org.jetbrains.annotations.NotNull;
@@ -151,7 +151,7 @@ public final class AssignRequestHandler implements RequestHandler {
         if (result != null) {
             List list = (List) result.getSecond();
             if (list != null) {
-                PendingRequest it = (PendingRequest) u0_2.L2(list);
+                PendingRequest it = (PendingRequest) CollectionsKt.firstOrNull(list);
                 if (it != null) {
                     handler.analytics.track(new AnalyticsEvent.RequestSent((String) result.getFirst(), it));
                     RequestSubmitter.removePendingRequests$default(handler.markSentUseCase, i0_2.l(it), null, 2, null);

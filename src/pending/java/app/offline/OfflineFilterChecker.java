@@ -12,7 +12,6 @@ import filters.FilterAnswers;
 import lj0.m0_2;
 
 import kotlin.collections.CollectionsKt;
-import mi0.u0_2;
 
 import app.offline.download.SyncUseCaseHolder;
 
@@ -65,7 +64,7 @@ public final class OfflineFilterChecker {
             names.add(item.X);
         }
         filterNames = names;
-        final boolean isCurrentFilterDownloaded = u0_2.a2(filterNames, filter.id) || filter.isOfflineAvailable();
+        final boolean isCurrentFilterDownloaded = CollectionsKt.contains(filterNames, filter.id) || filter.isOfflineAvailable();
         notifyObservers(isCurrentFilterDownloaded);
         callback.onFiltersReady(filters);
     }

@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import domain.model.Jurisdiction;
 import domain.model.User;
@@ -134,7 +134,7 @@ public final class FetchCreationDataUseCase {
             // Also taken when the requested id matched nothing, so a single zone is chosen even if
             // its id differs. With zero or several zones and no match, zone stays null.
             if (zone == null && zones.size() == 1) {
-                zone = u0_2.L2(zones);
+                zone = CollectionsKt.firstOrNull(zones);
             }
 
             // Typology the service is configured with

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import domain.model.Jurisdiction;
 import domain.model.User;
@@ -272,10 +272,10 @@ public final class TemplateRequestUseCase {
             // mask 1: the repository's own default is used for the flag.
             User user = UserRepository.getUser$default(userRepository, false, 1, null);
             String userRoles = null;
-            // A null user, or a user whose roles are null, leaves the roles value null; u0_2.L2 is
+            // A null user, or a user whose roles are null, leaves the roles value null; CollectionsKt.firstOrNull is
             // only reached with non-null roles.
             if (user != null && user.roles != null) {
-                userRoles = (String) u0_2.L2(user.roles);
+                userRoles = (String) CollectionsKt.firstOrNull(user.roles);
             }
 
             final var userInfo = userRoles;

@@ -8,7 +8,7 @@ import java.util.Locale;
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.util2.FileUtils2;
 
@@ -35,12 +35,12 @@ public final class WmsTileProvider extends TileOverlaySource {
     public URL getTileUrl(int x, int y, int zoom) {
         try {
             String layers = this.tileLayer.layers;
-            // The path segment comes from splitting layers on ':' and taking what G2 returns. With
+            // The path segment comes from splitting layers on ':' and taking what first returns. With
             // null layers it is empty, and the URL reads base//type.
             List<String> layerParts = layers != null ? FileUtils2.split(layers, ":") : null;
             String lastLayerPart = null;
             if (layerParts != null) {
-                lastLayerPart = u0_2.G2(layerParts);
+                lastLayerPart = CollectionsKt.first(layerParts);
             }
             String layerPath = lastLayerPart == null ? "" : lastLayerPart;
             TileLayer layer = this.tileLayer;

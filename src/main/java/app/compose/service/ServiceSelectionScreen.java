@@ -55,7 +55,7 @@ import l4.z_2;
 
 import mf.r2_2;
 
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import model.Service;
 
@@ -843,7 +843,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
     public static final o2_2 serviceListItems(ServiceSelectionContract.State state, kj0.l_2 onServiceSelected,
             b1_2 lazyListScope) {
         lj0.m0_2.p(lazyListScope, "$this$LazyColumn");
-        List groupIds = u0_2.a6((Iterable) state.servicesByGroup.keySet());
+        List groupIds = CollectionsKt.toList((Iterable) state.servicesByGroup.keySet());
         ItemMapper keyProvider = new ItemMapper(0);
         ItemKeyFunction contentType = ItemKeyFunction.INSTANCE;
         int size = groupIds.size();

@@ -181,7 +181,7 @@ public class TreeViewManager extends BaseViewModel<ServiceSelectionContract.Stat
             }
             // Exactly one selectable service skips the list and navigates to it directly.
             if (list.size() == 1) {
-                navigateToService((ServiceItem) mi0.u0_2.G2(list));
+                navigateToService((ServiceItem) kotlin.collections.CollectionsKt.first(list));
                 return;
             }
             // The state keeps the original map, not the flattened list.

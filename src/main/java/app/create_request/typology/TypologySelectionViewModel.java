@@ -298,7 +298,7 @@ public final class TypologySelectionViewModel extends BaseViewModel<TypologySele
         if (typologies.isEmpty()) {
             viewModel.showNoTypologiesError(groupName);
         } else if (typologies.size() == 1) {
-            FilterItem item = (FilterItem) mi0.u0_2.G2(typologies);
+            FilterItem item = (FilterItem) kotlin.collections.CollectionsKt.first(typologies);
             // Passes true for isFromBelvoVex, unlike a typology picked from the list.
             viewModel.navigateToRequestCreation(item.getTypologyId(), item.getTypologyName(), true);
         } else {

@@ -48,7 +48,7 @@ import lj0.m0_2;
 
 import mf.r2_2;
 
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.filters.FilterItem;
 
@@ -381,7 +381,7 @@ public final class ServiceFilterSelectionScreen
         List<String> names = INSTANCE.selectedServiceNames(it, services);
         // The count after "and" is names.size() - 2, so it is at least 1 whenever the tail is
         // shown.
-        return (!names.isEmpty() ? u0_2.r3(u0_2.O5(names, 2), null, null, null, 0, null, null, 63, null) : noneText)
+        return (!names.isEmpty() ? CollectionsKt.joinToString(CollectionsKt.take(names, 2), ", ", "", "", -1, "...", null) : noneText)
                 + " " + (names.size() > 2 ? andText + " " + (names.size() - 2) + " " + moreText : "");
     }
 
@@ -1014,7 +1014,7 @@ public final class ServiceFilterSelectionScreen
         }
         // The order is matched parents first, then their children, and the names keep that order.
         // The subtitle shows the first two from this order.
-        Iterable all = u0_2.J4(matching, children);
+        Iterable all = CollectionsKt.plus(matching, children);
         ArrayList checked = new ArrayList<>();
         for (Object item : all) {
             if (((ServiceFilterContract.ServiceItem) item).checked) {

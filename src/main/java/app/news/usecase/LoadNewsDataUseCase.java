@@ -28,7 +28,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import n1.c_2;
@@ -133,7 +133,7 @@ public final class LoadNewsDataUseCase extends UseCase<LoadNewsDataUseCase.Param
      */
     public static final vm0.i_2 loadNewsForSources(LoadNewsDataUseCase useCase, String jurisdictionCode, Params params, List subscribedSources) {
         // Entries of all subscribed sources, filtered by the query and ordered by the comparator
-        hm0.m_2 entries = j0_2.q3(j0_2.I0(j0_2.P0(j0_2.N1(j0_2.p1(u0_2.E1(subscribedSources),
+        hm0.m_2 entries = j0_2.q3(j0_2.I0(j0_2.P0(j0_2.N1(j0_2.p1(CollectionsKt.asSequence(subscribedSources),
                 source -> loadRssEntries(useCase, params, (NewsSource) source)), new ToNewsEntry(0)),
                 entry -> matchesQuery(params, (NewsEntry) entry)), new EntryIdSelector(0)),
                 new DescendingCountComparator<>(0));

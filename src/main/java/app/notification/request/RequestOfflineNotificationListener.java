@@ -27,7 +27,7 @@ import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import analytics.Analytics;
 
@@ -122,9 +122,9 @@ public final class RequestOfflineNotificationListener extends ProfileContract {
         trackRequestEvents(notification, parsedNotification.getTransitionResults(), requestType2);
         trackRequestEvents(notification, parsedNotification.getStartPlannedResults(), requestType3);
 
-        // The cast requires d6 to return an ArrayList. The addAll below must not reach the
+        // The cast requires toMutableList to return an ArrayList. The addAll below must not reach the
         // notification's own transition list.
-        Iterable<ki0.y0_2<String, String>> mergedResults = u0_2.d6(parsedNotification.getTransitionResults());
+        Iterable<ki0.y0_2<String, String>> mergedResults = CollectionsKt.toMutableList(parsedNotification.getTransitionResults());
         List startPlannedResultList = parsedNotification.getStartPlannedResults();
         Collection mergedCollection = (Collection) mergedResults;
         ((ArrayList) mergedCollection).addAll(startPlannedResultList);
@@ -141,7 +141,7 @@ public final class RequestOfflineNotificationListener extends ProfileContract {
         notifyRequestIds(nonSuccessfulAutoAssignResults);
 
         // Results for requests the user already had assigned are left out of the summary
-        Iterable<ki0.y0_2<String, String>> allResults = u0_2.d6(parsedNotification.getAutoassignResults());
+        Iterable<ki0.y0_2<String, String>> allResults = CollectionsKt.toMutableList(parsedNotification.getAutoassignResults());
         List transitionResultList = parsedNotification.getTransitionResults();
         Collection allCollection = (Collection) allResults;
         ((ArrayList) allCollection).addAll(transitionResultList);

@@ -98,7 +98,7 @@ public final class AssignRequestUseCase {
                     RequestType.QUICK_AUTOASSIGN,
                     assigneeUserTypeId,
                     request.node != null ? request.node.id : null,
-                    mi0.u0_2.L2(request.items),
+                    kotlin.collections.CollectionsKt.firstOrNull(request.items),
                     request.payload,
                     Calendar.getInstance().getTime().getTime()
             );

@@ -100,7 +100,7 @@ public final class AssignToNodeUseCase {
                     RequestType.QUICK_TRANSITION,
                     null,
                     toNode.id,
-                    mi0.u0_2.L2(request.items),
+                    kotlin.collections.CollectionsKt.firstOrNull(request.items),
                     request.payload,
                     Calendar.getInstance().getTime().getTime(),
                     8, null

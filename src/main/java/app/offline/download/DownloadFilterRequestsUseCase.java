@@ -308,7 +308,7 @@ public final class DownloadFilterRequestsUseCase {
                 }
                 // Mask 64 sets only bit 6, so the seventh constructor parameter takes its default
                 // and the null passed for it is ignored. The group is saved before the requests.
-                offlineRequestRepository.saveRequestGroup(new RequestGroup(jurisdictionId, filterName, filterId, page, nobody, mi0.u0_2.d6(requestIds), null, 64, null));
+                offlineRequestRepository.saveRequestGroup(new RequestGroup(jurisdictionId, filterName, filterId, page, nobody, kotlin.collections.CollectionsKt.toMutableList(requestIds), null, 64, null));
                 DownloadFilterRequestsUseCase.this.requestRepository.saveRequests(requests);
             }
         }

@@ -182,7 +182,7 @@ public final class DownloadFilterUseCase {
                 while (it.hasNext()) {
                     arrayList.add(it.next().getId());
                 }
-                List list = mi0.u0_2.d6(arrayList);
+                List list = kotlin.collections.CollectionsKt.toMutableList(arrayList);
                 // The group holds the ids of this page only. It is keyed by current jurisdiction,
                 // filter name, filter id, page number and planned flag.
                 RequestGroup requestGroup = new RequestGroup(id2, notEmpty, notEmpty2, i11, z11, list, null, 64, null);

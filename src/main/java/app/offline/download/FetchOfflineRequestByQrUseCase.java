@@ -97,7 +97,7 @@ public final class FetchOfflineRequestByQrUseCase {
 
         @Override
         public void onSuccess() {
-            this.onResult.invoke(mi0.u0_2.d6(this.result));
+            this.onResult.invoke(kotlin.collections.CollectionsKt.toMutableList(this.result));
         }
 
         @Override

@@ -93,7 +93,7 @@ public final class StartPlannedRequestUseCase {
                     RequestType.START_PLANNED,
                     null,
                     request.node != null ? request.node.id : null,
-                    mi0.u0_2.L2(request.items),
+                    kotlin.collections.CollectionsKt.firstOrNull(request.items),
                     request.payload,
                     Calendar.getInstance().getTime().getTime(),
                     8, null

@@ -52,7 +52,7 @@ import l4.Updater;
 import kotlin.jvm.internal.Intrinsics;
 
 import mi0.i0_2;
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -456,7 +456,7 @@ public final class AppRadioGroupKt {
             for (int index = 0; index < 3; index++) {
                 numberedEntries.add("foo " + index);
             }
-            List values = u0_2.J4(u0_2.J4(nullEntry, numberedEntries),
+            List values = CollectionsKt.plus(CollectionsKt.plus(nullEntry, numberedEntries),
                     i0_2.l("sadooigjgp'\u00f2jgpojgiphniorhnbgp\u00e8gvp9uehvo8bevobyeivbev"));
             // The select lambda is created only when the read slot equals Composer.Companion.b.
             Object onSelect = composerImpl.H1();

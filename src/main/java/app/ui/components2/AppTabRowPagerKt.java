@@ -44,7 +44,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.collections.CollectionsKt;
-import mi0.u0_2;
 
 import n3.s0_2;
 
@@ -136,11 +135,11 @@ public final class AppTabRowPagerKt {
             if (!pagesChanged) {
                 Composer.a.getClass();
                 if (remembered == Composer.a_2.b) {
-                    remembered = l8_2.g(pages.isEmpty() ? new Pair<String, Object>("", null) : u0_2.G2(pages), null, 2, null);
+                    remembered = l8_2.g(pages.isEmpty() ? new Pair<String, Object>("", null) : CollectionsKt.first(pages), null, 2, null);
                     composerImpl.t2(remembered);
                 }
             } else {
-                remembered = l8_2.g(pages.isEmpty() ? new Pair<String, Object>("", null) : u0_2.G2(pages), null, 2, null);
+                remembered = l8_2.g(pages.isEmpty() ? new Pair<String, Object>("", null) : CollectionsKt.first(pages), null, 2, null);
                 composerImpl.t2(remembered);
             }
             MutableState selectedPageState = (MutableState) remembered;

@@ -26,7 +26,7 @@ import l4.z_2;
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import nq0.m_2;
 
@@ -206,9 +206,9 @@ public final class CollapsibleTreeKt {
                impl.Z0(false);
             }
 
-            // Equality decides here, not position, so every item equal to u0_2.u3(items) skips the
+            // Equality decides here, not position, so every item equal to CollectionsKt.last(items) skips the
             // divider, duplicates included.
-            if (!m0_2.g(item, u0_2.u3(items))) {
+            if (!m0_2.g(item, CollectionsKt.last(items))) {
                impl.K(-1070060239);
                Divider(restartComposer, 0);
             } else {

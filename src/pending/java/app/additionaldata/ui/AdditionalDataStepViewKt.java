@@ -31,7 +31,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import app.ui.util2.FieldTypeMapper;
 
 import kotlin.collections.CollectionsKt;
-import mi0.u0_2;
 import kotlin.collections.EmptyList;
 
 import model.AdditionalDataChoice;
@@ -422,7 +421,7 @@ public final class AdditionalDataStepViewKt {
         List list = null;
         // A null fieldDefinition counts as not multi-value. For a multi-value list, the values of
         // all choices are concatenated in choice order. In every other case, only the one choice
-        // picked by u0_2.L2 supplies values.
+        // picked by CollectionsKt.firstOrNull supplies values.
         if ((fieldDefinition != null ? fieldDefinition.fieldType : null) == FieldType.TYPE_MULTI_VALUE_LIST) {
             Iterable choices = additionalDataEntry.choices;
             ArrayList arrayList = new ArrayList<>();
@@ -432,7 +431,7 @@ public final class AdditionalDataStepViewKt {
             }
             return arrayList;
         }
-        AdditionalDataChoice additionalDataChoice = (AdditionalDataChoice) u0_2.L2(additionalDataEntry.choices);
+        AdditionalDataChoice additionalDataChoice = (AdditionalDataChoice) CollectionsKt.firstOrNull(additionalDataEntry.choices);
         if (additionalDataChoice != null) {
             list = additionalDataChoice.values;
         }

@@ -83,7 +83,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import maintenance.Maintenance;
 import maintenance.MaintenanceSamples;
 
-import mi0.u0_2;
 
 import o6.v0_2;
 
@@ -1309,7 +1308,7 @@ public final class AssignmentStepViewKt {
             }
             // Mask 3 = 0b11 leaves both previewRequestConfig parameters at their defaults.
             RequestConfig config = RequestConfigPreviewKt.previewRequestConfig$default(null, null, 3, null);
-            AssignmentPageConfig pageConfig = u0_2.L2(config.assignmentPages);
+            AssignmentPageConfig pageConfig = CollectionsKt.firstOrNull(config.assignmentPages);
             PageDefinition page;
             String pageId;
             if (pageConfig != null && (page = pageConfig.page) != null) {
@@ -1372,7 +1371,7 @@ public final class AssignmentStepViewKt {
                 ComposerKt.R(201823706, changed, -1,
                         "com.example.create_request.ui.screens.requestCreation.components.AssignmentStepViewPreview (AssignmentStepView.kt:372)");
             }
-            AssignmentPageConfig pageConfig = u0_2.L2(
+            AssignmentPageConfig pageConfig = CollectionsKt.firstOrNull(
                     RequestConfigPreviewKt.previewRequestConfig$default(null, null, 3, null).assignmentPages);
             PageDefinition page;
             String pageId;

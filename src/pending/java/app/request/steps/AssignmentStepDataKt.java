@@ -19,7 +19,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.collections.IntIterator;
 import kotlin.collections.CollectionsKt;
 import mi0.q1_2;
-import mi0.u0_2;
 import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.Nullable;
@@ -57,7 +56,7 @@ public final class AssignmentStepDataKt {
         }
         // Mask 239 keeps every field of the step except the fifth, the assignment list. Item mask
         // 62 defaults every item field except typeId and the index.
-        return AssignmentStepData.copy$default(step, null, null, null, null, u0_2.K4(step.assignments, new AssignmentItem(typeId, null, null, null, null, null, sameTypeCount, 62, null)), false, false, false, 239, null);
+        return AssignmentStepData.copy$default(step, null, null, null, null, CollectionsKt.plus(step.assignments, new AssignmentItem(typeId, null, null, null, null, null, sameTypeCount, 62, null)), false, false, false, 239, null);
     }
 
     // Moves the step to a new request. It calls fetchDataBlock, rebuilds the items from the

@@ -32,7 +32,7 @@ import l4.z_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.i0_2;
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import model.RequestFilter;
@@ -184,7 +184,7 @@ public final class RequestFilterListKt {
                 composer.G();
                 offlineItems = EmptyList.INSTANCE;
             }
-            designsystem.MenuKt.AppMenu(u0_2.J4(filterItems, offlineItems), null, null, composer, 0, 6);
+            designsystem.MenuKt.AppMenu(CollectionsKt.plus(filterItems, offlineItems), null, null, composer, 0, 6);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -204,7 +204,7 @@ public final class RequestFilterListKt {
         }
         // In multi-selection mode only the chip's name is checked against `selectedNames`, so
         // object equality plays no part.
-        return u0_2.a2(selectedNames, chip.name);
+        return CollectionsKt.contains(selectedNames, chip.name);
     }
 
     @r_2
@@ -289,7 +289,7 @@ public final class RequestFilterListKt {
         if (!singleSelection && !isDefaultFilter) {
             // The label reflects the current state: remove if the name is already selected, add
             // otherwise.
-            int labelRes = u0_2.a2(selectedNames, filter.name) ? strings.R.string.remove_filter
+            int labelRes = CollectionsKt.contains(selectedNames, filter.name) ? strings.R.string.remove_filter
                     : strings.R.string.add_filter;
             MenuItem toggleItem = designsystem.MenuKt.menuItem(labelRes, ab0_2.a(u3.a_2.c_2.a), onToggle);
             ((ni0.b_2) items).add(toggleItem);

@@ -44,7 +44,6 @@ import l4.t0_2;
 import l4.z_2;
 
 import kotlin.collections.CollectionsKt;
-import mi0.u0_2;
 
 import p6.b0_2;
 
@@ -409,8 +408,8 @@ public final class AppEditableAdditionalDataItemKt {
                         {
                             composerImpl.K(199420622);
                             // Number, Text and Url use only the String field Y of the entry
-                            // returned by u0_2.L2. When that returns null, the field gets null.
-                            ki0.y0_2 firstValue = u0_2.L2(values);
+                            // returned by CollectionsKt.firstOrNull. When that returns null, the field gets null.
+                            ki0.y0_2 firstValue = CollectionsKt.firstOrNull(values);
                             String currentValue = firstValue != null ? (String) firstValue.Y : noValue;
                             // Only Url turns isValid into an error; Number and Text ignore
                             // isValid.
@@ -443,7 +442,7 @@ public final class AppEditableAdditionalDataItemKt {
                     case Bool:
                         {
                             composerImpl.K(199443282);
-                            ki0.y0_2 firstValue = u0_2.L2(values);
+                            ki0.y0_2 firstValue = CollectionsKt.firstOrNull(values);
                             String currentValue = firstValue != null ? (String) firstValue.Y : noValue;
                             int dirtyShl3 = dirty << 3;
                             int dirtyShr6 = dirty >> 6;
@@ -460,7 +459,7 @@ public final class AppEditableAdditionalDataItemKt {
                     case DateTime:
                         {
                             composerImpl.K(199457310);
-                            ki0.y0_2 firstValue = u0_2.L2(values);
+                            ki0.y0_2 firstValue = CollectionsKt.firstOrNull(values);
                             String currentValue = firstValue != null ? (String) firstValue.Y : noValue;
                             // The date handler is rebuilt only when the onValueChange slot holds 4
                             // (256 under 0x380) or nothing is stored yet. Otherwise the stored
@@ -491,7 +490,7 @@ public final class AppEditableAdditionalDataItemKt {
                     case Signature:
                         {
                             composerImpl.K(199472676);
-                            ki0.y0_2 firstValue = u0_2.L2(values);
+                            ki0.y0_2 firstValue = CollectionsKt.firstOrNull(values);
                             int dirtyShl3 = dirty << 3;
                             int dirtyShr6 = dirty >> 6;
                             int dirtyShl9 = dirty << 9;

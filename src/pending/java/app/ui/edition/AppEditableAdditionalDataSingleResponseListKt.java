@@ -22,7 +22,6 @@ import l4.z_2;
 import lj0.m0_2;
 
 import kotlin.collections.CollectionsKt;
-import mi0.u0_2;
 
 import nq0.m_2;
 
@@ -479,7 +478,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
          // Several options are shown as a radio group, a single one as a checkbox
          if(options.size() != 1) {
             $composer.K(-454753056);
-            // Finds the first option for which m0_2.g holds against u0_2.L2(values). selected
+            // Finds the first option for which m0_2.g holds against CollectionsKt.firstOrNull(values). selected
             // stays null when nothing matches or options is empty.
             Iterator iterator = options.iterator();
             Object selected;
@@ -490,7 +489,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
                }
 
                selected = iterator.next();
-            } while(!m0_2.g((String) selected, u0_2.L2(values)));
+            } while(!m0_2.g((String) selected, CollectionsKt.firstOrNull(values)));
 
             // The stored listener is replaced only when changed is true or nothing is stored yet.
             // The radio group therefore gets the same instance across passes until onValueChange
@@ -507,8 +506,8 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
          } else {
             $composer.K(-455065908);
             // value can be null. The label then falls back to "" further down.
-            String value = (String) u0_2.L2(options);
-            boolean checked = m0_2.g(u0_2.L2(values), value);
+            String value = (String) CollectionsKt.firstOrNull(options);
+            boolean checked = m0_2.g(CollectionsKt.firstOrNull(values), value);
             // Keyed on both onValueChange and value because the listener captures both, and a
             // stale value would otherwise be emitted.
             boolean changed = $composer.J(onValueChange) | $composer.J(value);

@@ -2,7 +2,7 @@ package app.ui.edition;
 
 import hm0.m_2;
 
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import nq0.l_2;
 
@@ -16,7 +16,7 @@ public final class EmptyItemSource implements j_2<PreviewOption> {
     @Override
     @l_2
     public m_2<PreviewOption> E1() {
-        return u0_2.E1(PreviewOption.getEntries());
+        return CollectionsKt.asSequence(PreviewOption.getEntries());
     }
 
     @Override

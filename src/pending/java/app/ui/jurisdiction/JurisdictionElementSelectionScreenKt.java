@@ -39,7 +39,7 @@ import l4.z5_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import s5.d_2;
 
@@ -99,7 +99,7 @@ public final class JurisdictionElementSelectionScreenKt {
             }
             // The preview list holds two factory zones followed by a fixed "Main location" zone.
             // current is a separate factory zone with index 0.
-            List elements = u0_2.K4(list,
+            List elements = CollectionsKt.plus(list,
                     new Zone("0", "Main location", zones.ZoneType.CITY, null, null, null, null, null, false, null,
                     "Main location address", null, null, true, false, 23544, null));
             Zone current = zones.ZoneFactory.create(0);
@@ -265,7 +265,7 @@ public final class JurisdictionElementSelectionScreenKt {
             ki0.y0_2 partition = (ki0.y0_2) partitionValue;
             // current is taken from the selected part only. rest never holds a selected zone, so a
             // selected zone shows only as the header element.
-            Zone current = (Zone) u0_2.L2((List) partition.X);
+            Zone current = (Zone) CollectionsKt.firstOrNull((List) partition.X);
             List rest = (List) partition.Y;
             Object titleValue = composerImpl.H1();
             l4.h0_2.a.getClass();

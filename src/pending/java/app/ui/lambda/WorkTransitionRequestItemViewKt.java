@@ -252,7 +252,7 @@ public final class WorkTransitionRequestItemViewKt {
     }
 
     // Button for the item's quick transitions. A null list shows the loading-error button. A
-    // non-null list shows an action button labelled with the transition name whenever L2 gives a
+    // non-null list shows an action button labelled with the transition name whenever firstOrNull gives a
     // non-null transition. enabled defaults to true, loading to false, and onClick to a no-op.
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
@@ -321,9 +321,9 @@ public final class WorkTransitionRequestItemViewKt {
                         "com.zenvemex.create_request.ui.components.request.SelriLioButton (WorkTransitionRequestItemView.kt:606)");
             }
             QuickTransition firstTransition;
-            // A null list never reaches L2.
+            // A null list never reaches firstOrNull.
             if (quickTransitions != null) {
-                firstTransition = mi0.u0_2.L2(quickTransitions);
+                firstTransition = kotlin.collections.CollectionsKt.firstOrNull(quickTransitions);
             } else {
                 firstTransition = null;
             }

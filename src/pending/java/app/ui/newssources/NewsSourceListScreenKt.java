@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.u0_2;
 
 import app.tag.NewsSourceFactory;
 import app.tag.Tag;
@@ -53,7 +52,7 @@ public final class NewsSourceListScreenKt {
                 sourceTags.add(TagFactory.createTag(i));
             }
             NewsSourceListScreen componentI = NewsSourceListScreen.INSTANCE;
-            Iterable<Tag> previewTags = (Iterable<Tag>) u0_2.O5(sourceTags, 2);
+            Iterable<Tag> previewTags = (Iterable<Tag>) CollectionsKt.take(sourceTags, 2);
             // The map starts with at least 16 slots, even when there are fewer tags.
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(previewTags, 10));
             LinkedHashMap fakeSources = new LinkedHashMap(capacity < 16 ? 16 : capacity);

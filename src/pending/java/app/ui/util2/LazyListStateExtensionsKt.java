@@ -19,7 +19,7 @@ import l4.z4_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -88,7 +88,7 @@ public final class LazyListStateExtensionsKt {
     public static final float computeVisibilityFraction(LazyListState state, float scrollOffsetPx) {
         int scrollOffset = state.J();
         int firstIndex = state.I();
-        LazyListItemInfo info = u0_2.L2(state.O().j());
+        LazyListItemInfo info = CollectionsKt.firstOrNull(state.O().j());
         Integer itemSize;
         if (info != null) {
             itemSize = info.m();

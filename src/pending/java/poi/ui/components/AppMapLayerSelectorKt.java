@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import mi0.i0_2;
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import model.FieldNamesMapper;
@@ -144,7 +144,7 @@ public final class AppMapLayerSelectorKt {
             chips.add(MapLayerChipFactory.createChip(String.valueOf(0), null, null, null, null, 30, null));
             // $default 249 (0xF9) clears 0x2 and 0x4. Chips and selectedChip are passed, and the
             // rest take their defaults.
-            mapLayerSelector(null, chips, u0_2.G2(chips), false, null, null, null, null, startRestartGroup, FieldNamesMapper.$stable << 6, 249);
+            mapLayerSelector(null, chips, CollectionsKt.first(chips), false, null, null, null, null, startRestartGroup, FieldNamesMapper.$stable << 6, 249);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
             }
@@ -450,11 +450,11 @@ public final class AppMapLayerSelectorKt {
                         break;
                     }
                 }
-                displayedChips = u0_2.J4(i0_2.l(filterChip), i0_2.l(selectedValue));
+                displayedChips = CollectionsKt.plus(i0_2.l(filterChip), i0_2.l(selectedValue));
             } else {
                 displayedChips = chipsValue;
             }
-            List shownChips = u0_2.x2(displayedChips);
+            List shownChips = CollectionsKt.distinct(displayedChips);
             // The key lambda captures nothing, so it is built on the first pass and reused
             // afterwards.
             Object keyLambda = composerImpl.H1();

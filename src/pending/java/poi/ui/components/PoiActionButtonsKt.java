@@ -42,7 +42,7 @@ import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.c0_2;
-import mi0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import model.ButtonChip;
 import model.PoiDetails;
@@ -784,9 +784,9 @@ public final class PoiActionButtonsKt {
             buttonChipArr[6] = createApplicationsButton2;
             buttonChipArr[7] = createRequestButton2;
             List chips = c0_2.lb(buttonChipArr);
-            // p5 is taken as the single chip to use; when it yields null, the chip list path
+            // singleOrNull's result is taken as the single chip to use; when it yields null, the chip list path
             // handles the result.
-            ButtonChip buttonChip = (ButtonChip) u0_2.p5(chips);
+            ButtonChip buttonChip = (ButtonChip) CollectionsKt.singleOrNull(chips);
             if (buttonChip != null) {
                 // A single action is shown as a full-width button instead of a chip list
                 composerImpl.K(-235035742);

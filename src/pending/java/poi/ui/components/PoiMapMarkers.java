@@ -28,7 +28,6 @@ import app.compose.map.ClusterItem;
 
 import kotlin.collections.CollectionsKt;
 import mi0.q1_2;
-import mi0.u0_2;
 
 import model.PoiDetails;
 
@@ -57,7 +56,7 @@ public final class PoiMapMarkers {
         Intrinsics.p(floorToChangeMap, "floorToChangeMap");
 
         List<ClusterItem> poiItems = buildPoiClusterItems(poiList, selectedPoi);
-        return u0_2.J4(u0_2.J4(u0_2.J4(poiItems, buildJurisdictionElementMarkers(jurisdictionElementList)), buildDestinationReachedMarkers(destinationReachedMap)), buildFloorToGoMarkers(floorToChangeMap));
+        return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(poiItems, buildJurisdictionElementMarkers(jurisdictionElementList)), buildDestinationReachedMarkers(destinationReachedMap)), buildFloorToGoMarkers(floorToChangeMap));
     }
 
     // Kotlin default-argument entry point: each set bit in mask takes that parameter's default.

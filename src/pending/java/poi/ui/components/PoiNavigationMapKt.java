@@ -69,7 +69,6 @@ import mapview.SelectedMarker;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import mi0.q1_2;
-import mi0.u0_2;
 
 import navigation.GeoPoint;
 import navigation.Heading;
@@ -1445,7 +1444,7 @@ public final class PoiNavigationMapKt {
         for (Map.Entry<TrackingState, Integer> entry : trackingCounts.entrySet()) {
             countedPoints.add(entry.getKey().coordinate);
         }
-        return u0_2.J4(u0_2.J4(points, flaggedPoints), countedPoints);
+        return CollectionsKt.plus(CollectionsKt.plus(points, flaggedPoints), countedPoints);
     }
 
     // Keeps the routes assigned to the given floor; none when the floor is unknown.

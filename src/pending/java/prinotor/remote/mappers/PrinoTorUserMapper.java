@@ -33,7 +33,6 @@ import mapping.IdDocumentMapper;
 import mapping.UserMapper;
 
 import kotlin.collections.CollectionsKt;
-import mi0.u0_2;
 
 import domain.model.Address;
 import model.ErrorCode;
@@ -93,7 +92,7 @@ public final class PrinoTorUserMapper implements UserMapper {
                 for (l_2 element : jsonArray.X) {
                     arrayList.add(element.u().Z("app_key").E());
                 }
-                set = u0_2.Y5(arrayList);
+                set = CollectionsKt.toHashSet(arrayList);
             }
             // A missing evaluations array yields an empty set, so the User never holds null here.
             if (set == null) {
