@@ -40,7 +40,6 @@ import lj0.m0_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.i0_2;
 import kotlin.collections.CollectionsKt;
 
 import x4.y0_2;
@@ -240,7 +239,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
             LayoutNodeSetup.setMeasurePolicyAndLocals(uiNode, composer, measurePolicy, composer, localMap);
             g9_2.o(composer, materializedModifier, CompositeKeyHashSetup.setCompositeKeyHash(uiNode, composer, compositeKeyHash, composer));
             // A leading null entry stands for "no section"
-            List sections = CollectionsKt.plus(i0_2.l(null), state.sections);
+            List sections = CollectionsKt.plus(CollectionsKt.listOf((Object) null), state.sections);
             NotificationSection selectedSection = state.selectedSection;
             // The remembered callback is rebuilt when onEvent or onDismiss change
             boolean invalid = ((dirty & 896) == 256) | ((dirty & 14) == 4);

@@ -73,7 +73,6 @@ import app.compose.map.MapMarker;
 
 import mf.r2_2;
 
-import mi0.i0_2;
 import kotlin.collections.CollectionsKt;
 
 import domain.model.CacheDuration;
@@ -615,7 +614,7 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
                 if(coordinate0 != null) {
                     // The user's location becomes a single marker. With no location the marker
                     // list is empty, never null.
-                    list0 = i0_2.l(new MapMarker(coordinate0, R.drawable.ic_location_marker, null, null, null, 28, null));
+                    list0 = CollectionsKt.listOf(new MapMarker(coordinate0, R.drawable.ic_location_marker, null, null, null, 28, null));
                 }
                 else {
                     list0 = null;

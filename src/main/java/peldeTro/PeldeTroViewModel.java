@@ -34,7 +34,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlinx.coroutines.flow.Flow;
 
-import mi0.i0_2;
 import kotlin.collections.CollectionsKt;
 import mi0.p1_2;
 
@@ -265,7 +264,7 @@ public final class PeldeTroViewModel extends BaseViewModel<State, Event> {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         List markers;
         if (request != null) {
-            markers = i0_2.l(request.getCoordinate());
+            markers = CollectionsKt.listOf(request.getCoordinate());
         } else {
             markers = null;
         }

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.c0_2;
-import mi0.i0_2;
 import kotlin.collections.CollectionsKt;
 import mi0.p1_2;
 import kotlin.collections.EmptyList;
@@ -90,7 +89,7 @@ public final class LocationPermissionManager implements PermissionManager {
 
     @NotNull
     public final List<String> getBackgroundLocationPermissions() {
-        return manifestPermissionChecker.isDeclaredInManifest("android.permission.ACCESS_BACKGROUND_LOCATION") ? i0_2.l("android.permission.ACCESS_BACKGROUND_LOCATION") : EmptyList.INSTANCE;
+        return manifestPermissionChecker.isDeclaredInManifest("android.permission.ACCESS_BACKGROUND_LOCATION") ? CollectionsKt.listOf("android.permission.ACCESS_BACKGROUND_LOCATION") : EmptyList.INSTANCE;
     }
 
     @NotNull

@@ -9,7 +9,6 @@ import ki0.y0_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.i0_2;
 import kotlin.collections.CollectionsKt;
 import mi0.p1_2;
 
@@ -29,7 +28,7 @@ public final class AdditionalDataRenderProvider implements w6.j_2<y0_2<? extends
         for (Object element : additionalDataTypes) {
             properties.put(element,
                     (AdditionalDataType) element == AdditionalDataType.DateTime
-                    ? i0_2.l(AppAdditionalDataKt.getIsoDateFormat().format(new Date()))
+                    ? CollectionsKt.listOf(AppAdditionalDataKt.getIsoDateFormat().format(new Date()))
                     : CollectionsKt.listOf(new String[]{"foo", "bar", "baz"}));
         }
         return CollectionsKt.asSequence(mi0.s1_2.J1(properties));

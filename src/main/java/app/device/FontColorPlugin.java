@@ -8,7 +8,7 @@ import java.util.Collection;
 import km0.r0_2;
 import lh0.f_2;
 import kotlin.jvm.internal.Intrinsics;
-import mi0.i0_2;
+import kotlin.collections.CollectionsKt;
 import qh0.h_2;
 
 /**
@@ -23,7 +23,7 @@ public final class FontColorPlugin extends h_2 {
     @Override
     public Collection<String> b() {
         // Only the font tag is handled.
-        return i0_2.l("font");
+        return CollectionsKt.listOf("font");
     }
 
     @Override

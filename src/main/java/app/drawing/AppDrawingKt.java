@@ -69,7 +69,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import m5.DrawScope;
 import m5.Stroke;
 
-import mi0.i0_2;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
@@ -150,7 +149,7 @@ public final class AppDrawingKt {
     // Draws drawingState.currentSketch together with every list in drawingState.sketches. Each
     // becomes one stroke with the state's colour and with strokeWidth passed through drawScope.R7.
     public static final void drawStrokes(DrawScope drawScope, DrawingState drawingState) {
-        Iterator iterator = CollectionsKt.plus(i0_2.l(drawingState.currentSketch), drawingState.sketches).iterator();
+        Iterator iterator = CollectionsKt.plus(CollectionsKt.listOf(drawingState.currentSketch), drawingState.sketches).iterator();
         while (iterator.hasNext()) {
             drawStroke(drawScope, (List) iterator.next(), drawScope.R7(drawingState.strokeWidth), drawingState.color);
         }

@@ -60,7 +60,7 @@ public final class IndoorLayersLoader extends UseCase<IndoorLayersLoader.Data, L
       } else {
          // The floor queried is the floorIndex of the layer, not Data.level. The level only
          // selects the layer in buildFlow.
-         points = PoRepository.fetch$default(this.indoorPoRepository, data.jurisdictionElementId, mi0.i0_2.l(layer), null, 0, null, layer.floorIndex, false, false, 220, null);
+         points = PoRepository.fetch$default(this.indoorPoRepository, data.jurisdictionElementId, kotlin.collections.CollectionsKt.listOf(layer), null, 0, null, layer.floorIndex, false, false, 220, null);
       }
 
       return points;

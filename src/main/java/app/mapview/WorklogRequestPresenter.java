@@ -11,7 +11,7 @@ import app.res.Resources2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mi0.i0_2;
+import kotlin.collections.CollectionsKt;
 
 import model.RequestDetail;
 import model.RequestMapper;
@@ -74,7 +74,7 @@ public final class WorklogRequestPresenter {
      * error the generic error is shown and showWorklogAccess is not called at all.
      */
     public final void checkWorklogAccess(String serviceId) {
-        this.checkUserPermissionUseCase.check(i0_2.l(new FetchHospitalListUseCase(Permission2.WORKLOG_ACCESS_MODULE, serviceId)), new create_request.domain.use_cases.RequestCallback<List<? extends Permission2>>() {
+        this.checkUserPermissionUseCase.check(CollectionsKt.listOf(new FetchHospitalListUseCase(Permission2.WORKLOG_ACCESS_MODULE, serviceId)), new create_request.domain.use_cases.RequestCallback<List<? extends Permission2>>() {
             @Override
             public void onSuccess(List<? extends Permission2> list) {
                 Intrinsics.checkNotNullParameter(list, "result");

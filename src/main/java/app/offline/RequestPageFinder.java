@@ -10,9 +10,9 @@ import javax.inject.Singleton;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import mi0.i0_2;
+import kotlin.collections.CollectionsKt;
 
-import ni0.b_2;
+import kotlin.collections.builders.ListBuilder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -55,20 +55,20 @@ public final class RequestPageFinder {
     }
 
     public static final List collectGroupNames$lambda$3(RequestGroup it) {
-        List groupNames = i0_2.j();
+        List groupNames = CollectionsKt.createListBuilder();
         // A null group adds nothing, so the result is empty and ends a page search.
         if (it != null) {
-            ((b_2) groupNames).addAll(it.requestIds);
+            ((ListBuilder) groupNames).addAll(it.requestIds);
         }
-        return i0_2.b(groupNames);
+        return CollectionsKt.build(groupNames);
     }
 
     public static final List collectFieldNames$lambda$4(RequestGroup it) {
-        List groupNames = i0_2.j();
+        List groupNames = CollectionsKt.createListBuilder();
         if (it != null) {
-            ((b_2) groupNames).addAll(it.preRemovedIds);
+            ((ListBuilder) groupNames).addAll(it.preRemovedIds);
         }
-        return i0_2.b(groupNames);
+        return CollectionsKt.build(groupNames);
     }
 
     @NotNull

@@ -33,7 +33,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import mi0.i0_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -191,7 +191,7 @@ public final class RateDialogViewModel extends BaseViewModel<RateDialogContract.
                 email = jurisdiction.getEmail();
             }
             // A missing jurisdiction or e-mail gives a one-entry list holding an empty address.
-            List addresses = i0_2.l(email == null ? "" : email);
+            List addresses = CollectionsKt.listOf(email == null ? "" : email);
             RateDialogMessages.Labels labels = RateDialogMessages.Labels.instance;
             // The template is resolved, formatted with the rating, and the result is resolved
             // again to get the subject.

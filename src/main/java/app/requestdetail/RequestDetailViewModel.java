@@ -753,13 +753,13 @@ public final class RequestDetailViewModel extends BaseViewModel<RequestDetailCon
      */
     private final void sendNewComment(String serviceId) {
         if (getSession().isLoggedIn()) {
-            List list = mi0.i0_2.j();
+            List list = kotlin.collections.CollectionsKt.createListBuilder();
             PermissionEntry entry = new PermissionEntry(Permission.WRITE_PUBLIC_COMMENT, serviceId);
             list.add(entry);
             list.add(new PermissionEntry(Permission.WRITE_PRIVATE_COMMENT, serviceId));
             list.add(new PermissionEntry(Permission.WRITE_PUBLIC_TEXT_FREE_COMMENT, serviceId));
             list.add(new PermissionEntry(Permission.WRITE_PRIVATE_TEXT_FREE_COMMENT, serviceId));
-            List permissions = mi0.i0_2.b(list);
+            List permissions = kotlin.collections.CollectionsKt.build(list);
             ViewModelLaunchExtensionsKt.launchFlowWithDefaultScope$default(
                     this,
                     () -> checkUserPermissionUseCase.invoke(permissions),

@@ -418,10 +418,10 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
             // A missing id becomes an empty cluster item id, so the single cluster item is always
             // built.
             String requestId = createRequestResult != null ? createRequestResult.getId() : null;
-            app.compose.map.MapState closestPositionState = new app.compose.map.MapState(null, mi0.i0_2.l(coordinate), ZoneMapping.toMapArea(zone), 0, false, null, null, 121, null);
+            app.compose.map.MapState closestPositionState = new app.compose.map.MapState(null, kotlin.collections.CollectionsKt.listOf(coordinate), ZoneMapping.toMapArea(zone), 0, false, null, null, 121, null);
             // (i3 >> 3) & 14 moves the list's flag bits from bits 4 to 6 down to bits 1 to 3, the
             // first slot of rememberTileLayers. For example, 32 (list changed) becomes 4.
-            AppComposeMapKt.AppComposeMap(y7_2.f(d0_2.a_5, 0.0f, 1, null), closestPositionState, null, TileLayersKt.rememberTileLayers(list, null, restartComposer, (i3 >> 3) & 14, 2), mi0.i0_2.l(new ClusterItem(requestId == null ? "" : requestId, coordinate, 0.0f, x4.a0_2.e(1861690555, true, new p_2() {
+            AppComposeMapKt.AppComposeMap(y7_2.f(d0_2.a_5, 0.0f, 1, null), closestPositionState, null, TileLayersKt.rememberTileLayers(list, null, restartComposer, (i3 >> 3) & 14, 2), kotlin.collections.CollectionsKt.listOf(new ClusterItem(requestId == null ? "" : requestId, coordinate, 0.0f, x4.a0_2.e(1861690555, true, new p_2() {
                 @Override
                 public final Object V(Object obj, Object obj2) {
                     return RequestMapDetailScreen.markerContent(createRequestResult, (h0_2) obj, ((Integer) obj2).intValue());

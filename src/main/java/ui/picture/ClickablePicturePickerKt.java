@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import launcher.LaunchPickerAction;
 
-import mi0.i0_2;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -40,7 +39,7 @@ public final class ClickablePicturePickerKt {
    public static final String[] PICTURE_PERMISSIONS;
 
    static {
-      List permissionList = i0_2.j();
+      List permissionList = CollectionsKt.createListBuilder();
       permissionList.add("android.permission.CAMERA");
       permissionList.add("android.permission.ACCESS_MEDIA_LOCATION");
       // Below API 33 the external storage permissions are still requested; from 33 on they are
@@ -49,7 +48,7 @@ public final class ClickablePicturePickerKt {
          permissionList.add("android.permission.WRITE_EXTERNAL_STORAGE");
          permissionList.add("android.permission.READ_EXTERNAL_STORAGE");
       }
-      List builtList = i0_2.b(permissionList);
+      List builtList = CollectionsKt.build(permissionList);
       // Built once at class load; the API level does not change while the process runs.
       PICTURE_PERMISSIONS = (String[]) builtList.toArray(new String[0]);
    }

@@ -27,7 +27,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mi0.i0_2;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -146,7 +145,7 @@ public final class TakeMultiPictureContract extends ActivityResultContract<Unit,
          Uri data = intent != null ? intent.getData() : null;
          // ClipData is checked first, since a multi-select pick may also set data.
          if (clipData != null) {
-            List uriList = i0_2.j();
+            List uriList = CollectionsKt.createListBuilder();
             int clipDataSize = clipData.getItemCount();
 
             for (int i = 0; i < clipDataSize; ++i) {
@@ -158,7 +157,7 @@ public final class TakeMultiPictureContract extends ActivityResultContract<Unit,
                this.photoFile.delete();
             }
 
-            List builtUris = i0_2.b(uriList);
+            List builtUris = CollectionsKt.build(uriList);
             Iterable limitedItems = builtUris;
             boolean exceedsLimit;
             // Example: maxItems 3 with 5 picked gives LimitExceeded; 3 picked gives Success. An
@@ -190,7 +189,7 @@ public final class TakeMultiPictureContract extends ActivityResultContract<Unit,
                this.photoFile.delete();
             }
             MediaStore.setRequireOriginal(data);
-            return new TakeMultiPictureResult.SuccessResult(i0_2.l(new Picture(GroupNamesMapper.resolveFilePath(data, this.context), data.toString())));
+            return new TakeMultiPictureResult.SuccessResult(CollectionsKt.listOf(new Picture(GroupNamesMapper.resolveFilePath(data, this.context), data.toString())));
          } else {
             // No gallery result, so the picture comes from the camera capture file.
             this.photoFile = BitmapFileUtils.compressImageFile$default(this.photoFile, 0, 1, (Object) null);
@@ -204,7 +203,7 @@ public final class TakeMultiPictureContract extends ActivityResultContract<Unit,
             String filePath = file != null ? file.getAbsolutePath() : null;
             Uri uri = this.photoUri;
             String uriString = uri != null ? uri.toString() : null;
-            return new TakeMultiPictureResult.SuccessResult(i0_2.l(new Picture(filePath, uriString)));
+            return new TakeMultiPictureResult.SuccessResult(CollectionsKt.listOf(new Picture(filePath, uriString)));
          }
       } else {
          // Any non-OK code deletes the unused capture file and yields EMPTY; the photoFile

@@ -923,7 +923,7 @@ public final class PoiMapScreenKt {
         List leadingLayers;
         if (displayMode == PoiMapContract.DisplayMode.LIST) {
             $composer.K(112176485);
-            leadingLayers = mi0.i0_2.l(pois.MapLayersKt.mapLayer$default(
+            leadingLayers = kotlin.collections.CollectionsKt.listOf(pois.MapLayersKt.mapLayer$default(
                     g6.h_2.d(resources.R.string.layer_filters, $composer, 0), null,
                     g6.h_2.d(resources.R.string.layer_filters, $composer, 0), pois.MapLayerType.MapFilterLayer, null, 18,
                     null));

@@ -31,7 +31,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import mi0.i0_2;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -363,7 +362,7 @@ public final class LocationTracker {
             if (geofence != null && (settings = geofence.settings) != null && settings.hasIndoorLocations()) {
                 requestedTypes = CollectionsKt.listOf(new LocationMode[]{LocationMode.INDOOR_LOCATIONS, LocationMode.OUTDOOR_LOCATIONS});
             } else {
-                requestedTypes = i0_2.l(LocationMode.OUTDOOR_LOCATIONS);
+                requestedTypes = CollectionsKt.listOf(LocationMode.OUTDOOR_LOCATIONS);
             }
             Object result = BuildersKt.withContext(
                 this.ioDispatcher,

@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import mi0.i0_2;
 import kotlin.collections.CollectionsKt;
 import app.offline.download.FetchOfflineEventUseCase;
 import app.offline.download.RequestSubmitter;
@@ -154,7 +153,7 @@ public final class AssignRequestHandler implements RequestHandler {
                 PendingRequest it = (PendingRequest) CollectionsKt.firstOrNull(list);
                 if (it != null) {
                     handler.analytics.track(new AnalyticsEvent.RequestSent((String) result.getFirst(), it));
-                    RequestSubmitter.removePendingRequests$default(handler.markSentUseCase, i0_2.l(it), null, 2, null);
+                    RequestSubmitter.removePendingRequests$default(handler.markSentUseCase, CollectionsKt.listOf(it), null, 2, null);
                 }
             }
         }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import mi0.i0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.NotNull;
@@ -87,7 +87,7 @@ public class ServiceStartHandler implements RequestDispatcher {
         fetchNextServiceNodeUseCase2.execute(id, new RequestCallback<RequestData>() {
             @Override
             public void onResult(RequestData result) {
-                callback.onResult(result == null ? EmptyList.INSTANCE : i0_2.l(ServiceState.START.value));
+                callback.onResult(result == null ? EmptyList.INSTANCE : CollectionsKt.listOf(ServiceState.START.value));
             }
 
             @Override

@@ -3120,7 +3120,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             // setFieldValue and fieldValue both ignore the index, so every field reads and writes
             // this one value.
             k4_2 valueState = (k4_2) valueSlot;
-            List fields = mi0.i0_2.l(1);
+            List fields = kotlin.collections.CollectionsKt.listOf(1);
             Object valueReaderSlot = impl.H1();
             if (valueReaderSlot == empty) {
                 valueReaderSlot = new StateStringReader(valueState);

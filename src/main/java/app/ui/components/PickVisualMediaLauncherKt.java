@@ -114,7 +114,7 @@ public final class PickVisualMediaLauncherKt {
 
    public static final Unit deliverUriAsList(Function1 $onResult, Uri uri) {
       Intrinsics.checkNotNullParameter(uri, "uri");
-      $onResult.invoke(mi0.i0_2.l(uri));
+      $onResult.invoke(kotlin.collections.CollectionsKt.listOf(uri));
       return Unit.INSTANCE;
    }
 

@@ -242,7 +242,7 @@ public final class AppButtonWithMenuKt {
             // defaults 4 leaves out the button, so the shared default button is used. changed 0
             // makes the callee compare items and modifier itself.
             AppButtonWithMenu(
-                    mi0.i0_2.l(createTitledMenuEntryWithDefaults("Entry 1", ab0_2.a(u3.a_2.c_2.a), null, 4, null)),
+                    kotlin.collections.CollectionsKt.listOf(createTitledMenuEntryWithDefaults("Entry 1", ab0_2.a(u3.a_2.c_2.a), null, 4, null)),
                     alignedModifier, null, restartComposer, 0, 4);
             impl.Z0(true);
             if (t0_2.H()) {
@@ -305,7 +305,7 @@ public final class AppButtonWithMenuKt {
             // 48 fills the withPadding field so the callee does not compare it, and defaults 8
             // selects the default button content. This preview is unpadded.
             AppButtonWithMenu(
-                    mi0.i0_2.l(createTitledMenuEntryWithDefaults("Entry 2", ab0_2.a(u3.a_2.c_2.a), null, 4, null)),
+                    kotlin.collections.CollectionsKt.listOf(createTitledMenuEntryWithDefaults("Entry 2", ab0_2.a(u3.a_2.c_2.a), null, 4, null)),
                     false, alignedModifier, null, restartComposer, 48, 8);
             impl.Z0(true);
             if (t0_2.H()) {
@@ -366,7 +366,7 @@ public final class AppButtonWithMenuKt {
                     androidx.compose.ui.e_2.a_2.e);
             // This is the same as the second preview but with padding turned on.
             AppButtonWithMenu(
-                    mi0.i0_2.l(createTitledMenuEntryWithDefaults("Entry 3", ab0_2.a(u3.a_2.c_2.a), null, 4, null)),
+                    kotlin.collections.CollectionsKt.listOf(createTitledMenuEntryWithDefaults("Entry 3", ab0_2.a(u3.a_2.c_2.a), null, 4, null)),
                     true, alignedModifier, null, restartComposer, 48, 8);
             impl.Z0(true);
             if (t0_2.H()) {

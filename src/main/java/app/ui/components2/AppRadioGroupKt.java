@@ -51,7 +51,6 @@ import l4.Updater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mi0.i0_2;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -451,13 +450,13 @@ public final class AppRadioGroupKt {
             }
             // The preview list holds null, "foo 0" to "foo 2", and a long last entry. "foo 1" is
             // selected. This covers a null item, a selected row and an unselected row.
-            List nullEntry = i0_2.l(null);
+            List nullEntry = CollectionsKt.listOf((Object) null);
             ArrayList<String> numberedEntries = new ArrayList<>(3);
             for (int index = 0; index < 3; index++) {
                 numberedEntries.add("foo " + index);
             }
             List values = CollectionsKt.plus(CollectionsKt.plus(nullEntry, numberedEntries),
-                    i0_2.l("sadooigjgp'\u00f2jgpojgiphniorhnbgp\u00e8gvp9uehvo8bevobyeivbev"));
+                    CollectionsKt.listOf("sadooigjgp'\u00f2jgpojgiphniorhnbgp\u00e8gvp9uehvo8bevobyeivbev"));
             // The select lambda is created only when the read slot equals Composer.Companion.b.
             Object onSelect = composerImpl.H1();
             if (onSelect == Composer.Companion.b) {

@@ -407,7 +407,7 @@ public final class CollapsibleTreeKt {
     */
    public static final List previewChildren(String item) {
       m0_2.p(item, "$this$AppCollapsibleTree");
-      return mi0.i0_2.l("1");
+      return kotlin.collections.CollectionsKt.listOf("1");
    }
 
    public static final o2_2 collapsibleTreePreviewRestart(int changed, l4.h0_2 composer, int force) {

@@ -69,7 +69,7 @@ public final class AppBasicCardLayoutKt {
             }
             // (shift & 14) carries str's state through. 384 marks the constant limit 1 as static,
             // so it is not compared.
-            AppBasicCardLayoutWithActions(str, mi0.i0_2.l(buttonAction), 1, composerImpl, (shift & 14) | 384, 0);
+            AppBasicCardLayoutWithActions(str, kotlin.collections.CollectionsKt.listOf(buttonAction), 1, composerImpl, (shift & 14) | 384, 0);
             if (t0_2.H()) {
                 t0_2.Q();
             }

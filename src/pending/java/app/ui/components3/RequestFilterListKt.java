@@ -31,7 +31,6 @@ import l4.z_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mi0.i0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -231,7 +230,7 @@ public final class RequestFilterListKt {
             // 4032 sets default bits 6-11, so every callback becomes a no-op. In single mode only
             // "filter0" (the `selected` value) shows as selected. The `"filter1"` entry is
             // ignored.
-            RequestFilterList(filters, filters.get(0), i0_2.l("filter1"), true, true, EmptyList.INSTANCE, null, null, null, null,
+            RequestFilterList(filters, filters.get(0), CollectionsKt.listOf("filter1"), true, true, EmptyList.INSTANCE, null, null, null, null,
                     null, null, restartComposer, 224640, 0, 4032);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
@@ -280,7 +279,7 @@ public final class RequestFilterListKt {
                     "com.example.create_request.ui.components.buildFilterMenu (RequestFilterList.kt:85)");
         }
         composer.K(-868623009);
-        List items = i0_2.j();
+        List items = CollectionsKt.createListBuilder();
         // The default filter is found by comparing names with the localized `default_filter`
         // string. Any filter whose name equals that text in the current locale loses the
         // add/remove item.
@@ -292,14 +291,14 @@ public final class RequestFilterListKt {
             int labelRes = CollectionsKt.contains(selectedNames, filter.name) ? strings.R.string.remove_filter
                     : strings.R.string.add_filter;
             MenuItem toggleItem = designsystem.MenuKt.menuItem(labelRes, ab0_2.a(u3.a_2.c_2.a), onToggle);
-            ((ni0.b_2) items).add(toggleItem);
+            ((kotlin.collections.builders.ListBuilder) items).add(toggleItem);
         }
         // The options item is always appended. The result is two items for a non-default filter in
         // multi-selection mode, and one item in every other case.
         int actionRes = strings.R.string.filter_options;
         MenuItem actionItem = designsystem.MenuKt.menuItem(actionRes, dl_2.a(u3.a_2.c_2.a), onAction);
-        ((ni0.b_2) items).add(actionItem);
-        List result = i0_2.b(items);
+        ((kotlin.collections.builders.ListBuilder) items).add(actionItem);
+        List result = CollectionsKt.build(items);
         composer.G();
         if (l4.t0_2.H()) {
             l4.t0_2.Q();
@@ -342,7 +341,7 @@ public final class RequestFilterListKt {
                     "com.example.create_request.ui.components.buildOfflineMenu (RequestFilterList.kt:116)");
         }
         composer.K(1827214337);
-        List items = i0_2.j();
+        List items = CollectionsKt.createListBuilder();
         // The lookup is cached and redone only when the filter or the list is reported changed.
         boolean keysChanged = composer.J(filter) | composer.J(offlineTimes);
         Object remembered = composer.o0();
@@ -379,7 +378,7 @@ public final class RequestFilterListKt {
         if (savedAtText != null) {
             u3.a_2.c_2 outlinedIcons = u3.a_2.c_2.a;
             MenuItem infoItem = designsystem.MenuKt.textMenuItem(savedAtText, qj0_2.a(outlinedIcons), onInfo);
-            ni0.b_2 builder = (ni0.b_2) items;
+            kotlin.collections.builders.ListBuilder builder = (kotlin.collections.builders.ListBuilder) items;
             builder.add(infoItem);
             // The saved-at item appears whenever an entry exists. Update is added only if the
             // filter still supports offline use.
@@ -393,9 +392,9 @@ public final class RequestFilterListKt {
             // neither gives 0.
             int downloadRes = strings.R.string.download_offline;
             MenuItem downloadItem = designsystem.MenuKt.menuItem(downloadRes, am_2.a(u3.a_2.b_2.a), onDownload);
-            ((ni0.b_2) items).add(downloadItem);
+            ((kotlin.collections.builders.ListBuilder) items).add(downloadItem);
         }
-        List result = i0_2.b(items);
+        List result = CollectionsKt.build(items);
         composer.G();
         if (l4.t0_2.H()) {
             l4.t0_2.Q();

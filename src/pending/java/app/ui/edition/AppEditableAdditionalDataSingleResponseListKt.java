@@ -370,7 +370,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
          }
 
          // A single option takes the checkbox branch. values is empty here.
-         renderResponseList(kotlin.collections.EmptyList.INSTANCE, mi0.i0_2.l("1"), null, "Title - Single Option", "Subtitle 5", false, false, true, false, false, null, null, composer, 12610614, 0, 3940);
+         renderResponseList(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.CollectionsKt.listOf("1"), null, "Title - Single Option", "Subtitle 5", false, false, true, false, false, null, null, composer, 12610614, 0, 3940);
          if(t0_2.H()) {
             t0_2.Q();
          }
@@ -404,7 +404,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
             t0_2.R(67988685, $changed, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataSingleResponseListSingleOptionErrorPreview (AppEditableAdditionalDataSingleResponseList.kt:124)");
          }
 
-         renderResponseList(kotlin.collections.EmptyList.INSTANCE, mi0.i0_2.l("1"), null, "Title - Single Option Error", "Subtitle 6", false, false, true, true, false, null, null, composer, 113273910, 0, 3684);
+         renderResponseList(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.CollectionsKt.listOf("1"), null, "Title - Single Option Error", "Subtitle 6", false, false, true, true, false, null, null, composer, 113273910, 0, 3684);
          if(t0_2.H()) {
             t0_2.Q();
          }
@@ -440,7 +440,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
 
          // values and options both hold "1", so the checkbox is given the same string on both
          // sides.
-         renderResponseList(mi0.i0_2.l("1"), mi0.i0_2.l("1"), null, "Title - Single Empty Option", "Subtitle 4", false, false, true, false, false, null, null, composer, 12610614, 0, 3940);
+         renderResponseList(kotlin.collections.CollectionsKt.listOf("1"), kotlin.collections.CollectionsKt.listOf("1"), null, "Title - Single Empty Option", "Subtitle 4", false, false, true, false, false, null, null, composer, 12610614, 0, 3940);
          if(t0_2.H()) {
             t0_2.Q();
          }

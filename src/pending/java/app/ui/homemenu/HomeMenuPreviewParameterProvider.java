@@ -9,7 +9,7 @@ import java.util.List;
 
 import domain.model.Jurisdiction;
 
-import mi0.i0_2;
+import kotlin.collections.CollectionsKt;
 
 import nq0.l_2;
 
@@ -31,8 +31,8 @@ public final class HomeMenuPreviewParameterProvider implements j_2<HomeMenuUiSta
      */
     public HomeMenuPreviewParameterProvider() {
         HomeMenuUiState defaultState = new HomeMenuUiState(true, true, true, true, true, true, false, false, false, false, null, null, false, false, false, false, false, null, false, false, null, 2097088, null);
-        List emails = i0_2.l("foo@bar.com");
-        List otherEmails = i0_2.l("foo@bar.com");
+        List emails = CollectionsKt.listOf("foo@bar.com");
+        List otherEmails = CollectionsKt.listOf("foo@bar.com");
         Jurisdiction jurisdiction = new Jurisdiction("foo", "bar", null, false, null, null, null, null, null, null, null, false, null, null, otherEmails, emails, false, null, 212988, null);
         HomeMenuUiState jurisdictionState = new HomeMenuUiState(true, false, false, false, false, false, false, true, true, true, null, jurisdiction, false, false, false, false, false, null, false, false, null, 2094206, null);
         HomeMenuUiState urlState = new HomeMenuUiState(true, false, false, false, false, false, false, false, false, false, null, null, true, true, true, true, false, "fake_url", false, false, null, 1904638, null);

@@ -55,7 +55,7 @@ import l4.k5_2;
 import l4.z5_2;
 import l4.z_2;
 
-import mi0.i0_2;
+import kotlin.collections.CollectionsKt;
 
 import priority.Priority;
 import priority.PriorityKt;
@@ -2167,9 +2167,9 @@ public final class WorkTransitionRequestItemViewKt {
             }
             CreateRequestResult request = CreateRequestResultKt.sampleRequest(null, 0L, 3, null);
             Priority priority = PriorityKt.samplePriority(null, null, 3, null);
-            ConnectionMode assignation = new ConnectionMode(i0_2.l(new Assignee("name", "123")), null, false, 6,
+            ConnectionMode assignation = new ConnectionMode(CollectionsKt.listOf(new Assignee("name", "123")), null, false, 6,
                     null);
-            List quickTransitions = i0_2.l(QuickTransitionKt.sampleSelriLio(null, null, 3, null));
+            List quickTransitions = CollectionsKt.listOf(QuickTransitionKt.sampleSelriLio(null, null, 3, null));
             // User.$stable << 3 sits in slot 1 (user). Defaults 1020 (bits 2–9) leaves all eight
             // handlers at their no-op defaults.
             WorkTransitionRequestItemView(new QrRequestListContract.RequestItem(request, priority, false, assignation,
@@ -3250,7 +3250,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             WorkTransitionRequestItemView(new QrRequestListContract.RequestItem(
                     CreateRequestResultKt.sampleRequest(null, 0L, 3, null), PriorityKt.samplePriority(null, null, 3, null),
-                    false, new ConnectionMode(null, i0_2.l(new Assignee("1", "User")), true, 1, null), false, false,
+                    false, new ConnectionMode(null, CollectionsKt.listOf(new Assignee("1", "User")), true, 1, null), false, false,
                     null, null, false, null, false, null, false, true, false, 24564, null), null, null, null, null,
                     null, null, null, null, null, restartComposer, 0, 1022);
             if (l4.t0_2.H()) {

@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import mi0.i0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -450,7 +449,7 @@ public final class AppMapLayerSelectorKt {
                         break;
                     }
                 }
-                displayedChips = CollectionsKt.plus(i0_2.l(filterChip), i0_2.l(selectedValue));
+                displayedChips = CollectionsKt.plus(CollectionsKt.listOf(filterChip), CollectionsKt.listOf(selectedValue));
             } else {
                 displayedChips = chipsValue;
             }

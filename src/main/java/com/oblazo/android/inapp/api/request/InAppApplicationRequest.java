@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.oblazo.android.commons.api.requests.BaseApplicationRequest;
 
-import mi0.i0_2;
+import kotlin.collections.CollectionsKt;
 
 public final class InAppApplicationRequest extends BaseApplicationRequest {
 	public InAppApplicationRequest(Context context) {
 		// Passes the result of i0_2.l on "inapp" to the base request.
-		super(context, i0_2.l("inapp"));
+		super(context, CollectionsKt.listOf("inapp"));
 	}
 }
