@@ -52,7 +52,7 @@ public final class NewsAnalytics {
          * The id may be null. The event is still sent, just without that parameter.
          */
         public NewsListSeenEvent(@m_2 String jurisdictionElementId) {
-            super("news_list_seen", buildParams(jurisdictionElementId).k());
+            super("news_list_seen", buildParams(jurisdictionElementId).build());
             this.jurisdictionElementId = jurisdictionElementId;
         }
 
@@ -65,8 +65,8 @@ public final class NewsAnalytics {
          * The key is added only for a non-null id. For example, "42" gives
          * {jurisdiction_element_id=42}, while null gives an empty map.
          */
-        private static final ni0.d_2 buildParams(String jurisdictionElementId) {
-            ni0.d_2 params = new ni0.d_2<>();
+        private static final kotlin.collections.builders.MapBuilder buildParams(String jurisdictionElementId) {
+            kotlin.collections.builders.MapBuilder params = new kotlin.collections.builders.MapBuilder<>();
             if (jurisdictionElementId != null) {
                 params.put("jurisdiction_element_id", jurisdictionElementId);
             }

@@ -123,7 +123,7 @@ public final class DeviceDataProvider {
 
     @org.jetbrains.annotations.NotNull
     public final Map<String, String> getDeviceInfo() {
-        ni0.d_2 deviceInfo = new ni0.d_2<>();
+        kotlin.collections.builders.MapBuilder deviceInfo = new kotlin.collections.builders.MapBuilder<>();
         // The short form is used only when full info is off and short info is on. In every other
         // case, including both flags on or both off, the host and full headers are sent.
         if (!this.appConfiguration.usesFullDeviceInfo() && this.appConfiguration.usesShortDeviceInfo()) {
@@ -135,7 +135,7 @@ public final class DeviceDataProvider {
         }
         // External service entries are added after either branch, so they are always present.
         deviceInfo.putAll(this.externalServiceHelper.getServiceInfo());
-        return deviceInfo.k();
+        return deviceInfo.build();
     }
 
     @org.jetbrains.annotations.NotNull
