@@ -340,7 +340,7 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
         Iterable layers = event.layers;
         ArrayList filtered = new ArrayList<>();
         for (Object layer : layers) {
-            if (km0.r0_2.k3(((FieldNamesMapper) layer).name, event.filter, true)) {
+            if (kotlin.text.StringsKt.contains(((FieldNamesMapper) layer).name, event.filter, true)) {
                 filtered.add(layer);
             }
         }

@@ -5,7 +5,7 @@ import android.text.style.BackgroundColorSpan;
 import gh0.g_2;
 import gh0.u_2;
 import java.util.Collection;
-import km0.r0_2;
+import kotlin.text.StringsKt;
 import lh0.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -38,7 +38,7 @@ public final class FontColorPlugin extends h_2 {
 
         // A missing color attribute gives no span. Other tag attributes are ignored.
         final String colorAttr = tag.b().get("color");
-        if (colorAttr == null || r0_2.O3(colorAttr)) return null;
+        if (colorAttr == null || StringsKt.isBlank(colorAttr)) return null;
 
         // parseColor throws IllegalArgumentException for unrecognised colors, so such tags render
         // without a span instead of failing.

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import javax.inject.Inject;
-import km0.r0_2;
+import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -145,9 +145,9 @@ public final class v extends BaseViewModel<FilterContract.State, FilterContract.
     }
 
     public final void handleNameConstraint(FilterContract.Event.NameConstraint event) {
-        // When r0_2.O3 holds for the constraint, no fetch is made and the names list becomes
+        // When StringsKt.isBlank holds for the constraint, no fetch is made and the names list becomes
         // EmptyList.INSTANCE.
-        if (r0_2.O3(event.constraint)) {
+        if (StringsKt.isBlank(event.constraint)) {
             updateSearchQuery(event.constraint, EmptyList.INSTANCE);
         } else {
             fetchRequestFiltersByNameConstraintUseCase.execute(

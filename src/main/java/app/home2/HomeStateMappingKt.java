@@ -10,7 +10,7 @@ import model.DomainResultMapperFour;
 
 import java.util.List;
 
-import km0.r0_2;
+import kotlin.text.StringsKt;
 
 import nq0.l_2;
 import nq0.m_2;
@@ -25,10 +25,10 @@ public final class HomeStateMappingKt {
         }
         items = AppConfigurationMapping.homeElements(configuration);
         // items and headBoard are always replaced from the configuration. appName falls back to
-        // the branding default when O3 holds for the configured name. Otherwise it is that name as
+        // the branding default when isBlank holds for the configured name. Otherwise it is that name as
         // text.
         DomainResultMapperFour headBoard = configuration.headBoard;
         // Mask 102 keeps loading, notificationCount, avatarUrl and isVerified from the current state.
-        return HomeScreen2.HomeState.copy$default(homeState, items, false, 0, headBoard, r0_2.O3(configuration.appName) ? AppBranding.Companion.defaultAppName : Messages.text(configuration.appName), (String) null, false, 102, (Object) null);
+        return HomeScreen2.HomeState.copy$default(homeState, items, false, 0, headBoard, StringsKt.isBlank(configuration.appName) ? AppBranding.Companion.defaultAppName : Messages.text(configuration.appName), (String) null, false, 102, (Object) null);
     }
 }

@@ -504,7 +504,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             f_2.b_2 builder = new f_2.b_2(0, 1, null);
             builder.n(g6.h_2.d(Resources2.Ids.bio_auth_greeting, $composer, 0));
             // The user's name goes on a second, bold line
-            if (!km0.r0_2.O3(userName)) {
+            if (!kotlin.text.StringsKt.isBlank(userName)) {
                 builder.n("\n");
                 o6.v0_2 bold = o6.v0_2.K1;
                 // 65531 is 0xFFFF with bit 2 cleared. Only the third argument (bold) is taken as
@@ -563,9 +563,9 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 l4.t0_2.R(-482343523, $dirty, -1,
                         "com.example.core.ui.screens.login.LoginScreen.AppVersion (LoginScreen.kt:439)");
             }
-            // When O3 is true for version, nothing is drawn. The shown branch closes its box with
+            // When isBlank is true for version, nothing is drawn. The shown branch closes its box with
             // Z0(true) before the Z0(false) both branches share.
-            if (!km0.r0_2.O3(version)) {
+            if (!kotlin.text.StringsKt.isBlank(version)) {
                 composerImpl.K(1464836515);
                 d0_2.a_2 modifierCompanion = d0_2.a_5;
                 d0_2 modifier = p6_2.v(y7_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 10, 7, null);

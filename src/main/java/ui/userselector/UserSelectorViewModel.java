@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-import km0.r0_2;
+import kotlin.text.StringsKt;
 import messages.UiMessage;
 import kotlin.collections.EmptyList;
 
@@ -159,13 +159,13 @@ public final class UserSelectorViewModel extends BaseViewModel<UserSelectorContr
     ) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Mask 18 keeps the second and fifth fields, and the third becomes false. When
-        // r0_2.O3(query) holds, the results replace the first field and the fourth becomes null.
+        // StringsKt.isBlank(query) holds, the results replace the first field and the fourth becomes null.
         // Otherwise the first field stays and the results go into the fourth.
         return UserSelectorContract.State.copy$default(
                 state,
-                r0_2.O3(query) ? users : state.users, null,
+                StringsKt.isBlank(query) ? users : state.users, null,
                 false,
-                r0_2.O3(query) ? null : users,
+                StringsKt.isBlank(query) ? null : users,
                 false, 18, null
         );
     }
@@ -196,11 +196,11 @@ public final class UserSelectorViewModel extends BaseViewModel<UserSelectorContr
         BaseViewModel.updateState$default(this, null, (Function1) (state -> applySelectedUser(event, (UserSelectorContract.State) state)), 1, null);
     }
 
-    // A query for which r0_2.O3 holds starts no load; StateUpdater only sets the fourth field to
+    // A query for which StringsKt.isBlank holds starts no load; StateUpdater only sets the fourth field to
     // null.
     public final void onSearchChanged(UserSelectorContract.Event.SearchChanged event) {
         String query = event.query;
-        if (!r0_2.O3(query)) {
+        if (!StringsKt.isBlank(query)) {
             search(query, event.isUsers);
         } else {
             BaseViewModel.updateState$default(this, null, new StateUpdater(0), 1, null);

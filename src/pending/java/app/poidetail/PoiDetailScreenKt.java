@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import km0.r0_2;
+import kotlin.text.StringsKt;
 
 import l4.Composer;
 import l4.a6_2;
@@ -78,9 +78,9 @@ public final class PoiDetailScreenKt {
     }
 
     public static final ContentState resolveContentState(HomeElementConfig it) {
-        // Null text, or text for which r0_2.O3 is true, gives PlainState.DEFAULT; all other text
+        // Null text, or text for which StringsKt.isBlank is true, gives PlainState.DEFAULT; all other text
         // gives TitledState.DEFAULT.
-        return (it.text == null || r0_2.O3(it.text)) ? PlainState.DEFAULT : TitledState.DEFAULT;
+        return (it.text == null || StringsKt.isBlank(it.text)) ? PlainState.DEFAULT : TitledState.DEFAULT;
     }
 
     public static ContentState resolveContentStateWrapper(HomeElementConfig it) {

@@ -21,7 +21,7 @@ import java.util.Set;
 
 import ki0.o2_2;
 
-import km0.r0_2;
+import kotlin.text.StringsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -149,7 +149,7 @@ public final class ChannelsEditionViewModel extends BaseViewModel<ChannelsEditio
         lj0.m0_2.p(updateState, "$this$updateState");
         Map map;
         // A blank query clears the filtered channels.
-        if (!r0_2.O3(filterChanged.query)) {
+        if (!StringsKt.isBlank(filterChanged.query)) {
             Map channels = filterChanged.channels;
             map = new LinkedHashMap<>(p1_2.j(channels.size()));
             // Every group key is kept, even when nothing in the group matches. The LinkedHashMap
@@ -176,7 +176,7 @@ public final class ChannelsEditionViewModel extends BaseViewModel<ChannelsEditio
             // Locale.ROOT keeps the lowercasing independent of the device locale.
             String lowerCase = channel.name.toLowerCase(Locale.ROOT);
             lj0.m0_2.o(lowerCase, "toLowerCase(...)");
-            if (r0_2.n3(lowerCase, query.toLowerCase(Locale.ROOT), false, 2, null)) {
+            if (StringsKt.contains(lowerCase, query.toLowerCase(Locale.ROOT), false)) {
                 arrayList.add(channel);
             }
         }

@@ -1041,9 +1041,9 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             g9_2.o(restartComposer, textColumnLocals, setLocals);
             y2.e0_2.a(textColumnKey, restartComposer, setKeyHash, restartComposer, applyKeyHash);
             g9_2.o(restartComposer, textColumnMaterialized, setModifier);
-            // The name is drawn only when it is non-null and O3(name) is false. The description
+            // The name is drawn only when it is non-null and isBlank(name) is false. The description
             // below follows the same rule and uses textSecondary.
-            if (name != null && !km0.r0_2.O3(name)) {
+            if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                 composerImpl.K(-632680713);
                 o6.v0_2.Y.getClass();
                 Texts.text(name, null, 0L, 0L, o6.v0_2.K1, null, null, 0, 0, 0, null, null, restartComposer, 24576,
@@ -1052,7 +1052,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 composerImpl.K(-642895244);
             }
             composerImpl.Z0(false);
-            if (description != null && !km0.r0_2.O3(description)) {
+            if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                 composerImpl.K(-632398675);
                 Texts.text(description, null,
                         AppTheme.INSTANCE.colors(restartComposer, AppTheme.STABLE).textSecondary(restartComposer,
@@ -1712,10 +1712,10 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                         "com.example.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.SearcherView (ServiceSelectionScreen.kt:291)");
             }
             boolean showSuggestions;
-            // Suggestions are shown only when O3(state.query) holds, searchResults is empty and
+            // Suggestions are shown only when isBlank(state.query) holds, searchResults is empty and
             // hasError is false. Any search result or an error switches to the search-results
             // list.
-            if (km0.r0_2.O3(state.query) && state.searchResults.isEmpty() && !state.hasError) {
+            if (kotlin.text.StringsKt.isBlank(state.query) && state.searchResults.isEmpty() && !state.hasError) {
                 showSuggestions = true;
             } else {
                 showSuggestions = false;
@@ -1806,10 +1806,10 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             }
             screen.SearcherList(services, title, showSuggestions, groupNameProvider, icon, null,
                     (kj0.l_2) cachedSelect, rowClickValue, restartComposer, dirty << 15 & 0x1c00000 | 0x6000000, 32);
-            // The no-services text is drawn below the list. It needs O3(state.query) to hold and
+            // The no-services text is drawn below the list. It needs isBlank(state.query) to hold and
             // both lists to be empty, so it appears under an empty suggestion list, which
             // SearcherList still passes to headerList.
-            if (km0.r0_2.O3(state.query) && state.searchResults.isEmpty() && state.suggestedServices.isEmpty()) {
+            if (kotlin.text.StringsKt.isBlank(state.query) && state.searchResults.isEmpty() && state.suggestedServices.isEmpty()) {
                 composerImpl.K(604926840);
                 d0_2 messageModifier = p6_2.v(companion, 20, 0.0F, 0.0F, 0.0F, 14, null);
                 Texts.text(h_2.d(createrequest.R.string.no_services_available, restartComposer, 0), messageModifier,

@@ -554,9 +554,9 @@ public class TreeViewManager extends BaseViewModel<ServiceSelectionContract.Stat
     }
 
     public final void handleSearchSubmitEvent(ServiceSelectionContract.Event.SearchSubmit event) {
-        // Only text for which km0.r0_2.O3 returns false starts a search; otherwise StateMapper
+        // Only text for which StringsKt.isBlank returns false starts a search; otherwise StateMapper
         // changes state without searching.
-        if (!km0.r0_2.O3(event.text)) {
+        if (!kotlin.text.StringsKt.isBlank(event.text)) {
             runSearch(event.text, event.serviceId);
             return;
         }

@@ -21,7 +21,7 @@ import hm0.j0_2;
 
 import ki0.o2_2;
 
-import km0.r0_2;
+import kotlin.text.StringsKt;
 
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -167,7 +167,7 @@ public final class LoadNewsDataUseCase extends UseCase<LoadNewsDataUseCase.Param
      */
     public static final boolean matchesQuery(Params params, NewsEntry entry) {
         String query = params.getQuery();
-        return query == null || r0_2.k3(entry.title, query, true);
+        return query == null || StringsKt.contains(entry.title, query, true);
     }
 
     public static final String getEntryId(NewsEntry entry) {

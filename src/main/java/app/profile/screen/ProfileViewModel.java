@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import km0.r0_2;
+import kotlin.text.StringsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -154,7 +154,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileContract.Profil
         if (!elements.isEmpty()) {
             // A required field left blank stops the submission
             for (Map.Entry entry : (Set<Map.Entry>) elements.entrySet()) {
-                if (((FieldState) entry.getValue()).required && r0_2.O3(((FieldState) entry.getValue()).value)) {
+                if (((FieldState) entry.getValue()).required && StringsKt.isBlank(((FieldState) entry.getValue()).value)) {
                     return;
                 }
             }

@@ -444,9 +444,9 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         while (index < size) {
             Object item = items.get(index);
             index++;
-            // k3 gets the item, the current query and true. Items it accepts are kept in their
+            // contains gets the item, the current query and true. Items it accepts are kept in their
             // original order.
-            if (km0.r0_2.k3((String) item, (String) queryState.getValue(), true)) {
+            if (kotlin.text.StringsKt.contains((String) item, (String) queryState.getValue(), true)) {
                 filtered.add(item);
             }
         }
@@ -983,7 +983,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         screen.AppChipListExample(composer, changed);
     }
 
-    // Returns on the first entry n3 accepts for this chip. The isEmpty check only matters for an
+    // Returns on the first entry contains accepts for this chip. The isEmpty check only matters for an
     // empty group.
     public static final boolean isChipInFirstGroup(String $this$AppChipList) {
         lj0.m0_2.p($this$AppChipList, "$this$AppChipList");
@@ -993,7 +993,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
         Iterator iterator = group.iterator();
         while (iterator.hasNext()) {
-            if (km0.r0_2.n3($this$AppChipList, (String) iterator.next(), false, 2, null)) {
+            if (kotlin.text.StringsKt.contains($this$AppChipList, (String) iterator.next(), false)) {
                 return true;
             }
         }
@@ -1532,7 +1532,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         screen.AppTextFieldExample(composer, changed);
     }
 
-    // "2" is in both this list and the first group's list, so any chip n3 matches against "2"
+    // "2" is in both this list and the first group's list, so any chip contains matches against "2"
     // belongs to both groups.
     public static final boolean isChipInSecondGroup(String $this$AppChipList) {
         lj0.m0_2.p($this$AppChipList, "$this$AppChipList");
@@ -1542,7 +1542,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
         Iterator iterator = group.iterator();
         while (iterator.hasNext()) {
-            if (km0.r0_2.n3($this$AppChipList, (String) iterator.next(), false, 2, null)) {
+            if (kotlin.text.StringsKt.contains($this$AppChipList, (String) iterator.next(), false)) {
                 return true;
             }
         }

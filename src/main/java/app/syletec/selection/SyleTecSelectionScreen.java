@@ -900,9 +900,9 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             g9_2.o($composer2, innerLocalMap, setLocalMap);
             y2.e0_2.a(innerCompositeKeyHash, $composer2, setCompositeKeyHash, $composer2, nodeCheck);
             g9_2.o($composer2, innerMaterialized, setModifier);
-            // When O3 accepts searchText the whole tree is shown; otherwise only searchZones are
+            // When isBlank accepts searchText the whole tree is shown; otherwise only searchZones are
             // listed. Each branch opens under its own key.
-            if (km0.r0_2.O3(searchText)) {
+            if (kotlin.text.StringsKt.isBlank(searchText)) {
                 composerImpl.K(1031320907);
                 SyleTecSelectionScreen screen = Default;
                 // Worked example: $dirty >> 6 moves selectedZone's bits (0xc00) to 0x30 and

@@ -547,8 +547,8 @@ public final class AppCheckboxKt {
                         "com.sampleco.core.ui.theme.components.AppCheckbox.<anonymous> (AppCheckbox.kt:50)");
             }
             // Both branches open a group, each with a different key, so that G() below always has
-            // one group to close. Text is emitted only when O3 returns false.
-            if (!km0.r0_2.O3(text)) {
+            // one group to close. Text is emitted only when isBlank returns false.
+            if (!kotlin.text.StringsKt.isBlank(text)) {
                 composer.K(-1815341720);
                 AppTextKt.AppText(text, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
             } else {

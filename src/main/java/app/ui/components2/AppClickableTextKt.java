@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import km0.r0_2;
+import kotlin.text.StringsKt;
 
 import l4.Composable;
 import l4.ComposableTarget;
@@ -184,7 +184,7 @@ public final class AppClickableTextKt {
         for (Map.Entry<String, ? extends T> entry : map.entrySet()) {
             String key = entry.getKey();
             T value = entry.getValue();
-            int index = r0_2.J3(str, key, 0, false, 6, null);
+            int index = StringsKt.indexOf(str, key, 0, false);
             // A negative index adds no link for that key.
             if (index >= 0) {
                 // The span covers key.length() characters from index, so index 4 with "key1"

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import km0.r0_2;
+import kotlin.text.StringsKt;
 
 import l4.ComposableInferredTarget;
 import l4.ComposableTarget;
@@ -141,7 +141,7 @@ public final class AppCollapsibleSwitchColumnKt {
 
     public static final boolean containsOneClosed(String str) {
         Intrinsics.checkNotNullParameter(str, "$this$AppCollapsibleSwitchColumn");
-        return r0_2.n3(str, "1", false, 2, null);
+        return StringsKt.contains(str, "1", false);
     }
 
     public static final Unit closedPreviewRestart(int changed, l4.Composer composer, int unusedChanged) {
@@ -196,7 +196,7 @@ public final class AppCollapsibleSwitchColumnKt {
 
     public static final boolean containsOneOpen(String str) {
         Intrinsics.checkNotNullParameter(str, "$this$AppCollapsibleSwitchColumn");
-        return r0_2.n3(str, "1", false, 2, null);
+        return StringsKt.contains(str, "1", false);
     }
 
     public static final Unit openPreviewRestart(int changed, l4.Composer composer, int unusedChanged) {

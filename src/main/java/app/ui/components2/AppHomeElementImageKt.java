@@ -16,7 +16,7 @@ import app.message.ImageSource;
 import app.ui.util2.ComposeExtensionsKt;
 import theme.AppTheme;
 
-import km0.r0_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +79,7 @@ public final class AppHomeElementImageKt {
                 ComposerKt.R(-312907757, dirty, -1, "com.zenvemex.core.ui.theme.components.AppHomeElementImage (AppHomeElementImage.kt:18)");
             }
             // The image is only drawn for a non-blank URL
-            if (url == null || r0_2.O3(url)) {
+            if (url == null || StringsKt.isBlank(url)) {
                 composerImpl.K(-1756451473);
             } else {
                 composerImpl.K(-1755774123);

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import km0.r0_2;
+import kotlin.text.StringsKt;
 
 import l4.Composable;
 import l4.ComposableTarget;
@@ -339,7 +339,7 @@ public final class AppRadioGroupKt {
             composer.G();
             // This uses the same flag as the icon call above, for the same reason.
             String itemText = (String) text.invoke(item, composer, (dirty >> 3) & 8);
-            if (!r0_2.O3(itemText)) {
+            if (!StringsKt.isBlank(itemText)) {
                 composer.K(707005336);
                 AppTextKt.showText(itemText, null, 0L, 0L, null, null, null, 0, 0, 0,
                         AppTheme.INSTANCE.getTypography(composer, 6).getTextStyle(composer, 0), null, composer, 0, 0,

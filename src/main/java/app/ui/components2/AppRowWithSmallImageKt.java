@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.n_2;
 
 import app.ui.node.g_2;
 
-import km0.r0_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -232,9 +232,9 @@ public final class AppRowWithSmallImageKt {
             g9_2.o(restartComposer, rowLocals, setResolvedCompositionLocals);
             e0_2.a(rowHash, restartComposer, setCompositeKeyHash, restartComposer, applyCompositeKeyHash);
             g9_2.o(restartComposer, rowNodeModifier, setModifier);
-            // A null str skips the image before r0_2.O3 is called. Each branch opens with its own
+            // A null str skips the image before StringsKt.isBlank is called. Each branch opens with its own
             // K key, and only the image branch adds the Z0(true) for its box node.
-            if (str != null && !r0_2.O3(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 composerImpl.K(1368883769);
                 d0_2 imageBoxModifier = androidx.compose.ui.draw.l_2.a(y7_2.w(modifierCompanion, imageSizeDp),
                         theme.AppTheme.INSTANCE.getShapes(restartComposer, 6).imageShape(restartComposer, 0));

@@ -53,7 +53,7 @@ public final class TriStateCheckboxKt {
                         "com.example.core.ui.theme.components.AppTriStateCheckbox.<anonymous> (AppTriStateCheckbox.kt:62)");
             }
             // Only a non-blank label is shown
-            if (!km0.r0_2.O3(text)) {
+            if (!kotlin.text.StringsKt.isBlank(text)) {
                 // Each branch opens a group with its own key, and G closes it after either branch,
                 // so showing or hiding the label keeps the groups balanced.
                 composer.K(91730644);

@@ -463,7 +463,7 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
          g9_2.o($composer, innerMaterialized, setModifier);
          // Distinct group keys keep the state of the two branches apart when the check on
          // searchText flips.
-         if (km0.r0_2.O3(searchText)) {
+         if (kotlin.text.StringsKt.isBlank(searchText)) {
             $composer.startReplaceGroup(730144353);
             // Shifts move the argument flags into the callee's slots: elements 16/32 >> 3 = 2/4,
             // onElementClicked 8192/16384 >> 9 = 16/32.

@@ -452,7 +452,7 @@ public final class BaseRequestDetailViewKt {
         return defaultOnFileClick(it);
     }
 
-    // Label followed by " #" and the id. Nothing is drawn when requestId is null or O3 holds for
+    // Label followed by " #" and the id. Nothing is drawn when requestId is null or isBlank holds for
     // it. Defaults bit 0x2 replaces style with the body typography.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -505,8 +505,8 @@ public final class BaseRequestDetailViewKt {
                 ComposerKt.R(-785578118, dirty, -1,
                         "com.example.create_request.ui.components.request.ServiceRequestId (BaseRequestDetailView.kt:562)");
             }
-            // The null test must come first; O3 is only called on a non-null id.
-            if (requestId != null && !km0.r0_2.O3(requestId)) {
+            // The null test must come first; isBlank is only called on a non-null id.
+            if (requestId != null && !kotlin.text.StringsKt.isBlank(requestId)) {
                 composerImpl.K(119253006);
                 Modifier.Companion companion = Modifier.a_5;
                 Arrangement.a.getClass();

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kj0.l_2;
 
-import km0.r0_2;
+import kotlin.text.StringsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -146,9 +146,9 @@ public final class SingleListSelectorViewModel extends BaseViewModel<SingleListS
         Iterable iterable = selectorEvent.items;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            // Keeps the items whose name passes r0_2.k3 against the query with true as the third
+            // Keeps the items whose name passes StringsKt.contains against the query with true as the third
             // argument.
-            if (r0_2.k3(((SingleListSelectorContract.SelectorItem) obj).name, selectorEvent.query, true)) {
+            if (StringsKt.contains(((SingleListSelectorContract.SelectorItem) obj).name, selectorEvent.query, true)) {
                 arrayList.add(obj);
             }
         }

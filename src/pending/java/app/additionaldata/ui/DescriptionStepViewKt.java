@@ -3,7 +3,7 @@ package app.additionaldata.ui;
 import app.ui.edition.AppEditableAdditionalDataFieldIsRequiredTextKt;
 import ki0.o2_2;
 import kj0.p_2;
-import km0.r0_2;
+import kotlin.text.StringsKt;
 import l4.a6_2;
 import l4.a7_2;
 import l4.b0_2;
@@ -217,9 +217,9 @@ public final class DescriptionStepViewKt {
                                 }
                             }, sectionComposer, 54), null, false, null, null, null, false, false, false, 0, 0, 0L, fieldColor, null, null, sectionComposer, 199680, 0, 917460);
                             // The required hint needs all three conditions: highlighting on, the
-                            // description flagged by r0_2.O3, and a mandatory description. An
+                            // description flagged by StringsKt.isBlank, and a mandatory description. An
                             // optional description never shows it.
-                            boolean missingDescription = r0_2.O3(data.description) && data.isDescriptionMandatory;
+                            boolean missingDescription = StringsKt.isBlank(data.description) && data.isDescriptionMandatory;
                             AppEditableAdditionalDataFieldIsRequiredTextKt.requiredText(data.highlightInvalidFields && missingDescription, sectionComposer, 0);
                             sectionComposer.v();
                             if (t0_2.H()) {

@@ -18,7 +18,7 @@ import ki0.o2_2;
 
 import kj0.p_2;
 
-import km0.r0_2;
+import kotlin.text.StringsKt;
 
 import l4.a6_2;
 import l4.a7_2;
@@ -118,9 +118,9 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
         g9_2.o(qbDownCompiler, modifier2, function5);
 
         androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
-        // A null path, or one that O3 reports true for, shows the fallback icon instead of loading
+        // A null path, or one that isBlank reports true for, shows the fallback icon instead of loading
         // an image.
-        int noImage = (pathVal == null || r0_2.O3(pathVal)) ? 1 : 0;
+        int noImage = (pathVal == null || StringsKt.isBlank(pathVal)) ? 1 : 0;
 
         androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
         AppTheme appTheme = AppTheme.INSTANCE;
@@ -242,7 +242,7 @@ public static final void ReleaseImagePreview(h0_2 composer, int i) {
             t0_2.R(1942959137, i, -1, "com.example.releases.ui.components.ReleaseImagePreview (ReleaseImage.kt:61)");
         }
         // 54 is 6|48, so both J checks are skipped. With no defaults, "foo" reaches the image
-        // branch unless O3 reports true.
+        // branch unless isBlank reports true.
         ReleaseImage(androidx.compose.foundation.layout.y7_2.w(androidx.compose.ui.d0_2.a_5, 100), "foo", qbDownCompiler, 54, 0x0);
         if (t0_2.H()) {
             t0_2.Q();

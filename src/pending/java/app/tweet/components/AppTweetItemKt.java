@@ -20,7 +20,7 @@ import ki0.o2_2;
 
 import kj0.p_2;
 
-import km0.r0_2;
+import kotlin.text.StringsKt;
 
 import l4.a6_2;
 import l4.a7_2;
@@ -210,9 +210,9 @@ public final class AppTweetItemKt {
             v6.z_2.b.getClass();
             AppTextKt.AppText(bodyOrEmpty, null, 0L, 0L, null, null, null, v6.z_2.d, bodyMaxLines, bodyMinLines, null,
                     null, composer, 12582912, 0, 3198);
-            // The image is composed only when imageUrl is non-null and O3 returns false. Each
+            // The image is composed only when imageUrl is non-null and isBlank returns false. Each
             // branch opens K with its own key so the two outcomes are not confused.
-            if (imageUrl != null && !r0_2.O3(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composerImpl.K(-454747309);
                 n_2.a.getClass();
                 n_2 contentScale = n_2.a_2.b;

@@ -42,7 +42,7 @@ import app.ui.components2.AppTextKt;
 
 import java.util.List;
 
-import km0.r0_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -196,9 +196,9 @@ public final class AdditionalDataEditableListWrapperKt {
         }
         long color;
         // query is dereferenced before anything else, so it must be non-null here. An empty query
-        // never highlights, and a null title never highlights either, whatever r0_2.k3 would
+        // never highlights, and a null title never highlights either, whatever StringsKt.contains would
         // return.
-        if (query.length() > 0 && title != null && r0_2.k3(title, query, true)) {
+        if (query.length() > 0 && title != null && StringsKt.contains(title, query, true)) {
             // The highlight branch reads no composition local, so its group is empty. It still has
             // its own key, so switching branches replaces the theme branch's slots instead of
             // reusing them.

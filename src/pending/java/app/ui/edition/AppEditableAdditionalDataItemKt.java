@@ -28,7 +28,7 @@ import ki0.o2_2;
 import kj0.l_2;
 import kj0.p_2;
 
-import km0.r0_2;
+import kotlin.text.StringsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -1373,17 +1373,17 @@ public final class AppEditableAdditionalDataItemKt {
         return kotlin.collections.EmptyList.INSTANCE;
     }
 
-    // An item matches when O3 accepts the query, when its non-null title passes k3 against the
+    // An item matches when isBlank accepts the query, when its non-null title passes contains against the
     // query with true, or when any item in its chain matches. Chained items are checked
     // depth-first. chain must never lead back to an item already on the current path, or the
     // recursion does not end. A null title skips only the title test.
     public static final <T> boolean matchesQuery(T item, String query, l_2<? super T, String> title,
             l_2<? super T, ? extends List<? extends T>> chain) {
-        if (r0_2.O3(query)) {
+        if (StringsKt.isBlank(query)) {
             return true;
         }
         String itemTitle = title.invoke(item);
-        if (itemTitle != null && r0_2.k3(itemTitle, query, true)) {
+        if (itemTitle != null && StringsKt.contains(itemTitle, query, true)) {
             return true;
         }
         Iterable<? extends T> chainedItems = chain.invoke(item);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import km0.r0_2;
+import kotlin.text.StringsKt;
 
 import l4.Composer;
 import l4.a6_2;
@@ -88,8 +88,8 @@ public final class AppEditableAdditionalDataLabelKt {
             t0_2.R(-1554623206, changed, -1, "com.example.core.ui.theme.components.additionalData.edition.BackgroundColor (AppEditableAdditionalDataLabel.kt:101)");
         }
         // The order of these checks matters. An empty help text or a null title always gets the
-        // default background, and k3 never receives a null title.
-        if (markdownHelpText.length() > 0 && title != null && r0_2.k3(title, markdownHelpText, true)) {
+        // default background, and contains never receives a null title.
+        if (markdownHelpText.length() > 0 && title != null && StringsKt.contains(title, markdownHelpText, true)) {
             composer.K(-1147436312);
             composer.G();
             color = ColorExtensionsKt.withAlpha(ThemeKt.getSurfaceBase(), 0.0f, 1, null);

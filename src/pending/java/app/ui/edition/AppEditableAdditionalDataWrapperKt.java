@@ -19,7 +19,7 @@ import kj0.a_2;
 import kj0.l_2;
 import kj0.p_2;
 
-import km0.r0_2;
+import kotlin.text.StringsKt;
 
 import l4.a7_2;
 import l4.b0_2;
@@ -763,7 +763,7 @@ public final class AppEditableAdditionalDataWrapperKt {
 
     // Returns the background color as a long. The query.length() check runs first, so a null query
     // throws here. An empty query or a null title always takes the theme background branch,
-    // because both are tested before r0_2.k3 is reached.
+    // because both are tested before StringsKt.contains is reached.
     @r_2
     public static final long backgroundColor(String title, String query, h0_2 composer, int changed) {
         long color;
@@ -771,7 +771,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             t0_2.R(1722332507, changed, -1, "com.example.core.ui.theme.components.additionalData.edition.BackgroundColor (AppEditableAdditionalDataWrapper.kt:114)");
         }
         // A title matching the search query gets the surface color instead of the theme background
-        if (query.length() > 0 && title != null && r0_2.k3(title, query, true)) {
+        if (query.length() > 0 && title != null && StringsKt.contains(title, query, true)) {
             composer.K(-1966428409);
             composer.G();
             color = ColorExtensionsKt.withAlpha$default(ThemeKt.getSurfaceBase(), 0.0f, 1, null);

@@ -2890,9 +2890,9 @@ public final class WorkTransitionRequestItemViewKt {
             g9_2.i(restartComposer, hashCode, g_2.a_2.j);
             g9_2.l(restartComposer, g_2.a_2.k);
             g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
-            // The title row is omitted when title is null or O3 returns true for it. The K/Z0 pair
+            // The title row is omitted when title is null or isBlank returns true for it. The K/Z0 pair
             // is kept in both branches.
-            if (title != null && !km0.r0_2.O3(title)) {
+            if (title != null && !kotlin.text.StringsKt.isBlank(title)) {
                 composerImpl.K(-1156049531);
                 o6.v0_2.Y.getClass();
                 o6.v0_2 fontWeight = o6.v0_2.K1;

@@ -3,7 +3,7 @@ package com.oblazo.android.commons.utils;
 import android.content.Context;
 import android.text.TextUtils;
 
-import km0.r0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Implementations of the methods responsible for using the validation protocol
@@ -38,13 +38,13 @@ public final class CoreValidations {
 		public final boolean isAppKeyFormat(Context context) {
 			String appKey = CorePreferenceUtils.getAppKey(context);
 			// The key must also be at least 4 characters: "abcd" passes, "abc" fails.
-			return appKey != null && !r0_2.O3(appKey) && !appKey.equals("null") && appKey.length() >= 4;
+			return appKey != null && !StringsKt.isBlank(appKey) && !appKey.equals("null") && appKey.length() >= 4;
 		}
 
 		public final boolean isExternalIdFormat(Context context) {
 			String externalId = CorePreferenceUtils.getExternalId(context);
 			// The external id has the same rules as the app key but needs at least 8 characters.
-			return externalId != null && !r0_2.O3(externalId) && !externalId.equals("null") && externalId.length() >= 8;
+			return externalId != null && !StringsKt.isBlank(externalId) && !externalId.equals("null") && externalId.length() >= 8;
 		}
 	}
 }
