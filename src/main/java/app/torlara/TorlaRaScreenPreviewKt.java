@@ -35,7 +35,7 @@ public final class TorlaRaScreenPreviewKt {
             TorlaRaScreen torlaRaScreen = TorlaRaScreen.INSTANCE;
             // Mask 25 (11001) supplies only title and description; release, date and editing use
             // defaults.
-            TorlaRaContract.State state = new TorlaRaContract.State(null, "Title", km0.k0_2.v2("Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", 100), null, false, 25, null);
+            TorlaRaContract.State state = new TorlaRaContract.State(null, "Title", kotlin.text.StringsKt.repeat("Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", 100), null, false, 25, null);
             Object objRememberedValue = composerImpl.rememberedValue();
             // Creates the handler only on first composition, so render keeps getting the same
             // instance and can skip.

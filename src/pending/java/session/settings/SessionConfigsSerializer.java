@@ -53,7 +53,7 @@ public final class SessionConfigsSerializer implements k0_2 {
         // are not caught.
         try {
             mn0.c_2 companion = mn0.c_2.d;
-            String source = km0.k0_2.U1(ej0.a_2.p(input));
+            String source = kotlin.text.StringsKt.decodeToString(ej0.a_2.p(input));
             return companion.e(SessionConfigs.Companion.serializer(), source);
         } catch (Exception exception) {
             throw new CorruptionException("Cannot parse session configs", exception);
@@ -69,7 +69,7 @@ public final class SessionConfigsSerializer implements k0_2 {
     public Object writeConfigs(@l_2 SessionConfigs t, @l_2 OutputStream output, @l_2 f_2<? super o2_2> continuation) throws IOException {
         // The serialized form goes to the stream in one write call. The stream is neither flushed
         // nor closed here, and the continuation is never used because nothing suspends.
-        output.write(km0.k0_2.X1(mn0.c_2.d.b(SessionConfigs.Companion.serializer(), t)));
+        output.write(kotlin.text.StringsKt.encodeToByteArray(mn0.c_2.d.b(SessionConfigs.Companion.serializer(), t)));
         return o2_2.a;
     }
 

@@ -3,7 +3,7 @@ package app.compose.map;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import km0.k0_2;
+import kotlin.text.StringsKt;
 
 import lj0.m0_2;
 
@@ -24,7 +24,7 @@ public final class XyzTileProvider extends TileOverlaySource {
     @nq0.l_2
     public URL getTileUrl(int x, int y, int zoom) {
         try {
-            return new URL(k0_2.z2(k0_2.z2(k0_2.z2(this.tileLayer.url, "{z}", String.valueOf(zoom), false, 4, (Object) null), "{x}", String.valueOf(x), false, 4, (Object) null), "{y}", String.valueOf(y), false, 4, (Object) null));
+            return new URL(StringsKt.replace(StringsKt.replace(StringsKt.replace(this.tileLayer.url, "{z}", String.valueOf(zoom), false), "{x}", String.valueOf(x), false), "{y}", String.valueOf(y), false));
         } catch (MalformedURLException e) {
             throw new AssertionError(e);
         }

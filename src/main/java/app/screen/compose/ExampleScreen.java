@@ -4009,7 +4009,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             // rows is rebuilt on every pass while the selection persists in its slot. The
             // selection starts at rows.get(0), "foo".
-            List rows = kotlin.collections.CollectionsKt.listOf(new String[]{"foo", km0.k0_2.v2("bar", 15), "baz", "woz"});
+            List rows = kotlin.collections.CollectionsKt.listOf(new String[]{"foo", kotlin.text.StringsKt.repeat("bar", 15), "baz", "woz"});
             Object selectedSlot = impl.H1();
             l4.h0_2.a.getClass();
             Object empty = l4.h0_2.a_2.b;

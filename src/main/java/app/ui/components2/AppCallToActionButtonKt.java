@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import km0.k0_2;
+import kotlin.text.StringsKt;
 
 import l4.Composable;
 import l4.ComposableTarget;
@@ -243,7 +243,7 @@ public final class AppCallToActionButtonKt {
                 ComposerKt.traceEventStart(1755710062, changed, -1,
                         "com.example.core.ui.theme.components.CheckedCallToActionButtonLongTextPreview (AppCallToActionButton.kt:73)");
             }
-            String longText = k0_2.repeat("foo", 100);
+            String longText = StringsKt.repeat("foo", 100);
             // The text is built at run time, so 390 (6|384) leaves its field at zero for the
             // composer to compare. The 300-character string exercises the weighted text beside the
             // icon.

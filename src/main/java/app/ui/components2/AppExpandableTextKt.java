@@ -352,7 +352,7 @@ public final class AppExpandableTextKt {
             }
             // Passing 0 for changed leaves the computed text to be checked. 254 marks every
             // parameter except text as defaulted, so maxLines becomes 3.
-            AppExpandableText(km0.k0_2.v2("Lorem ipsum dolor sit amet", 10), null, 0, false, null, null, 0L, 0.0f, composerImpl, 0, 254);
+            AppExpandableText(kotlin.text.StringsKt.repeat("Lorem ipsum dolor sit amet", 10), null, 0, false, null, null, 0L, 0.0f, composerImpl, 0, 254);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -286,7 +286,7 @@ public final class AppHomeButtonKt {
             if (t0_2.H()) {
                 t0_2.R(-1831038473, changed, -1, "com.zenvemex.core.ui.theme.components.AppHomeElementPreview (AppHomeButton.kt:87)");
             }
-            String previewText = km0.k0_2.v2("foo ", 40);
+            String previewText = kotlin.text.StringsKt.repeat("foo ", 40);
             int previewImage = R.drawable.preview_image;
             // Defaults 56 set bits 8, 16 and 32, so the false, 0 and null passed here become true,
             // 10 and the no-op handler. Changed 384 fills showArrow's slot, so it is not compared.

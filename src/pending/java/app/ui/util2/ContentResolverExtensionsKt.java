@@ -12,18 +12,18 @@ import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nContentResolverExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ContentResolverExtensions.kt\ncom/zenvemex/core/ui/extensions/ContentResolverExtensionsKt\n+ 2 Uri.kt\nandroidx/core/net/UriKt\n*L\n1#1,31:1\n29#2:32\n*S KotlinDebug\n*F\n+ 1 ContentResolverExtensions.kt\ncom/zenvemex/core/ui/extensions/ContentResolverExtensionsKt\n*L\n23#1:32\n*E\n"})
 public final class ContentResolverExtensionsKt {
-    // A null display name gives false. Otherwise the result depends only on k0_2.b2 matching the
+    // A null display name gives false. Otherwise the result depends only on StringsKt.endsWith matching the
     // name against one of the ten listed extension strings.
     public static final boolean isSupportedDocument(@NotNull ContentResolver contentResolver, @NotNull String uriString) {
         Intrinsics.checkNotNullParameter(contentResolver, "<this>");
         Intrinsics.checkNotNullParameter(uriString, "uriString");
         String displayName = getDisplayName(contentResolver, uriString);
         return displayName != null
-                && (km0.k0_2.b2(displayName, "pdf", false, 2, (Object)null) || km0.k0_2.b2(displayName, "doc", false, 2, (Object)null)
-                || km0.k0_2.b2(displayName, "docx", false, 2, (Object)null) || km0.k0_2.b2(displayName, "jpg", false, 2, (Object)null)
-                || km0.k0_2.b2(displayName, "bmp", false, 2, (Object)null) || km0.k0_2.b2(displayName, "gif", false, 2, (Object)null)
-                || km0.k0_2.b2(displayName, "xml", false, 2, (Object)null) || km0.k0_2.b2(displayName, "xls", false, 2, (Object)null)
-                || km0.k0_2.b2(displayName, "xlsx", false, 2, (Object)null) || km0.k0_2.b2(displayName, "txt", false, 2, (Object)null));
+                && (kotlin.text.StringsKt.endsWith(displayName, "pdf", false) || kotlin.text.StringsKt.endsWith(displayName, "doc", false)
+                || kotlin.text.StringsKt.endsWith(displayName, "docx", false) || kotlin.text.StringsKt.endsWith(displayName, "jpg", false)
+                || kotlin.text.StringsKt.endsWith(displayName, "bmp", false) || kotlin.text.StringsKt.endsWith(displayName, "gif", false)
+                || kotlin.text.StringsKt.endsWith(displayName, "xml", false) || kotlin.text.StringsKt.endsWith(displayName, "xls", false)
+                || kotlin.text.StringsKt.endsWith(displayName, "xlsx", false) || kotlin.text.StringsKt.endsWith(displayName, "txt", false));
     }
 
     @Nullable
