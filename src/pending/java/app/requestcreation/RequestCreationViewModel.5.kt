@@ -13,7 +13,6 @@ import e20.BaseViewModel
 import g70.AnalyticsEvent
 import app.ui.stringlist.SingleListSelectorContract
 import app.config.FetchUserUseCase
-import mi0.w4
 import s10.DetailsUseCase
 import s50.ValidateLocationResult
 import t70.CreationMethod
@@ -102,7 +101,7 @@ class RequestCreationViewModel(
     fun applyAuthorizedSelection(event: Event.AuthorizedSelectionChanged, state: State): State {
         val authorizedStep = state.authorizedStep
         return state.copy(
-            authorizedStep = authorizedStep.copy(selection = authorizedStep.selection.w4(event.item))
+            authorizedStep = authorizedStep.copy(selection = authorizedStep.selection.minus(event.item))
         )
     }
 

@@ -24,7 +24,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.icons.k8_2
-import mi0.G2
 
 @Composable
 fun <T> HorizontalPagerZoomable(
@@ -123,7 +122,7 @@ fun <T> HorizontalPagerZoomable(
 @Composable
 fun PreviewHorizontalPager() {
     val elements = List(3) { "Pager $it" }
-    val element = elements.G2()
+    val element = elements.first()
 
     HorizontalPagerZoomable(elements, element, content = { pageIndex ->
         Column(
