@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mi0.q_2;
+import kotlin.collections.ArraysKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -62,8 +62,8 @@ public final class LongArrayUtils {
     @NotNull
     public static final long[] insert(@NotNull long[] _this, int index, long x) {
         long[] newArray = LongArrayUtils.newArray(_this.length + 1);
-        q_2.A0(_this, newArray, 0, 0, index);
-        q_2.A0(_this, newArray, index + 1, index, _this.length);
+        ArraysKt.copyInto(_this, newArray, 0, 0, index);
+        ArraysKt.copyInto(_this, newArray, index + 1, index, _this.length);
         LongArrayUtils.set(newArray, index, x);
         return newArray;
     }
@@ -72,9 +72,9 @@ public final class LongArrayUtils {
     public static final long[] removeAt(@NotNull long[] _this, int index) {
         long[] newArray = _this.length - 1 == 0 ? null : new long[_this.length - 1];
         if (newArray != null) {
-            if (index > 0) q_2.A0(_this, newArray, 0, 0, index);
+            if (index > 0) ArraysKt.copyInto(_this, newArray, 0, 0, index);
             // The tail copy is skipped when the last element is removed.
-            if (index < newArray.length) q_2.A0(_this, newArray, index,
+            if (index < newArray.length) ArraysKt.copyInto(_this, newArray, index,
                     index + 1, _this.length);
             return newArray;
         }
@@ -149,7 +149,7 @@ public final class LongArrayUtils {
     }
 
     public static final void copyAll(@NotNull long[] _this, @NotNull long[] dest) {
-        q_2.J0(_this, dest, 0, 0, 0, 12, null);
+        ArraysKt.copyInto(_this, dest, 0, 0, _this.length);
     }
 
     public static final long first(@NotNull long[] _this) {

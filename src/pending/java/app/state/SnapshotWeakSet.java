@@ -2,7 +2,7 @@ package app.state;
 
 import kotlin.jvm.functions.Function1;
 
-import mi0.q_2;
+import kotlin.collections.ArraysKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -105,9 +105,9 @@ public final class SnapshotWeakSet<T> {
             System.arraycopy(this.entries, index, newEntries, index + 1,
                     localSize - index);
             System.arraycopy(this.entries, 0, newEntries, 0, index);
-            q_2.z0(this.hashes, newHashes, index + 1, index,
+            ArraysKt.copyInto(this.hashes, newHashes, index + 1, index,
                     localSize);
-            q_2.I0(this.hashes, newHashes, 0, 0, index, 6, null);
+            ArraysKt.copyInto(this.hashes, newHashes, 0, 0, index);
             this.entries = newEntries;
             this.hashes = newHashes;
         } else {  // Move the objects to the right to make space for new index
@@ -115,7 +115,7 @@ public final class SnapshotWeakSet<T> {
             // because size < capacity here.
             System.arraycopy(entries, index, entries, index + 1,
                     localSize - index);
-            q_2.z0(hashes, hashes, index + 1, index,
+            ArraysKt.copyInto(hashes, hashes, index + 1, index,
                     localSize);
         }
         entries[index] = new g1_2<>(value, 0);
