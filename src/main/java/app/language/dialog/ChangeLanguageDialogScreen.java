@@ -51,7 +51,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import runtime.RecomposeScopeImpl;
 import runtime.RecomposeScopeImplKt;
 import runtime.ScopeUpdateScope;
