@@ -9,7 +9,7 @@ import l4.Composable;
 import l4.Composer;
 import l4.ComposerKt;
 import l4.DisposableEffectResult;
-import l4.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import l4.a6_2;
 import l4.a7_2;
 import l4.i2_2;

@@ -16,7 +16,7 @@ import l4.Composable;
 import l4.Composer;
 import l4.ComposerKt;
 import l4.DisposableEffectResult;
-import l4.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import l4.SnapshotStateKt;
 import l4.State;
