@@ -2,7 +2,7 @@ package app.media.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import l4.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
