@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.standin.Composition;
 
-public class SnapshotMutableFloatStateImpl implements MutableFloatState, l4.h4_2, l4.MutableFloatState {
+public class SnapshotMutableFloatStateImpl implements MutableFloatState, l4.h4_2 {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {
