@@ -51,7 +51,7 @@ import l4.RecomposeScopeImpl;
 import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 import l4.SnapshotStateKt;
-import l4.State;
+import androidx.compose.runtime.State;
 import l4.Updater;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import l4.State;
+import androidx.compose.runtime.State;
 
 /** The rate dialog's start effect, run once while it is shown: the current onEvent gets Load. */
 final class ViewModelInitializerEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> {

@@ -184,7 +184,7 @@ public final class AppHomeElementGridKt {
             // The onEffect flags (bits 7-9) are shifted into the second-parameter slot of
             // CollectEffects.
             CollectEffectsKt.CollectEffects(currentViewModel.effects(), onEffect, startRestartGroup, (dirty >> 3) & 112, 0);
-            l4.State uiState = ComposeExtensionsKt.collectAsSafeState(currentViewModel.getState(), startRestartGroup, 0);
+            androidx.compose.runtime.State uiState = ComposeExtensionsKt.collectAsSafeState(currentViewModel.getState(), startRestartGroup, 0);
             Object state = ((StateMap) ((UiStateHolder) uiState.getValue()).getStates()).getState(homeElementConfig.getKey());
             // A missing entry and a stored null both fall back to the view model's default state.
             // containsKey below tells the two cases apart.

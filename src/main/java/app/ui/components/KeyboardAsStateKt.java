@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import l4.Composable;
 import l4.Composer;
 import l4.ComposerKt;
-import l4.State;
+import androidx.compose.runtime.State;
 import l4.l8_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;

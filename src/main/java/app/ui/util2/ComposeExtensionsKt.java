@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import l4.Composable;
 import androidx.compose.runtime.Composer;
 import l4.ComposerKt;
-import l4.State;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;

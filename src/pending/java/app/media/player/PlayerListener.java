@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import l4.State;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 

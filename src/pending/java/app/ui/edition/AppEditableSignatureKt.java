@@ -31,7 +31,7 @@ import l4.Composer;
 import l4.ComposerImpl;
 import l4.ComposerKt;
 import l4.CompositionLocalMap;
-import l4.MutableState;
+import androidx.compose.runtime.MutableState;
 import l4.PersistentCompositionLocalMap;
 import l4.RecomposeScopeImpl;
 import l4.RecomposeScopeImplKt;
