@@ -50,7 +50,7 @@ import androidx.compose.runtime.EffectsKt;
 import l4.RecomposeScopeImpl;
 import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
-import l4.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import l4.Updater;
 

@@ -40,7 +40,7 @@ import androidx.compose.runtime.MutableState;
 import l4.RecomposeScopeImpl;
 import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
-import l4.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import l4.Updater;
 import l4.k5_2;
 

@@ -36,7 +36,7 @@ import l4.PersistentCompositionLocalMap;
 import l4.RecomposeScopeImpl;
 import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
-import l4.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import l4.Updater;
 
 import kotlin.jvm.internal.SourceDebugExtension;
