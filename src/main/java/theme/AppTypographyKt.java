@@ -37,7 +37,7 @@ import l4.Composer;
 import l4.ComposerImpl;
 import l4.ComposerKt;
 import l4.CompositionLocalMap;
-import l4.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import l4.RecomposeScopeImpl;
 import l4.ScopeUpdateScope;
 import l4.Updater;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (compose-runtime). Its shortened
-// aliases (l4.t5_2, l4.ProvidableCompositionLocal) extend it in a chain, and the static and dynamic
-// locals extend the last of them, so every local carries every name.
+// alias l4.t5_2 extends it, and the static and dynamic locals extend that alias, so every local
+// carries both names.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StaticProvidableCompositionLocal<T> extends l4.ProvidableCompositionLocal<T> {
+public final class StaticProvidableCompositionLocal<T> extends l4.t5_2<T> {
     public StaticProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
