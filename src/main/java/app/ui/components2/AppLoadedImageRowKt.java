@@ -34,7 +34,7 @@ import l4.Composer;
 import l4.ComposerImpl;
 import l4.ComposerKt;
 import l4.CompositionLocalMap;
-import l4.PersistentCompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.RecomposeScopeImpl;
 import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
