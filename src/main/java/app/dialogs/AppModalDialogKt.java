@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import l4.Composable;
-import l4.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.ComposableTarget;
 import l4.ComposablesKt;
 import l4.Composer;

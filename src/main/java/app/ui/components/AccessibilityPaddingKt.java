@@ -4,7 +4,7 @@ import androidx.compose.material3.aj_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import l4.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.Composable;
 import l4.Composer;
 import l4.ComposerKt;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.Composable;
 
-import l4.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableInferredTarget;
 
 import l4.ComposableTarget;
 

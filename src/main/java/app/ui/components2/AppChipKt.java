@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import l4.Composable;
-import l4.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.ComposableTarget;
 import l4.Composer;
 import l4.ComposerImpl;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import l4.Composable;
-import l4.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.ComposableTarget;
 import l4.Composer;
 import l4.ComposerImpl;

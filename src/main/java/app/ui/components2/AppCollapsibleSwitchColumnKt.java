@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.text.StringsKt;
 
-import l4.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.ComposableTarget;
 import l4.a6_2;
 import l4.t0_2;

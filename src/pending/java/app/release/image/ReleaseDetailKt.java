@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 import l4.Composable;
-import l4.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.ComposableTarget;
 import l4.ComposablesKt;
 import l4.Composer;
