@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class PersistentCompositionLocalHashMap implements PersistentCompositionLocalMap, l4.i1_2,
-        l4.CompositionLocalMap, l4.k5_2, runtime.CompositionLocalMap {
+        l4.k5_2 {
     private final Map<CompositionLocal<?>, Object> values;
 
     public PersistentCompositionLocalHashMap() {

@@ -50,7 +50,7 @@ import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import runtime.RecomposeScopeImpl;
 import runtime.RecomposeScopeImplKt;

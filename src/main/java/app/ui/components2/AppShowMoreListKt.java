@@ -35,7 +35,7 @@ import l4.ComposablesKt;
 import l4.Composer;
 import l4.ComposerImpl;
 import l4.ComposerKt;
-import l4.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import l4.RecomposeScopeImpl;
 import l4.RecomposeScopeImplKt;

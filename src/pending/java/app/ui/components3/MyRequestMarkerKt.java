@@ -49,7 +49,7 @@ import runtime.ComposableTarget;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import runtime.RecomposeScopeImplKt;
 import runtime.ScopeUpdateScope;
