@@ -38,7 +38,7 @@ import kotlin.jvm.JvmName;
 
 import runtime.Composable;
 import runtime.ComposableTarget;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;

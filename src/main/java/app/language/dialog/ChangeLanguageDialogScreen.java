@@ -46,7 +46,7 @@ import node.ComposeUiNode;
 
 import runtime.Composable;
 import runtime.ComposableTarget;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;

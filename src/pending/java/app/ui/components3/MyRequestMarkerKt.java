@@ -43,7 +43,7 @@ import lambdas.ComposableLambdaKt;
 import requestmodel.CreateRequestResult;
 import requestmodel.NodeType;
 
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.Composable;
 import runtime.ComposableTarget;
 import runtime.Composer;

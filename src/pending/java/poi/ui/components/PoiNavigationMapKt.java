@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.Composable;
 import l4.ComposableTarget;
-import l4.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import l4.Composer;
 import l4.ComposerImpl;
 import l4.ComposerKt;

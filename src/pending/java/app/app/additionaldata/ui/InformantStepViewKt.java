@@ -58,7 +58,7 @@ import res.StringResources_androidKt;
 
 import app.res2.ResourceIds;
 
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.Composable;
 import runtime.ComposableTarget;
 import runtime.Composer;
