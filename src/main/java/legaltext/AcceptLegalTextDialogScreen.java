@@ -46,7 +46,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import runtime.RecomposeScopeImplKt;
 import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

@@ -40,7 +40,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import l4.RecomposeScopeImpl;
 import l4.ScopeUpdateScope;
-import l4.Updater;
+import androidx.compose.runtime.Updater;
 import l4.a6_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

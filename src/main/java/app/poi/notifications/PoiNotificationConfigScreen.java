@@ -56,7 +56,7 @@ import l4.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
-import l4.Updater;
+import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.internal.Reflection;
 

@@ -38,7 +38,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.RecomposeScopeImpl;
 import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
-import l4.Updater;
+import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;

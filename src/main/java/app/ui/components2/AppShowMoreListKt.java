@@ -41,7 +41,7 @@ import l4.RecomposeScopeImpl;
 import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import l4.Updater;
+import androidx.compose.runtime.Updater;
 import l4.k5_2;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -36,7 +36,7 @@ import androidx.compose.runtime.MutableState;
 import l4.RecomposeScopeImpl;
 import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
-import l4.Updater;
+import androidx.compose.runtime.Updater;
 import l4.k5_2;
 import l4.l8_2;
 

@@ -83,7 +83,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import l4.RecomposeScopeImpl;
 import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
-import l4.Updater;
+import androidx.compose.runtime.Updater;
 import l4.k5_2;
 
 import kotlin.jvm.internal.Intrinsics;

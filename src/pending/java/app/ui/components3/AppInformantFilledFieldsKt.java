@@ -39,7 +39,7 @@ import runtime.LocalMap;
 import runtime.LoginContract;
 import runtime.RecomposeScope;
 import runtime.RestartScope;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 

@@ -53,7 +53,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import runtime.RecomposeScopeImplKt;
 import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import shapes.Shape;
 import shapes.ShapesKt;
