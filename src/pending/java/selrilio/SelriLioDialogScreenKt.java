@@ -14,7 +14,7 @@ import l4.ComposableTarget;
 import l4.Composer;
 import l4.ComposerImpl;
 import l4.ComposerKt;
-import l4.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 

@@ -17,7 +17,7 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope, l4.
 
     /** A new scope; the instance carries every alias of RecomposeScopeImpl. */
     public static RecomposeScopeImpl create(Composition composition) {
-        RecomposeScopeImpl scope = new runtime.RecomposeScopeImpl();
+        RecomposeScopeImpl scope = new l4.z5_2();
         scope.composition = composition;
         return scope;
     }

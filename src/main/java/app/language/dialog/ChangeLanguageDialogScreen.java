@@ -52,7 +52,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RecomposeScopeImplKt;
 import runtime.ScopeUpdateScope;
 import runtime.g9_2;

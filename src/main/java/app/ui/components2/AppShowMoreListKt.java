@@ -37,7 +37,7 @@ import l4.ComposerImpl;
 import l4.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import l4.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;

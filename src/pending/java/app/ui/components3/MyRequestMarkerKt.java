@@ -50,7 +50,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RecomposeScopeImplKt;
 import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;

@@ -47,7 +47,7 @@ import l4.ComposerImpl;
 import l4.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import l4.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import l4.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;

@@ -65,7 +65,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RecomposeScopeImplKt;
 import runtime.ScopeUpdateScope;
 
