@@ -68,7 +68,7 @@ public class ComposerImpl implements Composer, l4.h0_2 {
 
     /** The composer that runs a composition; the instance carries every alias of ComposerImpl. */
     public static ComposerImpl create(Composition composition) {
-        ComposerImpl composer = new runtime.ComposerImpl();
+        ComposerImpl composer = new l4.o0_2();
         composer.composition = composition;
         return composer;
     }

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import l4.Composable;
 import l4.ComposableTarget;
 import l4.Composer;
-import l4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import l4.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import l4.RecomposeScopeImplKt;

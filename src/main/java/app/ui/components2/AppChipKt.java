@@ -17,7 +17,7 @@ import l4.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import l4.ComposableTarget;
 import l4.Composer;
-import l4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import l4.t0_2;
 import l4.z5_2;
 

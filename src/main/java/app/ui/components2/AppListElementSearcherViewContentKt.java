@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import l4.Composable;
 import androidx.compose.runtime.ComposablesKt;
 import l4.Composer;
-import l4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import l4.ComposerKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;

@@ -21,7 +21,7 @@ import resources.StringResources;
 import runtime.Composable;
 import runtime.ComposableTarget;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RecomposeScopeImplKt;

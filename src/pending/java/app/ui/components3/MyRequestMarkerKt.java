@@ -47,7 +47,7 @@ import androidx.compose.runtime.ComposablesKt;
 import runtime.Composable;
 import runtime.ComposableTarget;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;

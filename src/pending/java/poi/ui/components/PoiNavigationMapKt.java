@@ -43,7 +43,7 @@ import l4.Composable;
 import l4.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import l4.Composer;
-import l4.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import l4.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
