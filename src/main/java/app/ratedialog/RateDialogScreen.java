@@ -48,7 +48,7 @@ import l4.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;

@@ -20,7 +20,7 @@ import l4.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import l4.Composer;
 import l4.ComposerKt;
-import l4.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Intrinsics;

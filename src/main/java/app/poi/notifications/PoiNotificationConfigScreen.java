@@ -54,7 +54,7 @@ import androidx.compose.runtime.ComposablesKt;
 import l4.Composer;
 import l4.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import l4.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 

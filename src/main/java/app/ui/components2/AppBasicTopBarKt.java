@@ -28,7 +28,7 @@ import l4.Composer;
 
 import l4.ComposerKt;
 
-import l4.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import l4.ScopeUpdateScope;
 

@@ -24,7 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
 import l4.ComposerKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 

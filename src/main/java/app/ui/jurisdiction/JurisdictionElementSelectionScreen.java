@@ -40,7 +40,7 @@ import l4.ComposableTarget;
 import l4.Composer;
 import l4.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import l4.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import l4.ScopeUpdateScope;
 import l4.b0_2;
 import l4.g9_2;

@@ -24,7 +24,7 @@ import runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ScopeUpdateScope;
 
 import tooling.Preview;
