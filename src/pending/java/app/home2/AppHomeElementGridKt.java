@@ -21,7 +21,7 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import l4.Composer;
 import l4.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;

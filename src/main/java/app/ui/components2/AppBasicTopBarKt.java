@@ -30,7 +30,7 @@ import l4.ComposerKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import l4.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 

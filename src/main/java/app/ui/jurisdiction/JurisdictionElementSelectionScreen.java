@@ -41,7 +41,7 @@ import l4.Composer;
 import l4.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.b0_2;
 import l4.g9_2;
 
