@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import l4.Composable;
-import l4.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import l4.Composer;
 import androidx.compose.runtime.ComposerImpl;

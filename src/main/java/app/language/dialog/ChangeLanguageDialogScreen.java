@@ -45,7 +45,7 @@ import kotlin.jvm.JvmName;
 import node.ComposeUiNode;
 
 import runtime.Composable;
-import runtime.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

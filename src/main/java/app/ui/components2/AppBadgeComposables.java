@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.Composable;
 
-import l4.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 
 import l4.Composer;
 

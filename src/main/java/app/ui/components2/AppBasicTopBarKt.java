@@ -22,7 +22,7 @@ import l4.Composable;
 
 import androidx.compose.runtime.ComposableInferredTarget;
 
-import l4.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 
 import l4.Composer;
 

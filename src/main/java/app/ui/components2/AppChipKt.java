@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import l4.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
-import l4.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 import l4.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import l4.t0_2;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import l4.Composable;
-import l4.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 import l4.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import l4.ComposerKt;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.ComposableInferredTarget;
-import l4.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 import l4.a6_2;
 import l4.t0_2;
 import l4.z5_2;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 
 import l4.Composer;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import l4.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
-import l4.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 import l4.Composer;
 import l4.a6_2;
 import l4.g9_2;

@@ -26,7 +26,7 @@ import x4.ComposableLambdaImpl;
 
 import l4.Composable;
 
-import l4.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 
 @SourceDebugExtension({"SMAP\nAppIconBottomRow.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppIconBottomRow.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppIconBottomRowKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,88:1\n122#2:89\n*S KotlinDebug\n*F\n+ 1 AppIconBottomRow.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppIconBottomRowKt\n*L\n70#1:89\n*E\n"})
 public final class AppIconBottomRowSingletons {

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 import l4.Composable;
-import l4.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import l4.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -14,7 +14,7 @@ import x4.ComposableLambdaImpl;
 
 import l4.Composable;
 
-import l4.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 
 public final class AppRowWithSmallImageSingletons {
     @NotNull

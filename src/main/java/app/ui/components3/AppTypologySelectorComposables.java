@@ -21,7 +21,7 @@ import kotlin.Unit;
 import lambdas.ComposableLambdaImpl;
 
 import runtime.Composable;
-import runtime.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 import runtime.Composer;
 import runtime.ComposerKt;
 

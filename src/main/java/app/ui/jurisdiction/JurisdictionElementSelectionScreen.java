@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import l4.Composable;
-import l4.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 import l4.Composer;
 import l4.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import l4.Composable;
-import l4.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 import l4.Composer;
 import l4.ComposerKt;
 import l4.b0_2;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import resources.StringResources;
 
 import runtime.Composable;
-import runtime.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -31,7 +31,7 @@ import requestmodel.InformantFieldType;
 
 import runtime.ChangedFlags;
 import runtime.Composable;
-import runtime.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerTraceKt;

@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import l4.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
-import l4.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import l4.Composer;
 import androidx.compose.runtime.ComposerImpl;

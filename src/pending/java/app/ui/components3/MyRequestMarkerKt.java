@@ -45,7 +45,7 @@ import requestmodel.NodeType;
 
 import androidx.compose.runtime.ComposablesKt;
 import runtime.Composable;
-import runtime.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;

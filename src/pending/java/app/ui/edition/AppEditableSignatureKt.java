@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import l4.Composable;
-import l4.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import l4.Composer;
 import androidx.compose.runtime.ComposerImpl;

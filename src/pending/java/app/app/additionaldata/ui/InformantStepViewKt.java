@@ -60,7 +60,7 @@ import app.res2.ResourceIds;
 
 import androidx.compose.runtime.ComposablesKt;
 import runtime.Composable;
-import runtime.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
