@@ -55,7 +55,7 @@ import l4.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import l4.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;

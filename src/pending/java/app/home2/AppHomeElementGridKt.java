@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import l4.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 

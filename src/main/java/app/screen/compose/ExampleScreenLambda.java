@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.Composer;
 
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.components2.AppIconKt;
 

@@ -12,7 +12,7 @@ import l4.Composable;
 
 import l4.Composer;
 
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import l4.k4_2;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposableInferredTarget;
 import l4.Composable;
 import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import l4.a6_2;
 import l4.a7_2;
 import l4.h1_2;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import l4.Composable;
 import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import l4.b5_2;
 import l4.j4_2;
 import kotlin.jvm.internal.Intrinsics;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposableTarget;
 
 import l4.Composer;
 
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -26,7 +26,7 @@ import androidx.compose.runtime.ComposableTarget;
 
 import l4.Composer;
 
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import l4.a6_2;
 import l4.g9_2;
 import l4.z5_2;

@@ -30,7 +30,7 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import l4.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import l4.a6_2;
 import l4.a7_2;
 import l4.b0_2;

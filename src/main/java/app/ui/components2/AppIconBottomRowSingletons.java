@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import l4.Composer;
 
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import l4.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

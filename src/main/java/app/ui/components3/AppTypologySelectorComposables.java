@@ -23,7 +23,7 @@ import lambdas.ComposableLambdaImpl;
 import runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 @SourceDebugExtension({"SMAP\nAppTypologySelector.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTypologySelector.kt\ncom/example/create_request/ui/components/ComposableSingletons$AppTypologySelectorKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,63:1\n122#2:64\n*S KotlinDebug\n*F\n+ 1 AppTypologySelector.kt\ncom/example/create_request/ui/components/ComposableSingletons$AppTypologySelectorKt\n*L\n41#1:64\n*E\n"})
 public final class AppTypologySelectorComposables {

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import l4.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;

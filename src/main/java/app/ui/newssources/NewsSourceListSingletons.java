@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 import l4.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import l4.b0_2;
 import l4.g9_2;
 import l4.i1_2;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import l4.Composable;
 import androidx.compose.runtime.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import l4.Composable;
 import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;

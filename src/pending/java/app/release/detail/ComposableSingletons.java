@@ -20,7 +20,7 @@ import resources.StringResources;
 import runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import vectors.Icons;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import l4.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import org.jetbrains.annotations.NotNull;
 

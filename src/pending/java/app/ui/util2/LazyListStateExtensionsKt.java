@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import l4.Composable;
 import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;

@@ -63,7 +63,7 @@ import runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
