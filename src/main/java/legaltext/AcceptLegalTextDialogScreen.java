@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.JvmName;
 
-import runtime.Composable;
+import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;

@@ -44,7 +44,7 @@ import kotlin.jvm.JvmName;
 
 import node.ComposeUiNode;
 
-import runtime.Composable;
+import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import l4.Composable;
+import androidx.compose.runtime.Composable;
 
 import l4.Composer;
 

@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposableInferredTarget;
-import l4.Composable;
+import androidx.compose.runtime.Composable;
 import l4.Composer;
 import androidx.compose.runtime.ComposerKt;
 import l4.a6_2;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l4.Composable;
+import androidx.compose.runtime.Composable;
 import l4.Composer;
 import androidx.compose.runtime.ComposerKt;
 import l4.b5_2;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.q8_2;
 import androidx.compose.ui.platform.i1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l4.Composable;
+import androidx.compose.runtime.Composable;
 import l4.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.Composable;
+import androidx.compose.runtime.Composable;
 
 import androidx.compose.runtime.ComposableTarget;
 

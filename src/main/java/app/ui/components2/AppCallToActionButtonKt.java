@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.text.StringsKt;
 
-import l4.Composable;
+import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import l4.Composer;

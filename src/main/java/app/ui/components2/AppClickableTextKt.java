@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.text.StringsKt;
 
-import l4.Composable;
+import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import l4.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -24,7 +24,7 @@ import theme.AppTheme;
 
 import x4.ComposableLambdaImpl;
 
-import l4.Composable;
+import androidx.compose.runtime.Composable;
 
 import androidx.compose.runtime.ComposableTarget;
 

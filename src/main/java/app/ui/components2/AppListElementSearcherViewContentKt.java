@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import l4.Composable;
+import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposablesKt;
 import l4.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 
 import x4.ComposableLambdaImpl;
 
-import l4.Composable;
+import androidx.compose.runtime.Composable;
 
 import androidx.compose.runtime.ComposableTarget;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.Composable;
+import androidx.compose.runtime.Composable;
 
 import l4.Composer;
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import lambdas.ComposableLambdaImpl;
 
-import runtime.Composable;
+import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

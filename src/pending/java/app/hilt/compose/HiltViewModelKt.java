@@ -16,7 +16,7 @@ import kotlin.PublishedApi;
 
 import kotlin.jvm.functions.Function1;
 
-import l4.Composable;
+import androidx.compose.runtime.Composable;
 import l4.Composer;
 import androidx.compose.runtime.ComposerKt;
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import resources.StringResources;
 
-import runtime.Composable;
+import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

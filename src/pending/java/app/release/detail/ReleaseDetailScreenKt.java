@@ -18,7 +18,7 @@ import releaseres.R;
 
 import resources.StringResources;
 
-import runtime.Composable;
+import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.text.StringsKt;
 
-import l4.Composable;
+import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;

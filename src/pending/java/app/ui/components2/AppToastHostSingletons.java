@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
-import l4.Composable;
+import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import l4.Composer;
 import l4.t0_2;

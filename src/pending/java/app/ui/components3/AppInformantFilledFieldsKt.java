@@ -30,7 +30,7 @@ import preview.Preview;
 import requestmodel.InformantFieldType;
 
 import runtime.ChangedFlags;
-import runtime.Composable;
+import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import runtime.Composables;
 import runtime.Composer;

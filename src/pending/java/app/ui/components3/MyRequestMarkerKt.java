@@ -44,7 +44,7 @@ import requestmodel.CreateRequestResult;
 import requestmodel.NodeType;
 
 import androidx.compose.runtime.ComposablesKt;
-import runtime.Composable;
+import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -4,7 +4,7 @@ import app.ui.components2.HighlightedTextKt;
 import app.ui.util2.FileUtils2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import l4.Composable;
+import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import l4.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import l4.Composable;
+import androidx.compose.runtime.Composable;
 import l4.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableFloatState;

@@ -59,7 +59,7 @@ import res.StringResources_androidKt;
 import app.res2.ResourceIds;
 
 import androidx.compose.runtime.ComposablesKt;
-import runtime.Composable;
+import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
