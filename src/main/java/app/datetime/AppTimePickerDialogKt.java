@@ -45,7 +45,7 @@ import theme.AppTheme;
 
 import w6.Preview;
 
-import x4.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import x4.ComposableLambdaKt;
 
 /**

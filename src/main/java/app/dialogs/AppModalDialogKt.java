@@ -61,7 +61,7 @@ import u3.Icons;
 
 import w6.Preview;
 
-import x4.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import x4.ComposableLambdaKt;
 
 import y2.UpdaterInline;

@@ -540,7 +540,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             } else {
                 $composer.K(-1909837609);
                 // The same placeholder fills both composable slots of the async image.
-                x4.ComposableLambda placeholder = HomeScreenComposableSingletons.paddedIconLambda;
+                androidx.compose.runtime.internal.ComposableLambda placeholder = HomeScreenComposableSingletons.paddedIconLambda;
                 String resName = g6.h_2.d(R.string.profile_picture, $composer, 0);
                 AppAsyncImageKt.AppSubComposeAsyncImage(iconUrl, x0_2.i(y7_2.f(modifier, 0.0F, 1, null), 1,
                         AppTheme.INSTANCE.colors($composer, AppTheme.$stable).getPrimary($composer, AppColors.ZERO), o_2.a),

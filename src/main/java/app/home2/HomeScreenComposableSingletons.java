@@ -28,7 +28,7 @@ import org.jetbrains.annotations.NotNull;
 
 import u3.Icons;
 
-import x4.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import x4.ComposableLambdaImpl;
 
 import app.ui.components2.AppIconKt;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import x4.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import x4.ComposableLambdaImpl;
 
 import app.ui.components2.AppTopBarKt;

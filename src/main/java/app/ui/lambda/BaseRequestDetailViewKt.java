@@ -100,7 +100,7 @@ import u3.Icons;
 
 import v6.TextOverflow;
 
-import x4.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import x4.ComposableLambdaKt;
 
 /**

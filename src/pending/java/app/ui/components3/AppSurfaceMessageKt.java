@@ -52,7 +52,7 @@ import theme.ShapeTokens;
 
 import w6.Preview;
 
-import x4.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import x4.ComposableLambdaKt;
 
 /**

@@ -47,7 +47,7 @@ import theme.AppTheme;
 
 import w6.Preview;
 
-import x4.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import x4.ComposableLambdaKt;
 
 import app.ui.components2.AppAsyncImageKt;
