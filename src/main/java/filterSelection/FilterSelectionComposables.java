@@ -36,7 +36,7 @@ import org.jetbrains.annotations.NotNull;
 import theme.AppColors;
 import theme.AppTheme;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SourceDebugExtension({"SMAP\nFilterSelectionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FilterSelectionScreen.kt\ncom/zenvemex/create_request/ui/screens/filterSelection/ComposableSingletons$FilterSelectionScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,193:1\n122#2:194\n122#2:195\n*S KotlinDebug\n*F\n+ 1 FilterSelectionScreen.kt\ncom/zenvemex/create_request/ui/screens/filterSelection/ComposableSingletons$FilterSelectionScreenKt\n*L\n139#1:194\n143#1:195\n*E\n"})
 public final class FilterSelectionComposables {

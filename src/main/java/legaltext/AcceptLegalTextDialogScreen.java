@@ -60,7 +60,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.flow.ops.DialogInfo;
 
-import runtimeinternal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtimeinternal.StabilityInferred;
 
 import app.ui.components2.AppCallToActionButtonKt;

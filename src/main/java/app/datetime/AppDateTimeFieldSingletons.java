@@ -21,7 +21,7 @@ import resources.R;
 
 import u3.Icons;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the date-time field's icon content as one shared lambda instead of a new one per

@@ -29,7 +29,7 @@ import org.jetbrains.annotations.NotNull;
 import u3.Icons;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.components2.AppIconKt;
 

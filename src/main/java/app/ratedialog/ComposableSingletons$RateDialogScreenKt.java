@@ -9,7 +9,7 @@ import com.zenvemex.core.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The rate dialog's composable singletons: the comment field's label. */
 public final class ComposableSingletons$RateDialogScreenKt {

@@ -72,7 +72,7 @@ import res.Resources;
 import app.appinfo.AppInfoDialogSupportKt;
 import support.ScopeGuard;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import x4.StabilityInferred;
 
 /**

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import org.jetbrains.annotations.NotNull;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.components2.AppTopBarKt;
 

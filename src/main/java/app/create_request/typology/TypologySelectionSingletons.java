@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import theme.AppIcons;
 import theme.AppTheme;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class TypologySelectionSingletons {
     @NotNull

@@ -57,7 +57,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.g9_2;
 
-import runtimeinternal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtimeinternal.StabilityInferred;
 
 import kotlin.Unit;

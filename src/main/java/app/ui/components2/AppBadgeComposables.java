@@ -26,7 +26,7 @@ import theme.AppTheme;
 
 import theme.ThemeTokens;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the badge content lambdas as static instances, built once when the class loads and shared

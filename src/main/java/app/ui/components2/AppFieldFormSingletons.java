@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 
 import theme.AppTheme;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composable;
 

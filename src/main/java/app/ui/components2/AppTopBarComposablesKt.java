@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /* compiled from: AppTopBar.kt */
 public final class AppTopBarComposablesKt {

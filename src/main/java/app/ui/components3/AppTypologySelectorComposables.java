@@ -18,7 +18,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;

@@ -38,7 +38,7 @@ import org.jetbrains.annotations.NotNull;
 
 import o6.v0_2;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SourceDebugExtension("SMAP\nNewsSourceListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NewsSourceListScreen.kt\ncom/acmeapps/news/ui/screens/newsSourcesList/ComposableSingletons$NewsSourceListScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,162:1\n122#2:163\n122#2:197\n122#2:202\n99#3:164\n95#3,10:165\n106#3:201\n99#3:203\n95#3,10:204\n106#3:239\n81#4,6:175\n88#4,6:190\n96#4:200\n81#4,6:214\n88#4,6:229\n96#4:238\n391#5,9:181\n400#5:196\n401#5,2:198\n391#5,9:220\n400#5,3:235\n*S KotlinDebug\n*F\n+ 1 NewsSourceListScreen.kt\ncom/acmeapps/news/ui/screens/newsSourcesList/ComposableSingletons$NewsSourceListScreenKt\n*L\n110#1:163\n114#1:197\n126#1:202\n108#1:164\n108#1:165,10\n108#1:201\n125#1:203\n125#1:204,10\n125#1:239\n108#1:175,6\n108#1:190,6\n108#1:200\n125#1:214,6\n125#1:229,6\n125#1:238\n108#1:181,9\n108#1:196\n108#1:198,2\n125#1:220,9\n125#1:235,3\n*E\n")
 public final class NewsSourceListSingletons {

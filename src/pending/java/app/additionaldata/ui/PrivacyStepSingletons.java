@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 
 import o6.v0_2;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class PrivacyStepSingletons {
 

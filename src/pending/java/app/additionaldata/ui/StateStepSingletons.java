@@ -10,7 +10,7 @@ import l4.Composer;
 
 import org.jetbrains.annotations.NotNull;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class StateStepSingletons {
 

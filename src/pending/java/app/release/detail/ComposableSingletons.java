@@ -6,7 +6,7 @@ import appcore.R;
 
 import app.ui.components2.AppIconKt;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the three tab-label lambdas. They are built once when the class loads and shared by every

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 
 import requestmodel.CreateRequestResult;

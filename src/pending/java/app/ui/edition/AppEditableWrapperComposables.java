@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.components2.AppTextKt;
 
