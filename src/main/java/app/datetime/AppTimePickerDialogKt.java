@@ -46,7 +46,7 @@ import theme.AppTheme;
 import w6.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for a time-picker dialog. The dialog opens on a given LocalTime and reports the

@@ -62,7 +62,7 @@ import u3.Icons;
 import w6.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import y2.UpdaterInline;
 

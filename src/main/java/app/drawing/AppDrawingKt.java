@@ -85,7 +85,7 @@ import kotlin.reflect.KFunction;
 
 import w6.Preview;
 
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import x5.PointerInputChange;
 import x5.PointerInputScope;

@@ -36,7 +36,7 @@ import v30.HomeElementModel;
 import app.flow.ops.HomeElementConfig;
 import app.flow.ops.UiStateHolder;
 
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.components2.AppGridKt;
 

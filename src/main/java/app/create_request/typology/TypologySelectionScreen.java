@@ -50,7 +50,7 @@ import mf.r2_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import x4.StabilityInferred;
 
 @StabilityInferred(parameters = 1)

@@ -59,7 +59,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import w6.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension({"SMAP\nTypologySelectionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TypologySelectionScreen.kt\ncom/zenvemex/create_request/ui/screens/typologySelection/TypologySelectionScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,158:1\n1128#2,6:159\n1128#2,6:165\n1128#2,6:246\n87#3:171\n84#3,9:172\n94#3:207\n87#3:208\n83#3,10:209\n94#3:245\n81#4,6:181\n88#4,6:196\n96#4:206\n81#4,6:219\n88#4,6:234\n96#4:244\n391#5,9:187\n400#5:202\n401#5,2:204\n391#5,9:225\n400#5:240\n401#5,2:242\n122#6:203\n122#6:241\n*S KotlinDebug\n*F\n+ 1 TypologySelectionScreen.kt\ncom/zenvemex/create_request/ui/screens/typologySelection/TypologySelectionScreenKt\n*L\n91#1:159,6\n92#1:165,6\n156#1:246,6\n94#1:171\n94#1:172,9\n94#1:207\n126#1:208\n126#1:209,10\n126#1:245\n94#1:181,6\n94#1:196,6\n94#1:206\n126#1:219,6\n126#1:234,6\n126#1:244\n94#1:187,9\n94#1:202\n94#1:204,2\n126#1:225,9\n126#1:240\n126#1:242,2\n105#1:203\n136#1:241\n*E\n"})
 public final class TypologySelectionScreenKt {

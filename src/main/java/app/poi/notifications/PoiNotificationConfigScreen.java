@@ -67,7 +67,7 @@ import mi0.MapsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import x4.StabilityInferred;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -42,7 +42,7 @@ import theme.AppTheme;
 
 import w6.e_2;
 
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import x5.SuspendingPointerInputFilterKt;
 

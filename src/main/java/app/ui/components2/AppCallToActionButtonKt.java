@@ -49,7 +49,7 @@ import theme.AppTheme;
 
 import w6.Preview;
 
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension({"SMAP\nAppCallToActionButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCallToActionButton.kt\ncom/example/core/ui/theme/components/AppCallToActionButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,82:1\n1128#2,6:83\n122#3:89\n122#3:90\n122#3:91\n99#4,6:92\n106#4:123\n81#5,6:98\n88#5,6:113\n96#5:122\n391#6,9:104\n400#6,3:119\n*S KotlinDebug\n*F\n+ 1 AppCallToActionButton.kt\ncom/example/core/ui/theme/components/AppCallToActionButtonKt\n*L\n21#1:83,6\n24#1:89\n31#1:90\n32#1:91\n27#1:92,6\n27#1:123\n27#1:98,6\n27#1:113,6\n27#1:122\n27#1:104,9\n27#1:119,3\n*E\n"})
 public final class AppCallToActionButtonKt {

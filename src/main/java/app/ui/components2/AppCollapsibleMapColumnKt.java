@@ -49,7 +49,7 @@ import org.jetbrains.annotations.Nullable;
 
 import w6.Preview;
 
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Column of collapsible sections, one per map key, each listing that key's values as rows with

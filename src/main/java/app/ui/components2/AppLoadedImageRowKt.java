@@ -46,7 +46,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension({"SMAP\nAppLoadedImageRow.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppLoadedImageRow.kt\ncom/zenvemex/core/ui/theme/components/AppLoadedImageRowKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,147:1\n1128#2,6:148\n1128#2,6:154\n1128#2,6:198\n1128#2,6:204\n1128#2,6:210\n122#3:160\n122#3:161\n122#3:216\n122#3:217\n70#4:162\n67#4,9:163\n77#4:197\n81#5,6:172\n88#5,6:187\n96#5:196\n81#5,6:224\n88#5,6:239\n96#5:248\n391#6,9:178\n400#6,3:193\n391#6,9:230\n400#6,3:245\n99#7,6:218\n106#7:249\n*S KotlinDebug\n*F\n+ 1 AppLoadedImageRow.kt\ncom/zenvemex/core/ui/theme/components/AppLoadedImageRowKt\n*L\n26#1:148,6\n27#1:154,6\n122#1:198,6\n133#1:204,6\n144#1:210,6\n71#1:160\n72#1:161\n33#1:216\n35#1:217\n74#1:162\n74#1:163,9\n74#1:197\n74#1:172,6\n74#1:187,6\n74#1:196\n30#1:224,6\n30#1:239,6\n30#1:248\n74#1:178,9\n74#1:193,3\n30#1:230,9\n30#1:245,3\n30#1:218,6\n30#1:249\n*E\n"})
 public final class AppLoadedImageRowKt {

@@ -58,7 +58,7 @@ import org.jetbrains.annotations.Nullable;
 
 import w6.Preview;
 
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * This holds the radio group component, its content builder, its re-entry helpers and two

@@ -56,7 +56,7 @@ import theme.AppTheme;
 
 import w6.Preview;
 
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import y2.e0_2;
 

@@ -70,7 +70,7 @@ import app.navigation.ScreenHost;
 
 import tracing.ComposeTracing;
 
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import x4.StabilityInferred;
 
 /**

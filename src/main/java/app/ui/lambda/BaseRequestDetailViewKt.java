@@ -101,7 +101,7 @@ import u3.Icons;
 import v6.TextOverflow;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for the request detail screens. Each parameter owns a three-bit slot in the changed

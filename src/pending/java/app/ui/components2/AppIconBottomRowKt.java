@@ -39,7 +39,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension("SMAP\nAppIconBottomRow.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppIconBottomRow.kt\ncom/example/core/ui/theme/components/AppIconBottomRowKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,88:1\n122#2:89\n122#2:123\n122#2:155\n122#2:156\n122#2:157\n70#3:90\n66#3,10:91\n77#3:165\n81#4,6:101\n88#4,6:116\n81#4,6:133\n88#4,6:148\n96#4:160\n96#4:164\n391#5,9:107\n400#5:122\n391#5,9:139\n400#5:154\n401#5,2:158\n401#5,2:162\n99#6:124\n97#6,8:125\n106#6:161\n*S KotlinDebug\n*F\n+ 1 AppIconBottomRow.kt\ncom/example/core/ui/theme/components/AppIconBottomRowKt\n*L\n22#1:89\n32#1:123\n39#1:155\n40#1:156\n50#1:157\n27#1:90\n27#1:91,10\n27#1:165\n27#1:101,6\n27#1:116,6\n29#1:133,6\n29#1:148,6\n29#1:160\n27#1:164\n27#1:107,9\n27#1:122\n29#1:139,9\n29#1:154\n29#1:158,2\n27#1:162,2\n29#1:124\n29#1:125,8\n29#1:161\n*E\n")
 public final class AppIconBottomRowKt {

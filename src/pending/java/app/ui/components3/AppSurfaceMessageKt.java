@@ -53,7 +53,7 @@ import theme.ShapeTokens;
 import w6.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders a message inside a bordered, tinted card. Each composable takes Compose's $changed and

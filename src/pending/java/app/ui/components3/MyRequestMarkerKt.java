@@ -38,7 +38,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import requestmodel.CreateRequestResult;
 import requestmodel.NodeType;

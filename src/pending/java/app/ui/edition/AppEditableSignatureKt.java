@@ -48,7 +48,7 @@ import theme.AppTheme;
 import w6.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.components2.AppAsyncImageKt;
 import app.ui.components2.AppButtonKt;

@@ -46,7 +46,7 @@ import kotlin.Unit;
 
 import l4.k5_2;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import model.Informant;
 import model.InformantStepState;
