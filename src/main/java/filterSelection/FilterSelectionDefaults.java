@@ -6,7 +6,7 @@ import message.Message;
 
 import org.jetbrains.annotations.NotNull;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
 public final class FilterSelectionDefaults {

@@ -41,7 +41,7 @@ import viewmodel.BaseViewModel;
 
 import vm0.i_2;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @HiltViewModel
 @SourceDebugExtension({"SMAP\nFilterSelectionViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FilterSelectionViewModel.kt\ncom/zenvemex/create_request/ui/screens/filterSelection/FilterSelectionViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,92:1\n1617#2,9:93\n1869#2:102\n1870#2:104\n1626#2:105\n1#3:103\n*S KotlinDebug\n*F\n+ 1 FilterSelectionViewModel.kt\ncom/zenvemex/create_request/ui/screens/filterSelection/FilterSelectionViewModel\n*L\n43#1:93,9\n43#1:102\n43#1:104\n43#1:105\n43#1:103\n*E\n"})

@@ -61,7 +61,7 @@ import org.jetbrains.annotations.Nullable;
 import app.flow.ops.DialogInfo;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import runtimeinternal.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.ui.components2.AppCallToActionButtonKt;
 import app.ui.components2.AppCheckboxKt;

@@ -20,7 +20,7 @@ import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.NotNull;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Singleton holding no mutable state. Every result is read afresh from the manifest, the

@@ -22,7 +22,7 @@ import resources.ResourceManager;
 
 import utils.SwitchStyler;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @SourceDebugExtension({"SMAP\nToolbarUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ToolbarUtils.kt\ncom/zenvemex/create_request/toolbars/ToolbarUtils\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,73:1\n1#2:74\n*E\n"})
 @StabilityInferred(parameters = 1)

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlinx.coroutines.Job;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class JobRegistry {

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlinx.coroutines.flow.Flow;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public abstract class NoParamUseCase<R> extends UseCase<Unit, R> {

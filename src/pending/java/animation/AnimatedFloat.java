@@ -17,7 +17,7 @@ import t2.u4_2;
 
 import vi0.Continuation;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import xi0.CoroutineSingletons;
 

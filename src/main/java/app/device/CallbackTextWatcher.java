@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * TextWatcher that forwards each callback, with its arguments unchanged, to the matching function

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import m.ActivityResult;
 import m.o_2;
 import n.b_2.m_2;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Result launcher that starts an Intent and delivers its ActivityResult.

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppStrings;
 import usecase.NoParamUseCase;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Handles login gating logic for UI interactions.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import n.a_2;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Activity result contract for speech recognition.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import repository.UserRepository;
 import usecase.UseCase;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Singleton use case that maps a string parameter to a flow of Resource-wrapped user lists,

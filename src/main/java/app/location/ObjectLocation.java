@@ -1,7 +1,7 @@
 package app.location;
 
 import kotlin.jvm.internal.Intrinsics;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Location of an object: its group and an optional data offset.

@@ -16,7 +16,7 @@ import app.offline.download.CheckOfflineFilterNeedUpdateUseCase;
 import app.offline.download.DownloadFilterRequestsUseCase;
 import app.offline.download.SyncUseCaseBundle;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.filter.FilterAnswers;
 

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 
 import res.Resources;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Holds only the nested Labels constants and formatters.

@@ -73,7 +73,7 @@ import app.appinfo.AppInfoDialogSupportKt;
 import support.ScopeGuard;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Rating dialog with two modes chosen by state.appWasAlreadyRated. Once rated, it shows a

@@ -2,7 +2,7 @@ package domain.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
 public final class ColorPair {

@@ -1,6 +1,6 @@
 package domain.model;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
 public class Coordinate {

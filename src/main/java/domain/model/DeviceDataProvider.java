@@ -27,7 +27,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import mi0.p1_2;
 import mi0.q1_2;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @Singleton
 @SourceDebugExtension({"SMAP\nDeviceDataProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DeviceDataProvider.kt\ncom/example/android_base/domain/model/DeviceDataProvider\n+ 2 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 4 SharedPreferences.kt\nandroidx/core/content/SharedPreferencesKt\n*L\n1#1,104:1\n463#2:105\n413#2:106\n1252#3,4:107\n45#4,8:111\n40#4,13:119\n*S KotlinDebug\n*F\n+ 1 DeviceDataProvider.kt\ncom/example/android_base/domain/model/DeviceDataProvider\n*L\n50#1:105\n50#1:106\n50#1:107,4\n71#1:111,8\n95#1:119,13\n*E\n"})

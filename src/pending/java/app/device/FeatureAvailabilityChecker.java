@@ -4,7 +4,7 @@ import android.content.Context;
 import app.availability.AvailabilityHelper;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class FeatureAvailabilityChecker {

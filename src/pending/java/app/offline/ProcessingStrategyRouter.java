@@ -20,7 +20,7 @@ import app.offline.download.RequestSubmitter;
 
 import v60.LocationDataRepository;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Picks a dispatcher factory by connection mode. Every call builds a new dispatcher; nothing is

@@ -29,7 +29,7 @@ import app.offline.download.AssignToNodeUseCase;
 import t70.AssigneeUserType;
 import t70.PendingRequest;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import z70.CreateRequestResult;
 import z70.FilterAnswers;

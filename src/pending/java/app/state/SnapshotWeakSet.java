@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 import x4.g1_2;
 
 /**

@@ -7,7 +7,7 @@ import mj0.f_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class StateListIterator<T> implements ListIterator<T>, f_2 {

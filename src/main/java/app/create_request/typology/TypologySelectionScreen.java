@@ -51,7 +51,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
 @SourceDebugExtension({"SMAP\nTypologySelectionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TypologySelectionScreen.kt\ncom/example/create_request/ui/screens/typologySelection/TypologySelectionScreen\n+ 2 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,158:1\n106#2:159\n101#2,4:160\n107#2,2:172\n43#3,3:164\n68#4:167\n63#4,4:168\n1128#5,6:174\n1128#5,6:180\n1128#5,6:186\n1128#5,6:192\n*S KotlinDebug\n*F\n+ 1 TypologySelectionScreen.kt\ncom/example/create_request/ui/screens/typologySelection/TypologySelectionScreen\n*L\n37#1:159\n37#1:160,4\n37#1:172,2\n37#1:164,3\n37#1:167\n37#1:168,4\n38#1:174,6\n51#1:180,6\n60#1:186,6\n69#1:192,6\n*E\n"})

@@ -17,7 +17,7 @@ import mvi.BaseContract;
 import mvi.BaseEvent;
 import mvi.BaseState;
 
-import runtimeinternal.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * States and events shared by the language dialog screen and LanguageViewModel.

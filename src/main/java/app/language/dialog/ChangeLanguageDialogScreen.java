@@ -58,7 +58,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.g9_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import runtimeinternal.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.Unit;
 

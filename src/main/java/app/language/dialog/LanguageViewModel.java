@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mvi.BaseViewModel;
 
-import runtimeinternal.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @HiltViewModel
 @StabilityInferred(parameters = 0)

@@ -5,7 +5,7 @@ import androidx.compose.animation.HashCombiner;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import composeinternal.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import domain.model.Coordinate;
 

@@ -3,7 +3,7 @@ package app.poi.nav;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import composeinternal.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.collections.MapsKt;
 

@@ -68,7 +68,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.hilt.compose.HiltViewModelKt;

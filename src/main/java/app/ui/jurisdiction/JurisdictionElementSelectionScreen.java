@@ -71,7 +71,7 @@ import app.navigation.ScreenHost;
 import tracing.ComposeTracing;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Screen for choosing a jurisdiction element: a search top bar above either the

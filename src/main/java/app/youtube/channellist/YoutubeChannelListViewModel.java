@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.Unit;
 

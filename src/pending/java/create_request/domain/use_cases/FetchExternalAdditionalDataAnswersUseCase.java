@@ -13,7 +13,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Fetches answers for a question list and tracks the latest task per list id. A new fetch for the

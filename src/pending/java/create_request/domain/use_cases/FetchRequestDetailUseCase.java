@@ -6,7 +6,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 import z50.RequestTokenRepository;
 import z70.RequestDetail;
 

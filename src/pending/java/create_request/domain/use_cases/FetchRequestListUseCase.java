@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 import n50.RequestRepository;
 import org.jetbrains.annotations.NotNull;
 import t70.RequestItem;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Loads the request items for one request id by running a task through the shared UseCaseExecutor.

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.flow.ops.LocationData;
 import app.flow.ops.Zone;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 

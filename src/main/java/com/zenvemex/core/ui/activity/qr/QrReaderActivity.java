@@ -3,7 +3,7 @@ package com.zenvemex.core.ui.activity.qr;
 import org.jetbrains.annotations.Nullable;
 
 import compose.ComposableLambda;
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import activity.ActivityContent;
 
