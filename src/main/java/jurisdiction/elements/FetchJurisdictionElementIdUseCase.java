@@ -23,7 +23,7 @@ import repository.JurisdictionRepository;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import stability.ClassStability;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -36,7 +36,7 @@ import usecase.UseCase;
  * code, and that code drives a repository lookup using the params.
  */
 @ScopeMetadata
-@ClassStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class FetchJurisdictionElementIdUseCase extends UseCase<FetchJurisdictionElementIdUseCase.ElementIdParams, Zone> {
     public static final int stable = 8;
     public final JurisdictionRepository repository;
@@ -95,7 +95,7 @@ public final class FetchJurisdictionElementIdUseCase extends UseCase<FetchJurisd
         }
     }
 
-    @ClassStability(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static class ElementIdParams {
         public static final int stable = 0;
         public final String jurisdictionElementId;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import stability.ClassStability;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -45,7 +45,7 @@ import usecase.UseCase;
  */
 @ScopeMetadata
 @SourceDebugExtension({"SMAP\nFetchJurisdictionElementsUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchJurisdictionElementsUseCase.kt\ncom/example/core/domain/interactor/jurisdictionElements/FetchJurisdictionElementsUseCase\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,62:1\n1056#2:63\n*S KotlinDebug\n*F\n+ 1 FetchJurisdictionElementsUseCase.kt\ncom/example/core/domain/interactor/jurisdictionElements/FetchJurisdictionElementsUseCase\n*L\n54#1:63\n*E\n"})
-@ClassStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class FetchJurisdictionElementsUseCase extends UseCase<FetchJurisdictionElementsUseCase.ElementsParams, List<Zone>> {
     public static final int stable = 8;
     public final JurisdictionRepository repository;
@@ -136,7 +136,7 @@ public final class FetchJurisdictionElementsUseCase extends UseCase<FetchJurisdi
      * @property jurisdictionCode The jurisdiction code (optional).
      * @property alphabeticalOrder Whether to sort the elements alphabetically.
      */
-    @ClassStability(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ElementsParams {
         public static final int stable = 8;
         public final String appElementId;

@@ -13,13 +13,13 @@ import org.jetbrains.annotations.NotNull;
 
 import app.res2.ResourceIds;
 
-import stability.StabilityMarker;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import text.AndroidTextUtils;
 
 import textformat.TextFormatter;
 
-@StabilityMarker( parameters = 0 )
+@StabilityInferred( parameters = 0 )
 public final class DialogHelper {
    public static final int stabilityBits = 8;
    @NotNull
