@@ -22,7 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 @SourceDebugExtension({"SMAP\nAppTypologySelector.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTypologySelector.kt\ncom/example/create_request/ui/components/ComposableSingletons$AppTypologySelectorKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,63:1\n122#2:64\n*S KotlinDebug\n*F\n+ 1 AppTypologySelector.kt\ncom/example/create_request/ui/components/ComposableSingletons$AppTypologySelectorKt\n*L\n41#1:64\n*E\n"})

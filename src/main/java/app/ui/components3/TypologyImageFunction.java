@@ -13,6 +13,6 @@ public final class TypologyImageFunction implements Function3<FilterItem, Compos
 
     @Override
     public final Object invoke(FilterItem item, Composer composer, Integer changed) {
-        return AppTypologySelectorComposables.invokeTypologyImage(item, (runtime.Composer) composer, changed);
+        return AppTypologySelectorComposables.invokeTypologyImage(item, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

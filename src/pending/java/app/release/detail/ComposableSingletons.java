@@ -19,7 +19,7 @@ import resources.StringResources;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import vectors.Icons;

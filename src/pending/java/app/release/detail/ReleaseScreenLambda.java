@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import helpers.PreviewHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the helper, composer and change flags, so observeFromNotification can later be called

@@ -2,7 +2,7 @@ package app.release.detail;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bridges Function2 to lambdaPositiveContent; the second argument must be a boxed Integer holding

@@ -33,7 +33,7 @@ import runtime.ChangedFlags;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTraceKt;
 import runtime.LocalMap;
 import runtime.LoginContract;

@@ -1,7 +1,7 @@
 package app.ui.components3;
 
 import requestmodel.FilterAnswers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**

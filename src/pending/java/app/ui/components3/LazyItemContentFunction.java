@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item body that delegates entirely to CommentsSectionSingletons.itemSpacer, passing the

@@ -46,7 +46,7 @@ import requestmodel.NodeType;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;

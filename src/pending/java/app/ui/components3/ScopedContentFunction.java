@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Box-scoped content slot that delegates to CommentsSectionSingletons.boxContent, passing scope

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable slot for a string that delegates to CommentsSectionSingletons.commentText, with flags

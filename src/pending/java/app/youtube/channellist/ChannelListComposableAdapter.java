@@ -2,7 +2,7 @@ package app.youtube.channellist;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 adapter forwarding a Composer and a boxed int to topBarContent.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTraceKt;
 
 /**

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import navigation.Navigator;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the navigator, composer and changed at construction. invoke passes them, with the view

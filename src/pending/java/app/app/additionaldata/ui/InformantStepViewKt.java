@@ -61,7 +61,7 @@ import app.res2.ResourceIds;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
