@@ -20,7 +20,7 @@ public final class AppTabsKt {
     }
 
     public static void AppTabs(List<? extends y0_2> tabs, Modifier modifier, boolean scrollable, boolean enabled,
-            PaddingValues contentPadding, PaddingValues tabPadding, l4.Composer composer, int changed, int defaults) {
+            PaddingValues contentPadding, PaddingValues tabPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         List pages = new ArrayList<>(tabs.size());
         for (y0_2 tab : tabs) {
             pages.add(tab instanceof Pair ? (Pair) tab : new Pair<>(tab.X, tab.Y));

@@ -184,7 +184,7 @@ public final class FaqScreen implements ScreenHost<FaqContract.FaqState, FaqCont
                 backCallback = (Function0<Unit>) () -> renderContent$lambda$2$lambda$1(function1);
                 composer.e0(backCallback);
             }
-            AppBasicTopBarKt.AppBasicTopBar(title, (Function0) backCallback, null, null, 0L, null, (l4.Composer) composer, 0, 60);
+            AppBasicTopBarKt.AppBasicTopBar(title, (Function0) backCallback, null, null, 0L, null, (androidx.compose.runtime.Composer) composer, 0, 60);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
             }

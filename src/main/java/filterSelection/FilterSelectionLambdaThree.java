@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the button scope, composer and change bits unchanged to buttonContent; holds no state.

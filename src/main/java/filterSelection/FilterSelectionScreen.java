@@ -308,7 +308,7 @@ public final class FilterSelectionScreen implements ScreenHost<FilterSelectionCo
             // to slot 7 (bits 22 to 24, mask 0x1c00000), the onClick position. 0x30000006 marks
             // slot 0 and slot 9 as static. The default mask 382 leaves parameters 1 to 6 and 8 at
             // their defaults.
-            AppButtonKt.BaseAppButton((androidx.compose.ui.d0_2) buttonModifier, 0L, 0L, 0L, 0L, null, false, (Function0) function0, null, FilterSelectionScreenSingletons.continueButtonContent, (l4.Composer) startRestartGroup, i2 << 21 & 0x1c00000 | 0x30000006, 382);
+            AppButtonKt.BaseAppButton((androidx.compose.ui.d0_2) buttonModifier, 0L, 0L, 0L, 0L, null, false, (Function0) function0, null, FilterSelectionScreenSingletons.continueButtonContent, (androidx.compose.runtime.Composer) startRestartGroup, i2 << 21 & 0x1c00000 | 0x30000006, 382);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

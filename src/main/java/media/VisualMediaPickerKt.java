@@ -12,7 +12,7 @@ public final class VisualMediaPickerKt {
     private VisualMediaPickerKt() {
     }
 
-    public static kj0.a_2<o2_2> rememberMultipleVisualMediaPicker(Function1 onResult, int max, l4.Composer composer,
+    public static kj0.a_2<o2_2> rememberMultipleVisualMediaPicker(Function1 onResult, int max, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Function0 launch = PickVisualMediaLauncherKt.pickMultipleVisualMediaLauncher(
                 (kotlin.jvm.functions.Function1) uris -> onResult.invoke(uris), max, composer, changed, defaults);

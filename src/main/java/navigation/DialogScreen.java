@@ -17,27 +17,22 @@ import presentation.BaseViewModel;
  */
 public interface DialogScreen<S, E> extends app.navigation.DialogScreen<S, E> {
 
-    BaseViewModel viewModel(DialogInfo info, l4.Composer composer, int changed);
+    BaseViewModel viewModel(DialogInfo info, androidx.compose.runtime.Composer composer, int changed);
 
-    default kotlin.jvm.functions.Function2<l4.Composer, Integer, kotlin.Unit> getTitle(DialogScope<S, E> scope) {
+    default kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getTitle(DialogScope<S, E> scope) {
         return null;
     }
 
-    default kotlin.jvm.functions.Function2<l4.Composer, Integer, kotlin.Unit> getBody(DialogScope<S, E> scope) {
+    default kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getBody(DialogScope<S, E> scope) {
         return null;
     }
 
-    default DialogAction getPrimaryButtonAction(DialogScope<S, E> scope, l4.Composer composer, int changed) {
+    default DialogAction getPrimaryButtonAction(DialogScope<S, E> scope, androidx.compose.runtime.Composer composer, int changed) {
         return null;
     }
 
-    default DialogAction getSecondaryButtonAction(DialogScope<S, E> scope, l4.Composer composer, int changed) {
+    default DialogAction getSecondaryButtonAction(DialogScope<S, E> scope, androidx.compose.runtime.Composer composer, int changed) {
         return null;
-    }
-
-    @Override
-    default BaseViewModel viewModel(DialogInfo info, androidx.compose.runtime.Composer composer, int changed) {
-        return viewModel(info, (l4.Composer) composer, changed);
     }
 
     @Override
@@ -57,12 +52,12 @@ public interface DialogScreen<S, E> extends app.navigation.DialogScreen<S, E> {
 
     @Override
     default DialogAction getPrimaryButtonAction(Scope<S, E> scope, androidx.compose.runtime.Composer composer, int changed) {
-        return getPrimaryButtonAction((DialogScope<S, E>) scope, (l4.Composer) composer, changed);
+        return getPrimaryButtonAction((DialogScope<S, E>) scope, composer, changed);
     }
 
     @Override
     default DialogAction getSecondaryButtonAction(Scope<S, E> scope, androidx.compose.runtime.Composer composer, int changed) {
-        return getSecondaryButtonAction((DialogScope<S, E>) scope, (l4.Composer) composer, changed);
+        return getSecondaryButtonAction((DialogScope<S, E>) scope, composer, changed);
     }
 
     /** The shown dialog as such a dialog sees it: its events sink under the half names. */

@@ -43,7 +43,7 @@ public final class RequestCreationFinishedScreen
             Function1<? super RequestCreationFinishedContract.Event, Unit> onEvent, Composer composer, int changed) {
         Function0<Unit> close = () -> onEvent.invoke(RequestCreationFinishedContract.Event.Close.INSTANCE);
         AppBasicTopBarKt.AppBasicTopBar(text(R.string.request_creation_finished_title, composer), (Function0) close, null, null, 0L, null,
-                (l4.Composer) composer, 0, 60);
+                (androidx.compose.runtime.Composer) composer, 0, 60);
         if (state.jurisdictionIconUrl != null) {
             AppAsyncImageKt.AppAsyncImage(state.jurisdictionIconUrl, null, null, null, null, null, null, (l4.h0_2) composer, 0, 126);
         }
@@ -60,9 +60,9 @@ public final class RequestCreationFinishedScreen
         }
         AppButtonKt.AppButtonWithIcon(null, text(R.string.request_creation_finished_open, composer), null, 0L, 0L, 0L, 0L, null,
                 null, true, (Function0) () -> onEvent.invoke(RequestCreationFinishedContract.Event.OpenRequest.INSTANCE),
-                (l4.Composer) composer, 0, 0, 1021);
+                (androidx.compose.runtime.Composer) composer, 0, 0, 1021);
         AppButtonKt.AppButtonWithIcon(null, text(R.string.request_creation_finished_done, composer), null, 0L, 0L, 0L, 0L, null,
-                null, true, (Function0) close, (l4.Composer) composer, 0, 0, 1021);
+                null, true, (Function0) close, (androidx.compose.runtime.Composer) composer, 0, 0, 1021);
     }
 
     private static String text(int id, Composer composer) {

@@ -26,6 +26,6 @@ public final class RequestListItemKt {
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                     onClick.invoke();
                     return kotlin.Unit.INSTANCE;
-                }, (l4.Composer) composer, 0, 0);
+                }, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }

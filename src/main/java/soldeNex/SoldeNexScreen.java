@@ -185,7 +185,7 @@ public final class SoldeNexScreen implements ScreenHost<SoldeNexViewContract.Sta
                             };
                             composer3.updateRememberedValue(objRememberedValue);
                         }
-                        AppBasicTopBarKt.AppBasicTopBar(title, (Function0) objRememberedValue, null, null, 0L, null, (l4.Composer) composer3, 0, 60);
+                        AppBasicTopBarKt.AppBasicTopBar(title, (Function0) objRememberedValue, null, null, 0L, null, (androidx.compose.runtime.Composer) composer3, 0, 60);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -4,7 +4,7 @@ import app.flow.ops.DialogInfo;
 
 import kotlin.jvm.functions.Function1;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Keeps state, composer and changed flags from construction. Each call passes them, with the

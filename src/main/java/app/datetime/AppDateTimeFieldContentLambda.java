@@ -2,7 +2,7 @@ package app.datetime;
 
 import kotlin.jvm.functions.Function2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapter that forwards a composer and flags to AppDateTimeFieldContent.

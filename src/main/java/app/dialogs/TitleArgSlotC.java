@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

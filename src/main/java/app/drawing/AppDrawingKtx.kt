@@ -16,5 +16,5 @@ fun appDrawing(
     contentDescription: String? = null,
     onFilePickComplete: (ImageBitmap?) -> Unit = {},
 ) {
-    AppDrawingKt.appDrawing(bitmap, imageModifier, contentDescription, onFilePickComplete, currentComposer as l4.Composer, 0, 0)
+    AppDrawingKt.appDrawing(bitmap, imageModifier, contentDescription, onFilePickComplete, currentComposer, 0, 0)
 }

@@ -283,7 +283,7 @@ implements ScreenHost<ExternalServiceViewContract.ViewState, ExternalServiceView
                 onBack = (a_2<Unit>) () -> topBarBackClick(onEvent);
                 composerImpl.t2(onBack);
             }
-            AppBasicTopBarKt.AppBasicTopBar(title, (a_2) onBack, null, null, 0L, null, (l4.Composer) restartComposer, 0, 60);
+            AppBasicTopBarKt.AppBasicTopBar(title, (a_2) onBack, null, null, 0L, null, (androidx.compose.runtime.Composer) restartComposer, 0, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

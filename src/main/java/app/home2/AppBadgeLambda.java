@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.g0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts appBadgeContent to three arguments. The scope and composer are cast and changed is

@@ -2,7 +2,7 @@ package app.home2;
 
 import kotlin.jvm.functions.Function2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts iconContent to the untyped two-argument function interface. changed is unboxed, so it

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import l4.Composable;
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 import l4.t0_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;

@@ -167,7 +167,7 @@ public final class NotificationSeenSelectorDialogScreen implements DialogScreen<
                 null,
                 false,
                 false,
-                (l4.Composer) startRestartGroup,
+                (androidx.compose.runtime.Composer) startRestartGroup,
                 196614,
                 0b111010000);
             if (ComposerKt.isTraceInProgress()) {

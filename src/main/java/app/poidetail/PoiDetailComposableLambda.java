@@ -2,7 +2,7 @@ package app.poidetail;
 
 import kotlin.jvm.functions.Function2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PoiDetailComposableLambda implements Function2 {
 

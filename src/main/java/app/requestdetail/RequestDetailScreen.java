@@ -864,7 +864,7 @@ public final class RequestDetailScreen implements ContentScreenHost<State, Event
                                     actionsChanged) -> topBarActions(showAction, currentAction, rowScope,
                                             actionsComposer, actionsChanged),
                             restartComposer, 54),
-                    0L, null, (l4.Composer) restartComposer, 3072, 52);
+                    0L, null, (androidx.compose.runtime.Composer) restartComposer, 3072, 52);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1428,7 +1428,7 @@ public final class RequestDetailScreen implements ContentScreenHost<State, Event
                 int shiftedBy15 = dirty1 << 15;
                 BaseRequestDetailViewKt.requestDetailView(request, selected, currentIndex, user, selectedZone,
                         isLoading, isSaving, requestClick, requestAction, flaggedClick, photoClick, textClick,
-                        (l4.Composer) restartComposer,
+                        (androidx.compose.runtime.Composer) restartComposer,
                         detailFlags | 0x1c00000 & shiftedBy15 | 0xe000000 & shiftedBy15 | shiftedBy15 & 0x70000000,
                         dirty1 >> 15 & 0x7e, 0);
             } else {

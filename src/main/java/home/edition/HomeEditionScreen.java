@@ -382,7 +382,7 @@ public final class HomeEditionScreen implements ScreenHost<HomeEditionContract.S
             AppBasicTopBarKt.AppBasicTopBar(stringResource, (Function0) rememberedValue, null,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-118401793, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, actionsComposer, actionsChanged) -> topBar$lambda$11(state, function1, rowScope, actionsComposer, actionsChanged),
-                    startRestartGroup, 54), 0L, null, (l4.Composer) startRestartGroup, 3072, 52);
+                    startRestartGroup, 54), 0L, null, (androidx.compose.runtime.Composer) startRestartGroup, 3072, 52);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

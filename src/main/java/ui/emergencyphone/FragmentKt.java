@@ -35,11 +35,11 @@ public final class FragmentKt {
 
     public final void emergencyPhoneScreen(EmergencyPhoneContract.State state, Function1<? super EmergencyPhoneContract.Event, Unit> onEvent, Composer composer, int changed) {
         String title = StringResources_androidKt.stringResource(com.zenvemex.core.R.string.emergency_phones_title, composer, 0);
-        AppBasicTopBarKt.AppBasicTopBar(title, (Function0) () -> onEvent.invoke(EmergencyPhoneContract.Event.Back.INSTANCE), null, null, 0L, null, (l4.Composer) composer, 0, 60);
+        AppBasicTopBarKt.AppBasicTopBar(title, (Function0) () -> onEvent.invoke(EmergencyPhoneContract.Event.Back.INSTANCE), null, null, 0L, null, (androidx.compose.runtime.Composer) composer, 0, 60);
         for (ConnectionMode phone : state.getEmergencyNumbers()) {
             String text = phone.getName() + " " + phone.getNumber();
             AppButtonKt.AppButtonWithIcon(null, text, null, 0L, 0L, 0L, 0L, null, null, true,
-                    (Function0) () -> onEvent.invoke(new EmergencyPhoneContract.Event.OnPhoneClick(phone)), (l4.Composer) composer, 0, 0, 1021);
+                    (Function0) () -> onEvent.invoke(new EmergencyPhoneContract.Event.OnPhoneClick(phone)), (androidx.compose.runtime.Composer) composer, 0, 0, 1021);
         }
     }
 }

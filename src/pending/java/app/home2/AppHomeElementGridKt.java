@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;

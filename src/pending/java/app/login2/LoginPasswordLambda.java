@@ -2,7 +2,7 @@ package app.login2;
 
 import kotlin.jvm.functions.Function2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts topBarContent to Function2; a null second argument fails when unboxed.

@@ -2,7 +2,7 @@ package app.poidetail;
 
 import kotlin.jvm.functions.Function1;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 import mf.r2_2;
 

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.text.StringsKt;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 import l4.a6_2;
 import l4.a7_2;
 import l4.g9_2;

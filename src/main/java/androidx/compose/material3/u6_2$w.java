@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 import l4.r_2;
 import l4.t0_2;
 

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 import x4.z_2;
 

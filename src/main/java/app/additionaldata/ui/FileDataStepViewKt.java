@@ -838,7 +838,7 @@ public final class FileDataStepViewKt {
             }
             // 3456 is 0xd80, marking the leading and trailing slots static so AppFileItem does not
             // compare them.
-            AppFileItemKt.AppFileItem(name, formattedSize, (kotlin.jvm.functions.Function2) (Object) leading, trailing, (kotlin.jvm.functions.Function0) onItemClick, (l4.Composer) $composer, 3456, 0);
+            AppFileItemKt.AppFileItem(name, formattedSize, (kotlin.jvm.functions.Function2) (Object) leading, trailing, (kotlin.jvm.functions.Function0) onItemClick, (androidx.compose.runtime.Composer) $composer, 3456, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,7 +2,7 @@ package app.create_request.typology;
 
 import kotlin.jvm.functions.Function2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableContentFunction implements Function2 {
     public ComposableContentFunction() {

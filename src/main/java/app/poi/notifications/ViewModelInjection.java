@@ -1,7 +1,7 @@
 package app.poi.notifications;
 
 import androidx.navigation.NavController;
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /** The screen's view-model setup: hands the route's arguments to the view model (injectViewModel). */
 public final class ViewModelInjection {

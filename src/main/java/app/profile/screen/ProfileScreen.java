@@ -783,7 +783,7 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
                         startRestartGroup.updateRememberedValue(onOptionSelected);
                     }
                     AppRadioGroupKt.radioGroup(options, selected, (kotlin.jvm.functions.Function1) onOptionSelected, new ProfileSectionRenderer(0),
-                            modifier, null, label, false, false, (l4.Composer) startRestartGroup, 24576, 416);
+                            modifier, null, label, false, false, (androidx.compose.runtime.Composer) startRestartGroup, 24576, 416);
                     startRestartGroup.endReplaceGroup();
                     break;
                 }
@@ -942,7 +942,7 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
                         startRestartGroup.updateRememberedValue(onClick);
                     }
                     AppLoadingButtonKt.appLoadingButton((androidx.compose.ui.d0_2) buttonModifier, buttonText, buttonEnabled, 0L, 0L, 0L, 0L, null,
-                            null, false, (kotlin.jvm.functions.Function0) onClick, (l4.Composer) startRestartGroup, 6, 0, 1016);
+                            null, false, (kotlin.jvm.functions.Function0) onClick, (androidx.compose.runtime.Composer) startRestartGroup, 6, 0, 1016);
                     startRestartGroup.endReplaceGroup();
                 } else if (Intrinsics.areEqual(verified, Boolean.FALSE)) {
                     startRestartGroup.startReplaceGroup(197344305);
@@ -979,7 +979,7 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
                         startRestartGroup.updateRememberedValue(onClick);
                     }
                     AppButtonKt.AppButton((androidx.compose.ui.d0_2) buttonModifier, buttonText, (s5.d_2) icon, 0L, 0L, 0L, 0L, null, null, false,
-                            (Function0) onClick, (l4.Composer) startRestartGroup, 6, 0, 1016);
+                            (Function0) onClick, (androidx.compose.runtime.Composer) startRestartGroup, 6, 0, 1016);
                     String infoText = StringResources_androidKt.stringResource(R.string.verification_info,
                             startRestartGroup, 0);
                     int themeStable = AppTheme.$stable;
@@ -1155,7 +1155,7 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
                                     innerChanged) -> topBarActions(profileState, softwareKeyboardController, function1,
                                             rowScope, innerComposer, innerChanged),
                             composer, 54),
-                    0L, null, (l4.Composer) composer, 3072, 52);
+                    0L, null, (androidx.compose.runtime.Composer) composer, 3072, 52);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1513,11 +1513,11 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
         String description = StringResources_androidKt.stringResource(R.string.profile_picture, composer, 0);
         s5.d_2 avatar = app.icons.a80_2.a(u3.a_2.b_2.a);
         if (onAvatarClick != null) {
-            AppIconButtonKt.AppIconButton(null, onAvatarClick, enabled, (Function2<l4.Composer, Integer, kotlin.Unit>) (innerComposer,
+            AppIconButtonKt.AppIconButton(null, onAvatarClick, enabled, (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (innerComposer,
                     innerChanged) -> {
                 AppIconKt.AppIcon(avatar, null, description, 0L, innerComposer, 0, 10);
                 return kotlin.Unit.INSTANCE;
-            }, (l4.Composer) composer, 0, 1);
+            }, (androidx.compose.runtime.Composer) composer, 0, 1);
         } else {
             AppIconKt.AppIcon(avatar, null, description, 0L, composer, 0, 10);
         }

@@ -2,7 +2,7 @@ package app.screen.compose;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Runs chipText, then returns the same string it was given.

@@ -2,7 +2,7 @@ package app.screen.compose;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps collapsibleItemPreview as a Function3 taking a String, a composer and an Integer.

@@ -2,7 +2,7 @@ package app.screen.compose;
 
 import kotlin.Unit;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.components2.*;
 

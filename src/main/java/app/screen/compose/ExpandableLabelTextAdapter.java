@@ -4,7 +4,7 @@ import ki0.y0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps expandableSwitchText as a Function3 taking a y0_2, a composer and an Integer.

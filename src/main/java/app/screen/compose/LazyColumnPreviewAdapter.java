@@ -2,7 +2,7 @@ package app.screen.compose;
 
 import kotlin.jvm.functions.Function4;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps lazyColumnPreview as a Function4 taking a String, an Integer, a composer and an Integer,

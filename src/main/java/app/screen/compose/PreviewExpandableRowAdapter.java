@@ -2,7 +2,7 @@ package app.screen.compose;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps previewExpandableRow as a Function3 taking an r0_2, a composer and an Integer.

@@ -3,7 +3,7 @@ package app.ui.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composable;
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import l4.b5_2;
 import l4.j4_2;

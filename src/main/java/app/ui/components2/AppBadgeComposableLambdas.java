@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.g0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 // The badge's composable singletons' bodies (AppBadgeComposables), as functions.
 

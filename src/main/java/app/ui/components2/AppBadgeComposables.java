@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable;
 
 import androidx.compose.runtime.ComposableTarget;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerKt;
 

@@ -11,7 +11,7 @@ public final class AppBasicTopBar {
 
     public static final void renderTopBar(String title, Function0 onBack, Object left, Object right, long barHeight,
             Function0 onTitleClick, Composer composer, int changed, int defaults) {
-        AppBasicTopBarKt.AppBasicTopBar(title, onBack, (kotlin.jvm.functions.Function2) left, (kotlin.jvm.functions.Function3) right, barHeight, onTitleClick, (l4.Composer) composer, changed, defaults);
+        AppBasicTopBarKt.AppBasicTopBar(title, onBack, (kotlin.jvm.functions.Function2) left, (kotlin.jvm.functions.Function3) right, barHeight, onTitleClick, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     public static final void renderTopBar$default(String title, Function0 onBack, Object left, Object right, long barHeight,

@@ -24,7 +24,7 @@ import androidx.compose.runtime.ComposableInferredTarget;
 
 import androidx.compose.runtime.ComposableTarget;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerKt;
 

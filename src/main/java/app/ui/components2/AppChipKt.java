@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import l4.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import l4.t0_2;
 import l4.z5_2;

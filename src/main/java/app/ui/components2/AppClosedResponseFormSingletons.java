@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 import l4.t0_2;
 
 import org.jetbrains.annotations.NotNull;

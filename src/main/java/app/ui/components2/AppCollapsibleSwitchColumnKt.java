@@ -45,18 +45,18 @@ public final class AppCollapsibleSwitchColumnKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit callClosedPreviewRestart(int changed, l4.Composer composer, int unusedChanged) {
+    public static Unit callClosedPreviewRestart(int changed, androidx.compose.runtime.Composer composer, int unusedChanged) {
         return closedPreviewRestart(changed, composer, unusedChanged);
     }
 
-    public static Unit callSwitchItemContent(Function3 itemContent, Object item, m7_2 switchScope, l4.Composer composer,
+    public static Unit callSwitchItemContent(Function3 itemContent, Object item, m7_2 switchScope, androidx.compose.runtime.Composer composer,
             int changed) {
         return switchItemContent(itemContent, item, switchScope, composer, changed);
     }
 
     public static Unit callSwitchColumnRestart(Map map, Modifier modifier, Function1 isChecked, Function2 onCheckedChange,
             Function1 isEnabled, boolean collapsed, Function3 header, Function3 itemContent, int changed, int defaults,
-            l4.Composer composer, int unusedChanged) {
+            androidx.compose.runtime.Composer composer, int unusedChanged) {
         return switchColumnRestart(map, modifier, isChecked, onCheckedChange, isEnabled, collapsed, header, itemContent,
                 changed, defaults, composer, unusedChanged);
     }
@@ -70,7 +70,7 @@ public final class AppCollapsibleSwitchColumnKt {
     }
 
     public static Unit callSwitchRowContent(Function1 isChecked, Function1 isEnabled, Function2 onCheckedChange,
-            Function3 itemContent, Object rowScope, Object item, l4.Composer composer, int changed) {
+            Function3 itemContent, Object rowScope, Object item, androidx.compose.runtime.Composer composer, int changed) {
         return switchRowContent(isChecked, isEnabled, onCheckedChange, itemContent, rowScope, item, composer, changed);
     }
 
@@ -86,15 +86,15 @@ public final class AppCollapsibleSwitchColumnKt {
         return containsOneClosed(str);
     }
 
-    public static Unit callOpenPreviewRestart(int changed, l4.Composer composer, int unusedChanged) {
+    public static Unit callOpenPreviewRestart(int changed, androidx.compose.runtime.Composer composer, int unusedChanged) {
         return openPreviewRestart(changed, composer, unusedChanged);
     }
 
     @l4.r_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
-    public static final void closedPreviewContent(l4.Composer composer, int changed) {
-        l4.Composer restartComposer = composer.X(-1081662140);
+    public static final void closedPreviewContent(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.X(-1081662140);
         int index = 0;
         // The previews take no arguments, so any nonzero `changed`, including the force bit a
         // restart sets, lets the body run.
@@ -113,8 +113,8 @@ public final class AppCollapsibleSwitchColumnKt {
             }
             Map map = p1_2.k(new Pair<>("foo", list));
             Object remembered = composerImpl.H1();
-            l4.Composer.a.getClass();
-            if (remembered == l4.Composer.a_2.b) {
+            androidx.compose.runtime.Composer.a.getClass();
+            if (remembered == androidx.compose.runtime.Composer.a_2.b) {
                 remembered = new StringLookupFunction(0);
                 composerImpl.t2(remembered);
             }
@@ -133,7 +133,7 @@ public final class AppCollapsibleSwitchColumnKt {
         }
         l4.a7_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
-            Function2 restart = (Function2<l4.Composer, Integer, Unit>) (restartedComposer,
+            Function2 restart = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (restartedComposer,
                     restartedChanged) -> closedPreviewRestart(changed, restartedComposer, restartedChanged);
             ((z5_2) recomposeScope).d = restart;
         }
@@ -144,7 +144,7 @@ public final class AppCollapsibleSwitchColumnKt {
         return StringsKt.contains(str, "1", false);
     }
 
-    public static final Unit closedPreviewRestart(int changed, l4.Composer composer, int unusedChanged) {
+    public static final Unit closedPreviewRestart(int changed, androidx.compose.runtime.Composer composer, int unusedChanged) {
         closedPreviewContent(composer, a6_2.a(changed | 1));
         return Unit.INSTANCE;
     }
@@ -152,8 +152,8 @@ public final class AppCollapsibleSwitchColumnKt {
     @l4.r_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
-    public static final void openPreviewContent(l4.Composer composer, int changed) {
-        l4.Composer restartComposer = composer.X(-1229679582);
+    public static final void openPreviewContent(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.X(-1229679582);
         int index = 0;
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
@@ -169,8 +169,8 @@ public final class AppCollapsibleSwitchColumnKt {
             }
             Map map = p1_2.k(new Pair<>("foo", list));
             Object remembered = composerImpl.H1();
-            l4.Composer.a.getClass();
-            if (remembered == l4.Composer.a_2.b) {
+            androidx.compose.runtime.Composer.a.getClass();
+            if (remembered == androidx.compose.runtime.Composer.a_2.b) {
                 remembered = new ChildrenLookup(0);
                 composerImpl.t2(remembered);
             }
@@ -188,7 +188,7 @@ public final class AppCollapsibleSwitchColumnKt {
         }
         l4.a7_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
-            Function2 restart = (Function2<l4.Composer, Integer, Unit>) (restartedComposer,
+            Function2 restart = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (restartedComposer,
                     restartedChanged) -> openPreviewRestart(changed, restartedComposer, restartedChanged);
             ((z5_2) recomposeScope).d = restart;
         }
@@ -199,7 +199,7 @@ public final class AppCollapsibleSwitchColumnKt {
         return StringsKt.contains(str, "1", false);
     }
 
-    public static final Unit openPreviewRestart(int changed, l4.Composer composer, int unusedChanged) {
+    public static final Unit openPreviewRestart(int changed, androidx.compose.runtime.Composer composer, int unusedChanged) {
         openPreviewContent(composer, a6_2.a(changed | 1));
         return Unit.INSTANCE;
     }
@@ -210,13 +210,13 @@ public final class AppCollapsibleSwitchColumnKt {
             @Nullable Modifier modifier, @Nullable Function1<? super V, Boolean> isChecked,
             @Nullable Function2<? super V, ? super Boolean, Unit> onCheckedChange,
             @Nullable Function1<? super V, Boolean> isEnabled, boolean collapsed,
-            @Nullable Function3<? super K, ? super l4.Composer, ? super Integer, Unit> header,
-            @Nullable Function3<? super V, ? super l4.Composer, ? super Integer, Unit> itemContent,
-            @Nullable l4.Composer composer, int changed, int defaults) {
+            @Nullable Function3<? super K, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> header,
+            @Nullable Function3<? super V, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> itemContent,
+            @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Collects which parameters changed or fall back to their defaults
         int dirty = changed;
         Intrinsics.checkNotNullParameter(map, "map");
-        l4.Composer restartComposer = composer.X(-1191273446);
+        androidx.compose.runtime.Composer restartComposer = composer.X(-1191273446);
         // A zero slot means the caller gave no information about this argument, so it is compared
         // here. Otherwise 4 marks it changed and 2 marks it unchanged, and the caller's bits are
         // kept.
@@ -303,8 +303,8 @@ public final class AppCollapsibleSwitchColumnKt {
             currentModifier = modifierDefault != 0 ? Modifier.a_5 : currentModifier;
             if (isCheckedDefault != 0) {
                 Object remembered = composerImpl.H1();
-                l4.Composer.a.getClass();
-                if (remembered == l4.Composer.a_2.b) {
+                androidx.compose.runtime.Composer.a.getClass();
+                if (remembered == androidx.compose.runtime.Composer.a_2.b) {
                     remembered = new FalseLambda(0);
                     composerImpl.t2(remembered);
                 }
@@ -314,8 +314,8 @@ public final class AppCollapsibleSwitchColumnKt {
             }
             if (onCheckedChangeDefault != 0) {
                 Object remembered = composerImpl.H1();
-                l4.Composer.a.getClass();
-                if (remembered == l4.Composer.a_2.b) {
+                androidx.compose.runtime.Composer.a.getClass();
+                if (remembered == androidx.compose.runtime.Composer.a_2.b) {
                     remembered = new NoOpBooleanPairLambda(0);
                     composerImpl.t2(remembered);
                 }
@@ -323,8 +323,8 @@ public final class AppCollapsibleSwitchColumnKt {
             }
             if (isEnabledDefault != 0) {
                 Object remembered = composerImpl.H1();
-                l4.Composer.a.getClass();
-                if (remembered == l4.Composer.a_2.b) {
+                androidx.compose.runtime.Composer.a.getClass();
+                if (remembered == androidx.compose.runtime.Composer.a_2.b) {
                     remembered = new androidx.compose.foundation.gestures.p_2(0);
                     composerImpl.t2(remembered);
                 }
@@ -362,7 +362,7 @@ public final class AppCollapsibleSwitchColumnKt {
             Function2 rowOnCheckedChange = currentOnCheckedChange;
             Function3 rowItemContent = currentItemContent;
             g_2 rowContent = a0_2.e(1461638577, true,
-                    (Function4<Object, Object, l4.Composer, Integer, Unit>) (rowScope, item, rowComposer,
+                    (Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Unit>) (rowScope, item, rowComposer,
                     rowChanged) -> switchRowContent(rowIsChecked, rowIsEnabled, rowOnCheckedChange, rowItemContent,
                     rowScope, item, rowComposer, rowChanged), restartComposer, 54);
             // Shifting right by three moves collapsed (bits 16-18) to bits 13-15 and header (bits
@@ -398,7 +398,7 @@ public final class AppCollapsibleSwitchColumnKt {
             Function3 finalItemContent = currentItemContent;
             // The restart passes the original `changed`, not `dirty`, so slot codes computed on
             // this pass do not leak into the next one.
-            Function2 restart = (Function2<l4.Composer, Integer, Unit>) (restartedComposer,
+            Function2 restart = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (restartedComposer,
                     restartedChanged) -> switchColumnRestart(map, finalModifier, finalIsChecked, finalOnCheckedChange,
                     finalIsEnabled, finalCollapsed, finalHeader, finalItemContent, changed, defaults, restartedComposer,
                     restartedChanged);
@@ -421,7 +421,7 @@ public final class AppCollapsibleSwitchColumnKt {
     @l4.r_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit switchRowContent(Function1 isChecked, Function1 isEnabled, Function2 onCheckedChange,
-            Function3 itemContent, Object rowScope, Object item, l4.Composer composer, int changed) {
+            Function3 itemContent, Object rowScope, Object item, androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0x30) == 0) {
             // When the item slot is empty it is filled here: 32 if the comparison reports a
             // difference, 16 if not. Bit 0x40 selects which of the two comparisons is used.
@@ -452,8 +452,8 @@ public final class AppCollapsibleSwitchColumnKt {
             // to AppSwitchLayout again.
             remember: {
                 if (!callbackChanged) {
-                    l4.Composer.a.getClass();
-                    if (onToggle != l4.Composer.a_2.b) {
+                    androidx.compose.runtime.Composer.a.getClass();
+                    if (onToggle != androidx.compose.runtime.Composer.a_2.b) {
                         break remember;
                     }
                 }
@@ -465,7 +465,7 @@ public final class AppCollapsibleSwitchColumnKt {
             // so the callee compares them.
             AppSwitchKt.AppSwitchLayout(checked, (Function1) onToggle, rowModifier, enabled, true,
                     (Function3) a0_2.e(1621974318, true,
-                    (Function3<m7_2, l4.Composer, Integer, Unit>) (switchScope, itemComposer,
+                    (Function3<m7_2, androidx.compose.runtime.Composer, Integer, Unit>) (switchScope, itemComposer,
                     itemChanged) -> switchItemContent(itemContent, item, switchScope, itemComposer, itemChanged),
                     composer, 54), composer, 221568, 0);
             if (t0_2.H()) {
@@ -484,7 +484,7 @@ public final class AppCollapsibleSwitchColumnKt {
 
     @l4.r_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit switchItemContent(Function3 itemContent, Object item, m7_2 switchScope, l4.Composer composer,
+    public static final Unit switchItemContent(Function3 itemContent, Object item, m7_2 switchScope, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(switchScope, "$this$AppSwitch");
         // Bits 0 and 4 are tested. The content is skipped only when bit 0 is clear and bit 4 is
@@ -507,7 +507,7 @@ public final class AppCollapsibleSwitchColumnKt {
 
     public static final Unit switchColumnRestart(Map map, Modifier modifier, Function1 isChecked,
             Function2 onCheckedChange, Function1 isEnabled, boolean collapsed, Function3 header, Function3 itemContent,
-            int changed, int defaults, l4.Composer composer, int unusedChanged) {
+            int changed, int defaults, androidx.compose.runtime.Composer composer, int unusedChanged) {
         // Setting bit 0 turns on the force flag read at `dirty & 1`. That flag is part of the skip
         // test, so a restart never matches the all-unchanged pattern.
         switchColumnContent(map, modifier, isChecked, onCheckedChange, isEnabled, collapsed, header, itemContent,

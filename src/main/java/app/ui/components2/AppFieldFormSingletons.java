@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposableTarget;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerKt;
 

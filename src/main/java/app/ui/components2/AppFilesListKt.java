@@ -95,7 +95,7 @@ public final class AppFilesListKt {
     /** appFilesList under the name the request detail's file list calls. */
     public static final <T> void AppFilesList(String title, List<? extends T> items, String subtitle,
             boolean showAttachButton, String attachButtonTitle, kj0.a_2<o2_2> onAttachClick, d_2 previewIcon,
-            Function3<? super T, ? super l4.h0_2, ? super Integer, o2_2> itemFileSection, l4.Composer composer, int changed,
+            Function3<? super T, ? super l4.h0_2, ? super Integer, o2_2> itemFileSection, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         appFilesList(title, items, subtitle, showAttachButton, attachButtonTitle, onAttachClick, previewIcon,
                 itemFileSection, (l4.h0_2) composer, changed, defaults);

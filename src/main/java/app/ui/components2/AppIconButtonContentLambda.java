@@ -12,7 +12,7 @@ public final class AppIconButtonContentLambda implements Function2<Object, Objec
 
     @Override
     public Unit invoke(Object composer, Object changed) {
-        AppIconButtonComposables.invokeContent((l4.Composer) composer, ((Integer) changed).intValue());
+        AppIconButtonComposables.invokeContent((androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composable;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerKt;
 

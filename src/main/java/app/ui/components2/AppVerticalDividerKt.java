@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 import l4.a6_2;
 import l4.g9_2;
 import l4.t0_2;

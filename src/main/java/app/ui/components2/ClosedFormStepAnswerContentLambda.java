@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.r0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /** The closed form step's answer content: a divider and the answer icon. */
 public final class ClosedFormStepAnswerContentLambda implements Function3 {

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import kotlin.jvm.functions.Function2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /** The closed form step's default icon. */
 public final class ClosedFormStepIconLambda implements Function2 {

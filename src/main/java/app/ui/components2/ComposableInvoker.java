@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 adapter over headerContent. The arguments are cast to Composer and Integer.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The fixed composable lambdas of AppTabRowPager's preview: the three pages, each its name.

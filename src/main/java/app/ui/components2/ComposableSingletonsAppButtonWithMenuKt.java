@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeLambdaFunction3 implements Function3 {
     public ComposeLambdaFunction3() {

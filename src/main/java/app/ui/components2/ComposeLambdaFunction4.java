@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import kotlin.jvm.functions.Function4;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeLambdaFunction4 implements Function4 {
     public ComposeLambdaFunction4() {

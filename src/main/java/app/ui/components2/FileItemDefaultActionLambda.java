@@ -12,7 +12,7 @@ public final class FileItemDefaultActionLambda implements Function2<Object, Obje
 
     @Override
     public Unit invoke(Object composer, Object changed) {
-        AppFileItemSingletons.callDefaultActionBody((l4.Composer) composer, ((Integer) changed).intValue());
+        AppFileItemSingletons.callDefaultActionBody((androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class FileItemDefaultIconLambda implements Function2<Object, Object
 
     @Override
     public Unit invoke(Object composer, Object changed) {
-        AppFileItemSingletons.callDefaultIconBody((l4.Composer) composer, ((Integer) changed).intValue());
+        AppFileItemSingletons.callDefaultIconBody((androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class FileItemPreviewActionLambda implements Function2<Object, Obje
 
     @Override
     public Unit invoke(Object composer, Object changed) {
-        AppFileItemSingletons.callPreviewActionBody((l4.Composer) composer, ((Integer) changed).intValue());
+        AppFileItemSingletons.callPreviewActionBody((androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class FileItemPreviewIconLambda implements Function2<Object, Object
 
     @Override
     public Unit invoke(Object composer, Object changed) {
-        AppFileItemSingletons.callPreviewIconBody((l4.Composer) composer, ((Integer) changed).intValue());
+        AppFileItemSingletons.callPreviewIconBody((androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import kotlin.jvm.functions.Function4;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts renderIndexedLabel to an untyped Function4: index first, then the String item.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.m7_2;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function3 adapter that passes the captured label. Arguments of the wrong type make the casts

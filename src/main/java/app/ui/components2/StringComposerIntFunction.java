@@ -14,7 +14,7 @@ public final class StringComposerIntFunction implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        return AppClickableRowListSingletons.firstRowContent((String) p1, (l4.Composer) p2, (Integer) p3);
+        return AppClickableRowListSingletons.firstRowContent((String) p1, (androidx.compose.runtime.Composer) p2, (Integer) p3);
     }
 
     public StringComposerIntFunction(int unused) {

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import kotlin.jvm.functions.Function2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Content shown under a test tag: the tag marks it for tests; the content is drawn as it is. */
 public final class TaggedContentKt {

@@ -168,7 +168,7 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
             AppBasicTopBarKt.AppBasicTopBar("", null, null,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.e(1711506313, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, innerChanged) -> topBarActions(onEvent, rowScope, innerComposer, innerChanged), composer, 54),
-                    0L, null, (l4.Composer) composer, 3078, 54);
+                    0L, null, (androidx.compose.runtime.Composer) composer, 3078, 54);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
             }
@@ -870,7 +870,7 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
             MeasurePolicySetter.apply(node, $composer, boxPolicy, $composer, locals);
             Updater.o($composer, materialized, CompositeKeyHashSetter.apply(node, $composer, hash, $composer));
             AppButtonKt.AppButtonWithIcon(null, StringResources_androidKt.d(R.string.sign_up_or_in, $composer, 0), null, 0L, 0L, 0L, 0L, null,
-                    Color.n(AppTheme.INSTANCE.colors($composer, AppTheme.$stable).primary($composer, AppColors.$stable)), false, onClick, (l4.Composer) $composer, 0,
+                    Color.n(AppTheme.INSTANCE.colors($composer, AppTheme.$stable).primary($composer, AppColors.$stable)), false, onClick, (androidx.compose.runtime.Composer) $composer, 0,
                     $dirty & 0xe, 765);
             composerImpl.Z0(true);
             if (ComposerKt.H()) {

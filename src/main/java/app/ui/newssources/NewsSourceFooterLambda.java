@@ -4,7 +4,7 @@ import app.tag.NewsSource;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards to renderFooter. The first argument must be a NewsSource and the flags must be a

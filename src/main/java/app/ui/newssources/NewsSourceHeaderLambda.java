@@ -2,7 +2,7 @@ package app.ui.newssources;
 
 import kotlin.jvm.functions.Function2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards (Composer, Integer) to renderHeader. The Integer is unboxed, so null throws.

@@ -4,7 +4,7 @@ import app.tag.Tag;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards to renderItem. The first argument must be a Tag and the flags must be a non-null

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import l4.b0_2;
 import l4.g9_2;

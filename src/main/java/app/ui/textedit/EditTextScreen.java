@@ -161,7 +161,7 @@ public final class EditTextScreen implements ScreenHost<EditTextContract.EditTex
                 value = (Function0<Unit>) () -> handleNavigationBack(onEvent);
                 composer.updateRememberedValue(value);
             }
-            AppBasicTopBarKt.AppBasicTopBar(titleText, (Function0) value, null, null, 0L, null, (l4.Composer) composer, 0, 60);
+            AppBasicTopBarKt.AppBasicTopBar(titleText, (Function0) value, null, null, 0L, null, (androidx.compose.runtime.Composer) composer, 0, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -444,7 +444,7 @@ public final class EditTextScreen implements ScreenHost<EditTextContract.EditTex
                 // fill the first slot of the second flag word, which covers AppButtonWithIcon's
                 // eleventh argument, the click callback.
                 AppButtonKt.AppButtonWithIcon(PaddingKt.r(SizeKt.h(companion, 0.0F, 1, null), 10), buttonText, null, 0L,
-                        appTheme.getColors(restartComposer, themeStable).getSurface(restartComposer, colorsStable), 0L, 0L, null, null, false, onCloseClick, (l4.Composer) restartComposer, 6, dirty >> 9 & 14, 1004);
+                        appTheme.getColors(restartComposer, themeStable).getSurface(restartComposer, colorsStable), 0L, 0L, null, null, false, onCloseClick, (androidx.compose.runtime.Composer) restartComposer, 6, dirty >> 9 & 14, 1004);
                 restartComposer.endNode();
                 restartComposer.endReplaceGroup();
             } else {
@@ -475,7 +475,7 @@ public final class EditTextScreen implements ScreenHost<EditTextContract.EditTex
                 restartComposer.endReplaceGroup();
                 // Likewise, dirty >> 12 & 14 moves onDoneClick's bits 13-14 into the first slot of
                 // the second flag word.
-                AppButtonKt.AppButtonWithIcon((androidx.compose.ui.d0_2) modifierPadding, stringResource, icon, containerColor, 0L, 0L, 0L, null, Color.n(disabledLabelColor), false, onDoneClick, (l4.Composer) restartComposer, 0, dirty >> 12 & 14, 752);
+                AppButtonKt.AppButtonWithIcon((androidx.compose.ui.d0_2) modifierPadding, stringResource, icon, containerColor, 0L, 0L, 0L, null, Color.n(disabledLabelColor), false, onDoneClick, (androidx.compose.runtime.Composer) restartComposer, 0, dirty >> 12 & 14, 752);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endNode();

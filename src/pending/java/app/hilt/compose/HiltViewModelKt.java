@@ -17,7 +17,7 @@ import kotlin.PublishedApi;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composable;
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Intrinsics;

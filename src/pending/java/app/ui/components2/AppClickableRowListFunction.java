@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Untyped Function4 adapter. Arguments of the wrong type throw ClassCastException at the casts.

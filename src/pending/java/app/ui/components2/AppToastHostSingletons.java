@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 import l4.t0_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;

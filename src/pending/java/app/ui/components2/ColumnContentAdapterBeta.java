@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.g0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Makes AppPanelContainerLambdas.bodyTextContent usable as a three-argument function.

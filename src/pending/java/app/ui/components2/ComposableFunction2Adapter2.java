@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import kotlin.jvm.functions.Function2;
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bridges the untyped call to paddedEmptyContentBody; wrong argument types throw

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import kotlin.jvm.functions.Function2;
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableFunction2FormAdapter implements Function2 {
     public ComposableFunction2FormAdapter() {

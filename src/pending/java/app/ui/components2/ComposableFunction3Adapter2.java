@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.foundation.layout.m7_2;
 
 import kotlin.jvm.functions.Function3;
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableFunction3Adapter2 implements Function3 {
     public ComposableFunction3Adapter2() {

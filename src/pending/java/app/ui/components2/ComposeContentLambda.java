@@ -9,7 +9,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object V(Object obj, Object obj2) {
-        return AppBadgeComposables.badgeContent((l4.Composer) obj, (Integer) obj2);
+        return AppBadgeComposables.badgeContent((androidx.compose.runtime.Composer) obj, (Integer) obj2);
     }
 
     public ComposeContentLambda(int i) {}

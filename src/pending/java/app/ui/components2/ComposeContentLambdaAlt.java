@@ -9,7 +9,7 @@ public final class ComposeContentLambdaAlt implements kotlin.jvm.functions.Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final Object V(Object obj, Object obj2) {
-        return ContentComposables.content((l4.Composer) obj, (Integer) obj2);
+        return ContentComposables.content((androidx.compose.runtime.Composer) obj, (Integer) obj2);
     }
 
     public ComposeContentLambdaAlt(int i) {}

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.m7_2;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a Function3 call to LabelSwitch4. Argument types that do not match fail with

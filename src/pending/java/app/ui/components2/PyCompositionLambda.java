@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The first argument is passed through uncast. Only the Composer and the Integer are cast, and the

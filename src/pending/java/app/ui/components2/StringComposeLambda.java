@@ -11,7 +11,7 @@ public final class StringComposeLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return CollapsibleSwitchColumnSingletons.itemContent((String) obj, (l4.Composer) obj2, (Integer) obj3);
+        return CollapsibleSwitchColumnSingletons.itemContent((String) obj, (androidx.compose.runtime.Composer) obj2, (Integer) obj3);
     }
 
     public StringComposeLambda(int i) {}

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Runs the animated content for a string, then returns that same string. The result of the call is

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts AppQrCodeReaderIconButtonSingletons.content to a three-argument function taking box

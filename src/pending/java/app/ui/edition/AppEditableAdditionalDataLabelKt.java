@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import kotlin.text.StringsKt;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 import l4.a6_2;
 import l4.a7_2;
 import l4.b0_2;

@@ -2,7 +2,7 @@ package app.ui.edition;
 
 import kotlin.jvm.functions.Function2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 adapter for renderLambda2Body. The arguments must be a Composer and an Integer, or the

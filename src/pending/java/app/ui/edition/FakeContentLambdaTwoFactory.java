@@ -1,7 +1,7 @@
 package app.ui.edition;
 
 import kotlin.jvm.functions.Function2;
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument adapter that casts its inputs and runs fakeContentTwoBody. The int constructor

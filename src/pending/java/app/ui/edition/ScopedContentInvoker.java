@@ -4,7 +4,7 @@ import ki0.y0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function3 adapter for scopedContent. The arguments are cast to y0_2, Composer and Integer, so

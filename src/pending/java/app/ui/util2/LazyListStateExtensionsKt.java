@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.Composable;
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
