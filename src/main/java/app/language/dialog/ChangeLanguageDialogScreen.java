@@ -55,7 +55,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.g9_2;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -275,7 +275,7 @@ public final class ChangeLanguageDialogScreen implements ScreenContent<ChangeLan
                 $composer3.useNode();
             }
             NodeUpdater.setMeasurePolicyAndLocals(instance, $composer2, measurePolicy, $composer2, currentCompositionLocalMap);
-            g9_2.o($composer2, modifier2, NodeKeyHelper.applyCompositeKeyHash(instance, $composer2, hashCode, $composer2));
+            Updater.o($composer2, modifier2, NodeKeyHelper.applyCompositeKeyHash(instance, $composer2, hashCode, $composer2));
             AppTextKt.showText("", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer2, 6, 0, 4094);
             // The mapper captures nothing, so it is remembered once with no key.
             Object function12 = $composer3.H1();
