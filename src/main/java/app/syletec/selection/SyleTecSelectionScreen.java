@@ -41,7 +41,7 @@ import l4.a7_2;
 import l4.g9_2;
 import l4.h0_2;
 import l4.i1_2;
-import l4.i_2;
+import androidx.compose.runtime.Applier;
 import l4.k5_2;
 import l4.r_2;
 import l4.t0_2;

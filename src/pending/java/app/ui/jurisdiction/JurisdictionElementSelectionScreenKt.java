@@ -30,7 +30,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.g9_2;
 import l4.i1_2;
-import l4.i_2;
+import androidx.compose.runtime.Applier;
 import l4.k5_2;
 import l4.o0_2;
 import l4.t0_2;
@@ -625,7 +625,7 @@ public final class JurisdictionElementSelectionScreenKt {
         androidx.compose.ui.d0_2 materializedModifier = m_2.n(composer, modifierCompanion);
         g_2.d0.getClass();
         kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
-        i_2 applier = composer.Y();
+        Applier applier = composer.Y();
         String missingTitle = null;
         if (applier == null) {
             l4.b0_2.r();
