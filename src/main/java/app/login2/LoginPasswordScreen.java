@@ -69,7 +69,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.g9_2;
 import l4.h0_2;
-import l4.h1_2;
+import androidx.compose.runtime.CompositionLocalKt;
 import l4.k5_2;
 import l4.t0_2;
 import l4.t5_2;
@@ -943,7 +943,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             // backAction is reassigned above, so a Java lambda cannot capture it. navigationAction
             // is an effectively final copy made for that reason.
             kj0.a_2 navigationAction = backAction;
-            h1_2.e(contentColorLocal.e(new r0_2(contentColor)),
+            CompositionLocalKt.e(contentColorLocal.e(new r0_2(contentColor)),
                     (p_2) a0_2.e(-49723778, true,
                     (p_2<h0_2, Integer, o2_2>) (c, changed) -> toolbarNavigationIcon(navigationAction, c, changed),
                     $composer, 54), $composer, u5_2.i | 0x30);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import l4.a6_2;
 import l4.a7_2;
-import l4.h1_2;
+import androidx.compose.runtime.CompositionLocalKt;
 import l4.o0_2;
 import l4.t5_2;
 import l4.u5_2;
@@ -86,7 +86,7 @@ public final class AccessibilityPaddingKt {
 
          // Only content's changed bits (mask 112) are forwarded, because content is the only
          // parameter passed on.
-         h1_2.e(var10000.e(new i_2(spacing)), content, composer, u5_2.i | changed & 112);
+         CompositionLocalKt.e(var10000.e(new i_2(spacing)), content, composer, u5_2.i | changed & 112);
          if (ComposerKt.H()) {
             ComposerKt.Q();
          }
