@@ -73,7 +73,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import l4.k5_2;
 import l4.t0_2;
 import l4.t5_2;
-import l4.u5_2;
+import androidx.compose.runtime.ProvidedValue;
 import l4.z5_2;
 import l4.z_2;
 
@@ -946,7 +946,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             CompositionLocalKt.e(contentColorLocal.e(new r0_2(contentColor)),
                     (p_2) a0_2.e(-49723778, true,
                     (p_2<h0_2, Integer, o2_2>) (c, changed) -> toolbarNavigationIcon(navigationAction, c, changed),
-                    $composer, 54), $composer, u5_2.i | 0x30);
+                    $composer, 54), $composer, ProvidedValue.i | 0x30);
             androidx.compose.ui.d0_2 titlesModifier = y7_2.h(p6_2.r(androidx.compose.ui.d0_2.a_5, 10), 0.0F, 1,
                     null);
             f1_2 titlesPolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.d,

@@ -13,7 +13,7 @@ import l4.a7_2;
 import androidx.compose.runtime.CompositionLocalKt;
 import l4.o0_2;
 import l4.t5_2;
-import l4.u5_2;
+import androidx.compose.runtime.ProvidedValue;
 import l4.z5_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -86,7 +86,7 @@ public final class AccessibilityPaddingKt {
 
          // Only content's changed bits (mask 112) are forwarded, because content is the only
          // parameter passed on.
-         CompositionLocalKt.e(var10000.e(new i_2(spacing)), content, composer, u5_2.i | changed & 112);
+         CompositionLocalKt.e(var10000.e(new i_2(spacing)), content, composer, ProvidedValue.i | changed & 112);
          if (ComposerKt.H()) {
             ComposerKt.Q();
          }
