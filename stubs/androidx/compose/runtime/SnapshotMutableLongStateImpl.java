@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.standin.Composition;
 
-public class SnapshotMutableLongStateImpl implements MutableLongState, l4.j4_2 {
+public class SnapshotMutableLongStateImpl implements MutableLongState {
     private volatile long value;
 
     public SnapshotMutableLongStateImpl(long value) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import l4.b5_2;
-import l4.j4_2;
+import androidx.compose.runtime.MutableLongState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nDebounceOnClick.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DebounceOnClick.kt\ncom/acme/core/ui/components/DebounceOnClickKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 SnapshotLongState.kt\nandroidx/compose/runtime/SnapshotLongStateKt__SnapshotLongStateKt\n*L\n1#1,24:1\n1128#2,6:25\n1128#2,6:31\n79#3:37\n112#3,2:38\n*S KotlinDebug\n*F\n+ 1 DebounceOnClick.kt\ncom/acme/core/ui/components/DebounceOnClickKt\n*L\n14#1:25,6\n15#1:31,6\n14#1:37\n14#1:38,2\n*E\n"})
 public final class DebounceOnClickKt {
-   public static Unit invokeDebounceClick(long $debounceDurationInMillis, kotlin.jvm.functions.Function0 $onClick, j4_2 $lastClickTime) {
+   public static Unit invokeDebounceClick(long $debounceDurationInMillis, kotlin.jvm.functions.Function0 $onClick, MutableLongState $lastClickTime) {
       return debounceClick($debounceDurationInMillis, $onClick, $lastClickTime);
    }
 
@@ -38,7 +38,7 @@ public final class DebounceOnClickKt {
          $composer.e0(lastClickTimeState);
       }
 
-      j4_2 lastClickTime = (j4_2)lastClickTimeState;
+      MutableLongState lastClickTime = (MutableLongState)lastClickTimeState;
       // The handler is cached and rebuilt only when the duration or onClick differs from the last
       // composition. A rebuilt handler still shares lastClickTime, so the debounce window carries
       // over.
@@ -58,15 +58,15 @@ public final class DebounceOnClickKt {
       return result;
    }
 
-   public static final long getLastClickTime(j4_2 $this$getLastClickTime) {
+   public static final long getLastClickTime(MutableLongState $this$getLastClickTime) {
       return $this$getLastClickTime.g();
    }
 
-   public static final void setLastClickTime(j4_2 $this$setLastClickTime, long value) {
+   public static final void setLastClickTime(MutableLongState $this$setLastClickTime, long value) {
       $this$setLastClickTime.a0(value);
    }
 
-   public static final Unit debounceClick(long $debounceDurationInMillis, kotlin.jvm.functions.Function0 $onClick, j4_2 lastClickTime) {
+   public static final Unit debounceClick(long $debounceDurationInMillis, kotlin.jvm.functions.Function0 $onClick, MutableLongState lastClickTime) {
       long currentTime = System.currentTimeMillis();
       // A click passes when elapsed >= duration. Example: with duration 500 and last 1000, a click
       // at 1400 is dropped, and a click at 1500 runs and records 1500. Dropped clicks leave the
