@@ -6,7 +6,7 @@ import kotlin.jvm.JvmName;
 
 import savers.u4_2;
 
-import l4.w5_2;
+import androidx.compose.runtime.ReadOnlyComposable;
 
 import x4.y0_2;
 
@@ -41,7 +41,7 @@ public final class AppTypography {
     // Display Styles
     @JvmName(name = "getDisplayLarge")
     @l4.r_2
-    @w5_2
+    @ReadOnlyComposable
     @nq0.l_2
     public final u4_2 getDisplayLarge(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         // R is guarded by H() and so is Q below. Together they bracket the field read, and nothing
@@ -59,7 +59,7 @@ public final class AppTypography {
 
     @JvmName(name = "getDisplayMedium")
     @l4.r_2
-    @w5_2
+    @ReadOnlyComposable
     @nq0.l_2
     public final u4_2 getDisplayMedium(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
@@ -74,7 +74,7 @@ public final class AppTypography {
 
     @JvmName(name = "getDisplaySmall")
     @l4.r_2
-    @w5_2
+    @ReadOnlyComposable
     @nq0.l_2
     public final u4_2 getDisplaySmall(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
@@ -149,7 +149,7 @@ public final class AppTypography {
 
     @JvmName(name = "getHeadlineLarge")
     @l4.r_2
-    @w5_2
+    @ReadOnlyComposable
     @nq0.l_2
     public final u4_2 getHeadlineLarge(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
@@ -165,7 +165,7 @@ public final class AppTypography {
 
     @JvmName(name = "getHeadlineMedium")
     @l4.r_2
-    @w5_2
+    @ReadOnlyComposable
     @nq0.l_2
     public final u4_2 getHeadlineMedium(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
@@ -180,7 +180,7 @@ public final class AppTypography {
 
     @JvmName(name = "getHeadlineSmall")
     @l4.r_2
-    @w5_2
+    @ReadOnlyComposable
     @nq0.l_2
     public final u4_2 getHeadlineSmall(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
@@ -231,7 +231,7 @@ public final class AppTypography {
 
     @JvmName(name = "getTitleLarge")
     @l4.r_2
-    @w5_2
+    @ReadOnlyComposable
     @nq0.l_2
     public final u4_2 getTitleLarge(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
@@ -247,7 +247,7 @@ public final class AppTypography {
 
     @JvmName(name = "getTitleMedium")
     @l4.r_2
-    @w5_2
+    @ReadOnlyComposable
     @nq0.l_2
     public final u4_2 getTitleMedium(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
@@ -262,7 +262,7 @@ public final class AppTypography {
 
     @JvmName(name = "getTitleSmall")
     @l4.r_2
-    @w5_2
+    @ReadOnlyComposable
     @nq0.l_2
     public final u4_2 getTitleSmall(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
@@ -278,7 +278,7 @@ public final class AppTypography {
     // Body Styles
     @JvmName(name = "getBodyLarge")
     @l4.r_2
-    @w5_2
+    @ReadOnlyComposable
     @nq0.l_2
     public final u4_2 getBodyLarge(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
@@ -294,7 +294,7 @@ public final class AppTypography {
 
     @JvmName(name = "getBodyMedium")
     @l4.r_2
-    @w5_2
+    @ReadOnlyComposable
     @nq0.l_2
     public final u4_2 getBodyMedium(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
@@ -309,7 +309,7 @@ public final class AppTypography {
 
     @JvmName(name = "getBodySmall")
     @l4.r_2
-    @w5_2
+    @ReadOnlyComposable
     @nq0.l_2
     public final u4_2 getBodySmall(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
@@ -325,7 +325,7 @@ public final class AppTypography {
     // Label Styles
     @JvmName(name = "getLabelLarge")
     @l4.r_2
-    @w5_2
+    @ReadOnlyComposable
     @nq0.l_2
     public final u4_2 getLabelLarge(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
@@ -341,7 +341,7 @@ public final class AppTypography {
 
     @JvmName(name = "getLabelMedium")
     @l4.r_2
-    @w5_2
+    @ReadOnlyComposable
     @nq0.l_2
     public final u4_2 getLabelMedium(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {
@@ -356,7 +356,7 @@ public final class AppTypography {
 
     @JvmName(name = "getLabelSmall")
     @l4.r_2
-    @w5_2
+    @ReadOnlyComposable
     @nq0.l_2
     public final u4_2 getLabelSmall(@nq0.m_2 androidx.compose.runtime.Composer composer, int i) {
         if (l4.t0_2.H()) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import l4.h0_2;
 import l4.r_2;
 import l4.t0_2;
-import l4.w5_2;
+import androidx.compose.runtime.ReadOnlyComposable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -58,7 +58,7 @@ public final class FontResourcesKt {
             level = DeprecationLevel.WARNING
     )
     @r_2
-    @w5_2
+    @ReadOnlyComposable
     @NotNull
     public static final n1_2 fontResource(@NotNull y_2 font, @Nullable h0_2 $composer, int $changed) {
         if (t0_2.H()) {
