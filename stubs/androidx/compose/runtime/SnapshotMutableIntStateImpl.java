@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.standin.Composition;
 
-public class SnapshotMutableIntStateImpl implements MutableIntState, l4.i4_2 {
+public class SnapshotMutableIntStateImpl implements MutableIntState {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

@@ -15,7 +15,7 @@ import l4.a5_2;
 import l4.a6_2;
 import l4.a7_2;
 import l4.g9_2;
-import l4.i4_2;
+import androidx.compose.runtime.MutableIntState;
 import l4.k5_2;
 import l4.r_2;
 import l4.s_2;
@@ -464,7 +464,7 @@ public final class AppComposeMapKt {
             ((l4.o0_2)$composer2).t2(maxDimensionValue);
          }
 
-         final i4_2 maxDimension = (i4_2)maxDimensionValue;
+         final MutableIntState maxDimension = (MutableIntState)maxDimensionValue;
          Object onSizeChanged = ((l4.o0_2)$composer2).H1();
          if (onSizeChanged == empty) {
             // keeps 20% of the map's smaller side
@@ -589,7 +589,7 @@ public final class AppComposeMapKt {
    // Stores factor times the smaller of width and height. For a 1080 by 1920 size with factor 0.2
    // this gives 216. The int cast truncates, so a 1001 side gives 200 from 200.2, and a zero side
    // gives 0.
-   public static final ki0.o2_2 sizeFromFraction(double factor, i4_2 maxDimension, z6.v_2 it) {
+   public static final ki0.o2_2 sizeFromFraction(double factor, MutableIntState maxDimension, z6.v_2 it) {
       // the packed size holds the width in the high 32 bits and the height in the low 32 bits
       long packedSize = it.a;
       maxDimension.l((int)(Math.min((int)(packedSize >> 32), (int)(packedSize & 4294967295L)) * factor));
@@ -624,7 +624,7 @@ public final class AppComposeMapKt {
          List clusterItems, boolean isClustering, kj0.a_2 onMapClick, kj0.l_2 onMapLongClick, kj0.a_2 onPlaceClick,
          kj0.l_2 onClusterItemClick, kj0.l_2 onClusterClick, kj0.l_2 onCameraChange, kj0.l_2 onCameraMove,
          kj0.a_2 onCameraIdle, kj0.l_2 onZoomChange, List polygons, boolean isDebug,
-         CameraZoomHandler cameraZoomHandler, i4_2 maxDimension,
+         CameraZoomHandler cameraZoomHandler, MutableIntState maxDimension,
          androidx.compose.foundation.layout.g0_2 $this$DebugBox, l4.h0_2 composer, int changed) {
       Intrinsics.checkNotNullParameter($this$DebugBox, "$this$DebugBox");
       // Runs unless bit 0 is clear and bit 4 is set (mask 17, pattern 16), that is, unless nothing

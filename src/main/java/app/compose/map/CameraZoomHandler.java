@@ -2,16 +2,16 @@ package app.compose.map;
 
 import kj0.l_2;
 
-import l4.i4_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Holds a size so sizeFromFraction can be evaluated later against the object passed to invoke.
  */
 public final class CameraZoomHandler implements l_2 {
     public final double $fraction;
-    public final i4_2 $size;
+    public final MutableIntState $size;
 
-    public CameraZoomHandler(double d, i4_2 size) {
+    public CameraZoomHandler(double d, MutableIntState size) {
         this.$fraction = d;
         this.$size = size;
     }

@@ -83,7 +83,7 @@ import ki0.o2_2;
 import l4.g9_2;
 import l4.h4_2;
 import l4.i2_2;
-import l4.i4_2;
+import androidx.compose.runtime.MutableIntState;
 import l4.k4_2;
 import l4.k5_2;
 import l4.z5_2;
@@ -298,7 +298,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         return o2_2.a;
     }
 
-    public static final o2_2 setRating(i4_2 ratingState, int rating) {
+    public static final o2_2 setRating(MutableIntState ratingState, int rating) {
         ratingState.l(rating);
         return o2_2.a;
     }
@@ -1333,7 +1333,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
 
     // indexOf returns -1 for a value that is not in options, and that -1 is stored as the selected
     // index unchanged. options is the list captured when this handler was built.
-    public static final o2_2 selectDropDownOption(List options, i4_2 selectedIndexState, String it) {
+    public static final o2_2 selectDropDownOption(List options, MutableIntState selectedIndexState, String it) {
         lj0.m0_2.p(it, "it");
         selectedIndexState.l(options.indexOf(it));
         return o2_2.a;
@@ -2686,7 +2686,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 selectedSlot = new l4.a5_2(0, 0);
                 impl.t2(selectedSlot);
             }
-            i4_2 selectedIndexState = (i4_2) selectedSlot;
+            MutableIntState selectedIndexState = (MutableIntState) selectedSlot;
             // Rebuilt on every pass. number is incremented before each add, so the labels run from
             // "Option 1" to "Option 5".
             ArrayList options = new ArrayList<>(5);
@@ -3921,7 +3921,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 ratingSlot = new l4.a5_2(-1, 0);
                 impl.t2(ratingSlot);
             }
-            i4_2 ratingState = (i4_2) ratingSlot;
+            MutableIntState ratingState = (MutableIntState) ratingSlot;
             int rating = ratingState.e();
             Object changeSlot = impl.H1();
             if (changeSlot == empty) {

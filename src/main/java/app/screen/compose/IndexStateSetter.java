@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import l4.i4_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Passes each Integer it receives to indexState and always returns Unit.
  */
 public final class IndexStateSetter implements Function1 {
-	public final i4_2 indexState;
+	public final MutableIntState indexState;
 
-	public IndexStateSetter(i4_2 indexState) {
+	public IndexStateSetter(MutableIntState indexState) {
 		this.indexState = indexState;
 	}
 

@@ -2,9 +2,9 @@ package app.screen.compose;
 
 /** The sample screen's lambda: AppRatingBarExample's change handler (setRating). */
 public final class i7_2 implements kj0.l_2 {
-    public final l4.i4_2 state;
+    public final androidx.compose.runtime.MutableIntState state;
 
-    public i7_2(l4.i4_2 state) {
+    public i7_2(androidx.compose.runtime.MutableIntState state) {
         this.state = state;
     }
 

@@ -161,7 +161,7 @@ public final class AppExpandableTextKt {
                 rememberedLineCount = new l4.a5_2(1, 0);
                 composerImpl.t2(rememberedLineCount);
             }
-            l4.i4_2 lineCount = (l4.i4_2) rememberedLineCount;
+            androidx.compose.runtime.MutableIntState lineCount = (androidx.compose.runtime.MutableIntState) rememberedLineCount;
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.a.G(spacing);
             int dirtyShr3 = dirty >> 3;
             Alignment.Companion.getClass();
@@ -315,15 +315,15 @@ public final class AppExpandableTextKt {
         mutableState.setValue(value);
     }
 
-    public static final int AppExpandableText$lambda$3(l4.i4_2 mutableIntState) {
+    public static final int AppExpandableText$lambda$3(androidx.compose.runtime.MutableIntState mutableIntState) {
         return mutableIntState.e();
     }
 
-    public static final void AppExpandableText$lambda$4(l4.i4_2 mutableIntState, int value) {
+    public static final void AppExpandableText$lambda$4(androidx.compose.runtime.MutableIntState mutableIntState, int value) {
         mutableIntState.l(value);
     }
 
-    public static final o2_2 updateLineCount(l4.i4_2 mutableIntState, k6.l4_2 it) {
+    public static final o2_2 updateLineCount(androidx.compose.runtime.MutableIntState mutableIntState, k6.l4_2 it) {
         mutableIntState.l(it.b.f);
         return o2_2.a;
     }
