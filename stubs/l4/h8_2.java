@@ -3,7 +3,7 @@
 package l4;
 
 public class h8_2 {
-    public static final v8_2 c(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context,
+    public static final androidx.compose.runtime.State c(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState$default(flow, context, composer, changed, defaults);
     }

@@ -10,7 +10,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static l4.v8_2<z6.i_2> d(float targetValue, Object animationSpec, String label, Object finishedListener,
+    public static androidx.compose.runtime.State<z6.i_2> d(float targetValue, Object animationSpec, String label, Object finishedListener,
             Composer composer, int changed, int mask) {
         return SnapshotStateKt.mutableStateOf(new z6.i_2(targetValue), null);
     }

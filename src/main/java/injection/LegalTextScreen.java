@@ -29,7 +29,7 @@ import l4.i2_2;
 import l4.l8_2;
 import l4.o0_2;
 import l4.t0_2;
-import l4.v8_2;
+import androidx.compose.runtime.State;
 import l4.z5_2;
 
 import app.navigation.LegalTextType;
@@ -147,7 +147,7 @@ public final class LegalTextScreen implements ScreenHost<LegalTextContract.State
             String legalText = pair.getSecond();
             // Shifts onEvent's bits into the low positions: dirty 36 gives 36 >> 3 = 4, and 4 & 14
             // = 4.
-            v8_2 currentOnEvent = l8_2.j(onEvent, restartComposer, (dirty >> 3) & 14);
+            State currentOnEvent = l8_2.j(onEvent, restartComposer, (dirty >> 3) & 14);
             Unit unit = Unit.INSTANCE;
             boolean onEventStateChanged = composerImpl.J(currentOnEvent);
             Object loadEffect = composerImpl.H1();
@@ -269,7 +269,7 @@ public final class LegalTextScreen implements ScreenHost<LegalTextContract.State
         return Unit.INSTANCE;
     }
 
-    public static final Function1 injectViewModel$lambda$0$0(v8_2 state) {
+    public static final Function1 injectViewModel$lambda$0$0(State state) {
         return (Function1) state.getValue();
     }
 
@@ -297,7 +297,7 @@ public final class LegalTextScreen implements ScreenHost<LegalTextContract.State
         // This literal must equal LegalTextWebViewRoute.LEGAL_TEXT_TYPE_KEY, which it repeats. The
         // cast throws ClassCastException if savedValueReader returns another reader type.
         Object savedValue = ((SavedStateValueReader) savedValueReader).getSavedValue("legal_text_type", legalTextTypeClass);
-        v8_2 currentOnTypeSet = l8_2.j(function1, composer, 0);
+        State currentOnTypeSet = l8_2.j(function1, composer, 0);
         // The single | makes both checks run on every pass; either one being true rebuilds the
         // block.
         boolean effectChanged = composer.J(currentOnTypeSet) | composer.q0(savedValue);

@@ -5,7 +5,7 @@ import ki0.o2_2;
 
 import kj0.l_2;
 
-import l4.v8_2;
+import androidx.compose.runtime.State;
 
 import xi0.a_2;
 
@@ -13,9 +13,9 @@ import xi0.a_2;
  * Suspend lambda that sends Load to the event handler held in the state.
  */
 public final class StateUpdateLambda extends yi0.q_2 implements kj0.p_2<Object, Object, Object> {
-    public final v8_2 $stateHolder;
+    public final State $stateHolder;
 
-    public StateUpdateLambda(v8_2 state, vi0.f_2 completion) {
+    public StateUpdateLambda(State state, vi0.f_2 completion) {
         super(2, completion);
         this.$stateHolder = state;
     }

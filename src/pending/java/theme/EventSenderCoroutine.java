@@ -8,7 +8,7 @@ import kj0.l_2;
 
 import kj0.p_2;
 
-import l4.v8_2;
+import androidx.compose.runtime.State;
 
 import vi0.f_2;
 
@@ -21,9 +21,9 @@ import yi0.q_2;
 import rm0.r0_2;
 
 public final class EventSenderCoroutine extends q_2 implements p_2 {
-    public final v8_2 state;
+    public final State state;
 
-    public EventSenderCoroutine(v8_2 state, f_2 completion) {
+    public EventSenderCoroutine(State state, f_2 completion) {
         super(2, completion);
         this.state = state;
     }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedSnapshotState<T> implements State<T>, l4.v8_2<T> {
+public class DerivedSnapshotState<T> implements State<T> {
     private final Function0<? extends T> calculation;
 
     public DerivedSnapshotState(Function0<? extends T> calculation) {

@@ -81,7 +81,7 @@ import l4.i2_2;
 import l4.k5_2;
 import l4.l8_2;
 import l4.t0_2;
-import l4.v8_2;
+import androidx.compose.runtime.State;
 import l4.z5_2;
 import l4.z_2;
 
@@ -708,7 +708,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
         // The value is read on every pass. A different value also builds a new RefreshEffect and
         // is passed to i2_2.h beside the "refresh" key.
         Object refreshValue = ((SavedStateValueReader) savedValues).read("refresh", valueClass);
-        v8_2 currentOnResult = l8_2.j(onResult, composer, 0);
+        State currentOnResult = l8_2.j(onResult, composer, 0);
         // The single | makes both J and q0 run on every pass. With || the second call would be
         // skipped whenever the first is true, which changes how many calls this path makes.
         boolean effectChanged = composer.J(currentOnResult) | composer.q0(refreshValue);

@@ -5,7 +5,7 @@ import ki0.o2_2;
 
 import kj0.l_2;
 
-import l4.v8_2;
+import androidx.compose.runtime.State;
 
 
 /**

@@ -45,7 +45,7 @@ import androidx.compose.runtime.Applier;
 import l4.k5_2;
 import l4.r_2;
 import l4.t0_2;
-import l4.v8_2;
+import androidx.compose.runtime.State;
 import l4.z5_2;
 
 import kotlin.jvm.internal.Reflection;
@@ -96,7 +96,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         return o2_2.a;
     }
 
-    public static final boolean isKeyboardVisible(v8_2<Boolean> keyboardState) {
+    public static final boolean isKeyboardVisible(State<Boolean> keyboardState) {
         return keyboardState.getValue().booleanValue();
     }
 

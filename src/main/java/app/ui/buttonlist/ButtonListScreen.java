@@ -23,7 +23,7 @@ import l4.i2_2;
 import l4.l8_2;
 import l4.o0_2;
 import l4.t0_2;
-import l4.v8_2;
+import androidx.compose.runtime.State;
 import l4.z5_2;
 
 import kotlin.jvm.internal.Reflection;
@@ -136,7 +136,7 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
         kotlin.reflect.KClass valueType = Reflection.getOrCreateKotlinClass(String.class);
         // The key "buttonId" here and in the i2_2.h call below must match.
         Object savedValue = ((SavedStateValueReader) savedValueReader).getSavedValue("buttonId", valueType);
-        v8_2 latestCallback = l8_2.j(callback, composer, 0);
+        State latestCallback = l8_2.j(callback, composer, 0);
         // The effect captures savedValue and latestCallback, so it is recreated when either
         // differs.
         boolean effectChanged = composer.J(latestCallback) | composer.q0(savedValue);

@@ -175,7 +175,7 @@ public final class AppRatingBarKt {
             }
             l4.k4_2 mutableState = (l4.k4_2) rememberedValue2;
             // Stars grow slightly while pressed
-            l4.v8_2<z6.i_2> barSizeState = f_2.d(isPressed(mutableState) ? 52 : 48, o_2.r(0.5F, 0.0F, null, 6, null),
+            androidx.compose.runtime.State<z6.i_2> barSizeState = f_2.d(isPressed(mutableState) ? 52 : 48, o_2.r(0.5F, 0.0F, null, 6, null),
                     "AppRatingBarSize", null, restartComposer, 432, 8);
             // The row takes its width from the caller's modifier and centres the stars vertically.
             d0_2 fillMaxWidth = y7_2.h(currentModifier, 0.0F, 1, null);
@@ -302,7 +302,7 @@ public final class AppRatingBarKt {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
-    public static final float getBarSize(l4.v8_2<z6.i_2> state) {
+    public static final float getBarSize(androidx.compose.runtime.State<z6.i_2> state) {
         return state.getValue().X;
     }
 

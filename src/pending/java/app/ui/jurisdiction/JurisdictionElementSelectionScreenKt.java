@@ -34,7 +34,7 @@ import androidx.compose.runtime.Applier;
 import l4.k5_2;
 import l4.o0_2;
 import l4.t0_2;
-import l4.v8_2;
+import androidx.compose.runtime.State;
 import l4.z5_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -572,7 +572,7 @@ public final class JurisdictionElementSelectionScreenKt {
                 t0_2.R(1400813476, dirty, -1,
                         "com.examplecorp.create_request.ui.screens.jurisdictionElementSelection.CurrentElement (JurisdictionElementSelectionScreen.kt:207)");
             }
-            v8_2<Boolean> keyboardVisible = KeyboardAsStateKt.keyboardAsState(null, startedComposer, 0, 1);
+            State<Boolean> keyboardVisible = KeyboardAsStateKt.keyboardAsState(null, startedComposer, 0, 1);
             // Hidden while the keyboard is open or no element is selected.
             boolean visible = element != null && !keyboardVisible.getValue().booleanValue();
             kj0.a_2 clickAction = onClick;
@@ -601,7 +601,7 @@ public final class JurisdictionElementSelectionScreenKt {
         return o2_2.a;
     }
 
-    public static final boolean isKeyboardVisible(v8_2<Boolean> keyboardState) {
+    public static final boolean isKeyboardVisible(State<Boolean> keyboardState) {
         return keyboardState.getValue().booleanValue();
     }
 
