@@ -36,7 +36,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.g9_2;
 import l4.h0_2;
-import l4.i2_2;
+import androidx.compose.runtime.EffectsKt;
 import l4.k5_2;
 import l4.o0_2;
 import l4.r_2;
@@ -100,7 +100,7 @@ public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State
                 effect = new BodyStartEffect(scope, null);
                 composer.e0(effect);
             }
-            i2_2.i(effectKey, (p_2) effect, composer, 6);
+            EffectsKt.i(effectKey, (p_2) effect, composer, 6);
             // 384 is 0x180, which has no bits in 6 or 0x30, so Body compares onEvent and state
             // itself.
             INSTANCE.Body(scope.onEvent, (BelvoVexContract.State) scope.state, composer, 384);

@@ -25,7 +25,7 @@ import kotlin.reflect.KClass;
 import l4.a6_2;
 import l4.a7_2;
 import l4.h0_2;
-import l4.i2_2;
+import androidx.compose.runtime.EffectsKt;
 import l4.l8_2;
 import l4.o0_2;
 import l4.t0_2;
@@ -157,7 +157,7 @@ public final class LegalTextScreen implements ScreenHost<LegalTextContract.State
                 loadEffect = new StateUpdateLambda(currentOnEvent, null);
                 composerImpl.t2(loadEffect);
             }
-            i2_2.i(unit, (Function2) loadEffect, restartComposer, 6);
+            EffectsKt.i(unit, (Function2) loadEffect, restartComposer, 6);
             String styledText = null;
             // Only non-null text is wrapped; the CSS sets paragraph font size to 4% of the
             // viewport width. Null reaches AppWebView unchanged.
@@ -307,7 +307,7 @@ public final class LegalTextScreen implements ScreenHost<LegalTextContract.State
             composer.e0(block);
         }
         // Forwards the value saved under the key to the current callback
-        i2_2.h("legal_text_type", savedValue, (Function2) block, composer, 6);
+        EffectsKt.h("legal_text_type", savedValue, (Function2) block, composer, 6);
         composer.G();
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ import l4.a7_2;
 import l4.b0_2;
 import l4.g9_2;
 import l4.h0_2;
-import l4.i2_2;
+import androidx.compose.runtime.EffectsKt;
 import l4.k5_2;
 import l4.o0_2;
 import l4.r_2;
@@ -142,7 +142,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
         }
         // Shifting left by 3 moves changed bits 1-3 into the 112 mask (bits 4-6). For example,
         // changed = 6 gives 48.
-        i2_2.h(viewModel, dialogInfo, (kj0.p_2) effect, composer, (changed << 3) & 112);
+        EffectsKt.h(viewModel, dialogInfo, (kj0.p_2) effect, composer, (changed << 3) & 112);
         return o2_2.a;
     }
 

@@ -77,7 +77,7 @@ import l4.a7_2;
 import l4.b0_2;
 import l4.g9_2;
 import l4.h0_2;
-import l4.i2_2;
+import androidx.compose.runtime.EffectsKt;
 import l4.k5_2;
 import l4.l8_2;
 import l4.t0_2;
@@ -706,7 +706,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
         SavedStateValueReader savedValues = NavEntryExtensionsKt.savedValues(entry);
         kotlin.reflect.KClass valueClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class);
         // The value is read on every pass. A different value also builds a new RefreshEffect and
-        // is passed to i2_2.h beside the "refresh" key.
+        // is passed to EffectsKt.h beside the "refresh" key.
         Object refreshValue = ((SavedStateValueReader) savedValues).read("refresh", valueClass);
         State currentOnResult = l8_2.j(onResult, composer, 0);
         // The single | makes both J and q0 run on every pass. With || the second call would be
@@ -717,7 +717,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             effect = new RefreshEffect(refreshValue, currentOnResult, null);
             composer.e0(effect);
         }
-        i2_2.h("refresh", refreshValue, (kj0.p_2) effect, composer, 6);
+        EffectsKt.h("refresh", refreshValue, (kj0.p_2) effect, composer, 6);
         composer.G();
         return o2_2.a;
     }

@@ -283,13 +283,13 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
     Object effect = $composer.o0();
     if (!changed) {
       if (effect != h0_2.a_2.b) {
-        l4.i2_2.i($this$injectViewModel, (Function2) effect, $composer, 0);
+        androidx.compose.runtime.EffectsKt.i($this$injectViewModel, (Function2) effect, $composer, 0);
         return Unit.INSTANCE;
       }
     }
     effect = new NotificationsLoadCoroutine($this$injectViewModel, null);
     $composer.e0(effect);
-    l4.i2_2.i($this$injectViewModel, (Function2) effect, $composer, 0);
+    androidx.compose.runtime.EffectsKt.i($this$injectViewModel, (Function2) effect, $composer, 0);
     return Unit.INSTANCE;
   }
 
@@ -461,7 +461,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         effect = new ListScrollEffect(state, listState, null);
         composer.t2(effect);
       }
-      l4.i2_2.i(count, (Function2) effect, composer, 0);
+      androidx.compose.runtime.EffectsKt.i(count, (Function2) effect, composer, 0);
       if (t0_2.H()) {
         t0_2.Q();
       }

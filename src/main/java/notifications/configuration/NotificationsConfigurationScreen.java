@@ -55,7 +55,7 @@ import l4.a7_2;
 import l4.b0_2;
 import l4.g9_2;
 import androidx.compose.runtime.Composer;
-import l4.i2_2;
+import androidx.compose.runtime.EffectsKt;
 import l4.k5_2;
 import l4.z5_2;
 
@@ -144,15 +144,15 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
         if (!invalid) {
             Composer.a.getClass();
             if (effect != Composer.a_2.b) {
-                i2_2.i(viewModel, (Function2) effect, composer, 0);
+                EffectsKt.i(viewModel, (Function2) effect, composer, 0);
                 return Unit.INSTANCE;
             }
         }
         // The effect block is rebuilt only for a different view model, or when the slot holds the
-        // empty sentinel. Both paths pass it to i2_2.i together with the same view model.
+        // empty sentinel. Both paths pass it to EffectsKt.i together with the same view model.
         effect = new ViewModelLaunchedEffect(viewModel, null);
         composer.e0(effect);
-        i2_2.i(viewModel, (Function2) effect, composer, 0);
+        EffectsKt.i(viewModel, (Function2) effect, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -82,7 +82,7 @@ import ki0.o2_2;
 
 import l4.g9_2;
 import l4.h4_2;
-import l4.i2_2;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import l4.k4_2;
 import l4.k5_2;
@@ -3367,7 +3367,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             if (scopeSlot == empty) {
                 // The scope is created once and kept in a slot, so every click launches into the
                 // same scope.
-                scopeSlot = i2_2.o(vi0.l_2.X, restarted);
+                scopeSlot = EffectsKt.o(vi0.l_2.X, restarted);
                 impl.t2(scopeSlot);
             }
             rm0.r0_2 coroutineScope = (rm0.r0_2) scopeSlot;

@@ -19,7 +19,7 @@ import ki0.o2_2;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.i2_2;
+import androidx.compose.runtime.EffectsKt;
 import l4.l8_2;
 import l4.o0_2;
 import l4.t0_2;
@@ -134,7 +134,7 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
         composer.K(-1397545334);
         SavedValueReader savedValueReader = NavEntryUtils.savedValueReader(navController);
         kotlin.reflect.KClass valueType = Reflection.getOrCreateKotlinClass(String.class);
-        // The key "buttonId" here and in the i2_2.h call below must match.
+        // The key "buttonId" here and in the EffectsKt.h call below must match.
         Object savedValue = ((SavedStateValueReader) savedValueReader).getSavedValue("buttonId", valueType);
         State latestCallback = l8_2.j(callback, composer, 0);
         // The effect captures savedValue and latestCallback, so it is recreated when either
@@ -145,7 +145,7 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
             effect = new SavedValueEffect(savedValue, latestCallback, null);
             composer.e0(effect);
         }
-        i2_2.h("buttonId", savedValue, (kj0.p_2) effect, composer, 6);
+        EffectsKt.h("buttonId", savedValue, (kj0.p_2) effect, composer, 6);
         // Paired with composer.K(-1397545334) above.
         composer.G();
         return o2_2.a;

@@ -33,7 +33,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.g9_2;
 import l4.h0_2;
-import l4.i2_2;
+import androidx.compose.runtime.EffectsKt;
 import l4.k5_2;
 import l4.o0_2;
 import l4.r_2;
@@ -105,13 +105,13 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
         if (!changed) {
             h0_2.a.getClass();
             if (effect != h0_2.a_2.b) {
-                i2_2.i(unit, (p_2) effect, $composer, 6);
+                EffectsKt.i(unit, (p_2) effect, $composer, 6);
                 return unit;
             }
         }
         effect = new ViewModelInitEffect($this$injectViewModel, null);
         $composer.e0(effect);
-        i2_2.i(unit, (p_2) effect, $composer, 6);
+        EffectsKt.i(unit, (p_2) effect, $composer, 6);
         return unit;
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import l4.a6_2;
 import l4.a7_2;
-import l4.i2_2;
+import androidx.compose.runtime.EffectsKt;
 import l4.o0_2;
 import l4.z5_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ public final class KeepScreenOnKt {
             composerImpl.t2(effect);
          }
 
-         i2_2.d(effectKey, (Function1)effect, composer, 6);
+         EffectsKt.d(effectKey, (Function1)effect, composer, 6);
          if (ComposerKt.H()) {
             ComposerKt.Q();
          }
