@@ -1,14 +1,14 @@
 package peldeTro;
 
-import l4.h4_2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Passes each Float value to A on the stored slider. Any other type fails the cast.
  */
 public final class SliderValueAction implements kotlin.jvm.functions.Function1 {
-    public final h4_2 slider;
+    public final MutableFloatState slider;
     
-    public SliderValueAction(h4_2 slider) {
+    public SliderValueAction(MutableFloatState slider) {
         super();
         this.slider = slider;
     }

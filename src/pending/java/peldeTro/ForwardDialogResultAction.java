@@ -2,7 +2,7 @@ package peldeTro;
 
 import app.compose.map.Cluster;
 
-import l4.h4_2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Hands the Cluster, the stored handler and the sheet to onReorderSettled, then always returns
@@ -10,9 +10,9 @@ import l4.h4_2;
  */
 public final class ForwardDialogResultAction implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function2 handler;
-    public final h4_2 sheet;
+    public final MutableFloatState sheet;
     
-    public ForwardDialogResultAction(kotlin.jvm.functions.Function2 handler, h4_2 sheet) {
+    public ForwardDialogResultAction(kotlin.jvm.functions.Function2 handler, MutableFloatState sheet) {
         super();
         this.handler = handler;
         this.sheet = sheet;

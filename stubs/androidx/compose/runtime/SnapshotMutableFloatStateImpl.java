@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.standin.Composition;
 
-public class SnapshotMutableFloatStateImpl implements MutableFloatState, l4.h4_2 {
+public class SnapshotMutableFloatStateImpl implements MutableFloatState {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

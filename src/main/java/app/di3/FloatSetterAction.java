@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FloatSetterAction implements Function1 {
-    public final l4.h4_2 setter;
+    public final androidx.compose.runtime.MutableFloatState setter;
 
-    public FloatSetterAction(l4.h4_2 setter) {
+    public FloatSetterAction(androidx.compose.runtime.MutableFloatState setter) {
         this.setter = setter;
     }
 

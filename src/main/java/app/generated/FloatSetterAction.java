@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import l4.h4_2;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class FloatSetterAction implements Function1 {
-    public final h4_2 dataLoader;
+    public final MutableFloatState dataLoader;
 
-    public FloatSetterAction(h4_2 dataLoader) {
+    public FloatSetterAction(MutableFloatState dataLoader) {
         this.dataLoader = dataLoader;
     }
 

@@ -486,7 +486,7 @@ public final class PoiMapScreenKt {
                     zoomStateValue = new z4_2(0.0F, 0);
                     composerImpl.t2(zoomStateValue);
                 }
-                l4.h4_2 zoomState = (l4.h4_2) zoomStateValue;
+                androidx.compose.runtime.MutableFloatState zoomState = (androidx.compose.runtime.MutableFloatState) zoomStateValue;
                 location.LocationFix locationFix = state.mapState.locationFix;
                 d0_2 modifier = y7_2.f(d0_2.a_5, 0.0F, 1, null);
                 geo.GeoPoint userLocation = state.userLocation;
@@ -826,7 +826,7 @@ public final class PoiMapScreenKt {
 
     // getZoom and setZoom access zoomState through the same b and A calls that clusterClick and
     // zoomChange use.
-    public static final float PoiComposeMap$lambda$getZoom(l4.h4_2 zoomState) {
+    public static final float PoiComposeMap$lambda$getZoom(androidx.compose.runtime.MutableFloatState zoomState) {
         return zoomState.b();
     }
 
@@ -841,7 +841,7 @@ public final class PoiMapScreenKt {
                 onCompassClick, onZoomReset, onCameraMoved, onMapController, $composer, $changed, $changed1, $default);
     }
 
-    public static final void PoiComposeMap$lambda$setZoom(l4.h4_2 zoomState, float value) {
+    public static final void PoiComposeMap$lambda$setZoom(androidx.compose.runtime.MutableFloatState zoomState, float value) {
         zoomState.A(value);
     }
 
@@ -905,7 +905,7 @@ public final class PoiMapScreenKt {
 
     // The zoom passed on is the value held in zoomState at click time, not the value it had at
     // composition.
-    public static final boolean PoiComposeMap$lambda$clusterClick(p_2 onClusterClick, l4.h4_2 zoomState,
+    public static final boolean PoiComposeMap$lambda$clusterClick(p_2 onClusterClick, androidx.compose.runtime.MutableFloatState zoomState,
             app.compose.map.Cluster cluster) {
         return (Boolean) onClusterClick.V(cluster, zoomState.b());
     }
@@ -997,7 +997,7 @@ public final class PoiMapScreenKt {
         return result;
     }
 
-    public static final o2_2 PoiComposeMap$lambda$zoomChange(l4.h4_2 zoomState, float value) {
+    public static final o2_2 PoiComposeMap$lambda$zoomChange(androidx.compose.runtime.MutableFloatState zoomState, float value) {
         zoomState.A(value);
         return o2_2.a;
     }

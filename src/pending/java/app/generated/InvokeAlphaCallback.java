@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import l4.h4_2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Renders a whole cluster through renderClusterCollection with the captured callback and state.
  */
 public final class InvokeAlphaCallback implements Function1 {
     public final Function2 callback;
-    public final h4_2 state;
+    public final MutableFloatState state;
 
-    public InvokeAlphaCallback(Function2 function2, h4_2 state) {
+    public InvokeAlphaCallback(Function2 function2, MutableFloatState state) {
         this.callback = function2;
         this.state = state;
     }

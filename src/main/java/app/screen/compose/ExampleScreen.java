@@ -81,7 +81,7 @@ import java.util.Map;
 import ki0.o2_2;
 
 import l4.g9_2;
-import l4.h4_2;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import l4.k4_2;
@@ -273,7 +273,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         screen.ExpandableSwitchListExamples(composer, changed);
     }
 
-    public static final o2_2 setSliderValue(h4_2 sliderState, float value) {
+    public static final o2_2 setSliderValue(MutableFloatState sliderState, float value) {
         sliderState.A(value);
         return o2_2.a;
     }
@@ -4311,7 +4311,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 sliderSlot = new l4.z4_2(0.0F, 0);
                 impl.t2(sliderSlot);
             }
-            h4_2 sliderState = (h4_2) sliderSlot;
+            MutableFloatState sliderState = (MutableFloatState) sliderSlot;
             float value = sliderState.b();
             Object changeSlot = impl.H1();
             if (changeSlot == empty) {

@@ -2,12 +2,12 @@ package app.screen.compose;
 
 import ki0.o2_2;
 import kj0.l_2;
-import l4.h4_2;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class FloatSinkLambda implements l_2 {
-    public final h4_2 sink;
+    public final MutableFloatState sink;
 
-    public FloatSinkLambda(h4_2 sink) {
+    public FloatSinkLambda(MutableFloatState sink) {
         this.sink = sink;
     }
 

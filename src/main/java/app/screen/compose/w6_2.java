@@ -2,9 +2,9 @@ package app.screen.compose;
 
 /** The sample screen's lambda: AppSliderExample's change handler (setSliderValue). */
 public final class w6_2 implements kj0.l_2 {
-    public final l4.h4_2 state;
+    public final androidx.compose.runtime.MutableFloatState state;
 
-    public w6_2(l4.h4_2 state) {
+    public w6_2(androidx.compose.runtime.MutableFloatState state) {
         this.state = state;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import l4.h4_2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Holds the values needed to call resetZoomState later, so nothing is computed at construction.
@@ -8,10 +8,10 @@ import l4.h4_2;
 public final class DeferredPainter implements kj0.a_2 {
     public final float alpha;
     public final l4.k4_2 colorFilter;
-    public final h4_2 density;
+    public final MutableFloatState density;
     public final long packedSize;
 
-    public DeferredPainter(long packedSize, float alpha, l4.k4_2 mutableState, h4_2 density) {
+    public DeferredPainter(long packedSize, float alpha, l4.k4_2 mutableState, MutableFloatState density) {
         this.packedSize = packedSize;
         this.alpha = alpha;
         this.colorFilter = mutableState;
