@@ -2,7 +2,7 @@ package app.ui.lifecycle;
 
 import androidx.lifecycle.Lifecycle;
 
-import l4.h8_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import l4.r_2;
 import l4.t0_2;
 import androidx.compose.runtime.State;
@@ -19,7 +19,7 @@ public final class LifecycleExtKt {
         if (t0_2.H()) {
             t0_2.R(-1892357376, changed, -1, "androidx.lifecycle.compose.currentStateAsState (LifecycleExt.kt:32)");
         }
-        State state = h8_2.c(lifecycle.getCurrentStateFlow(), null, composer, 0, 1);
+        State state = SnapshotStateKt.collectAsState$default(lifecycle.getCurrentStateFlow(), null, composer, 0, 1);
         if (t0_2.H()) {
             t0_2.Q();
         }
