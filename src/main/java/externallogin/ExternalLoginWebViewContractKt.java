@@ -13,7 +13,7 @@ import kj0.p_2;
 import kotlin.jvm.functions.Function4;
 
 import l4.h0_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 
 import nq0.l_2;
@@ -24,7 +24,7 @@ import r.c_2;
 import x4.z_2;
 
 public final class ExternalLoginWebViewContractKt {
-   @s_2(
+   @ComposableInferredTarget(
       scheme = "[0[0]]"
    )
    public static final void setExternalLoginContent(@l_2 c_2 $this$setExternalLoginContent, @l_2 Function4<? super String, ? super String, ? super h0_2, ? super Integer, o2_2> content) {

@@ -18,7 +18,7 @@ import l4.h0_2;
 import l4.i1_2;
 import l4.k5_2;
 import l4.o0_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 
@@ -45,7 +45,7 @@ public final class AppQuestionTextKt {
      * two nested columns.
      */
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppQuestionText(@l_2 String text, @nq0.m_2 String helpText, boolean markdown, @nq0.m_2 p_2<? super h0_2, ? super Integer, o2_2> content, @nq0.m_2 h0_2 composer, int changed, int defaults) {
         int dirty;
         p_2 slotContent;

@@ -16,7 +16,7 @@ import l4.a7_2;
 import l4.h0_2;
 import l4.o0_2;
 import l4.r_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 
@@ -29,7 +29,7 @@ import nq0.m_2;
 @SourceDebugExtension("SMAP\nComposeDiInjector.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ComposeDiInjector.kt\ncom/zenvemex/core/ui/di/ComposeDiInjectorKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,17:1\n75#2:18\n*S KotlinDebug\n*F\n+ 1 ComposeDiInjector.kt\ncom/zenvemex/core/ui/di/ComposeDiInjectorKt\n*L\n11#1:18\n*E\n")
 public final class ComposeDiInjectorKt {
     @r_2
-    @s_2(scheme = "[0[0]]")
+    @ComposableInferredTarget(scheme = "[0[0]]")
     public static final void injectDi(@l_2 kotlin.jvm.functions.Function3 block, @m_2 androidx.compose.runtime.Composer composer, int i) {
         int i2;
         m0_2.p(block, "block");

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import l4.g9_2;
 import l4.i1_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -57,7 +57,7 @@ public final class TwitterCardViewSingletons {
     // Draws it inside a box node whose modifier carries the theme card background. It always
     // returns Unit.
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final Unit TwitterCardView(Function2 it, l4.h0_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         int i = 2;

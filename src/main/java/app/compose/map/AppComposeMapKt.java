@@ -18,7 +18,7 @@ import l4.g9_2;
 import androidx.compose.runtime.MutableIntState;
 import l4.k5_2;
 import l4.r_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 
@@ -61,7 +61,7 @@ public final class AppComposeMapKt {
    }
 
    @r_2
-   @s_2(
+   @ComposableInferredTarget(
       scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]"
    )
    public static final void AppComposeMap(@nq0.m_2 d0_2 modifier, @nq0.m_2 MapState closestPositionState,

@@ -858,7 +858,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
      * Row with the icon, name and description of a service, optional trailing content and dividers.
      */
     @l4.r_2
-    @l4.s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @androidx.compose.runtime.ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public final void ServiceRow(Service service, boolean showDivider, boolean showInnerDivider,
             kj0.p_2<? super h0_2, ? super Integer, o2_2> trailingContent, h0_2 composer, int changed, int defaults) {
         // Slots in changed and dirty are service 0x6, showDivider 0x30, showInnerDivider 0x180 and
@@ -1405,7 +1405,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
     }
 
     @l4.r_2
-    @l4.s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @androidx.compose.runtime.ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public final void ErrorMessageBox(boolean showError, kj0.p_2<? super h0_2, ? super Integer, o2_2> content,
             h0_2 composer, int changed) {
         int dirty = changed;

@@ -49,7 +49,7 @@ import l4.h0_2;
 import l4.k5_2;
 import l4.o0_2;
 import l4.r_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.z5_2;
 import l4.z_2;
 
@@ -470,7 +470,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
     }
 
     @r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public final void AppToastHost(Message2 message, p_2<? super h0_2, ? super Integer, o2_2> content, h0_2 composer,
             int changed) {
         int dirty = changed;
@@ -514,7 +514,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
     }
 
     @r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public final void CardColumn(p_2<? super h0_2, ? super Integer, o2_2> content, h0_2 composer, int changed) {
         h0_2 restartComposer = composer.X(790999219);
         int dirty;

@@ -10,7 +10,7 @@ import ki0.o2_2;
 import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -46,7 +46,7 @@ public final class AppBadgeKt {
      * instead.
      */
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void appBadge(boolean showBadge, long badgeColor,
             @nq0.l_2 kotlin.jvm.functions.Function3 content, @m_2 l4.h0_2 composer, int changed, int defaults) {
         m0_2.p(content, "content");

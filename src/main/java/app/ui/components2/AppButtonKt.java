@@ -28,7 +28,7 @@ import l4.b0_2;
 import l4.g9_2;
 import l4.o0_2;
 import l4.r_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -402,7 +402,7 @@ public final class AppButtonKt {
     // Base button shared by the other variants. content gets an m7_2 receiver, and the shape comes
     // from o_2.k().
     @r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void BaseAppButton(@Nullable d0_2 modifier, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable h1_2 border, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable s6_2 contentPadding, @NotNull final Function3<? super m7_2, ? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed, int changed1) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
@@ -599,7 +599,7 @@ public final class AppButtonKt {
     // Button whose row holds leadingIcon followed by text; both are required. defaults starts at 4
     // for modifier, and the remaining bits sit at the same positions as in AppButtonWithIcon.
     @r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppButtonWithLeadingSlot(@NotNull final String text, @NotNull final Function2<? super Composer, ? super Integer, Unit> leadingIcon, @Nullable d0_2 modifier, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable s6_2 contentPadding, @Nullable r0_2 borderColor, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -480,7 +480,7 @@ public final class AppButtonWithMenuKt {
 
     // Shows the button built by the given slot with a dropdown of the entries; shows nothing when there are no entries.
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppButtonWithMenu(@nq0.l_2 List<AppMenuEntry> items, @nq0.m_2 d0_2 modifier,
             @nq0.m_2 Function3<? super kj0.a_2<o2_2>, ? super l4.h0_2, ? super Integer, o2_2> button,
             @nq0.m_2 l4.h0_2 composer, int changed, int defaults) {
@@ -647,7 +647,7 @@ public final class AppButtonWithMenuKt {
      * to the three-argument overload for the state and dropdown.
      */
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppButtonWithMenu(@nq0.l_2 List<AppMenuEntry> items, boolean withPadding,
             @nq0.m_2 d0_2 modifier, @nq0.m_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> buttonContent,
             @nq0.m_2 l4.h0_2 composer, int changed, int defaults) {

@@ -14,7 +14,7 @@ import l4.a6_2;
 
 import l4.g9_2;
 
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 
 import l4.t0_2;
 
@@ -62,7 +62,7 @@ public final class AppCardKt {
      * $default bits mark omitted arguments: 1 modifier, 2 contentModifier, 4 containerColor, 8
      * cardPadding, 16 shape. Content has no default bit and is checked with m0_2.p.
      */
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     @l4.r_2
     public static final void appCard(@m_2 d0_2 modifier, @m_2 d0_2 contentModifier, long containerColor, float cardPadding, @m_2 e_2 shape, @nq0.l_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 $composer, int $changed, int $default) {
         m0_2.p(content, "content");

@@ -18,7 +18,7 @@ import ki0.o2_2;
 
 import l4.a6_2;
 import l4.g9_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -95,7 +95,7 @@ public final class AppCheckboxKt {
      * of checked.
      */
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppCheckbox(boolean checked, @nq0.l_2 kj0.l_2<? super Boolean, o2_2> onCheckedChange,
             @m_2 Modifier modifier, @m_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> label, boolean enabled,
             long checkedColor, long uncheckedColor, @m_2 l4.h0_2 composer, int changed, int defaults) {

@@ -148,7 +148,7 @@ public final class AppClickableRowListKt {
   // bit of defaults from 0x2 to 0x8000 marks one parameter from modifier to trailingContent as not
   // supplied. items has no default bit and is always required.
   @l4.r_2
-  @l4.s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+  @androidx.compose.runtime.ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
   public static final <T> void AppClickableRowList(
           @NotNull List<? extends T> items,
           @Nullable d0_2 modifier,

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -41,7 +41,7 @@ public final class AppClosedFormStepKt {
     // Step that shows an answer below a divider; "changed" carries per-parameter change bits,
     // "defaults" marks the parameters that were left at their default value.
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppClosedFormStep(@m_2 String title, @m_2 String answer,
             @m_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> stepIcon, boolean isMac,
             @m_2 kj0.a_2<o2_2> onStepClick, @m_2 l4.h0_2 composer, int changed, int defaults) {
@@ -149,7 +149,7 @@ public final class AppClosedFormStepKt {
     }
 
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppClosedFormStep(@m_2 String title, boolean isMac, @m_2 kj0.a_2<o2_2> onStepClick,
             @m_2 Function3<? super r0_2, ? super l4.h0_2, ? super Integer, o2_2> stepIcon, @m_2 l4.h0_2 composer,
             int changed, int defaults) {

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 
@@ -205,7 +205,7 @@ public final class AppCollapsibleListWithHeaderKt {
     // Lays out the header first and the collapsible row second in a LazyColumn, followed by the
     // item rows while expanded. key supplies each item row's key.
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[_][_][androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[_][_][androidx.compose.ui.UiComposable]]")
     public static final <T> void AppCollapsibleListWithHeader(List<? extends T> items, kj0.l_2<? super T, String> key,
             kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> header,
             kotlin.jvm.functions.Function4<? super Boolean, ? super kj0.a_2<o2_2>, ? super l4.h0_2, ? super Integer, o2_2> collapsible,
@@ -762,7 +762,7 @@ public final class AppCollapsibleListWithHeaderKt {
     // row, and an icon that depends on collapsed sits at the end. onClick gets no value, so the
     // caller flips its own state.
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void CollapsibleHeader(boolean collapsed, String text,
             kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> leading, kj0.a_2<o2_2> onClick, l4.h0_2 composer,
             int changed, int defaults) {
@@ -985,7 +985,7 @@ public final class AppCollapsibleListWithHeaderKt {
     // One row built on AppListItem inside a column and followed by a divider. It is used for both
     // the header item and each list item.
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void Item(String title, Modifier modifier, String description,
             kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> leading, kj0.a_2<o2_2> onClick, l4.h0_2 composer,
             int changed, int defaults) {

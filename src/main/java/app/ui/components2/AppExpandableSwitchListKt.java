@@ -200,7 +200,7 @@ public final class AppExpandableSwitchListKt {
      * onSelect, 0x20 isEnabled, 0x40 title, 0x80 subtitle, 0x100 shape, 0x200 expanded.
      */
     @l4.r_2
-    @l4.s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @androidx.compose.runtime.ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final <T> void expandableSwitchList(@nq0.l_2 List<? extends T> items,
             @nq0.l_2 Function3<? super T, ? super l4.h0_2, ? super Integer, String> text,
             @nq0.l_2 kj0.l_2<? super T, Boolean> isSelect, @nq0.m_2 d0_2 modifier,

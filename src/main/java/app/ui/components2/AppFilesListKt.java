@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -102,7 +102,7 @@ public final class AppFilesListKt {
     }
 
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final <T> void appFilesList(@nq0.l_2 String title, @nq0.l_2 List<? extends T> items,
             @m_2 String subtitle, boolean showAttachButton, @m_2 String attachButtonTitle,
             @m_2 kj0.a_2<o2_2> onAttachClick, @m_2 d_2 previewIcon,

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -77,7 +77,7 @@ public final class AppGridKt {
     }
 
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     public static final <T> void AppGrid(@nq0.l_2 List<? extends T> list, @nq0.l_2 kj0.l_2<? super T, Integer> spanSize,
             @m_2 d0_2 modifier, @m_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> header,
             @m_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> footer,
@@ -316,7 +316,7 @@ public final class AppGridKt {
     }
 
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final <T> void FlowGrid(List<? extends T> list, kj0.l_2<? super T, Integer> spanSize, float spacing,
             Function3<? super T, ? super l4.h0_2, ? super Integer, o2_2> content, l4.h0_2 composer, int changed,
             int defaults) {

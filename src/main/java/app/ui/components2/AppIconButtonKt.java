@@ -15,7 +15,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.o0_2;
 import l4.r_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -55,7 +55,7 @@ public final class AppIconButtonKt {
     // Bit 0 of defaults sets modifier to d0_2.a_5, bit 1 sets onClick to a remembered no-op, and
     // bit 2 sets enabled to true. The values passed for those parameters are then ignored.
     @r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppIconButton(@Nullable d0_2 modifier, @Nullable Function0<Unit> onClick, boolean enabled, @NotNull Function2<? super Composer, ? super Integer, Unit> content, @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         Composer scopeComposer;

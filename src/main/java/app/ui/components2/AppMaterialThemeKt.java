@@ -8,7 +8,7 @@ import helpers.ContentInvoker;
 import ki0.o2_2;
 
 import l4.a6_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 
@@ -42,7 +42,7 @@ public final class AppMaterialThemeKt {
      * defaults, bit 1 marks seedColor as defaulted and bit 2 marks darkTheme.
      */
     @l4.r_2
-    @s_2(scheme = "[0[0]]")
+    @ComposableInferredTarget(scheme = "[0[0]]")
     public static final void AppMaterialTheme(long seedColor, boolean darkTheme,
             @nq0.l_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> content, @m_2 androidx.compose.runtime.Composer composer, int changed,
             int defaults) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import l4.a6_2;
 import l4.g9_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -60,7 +60,7 @@ public final class AppRowWithSmallImageKt {
     // Bits of defaults: 2 modifier, 4 spacing, 8 imageSizeDp, 0x10 onClick, 0x20 content. str has
     // no default bit, so it is always used as passed.
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppRowWithSmallImage(@Nullable String str, @Nullable d0_2 modifier, float spacing,
             float imageSizeDp, @Nullable Function0<Unit> onClick,
             @Nullable Function2<? super l4.h0_2, ? super Integer, Unit> content, @Nullable l4.h0_2 composer,

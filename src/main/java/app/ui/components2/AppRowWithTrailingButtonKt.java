@@ -12,7 +12,7 @@ import ki0.o2_2;
 
 import l4.a6_2;
 import l4.g9_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -71,7 +71,7 @@ public final class AppRowWithTrailingButtonKt {
      * DefaultClickAction.
      */
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     /** appRowWithTrailingButton under the name the sample screen calls. */
     public static final void AppRowWithTrailingButton(@m_2 d0_2 modifier, @m_2 d_2 imageVector, @m_2 kj0.a_2<o2_2> onClick,
             @nq0.l_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer, int changed, int defaults) {
@@ -177,7 +177,7 @@ public final class AppRowWithTrailingButtonKt {
      * replaces modifier with d0_2.a_5. trailingButton and content have no default.
      */
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     public static final void appRowLayout(@nq0.l_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> trailingButton, @m_2 d0_2 modifier,
             @nq0.l_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer, int changed, int defaults) {
         int dirty = changed;

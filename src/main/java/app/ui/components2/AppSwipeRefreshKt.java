@@ -52,7 +52,7 @@ public final class AppSwipeRefreshKt {
     // Wraps content with a refresh indicator driven by refreshing. onRefresh and content are
     // null-checked before anything is composed.
     @l4.r_2
-    @l4.s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @androidx.compose.runtime.ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void swipeRefresh(final boolean refreshing, @nq0.l_2 final kj0.a_2<o2_2> onRefresh, @nq0.l_2 final kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer, final int changed) {
         int dirty;
         m0_2.p(onRefresh, "onRefresh");

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 
@@ -138,7 +138,7 @@ public final class AppSwitchColumnKt {
     // items, key and text get a check here. $default bits: 8 subtext, 0x10 icon, 0x20 isChecked,
     // 0x40 onCheckedChange, 0x80 isEnabled, 0x100 content.
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final <T> void AppSwitchColumn(@nq0.l_2 List<? extends T> items, @nq0.l_2 kj0.l_2<? super T, ? extends Object> key,
             @nq0.l_2 kj0.l_2<? super T, String> text, @m_2 kj0.l_2<? super T, String> subtext,
             @m_2 kj0.l_2<? super T, String> icon, @m_2 kj0.l_2<? super T, Boolean> isChecked,

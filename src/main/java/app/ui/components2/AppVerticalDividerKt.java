@@ -66,7 +66,7 @@ public final class AppVerticalDividerKt {
     // arrangement 0x180, width 0xc00, shape 0x6000, background 0x30000, content 0x180000. Bit 0
     // forces a run. Bits of defaults mark defaulted parameters in declaration order.
     @l4.r_2
-    @l4.s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @androidx.compose.runtime.ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppVerticalDivider(float startPadding, long color, @Nullable s_2.e_2 horizontalArrangement,
             float width, @Nullable androidx.compose.ui.graphics.t3_2 shape, long backgroundColor,
             @Nullable Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer,

@@ -12,7 +12,7 @@ import ki0.o2_2;
 
 import l4.a6_2;
 import l4.g9_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -34,7 +34,7 @@ public final class ClosedResponseFormKt {
     }
 
     @l4.r_2
-    @s_2(
+    @ComposableInferredTarget(
             scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]"
     )
     public static final void renderClosedResponseForm(@m_2 String conditionIds, @m_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer, int $changed, int $default) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -71,7 +71,7 @@ public final class CollapsibleTreeKt {
    }
 
    @l4.r_2
-   @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+   @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
    public static final <T> void CollapsibleTree(@nq0.l_2 List<? extends T> items,
          @nq0.l_2 kj0.l_2<? super T, ? extends List<? extends T>> children, @m_2 d0_2 modifier,
          @nq0.l_2 Function3<? super T, ? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer, int changed, int defaults) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -56,7 +56,7 @@ public final class DebugBoxKt {
     // (0x6, 0x30, 0x180, 0xc00). In that field 4 means changed and 2 means unchanged; a defaulted
     // argument gets both bits.
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     public static final void DebugBox(@m_2 d0_2 modifier, @m_2 String text, @m_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> placeholder,
             @m_2 Function3<? super g0_2, ? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer, int changed, int defaults) {
         int dirty = changed;

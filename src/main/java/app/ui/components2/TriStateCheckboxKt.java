@@ -15,7 +15,7 @@ import ki0.o2_2;
 
 import l4.a6_2;
 import l4.g9_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -106,7 +106,7 @@ public final class TriStateCheckboxKt {
      * writes 4 when the value differs from the last composition and 2 when it is the same.
      */
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void TriStateCheckbox(@nq0.l_2 j6.a_2 state, @nq0.l_2 kj0.a_2<o2_2> onClick,
             @m_2 d0_2 modifier, @m_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> content, boolean enabled,
             long color, long disabledColor, @m_2 l4.h0_2 composer, int changed, int defaults) {

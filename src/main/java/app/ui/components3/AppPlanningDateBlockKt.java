@@ -264,7 +264,7 @@ public final class AppPlanningDateBlockKt {
     }
 
     @l4.r_2
-    @l4.s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @androidx.compose.runtime.ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppPlanningDateBlock(@nq0.m_2 d0_2 modifier, @nq0.m_2 Date startDate,
             @nq0.m_2 Date endDate, boolean canEdit, boolean required, boolean startDateEnable,
             @nq0.m_2 String startDateLabel, @nq0.m_2 String endDateLabel,

@@ -61,7 +61,7 @@ public final class FlowRowOverFlowKt {
      * << argument index) of defaults marks a parameter whose default replaces the passed value.
      */
     @r_2
-    @l4.s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+    @androidx.compose.runtime.ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     public static final <T> void flowRowOverFlow(@l_2 List<? extends T> items, int maxItemsInEachRow,
             int lastVisibleIndex, @nq0.m_2 d0_2 modifier,
             @nq0.m_2 androidx.compose.foundation.layout.s_2.e_2 horizontalArrangement,

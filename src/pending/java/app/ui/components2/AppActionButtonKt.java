@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -45,7 +45,7 @@ public final class AppActionButtonKt {
      * restarts.
      */
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     public static final void AppActionButton(@nq0.l_2 String text, boolean enabled, boolean loading, long onBrandPrimary,
             long brandSecondary, long textSecondary, long brandPrimary, long bgTertiary,
             @m_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> leadingIcon,

@@ -16,7 +16,7 @@ import ki0.o2_2;
 
 import l4.a6_2;
 import l4.g9_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -63,7 +63,7 @@ public final class AppCardWrapperKt {
 
     // Shows the error placeholder, the no-data placeholder or else the given content.
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void appCardWrapper(boolean hasError, boolean hasNoData, @m_2 ImageSource errorImage,
             @m_2 ImageSource noDataImage, @m_2 String noDataText, @m_2 String errorText,
             @nq0.l_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer, int changed,

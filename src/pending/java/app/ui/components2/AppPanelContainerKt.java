@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -182,7 +182,7 @@ public final class AppPanelContainerKt {
     // Scrollable screen with a header on top and a panel below it. When showAvatar is true, an
     // avatar of size 100 sits across the seam, half over the header and half over the panel.
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     public static final void appPanelContainer(@m_2 String imageUrl, @m_2 kj0.a_2<o2_2> onAvatarClick,
             boolean showAvatar, boolean showHalo,
             @m_2 Function3<? super g0_2, ? super l4.h0_2, ? super Integer, o2_2> header,

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -293,7 +293,7 @@ public final class AppQrCodeReaderIconButtonKt {
     }
 
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void RightPart(long color, float cornerRadius, d0_2 modifier, boolean enabled,
             kj0.a_2<o2_2> onClick, Function3<? super g0_2, ? super l4.h0_2, ? super Integer, o2_2> content,
             l4.h0_2 composer, int changed, int defaults) {

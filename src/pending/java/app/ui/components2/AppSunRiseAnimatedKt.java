@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.g9_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -51,7 +51,7 @@ public final class AppSunRiseAnimatedKt {
      * default.
      */
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppSunRiseAnimated(boolean visible, @m_2 d0_2 modifier, @m_2 e_2 alignment,
             @m_2 m0_2 enterTransition, @m_2 androidx.compose.animation.o0_2 exitTransition,
             @m_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer, int changed,

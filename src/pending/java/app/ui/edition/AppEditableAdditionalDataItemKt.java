@@ -39,7 +39,7 @@ import l4.c4_2;
 import l4.g9_2;
 import l4.h0_2;
 import l4.o0_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z_2;
 
@@ -59,7 +59,7 @@ public final class AppEditableAdditionalDataItemKt {
     // Renders chainedItems below their parent through ChainedAdditionalDataEditableWrapper. Every
     // per-item function is applied to each chained item.
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final <T> void AppChainedEditableAdditionalData(List<? extends T> chainedItems, boolean showDivider,
             p_2<? super T, ? super String, o2_2> onValueChange, l_2<? super T, o2_2> onListClick,
             kotlin.jvm.functions.Function3<? super T, ? super h0_2, ? super Integer, ? extends kj0.a_2<o2_2>> onAttachFile,
@@ -935,7 +935,7 @@ public final class AppEditableAdditionalDataItemKt {
     // Column holding AdditionalDataDivider and then the content, placed inside a vertical divider
     // when showDivider is true.
     @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void ChainedAdditionalDataEditableWrapper(boolean showDivider,
             p_2<? super h0_2, ? super Integer, o2_2> content, h0_2 composer, int changed, int defaults) {
         h0_2 restartComposer = composer.X(-1341525136);

@@ -27,7 +27,7 @@ import l4.g9_2;
 import l4.h0_2;
 import l4.o0_2;
 import l4.r_2;
-import l4.s_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 import l4.z_2;
 
@@ -76,7 +76,7 @@ public final class AppEditableAdditionalDataWrapperKt {
     // as omitted. Omitted values resolve to false, false and
     // AppEditableWrapperComposables.emptyLambdaThree.
     @r_2
-    @s_2(scheme="[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme="[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppEditableAdditionalDataExpandableWrapper(final String title, final String subtitle, final boolean expanded, final String query, boolean required, boolean showError, p_2<? super h0_2, ? super Integer, o2_2> content, h0_2 startRestartGroup, final int changed, final int defaults) {
         int dirty;
         p_2<? super h0_2, ? super Integer, o2_2> passedContent;
@@ -342,7 +342,7 @@ public final class AppEditableAdditionalDataWrapperKt {
     // bits 8, 16 and 32 (indices 3, 4, 5) mark required, showError and content as omitted. Omitted
     // values resolve to false, false and emptyLambdaTwo.
     @r_2
-    @s_2(scheme="[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme="[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppEditableAdditionalDataWrapperContent(final String title, final String subtitle, final String query, boolean required, boolean showError, p_2<? super h0_2, ? super Integer, o2_2> content, h0_2 startRestartGroup, final int changed, final int defaults) {
         int dirty;
         p_2<? super h0_2, ? super Integer, o2_2> resolvedContent;
@@ -515,7 +515,7 @@ public final class AppEditableAdditionalDataWrapperKt {
     // required, showError and content. Omitted values resolve to false, false and emptyLambdaOne.
     // query must be non-null, because backgroundColor calls query.length().
     @r_2
-    @s_2(scheme="[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme="[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppEditableAdditionalDataWrapper(@nq0.m_2 final String title, @nq0.m_2 final String subtitle, final boolean expandable, final boolean expanded, @nq0.l_2 final String query, boolean required, boolean showError, @nq0.m_2 p_2<? super h0_2, ? super Integer, o2_2> content, @nq0.m_2 h0_2 startRestartGroup, final int changed, final int defaults) {
         int dirty;
         p_2<? super h0_2, ? super Integer, o2_2> passedContent;

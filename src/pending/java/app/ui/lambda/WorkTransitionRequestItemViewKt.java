@@ -1366,7 +1366,7 @@ public final class WorkTransitionRequestItemViewKt {
     // The flags default to false, the clicks to no-ops, and expandedContent to
     // defaultWorkOptionContent.
     @l4.r_2
-    @l4.s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @androidx.compose.runtime.ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void WorkOptionRequestItemView(CreateRequestResult request, Priority priority,
             boolean priorityLoading, boolean optionsExpanded, boolean optionsLoading, kj0.a_2<ki0.o2_2> onClick,
             kj0.a_2<ki0.o2_2> onPriorityClick, kj0.a_2<ki0.o2_2> onOptionsClick,
@@ -1802,7 +1802,7 @@ public final class WorkTransitionRequestItemViewKt {
     // priority defaults to null, onClick to a no-op, and content to defaultWorkRequestContent.
     // request has no defaults bit.
     @l4.r_2
-    @l4.s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @androidx.compose.runtime.ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void WorkRequestItemView(CreateRequestResult request, Priority priority,
             kj0.a_2<ki0.o2_2> onClick,
             kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.r0_2, ? super h0_2, ? super Integer, ki0.o2_2> content,
