@@ -21,7 +21,7 @@ import kotlin.text.HexExtensionsKt;
 
 import l4.b0_2;
 import l4.g9_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import x4.z_2;
 
@@ -115,7 +115,7 @@ public final class AppColorsSingletons {
                 androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
                 f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, androidx.compose.ui.e_2.a_2.n, composer, 0);
                 int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-                i1_2 localMap = composer.r();
+                CompositionLocalMap localMap = composer.r();
                 d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, swatchModifier);
                 kj0.a_2<g_2> constructor = g_2.a_2.b_5;
                 // Without Y() no node can be created. r() is called, and the throw covers the case

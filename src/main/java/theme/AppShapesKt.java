@@ -20,7 +20,7 @@ import kj0.p_2;
 import l4.a6_2;
 import l4.a7_2;
 import l4.g9_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l4.k5_2;
 import l4.z5_2;
 import l4.z_2;
@@ -118,7 +118,7 @@ public final class AppShapesKt {
             }
             p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(restartComposer, boxMeasurePolicy, setMeasurePolicy);
-            p_2<g_2, i1_2, o2_2> setLocals = g_2.a_2.f_4;
+            p_2<g_2, CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
             g9_2.o(restartComposer, boxLocals, setLocals);
             Integer boxKey = boxKeyHash;
             p_2<g_2, Integer, o2_2> setKeyHash = g_2.a_2.j;

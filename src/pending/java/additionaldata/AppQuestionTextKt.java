@@ -15,7 +15,7 @@ import l4.a7_2;
 import l4.b0_2;
 import l4.g9_2;
 import l4.h0_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l4.k5_2;
 import l4.o0_2;
 import androidx.compose.runtime.ComposableInferredTarget;
@@ -111,7 +111,7 @@ public final class AppQuestionTextKt {
             }
             p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(groupComposer, measurePolicy, setMeasurePolicy);
-            p_2<g_2, i1_2, o2_2> setLocalMap = g_2.a_2.f_4;
+            p_2<g_2, CompositionLocalMap, o2_2> setLocalMap = g_2.a_2.f_4;
             g9_2.o(groupComposer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
             p_2<g_2, Integer, o2_2> setKeyHash = g_2.a_2.j;

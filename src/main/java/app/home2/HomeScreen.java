@@ -248,7 +248,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             s_2.m_2 verticalArrangement = s_2.d;
             androidx.compose.ui.layout.f1_2 measurePolicy = o0_2.b(verticalArrangement, e_2.a_2.n, composer, 0);
             int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-            l4.i1_2 localMap = composer.r();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = m_2.n(composer, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
@@ -810,7 +810,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             d0_2.a_2 modifier = d0_2.a_5;
             androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontalArrangement, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-            l4.i1_2 localMap = composer.r();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = m_2.n(composer, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;

@@ -63,7 +63,7 @@ import l4.a7_2;
 import l4.b0_2;
 import l4.g9_2;
 import l4.h0_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l4.k5_2;
 import l4.z5_2;
 import l4.z_2;
@@ -1471,7 +1471,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             e_2.b_2 horizontalAlignment = e_2.a_2.o;
             f1_2 columnPolicy = o0_2.b(s_2.a.G(spacing), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(b0_2.l(composer, 0));
-            i1_2 localMap = composer.r();
+            CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = m_2.n(composer, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;

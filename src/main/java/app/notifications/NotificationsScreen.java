@@ -66,7 +66,7 @@ import l4.a7_2;
 import l4.b0_2;
 import l4.g9_2;
 import l4.h0_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l4.k5_2;
 import l4.t0_2;
 import l4.z5_2;
@@ -340,7 +340,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
       f1_2 measurePolicy = o0_2.b(arrangement, e_2.a_2.n, $composer, 6);
       int compositeKeyHash = Long.hashCode(b0_2.l($composer, 0));
-      i1_2 composition = $composer.r();
+      CompositionLocalMap composition = $composer.r();
       d0_2 composed = m_2.n($composer, modifier);
       g_2.a_2 nodeCompanion = g_2.d0;
       Function0<g_2> constructor = g_2.a_2.b_5;

@@ -1096,7 +1096,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
             }
             kj0.p_2<g_2, androidx.compose.ui.layout.f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(composerX, measurePolicy, setMeasurePolicy);
-            kj0.p_2<g_2, l4.i1_2, o2_2> setLocals = g_2.a_2.f_4;
+            kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
             g9_2.o(composerX, locals, setLocals);
             Integer hash = hashCode;
             kj0.p_2<g_2, Integer, o2_2> setHash = g_2.a_2.j;

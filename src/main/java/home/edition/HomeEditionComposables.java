@@ -26,7 +26,7 @@ import ki0.o2_2;
 import l4.b0_2;
 import l4.g9_2;
 import l4.h0_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l4.t0_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -97,7 +97,7 @@ public final class HomeEditionComposables {
             androidx.compose.ui.e_2.a.getClass();
             f1_2 measurePolicy = o0_2.b(arrangement, androidx.compose.ui.e_2.a_2.n, p0, 6);
             int compositeKeyHash = Long.hashCode(b0_2.l(p0, 0));
-            i1_2 localMap = p0.r();
+            CompositionLocalMap localMap = p0.r();
             androidx.compose.ui.d0_2 materializedModifier = m_2.n(p0, paddedModifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();

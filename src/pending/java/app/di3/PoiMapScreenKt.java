@@ -43,7 +43,7 @@ import kotlin.NoWhenBranchMatchedException;
 import l4.a6_2;
 import l4.b0_2;
 import l4.g9_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l4.o0_2;
 import l4.r_2;
 import l4.t0_2;
@@ -688,7 +688,7 @@ public final class PoiMapScreenKt {
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(
                     verticalArrangement, e_2.a_2.n, $composer, 0);
             int hashCode = Long.hashCode(b0_2.l($composer, 0));
-            i1_2 localMap = $composer.r();
+            CompositionLocalMap localMap = $composer.r();
             d0_2 materialized = androidx.compose.ui.m_2.n($composer, modifierCompanion);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if ($composer.Y() == null) {

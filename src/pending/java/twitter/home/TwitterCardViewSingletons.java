@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import l4.g9_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
 
@@ -83,7 +83,7 @@ public final class TwitterCardViewSingletons {
             f1_2 measurePolicy = b0_2.k(e_2.a_2.b, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
-            i1_2 localMap = $composer.r();
+            CompositionLocalMap localMap = $composer.r();
             androidx.compose.ui.d0_2 materializedModifier = m_2.n($composer, backgroundModifier);
             Function0<g_2> factory = g_2.a_2.b_5;
             // If Y() is null, b0_2.r() runs and then throw null raises a NullPointerException, so

@@ -600,7 +600,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(top, e_2.a_2.n,
                 composer, 0);
         int compositeKey = Long.hashCode(b0_2.l(composer, 0));
-        l4.i1_2 locals = composer.r();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.r();
         d0_2 materialized = androidx.compose.ui.m_2.n(composer, companion);
         g_2.d0.getClass();
         kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
@@ -948,7 +948,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             }
             kj0.p_2<g_2, androidx.compose.ui.layout.f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(restartComposer, columnPolicy, setMeasurePolicy);
-            kj0.p_2<g_2, l4.i1_2, o2_2> setLocals = g_2.a_2.f_4;
+            kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
             g9_2.o(restartComposer, columnLocals, setLocals);
             Integer columnKeyBoxed = columnKey;
             kj0.p_2<g_2, Integer, o2_2> setKeyHash = g_2.a_2.j;

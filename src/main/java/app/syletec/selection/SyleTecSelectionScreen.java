@@ -40,7 +40,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.g9_2;
 import l4.h0_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import l4.k5_2;
 import l4.r_2;
@@ -114,7 +114,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         s_2.m_2 verticalArrangement = s_2.d;
         f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, e_2.a_2.n, composer, 0);
         int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-        i1_2 localMap = composer.r();
+        CompositionLocalMap localMap = composer.r();
         d0_2 materialized = m_2.n(composer, modifier);
         kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
         if (composer.Y() == null) {
@@ -870,7 +870,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             }
             p_2<b6.g_2, f1_2, o2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
             g9_2.o($composer2, measurePolicy, setMeasurePolicy);
-            p_2<b6.g_2, i1_2, o2_2> setLocalMap = b6.g_2.a_2.f_4;
+            p_2<b6.g_2, CompositionLocalMap, o2_2> setLocalMap = b6.g_2.a_2.f_4;
             g9_2.o($composer2, localMap, setLocalMap);
             Integer compositeKeyHashValue = compositeKeyHash;
             p_2<b6.g_2, Integer, o2_2> setCompositeKeyHash = b6.g_2.a_2.j;

@@ -841,7 +841,7 @@ public final class AppButtonKt {
             d0_2.a_2 baseModifier = d0_2.a_5;
             f1_2 measurePolicy = j7_2.e(arrangement, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(b0_2.l(composer, 0));
-            l4.i1_2 localMap = composer.r();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, baseModifier);
             b6.g_2.d0.getClass();
             Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;

@@ -225,7 +225,7 @@ public final class AppCardKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its two halves.
             int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
-            l4.i1_2 localMap = $composer.r();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer, paddedModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;

@@ -570,7 +570,7 @@ public final class AppCheckboxWithChildrenKt {
          // node is started or reused. Writing them before the node exists would target the wrong
          // node.
          g9_2.o(restartComposer, outerPolicy, setMeasurePolicy);
-         Function2<g_2, l4.i1_2, Unit> setLocals = g_2.a_2.f_4;
+         Function2<g_2, androidx.compose.runtime.CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
          g9_2.o(restartComposer, outerLocals, setLocals);
          Integer outerKeyHashValue = outerKeyHash;
          Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;

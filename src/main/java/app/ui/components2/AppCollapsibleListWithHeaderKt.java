@@ -868,7 +868,7 @@ public final class AppCollapsibleListWithHeaderKt {
             }
             kj0.p_2<b6.g_2, MeasurePolicy, o2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
             g9_2.o(group, rowPolicy, setMeasurePolicy);
-            kj0.p_2<b6.g_2, l4.i1_2, o2_2> setLocals = b6.g_2.a_2.f_4;
+            kj0.p_2<b6.g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = b6.g_2.a_2.f_4;
             g9_2.o(group, locals, setLocals);
             Integer keyHashValue = keyHash;
             kj0.p_2<b6.g_2, Integer, o2_2> setKeyHash = b6.g_2.a_2.j;

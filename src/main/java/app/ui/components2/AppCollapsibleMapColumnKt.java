@@ -35,7 +35,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.b0_2;
 import l4.g9_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l4.k5_2;
 import l4.z5_2;
 
@@ -212,7 +212,7 @@ public final class AppCollapsibleMapColumnKt {
                             s_2.m_2 topArrangement = s_2.d;
                             f1_2 innerMeasurePolicy = o0_2.b(topArrangement, e_2.a_2.n, composer2, 0);
                             int currentCompositeKeyHash2 = Long.hashCode(b0_2.l(composer2, 0));
-                            i1_2 innerLocalMap = composer2.r();
+                            CompositionLocalMap innerLocalMap = composer2.r();
                             d0_2 innerModifier = m_2.n(composer2, companion);
                             Function0<g_2> innerFactory = g_2.a_2.b_5;
                             if (composer2.Y() == null) {

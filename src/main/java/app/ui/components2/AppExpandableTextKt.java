@@ -184,7 +184,7 @@ public final class AppExpandableTextKt {
             }
             kj0.p_2<b6.g_2, MeasurePolicy, o2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
             g9_2.o(composerImpl, measurePolicy, setMeasurePolicy);
-            kj0.p_2<b6.g_2, l4.i1_2, o2_2> setLocalMap = b6.g_2.a_2.f_4;
+            kj0.p_2<b6.g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = b6.g_2.a_2.f_4;
             g9_2.o(composerImpl, localMap, setLocalMap);
             Integer boxedHash = hh;
             kj0.p_2<b6.g_2, Integer, o2_2> setHash = b6.g_2.a_2.j;

@@ -260,7 +260,7 @@ public final class AppFilesListKt {
             }
             kj0.p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(restartComposer, measurePolicy, setMeasurePolicy);
-            kj0.p_2<g_2, l4.i1_2, o2_2> setLocalMap = g_2.a_2.f_4;
+            kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = g_2.a_2.f_4;
             g9_2.o(restartComposer, localMap, setLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
             kj0.p_2<g_2, Integer, o2_2> setKeyHash = g_2.a_2.j;
@@ -530,7 +530,7 @@ public final class AppFilesListKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(spacedArrangement,
                     androidx.compose.ui.e_2.a_2.o, composer, 54);
             int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 localMap = composer.r();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, paddedModifier);
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composer.Y() == null) {

@@ -178,7 +178,7 @@ public final class AppGridKt {
             }
             kj0.p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(restarted, boxPolicy, setMeasurePolicy);
-            kj0.p_2<g_2, l4.i1_2, o2_2> setLocals = g_2.a_2.f_4;
+            kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
             g9_2.o(restarted, boxLocals, setLocals);
             Integer boxKeyValue = boxKey;
             kj0.p_2<g_2, Integer, o2_2> setCompositeKey = g_2.a_2.j;
@@ -395,7 +395,7 @@ public final class AppGridKt {
                 e_2.a.getClass();
                 f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
                 int compositeKey = Long.hashCode(l4.b0_2.l(composer, 0));
-                l4.i1_2 locals = composer.r();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.r();
                 d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, itemModifier);
                 g_2.d0.getClass();
                 kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;

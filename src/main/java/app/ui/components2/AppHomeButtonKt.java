@@ -184,7 +184,7 @@ public final class AppHomeButtonKt {
             // Outer box
             f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
             int boxKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 boxLocals = composer.r();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.r();
             d0_2 boxModifier = androidx.compose.ui.m_2.n(composer, modifier);
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composer.Y() == null) {
@@ -199,7 +199,7 @@ public final class AppHomeButtonKt {
             }
             kj0.p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(composer, boxMeasurePolicy, setMeasurePolicy);
-            kj0.p_2<g_2, l4.i1_2, o2_2> setLocals = g_2.a_2.f_4;
+            kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
             g9_2.o(composer, boxLocals, setLocals);
             Integer keyHash = boxKeyHash;
             kj0.p_2<g_2, Integer, o2_2> setKeyHash = g_2.a_2.j;
@@ -214,7 +214,7 @@ public final class AppHomeButtonKt {
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             f1_2 rowMeasurePolicy = j7_2.e(s_2.a.G(5), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 rowLocals = composer.r();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.r();
             d0_2 rowNodeModifier = androidx.compose.ui.m_2.n(composer, rowModifier);
             if (composer.Y() == null) {
                 l4.b0_2.r();

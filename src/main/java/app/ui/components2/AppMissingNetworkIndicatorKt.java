@@ -23,7 +23,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.b0_2;
 import l4.g9_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l4.k5_2;
 import l4.o0_2;
 import l4.r_2;
@@ -119,7 +119,7 @@ public final class AppMissingNetworkIndicatorKt {
                 }
                 Function2<g_2, f1_2, Unit> setMeasurePolicy = g_2.a_2.g_4;
                 g9_2.o(restartComposer, boxMeasurePolicy, setMeasurePolicy);
-                Function2<g_2, i1_2, Unit> setLocals = g_2.a_2.f_4;
+                Function2<g_2, CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
                 g9_2.o(restartComposer, boxLocals, setLocals);
                 Integer boxKeyHashBoxed = boxKeyHash;
                 Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;

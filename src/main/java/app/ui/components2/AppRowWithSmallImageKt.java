@@ -185,7 +185,7 @@ public final class AppRowWithSmallImageKt {
             // image box and content column nodes.
             Function2<g_2, f1_2, Unit> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(restartComposer, columnPolicy, setMeasurePolicy);
-            Function2<g_2, l4.i1_2, Unit> setResolvedCompositionLocals = g_2.a_2.f_4;
+            Function2<g_2, androidx.compose.runtime.CompositionLocalMap, Unit> setResolvedCompositionLocals = g_2.a_2.f_4;
             g9_2.o(restartComposer, columnLocals, setResolvedCompositionLocals);
             Integer boxedColumnHash = columnHash;
             Function2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;

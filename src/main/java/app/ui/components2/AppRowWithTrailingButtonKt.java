@@ -234,7 +234,7 @@ public final class AppRowWithTrailingButtonKt {
             }
             kj0.p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            kj0.p_2<g_2, l4.i1_2, o2_2> setResolvedCompositionLocals = g_2.a_2.f_4;
+            kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setResolvedCompositionLocals = g_2.a_2.f_4;
             g9_2.o(startRestartGroup, currentCompositionLocalMap, setResolvedCompositionLocals);
             Integer compositeKeyHash = currentCompositeKeyHash;
             kj0.p_2<g_2, Integer, o2_2> setCompositeKeyHash = g_2.a_2.j;

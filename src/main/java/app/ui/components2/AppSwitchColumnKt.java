@@ -655,7 +655,7 @@ public final class AppSwitchColumnKt {
             d0_2 rowModifier = m7_2.q($this$AppSwitch, modifierCompanion, 1.0F, false, 2, null);
             f1_2 rowPolicy = j7_2.e(rowArrangement, rowAlignment, $composer, 54);
             int rowKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
-            l4.i1_2 rowLocalMap = $composer.r();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.r();
             d0_2 rowMaterialized = androidx.compose.ui.m_2.n($composer, rowModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
@@ -671,7 +671,7 @@ public final class AppSwitchColumnKt {
             }
             kj0.p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o($composer, rowPolicy, setMeasurePolicy);
-            kj0.p_2<g_2, l4.i1_2, o2_2> setLocalMap = g_2.a_2.f_4;
+            kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = g_2.a_2.f_4;
             g9_2.o($composer, rowLocalMap, setLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
             kj0.p_2<g_2, Integer, o2_2> setKeyHash = g_2.a_2.j;
@@ -697,7 +697,7 @@ public final class AppSwitchColumnKt {
             }
             f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(arrangement.G(2), e_2.a_2.n, $composer, 6);
             int columnKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
-            l4.i1_2 localMap = $composer.r();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
             d0_2 columnMaterialized = androidx.compose.ui.m_2.n($composer, modifierCompanion);
             if ($composer.Y() == null) {
                 l4.b0_2.r();

@@ -285,7 +285,7 @@ public final class AppVerticalDividerKt {
                     null);
             f1_2 measurePolicyE = j7_2.e(horizontalArrangement, androidx.compose.ui.e_2.a_2.k, composer, 0);
             int currentCompositeKeyHash$iv = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 currentCompositionLocalMap$iv = composer.r();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = composer.r();
             d0_2 materializedModifier$iv = androidx.compose.ui.m_2.n(composer, paddedModifier);
             Function0<g_2> constructor$iv = g_2.a_2.b_5;
             // Emitting a node needs an applier; without one this path ends in an exception.

@@ -239,7 +239,7 @@ public final class AppWebViewKt {
             // Inlined Box layout holding the progress indicator and the WebView
             f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
-            l4.i1_2 localMap = $composer.r();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
             d0_2 materialized = m_2.n($composer, modifier);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;

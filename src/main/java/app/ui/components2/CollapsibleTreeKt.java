@@ -144,7 +144,7 @@ public final class CollapsibleTreeKt {
 
          kj0.p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
          g9_2.o(restartComposer, boxMeasurePolicy, setMeasurePolicy);
-         kj0.p_2<g_2, l4.i1_2, o2_2> setLocals = g_2.a_2.f_4;
+         kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
          g9_2.o(restartComposer, boxLocals, setLocals);
          Integer boxKeyHashValue = boxKeyHash;
          kj0.p_2<g_2, Integer, o2_2> setKeyHash = g_2.a_2.j;

@@ -12,7 +12,7 @@ import kj0.a_2;
 import l4.a6_2;
 import l4.a7_2;
 import l4.g9_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l4.o0_2;
 import l4.r_2;
 import l4.t0_2;
@@ -218,7 +218,7 @@ public final class FlowRowOverFlowKt {
                 d0_2.a_2 boxModifier = d0_2.a_5;
                 androidx.compose.ui.layout.f1_2 measurePolicy = b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
                 int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-                i1_2 localMap = composer.r();
+                CompositionLocalMap localMap = composer.r();
                 d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, boxModifier);
                 a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
                 // Node creation below needs Y() to be non-null. throw null is reached only if

@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import l4.b0_2;
 import l4.g9_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -141,7 +141,7 @@ public final class NewsSourceListSingletons {
             d0_2.a_2 companionModifier = d0_2.a_5;
             f1_2 rememberRow = j7_2.e(horizontalArrangement, verticalAlignment, $composer, 54);
             int currentCompositeKeyHash = Long.hashCode(b0_2.l($composer, 0));
-            i1_2 currentCompositionLocalScope = $composer.r();
+            CompositionLocalMap currentCompositionLocalScope = $composer.r();
             d0_2 modifier = m_2.n($composer, companionModifier);
             g_2.d0.getClass();
             Function0<g_2> factory = g_2.a_2.b_5;
@@ -206,7 +206,7 @@ public final class NewsSourceListSingletons {
             d0_2.a_2 companionModifier = d0_2.a_5;
             f1_2 rememberRow = j7_2.e(horizontalArrangement, verticalAlignment, $composer, 54);
             int currentCompositeKeyHash = Long.hashCode(b0_2.l($composer, 0));
-            i1_2 currentCompositionLocalScope = $composer.r();
+            CompositionLocalMap currentCompositionLocalScope = $composer.r();
             d0_2 modifier = m_2.n($composer, companionModifier);
             g_2.d0.getClass();
             Function0<g_2> factory = g_2.a_2.b_5;

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
 import l4.a6_2;
 import l4.a7_2;
 import l4.b0_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l4.r_2;
 import l4.t0_2;
 import l4.z5_2;
@@ -289,7 +289,7 @@ public final class AuthorizedStepViewKt {
             Alignment.a.getClass();
             MeasurePolicy measurePolicy = ColumnKt.b(spacing, Alignment.a_2.n, composer, 6);
             int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-            i1_2 localMap = composer.r();
+            CompositionLocalMap localMap = composer.r();
             Modifier materializedModifier = ComposedModifierKt.n(composer, modifier);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;

@@ -12,7 +12,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.b0_2;
 import l4.h0_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l4.r_2;
 import l4.t0_2;
 import l4.z5_2;
@@ -171,7 +171,7 @@ public final class PrivacyStepViewKt {
             androidx.compose.ui.layout.f1_2 columnMeasurePolicy$iv = androidx.compose.foundation.layout.o0_2.b(verticalArrangement$iv, androidx.compose.ui.e_2.a_2.n, $composer, 0);
             // Long.hashCode folds the value as (int)(v ^ (v >>> 32)); e.g. 0x1_0000_0002 gives 3.
             int compositeKeyHash$iv = Long.hashCode(b0_2.l($composer, 0));
-            i1_2 density$iv = $composer.r();
+            CompositionLocalMap density$iv = $composer.r();
             androidx.compose.ui.d0_2 materializedModifier$iv = androidx.compose.ui.m_2.n($composer, modifier$iv);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> constructor$iv = b6.g_2.a_2.b_5;

@@ -35,7 +35,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.g9_2;
 import l4.h0_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l4.k5_2;
 import l4.o0_2;
 import l4.t0_2;
@@ -256,7 +256,7 @@ public final class AppMediaPlayerControlsKt {
          // applyNode.
          Function2<g_2, f1_2, Unit> setMeasurePolicy = g_2.a_2.g_4;
          g9_2.o(composer, boxMeasurePolicy, setMeasurePolicy);
-         Function2<g_2, i1_2, Unit> setLocalMap = g_2.a_2.f_4;
+         Function2<g_2, CompositionLocalMap, Unit> setLocalMap = g_2.a_2.f_4;
          g9_2.o(composer, boxLocalMap, setLocalMap);
          Integer boxKeyHashValue = boxKeyHash;
          Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;

@@ -24,7 +24,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.g9_2;
 import l4.h0_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l4.k5_2;
 import l4.o0_2;
 import l4.r_2;
@@ -107,7 +107,7 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
         // in the same order at both levels.
         p_2<g_2, f1_2, o2_2> function1 = g_2.a_2.g_4;
         g9_2.o(qbDownCompiler, rowText2, function1);
-        p_2<g_2, i1_2, o2_2> function2 = g_2.a_2.f_4;
+        p_2<g_2, CompositionLocalMap, o2_2> function2 = g_2.a_2.f_4;
         g9_2.o(qbDownCompiler, localMap, function2);
         Integer valueOf = i;
         p_2<g_2, Integer, o2_2> function3 = g_2.a_2.j;

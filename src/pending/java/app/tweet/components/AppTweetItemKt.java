@@ -27,7 +27,7 @@ import l4.a7_2;
 import l4.b0_2;
 import l4.g9_2;
 import l4.h0_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l4.k5_2;
 import l4.o0_2;
 import l4.r_2;
@@ -178,7 +178,7 @@ public final class AppTweetItemKt {
             }
             p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(composer, columnMeasurePolicy, setMeasurePolicy);
-            p_2<g_2, i1_2, o2_2> setLocalMap = g_2.a_2.f_4;
+            p_2<g_2, CompositionLocalMap, o2_2> setLocalMap = g_2.a_2.f_4;
             g9_2.o(composer, columnLocalMap, setLocalMap);
             Integer columnKeyHashBoxed = columnKeyHash;
             p_2<g_2, Integer, o2_2> setKeyHash = g_2.a_2.j;

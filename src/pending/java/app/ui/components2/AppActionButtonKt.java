@@ -493,7 +493,7 @@ public final class AppActionButtonKt {
             // Row layout with the icons and the label spaced apart.
             f1_2 measurePolicy = j7_2.e(arrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
-            l4.i1_2 currentCompositionLocalMap = $composer.r();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.r();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;

@@ -128,7 +128,7 @@ public final class AppFilteredColumnSingletons {
             // Long.hashCode folds the 64-bit value into 32 bits as (int)(v ^ (v >>> 32)). For
             // example, v = 0x1_00000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 compositionLocalMap = composer.r();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.r();
             d0_2 modifier1 = m_2.n(composer, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;

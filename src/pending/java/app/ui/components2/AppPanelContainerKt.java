@@ -365,7 +365,7 @@ public final class AppPanelContainerKt {
             f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, androidx.compose.ui.e_2.a_2.n,
                     composer, 0);
             int columnHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 columnLocals = composer.r();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.r();
             d0_2 columnMaterialized = androidx.compose.ui.m_2.n(composer, columnModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
@@ -384,7 +384,7 @@ public final class AppPanelContainerKt {
             }
             kj0.p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(composer, columnPolicy, setMeasurePolicy);
-            kj0.p_2<g_2, l4.i1_2, o2_2> setLocals = g_2.a_2.f_4;
+            kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
             g9_2.o(composer, columnLocals, setLocals);
             Integer columnHashBoxed = columnHash;
             kj0.p_2<g_2, Integer, o2_2> setHash = g_2.a_2.j;
@@ -399,7 +399,7 @@ public final class AppPanelContainerKt {
             androidx.compose.ui.e_2 boxAlignment = androidx.compose.ui.e_2.a_2.b;
             f1_2 headerPolicy = androidx.compose.foundation.layout.b0_2.k(boxAlignment, false);
             int headerHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 headerLocals = composer.r();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.r();
             d0_2 headerMaterialized = androidx.compose.ui.m_2.n(composer, headerModifier);
             if (composer.Y() == null) {
                 l4.b0_2.r();
@@ -423,7 +423,7 @@ public final class AppPanelContainerKt {
             composer.v();
             f1_2 bodyPolicy = androidx.compose.foundation.layout.b0_2.k(boxAlignment, false);
             int bodyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 bodyLocals = composer.r();
+            androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.r();
             d0_2 bodyMaterialized = androidx.compose.ui.m_2.n(composer, modifierCompanion);
             if (composer.Y() == null) {
                 l4.b0_2.r();
@@ -466,7 +466,7 @@ public final class AppPanelContainerKt {
                     !showAvatar ? AppDimensions.panelTopPadding : halfAvatar, 0.0F, 0.0F, 13, null);
             f1_2 panelPolicy = androidx.compose.foundation.layout.b0_2.k(boxAlignment, false);
             int panelHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 panelLocals = composer.r();
+            androidx.compose.runtime.CompositionLocalMap panelLocals = composer.r();
             d0_2 panelMaterialized = androidx.compose.ui.m_2.n(composer, panelModifier);
             if (composer.Y() == null) {
                 l4.b0_2.r();
@@ -577,7 +577,7 @@ public final class AppPanelContainerKt {
             }
             kj0.p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(restartComposer, boxPolicy, setMeasurePolicy);
-            kj0.p_2<g_2, l4.i1_2, o2_2> setLocals = g_2.a_2.f_4;
+            kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
             g9_2.o(restartComposer, boxLocals, setLocals);
             Integer boxHashBoxed = boxHash;
             kj0.p_2<g_2, Integer, o2_2> setHash = g_2.a_2.j;

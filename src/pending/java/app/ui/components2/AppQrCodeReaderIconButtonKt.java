@@ -249,7 +249,7 @@ public final class AppQrCodeReaderIconButtonKt {
             d0_2.a_2 companion = d0_2.a_5;
             f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(alignment, false);
             int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 localMap = composer.r();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = androidx.compose.ui.m_2.n(composer, companion);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
@@ -416,7 +416,7 @@ public final class AppQrCodeReaderIconButtonKt {
             d0_2.a_2 companion = d0_2.a_5;
             f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(alignment, false);
             int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 localMap = composer.r();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = androidx.compose.ui.m_2.n(composer, companion);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;

@@ -93,7 +93,7 @@ public final class SunRiseSingletons {
             // The key hash, the locals and the materialized modifier are all read before w() opens
             // the node.
             int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 localMap = composer.r();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = m_2.n(composer, modifier);
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             // If Y() is null, r() is called, and if it returns, throw null raises a

@@ -15,7 +15,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.b0_2;
 import l4.g9_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l4.o0_2;
 import l4.r_2;
 import l4.t0_2;
@@ -152,7 +152,7 @@ public final class AppValidZoneMessageKt {
             Alignment.a.getClass();
             MeasurePolicy measurePolicy = RowKt.e(arrangement, Alignment.a_2.k, composer, 6);
             int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-            i1_2 localMap = composer.r();
+            CompositionLocalMap localMap = composer.r();
             Modifier materializedModifier = ComposedModifierKt.n(composer, paddedModifier);
             b6.g_2.d0.getClass();
             a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.g9_2;
 import l4.h0_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l4.r_2;
 import l4.t0_2;
 
@@ -135,7 +135,7 @@ public final class CommentsSectionSingletons {
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.layout.f1_2 measurePolicy = b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            i1_2 localMap = composer.r();
+            CompositionLocalMap localMap = composer.r();
             d0_2 materialized = androidx.compose.ui.m_2.n(composer, background);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;

@@ -265,7 +265,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             e_2.b_2 horizontalAlignment = e_2.a_2.n;
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(spacedBy, horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(b0_2.l(composer, 0));
-            l4.i1_2 localMap = composer.r();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 modifier = m_2.n(composer, modifierCompanion);
             a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             // If b0_2.r() returns normally, throw null raises a NullPointerException, so nothing
@@ -282,7 +282,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             }
             p_2<b6.g_2, f1_2, o2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
             g9_2.o(composer, measurePolicy, setMeasurePolicy);
-            p_2<b6.g_2, l4.i1_2, o2_2> setLocalMap = b6.g_2.a_2.f_4;
+            p_2<b6.g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = b6.g_2.a_2.f_4;
             g9_2.o(composer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
             p_2<b6.g_2, Integer, o2_2> setKeyHash = b6.g_2.a_2.j;
@@ -296,7 +296,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             // Only the modifier differs: it is built from the bare modifier companion.
             f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement.G(spacing), horizontalAlignment, composer, 6);
             int innerKeyHash = Long.hashCode(b0_2.l(composer, 0));
-            l4.i1_2 innerLocalMap = composer.r();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.r();
             d0_2 innerModifier = m_2.n(composer, modifierCompanion);
             if (composer.Y() == null) {
                 b0_2.r();
@@ -441,7 +441,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             }
             p_2<b6.g_2, f1_2, o2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
             g9_2.o(startRestartGroup, measurePolicy, setMeasurePolicy);
-            p_2<b6.g_2, l4.i1_2, o2_2> setLocalMap = b6.g_2.a_2.f_4;
+            p_2<b6.g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = b6.g_2.a_2.f_4;
             g9_2.o(startRestartGroup, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
             p_2<b6.g_2, Integer, o2_2> setKeyHash = b6.g_2.a_2.j;

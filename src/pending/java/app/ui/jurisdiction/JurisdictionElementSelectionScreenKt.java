@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 import l4.a6_2;
 import l4.a7_2;
 import l4.g9_2;
-import l4.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import l4.k5_2;
 import l4.o0_2;
@@ -621,7 +621,7 @@ public final class JurisdictionElementSelectionScreenKt {
         androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement,
                 androidx.compose.ui.e_2.a_2.n, composer, 0);
         int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-        i1_2 localMap = composer.r();
+        CompositionLocalMap localMap = composer.r();
         androidx.compose.ui.d0_2 materializedModifier = m_2.n(composer, modifierCompanion);
         g_2.d0.getClass();
         kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;

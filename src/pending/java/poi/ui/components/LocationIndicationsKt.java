@@ -326,7 +326,7 @@ public final class LocationIndicationsKt {
             }
             p_2<g_2, androidx.compose.ui.layout.f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(restartComposer, rowPolicy, setMeasurePolicy);
-            p_2<g_2, l4.i1_2, o2_2> setLocalMap = g_2.a_2.f_4;
+            p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = g_2.a_2.f_4;
             g9_2.o(restartComposer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
             p_2<g_2, Integer, o2_2> setKeyHash = g_2.a_2.j;

@@ -256,7 +256,7 @@ public final class PoiSearcherAppCardRowKt {
          d0_2.a_2 modifier = d0_2.a_5;
          androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontalArrangement, verticalAlignment, $composer, 54);
          int compositeKeyHash = Long.hashCode(b0_2.l($composer, 0));
-         l4.i1_2 localMap = $composer.r();
+         androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
          d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer, modifier);
          g_2.d0.getClass();
          Function0<g_2> factory = g_2.a_2.b_5;
