@@ -43,7 +43,7 @@ import theme.AppTheme;
 
 import w6.i_2;
 
-import x4.g_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Renders a question with its additional data and picks a widget for each AdditionalDataType.
@@ -148,7 +148,7 @@ public final class AppAdditionalDataKt {
             }
             // The content reads only type, responses and the two callbacks. questionText, helpText
             // and enabled go straight to AppQuestionText.
-            g_2 content = x4.a0_2.e(1614141261, true,
+            ComposableLambda content = x4.a0_2.e(1614141261, true,
                     (p_2<h0_2, Integer, o2_2>) (contentComposer, contentChanged) -> AppAdditionalDataContent(type,
                             responses, onPictureCLick, onUrlClick, contentComposer, (int) contentChanged),
                     composerX, 54);

@@ -16,16 +16,16 @@ import nq0.l_2;
 import theme.AppTheme;
 import theme.ThemeTokens;
 
-import x4.g_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import x4.z_2;
 
 public final class ComposableSingletons {
     @l_2
     public static final ComposableSingletons INSTANCE = new ComposableSingletons(0);
 
-    public static final g_2 negativeLambda;
+    public static final ComposableLambda negativeLambda;
 
-    public static final g_2 positiveLambda;
+    public static final ComposableLambda positiveLambda;
 
     static {
         NegativeLambdaFunction negativeFunction = new NegativeLambdaFunction(0);

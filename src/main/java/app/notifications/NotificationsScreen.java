@@ -519,9 +519,9 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       // The seen-filter chip shows as selected whenever a filter is set. toStringRes and toIcon
       // still receive seenFilter when it is null.
       boolean selected = state.seenFilter != null;
-      x4.g_2 leadingIcon = a0_2.e(-1290761738, true,
+      androidx.compose.runtime.internal.ComposableLambda leadingIcon = a0_2.e(-1290761738, true,
               (Function2<h0_2, Integer, Unit>) (c, flags) -> notificationSections$lambda$5$lambda$4(state, c, flags), composer, 54);
-      x4.g_2 trailingIcon = ComposableSingletons.negativeLambda;
+      androidx.compose.runtime.internal.ComposableLambda trailingIcon = ComposableSingletons.negativeLambda;
       // The seen chip and the channel chip share this flag, so a new onEvent rebuilds both click
       // lambdas.
       boolean onEventChanged = ($dirty & 0x70) == 32;
@@ -553,7 +553,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         }
         composer.Z0(false);
         boolean channelSelected = state.selectedChannel != null;
-        x4.g_2 channelIcon = ComposableSingletons.positiveLambda;
+        androidx.compose.runtime.internal.ComposableLambda channelIcon = ComposableSingletons.positiveLambda;
         Object onChannelClick = composer.H1();
         if (onEventChanged || onChannelClick == h0_2.a_2.b) {
           // Tapping the channel chip sends SectionsClear.
@@ -689,7 +689,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       }
       Function0 action2 = (Function0) firstArg$iv$iv;
       // The top bar's trailing content is topBarMenu, built from the same state and onEvent.
-      x4.g_2 content = a0_2.e(-1097794378, true,
+      androidx.compose.runtime.internal.ComposableLambda content = a0_2.e(-1097794378, true,
               (Function3<m7_2, h0_2, Integer, Unit>) (rowScope, c, flags) -> topBarContent(state, onEvent, rowScope, c, flags),
               composer, 54);
       Object firstArg$iv$iv2 = composer.H1();

@@ -37,7 +37,7 @@ import theme.AppPalette;
 import theme.AppTheme;
 import theme.AppTypography;
 
-import x4.g_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import x4.z_2;
 
 /**
@@ -50,9 +50,9 @@ public final class HomeEditionComposables {
     @l_2
     public static final HomeEditionComposables INSTANCE = new HomeEditionComposables(0);
 
-    public static final g_2 lambda$1202267224;
+    public static final ComposableLambda lambda$1202267224;
 
-    public static final g_2 lambda$854749299;
+    public static final ComposableLambda lambda$854749299;
 
     static {
         // Each int key equals the lambda's field name and the key passed to t0_2.R in its body;

@@ -59,7 +59,7 @@ import v3.x5_2;
 import poiactions.PoiAction;
 
 import x4.a0_2;
-import x4.g_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import designsystem.ContainerKt;
 import app.ui.components2.AppIconKt;
@@ -593,7 +593,7 @@ public final class PoiMapScreenKt {
                         compassCallback, scope, contentComposer, contentChanged);
                 filterClick = filterCallback;
                 legendSelected = legendCallback;
-                g_2 contentLambda = a0_2.e(-853221038, true, content, composer, 54);
+                ComposableLambda contentLambda = a0_2.e(-853221038, true, content, composer, 54);
                 // Each caller slot is shifted to the position of the matching AppComposeMap
                 // parameter. dirty << 21 moves onMapClick from bits 4–6 to 25–27 (parameter 8) and
                 // onMapLoaded from 7–9 to 28–30 (parameter 9). dirty1 << 12 moves onZoomReset from

@@ -6,7 +6,7 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda, x4.g_2, kj0.p_2 {
+public class ComposableLambdaImpl implements ComposableLambda, kj0.p_2 {
     private final int key;
     private final boolean tracked;
     private Object block;

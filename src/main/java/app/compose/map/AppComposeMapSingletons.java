@@ -9,7 +9,7 @@ import app.ui.components2.AppChipKt;
 import theme.AppColors;
 import theme.AppTheme;
 
-import x4.g_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import x4.z_2;
 
 import l4.h0_2;
@@ -26,8 +26,8 @@ import ki0.o2_2;
 public final class AppComposeMapSingletons {
     @nq0.l_2
     public static final AppComposeMapSingletons INSTANCE = new AppComposeMapSingletons(0);
-    public static final g_2 emptyComposable;
-    public static final g_2 overlayComposable;
+    public static final ComposableLambda emptyComposable;
+    public static final ComposableLambda overlayComposable;
 
     static {
         LayoutLambdaAdapter emptyComposableLambda = new LayoutLambdaAdapter(0);

@@ -9,7 +9,7 @@ import l4.k4_2;
 import l4.l8_2;
 
 import x4.a0_2;
-import x4.g_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -65,7 +65,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
             final k4_2 state = (k4_2) expandedState;
             // Keys -349847858 here and 20342889 below match those traced in ServiceRowContent and
             // ServiceListContent.
-            g_2 header = a0_2.e(-349847858, true, new ServiceRowContent(serviceItem, this.state, state), composer, 54);
+            ComposableLambda header = a0_2.e(-349847858, true, new ServiceRowContent(serviceItem, this.state, state), composer, 54);
             // The toggle handler is rebuilt when the state, the item or onItemClick changes;
             // expanded stays the same remembered holder.
             boolean z = composer.q0(this.state) | composer.q0(serviceItem) | composer.J(this.onItemClick);

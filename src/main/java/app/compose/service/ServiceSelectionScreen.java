@@ -689,8 +689,8 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             // null for a service. Only a null provider falls back to service.description.
             String subtitle = subtitleProvider != null ? (String) subtitleProvider.invoke(service)
                     : service.description;
-            x4.g_2 leading = a0_2.e(80298877, true, new ServiceSelectionSingletons.LeadingIcon(leadingIcon, service), composer, 54);
-            x4.g_2 trailing = null;
+            androidx.compose.runtime.internal.ComposableLambda leading = a0_2.e(80298877, true, new ServiceSelectionSingletons.LeadingIcon(leadingIcon, service), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda trailing = null;
             d_2 trailingIcon;
             // trailing stays null unless a provider exists and returns a non-null icon for this
             // service. The two branches pass different keys to K; keep them different if either

@@ -20,14 +20,14 @@ import nq0.l_2;
 import theme.AppColors;
 import theme.AppTheme;
 
-import x4.g_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import x4.z_2;
 
 public final class ProfileScreenComposables {
 
     @l_2
     public static final ProfileScreenComposables INSTANCE = new ProfileScreenComposables(0);
-    public static final g_2 profileContent;
+    public static final ComposableLambda profileContent;
 
     static {
         // Composable lambda that renders the label followed by "*"

@@ -1272,32 +1272,32 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             // Searcher. The size 11 has to match the number of entries filled, or the unfilled
             // index stays null.
             ki0.y0_2[] tabs = new ki0.y0_2[11];
-            x4.g_2 themeContent = y1_2.b;
+            androidx.compose.runtime.internal.ComposableLambda themeContent = y1_2.b;
             tabs[0] = new ki0.y0_2<>("Theme", themeContent);
             // Tabs that need onEvent are wrapped here, since their lambdas capture it. The other
             // tabs are fixed y1_2 fields that capture nothing.
-            x4.g_2 textContent = x4.a0_2.e(-177339011, true,
+            androidx.compose.runtime.internal.ComposableLambda textContent = x4.a0_2.e(-177339011, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> textTab(onEvent, next, flags), composer, 54);
             tabs[1] = new ki0.y0_2<>("Text", textContent);
-            x4.g_2 buttonsContent = x4.a0_2.e(1168415196, true,
+            androidx.compose.runtime.internal.ComposableLambda buttonsContent = x4.a0_2.e(1168415196, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> buttonsTab(onEvent, next, flags), composer, 54);
             tabs[2] = new ki0.y0_2<>("Buttons", buttonsContent);
-            x4.g_2 controlsContent = y1_2.c;
+            androidx.compose.runtime.internal.ComposableLambda controlsContent = y1_2.c;
             tabs[3] = new ki0.y0_2<>("Controls", controlsContent);
-            x4.g_2 chipsContent = y1_2.d;
+            androidx.compose.runtime.internal.ComposableLambda chipsContent = y1_2.d;
             tabs[4] = new ki0.y0_2<>("Chips", chipsContent);
-            x4.g_2 mediasContent = x4.a0_2.e(910710521, true,
+            androidx.compose.runtime.internal.ComposableLambda mediasContent = x4.a0_2.e(910710521, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> mediasTab(onEvent, next, flags), composer, 54);
             tabs[5] = new ki0.y0_2<>("Medias", mediasContent);
-            x4.g_2 pagerContent = y1_2.e;
+            androidx.compose.runtime.internal.ComposableLambda pagerContent = y1_2.e;
             ki0.y0_2 pagerTab = new ki0.y0_2<>("Pager", pagerContent);
-            x4.g_2 collapsibleContent = y1_2.f;
+            androidx.compose.runtime.internal.ComposableLambda collapsibleContent = y1_2.f;
             ki0.y0_2 collapsibleTab = new ki0.y0_2<>("Coll/exp", collapsibleContent);
-            x4.g_2 dataContent = y1_2.g;
+            androidx.compose.runtime.internal.ComposableLambda dataContent = y1_2.g;
             ki0.y0_2 dataTab = new ki0.y0_2<>("Data", dataContent);
-            x4.g_2 miscContent = y1_2.h;
+            androidx.compose.runtime.internal.ComposableLambda miscContent = y1_2.h;
             ki0.y0_2 miscTab = new ki0.y0_2<>("Misc.", miscContent);
-            x4.g_2 searcherContent = y1_2.i;
+            androidx.compose.runtime.internal.ComposableLambda searcherContent = y1_2.i;
             ki0.y0_2 searcherTab = new ki0.y0_2<>("Searcher", searcherContent);
             tabs[6] = pagerTab;
             tabs[7] = collapsibleTab;
@@ -2276,16 +2276,16 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             y1_2.a.getClass();
             ki0.y0_2[] tabs = new ki0.y0_2[5];
-            x4.g_2 imageContent = y1_2.m0;
+            androidx.compose.runtime.internal.ComposableLambda imageContent = y1_2.m0;
             tabs[0] = new ki0.y0_2<>("Image", imageContent);
-            x4.g_2 mapContent = x4.a0_2.e(-638697874, true,
+            androidx.compose.runtime.internal.ComposableLambda mapContent = x4.a0_2.e(-638697874, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> mapTab(onEvent, next, flags), restarted, 54);
             tabs[1] = new ki0.y0_2<>("Map", mapContent);
-            x4.g_2 videoContent = y1_2.n0;
+            androidx.compose.runtime.internal.ComposableLambda videoContent = y1_2.n0;
             tabs[2] = new ki0.y0_2<>("Video", videoContent);
-            x4.g_2 audioContent = y1_2.o0;
+            androidx.compose.runtime.internal.ComposableLambda audioContent = y1_2.o0;
             tabs[3] = new ki0.y0_2<>("Audio", audioContent);
-            x4.g_2 drawingContent = y1_2.p0;
+            androidx.compose.runtime.internal.ComposableLambda drawingContent = y1_2.p0;
             tabs[4] = new ki0.y0_2<>("Drawing", drawingContent);
             AppTabsKt.AppTabs(kotlin.collections.CollectionsKt.listOf(tabs), null, true, false, null, null, restarted, 390, 58);
             if (l4.t0_2.H()) {
@@ -2582,11 +2582,11 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             y1_2.a.getClass();
             ki0.y0_2[] tabs = new ki0.y0_2[3];
-            x4.g_2 textFieldsContent = y1_2.m;
+            androidx.compose.runtime.internal.ComposableLambda textFieldsContent = y1_2.m;
             tabs[0] = new ki0.y0_2<>("TextFields", textFieldsContent);
-            x4.g_2 markdownContent = y1_2.n;
+            androidx.compose.runtime.internal.ComposableLambda markdownContent = y1_2.n;
             tabs[1] = new ki0.y0_2<>("Markdown", markdownContent);
-            x4.g_2 otherContent = x4.a0_2.e(-146315055, true,
+            androidx.compose.runtime.internal.ComposableLambda otherContent = x4.a0_2.e(-146315055, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> otherTextsTab(onEvent, next, flags), restarted, 54);
             tabs[2] = new ki0.y0_2<>("Other", otherContent);
             AppTabsKt.AppTabs(kotlin.collections.CollectionsKt.listOf(tabs), null, false, false, null, null, restarted, 6, 62);
@@ -2616,9 +2616,9 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             y1_2.a.getClass();
             ki0.y0_2[] tabs = new ki0.y0_2[2];
-            x4.g_2 composeContent = y1_2.U;
+            androidx.compose.runtime.internal.ComposableLambda composeContent = y1_2.U;
             tabs[0] = new ki0.y0_2<>("ComposeHighlighter", composeContent);
-            x4.g_2 htmlContent = y1_2.V;
+            androidx.compose.runtime.internal.ComposableLambda htmlContent = y1_2.V;
             tabs[1] = new ki0.y0_2<>("HtmlHighlighter", htmlContent);
             AppTabsKt.AppTabs(kotlin.collections.CollectionsKt.listOf(tabs), null, true, false, null, null, restarted, 390, 58);
             if (l4.t0_2.H()) {
@@ -3410,11 +3410,11 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             y1_2.a.getClass();
             ki0.y0_2[] tabs = new ki0.y0_2[3];
-            x4.g_2 colorContent = y1_2.j;
+            androidx.compose.runtime.internal.ComposableLambda colorContent = y1_2.j;
             tabs[0] = new ki0.y0_2<>("Color", colorContent);
-            x4.g_2 typographyContent = y1_2.k;
+            androidx.compose.runtime.internal.ComposableLambda typographyContent = y1_2.k;
             tabs[1] = new ki0.y0_2<>("Typography", typographyContent);
-            x4.g_2 shapesContent = y1_2.l;
+            androidx.compose.runtime.internal.ComposableLambda shapesContent = y1_2.l;
             tabs[2] = new ki0.y0_2<>("Shapes", shapesContent);
             AppTabsKt.AppTabs(kotlin.collections.CollectionsKt.listOf(tabs), null, false, false, null, null, restarted, 6, 62);
             if (l4.t0_2.H()) {
@@ -3455,8 +3455,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             if (visible) {
                 impl.K(-1656489582);
                 y1_2.a.getClass();
-                x4.g_2 titleContent = y1_2.d0;
-                x4.g_2 textContent = y1_2.e0;
+                androidx.compose.runtime.internal.ComposableLambda titleContent = y1_2.d0;
+                androidx.compose.runtime.internal.ComposableLambda textContent = y1_2.e0;
                 DialogButton confirmButton = new DialogButton(null, false, false, null, 15, null);
                 DialogButton dismissButton = new DialogButton(null, false, false, null, 15, null);
                 // onVisibleChange's bits sit at 4-6. The dismiss handler is rebuilt only when they
@@ -3872,8 +3872,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.AppClickableRowExample (ExampleScreen.kt:1077)");
             }
             y1_2.a.getClass();
-            x4.g_2 leadingContent = y1_2.f0;
-            x4.g_2 trailingContent = y1_2.g0;
+            androidx.compose.runtime.internal.ComposableLambda leadingContent = y1_2.f0;
+            androidx.compose.runtime.internal.ComposableLambda trailingContent = y1_2.g0;
             // The click handler is rebuilt only when onEvent's bits are 4.
             int handlerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object clickSlot = impl.H1();
@@ -4793,17 +4793,17 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             y1_2.a.getClass();
             ki0.y0_2[] tabs = new ki0.y0_2[6];
-            x4.g_2 basicContent = y1_2.r;
+            androidx.compose.runtime.internal.ComposableLambda basicContent = y1_2.r;
             tabs[0] = new ki0.y0_2<>("Basic", basicContent);
-            x4.g_2 checkboxContent = y1_2.s;
+            androidx.compose.runtime.internal.ComposableLambda checkboxContent = y1_2.s;
             tabs[1] = new ki0.y0_2<>("Checkbox", checkboxContent);
-            x4.g_2 switchColumnContent = y1_2.t;
+            androidx.compose.runtime.internal.ComposableLambda switchColumnContent = y1_2.t;
             tabs[2] = new ki0.y0_2<>("SwitchColumn", switchColumnContent);
-            x4.g_2 collapsibleSwitchContent = y1_2.u;
+            androidx.compose.runtime.internal.ComposableLambda collapsibleSwitchContent = y1_2.u;
             tabs[3] = new ki0.y0_2<>("CollapsibleSwitchColumn", collapsibleSwitchContent);
-            x4.g_2 collapsibleCheckBoxContent = y1_2.v;
+            androidx.compose.runtime.internal.ComposableLambda collapsibleCheckBoxContent = y1_2.v;
             tabs[4] = new ki0.y0_2<>("CollapsibleCheckBoxColumn", collapsibleCheckBoxContent);
-            x4.g_2 expandableSwitchContent = y1_2.w;
+            androidx.compose.runtime.internal.ComposableLambda expandableSwitchContent = y1_2.w;
             tabs[5] = new ki0.y0_2<>("ExpandableSwitchList", expandableSwitchContent);
             AppTabsKt.AppTabs(kotlin.collections.CollectionsKt.listOf(tabs), null, true, false, null, null, restarted, 390, 58);
             if (l4.t0_2.H()) {

@@ -30,41 +30,41 @@ public final class y1_2 {
     public static final y1_2 a = new y1_2();
 
     // The top tabs (Content): each shows the screen's page of that section.
-    public static final x4.g_2 b = page(-1151413431, (c, f) -> ExampleScreen.accessThemePageExamples(ExampleScreen.instance, c, 0));
-    public static final x4.g_2 c = page(-1424716244, (c, f) -> ExampleScreen.accessControlsPageExamples(ExampleScreen.instance, c, 0));
-    public static final x4.g_2 d = page(-1698019057, (c, f) -> ExampleScreen.accessChipsPageExamples(ExampleScreen.instance, c, 0));
-    public static final x4.g_2 e = page(-1971321870, (c, f) -> ExampleScreen.accessPagerExamples(ExampleScreen.instance, c, 0));
-    public static final x4.g_2 f = page(2050342613, (c, f) -> ExampleScreen.accessCollapsibleExamples(ExampleScreen.instance, c, 0));
-    public static final x4.g_2 g = page(1777039800, (c, f) -> ExampleScreen.accessAdditionalDataExamples(ExampleScreen.instance, c, 0));
-    public static final x4.g_2 h = page(1503736987, (c, f) -> ExampleScreen.accessMiscPageExamples(ExampleScreen.instance, c, 0));
-    public static final x4.g_2 i = page(1230434174, (c, f) -> ExampleScreen.accessSearchPageExamples(ExampleScreen.instance, c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda b = page(-1151413431, (c, f) -> ExampleScreen.accessThemePageExamples(ExampleScreen.instance, c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda c = page(-1424716244, (c, f) -> ExampleScreen.accessControlsPageExamples(ExampleScreen.instance, c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda d = page(-1698019057, (c, f) -> ExampleScreen.accessChipsPageExamples(ExampleScreen.instance, c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda e = page(-1971321870, (c, f) -> ExampleScreen.accessPagerExamples(ExampleScreen.instance, c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda f = page(2050342613, (c, f) -> ExampleScreen.accessCollapsibleExamples(ExampleScreen.instance, c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda g = page(1777039800, (c, f) -> ExampleScreen.accessAdditionalDataExamples(ExampleScreen.instance, c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda h = page(1503736987, (c, f) -> ExampleScreen.accessMiscPageExamples(ExampleScreen.instance, c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda i = page(1230434174, (c, f) -> ExampleScreen.accessSearchPageExamples(ExampleScreen.instance, c, 0));
 
     // The theme page's tabs: the theme's own samples of its colors, typography and shapes.
-    public static final x4.g_2 j = page(-1542519190, (c, f) -> ThemeKt.AppColorScheme(null, c, 0, 1));
-    public static final x4.g_2 k = page(-1815822003, (c, f) -> AppTypographyKt.AppTypography(null, c, 0, 1));
-    public static final x4.g_2 l = page(-2089124816, (c, f) -> AppShapesKt.shapesSample(null, c, 0, 1));
+    public static final androidx.compose.runtime.internal.ComposableLambda j = page(-1542519190, (c, f) -> ThemeKt.AppColorScheme(null, c, 0, 1));
+    public static final androidx.compose.runtime.internal.ComposableLambda k = page(-1815822003, (c, f) -> AppTypographyKt.AppTypography(null, c, 0, 1));
+    public static final androidx.compose.runtime.internal.ComposableLambda l = page(-2089124816, (c, f) -> AppShapesKt.shapesSample(null, c, 0, 1));
 
     // The text page's tabs.
-    public static final x4.g_2 m = page(1932539667, (c, f) -> ExampleScreen.accessTextsFieldsExamples(ExampleScreen.instance, c, 0));
-    public static final x4.g_2 n = page(1659236854, (c, f) -> ExampleScreen.accessMarkdownExamples(ExampleScreen.instance, c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda m = page(1932539667, (c, f) -> ExampleScreen.accessTextsFieldsExamples(ExampleScreen.instance, c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda n = page(1659236854, (c, f) -> ExampleScreen.accessMarkdownExamples(ExampleScreen.instance, c, 0));
 
     // The controls page's tabs.
-    public static final x4.g_2 r = page(-367478473, (c, f) -> ExampleScreen.accessBasicControlsPageExamples(ExampleScreen.instance, c, 0));
-    public static final x4.g_2 s = page(-640781286, (c, f) -> ExampleScreen.accessCheckboxControlsPageExamples(ExampleScreen.instance, c, 0));
-    public static final x4.g_2 t = page(-914084099, (c, f) -> ExampleScreen.accessSwitchColumnExamples(ExampleScreen.instance, c, 0));
-    public static final x4.g_2 u = page(-1187386912, (c, f) -> ExampleScreen.accessCollapsibleSwitchColumnExamples(ExampleScreen.instance, c, 0));
-    public static final x4.g_2 v = page(-1460689725, (c, f) -> ExampleScreen.instance.CollapsibleCheckBoxColumnExamples(c, 0));
-    public static final x4.g_2 w = page(-1733992538, (c, f) -> ExampleScreen.accessExpandableSwitchListExamples(ExampleScreen.instance, c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda r = page(-367478473, (c, f) -> ExampleScreen.accessBasicControlsPageExamples(ExampleScreen.instance, c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda s = page(-640781286, (c, f) -> ExampleScreen.accessCheckboxControlsPageExamples(ExampleScreen.instance, c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda t = page(-914084099, (c, f) -> ExampleScreen.accessSwitchColumnExamples(ExampleScreen.instance, c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda u = page(-1187386912, (c, f) -> ExampleScreen.accessCollapsibleSwitchColumnExamples(ExampleScreen.instance, c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda v = page(-1460689725, (c, f) -> ExampleScreen.instance.CollapsibleCheckBoxColumnExamples(c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda w = page(-1733992538, (c, f) -> ExampleScreen.accessExpandableSwitchListExamples(ExampleScreen.instance, c, 0));
 
     // The searcher page's tabs.
-    public static final x4.g_2 U = page(-1090470353, (c, f) -> ExampleScreen.instance.ComposeHighlighter(c, 0));
-    public static final x4.g_2 V = page(-1363773166, (c, f) -> ExampleScreen.instance.HtmlHighlighter(c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda U = page(-1090470353, (c, f) -> ExampleScreen.instance.ComposeHighlighter(c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda V = page(-1363773166, (c, f) -> ExampleScreen.instance.HtmlHighlighter(c, 0));
 
     // The media tabs (AppMedias; Map captures onEvent and is built there).
-    public static final x4.g_2 m0 = page(1358440245, (c, f) -> ExampleScreen.instance.AppImagePickerExample(c, 0));
-    public static final x4.g_2 n0 = page(1085137432, (c, f) -> ExampleScreen.accessAppVideoExample(ExampleScreen.instance, c, 0));
-    public static final x4.g_2 o0 = page(811834619, (c, f) -> ExampleScreen.accessAppAudioExample(ExampleScreen.instance, c, 0));
-    public static final x4.g_2 p0 = page(538531806, (c, f) -> ExampleScreen.accessAppDrawingExample(ExampleScreen.instance, c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda m0 = page(1358440245, (c, f) -> ExampleScreen.instance.AppImagePickerExample(c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda n0 = page(1085137432, (c, f) -> ExampleScreen.accessAppVideoExample(ExampleScreen.instance, c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda o0 = page(811834619, (c, f) -> ExampleScreen.accessAppAudioExample(ExampleScreen.instance, c, 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda p0 = page(538531806, (c, f) -> ExampleScreen.accessAppDrawingExample(ExampleScreen.instance, c, 0));
 
     // The pages' lists, each in the screen's scrollable column: the examples of that section.
     public static final kotlin.jvm.functions.Function3 o = column(-1086744418, (c, f) -> ExampleScreenComposables.markdownPreview(c, f));
@@ -129,10 +129,10 @@ public final class y1_2 {
             });
 
     // Slots of single examples.
-    public static final x4.g_2 q = slot(-1092878432, (c, f) -> text("RowWithTrailingButton", c));
-    public static final x4.g_2 Y = slot(-1899052442, (c, f) -> text("Content", c));
-    public static final x4.g_2 E = slot(-1728882449, (c, f) -> text("SwitchColumn", c));
-    public static final x4.g_2 N = slot(-1274551626, (c, f) -> text("Title", c));
+    public static final androidx.compose.runtime.internal.ComposableLambda q = slot(-1092878432, (c, f) -> text("RowWithTrailingButton", c));
+    public static final androidx.compose.runtime.internal.ComposableLambda Y = slot(-1899052442, (c, f) -> text("Content", c));
+    public static final androidx.compose.runtime.internal.ComposableLambda E = slot(-1728882449, (c, f) -> text("SwitchColumn", c));
+    public static final androidx.compose.runtime.internal.ComposableLambda N = slot(-1274551626, (c, f) -> text("Title", c));
     public static final z_2 O = new z_2(1862080411, false, (kotlin.jvm.functions.Function3<String, l4.h0_2, Integer, o2_2>) (item, c, f) -> {
         text(item, c);
         return o2_2.a;
@@ -146,19 +146,19 @@ public final class y1_2 {
         return o2_2.a;
     });
     public static final kotlin.jvm.functions.Function3 b0 = column(-1269412542, (c, f) -> ExampleScreenComposables.flowButtonsPreview(c, f));
-    public static final x4.g_2 c0 = slot(-823913386, (c, f) -> text("Placeholder", c));
-    public static final x4.g_2 d0 = slot(1452133839, (c, f) -> text("Title", c));
-    public static final x4.g_2 e0 = slot(1178831026, (c, f) -> text("Description", c));
+    public static final androidx.compose.runtime.internal.ComposableLambda c0 = slot(-823913386, (c, f) -> text("Placeholder", c));
+    public static final androidx.compose.runtime.internal.ComposableLambda d0 = slot(1452133839, (c, f) -> text("Title", c));
+    public static final androidx.compose.runtime.internal.ComposableLambda e0 = slot(1178831026, (c, f) -> text("Description", c));
     // AppClickableRowExample's leading and trailing icons.
-    public static final x4.g_2 f0 = new z_2(-351014050, false, ExampleScreenLambdas.INSTANCE);
-    public static final x4.g_2 g0 = new z_2(597475679, false, ExampleScreenLambda.INSTANCE);
-    public static final x4.g_2 h0 = slot(905528213, (c, f) -> text("Card", c));
+    public static final androidx.compose.runtime.internal.ComposableLambda f0 = new z_2(-351014050, false, ExampleScreenLambdas.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda g0 = new z_2(597475679, false, ExampleScreenLambda.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda h0 = slot(905528213, (c, f) -> text("Card", c));
     // AppChipExample's trailing and leading icons.
-    public static final x4.g_2 i0 = slot(632225400, (c, f) -> AppIconKt.appIcon(ImageVector.named("Close"), null, null, 0L, c, 0, 14));
-    public static final x4.g_2 j0 = slot(358922587, (c, f) -> AppIconKt.appIcon(ImageVector.named("Add"), null, null, 0L, c, 0, 14));
+    public static final androidx.compose.runtime.internal.ComposableLambda i0 = slot(632225400, (c, f) -> AppIconKt.appIcon(ImageVector.named("Close"), null, null, 0L, c, 0, 14));
+    public static final androidx.compose.runtime.internal.ComposableLambda j0 = slot(358922587, (c, f) -> AppIconKt.appIcon(ImageVector.named("Add"), null, null, 0L, c, 0, 14));
     // The video and audio sections' content.
-    public static final x4.g_2 k0 = slot(85619774, (c, f) -> AppVideoIconKt.AppVideoIcon(0L, 0L, 0.0F, c, 0, 7));
-    public static final x4.g_2 l0_3 = slot(-187683039, (c, f) -> text("Audio", c));
+    public static final androidx.compose.runtime.internal.ComposableLambda k0 = slot(85619774, (c, f) -> AppVideoIconKt.AppVideoIcon(0L, 0L, 0.0F, c, 0, 7));
+    public static final androidx.compose.runtime.internal.ComposableLambda l0_3 = slot(-187683039, (c, f) -> text("Audio", c));
 
     public y1_2() {
     }
@@ -168,14 +168,14 @@ public final class y1_2 {
         void draw(l4.h0_2 composer, int changed);
     }
 
-    private static x4.g_2 page(int key, Body body) {
+    private static androidx.compose.runtime.internal.ComposableLambda page(int key, Body body) {
         return new z_2(key, false, (kj0.p_2<l4.h0_2, Integer, o2_2>) (c, f) -> {
             body.draw(c, f);
             return o2_2.a;
         });
     }
 
-    private static x4.g_2 slot(int key, Body body) {
+    private static androidx.compose.runtime.internal.ComposableLambda slot(int key, Body body) {
         return page(key, body);
     }
 

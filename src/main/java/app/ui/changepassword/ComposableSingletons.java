@@ -12,12 +12,12 @@ import l4.t0_2;
 
 import nq0.l_2;
 
-import x4.g_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposableSingletons {
     @l_2
     public static final ComposableSingletons INSTANCE = new ComposableSingletons(0);
-    public static final g_2 titleLambda;
+    public static final ComposableLambda titleLambda;
 
     static {
         ComposableSingletonLambda content = new ComposableSingletonLambda(0);

@@ -44,7 +44,7 @@ import s5.d_2;
 import w6.e_2;
 
 import x4.a0_2;
-import x4.g_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import theme.AppIcons;
 import theme.AppTheme;
@@ -762,7 +762,7 @@ public final class AppButtonKt {
                     rowComposer, rowChanged);
             // The resolved padding, not the raw argument, is kept for the restart lambda.
             actualContentPadding = labelPadding;
-            g_2 content = a0_2.e(-359506953, true, rowContent, restartComposer, 54);
+            ComposableLambda content = a0_2.e(-359506953, true, rowContent, restartComposer, 54);
             int shifted = dirty >> 6;
             // Slots are shifted down by 6 to match BaseAppButton, so modifier's bits 7-9 become
             // 1-3 and the four colors follow. enabled moves from bits 28-30 to 19-21 (>> 9),

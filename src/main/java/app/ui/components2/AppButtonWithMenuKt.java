@@ -41,7 +41,7 @@ import app.ui.util2.FileUtils2;
 import w6.e_2;
 
 import x4.a0_2;
-import x4.g_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composables for a button that opens a dropdown of AppMenuEntry items, their restart helpers,
@@ -101,7 +101,7 @@ public final class AppButtonWithMenuKt {
                 Message2 title = entry.title;
                 kj0.p_2 icon = entry.icon == null ? null : (kj0.p_2) (a, b) -> ((kotlin.jvm.functions.Function2) entry.icon).invoke(a, b);
                 kj0.a_2 action = () -> entry.action.invoke();
-                g_2 titleContent = a0_2.e(473061130, true,
+                ComposableLambda titleContent = a0_2.e(473061130, true,
                         (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> menuItemTitle(title,
                                 innerComposer, innerChanged),
                         composer, 54);
@@ -116,7 +116,7 @@ public final class AppButtonWithMenuKt {
                     composer.e0(onClick);
                 }
                 kj0.a_2 onClickAction = (kj0.a_2) onClick;
-                g_2 iconContent;
+                ComposableLambda iconContent;
                 if (icon == null) {
                     // The two branches open groups with different keys. An entry that gains or
                     // loses an icon therefore does not reuse what the other branch stored.

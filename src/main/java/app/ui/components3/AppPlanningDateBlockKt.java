@@ -193,7 +193,7 @@ public final class AppPlanningDateBlockKt {
             // headerContent2 may be reassigned above, so the lambda needs this effectively final
             // copy to capture it.
             String header = headerContent2;
-            x4.g_2 content1 = a0_2.e(690975912, true,
+            androidx.compose.runtime.internal.ComposableLambda content1 = a0_2.e(690975912, true,
                     (kj0.p_2<l4.h0_2, Integer, ki0.o2_2>) (composer, changed) -> AppPlanningDateBlock$lambda$7$lambda$6(
                             header, composer, changed), $composer3, 54);
             // The inner overload has no headerContent parameter, so i = $dirty >> 3 moves canEdit

@@ -174,7 +174,7 @@ public final class AppTypologySelectorKt {
                 composerImpl.t2(rememberedRowLabel);
             }
             l_2 rowLabel = (l_2) rememberedRowLabel;
-            x4.g_2 checkIcon = a0_2.e(2010255432, true,
+            androidx.compose.runtime.internal.ComposableLambda checkIcon = a0_2.e(2010255432, true,
                     (kotlin.jvm.functions.Function3<FilterItem, l4.h0_2, Integer, ki0.o2_2>) (item, iconComposer, iconChanged) -> typologyCheckIcon(
                             content, item, iconComposer, iconChanged),
                     restartComposer, 54);

@@ -18,7 +18,7 @@ import nq0.l_2;
 import theme.AppIcons;
 import theme.AppTheme;
 
-import x4.g_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import x4.z_2;
 
 import app.ui.components2.AppIconKt;
@@ -32,7 +32,7 @@ public final class HomeMenuComposableSingletons {
      * Built once in the static block and shared by all callers. Its key 1186565579 matches the key
      * passed to the trace start below.
      */
-    public static final g_2 lambda$1186565579;
+    public static final ComposableLambda lambda$1186565579;
 
     static {
         HomeMenuComposableLambda content = new HomeMenuComposableLambda(0);

@@ -11,7 +11,7 @@ import ki0.o2_2;
 import l4.h0_2;
 import l4.t0_2;
 
-import x4.g_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import x4.z_2;
 
 public final class SessionExpiredDialogComposableSingletons {
@@ -22,7 +22,7 @@ public final class SessionExpiredDialogComposableSingletons {
      * Created once and shared by getLambda1 and SessionExpiredDialogScreen.getContent. Its key
      * matches the one in SessionExpiredDialogContent's trace call, so change both together.
      */
-    public static final g_2 contentLambda = new z_2(-1744706193, false, new SessionExpiredDialogLambda());
+    public static final ComposableLambda contentLambda = new z_2(-1744706193, false, new SessionExpiredDialogLambda());
 
     public SessionExpiredDialogComposableSingletons() {
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import theme.AppColors;
 import theme.AppTheme;
 
-import x4.g_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 @SourceDebugExtension("SMAP\nAppBluetoothLocationButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppBluetoothLocationButton.kt\ncom/northwind/core/ui/theme/components/maps/AppBluetoothLocationButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,38:1\n1128#2,6:39\n*S KotlinDebug\n*F\n+ 1 AppBluetoothLocationButton.kt\ncom/northwind/core/ui/theme/components/maps/AppBluetoothLocationButtonKt\n*L\n17#1:39,6\n*E\n")
 public final class AppBluetoothLocationButtonKt {
@@ -62,7 +62,7 @@ public final class AppBluetoothLocationButtonKt {
                     AppTheme.INSTANCE.getColors(restartComposer, AppTheme.STABLE).getColor(restartComposer, AppColors.ZERO),
                     h3.o_2.k());
             BluetoothLocationButtonSingletons.INSTANCE.getClass();
-            g_2 content = BluetoothLocationButtonSingletons.contentLambda;
+            ComposableLambda content = BluetoothLocationButtonSingletons.contentLambda;
             kj0.a_2<ki0.o2_2> click = onClick;
             // dirty << 3 & 0x70 moves onClick into the button's second slot. 0xc00 marks the
             // fourth argument, content, as static. Mask 4 defaults the third argument.

@@ -104,7 +104,7 @@ public final class AppValidZoneMessageKt {
             boolean capturedValid = isValid;
             // Key 341801635 matches the trace key in validZoneMessageRow. The lambda captures the
             // color computed on this pass, so the row text and the surface share one color.
-            x4.g_2 content = a0_2.e(341801635, true,
+            androidx.compose.runtime.internal.ComposableLambda content = a0_2.e(341801635, true,
                     (kj0.p_2<l4.h0_2, Integer, ki0.o2_2>) (innerComposer,
                             innerChanged) -> validZoneMessageRow(capturedLoading, capturedValid, color, innerComposer,
                                     innerChanged),

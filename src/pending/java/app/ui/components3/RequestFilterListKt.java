@@ -95,7 +95,7 @@ public final class RequestFilterListKt {
                     "com.example.create_request.ui.components.RequestFilterList.<anonymous> (RequestFilterList.kt:43)");
         }
         // The content lambda uses the same key, -216187072, that `chipMenuContent` reports.
-        x4.g_2 content = a0_2.e(-216187072, true,
+        androidx.compose.runtime.internal.ComposableLambda content = a0_2.e(-216187072, true,
                 (kj0.p_2<l4.h0_2, Integer, ki0.o2_2>) (contentComposer, contentChanged) -> chipMenuContent(filter,
                 selectedNames, singleSelection, onToggleFilter, onFilterAction, showOfflineMenu, offlineTimes,
                 onOfflineInfo, onOfflineUpdate, onOfflineDownload, contentComposer, contentChanged), composer, 54);

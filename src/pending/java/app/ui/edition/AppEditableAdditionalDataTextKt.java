@@ -23,7 +23,7 @@ import nq0.m_2;
 import w6.e_2;
 
 import x4.a0_2;
-import x4.g_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Compose entry points for an editable additional-data text field. The invoke* methods forward
@@ -237,7 +237,7 @@ public final class AppEditableAdditionalDataTextKt {
             p_2 content = (p_2<h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> renderTextField(fieldText,
                     fieldOnChange, fieldIsEmpty, fieldImeAction, fieldApplyErrorStyle, innerComposer, innerChanged);
             // The key 1690364277 matches the key renderTextField reports to t0_2.R.
-            g_2 textFieldContent = a0_2.e(1690364277, true, content, restartComposer, 54);
+            ComposableLambda textFieldContent = a0_2.e(1690364277, true, content, restartComposer, 54);
             // Each slot is moved to the callee's parameter position. Title bits 7–9 shift by 6 to
             // bits 1–3, and errorMessage bits 4–6 of dirty1 shift left by 9 to bits 13–15.
             int shifted = dirty >> 6;

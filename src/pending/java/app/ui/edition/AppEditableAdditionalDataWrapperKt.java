@@ -35,7 +35,7 @@ import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import x4.a0_2;
-import x4.g_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /* compiled from: AppEditableAdditionalDataWrapper.kt */
 @SourceDebugExtension("SMAP\nAppEditableAdditionalDataWrapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppEditableAdditionalDataWrapper.kt\ncom/example/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataWrapperKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,148:1\n87#2:149\n84#2,9:150\n94#2:184\n87#2:187\n85#2,8:188\n87#2:220\n83#2,10:221\n94#2:256\n94#2:260\n87#2:263\n83#2,10:264\n87#2:297\n83#2,10:298\n94#2:333\n94#2:337\n81#3,6:159\n88#3,6:174\n96#3:183\n81#3,6:196\n88#3,6:211\n81#3,6:231\n88#3,6:246\n96#3:255\n96#3:259\n81#3,6:274\n88#3,6:289\n81#3,6:308\n88#3,6:323\n96#3:332\n96#3:336\n391#4,9:165\n400#4,3:180\n391#4,9:202\n400#4:217\n391#4,9:237\n400#4,3:252\n401#4,2:257\n391#4,9:280\n400#4:295\n391#4,9:314\n400#4,3:329\n401#4,2:334\n122#5:185\n122#5:186\n122#5:219\n122#5:261\n122#5:262\n122#5:296\n1#6:218\n*S KotlinDebug\n*F\n+ 1 AppEditableAdditionalDataWrapper.kt\ncom/example/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataWrapperKt\n*L\n29#1:149\n29#1:150,9\n29#1:184\n65#1:187\n65#1:188,8\n71#1:220\n71#1:221,10\n71#1:256\n65#1:260\n96#1:263\n96#1:264,10\n100#1:297\n100#1:298,10\n100#1:333\n96#1:337\n29#1:159,6\n29#1:174,6\n29#1:183\n65#1:196,6\n65#1:211,6\n71#1:231,6\n71#1:246,6\n71#1:255\n65#1:259\n96#1:274,6\n96#1:289,6\n100#1:308,6\n100#1:323,6\n100#1:332\n96#1:336\n29#1:165,9\n29#1:180,3\n65#1:202,9\n65#1:217\n71#1:237,9\n71#1:252,3\n65#1:257,2\n96#1:280,9\n96#1:295\n100#1:314,9\n100#1:329,3\n96#1:334,2\n66#1:185\n67#1:186\n72#1:219\n93#1:261\n97#1:262\n101#1:296\n*E\n")
@@ -175,7 +175,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             // effectively final locals, so final copies are taken here.
             final boolean headerRequired = required;
             // This key is the same number expandableWrapperHeader passes to t0_2.R.
-            g_2 header = a0_2.e(-2024354448, true, new p_2() {
+            ComposableLambda header = a0_2.e(-2024354448, true, new p_2() {
                 @Override
                 public final Object V(Object nestedComposer, Object nestedChanged) {
                     return AppEditableAdditionalDataWrapperKt.expandableWrapperHeader(title, query, headerRequired, (h0_2) nestedComposer, ((Number) nestedChanged).intValue());

@@ -2688,7 +2688,7 @@ public final class WorkTransitionRequestItemViewKt {
             // The restart below captures the defaulted user (null when defaults bit 1 is set), not
             // the raw argument.
             user = contentUser;
-            x4.g_2 composableContent = a0_2.e(-529992890, true, expandedContent, restartComposer, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableContent = a0_2.e(-529992890, true, expandedContent, restartComposer, 54);
             // dirty << 9 moves onClick, onPriorityClick and onOptionsClick (bits 7–15) into
             // WorkOptionRequestItemView's slots 5–7. 0x6000000 marks the content lambda. The
             // request-derived slots stay 0 and are checked there.
@@ -3396,7 +3396,7 @@ public final class WorkTransitionRequestItemViewKt {
             // The icon tint uses the same contentColor as the label, so both stay readable on the
             // container.
             long iconTint = contentColor;
-            x4.g_2 leadingIcon = a0_2.e(-885183339, true,
+            androidx.compose.runtime.internal.ComposableLambda leadingIcon = a0_2.e(-885183339, true,
                     (kj0.p_2<h0_2, Integer, ki0.o2_2>) (nextComposer, flags) -> priorityButtonIcon(priority, iconTint, nextComposer, flags), restartComposer, 54);
             WorkTransitionRequestItemViewSingletons.INSTANCE.getClass();
             // dirty << 3 & 0x380 moves loading (bits 4–6) into slot 2; enabled is derived, so slot
