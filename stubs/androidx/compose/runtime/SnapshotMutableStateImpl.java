@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.standin.Composition;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, l4.k4_2<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 

@@ -14,7 +14,7 @@ import java.util.List;
 import k5.g_2;
 import k5.n_2;
 
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 import l4.l8_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -44,19 +44,19 @@ public final class DrawingState {
     public final long backgroundColor;
     public final float strokeWidth;
     @l_2
-    public k4_2<n_2> canvasSize;
+    public MutableState<n_2> canvasSize;
 
     /**
      * defaults is a bitmask: 1 creates currentSketch, 2 creates sketches, and 0x40 creates
      * canvasSize starting at n_2.c. Density, colours and width always come from the caller, and
      * marker is ignored.
      */
-    public DrawingState(j0_2 currentSketch, j0_2 sketches, z6.Density density, long color, long backgroundColor, float strokeWidth, k4_2 canvasSize, int defaults, DefaultConstructorMarker marker) {
+    public DrawingState(j0_2 currentSketch, j0_2 sketches, z6.Density density, long color, long backgroundColor, float strokeWidth, MutableState canvasSize, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? new j0_2() : currentSketch, (defaults & 2) != 0 ? new j0_2() : sketches, (e_2) density, color, backgroundColor, strokeWidth,
                 (defaults & 0x40) != 0 ? l8_2.g(new n_2(n_2.c), null, 2, null) : canvasSize);
     }
 
-    public DrawingState(j0_2<g_2> currentSketch, j0_2<List<g_2>> sketches, e_2 density, long color, long backgroundColor, float strokeWidth, k4_2<n_2> canvasSize) {
+    public DrawingState(j0_2<g_2> currentSketch, j0_2<List<g_2>> sketches, e_2 density, long color, long backgroundColor, float strokeWidth, MutableState<n_2> canvasSize) {
         this.currentSketch = currentSketch;
         this.sketches = sketches;
         this.density = density;
@@ -66,7 +66,7 @@ public final class DrawingState {
         this.canvasSize = canvasSize;
     }
 
-    public DrawingState(j0_2 currentSketch, j0_2 sketches, e_2 density, long color, long backgroundColor, float strokeWidth, k4_2 canvasSize, DefaultConstructorMarker marker) {
+    public DrawingState(j0_2 currentSketch, j0_2 sketches, e_2 density, long color, long backgroundColor, float strokeWidth, MutableState canvasSize, DefaultConstructorMarker marker) {
         this(currentSketch, sketches, density, color, backgroundColor, strokeWidth, canvasSize);
     }
 

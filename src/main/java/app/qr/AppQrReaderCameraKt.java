@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Java twin of AppQrReaderCamera (AppQrReaderCamera.kt, a Kotlin composable that this build does
@@ -37,7 +37,7 @@ public final class AppQrReaderCameraKt {
     private AppQrReaderCameraKt() {
     }
 
-    public static final void setCameraVisible(k4_2 state, boolean visible) {
+    public static final void setCameraVisible(MutableState state, boolean visible) {
         state.setValue(Boolean.valueOf(visible));
     }
 
@@ -58,7 +58,7 @@ public final class AppQrReaderCameraKt {
                     Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED), null);
             composer.updateRememberedValue(remembered);
         }
-        k4_2 cameraVisible = (k4_2) remembered;
+        MutableState cameraVisible = (MutableState) remembered;
         // A denial hides the camera; a grant shows it.
         ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.RequestPermission(), new BooleanSetter(cameraVisible), composer, 0);

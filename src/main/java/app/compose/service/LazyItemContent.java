@@ -5,7 +5,7 @@ import java.util.List;
 import ki0.o2_2;
 
 import l4.h0_2;
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 import l4.l8_2;
 
 import x4.a0_2;
@@ -62,7 +62,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
                 expandedState = l8_2.g(Boolean.FALSE, null, 2, null);
                 composer.e0(expandedState);
             }
-            final k4_2 state = (k4_2) expandedState;
+            final MutableState state = (MutableState) expandedState;
             // Keys -349847858 here and 20342889 below match those traced in ServiceRowContent and
             // ServiceListContent.
             ComposableLambda header = a0_2.e(-349847858, true, new ServiceRowContent(serviceItem, this.state, state), composer, 54);

@@ -3,7 +3,7 @@ package app.compose.service;
 import ki0.o2_2;
 
 import l4.h0_2;
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 import l4.z_2;
 
 import x4.a0_2;
@@ -17,9 +17,9 @@ import model.ServiceItem;
 public final class ServiceRowContent implements kj0.p_2 {
     public final ServiceItem item;
     public final ServiceSelectionContract.SelectionState state;
-    public final k4_2<Boolean> expanded;
+    public final MutableState<Boolean> expanded;
 
-    public ServiceRowContent(ServiceItem serviceItem, ServiceSelectionContract.SelectionState selectionState, k4_2<Boolean> state) {
+    public ServiceRowContent(ServiceItem serviceItem, ServiceSelectionContract.SelectionState selectionState, MutableState<Boolean> state) {
         this.item = serviceItem;
         this.state = selectionState;
         this.expanded = state;

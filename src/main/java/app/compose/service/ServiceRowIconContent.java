@@ -3,7 +3,7 @@ package app.compose.service;
 import ki0.o2_2;
 
 import l4.h0_2;
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 import l4.z_2;
 
 import app.icons.id_2;
@@ -20,9 +20,9 @@ import model.ServiceItem;
 public final class ServiceRowIconContent implements kj0.p_2 {
     public final ServiceSelectionContract.SelectionState state;
     public final ServiceItem item;
-    public final k4_2<Boolean> expanded;
+    public final MutableState<Boolean> expanded;
 
-    public ServiceRowIconContent(ServiceSelectionContract.SelectionState selectionState, ServiceItem serviceItem, k4_2<Boolean> state) {
+    public ServiceRowIconContent(ServiceSelectionContract.SelectionState selectionState, ServiceItem serviceItem, MutableState<Boolean> state) {
         this.state = selectionState;
         this.item = serviceItem;
         this.expanded = state;

@@ -48,7 +48,7 @@ import l4.a7_2;
 import l4.b0_2;
 import l4.g9_2;
 import l4.h0_2;
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 import l4.k5_2;
 import l4.z5_2;
 import l4.z_2;
@@ -112,7 +112,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
     /**
      * Unboxes the stored Boolean; a null value throws NullPointerException.
      */
-    public static final boolean isExpanded(k4_2<Boolean> expanded) {
+    public static final boolean isExpanded(MutableState<Boolean> expanded) {
         return expanded.getValue().booleanValue();
     }
 
@@ -120,7 +120,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         return defaultRowClick(service);
     }
 
-    public static final void setExpanded(k4_2<Boolean> expanded, boolean value) {
+    public static final void setExpanded(MutableState<Boolean> expanded, boolean value) {
         expanded.setValue(value);
     }
 
@@ -179,7 +179,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         return contentServiceList(state, onEvent, currentState, composer, changed);
     }
 
-    public static final boolean access$isExpanded(k4_2 expanded) {
+    public static final boolean access$isExpanded(MutableState expanded) {
         return isExpanded(expanded);
     }
 
@@ -191,7 +191,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         return o2_2.a;
     }
 
-    public static final void access$setExpanded(k4_2 expanded, boolean value) {
+    public static final void access$setExpanded(MutableState expanded, boolean value) {
         setExpanded(expanded, value);
     }
 

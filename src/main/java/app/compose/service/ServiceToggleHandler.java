@@ -2,7 +2,7 @@ package app.compose.service;
 
 import ki0.o2_2;
 
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 
 import model.ServiceItem;
 
@@ -13,9 +13,9 @@ public final class ServiceToggleHandler implements kj0.l_2 {
     public final ServiceSelectionContract.SelectionState state;
     public final ServiceItem item;
     public final kj0.l_2<ServiceItem, o2_2> onClick;
-    public final k4_2<Boolean> expanded;
+    public final MutableState<Boolean> expanded;
 
-    public ServiceToggleHandler(ServiceSelectionContract.SelectionState selectionState, ServiceItem serviceItem, kj0.l_2<? super ServiceItem, o2_2> function1, k4_2<Boolean> state) {
+    public ServiceToggleHandler(ServiceSelectionContract.SelectionState selectionState, ServiceItem serviceItem, kj0.l_2<? super ServiceItem, o2_2> function1, MutableState<Boolean> state) {
         this.state = selectionState;
         this.item = serviceItem;
         this.onClick = (kj0.l_2<ServiceItem, o2_2>) function1;

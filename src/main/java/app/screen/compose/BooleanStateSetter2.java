@@ -2,18 +2,18 @@ package app.screen.compose;
 
 import ki0.o2_2;
 import kj0.l_2;
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 
 public final class BooleanStateSetter2 implements l_2 {
-    public final k4_2 state;
+    public final MutableState state;
 
-    public BooleanStateSetter2(k4_2 state) {
+    public BooleanStateSetter2(MutableState state) {
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        k4_2 target = state;
+        MutableState target = state;
         Boolean z = (Boolean) obj;
         // Unboxing throws on null, so a null value never reaches the state.
         z.booleanValue();

@@ -6,15 +6,15 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores each Date it receives in dateState. A null is passed on unchanged. Always returns Unit.
  */
 public final class DateStateSetterB implements Function1 {
-	public final k4_2 dateState;
+	public final MutableState dateState;
 
-	public DateStateSetterB(k4_2 dateState) {
+	public DateStateSetterB(MutableState dateState) {
 		this.dateState = dateState;
 	}
 

@@ -84,7 +84,7 @@ import l4.g9_2;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 import l4.k5_2;
 import l4.z5_2;
 
@@ -144,7 +144,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
 
     // Every edit replaces the query. searcherItems reads the new value the next time the list
     // block runs.
-    public static final o2_2 setSearchQuery(k4_2 queryState, String it) {
+    public static final o2_2 setSearchQuery(MutableState queryState, String it) {
         lj0.m0_2.p(it, "it");
         queryState.setValue(it);
         return o2_2.a;
@@ -180,7 +180,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
 
     // Flips the stored Boolean. Only this handler writes the state, and the state is created as
     // FALSE, so the unboxing always finds a value.
-    public static final o2_2 toggleCallToAction(k4_2 checkedState) {
+    public static final o2_2 toggleCallToAction(MutableState checkedState) {
         checkedState.setValue(!(Boolean) checkedState.getValue());
         return o2_2.a;
     }
@@ -204,7 +204,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         screen.CollapsibleSwitchColumnExamples(composer, changed);
     }
 
-    public static final o2_2 setQrText(k4_2 textState, String it) {
+    public static final o2_2 setQrText(MutableState textState, String it) {
         lj0.m0_2.p(it, "it");
         textState.setValue(it);
         return o2_2.a;
@@ -330,7 +330,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
 
     // searchingState decides which bar AppBasicTopBarExample shows. Setting it to TRUE switches to
     // the search bar on the next pass.
-    public static final o2_2 openSearch(k4_2 searchingState) {
+    public static final o2_2 openSearch(MutableState searchingState) {
         searchingState.setValue(Boolean.TRUE);
         return o2_2.a;
     }
@@ -355,7 +355,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
     }
 
     // index is not read, so every field of the form writes the one shared valueState.
-    public static final o2_2 setFieldValue(k4_2 valueState, int index, String value) {
+    public static final o2_2 setFieldValue(MutableState valueState, int index, String value) {
         lj0.m0_2.p(value, "value");
         valueState.setValue(value);
         return o2_2.a;
@@ -370,7 +370,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         return o2_2.a;
     }
 
-    public static final o2_2 setDrawing(k4_2 drawingState, androidx.compose.ui.graphics.v1_2 drawing) {
+    public static final o2_2 setDrawing(MutableState drawingState, androidx.compose.ui.graphics.v1_2 drawing) {
         drawingState.setValue(drawing);
         return o2_2.a;
     }
@@ -394,22 +394,22 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         return o2_2.a;
     }
 
-    public static final o2_2 setSearchText(k4_2 textState, String it) {
+    public static final o2_2 setSearchText(MutableState textState, String it) {
         lj0.m0_2.p(it, "it");
         textState.setValue(it);
         return o2_2.a;
     }
 
-    public static final String stringValue(k4_2 textState) {
+    public static final String stringValue(MutableState textState) {
         return (String) textState.getValue();
     }
 
-    public static final o2_2 setQrCanceled(k4_2 resultState) {
+    public static final o2_2 setQrCanceled(MutableState resultState) {
         resultState.setValue("Canceled");
         return o2_2.a;
     }
 
-    public static final o2_2 updateDateTime(k4_2 dateState, Date date) {
+    public static final o2_2 updateDateTime(MutableState dateState, Date date) {
         dateState.setValue(date);
         return o2_2.a;
     }
@@ -418,7 +418,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         screen.SwitchColumnExamples(composer, changed);
     }
 
-    public static final o2_2 setQrResult(k4_2 resultState, String it) {
+    public static final o2_2 setQrResult(MutableState resultState, String it) {
         lj0.m0_2.p(it, "it");
         resultState.setValue(it);
         return o2_2.a;
@@ -431,7 +431,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
 
     // Runs each time the list block runs. The five source strings and the filtered copy are
     // rebuilt every time, so they always follow queryState's current value.
-    public static final o2_2 searcherItems(k4_2 queryState, kotlin.jvm.functions.Function4 itemContent, androidx.compose.foundation.lazy.b1_2 $this$LazyColumn) {
+    public static final o2_2 searcherItems(MutableState queryState, kotlin.jvm.functions.Function4 itemContent, androidx.compose.foundation.lazy.b1_2 $this$LazyColumn) {
         lj0.m0_2.p($this$LazyColumn, "$this$LazyColumn");
         // The source list is fixed at five entries, numbered 0 to 4.
         ArrayList items = new ArrayList<>(5);
@@ -471,7 +471,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         return o2_2.a;
     }
 
-    public static final o2_2 qrTrailingIcon(k4_2 resultState, l4.h0_2 composer, int changed) {
+    public static final o2_2 qrTrailingIcon(MutableState resultState, l4.h0_2 composer, int changed) {
         if (composer.o((changed & 3) != 2, changed & 1)) {
             if (l4.t0_2.H()) {
                 l4.t0_2.R(-891388466, changed, -1,
@@ -520,7 +520,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         return o2_2.a;
     }
 
-    public static final o2_2 checkboxChanged(k4_2 checkedState, boolean checked) {
+    public static final o2_2 checkboxChanged(MutableState checkedState, boolean checked) {
         checkedState.setValue(checked);
         return o2_2.a;
     }
@@ -537,7 +537,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
 
     // Hands loadingState to b9_2 and returns at once; this method never sets the flag itself. Each
     // click launches another coroutine, even if an earlier one is still running.
-    public static final o2_2 startLoading(rm0.r0_2 scope, k4_2 loadingState) {
+    public static final o2_2 startLoading(rm0.r0_2 scope, MutableState loadingState) {
         rm0.k_2.f(scope, null, null, new b9_2(loadingState, null), 3, null);
         return o2_2.a;
     }
@@ -661,7 +661,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         return o2_2.a;
     }
 
-    public static final o2_2 setQrFailed(k4_2 resultState) {
+    public static final o2_2 setQrFailed(MutableState resultState) {
         resultState.setValue("Failed");
         return o2_2.a;
     }
@@ -682,7 +682,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         return o2_2.a;
     }
 
-    public static final o2_2 setRadioSelection(k4_2 selectedState, String it) {
+    public static final o2_2 setRadioSelection(MutableState selectedState, String it) {
         lj0.m0_2.p(it, "it");
         selectedState.setValue(it);
         return o2_2.a;
@@ -801,7 +801,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         screen.AdditionalDataExamples(composer, changed);
     }
 
-    public static final o2_2 closeSearch(k4_2 searchingState) {
+    public static final o2_2 closeSearch(MutableState searchingState) {
         searchingState.setValue(Boolean.FALSE);
         return o2_2.a;
     }
@@ -827,7 +827,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
 
     // Only closes the search bar. The submitted value is dropped, and textState keeps what was
     // typed.
-    public static final o2_2 submitSearch(k4_2 searchingState, String it) {
+    public static final o2_2 submitSearch(MutableState searchingState, String it) {
         lj0.m0_2.p(it, "it");
         searchingState.setValue(Boolean.FALSE);
         return o2_2.a;
@@ -852,7 +852,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         screen.AppCardExample(composer, changed);
     }
 
-    public static final o2_2 updateDate(k4_2 dateState, Date date) {
+    public static final o2_2 updateDate(MutableState dateState, Date date) {
         dateState.setValue(date);
         return o2_2.a;
     }
@@ -860,7 +860,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
     // Steps to the next entry of e() and wraps from the last back to the first. This relies on e()
     // listing the entries in ordinal order. Worked example with three entries: ordinals 0, 1 and 2
     // map to indexes 1, 2 and 0.
-    public static final o2_2 cycleTriState(k4_2 triState) {
+    public static final o2_2 cycleTriState(MutableState triState) {
         List states = j6.a_2.e();
         triState.setValue((j6.a_2) states.get((((j6.a_2) triState.getValue()).ordinal() + 1) % states.size()));
         return o2_2.a;
@@ -882,7 +882,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         screen.AppCheckboxExample(composer, changed);
     }
 
-    public static final o2_2 switchChanged(k4_2 checkedState, boolean checked) {
+    public static final o2_2 switchChanged(MutableState checkedState, boolean checked) {
         checkedState.setValue(checked);
         return o2_2.a;
     }
@@ -949,7 +949,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         screen.AppChipExample(composer, changed);
     }
 
-    public static final boolean isRowSelected(k4_2 selectedState, String $this$AppRowSelector) {
+    public static final boolean isRowSelected(MutableState selectedState, String $this$AppRowSelector) {
         lj0.m0_2.p($this$AppRowSelector, "$this$AppRowSelector");
         return lj0.m0_2.g((String) selectedState.getValue(), $this$AppRowSelector);
     }
@@ -1006,7 +1006,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
     }
 
     // index is not read; every field shows the one shared value.
-    public static final String fieldValue(k4_2 valueState, int index) {
+    public static final String fieldValue(MutableState valueState, int index) {
         return (String) valueState.getValue();
     }
 
@@ -1213,7 +1213,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         return o2_2.a;
     }
 
-    public static final o2_2 selectRow(k4_2 selectedState, String $this$AppRowSelector) {
+    public static final o2_2 selectRow(MutableState selectedState, String $this$AppRowSelector) {
         lj0.m0_2.p($this$AppRowSelector, "$this$AppRowSelector");
         selectedState.setValue($this$AppRowSelector);
         return o2_2.a;
@@ -1232,7 +1232,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         return o2_2.a;
     }
 
-    public static final void dialogVisibilityChanged(k4_2 visibleState, boolean visible) {
+    public static final void dialogVisibilityChanged(MutableState visibleState, boolean visible) {
         visibleState.setValue(visible);
     }
 
@@ -1343,7 +1343,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         screen.AppQrTextFieldExample(composer, changed);
     }
 
-    public static final o2_2 showDialog(k4_2 visibleState) {
+    public static final o2_2 showDialog(MutableState visibleState) {
         visibleState.setValue(Boolean.TRUE);
         return o2_2.a;
     }
@@ -1363,7 +1363,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         return o2_2.a;
     }
 
-    public static final o2_2 topBarActions(kj0.a_2 onConfetti, k4_2 searchingState, m7_2 $this$AppBasicTopBar, l4.h0_2 composer, int changed) {
+    public static final o2_2 topBarActions(kj0.a_2 onConfetti, MutableState searchingState, m7_2 $this$AppBasicTopBar, l4.h0_2 composer, int changed) {
         lj0.m0_2.p($this$AppBasicTopBar, "$this$AppBasicTopBar");
         if (composer.o((changed & 0x11) != 16, changed & 1)) {
             if (l4.t0_2.H()) {
@@ -1399,7 +1399,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         screen.AppRadioGroupExample(composer, changed);
     }
 
-    public static final o2_2 updateText(k4_2 textState, String text) {
+    public static final o2_2 updateText(MutableState textState, String text) {
         textState.setValue(text);
         return o2_2.a;
     }
@@ -1419,7 +1419,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         screen.AppRatingBarExample(composer, changed);
     }
 
-    public static final o2_2 updateTime(k4_2 timeState, Date date) {
+    public static final o2_2 updateTime(MutableState timeState, Date date) {
         timeState.setValue(date);
         return o2_2.a;
     }
@@ -1463,12 +1463,12 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         screen.AppRowSelectorExample(composer, changed);
     }
 
-    public static final o2_2 booleanChanged(k4_2 checkedState, boolean checked) {
+    public static final o2_2 booleanChanged(MutableState checkedState, boolean checked) {
         checkedState.setValue(checked);
         return o2_2.a;
     }
 
-    public static final o2_2 setTextFieldValue(k4_2 textState, String it) {
+    public static final o2_2 setTextFieldValue(MutableState textState, String it) {
         lj0.m0_2.p(it, "it");
         textState.setValue(it);
         return o2_2.a;
@@ -1687,7 +1687,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 selectedSlot = l4.l8_2.g(null, null, 2, null);
                 impl.t2(selectedSlot);
             }
-            k4_2 selectedState = (k4_2) selectedSlot;
+            MutableState selectedState = (MutableState) selectedSlot;
             // The labels are rebuilt on every pass. number is incremented before each add, so they
             // run from "Item 1" to "Item 6".
             ArrayList items = new ArrayList<>(6);
@@ -1884,7 +1884,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 checkedSlot = l4.l8_2.g(Boolean.FALSE, null, 2, null);
                 impl.t2(checkedSlot);
             }
-            k4_2 checkedState = (k4_2) checkedSlot;
+            MutableState checkedState = (MutableState) checkedSlot;
             boolean checked = (Boolean) checkedState.getValue();
             androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F,
                     1, null);
@@ -2197,7 +2197,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             // Each field reads its state and its handler from its own pair of slots. The three
             // pairs must stay in this order.
-            k4_2 dateTimeState = (k4_2) dateTimeSlot;
+            MutableState dateTimeState = (MutableState) dateTimeSlot;
             Date dateTime = (Date) dateTimeState.getValue();
             // The upper bound is a new Date() taken on every pass. It moves forward with each pass
             // rather than staying at the moment the screen opened.
@@ -2215,7 +2215,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 dateSlot = l4.l8_2.g(null, null, 2, null);
                 impl.t2(dateSlot);
             }
-            k4_2 dateState = (k4_2) dateSlot;
+            MutableState dateState = (MutableState) dateSlot;
             Date date = (Date) dateState.getValue();
             Date dateMax = new Date();
             DateTimeMode dateMode = DateTimeMode.Date;
@@ -2231,7 +2231,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 timeSlot = l4.l8_2.g(null, null, 2, null);
                 impl.t2(timeSlot);
             }
-            k4_2 timeState = (k4_2) timeSlot;
+            MutableState timeState = (MutableState) timeSlot;
             Date time = (Date) timeState.getValue();
             Date timeMax = new Date();
             DateTimeMode timeMode = DateTimeMode.Time;
@@ -2417,7 +2417,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 drawingSlot = l4.l8_2.g(null, null, 2, null);
                 impl.t2(drawingSlot);
             }
-            k4_2 drawingState = (k4_2) drawingSlot;
+            MutableState drawingState = (MutableState) drawingSlot;
             androidx.compose.ui.graphics.v1_2 drawing = (androidx.compose.ui.graphics.v1_2) drawingState.getValue();
             androidx.compose.ui.d0_2 modifier = p6_2.r(androidx.compose.foundation.layout.y7_2.f(androidx.compose.ui.d0_2.a_5,
                     0.0F, 1, null), 10);
@@ -2504,13 +2504,13 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 searchingSlot = l4.l8_2.g(Boolean.FALSE, null, 2, null);
                 impl.t2(searchingSlot);
             }
-            k4_2 searchingState = (k4_2) searchingSlot;
+            MutableState searchingState = (MutableState) searchingSlot;
             Object textSlot = impl.H1();
             if (textSlot == empty) {
                 textSlot = l4.l8_2.g("", null, 2, null);
                 impl.t2(textSlot);
             }
-            k4_2 textState = (k4_2) textSlot;
+            MutableState textState = (MutableState) textSlot;
             // The two branches start with different keys, 830199362 and 831023745, and each ends
             // with its own Z0(false). The values stored inside the search branch are never read by
             // the plain-bar branch.
@@ -2927,7 +2927,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 dialogSlot = l4.l8_2.g(Boolean.FALSE, null, 2, null);
                 impl.t2(dialogSlot);
             }
-            k4_2 dialogState = (k4_2) dialogSlot;
+            MutableState dialogState = (MutableState) dialogSlot;
             // The row reuses factory and nodeCompanion from the column. Only its measure policy,
             // key hash, locals and modifier differ.
             androidx.compose.ui.layout.f1_2 rowPolicy = j7_2.e(arrangement.G(gap), androidx.compose.ui.e_2.a_2.k, restarted, 6);
@@ -2956,7 +2956,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             kj0.a_2 onShowDialog = (kj0.a_2) showDialogSlot;
             // visibleState is the same object as dialogState. Both the show handler and the
             // dialog's visibility handler capture it.
-            k4_2 visibleState = dialogState;
+            MutableState visibleState = dialogState;
             // 6 goes in onShowDialog's group, because the handler comes from a slot and is built
             // once.
             AppButtonKt.AppButton(dialogButtonModifier, "launch dialog", null, 0L, 0L, 0L, 0L, null, null, false, onShowDialog, restarted, 48, 6, 1020);
@@ -3119,7 +3119,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             // setFieldValue and fieldValue both ignore the index, so every field reads and writes
             // this one value.
-            k4_2 valueState = (k4_2) valueSlot;
+            MutableState valueState = (MutableState) valueSlot;
             List fields = kotlin.collections.CollectionsKt.listOf(1);
             Object valueReaderSlot = impl.H1();
             if (valueReaderSlot == empty) {
@@ -3211,7 +3211,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 querySlot = l4.l8_2.g("", null, 2, null);
                 impl.t2(querySlot);
             }
-            k4_2 queryState = (k4_2) querySlot;
+            MutableState queryState = (MutableState) querySlot;
             Object changeSlot = impl.H1();
             if (changeSlot == empty) {
                 changeSlot = (kj0.l_2<String, o2_2>) query -> setSearchQuery(queryState, query);
@@ -3289,7 +3289,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 checkedSlot = l4.l8_2.g(Boolean.FALSE, null, 2, null);
                 impl.t2(checkedSlot);
             }
-            k4_2 checkedState = (k4_2) checkedSlot;
+            MutableState checkedState = (MutableState) checkedSlot;
             boolean checked = (Boolean) checkedState.getValue();
             Object changeSlot = impl.H1();
             if (changeSlot == empty) {
@@ -3362,7 +3362,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 loadingSlot = l4.l8_2.g(Boolean.FALSE, null, 2, null);
                 impl.t2(loadingSlot);
             }
-            k4_2 loadingState = (k4_2) loadingSlot;
+            MutableState loadingState = (MutableState) loadingSlot;
             Object scopeSlot = impl.H1();
             if (scopeSlot == empty) {
                 // The scope is created once and kept in a slot, so every click launches into the
@@ -3540,7 +3540,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 textSlot = l4.l8_2.g("-", null, 2, null);
                 impl.t2(textSlot);
             }
-            k4_2 textState = (k4_2) textSlot;
+            MutableState textState = (MutableState) textSlot;
             String text = (String) textState.getValue();
             androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F,
                     1, null);
@@ -3585,7 +3585,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 stateSlot = l4.l8_2.g(j6.a_2.Off, null, 2, null);
                 impl.t2(stateSlot);
             }
-            k4_2 triState = (k4_2) stateSlot;
+            MutableState triState = (MutableState) stateSlot;
             j6.a_2 current = (j6.a_2) triState.getValue();
             Object clickSlot = impl.H1();
             if (clickSlot == empty) {
@@ -3677,7 +3677,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 selectedSlot = l4.l8_2.g(null, null, 2, null);
                 impl.t2(selectedSlot);
             }
-            k4_2 selectedState = (k4_2) selectedSlot;
+            MutableState selectedState = (MutableState) selectedSlot;
             // Rebuilt on every pass. number is incremented before each add, so the labels run from
             // "Option 1" to "Option 3".
             ArrayList options = new ArrayList<>(3);
@@ -4017,7 +4017,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 selectedSlot = l4.l8_2.g(rows.get(0), null, 2, null);
                 impl.t2(selectedSlot);
             }
-            k4_2 selectedState = (k4_2) selectedSlot;
+            MutableState selectedState = (MutableState) selectedSlot;
             Object titleSlot = impl.H1();
             if (titleSlot == empty) {
                 titleSlot = new x7_2(0);
@@ -4433,7 +4433,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 checkedSlot = l4.l8_2.g(Boolean.FALSE, null, 2, null);
                 impl.t2(checkedSlot);
             }
-            k4_2 checkedState = (k4_2) checkedSlot;
+            MutableState checkedState = (MutableState) checkedSlot;
             boolean checked = (Boolean) checkedState.getValue();
             Object changeSlot = impl.H1();
             if (changeSlot == empty) {
@@ -4507,7 +4507,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 textSlot = l4.l8_2.g("", null, 2, null);
                 impl.t2(textSlot);
             }
-            k4_2 textState = (k4_2) textSlot;
+            MutableState textState = (MutableState) textSlot;
             Object changeSlot = impl.H1();
             if (changeSlot == empty) {
                 changeSlot = (kj0.l_2<String, o2_2>) value -> setTextFieldValue(textState, value);

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerKt;
 
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -25,9 +25,9 @@ import kotlin.jvm.internal.SourceDebugExtension;
 public final class LazyItemsContent implements Function4 {
 	public final List items;
 	public final Function4 itemContent;
-	public final k4_2 selectedState;
+	public final MutableState selectedState;
 
-	public LazyItemsContent(List items, Function4 itemContent, k4_2 selectedState) {
+	public LazyItemsContent(List items, Function4 itemContent, MutableState selectedState) {
 		this.items = items;
 		this.itemContent = itemContent;
 		this.selectedState = selectedState;

@@ -1,12 +1,12 @@
 package app.screen.compose;
 
 import kj0.l_2;
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 
 public final class StateStringReader implements l_2 {
-    public final k4_2 state;
+    public final MutableState state;
 
-    public StateStringReader(k4_2 state) {
+    public StateStringReader(MutableState state) {
         this.state = state;
     }
 
@@ -14,7 +14,7 @@ public final class StateStringReader implements l_2 {
     public final Object invoke(Object obj) {
         // The Integer argument is only cast and null-checked; the result is always the state's
         // String.
-        l4.k4_2 value = state;
+        androidx.compose.runtime.MutableState value = state;
         ((Integer) obj).getClass();
         String str = (String) value.getValue();
         return str;

@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores each String it receives in textState and always returns Unit.
  */
 public final class TextStateSetter implements Function1 {
-	public final k4_2 textState;
+	public final MutableState textState;
 
-	public TextStateSetter(k4_2 textState) {
+	public TextStateSetter(MutableState textState) {
 		this.textState = textState;
 	}
 

@@ -15,10 +15,10 @@ import kotlinx.coroutines.DelayKt;
  * two seconds.
  */
 public final class b9_2 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final l4.k4_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
     private int label;
 
-    public b9_2(l4.k4_2 loadingState, Continuation continuation) {
+    public b9_2(androidx.compose.runtime.MutableState loadingState, Continuation continuation) {
         super(2, continuation);
         this.loadingState = loadingState;
     }

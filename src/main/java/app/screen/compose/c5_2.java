@@ -2,9 +2,9 @@ package app.screen.compose;
 
 /** The sample screen's lambda: AppDateTimeFieldExample's time handler (updateTime). */
 public final class c5_2 implements kj0.l_2 {
-    public final l4.k4_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public c5_2(l4.k4_2 state) {
+    public c5_2(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

@@ -2,9 +2,9 @@ package app.screen.compose;
 
 /** The sample screen's lambda: AppChipListExample's selection: the chosen chip's text goes to the selection state (updateText). */
 public final class d7_2 implements kj0.l_2 {
-    public final l4.k4_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public d7_2(l4.k4_2 state) {
+    public d7_2(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

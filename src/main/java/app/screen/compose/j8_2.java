@@ -9,9 +9,9 @@ import java.util.List;
 public final class j8_2 implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final kotlin.jvm.functions.Function4 itemContent;
-    public final l4.k4_2 queryState;
+    public final androidx.compose.runtime.MutableState queryState;
 
-    public j8_2(List items, kotlin.jvm.functions.Function4 itemContent, l4.k4_2 queryState) {
+    public j8_2(List items, kotlin.jvm.functions.Function4 itemContent, androidx.compose.runtime.MutableState queryState) {
         this.items = items;
         this.itemContent = itemContent;
         this.queryState = queryState;

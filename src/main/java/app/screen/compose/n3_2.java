@@ -2,9 +2,9 @@ package app.screen.compose;
 
 /** The sample screen's lambda: AppDrawingExample's change handler (setDrawing). */
 public final class n3_2 implements kj0.l_2 {
-    public final l4.k4_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public n3_2(l4.k4_2 state) {
+    public n3_2(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

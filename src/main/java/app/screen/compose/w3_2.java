@@ -2,9 +2,9 @@ package app.screen.compose;
 
 /** The sample screen's lambda: AppSwitchExample's change handler (switchChanged). */
 public final class w3_2 implements kj0.l_2 {
-    public final l4.k4_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public w3_2(l4.k4_2 state) {
+    public w3_2(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

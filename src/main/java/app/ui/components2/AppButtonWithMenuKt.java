@@ -56,11 +56,11 @@ public final class AppButtonWithMenuKt {
         return o2_2.a;
     }
 
-    public static final boolean isExpanded(l4.k4_2<Boolean> expandedState) {
+    public static final boolean isExpanded(androidx.compose.runtime.MutableState<Boolean> expandedState) {
         return expandedState.getValue().booleanValue();
     }
 
-    public static final void setExpanded(l4.k4_2<Boolean> expandedState, boolean expanded) {
+    public static final void setExpanded(androidx.compose.runtime.MutableState<Boolean> expandedState, boolean expanded) {
         expandedState.setValue(expanded);
     }
 
@@ -72,7 +72,7 @@ public final class AppButtonWithMenuKt {
         return o2_2.a;
     }
 
-    public static final o2_2 updateExpanded(l4.k4_2 expandedState, boolean expanded) {
+    public static final o2_2 updateExpanded(androidx.compose.runtime.MutableState expandedState, boolean expanded) {
         setExpanded(expandedState, expanded);
         return o2_2.a;
     }
@@ -543,7 +543,7 @@ public final class AppButtonWithMenuKt {
                 expandedSlot = l4.l8_2.g(Boolean.FALSE, null, 2, null);
                 impl.t2(expandedSlot);
             }
-            l4.k4_2 expandedState = (l4.k4_2) expandedSlot;
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) expandedSlot;
             // With no entries nothing is emitted, neither button nor menu. A restart block is
             // still registered, so a later run with entries composes again. The setter, open and
             // close slots below are only created once the list is non-empty.

@@ -289,7 +289,7 @@ public final class AppCollapsibleListWithHeaderKt {
                 stateValue = l4.l8_2.g(Boolean.FALSE, null, 2, null);
                 impl.t2(stateValue);
             }
-            l4.k4_2 collapsedState = (l4.k4_2) stateValue;
+            androidx.compose.runtime.MutableState collapsedState = (androidx.compose.runtime.MutableState) stateValue;
             Object toggleValue = impl.H1();
             // The toggle is stored next to the state, so the collapsible row always gets the same
             // callback. Each call flips the stored value.
@@ -339,7 +339,7 @@ public final class AppCollapsibleListWithHeaderKt {
     }
 
     public static final o2_2 lazyColumnContent(List list, kj0.p_2 header, kotlin.jvm.functions.Function4 collapsible, kj0.a_2 toggle,
-            l4.k4_2 collapsedState, kj0.l_2 key, Function3 itemContent, LazyListScope $this$LazyColumn) {
+            androidx.compose.runtime.MutableState collapsedState, kj0.l_2 key, Function3 itemContent, LazyListScope $this$LazyColumn) {
         m0_2.p($this$LazyColumn, "$this$LazyColumn");
         Function3 headerItem = (Function3<LazyItemScope, l4.h0_2, Integer, o2_2>) (itemScope, nextComposer,
                 nextChanged) -> headerItemContent(header, itemScope, nextComposer, nextChanged);
@@ -391,7 +391,7 @@ public final class AppCollapsibleListWithHeaderKt {
     }
 
     @l4.r_2
-    public static final o2_2 collapsibleItemContent(kotlin.jvm.functions.Function4 collapsible, kj0.a_2 toggle, l4.k4_2 collapsedState,
+    public static final o2_2 collapsibleItemContent(kotlin.jvm.functions.Function4 collapsible, kj0.a_2 toggle, androidx.compose.runtime.MutableState collapsedState,
             LazyItemScope $this$item, l4.h0_2 composer, int changed) {
         m0_2.p($this$item, "$this$item");
         if (composer.o((changed & 0x11) != 16, changed & 1)) {
@@ -641,17 +641,17 @@ public final class AppCollapsibleListWithHeaderKt {
         return o2_2.a;
     }
 
-    public static final boolean isCollapsed(l4.k4_2<Boolean> collapsedState) {
+    public static final boolean isCollapsed(androidx.compose.runtime.MutableState<Boolean> collapsedState) {
         return collapsedState.getValue().booleanValue();
     }
 
-    public static final void setCollapsed(l4.k4_2<Boolean> collapsedState, boolean collapsed) {
+    public static final void setCollapsed(androidx.compose.runtime.MutableState<Boolean> collapsedState, boolean collapsed) {
         collapsedState.setValue(collapsed);
     }
 
     // Flips the stored value. The list builder reads it, so item rows appear or disappear on the
     // next pass.
-    public static final o2_2 toggleCollapsed(l4.k4_2 collapsedState) {
+    public static final o2_2 toggleCollapsed(androidx.compose.runtime.MutableState collapsedState) {
         collapsedState.setValue(!isCollapsed(collapsedState));
         return o2_2.a;
     }
@@ -1264,7 +1264,7 @@ public final class AppCollapsibleListWithHeaderKt {
         return headerContent(headerItem, title, description, onItemClick, leadingIcon, composer, changed);
     }
 
-    public static o2_2 collapsibleItemContentBridge(kotlin.jvm.functions.Function4 collapsible, kj0.a_2 toggle, l4.k4_2 collapsedState,
+    public static o2_2 collapsibleItemContentBridge(kotlin.jvm.functions.Function4 collapsible, kj0.a_2 toggle, androidx.compose.runtime.MutableState collapsedState,
             LazyItemScope itemScope, l4.h0_2 composer, int changed) {
         return collapsibleItemContent(collapsible, toggle, collapsedState, itemScope, composer, changed);
     }
@@ -1274,7 +1274,7 @@ public final class AppCollapsibleListWithHeaderKt {
         return recomposeList(list, key, header, collapsible, itemContent, changed, defaults, composer, forced);
     }
 
-    public static o2_2 toggleCollapsedBridge(l4.k4_2 collapsedState) {
+    public static o2_2 toggleCollapsedBridge(androidx.compose.runtime.MutableState collapsedState) {
         return toggleCollapsed(collapsedState);
     }
 
@@ -1310,7 +1310,7 @@ public final class AppCollapsibleListWithHeaderKt {
     }
 
     public static o2_2 lazyColumnContentBridge(List list, kj0.p_2 header, kotlin.jvm.functions.Function4 collapsible, kj0.a_2 toggle,
-            l4.k4_2 collapsedState, kj0.l_2 key, Function3 itemContent, LazyListScope listScope) {
+            androidx.compose.runtime.MutableState collapsedState, kj0.l_2 key, Function3 itemContent, LazyListScope listScope) {
         return lazyColumnContent(list, header, collapsible, toggle, collapsedState, key, itemContent, listScope);
     }
 

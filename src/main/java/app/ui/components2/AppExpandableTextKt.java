@@ -151,7 +151,7 @@ public final class AppExpandableTextKt {
                     composerImpl.t2(rememberedExpanded);
                 }
             }
-            l4.k4_2 expanded = (l4.k4_2) rememberedExpanded;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedExpanded;
             Object rememberedLineCount = composerImpl.H1();
             l4.h0_2.a.getClass();
             Object empty = l4.h0_2.a_2.b;
@@ -307,11 +307,11 @@ public final class AppExpandableTextKt {
         }
     }
 
-    public static final boolean AppExpandableText$lambda$0(l4.k4_2<Boolean> mutableState) {
+    public static final boolean AppExpandableText$lambda$0(androidx.compose.runtime.MutableState<Boolean> mutableState) {
         return mutableState.getValue().booleanValue();
     }
 
-    public static final void AppExpandableText$lambda$1(l4.k4_2<Boolean> mutableState, boolean value) {
+    public static final void AppExpandableText$lambda$1(androidx.compose.runtime.MutableState<Boolean> mutableState, boolean value) {
         mutableState.setValue(value);
     }
 
@@ -328,7 +328,7 @@ public final class AppExpandableTextKt {
         return o2_2.a;
     }
 
-    public static final o2_2 toggleExpanded(l4.k4_2 mutableState) {
+    public static final o2_2 toggleExpanded(androidx.compose.runtime.MutableState mutableState) {
         mutableState.setValue(!AppExpandableText$lambda$0(mutableState));
         return o2_2.a;
     }

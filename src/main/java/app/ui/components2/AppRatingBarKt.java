@@ -61,7 +61,7 @@ public final class AppRatingBarKt {
     /**
      * Always returns true, so every touch event on a star counts as handled, whatever its action.
      */
-    public static boolean onStarMotionEvent(kj0.l_2 onRatingChange, int rating, l4.k4_2 pressedState, MotionEvent event) {
+    public static boolean onStarMotionEvent(kj0.l_2 onRatingChange, int rating, androidx.compose.runtime.MutableState pressedState, MotionEvent event) {
         AppRatingBar$lambda$5$lambda$4(onRatingChange, rating, pressedState, event);
         return true;
     }
@@ -173,7 +173,7 @@ public final class AppRatingBarKt {
                 rememberedValue2 = l4.l8_2.g(Boolean.FALSE, null, 2, null);
                 composerImpl.t2(rememberedValue2);
             }
-            l4.k4_2 mutableState = (l4.k4_2) rememberedValue2;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue2;
             // Stars grow slightly while pressed
             androidx.compose.runtime.State<z6.i_2> barSizeState = f_2.d(isPressed(mutableState) ? 52 : 48, o_2.r(0.5F, 0.0F, null, 6, null),
                     "AppRatingBarSize", null, restartComposer, 432, 8);
@@ -294,11 +294,11 @@ public final class AppRatingBarKt {
         }
     }
 
-    public static final boolean isPressed(l4.k4_2<Boolean> mutableState) {
+    public static final boolean isPressed(androidx.compose.runtime.MutableState<Boolean> mutableState) {
         return mutableState.getValue().booleanValue();
     }
 
-    public static final void setPressed(l4.k4_2<Boolean> mutableState, boolean z) {
+    public static final void setPressed(androidx.compose.runtime.MutableState<Boolean> mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
@@ -310,7 +310,7 @@ public final class AppRatingBarKt {
      * Action 0 (down) reports this star's number and sets pressed. Action 1 (up) clears pressed.
      * Any other action, including cancel, leaves the pressed flag unchanged.
      */
-    public static final boolean AppRatingBar$lambda$5$lambda$4(kj0.l_2 onRatingChange, int rating, l4.k4_2 mutableState, MotionEvent it) {
+    public static final boolean AppRatingBar$lambda$5$lambda$4(kj0.l_2 onRatingChange, int rating, androidx.compose.runtime.MutableState mutableState, MotionEvent it) {
         int action = it.getAction();
         if (action != 0) {
             if (action == 1) {
@@ -336,6 +336,6 @@ public final class AppRatingBarKt {
     /** A star's touch, as its handler (MotionEventHandler) hands it on. */
     public static final boolean handleRatingTouch(kotlin.jvm.functions.Function1 onRatingChange, int rating,
             androidx.compose.runtime.MutableState pressedState, MotionEvent event) {
-        return AppRatingBar$lambda$5$lambda$4((kj0.l_2) x -> onRatingChange.invoke(x), rating, (l4.k4_2) pressedState, event);
+        return AppRatingBar$lambda$5$lambda$4((kj0.l_2) x -> onRatingChange.invoke(x), rating, (androidx.compose.runtime.MutableState) pressedState, event);
     }
 }

@@ -127,7 +127,7 @@ public final class AppWebViewKt {
                 stateValue = l4.l8_2.g(null, null, 2, null);
                 composerImpl.t2(stateValue);
             }
-            l4.k4_2 webViewState = (l4.k4_2) stateValue;
+            androidx.compose.runtime.MutableState webViewState = (androidx.compose.runtime.MutableState) stateValue;
             // 0x70 is the onBack slot. Only the value 32 (reported as different) builds a new back
             // lambda, so the callback captured below never outlives the onBack it wraps. Otherwise
             // the remembered lambda is reused, which keeps handleBackNavigation stable for the
@@ -171,16 +171,16 @@ public final class AppWebViewKt {
         }
     }
 
-    public static final WebView getWebView(l4.k4_2<WebView> webViewState) {
+    public static final WebView getWebView(androidx.compose.runtime.MutableState<WebView> webViewState) {
         return webViewState.getValue();
     }
 
-    public static final void setWebView(l4.k4_2<WebView> webViewState, WebView view) {
+    public static final void setWebView(androidx.compose.runtime.MutableState<WebView> webViewState, WebView view) {
         webViewState.setValue(view);
     }
 
     // Goes back in the WebView history when possible, otherwise leaves the screen.
-    public static final o2_2 handleBack(kj0.a_2 onBack, l4.k4_2 webViewState) {
+    public static final o2_2 handleBack(kj0.a_2 onBack, androidx.compose.runtime.MutableState webViewState) {
         WebView current = (WebView) webViewState.getValue();
         // goBack is used only when the current view exists and has history. In every other case
         // the screen is left through onBack.
@@ -228,7 +228,7 @@ public final class AppWebViewKt {
     public static final o2_2 webViewContent(boolean showProgress, kj0.l_2 webViewClientFactory,
             String backNavigationQueryKey, kj0.a_2 onBack, boolean ignoreSslErrors, kj0.l_2 onLoadingChanged,
             boolean javaScriptEnabled, boolean domStorageEnabled, kj0.a_2 handleBackNavigation,
-            kj0.l_2 onWebViewUpdate, l4.k4_2 webViewState, l4.h0_2 $composer, int $changed) {
+            kj0.l_2 onWebViewUpdate, androidx.compose.runtime.MutableState webViewState, l4.h0_2 $composer, int $changed) {
         if ($composer.o(($changed & 3) != 2, $changed & 1)) {
             if (t0_2.H()) {
                 t0_2.R(-721695392, $changed, -1,
@@ -300,7 +300,7 @@ public final class AppWebViewKt {
     }
 
     public static final WebView createWebView(kj0.l_2 webViewClientFactory, boolean ignoreSslErrors,
-            kj0.l_2 onLoadingChanged, l4.k4_2 webViewState, String backNavigationQueryKey, kj0.a_2 onBack,
+            kj0.l_2 onLoadingChanged, androidx.compose.runtime.MutableState webViewState, String backNavigationQueryKey, kj0.a_2 onBack,
             Activity activity, boolean isInspectionMode, boolean javaScriptEnabled, boolean domStorageEnabled,
             kj0.a_2 handleBackNavigation, Context context) {
         m0_2.p(context, "context");
@@ -379,7 +379,7 @@ public final class AppWebViewKt {
     public static o2_2 accessWebViewContent(boolean showProgress, kj0.l_2 webViewClientFactory,
             String backNavigationQueryKey, kj0.a_2 onBack, boolean ignoreSslErrors, kj0.l_2 onLoadingChanged,
             boolean javaScriptEnabled, boolean domStorageEnabled, kj0.a_2 handleBackNavigation,
-            kj0.l_2 onWebViewUpdate, l4.k4_2 webViewState, l4.h0_2 $composer, int $changed) {
+            kj0.l_2 onWebViewUpdate, androidx.compose.runtime.MutableState webViewState, l4.h0_2 $composer, int $changed) {
         return webViewContent(showProgress, webViewClientFactory, backNavigationQueryKey, onBack, ignoreSslErrors,
                 onLoadingChanged, javaScriptEnabled, domStorageEnabled, handleBackNavigation, onWebViewUpdate,
                 webViewState, $composer, $changed);
@@ -414,7 +414,7 @@ public final class AppWebViewKt {
                 $composer, $force);
     }
 
-    public static o2_2 accessHandleBack(kj0.a_2 onBack, l4.k4_2 webViewState) {
+    public static o2_2 accessHandleBack(kj0.a_2 onBack, androidx.compose.runtime.MutableState webViewState) {
         return handleBack(onBack, webViewState);
     }
 
@@ -423,7 +423,7 @@ public final class AppWebViewKt {
     }
 
     public static WebView accessCreateWebView(kj0.l_2 webViewClientFactory, boolean ignoreSslErrors,
-            kj0.l_2 onLoadingChanged, l4.k4_2 webViewState, String backNavigationQueryKey, kj0.a_2 onBack,
+            kj0.l_2 onLoadingChanged, androidx.compose.runtime.MutableState webViewState, String backNavigationQueryKey, kj0.a_2 onBack,
             Activity activity, boolean isInspectionMode, boolean javaScriptEnabled, boolean domStorageEnabled,
             kj0.a_2 handleBackNavigation, Context context) {
         return createWebView(webViewClientFactory, ignoreSslErrors, onLoadingChanged, webViewState,

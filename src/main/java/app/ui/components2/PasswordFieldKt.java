@@ -16,7 +16,7 @@ import ki0.o2_2;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 import l4.o0_2;
 import l4.r_2;
 import l4.t0_2;
@@ -178,7 +178,7 @@ public final class PasswordFieldKt {
                 value$iv2 = l4.l8_2.g(Boolean.FALSE, null, 2, null);
                 $composer.t2(value$iv2);
             }
-            k4_2 visible$delegate = (k4_2) value$iv2;
+            MutableState visible$delegate = (MutableState) value$iv2;
             // password keeps its slot. modifier moves up 3 bits (48<<3 = 384) and onValueChange
             // moves down (384>>3 = 48), because the callee takes them in the opposite order.
             int shifted = $changed << 9;
@@ -226,17 +226,17 @@ public final class PasswordFieldKt {
         }
     }
 
-    public static final boolean isVisible(k4_2<Boolean> visible$delegate) {
+    public static final boolean isVisible(MutableState<Boolean> visible$delegate) {
         return ((Boolean) visible$delegate.getValue()).booleanValue();
     }
 
-    public static final void setVisible(k4_2<Boolean> visible$delegate, boolean value) {
+    public static final void setVisible(MutableState<Boolean> visible$delegate, boolean value) {
         visible$delegate.setValue(Boolean.valueOf(value));
     }
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final o2_2 toggleButton(k4_2<Boolean> visible$delegate, l4.h0_2 composer, int $changed) {
+    public static final o2_2 toggleButton(MutableState<Boolean> visible$delegate, l4.h0_2 composer, int $changed) {
         // Work is skipped only when the slot reads 2 and bit 0 is clear.
         if (composer.o(($changed & 3) != 2, $changed & 1)) {
             if (t0_2.H()) {
@@ -262,14 +262,14 @@ public final class PasswordFieldKt {
     /**
      * Each call inverts the flag, so two clicks restore the original visibility.
      */
-    public static final o2_2 toggleButton$lambda$2$0(k4_2<Boolean> visibleState) {
+    public static final o2_2 toggleButton$lambda$2$0(MutableState<Boolean> visibleState) {
         setVisible(visibleState, !isVisible(visibleState));
         return o2_2.a;
     }
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final o2_2 visibilityIcon(k4_2<Boolean> visible$delegate, l4.h0_2 composer, int $changed) {
+    public static final o2_2 visibilityIcon(MutableState<Boolean> visible$delegate, l4.h0_2 composer, int $changed) {
         if (composer.o(($changed & 3) != 2, $changed & 1)) {
             if (t0_2.H()) {
                 t0_2.R(-2125278929, $changed, -1, "com.zenvemex.core.ui.theme.components.AppPasswordField.<anonymous>.<anonymous> (AppPasswordField.kt:49)");

@@ -645,7 +645,7 @@ public final class AdditionalDataStepViewKt {
                     rememberedValue = l8_2.g("", null, 2, null);
                     composerImpl.t2(rememberedValue);
                 }
-                l4.k4_2 mutableState = (l4.k4_2) rememberedValue;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue;
                 String searchText = (String) mutableState.getValue();
                 long f = AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.STABLE).getColor(startRestartGroup,
                         AppColors.ZERO);
@@ -684,15 +684,15 @@ public final class AdditionalDataStepViewKt {
         }
     }
 
-    public static final String getSearchText(l4.k4_2<String> mutableState) {
+    public static final String getSearchText(androidx.compose.runtime.MutableState<String> mutableState) {
         return mutableState.getValue();
     }
 
-    public static final void setSearchText(l4.k4_2<String> mutableState, String str) {
+    public static final void setSearchText(androidx.compose.runtime.MutableState<String> mutableState, String str) {
         mutableState.setValue(str);
     }
 
-    public static final o2_2 updateSearchText(l4.k4_2 mutableState, String it) {
+    public static final o2_2 updateSearchText(androidx.compose.runtime.MutableState mutableState, String it) {
         lj0.m0_2.p(it, "it");
         mutableState.setValue(it);
         return o2_2.a;

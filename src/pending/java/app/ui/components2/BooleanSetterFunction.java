@@ -7,9 +7,9 @@ import ki0.o2_2;
  * It always returns o2_2.a.
  */
 public final class BooleanSetterFunction implements kj0.l_2 {
-    public final l4.k4_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public BooleanSetterFunction(l4.k4_2 state) {
+    public BooleanSetterFunction(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

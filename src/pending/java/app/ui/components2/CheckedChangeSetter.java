@@ -3,9 +3,9 @@ package app.ui.components2;
 import ki0.o2_2;
 
 public final class CheckedChangeSetter implements kj0.l_2 {
-    public final l4.k4_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
 
-    public CheckedChangeSetter(l4.k4_2 mutableState) {
+    public CheckedChangeSetter(androidx.compose.runtime.MutableState mutableState) {
         this.expandedState = mutableState;
     }
 

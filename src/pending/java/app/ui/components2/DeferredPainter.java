@@ -7,11 +7,11 @@ import androidx.compose.runtime.MutableFloatState;
  */
 public final class DeferredPainter implements kj0.a_2 {
     public final float alpha;
-    public final l4.k4_2 colorFilter;
+    public final androidx.compose.runtime.MutableState colorFilter;
     public final MutableFloatState density;
     public final long packedSize;
 
-    public DeferredPainter(long packedSize, float alpha, l4.k4_2 mutableState, MutableFloatState density) {
+    public DeferredPainter(long packedSize, float alpha, androidx.compose.runtime.MutableState mutableState, MutableFloatState density) {
         this.packedSize = packedSize;
         this.alpha = alpha;
         this.colorFilter = mutableState;

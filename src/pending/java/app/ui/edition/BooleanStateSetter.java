@@ -4,15 +4,15 @@ import ki0.o2_2;
 
 import kj0.l_2;
 
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Passes the held state and the incoming Boolean on. A non-Boolean value fails the cast.
  */
 public final class BooleanStateSetter implements l_2 {
-    public final k4_2 state;
+    public final MutableState state;
 
-    public BooleanStateSetter(k4_2 state) {
+    public BooleanStateSetter(MutableState state) {
         this.state = state;
     }
 
