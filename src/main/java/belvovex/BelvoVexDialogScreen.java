@@ -37,7 +37,7 @@ import l4.a7_2;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.EffectsKt;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.o0_2;
 import l4.r_2;
 import l4.t0_2;
@@ -230,7 +230,7 @@ public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(spacing);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.n, restartComposer, 6);
             int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materializedModifier = androidx.compose.ui.m_2.n(restartComposer, paddedModifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;

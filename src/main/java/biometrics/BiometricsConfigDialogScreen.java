@@ -61,7 +61,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.reflect.KClass;
 
 import l4.g9_2;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import layoutnode.CompositeKeyHashUpdater;
 import layoutnode.MeasurePolicyUpdater;
@@ -244,7 +244,7 @@ public final class BiometricsConfigDialogScreen implements DialogScreen<Biometri
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 1L << 32 gives 1.
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composerX, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier modifier = ComposedModifierKt.n(composerX, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();

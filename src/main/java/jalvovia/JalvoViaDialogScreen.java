@@ -30,7 +30,7 @@ import l4.b0_2;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.EffectsKt;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.o0_2;
 import l4.r_2;
 import l4.t0_2;
@@ -220,7 +220,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
             s_2.m_2 arrangement = s_2.d;
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, androidx.compose.ui.e_2.a_2.n, composer, 0);
             int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, modifier);
             b6.g_2.a_2 uiNode = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;

@@ -21,7 +21,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.g9_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.z5_2;
 import l4.z_2;
 
@@ -102,7 +102,7 @@ public final class AppShapesKt {
             // Outer box
             f1_2 boxMeasurePolicy = b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
             int boxKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            k5_2 boxLocals = composerImpl.R0();
+            PersistentCompositionLocalMap boxLocals = composerImpl.R0();
             d0_2 boxModifier = androidx.compose.ui.m_2.n(restartComposer, actualModifier);
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             // Nodes cannot be created without b. r() is called, and the throw covers a return.
@@ -135,7 +135,7 @@ public final class AppShapesKt {
             f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.a.G(spacing),
                     androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
             int columnKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            k5_2 columnLocals = composerImpl.R0();
+            PersistentCompositionLocalMap columnLocals = composerImpl.R0();
             d0_2 materializedColumnModifier = androidx.compose.ui.m_2.n(restartComposer, columnModifier);
             if (composerImpl.b == null) {
                 l4.b0_2.r();

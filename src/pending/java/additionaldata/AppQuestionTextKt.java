@@ -16,7 +16,7 @@ import l4.b0_2;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.o0_2;
 import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
@@ -94,7 +94,7 @@ public final class AppQuestionTextKt {
             // Outer column: question block and content
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(vertical, horizontal, groupComposer, 6);
             int keyHash = Long.hashCode(b0_2.l(groupComposer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(groupComposer, modifier);
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -123,7 +123,7 @@ public final class AppQuestionTextKt {
             // Inner column: question text and help text
             f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.d, horizontal, groupComposer, 0);
             int innerKeyHash = Long.hashCode(b0_2.l(groupComposer, 0));
-            k5_2 innerLocalMap = composerImpl.R0();
+            PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();
             androidx.compose.ui.d0_2 innerMaterialized = androidx.compose.ui.m_2.n(groupComposer, modifier);
             if (composerImpl.b == null) {
                 b0_2.r();

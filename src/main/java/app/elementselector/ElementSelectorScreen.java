@@ -34,7 +34,7 @@ import l4.a7_2;
 import l4.b0_2;
 import l4.g9_2;
 import l4.h0_2;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.t0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -359,7 +359,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
             // Long.hashCode folds 64 bits to 32 as (int)(v ^ (v >>> 32)); for v = 0x1_00000002
             // that gives 3.
             int compositeKeyHash = Long.hashCode(b0_2.l($composer3, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n($composer3, modifier);
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             // throw null raises NullPointerException if b0_2.r() returns normally.

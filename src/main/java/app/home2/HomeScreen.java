@@ -78,7 +78,7 @@ import l4.b0_2;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.EffectsKt;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.l8_2;
 import l4.t0_2;
 import androidx.compose.runtime.State;
@@ -494,7 +494,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             e_2 center = e_2.a_2.b;
             androidx.compose.ui.layout.f1_2 outerPolicy = androidx.compose.foundation.layout.b0_2.k(center, false);
             int outerKeyHash = Long.hashCode(b0_2.l($composer, 0));
-            k5_2 outerLocalMap = $composer.R0();
+            PersistentCompositionLocalMap outerLocalMap = $composer.R0();
             d0_2 outerModifier = m_2.n($composer, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
@@ -515,7 +515,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             d0_2 clippedModifier = androidx.compose.ui.draw.l_2.a(y7_2.w(modifier, f), o_2.k());
             androidx.compose.ui.layout.f1_2 innerPolicy = androidx.compose.foundation.layout.b0_2.k(center, false);
             int innerKeyHash = Long.hashCode(b0_2.l($composer, 0));
-            k5_2 innerLocalMap = $composer.R0();
+            PersistentCompositionLocalMap innerLocalMap = $composer.R0();
             d0_2 innerModifier = m_2.n($composer, clippedModifier);
             if ($composer.b == null) {
                 b0_2.r();

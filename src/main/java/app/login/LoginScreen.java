@@ -64,7 +64,7 @@ import l4.b0_2;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.z5_2;
 import l4.z_2;
 
@@ -571,7 +571,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 d0_2 modifier = p6_2.v(y7_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 10, 7, null);
                 f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.f, false);
                 int keyHash = Long.hashCode(b0_2.l($composer, 0));
-                k5_2 localMap = composerImpl.R0();
+                PersistentCompositionLocalMap localMap = composerImpl.R0();
                 d0_2 materializedModifier = m_2.n($composer, modifier);
                 b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
                 kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
@@ -671,7 +671,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             e_2.b_2 horizontalAlignment = e_2.a_2.o;
             f1_2 columnPolicy = o0_2.b(s_2.a.G(10), horizontalAlignment, $composer, 54);
             int keyHash = Long.hashCode(b0_2.l($composer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = m_2.n($composer, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
@@ -951,7 +951,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             d0_2 modifier = y7_2.f(modifierCompanion, 0.0F, 1, null);
             f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
             int keyHash = Long.hashCode(b0_2.l($composer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = m_2.n($composer, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
@@ -978,7 +978,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             e_2.b_2 horizontalAlignment = e_2.a_2.o;
             f1_2 columnPolicy = o0_2.b(s_2.d, horizontalAlignment, $composer, 48);
             int columnKeyHash = Long.hashCode(b0_2.l($composer, 0));
-            k5_2 columnLocalMap = composerImpl.R0();
+            PersistentCompositionLocalMap columnLocalMap = composerImpl.R0();
             d0_2 columnMaterializedModifier = m_2.n($composer, columnModifier);
             if (composerImpl.b == null) {
                 b0_2.r();
@@ -1045,7 +1045,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             f1_2 columnPolicy = o0_2.b(spacing, horizontalAlignment, $composer, 54);
             int keyHash = Long.hashCode(b0_2.l($composer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = m_2.n($composer, modifierCompanion);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;

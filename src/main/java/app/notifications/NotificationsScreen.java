@@ -67,7 +67,7 @@ import l4.b0_2;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.t0_2;
 import l4.z5_2;
 
@@ -410,7 +410,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       d0_2 modifier = y7_2.f(companion, 0.0F, 1, null);
       f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.f, false);
       int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-      k5_2 composition = composer.R0();
+      PersistentCompositionLocalMap composition = composer.R0();
       d0_2 composed = m_2.n(composer, modifier);
       g_2.a_2 nodeCompanion = g_2.d0;
       Function0<g_2> constructor = g_2.a_2.b_5;
@@ -499,7 +499,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(vertical);
       f1_2 measurePolicy = j7_2.e(arrangement, e_2.a_2.k, composer, 6);
       int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-      k5_2 composition = composer.R0();
+      PersistentCompositionLocalMap composition = composer.R0();
       d0_2 composed = m_2.n(composer, modifier);
       g_2.a_2 nodeCompanion = g_2.d0;
       Function0<g_2> constructor = g_2.a_2.b_5;
@@ -806,7 +806,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.h;
       f1_2 measurePolicy = j7_2.e(arrangement, e_2.a_2.l, composer, 54);
       int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-      k5_2 composition = composer.R0();
+      PersistentCompositionLocalMap composition = composer.R0();
       d0_2 composed = m_2.n(composer, modifier);
       g_2.a_2 nodeCompanion = g_2.d0;
       Function0<g_2> constructor = g_2.a_2.b_5;
@@ -895,7 +895,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       androidx.compose.foundation.layout.s_2.m_2 arrangement = androidx.compose.foundation.layout.s_2.d;
       f1_2 measurePolicy = o0_2.b(arrangement, e_2.a_2.n, composer, 0);
       int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-      k5_2 composition = composer.R0();
+      PersistentCompositionLocalMap composition = composer.R0();
       d0_2 composed = m_2.n(composer, modifier);
       g_2.a_2 nodeCompanion = g_2.d0;
       Function0<g_2> constructor = g_2.a_2.b_5;
@@ -959,7 +959,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         androidx.compose.foundation.layout.s_2.m_2 arrangement = androidx.compose.foundation.layout.s_2.d;
         f1_2 measurePolicy = o0_2.b(arrangement, e_2.a_2.n, composer, 0);
         int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-        k5_2 composition = composer.R0();
+        PersistentCompositionLocalMap composition = composer.R0();
         d0_2 composed = m_2.n(composer, companion);
         g_2.a_2 nodeCompanion = g_2.d0;
         Function0<g_2> constructor = g_2.a_2.b_5;

@@ -63,7 +63,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.b0_2;
 import l4.g9_2;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.o0_2;
 import l4.r_2;
 import l4.t0_2;
@@ -1080,7 +1080,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(top, start,
                     composerX, 0);
             int hashCode = Long.hashCode(b0_2.l(composerX, 0));
-            k5_2 locals = composerImpl.R0();
+            PersistentCompositionLocalMap locals = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(composerX, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
@@ -1116,7 +1116,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
             androidx.compose.ui.layout.f1_2 measurePolicy1 = androidx.compose.foundation.layout.o0_2.b(spacing, start,
                     composerX, 6);
             int hashCode1 = Long.hashCode(b0_2.l(composerX, 0));
-            k5_2 locals1 = composerImpl.R0();
+            PersistentCompositionLocalMap locals1 = composerImpl.R0();
             d0_2 materialized1 = androidx.compose.ui.m_2.n(composerX, paddedModifier);
             if (composerImpl.b == null) {
                 b0_2.r();
@@ -1160,7 +1160,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
                 androidx.compose.ui.layout.f1_2 measurePolicy2 = androidx.compose.foundation.layout.o0_2.b(
                         arrangement.G(padding), start, composerX, 6);
                 int hashCode2 = Long.hashCode(b0_2.l(composerX, 0));
-                k5_2 locals2 = composerImpl.R0();
+                PersistentCompositionLocalMap locals2 = composerImpl.R0();
                 d0_2 materialized2 = androidx.compose.ui.m_2.n(composerX, modifier);
                 if (composerImpl.b == null) {
                     b0_2.r();

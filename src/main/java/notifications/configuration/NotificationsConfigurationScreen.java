@@ -56,7 +56,7 @@ import l4.b0_2;
 import l4.g9_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.z5_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -381,7 +381,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
             androidx.compose.ui.e_2.a.getClass();
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, androidx.compose.ui.e_2.a_2.n, composerX, 0);
             int compositeKeyHash = Long.hashCode(b0_2.l(composerX, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(composerX, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();

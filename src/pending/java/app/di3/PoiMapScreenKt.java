@@ -1398,7 +1398,7 @@ public final class PoiMapScreenKt {
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(
                     verticalArrangement, e_2.a_2.n, composer, 0);
             int hashCode = Long.hashCode(b0_2.l(composer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(composer, modifier);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -1528,7 +1528,7 @@ public final class PoiMapScreenKt {
             s_2.f_2 horizontalArrangement = s_2.h;
             androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontalArrangement, e_2.a_2.k, composer, 6);
             int hashCode = Long.hashCode(b0_2.l(composer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(composer, modifier);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -1824,7 +1824,7 @@ public final class PoiMapScreenKt {
             s_2.f_2 horizontalArrangement = s_2.h;
             androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontalArrangement, e_2.a_2.k, composer, 6);
             int hashCode = Long.hashCode(b0_2.l(composer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(composer, modifier);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -2427,7 +2427,7 @@ public final class PoiMapScreenKt {
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(s_2.d,
                     e_2.a_2.n, composer, 0);
             int hashCode = Long.hashCode(b0_2.l(composer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(composer, alignedModifier);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {

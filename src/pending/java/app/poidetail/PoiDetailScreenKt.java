@@ -36,7 +36,7 @@ import androidx.compose.runtime.Composer;
 import l4.a6_2;
 import l4.a7_2;
 import l4.g9_2;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.o0_2;
 import l4.r_2;
 import l4.t0_2;
@@ -187,7 +187,7 @@ public final class PoiDetailScreenKt {
             d0_2 backgroundModifier = x_2.d(y7_2.h(modifier, 0.0F, 1, null), ColorExtensionsKt.parseColorOrPrimary(colorHex, restartComposer, dirty & 0xe), null, 2, null);
             androidx.compose.ui.layout.f1_2 measurePolicy = b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
             int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = m_2.n(restartComposer, backgroundModifier);
             Function0<g_2> nodeFactory = g_2.a_2.b_5;
             // If b is null, r() is called and then throw null raises NullPointerException if r()

@@ -9,8 +9,7 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalHashMap implements PersistentCompositionLocalMap,
-        l4.k5_2 {
+public final class PersistentCompositionLocalHashMap implements PersistentCompositionLocalMap {
     private final Map<CompositionLocal<?>, Object> values;
 
     public PersistentCompositionLocalHashMap() {

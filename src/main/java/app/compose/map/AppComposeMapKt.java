@@ -16,7 +16,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.g9_2;
 import androidx.compose.runtime.MutableIntState;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.r_2;
 import androidx.compose.runtime.ComposableInferredTarget;
 import l4.t0_2;
@@ -477,7 +477,7 @@ public final class AppComposeMapKt {
          androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
          // Long.hashCode folds the 64-bit key to an int by XOR-ing its two halves.
          int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer2, 0));
-         k5_2 localMap = ((l4.o0_2)$composer2).R0();
+         PersistentCompositionLocalMap localMap = ((l4.o0_2)$composer2).R0();
          d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer2, sizedModifier);
          g_2.a_2 nodeCompanion = g_2.d0;
          nodeCompanion.getClass();

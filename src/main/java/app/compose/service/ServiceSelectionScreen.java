@@ -49,7 +49,7 @@ import l4.b0_2;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.MutableState;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.z5_2;
 import l4.z_2;
 
@@ -932,7 +932,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(
                     columnArrangement, start, restartComposer, 6);
             int columnKey = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 columnLocals = composerImpl.R0();
+            PersistentCompositionLocalMap columnLocals = composerImpl.R0();
             d0_2 columnMaterialized = androidx.compose.ui.m_2.n(restartComposer, columnModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
@@ -961,7 +961,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             androidx.compose.ui.layout.f1_2 rowPolicy = j7_2.e(arrangement.G(spacing), centerVertically,
                     restartComposer, 54);
             int rowKey = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 rowLocals = composerImpl.R0();
+            PersistentCompositionLocalMap rowLocals = composerImpl.R0();
             d0_2 rowMaterialized = androidx.compose.ui.m_2.n(restartComposer, companion);
             if (composerImpl.b == null) {
                 b0_2.r();
@@ -985,7 +985,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             androidx.compose.ui.layout.f1_2 contentPolicy = androidx.compose.foundation.layout.o0_2.b(
                     arrangement.G(spacing), start, restartComposer, 6);
             int contentKey = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 contentLocals = composerImpl.R0();
+            PersistentCompositionLocalMap contentLocals = composerImpl.R0();
             d0_2 contentMaterialized = androidx.compose.ui.m_2.n(restartComposer, contentWeight);
             if (composerImpl.b == null) {
                 b0_2.r();
@@ -1005,7 +1005,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             androidx.compose.ui.layout.f1_2 innerRowPolicy = j7_2.e(arrangement.G(spacing), centerVertically,
                     restartComposer, 54);
             int innerRowKey = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 innerRowLocals = composerImpl.R0();
+            PersistentCompositionLocalMap innerRowLocals = composerImpl.R0();
             d0_2 innerRowMaterialized = androidx.compose.ui.m_2.n(restartComposer, innerRowModifier);
             if (composerImpl.b == null) {
                 b0_2.r();
@@ -1025,7 +1025,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             androidx.compose.ui.layout.f1_2 textColumnPolicy = androidx.compose.foundation.layout.o0_2.b(
                     androidx.compose.foundation.layout.s_2.d, start, restartComposer, 0);
             int textColumnKey = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 textColumnLocals = composerImpl.R0();
+            PersistentCompositionLocalMap textColumnLocals = composerImpl.R0();
             d0_2 textColumnMaterialized = androidx.compose.ui.m_2.n(restartComposer, textColumnWeight);
             if (composerImpl.b == null) {
                 b0_2.r();
@@ -1229,7 +1229,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(top,
                     e_2.a_2.n, restartComposer, 0);
             int compositeKey = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 locals = composerImpl.R0();
+            PersistentCompositionLocalMap locals = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, modifierValue);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
@@ -1432,7 +1432,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 androidx.compose.ui.layout.f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b,
                         false);
                 int compositeKey = Long.hashCode(b0_2.l(restartComposer, 0));
-                k5_2 locals = composerImpl.R0();
+                PersistentCompositionLocalMap locals = composerImpl.R0();
                 d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, fillSize);
                 g_2.d0.getClass();
                 kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
@@ -1729,7 +1729,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(
                     columnArrangement, e_2.a_2.n, restartComposer, 6);
             int compositeKey = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 locals = composerImpl.R0();
+            PersistentCompositionLocalMap locals = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, scrollModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;

@@ -40,7 +40,7 @@ import l4.a7_2;
 import l4.b0_2;
 import l4.g9_2;
 import l4.h0_2;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.r_2;
 import l4.z5_2;
 
@@ -623,7 +623,7 @@ public final class ServiceFilterSelectionScreen
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacing,
                     androidx.compose.ui.Alignment.Companion.n, restarted, 6);
             int compositeKeyHash = Long.hashCode(b0_2.l(restarted, 0));
-            k5_2 localMap = impl.R0();
+            PersistentCompositionLocalMap localMap = impl.R0();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifier);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (impl.b == null) {
@@ -826,7 +826,7 @@ public final class ServiceFilterSelectionScreen
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(top,
                     androidx.compose.ui.Alignment.Companion.n, restarted, 0);
             int compositeKeyHash = Long.hashCode(b0_2.l(restarted, 0));
-            k5_2 localMap = impl.R0();
+            PersistentCompositionLocalMap localMap = impl.R0();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, companion);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (impl.b == null) {
@@ -932,7 +932,7 @@ public final class ServiceFilterSelectionScreen
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(top,
                     androidx.compose.ui.Alignment.Companion.n, restarted, 0);
             int compositeKeyHash = Long.hashCode(b0_2.l(restarted, 0));
-            k5_2 localMap = impl.R0();
+            PersistentCompositionLocalMap localMap = impl.R0();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifier);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (impl.b == null) {

@@ -46,7 +46,7 @@ import l4.a7_2;
 import l4.b0_2;
 import l4.g9_2;
 import l4.h0_2;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.o0_2;
 import l4.r_2;
 import androidx.compose.runtime.ComposableInferredTarget;
@@ -537,7 +537,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             androidx.compose.ui.d0_2 modifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, alignment, restartComposer, 54);
             int hashCode = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, modifier);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
@@ -665,7 +665,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             androidx.compose.ui.d0_2 modifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, alignment, restartComposer, 54);
             int hashCode = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, modifier);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
@@ -933,7 +933,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             e_2.a.getClass();
             f1_2 measurePolicy = j7_2.e(arrangement, e_2.a_2.k, restartComposer, 6);
             int hashCode = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, rowModifier);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;

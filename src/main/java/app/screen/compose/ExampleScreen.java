@@ -85,7 +85,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.z5_2;
 
 import map.AppMapKt;
@@ -2165,7 +2165,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(spacing,
                     androidx.compose.ui.e_2.a_2.n, restarted, 6);
             int keyHash = Long.hashCode(l4.b0_2.l(restarted, 0));
-            k5_2 locals = impl.R0();
+            PersistentCompositionLocalMap locals = impl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restarted, modifierCompanion);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
@@ -2901,7 +2901,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(spacing,
                     androidx.compose.ui.e_2.a_2.n, restarted, 6);
             int columnKeyHash = Long.hashCode(l4.b0_2.l(restarted, 0));
-            k5_2 columnLocals = impl.R0();
+            PersistentCompositionLocalMap columnLocals = impl.R0();
             androidx.compose.ui.d0_2 columnModifier = androidx.compose.ui.m_2.n(restarted, modifierCompanion);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
@@ -2932,7 +2932,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             // key hash, locals and modifier differ.
             androidx.compose.ui.layout.f1_2 rowPolicy = j7_2.e(arrangement.G(gap), androidx.compose.ui.e_2.a_2.k, restarted, 6);
             int rowKeyHash = Long.hashCode(l4.b0_2.l(restarted, 0));
-            k5_2 rowLocals = impl.R0();
+            PersistentCompositionLocalMap rowLocals = impl.R0();
             androidx.compose.ui.d0_2 rowModifier = androidx.compose.ui.m_2.n(restarted, modifierCompanion);
             if (impl.b == null) {
                 l4.b0_2.r();
@@ -3064,7 +3064,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(spacing,
                     androidx.compose.ui.e_2.a_2.n, restarted, 6);
             int keyHash = Long.hashCode(l4.b0_2.l(restarted, 0));
-            k5_2 locals = impl.R0();
+            PersistentCompositionLocalMap locals = impl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restarted, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
@@ -3227,7 +3227,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(top,
                     androidx.compose.ui.e_2.a_2.n, restarted, 0);
             int keyHash = Long.hashCode(l4.b0_2.l(restarted, 0));
-            k5_2 locals = impl.R0();
+            PersistentCompositionLocalMap locals = impl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restarted, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
@@ -3735,7 +3735,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(top,
                     androidx.compose.ui.e_2.a_2.n, restarted, 0);
             int keyHash = Long.hashCode(l4.b0_2.l(restarted, 0));
-            k5_2 locals = impl.R0();
+            PersistentCompositionLocalMap locals = impl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restarted, modifierCompanion);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
@@ -4556,7 +4556,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(top,
                     androidx.compose.ui.e_2.a_2.n, restarted, 0);
             int keyHash = Long.hashCode(l4.b0_2.l(restarted, 0));
-            k5_2 locals = impl.R0();
+            PersistentCompositionLocalMap locals = impl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restarted, modifierCompanion);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();

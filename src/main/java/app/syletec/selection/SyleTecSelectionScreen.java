@@ -42,7 +42,7 @@ import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.r_2;
 import l4.t0_2;
 import androidx.compose.runtime.State;
@@ -853,7 +853,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, horizontalAlignment,
                     $composer2, 0);
             int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer2, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n($composer2, modifier);
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             Object applier = composerImpl.b;
@@ -884,7 +884,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, horizontalAlignment,
                     $composer2, 0);
             int innerCompositeKeyHash = Long.hashCode(l4.b0_2.l($composer2, 0));
-            k5_2 innerLocalMap = composerImpl.R0();
+            PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();
             d0_2 innerMaterialized = m_2.n($composer2, scrollModifier);
             if (composerImpl.b == null) {
                 l4.b0_2.r();

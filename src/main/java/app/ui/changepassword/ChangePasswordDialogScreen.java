@@ -34,7 +34,7 @@ import l4.a7_2;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.EffectsKt;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.o0_2;
 import l4.r_2;
 import l4.t0_2;
@@ -245,7 +245,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             e_2.a.getClass();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, e_2.a_2.n, composer, 6);
             int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materializedModifier = androidx.compose.ui.m_2.n(composer, columnModifier);
             b6.g_2.a_2 node = b6.g_2.d0;
             node.getClass();

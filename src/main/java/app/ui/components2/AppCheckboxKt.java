@@ -356,7 +356,7 @@ public final class AppCheckboxKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Alignment.Companion.n, startRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(l4.b0_2.l(startRestartGroup, 0));
-            l4.k5_2 currentCompositionLocalMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, companion);
             g_2.d0.getClass();
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
@@ -451,7 +451,7 @@ public final class AppCheckboxKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Alignment.Companion.n, startRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(l4.b0_2.l(startRestartGroup, 0));
-            l4.k5_2 currentCompositionLocalMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, companion);
             g_2.d0.getClass();
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;

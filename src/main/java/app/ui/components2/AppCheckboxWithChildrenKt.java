@@ -549,7 +549,7 @@ public final class AppCheckboxWithChildrenKt {
          // The key hash, locals and materialized modifier must be read before the node is emitted,
          // because they are written into it just below.
          int outerKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-         l4.k5_2 outerLocals = composerImpl.R0();
+         androidx.compose.runtime.PersistentCompositionLocalMap outerLocals = composerImpl.R0();
          d0_2 outerMaterialized = m_2.n(restartComposer, outerModifier);
          g_2.d0.getClass();
          Function0<g_2> nodeFactory = g_2.a_2.b_5;
@@ -586,7 +586,7 @@ public final class AppCheckboxWithChildrenKt {
          f1_2 innerPolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, horizontalAlignment,
                restartComposer, 0);
          int innerKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-         l4.k5_2 innerLocals = composerImpl.R0();
+         androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composerImpl.R0();
          d0_2 innerMaterialized = m_2.n(restartComposer, innerModifier);
          if (composerImpl.b == null) {
             l4.b0_2.r();
@@ -933,7 +933,7 @@ public final class AppCheckboxWithChildrenKt {
          f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement,
                androidx.compose.ui.e_2.a_2.n, restartComposer, 0);
          int keyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-         l4.k5_2 locals = composerImpl.R0();
+         androidx.compose.runtime.PersistentCompositionLocalMap locals = composerImpl.R0();
          // The caller's modifier is applied to the column that holds both the header and the
          // children, not to the header checkbox.
          d0_2 materialized = m_2.n(restartComposer, resolvedModifier);

@@ -411,7 +411,7 @@ public final class AppClickableRowListKt {
       e_2.a.getClass();
       f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(actualArrangement, e_2.a_2.n, restartComposer, columnChanged >> 3 & 0xe);
       int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-      l4.k5_2 localMap = composerImpl.R0();
+      androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
       d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, actualModifier);
       g_2.d0.getClass();
       Function0<g_2> nodeFactory = g_2.a_2.b_5;

@@ -221,7 +221,7 @@ public final class AppClosedFormStepKt {
             // The 64-bit key is folded to an int with Long.hashCode, the high 32 bits XOR the low
             // 32 bits.
             int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 compositionLocalMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, backgroundModifier);
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             androidx.compose.runtime.Applier<?> applier = composerImpl.b;

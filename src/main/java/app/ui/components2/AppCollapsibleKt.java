@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import l4.g9_2;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import n3.s0_2;
 
@@ -184,7 +184,7 @@ public final class AppCollapsibleKt {
             Arrangement.Vertical top = Arrangement.d;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.n, $composer3, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer3, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materialized = ComposedModifierKt.n($composer3, modifier2);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
             // A node can be emitted only under an applier; invalidApplier throws, so the throw
@@ -231,7 +231,7 @@ public final class AppCollapsibleKt {
             Alignment.Vertical centerVertically = Alignment.Companion.l;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.b, centerVertically, $composer3, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer3, 0));
-            k5_2 localMap2 = composerImpl.R0();
+            PersistentCompositionLocalMap localMap2 = composerImpl.R0();
             Modifier materialized2 = ComposedModifierKt.n($composer3, rowModifier);
             State expandedValue = expandedState;
             if (composerImpl.b == null) {
@@ -254,7 +254,7 @@ public final class AppCollapsibleKt {
             Modifier boxModifier = RowScope.q(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.k(Alignment.Companion.b, false);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer3, 0));
-            k5_2 localMap3 = composerImpl.R0();
+            PersistentCompositionLocalMap localMap3 = composerImpl.R0();
             Modifier materialized3 = ComposedModifierKt.n($composer3, boxModifier);
             if (composerImpl.b == null) {
                 ComposablesKt.invalidApplier();

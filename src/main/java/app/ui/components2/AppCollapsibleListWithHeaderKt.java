@@ -852,7 +852,7 @@ public final class AppCollapsibleListWithHeaderKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.s_2.b,
                     centerVertically, group, 48);
             int keyHash = Long.hashCode(l4.b0_2.l(group, 0));
-            l4.k5_2 locals = impl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = impl.R0();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, toggleable);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
@@ -885,7 +885,7 @@ public final class AppCollapsibleListWithHeaderKt {
             Modifier padded = androidx.compose.foundation.layout.p6_2.r(weighted, spacing);
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangement.G(20), centerVertically, group, 54);
             int innerKeyHash = Long.hashCode(l4.b0_2.l(group, 0));
-            l4.k5_2 innerLocals = impl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = impl.R0();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(group, padded);
             if (impl.b == null) {
                 l4.b0_2.r();
@@ -1075,7 +1075,7 @@ public final class AppCollapsibleListWithHeaderKt {
             androidx.compose.ui.e_2.a.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.e_2.a_2.n, group, 0);
             int keyHash = Long.hashCode(l4.b0_2.l(group, 0));
-            l4.k5_2 locals = impl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = impl.R0();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, modifierValue);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;

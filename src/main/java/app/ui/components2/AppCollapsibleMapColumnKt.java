@@ -36,7 +36,7 @@ import l4.a7_2;
 import l4.b0_2;
 import l4.g9_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.z5_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -142,7 +142,7 @@ public final class AppCollapsibleMapColumnKt {
             // 384 in dirty, which this shifts down to 6.
             f1_2 measurePolicy = o0_2.b(verticalArrangement, e_2.a_2.n, composerImpl, ((dirty >> 3) & 126) >> 3 & 14);
             int currentCompositeKeyHash = Long.hashCode(b0_2.l(composerImpl, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = m_2.n(composerImpl, modifier);
             Function0<g_2> factory = g_2.a_2.b_5;
             // If b is null this path always ends in a throw.

@@ -659,7 +659,7 @@ public final class AppExpandableSwitchListKt {
             androidx.compose.ui.e_2.a.getClass();
             f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(vertical, androidx.compose.ui.e_2.a_2.n, $composer, 6);
             int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = m_2.n($composer, $this$Column);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;

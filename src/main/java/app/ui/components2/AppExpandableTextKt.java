@@ -167,7 +167,7 @@ public final class AppExpandableTextKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.n, composerImpl, 0);
             int hh = Long.hashCode(l4.b0_2.l(composerImpl, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
@@ -240,7 +240,7 @@ public final class AppExpandableTextKt {
                 Alignment.Vertical centerVertically = Alignment.Companion.l;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.b, centerVertically, composerImpl, 48);
                 int iRed = Long.hashCode(l4.b0_2.l(composerImpl, 0));
-                l4.k5_2 rowLocalMap = composerImpl.R0();
+                androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composerImpl.R0();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
                 if (composerImpl.b == null) {
                     l4.b0_2.r();

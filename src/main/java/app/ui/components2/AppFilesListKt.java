@@ -241,7 +241,7 @@ public final class AppFilesListKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, horizontalAlignment,
                     restartComposer, 0);
             int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, modifierCompanion);
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             // A layout node can only be emitted when the composer's b field is set. Otherwise
@@ -280,7 +280,7 @@ public final class AppFilesListKt {
             f1_2 filesMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement,
                     horizontalAlignment, restartComposer, 0);
             int filesKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 filesLocalMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap filesLocalMap = composerImpl.R0();
             d0_2 filesModifier = androidx.compose.ui.m_2.n(restartComposer, modifierCompanion);
             if (composerImpl.b == null) {
                 l4.b0_2.r();
@@ -303,7 +303,7 @@ public final class AppFilesListKt {
                 f1_2 itemsMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement,
                         horizontalAlignment, restartComposer, 0);
                 int itemsKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-                l4.k5_2 itemsLocalMap = composerImpl.R0();
+                androidx.compose.runtime.PersistentCompositionLocalMap itemsLocalMap = composerImpl.R0();
                 d0_2 itemsModifier = androidx.compose.ui.m_2.n(restartComposer, modifierCompanion);
                 if (composerImpl.b == null) {
                     l4.b0_2.r();
@@ -642,7 +642,7 @@ public final class AppFilesListKt {
             f1_2 measurePolicy = j7_2.e(androidx.compose.foundation.layout.s_2.h, verticalAlignment, restartComposer,
                     54);
             int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, headerModifier);
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {

@@ -160,7 +160,7 @@ public final class AppGridKt {
             // Outer box
             f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
             int boxKey = Long.hashCode(l4.b0_2.l(restarted, 0));
-            l4.k5_2 boxLocals = restartedImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = restartedImpl.R0();
             d0_2 boxModifier = androidx.compose.ui.m_2.n(restarted, currentModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
@@ -194,7 +194,7 @@ public final class AppGridKt {
             f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.d,
                     e_2.a_2.n, restarted, 0);
             int columnKey = Long.hashCode(l4.b0_2.l(restarted, 0));
-            l4.k5_2 columnLocals = restartedImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = restartedImpl.R0();
             d0_2 columnModifier = androidx.compose.ui.m_2.n(restarted, scrollModifier);
             if (restartedImpl.b == null) {
                 l4.b0_2.r();

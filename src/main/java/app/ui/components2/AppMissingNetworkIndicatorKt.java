@@ -24,7 +24,7 @@ import l4.a7_2;
 import l4.b0_2;
 import l4.g9_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.o0_2;
 import l4.r_2;
 import l4.t0_2;
@@ -104,7 +104,7 @@ public final class AppMissingNetworkIndicatorKt {
                 d0_2 boxModifier = y7_2.h(x_2.d(modifierCompanion, bgColor, null, 2, null), 0.0f, 1, null);
                 f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.f, false);
                 int boxKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
-                k5_2 boxLocals = impl.R0();
+                PersistentCompositionLocalMap boxLocals = impl.R0();
                 d0_2 boxMaterialized = m_2.n(restartComposer, boxModifier);
                 Function0<g_2> nodeFactory = g_2.a_2.b_5;
                 if (impl.b == null) {
@@ -134,7 +134,7 @@ public final class AppMissingNetworkIndicatorKt {
                 d0_2 rowModifier = p6_2.r(modifierCompanion, 3);
                 f1_2 rowMeasurePolicy = j7_2.e(arrangement, verticalAlignment, restartComposer, 54);
                 int rowKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
-                k5_2 rowLocals = impl.R0();
+                PersistentCompositionLocalMap rowLocals = impl.R0();
                 d0_2 rowMaterialized = m_2.n(restartComposer, rowModifier);
                 if (impl.b == null) {
                     b0_2.r();

@@ -182,7 +182,7 @@ public final class AppRatingBarKt {
             e_2.c_2 centerVertically = e_2.a_2.l;
             f1_2 rowMeasurePolicy = j7_2.e(s_2.f, centerVertically, restartComposer, 54);
             int currentCompositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 currentCompositionLocalMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             d0_2 materializeModifier = androidx.compose.ui.m_2.n(restartComposer, fillMaxWidth);
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             if (composerImpl.b == null) {

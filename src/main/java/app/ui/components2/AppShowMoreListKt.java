@@ -42,7 +42,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -173,7 +173,7 @@ public final class AppShowMoreListKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.n, composerStartRestartGroup, 0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
-            k5_2 currentCompositionLocalMap = composerImpl.R0();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             Modifier modifierMaterialize = ComposedModifierKt.n(composerStartRestartGroup, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
@@ -340,7 +340,7 @@ public final class AppShowMoreListKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalOrVertical, Alignment.Companion.n, composerStartRestartGroup, 6);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
-            k5_2 currentCompositionLocalMap = composerImpl.R0();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             Modifier modifierMaterialize = ComposedModifierKt.n(composerStartRestartGroup, companion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
@@ -370,7 +370,7 @@ public final class AppShowMoreListKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.l;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.h, verticalAlignment, composerStartRestartGroup, 54);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
-            k5_2 currentCompositionLocalMap2 = composerImpl.R0();
+            PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.R0();
             Modifier modifierMaterialize2 = ComposedModifierKt.n(composerStartRestartGroup, rowModifier);
             if (composerImpl.applier == null) {
                 // invalidApplier always throws

@@ -99,7 +99,7 @@ public final class AppStepIndicatorKt {
             f1_2 rowMeasurePolicy = j7_2.e(horizontalArrangement, verticalAlignment, $composer, 54);
             // The long key is folded to an int with Long.hashCode.
             int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer, modifier);
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             // Nothing is emitted when this field is null; this path always ends in a throw.

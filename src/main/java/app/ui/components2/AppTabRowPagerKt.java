@@ -37,7 +37,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.l8_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -333,7 +333,7 @@ public final class AppTabRowPagerKt {
             // The column stacks the tab row above the content box, in that order.
             MeasurePolicy rowMeasurePolicy = ColumnKt.b(verticalArrangement, Alignment.a_2.n, $composer, 0);
             int compoundKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materialized = ComposedModifierKt.n($composer, modifier2);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.a_2.b_5;
@@ -373,7 +373,7 @@ public final class AppTabRowPagerKt {
             Alignment.a.getClass();
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.k(Alignment.a_2.b, false);
             int compoundKeyHash2 = Long.hashCode(ComposablesKt.l($composer, 0));
-            k5_2 localMap2 = composerImpl.R0();
+            PersistentCompositionLocalMap localMap2 = composerImpl.R0();
             Modifier materialized2 = ComposedModifierKt.n($composer, boxModifier);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> factory2 = ComposeUiNode.a_2.b_5;

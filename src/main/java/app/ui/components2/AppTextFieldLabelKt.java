@@ -99,7 +99,7 @@ public final class AppTextFieldLabelKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, e_2.a_2.n,
                     restartComposer, 0);
             int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, modifierValue);
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             if (composerImpl.b == null) {

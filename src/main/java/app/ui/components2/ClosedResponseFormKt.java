@@ -75,7 +75,7 @@ public final class ClosedResponseFormKt {
             androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
             f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, e_2.a_2.n, $composer, 0);
             int columnKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
-            l4.k5_2 columnLocals = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composerImpl.R0();
             d0_2 columnModifier = androidx.compose.ui.m_2.n($composer, modifierCompanion);
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -110,7 +110,7 @@ public final class ClosedResponseFormKt {
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             f1_2 rowPolicy = j7_2.e(arrangement.G(spacing), verticalAlignment, $composer, 54);
             int rowKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
-            l4.k5_2 rowLocals = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composerImpl.R0();
             d0_2 rowMaterialized = androidx.compose.ui.m_2.n($composer, rowModifier);
             if (composerImpl.b == null) {
                 l4.b0_2.r();

@@ -142,7 +142,7 @@ public final class DebugBoxKt {
             e_2.a.getClass();
             f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
             int hashCode = Long.hashCode(l4.b0_2.l(restarted, 0));
-            l4.k5_2 localMap = impl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(restarted, currentModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
@@ -296,7 +296,7 @@ public final class DebugBoxKt {
             e_2.a.getClass();
             f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
             int hashCode = Long.hashCode(l4.b0_2.l(restarted, 0));
-            l4.k5_2 localMap = impl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(restarted, background);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;

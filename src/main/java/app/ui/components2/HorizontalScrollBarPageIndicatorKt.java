@@ -161,7 +161,7 @@ public final class HorizontalScrollBarPageIndicatorKt {
             }
             f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
             int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 currentCompositionLocalMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, modifier);
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -235,7 +235,7 @@ public final class HorizontalScrollBarPageIndicatorKt {
             s_2.m_2 arrangement = s_2.d;
             f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, e_2.a_2.n, restartComposer, 0);
             int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 currentCompositionLocalMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, companion);
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {

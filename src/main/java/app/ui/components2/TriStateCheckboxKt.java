@@ -201,7 +201,7 @@ public final class TriStateCheckboxKt {
             f1_2 measurePolicy = j7_2.e(androidx.compose.foundation.layout.s_2.a.G(10), verticalAlignment, restarted,
                     54);
             int hashCode = Long.hashCode(l4.b0_2.l(restarted, 0));
-            l4.k5_2 localMap = impl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(restarted, currentModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
@@ -292,7 +292,7 @@ public final class TriStateCheckboxKt {
             e_2.a.getClass();
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, e_2.a_2.n, restarted, 0);
             int hashCode = Long.hashCode(l4.b0_2.l(restarted, 0));
-            l4.k5_2 localMap = impl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(restarted, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;

@@ -16,7 +16,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.b0_2;
 import l4.g9_2;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.o0_2;
 import l4.t0_2;
 import l4.z5_2;
@@ -422,7 +422,7 @@ public final class AppPlanningDateBlockKt {
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(
                     verticalArrangement, androidx.compose.ui.e_2.a_2.n, $composer3, 6);
             int currentComposeKeyHash = Long.hashCode(b0_2.l($composer3, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer3, modifier2);
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -645,7 +645,7 @@ public final class AppPlanningDateBlockKt {
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(
                     verticalArrangement, androidx.compose.ui.e_2.a_2.n, $composer2, 6);
             int currentComposeKeyHash = Long.hashCode(b0_2.l($composer2, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer2, companion);
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {

@@ -24,7 +24,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.g9_2;
 import l4.h0_2;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.o0_2;
 import l4.r_2;
 import l4.t0_2;
@@ -100,7 +100,7 @@ public final class RequestMarkerKt {
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.layout.f1_2 measurePolicy = b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, companion);
             b6.g_2.d0.getClass();
             a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;

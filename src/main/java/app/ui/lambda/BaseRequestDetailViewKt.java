@@ -84,7 +84,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -514,7 +514,7 @@ public final class BaseRequestDetailViewKt {
                 Alignment.a.getClass();
                 MeasurePolicy measurePolicy = RowKt.e(start, Alignment.Companion.k, composerX, 0);
                 int hashCode = Long.hashCode(ComposablesKt.l(composerX, 0));
-                k5_2 localMap = composerImpl.R0();
+                PersistentCompositionLocalMap localMap = composerImpl.R0();
                 Modifier materialized = ComposedModifierKt.n(composerX, companion);
                 ComposeUiNode.d0.getClass();
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
@@ -666,7 +666,7 @@ public final class BaseRequestDetailViewKt {
             Modifier.Companion companion = Modifier.a_5;
             MeasurePolicy measurePolicy = RowKt.e(spacing, centerVertically, composerX, 54);
             int hashCode = Long.hashCode(ComposablesKt.l(composerX, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materialized = ComposedModifierKt.n(composerX, companion);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
@@ -825,7 +825,7 @@ public final class BaseRequestDetailViewKt {
                 Alignment.a.getClass();
                 MeasurePolicy measurePolicy = RowKt.e(spaceBetween, Alignment.Companion.k, composerX, 6);
                 int hashCode = Long.hashCode(ComposablesKt.l(composerX, 0));
-                k5_2 localMap = composerImpl.R0();
+                PersistentCompositionLocalMap localMap = composerImpl.R0();
                 Modifier materialized = ComposedModifierKt.n(composerX, modifier);
                 ComposeUiNode.d0.getClass();
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
@@ -903,7 +903,7 @@ public final class BaseRequestDetailViewKt {
             Alignment.a.getClass();
             MeasurePolicy measurePolicy = ColumnKt.b(top, Alignment.Companion.n, composerX, 0);
             int hashCode = Long.hashCode(ComposablesKt.l(composerX, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materialized = ComposedModifierKt.n(composerX, companion);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
@@ -1092,7 +1092,7 @@ public final class BaseRequestDetailViewKt {
             Alignment.a.getClass();
             MeasurePolicy measurePolicy = ColumnKt.b(spacing, Alignment.Companion.n, composerX, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(composerX, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materialized = ComposedModifierKt.n(composerX, companion);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
@@ -1252,7 +1252,7 @@ public final class BaseRequestDetailViewKt {
             Alignment.a.getClass();
             MeasurePolicy measurePolicy = ColumnKt.b(spacing, Alignment.Companion.n, composerX, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(composerX, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materialized = ComposedModifierKt.n(composerX, modifier);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
@@ -1617,7 +1617,7 @@ public final class BaseRequestDetailViewKt {
             Alignment.Horizontal start = Alignment.Companion.n;
             MeasurePolicy measurePolicy = ColumnKt.b(top, start, composerX, 0);
             int hashCode = Long.hashCode(ComposablesKt.l(composerX, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materialized = ComposedModifierKt.n(composerX, rootModifier);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
@@ -1649,7 +1649,7 @@ public final class BaseRequestDetailViewKt {
                     0.0F, 13, null);
             MeasurePolicy innerPolicy = ColumnKt.b(arrangement.G(spacing), start, composerX, 6);
             int innerHashCode = Long.hashCode(ComposablesKt.l(composerX, 0));
-            k5_2 innerLocalMap = composerImpl.R0();
+            PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();
             Modifier innerMaterialized = ComposedModifierKt.n(composerX, innerModifier);
             if (composerImpl.b == null) {
                 ComposablesKt.r();
@@ -1783,7 +1783,7 @@ public final class BaseRequestDetailViewKt {
                 Alignment.a.getClass();
                 MeasurePolicy measurePolicy = ColumnKt.b(spacedBy, Alignment.Companion.n, composerX, 6);
                 int hashCode = Long.hashCode(ComposablesKt.l(composerX, 0));
-                k5_2 localMap = composerImpl.R0();
+                PersistentCompositionLocalMap localMap = composerImpl.R0();
                 Modifier materialized = ComposedModifierKt.n(composerX, modifier);
                 ComposeUiNode.d0.getClass();
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
@@ -2019,7 +2019,7 @@ public final class BaseRequestDetailViewKt {
                 Alignment.Horizontal start = Alignment.Companion.n;
                 MeasurePolicy measurePolicy = ColumnKt.b(spacing, start, composerX, 6);
                 int hashCode = Long.hashCode(ComposablesKt.l(composerX, 0));
-                k5_2 localMap = composerImpl.R0();
+                PersistentCompositionLocalMap localMap = composerImpl.R0();
                 Modifier materialized = ComposedModifierKt.n(composerX, companion);
                 ComposeUiNode.d0.getClass();
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
@@ -2046,7 +2046,7 @@ public final class BaseRequestDetailViewKt {
                 Updater.o(composerX, materialized, setModifier);
                 MeasurePolicy textPolicy = ColumnKt.b(Arrangement.d, start, composerX, 0);
                 int textHashCode = Long.hashCode(ComposablesKt.l(composerX, 0));
-                k5_2 textLocalMap = composerImpl.R0();
+                PersistentCompositionLocalMap textLocalMap = composerImpl.R0();
                 Modifier textMaterialized = ComposedModifierKt.n(composerX, companion);
                 if (composerImpl.b == null) {
                     ComposablesKt.r();
@@ -2081,7 +2081,7 @@ public final class BaseRequestDetailViewKt {
                 composerImpl.Z0(true);
                 MeasurePolicy rowPolicy = RowKt.e(Arrangement.b, Alignment.Companion.k, composerX, 0);
                 int rowHashCode = Long.hashCode(ComposablesKt.l(composerX, 0));
-                k5_2 rowLocalMap = composerImpl.R0();
+                PersistentCompositionLocalMap rowLocalMap = composerImpl.R0();
                 Modifier rowMaterialized = ComposedModifierKt.n(composerX, companion);
                 if (composerImpl.b == null) {
                     ComposablesKt.r();
@@ -2222,7 +2222,7 @@ public final class BaseRequestDetailViewKt {
             Modifier.Companion companion = Modifier.a_5;
             MeasurePolicy measurePolicy = RowKt.e(spacing, centerVertically, composerX, 54);
             int hashCode = Long.hashCode(ComposablesKt.l(composerX, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materialized = ComposedModifierKt.n(composerX, companion);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;

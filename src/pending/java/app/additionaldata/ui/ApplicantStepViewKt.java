@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -1080,7 +1080,7 @@ public final class ApplicantStepViewKt {
             Alignment.Horizontal horizontal = Alignment.Companion.n;
             MeasurePolicy measurePolicy = ColumnKt.b(arrangement, horizontal, restartComposer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materialized = ComposedModifierKt.n(restartComposer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
             if (composerImpl.b == null) {
@@ -1421,7 +1421,7 @@ public final class ApplicantStepViewKt {
             Alignment.Vertical vertical = Alignment.Companion.l;
             MeasurePolicy measurePolicy = RowKt.e(Arrangement.a.G(5), vertical, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materialized = ComposedModifierKt.n(restartComposer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
             if (composerImpl.b == null) {

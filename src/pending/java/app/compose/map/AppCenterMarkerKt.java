@@ -17,7 +17,7 @@ import app.ui.node.g_2;
 import l4.a6_2;
 import l4.a7_2;
 import l4.g9_2;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.r_2;
 import l4.t0_2;
 import l4.z5_2;
@@ -66,7 +66,7 @@ public final class AppCenterMarkerKt {
             // The key hash is taken from the composer before the node exists and is applied
             // through CompositeKeyHashUpdater below.
             int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, modifier);
             g_2.a_2 nodeCompanion = g_2.d0;
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;

@@ -36,7 +36,7 @@ import l4.a7_2;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.o0_2;
 import l4.t0_2;
 import l4.z5_2;
@@ -234,7 +234,7 @@ public final class AppMediaPlayerControlsKt {
          // Outer box node
          f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
          int boxKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-         k5_2 boxLocalMap = composerImpl.R0();
+         PersistentCompositionLocalMap boxLocalMap = composerImpl.R0();
          androidx.compose.ui.d0_2 boxModifier = androidx.compose.ui.m_2.n(composer, currentModifier);
          Function0<g_2> nodeFactory = g_2.a_2.b_5;
          // throw null raises a NullPointerException if l4.b0_2.r() returns normally, so the node
@@ -274,7 +274,7 @@ public final class AppMediaPlayerControlsKt {
          float spacing = 10;
          f1_2 rowMeasurePolicy = j7_2.e(arrangement.G(spacing), androidx.compose.ui.e_2.a_2.l, composer, 54);
          int rowKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-         k5_2 rowLocalMap = composerImpl.R0();
+         PersistentCompositionLocalMap rowLocalMap = composerImpl.R0();
          androidx.compose.ui.d0_2 rowNodeModifier = androidx.compose.ui.m_2.n(composer, rowModifier);
          if (composerImpl.b == null) {
             l4.b0_2.r();

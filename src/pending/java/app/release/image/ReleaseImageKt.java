@@ -25,7 +25,7 @@ import l4.a7_2;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.o0_2;
 import l4.r_2;
 import l4.t0_2;
@@ -83,7 +83,7 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
         e_2 modifierPosition = e_2.a_2.b;
         f1_2 rowText2 = b0_2.k(modifierPosition, false);
         int i = Long.hashCode(l4.b0_2.l(qbDownCompiler, 0));
-        k5_2 localMap = ((o0_2) qbDownCompiler).R0();
+        PersistentCompositionLocalMap localMap = ((o0_2) qbDownCompiler).R0();
 
         androidx.compose.ui.d0_2 modifier2 = androidx.compose.ui.m_2.n(qbDownCompiler, modifier);
         g_2.d0.getClass();
@@ -131,7 +131,7 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
 
         f1_2 rowText26 = b0_2.k(modifierPosition, false);
         int i2 = Long.hashCode(l4.b0_2.l(qbDownCompiler, 0));
-        k5_2 density = ((o0_2) qbDownCompiler).R0();
+        PersistentCompositionLocalMap density = ((o0_2) qbDownCompiler).R0();
 
         androidx.compose.ui.d0_2 modifier7 = androidx.compose.ui.m_2.n(qbDownCompiler, modifier6);
         if (((o0_2) qbDownCompiler).b == null) {

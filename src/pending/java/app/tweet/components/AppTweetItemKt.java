@@ -28,7 +28,7 @@ import l4.b0_2;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.o0_2;
 import l4.r_2;
 import l4.t0_2;
@@ -161,7 +161,7 @@ public final class AppTweetItemKt {
             f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement.G(15),
                     horizontalAlignment, composer, 54);
             int columnKeyHash = Long.hashCode(b0_2.l(composer, 0));
-            k5_2 columnLocalMap = composerImpl.R0();
+            PersistentCompositionLocalMap columnLocalMap = composerImpl.R0();
             d0_2 columnModifier = androidx.compose.ui.m_2.n(composer, modifier2);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
@@ -231,7 +231,7 @@ public final class AppTweetItemKt {
             d0_2 rowModifier = y7_2.h(companion, 0.0F, 1, null);
             f1_2 rowMeasurePolicy = j7_2.e(arrangement.G(5), androidx.compose.ui.e_2.a_2.k, composer, 6);
             int rowKeyHash = Long.hashCode(b0_2.l(composer, 0));
-            k5_2 rowLocalMap = composerImpl.R0();
+            PersistentCompositionLocalMap rowLocalMap = composerImpl.R0();
             d0_2 rowMaterializedModifier = androidx.compose.ui.m_2.n(composer, rowModifier);
             if (composerImpl.b == null) {
                 b0_2.r();

@@ -124,7 +124,7 @@ public final class AppBasicCardLayoutKt {
             d0_2.a_2 modifier = d0_2.a_5;
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(l4.b0_2.l(composerImpl, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(composerImpl, y7_2.h(y7_2.F(y7_2.d(modifier, 0.0f, 1, null), null, false, 3, null), 0.0f, 1, null));
             g_2.d0.getClass();
             kj0.a_2<g_2> b_5 = g_2.a_2.b_5;

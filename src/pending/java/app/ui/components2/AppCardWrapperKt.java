@@ -336,7 +336,7 @@ public final class AppCardWrapperKt {
             androidx.compose.ui.e_2.a.getClass();
             f1_2 measurePolicy = j7_2.e(arrangement, androidx.compose.ui.e_2.a_2.l, currentComposer, 48);
             int compositeKeyHash = Long.hashCode(l4.b0_2.l(currentComposer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(currentComposer, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;

@@ -37,7 +37,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -210,7 +210,7 @@ public final class AppCombinedClickableButtonKt {
             // caller's modifier, and the inner box takes the clip and click modifiers.
             MeasurePolicy measurePolicy = BoxKt.k(alignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materialized = ComposedModifierKt.n($composer2, modifier2);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
@@ -247,7 +247,7 @@ public final class AppCombinedClickableButtonKt {
             Modifier clickableModifier = ClickableKt.D(clipModifier, enabled, null, new Role(role), null, onLongClick2, null, false, null, onClick2, 234, null);
             MeasurePolicy innerMeasurePolicy = BoxKt.k(alignment, false);
             int innerCompositeKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
-            k5_2 innerLocalMap = composerImpl.R0();
+            PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();
             Modifier innerMaterialized = ComposedModifierKt.n($composer2, clickableModifier);
             if (composerImpl.b == null) {
                 ComposablesKt.r();

@@ -138,7 +138,7 @@ public final class AppIconBottomRowKt {
             Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy measurePolicyK = BoxKt.k(companion2.b, false);
             int iA = Long.hashCode(ComposablesKt.l(composerImpl, 0));
-            l4.k5_2 compositionLocalMapR0 = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMapR0 = composerImpl.R0();
             Modifier modifierN = ComposedModifierKt.n(composerImpl, companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
             if (composerImpl.b == null) {
@@ -165,7 +165,7 @@ public final class AppIconBottomRowKt {
             Modifier modifierD = boxScope.align(companion4, companion2.h);
             MeasurePolicy measurePolicyE = RowKt.e(Arrangement.INSTANCE.G(3), companion2.k, composerImpl, 6);
             int iA2 = Long.hashCode(ComposablesKt.l(composerImpl, 0));
-            l4.k5_2 compositionLocalMapR02 = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMapR02 = composerImpl.R0();
             Modifier modifierN2 = ComposedModifierKt.n(composerImpl, modifierD);
             if (composerImpl.b == null) {
                 ComposablesKt.r();

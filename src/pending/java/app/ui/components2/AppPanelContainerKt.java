@@ -561,7 +561,7 @@ public final class AppPanelContainerKt {
             androidx.compose.ui.e_2 contentAlignment = androidx.compose.ui.e_2.a_2.f;
             f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(contentAlignment, false);
             int boxHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 boxLocals = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composerImpl.R0();
             d0_2 boxMaterialized = androidx.compose.ui.m_2.n(restartComposer, avatarModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
@@ -601,7 +601,7 @@ public final class AppPanelContainerKt {
                         AppColors.avatarOverlay(restartComposer, 0), null, 2, null);
                 f1_2 overlayPolicy = androidx.compose.foundation.layout.b0_2.k(contentAlignment, false);
                 int overlayHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-                l4.k5_2 overlayLocals = composerImpl.R0();
+                androidx.compose.runtime.PersistentCompositionLocalMap overlayLocals = composerImpl.R0();
                 d0_2 overlayMaterialized = androidx.compose.ui.m_2.n(restartComposer, overlayModifier);
                 if (composerImpl.b == null) {
                     l4.b0_2.r();
@@ -695,7 +695,7 @@ public final class AppPanelContainerKt {
             androidx.compose.ui.e_2.a.getClass();
             f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
             int boxHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 boxLocals = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composerImpl.R0();
             d0_2 boxMaterialized = androidx.compose.ui.m_2.n(restartComposer, currentModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;

@@ -770,7 +770,7 @@ public final class AppQrCodeReaderIconButtonKt {
             androidx.compose.ui.e_2.a.getClass();
             f1_2 measurePolicy = j7_2.e(arrangement, androidx.compose.ui.e_2.a_2.l, group, 54);
             int compositeKeyHash = Long.hashCode(l4.b0_2.l(group, 0));
-            l4.k5_2 localMap = impl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(group, rowModifier);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;

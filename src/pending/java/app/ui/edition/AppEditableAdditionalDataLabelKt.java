@@ -25,7 +25,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.b0_2;
 import l4.g9_2;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.o0_2;
 import l4.r_2;
 import l4.t0_2;
@@ -169,7 +169,7 @@ public final class AppEditableAdditionalDataLabelKt {
             androidx.compose.ui.e_2.a.getClass();
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
             int hashCode = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, p6_2.r(backgroundModifier, 20));
             g_2.d0.getClass();
             Function0<g_2> constructor = g_2.a_2.b_5;
@@ -337,7 +337,7 @@ public final class AppEditableAdditionalDataLabelKt {
             androidx.compose.ui.e_2.a.getClass();
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
             int hashCode = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, p6_2.r(backgroundModifier, 20));
             g_2.d0.getClass();
             Function0<g_2> constructor = g_2.a_2.b_5;

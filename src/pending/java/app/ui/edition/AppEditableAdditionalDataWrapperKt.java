@@ -426,7 +426,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             e_2.b_2 horizontalAlignment = e_2.a_2.n;
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(spacedBy, horizontalAlignment, startRestartGroup, 6);
             int keyHash = Long.hashCode(b0_2.l(startRestartGroup, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 modifier = m_2.n(startRestartGroup, padded);
             a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -465,7 +465,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             AppEditableAdditionalDataHelpTextKt.renderHelpText(subtitle, startRestartGroup, (dirty >> 3) & 14);
             f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement.G(spacing), horizontalAlignment, startRestartGroup, 6);
             int innerKeyHash = Long.hashCode(b0_2.l(startRestartGroup, 0));
-            l4.k5_2 innerLocalMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();
             d0_2 innerModifier = m_2.n(startRestartGroup, modifierCompanion);
             if (composerImpl.b == null) {
                 b0_2.r();
@@ -615,7 +615,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, e_2.a_2.n, startRestartGroup, 0);
             int keyHash = Long.hashCode(b0_2.l(startRestartGroup, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 modifier = m_2.n(startRestartGroup, background);
             a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {

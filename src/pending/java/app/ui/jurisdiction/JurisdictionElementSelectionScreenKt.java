@@ -31,7 +31,7 @@ import l4.a7_2;
 import l4.g9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.o0_2;
 import l4.t0_2;
 import androidx.compose.runtime.State;
@@ -392,7 +392,7 @@ public final class JurisdictionElementSelectionScreenKt {
                 androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b,
                         false);
                 int compositeKeyHash = Long.hashCode(l4.b0_2.l(startedComposer, 0));
-                k5_2 localMap = composerImpl.R0();
+                PersistentCompositionLocalMap localMap = composerImpl.R0();
                 androidx.compose.ui.d0_2 materializedModifier = m_2.n(startedComposer, boxModifier);
                 g_2.d0.getClass();
                 kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;

@@ -51,7 +51,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.g9_2;
 import l4.h0_2;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.z5_2;
 import l4.z_2;
 
@@ -532,7 +532,7 @@ public final class WorkTransitionRequestItemViewKt {
             // through the four g9_2 calls below. Their order must stay paired with the g_2.a_2
             // targets.
             int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, rowModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
@@ -1186,7 +1186,7 @@ public final class WorkTransitionRequestItemViewKt {
             e_2.a.getClass();
             f1_2 measurePolicy = j7_2.e(arrangement, e_2.a_2.k, restartComposer, 6);
             int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, scrollModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
@@ -1749,7 +1749,7 @@ public final class WorkTransitionRequestItemViewKt {
             e_2.a.getClass();
             f1_2 measurePolicy = j7_2.e(arrangement, e_2.a_2.k, restartComposer, 6);
             int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
@@ -2096,7 +2096,7 @@ public final class WorkTransitionRequestItemViewKt {
             d0_2.a_2 modifier = d0_2.a_5;
             f1_2 measurePolicy = j7_2.e(arrangement, verticalAlignment, restartComposer, 54);
             int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
@@ -2871,7 +2871,7 @@ public final class WorkTransitionRequestItemViewKt {
             e_2.a.getClass();
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, e_2.a_2.n, restartComposer, 6);
             int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;

@@ -28,7 +28,7 @@ import l4.a6_2;
 import l4.a7_2;
 import l4.g9_2;
 import l4.h0_2;
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.t0_2;
 import l4.z5_2;
 
@@ -193,7 +193,7 @@ public final class MyWorkCardViewKt {
 					args.detail != null ? 600 : args.showFolders && args.showFilters ? 220 : 160);
 			androidx.compose.ui.layout.f1_2 measurePolicy = b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
 			int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-			k5_2 localMap = composerImpl.R0();
+			PersistentCompositionLocalMap localMap = composerImpl.R0();
 			d0_2 materializedModifier = m_2.n(restartComposer, modifier);
 			Function0<g_2> constructor = g_2.a_2.b_5;
 			// A null b ends the preview here. r() is called, and then throw null raises a

@@ -95,7 +95,7 @@ public final class ChangeFloorMarkerKt {
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its upper and lower
             // halves.
             int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, sizedModifier);
             g_2.d0.getClass();
             a_2<g_2> factory = g_2.a_2.b_5;

@@ -104,7 +104,7 @@ public final class LocationIndicationsKt {
                 androidx.compose.foundation.layout.s_2.a.getClass();
                 androidx.compose.ui.layout.f1_2 rowPolicy = j7_2.e(androidx.compose.foundation.layout.s_2.b, verticalAlignment, restartComposer, 48);
                 int compositeKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
-                l4.k5_2 localMap = composerImpl.R0();
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
                 d0_2 materialized = m_2.n(restartComposer, background);
                 g_2.d0.getClass();
                 kj0.a_2<g_2> factory = g_2.a_2.b_5;
@@ -310,7 +310,7 @@ public final class LocationIndicationsKt {
             androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
             androidx.compose.ui.layout.f1_2 rowPolicy = j7_2.e(rowArrangement, verticalAlignment, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, background);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
@@ -339,7 +339,7 @@ public final class LocationIndicationsKt {
             // button. The button therefore sits beside this row inside the outer one.
             androidx.compose.ui.layout.f1_2 innerPolicy = j7_2.e(androidx.compose.foundation.layout.s_2.b, verticalAlignment, restartComposer, 48);
             int innerKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
-            l4.k5_2 innerLocalMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();
             d0_2 innerModifier = m_2.n(restartComposer, modifierCompanion);
             if (composerImpl.b == null) {
                 b0_2.r();
@@ -517,7 +517,7 @@ public final class LocationIndicationsKt {
             d0_2 clickable = androidx.compose.foundation.t1_2.r(padding, false, null, null, null, (kj0.a_2) clickHandler, 15, null);
             androidx.compose.ui.layout.f1_2 rowPolicy = j7_2.e(rowArrangement, verticalAlignment, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, clickable);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
@@ -689,7 +689,7 @@ public final class LocationIndicationsKt {
             androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(columnArrangement,
                     androidx.compose.ui.e_2.a_2.n, restartComposer, 0);
             int compositeKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, fillModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;

@@ -109,7 +109,7 @@ public final class PoiBasicDataInfoViewKt {
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(
                     verticalArrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 0);
             int compositeKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = m_2.n(restartComposer, actualModifier);
             a_2<g_2> nodeFactory = g_2.a_2.b_5;
             // The throw only ends this path in case b0_2.r returns.
@@ -277,7 +277,7 @@ public final class PoiBasicDataInfoViewKt {
             androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontalArrangement, verticalAlignment,
                     restartComposer, 54);
             int compositeKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = m_2.n(restartComposer, modifierCompanion);
             a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {

@@ -191,7 +191,7 @@ public final class PoiInfoKt {
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(spacing, currentAlignment, restarted,
                     (dirty >> 3 & 0xe | 0x30 | shiftedDirty & 0x380) >> 3 & 0x70 | 6);
             int hashCode = Long.hashCode(b0_2.l(restarted, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(restarted, currentModifier);
             a_2<g_2> factory = g_2.a_2.b_5;
             if (composerImpl.b == null) {

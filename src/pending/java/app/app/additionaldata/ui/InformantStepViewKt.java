@@ -44,7 +44,7 @@ import keyboard.KeyboardOptions;
 
 import kotlin.Unit;
 
-import l4.k5_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -592,7 +592,7 @@ public final class InformantStepViewKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.n, $restartGroup, 6);
             int compositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($restartGroup, 0));
-            k5_2 localMap$iv = composerImpl.R0();
+            PersistentCompositionLocalMap localMap$iv = composerImpl.R0();
             Modifier modifier$iv = ComposedModifierKt.materializeModifier($restartGroup, companion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.b_5;
