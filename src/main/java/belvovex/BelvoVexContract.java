@@ -17,11 +17,11 @@ import kotlin.collections.EmptyList;
 import nq0.l_2;
 import nq0.m_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 public interface BelvoVexContract extends UiContract {
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class BelvoVexDialogRoute implements Route {
         /**
          * Fixed string name of this dialog's route.
@@ -40,7 +40,7 @@ public interface BelvoVexContract extends UiContract {
         }
     }
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class State implements UiState {
         public static final int stability = 8;
         public final List<Jurisdiction> jurisdictions;
@@ -164,7 +164,7 @@ public interface BelvoVexContract extends UiContract {
     }
 
     public interface Event extends UiEvent {
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class LoadJurisdiction implements Event {
             public static final int stability = 0;
 
@@ -206,7 +206,7 @@ public interface BelvoVexContract extends UiContract {
         /**
          * Both fields may be null; the constructor runs no check, unlike JurisdictionSelected.
          */
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class SaveSelection implements Event {
             public static final int stability = 8;
             public final Jurisdiction selectedJurisdiction;
@@ -287,7 +287,7 @@ public interface BelvoVexContract extends UiContract {
             }
         }
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class JurisdictionSelected implements Event {
             public static final int stability = 8;
             public final Jurisdiction jurisdiction;

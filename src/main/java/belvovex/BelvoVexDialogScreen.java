@@ -49,9 +49,9 @@ import kotlin.jvm.internal.Reflection;
 import nq0.l_2;
 import nq0.m_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State, BelvoVexContract.Event> {
     public static final int stability = 0;
     @l_2

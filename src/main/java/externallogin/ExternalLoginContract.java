@@ -20,9 +20,9 @@ import n.a_2;
 import nq0.l_2;
 import nq0.m_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ExternalLoginContract extends a_2 {
    public final String url;
    public final String token;

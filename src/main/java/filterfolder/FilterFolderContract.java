@@ -12,7 +12,7 @@ import mvi.ExternalServiceHolder;
 import mvi.UiEvent;
 import mvi.UiState;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Route, event and state types for the filter folder screen.
@@ -25,7 +25,7 @@ public interface FilterFolderContract extends ExternalServiceHolder {
      */
     interface FilterFolderEvent extends UiEvent {
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class BackEvent implements FilterFolderEvent {
             @nq0.l_2
             public static final BackEvent INSTANCE = new BackEvent();
@@ -55,7 +55,7 @@ public interface FilterFolderContract extends ExternalServiceHolder {
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class LoadEvent implements FilterFolderEvent {
             @nq0.l_2
             public static final LoadEvent INSTANCE = new LoadEvent();
@@ -85,7 +85,7 @@ public interface FilterFolderContract extends ExternalServiceHolder {
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class SelectFolderEvent implements FilterFolderEvent {
             public static final int stable = 0;
 
@@ -157,7 +157,7 @@ public interface FilterFolderContract extends ExternalServiceHolder {
     /**
      * currentFolder may be null; folderList is checked on every construction and copy.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     final class FilterFolderState implements UiState {
         public static final int stable = 8;
         @nq0.m_2
@@ -259,7 +259,7 @@ public interface FilterFolderContract extends ExternalServiceHolder {
         }
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class FilterFolderRoute implements DialogKeyProvider {
         @nq0.l_2
         public static final FilterFolderRoute INSTANCE = new FilterFolderRoute();

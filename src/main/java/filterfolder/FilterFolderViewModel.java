@@ -26,13 +26,13 @@ import screens.Screen;
 import usecase.filters.FetchFilterFolderDataUseCase;
 import usecase.filters.SaveCurrentFilterFolderUseCase;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Starts with the default state: currentFolder null and folderList from EmptyList.INSTANCE.
  */
 @HiltViewModel
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class FilterFolderViewModel extends BaseViewModel<FilterFolderState, FilterFolderEvent> {
     public static final int stable = 8;
     @nq0.l_2

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.collections.EmptyList;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Contract for the section selector dialog: its state, the events the view model handles, the
@@ -26,7 +26,7 @@ public interface JalvoViaContract extends UiContract {
      * Payload for UpdateDialogEvent, with the same two fields as State. The view model copies both
      * fields into State.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class SectionsData {
         public static final int STABILITY = 8;
         public final NotificationSection selectedSection;
@@ -118,7 +118,7 @@ public interface JalvoViaContract extends UiContract {
      */
     public interface Action extends UiAction {
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class NotificationSectionSelected implements Action {
             public static final int STABILITY = 8;
             public final NotificationSection section;
@@ -184,7 +184,7 @@ public interface JalvoViaContract extends UiContract {
      */
     public interface Event extends UiEvent {
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class SectionSelectedEvent implements Event {
             public static final int STABILITY = 8;
             public final NotificationSection section;
@@ -243,7 +243,7 @@ public interface JalvoViaContract extends UiContract {
             }
         }
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class UpdateDialogEvent implements Event {
             public static final int STABILITY = 8;
 
@@ -299,7 +299,7 @@ public interface JalvoViaContract extends UiContract {
         }
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class JalvoViaDestination implements DialogDestination {
         @nq0.l_2
         public static final String ROUTE = "notification_section_selector_dialog";
@@ -316,7 +316,7 @@ public interface JalvoViaContract extends UiContract {
         }
     }
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class State implements UiState {
         public static final int STABILITY = 8;
         public final NotificationSection selectedSection;

@@ -42,14 +42,14 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.collections.CollectionsKt;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 import x4.z_2;
 
 /**
  * Singleton dialog screen. Its body offers a "no section" option plus state.sections as radio
  * choices. It always returns null for the header and for both button actions.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 @SourceDebugExtension("SMAP\nJalvoViaDialogScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JalvoViaDialogScreen.kt\ncom/example/core/ui/dialogs/jalvoVia/JalvoViaDialogScreen\n+ 2 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,72:1\n106#2:73\n101#2,4:74\n107#2,2:86\n43#3,3:78\n68#4:81\n63#4,4:82\n87#5:88\n84#5,9:89\n94#5:129\n81#6,6:98\n88#6,6:113\n96#6:128\n391#7,9:104\n400#7:119\n401#7,2:126\n1128#8,6:120\n1128#8,6:130\n*S KotlinDebug\n*F\n+ 1 JalvoViaDialogScreen.kt\ncom/example/core/ui/dialogs/jalvoVia/JalvoViaDialogScreen\n*L\n30#1:73\n30#1:74,4\n30#1:86,2\n30#1:78,3\n30#1:81\n30#1:82,4\n44#1:88\n44#1:89,9\n44#1:129\n44#1:98,6\n44#1:113,6\n44#1:128\n44#1:104,9\n44#1:119\n44#1:126,2\n52#1:120,6\n31#1:130,6\n*E\n")
 public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract.State, JalvoViaContract.Event> {
     public static final int STABILITY = 0;

@@ -6,10 +6,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 import lj0.m0_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @dagger.hilt.android.lifecycle.HiltViewModel
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class JalvoViaViewModel extends BaseViewModel<JalvoViaContract.State, JalvoViaContract.Event> {
     public static final int STABILITY = 8;
 

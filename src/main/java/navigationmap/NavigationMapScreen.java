@@ -65,7 +65,7 @@ import r.c_2;
 
 import session.NavigationSession;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.ui.components2.AppBasicTopBar;
 import app.ui.components2.AppScaffoldKt;
@@ -75,7 +75,7 @@ import app.ui.components2.AppScaffoldKt;
  * and turns user actions into NavigationMapEvent values.
  */
 @kotlin.jvm.internal.SourceDebugExtension("SMAP\nNavigationMapScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NavigationMapScreen.kt\ncom/example/pois/ui/screens/navigationMap/NavigationMapScreen\n+ 2 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,202:1\n106#2:203\n104#2:204\n107#2,2:213\n43#3,3:205\n68#4:208\n63#4,4:209\n1128#5,6:215\n1128#5,6:254\n1128#5,6:260\n1128#5,6:266\n1128#5,6:272\n1128#5,6:278\n1128#5,6:284\n1128#5,6:290\n1128#5,6:296\n1128#5,6:302\n1128#5,6:308\n1128#5,6:318\n1128#5,6:324\n1128#5,6:330\n1128#5,6:336\n1128#5,6:342\n70#6:221\n66#6,10:222\n77#6:317\n81#7,6:232\n88#7,6:247\n96#7:316\n391#8,9:238\n400#8:253\n401#8,2:314\n*S KotlinDebug\n*F\n+ 1 NavigationMapScreen.kt\ncom/example/pois/ui/screens/navigationMap/NavigationMapScreen\n*L\n26#1:203\n26#1:204\n26#1:213,2\n26#1:205,3\n26#1:208\n26#1:209,4\n38#1:215,6\n130#1:254,6\n131#1:260,6\n135#1:266,6\n143#1:272,6\n144#1:278,6\n153#1:284,6\n154#1:290,6\n163#1:296,6\n173#1:302,6\n176#1:308,6\n27#1:318,6\n53#1:324,6\n61#1:330,6\n64#1:336,6\n65#1:342,6\n114#1:221\n114#1:222,10\n114#1:317\n114#1:232,6\n114#1:247,6\n114#1:316\n114#1:238,9\n114#1:253\n114#1:314,2\n*E\n")
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUseCase.NavigationMapState, FetchHospitalListUseCase.NavigationMapEvent> {
     public static final int stableVersion = 0;
 

@@ -14,13 +14,13 @@ import kotlin.NoWhenBranchMatchedException;
 import lj0.m0_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * The launcher gets Success with the text, Cancel when the reader returns RESULT_OK without a
  * code, and Failure for any other result code.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class QrReaderContract extends n.a_2<o2_2, QrReaderContract.QrResult> {
 
     public static final int stableFlag = 8;
@@ -54,7 +54,7 @@ public final class QrReaderContract extends n.a_2<o2_2, QrReaderContract.QrResul
         }
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static abstract class QrResult {
         public static final int stableFlag = 0;
 
@@ -80,7 +80,7 @@ public final class QrReaderContract extends n.a_2<o2_2, QrReaderContract.QrResul
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class Cancel extends QrResult {
             /**
              * Cancel has one shared instance. equals holds for any Cancel, so the constant hash
@@ -124,7 +124,7 @@ public final class QrReaderContract extends n.a_2<o2_2, QrReaderContract.QrResul
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class Failure extends QrResult {
             /**
              * Like Cancel, all Failure objects are equal and share one constant hash code.
@@ -167,7 +167,7 @@ public final class QrReaderContract extends n.a_2<o2_2, QrReaderContract.QrResul
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class Success extends QrResult {
             public static final int $stable = 0;
             /**

@@ -8,7 +8,7 @@ import savers.u4_2;
 
 import androidx.compose.runtime.ReadOnlyComposable;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * All fifteen getters read the same object, tj_2.a.e(composer, tj_2.b), and each returns one field
@@ -18,7 +18,7 @@ import x4.y0_2;
  * class holds no styles of its own. The result depends on what that lookup resolves for the given
  * composer.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class AppTypography {
     public static final int $stable;
 

@@ -3,7 +3,7 @@ package app.device;
 import app.res.AppConfig;
 import app.ui.util2.FileUtils2;
 
-@x4.y0_2(parameters = 1)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class AuthUrls {
 
     public static final int stability = 0;
@@ -15,7 +15,7 @@ public final class AuthUrls {
 
     public AuthUrls(int i) {}
 
-    @x4.y0_2(parameters = 1)
+    @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
     public static final class LoginUrls {
 
         public static final int stability = 0;
@@ -40,7 +40,7 @@ public final class AuthUrls {
         }
     }
 
-    @x4.y0_2(parameters = 1)
+    @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
     public static final class ResetPasswordUrls {
 
         public static final int stability = 0;

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 import ki0.o2_2;
 
-@x4.y0_2(parameters = 1)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class BiometricPrompter {
 
     public static final int stability = 0;

@@ -6,7 +6,7 @@ import android.bluetooth.BluetoothManager;
 import permissions.BluetoothPermissionManager;
 
 @javax.inject.Singleton
-@x4.y0_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class BluetoothAvailabilityChecker {
 
     public static final int stability = 8;

@@ -9,7 +9,7 @@ import com.zenvemex.core.ui.activity.CrashActivity;
 
 import java.util.Calendar;
 
-@x4.y0_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 
     public static final int stability = 8;

@@ -24,7 +24,7 @@ import ki0.o2_2;
  * off, Bluetooth permission, Bluetooth off), plus two ways to proceed.
  */
 @javax.inject.Singleton
-@x4.y0_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class NavigationDialogLauncher {
 
     public static final int stability = 8;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @javax.inject.Singleton
-@x4.y0_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class PermissionChecker {
 
     public static final int stability = 8;

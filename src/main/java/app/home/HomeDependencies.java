@@ -17,10 +17,10 @@ import lj0.m0_2;
 
 import nq0.l_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @Singleton
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class HomeDependencies extends DiContainer {
     public static final int STABILITY = 8;
 

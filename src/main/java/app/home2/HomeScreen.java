@@ -92,13 +92,13 @@ import nq0.l_2;
 import r.c_2;
 
 import x4.a0_2;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Screen host for the home screen. It gets HomeViewModel from the navigation entry, draws
  * HomeState, and turns UI actions into HomeIntent values sent to onEvent.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeScreen2.HomeIntent> {
     public static final int STABLE = 0;
     /**

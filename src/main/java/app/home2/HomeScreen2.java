@@ -20,7 +20,7 @@ import kotlin.collections.EmptyList;
 import nq0.l_2;
 import nq0.m_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Contract for the home screen: the intents it accepts, its route and its state. The data types
@@ -55,7 +55,7 @@ public interface HomeScreen2 extends UiContract {
      */
     public interface HomeIntent extends UiIntent {
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class SendEffect implements HomeIntent {
             public static final int $stable = 8;
 
@@ -118,7 +118,7 @@ public interface HomeScreen2 extends UiContract {
             }
         }
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class ImageHeaderClicked implements HomeIntent {
             public static final int $stable = 8;
 
@@ -180,7 +180,7 @@ public interface HomeScreen2 extends UiContract {
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class Load implements HomeIntent {
             public static final int $stable = 0;
             public final boolean force;
@@ -242,7 +242,7 @@ public interface HomeScreen2 extends UiContract {
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class Edit implements HomeIntent {
             public static final int $stable = 0;
 
@@ -269,7 +269,7 @@ public interface HomeScreen2 extends UiContract {
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class Menu implements HomeIntent {
             public static final int $stable = 0;
 
@@ -296,7 +296,7 @@ public interface HomeScreen2 extends UiContract {
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class Notification implements HomeIntent {
             public static final int $stable = 0;
 
@@ -363,7 +363,7 @@ public interface HomeScreen2 extends UiContract {
         }
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class HomeRoute implements DialogKeyProvider {
 
         @l_2
@@ -387,7 +387,7 @@ public interface HomeScreen2 extends UiContract {
         }
     }
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class HomeState implements UiState {
         public static final int $stable = 8;
 

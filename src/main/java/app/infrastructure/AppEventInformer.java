@@ -9,7 +9,7 @@ import app.ui.util2.LogTags;
 import ki0.o2_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Holds the app's start and stop observers and notifies them. If one observer throws, the
@@ -17,7 +17,7 @@ import x4.y0_2;
  */
 @javax.inject.Singleton
 @SourceDebugExtension("SMAP\nAppEventInformer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppEventInformer.kt\ncom/zenvemex/core/infrastructure/AppEventInformer\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,54:1\n1869#2,2:55\n*S KotlinDebug\n*F\n+ 1 AppEventInformer.kt\ncom/zenvemex/core/infrastructure/AppEventInformer\n*L\n33#1:55,2\n*E\n")
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class AppEventInformer {
 
     public final rm0.m0_2 ioDispatcher;

@@ -10,9 +10,9 @@ import app.notification.NotificationTypeCardTypeRelations;
 import app.notification.NotificationListener;
 
 import kotlin.jvm.internal.SourceDebugExtension;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nAppHelper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppHelper.kt\ncom/zenvemex/core/infrastructure/AppHelper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,31:1\n1869#2:32\n1870#2:35\n216#3,2:33\n*S KotlinDebug\n*F\n+ 1 AppHelper.kt\ncom/zenvemex/core/infrastructure/AppHelper\n*L\n16#1:32\n16#1:35\n19#1:33,2\n*E\n")
 @javax.inject.Singleton
 public final class AppHelper {

@@ -3,10 +3,10 @@ package app.infrastructure;
 import app.di2.ApplicationScope;
 import app.di2.IoDispatcher;
 import ki0.o2_2;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @javax.inject.Singleton
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class AppScopeLauncher {
     public final rm0.r0_2 appScope;
     public final rm0.m0_2 ioDispatcher;

@@ -2,10 +2,10 @@ package app.infrastructure;
 
 import java.util.Locale;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @javax.inject.Singleton
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ApplicationLocaleDelegate {
 
     @javax.inject.Inject

@@ -9,9 +9,9 @@ import app.analytics.ParameterizedRecord;
 import domain.model.User;
 import app.location.TrackingState;
 import kotlin.jvm.internal.SourceDebugExtension;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 @dagger.Reusable
 @SourceDebugExtension("SMAP\nCrashManager.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CrashManager.kt\ncom/zenvemex/core/infrastructure/CrashManager\n+ 2 com.google.android.gms:play-services-measurement-api@@23.0.0\ncom/google/firebase/analytics/AnalyticsKt\n+ 3 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,75:1\n38#2,2:76\n40#2,2:82\n38#2,4:84\n216#3,2:78\n216#3,2:80\n*S KotlinDebug\n*F\n+ 1 CrashManager.kt\ncom/zenvemex/core/infrastructure/CrashManager\n*L\n26#1:76,2\n26#1:82,2\n49#1:84,4\n28#1:78,2\n36#1:80,2\n*E\n")
 public final class CrashManager {

@@ -95,7 +95,7 @@ import z6.i_2;
  * Main entry point for App Login screen
  * Use this class to display Login screen to user
  */
-@x4.y0_2(parameters = 1)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
 
     /*

@@ -111,13 +111,13 @@ import theme.ThemeLocalsKt;
 import tracing.ComposeTracing;
 
 import x4.a0_2;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Login and registration screen: toolbar, background image and a card holding the
  * name, email and password fields, the optional center selector and legal acceptance.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEvent> {
     public static final int $stable = 0;
     @l_2

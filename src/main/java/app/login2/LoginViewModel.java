@@ -49,7 +49,7 @@ import util.RequestParams;
 
 import kotlinx.coroutines.flow.Flow;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Collection;
 import java.util.List;
@@ -64,7 +64,7 @@ import kotlin.NoWhenBranchMatchedException;
  * starts and FALSE when it ends or fails.
  */
 @dagger.hilt.android.lifecycle.HiltViewModel
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class LoginViewModel extends BaseViewModel<LoginContract.LoginState, LoginContract.LoginEvent> {
     public static final int STABILITY_FLAGS = 8;
     @l_2

@@ -12,13 +12,13 @@ import lj0.m0_2;
 import nq0.l_2;
 import nq0.m_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Stateless command. All instances delegate onDismiss to a single static destination for
  * EmergencyPhoneRoute, which carries no arguments map.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToEmergencyPhoneNavCommand implements DialogDismissListener {
 
     @l_2

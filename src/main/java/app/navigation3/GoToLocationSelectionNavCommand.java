@@ -16,7 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mi0.q1_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import nq0.l_2;
 import nq0.m_2;
@@ -26,7 +26,7 @@ import nq0.m_2;
  * LocationSelectionRoute and builds destination once, so destination always matches the final
  * fields.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToLocationSelectionNavCommand implements DialogDismissListener {
 
     @l_2

@@ -19,7 +19,7 @@ import app.generated.RequestModels;
 import requests.RequestStatus;
 import requests.MyRequestFilter;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import nq0.l_2;
 import nq0.m_2;
@@ -27,7 +27,7 @@ import nq0.m_2;
 /**
  * Opens MyRequestsRoute, passing the user filter, the status list and appElementId as arguments.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToMyRequestsNavCommand implements DialogDismissListener {
 
     @l_2

@@ -14,7 +14,7 @@ import mi0.q1_2;
 
 import peldeTro.PeldeTroContract;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import nq0.l_2;
 import nq0.m_2;
@@ -23,7 +23,7 @@ import nq0.m_2;
  * Opens PeldeTroRoute. Only appElementId is required; serviceId, lat, lng and
  * level may each be null.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToPeldeTroNavCommand implements DialogDismissListener {
 
     @l_2

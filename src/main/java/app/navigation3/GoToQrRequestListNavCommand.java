@@ -13,7 +13,7 @@ import mi0.q1_2;
 
 import app.requestlist.QrRequestListContract;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import nq0.l_2;
 import nq0.m_2;
@@ -22,7 +22,7 @@ import nq0.m_2;
  * Both arguments are required, and no defaulting constructor exists. The constructor builds
  * destination for QrRequestListRoute once from the final fields.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToQrRequestListNavCommand implements DialogDismissListener {
 
     @l_2

@@ -16,13 +16,13 @@ import requestcreationfinished.RequestCreationFinishedContract;
 
 import s3.i0_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Dismiss listener that opens the request-creation-finished screen. It keeps the seven values the
  * screen receives and leaves the navigation itself to the destination command built from them.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToRequestCreationFinishedNavCommand implements DialogDismissListener {
     public static final int $stable = GoToDestinationNavCommand.stability;
     @nq0.l_2

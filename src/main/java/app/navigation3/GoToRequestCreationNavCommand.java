@@ -17,14 +17,14 @@ import app.requestcreation.RequestCreationContract;
 
 import s3.i0_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Dismiss listener that opens the request-creation screen for a service, with optional
  * jurisdiction, typology, group and location. The destination command built in the constructor
  * does the navigation.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToRequestCreationNavCommand implements DialogDismissListener {
     /**
      * Combines, with bitwise OR, the stability values of the two field types that declare one.

@@ -16,13 +16,13 @@ import app.requestdetail.RequestDetailContract;
 
 import s3.i0_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Dismiss listener that opens a request's detail screen by id. The destination command built in
  * the constructor does the navigation.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToRequestDetailNavCommand implements DialogDismissListener {
     public static final int $stable = GoToDestinationNavCommand.stability;
     @nq0.l_2

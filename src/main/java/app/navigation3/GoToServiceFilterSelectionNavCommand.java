@@ -13,13 +13,13 @@ import app.navigation.Navigator;
 
 import app.servicefilter.ServiceFilterContract;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Dismiss listener that opens the service filter selection with the current typology and service
  * id lists. The destination command built in the constructor does the navigation.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToServiceFilterSelectionNavCommand implements DialogDismissListener {
     public static final int $stable = 8;
     @nq0.l_2

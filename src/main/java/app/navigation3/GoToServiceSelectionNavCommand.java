@@ -17,13 +17,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mi0.q1_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Command that opens the service selection screen with the chosen typology and context. Dismissal
  * is handed to a GoToDestinationNavCommand built once in the constructor from these same values.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToServiceSelectionNavCommand implements DialogDismissListener {
 
     /**

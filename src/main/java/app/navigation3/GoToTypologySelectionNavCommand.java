@@ -17,13 +17,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mi0.q1_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Command that opens the typology selection screen. It keeps its values and hands dismissal to a
  * GoToDestinationNavCommand built in the constructor.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToTypologySelectionNavCommand implements DialogDismissListener {
 
     public static final int stability = LocationData.stability | GoToDestinationNavCommand.stability;

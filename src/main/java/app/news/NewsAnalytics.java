@@ -10,9 +10,9 @@ import mi0.p1_2;
 import nq0.l_2;
 import nq0.m_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(
+@StabilityInferred(
         parameters = 1
 )
 public final class NewsAnalytics {
@@ -26,7 +26,7 @@ public final class NewsAnalytics {
     public NewsAnalytics(int i) {
     }
 
-    @y0_2(
+    @StabilityInferred(
             parameters = 0
     )
     public static final class NewsItemSeenEvent extends AnalyticsEvent {
@@ -40,7 +40,7 @@ public final class NewsAnalytics {
     }
 
     @SourceDebugExtension("SMAP\nNewsAnalytics.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NewsAnalytics.kt\ncom/example/news/infrastructure/NewsAnalytics$NewsListSeen\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,19:1\n1#2:20\n*E\n")
-    @y0_2(
+    @StabilityInferred(
             parameters = 0
     )
     public static final class NewsListSeenEvent extends AnalyticsEvent {

@@ -17,10 +17,10 @@ import mi0.q1_2;
 
 import news.card.NewsCardView;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @javax.inject.Singleton
-@y0_2(
+@StabilityInferred(
         parameters = 0
 )
 public final class NewsViewModel extends AppModuleConfig {

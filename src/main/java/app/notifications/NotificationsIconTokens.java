@@ -6,7 +6,7 @@ import app.res.Resources2;
 
 import nq0.l_2;
 
-@x4.y0_2(parameters = 1)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class NotificationsIconTokens {
 
     @l_2
@@ -22,7 +22,7 @@ public final class NotificationsIconTokens {
     public NotificationsIconTokens(int i) {
     }
 
-    @x4.y0_2(parameters = 0)
+    @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
     public static final class IconTokens {
 
         @l_2

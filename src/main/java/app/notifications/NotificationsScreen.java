@@ -87,7 +87,7 @@ import theme.AppTypography;
 import x4.a0_2;
 import x4.z_2;
 
-@x4.y0_2(parameters = 1)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class NotificationsScreen implements ScreenHost<State, Event> {
   public static final int STABLE = 0;
   /**

@@ -13,7 +13,7 @@ import app.offline.download.DownloadFilterUseCase;
 import app.offline.download.DownloadRequestsByFilterUseCase;
 import app.offline.download.UpdateOfflineFilterChecker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.filter.FilterAnswers;
 
@@ -22,7 +22,7 @@ import app.filter.FilterAnswers;
  * and failure list are shared by all batches of one run.
  */
 @javax.inject.Singleton
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class RequestDownloader {
 
     @javax.inject.Inject

@@ -22,14 +22,14 @@ import androidx.annotation.OptIn;
 
 import org.jetbrains.annotations.NotNull;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.camera.k1_2;
 
 /**
  * One scanner is built in the constructor and reused for every frame passed to d.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class QrCodeAnalyzer implements k1_2.a_2 {
     public static final int $stable = 8;
 

@@ -11,7 +11,7 @@ import nq0.l_2;
  * Holds share texts. Only the nested ShareTargets carries values; the outer INSTANCE and its
  * constructors hold no state.
  */
-@x4.y0_2(parameters = 1)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class ShareConfig {
    public static final int $stable = 0;
    @l_2
@@ -27,7 +27,7 @@ public final class ShareConfig {
    public ShareConfig(int i) {
    }
 
-   @x4.y0_2(parameters = 0)
+   @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
    public static class ShareTargets {
       public static final int $stable = 8;
       @l_2

@@ -72,7 +72,7 @@ import mi0.q1_2;
 
 import v3.k1_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Map detail screen for a created request: a scaffold with a back-only top bar over a full-size
@@ -80,7 +80,7 @@ import x4.y0_2;
  * reads per-argument change flags packed three bits per argument in its int parameter.
  */
 @SourceDebugExtension("SMAP\nRequestMapDetailScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestMapDetailScreen.kt\ncom/sampleco/create_request/ui/screens/requestMapDetail/RequestMapDetailScreen\n+ 2 ViewModelExtensions.kt\ncom/sampleco/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,132:1\n106#2:133\n101#2,4:134\n107#2,2:146\n43#3,3:138\n68#4:141\n63#4,4:142\n1128#5,6:148\n1128#5,6:154\n1128#5,6:160\n1128#5,6:166\n122#6:172\n*S KotlinDebug\n*F\n+ 1 RequestMapDetailScreen.kt\ncom/sampleco/create_request/ui/screens/requestMapDetail/RequestMapDetailScreen\n*L\n40#1:133\n40#1:134,4\n40#1:146,2\n40#1:138,3\n40#1:141\n40#1:142,4\n75#1:148,6\n41#1:154,6\n60#1:160,6\n61#1:166,6\n113#1:172\n*E\n")
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDetailContract.State, RequestMapDetailContract.Event> {
     public static final int $stable = 0;
 

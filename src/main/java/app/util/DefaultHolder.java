@@ -2,12 +2,12 @@ package app.util;
 
 import org.jetbrains.annotations.NotNull;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Both constructors ignore their argument; the class holds no state.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class DefaultHolder {
     public static final int ZERO = 0;
     @NotNull

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * equals and hashCode use the mutable count, so calling add or setCount on a counter held in a
  * hash-based collection breaks its lookup.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class DeltaCounter {
     public static final int STABILITY = 8;
     public int count;

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ListPreconditions {
 
     @JvmStatic

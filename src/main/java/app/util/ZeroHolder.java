@@ -1,11 +1,11 @@
 package app.util;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Both constructors ignore their argument; ZERO is the only member.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ZeroHolder {
     public static final int ZERO = 0;
 

@@ -34,7 +34,7 @@ import nq0.l_2;
 import theme.AppMessage;
 
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * View model for choosing home elements. Elements with usesIds are toggled in the event's second
@@ -42,7 +42,7 @@ import x4.y0_2;
  * the second field.
  */
 @dagger.hilt.android.lifecycle.HiltViewModel
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class HomeEditionViewModel extends BaseViewModel<HomeEditionContract.State, HomeEditionContract.Event> {
     public static final int $stable = 8;
     @l_2

@@ -4,14 +4,14 @@ import app.message.Message2;
 import app.res2.ResourceIds;
 import nq0.l_2;
 
-@x4.y0_2(parameters = 1)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class ComposeSpacing {
 
     @l_2
     public static final ComposeSpacing INSTANCE = new ComposeSpacing(0);
     public static final int parameters = 0;
 
-    @x4.y0_2(parameters = 0)
+    @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
     public static final class SpacingValues {
 
         @l_2

@@ -6,15 +6,15 @@ import app.message.Message2;
 import app.message.Messages;
 import nq0.l_2;
 import res.Resources;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class LoginStyles {
     public static final int $stable = 0;
     @l_2
     public static final LoginStyles INSTANCE = new LoginStyles(0);
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ThemeColors {
         /**
          * Stability is taken from ImageSource, the type of both fields.
@@ -48,7 +48,7 @@ public final class LoginStyles {
         }
     }
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class TextStyles {
         public static final int $stable = 8;
         @l_2

@@ -18,10 +18,10 @@ import nq0.l_2;
 import profile.NotificationType;
 import profile.ProfileContract;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @javax.inject.Singleton
-@y0_2(
+@StabilityInferred(
         parameters = 0
 )
 public final class NewsAppEventRouter implements AppModule {

@@ -9,9 +9,9 @@ import newsdata.NewsDataBaseHelper;
 
 import nq0.l_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(
+@StabilityInferred(
         parameters = 0
 )
 @javax.inject.Singleton

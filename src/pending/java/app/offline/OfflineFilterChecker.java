@@ -15,13 +15,13 @@ import kotlin.collections.CollectionsKt;
 
 import app.offline.download.SyncUseCaseHolder;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Tracks which filters are downloaded for offline use and tells registered observers whether the
  * filter being checked is available.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class OfflineFilterChecker {
 
     public interface ObserverListener {

@@ -5,12 +5,12 @@ import app.message.Messages;
 
 import org.jetbrains.annotations.NotNull;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Holds no per-instance state; both constructors ignore their arguments.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class PoiDetailStyles {
 
     public static final int VERSION = 0;
@@ -24,7 +24,7 @@ public final class PoiDetailStyles {
     public PoiDetailStyles(int i) {
     }
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class PoiDetailTokens {
 
         @NotNull

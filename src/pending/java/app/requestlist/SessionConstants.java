@@ -4,7 +4,7 @@ import app.message.Message2;
 import app.res.Resources2;
 import app.res2.ResourceIds;
 
-@x4.y0_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class SessionConstants {
 
     /**

@@ -8,14 +8,14 @@ import l4.k2_2;
 
 import org.jetbrains.annotations.Nullable;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Holds an optional read observer and an optional write observer. Either may be null, and both are
  * fixed once constructed.
  */
 @k2_2
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ObserverPair {
     public static final int $stable = 0;
     @Nullable

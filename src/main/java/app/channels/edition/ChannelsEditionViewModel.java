@@ -44,7 +44,7 @@ import vm0.i_2;
  * onEvent routes each event to one handler.
  */
 @dagger.hilt.android.lifecycle.HiltViewModel
-@x4.y0_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class ChannelsEditionViewModel extends BaseViewModel<ChannelsEditionContract.State, ChannelsEditionContract.Event> {
     public static final int $stable = 8;
     @l_2

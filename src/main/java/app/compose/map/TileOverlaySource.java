@@ -2,7 +2,7 @@ package app.compose.map;
 
 import qo.z0_2;
 
-@x4.y0_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public abstract class TileOverlaySource extends z0_2 {
     public static final int $stable = 8;
 

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import app.ui.util2.FileUtils2;
 
 @SourceDebugExtension("SMAP\nTileProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TileProvider.kt\ncom/exampleco/core/ui/theme/components/maps/WmsTileProvider\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,119:1\n1#2:120\n*E\n")
-@x4.y0_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class WmsTileProvider extends TileOverlaySource {
 
     public static final int STABILITY = 8;

@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 
 import lj0.m0_2;
 
-@x4.y0_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class XyzTileProvider extends TileOverlaySource {
 
     public static final int STABILITY = 8;

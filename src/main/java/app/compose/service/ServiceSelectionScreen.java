@@ -74,12 +74,12 @@ import theme.AppTheme;
 import theme.AppTypography;
 
 import x4.a0_2;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Service selection screen.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ServiceSelectionScreen implements Screen<ServiceSelectionContract.State, ServiceSelectionContract.Event> {
     /**
      * The static helpers render through INSTANCE, and the class keeps no per-instance fields, so

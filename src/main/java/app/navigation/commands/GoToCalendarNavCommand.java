@@ -7,13 +7,13 @@ import java.util.Date;
 
 import lj0.m0_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Command that, on dismissal, hands the event fields to Navigator.openCalendar. Either date may be
  * null; title, description and location are checked non-null.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToCalendarNavCommand implements DialogDismissListener {
 
     public static final int stability = 8;

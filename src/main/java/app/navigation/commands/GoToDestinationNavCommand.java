@@ -10,12 +10,12 @@ import lj0.m0_2;
 
 import mi0.q1_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Wraps a RouteNavCommand built from the destination's dialog key, and delegates dismissal to it.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToDestinationNavCommand implements DialogDismissListener {
 
     public static final int stability = 8;

@@ -8,13 +8,13 @@ import lj0.m0_2;
 
 import mi0.q1_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Opens the edit-text screen by delegating to a GoToDestinationNavCommand. Only text is checked
  * non-null; key, title, subtitle and helpText may be null.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToEditTextNavCommand implements DialogDismissListener {
 
     public static final int stability = 8;

@@ -7,13 +7,13 @@ import java.util.List;
 
 import lj0.m0_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Dismissal passes the recipient list, subject, body and chooser label to Navigator.shareFiles.
  * All four are checked non-null.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToEmailAppNavCommand implements DialogDismissListener {
 
     public static final int stability = 8;

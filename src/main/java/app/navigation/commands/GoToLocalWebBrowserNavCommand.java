@@ -8,13 +8,13 @@ import lj0.m0_2;
 
 import mi0.q1_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Opens the local web browser screen through a GoToDestinationNavCommand. Title and url are
  * required; closeQueryParam may be null.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToLocalWebBrowserNavCommand implements DialogDismissListener {
 
     public static final int stability = 8;

@@ -7,12 +7,12 @@ import ki0.o2_2;
 
 import lj0.m0_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * On dismissal, pops the navigator to its root and passes onCallback along.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class GoToLocationSettingsNavCommand implements DialogDismissListener {
 
     public static final int stability = 0;

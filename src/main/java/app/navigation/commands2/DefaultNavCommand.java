@@ -5,13 +5,13 @@ import app.navigation.Navigator;
 import app.navigation.commands.GoToDestinationNavCommand;
 import filterSelection.FilterSelectionContract;
 import lj0.m0_2;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * All state lives in statics, so every instance, including ones from the public constructors,
  * dismisses to the same destination.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class DefaultNavCommand implements DialogDismissListener {
 
     public static final int $stable;

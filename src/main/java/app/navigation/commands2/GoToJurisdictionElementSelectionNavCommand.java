@@ -10,14 +10,14 @@ import app.ui.jurisdiction.JurisdictionElementContract;
 import lj0.m0_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import mi0.q1_2;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Seven-field value command. None of the arguments is checked, so appElementId, group and
  * locationData may all be null. equals, hashCode and copy cover these seven fields but not
  * destination.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToJurisdictionElementSelectionNavCommand implements DialogDismissListener {
 
     public static final int $stable;

@@ -7,12 +7,12 @@ import java.util.List;
 import lj0.m0_2;
 import mi0.q1_2;
 import requestlist.RequestListContract;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Value command for the request list. Equality and hash use requestIds and appElementId only.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToRequestListNavCommand implements DialogDismissListener {
 
     /**

@@ -6,13 +6,13 @@ import app.navigation.commands.GoToDestinationNavCommand;
 import app.requestdetail2.RequestDetailContract;
 import lj0.m0_2;
 import mi0.q1_2;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Value command for the request detail screen. Equality and hash use id and appElementId only;
  * destination is derived from them in the constructor.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToRequestMapDetailNavCommand implements DialogDismissListener {
 
     public static final int $stable;

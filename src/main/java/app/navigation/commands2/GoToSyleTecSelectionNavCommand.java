@@ -7,13 +7,13 @@ import app.navigation.commands.GoToDestinationNavCommand;
 import lj0.m0_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import mi0.q1_2;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Value-style command. Equality, hash and copy use the three ids only; destination is left out
  * because the constructor derives it from them.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToSyleTecSelectionNavCommand implements DialogDismissListener {
 
     public static final int $stable;

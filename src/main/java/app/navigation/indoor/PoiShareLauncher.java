@@ -24,9 +24,9 @@ import org.jetbrains.annotations.Nullable;
 
 import u1.d_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class PoiShareLauncher {
     public static final int $stable = 8;
 

@@ -39,14 +39,14 @@ import s3.i0_2;
 
 import usecase.UseCase;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Loads news for the current jurisdiction. First the jurisdiction is resolved, then its sources
  * are fetched, then their entries and tags are loaded.
  */
 @javax.inject.Singleton
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nLoadNewsDataUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoadNewsDataUseCase.kt\ncom/example/news/domain/interactor/LoadNewsDataUseCase\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 _Sequences.kt\nkotlin/sequences/SequencesKt___SequencesKt\n*L\n1#1,107:1\n1869#2,2:108\n622#3:110\n*S KotlinDebug\n*F\n+ 1 LoadNewsDataUseCase.kt\ncom/example/news/domain/interactor/LoadNewsDataUseCase\n*L\n94#1:108,2\n68#1:110\n*E\n")
 public final class LoadNewsDataUseCase extends UseCase<LoadNewsDataUseCase.Params, NewsData> {
     public static final int STABLE = 8;
@@ -201,7 +201,7 @@ public final class LoadNewsDataUseCase extends UseCase<LoadNewsDataUseCase.Param
     /**
      * Request options. Equality, hashing and copying all use the same six fields.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Params {
         public static final int STABLE = 8;
         @l_2

@@ -4,9 +4,9 @@ import app.notifications.ChannelEntity;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public abstract class BaseChannelConfig extends ChannelEntity {
     public static final int VERSION = ChannelEntity.VERSION;
 

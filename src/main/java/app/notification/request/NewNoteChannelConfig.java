@@ -6,9 +6,9 @@ import app.resources.R;
 import nq0.l_2;
 import nq0.m_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class NewNoteChannelConfig extends BaseChannelConfig {
     @l_2
     public static final NewNoteChannelConfig INSTANCE = new NewNoteChannelConfig();

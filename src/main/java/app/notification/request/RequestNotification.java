@@ -7,9 +7,9 @@ import lj0.m0_2;
 import nq0.l_2;
 import nq0.m_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class RequestNotification {
     public static final int VERSION = NotificationEntity.VERSION;
     @l_2

@@ -15,10 +15,10 @@ import mi0.q1_2;
 
 import nq0.l_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @javax.inject.Singleton
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class RequestNotificationHandler extends InAppNotificationHandler {
     @l_2
     public final Map<NotificationType, BaseChannelConfig> channelConfigs;

@@ -23,10 +23,10 @@ import mi0.q1_2;
 import nq0.l_2;
 import nq0.m_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @javax.inject.Singleton
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class RequestNotificationNavigationData implements InAppNavigationData {
     public static final int VERSION = 8;
     @l_2

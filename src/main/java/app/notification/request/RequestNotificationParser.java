@@ -8,10 +8,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import nq0.l_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @javax.inject.Singleton
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class RequestNotificationParser {
     @l_2
     public final JsonParserUtils jsonParserUtils;

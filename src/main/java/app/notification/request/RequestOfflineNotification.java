@@ -4,9 +4,9 @@ import java.util.List;
 
 import lj0.m0_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class RequestOfflineNotification {
     public static final int $stable = 8;
 

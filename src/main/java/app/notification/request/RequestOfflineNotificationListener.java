@@ -33,10 +33,10 @@ import analytics.Analytics;
 
 import requests.RequestType;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @SourceDebugExtension("SMAP\nRequestOfflineNotificationListener.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestOfflineNotificationListener.kt\ncom/example/create_request/notification/RequestOfflineNotificationListener\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,147:1\n1#2:148\n774#3:149\n865#3,2:150\n774#3:152\n865#3,2:153\n1869#3,2:155\n774#3:157\n865#3,2:158\n1563#3:160\n1634#3,3:161\n1869#3,2:164\n1563#3:166\n1634#3,3:167\n1869#3,2:170\n1869#3,2:172\n1563#3:174\n1634#3,3:175\n*S KotlinDebug\n*F\n+ 1 RequestOfflineNotificationListener.kt\ncom/example/create_request/notification/RequestOfflineNotificationListener\n*L\n57#1:149\n57#1:150,2\n66#1:152\n66#1:153,2\n76#1:155,2\n90#1:157\n90#1:158,2\n121#1:160\n121#1:161,3\n122#1:164,2\n126#1:166\n126#1:167,3\n129#1:170,2\n132#1:172,2\n138#1:174\n138#1:175,3\n*E\n")
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class RequestOfflineNotificationListener extends ProfileContract {
     public static final int $stable = 8;
 

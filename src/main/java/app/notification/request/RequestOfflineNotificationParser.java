@@ -18,11 +18,11 @@ import kotlin.collections.EmptyList;
 
 import requests.RequestType;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @javax.inject.Singleton
 @SourceDebugExtension("SMAP\nRequestOfflineNotificationParser.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestOfflineNotificationParser.kt\ncom/example/create_request/notification/RequestOfflineNotificationParser\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,30:1\n1563#2:31\n1634#2,3:32\n*S KotlinDebug\n*F\n+ 1 RequestOfflineNotificationParser.kt\ncom/example/create_request/notification/RequestOfflineNotificationParser\n*L\n25#1:31\n25#1:32,3\n*E\n")
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class RequestOfflineNotificationParser {
     public static final int $stable = JsonParserUtils.$stable;
 

@@ -42,7 +42,7 @@ import vm0.i_2;
  */
 @dagger.hilt.android.lifecycle.HiltViewModel
 @SourceDebugExtension("SMAP\nPoiNotificationConfigViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiNotificationConfigViewModel.kt\ncom/zenvemex/pois/ui/screens/poiNotificationConfig/PoiNotificationConfigViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,146:1\n1563#2:147\n1634#2,3:148\n1761#2,3:151\n1563#2:154\n1634#2,3:155\n1563#2:158\n1634#2,3:159\n*S KotlinDebug\n*F\n+ 1 PoiNotificationConfigViewModel.kt\ncom/zenvemex/pois/ui/screens/poiNotificationConfig/PoiNotificationConfigViewModel\n*L\n76#1:147\n76#1:148,3\n97#1:151,3\n63#1:154\n63#1:155,3\n120#1:158\n120#1:159,3\n*E\n")
-@x4.y0_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class PoiNotificationConfigViewModel
     extends BaseViewModel<
         PoiNotificationConfigContract.State, PoiNotificationConfigContract.Event> {

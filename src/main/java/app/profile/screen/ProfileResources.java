@@ -7,12 +7,12 @@ import app.message.Messages;
 
 import nq0.l_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Outer holder only; the Message constants live in the three nested classes below.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ProfileResources {
     public static final int $stable = 0;
     /**
@@ -31,7 +31,7 @@ public final class ProfileResources {
      * Each label is created once when the class initializes and then shared; every getter returns
      * that same instance.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ProfileTitles {
         /**
          * INSTANCE is assigned first in source order, while the labels are still null; the
@@ -84,7 +84,7 @@ public final class ProfileResources {
     /**
      * Thirteen field labels, each built once from its string resource in the static block.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ProfileLabels {
         @l_2
         public static final ProfileLabels INSTANCE = new ProfileLabels(0);
@@ -209,7 +209,7 @@ public final class ProfileResources {
      * Six section labels, built once like the other holders; public constructors still add no
      * state.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ProfileSectionLabels {
         @l_2
         public static final ProfileSectionLabels INSTANCE = new ProfileSectionLabels(0);

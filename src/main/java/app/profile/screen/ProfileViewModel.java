@@ -47,7 +47,7 @@ import vm0.i_2;
  * argument. For example, 2045 clears only bit 1, so only slot 1 changes.
  */
 @dagger.hilt.android.lifecycle.HiltViewModel
-@x4.y0_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class ProfileViewModel extends BaseViewModel<ProfileContract.ProfileState, ProfileContract.ProfileEvent> {
     public static final int STABLE = 8;
     public final AppType appType;

@@ -11,13 +11,13 @@ import n1.c_2;
 
 import org.jetbrains.annotations.Nullable;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Holds a question's id, the variables it requires and an update flag. Equality and hashing use
  * all three fields.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class Question {
 
     public static final int $stable = 8;

@@ -65,7 +65,7 @@ import theme.AppColors;
 import theme.AppTheme;
 
 import x4.a0_2;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Screen host for choosing an indoor zone. It shows a search top bar, then either the zone tree or
@@ -73,7 +73,7 @@ import x4.y0_2;
  * as an SyleTecSelectionViewContract.Event sent through onEvent.
  */
 @SourceDebugExtension("SMAP\nSyleTecSelectionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyleTecSelectionScreen.kt\ncom/acmeapps/create_request/ui/screens/syleTecSelection/SyleTecSelectionScreen\n+ 2 ViewModelExtensions.kt\ncom/acmeapps/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 10 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 11 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 12 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,214:1\n106#2:215\n101#2,4:216\n107#2,2:228\n43#3,3:220\n68#4:223\n63#4,4:224\n1128#5,6:230\n1128#5,6:236\n1128#5,6:316\n1128#5,3:322\n1131#5,3:332\n1128#5,6:335\n1128#5,6:341\n1128#5,6:347\n1128#5,6:354\n1128#5,6:365\n1128#5,6:371\n1128#5,6:377\n1128#5,6:383\n1128#5,6:389\n87#6:242\n83#6,10:243\n87#6:275\n84#6,9:276\n94#6:310\n94#6:315\n87#6:396\n83#6,10:397\n94#6:432\n81#7,6:253\n88#7,6:268\n81#7,6:285\n88#7,6:300\n96#7:309\n96#7:314\n81#7,6:407\n88#7,6:422\n96#7:431\n391#8,9:259\n400#8:274\n391#8,9:291\n400#8,3:306\n401#8,2:312\n391#8,9:413\n400#8,3:428\n1#9:311\n1563#10:325\n1634#10,3:326\n774#10:329\n865#10,2:330\n1869#10:353\n1870#10:360\n774#10:362\n865#10,2:363\n122#11:361\n85#12:395\n*S KotlinDebug\n*F\n+ 1 SyleTecSelectionScreen.kt\ncom/acmeapps/create_request/ui/screens/syleTecSelection/SyleTecSelectionScreen\n*L\n40#1:215\n40#1:216,4\n40#1:228,2\n40#1:220,3\n40#1:223\n40#1:224,4\n82#1:230,6\n83#1:236,6\n116#1:316,6\n118#1:322,3\n118#1:332,3\n124#1:335,6\n126#1:341,6\n136#1:347,6\n143#1:354,6\n41#1:365,6\n60#1:371,6\n57#1:377,6\n69#1:383,6\n70#1:389,6\n85#1:242\n85#1:243,10\n86#1:275\n86#1:276,9\n86#1:310\n85#1:315\n166#1:396\n166#1:397,10\n166#1:432\n85#1:253,6\n85#1:268,6\n86#1:285,6\n86#1:300,6\n86#1:309\n85#1:314\n166#1:407,6\n166#1:422,6\n166#1:431\n85#1:259,9\n85#1:274\n86#1:291,9\n86#1:306,3\n85#1:312,2\n166#1:413,9\n166#1:428,3\n119#1:325\n119#1:326,3\n120#1:329\n120#1:330,2\n139#1:353\n139#1:360\n189#1:362\n189#1:363,2\n151#1:361\n164#1:395\n*E\n")
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelectionViewContract.State, SyleTecSelectionViewContract.Event> {
     public static final int STABLE = 0;
     // Shared instance. bodyContent, Body and childZones call through it rather than through this;

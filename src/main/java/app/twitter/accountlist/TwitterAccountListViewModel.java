@@ -31,9 +31,9 @@ import resources.Res;
 
 import vm0.i_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 @dagger.hilt.android.lifecycle.HiltViewModel
 @SourceDebugExtension("SMAP\nTwitterAccountListViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TwitterAccountListViewModel.kt\ncom/example/twitter/ui/screens/twitterAccountList/TwitterAccountListViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,128:1\n1563#2:129\n1634#2,3:130\n1563#2:133\n1634#2,3:134\n1563#2:137\n1634#2,3:138\n*S KotlinDebug\n*F\n+ 1 TwitterAccountListViewModel.kt\ncom/example/twitter/ui/screens/twitterAccountList/TwitterAccountListViewModel\n*L\n104#1:129\n104#1:130,3\n72#1:133\n72#1:134,3\n91#1:137\n91#1:138,3\n*E\n")
 public final class TwitterAccountListViewModel extends BaseViewModel<TwitterAccountListContract.State, TwitterAccountListContract.Event> {

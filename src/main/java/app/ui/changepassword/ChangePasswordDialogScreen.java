@@ -47,14 +47,14 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import nq0.l_2;
 import nq0.m_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Change-password dialog. It shows three password fields that feed events to the view model and a
  * progress bar while activity is true. Its primary button submits the old and new passwords.
  */
 @SourceDebugExtension("SMAP\nChangePasswordDialogScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChangePasswordDialogScreen.kt\ncom/example/core/ui/dialogs/changePassword/ChangePasswordDialogScreen\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 4 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 5 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,111:1\n1128#2,6:112\n1128#2,6:166\n1128#2,6:172\n1128#2,6:178\n1128#2,6:189\n106#3:118\n101#3,4:119\n107#3,2:131\n43#4,3:123\n68#5:126\n63#5,4:127\n122#6:133\n122#6:134\n122#6:184\n87#7:135\n85#7,8:136\n94#7:188\n81#8,6:144\n88#8,6:159\n96#8:187\n391#9,9:150\n400#9:165\n401#9,2:185\n*S KotlinDebug\n*F\n+ 1 ChangePasswordDialogScreen.kt\ncom/example/core/ui/dialogs/changePassword/ChangePasswordDialogScreen\n*L\n43#1:112,6\n72#1:166,6\n78#1:172,6\n84#1:178,6\n53#1:189,6\n52#1:118\n52#1:119,4\n52#1:131,2\n52#1:123,3\n52#1:126\n52#1:127,4\n65#1:133\n68#1:134\n92#1:184\n64#1:135\n64#1:136,8\n64#1:188\n64#1:144,6\n64#1:159,6\n64#1:187\n64#1:150,9\n64#1:165\n64#1:185,2\n*E\n")
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ChangePasswordDialogScreen implements DialogScreen<ChangePasswordContract.ChangePasswordState, ChangePasswordContract.ChangePasswordEvent> {
     public static final int $stable = 0;
     @l_2

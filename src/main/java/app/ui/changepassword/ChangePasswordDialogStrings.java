@@ -6,9 +6,9 @@ import app.res.Resources2;
 
 import nq0.l_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ChangePasswordDialogStrings {
     public static final int $stable = 0;
     @l_2
@@ -24,7 +24,7 @@ public final class ChangePasswordDialogStrings {
      * Shared Message values for the title, confirm and cancel labels, created once when Labels
      * loads.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Labels {
         @l_2
         public static final Labels INSTANCE = new Labels(0);

@@ -6,7 +6,7 @@ import nq0.l_2;
  * Fixed preview strings. TITLE includes markdown bold markers, and INSTANCE uses the constructor
  * whose int argument is ignored.
  */
-@x4.y0_2(parameters = 1)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class PreviewSampleData {
     @l_2
     public static final String TITLE = "**Markdown Title**";

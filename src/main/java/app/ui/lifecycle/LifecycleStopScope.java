@@ -7,9 +7,9 @@ import ki0.o2_2;
 
 import nq0.l_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class LifecycleStopScope implements LifecycleOwner {
     public static final int STABLE = 8;
     @l_2

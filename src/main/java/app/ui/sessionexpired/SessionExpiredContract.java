@@ -9,11 +9,11 @@ import app.mvi.UiState;
 import nq0.l_2;
 import nq0.m_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 public interface SessionExpiredContract extends Contract {
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class SessionExpiredRoute implements DialogRoute {
         public static final int $stable = 0;
         @l_2
@@ -25,7 +25,7 @@ public interface SessionExpiredContract extends Contract {
         }
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class State implements UiState {
         public static final int $stable = 0;
         @l_2
@@ -60,7 +60,7 @@ public interface SessionExpiredContract extends Contract {
      */
     public interface Event extends UiEvent {
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class Accept implements Event {
             public static final int $stable = 0;
             @l_2

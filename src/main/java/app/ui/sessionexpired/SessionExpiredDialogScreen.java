@@ -31,13 +31,13 @@ import lj0.m0_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Stateless singleton dialog whose view model, content and primary button are supplied below.
  */
 @SourceDebugExtension("SMAP\nSessionExpiredDialogScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SessionExpiredDialogScreen.kt\ncom/example/core/ui/dialogs/sessionExpired/SessionExpiredDialogScreen\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 4 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 5 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n*L\n1#1,46:1\n1128#2,6:47\n106#3:53\n101#3,5:54\n107#3,2:67\n43#4,3:59\n68#5:62\n63#5,4:63\n*S KotlinDebug\n*F\n+ 1 SessionExpiredDialogScreen.kt\ncom/example/core/ui/dialogs/sessionExpired/SessionExpiredDialogScreen\n*L\n27#1:47,6\n33#1:53\n33#1:54,5\n33#1:67,2\n33#1:59,3\n33#1:62\n33#1:63,4\n*E\n")
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class SessionExpiredDialogScreen implements DialogScreen<SessionExpiredContract.State, SessionExpiredContract.Event> {
     public static final int $stable = 0;
     @nq0.l_2

@@ -21,10 +21,10 @@ import lj0.m0_2;
 
 import vm0.i_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @HiltViewModel
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class SessionExpiredDialogViewModel extends BaseViewModel<SessionExpiredContract.State, SessionExpiredContract.Event> {
     public static final int $stable = 8;
 

@@ -18,11 +18,11 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.collections.CollectionsKt;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @dagger.hilt.android.lifecycle.HiltViewModel
 @SourceDebugExtension("SMAP\nSingleListSelectorViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SingleListSelectorViewModel.kt\ncom/example/create_request/ui/dialogs/stringListSelector/SingleListSelectorViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,97:1\n1563#2:98\n1634#2,3:99\n774#2:102\n865#2,2:103\n*S KotlinDebug\n*F\n+ 1 SingleListSelectorViewModel.kt\ncom/example/create_request/ui/dialogs/stringListSelector/SingleListSelectorViewModel\n*L\n71#1:98\n71#1:99,3\n88#1:102\n88#1:103,2\n*E\n")
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class SingleListSelectorViewModel extends BaseViewModel<SingleListSelectorContract.SelectorState, SingleListSelectorContract.SelectorEvent> {
     public static final int $stable = BaseViewModel.$stable;
 

@@ -2,12 +2,12 @@ package poi.ui.components;
 
 import nq0.l_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * String constants for map UI components
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class MapStringConstants {
     /**
      * String literals here are compile-time constants that get inlined into callers, so edits need

@@ -6,9 +6,9 @@ import nq0.l_2;
 
 import app.res2.ResourceIds;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class SharedHolder {
 
     public static final int stabilityFlag = 0;
@@ -18,7 +18,7 @@ public final class SharedHolder {
     /**
      * Holds one shared placeholder message.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class SharedHolderEntry {
 
         public static final int stability = 8;

@@ -4,7 +4,7 @@ import l4.s8_2;
 
 import nq0.l_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Gives the offset inside the container where a snapped item's leading edge should sit. None of
@@ -14,7 +14,7 @@ import x4.y0_2;
 public interface SnapPosition {
     int calculatePosition(int containerSize, int itemSize, int leadingPadding, int trailingPadding, int measuredItemSize, int itemIndex);
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class Start implements SnapPosition {
         @l_2
         public static final Start INSTANCE = new Start();
@@ -36,7 +36,7 @@ public interface SnapPosition {
         }
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class Center implements SnapPosition {
         @l_2
         public static final Center INSTANCE = new Center();
@@ -60,7 +60,7 @@ public interface SnapPosition {
         }
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class End implements SnapPosition {
         @l_2
         public static final End INSTANCE = new End();

@@ -24,13 +24,13 @@ import qo.k0_2;
 import qo.w0_2;
 import qo.x0_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Every operation checks mapView or googleMap for null first. Calls made before the map exists, or
  * after it is cleared, are dropped rather than queued, and getters return null.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoogleMapManager implements MapManager, xv.c_2.e_2 {
     public static final int $stable = 8;
     @nq0.m_2

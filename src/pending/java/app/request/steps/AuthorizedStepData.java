@@ -27,7 +27,7 @@ import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.Nullable;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import stepevents.StepEvent;
 
@@ -37,7 +37,7 @@ import app.additionaldata.ui.AuthorizedStepViewKt;
  * Holds the state of the step that lists authorized users. isValid always holds, even when there
  * are no users.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class AuthorizedStepData implements StepData {
 
     public static final int $stable = 8;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import stepevents.StepEvent;
 
@@ -31,7 +31,7 @@ import app.additionaldata.ui.PrivacyStepViewKt;
  * Holds the state of the privacy step. It is always valid and complete, and PrivacyStepView draws
  * its content.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class PrivacyStepData implements StepData {
     public static final int $stable = 0;
     public final boolean highlightInvalidFields;

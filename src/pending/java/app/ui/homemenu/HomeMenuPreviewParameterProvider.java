@@ -19,7 +19,7 @@ import app.flow.ops.AuthProvider;
 import app.flow.ops.ExternalService;
 
 @kotlin.jvm.internal.SourceDebugExtension("SMAP\nHomeMenuScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HomeMenuScreen.kt\ncom/zenvemex/core/ui/screens/homeMenu/HomeMenuPreviewParameterProvider\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,366:1\n1#2:367\n*E\n")
-@x4.y0_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class HomeMenuPreviewParameterProvider implements j_2<HomeMenuUiState> {
     public static final int $stable = 8;
 

@@ -28,11 +28,11 @@ import nq0.l_2;
 import app.flow.ops.IdDocument;
 import app.flow.ops.IdDocuments;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @javax.inject.Singleton
 @SourceDebugExtension("SMAP\nWorkAppJurisdictionMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WorkAppJurisdictionMapper.kt\ncom/exampleco/base_workapp/data/remote/mappers/WorkAppJurisdictionMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,86:1\n1563#2:87\n1634#2,3:88\n*S KotlinDebug\n*F\n+ 1 WorkAppJurisdictionMapper.kt\ncom/exampleco/base_workapp/data/remote/mappers/WorkAppJurisdictionMapper\n*L\n54#1:87\n54#1:88,3\n*E\n")
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class JurisdictionMapper implements mappers.JurisdictionMapper {
     public final JsonParserUtils jsonParserUtils;
     public final CoordinateMapper coordinateMapper;

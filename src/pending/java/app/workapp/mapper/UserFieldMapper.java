@@ -11,10 +11,10 @@ import mi0.q1_2;
 
 import nq0.l_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @javax.inject.Singleton
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class UserFieldMapper {
     public static final int VERSION = 0;
 

@@ -29,13 +29,13 @@ import mi0.p1_2;
 
 import nq0.l_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import dagger.Reusable;
 
 @Reusable
 @SourceDebugExtension("SMAP\nWorkAppUserMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WorkAppUserMapper.kt\ncom/exampleco/base_workapp/data/remote/mappers/WorkAppUserMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Extensions.kt\ncom/exampleco/core/domain/utils/extensions/ExtensionsKt\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,62:1\n774#2:63\n865#2,2:64\n1193#2,2:66\n1267#2,2:68\n1617#2,9:70\n1869#2:79\n1870#2:86\n1626#2:87\n1270#2:88\n1617#2,9:89\n1869#2:98\n1870#2:100\n1626#2:101\n15#3,5:80\n1#4:85\n1#4:99\n*S KotlinDebug\n*F\n+ 1 WorkAppUserMapper.kt\ncom/exampleco/base_workapp/data/remote/mappers/WorkAppUserMapper\n*L\n40#1:63\n40#1:64,2\n41#1:66,2\n41#1:68,2\n42#1:70,9\n42#1:79\n42#1:86\n42#1:87\n41#1:88\n46#1:89,9\n46#1:98\n46#1:100\n46#1:101\n43#1:80,5\n42#1:85\n46#1:99\n*E\n")
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class UserMapper implements mappers.UserMapper {
     @l_2
     public final UserContactMapper userContactMapper;
