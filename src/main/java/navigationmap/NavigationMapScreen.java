@@ -123,7 +123,7 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
             n_2.g(false, onShowRouteSheet, $composer2, 0, 1);
             // The screen stays on for as long as route indications are present.
             KeepScreenOnKt.keepScreenOn(state.indications != null, $composer2, 0);
-            AppScaffoldKt.AppScaffold((p_2) x4.a0_2.e(-1683417382, true, (p_2<h0_2, Integer, o2_2>) (composer, changed) -> render$lambda$3(state, onEvent, composer, changed), $composer2, 54), 0L, (p_2) x4.a0_2.e(1688382488, true, (p_2<h0_2, Integer, o2_2>) (composer, changed) -> render$lambda$5(state, onEvent, composer, changed), $composer2, 54), $composer2, 390, 2);
+            AppScaffoldKt.AppScaffold((p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(-1683417382, true, (p_2<h0_2, Integer, o2_2>) (composer, changed) -> render$lambda$3(state, onEvent, composer, changed), $composer2, 54), 0L, (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(1688382488, true, (p_2<h0_2, Integer, o2_2>) (composer, changed) -> render$lambda$5(state, onEvent, composer, changed), $composer2, 54), $composer2, 390, 2);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -25,7 +25,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.z5_2;
 import l4.z_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.components2.f2_2;
 import app.ui.components2.gj_2;
@@ -165,7 +165,7 @@ public final class AppShapesKt {
                 // Defaults mask 15 marks the four leading placeholder arguments. The card body's
                 // key 1004130070 matches the trace id in shapeLabel.
                 f2_2.d(null, null, 0L, 0.0f, shape,
-                        (p_2) a0_2.e(1004130070, true,
+                        (p_2) ComposableLambdaKt.e(1004130070, true,
                         (p_2<l4.h0_2, Integer, o2_2>) (cardComposer, cardChanged) -> shapeLabel(label, shape, cardComposer, (int) cardChanged), restartComposer, 54), restartComposer, 196608,
                         15);
             }

@@ -148,7 +148,7 @@ public final class AppAdditionalDataKt {
             }
             // The content reads only type, responses and the two callbacks. questionText, helpText
             // and enabled go straight to AppQuestionText.
-            ComposableLambda content = x4.a0_2.e(1614141261, true,
+            ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.e(1614141261, true,
                     (p_2<h0_2, Integer, o2_2>) (contentComposer, contentChanged) -> AppAdditionalDataContent(type,
                             responses, onPictureCLick, onUrlClick, contentComposer, (int) contentChanged),
                     composerX, 54);

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import resources.R;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension("SMAP\nAppDrawingScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppDrawingScreen.kt\ncom/example/core/ui/theme/components/drawing/AppDrawingScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,36:1\n122#2:37\n*S KotlinDebug\n*F\n+ 1 AppDrawingScreen.kt\ncom/example/core/ui/theme/components/drawing/AppDrawingScreenKt\n*L\n31#1:37\n*E\n")
 public final class AppDrawingScreenKt {
@@ -61,8 +61,8 @@ public final class AppDrawingScreenKt {
             }
             // These keys match the ones BackIcon and SaveIcon pass to R(), which keeps each lambda
             // tied to its group.
-            p_2 topBar = (p_2) a0_2.e(1315453898, true, (p_2<h0_2, Integer, o2_2>) (groupComposer, groupChanged) -> BackIcon(onBack, groupComposer, groupChanged), currentComposer, 54);
-            p_2 content = (p_2) a0_2.e(1385101772, true, (p_2<h0_2, Integer, o2_2>) (groupComposer, groupChanged) -> SaveIcon(onSave, groupComposer, groupChanged), currentComposer, 54);
+            p_2 topBar = (p_2) ComposableLambdaKt.e(1315453898, true, (p_2<h0_2, Integer, o2_2>) (groupComposer, groupChanged) -> BackIcon(onBack, groupComposer, groupChanged), currentComposer, 54);
+            p_2 content = (p_2) ComposableLambdaKt.e(1385101772, true, (p_2<h0_2, Integer, o2_2>) (groupComposer, groupChanged) -> SaveIcon(onSave, groupComposer, groupChanged), currentComposer, 54);
             int scaffoldChanged = 390;
             AppScaffoldKt.AppScaffold(topBar, 0L, content, currentComposer, scaffoldChanged, 2);
             if (t0_2.H()) {

@@ -109,9 +109,9 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
             if (t0_2.H()) {
                 t0_2.R(2123185851, $dirty, -1, "com.example.pois.ui.screens.elementSelector.ElementSelectorScreen.Content (ElementSelectorScreen.kt:39)");
             }
-            p_2 topBar = (p_2) x4.a0_2.e(1174792135, true,
+            p_2 topBar = (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(1174792135, true,
                     (p_2<h0_2, Integer, o2_2>) (composer, changed) -> Content$lambda$4(onEvent, composer, changed), $composer2, 54);
-            p_2 body = (p_2) x4.a0_2.e(-2139220347, true,
+            p_2 body = (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(-2139220347, true,
                     (p_2<h0_2, Integer, o2_2>) (composer, changed) -> Content$lambda$9(state, onEvent, composer, changed), $composer2, 54);
             AppScaffoldKt.AppScaffold(topBar, 0L, body, $composer2, 390, 2);
             if (t0_2.H()) {

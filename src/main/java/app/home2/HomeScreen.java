@@ -91,7 +91,7 @@ import nq0.l_2;
 
 import r.c_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
@@ -172,7 +172,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             ScreenChrome.apply($composer, 0);
             // 3 is bits 0 and 1, the leading null and 0L left to their defaults.
             AppScaffoldKt.AppScaffold(null, 0L,
-                    (kj0.p_2) a0_2.e(-1541403112, true,
+                    (kj0.p_2) ComposableLambdaKt.e(-1541403112, true,
                     (kj0.p_2<h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> renderContent$lambda$3(state, onEvent,
                     toHomeElementView, innerComposer, innerChanged), $composer, 54), $composer, 384, 3);
             if (t0_2.H()) {
@@ -206,7 +206,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
                 composer.e0(onRefresh);
             }
             AppSwipeRefreshKt.swipeRefresh(refreshing, (kj0.a_2) onRefresh,
-                    (kj0.p_2) a0_2.e(1449243437, true,
+                    (kj0.p_2) ComposableLambdaKt.e(1449243437, true,
                     (kj0.p_2<h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> swipeRefreshContent(state, onEvent,
                     toHomeElementView, innerComposer, innerChanged), composer, 54), composer, 384);
             if (t0_2.H()) {
@@ -318,7 +318,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             // The last argument marks defaulted parameters by position, the same way GalleryHeader
             // reads its own $default. Here 20 is bits 2 and 4, the two null arguments.
             HomeContentListKt.HomeContentList(views, (kj0.l_2) onEffect, null,
-                    (kj0.p_2) a0_2.e(257651461, true,
+                    (kj0.p_2) ComposableLambdaKt.e(257651461, true,
                     (kj0.p_2<h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> galleryHeaderSlot(state, onEvent,
                     innerComposer, innerChanged), composer, 54), null, composer,
                     3072, 20);
@@ -381,7 +381,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             // 316 is bits 2, 3, 4, 5 and 8: the null, 0.0F, 0L, 0L and the trailing null. The
             // false and 7500L at positions 6 and 7 are passed explicitly.
             AppHorizontalPagerKt.AppHorizontalPager(size, fillWidth, null, 0.0F, 0L, 0L, false, 7500L, null,
-                    (Function3) a0_2.e(1013591145, true,
+                    (Function3) ComposableLambdaKt.e(1013591145, true,
                     (Function3<Integer, h0_2, Integer, o2_2>) (index, innerComposer, innerChanged) -> renderGalleryItem$lambda$8$lambda$7(
                     pages, clickHandler, index, innerComposer, innerChanged), $composer, 54), $composer, 819462192, 316);
             if (t0_2.H()) {
@@ -613,7 +613,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             if (t0_2.H()) {
                 t0_2.R(-1373142833, $dirty, -1, "com.example.core.ui.screens.home.HomeScreen.Content (HomeScreen.kt:67)");
             }
-            ComposeDiInjectorKt.injectDi((Function3) a0_2.e(792181217, true,
+            ComposeDiInjectorKt.injectDi((Function3) ComposableLambdaKt.e(792181217, true,
                     (Function3<HomeDependencies, h0_2, Integer, o2_2>) (dependencies, innerComposer, innerChanged) -> diContent(state,
                     onEvent, dependencies, innerComposer, innerChanged), $composer, 54), $composer, 6);
             if (t0_2.H()) {
@@ -766,13 +766,13 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
                 t0_2.R(-1311026970, $dirty, -1,
                         "com.example.core.ui.screens.home.HomeScreen.HomeToolbar (HomeScreen.kt:149)");
             }
-            AppCenterAlignedTopAppBarKt.AppCenterAlignedTopAppBar((kj0.p_2) a0_2.e(-481817992, true,
+            AppCenterAlignedTopAppBarKt.AppCenterAlignedTopAppBar((kj0.p_2) ComposableLambdaKt.e(-481817992, true,
                     (kj0.p_2<h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> toolbarTitle(headerImage, title,
                     innerComposer, innerChanged), $composer, 54), onEvent,
-                    (kj0.p_2) a0_2.e(1532027386, true,
+                    (kj0.p_2) ComposableLambdaKt.e(1532027386, true,
                     (kj0.p_2<h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> toolbarNavigationIcon(avatarUrl,
                     isVerified, innerComposer, innerChanged), $composer, 54),
-                    (Function3) a0_2.e(53575523, true,
+                    (Function3) ComposableLambdaKt.e(53575523, true,
                     (Function3<m7_2, h0_2, Integer, o2_2>) (scope, innerComposer, innerChanged) -> toolbarActions(shareCallback,
                     spaceEvent, likeCount, scope, innerComposer, innerChanged), $composer, 54),
                     0L, 0L, $composer, $dirty >> 3 & 0x70 | 0xd86, 48);
@@ -881,7 +881,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             AppIconButtonKt.AppIconButton(null, shareCallback, false, (kj0.p_2) HomeScreenComposableSingletons.iconLambda,
                     composer, 3072, 5);
             AppIconButtonKt.AppIconButton(null, spaceEvent, false,
-                    (kj0.p_2) a0_2.e(1570533070, true,
+                    (kj0.p_2) ComposableLambdaKt.e(1570533070, true,
                     (kj0.p_2<h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> notificationBadgeContent(likeCount,
                     innerComposer, innerChanged), composer, 54), composer, 3072, 5);
             if (t0_2.H()) {

@@ -87,7 +87,7 @@ import kotlin.ranges.RangesKt;
 
 import v6.n_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import z6.i_2;
 
@@ -153,7 +153,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             // third, where AppSurface takes its color, so a flag of 4 becomes 256. 0x180006 adds
             // fixed flags for AppSurface's first and seventh slots.
             AppSurfaceKt.AppSurface(p6_2.r(y7_2.h(d0_2.a_5, 0.0F, 1, null), 16), shape, containerColor, 0L, null, 0.0F,
-                    (p_2) a0_2.e(-467013288, true,
+                    (p_2) ComposableLambdaKt.e(-467013288, true,
                     (p_2<h0_2, Integer, ki0.o2_2>) (innerComposer, innerChanged) -> loginContainerContent(content,
                     innerComposer, innerChanged), $composer, 54), $composer,
                     $dirty << 6 & 0x380 | 0x180006, 56);
@@ -413,7 +413,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 // One button per row when the system font is scaled up
                 androidx.compose.foundation.layout.q3_2.p(modifier, arrangement.G(10), verticalSpacing, null,
                         isLargeFont ? 1 : defaultItemsPerRow, 0,
-                        (Function3) a0_2.e(438356543, true,
+                        (Function3) ComposableLambdaKt.e(438356543, true,
                         (Function3<t4_2, h0_2, Integer, ki0.o2_2>) (rowScope, innerComposer, innerChanged) ->
                         passwordAndRegistrationContent(hasPassword, onEvent, state, hasRegistration, rowScope,
                         innerComposer, innerChanged), $composer, 54), $composer, 1573302, 40);
@@ -465,7 +465,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             // defaults 1 makes LoginContainer replace this 0L with the theme container color. 0x30
             // marks the content slot as settled, so q0(content) is not consulted for the new
             // lambda.
-            LoginContainer(0L, a0_2.e(-1292136899, true,
+            LoginContainer(0L, ComposableLambdaKt.e(-1292136899, true,
                     (Function3<r0_2, h0_2, Integer, ki0.o2_2>) (columnScope, innerComposer, innerChanged) ->
                     bioAuthLoginContent(state, onEvent, columnScope, innerComposer, innerChanged),
                     $composer, 54), $composer, $dirty & 0x380 | 0x30, 1);
@@ -895,7 +895,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 composerImpl.Z0(false);
                 containerColor = androidx.compose.ui.graphics.r0_2.n;
             }
-            LoginContainer(containerColor, a0_2.e(-1341773583, true,
+            LoginContainer(containerColor, ComposableLambdaKt.e(-1341773583, true,
                     (Function3<r0_2, h0_2, Integer, ki0.o2_2>) (columnScope, innerComposer, innerChanged) ->
                     regularLoginContent(state, onEvent, columnScope, innerComposer, innerChanged),
                     $composer, 54), $composer, $dirty & 0x380 | 0x30, 0);
@@ -1182,7 +1182,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             composerImpl.Z0(false);
             d0_2 modifier = y7_2.f(d0_2.a_5, 0.0F, 1, null);
             androidx.compose.foundation.layout.l0_2.d(modifier, e_2.a_2.f, false,
-                    (Function3) a0_2.e(-1191197203, true,
+                    (Function3) ComposableLambdaKt.e(-1191197203, true,
                     (Function3<androidx.compose.foundation.layout.m0_2, h0_2, Integer, ki0.o2_2>) (constraintsScope,
                     innerComposer, innerChanged) -> renderContent(state, onEvent, constraintsScope, innerComposer,
                     innerChanged), $composer, 54), $composer, 3126, 4);

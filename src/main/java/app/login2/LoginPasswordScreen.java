@@ -110,7 +110,7 @@ import theme.ThemeLocalsKt;
 
 import tracing.ComposeTracing;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
@@ -944,7 +944,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             // is an effectively final copy made for that reason.
             kj0.a_2 navigationAction = backAction;
             CompositionLocalKt.e(contentColorLocal.e(new r0_2(contentColor)),
-                    (p_2) a0_2.e(-49723778, true,
+                    (p_2) ComposableLambdaKt.e(-49723778, true,
                     (p_2<h0_2, Integer, o2_2>) (c, changed) -> toolbarNavigationIcon(navigationAction, c, changed),
                     $composer, 54), $composer, ProvidedValue.i | 0x30);
             androidx.compose.ui.d0_2 titlesModifier = y7_2.h(p6_2.r(androidx.compose.ui.d0_2.a_5, 10), 0.0F, 1,
@@ -1063,7 +1063,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             // accepted (0x6) and onAcceptedChange (0x30) already sit in the same positions as
             // AppSwitch's first two arguments, so their bits are passed unshifted.
             AppSwitchKt.AppSwitchLayout(accepted, onAcceptedChange, null, false, true,
-                    (kotlin.jvm.functions.Function3) a0_2.e(271825950, true,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.e(271825950, true,
                     (kotlin.jvm.functions.Function3<m7_2, h0_2, Integer, o2_2>) (rowScope, c, changed) -> legalSwitchLabel(onDocumentClick,
                     rowScope, c, changed), $composer, 54), $composer, $dirty & 0xe | 0x36000 | $dirty & 0x70, 12);
             if (t0_2.H()) {
@@ -1367,7 +1367,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                     NodeKeyHash.setKeyHashAndGetModifierSetter(nodeCompanion, $composer, cardBoxKeyHash, $composer));
             AppCardKt.AppCard(null, AppTheme.INSTANCE.getShapes($composer, AppTheme.$stable).getLarge($composer,
                     AppShapes.$stable), 0L, 0L, null, 0.0F,
-                    (p_2) a0_2.e(1924448573, true,
+                    (p_2) ComposableLambdaKt.e(1924448573, true,
                     (p_2<h0_2, Integer, o2_2>) (c, changed) -> cardContent(state, onEvent, autofillManager, c, changed),
                     $composer, 54), $composer, 1572864, 61);
             // There is one Z0(true) for each of the three nodes started above with w(): the root

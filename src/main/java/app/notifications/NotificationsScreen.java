@@ -84,7 +84,7 @@ import theme.AppColors;
 import theme.AppTheme;
 import theme.AppTypography;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import x4.z_2;
 
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
@@ -519,7 +519,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       // The seen-filter chip shows as selected whenever a filter is set. toStringRes and toIcon
       // still receive seenFilter when it is null.
       boolean selected = state.seenFilter != null;
-      androidx.compose.runtime.internal.ComposableLambda leadingIcon = a0_2.e(-1290761738, true,
+      androidx.compose.runtime.internal.ComposableLambda leadingIcon = ComposableLambdaKt.e(-1290761738, true,
               (Function2<h0_2, Integer, Unit>) (c, flags) -> notificationSections$lambda$5$lambda$4(state, c, flags), composer, 54);
       androidx.compose.runtime.internal.ComposableLambda trailingIcon = ComposableSingletons.negativeLambda;
       // The seen chip and the channel chip share this flag, so a new onEvent rebuilds both click
@@ -689,7 +689,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       }
       Function0 action2 = (Function0) firstArg$iv$iv;
       // The top bar's trailing content is topBarMenu, built from the same state and onEvent.
-      androidx.compose.runtime.internal.ComposableLambda content = a0_2.e(-1097794378, true,
+      androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.e(-1097794378, true,
               (Function3<m7_2, h0_2, Integer, Unit>) (rowScope, c, flags) -> topBarContent(state, onEvent, rowScope, c, flags),
               composer, 54);
       Object firstArg$iv$iv2 = composer.H1();
@@ -764,9 +764,9 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       }
       // The scaffold gets the top bar and the body as two lambdas. Both read state and onEvent as
       // captured at this call.
-      AppScaffoldKt.AppScaffold((kj0.p_2) a0_2.e(1317927460, true,
+      AppScaffoldKt.AppScaffold((kj0.p_2) ComposableLambdaKt.e(1317927460, true,
               (Function2<h0_2, Integer, Unit>) (c, flags) -> contentTopBarLambda(state, onEvent, c, flags), composer, 54), 0L,
-              (kj0.p_2) a0_2.e(394760034, true,
+              (kj0.p_2) ComposableLambdaKt.e(394760034, true,
               (Function2<h0_2, Integer, Unit>) (c, flags) -> contentBodyLambda(state, onEvent, c, flags), composer, 54),
               composer, 390, 2);
       if (t0_2.H()) {
@@ -1051,7 +1051,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         composer.Z0(false);
       }
       AppCardKt.appCard(null, modifier, backgroundColor, 0.0F, null,
-              (kj0.p_2) a0_2.e(-82457097, true,
+              (kj0.p_2) ComposableLambdaKt.e(-82457097, true,
               (Function2<h0_2, Integer, Unit>) (c, flags) -> notificationRow$lambda$22$lambda$21$lambda$20(notification, onEvent, c, flags), composer, 54), composer,
               196608, 25);
       if (t0_2.H()) {

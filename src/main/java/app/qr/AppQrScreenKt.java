@@ -22,7 +22,7 @@ import l4.z_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AppQrScreenKt {
     @r_2
@@ -52,10 +52,10 @@ public final class AppQrScreenKt {
                 t0_2.R(-1306771991, dirty, -1, "com.zenvemex.core.ui.theme.components.qr.AppQrScreen (AppQrScreen.kt:13)");
             }
             // The keys -144160011 and 144659379 match the ones each lambda body passes to t0_2.R.
-            AppScaffoldKt.AppScaffold((kj0.p_2) a0_2.e(-144160011, true,
+            AppScaffoldKt.AppScaffold((kj0.p_2) ComposableLambdaKt.e(-144160011, true,
                     (Function2<h0_2, Integer, Unit>) (topBarComposer, topBarChanged) -> appQrScreenTopBar(onCancel, topBarComposer, topBarChanged),
                     restartComposer, 54), 0L,
-                    (kj0.p_2) a0_2.e(144659379, true,
+                    (kj0.p_2) ComposableLambdaKt.e(144659379, true,
                     (Function2<h0_2, Integer, Unit>) (contentComposer, contentChanged) -> appQrScreenContent(onSuccess, onCancel, onFailure, contentComposer, contentChanged),
                     restartComposer, 54), restartComposer, 390, 2);
             if (t0_2.H()) {

@@ -421,12 +421,12 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
             app.compose.map.MapState closestPositionState = new app.compose.map.MapState(null, kotlin.collections.CollectionsKt.listOf(coordinate), ZoneMapping.toMapArea(zone), 0, false, null, null, 121, null);
             // (i3 >> 3) & 14 moves the list's flag bits from bits 4 to 6 down to bits 1 to 3, the
             // first slot of rememberTileLayers. For example, 32 (list changed) becomes 4.
-            AppComposeMapKt.AppComposeMap(y7_2.f(d0_2.a_5, 0.0f, 1, null), closestPositionState, null, TileLayersKt.rememberTileLayers(list, null, restartComposer, (i3 >> 3) & 14, 2), kotlin.collections.CollectionsKt.listOf(new ClusterItem(requestId == null ? "" : requestId, coordinate, 0.0f, x4.a0_2.e(1861690555, true, new p_2() {
+            AppComposeMapKt.AppComposeMap(y7_2.f(d0_2.a_5, 0.0f, 1, null), closestPositionState, null, TileLayersKt.rememberTileLayers(list, null, restartComposer, (i3 >> 3) & 14, 2), kotlin.collections.CollectionsKt.listOf(new ClusterItem(requestId == null ? "" : requestId, coordinate, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.e(1861690555, true, new p_2() {
                 @Override
                 public final Object V(Object obj, Object obj2) {
                     return RequestMapDetailScreen.markerContent(createRequestResult, (h0_2) obj, ((Integer) obj2).intValue());
                 }
-            }, restartComposer, 54), 4, null)), false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, function1, null, (Function3) x4.a0_2.e(441818908, true, new Function3() {
+            }, restartComposer, 54), 4, null)), false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, function1, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.e(441818908, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return RequestMapDetailScreen.mapOverlay(map, createRequestResult, function0, (g0_2) obj, (h0_2) obj2, ((Integer) obj3).intValue());
@@ -481,12 +481,12 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
                 t0_2.R(260708549, i2, -1, "com.sampleco.create_request.ui.screens.requestMapDetail.RequestMapDetailScreen.Content (RequestMapDetailScreen.kt:49)");
             }
             // Top bar and body are separate lambdas, so each can recompose on its own.
-            AppScaffoldKt.AppScaffold((p_2) x4.a0_2.e(730956601, true, new p_2() {
+            AppScaffoldKt.AppScaffold((p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(730956601, true, new p_2() {
                 @Override
                 public final Object V(Object obj, Object obj2) {
                     return RequestMapDetailScreen.topBarContent(onEvent, (h0_2) obj, ((Integer) obj2).intValue());
                 }
-            }, restartComposer, 54), 0L, (p_2) x4.a0_2.e(821016891, true, new p_2() {
+            }, restartComposer, 54), 0L, (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(821016891, true, new p_2() {
                 @Override
                 public final Object V(Object obj, Object obj2) {
                     return RequestMapDetailScreen.bodyContent(state, onEvent, (h0_2) obj, ((Integer) obj2).intValue());

@@ -73,7 +73,7 @@ import kotlin.reflect.KFunction;
 import app.flow.ops.NotificationOption;
 import app.flow.ops.UiStateHolder;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import x4.z_2;
 
 @SourceDebugExtension({"SMAP\nNotificationsConfigurationScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NotificationsConfigurationScreen.kt\ncom/zenvemex/core/ui/screens/notificationsConfiguration/NotificationsConfigurationScreen\n+ 2 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 9 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 10 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n+ 11 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,206:1\n106#2:207\n101#2,4:208\n107#2,2:220\n43#3,3:212\n68#4:215\n63#4,4:216\n87#5:222\n84#5,9:223\n94#5:257\n81#6,6:232\n88#6,6:247\n96#6:256\n391#7,9:238\n400#7,3:253\n122#8:258\n122#8:259\n1128#9,6:260\n1128#9,6:266\n1128#9,6:272\n1128#9,6:278\n168#10,13:284\n168#10,13:297\n85#11:310\n*S KotlinDebug\n*F\n+ 1 NotificationsConfigurationScreen.kt\ncom/zenvemex/core/ui/screens/notificationsConfiguration/NotificationsConfigurationScreen\n*L\n47#1:207\n47#1:208,4\n47#1:220,2\n47#1:212,3\n47#1:215\n47#1:216,4\n100#1:222\n100#1:223,9\n100#1:257\n100#1:232,6\n100#1:247,6\n100#1:256\n100#1:238,9\n100#1:253,3\n114#1:258\n115#1:259\n116#1:260,6\n163#1:266,6\n48#1:272,6\n75#1:278,6\n117#1:284,13\n127#1:297,13\n160#1:310\n*E\n"})
@@ -263,9 +263,9 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
                 l4.t0_2.R(-1244931342, dirty, -1, "com.zenvemex.core.ui.screens.notificationsConfiguration.NotificationsConfigurationScreen.Content (NotificationsConfigurationScreen.kt:71)");
             }
             // The trailing 2 marks the second argument, the 0L, as defaulted.
-            AppScaffoldKt.AppScaffold((kj0.p_2) a0_2.e(-761779866, true,
+            AppScaffoldKt.AppScaffold((kj0.p_2) ComposableLambdaKt.e(-761779866, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> contentTopBar(onEvent, innerComposer, innerChanged), composerX, 54), 0L,
-                    (kj0.p_2) a0_2.e(1452603752, true,
+                    (kj0.p_2) ComposableLambdaKt.e(1452603752, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> contentBody(state, onEvent,
                     notificationsConfigurationViews, innerComposer, innerChanged), composerX, 54), (l4.h0_2) composerX, 390, 2);
             if (l4.t0_2.H()) {
@@ -307,7 +307,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
             if (l4.t0_2.H()) {
                 l4.t0_2.R(1068274178, dirty, -1, "com.zenvemex.core.ui.screens.notificationsConfiguration.NotificationsConfigurationScreen.Content (NotificationsConfigurationScreen.kt:56)");
             }
-            ComposeDiInjectorKt.injectDi((Function3) a0_2.e(-991609196, true,
+            ComposeDiInjectorKt.injectDi((Function3) ComposableLambdaKt.e(-991609196, true,
                     (Function3<HomeDependencies, Composer, Integer, Unit>) (dependencies, innerComposer, innerChanged) -> contentWithDependencies(state, onEvent, dependencies,
                     innerComposer, innerChanged), composerX, 54), composerX, 6);
             if (l4.t0_2.H()) {

@@ -47,7 +47,7 @@ import mf.r2_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import x4.z_2;
 
 import rss.RssListContract;
@@ -190,7 +190,7 @@ public final class RssListScreen implements ScreenHost<RssEntryContract.State, R
             }
             // Both the top bar slot and the body slot call back into the shared instance with the
             // same state and onEvent.
-            AppScaffoldKt.AppScaffold((kj0.p_2) a0_2.e(1315204092, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> Content$lambda$3(state, onEvent, innerComposer, innerChanged), restartComposer, 54), 0L, (kj0.p_2) a0_2.e(1604023482, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> Content$lambda$5(state, onEvent, innerComposer, innerChanged), restartComposer, 54), (l4.h0_2) restartComposer, 390, 2);
+            AppScaffoldKt.AppScaffold((kj0.p_2) ComposableLambdaKt.e(1315204092, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> Content$lambda$3(state, onEvent, innerComposer, innerChanged), restartComposer, 54), 0L, (kj0.p_2) ComposableLambdaKt.e(1604023482, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> Content$lambda$5(state, onEvent, innerComposer, innerChanged), restartComposer, 54), (l4.h0_2) restartComposer, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -58,7 +58,7 @@ import v3.x5_2;
 
 import poiactions.PoiAction;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import designsystem.ContainerKt;
@@ -593,7 +593,7 @@ public final class PoiMapScreenKt {
                         compassCallback, scope, contentComposer, contentChanged);
                 filterClick = filterCallback;
                 legendSelected = legendCallback;
-                ComposableLambda contentLambda = a0_2.e(-853221038, true, content, composer, 54);
+                ComposableLambda contentLambda = ComposableLambdaKt.e(-853221038, true, content, composer, 54);
                 // Each caller slot is shifted to the position of the matching AppComposeMap
                 // parameter. dirty << 21 moves onMapClick from bits 4–6 to 25–27 (parameter 8) and
                 // onMapLoaded from 7–9 to 28–30 (parameter 9). dirty1 << 12 moves onZoomReset from
@@ -2229,7 +2229,7 @@ public final class PoiMapScreenKt {
             // The content lambda takes onCloseClick directly because it has no default. Every
             // other callback is passed already resolved.
             ContainerKt.Container(true, null, e_2.a_2.i, null, null,
-                    (p_2) a0_2.e(860308902, true,
+                    (p_2) ComposableLambdaKt.e(860308902, true,
                     (p_2<l4.h0_2, Integer, o2_2>) (contentComposer, contentChanged) -> PoiSunriseView$lambda$content(
                     selectedPoi, modeCallback, onCloseClick, poiDistances, itemLimit, showDistances, isCompact,
                     poiCallback, favoriteCallback, directionsCallback, shareCallback, linkCallback, urlCallback,

@@ -529,7 +529,7 @@ public final class AppComposeMapKt {
                currentIsDebug, currentCameraZoomHandler, maxDimension, scope, composer, changed);
          // 3120 is 48 plus 3072 and gives DebugBox's second and fourth arguments, the label and
          // the content, the value 6. The 5 sets default bits 0 and 2 for the two null arguments.
-         DebugBoxKt.DebugBox(null, "Compose Map", null, (kotlin.jvm.functions.Function3)x4.a0_2.e(669074774, true, mapContent, $composer2, 54), $composer2, 3120, 5);
+         DebugBoxKt.DebugBox(null, "Compose Map", null, (kotlin.jvm.functions.Function3)androidx.compose.runtime.internal.ComposableLambdaKt.e(669074774, true, mapContent, $composer2, 54), $composer2, 3120, 5);
          // content's slot (384 in $dirty2) shifted right by 3 lands at 48, the second slot; OR-ing
          // 6 gives boxScope, the first argument, the value 6.
          content.invoke(boxScope, $composer2, $dirty2 >> 3 & 112 | 6);

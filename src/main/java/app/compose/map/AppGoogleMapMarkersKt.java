@@ -91,7 +91,7 @@ public final class AppGoogleMapMarkersKt {
                 b7_2.o1(keys, markerState, null, 0.0F, anchor, false, false, 0L, rotation, null, null, marker.title, false,
                         0.0F, (kj0.l_2) remembered, null,
                         null, null,
-                        (kj0.p_2) x4.a0_2.e(425241050, true,
+                        (kj0.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(425241050, true,
                         (kj0.p_2<l4.h0_2, Integer, ki0.o2_2>) (contentComposer, contentChanged) -> markerContent(marker,
                                 contentComposer, contentChanged), restartComposer, 54),
                         restartComposer, f7_2.f << 3, 24576, 237292);

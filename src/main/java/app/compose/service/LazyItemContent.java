@@ -8,7 +8,7 @@ import l4.h0_2;
 import androidx.compose.runtime.MutableState;
 import l4.l8_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -65,7 +65,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
             final MutableState state = (MutableState) expandedState;
             // Keys -349847858 here and 20342889 below match those traced in ServiceRowContent and
             // ServiceListContent.
-            ComposableLambda header = a0_2.e(-349847858, true, new ServiceRowContent(serviceItem, this.state, state), composer, 54);
+            ComposableLambda header = ComposableLambdaKt.e(-349847858, true, new ServiceRowContent(serviceItem, this.state, state), composer, 54);
             // The toggle handler is rebuilt when the state, the item or onItemClick changes;
             // expanded stays the same remembered holder.
             boolean z = composer.q0(this.state) | composer.q0(serviceItem) | composer.J(this.onItemClick);
@@ -75,7 +75,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
                 composer.e0(onToggle);
             }
             kj0.l_2 function1 = (kj0.l_2) onToggle;
-            kj0.p_2 body = (kj0.p_2) a0_2.e(20342889, true, new ServiceListContent(this.state, serviceItem, this.onItemClick), composer, 54);
+            kj0.p_2 body = (kj0.p_2) ComposableLambdaKt.e(20342889, true, new ServiceListContent(this.state, serviceItem, this.onItemClick), composer, 54);
             // Mask 22 = 2 + 4 + 16 leaves the second, third and fifth arguments at their defaults.
             AppExpandableKt.AppBasicExpandable((kj0.p_2) header, null, false, function1, null, body, composer, 196614, 22);
             composer.G();

@@ -6,7 +6,7 @@ import l4.h0_2;
 import androidx.compose.runtime.MutableState;
 import l4.z_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import model.ServiceItem;
 
@@ -41,7 +41,7 @@ public final class ServiceRowContent implements kj0.p_2 {
             }
             // Key -1496152455 equals the one ServiceRowIconContent traces with; keep both in step
             // when either changes.
-            ServiceSelectionScreen.INSTANCE.ServiceRow((model.Service) this.item, false, true, (kj0.p_2) a0_2.e(-1496152455, true, new ServiceRowIconContent(this.state, this.item, this.expanded), composer, 54), composer, 28032, 2);
+            ServiceSelectionScreen.INSTANCE.ServiceRow((model.Service) this.item, false, true, (kj0.p_2) ComposableLambdaKt.e(-1496152455, true, new ServiceRowIconContent(this.state, this.item, this.expanded), composer, 54), composer, 28032, 2);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
                 return;

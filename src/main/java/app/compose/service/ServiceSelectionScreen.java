@@ -73,7 +73,7 @@ import theme.AppIcons;
 import theme.AppTheme;
 import theme.AppTypography;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
@@ -350,7 +350,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             // searcher lambda. The searcher's handlers are therefore set up only while there is no
             // error.
             INSTANCE.ErrorMessageBox(state.hasError,
-                    (kj0.p_2) a0_2.e(91921881, true,
+                    (kj0.p_2) ComposableLambdaKt.e(91921881, true,
                     (kj0.p_2<h0_2, Integer, o2_2>) (slotComposer, slotChanged) -> contentSearcherView(state, onEvent,
                     currentState, slotComposer, slotChanged), composer, 54), composer,
                     432);
@@ -648,7 +648,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         // Tapping the row goes through cachedClick to onRowClick. The list item inside receives
         // its own handler built from onServiceSelect, so the two callbacks stay separate.
         ClickableRows.clickableRow(rowModifier, rowIcon, (kj0.a_2) cachedClick,
-                (kj0.p_2) a0_2.e(445515382, true,
+                (kj0.p_2) ComposableLambdaKt.e(445515382, true,
                 (kj0.p_2<h0_2, Integer, o2_2>) (rowComposer, rowChanged) -> searcherRowContent(service,
                 subtitleProvider, trailingIconProvider, onServiceSelect, leadingIcon, rowComposer, rowChanged),
                 composer, 54), composer, 3078, 0);
@@ -689,7 +689,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             // null for a service. Only a null provider falls back to service.description.
             String subtitle = subtitleProvider != null ? (String) subtitleProvider.invoke(service)
                     : service.description;
-            androidx.compose.runtime.internal.ComposableLambda leading = a0_2.e(80298877, true, new ServiceSelectionSingletons.LeadingIcon(leadingIcon, service), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda leading = ComposableLambdaKt.e(80298877, true, new ServiceSelectionSingletons.LeadingIcon(leadingIcon, service), composer, 54);
             androidx.compose.runtime.internal.ComposableLambda trailing = null;
             d_2 trailingIcon;
             // trailing stays null unless a provider exists and returns a non-null icon for this
@@ -704,7 +704,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 composer.K(900501743);
             } else {
                 composer.K(900501744);
-                trailing = a0_2.e(-1135777267, true, new SearcherListContent(trailingIcon), composer, 54);
+                trailing = ComposableLambdaKt.e(-1135777267, true, new SearcherListContent(trailingIcon), composer, 54);
             }
             composer.G();
             // The select handler captures service and onServiceSelect, so it is rebuilt when
@@ -1270,7 +1270,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 }
                 Surfaces.clickableSurface((kj0.a_2) cachedClick, null, false, shape, background, 0L, null, 0.0F, null,
                         false,
-                        (kj0.p_2) a0_2.e(1672339591, true,
+                        (kj0.p_2) ComposableLambdaKt.e(1672339591, true,
                         (kj0.p_2<h0_2, Integer, o2_2>) (itemComposer, itemChanged) -> childServiceRowContent(service,
                         itemComposer, itemChanged), restartComposer, 54), restartComposer, 3072,
                         6, 998);
@@ -1383,10 +1383,10 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             // Both slots receive the same state object twice, as state and as currentState.
             SearchScaffolds.searchScaffold(title, query, onBack, searchActive, onQueryChange, onSearchSubmit,
                     (kj0.l_2) cachedActive, null,
-                    (Function3) a0_2.e(13041081, true,
+                    (Function3) ComposableLambdaKt.e(13041081, true,
                     (Function3<kj0.a_2, h0_2, Integer, o2_2>) (action, slotComposer, slotChanged) -> contentErrorBox(state,
                     onEvent, state, action, slotComposer, slotChanged), restartComposer, 54),
-                    (kj0.p_2) a0_2.e(-1156910500, true,
+                    (kj0.p_2) ComposableLambdaKt.e(-1156910500, true,
                     (kj0.p_2<h0_2, Integer, o2_2>) (slotComposer, slotChanged) -> contentServiceList(state, onEvent,
                     state, slotComposer, slotChanged), restartComposer, 54), restartComposer,
                     905969664, 128);
@@ -1634,10 +1634,10 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             kj0.l_2 finalSelect = selectValue;
             d_2 finalLeadingIcon = leadingIconValue;
             HeaderLists.headerList(services,
-                    (kj0.p_2) a0_2.e(1160869830, true,
+                    (kj0.p_2) ComposableLambdaKt.e(1160869830, true,
                     (kj0.p_2<h0_2, Integer, o2_2>) (headerComposer, headerChanged) -> searcherListHeader(title,
                     headerComposer, headerChanged), restartComposer, 54), 0,
-                    a0_2.e(-1601445501, true,
+                    ComposableLambdaKt.e(-1601445501, true,
                     (Function3<Service, h0_2, Integer, o2_2>) (service, itemComposer, itemChanged) -> searcherListItem(
                     finalSuggestionList, finalRowClick, finalSubtitle, finalTrailingIcon, finalSelect,
                     finalLeadingIcon, service, itemComposer, itemChanged), restartComposer, 54), restartComposer,

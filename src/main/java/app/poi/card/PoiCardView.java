@@ -490,11 +490,11 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
                         "com.zenvemex.pois.ui.card.poi.PoiCardView.AppToastHost (PoiCardView.kt:246)");
             }
             androidx.compose.ui.d0_2 modifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
-            AppToastHostKt.AppToastHost((Function3) x4.a0_2.e(1649108647, true,
+            AppToastHostKt.AppToastHost((Function3) androidx.compose.runtime.internal.ComposableLambdaKt.e(1649108647, true,
                     (Function3<kotlin.jvm.functions.Function0, h0_2, Integer, o2_2>) (hide, innerComposer, innerChanged) -> toastContent(message,
                             hide, innerComposer, (int) innerChanged), restartComposer, 54), modifier, 0L,
                     false, null, false,
-                    (kotlin.jvm.functions.Function5) x4.a0_2.e(-609201819, true,
+                    (kotlin.jvm.functions.Function5) androidx.compose.runtime.internal.ComposableLambdaKt.e(-609201819, true,
                     (kotlin.jvm.functions.Function5<g0_2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function0, h0_2, Integer, o2_2>) (scope, show, hide, innerComposer,
                             innerChanged) -> toastHostContent(content, message, scope, show, hide, innerComposer,
                             (int) innerChanged), restartComposer, 54), restartComposer, 199734, 52);
@@ -695,7 +695,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             Zone cardZone = selectedZone;
             // The card body runs inside the toast host, so the toast shown for state.message sits
             // around every card type.
-            AppToastHost(message, (p_2) x4.a0_2.e(-784971912, true,
+            AppToastHost(message, (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(-784971912, true,
                     (p_2<h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> cardContentBody(homeElementConfig,
                             state, cardZone, onEvent, disabled, innerComposer, (int) innerChanged), restartComposer,
                     54), restartComposer,
@@ -786,7 +786,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
                         // second slot of CardColumn's flags; for example, 0x20000 becomes 0x20.
                         // The constant 6 fills the content slot, so CardColumn does not run q0 on
                         // the content lambda.
-                        CardColumn((p_2) x4.a0_2.e(-2700416, true,
+                        CardColumn((p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(-2700416, true,
                                 (p_2<h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> qrCardBody(
                                         homeElementConfig, disabled, onEvent, state, innerComposer,
                                         (int) innerChanged), restartComposer, 54),
@@ -795,7 +795,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
                     }
                 } else {
                     composerImpl.K(735081262);
-                    CardColumn((p_2) x4.a0_2.e(-251978817, true,
+                    CardColumn((p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(-251978817, true,
                             (p_2<h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> poiCardBody(homeElementConfig,
                                     disabled, onEvent, state, innerComposer, (int) innerChanged), restartComposer, 54),
                             restartComposer, dirty >> 12 & 0x70 | (HomeCardView.$stable << 3 | 6));
@@ -803,7 +803,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
                 }
             } else {
                 composerImpl.K(735054089);
-                CardColumn((p_2) x4.a0_2.e(-1324928504, true,
+                CardColumn((p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(-1324928504, true,
                         (p_2<h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> layersCardBody(state, zone,
                                 onEvent, disabled, innerComposer, (int) innerChanged), restartComposer, 54),
                         restartComposer, dirty >> 12 & 0x70 | (HomeCardView.$stable << 3 | 6));

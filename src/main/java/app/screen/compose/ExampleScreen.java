@@ -255,9 +255,9 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             // Both the top bar and the body lambda capture state and onEvent. The 390 and 2 are
             // the flags for AppScaffold's own arguments.
-            AppScaffoldKt.AppScaffold((kj0.p_2) x4.a0_2.e(48972127, true,
+            AppScaffoldKt.AppScaffold((kj0.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(48972127, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> topBar(state, onEvent, next, flags), composer, 54), 0L,
-                    (kj0.p_2) x4.a0_2.e(1806599265, true,
+                    (kj0.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(1806599265, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> contentTabs(state, onEvent, next, flags), composer, 54),
                     composer, 390, 2);
             if (l4.t0_2.H()) {
@@ -1276,17 +1276,17 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             tabs[0] = new ki0.y0_2<>("Theme", themeContent);
             // Tabs that need onEvent are wrapped here, since their lambdas capture it. The other
             // tabs are fixed y1_2 fields that capture nothing.
-            androidx.compose.runtime.internal.ComposableLambda textContent = x4.a0_2.e(-177339011, true,
+            androidx.compose.runtime.internal.ComposableLambda textContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-177339011, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> textTab(onEvent, next, flags), composer, 54);
             tabs[1] = new ki0.y0_2<>("Text", textContent);
-            androidx.compose.runtime.internal.ComposableLambda buttonsContent = x4.a0_2.e(1168415196, true,
+            androidx.compose.runtime.internal.ComposableLambda buttonsContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1168415196, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> buttonsTab(onEvent, next, flags), composer, 54);
             tabs[2] = new ki0.y0_2<>("Buttons", buttonsContent);
             androidx.compose.runtime.internal.ComposableLambda controlsContent = y1_2.c;
             tabs[3] = new ki0.y0_2<>("Controls", controlsContent);
             androidx.compose.runtime.internal.ComposableLambda chipsContent = y1_2.d;
             tabs[4] = new ki0.y0_2<>("Chips", chipsContent);
-            androidx.compose.runtime.internal.ComposableLambda mediasContent = x4.a0_2.e(910710521, true,
+            androidx.compose.runtime.internal.ComposableLambda mediasContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(910710521, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> mediasTab(onEvent, next, flags), composer, 54);
             tabs[5] = new ki0.y0_2<>("Medias", mediasContent);
             androidx.compose.runtime.internal.ComposableLambda pagerContent = y1_2.e;
@@ -1797,7 +1797,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             e5.j0_2 pages = (e5.j0_2) pagesSlot;
             AppHorizontalPagerKt.AppHorizontalPager(pages.k(), null, null, 0.0F, 0L, 0L, false, 0L, null,
-                    (kotlin.jvm.functions.Function3) x4.a0_2.e(2004274673, true,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.e(2004274673, true,
                     (kotlin.jvm.functions.Function3<Integer, l4.h0_2, Integer, o2_2>) (page, next, flags) -> pagerPage(pages, page, next,
                     flags), restarted, 54), restarted, 805306368, 510);
             if (l4.t0_2.H()) {
@@ -2098,7 +2098,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             // dirty & 0x70 forwards the receiver's report into ScrollableColumn's second group.
             // The 6 in the first group means ScrollableColumn never calls q0 on the freshly
             // wrapped lambda. Since 6 & 3 == 2, that lambda counts as having come in as 2.
-            ScrollableColumn(x4.a0_2.e(-949635551, true,
+            ScrollableColumn(androidx.compose.runtime.internal.ComposableLambdaKt.e(-949635551, true,
                     (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.r0_2, l4.h0_2, Integer, o2_2>) (column, next, flags) -> mediasPageContent(onEvent,
                     column, next, flags), restarted, 54), restarted, dirty & 0x70 | 6);
             if (l4.t0_2.H()) {
@@ -2278,7 +2278,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             ki0.y0_2[] tabs = new ki0.y0_2[5];
             androidx.compose.runtime.internal.ComposableLambda imageContent = y1_2.m0;
             tabs[0] = new ki0.y0_2<>("Image", imageContent);
-            androidx.compose.runtime.internal.ComposableLambda mapContent = x4.a0_2.e(-638697874, true,
+            androidx.compose.runtime.internal.ComposableLambda mapContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-638697874, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> mapTab(onEvent, next, flags), restarted, 54);
             tabs[1] = new ki0.y0_2<>("Map", mapContent);
             androidx.compose.runtime.internal.ComposableLambda videoContent = y1_2.n0;
@@ -2383,7 +2383,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(824745427, dirty, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.OtherTextsExamples (ExampleScreen.kt:224)");
             }
-            ScrollableColumn(x4.a0_2.e(2012722585, true,
+            ScrollableColumn(androidx.compose.runtime.internal.ComposableLambdaKt.e(2012722585, true,
                     (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.r0_2, l4.h0_2, Integer, o2_2>) (column, next, flags) -> otherTextsContent(onEvent,
                     column, next, flags), restarted, 54), restarted, dirty & 0x70 | 6);
             if (l4.t0_2.H()) {
@@ -2521,7 +2521,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 // where the actions lambda goes. onConfetti's bits are not forwarded, because
                 // onConfetti only reaches AppBasicTopBar through that lambda.
                 AppBasicTopBarKt.AppBasicTopBar(title, onBack, null,
-                        (kotlin.jvm.functions.Function3) x4.a0_2.e(570579255, true,
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.e(570579255, true,
                         (kotlin.jvm.functions.Function3<m7_2, l4.h0_2, Integer, o2_2>) (row, next, flags) -> topBarActions(onConfetti, searchingState, row, next,
                         flags), restarted, 54), 0L, null, restarted, dirty & 0xe | 0xc00 | dirty & 0x70, 52);
                 impl.Z0(false);
@@ -2586,7 +2586,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             tabs[0] = new ki0.y0_2<>("TextFields", textFieldsContent);
             androidx.compose.runtime.internal.ComposableLambda markdownContent = y1_2.n;
             tabs[1] = new ki0.y0_2<>("Markdown", markdownContent);
-            androidx.compose.runtime.internal.ComposableLambda otherContent = x4.a0_2.e(-146315055, true,
+            androidx.compose.runtime.internal.ComposableLambda otherContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-146315055, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> otherTextsTab(onEvent, next, flags), restarted, 54);
             tabs[2] = new ki0.y0_2<>("Other", otherContent);
             AppTabsKt.AppTabs(kotlin.collections.CollectionsKt.listOf(tabs), null, false, false, null, null, restarted, 6, 62);
@@ -3550,7 +3550,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 impl.t2(changeSlot);
             }
             AppTextFieldKt.AppTextField(text, (kj0.l_2) changeSlot, modifier, null, null,
-                    (kj0.p_2) x4.a0_2.e(-891388466, true,
+                    (kj0.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(-891388466, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> qrTrailingIcon(textState, next, flags), restarted, 54), "QR Code",
                     false, null, null, null, false, false, false, 0, 0, 0L, 0L, null, null, restarted, 1769904, 0, 1048472);
             if (l4.t0_2.H()) {
@@ -4275,7 +4275,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             // showModal is read from state on every run, so a new state object with a different
             // flag reaches AppModalLayout on its next pass.
             AppModalLayoutKt.AppModalLayout(showModal, (kj0.a_2) dismissSlot,
-                    (kj0.p_2) x4.a0_2.e(1699996907, true,
+                    (kj0.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(1699996907, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> contentBody(state, onEvent, next, flags), restarted, 54),
                     restarted, 384);
             if (l4.t0_2.H()) {
@@ -4521,7 +4521,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             // The trailing icon gets the same onValueChange as the field, so whatever
             // QrScanTrailingIcon reports lands in textState just like typed text.
             AppTextFieldKt.AppTextField(text, onValueChange, modifier, (kj0.p_2) y1_2.c0, null,
-                    (kj0.p_2) x4.a0_2.e(-193452305, true,
+                    (kj0.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(-193452305, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> textFieldTrailingIcon(onValueChange, next, flags), restarted, 54), "Label",
                     false, null, null, null, false, false, false, 0, 0, 0L, 0L, null, null, restarted, 1772976, 0, 1048464);
             if (l4.t0_2.H()) {
@@ -4708,7 +4708,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(-1994005199, dirty, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.ButtonsPageExamples (ExampleScreen.kt:244)");
             }
-            ScrollableColumn(x4.a0_2.e(473548331, true,
+            ScrollableColumn(androidx.compose.runtime.internal.ComposableLambdaKt.e(473548331, true,
                     (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.r0_2, l4.h0_2, Integer, o2_2>) (column, next, flags) -> buttonsPageContent(onEvent,
                     column, next, flags), restarted, 54), restarted, dirty & 0x70 | 6);
             if (l4.t0_2.H()) {

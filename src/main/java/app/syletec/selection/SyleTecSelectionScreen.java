@@ -64,7 +64,7 @@ import nq0.l_2;
 import theme.AppColors;
 import theme.AppTheme;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
@@ -135,8 +135,8 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
         ConfirmTextButtonKt.ConfirmTextButton(null, g6.h_2.d(coreui.R.string.confirm_selection, composer, 0), selectionText,
                 false, false, 0L, 0L, 0, 0L, 0L, null, null, null,
-                (kotlin.jvm.functions.Function3) a0_2.e(-771489933, true, new ConfirmIconContent(iconColor), composer, 54),
-                (kotlin.jvm.functions.Function3) a0_2.e(-1525514222, true, new ConfirmLabelContent(iconColor), composer, 54), onConfirm,
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.e(-771489933, true, new ConfirmIconContent(iconColor), composer, 54),
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.e(-1525514222, true, new ConfirmLabelContent(iconColor), composer, 54), onConfirm,
                 composer, 0, 27648, 8185);
         composer.v();
         if (t0_2.H()) {
@@ -457,7 +457,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             // The button is shown only while a zone is selected and the keyboard is hidden
             androidx.compose.animation.q_2.j(selectionText != null && !((Boolean) keyboardState.getValue()).booleanValue(),
                     null, null, null, null,
-                    (kotlin.jvm.functions.Function3) a0_2.e(1455976886, true,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.e(1455976886, true,
                     (kotlin.jvm.functions.Function3<androidx.compose.animation.r_2, h0_2, Integer, o2_2>) (scope, composer, changed) -> confirmSelectionButtonContent(
                     selectionText, onConfirm, iconColor, scope, composer, changed), $composer2, 54), $composer2, 196608, 30);
             if (t0_2.H()) {
@@ -501,10 +501,10 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
                 t0_2.R(-713263738, $dirty, -1,
                         "com.acmeapps.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.Content (SyleTecSelectionScreen.kt:49)");
             }
-            AppScaffoldKt.AppScaffold((p_2) a0_2.e(1739243721, true,
+            AppScaffoldKt.AppScaffold((p_2) ComposableLambdaKt.e(1739243721, true,
                     (p_2<h0_2, Integer, o2_2>) (composer, changed) -> topBarContent(state, onEvent, composer, changed),
                     $composer2, 54), 0L,
-                    (p_2) a0_2.e(33114119, true,
+                    (p_2) ComposableLambdaKt.e(33114119, true,
                     (p_2<h0_2, Integer, o2_2>) (composer, changed) -> bodyContent(state, onEvent, composer, changed),
                     $composer2, 54), $composer2, 390, 2);
             if (t0_2.H()) {

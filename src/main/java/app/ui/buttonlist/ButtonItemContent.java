@@ -13,7 +13,7 @@ import l4.t0_2;
 
 import model.ButtonItem;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws the card for the element of items at index i; i must be below items.size().
@@ -54,7 +54,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function4 {
                 composer.e0(onClick);
             }
             AppCardKt.appCard(cardModifier, t1_2.r(clickModifier, false, null, null, null, (kj0.a_2) onClick, 15, null), 0L, 0.0f, null,
-                    (kj0.p_2) a0_2.e(-1341244313, true, new ButtonItemCardContent(buttonItem), composer, 54), composer, 196614, 28);
+                    (kj0.p_2) ComposableLambdaKt.e(-1341244313, true, new ButtonItemCardContent(buttonItem), composer, 54), composer, 196614, 28);
             // Paired with composer.K(1561367438) above; add or remove both together.
             composer.G();
             if (t0_2.H()) {

@@ -41,7 +41,7 @@ import navutils.NavEntryUtils;
 
 import tracing.ScreenTracing;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Stateless screen: every instance behaves alike, and the slots always draw through INSTANCE.
@@ -227,10 +227,10 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
             if (t0_2.H()) {
                 t0_2.R(1635926716, changed, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.Content (ButtonListScreen.kt:40)");
             }
-            AppScaffoldKt.AppScaffold((kj0.p_2) a0_2.e(2145788720, true,
+            AppScaffoldKt.AppScaffold((kj0.p_2) ComposableLambdaKt.e(2145788720, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (slotComposer, slotChanged) -> topBarSlot(state, onEvent, slotComposer, slotChanged), restartComposer, 54),
                     0L,
-                    (kj0.p_2) a0_2.e(1989808178, true,
+                    (kj0.p_2) ComposableLambdaKt.e(1989808178, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (slotComposer, slotChanged) -> bodySlot(state, onEvent, slotComposer, slotChanged), restartComposer, 54),
                     restartComposer, 390, 2);
             if (t0_2.H()) {

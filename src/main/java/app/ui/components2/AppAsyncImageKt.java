@@ -25,7 +25,7 @@ import nq0.m_2;
 import qj.e_2;
 import qj.j0_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension({"SMAP\nAppAsyncImage.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppAsyncImage.kt\ncom/zenvemex/core/ui/theme/components/AppAsyncImageKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,55:1\n1128#2,6:56\n*S KotlinDebug\n*F\n+ 1 AppAsyncImage.kt\ncom/zenvemex/core/ui/theme/components/AppAsyncImageKt\n*L\n22#1:56,6\n*E\n"})
 public final class AppAsyncImageKt {
@@ -270,7 +270,7 @@ public final class AppAsyncImageKt {
             // (dirty << 3) & 896 moves modifier to slot 2, and (dirty >> 9) & 112 moves
             // contentDescription to slot 1. (dirty >> 12) & 112 puts contentScale in slot 1 of the
             // second flag word.
-            qj.d0_2.b(model, contentDescription, modifier, null, (kotlin.jvm.functions.Function4) a0_2.e(-1839877760, true, (kotlin.jvm.functions.Function4<j0_2, e_2.c_2.c_3, l4.h0_2, Integer, o2_2>) (scope, state, composer3, i3) -> SubComposeLoadingSlot(loadingSlot, scope, state, composer3, i3), composer2, 54), null, (kotlin.jvm.functions.Function4) a0_2.e(1493328394, true, (kotlin.jvm.functions.Function4<j0_2, e_2.c_2.b_2, l4.h0_2, Integer, o2_2>) (scope, state, composer4, i4) -> SubComposeSuccessSlot(successSlot, scope, state, composer4, i4), composer2, 54), null, null, null, null, contentScale, 0.0f, null, 0, false, composer2, 1597440 | (dirty & 14) | ((dirty << 3) & 896) | ((dirty >> 9) & 112), (dirty >> 12) & 112, 63400);
+            qj.d0_2.b(model, contentDescription, modifier, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.e(-1839877760, true, (kotlin.jvm.functions.Function4<j0_2, e_2.c_2.c_3, l4.h0_2, Integer, o2_2>) (scope, state, composer3, i3) -> SubComposeLoadingSlot(loadingSlot, scope, state, composer3, i3), composer2, 54), null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.e(1493328394, true, (kotlin.jvm.functions.Function4<j0_2, e_2.c_2.b_2, l4.h0_2, Integer, o2_2>) (scope, state, composer4, i4) -> SubComposeSuccessSlot(successSlot, scope, state, composer4, i4), composer2, 54), null, null, null, null, contentScale, 0.0f, null, 0, false, composer2, 1597440 | (dirty & 14) | ((dirty << 3) & 896) | ((dirty >> 9) & 112), (dirty >> 12) & 112, 63400);
             if (t0_2.H()) {
                 t0_2.Q();
             }

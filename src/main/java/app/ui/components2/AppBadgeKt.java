@@ -24,7 +24,7 @@ import theme.ThemeKt;
 
 import w6.e_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension("SMAP\nAppBadge.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppBadge.kt\ncom/example/core/ui/theme/components/AppBadgeKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/Dp\n*L\n1#1,46:1\n75#2:47\n122#3:48\n55#4:49\n*S KotlinDebug\n*F\n+ 1 AppBadge.kt\ncom/example/core/ui/theme/components/AppBadgeKt\n*L\n20#1:47\n26#1:48\n28#1:49\n*E\n")
 public final class AppBadgeKt {
@@ -98,7 +98,7 @@ public final class AppBadgeKt {
             // dirty & 0x380 forwards content's slot as it is, since content is also the third
             // argument here. The 6 fills the first slot, and defaults 2 marks the null second
             // argument as defaulted.
-            m2_2.h((Function3) a0_2.e(-1590955528, true,
+            m2_2.h((Function3) ComposableLambdaKt.e(-1590955528, true,
                     (Function3<g0_2, l4.h0_2, Integer, o2_2>) (boxScope, innerComposer, innerChanged) -> appBadge$lambda$0(showBadge, finalColor, boxScope, innerComposer, innerChanged),
                     startRestartGroup, 54), null, content, startRestartGroup, dirty & 0x380 | 6, 2);
             if (t0_2.H()) {

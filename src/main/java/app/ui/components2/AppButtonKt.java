@@ -43,7 +43,7 @@ import s5.d_2;
 
 import w6.e_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import theme.AppIcons;
@@ -363,7 +363,7 @@ public final class AppButtonKt {
             // to bits 7-9 (dirty << 6 & 0x380). The leading-icon slot is fixed at 0x30. The slots
             // from containerColor to enabled keep their positions. The defaults mask is 0 because
             // every default has already been resolved above.
-            AppButtonWithLeadingSlot(actualText, (Function2) a0_2.e(-241432926, true,
+            AppButtonWithLeadingSlot(actualText, (Function2) ComposableLambdaKt.e(-241432926, true,
                     (Function2<Composer, Integer, Unit>) (slotComposer, slotChanged) -> LeadingIcon(iconForSlot, slotComposer, slotChanged), restartComposer, 54), actualModifier, containerColor,
                     contentColor, disabledContainerColor, disabledContentColor, actualContentPadding, actualBorderColor, enabled, actualOnClick, restartComposer,
                     dirty >> 3 & 0xe | 0x30 | dirty << 6 & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty | 0x380000 & dirty
@@ -762,7 +762,7 @@ public final class AppButtonKt {
                     rowComposer, rowChanged);
             // The resolved padding, not the raw argument, is kept for the restart lambda.
             actualContentPadding = labelPadding;
-            ComposableLambda content = a0_2.e(-359506953, true, rowContent, restartComposer, 54);
+            ComposableLambda content = ComposableLambdaKt.e(-359506953, true, rowContent, restartComposer, 54);
             int shifted = dirty >> 6;
             // Slots are shifted down by 6 to match BaseAppButton, so modifier's bits 7-9 become
             // 1-3 and the four colors follow. enabled moves from bits 28-30 to 19-21 (>> 9),

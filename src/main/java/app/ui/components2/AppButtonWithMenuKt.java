@@ -40,7 +40,7 @@ import app.ui.util2.FileUtils2;
 
 import w6.e_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -101,7 +101,7 @@ public final class AppButtonWithMenuKt {
                 Message2 title = entry.title;
                 kj0.p_2 icon = entry.icon == null ? null : (kj0.p_2) (a, b) -> ((kotlin.jvm.functions.Function2) entry.icon).invoke(a, b);
                 kj0.a_2 action = () -> entry.action.invoke();
-                ComposableLambda titleContent = a0_2.e(473061130, true,
+                ComposableLambda titleContent = ComposableLambdaKt.e(473061130, true,
                         (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> menuItemTitle(title,
                                 innerComposer, innerChanged),
                         composer, 54);
@@ -125,7 +125,7 @@ public final class AppButtonWithMenuKt {
                     iconContent = null;
                 } else {
                     composer.K(1371220684);
-                    iconContent = a0_2.e(-902826916, true,
+                    iconContent = ComposableLambdaKt.e(-902826916, true,
                             (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> menuItemContent(icon,
                                     innerComposer, innerChanged),
                             composer, 54);
@@ -616,7 +616,7 @@ public final class AppButtonWithMenuKt {
                     x_2.d(d0_2.a_5, AppTheme.INSTANCE.getColors(restartComposer, 6).menuBackgroundColor(
                             restartComposer, 0), null, 2, null),
                     0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    (Function3) a0_2.e(-1490764887, true,
+                    (Function3) ComposableLambdaKt.e(-1490764887, true,
                             (Function3<r0_2, l4.h0_2, Integer, o2_2>) (menuScope, innerComposer,
                                     innerChanged) -> dropdownMenuContent(items, closeMenuAction, menuScope,
                                             innerComposer, innerChanged),
@@ -701,7 +701,7 @@ public final class AppButtonWithMenuKt {
             // button field so the wrapped lambda is not compared. Defaults are 0 because the
             // modifier and content were already resolved above.
             AppButtonWithMenu(items, actualModifier,
-                    (Function3) a0_2.e(1838053508, true,
+                    (Function3) ComposableLambdaKt.e(1838053508, true,
                             (Function3<kj0.a_2, l4.h0_2, Integer, o2_2>) (expand, innerComposer,
                                     innerChanged) -> paddedMenuButton(withPadding, content, expand, innerComposer,
                                             innerChanged),
@@ -746,7 +746,7 @@ public final class AppButtonWithMenuKt {
             // withPadding goes to AccessibilityPadding, which wraps the icon button. expand is the
             // button's click action, so tapping it opens the menu.
             AccessibilityPaddingKt.AccessibilityPadding(withPadding,
-                    (kotlin.jvm.functions.Function2) a0_2.e(1885148595, true,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.e(1885148595, true,
                             (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> menuIconButton(expand,
                                     content, innerComposer, innerChanged),
                             composer, 54),
@@ -769,7 +769,7 @@ public final class AppButtonWithMenuKt {
                         "com.sample.core.ui.theme.components.AppButtonWithMenu.<anonymous>.<anonymous> (AppButtonWithMenu.kt:38)");
             }
             AppIconButtonKt.AppIconButton(null, onClick, false,
-                    (kj0.p_2) a0_2.e(711540853, true,
+                    (kj0.p_2) ComposableLambdaKt.e(711540853, true,
                             (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> menuButtonContent(
                                     content, innerComposer, innerChanged),
                             composer, 54),

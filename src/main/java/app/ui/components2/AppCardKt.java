@@ -30,7 +30,7 @@ import nq0.m_2;
 
 import theme.AppTheme;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension("SMAP\nAppCard.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCard.kt\ncom/example/core/ui/theme/components/AppCardKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,42:1\n122#2:43\n122#2:44\n70#3:45\n67#3,9:46\n77#3:80\n81#4,6:55\n88#4,6:70\n96#4:79\n391#5,9:61\n400#5,3:76\n*S KotlinDebug\n*F\n+ 1 AppCard.kt\ncom/example/core/ui/theme/components/AppCardKt\n*L\n19#1:43\n25#1:44\n29#1:45\n29#1:46,9\n29#1:80\n29#1:55,6\n29#1:70,6\n29#1:79\n29#1:61,9\n29#1:76,3\n*E\n")
 public final class AppCardKt {
@@ -146,7 +146,7 @@ public final class AppCardKt {
             final float f = cardPadding;
             // The surface flags forward slots: modifier stays in bits 1-3, shape moves from bits
             // 13-15 to 4-6 via >> 9, and containerColor stays in bits 7-9.
-            AppSurfaceKt.appSurfaceBody(modifier, shape, containerColor, 0, null, 3, (kj0.p_2) a0_2.e(2042170031, true, (kj0.p_2<l4.h0_2, Integer, o2_2>) new kj0.p_2() {
+            AppSurfaceKt.appSurfaceBody(modifier, shape, containerColor, 0, null, 3, (kj0.p_2) ComposableLambdaKt.e(2042170031, true, (kj0.p_2<l4.h0_2, Integer, o2_2>) new kj0.p_2() {
                 public final Object V(Object obj, Object obj2) {
                     return AppCardKt.appCard$lambda$0(d0_2Var6, f, content, (l4.h0_2) obj, (Integer) obj2);
                 }

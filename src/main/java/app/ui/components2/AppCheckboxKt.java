@@ -34,7 +34,7 @@ import theme.ThemeKt;
 
 import w6.e_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension("SMAP\nAppCheckbox.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCheckbox.kt\ncom/sampleco/core/ui/theme/components/AppCheckboxKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,93:1\n1128#2,6:94\n1128#2,6:135\n1128#2,6:180\n1128#2,6:186\n87#3:100\n83#3,10:101\n94#3:146\n87#3:147\n83#3,10:148\n94#3:195\n81#4,6:111\n88#4,6:126\n96#4:145\n81#4,6:158\n88#4,6:173\n96#4:194\n391#5,9:117\n400#5:132\n401#5,2:143\n391#5,9:164\n400#5:179\n401#5,2:192\n1869#6:133\n1869#6:134\n1870#6:141\n1870#6:142\n*S KotlinDebug\n*F\n+ 1 AppCheckbox.kt\ncom/sampleco/core/ui/theme/components/AppCheckboxKt\n*L\n24#1:94,6\n66#1:135,6\n81#1:180,6\n87#1:186,6\n61#1:100\n61#1:101,10\n61#1:146\n78#1:147\n78#1:148,10\n78#1:195\n61#1:111,6\n61#1:126,6\n61#1:145\n78#1:158,6\n78#1:173,6\n78#1:194\n61#1:117,9\n61#1:132\n61#1:143,2\n78#1:164,9\n78#1:179\n78#1:192,2\n62#1:133\n63#1:134\n63#1:141\n62#1:142\n*E\n")
 public final class AppCheckboxKt {
@@ -297,7 +297,7 @@ public final class AppCheckboxKt {
             // uses the same key. Because only text is read from it, the label slot is passed as
             // fixed.
             AppCheckbox(checked, onCheckedChange, modifier2,
-                    (kj0.p_2) a0_2.e(719923846, true,
+                    (kj0.p_2) ComposableLambdaKt.e(719923846, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (labelComposer, labelChanged) -> checkboxLabel(text,
                             labelComposer, labelChanged), startRestartGroup, 54), enabled, checkedColor,
                     uncheckedColor, startRestartGroup,

@@ -41,7 +41,7 @@ import kotlin.collections.CollectionsKt;
 
 import w6.e_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import y2.e0_2;
 
@@ -1120,9 +1120,9 @@ public final class AppCheckboxWithChildrenKt {
          // collapsed from slot 5 to slot 2 (shift 9), and they mark slots 0 and 4, the two content
          // lambdas, as fixed. Default flag 8 leaves the fourth argument, passed as 0L, at its
          // default.
-         AppCollapsibleKt.AppCollapsible((Function2) a0_2.e(-2016707915, true, header, restartComposer, 54),
+         AppCollapsibleKt.AppCollapsible((Function2) ComposableLambdaKt.e(-2016707915, true, header, restartComposer, 54),
                resolvedModifier, collapsed, 0L,
-               (Function2) a0_2.e(569180465, true,
+               (Function2) ComposableLambdaKt.e(569180465, true,
                      (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) ->
                            collapsibleChildrenContent(checks, childLabel, onChecksChange, contentComposer,
                                  contentChanged),

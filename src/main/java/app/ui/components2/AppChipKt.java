@@ -28,7 +28,7 @@ import org.jetbrains.annotations.Nullable;
 
 import theme.AppTheme;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 @SourceDebugExtension("SMAP\nAppChip.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppChip.kt\ncom/zenvemex/core/ui/theme/components/AppChipKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,128:1\n1128#2,6:129\n122#3:135\n*S KotlinDebug\n*F\n+ 1 AppChip.kt\ncom/zenvemex/core/ui/theme/components/AppChipKt\n*L\n30#1:129,6\n54#1:135\n*E\n")
@@ -276,7 +276,7 @@ public final class AppChipKt {
                     : chipBorder;
             // The label composes the text through AppChipLabelContent. Its key must equal the one
             // passed to t0_2.R there.
-            ComposableLambda label = a0_2.e(154771769, true,
+            ComposableLambda label = ComposableLambdaKt.e(154771769, true,
                     (Function2<Composer, Integer, Unit>) (labelComposer, labelChanged) -> AppChipLabelContent(text, labelComposer, labelChanged),
                     composer, 54);
             // Each field is moved to the slot of the argument position it fills below. For

@@ -38,7 +38,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension({
                               "SMAP\n" +
@@ -442,7 +442,7 @@ public final class AppClickableRowListKt {
         Function3 trailing = actualTrailingContent;
         // The color argument is unboxed but never used. The caller's content only receives the
         // item, with change flags 0.
-        androidx.compose.runtime.internal.ComposableLambda trailingLambda = a0_2.e(997882113, true, new kotlin.jvm.functions.Function3() {
+        androidx.compose.runtime.internal.ComposableLambda trailingLambda = ComposableLambdaKt.e(997882113, true, new kotlin.jvm.functions.Function3() {
           @Override
           public Object invoke(Object color, Object innerComposer, Object innerChanged) {
             invokeContent(((r0_2) color).a, (Composer) innerComposer, ((Number) innerChanged).intValue());
@@ -476,7 +476,7 @@ public final class AppClickableRowListKt {
           }
         }, restartComposer, 54);
         Function3 leading = actualLeadingContent;
-        androidx.compose.runtime.internal.ComposableLambda leadingLambda = a0_2.e(-1859032318, true, new kotlin.jvm.functions.Function3() {
+        androidx.compose.runtime.internal.ComposableLambda leadingLambda = ComposableLambdaKt.e(-1859032318, true, new kotlin.jvm.functions.Function3() {
           @Override
           public Object invoke(Object color, Object innerComposer, Object innerChanged) {
             invokeContent(((r0_2) color).a, (Composer) innerComposer, ((Number) innerChanged).intValue());

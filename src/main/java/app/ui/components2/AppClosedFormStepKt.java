@@ -32,7 +32,7 @@ import s5.d_2;
 
 import theme.AppTheme;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 @SourceDebugExtension("SMAP\nAppClosedFormStep.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppClosedFormStep.kt\ncom/example/core/ui/theme/components/AppClosedFormStepKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,90:1\n1128#2,6:91\n1128#2,6:97\n87#3:103\n84#3,9:104\n94#3:139\n81#4,6:113\n88#4,6:128\n96#4:138\n391#5,9:119\n400#5:134\n401#5,2:136\n122#6:135\n122#6:140\n*S KotlinDebug\n*F\n+ 1 AppClosedFormStep.kt\ncom/example/core/ui/theme/components/AppClosedFormStepKt\n*L\n23#1:91,6\n42#1:97,6\n45#1:103\n45#1:104,9\n45#1:139\n45#1:113,6\n45#1:128,6\n45#1:138\n45#1:119,9\n45#1:134\n45#1:136,2\n49#1:135\n55#1:140\n*E\n")
@@ -117,7 +117,7 @@ public final class AppClosedFormStepKt {
             // Copied into a local so the lambda captures icon as it stands after defaults are
             // applied.
             kj0.p_2 contentIcon = icon;
-            ComposableLambda content = a0_2.e(14632477, true,
+            ComposableLambda content = ComposableLambdaKt.e(14632477, true,
                     (Function3<r0_2, l4.h0_2, Integer, o2_2>) (columnScope, lambdaComposer, lambdaChanged) -> answerStepContent(
                             answer, contentIcon, columnScope, lambdaComposer, lambdaChanged),
                     restartComposer, 54);
@@ -262,7 +262,7 @@ public final class AppClosedFormStepKt {
             }
             composerImpl.Z0(false);
             Function3 content = icon;
-            ComposableLambda headerContent = a0_2.e(96399767, true,
+            ComposableLambda headerContent = ComposableLambdaKt.e(96399767, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (lambdaComposer, lambdaChanged) -> stepHeaderContent(content,
                             columnScope, lambdaComposer, lambdaChanged),
                     restartComposer, 54);

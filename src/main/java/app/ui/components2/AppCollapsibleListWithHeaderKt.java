@@ -47,7 +47,7 @@ import theme.AppTheme;
 
 import w6.e_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import x4.z_2;
 
@@ -163,13 +163,13 @@ public final class AppCollapsibleListWithHeaderKt {
                     headerItem, title, description, headerClick, headerIcon, nextComposer, nextChanged);
             kj0.l_2 itemClick = clickValue;
             kj0.l_2 itemIcon = leadingIconValue;
-            ComposableLambda header = a0_2.e(782446546, true, headerLambda, group, 54);
-            ComposableLambda collapsible = a0_2.e(1679766831, true,
+            ComposableLambda header = ComposableLambdaKt.e(782446546, true, headerLambda, group, 54);
+            ComposableLambda collapsible = ComposableLambdaKt.e(1679766831, true,
                     (kotlin.jvm.functions.Function4<Boolean, kj0.a_2, l4.h0_2, Integer, o2_2>) (collapsed, onToggle, nextComposer,
                             nextChanged) -> collapsibleContent(collapsibleText, itemIcon, collapsed, onToggle,
                                     nextComposer, nextChanged),
                     group, 54);
-            ComposableLambda itemLambda = a0_2.e(1080393614, true,
+            ComposableLambda itemLambda = ComposableLambdaKt.e(1080393614, true,
                     (Function3<Object, l4.h0_2, Integer, o2_2>) (item, nextComposer, nextChanged) -> itemContent(title,
                             description, itemClick, itemIcon, item, nextComposer, nextChanged),
                     group, 54);
@@ -441,7 +441,7 @@ public final class AppCollapsibleListWithHeaderKt {
                 Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                 String titleText = (String) title.invoke(headerItem);
                 String descriptionText = (String) description.invoke(headerItem);
-                ComposableLambda leading = a0_2.e(259016672, true,
+                ComposableLambda leading = ComposableLambdaKt.e(259016672, true,
                         (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> headerLeadingIcon(
                                 leadingIcon, headerItem, nextComposer, nextChanged),
                         composer, 54);
@@ -523,7 +523,7 @@ public final class AppCollapsibleListWithHeaderKt {
             // 2 with 6. onCollapsibleClick moves from slot 1 (bits 4-6) to slot 3 (bits 10-12)
             // through dirty << 6 & 0x1c00. Slot 1, text, is left 0 for the callee to check.
             CollapsibleHeader(collapsed, collapsibleText,
-                    (kj0.p_2) a0_2.e(1396189049, true,
+                    (kj0.p_2) ComposableLambdaKt.e(1396189049, true,
                             (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> collapsibleHeaderIcon(
                                     leadingIcon, nextComposer, nextChanged),
                             composer, 54),
@@ -578,7 +578,7 @@ public final class AppCollapsibleListWithHeaderKt {
                     0.0F, 1, null);
             String titleText = (String) title.invoke(item);
             String descriptionText = (String) description.invoke(item);
-            ComposableLambda leading = a0_2.e(2009781681, true,
+            ComposableLambda leading = ComposableLambdaKt.e(2009781681, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> itemLeadingIcon(leadingIcon,
                             item, nextComposer, nextChanged),
                     composer, 54);
@@ -1101,7 +1101,7 @@ public final class AppCollapsibleListWithHeaderKt {
             kj0.p_2 leadingContent = leadingValue;
             // The color AppListItem hands to the leading slot is ignored, and LeadingIcon takes
             // its color from the theme.
-            ComposableLambda leadingLambda = a0_2.e(-1420361733, true, new Function3() {
+            ComposableLambda leadingLambda = ComposableLambdaKt.e(-1420361733, true, new Function3() {
                 @Override
                 public Object invoke(Object color, Object itemComposer, Object itemChanged) {
                     content(((r0_2) color).a, (l4.h0_2) itemComposer, ((Number) itemChanged).intValue());

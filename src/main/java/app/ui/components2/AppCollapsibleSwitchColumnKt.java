@@ -35,7 +35,7 @@ import org.jetbrains.annotations.Nullable;
 
 import w6.Preview;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 @SourceDebugExtension({"SMAP\nAppCollapsibleSwitchColumn.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCollapsibleSwitchColumn.kt\ncom/example/core/ui/theme/components/AppCollapsibleSwitchColumnKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,71:1\n1128#2,6:72\n1128#2,6:78\n1128#2,6:84\n1128#2,6:93\n1128#2,6:99\n1128#2,6:107\n122#3:90\n122#3:91\n122#3:105\n122#3:106\n1#4:92\n*S KotlinDebug\n*F\n+ 1 AppCollapsibleSwitchColumn.kt\ncom/example/core/ui/theme/components/AppCollapsibleSwitchColumnKt\n*L\n16#1:72,6\n17#1:78,6\n18#1:84,6\n54#1:93,6\n65#1:99,6\n33#1:107,6\n26#1:90\n27#1:91\n39#1:105\n41#1:106\n*E\n"})
@@ -361,7 +361,7 @@ public final class AppCollapsibleSwitchColumnKt {
             Function1 rowIsEnabled = currentIsEnabled;
             Function2 rowOnCheckedChange = currentOnCheckedChange;
             Function3 rowItemContent = currentItemContent;
-            ComposableLambda rowContent = a0_2.e(1461638577, true,
+            ComposableLambda rowContent = ComposableLambdaKt.e(1461638577, true,
                     (Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Unit>) (rowScope, item, rowComposer,
                     rowChanged) -> switchRowContent(rowIsChecked, rowIsEnabled, rowOnCheckedChange, rowItemContent,
                     rowScope, item, rowComposer, rowChanged), restartComposer, 54);
@@ -464,7 +464,7 @@ public final class AppCollapsibleSwitchColumnKt {
             // lambda (0x30000) are marked static. The checked, onToggle and enabled slots stay 0,
             // so the callee compares them.
             AppSwitchKt.AppSwitchLayout(checked, (Function1) onToggle, rowModifier, enabled, true,
-                    (Function3) a0_2.e(1621974318, true,
+                    (Function3) ComposableLambdaKt.e(1621974318, true,
                     (Function3<m7_2, androidx.compose.runtime.Composer, Integer, Unit>) (switchScope, itemComposer,
                     itemChanged) -> switchItemContent(itemContent, item, switchScope, itemComposer, itemChanged),
                     composer, 54), composer, 221568, 0);

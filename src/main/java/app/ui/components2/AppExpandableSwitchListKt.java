@@ -35,7 +35,7 @@ import theme.AppTheme;
 
 import w6.e_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension("SMAP\nAppExpandableSwitchList.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppExpandableSwitchList.kt\ncom/zenvemex/core/ui/theme/components/AppExpandableSwitchListKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 8 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,121:1\n1128#2,6:122\n1128#2,6:128\n1128#2,6:172\n1128#2,6:179\n1128#2,6:185\n1128#2,6:228\n122#3:134\n122#3:191\n122#3:192\n87#4:135\n83#4,10:136\n94#4:171\n87#4:193\n83#4,10:194\n94#4:238\n81#5,6:146\n88#5,6:161\n96#5:170\n81#5,6:204\n88#5,6:219\n96#5:237\n391#6,9:152\n400#6,3:167\n391#6,9:210\n400#6:225\n401#6,2:235\n1#7:178\n1878#8,2:226\n1880#8:234\n*S KotlinDebug\n*F\n+ 1 AppExpandableSwitchList.kt\ncom/zenvemex/core/ui/theme/components/AppExpandableSwitchListKt\n*L\n23#1:122,6\n24#1:128,6\n101#1:172,6\n114#1:179,6\n116#1:185,6\n53#1:228,6\n77#1:134\n35#1:191\n45#1:192\n76#1:135\n76#1:136,10\n76#1:171\n44#1:193\n44#1:194,10\n44#1:238\n76#1:146,6\n76#1:161,6\n76#1:170\n44#1:204,6\n44#1:219,6\n44#1:237\n76#1:152,9\n76#1:167,3\n44#1:210,9\n44#1:225\n44#1:235,2\n47#1:226,2\n47#1:234\n*E\n")
 public final class AppExpandableSwitchListKt {
@@ -348,7 +348,7 @@ public final class AppExpandableSwitchListKt {
             // content lambda. The default mask 60 (0x3C) marks slots 2 to 5, which hold the zero
             // and null arguments.
             AppSurfaceKt.appSurfaceBody(modifierValue, shapeValue, 0L, 0L, null, 0.0F,
-                    (kj0.p_2) a0_2.e(2146776409, true,
+                    (kj0.p_2) ComposableLambdaKt.e(2146776409, true,
                             (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> switchListContent(
                                     expandedArg, titleArg, subtitleArg, items, isSelect, isEnabledArg, onSelectArg, text,
                                     innerComposer, innerChanged),
@@ -446,12 +446,12 @@ public final class AppExpandableSwitchListKt {
             // 196662 is 0x30036, which fills slot 0 (header lambda), slot 1 (modifier) and slot 5
             // (body lambda). expanded is left unfilled. The default mask 24 (0x18) marks slots 3
             // and 4, the two nulls.
-            AppExpandableKt.AppExpandable((kj0.p_2) a0_2.e(-520601393, true,
+            AppExpandableKt.AppExpandable((kj0.p_2) ComposableLambdaKt.e(-520601393, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (headerComposer, headerChanged) -> headerContent(title, subtitle,
                             headerComposer, headerChanged),
                     composer, 54), modifier, expanded,
                     null, null,
-                    (kj0.p_2) a0_2.e(1912870484, true,
+                    (kj0.p_2) ComposableLambdaKt.e(1912870484, true,
                             (kj0.p_2<l4.h0_2, Integer, o2_2>) (bodyComposer, bodyChanged) -> switchItemsColumn(items,
                                     isSelect, isEnabled, onSelect, text, bodyComposer, bodyChanged),
                             composer, 54), composer, 196662, 24);
@@ -548,7 +548,7 @@ public final class AppExpandableSwitchListKt {
                 // 221568 is 0x36180, which fills slot 2 (modifier), slot 4 (the literal true) and
                 // slot 5 (content lambda). checked, the callback and enabled are left unfilled.
                 AppSwitchKt.appSwitch(checked, (kj0.l_2) onCheckedChange, modifier, enabled, true,
-                        (Function3) a0_2.e(-532077760, true,
+                        (Function3) ComposableLambdaKt.e(-532077760, true,
                                 (Function3<m7_2, l4.h0_2, Integer, o2_2>) (rowScope, itemComposer, itemChanged) -> switchItemContent(
                                         text, item, rowScope, itemComposer, itemChanged),
                                 composer, 54), composer, 221568, 0);

@@ -31,7 +31,7 @@ import org.jetbrains.annotations.Nullable;
 
 import w6.Preview;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One row for a file: icon, name, detail and trailing action laid out inside a clickable surface,
@@ -153,7 +153,7 @@ public final class AppFileItemKt {
             // defaulted onClick gives 24576 >> 12 = 6. The 6 marks the content lambda as static.
             // 1022 sets default bits 1-9, so every argument between onClick and the content is
             // left to the surface's defaults.
-            AppClickableSurfaceKt.AppClickableSurface(onClick2, null, false, null, 0L, 0L, null, 0.0f, null, false, (Function2) a0_2.e(-557373373, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> AppFileItemContent(contentIcon, name, contentDetail, contentAction, innerComposer, innerChanged), composer, 54), composer, (i4 >> 12) & 14, 6, 1022);
+            AppClickableSurfaceKt.AppClickableSurface(onClick2, null, false, null, 0L, 0L, null, 0.0f, null, false, (Function2) ComposableLambdaKt.e(-557373373, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> AppFileItemContent(contentIcon, name, contentDetail, contentAction, innerComposer, innerChanged), composer, 54), composer, (i4 >> 12) & 14, 6, 1022);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -39,7 +39,7 @@ import s5.d_2;
 
 import theme.AppTheme;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import y2.e0_2;
 
@@ -490,7 +490,7 @@ public final class AppFilesListKt {
             // (0x3FC) leaves parameters 2 to 9 at their defaults.
             AppSurfaceKt.clickableAppSurfaceBody(resolvedOnAttachClick, fillWidthModifier, false, null, 0L, 0L, null,
                     0.0F, null, false,
-                    (kj0.p_2) a0_2.e(899370084, true,
+                    (kj0.p_2) ComposableLambdaKt.e(899370084, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (contentComposer,
                     contentFlags) -> attachFileSelectionContent(contentTitle, contentButtonTitle, contentComposer,
                     contentFlags), restartComposer, 54), restartComposer,

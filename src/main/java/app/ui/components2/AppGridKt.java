@@ -31,7 +31,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import y2.e0_2;
 
@@ -357,7 +357,7 @@ public final class AppGridKt {
             // stored lambda with key 467646250, and that key matches the trace key in
             // flowGridContent.
             q3_2.p(rowModifier, null, null, null, 0, 0,
-                    (Function3) a0_2.e(467646250, true,
+                    (Function3) ComposableLambdaKt.e(467646250, true,
                     (Function3<t4_2, l4.h0_2, Integer, o2_2>) (flowRowScope, rowComposer, rowFlags) -> flowGridContent(list,
                     spanSize, capturedSpacing, content, flowRowScope, rowComposer, rowFlags), restarted, 54),
                     restarted, 1572864, 62);

@@ -37,7 +37,7 @@ import s5.d_2;
 
 import theme.AppTheme;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import y2.e0_2;
 
@@ -144,7 +144,7 @@ public final class AppHomeButtonKt {
             // Shifting dirty by 3 moves elevation's slot from 24576 to 3072, inside 7168, the slot
             // of appCard's fourth argument. OR-ing 196608 marks the sixth argument, the content
             // lambda. Defaults 17 cover the two null arguments.
-            AppCardKt.appCard(null, clickableModifier, backgroundColor, elevation, null, (kj0.p_2) a0_2.e(-1494967834, true, content, restartComposer, 54), restartComposer, dirty >> 3 & 7168 | 196608, 17);
+            AppCardKt.appCard(null, clickableModifier, backgroundColor, elevation, null, (kj0.p_2) ComposableLambdaKt.e(-1494967834, true, content, restartComposer, 54), restartComposer, dirty >> 3 & 7168 | 196608, 17);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -28,7 +28,7 @@ import org.jetbrains.annotations.Nullable;
 
 import w6.e_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension({"SMAP\nAppIconButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppIconButton.kt\ncom/example/core/ui/theme/components/AppIconButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,36:1\n1128#2,6:37\n1128#2,6:43\n*S KotlinDebug\n*F\n+ 1 AppIconButton.kt\ncom/example/core/ui/theme/components/AppIconButtonKt\n*L\n14#1:37,6\n31#1:43,6\n*E\n"})
 public final class AppIconButtonKt {
@@ -133,7 +133,7 @@ public final class AppIconButtonKt {
             // Flags are reordered to match hi_2.D's argument order. The onClick bits shift from 48
             // to slot 6, the modifier bits move from 6 to slot 48, enabled stays at 896, and
             // 1572864 (3 << 19) marks the seventh argument, the content lambda.
-            hi_2.D(resolvedOnClick, resolvedModifier, resolvedEnabled, null, null, null, (Function2) a0_2.e(1031523709, true,
+            hi_2.D(resolvedOnClick, resolvedModifier, resolvedEnabled, null, null, null, (Function2) ComposableLambdaKt.e(1031523709, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> AppIconButtonContent(content, innerComposer, innerChanged),
                     activeComposer, 54), activeComposer, ((dirty >> 3) & 14) | 1572864 | ((dirty << 3) & 112) | (dirty & 896), 56);
             if (t0_2.H()) {

@@ -29,7 +29,7 @@ import theme.ThemeKt;
 
 import w6.e_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension("SMAP\nAppLoadingButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppLoadingButton.kt\ncom/example/core/ui/theme/components/AppLoadingButtonKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,71:1\n122#2:72\n132#2:79\n132#2:80\n1128#3,6:73\n*S KotlinDebug\n*F\n+ 1 AppLoadingButton.kt\ncom/example/core/ui/theme/components/AppLoadingButtonKt\n*L\n25#1:72\n38#1:79\n39#1:80\n28#1:73,6\n*E\n")
 public final class AppLoadingButtonKt {
@@ -212,7 +212,7 @@ public final class AppLoadingButtonKt {
             // slot 2 (<< 6). Colors, padding and shape keep their slots. The isLoading and enabled
             // slots are dropped because enabled2 is derived, and dirty1 & 0xe forwards onClick.
             AppButtonKt.AppButtonWithLeadingSlot(text2,
-                    (Function2) a0_2.e(1886588286, true,
+                    (Function2) ComposableLambdaKt.e(1886588286, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> leadingContent(showLoading, innerComposer, innerChanged), restartComposer, 54), modifier2, containerColor, contentColor,
                     disabledContainerColor, disabledContentColor, contentPadding2, shape2, enabled2, onClick2, restartComposer,
                     dirty >> 3 & 0xe | 0x30 | dirty << 6 & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty | 0x380000 & dirty

@@ -21,7 +21,7 @@ import theme.AppTheme;
 import theme.AppTypographyKt;
 import theme.ThemeKt;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable entry point for the app's Material theme. The call* statics and themeWrapper only
@@ -100,7 +100,7 @@ public final class AppMaterialThemeKt {
             // 3504 is 0xDB0. It puts 3 in the slots for shapes, typography and the content lambda,
             // and 0 for the colour scheme built just above.
             zj_2.j(colorScheme, AppShapesKt.getShapes(), typography,
-                    (kj0.p_2) a0_2.e(1835184267, true,
+                    (kj0.p_2) ComposableLambdaKt.e(1835184267, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> ThemeContent(content,
                     innerComposer, innerChanged), restartComposer, 54), restartComposer,
                     3504, 0);
@@ -125,7 +125,7 @@ public final class AppMaterialThemeKt {
     }
 
     /**
-     * Key 1835184267 must match the a0_2.e key in AppMaterialTheme. Only low bits of changed equal
+     * Key 1835184267 must match the ComposableLambdaKt.e key in AppMaterialTheme. Only low bits of changed equal
      * to 2 allow the skip path.
      */
     @l4.r_2

@@ -27,7 +27,7 @@ import s5.d_2;
 import theme.AppIcons;
 import theme.AppTheme;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import y2.e0_2;
 
@@ -145,7 +145,7 @@ public final class AppRowWithTrailingButtonKt {
             // Repacks slots for appRowLayout: content moves from 0xc00 to 0x180 by >> 3, modifier
             // moves from 0x6 to 0x30 by << 3, and trailingButton is fixed at 6. For example, dirty
             // 1170 gives 128|16|6 = 150. defaults is 0 because modifier2 is already resolved.
-            appRowLayout((kj0.p_2) a0_2.e(-858446231, true,
+            appRowLayout((kj0.p_2) ComposableLambdaKt.e(-858446231, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> trailingButtonContent(icon, action,
                             innerComposer, innerChanged), startRestartGroup, 54), modifier2,
                     content, startRestartGroup, dirty >> 3 & 0x380 | (dirty << 3 & 0x70 | 6), 0);
@@ -312,7 +312,7 @@ public final class AppRowWithTrailingButtonKt {
             } else {
                 composer.K(-1736355622);
                 AppIconButtonKt.AppIconButton(null, onClick, false,
-                        (kj0.p_2) a0_2.e(935306368, true,
+                        (kj0.p_2) ComposableLambdaKt.e(935306368, true,
                         (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> trailingIcon(imageVector,
                                 innerComposer, innerChanged), composer, 54), composer,
                         3072, 5);

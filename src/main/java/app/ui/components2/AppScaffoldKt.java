@@ -27,7 +27,7 @@ import theme.AppTheme;
 
 import w6.e_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension("SMAP\nAppScaffold.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppScaffold.kt\ncom/samplevendor/core/ui/theme/components/AppScaffoldKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,44:1\n70#2:45\n67#2,9:46\n77#2:80\n81#3,6:55\n88#3,6:70\n96#3:79\n391#4,9:61\n400#4,3:76\n*S KotlinDebug\n*F\n+ 1 AppScaffold.kt\ncom/samplevendor/core/ui/theme/components/AppScaffoldKt\n*L\n24#1:45\n24#1:46,9\n24#1:80\n24#1:55,6\n24#1:70,6\n24#1:79\n24#1:61,9\n24#1:76,3\n*E\n")
 public final class AppScaffoldKt {
@@ -127,7 +127,7 @@ public final class AppScaffoldKt {
             // << 3 gives 32, and color code 32 (bit 5) << 15 gives 0x100000, which lies inside the
             // mask 0x380000.
             tt_2.f(null, topBarValue, null, null, null, 0, containerColor, 0L, null,
-                    (Function3) a0_2.e(-249821461, true,
+                    (Function3) ComposableLambdaKt.e(-249821461, true,
                     (Function3<s6_2, l4.h0_2, Integer, o2_2>) (padding, innerComposer, innerChanged) -> AppScaffoldContent(content,
                             padding, innerComposer, innerChanged),
                     restartComposer, 54), restartComposer, dirty << 3 & 0x70 | 0x30000000 | dirty << 15 & 0x380000, 445);

@@ -23,7 +23,7 @@ import nq0.m_2;
 
 import theme.AppTheme;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension({"SMAP\nAppSwipeRefresh.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSwipeRefresh.kt\ncom/exampleapp/core/ui/theme/components/AppSwipeRefreshKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,56:1\n1128#2,6:57\n*S KotlinDebug\n*F\n+ 1 AppSwipeRefresh.kt\ncom/exampleapp/core/ui/theme/components/AppSwipeRefreshKt\n*L\n48#1:57,6\n*E\n"})
 public final class AppSwipeRefreshKt {
@@ -85,11 +85,11 @@ public final class AppSwipeRefreshKt {
             // dirty & 14 and dirty & 112 forward the refreshing and onRefresh slots at their
             // original bit positions.
             q_2.n(refreshing, onRefresh, null, state, null,
-                    (kotlin.jvm.functions.Function3) a0_2.e(687582137, true,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.e(687582137, true,
                             (kotlin.jvm.functions.Function3<g0_2, l4.h0_2, Integer, o2_2>) (boxScope, innerComposer, innerChanged) ->
                                     refreshIndicator(state, refreshing, boxScope, innerComposer, innerChanged),
                             restartedComposer, 54),
-                    (kotlin.jvm.functions.Function3) a0_2.e(-1921485224, true,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.e(-1921485224, true,
                             (kotlin.jvm.functions.Function3<g0_2, l4.h0_2, Integer, o2_2>) (boxScope, innerComposer, innerChanged) ->
                                     refreshContent(content, boxScope, innerComposer, innerChanged),
                             restartedComposer, 54),

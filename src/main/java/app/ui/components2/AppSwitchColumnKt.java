@@ -36,7 +36,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import x4.z_2;
 
 import y2.e0_2;
@@ -580,7 +580,7 @@ public final class AppSwitchColumnKt {
             kj0.l_2 icon3 = icon2;
             kj0.l_2 subtext3 = subtext2;
             AppSwitchKt.AppSwitch(checked, onChange, v13, enabled, true,
-                    (Function3) a0_2.e(1928835734, true,
+                    (Function3) ComposableLambdaKt.e(1928835734, true,
                     (Function3<m7_2, l4.h0_2, Integer, o2_2>) (rowScope, rowComposer, rowChanged) -> AppSwitchItem$lambda$61$lambda$60$lambda$59$lambda$58(
                     icon3, item, text, subtext3, rowScope, rowComposer, rowChanged), composer2, 54), composer2, 221568, 0);
             if (t0_2.H()) {

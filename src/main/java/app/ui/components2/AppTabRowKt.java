@@ -26,7 +26,7 @@ import theme.AppTheme;
 
 import w6.e_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -238,7 +238,7 @@ public final class AppTabRowKt {
             kj0.p_2 contentLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (composer2, changed2) -> AppTabRowContent(
                     options, selectedIndex, onClick3, enabled3, selectedColor3, contentColor3, composer2, changed2);
             // Key 1377497657 is the same key AppTabRowContent reports to t0_2.R.
-            ComposableLambda tabContent = a0_2.e(1377497657, true, contentLambda, $composer, 54);
+            ComposableLambda tabContent = ComposableLambdaKt.e(1377497657, true, contentLambda, $composer, 54);
             if (scrollable) {
                 composerImpl.K(-1074105384);
                 // Moves slots to the callee's layout. selectedIndex bits 4-6 >> 3 go to 1-3,
@@ -410,7 +410,7 @@ public final class AppTabRowKt {
                     it$iv = (kj0.a_2<o2_2>) () -> onTabClicked(onClick, tabIndex);
                     composer.e0(it$iv);
                 }
-                ComposableLambda labelContent = a0_2.e(-70638894, true,
+                ComposableLambda labelContent = ComposableLambdaKt.e(-70638894, true,
                         (Function3<r0_2, l4.h0_2, Integer, o2_2>) (rowScope, composer2, changed2) -> AppTabLabel(label,
                                 rowScope, composer2, changed2),
                         composer, 54);

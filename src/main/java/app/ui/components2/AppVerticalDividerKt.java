@@ -31,7 +31,7 @@ import theme.AppTheme;
 
 import w6.e_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Divider row inside an app surface: start padding, then a bar of the given width, color and
@@ -196,7 +196,7 @@ public final class AppVerticalDividerKt {
             // (0b111010) flags the null and zero arguments in positions 1, 3, 4 and 5 as
             // defaulted.
             AppSurfaceKt.appSurfaceBody(surfaceModifier, null, backgroundColor, 0L, null, 0.0F,
-                    (Function2) a0_2.e(238790662, true,
+                    (Function2) ComposableLambdaKt.e(238790662, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> AppVerticalDividerContent(
                             startPaddingValue, horizontalValue, widthValue, colorValue, shapeValue, contentValue,
                             innerComposer, innerChanged),

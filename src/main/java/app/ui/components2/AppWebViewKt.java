@@ -34,7 +34,7 @@ import app.ui.util2.WebViewExtensionsKt;
 
 import java.nio.charset.StandardCharsets;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 @SourceDebugExtension("SMAP\nAppWebView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppWebView.kt\ncom/sampleco/core/ui/theme/components/AppWebViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 5 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,210:1\n1128#2,6:211\n1128#2,6:217\n1128#2,6:223\n1128#2,6:229\n1128#2,6:235\n1128#2,6:241\n1128#2,6:286\n85#3:247\n117#3,2:248\n1#4:250\n70#5:251\n66#5,10:252\n77#5:295\n81#6,6:262\n88#6,6:277\n96#6:294\n391#7,9:268\n400#7:283\n401#7,2:292\n75#8:284\n75#8:285\n*S KotlinDebug\n*F\n+ 1 AppWebView.kt\ncom/sampleco/core/ui/theme/components/AppWebViewKt\n*L\n30#1:211,6\n33#1:217,6\n90#1:223,6\n121#1:229,6\n143#1:235,6\n145#1:241,6\n171#1:286,6\n143#1:247\n143#1:248,2\n160#1:251\n160#1:252,10\n160#1:295\n160#1:262,6\n160#1:277,6\n160#1:294\n160#1:268,9\n160#1:283\n160#1:292,2\n167#1:284\n168#1:285\n*E\n")
@@ -140,7 +140,7 @@ public final class AppWebViewKt {
             }
             kj0.a_2 handleBackNavigation = (kj0.a_2) backValue;
             n_2.g(false, handleBackNavigation, $composer2, 0, 1);
-            ComposableLambda topBar = a0_2.e(1559426526, true,
+            ComposableLambda topBar = ComposableLambdaKt.e(1559426526, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (composer, changed) -> topBarContent(title, handleBackNavigation,
                             composer, changed), $composer2, 54);
             kj0.l_2 contentFactory = factory;
@@ -150,7 +150,7 @@ public final class AppWebViewKt {
             restartFactory = contentFactory;
             // 390 is 0x186, which sets slots 0 and 2 to 6 and marks the top bar and content
             // lambdas as static. Default mask 2 (bit 1) applies to the second argument.
-            AppScaffoldKt.AppScaffold((kj0.p_2) topBar, 0L, (kj0.p_2) a0_2.e(-721695392, true, content, $composer2, 54),
+            AppScaffoldKt.AppScaffold((kj0.p_2) topBar, 0L, (kj0.p_2) ComposableLambdaKt.e(-721695392, true, content, $composer2, 54),
                     $composer2, 390, 2);
             if (t0_2.H()) {
                 t0_2.Q();

@@ -30,7 +30,7 @@ import kotlin.collections.CollectionsKt;
 
 import nq0.m_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import y2.e0_2;
 
@@ -286,10 +286,10 @@ public final class CollapsibleTreeKt {
          int headerDirty = dirty;
          // Keys 1451518976 and -1358864380 match the t0_2.R keys inside CollapsableItem and
          // CollapsableContentList.
-         AppCollapsibleKt.AppCollapsible((kj0.p_2) a0_2.e(1451518976, true,
+         AppCollapsibleKt.AppCollapsible((kj0.p_2) ComposableLambdaKt.e(1451518976, true,
                (kj0.p_2<l4.h0_2, Integer, o2_2>) (headerComposer, headerChanged) -> CollapsableItem(content, item, headerDirty, headerComposer, headerChanged), restartComposer, 54), null,
                false, AppTheme.INSTANCE.getColors(restartComposer, 6).getContainerColor(restartComposer, 0),
-               (kj0.p_2) a0_2.e(-1358864380, true,
+               (kj0.p_2) ComposableLambdaKt.e(-1358864380, true,
                (kj0.p_2<l4.h0_2, Integer, o2_2>) (bodyComposer, bodyChanged) -> CollapsableContentList(itemChildren, children, content, bodyComposer, bodyChanged), restartComposer, 54),
                restartComposer, 24582, 6);
          if (t0_2.H()) {

@@ -30,7 +30,7 @@ import nq0.m_2;
 
 import theme.AppTheme;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension({"SMAP\nDebugBox.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DebugBox.kt\ncom/exampleco/core/ui/theme/components/DebugBoxKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,60:1\n70#2:61\n67#2,9:62\n77#2:97\n70#2:98\n67#2,9:99\n77#2:133\n81#3,6:71\n88#3,6:86\n96#3:96\n81#3,6:108\n88#3,6:123\n96#3:132\n391#4,9:77\n400#4:92\n401#4,2:94\n391#4,9:114\n400#4,3:129\n75#5:93\n122#6:134\n*S KotlinDebug\n*F\n+ 1 DebugBox.kt\ncom/exampleco/core/ui/theme/components/DebugBoxKt\n*L\n24#1:61\n24#1:62,9\n24#1:97\n35#1:98\n35#1:99,9\n35#1:133\n24#1:71,6\n24#1:86,6\n24#1:96\n35#1:108,6\n35#1:123,6\n35#1:132\n24#1:77,9\n24#1:92\n24#1:94,2\n35#1:114,9\n35#1:129,3\n25#1:93\n57#1:134\n*E\n"})
 public final class DebugBoxKt {
@@ -128,7 +128,7 @@ public final class DebugBoxKt {
             if (placeholderDefaulted != 0) {
                 // Copied into a final local so the lambda can capture the resolved text.
                 String placeholderText = currentText;
-                currentPlaceholder = a0_2.e(-966677582, true,
+                currentPlaceholder = ComposableLambdaKt.e(-966677582, true,
                         (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> DebugBoxContent$lambda$0(placeholderText, innerComposer, innerChanged), restarted, 54);
             }
             if (contentDefaulted != 0) {

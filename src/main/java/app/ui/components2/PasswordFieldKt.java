@@ -34,7 +34,7 @@ import resources.ConnectionMode;
 
 import s5.d_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension("SMAP\nAppPasswordField.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppPasswordField.kt\ncom/zenvemex/core/ui/theme/components/AppPasswordFieldKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,78:1\n1128#2,6:79\n1128#2,6:85\n1128#2,6:95\n85#3:91\n117#3,2:92\n122#4:94\n*S KotlinDebug\n*F\n+ 1 AppPasswordField.kt\ncom/zenvemex/core/ui/theme/components/AppPasswordFieldKt\n*L\n25#1:79,6\n31#1:85,6\n45#1:95,6\n31#1:91\n31#1:92,2\n48#1:94\n*E\n")
 public final class PasswordFieldKt {
@@ -188,7 +188,7 @@ public final class PasswordFieldKt {
                     modifier2,
                     null,
                     null,
-                    (kj0.p_2) a0_2.e(175750321, true, (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> toggleButton(visible$delegate, innerComposer, innerChanged), $composer, 54),
+                    (kj0.p_2) ComposableLambdaKt.e(175750321, true, (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> toggleButton(visible$delegate, innerComposer, innerChanged), $composer, 54),
                     placeholder2,
                     false,
                     isVisible(visible$delegate) ? j1_2.a_2.b : new p6.o0_2('\0', 1, null),
@@ -249,7 +249,7 @@ public final class PasswordFieldKt {
                 value$iv = (kj0.a_2<o2_2>) () -> toggleButton$lambda$2$0(visible$delegate);
                 composer.e0(value$iv);
             }
-            AppIconButtonKt.AppIconButton(modifier, (kj0.a_2) value$iv, false, (kj0.p_2) a0_2.e(-2125278929, true, (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> visibilityIcon(visible$delegate, innerComposer, innerChanged), composer, 54), composer, 3126, 4);
+            AppIconButtonKt.AppIconButton(modifier, (kj0.a_2) value$iv, false, (kj0.p_2) ComposableLambdaKt.e(-2125278929, true, (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> visibilityIcon(visible$delegate, innerComposer, innerChanged), composer, 54), composer, 3126, 4);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -27,7 +27,7 @@ import kotlin.collections.CollectionsKt;
 
 import nq0.m_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /* compiled from: AppTriStateCheckbox.kt */
 @SourceDebugExtension("SMAP\nAppTriStateCheckbox.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTriStateCheckbox.kt\ncom/example/core/ui/theme/components/AppTriStateCheckboxKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 8 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,90:1\n122#2:91\n99#3,6:92\n106#3:123\n81#4,6:98\n88#4,6:113\n96#4:122\n81#4,6:135\n88#4,6:150\n96#4:169\n391#5,9:104\n400#5,3:119\n391#5,9:141\n400#5:156\n401#5,2:167\n87#6:124\n83#6,10:125\n94#6:170\n1869#7:157\n1869#7:158\n1870#7:165\n1870#7:166\n1128#8,6:159\n*S KotlinDebug\n*F\n+ 1 AppTriStateCheckbox.kt\ncom/example/core/ui/theme/components/AppTriStateCheckboxKt\n*L\n30#1:91\n28#1:92,6\n28#1:123\n28#1:98,6\n28#1:113,6\n28#1:122\n77#1:135,6\n77#1:150,6\n77#1:169\n28#1:104,9\n28#1:119,3\n77#1:141,9\n77#1:156\n77#1:167,2\n77#1:124\n77#1:125,10\n77#1:170\n78#1:157\n79#1:158\n79#1:165\n78#1:166\n82#1:159,6\n*E\n")
@@ -431,10 +431,10 @@ public final class TriStateCheckboxKt {
                 t0_2.R(289046550, dirty, -1,
                         "com.example.core.ui.theme.components.AppTriStateCheckbox (AppTriStateCheckbox.kt:57)");
             }
-            // The label lambda is wrapped by a0_2.e under key -1580964710, the same key
+            // The label lambda is wrapped by ComposableLambdaKt.e under key -1580964710, the same key
             // labelContent$lambda$97 traces with.
             TriStateCheckbox(state, onClick, currentModifier,
-                    (kj0.p_2) a0_2.e(-1580964710, true,
+                    (kj0.p_2) ComposableLambdaKt.e(-1580964710, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, flags) -> labelContent$lambda$97(text,
                             nextComposer, flags), restarted, 54), enabled, color, disabledColor,
                     restarted,

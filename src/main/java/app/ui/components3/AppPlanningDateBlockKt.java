@@ -24,7 +24,7 @@ import l4.z_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension("SMAP\nAppPlanningDateBlock.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppPlanningDateBlock.kt\ncom/example/create_request/ui/components/AppPlanningDateBlockKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,120:1\n1128#2,6:121\n1128#2,6:127\n1128#2,6:133\n1128#2,6:139\n1128#2,6:181\n122#3:145\n122#3:187\n87#4:146\n85#4,8:147\n94#4:180\n87#4:188\n83#4,10:189\n94#4:225\n81#5,6:155\n88#5,6:170\n96#5:179\n81#5,6:199\n88#5,6:214\n96#5:224\n391#6,9:161\n400#6,3:176\n391#6,9:205\n400#6:220\n401#6,2:222\n1#7:221\n*S KotlinDebug\n*F\n+ 1 AppPlanningDateBlock.kt\ncom/example/create_request/ui/components/AppPlanningDateBlockKt\n*L\n28#1:121,6\n29#1:127,6\n60#1:133,6\n61#1:139,6\n93#1:181,6\n66#1:145\n96#1:187\n64#1:146\n64#1:147,8\n64#1:180\n95#1:188\n95#1:189,10\n95#1:225\n64#1:155,6\n64#1:170,6\n64#1:179\n95#1:199,6\n95#1:214,6\n95#1:224\n64#1:161,9\n64#1:176,3\n95#1:205,9\n95#1:220\n95#1:222,2\n*E\n")
 public final class AppPlanningDateBlockKt {
@@ -193,7 +193,7 @@ public final class AppPlanningDateBlockKt {
             // headerContent2 may be reassigned above, so the lambda needs this effectively final
             // copy to capture it.
             String header = headerContent2;
-            androidx.compose.runtime.internal.ComposableLambda content1 = a0_2.e(690975912, true,
+            androidx.compose.runtime.internal.ComposableLambda content1 = ComposableLambdaKt.e(690975912, true,
                     (kj0.p_2<l4.h0_2, Integer, ki0.o2_2>) (composer, changed) -> AppPlanningDateBlock$lambda$7$lambda$6(
                             header, composer, changed), $composer3, 54);
             // The inner overload has no headerContent parameter, so i = $dirty >> 3 moves canEdit
@@ -523,7 +523,7 @@ public final class AppPlanningDateBlockKt {
             // flags argument 5, the lambda, and $default 30 (bits 1..4) defaults the four null
             // arguments.
             androidx.compose.animation.q_2.j($headerContent != null, null, null, null, null,
-                    (kotlin.jvm.functions.Function3) a0_2.e(878430592, true,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.e(878430592, true,
                             (kotlin.jvm.functions.Function3<r_2, l4.h0_2, Integer, ki0.o2_2>) (scope, composer, changed) -> AppPlanningDateBlock$lambda$0(
                                     $headerContent, scope, composer, changed),
                             $composer, 54), $composer, 196608, 30);

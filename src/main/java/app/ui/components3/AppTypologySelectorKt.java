@@ -26,7 +26,7 @@ import theme.AppColors;
 import theme.AppSpacing;
 import theme.AppTheme;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.components2.AppClickableRowListKt;
 import app.ui.components2.AppIconKt;
@@ -174,7 +174,7 @@ public final class AppTypologySelectorKt {
                 composerImpl.t2(rememberedRowLabel);
             }
             l_2 rowLabel = (l_2) rememberedRowLabel;
-            androidx.compose.runtime.internal.ComposableLambda checkIcon = a0_2.e(2010255432, true,
+            androidx.compose.runtime.internal.ComposableLambda checkIcon = ComposableLambdaKt.e(2010255432, true,
                     (kotlin.jvm.functions.Function3<FilterItem, l4.h0_2, Integer, ki0.o2_2>) (item, iconComposer, iconChanged) -> typologyCheckIcon(
                             content, item, iconComposer, iconChanged),
                     restartComposer, 54);

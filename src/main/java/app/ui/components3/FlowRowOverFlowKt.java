@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
 
 import nq0.l_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lays out items in a flow row, showing at most lastVisibleIndex + 1 entries, with an overflow
@@ -156,7 +156,7 @@ public final class FlowRowOverFlowKt {
                 // in use.
                 visibleItems = items.subList(0, visibleCount);
             }
-            androidx.compose.runtime.internal.ComposableLambda rowContent = a0_2.e(2124272991, true, new CapturedLayoutContent(visibleItems, content,
+            androidx.compose.runtime.internal.ComposableLambda rowContent = ComposableLambdaKt.e(2124272991, true, new CapturedLayoutContent(visibleItems, content,
                     lastVisibleIndex, items, visibleCount, resolvedOverflow), restartComposer, 54);
             // dirty >> 9 moves the modifier, horizontal and vertical groups from bits 10-18 to
             // bits 1-9 (masks 0xe, 0x70, 0x380). dirty << 9 moves maxItemsInEachRow from bits 4-6

@@ -162,7 +162,7 @@ public final class AdditionalDataStepViewKt {
                 // StepsHelper.isAllFilled reports the state as not fully filled.
                 boolean z = state.editable && !StepsHelper.isAllFilled(state);
                 kj0.l_2 function12 = onAction;
-                androidx.compose.runtime.internal.ComposableLambda composableLambda = x4.a0_2.e(-1610652147, true,
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1610652147, true,
                         (kj0.p_2<l4.h0_2, Integer, o2_2>) (given0, given1) -> headerTrailingContent(function12, state,
                                 given0, given1),
                         startRestartGroup, 54);

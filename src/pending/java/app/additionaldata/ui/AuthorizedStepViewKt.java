@@ -217,7 +217,7 @@ public final class AuthorizedStepViewKt {
             // final copy carries the substituted handler into the content lambda.
             kj0.l_2 eventHandler = onEvent;
             AnimatedVisibilityKt.j(authorizedStepData.isVisible, null, null, null, null,
-                    (Function3) x4.a0_2.e(311982980, true,
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.e(311982980, true,
                     (Function3<AnimatedVisibilityScope, l4.h0_2, Integer, o2_2>) (scope, innerComposer,
                             innerChanged) -> AuthorizedStepAnimatedContent(authorizedStepData, eventHandler, scope,
                             innerComposer, innerChanged), restartComposer, 54), restartComposer, 196608, 30);
@@ -262,7 +262,7 @@ public final class AuthorizedStepViewKt {
         AppSectionFormHeaderKt.appSectionFormHeader(g6.h_2.d(R.string.authorized_step_title, composer, 0),
                 g6.h_2.d(R.string.authorized_step_subtitle, composer, 0), authorizedStepData.hasAuthorizedUsers(),
                 false, null,
-                (p_2) x4.a0_2.e(-1964550549, true,
+                (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(-1964550549, true,
                 (p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> AuthorizedStepBody(onEvent,
                         authorizedStepData, innerComposer, innerChanged), composer, 54), composer, 196608, 24);
         if (t0_2.H()) {
@@ -561,7 +561,7 @@ public final class AuthorizedStepViewKt {
                 // user is the enhanced-for variable, effectively final per iteration, so each
                 // row's content lambda captures its own user.
                 AppRowWithTrailingButtonKt.appRowWithTrailingButton(rowModifier, trailingIcon, (kj0.a_2) onClick,
-                        (p_2) x4.a0_2.e(443474919, true,
+                        (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(443474919, true,
                         (p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> AuthorizedUserRow(user,
                                 innerComposer, innerChanged), restartComposer, 54), restartComposer, 3072,
                         0);

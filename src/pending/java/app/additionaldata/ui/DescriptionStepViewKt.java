@@ -24,7 +24,7 @@ import w6.i_2;
 import app.ui.components2.AppSectionFormHeaderKt;
 import app.ui.components2.AppTextFieldKt;
 import app.ui.components2.AppTextKt;
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension("SMAP\nDescriptionStepView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DescriptionStepView.kt\ncom/example/create_request/ui/screens/requestCreation/components/DescriptionStepViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,118:1\n1128#2,6:119\n1128#2,6:159\n1128#2,6:169\n122#3:125\n87#4:126\n83#4,10:127\n94#4:168\n81#5,6:137\n88#5,6:152\n96#5:167\n391#6,9:143\n400#6:158\n401#6,2:165\n*S KotlinDebug\n*F\n+ 1 DescriptionStepView.kt\ncom/example/create_request/ui/screens/requestCreation/components/DescriptionStepViewKt\n*L\n25#1:119,6\n40#1:159,6\n55#1:169,6\n35#1:125\n34#1:126\n34#1:127,10\n34#1:168\n34#1:137,6\n34#1:152,6\n34#1:167\n34#1:143,9\n34#1:158\n34#1:165,2\n*E\n")
 public final class DescriptionStepViewKt {
@@ -84,7 +84,7 @@ public final class DescriptionStepViewKt {
                 // The title goes through FileUtils2.requiredLabel with the mandatory flag. The
                 // header gets its error flag only when highlighting is on and data.isValid() is
                 // false.
-                AppSectionFormHeaderKt.appSectionFormHeader(FileUtils2.requiredLabel(g6.h_2.d(ResourceIds.StringIds.descriptionStepTitle, restartComposer, 0), data.isDescriptionMandatory, restartComposer, 0), null, data.isCompleted(), data.highlightInvalidFields && !data.isValid(), null, (p_2) a0_2.e(-2026666811, true, new p_2<l4.h0_2, Integer, o2_2>() {
+                AppSectionFormHeaderKt.appSectionFormHeader(FileUtils2.requiredLabel(g6.h_2.d(ResourceIds.StringIds.descriptionStepTitle, restartComposer, 0), data.isDescriptionMandatory, restartComposer, 0), null, data.isCompleted(), data.highlightInvalidFields && !data.isValid(), null, (p_2) ComposableLambdaKt.e(-2026666811, true, new p_2<l4.h0_2, Integer, o2_2>() {
                     @r_2
                     @z_2(applier = "androidx.compose.ui.UiComposable")
                     @Override
@@ -143,7 +143,7 @@ public final class DescriptionStepViewKt {
                                 };
                                 sectionComposer.e0(textChangeHandler);
                             }
-                            AppTextFieldKt.appTextField(description, (kj0.l_2) textChangeHandler, null, (p_2) a0_2.e(456603539, true, new p_2<l4.h0_2, Integer, o2_2>() {
+                            AppTextFieldKt.appTextField(description, (kj0.l_2) textChangeHandler, null, (p_2) ComposableLambdaKt.e(456603539, true, new p_2<l4.h0_2, Integer, o2_2>() {
                                 @r_2
                                 @z_2(applier = "androidx.compose.ui.UiComposable")
                                 @Override
@@ -174,7 +174,7 @@ public final class DescriptionStepViewKt {
                                     }
                                     return o2_2.a;
                                 }
-                            }, sectionComposer, 54), null, (p_2) a0_2.e(-953117103, true, new p_2<l4.h0_2, Integer, o2_2>() {
+                            }, sectionComposer, 54), null, (p_2) ComposableLambdaKt.e(-953117103, true, new p_2<l4.h0_2, Integer, o2_2>() {
                                 @r_2
                                 @z_2(applier = "androidx.compose.ui.UiComposable")
                                 @Override

@@ -108,9 +108,9 @@ public final class PrivacyStepViewKt {
                 // headerAction captures onAction after any default substitution, so the header
                 // content gets the resolved handler.
                 final l_2 headerAction = onAction;
-                // The 465644603 key given to x4.a0_2.e matches the trace key inside
+                // The 465644603 key given to androidx.compose.runtime.internal.ComposableLambdaKt.e matches the trace key inside
                 // PrivacyStepContent.
-                AppSectionFormHeaderKt.appSectionFormHeader(g6.h_2.d(ResourceIds.StringIds.privacyStepTitle, composer, 0), null, true, false, null, (p_2) x4.a0_2.e(465644603, true, (p_2<h0_2, Integer, o2_2>) new p_2() {
+                AppSectionFormHeaderKt.appSectionFormHeader(g6.h_2.d(ResourceIds.StringIds.privacyStepTitle, composer, 0), null, true, false, null, (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(465644603, true, (p_2<h0_2, Integer, o2_2>) new p_2() {
                     @Override
                     public final Object V(Object obj, Object obj2) {
                         int intValue = ((Integer) obj2).intValue();

@@ -132,7 +132,7 @@ public final class ServiceStepViewKt {
             // what the content lambda captures.
             Function1 onEvent = onItemSelected;
             androidx.compose.animation.q_2.j(visible, null, null, null, null,
-                    (Function3) x4.a0_2.e(1292393214, true,
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.e(1292393214, true,
                     (Function3<r_2, l4.h0_2, Integer, Unit>) (scope, contentComposer, contentChanged) -> serviceStepContent(onEvent, receiver, scope, contentComposer, contentChanged),
                     injector, 54), injector, 196608, 30);
             if (t0_2.H()) {
@@ -212,7 +212,7 @@ public final class ServiceStepViewKt {
             composer.e0(onBackAction);
         }
         AppHeaderRowWithIconKt.appHeaderRowWithIcon(backIcon, headerModifier, title, subtitle, (Function0) onBackAction,
-                (Function2) x4.a0_2.e(-1640869909, true,
+                (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.e(-1640869909, true,
                 (Function2<l4.h0_2, Integer, Unit>) (headerComposer, headerChanged) -> serviceHeaderContent(step, headerComposer, headerChanged),
                 composer, 54), composer, 196656, 0);
         composer.v();
@@ -250,7 +250,7 @@ public final class ServiceStepViewKt {
                 composer.K(-2132575759);
                 AppDividerKt.horizontalDivider(null, 0L, 0.0F, composer, 0, 7);
                 AppIconRowKt.appIcon(serviceModel.info.name,
-                        (Function2) x4.a0_2.e(-852622200, true,
+                        (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.e(-852622200, true,
                         (Function2<l4.h0_2, Integer, Unit>) (iconComposer, iconChanged) -> serviceIconContent(serviceModel, iconComposer, iconChanged),
                         composer, 54), composer, 48, 0);
                 composer.G();

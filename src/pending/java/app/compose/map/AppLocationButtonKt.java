@@ -221,7 +221,7 @@ public final class AppLocationButtonKt {
             // dirty >> 3 moves the modifier slot to bits 1-3, >> 15 moves onClick to 4-6, and >> 9
             // moves onLongClick to 7-9. Under the same bit-per-parameter scheme, defaults 24 (8 |
             // 16) flags the fourth and fifth arguments, so the false and null are placeholders.
-            AppCombinedClickableButtonKt.AppCombinedClickableButton(modifier2, onClick2, onLongClick2, false, null, (Function3)x4.a0_2.e(678954330, true, (Function3<g0_2, h0_2, Integer, o2_2>) (scope, contentComposer, contentChanged) -> AppLocationButtonContent$lambda$7(isHighlighted, isDimmed3, isActive3, isLoading3, scope, contentComposer, contentChanged), composer, 54), composer, dirty >> 3 & 0xE | 0x30000 | dirty >> 15 & 0x70 | dirty >> 9 & 0x380, 24);
+            AppCombinedClickableButtonKt.AppCombinedClickableButton(modifier2, onClick2, onLongClick2, false, null, (Function3)androidx.compose.runtime.internal.ComposableLambdaKt.e(678954330, true, (Function3<g0_2, h0_2, Integer, o2_2>) (scope, contentComposer, contentChanged) -> AppLocationButtonContent$lambda$7(isHighlighted, isDimmed3, isActive3, isLoading3, scope, contentComposer, contentChanged), composer, 54), composer, dirty >> 3 & 0xE | 0x30000 | dirty >> 15 & 0x70 | dirty >> 9 & 0x380, 24);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -87,7 +87,7 @@ public final class SearchInZoneButtonKt {
             androidx.compose.animation.q_2.j(visible, currentModifier, k0_2.v(null, 0.0F, 0L, 7, null),
                     k0_2.x(null, 0.0F, 0L, 7, null),
                     "SearchInZone",
-                    (kotlin.jvm.functions.Function3) x4.a0_2.e(1245207153, true,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.e(1245207153, true,
                     (kotlin.jvm.functions.Function3<androidx.compose.animation.r_2, l4.h0_2, Integer, ki0.o2_2>) (animatedScope,
                             contentComposer, contentChanged) -> searchInZoneContent(clickAction, animatedScope,
                             contentComposer, contentChanged), restartComposer, 54),

@@ -299,7 +299,7 @@ public final class AppMediaPlayerControlsKt {
          // second-argument slot of AppIconButton. 0xc00 fills the fourth slot, the content lambda,
          // with both bits.
          AppIconButtonKt.AppIconButton(null, playPauseAction, false,
-               (Function2) x4.a0_2.e(2020238270, true,
+               (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.e(2020238270, true,
                (Function2<h0_2, Integer, Unit>) (innerComposer, innerChanged) -> playPauseIcon(playing, rowScope, iconColor, innerComposer, innerChanged), composer, 54), composer,
                $dirty >> 15 & 0x70 | 0xc00, 5);
          // The slider range is 0 to durationMs, so progress has to use the same unit. For example,

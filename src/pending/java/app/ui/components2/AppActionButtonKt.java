@@ -34,7 +34,7 @@ import nq0.m_2;
 
 import w6.e_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension("SMAP\nAppActionButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppActionButton.kt\ncom/example/core/ui/theme/components/AppActionButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,113:1\n1128#2,6:114\n122#3:120\n122#3:121\n122#3:122\n122#3:156\n122#3:157\n99#4:123\n95#4,10:124\n106#4:161\n81#5,6:134\n88#5,6:149\n96#5:160\n391#6,9:140\n400#6:155\n401#6,2:158\n*S KotlinDebug\n*F\n+ 1 AppActionButton.kt\ncom/example/core/ui/theme/components/AppActionButtonKt\n*L\n30#1:114,6\n36#1:120\n43#1:121\n47#1:122\n58#1:156\n60#1:157\n45#1:123\n45#1:124,10\n45#1:161\n45#1:134,6\n45#1:149,6\n45#1:160\n45#1:140,9\n45#1:155\n45#1:158,2\n*E\n")
 public final class AppActionButtonKt {
@@ -254,7 +254,7 @@ public final class AppActionButtonKt {
             // onClick from $dirty3 to bits 22 to 24. The final 1 leaves AppButton's first
             // parameter to its default.
             AppButtonKt.AppButton(null, onBrandPrimary, contentColor, disabledContainerColor, disabledLabelAndIconColor,
-                    border, enabled, onClick2, padding, (Function3) a0_2.e(1748852718, true, content, $composer2, 54),
+                    border, enabled, onClick2, padding, (Function3) ComposableLambdaKt.e(1748852718, true, content, $composer2, 54),
                     $composer2, $dirty2 >> 6 & 0x70 | 0x36000000 | $dirty2 << 15 & 0x380000 | $dirty3 << 21 & 0x1c00000,
                     1);
             if (t0_2.H()) {

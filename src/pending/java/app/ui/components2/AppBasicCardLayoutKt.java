@@ -32,7 +32,7 @@ import l4.z_2;
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card layouts that place the element image for str above a flow row of action buttons, plus two
@@ -153,7 +153,7 @@ public final class AppBasicCardLayoutKt {
             // is what 57344 masks. 1572918 marks the first, second and seventh arguments static.
             // Defaults 44 (bits 2, 3 and 5) lets the null and 0 arguments take their defaults. Key
             // -2010000126 matches the trace key in FlowRowActions.
-            q3_2.p(y7_2.h(modifier, 0.0f, 1, null), s_2.a.G(5), null, null, effectiveMaxPerRow, 0, (Function3) a0_2.e(-2010000126, true, (Function3<t4_2, l4.h0_2, Integer, o2_2>) (flowRowScope, composer2, flowChanged) -> {
+            q3_2.p(y7_2.h(modifier, 0.0f, 1, null), s_2.a.G(5), null, null, effectiveMaxPerRow, 0, (Function3) ComposableLambdaKt.e(-2010000126, true, (Function3<t4_2, l4.h0_2, Integer, o2_2>) (flowRowScope, composer2, flowChanged) -> {
                 return AppBasicCardLayoutKt.FlowRowActions(list, flowRowScope, composer2, flowChanged);
             }, composerImpl, 54), composerImpl, (57344 & (dirty << 6)) | 1572918, 44);
             composerImpl.Z0(true);

@@ -42,7 +42,7 @@ import theme.AppTheme;
 
 import w6.e_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import y2.e0_2;
 
@@ -300,7 +300,7 @@ public final class AppPanelContainerKt {
             // The body is composed inside a constraint-aware box. Its lambda receives that box
             // scope so the panel can size itself from the box's measured limit.
             l0_2.d(null, null, false,
-                    (Function3) a0_2.e(1953809406, true,
+                    (Function3) ComposableLambdaKt.e(1953809406, true,
                     (Function3<m0_2, l4.h0_2, Integer, o2_2>) (boxScope, boxComposer, boxChanged) -> appPanelContainerContent(
                     scrollState, avatarShown, avatarSize, headerContent, click, url, haloShown, panelContent,
                     boxScope, boxComposer, boxChanged), restartComposer, 54), restartComposer, 3072, 7);

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import theme.AppColorsKt;
 import theme.AppIcons;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -193,7 +193,7 @@ public final class AppQrCodeReaderIconButtonKt {
             // third. Mask 6 (bits 1 and 2) flags the two zeros. RightPart uses the opposite
             // pairing with mask 9, so the two shapes mirror each other.
             n_2 shape = o_2.f(cornerRadius, 0.0F, 0.0F, cornerRadius, 6, null);
-            ComposableLambda content = a0_2.e(1352046771, true,
+            ComposableLambda content = ComposableLambdaKt.e(1352046771, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (contentComposer, contentChanged) -> leftPartContent(text,
                             contentComposer, contentChanged),
                     group, 54);
@@ -369,7 +369,7 @@ public final class AppQrCodeReaderIconButtonKt {
             // This mirrors LeftPart's shape: cornerRadius sits in the second and third positions.
             // Mask 9 (bits 0 and 3) flags the zeros in the first and fourth.
             n_2 shape = o_2.f(0.0F, cornerRadius, cornerRadius, 0.0F, 9, null);
-            ComposableLambda composableContent = a0_2.e(775020519, true,
+            ComposableLambda composableContent = ComposableLambdaKt.e(775020519, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (contentComposer, contentChanged) -> rightPartContent(content,
                             contentComposer, contentChanged),
                     group, 54);

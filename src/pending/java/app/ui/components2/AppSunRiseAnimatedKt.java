@@ -25,7 +25,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension("SMAP\nAppSunRiseAnimated.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSunRiseAnimated.kt\ncom/example/core/ui/theme/components/AppSunRiseAnimatedKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,60:1\n70#2:61\n67#2,9:62\n77#2:96\n81#3,6:71\n88#3,6:86\n96#3:95\n391#4,9:77\n400#4,3:92\n*S KotlinDebug\n*F\n+ 1 AppSunRiseAnimated.kt\ncom/example/core/ui/theme/components/AppSunRiseAnimatedKt\n*L\n29#1:61\n29#1:62,9\n29#1:96\n29#1:71,6\n29#1:86,6\n29#1:95\n29#1:77,9\n29#1:92,3\n*E\n")
 public final class AppSunRiseAnimatedKt {
@@ -185,7 +185,7 @@ public final class AppSunRiseAnimatedKt {
             androidx.compose.animation.q_2.j(visible,
                     androidx.compose.foundation.layout.h0_2.a.d(d0_2.a_5, currentAlignment), currentEnter,
                     currentExit, "sunrise",
-                    (Function3) a0_2.e(770948782, true,
+                    (Function3) ComposableLambdaKt.e(770948782, true,
                     (Function3<androidx.compose.animation.r_2, l4.h0_2, Integer, o2_2>) (visibilityScope, innerComposer,
                     innerChanged) -> AppSunRiseAnimated$lambda$1$lambda$0(boxContent, visibilityScope, innerComposer,
                     innerChanged), restartComposer, 54), restartComposer,
@@ -215,7 +215,7 @@ public final class AppSunRiseAnimatedKt {
     }
 
     /**
-     * Key 770948782 must match the a0_2.e key inside AppSunRiseAnimated.
+     * Key 770948782 must match the ComposableLambdaKt.e key inside AppSunRiseAnimated.
      */
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")

@@ -33,7 +33,7 @@ import theme.ThemeKt;
 import app.ui.components2.AppProgressIndicatorKt;
 import app.ui.components2.AppTextKt;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension("SMAP\nAppValidZoneMessage.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppValidZoneMessage.kt\ncom/examplevendor/create_request/ui/components/AppValidZoneMessageKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,66:1\n122#2:67\n122#2:68\n122#2:100\n99#3:69\n97#3,8:70\n106#3:104\n81#4,6:78\n88#4,6:93\n96#4:103\n391#5,9:84\n400#5:99\n401#5,2:101\n*S KotlinDebug\n*F\n+ 1 AppValidZoneMessage.kt\ncom/examplevendor/create_request/ui/components/AppValidZoneMessageKt\n*L\n29#1:67\n30#1:68\n33#1:100\n28#1:69\n28#1:70,8\n28#1:104\n28#1:78,6\n28#1:93,6\n28#1:103\n28#1:84,9\n28#1:99\n28#1:101,2\n*E\n")
 public final class AppValidZoneMessageKt {
@@ -104,7 +104,7 @@ public final class AppValidZoneMessageKt {
             boolean capturedValid = isValid;
             // Key 341801635 matches the trace key in validZoneMessageRow. The lambda captures the
             // color computed on this pass, so the row text and the surface share one color.
-            androidx.compose.runtime.internal.ComposableLambda content = a0_2.e(341801635, true,
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.e(341801635, true,
                     (kj0.p_2<l4.h0_2, Integer, ki0.o2_2>) (innerComposer,
                             innerChanged) -> validZoneMessageRow(capturedLoading, capturedValid, color, innerComposer,
                                     innerChanged),

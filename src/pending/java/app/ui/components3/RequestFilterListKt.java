@@ -36,7 +36,7 @@ import kotlin.collections.EmptyList;
 
 import model.RequestFilter;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension("SMAP\nRequestFilterList.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestFilterList.kt\ncom/example/create_request/ui/components/RequestFilterListKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,173:1\n1128#2,6:174\n1128#2,6:180\n1128#2,6:186\n1128#2,6:192\n1128#2,6:198\n1128#2,6:204\n1128#2,6:210\n1128#2,6:216\n1128#2,6:222\n1128#2,6:228\n1128#2,6:234\n1128#2,6:240\n1128#2,6:246\n1128#2,6:252\n1128#2,3:258\n1131#2,3:262\n1128#2,6:265\n1128#2,6:271\n1128#2,6:277\n1128#2,6:283\n1128#2,6:289\n1#3:261\n*S KotlinDebug\n*F\n+ 1 RequestFilterList.kt\ncom/example/create_request/ui/components/RequestFilterListKt\n*L\n28#1:174,6\n29#1:180,6\n30#1:186,6\n31#1:192,6\n32#1:198,6\n33#1:204,6\n41#1:210,6\n66#1:216,6\n73#1:222,6\n84#1:228,6\n85#1:234,6\n114#1:240,6\n115#1:246,6\n116#1:252,6\n118#1:258,3\n118#1:262,3\n50#1:265,6\n51#1:271,6\n56#1:277,6\n57#1:283,6\n58#1:289,6\n*E\n")
 public final class RequestFilterListKt {
@@ -95,7 +95,7 @@ public final class RequestFilterListKt {
                     "com.example.create_request.ui.components.RequestFilterList.<anonymous> (RequestFilterList.kt:43)");
         }
         // The content lambda uses the same key, -216187072, that `chipMenuContent` reports.
-        androidx.compose.runtime.internal.ComposableLambda content = a0_2.e(-216187072, true,
+        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.e(-216187072, true,
                 (kj0.p_2<l4.h0_2, Integer, ki0.o2_2>) (contentComposer, contentChanged) -> chipMenuContent(filter,
                 selectedNames, singleSelection, onToggleFilter, onFilterAction, showOfflineMenu, offlineTimes,
                 onOfflineInfo, onOfflineUpdate, onOfflineDownload, contentComposer, contentChanged), composer, 54);

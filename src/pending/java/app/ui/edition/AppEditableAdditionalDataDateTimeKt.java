@@ -24,7 +24,7 @@ import nq0.m_2;
 
 import theme.AppTheme;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 @kotlin.jvm.internal.SourceDebugExtension("SMAP\nAppEditableAdditionalDataDateTime.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppEditableAdditionalDataDateTime.kt\ncom/sampleco/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataDateTimeKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,65:1\n1128#2,6:66\n1#3:72\n*S KotlinDebug\n*F\n+ 1 AppEditableAdditionalDataDateTime.kt\ncom/sampleco/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataDateTimeKt\n*L\n13#1:66,6\n*E\n")
@@ -203,7 +203,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
             l_2 contentOnDateSelected = currentOnDateSelected;
             // The key 1451265656 equals the trace key in AppEditableAdditionalDataDateTimeContent.
             // The lambda captures the already defaulted text and callback.
-            ComposableLambda content = a0_2.e(1451265656, true, (p_2<h0_2, Integer, o2_2>) (composer, changed) -> AppEditableAdditionalDataDateTimeContent(contentDateText, contentOnDateSelected, composer, changed),
+            ComposableLambda content = ComposableLambdaKt.e(1451265656, true, (p_2<h0_2, Integer, o2_2>) (composer, changed) -> AppEditableAdditionalDataDateTimeContent(contentDateText, contentOnDateSelected, composer, changed),
                     $composer2, 54);
             int dirtyShifted6 = $dirty >> 6;
             int dirtyShifted3 = $dirty >> 3;

@@ -51,7 +51,7 @@ import theme.AppTheme;
 
 import w6.i_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @kotlin.jvm.internal.SourceDebugExtension("SMAP\nAppEditableAdditionalDataItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppEditableAdditionalDataItem.kt\ncom/example/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataItemKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 7 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 8 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 9 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,403:1\n1128#2,6:404\n1128#2,6:443\n1128#2,6:449\n1128#2,6:459\n1128#2,6:466\n1128#2,6:480\n1128#2,6:527\n1128#2,6:533\n1128#2,6:539\n1128#2,6:545\n1128#2,6:551\n1128#2,6:557\n1128#2,6:563\n1128#2,6:569\n1128#2,6:575\n1128#2,6:581\n1128#2,6:587\n1128#2,6:593\n1128#2,6:599\n1128#2,6:605\n1128#2,6:611\n1128#2,6:617\n1128#2,6:664\n87#3:410\n83#3,10:411\n94#3:458\n87#3:486\n83#3,10:487\n94#3:523\n87#3:626\n83#3,10:627\n94#3:662\n81#4,6:421\n88#4,6:436\n96#4:457\n81#4,6:497\n88#4,6:512\n96#4:522\n81#4,6:637\n88#4,6:652\n96#4:661\n391#5,9:427\n400#5:442\n401#5,2:455\n391#5,9:503\n400#5:518\n401#5,2:520\n391#5,9:643\n400#5,3:658\n75#6:465\n1563#7:472\n1634#7,3:473\n1563#7:476\n1634#7,3:477\n1761#7,3:524\n1869#7,2:623\n122#8:519\n122#8:625\n1#9:663\n*S KotlinDebug\n*F\n+ 1 AppEditableAdditionalDataItem.kt\ncom/example/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataItemKt\n*L\n57#1:404,6\n77#1:443,6\n78#1:449,6\n249#1:459,6\n282#1:466,6\n328#1:480,6\n372#1:527,6\n373#1:533,6\n374#1:539,6\n375#1:545,6\n376#1:551,6\n377#1:557,6\n378#1:563,6\n379#1:569,6\n380#1:575,6\n381#1:581,6\n382#1:587,6\n394#1:593,6\n395#1:599,6\n397#1:605,6\n398#1:611,6\n383#1:617,6\n396#1:664,6\n62#1:410\n62#1:411,10\n62#1:458\n329#1:486\n329#1:487,10\n329#1:523\n336#1:626\n336#1:627,10\n336#1:662\n62#1:421,6\n62#1:436,6\n62#1:457\n329#1:497,6\n329#1:512,6\n329#1:522\n336#1:637,6\n336#1:652,6\n336#1:661\n62#1:427,9\n62#1:442\n62#1:455,2\n329#1:503,9\n329#1:518\n329#1:520,2\n336#1:643,9\n336#1:658,3\n272#1:465\n294#1:472\n294#1:473,3\n307#1:476\n307#1:477,3\n361#1:524,3\n137#1:623,2\n333#1:519\n337#1:625\n*E\n")
 public final class AppEditableAdditionalDataItemKt {
@@ -164,7 +164,7 @@ public final class AppEditableAdditionalDataItemKt {
             }
             // The first argument is false for an empty chainedItems list.
             androidx.compose.animation.q_2.j(!chainedItems.isEmpty(), null, null, null, null,
-                    (kotlin.jvm.functions.Function3) a0_2.e(1137890457, true,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.e(1137890457, true,
                     (kotlin.jvm.functions.Function3<androidx.compose.animation.r_2, h0_2, Integer, o2_2>) (visibilityScope, contentComposer,
                     contentChanged) -> chainedDataVisibleContent(showDivider, chainedItems, type, title,
                     questionHelpText, isRequired, showRequiredFieldText, isValid, isCollapsable, isDefaultCollapsed,
@@ -204,7 +204,7 @@ public final class AppEditableAdditionalDataItemKt {
                     "com.example.core.ui.theme.components.additionalData.edition.AppChainedEditableAdditionalData.<anonymous> (AppEditableAdditionalDataItem.kt:133)");
         }
         // 48 is 0x30, both bits of the content slot; the showDivider slot is left at 0.
-        ChainedAdditionalDataEditableWrapper(showDivider, (p_2) a0_2.e(1641122605, true,
+        ChainedAdditionalDataEditableWrapper(showDivider, (p_2) ComposableLambdaKt.e(1641122605, true,
                 (p_2<h0_2, Integer, o2_2>) (wrapperComposer, wrapperChanged) -> chainedDataItemsContent(chainedItems,
                 type, title, questionHelpText, isRequired, showRequiredFieldText, isValid, isCollapsable,
                 isDefaultCollapsed, loading, values, options, onValueChange, onListClick, onAttachFile, onReloadFile,
@@ -233,7 +233,7 @@ public final class AppEditableAdditionalDataItemKt {
                 if (type.invoke(chainedItem) != null) {
                     composer.K(237739407);
                     AppSurfaceKt.AppSurface(null, null, 0L, 0L, null, 0.0F,
-                            (p_2) a0_2.e(-2073169418, true,
+                            (p_2) ComposableLambdaKt.e(-2073169418, true,
                             (p_2<h0_2, Integer, o2_2>) (surfaceComposer, surfaceChanged) -> chainedDataItemContent(
                             chainedItem, type, title, questionHelpText, isRequired, showRequiredFieldText, isValid,
                             isCollapsable, isDefaultCollapsed, loading, values, options, onValueChange, onListClick,
@@ -1029,7 +1029,7 @@ public final class AppEditableAdditionalDataItemKt {
                 AppVerticalDividerKt.AppVerticalDivider(0.0F,
                         AppTheme.INSTANCE.getColors(restartComposer, 6).getDividerColor(restartComposer, 0), null, 20,
                         null, 0L,
-                        (p_2) a0_2.e(-1037193110, true,
+                        (p_2) ComposableLambdaKt.e(-1037193110, true,
                         (p_2<h0_2, Integer, o2_2>) (dividerComposer, dividerChanged) -> wrapperDividerContent(
                         rememberedContent, dividerComposer, dividerChanged), restartComposer, 54), restartComposer,
                         1575936, 53);

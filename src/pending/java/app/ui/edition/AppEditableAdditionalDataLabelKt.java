@@ -37,7 +37,7 @@ import theme.ThemeKt;
 
 import w6.e_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -188,15 +188,15 @@ public final class AppEditableAdditionalDataLabelKt {
             g9_2.i(restartComposer, hashCode, g_2.a_2.j);
             g9_2.l(restartComposer, g_2.a_2.k);
             g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
-            // The keys given to a0_2.e below are the same numbers as the trace keys inside
+            // The keys given to ComposableLambdaKt.e below are the same numbers as the trace keys inside
             // expandableTitleContent and expandableSubtitleContent, so change them together.
             Function2<Composer, Integer, Unit> titleContent = (innerComposer, innerChanged) -> expandableTitleContent(title, markdownHelpText, innerComposer, innerChanged);
             // dirty & 896 keeps the expanded slot in place, because expanded is also the third
             // argument here. 24582 fills slots 0 and 4, the two content lambdas.
             AppCollapsibleKt.AppCollapsible(
-                    (Function2) a0_2.e(-278098127, true, titleContent, restartComposer, 54),
+                    (Function2) ComposableLambdaKt.e(-278098127, true, titleContent, restartComposer, 54),
                     null, expanded, 0L,
-                    (Function2) a0_2.e(818982317, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> expandableSubtitleContent(subtitle, innerComposer, innerChanged), restartComposer, 54),
+                    (Function2) ComposableLambdaKt.e(818982317, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> expandableSubtitleContent(subtitle, innerComposer, innerChanged), restartComposer, 54),
                     restartComposer, (dirty & 896) | 24582, 10);
             composerImpl.Z0(true);
             if (t0_2.H()) {

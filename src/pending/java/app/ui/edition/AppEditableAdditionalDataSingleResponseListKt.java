@@ -27,7 +27,7 @@ import nq0.m_2;
 
 import w6.e_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @kotlin.jvm.internal.SourceDebugExtension("SMAP\nAppEditableAdditionalDataSingleResponseList.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppEditableAdditionalDataSingleResponseList.kt\ncom/example/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataSingleResponseListKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,135:1\n1128#2,6:136\n1128#2,6:142\n1128#2,6:148\n1128#2,6:156\n295#3,2:154\n*S KotlinDebug\n*F\n+ 1 AppEditableAdditionalDataSingleResponseList.kt\ncom/example/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataSingleResponseListKt\n*L\n20#1:136,6\n21#1:142,6\n40#1:148,6\n50#1:156,6\n49#1:154,2\n*E\n")
 public final class AppEditableAdditionalDataSingleResponseListKt {
@@ -192,7 +192,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
          // not. renderField has the boolean where options sat, so 0x7fffff8e clears bit 0 and
          // options' slot (bits 4–6) and keeps the other nine slots aligned. onAction's slot moves
          // from bits 4–6 down to bits 1–3, because it comes first in renderField's second mask.
-         AppEditableAdditionalDataFieldKt.renderField(values, options.size() > 3, supportText, label, alertTitle, hasAlert, hasSupportText, isOptional, isTransparent, isAlert, onAction, (p_2) a0_2.e(754714467, true, (p_2<h0_2, Integer, o2_2>) (contentComposer, contentChanged) -> renderOptionsContent(options, values, valueChangeListener, contentComposer, contentChanged), composer, 54), composer, 0x7fffff8e & dirty, dirty1 >> 3 & 14 | 48, 0);
+         AppEditableAdditionalDataFieldKt.renderField(values, options.size() > 3, supportText, label, alertTitle, hasAlert, hasSupportText, isOptional, isTransparent, isAlert, onAction, (p_2) ComposableLambdaKt.e(754714467, true, (p_2<h0_2, Integer, o2_2>) (contentComposer, contentChanged) -> renderOptionsContent(options, values, valueChangeListener, contentComposer, contentChanged), composer, 54), composer, 0x7fffff8e & dirty, dirty1 >> 3 & 14 | 48, 0);
          if(t0_2.H()) {
             t0_2.Q();
          }

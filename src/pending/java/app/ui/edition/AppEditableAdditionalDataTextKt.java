@@ -22,7 +22,7 @@ import nq0.m_2;
 
 import w6.e_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -237,7 +237,7 @@ public final class AppEditableAdditionalDataTextKt {
             p_2 content = (p_2<h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> renderTextField(fieldText,
                     fieldOnChange, fieldIsEmpty, fieldImeAction, fieldApplyErrorStyle, innerComposer, innerChanged);
             // The key 1690364277 matches the key renderTextField reports to t0_2.R.
-            ComposableLambda textFieldContent = a0_2.e(1690364277, true, content, restartComposer, 54);
+            ComposableLambda textFieldContent = ComposableLambdaKt.e(1690364277, true, content, restartComposer, 54);
             // Each slot is moved to the callee's parameter position. Title bits 7–9 shift by 6 to
             // bits 1–3, and errorMessage bits 4–6 of dirty1 shift left by 9 to bits 13–15.
             int shifted = dirty >> 6;
@@ -302,7 +302,7 @@ public final class AppEditableAdditionalDataTextKt {
             long color = AppTheme.INSTANCE.getColors(composer, 6).getSurface(composer, 0);
             AppTextFieldKt.appTextField(placeholder, onNotifyTextChange, null,
                     AppEditableAdditionalDataTextSingletons.label, null,
-                    (p_2) a0_2.e(1752373107, true,
+                    (p_2) ComposableLambdaKt.e(1752373107, true,
                     (p_2<h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> renderErrorHint(isWarningVisible, text,
                     onNotifyTextChange, innerComposer, innerChanged), composer, 54), null, isEditing,
                     null, editImeAction, null, false, false, false, 0, 0, 0L, color, null, null, composer, 199680, 0,

@@ -34,7 +34,7 @@ import l4.z_2;
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /* compiled from: AppEditableAdditionalDataWrapper.kt */
@@ -175,7 +175,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             // effectively final locals, so final copies are taken here.
             final boolean headerRequired = required;
             // This key is the same number expandableWrapperHeader passes to t0_2.R.
-            ComposableLambda header = a0_2.e(-2024354448, true, new p_2() {
+            ComposableLambda header = ComposableLambdaKt.e(-2024354448, true, new p_2() {
                 @Override
                 public final Object V(Object nestedComposer, Object nestedChanged) {
                     return AppEditableAdditionalDataWrapperKt.expandableWrapperHeader(title, query, headerRequired, (h0_2) nestedComposer, ((Number) nestedChanged).intValue());
@@ -189,7 +189,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             // is 0x6036 and writes 6 into slots 0, 1 and 4: the header lambda, padded and the body
             // lambda. The trailing 8 is bit 3, the fourth argument, in the same bit-per-index form
             // this file reads from defaults.
-            AppCollapsibleKt.AppCollapsible((p_2) header, padded, expanded, 0L, (p_2) a0_2.e(-1023949332, true, new p_2() {
+            AppCollapsibleKt.AppCollapsible((p_2) header, padded, expanded, 0L, (p_2) ComposableLambdaKt.e(-1023949332, true, new p_2() {
                 @Override
                 public final Object V(Object nestedComposer, Object nestedChanged) {
                     return AppEditableAdditionalDataWrapperKt.expandableWrapperBody(subtitle, bodyContent, bodyShowError, (h0_2) nestedComposer, ((Number) nestedChanged).intValue());

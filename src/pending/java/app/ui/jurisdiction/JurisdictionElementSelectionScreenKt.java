@@ -577,7 +577,7 @@ public final class JurisdictionElementSelectionScreenKt {
             boolean visible = element != null && !keyboardVisible.getValue().booleanValue();
             kj0.a_2 clickAction = onClick;
             androidx.compose.animation.q_2.j(visible, null, null, null, null,
-                    (Function3) x4.a0_2.e(1021065676, true,
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.e(1021065676, true,
                     (Function3<androidx.compose.animation.r_2, l4.h0_2, Integer, o2_2>) (visibilityScope, contentComposer, contentChanged) -> AnimatedCurrentElement(element,
                     clickAction, visibilityScope, contentComposer, contentChanged), startedComposer, 54), startedComposer, 196608, 30);
             if (t0_2.H()) {

@@ -78,7 +78,7 @@ import transition.QuickTransitionKt;
 import domain.model.User;
 import domain.model.UserKt;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Every composable here packs per-argument flags into ints. Bit 0 is read as forceFlag. Argument n
@@ -1499,7 +1499,7 @@ public final class WorkTransitionRequestItemViewKt {
             // 9 & 0x380 moves onClick from bits 16–18 into slot 2. 0xc00 marks the content lambda
             // in slot 3 with 6.
             WorkRequestItemView(request, priority, clickAction,
-                    (kotlin.jvm.functions.Function3) a0_2.e(1478009478, true,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.e(1478009478, true,
                     (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.r0_2, h0_2, Integer, ki0.o2_2>) (columnScope, nextComposer, flags) -> workOptionRequestItemViewContent(priority,
                     contentPriorityLoading, contentOptionsLoading, contentOptionsExpanded, contentPriorityAction,
                     contentOptionsAction, contentExpanded, columnScope, nextComposer, flags), restartComposer, 54),
@@ -1592,7 +1592,7 @@ public final class WorkTransitionRequestItemViewKt {
             // changed & 0xe forwards the receiver slot. 0x180000 (3 << 19) marks slot 6, the
             // content lambda, with 6.
             androidx.compose.animation.q_2.e($this$WorkRequestItemView, optionsExpanded, null, null, null, null,
-                    (kotlin.jvm.functions.Function3) a0_2.e(-1481045330, true,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.e(-1481045330, true,
                     (kotlin.jvm.functions.Function3<androidx.compose.animation.r_2, h0_2, Integer, ki0.o2_2>) (visibilityScope, nextComposer, flags) -> workOptionExpandedContent(expandedContent,
                     visibilityScope, nextComposer, flags), composer, 54), composer, changed & 0xe | 0x180000, 30);
             if (l4.t0_2.H()) {
@@ -1879,7 +1879,7 @@ public final class WorkTransitionRequestItemViewKt {
             // modifier, and the second int's 6 marks the content lambda. Defaults 1020 sets bits
             // 2–9: every argument between the modifier and the content.
             AppSurfaceKt.AppSurface(clickAction, fillModifier, false, null, 0L, 0L, null, 0.0F, null, false,
-                    (kj0.p_2) a0_2.e(682559635, true,
+                    (kj0.p_2) ComposableLambdaKt.e(682559635, true,
                     (kj0.p_2<h0_2, Integer, ki0.o2_2>) (nextComposer, flags) -> workRequestItemViewContent(surfacePriority, request, surfaceContent, nextComposer, flags), restartComposer, 54),
                     restartComposer, dirty >> 6 & 0xe | 0x30, 6, 1020);
             if (l4.t0_2.H()) {
@@ -2120,7 +2120,7 @@ public final class WorkTransitionRequestItemViewKt {
             Date labelDate = currentDate;
             // Defaults 41 sets bits 0, 3 and 5: the two 0.0F values and the 0L.
             AppVerticalDividerKt.AppVerticalDivider(0.0F, workColor, innerArrangement, 0.0F, shape, 0L,
-                    (kj0.p_2) a0_2.e(-1416433159, true,
+                    (kj0.p_2) ComposableLambdaKt.e(-1416433159, true,
                     (kj0.p_2<h0_2, Integer, ki0.o2_2>) (nextComposer, flags) -> additionalDetailsDateLabel(labelDate, textStyle, nextComposer, flags), restartComposer, 54),
                     restartComposer, 1573248, 41);
             // dirty >> 3 & 0x7e moves statusType and statusName (bits 4–9) into slots 0–1.
@@ -2363,7 +2363,7 @@ public final class WorkTransitionRequestItemViewKt {
                 // No click handler and enabled false, so the name chip is display-only. 100663296
                 // = 0x6000000 marks the icon lambda in slot 8.
                 AppActionButtonKt.AppActionButton(user.getDisplayName(), false, false, 0L, 0L, 0L, 0L, 0L,
-                        (kj0.p_2) a0_2.e(-1046864472, true,
+                        (kj0.p_2) ComposableLambdaKt.e(-1046864472, true,
                         (kj0.p_2<h0_2, Integer, ki0.o2_2>) (nextComposer, flags) -> assignedUserIcon(user, nextComposer, flags), restartComposer, 54), null,
                         null, restartComposer, 100663296, 0, 1790);
             } else {
@@ -2688,7 +2688,7 @@ public final class WorkTransitionRequestItemViewKt {
             // The restart below captures the defaulted user (null when defaults bit 1 is set), not
             // the raw argument.
             user = contentUser;
-            androidx.compose.runtime.internal.ComposableLambda composableContent = a0_2.e(-529992890, true, expandedContent, restartComposer, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableContent = ComposableLambdaKt.e(-529992890, true, expandedContent, restartComposer, 54);
             // dirty << 9 moves onClick, onPriorityClick and onOptionsClick (bits 7–15) into
             // WorkOptionRequestItemView's slots 5–7. 0x6000000 marks the content lambda. The
             // request-derived slots stay 0 and are checked there.
@@ -3134,7 +3134,7 @@ public final class WorkTransitionRequestItemViewKt {
             AppActionButtonKt.AppActionButton(h_2.d(loading ? coreresources.R.string.loading
                     : expanded ? resources.R.string.hide_options : resources.R.string.more_options, restartComposer, 0),
                     false, false, 0L, 0L, 0L, 0L, 0L, null,
-                    (kj0.p_2) a0_2.e(-1250717835, true,
+                    (kj0.p_2) ComposableLambdaKt.e(-1250717835, true,
                     (kj0.p_2<h0_2, Integer, ki0.o2_2>) (nextComposer, flags) -> optionsExpanderIcon(loading, expanded, nextComposer, flags), restartComposer, 54), onClick,
                     restartComposer, 805306368, dirty >> 6 & 0xe, 510);
             if (l4.t0_2.H()) {
@@ -3396,7 +3396,7 @@ public final class WorkTransitionRequestItemViewKt {
             // The icon tint uses the same contentColor as the label, so both stay readable on the
             // container.
             long iconTint = contentColor;
-            androidx.compose.runtime.internal.ComposableLambda leadingIcon = a0_2.e(-885183339, true,
+            androidx.compose.runtime.internal.ComposableLambda leadingIcon = ComposableLambdaKt.e(-885183339, true,
                     (kj0.p_2<h0_2, Integer, ki0.o2_2>) (nextComposer, flags) -> priorityButtonIcon(priority, iconTint, nextComposer, flags), restartComposer, 54);
             WorkTransitionRequestItemViewSingletons.INSTANCE.getClass();
             // dirty << 3 & 0x380 moves loading (bits 4–6) into slot 2; enabled is derived, so slot

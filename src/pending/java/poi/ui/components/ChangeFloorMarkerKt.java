@@ -34,7 +34,7 @@ import nq0.m_2;
 
 import poi.R;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension("SMAP\nChangeFloorMarker.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChangeFloorMarker.kt\ncom/zenvemex/pois/ui/components/ChangeFloorMarkerKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,76:1\n122#2:77\n122#2:110\n70#3:78\n68#3,8:79\n77#3:114\n81#4,6:87\n88#4,6:102\n96#4:113\n391#5,9:93\n400#5:108\n401#5,2:111\n1#6:109\n*S KotlinDebug\n*F\n+ 1 ChangeFloorMarker.kt\ncom/zenvemex/pois/ui/components/ChangeFloorMarkerKt\n*L\n30#1:77\n46#1:110\n28#1:78\n28#1:79,8\n28#1:114\n28#1:87,6\n28#1:102,6\n28#1:113\n28#1:93,9\n28#1:108\n28#1:111,2\n*E\n")
 public final class ChangeFloorMarkerKt {
@@ -134,7 +134,7 @@ public final class ChangeFloorMarkerKt {
             // captures only currentFloor.
             AppSurfaceKt.AppSurface(boxScope.d(l_2.a(y7_2.w(modifier, 15), o_2.k()),
                     androidx.compose.ui.e_2.a_2.d), null, containerColor, 0L, null, 0.0F,
-                    (p_2) a0_2.e(-1747029109, true,
+                    (p_2) ComposableLambdaKt.e(-1747029109, true,
                     (p_2<l4.h0_2, Integer, o2_2>) (lambdaComposer, lambdaChanged) -> FloorLabel(currentFloor,
                             lambdaComposer, lambdaChanged), restartComposer, 54), restartComposer, 1572864, 58);
             composerImpl.Z0(true);

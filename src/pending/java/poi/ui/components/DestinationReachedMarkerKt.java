@@ -25,7 +25,7 @@ import theme.AppColors;
 import theme.AppIcons;
 import theme.AppTheme;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.components2.AppIconKt;
 import app.ui.components2.AppSurfaceKt;
@@ -74,7 +74,7 @@ public final class DestinationReachedMarkerKt {
 
          long surfaceColor = AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE).getPrimary($composer, AppColors.STABLE);
          AppSurfaceKt.appSurfaceBody(l_2.a(d0_2.a_5, o_2.k()), null, surfaceColor, 0L, null, 0.0F,
-               (Function2) a0_2.e(-960860923, true,
+               (Function2) ComposableLambdaKt.e(-960860923, true,
                (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> DestinationReachedMarkerContent(reached, innerComposer, innerChanged), $composer, 54), $composer, 1572864,
                58);
          if (l4.t0_2.H()) {

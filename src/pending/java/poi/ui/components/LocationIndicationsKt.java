@@ -378,7 +378,7 @@ public final class LocationIndicationsKt {
             // The button content reads isActive directly. The same flag therefore selects both the
             // icon drawn and the callback run.
             AppIconButtonKt.appIconButton(null, (kj0.a_2) clickAction, false,
-                    (p_2) x4.a0_2.e(1508100039, true,
+                    (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(1508100039, true,
                     (p_2<l4.h0_2, Integer, o2_2>) (iconComposer, iconChanged) -> currentIndicationContent(isActive, iconComposer, iconChanged), restartComposer, 54), restartComposer, 3072, 5);
             composerImpl.Z0(true);
             if (l4.t0_2.H()) {

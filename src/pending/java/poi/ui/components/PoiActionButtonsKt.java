@@ -58,7 +58,7 @@ import theme.AppTheme;
 
 import w6.e_2;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 @SourceDebugExtension("SMAP\nPoiActionButtons.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiActionButtons.kt\ncom/zenvemex/pois/ui/components/PoiActionButtonsKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,252:1\n1128#2,6:253\n1128#2,6:259\n1128#2,6:265\n1128#2,6:271\n1128#2,6:277\n1128#2,6:283\n1128#2,6:289\n1128#2,6:295\n1128#2,6:301\n1128#2,6:307\n1128#2,6:313\n1128#2,6:319\n1128#2,6:325\n*S KotlinDebug\n*F\n+ 1 PoiActionButtons.kt\ncom/zenvemex/pois/ui/components/PoiActionButtonsKt\n*L\n24#1:253,6\n25#1:259,6\n26#1:265,6\n27#1:271,6\n28#1:277,6\n29#1:283,6\n76#1:289,6\n81#1:295,6\n137#1:301,6\n149#1:307,6\n162#1:313,6\n177#1:319,6\n192#1:325,6\n*E\n")
@@ -112,7 +112,7 @@ public final class PoiActionButtonsKt {
         }
         // 884984545 is the same key that chipIcon reports to t0_2.R, so the wrapper and its body
         // line up.
-        ComposableLambda content = a0_2.e(884984545, true,
+        ComposableLambda content = ComposableLambdaKt.e(884984545, true,
                 (p_2<h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> chipIcon(buttonChip, nextComposer, nextChanged),
                 composer, 54);
         if (t0_2.H()) {

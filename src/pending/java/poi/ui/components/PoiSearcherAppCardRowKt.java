@@ -42,7 +42,7 @@ import org.jetbrains.annotations.Nullable;
 import theme.AppIcons;
 import theme.AppTheme;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.components2.AppCardKt;
 import app.ui.components2.AppIconButtonWithLabelKt;
@@ -197,7 +197,7 @@ public final class PoiSearcherAppCardRowKt {
          // buttonClick are reassigned above. Java lambdas may only capture effectively final
          // locals.
          AppCardKt.appCard(cardModifier, clickableModifier, 0L, cardPadding, null,
-               (Function2) a0_2.e(-1760190014, true,
+               (Function2) ComposableLambdaKt.e(-1760190014, true,
                (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> PoiSearcherAppCardRowContent(poi, score, showButton, contentButtonClick, innerComposer, innerChanged), $composer, 54),
                $composer, 199686, 20);
          if (l4.t0_2.H()) {
