@@ -34,7 +34,7 @@ public final class ComposableSingletons {
         // is called instead.
         if ($composer.o(($changed & 3) != 2, $changed & 1)) {
             if (t0_2.H()) {
-                // This key, -478585900, must match the one given to x4.z_2 for responseLambda1.
+                // This key, -478585900, must match the one given to androidx.compose.runtime.internal.ComposableLambdaImpl for responseLambda1.
                 t0_2.R(-478585900, $changed, -1, "com.zenvemex.core.ui.theme.components.additionalData.ComposableSingletons$AppQuestionTextKt.lambda$-478585900.<anonymous> (AppQuestionText.kt:55)");
             }
 
@@ -54,7 +54,7 @@ public final class ComposableSingletons {
     public static final o2_2 responseContent(h0_2 $composer, int $changed) {
         if ($composer.o(($changed & 3) != 2, $changed & 1)) {
             if (t0_2.H()) {
-                // This key, 629455429, must match the one given to x4.z_2 for responseLambda2.
+                // This key, 629455429, must match the one given to androidx.compose.runtime.internal.ComposableLambdaImpl for responseLambda2.
                 t0_2.R(629455429, $changed, -1, "com.zenvemex.core.ui.theme.components.additionalData.ComposableSingletons$AppQuestionTextKt.lambda$629455429.<anonymous> (AppQuestionText.kt:67)");
             }
 
@@ -91,8 +91,8 @@ public final class ComposableSingletons {
         // key used in that adapter's method. If the pairs were swapped, the keys would no longer
         // match the content.
         ResponseContentLambdaOne lambdaOne = new ResponseContentLambdaOne(0);
-        responseLambda1 = (p_2<h0_2, Integer, o2_2>) (p_2) new x4.z_2(-478585900, false, lambdaOne);
+        responseLambda1 = (p_2<h0_2, Integer, o2_2>) (p_2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-478585900, false, lambdaOne);
         ResponseContentLambdaTwo lambdaTwo = new ResponseContentLambdaTwo(0);
-        responseLambda2 = (p_2<h0_2, Integer, o2_2>) (p_2) new x4.z_2(629455429, false, lambdaTwo);
+        responseLambda2 = (p_2<h0_2, Integer, o2_2>) (p_2) new androidx.compose.runtime.internal.ComposableLambdaImpl(629455429, false, lambdaTwo);
     }
 }

@@ -185,7 +185,7 @@ public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State
         p_2 content = (p_2<h0_2, Integer, o2_2>) (composer, changed) -> DialogContent(scope, composer, changed);
         // The key 348304589 matches the one traced in DialogContent; keep the two equal when
         // changing either.
-        return (p_2<h0_2, Integer, o2_2>) (p_2) new x4.z_2(348304589, true, content);
+        return (p_2<h0_2, Integer, o2_2>) (p_2) new androidx.compose.runtime.internal.ComposableLambdaImpl(348304589, true, content);
     }
 
     @Override

@@ -21,7 +21,7 @@ import nq0.m_2;
 
 import r.c_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ExternalLoginWebViewContractKt {
    @ComposableInferredTarget(
@@ -35,7 +35,7 @@ public final class ExternalLoginWebViewContractKt {
             return externalLoginContent(content, url, token, $composer, $changed);
          };
          // The key -1545172437 matches the one traced in externalLoginContent.
-         o_2.b($this$setExternalLoginContent, null, new z_2(-1545172437, true, composable), 1, null);
+         o_2.b($this$setExternalLoginContent, null, new ComposableLambdaImpl(-1545172437, true, composable), 1, null);
       } else {
          onResultWithDefaults($this$setExternalLoginContent, null, null, null, 7, null);
       }

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Singleton dialog screen. Its body offers a "no section" option plus state.sections as radio
@@ -171,7 +171,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
         m0_2.p(scope, "<this>");
         // This key, -994353633, is the same one the lambda passes to t0_2.R.
         kj0.p_2 content = (kj0.p_2<h0_2, Integer, o2_2>) (composer, changed) -> getBody$lambda$1$lambda$0(scope, composer, changed);
-        return (kj0.p_2<h0_2, Integer, o2_2>) (kj0.p_2) new z_2(-994353633, true, content);
+        return (kj0.p_2<h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(-994353633, true, content);
     }
 
     @Override

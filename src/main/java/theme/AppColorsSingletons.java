@@ -23,7 +23,7 @@ import l4.b0_2;
 import l4.g9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.components2.kt_2;
 
@@ -39,13 +39,13 @@ public final class AppColorsSingletons {
      * Key -1841293439 is the same id that colorSwatches passes to l4.t0_2.R.
      */
     @nq0.l_2
-    public static kotlin.jvm.functions.Function3<t4_2, l4.h0_2, Integer, o2_2> flowRowContent = (kotlin.jvm.functions.Function3<t4_2, l4.h0_2, Integer, o2_2>) (kotlin.jvm.functions.Function3) new z_2(-1841293439, false, new NotificationsContract(0));
+    public static kotlin.jvm.functions.Function3<t4_2, l4.h0_2, Integer, o2_2> flowRowContent = (kotlin.jvm.functions.Function3<t4_2, l4.h0_2, Integer, o2_2>) (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1841293439, false, new NotificationsContract(0));
 
     /**
      * Key 308433152 is the same id that appColorsPreview passes to l4.t0_2.R.
      */
     @nq0.l_2
-    public static p_2<l4.h0_2, Integer, o2_2> previewContent = (p_2<l4.h0_2, Integer, o2_2>) (p_2) new z_2(308433152, false, new LoginContract(0));
+    public static p_2<l4.h0_2, Integer, o2_2> previewContent = (p_2<l4.h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(308433152, false, new LoginContract(0));
 
     /**
      * The names ThemeKt uses for the two lambdas above.

@@ -4,7 +4,7 @@ import ki0.o2_2;
 
 import kj0.p_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the preview lambda. Its key -1560714011 matches the trace id used by preview.
@@ -15,7 +15,7 @@ public final class AppShapesSingletons {
     public static final AppShapesSingletons INSTANCE = new AppShapesSingletons(0);
 
     @nq0.l_2
-    public static p_2<l4.h0_2, Integer, o2_2> previewContent = (p_2<l4.h0_2, Integer, o2_2>) (p_2) new z_2(-1560714011, false, new AppShapesPreviewLambda(0));
+    public static p_2<l4.h0_2, Integer, o2_2> previewContent = (p_2<l4.h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(-1560714011, false, new AppShapesPreviewLambda(0));
 
     public AppShapesSingletons() {}
 

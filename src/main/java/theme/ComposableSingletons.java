@@ -4,7 +4,7 @@ import ki0.o2_2;
 
 import kj0.p_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableSingletons {
 
@@ -13,7 +13,7 @@ public final class ComposableSingletons {
 
     // Composable lambda that renders the typography preview
     @nq0.l_2
-    public static p_2<l4.h0_2, Integer, o2_2> preview = (p_2<l4.h0_2, Integer, o2_2>) (p_2) new z_2(-1948316091, false, new TypographyPreviewLambda(0));
+    public static p_2<l4.h0_2, Integer, o2_2> preview = (p_2<l4.h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(-1948316091, false, new TypographyPreviewLambda(0));
 
     public ComposableSingletons() {
     }

@@ -29,10 +29,10 @@ import model.Node;
 import theme.AppColors;
 import theme.AppTheme;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds three shared composable lambdas. Each z_2 key must equal the key its body passes to
+ * Holds three shared composable lambdas. Each ComposableLambdaImpl key must equal the key its body passes to
  * t0_2.R, so a changed key is changed in both places.
  */
 @SourceDebugExtension("SMAP\nSelriLioDialogScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelriLioDialogScreen.kt\ncom/zenvemex/create_request/ui/dialogs/selriLio/ComposableSingletons$SelriLioDialogScreenKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,345:1\n1#2:346\n122#3:347\n*S KotlinDebug\n*F\n+ 1 SelriLioDialogScreen.kt\ncom/zenvemex/create_request/ui/dialogs/selriLio/ComposableSingletons$SelriLioDialogScreenKt\n*L\n197#1:347\n*E\n")
@@ -42,11 +42,11 @@ public final class SelriLioComposables {
      * afterwards.
      */
     @nq0.l_2
-    public static p_2<h0_2, Integer, o2_2> slotLambda1 = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(-1738933995, false, new ComposeSingletonSlot1());
+    public static p_2<h0_2, Integer, o2_2> slotLambda1 = (p_2<h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(-1738933995, false, new ComposeSingletonSlot1());
     @nq0.l_2
-    public static Function3<Node, h0_2, Integer, o2_2> nodeLambda = (Function3<Node, h0_2, Integer, o2_2>) (Function3) new z_2(-397212053, false, new ComposeSingletonNodeSlot());
+    public static Function3<Node, h0_2, Integer, o2_2> nodeLambda = (Function3<Node, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-397212053, false, new ComposeSingletonNodeSlot());
     @nq0.l_2
-    public static p_2<h0_2, Integer, o2_2> slotLambda3 = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(-1926881792, false, new ComposeSingletonSlot3());
+    public static p_2<h0_2, Integer, o2_2> slotLambda3 = (p_2<h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(-1926881792, false, new ComposeSingletonSlot3());
     @nq0.l_2
     public static final SelriLioComposables INSTANCE = new SelriLioComposables();
 

@@ -187,7 +187,7 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
         LazyItemContent itemContentType = new LazyItemContent(contentType, items);
         ItemContent content = new ItemContent(items, onEvent);
         // Uses the same key, 802480018, that ItemContent reports when tracing.
-        LazyColumn.q(size, key, itemContentType, (Function4) new x4.z_2(802480018, true, content));
+        LazyColumn.q(size, key, itemContentType, (Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, content));
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import app.icons.ep_2;
 import l4.h0_2;
 import l4.t0_2;
 import nq0.l_2;
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LocationSelectionSingletonsKt {
 
@@ -18,23 +18,23 @@ public final class LocationSelectionSingletonsKt {
      * renderPlaceholder; keep each pair equal when editing.
      */
     @l_2
-    public static kj0.p_2<h0_2, Integer, ki0.o2_2> lambdaNoParams = (kj0.p_2<h0_2, Integer, ki0.o2_2>) (kj0.p_2) new z_2(1310881322, false, new ComposableInvoker(0));
+    public static kj0.p_2<h0_2, Integer, ki0.o2_2> lambdaNoParams = (kj0.p_2<h0_2, Integer, ki0.o2_2>) (kj0.p_2) new ComposableLambdaImpl(1310881322, false, new ComposableInvoker(0));
 
     /**
      * Field names don't follow the class names: WithIcon wraps TextLambdaD, WithLabel TextLambdaB,
      * WithText TextLambdaC, WithBorder TextLambdaA.
      */
     @l_2
-    public static kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2> lambdaWithIcon = (kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2>) (kotlin.jvm.functions.Function3) new z_2(645546372, false, TextLambdaD.INSTANCE);
+    public static kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2> lambdaWithIcon = (kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2>) (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(645546372, false, TextLambdaD.INSTANCE);
 
     @l_2
-    public static kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2> lambdaWithLabel = (kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2>) (kotlin.jvm.functions.Function3) new z_2(1478476933, false, TextLambdaB.INSTANCE);
+    public static kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2> lambdaWithLabel = (kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2>) (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1478476933, false, TextLambdaB.INSTANCE);
 
     @l_2
-    public static kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2> lambdaWithText = (kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2>) (kotlin.jvm.functions.Function3) new z_2(1907188460, false, TextLambdaC.INSTANCE);
+    public static kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2> lambdaWithText = (kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2>) (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1907188460, false, TextLambdaC.INSTANCE);
 
     @l_2
-    public static kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2> lambdaWithBorder = (kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2>) (kotlin.jvm.functions.Function3) new z_2(-1794290165, false, TextLambdaA.INSTANCE);
+    public static kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2> lambdaWithBorder = (kotlin.jvm.functions.Function3<r0_2, h0_2, Integer, ki0.o2_2>) (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1794290165, false, TextLambdaA.INSTANCE);
 
     /**
      * The fields are static and not final; the getters read them at call time, so a reassignment

@@ -17,7 +17,7 @@ import theme.AppTheme;
 import theme.ThemeTokens;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableSingletons {
     @l_2
@@ -30,10 +30,10 @@ public final class ComposableSingletons {
     static {
         NegativeLambdaFunction negativeFunction = new NegativeLambdaFunction(0);
         // Same integer key as the one renderNegative passes to t0_2.R; change both together.
-        negativeLambda = new z_2(-1858733961, false, negativeFunction);
+        negativeLambda = new ComposableLambdaImpl(-1858733961, false, negativeFunction);
         PositiveLambdaFunction positiveFunction = new PositiveLambdaFunction(0);
         // Same integer key as the one renderPositive passes to t0_2.R; change both together.
-        positiveLambda = new z_2(1561137596, false, positiveFunction);
+        positiveLambda = new ComposableLambdaImpl(1561137596, false, positiveFunction);
     }
 
     public ComposableSingletons() {

@@ -85,7 +85,7 @@ import theme.AppTheme;
 import theme.AppTypography;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class NotificationsScreen implements ScreenHost<State, Event> {
@@ -238,7 +238,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
     LazyItemsIndexedAdapter contentTypes = new LazyItemsIndexedAdapter(contentType, notifications);
     NotificationsItemRenderer renderer = new NotificationsItemRenderer(notifications, $onEvent);
     // size sets the row count, and keys and contentTypes are looked up per position in that list.
-    $this$LazyColumn.q(size, keys, contentTypes, (Function4) new z_2(802480018, true, renderer));
+    $this$LazyColumn.q(size, keys, contentTypes, (Function4) new ComposableLambdaImpl(802480018, true, renderer));
     return Unit.INSTANCE;
   }
 

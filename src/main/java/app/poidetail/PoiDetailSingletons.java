@@ -12,7 +12,7 @@ import l4.t0_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.components2.AppIconKt;
 
@@ -22,7 +22,7 @@ public final class PoiDetailSingletons {
     public static final PoiDetailSingletons INSTANCE = new PoiDetailSingletons(0);
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> poiIconLambda = (Function2<Composer, Integer, Unit>) (Function2) new z_2(1663999487, false, new PoiDetailComposableLambda(0));
+    public static Function2<Composer, Integer, Unit> poiIconLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1663999487, false, new PoiDetailComposableLambda(0));
 
     /** The top bar's notification settings icon, as the POI detail screen names it. */
     @NotNull

@@ -38,7 +38,7 @@ import theme.AppTheme;
 import theme.AppTypography;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the two composable lambdas, built once in the static initializer and returned by the
@@ -57,8 +57,8 @@ public final class HomeEditionComposables {
     static {
         // Each int key equals the lambda's field name and the key passed to t0_2.R in its body;
         // change them together.
-        lambda$854749299 = new z_2(-854749299, false, new PreviewScreenContentLambda(0));
-        lambda$1202267224 = new z_2(1202267224, false, new PreviewIconLambda(0));
+        lambda$854749299 = new ComposableLambdaImpl(-854749299, false, new PreviewScreenContentLambda(0));
+        lambda$1202267224 = new ComposableLambdaImpl(1202267224, false, new PreviewIconLambda(0));
     }
 
     public HomeEditionComposables() {

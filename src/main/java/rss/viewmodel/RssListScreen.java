@@ -48,7 +48,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import rss.RssListContract;
 
@@ -110,7 +110,7 @@ public final class RssListScreen implements ScreenHost<RssEntryContract.State, R
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List<RequestDetailContract> items = state.items;
         // 802480018 matches the trace key inside ItemContent.renderItem, so keep the two in step.
-        scope.items(items.size(), null, new LazyListItemContentFunction(ItemKeyFunction.INSTANCE, items), (Function4) new z_2(802480018, true, new ItemContent(items, onEvent, state)));
+        scope.items(items.size(), null, new LazyListItemContentFunction(ItemKeyFunction.INSTANCE, items), (Function4) new ComposableLambdaImpl(802480018, true, new ItemContent(items, onEvent, state)));
         return Unit.INSTANCE;
     }
 

@@ -763,12 +763,12 @@ public final class PoiMapScreenKt {
         PoiMapScreenKt$PoiSunriseViewItem itemContent = new PoiMapScreenKt$PoiSunriseViewItem(entries, selectedPoi,
                 showDistances, compact, onPoiClick, onFavoriteClick, onDirectionsClick, onShareClick, onLinkClick,
                 onUrlClick, onPoiAction);
-        $this$LazyColumn.q(size, itemKey, itemContentType, (kotlin.jvm.functions.Function4) new x4.z_2(802480018, true, itemContent));
+        $this$LazyColumn.q(size, itemKey, itemContentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
         // The buttons item comes after all POI rows and is composed with HALF_MAP, so without a
         // selected POI it offers the list button.
         Function3 buttons = (Function3<i_2, l4.h0_2, Integer, o2_2>) (itemScope, itemComposer, itemChanged) -> PoiSunriseView$lambda$buttons(
                 selectedPoi, onModeChange, onBackClick, itemScope, itemComposer, itemChanged);
-        androidx.compose.foundation.lazy.b1_2.i($this$LazyColumn, null, null, new x4.z_2(-726415493, true, buttons), 3,
+        androidx.compose.foundation.lazy.b1_2.i($this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-726415493, true, buttons), 3,
                 null);
         return o2_2.a;
     }

@@ -14,7 +14,7 @@ import model.PoiDetails;
 
 import pois.R;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableSingletons$AccessPoiSelectorDialogScreenKt {
 
@@ -22,14 +22,14 @@ public final class ComposableSingletons$AccessPoiSelectorDialogScreenKt {
     public static final ComposableSingletons$AccessPoiSelectorDialogScreenKt INSTANCE = new ComposableSingletons$AccessPoiSelectorDialogScreenKt(0);
 
     /**
-     * Both lambdas are built once when the class loads and reused; each key given to z_2 equals
+     * Both lambdas are built once when the class loads and reused; each key given to ComposableLambdaImpl equals
      * the key in its body's t0_2.R call.
      */
     @nq0.l_2
-    public static p_2<h0_2, Integer, o2_2> lambda$797697269 = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(797697269, false, new ComposableSingletons$AccessPoiSelectorDialogScreenKt$lambda$797697269$1(0));
+    public static p_2<h0_2, Integer, o2_2> lambda$797697269 = (p_2<h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(797697269, false, new ComposableSingletons$AccessPoiSelectorDialogScreenKt$lambda$797697269$1(0));
 
     @nq0.l_2
-    public static Function3<PoiDetails, h0_2, Integer, o2_2> lambda$514347934 = (Function3<PoiDetails, h0_2, Integer, o2_2>) (Function3) new z_2(514347934, false, new ComposableSingletons$AccessPoiSelectorDialogScreenKt$lambda$514347934$1(0));
+    public static Function3<PoiDetails, h0_2, Integer, o2_2> lambda$514347934 = (Function3<PoiDetails, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(514347934, false, new ComposableSingletons$AccessPoiSelectorDialogScreenKt$lambda$514347934$1(0));
 
     public ComposableSingletons$AccessPoiSelectorDialogScreenKt() {
     }

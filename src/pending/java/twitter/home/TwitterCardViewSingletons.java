@@ -28,7 +28,7 @@ import org.jetbrains.annotations.NotNull;
 import theme.AppColors;
 import theme.AppTheme;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one static card lambda that every caller shares, so each use reads the same instance.
@@ -43,7 +43,7 @@ public final class TwitterCardViewSingletons {
     static {
         CardContentLambda content = new CardContentLambda(0);
         // Uses the same key, -2015689231, that TwitterCardView passes to t0_2.R.
-        cardLambda = (Function3<Function2<? super l4.h0_2, ? super Integer, Unit>, l4.h0_2, Integer, Unit>) (Function3) new z_2(-2015689231,
+        cardLambda = (Function3<Function2<? super l4.h0_2, ? super Integer, Unit>, l4.h0_2, Integer, Unit>) (Function3) new ComposableLambdaImpl(-2015689231,
                 false, content);
     }
 

@@ -13,7 +13,7 @@ import l4.t0_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds three shared content lambdas built once in the static initializer. The getters return
@@ -33,11 +33,11 @@ public final class FileDataStepViewComposables {
         // Each wrapper key matches the key its body reports to t0_2.R, for example 1801573838 for
         // textContent. Keep the two in step when editing.
         TextContentLambda textContentBlock = new TextContentLambda(0);
-        textLambda = (Function3<String, l4.h0_2, Integer, Unit>) (Function3) new z_2(1801573838, false, textContentBlock);
+        textLambda = (Function3<String, l4.h0_2, Integer, Unit>) (Function3) new ComposableLambdaImpl(1801573838, false, textContentBlock);
         PlaceholderContentLambda placeholderBlock = new PlaceholderContentLambda(0);
-        placeholderLambda = (Function3<String, l4.h0_2, Integer, Unit>) (Function3) new z_2(1618817925, false, placeholderBlock);
+        placeholderLambda = (Function3<String, l4.h0_2, Integer, Unit>) (Function3) new ComposableLambdaImpl(1618817925, false, placeholderBlock);
         IconContentLambda iconBlock = new IconContentLambda(0);
-        iconLambda = (Function2<l4.h0_2, Integer, Unit>) (Function2) new z_2(-1613878186, false, iconBlock);
+        iconLambda = (Function2<l4.h0_2, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1613878186, false, iconBlock);
     }
 
     public FileDataStepViewComposables() {

@@ -10,7 +10,7 @@ import theme.AppColors;
 import theme.AppTheme;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import l4.h0_2;
 import l4.t0_2;
@@ -31,9 +31,9 @@ public final class AppComposeMapSingletons {
 
     static {
         LayoutLambdaAdapter emptyComposableLambda = new LayoutLambdaAdapter(0);
-        emptyComposable = new z_2(-1572912395, false, emptyComposableLambda);
+        emptyComposable = new ComposableLambdaImpl(-1572912395, false, emptyComposableLambda);
         AppComposeMapLambda appComposeMapLambda = new AppComposeMapLambda(0);
-        overlayComposable = new z_2(10644405, false, appComposeMapLambda);
+        overlayComposable = new ComposableLambdaImpl(10644405, false, appComposeMapLambda);
     }
 
     public AppComposeMapSingletons() {}

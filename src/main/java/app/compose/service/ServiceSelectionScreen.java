@@ -850,7 +850,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         ItemContentFactory keyFactory = new ItemContentFactory(keyProvider::invoke, groupIds);
         ItemTypeFactory typeFactory = new ItemTypeFactory(contentType, groupIds);
         LazyItemContent itemContent = new LazyItemContent(groupIds, state, onServiceSelected);
-        lazyListScope.q(size, keyFactory, typeFactory, (kotlin.jvm.functions.Function4) new x4.z_2(802480018, true, itemContent));
+        lazyListScope.q(size, keyFactory, typeFactory, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
         return o2_2.a;
     }
 

@@ -38,10 +38,10 @@ public final class ServiceFilterSelectionComposables {
     // Not final, so any code can replace this lambda, and getBodyLambda returns whatever is
     // currently stored.
     @l_2
-    public static p_2<h0_2, Integer, o2_2> bodyLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new x4.z_2(-214371350, false, new BodySlotFunction(0));
+    public static p_2<h0_2, Integer, o2_2> bodyLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-214371350, false, new BodySlotFunction(0));
 
     @l_2
-    public static Function3<i_2, h0_2, Integer, o2_2> itemLambda = (Function3<i_2, h0_2, Integer, o2_2>) (Function3) new x4.z_2(-2013077249, false, new ItemSlotFunction(0));
+    public static Function3<i_2, h0_2, Integer, o2_2> itemLambda = (Function3<i_2, h0_2, Integer, o2_2>) (Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2013077249, false, new ItemSlotFunction(0));
 
     // The screen's names of the two: the reset button's icon and the search results' header.
     public static final p_2 resetFilterIcon = bodyLambda;

@@ -329,7 +329,7 @@ public final class ServiceFilterSelectionScreen
                 new ServiceFilterSelectionScreen$ItemContentTypeFunction(contentType, list);
         ServiceFilterSelectionScreen$ItemContentFunction content = new ServiceFilterSelectionScreen$ItemContentFunction(
                 list, onServiceClick);
-        $this$LazyColumn.q(size, keyFunction, contentTypeFunction, (kotlin.jvm.functions.Function4) new x4.z_2(802480018, true, content));
+        $this$LazyColumn.q(size, keyFunction, contentTypeFunction, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, content));
         return o2_2.a;
     }
 
@@ -358,7 +358,7 @@ public final class ServiceFilterSelectionScreen
                 new ServiceFilterSelectionScreen$ChecklistContentTypeFunction(list);
         ServiceFilterSelectionScreen$ChecklistItemContent content = new ServiceFilterSelectionScreen$ChecklistItemContent(
                 list, onChecksChange, onParentClick, list);
-        $this$LazyColumn.q(size, keyFunction, contentTypeFunction, (kotlin.jvm.functions.Function4) new x4.z_2(2039820996, true, content));
+        $this$LazyColumn.q(size, keyFunction, contentTypeFunction, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, content));
         return o2_2.a;
     }
 

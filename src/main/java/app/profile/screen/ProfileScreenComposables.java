@@ -21,7 +21,7 @@ import theme.AppColors;
 import theme.AppTheme;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ProfileScreenComposables {
 
@@ -33,7 +33,7 @@ public final class ProfileScreenComposables {
         // Composable lambda that renders the label followed by "*"
         VisibilityContentLambda content = new VisibilityContentLambda(0);
         // The same number is passed to t0_2.R in ProfileScreenContent; change both together.
-        profileContent = new z_2(1887921482, false, content);
+        profileContent = new ComposableLambdaImpl(1887921482, false, content);
     }
 
     public ProfileScreenComposables() {

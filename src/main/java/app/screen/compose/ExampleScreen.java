@@ -458,7 +458,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         h8_2 keyFactory = new h8_2(key, filtered);
         i8_2 typeFactory = new i8_2(contentType, filtered);
         j8_2 itemFactory = new j8_2(filtered, itemContent, queryState);
-        $this$LazyColumn.q(count, keyFactory, typeFactory, (kotlin.jvm.functions.Function4) new x4.z_2(802480018, true, itemFactory));
+        $this$LazyColumn.q(count, keyFactory, typeFactory, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemFactory));
         return o2_2.a;
     }
 

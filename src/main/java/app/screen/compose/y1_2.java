@@ -18,7 +18,7 @@ import theme.AppShapesKt;
 import theme.AppTypographyKt;
 import theme.ThemeKt;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The sample screen's composable singletons (ComposableSingletons of ExampleScreen): the lambdas
@@ -117,12 +117,12 @@ public final class y1_2 {
     });
 
     // The searchers' item content: the item, with the part that matches the query highlighted.
-    public static final kotlin.jvm.functions.Function4 X = new z_2(-1899376829, false,
+    public static final kotlin.jvm.functions.Function4 X = new ComposableLambdaImpl(-1899376829, false,
             (kotlin.jvm.functions.Function4<String, String, l4.h0_2, Integer, o2_2>) (item, query, c, f) -> {
                 HighlightedTextKt.HighlightedText(item, null, query, true, null, 0L, 0L, c, 0, 122);
                 return o2_2.a;
             });
-    public static final kotlin.jvm.functions.Function4 W = new z_2(-1626074016, false,
+    public static final kotlin.jvm.functions.Function4 W = new ComposableLambdaImpl(-1626074016, false,
             (kotlin.jvm.functions.Function4<String, String, l4.h0_2, Integer, o2_2>) (item, query, c, f) -> {
                 text(htmlHighlight(item, query), c);
                 return o2_2.a;
@@ -133,15 +133,15 @@ public final class y1_2 {
     public static final androidx.compose.runtime.internal.ComposableLambda Y = slot(-1899052442, (c, f) -> text("Content", c));
     public static final androidx.compose.runtime.internal.ComposableLambda E = slot(-1728882449, (c, f) -> text("SwitchColumn", c));
     public static final androidx.compose.runtime.internal.ComposableLambda N = slot(-1274551626, (c, f) -> text("Title", c));
-    public static final z_2 O = new z_2(1862080411, false, (kotlin.jvm.functions.Function3<String, l4.h0_2, Integer, o2_2>) (item, c, f) -> {
+    public static final ComposableLambdaImpl O = new ComposableLambdaImpl(1862080411, false, (kotlin.jvm.functions.Function3<String, l4.h0_2, Integer, o2_2>) (item, c, f) -> {
         text(item, c);
         return o2_2.a;
     });
-    public static final z_2 P = new z_2(-1547249190, false, (kotlin.jvm.functions.Function3<String, l4.h0_2, Integer, o2_2>) (key, c, f) -> {
+    public static final ComposableLambdaImpl P = new ComposableLambdaImpl(-1547249190, false, (kotlin.jvm.functions.Function3<String, l4.h0_2, Integer, o2_2>) (key, c, f) -> {
         text(key, c);
         return o2_2.a;
     });
-    public static final z_2 Q = new z_2(-2093854816, false, (kotlin.jvm.functions.Function4<String, Object, l4.h0_2, Integer, o2_2>) (key, value, c, f) -> {
+    public static final ComposableLambdaImpl Q = new ComposableLambdaImpl(-2093854816, false, (kotlin.jvm.functions.Function4<String, Object, l4.h0_2, Integer, o2_2>) (key, value, c, f) -> {
         text(String.valueOf(value), c);
         return o2_2.a;
     });
@@ -150,8 +150,8 @@ public final class y1_2 {
     public static final androidx.compose.runtime.internal.ComposableLambda d0 = slot(1452133839, (c, f) -> text("Title", c));
     public static final androidx.compose.runtime.internal.ComposableLambda e0 = slot(1178831026, (c, f) -> text("Description", c));
     // AppClickableRowExample's leading and trailing icons.
-    public static final androidx.compose.runtime.internal.ComposableLambda f0 = new z_2(-351014050, false, ExampleScreenLambdas.INSTANCE);
-    public static final androidx.compose.runtime.internal.ComposableLambda g0 = new z_2(597475679, false, ExampleScreenLambda.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda f0 = new ComposableLambdaImpl(-351014050, false, ExampleScreenLambdas.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda g0 = new ComposableLambdaImpl(597475679, false, ExampleScreenLambda.INSTANCE);
     public static final androidx.compose.runtime.internal.ComposableLambda h0 = slot(905528213, (c, f) -> text("Card", c));
     // AppChipExample's trailing and leading icons.
     public static final androidx.compose.runtime.internal.ComposableLambda i0 = slot(632225400, (c, f) -> AppIconKt.appIcon(ImageVector.named("Close"), null, null, 0L, c, 0, 14));
@@ -169,7 +169,7 @@ public final class y1_2 {
     }
 
     private static androidx.compose.runtime.internal.ComposableLambda page(int key, Body body) {
-        return new z_2(key, false, (kj0.p_2<l4.h0_2, Integer, o2_2>) (c, f) -> {
+        return new ComposableLambdaImpl(key, false, (kj0.p_2<l4.h0_2, Integer, o2_2>) (c, f) -> {
             body.draw(c, f);
             return o2_2.a;
         });
@@ -180,7 +180,7 @@ public final class y1_2 {
     }
 
     private static kotlin.jvm.functions.Function3 column(int key, Body body) {
-        return new z_2(key, false, (kotlin.jvm.functions.Function3<Object, l4.h0_2, Integer, o2_2>) (scope, c, f) -> {
+        return new ComposableLambdaImpl(key, false, (kotlin.jvm.functions.Function3<Object, l4.h0_2, Integer, o2_2>) (scope, c, f) -> {
             body.draw(c, f);
             return o2_2.a;
         });

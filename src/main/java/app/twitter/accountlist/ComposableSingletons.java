@@ -20,7 +20,7 @@ public final class ComposableSingletons {
     static {
         ComposableSingletonsAdapter adapter = new ComposableSingletonsAdapter(0);
         // The key -1912834835 must stay equal to the one passed to l4.t0_2.R in the lambda body.
-        lambda$1912834835 = (p_2<h0_2, Integer, o2_2>) (p_2) new x4.z_2(-1912834835, false, adapter);
+        lambda$1912834835 = (p_2<h0_2, Integer, o2_2>) (p_2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1912834835, false, adapter);
     }
 
     public ComposableSingletons() {}

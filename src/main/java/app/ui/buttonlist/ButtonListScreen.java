@@ -83,7 +83,7 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
         ListItemMapper listItemMapper = new ListItemMapper(keyMapper, items);
         ListItemTypeMapper listItemTypeMapper = new ListItemTypeMapper(contentTypeMapper, items);
         ButtonItemContent buttonItemContent = new ButtonItemContent(items, onEvent, state);
-        $this$LazyColumn.q(size, listItemMapper, listItemTypeMapper, (kotlin.jvm.functions.Function4) new x4.z_2(802480018, true, buttonItemContent));
+        $this$LazyColumn.q(size, listItemMapper, listItemTypeMapper, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, buttonItemContent));
         return o2_2.a;
     }
 

@@ -199,7 +199,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
         // A new wrapper is created per getBody call. Its key -616712773 must match the trace key
         // in bodyContent.
         p_2 content = (p_2<h0_2, Integer, o2_2>) (composer, changed) -> bodyContent($this$body, composer, changed);
-        return (p_2<h0_2, Integer, o2_2>) (p_2) new x4.z_2(-616712773, true, content);
+        return (p_2<h0_2, Integer, o2_2>) (p_2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-616712773, true, content);
     }
 
     @Override

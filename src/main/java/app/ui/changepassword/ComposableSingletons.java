@@ -23,7 +23,7 @@ public final class ComposableSingletons {
         ComposableSingletonLambda content = new ComposableSingletonLambda(0);
         // Built once at class load. The key -1274225073 must stay equal to the one passed to
         // t0_2.R in renderTitle.
-        titleLambda = new x4.z_2(-1274225073, false, content);
+        titleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1274225073, false, content);
     }
 
     public ComposableSingletons() {}

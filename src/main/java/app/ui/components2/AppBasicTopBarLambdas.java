@@ -10,7 +10,7 @@ import l4.t0_2;
 
 import lj0.m0_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds shared top-bar content lambdas, built once in the static initializer. The constructors do
@@ -32,9 +32,9 @@ public final class AppBasicTopBarLambdas {
     static {
         // The wrapper keys equal the trace keys of basicContent, scopeContent and actionContent
         // respectively. Change each key together with its method.
-        topBarBasicLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(796348750, false, (kj0.p_2<l4.h0_2, Integer, o2_2>) AppBasicTopBarLambdas::basicContentLambda);
-        topBarScopeLambda = (Function3<m7_2, l4.h0_2, Integer, o2_2>) (Function3) new z_2(-237164105, false, (Function3<m7_2, l4.h0_2, Integer, o2_2>) AppBasicTopBarLambdas::scopeContentLambda);
-        topBarActionLambda = (Function3<m7_2, l4.h0_2, Integer, o2_2>) (Function3) new z_2(-1378705370, false, (Function3<m7_2, l4.h0_2, Integer, o2_2>) AppBasicTopBarLambdas::actionContentLambda);
+        topBarBasicLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(796348750, false, (kj0.p_2<l4.h0_2, Integer, o2_2>) AppBasicTopBarLambdas::basicContentLambda);
+        topBarScopeLambda = (Function3<m7_2, l4.h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-237164105, false, (Function3<m7_2, l4.h0_2, Integer, o2_2>) AppBasicTopBarLambdas::scopeContentLambda);
+        topBarActionLambda = (Function3<m7_2, l4.h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-1378705370, false, (Function3<m7_2, l4.h0_2, Integer, o2_2>) AppBasicTopBarLambdas::actionContentLambda);
     }
 
     public AppBasicTopBarLambdas() {}

@@ -397,7 +397,7 @@ public final class AppButtonWithMenuKt {
         Message2.CodeMessage title = new Message2.CodeMessage(messageCode);
         kj0.p_2 iconBlock = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> menuEntryIcon(icon,
                 innerComposer, innerChanged);
-        x4.z_2 iconContent = new x4.z_2(-723368542, true, iconBlock);
+        androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-723368542, true, iconBlock);
         return new AppMenuEntry(title, (kotlin.jvm.functions.Function2) iconContent, (kotlin.jvm.functions.Function0) action::invoke);
     }
 
@@ -410,7 +410,7 @@ public final class AppButtonWithMenuKt {
         Message2 message = Messages.text(title);
         kj0.p_2 iconBlock = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> titledMenuEntryIcon(
                 icon, innerComposer, innerChanged);
-        x4.z_2 iconContent = new x4.z_2(1248470132, true, iconBlock);
+        androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1248470132, true, iconBlock);
         return new AppMenuEntry(message, (kotlin.jvm.functions.Function2) iconContent, (kotlin.jvm.functions.Function0) action::invoke);
     }
 

@@ -7,7 +7,7 @@ import kj0.p_2;
 import l4.h0_2;
 import l4.t0_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Holds the composable lambdas used by AppCard. */
 public final class AppCardComposables {
@@ -19,7 +19,7 @@ public final class AppCardComposables {
     static {
         AppCardTextLambda textLambda = new AppCardTextLambda(0);
         // This key matches the one in cardText's trace call; change both together.
-        cardTextLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(-1531303874, false, textLambda);
+        cardTextLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(-1531303874, false, textLambda);
     }
 
     /** The lambda under the name AppCardKt's preview uses. */

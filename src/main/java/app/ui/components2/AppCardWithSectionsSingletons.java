@@ -10,7 +10,7 @@ import l4.t0_2;
 
 import lj0.m0_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared bodies for the header, bottom and section slots, built once in the static initializer.
@@ -28,11 +28,11 @@ public final class AppCardWithSectionsSingletons {
     static {
         // Each wrapper key equals the key traced in its body, e.g. 1209656608 for headerContent.
         AppCardHeaderLambda headerBody = new AppCardHeaderLambda(0);
-        headerLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(1209656608, false, headerBody);
+        headerLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(1209656608, false, headerBody);
         AppCardBottomLambda bottomBody = new AppCardBottomLambda(0);
-        bottomLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(937220321, false, bottomBody);
+        bottomLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(937220321, false, bottomBody);
         AppCardSectionLambda sectionBody = new AppCardSectionLambda(0);
-        sectionLambda = (Function3<r0_2, l4.h0_2, Integer, o2_2>) (Function3) new z_2(799115314, false, sectionBody);
+        sectionLambda = (Function3<r0_2, l4.h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(799115314, false, sectionBody);
     }
 
     public AppCardWithSectionsSingletons() {}

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import theme.AppTheme;
 import theme.ThemeTokens;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SourceDebugExtension({"SMAP\nAppCenterAlignedTopAppBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCenterAlignedTopAppBar.kt\ncom/sampleco/core/ui/theme/components/ComposableSingletons$AppCenterAlignedTopAppBarKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,75:1\n1128#2,6:76\n1128#2,6:82\n1128#2,6:88\n*S KotlinDebug\n*F\n+ 1 AppCenterAlignedTopAppBar.kt\ncom/sampleco/core/ui/theme/components/ComposableSingletons$AppCenterAlignedTopAppBarKt\n*L\n57#1:76,6\n62#1:82,6\n67#1:88,6\n*E\n"})
 public final class AppCenterAlignedTopAppBarSingletons {
@@ -24,34 +24,34 @@ public final class AppCenterAlignedTopAppBarSingletons {
     @nq0.l_2
     public static final AppCenterAlignedTopAppBarSingletons INSTANCE = new AppCenterAlignedTopAppBarSingletons(0);
 
-    // The first argument to z_2 repeats the number in the field name and in the matching t0_2.R
+    // The first argument to ComposableLambdaImpl repeats the number in the field name and in the matching t0_2.R
     // call, so change all three together.
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda1508426631 = (kj0.p_2) new z_2(1508426631, false, (kj0.p_2) (c, ch) -> lambda_1508426631$lambda$4$ui_release((l4.h0_2) c, (Integer) ch));
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda1508426631 = (kj0.p_2) new ComposableLambdaImpl(1508426631, false, (kj0.p_2) (c, ch) -> lambda_1508426631$lambda$4$ui_release((l4.h0_2) c, (Integer) ch));
 
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda1626924515 = (kj0.p_2) new z_2(1626924515, false, (kj0.p_2) (c, ch) -> lambda_1626924515$lambda$5$ui_release((l4.h0_2) c, (Integer) ch));
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda1626924515 = (kj0.p_2) new ComposableLambdaImpl(1626924515, false, (kj0.p_2) (c, ch) -> lambda_1626924515$lambda$5$ui_release((l4.h0_2) c, (Integer) ch));
 
     @nq0.l_2
-    public static Function3<m7_2, l4.h0_2, Integer, o2_2> lambda597835866 = (Function3) new z_2(597835866, false, (Function3) (scope, c, ch) -> lambda$597835866$lambda$1$ui_release((m7_2) scope, (l4.h0_2) c, (Integer) ch));
+    public static Function3<m7_2, l4.h0_2, Integer, o2_2> lambda597835866 = (Function3) new ComposableLambdaImpl(597835866, false, (Function3) (scope, c, ch) -> lambda$597835866$lambda$1$ui_release((m7_2) scope, (l4.h0_2) c, (Integer) ch));
 
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda__2004974303 = (kj0.p_2) new z_2(-2004974303, false, (kj0.p_2) (c, ch) -> lambda$_2004974303$lambda$0$ui_release((l4.h0_2) c, (Integer) ch));
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda__2004974303 = (kj0.p_2) new ComposableLambdaImpl(-2004974303, false, (kj0.p_2) (c, ch) -> lambda$_2004974303$lambda$0$ui_release((l4.h0_2) c, (Integer) ch));
 
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda__1619111901 = (kj0.p_2) new z_2(-1619111901, false, (kj0.p_2) (c, ch) -> lambda$_1619111901$lambda$1$ui_release((l4.h0_2) c, (Integer) ch));
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda__1619111901 = (kj0.p_2) new ComposableLambdaImpl(-1619111901, false, (kj0.p_2) (c, ch) -> lambda$_1619111901$lambda$1$ui_release((l4.h0_2) c, (Integer) ch));
 
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda__223033330 = (kj0.p_2) new z_2(-223033330, false, (kj0.p_2) (c, ch) -> lambda$_223033330$lambda$2$ui_release((l4.h0_2) c, (Integer) ch));
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda__223033330 = (kj0.p_2) new ComposableLambdaImpl(-223033330, false, (kj0.p_2) (c, ch) -> lambda$_223033330$lambda$2$ui_release((l4.h0_2) c, (Integer) ch));
 
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda__1048547337 = (kj0.p_2) new z_2(-1048547337, false, (kj0.p_2) (c, ch) -> lambda$_1048547337$lambda$3$ui_release((l4.h0_2) c, (Integer) ch));
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda__1048547337 = (kj0.p_2) new ComposableLambdaImpl(-1048547337, false, (kj0.p_2) (c, ch) -> lambda$_1048547337$lambda$3$ui_release((l4.h0_2) c, (Integer) ch));
 
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda_974952214 = (kj0.p_2) new z_2(974952214, false, (kj0.p_2) (c, ch) -> lambda$974952214$lambda$4$ui_release((l4.h0_2) c, (Integer) ch));
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda_974952214 = (kj0.p_2) new ComposableLambdaImpl(974952214, false, (kj0.p_2) (c, ch) -> lambda$974952214$lambda$4$ui_release((l4.h0_2) c, (Integer) ch));
 
     @nq0.l_2
-    public static Function3<m7_2, l4.h0_2, Integer, o2_2> lambda__319713972 = (Function3) new z_2(-319713972, false, (Function3) (scope, c, ch) -> lambda$_319713972$lambda$3$ui_release((m7_2) scope, (l4.h0_2) c, (Integer) ch));
+    public static Function3<m7_2, l4.h0_2, Integer, o2_2> lambda__319713972 = (Function3) new ComposableLambdaImpl(-319713972, false, (Function3) (scope, c, ch) -> lambda$_319713972$lambda$3$ui_release((m7_2) scope, (l4.h0_2) c, (Integer) ch));
 
     public AppCenterAlignedTopAppBarSingletons() {}
 

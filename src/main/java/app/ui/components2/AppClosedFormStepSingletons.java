@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 import theme.AppIcons;
 import theme.AppTheme;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable lambdas for the closed-form step: an empty content block, a step icon, an
@@ -40,18 +40,18 @@ public final class AppClosedFormStepSingletons {
     public static Function3<r0_2, Composer, Integer, Unit> answerContent;
 
     static {
-        // Each number passed to z_2 matches the key its body reports to t0_2.R; for example,
+        // Each number passed to ComposableLambdaImpl matches the key its body reports to t0_2.R; for example,
         // -2115135263 belongs to emptyContentBody.
         ClosedFormStepEmptyContentLambda emptyContentLambda = new ClosedFormStepEmptyContentLambda(0);
-        emptyContent = (Function3<r0_2, Composer, Integer, Unit>) (Function3) new z_2(-2115135263, false, emptyContentLambda);
+        emptyContent = (Function3<r0_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-2115135263, false, emptyContentLambda);
         ClosedFormStepIconLambda stepIconLambda = new ClosedFormStepIconLambda(0);
-        stepIcon = (Function2<Composer, Integer, Unit>) (Function2) new z_2(1941532709, false, stepIconLambda);
+        stepIcon = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1941532709, false, stepIconLambda);
         // answerIcon is assigned before answerContent. answerContentBody reads the field on every
         // call, so it draws whatever answerIcon holds at that moment.
         ClosedFormStepAnswerIconLambda answerIconLambda = new ClosedFormStepAnswerIconLambda(0);
-        answerIcon = (Function2<Composer, Integer, Unit>) (Function2) new z_2(245685102, false, answerIconLambda);
+        answerIcon = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(245685102, false, answerIconLambda);
         ClosedFormStepAnswerContentLambda answerContentLambda = new ClosedFormStepAnswerContentLambda(0);
-        answerContent = (Function3<r0_2, Composer, Integer, Unit>) (Function3) new z_2(-1405705976, false, answerContentLambda);
+        answerContent = (Function3<r0_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1405705976, false, answerContentLambda);
     }
 
     public AppClosedFormStepSingletons() {}

@@ -11,7 +11,7 @@ import l4.t0_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one shared composable lambda for the closed response form icon, built once at class load.
@@ -28,7 +28,7 @@ public final class AppClosedResponseFormSingletons {
         ClosedResponseFormContentLambda contentLambda = new ClosedResponseFormContentLambda(0);
         // The key 106996872 is the same one traced in ClosedResponseFormContent, tying the wrapper
         // to that body.
-        ClosedResponseFormLambda = (Function2<Composer, Integer, Unit>) (Function2) new z_2(106996872, false,
+        ClosedResponseFormLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(106996872, false,
                 contentLambda);
     }
 

@@ -7,7 +7,7 @@ import kj0.p_2;
 import l4.h0_2;
 import l4.t0_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Holds the composable lambdas used by AppCollapsible. */
 public final class AppCollapsibleComposables {
@@ -33,10 +33,10 @@ public final class AppCollapsibleComposables {
         // Each key here is repeated in the matching method's trace call: 191155007 in title,
         // 385304507 in content, -829341859 in secondTitle and 1280355033 in secondContent. Keep
         // each pair equal.
-        titleLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(191155007, false, (p_2) (c, ch) -> lambdaTitle((h0_2) c, (Integer) ch));
-        contentLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(385304507, false, (p_2) (c, ch) -> lambdaContent((h0_2) c, (Integer) ch));
-        secondTitleLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(-829341859, false, (p_2) (c, ch) -> lambdaSecondTitle((h0_2) c, (Integer) ch));
-        secondContentLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(1280355033, false, (p_2) (c, ch) -> lambdaSecondContent((h0_2) c, (Integer) ch));
+        titleLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(191155007, false, (p_2) (c, ch) -> lambdaTitle((h0_2) c, (Integer) ch));
+        contentLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(385304507, false, (p_2) (c, ch) -> lambdaContent((h0_2) c, (Integer) ch));
+        secondTitleLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(-829341859, false, (p_2) (c, ch) -> lambdaSecondTitle((h0_2) c, (Integer) ch));
+        secondContentLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(1280355033, false, (p_2) (c, ch) -> lambdaSecondContent((h0_2) c, (Integer) ch));
     }
 
     public AppCollapsibleComposables() {}

@@ -49,7 +49,7 @@ import w6.e_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SourceDebugExtension("SMAP\nAppCollapsibleListWithHeader.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCollapsibleListWithHeader.kt\ncom/example/core/ui/theme/components/AppCollapsibleListWithHeaderKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 8 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 9 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 10 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n*L\n1#1,204:1\n1128#2,6:205\n1128#2,6:211\n1128#2,6:217\n1128#2,6:223\n1128#2,6:229\n1128#2,6:235\n1128#2,6:278\n1128#2,6:284\n1128#2,6:362\n1128#2,6:368\n1128#2,6:374\n1128#2,6:380\n1128#2,6:386\n1128#2,6:393\n87#3:241\n84#3,9:242\n94#3:277\n81#4,6:251\n88#4,6:266\n96#4:276\n81#4,6:300\n88#4,6:315\n81#4,6:330\n88#4,6:345\n96#4:354\n96#4:360\n391#5,9:257\n400#5:272\n401#5,2:274\n391#5,9:306\n400#5:321\n391#5,9:336\n400#5,3:351\n401#5,2:358\n122#6:273\n122#6:322\n122#6:323\n122#6:356\n122#6:392\n99#7:290\n96#7,9:291\n99#7,6:324\n106#7:355\n106#7:361\n75#8:357\n85#9:399\n117#9,2:400\n168#10,13:402\n*S KotlinDebug\n*F\n+ 1 AppCollapsibleListWithHeader.kt\ncom/example/core/ui/theme/components/AppCollapsibleListWithHeaderKt\n*L\n36#1:205,6\n37#1:211,6\n99#1:217,6\n100#1:223,6\n103#1:229,6\n124#1:235,6\n152#1:278,6\n160#1:284,6\n197#1:362,6\n198#1:368,6\n199#1:374,6\n201#1:380,6\n61#1:386,6\n75#1:393,6\n126#1:241\n126#1:242,9\n126#1:277\n126#1:251,6\n126#1:266,6\n126#1:276\n154#1:300,6\n154#1:315,6\n164#1:330,6\n164#1:345,6\n164#1:354\n154#1:360\n126#1:257,9\n126#1:272\n126#1:274,2\n154#1:306,9\n154#1:321\n164#1:336,9\n164#1:351,3\n154#1:358,2\n133#1:273\n167#1:322\n169#1:323\n178#1:356\n68#1:392\n154#1:290\n154#1:291,9\n164#1:324,6\n164#1:355\n154#1:361\n184#1:357\n99#1:399\n99#1:400,2\n111#1:402,13\n*E\n")
 public final class AppCollapsibleListWithHeaderKt {
@@ -346,11 +346,11 @@ public final class AppCollapsibleListWithHeaderKt {
         // The header and the collapsible row are added on every pass, even for an empty list or
         // while collapsed. Only the item rows depend on collapsedState. collapsedState is read
         // inside this builder, so those rows follow its current value.
-        LazyListScope.item$default($this$LazyColumn, null, null, new z_2(-139307519, true, headerItem), 3, null);
+        LazyListScope.item$default($this$LazyColumn, null, null, new ComposableLambdaImpl(-139307519, true, headerItem), 3, null);
         Function3 collapsibleItem = (Function3<LazyItemScope, l4.h0_2, Integer, o2_2>) (itemScope, nextComposer,
                 nextChanged) -> collapsibleItemContent(collapsible, toggle, collapsedState, itemScope, nextComposer,
                         nextChanged);
-        LazyListScope.item$default($this$LazyColumn, null, null, new z_2(-1035192264, true, collapsibleItem), 3,
+        LazyListScope.item$default($this$LazyColumn, null, null, new ComposableLambdaImpl(-1035192264, true, collapsibleItem), 3,
                 null);
         // Items are only listed while the section is expanded
         if (!isCollapsed(collapsedState)) {
@@ -365,7 +365,7 @@ public final class AppCollapsibleListWithHeaderKt {
             kotlin.jvm.functions.Function4 content = (itemScope, index, nextComposer, nextChanged) -> itemContent.invoke(list.get((Integer) index),
                     nextComposer, 0);
             $this$LazyColumn.items(size, keyByIndex, contentTypeByIndex,
-                    (kotlin.jvm.functions.Function4) new z_2(802480018, true, content));
+                    (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
         }
         return o2_2.a;
     }

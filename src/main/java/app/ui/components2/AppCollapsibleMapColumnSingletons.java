@@ -13,10 +13,10 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import s0.g0_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Shared lambda instances for the collapsible map column. Each is wrapped in z_2 with the same key
+ * Shared lambda instances for the collapsible map column. Each is wrapped in ComposableLambdaImpl with the same key
  * its body reports to t0_2.R.
  */
 @SourceDebugExtension("SMAP\nAppCollapsibleMapColumn.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCollapsibleMapColumn.kt\ncom/sampleapp/core/ui/theme/components/ComposableSingletons$AppCollapsibleMapColumnKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,71:1\n122#2:72\n*S KotlinDebug\n*F\n+ 1 AppCollapsibleMapColumn.kt\ncom/sampleapp/core/ui/theme/components/ComposableSingletons$AppCollapsibleMapColumnKt\n*L\n65#1:72\n*E\n")
@@ -27,25 +27,25 @@ public final class AppCollapsibleMapColumnSingletons {
      * Key 1741612742 matches emptyItemContentBody, which emits nothing.
      */
     @nq0.l_2
-    public static Function3<Object, l4.h0_2, Integer, o2_2> emptyItemContent = (Function3<Object, l4.h0_2, Integer, o2_2>) (Function3) new z_2(
+    public static Function3<Object, l4.h0_2, Integer, o2_2> emptyItemContent = (Function3<Object, l4.h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(
             1741612742, false, (Function3<Object, l4.h0_2, Integer, o2_2>) AppCollapsibleMapColumnSingletons::emptyItemContentBody);
     /**
      * Key 1115393386 matches emptyEntryContentBody, which emits nothing.
      */
     @nq0.l_2
-    public static kotlin.jvm.functions.Function4<Object, Object, l4.h0_2, Integer, o2_2> emptyEntryContent = (kotlin.jvm.functions.Function4<Object, Object, l4.h0_2, Integer, o2_2>) (kotlin.jvm.functions.Function4) new z_2(
+    public static kotlin.jvm.functions.Function4<Object, Object, l4.h0_2, Integer, o2_2> emptyEntryContent = (kotlin.jvm.functions.Function4<Object, Object, l4.h0_2, Integer, o2_2>) (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(
             1115393386, false, (kotlin.jvm.functions.Function4<Object, Object, l4.h0_2, Integer, o2_2>) AppCollapsibleMapColumnSingletons::emptyEntryContentBody);
     /**
      * Key 259973397 matches groupTitleContentBody.
      */
     @nq0.l_2
-    public static Function3<String, l4.h0_2, Integer, o2_2> groupTitleContent = (Function3<String, l4.h0_2, Integer, o2_2>) (Function3) new z_2(
+    public static Function3<String, l4.h0_2, Integer, o2_2> groupTitleContent = (Function3<String, l4.h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(
             259973397, false, (Function3<String, l4.h0_2, Integer, o2_2>) AppCollapsibleMapColumnSingletons::groupTitleContentBody);
     /**
      * Key 1302503425 matches entryContentBody.
      */
     @nq0.l_2
-    public static kotlin.jvm.functions.Function4<String, String, l4.h0_2, Integer, o2_2> entryContent = (kotlin.jvm.functions.Function4<String, String, l4.h0_2, Integer, o2_2>) (kotlin.jvm.functions.Function4) new z_2(
+    public static kotlin.jvm.functions.Function4<String, String, l4.h0_2, Integer, o2_2> entryContent = (kotlin.jvm.functions.Function4<String, String, l4.h0_2, Integer, o2_2>) (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(
             1302503425, false, (kotlin.jvm.functions.Function4<String, String, l4.h0_2, Integer, o2_2>) AppCollapsibleMapColumnSingletons::entryContentBody);
 
     public AppCollapsibleMapColumnSingletons() {}

@@ -8,7 +8,7 @@ import l4.t0_2;
 
 import lj0.m0_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Built once at class load. The wrapper key matches the trace key in treeItemText.
@@ -21,7 +21,7 @@ public final class AppCollapsibleTreeLambdas {
 
     static {
         StringTitleLambda stringTitleLambda = new StringTitleLambda(0);
-        treeTextLambda = (Function3<String, l4.h0_2, Integer, o2_2>) (Function3) new z_2(-84513836, false, stringTitleLambda);
+        treeTextLambda = (Function3<String, l4.h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-84513836, false, stringTitleLambda);
     }
 
     public AppCollapsibleTreeLambdas() {}

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import theme.AppIcons;
 import theme.AppTheme;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared lambdas for AppFileItem: an empty icon and an empty action used when a caller omits them,
@@ -35,16 +35,16 @@ public final class AppFileItemSingletons {
     public static Function2<Composer, Integer, Unit> previewAction;
 
     static {
-        // Each number passed to z_2 matches the key its body reports to t0_2.R; for example,
+        // Each number passed to ComposableLambdaImpl matches the key its body reports to t0_2.R; for example,
         // -68095296 belongs to defaultIconBody.
         FileItemDefaultIconLambda defaultIconLambda = new FileItemDefaultIconLambda(0);
-        defaultIcon = (Function2<Composer, Integer, Unit>) (Function2) new z_2(-68095296, false, defaultIconLambda);
+        defaultIcon = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-68095296, false, defaultIconLambda);
         FileItemDefaultActionLambda defaultActionLambda = new FileItemDefaultActionLambda(0);
-        defaultAction = (Function2<Composer, Integer, Unit>) (Function2) new z_2(438136144, false, defaultActionLambda);
+        defaultAction = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(438136144, false, defaultActionLambda);
         FileItemPreviewIconLambda previewIconLambda = new FileItemPreviewIconLambda(0);
-        previewIcon = (Function2<Composer, Integer, Unit>) (Function2) new z_2(-1198382338, false, previewIconLambda);
+        previewIcon = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1198382338, false, previewIconLambda);
         FileItemPreviewActionLambda previewActionLambda = new FileItemPreviewActionLambda(0);
-        previewAction = (Function2<Composer, Integer, Unit>) (Function2) new z_2(-121828929, false, previewActionLambda);
+        previewAction = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-121828929, false, previewActionLambda);
     }
 
     public AppFileItemSingletons() {}

@@ -4,7 +4,7 @@ import ki0.o2_2;
 
 import l4.t0_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared bodies: emptyLambda draws nothing, and contentLambda shows the text "content".
@@ -20,9 +20,9 @@ public final class AppHeaderRowWithIconSingletons {
     static {
         // The wrapper keys match the keys traced in emptyContent and textContent.
         AppHeaderRowEmptyLambda emptyBody = new AppHeaderRowEmptyLambda(0);
-        emptyLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(-1526187940, false, emptyBody);
+        emptyLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(-1526187940, false, emptyBody);
         AppHeaderRowContentLambda contentBody = new AppHeaderRowContentLambda(0);
-        contentLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(-284579956, false, contentBody);
+        contentLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(-284579956, false, contentBody);
     }
 
     public AppHeaderRowWithIconSingletons() {}

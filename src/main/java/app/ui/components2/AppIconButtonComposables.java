@@ -12,10 +12,10 @@ import l4.t0_2;
 
 import nq0.l_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds one shared content lambda built when the class loads. The key 1035796779 given to z_2
+ * Holds one shared content lambda built when the class loads. The key 1035796779 given to ComposableLambdaImpl
  * matches the key contentBody reports, so keep the two in step.
  */
 public final class AppIconButtonComposables {
@@ -26,7 +26,7 @@ public final class AppIconButtonComposables {
 
     static {
         AppIconButtonContentLambda contentLambda = new AppIconButtonContentLambda(0);
-        content = (Function2<Composer, Integer, Unit>) (Function2) new z_2(1035796779, false, contentLambda);
+        content = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1035796779, false, contentLambda);
     }
 
     public AppIconButtonComposables() {

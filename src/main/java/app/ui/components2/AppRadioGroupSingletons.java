@@ -10,7 +10,7 @@ import theme.AppTheme;
 
 import theme.ThemeObjects;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class AppRadioGroupSingletons {
 
@@ -19,7 +19,7 @@ public final class AppRadioGroupSingletons {
 
     // Shared composable lambda that renders the radio group's item icon.
     @nq0.l_2
-    public static Function3<String, l4.h0_2, Integer, o2_2> radioGroupContentLambda = (Function3<String, l4.h0_2, Integer, o2_2>) (Function3) new z_2(-276564749, false, new StringContentBlock(0));
+    public static Function3<String, l4.h0_2, Integer, o2_2> radioGroupContentLambda = (Function3<String, l4.h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-276564749, false, new StringContentBlock(0));
 
     public AppRadioGroupSingletons() {
     }

@@ -10,10 +10,10 @@ import l4.t0_2;
 
 import nq0.l_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds one shared content lambda built when the class loads. The key -399092724 given to z_2
+ * Holds one shared content lambda built when the class loads. The key -399092724 given to ComposableLambdaImpl
  * matches the key contentBody reports, so keep the two in step.
  */
 public final class AppRowWithTrailingButtonComposables {
@@ -24,7 +24,7 @@ public final class AppRowWithTrailingButtonComposables {
 
     static {
         Function2<Composer, Integer, Unit> contentLambda = AppRowWithTrailingButtonComposables::contentBody;
-        content = (Function2<Composer, Integer, Unit>) (Function2) new z_2(-399092724, false, contentLambda);
+        content = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-399092724, false, contentLambda);
     }
 
     public AppRowWithTrailingButtonComposables() {

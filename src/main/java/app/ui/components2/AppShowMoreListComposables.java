@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nq0.l_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds two shared lambdas built when the class loads. Each z_2 key must match the key its body
+ * Holds two shared lambdas built when the class loads. Each ComposableLambdaImpl key must match the key its body
  * reports: -1001175462 for content and 2135311115 for contentWithText.
  */
 public final class AppShowMoreListComposables {
@@ -29,9 +29,9 @@ public final class AppShowMoreListComposables {
 
     static {
         Function2<Composer, Integer, Unit> contentLambda = AppShowMoreListComposables::contentBody;
-        content = (Function2<Composer, Integer, Unit>) (Function2) new z_2(-1001175462, false, contentLambda);
+        content = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1001175462, false, contentLambda);
         Function3<String, Composer, Integer, Unit> textContentLambda = AppShowMoreListComposables::contentWithTextBody;
-        contentWithText = (Function3<String, Composer, Integer, Unit>) (Function3) new z_2(2135311115, false, textContentLambda);
+        contentWithText = (Function3<String, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(2135311115, false, textContentLambda);
     }
 
     public AppShowMoreListComposables() {

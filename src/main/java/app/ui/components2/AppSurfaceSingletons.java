@@ -9,7 +9,7 @@ import l4.t0_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one shared composable lambda for surface content, built once at class load.
@@ -25,7 +25,7 @@ public final class AppSurfaceSingletons {
     static {
         SurfaceContentLambda contentLambda = new SurfaceContentLambda(0);
         // The key 1416099018 matches the one traced in SurfaceContent.
-        SurfaceLambda = (Function2<Composer, Integer, Unit>) (Function2) new z_2(1416099018, false, contentLambda);
+        SurfaceLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1416099018, false, contentLambda);
     }
 
     /** The lambda under the name AppSurfaceKt's preview uses. */

@@ -7,7 +7,7 @@ import l4.t0_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static header content. headerLambda is built once, when the class loads.
@@ -21,7 +21,7 @@ public final class AppSwitchColumnComposables {
     static {
         // The key 1644881988 is the same one that header passes to t0_2.R.
         Function2<l4.h0_2, Integer, Unit> headerComposable = AppSwitchColumnComposables::header;
-        headerLambda = (Function2<l4.h0_2, Integer, Unit>) (Function2) new z_2(1644881988, false, headerComposable);
+        headerLambda = (Function2<l4.h0_2, Integer, Unit>) (Function2) new ComposableLambdaImpl(1644881988, false, headerComposable);
     }
 
     public AppSwitchColumnComposables() {}

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import nq0.m_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import y2.e0_2;
 
@@ -372,7 +372,7 @@ public final class AppSwitchColumnKt {
             Function3 header = (Function3<androidx.compose.foundation.lazy.i_2, l4.h0_2, Integer, o2_2>) (itemScope, itemComposer,
                     itemChanged) -> AppSwitchColumn$lambda$42$lambda$41$lambda$31(content, itemScope, itemComposer,
                     itemChanged);
-            b1_2.i($this$LazyColumn, null, null, new z_2(-1813507745, true, header), 3, null);
+            b1_2.i($this$LazyColumn, null, null, new ComposableLambdaImpl(-1813507745, true, header), 3, null);
         }
         kj0.p_2<Integer, Object, Object> keyProvider = (index, item) -> access$applySelector(key, index, item);
         // The count is read once. Key, content type and row content all look up the same list, so
@@ -382,7 +382,7 @@ public final class AppSwitchColumnKt {
         kj0.l_2 contentType = index -> null;
         kotlin.jvm.functions.Function4 itemContent = (itemScope, index, itemComposer, itemChanged) -> { access$AppSwitchItem(items.get((Integer) index), text, subtext, icon,
                 isChecked, onCheckedChange, isEnabled, (l4.h0_2) itemComposer, 0, 0); return o2_2.a; };
-        $this$LazyColumn.q(size, itemKey, contentType, (kotlin.jvm.functions.Function4) new z_2(2039820996, true, itemContent));
+        $this$LazyColumn.q(size, itemKey, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, itemContent));
         return o2_2.a;
     }
 

@@ -4,7 +4,7 @@ import ki0.o2_2;
 
 import l4.t0_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class AppTextFieldLabelSingletons {
 
@@ -13,7 +13,7 @@ public final class AppTextFieldLabelSingletons {
 
     // Shared composable lambda that renders the label's sample text.
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> labelContentLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(-130115241, false, (kj0.p_2<l4.h0_2, Integer, o2_2>) AppTextFieldLabelSingletons::invokeLabelContent);
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> labelContentLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(-130115241, false, (kj0.p_2<l4.h0_2, Integer, o2_2>) AppTextFieldLabelSingletons::invokeLabelContent);
 
     public AppTextFieldLabelSingletons() {
     }

@@ -8,10 +8,10 @@ import l4.t0_2;
 
 import lj0.m0_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds one shared lambda per slot. Each key given to z_2 below reappears in the t0_2.R call of
+ * Holds one shared lambda per slot. Each key given to ComposableLambdaImpl below reappears in the t0_2.R call of
  * its render method, so change the two together.
  */
 public final class CollapsibleSwitchColumnSingletons {
@@ -171,17 +171,17 @@ public final class CollapsibleSwitchColumnSingletons {
      * and the getters return whatever they currently hold.
      */
     @nq0.l_2
-    public static Function3<Object, l4.h0_2, Integer, o2_2> objectLambda = (Function3) new z_2(1102466988, false, (Function3<Object, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderObjectSlot);
+    public static Function3<Object, l4.h0_2, Integer, o2_2> objectLambda = (Function3) new ComposableLambdaImpl(1102466988, false, (Function3<Object, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderObjectSlot);
     @nq0.l_2
-    public static Function3<Object, l4.h0_2, Integer, o2_2> objectAltLambda = (Function3) new z_2(-1788423377, false, (Function3<Object, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderObjectAltSlot);
+    public static Function3<Object, l4.h0_2, Integer, o2_2> objectAltLambda = (Function3) new ComposableLambdaImpl(-1788423377, false, (Function3<Object, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderObjectAltSlot);
     @nq0.l_2
-    public static Function3<String, l4.h0_2, Integer, o2_2> headerLambda = (Function3) new z_2(-826361187, false, (Function3<String, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderHeaderSlot);
+    public static Function3<String, l4.h0_2, Integer, o2_2> headerLambda = (Function3) new ComposableLambdaImpl(-826361187, false, (Function3<String, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderHeaderSlot);
     @nq0.l_2
-    public static Function3<String, l4.h0_2, Integer, o2_2> bodyLambda = (Function3) new z_2(223508028, false, (Function3<String, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderBodySlot);
+    public static Function3<String, l4.h0_2, Integer, o2_2> bodyLambda = (Function3) new ComposableLambdaImpl(223508028, false, (Function3<String, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderBodySlot);
     @nq0.l_2
-    public static Function3<String, l4.h0_2, Integer, o2_2> detailsLambda = (Function3) new z_2(-39741185, false, (Function3<String, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderDetailsSlot);
+    public static Function3<String, l4.h0_2, Integer, o2_2> detailsLambda = (Function3) new ComposableLambdaImpl(-39741185, false, (Function3<String, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderDetailsSlot);
     @nq0.l_2
-    public static Function3<String, l4.h0_2, Integer, o2_2> footerLambda = (Function3) new z_2(-432740130, false, (Function3<String, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderFooterSlot);
+    public static Function3<String, l4.h0_2, Integer, o2_2> footerLambda = (Function3) new ComposableLambdaImpl(-432740130, false, (Function3<String, l4.h0_2, Integer, o2_2>) CollapsibleSwitchColumnSingletons::renderFooterSlot);
     /**
      * Built through the int constructor, which ignores its argument.
      */

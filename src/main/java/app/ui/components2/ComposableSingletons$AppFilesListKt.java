@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * preview.
  */
 public final class ComposableSingletons$AppFilesListKt {
-    public static final Function3 defaultItemFileSection = new x4.z_2(-1540016127, false,
+    public static final Function3 defaultItemFileSection = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1540016127, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (item, composer, changed) -> {
                 AppTextKt.AppText(String.valueOf(item), null, 0L, 0L, null, null, null, 0, 0, 0, null, null,
                         (androidx.compose.runtime.Composer) composer, 0, 0, 4094);

@@ -7,7 +7,7 @@ import ki0.o2_2;
 
 import l4.t0_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds a single composable lambda, created once when the class loads and then shared by every
@@ -22,7 +22,7 @@ public final class ComposableSingletons6 {
     static {
         SwipeRefreshContentLambda content = new SwipeRefreshContentLambda(0);
         // Key -822914040 matches the key used inside invoke$lambda$1's trace call.
-        contentLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(-822914040, false, content);
+        contentLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(-822914040, false, content);
     }
 
     public ComposableSingletons6() {}

@@ -4,7 +4,7 @@ import ki0.o2_2;
 
 import l4.t0_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one shared instance of each content lambda, built once in the static block, so every
@@ -19,10 +19,10 @@ public final class ComposableSingletonsAppChipList {
     public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda$1697567900;
 
     static {
-        // Each z_2 key equals the numeric suffix of its field name, and the two must stay in step.
-        lambda$621014491 = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(621014491, false,
+        // Each ComposableLambdaImpl key equals the numeric suffix of its field name, and the two must stay in step.
+        lambda$621014491 = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(621014491, false,
                 (kj0.p_2<l4.h0_2, Integer, o2_2>) ComposableSingletonsAppChipList::invokeLambda$621014491);
-        lambda$1697567900 = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(1697567900, false,
+        lambda$1697567900 = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(1697567900, false,
                 (kj0.p_2<l4.h0_2, Integer, o2_2>) ComposableSingletonsAppChipList::invokeLambda$1697567900);
     }
 

@@ -4,7 +4,7 @@ import ki0.o2_2;
 
 import l4.t0_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A single shared content lambda for the home card, created once when the class loads.
@@ -16,7 +16,7 @@ public final class ComposableSingletonsAppHomeCard {
     public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda$1712649247;
 
     static {
-        lambda$1712649247 = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(1712649247, false,
+        lambda$1712649247 = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(1712649247, false,
                 (kj0.p_2<l4.h0_2, Integer, o2_2>) ComposableSingletonsAppHomeCard::invokeLambda$1712649247);
     }
 

@@ -4,7 +4,7 @@ import ki0.o2_2;
 
 import l4.t0_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A shared content lambda created once. Its key is negative, which the field name spells as
@@ -18,7 +18,7 @@ public final class ComposableSingletonsAppRadioButtonRow {
 
     static {
         // The key -1640071574 must match the digits after "minus" in the field name.
-        lambda$minus1640071574 = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(-1640071574, false,
+        lambda$minus1640071574 = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(-1640071574, false,
                 (kj0.p_2<l4.h0_2, Integer, o2_2>) ComposableSingletonsAppRadioButtonRow::invokeLambda$minus1640071574);
     }
 

@@ -14,7 +14,7 @@ import l4.t0_2;
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SourceDebugExtension("SMAP\nAppSwitch.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSwitch.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppSwitchKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,148:1\n122#2:149\n*S KotlinDebug\n*F\n+ 1 AppSwitch.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppSwitchKt\n*L\n60#1:149\n*E\n")
 public final class ComposableSingletonsAppSwitch {
@@ -27,11 +27,11 @@ public final class ComposableSingletonsAppSwitch {
 
     static {
         EmptyContentLambda emptyBody = new EmptyContentLambda(0);
-        // Each z_2 key matches the key its body reports to t0_2.R, so change both together. The
+        // Each ComposableLambdaImpl key matches the key its body reports to t0_2.R, so change both together. The
         // lambdas are assigned after INSTANCE is created.
-        emptyLambda = (Function3<m7_2, l4.h0_2, Integer, o2_2>) (Function3) new z_2(626333900, false, emptyBody);
+        emptyLambda = (Function3<m7_2, l4.h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(626333900, false, emptyBody);
         SpacerContentLambda spacerBody = new SpacerContentLambda(0);
-        spacerLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(-1893507094, false, spacerBody);
+        spacerLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(-1893507094, false, spacerBody);
     }
 
     public ComposableSingletonsAppSwitch() {

@@ -6,7 +6,7 @@ import ki0.o2_2;
 
 import l4.t0_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Two shared content lambdas, an icon and a placeholder text, each created once in the static
@@ -21,10 +21,10 @@ public final class ComposableSingletonsAppTextField {
     public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda$2058123962;
 
     static {
-        // Each z_2 key equals its field's numeric suffix, and the two must stay in step.
-        lambda$1026676026 = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(1026676026, false,
+        // Each ComposableLambdaImpl key equals its field's numeric suffix, and the two must stay in step.
+        lambda$1026676026 = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(1026676026, false,
                 (kj0.p_2<l4.h0_2, Integer, o2_2>) ComposableSingletonsAppTextField::invokeLambda$1026676026);
-        lambda$2058123962 = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(2058123962, false,
+        lambda$2058123962 = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(2058123962, false,
                 (kj0.p_2<l4.h0_2, Integer, o2_2>) ComposableSingletonsAppTextField::invokeLambda$2058123962);
     }
 

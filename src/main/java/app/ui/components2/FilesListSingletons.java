@@ -13,7 +13,7 @@ import l4.t0_2;
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SourceDebugExtension("SMAP\nAppFilesList.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppFilesList.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppFilesListKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,153:1\n122#2:154\n*S KotlinDebug\n*F\n+ 1 AppFilesList.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppFilesListKt\n*L\n148#1:154\n*E\n")
 public final class FilesListSingletons {
@@ -66,9 +66,9 @@ public final class FilesListSingletons {
     }
 
     @nq0.l_2
-    public static Function3<Object, l4.h0_2, Integer, o2_2> filesObjectLambda = (Function3) new z_2(1527990152, false, (Function3<Object, l4.h0_2, Integer, o2_2>) FilesListSingletons::renderFilesObject);
+    public static Function3<Object, l4.h0_2, Integer, o2_2> filesObjectLambda = (Function3) new ComposableLambdaImpl(1527990152, false, (Function3<Object, l4.h0_2, Integer, o2_2>) FilesListSingletons::renderFilesObject);
     @nq0.l_2
-    public static Function3<String, l4.h0_2, Integer, o2_2> filesListLambda = (Function3) new z_2(2038335714, false, (Function3<String, l4.h0_2, Integer, o2_2>) FilesListSingletons::renderFilesList);
+    public static Function3<String, l4.h0_2, Integer, o2_2> filesListLambda = (Function3) new ComposableLambdaImpl(2038335714, false, (Function3<String, l4.h0_2, Integer, o2_2>) FilesListSingletons::renderFilesList);
     /**
      * Built through the int constructor, which ignores its argument.
      */

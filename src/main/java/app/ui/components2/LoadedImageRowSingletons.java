@@ -16,7 +16,7 @@ import theme.AppTheme;
 
 import u3.a_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the two content lambdas as static fields. The getters return the same field values rather
@@ -30,12 +30,12 @@ public final class LoadedImageRowSingletons {
      * This key equals the trace key in loadedImageRowPainterContent, so change the two together.
      */
     @nq0.l_2
-    public static p_2<h0_2, Integer, o2_2> loadedImageRowLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(-482143919, false, (p_2<h0_2, Integer, o2_2>) LoadedImageRowSingletons::loadedImageRowPainterContent);
+    public static p_2<h0_2, Integer, o2_2> loadedImageRowLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(-482143919, false, (p_2<h0_2, Integer, o2_2>) LoadedImageRowSingletons::loadedImageRowPainterContent);
     /**
      * This key equals the trace key in loadedImageRowIconContent, so change the two together.
      */
     @nq0.l_2
-    public static p_2<h0_2, Integer, o2_2> loadedImageRowPreviewLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(1170687866, false, (p_2<h0_2, Integer, o2_2>) LoadedImageRowSingletons::loadedImageRowIconContent);
+    public static p_2<h0_2, Integer, o2_2> loadedImageRowPreviewLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(1170687866, false, (p_2<h0_2, Integer, o2_2>) LoadedImageRowSingletons::loadedImageRowIconContent);
 
     public static o2_2 runIconContent(h0_2 composer, int changed) {
         return loadedImageRowIconContent(composer, changed);

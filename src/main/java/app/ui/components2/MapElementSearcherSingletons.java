@@ -4,7 +4,7 @@ import ki0.o2_2;
 
 import l4.t0_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class MapElementSearcherSingletons {
 
@@ -58,9 +58,9 @@ public final class MapElementSearcherSingletons {
     }
 
     @nq0.l_2
-    public static kotlin.jvm.functions.Function4<Object, Object, l4.h0_2, Integer, o2_2> pairObjectLambda = (kotlin.jvm.functions.Function4) new z_2(-466506050, false, (kotlin.jvm.functions.Function4<Object, Object, l4.h0_2, Integer, o2_2>) MapElementSearcherSingletons::renderPairObject);
+    public static kotlin.jvm.functions.Function4<Object, Object, l4.h0_2, Integer, o2_2> pairObjectLambda = (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-466506050, false, (kotlin.jvm.functions.Function4<Object, Object, l4.h0_2, Integer, o2_2>) MapElementSearcherSingletons::renderPairObject);
     @nq0.l_2
-    public static kotlin.jvm.functions.Function4<Integer, String, l4.h0_2, Integer, o2_2> indexedLabelLambda = (kotlin.jvm.functions.Function4) new z_2(-1182362732, false, (kotlin.jvm.functions.Function4<Integer, String, l4.h0_2, Integer, o2_2>) MapElementSearcherSingletons::renderIndexedLabel);
+    public static kotlin.jvm.functions.Function4<Integer, String, l4.h0_2, Integer, o2_2> indexedLabelLambda = (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1182362732, false, (kotlin.jvm.functions.Function4<Integer, String, l4.h0_2, Integer, o2_2>) MapElementSearcherSingletons::renderIndexedLabel);
     @nq0.l_2
     public static final MapElementSearcherSingletons INSTANCE = new MapElementSearcherSingletons(0);
 

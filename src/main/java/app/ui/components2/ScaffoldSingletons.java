@@ -6,7 +6,7 @@ import l4.t0_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SourceDebugExtension("SMAP\nAppScaffold.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppScaffold.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppScaffoldKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,44:1\n1128#2,6:45\n*S KotlinDebug\n*F\n+ 1 AppScaffold.kt\ncom/example/core/ui/theme/components/ComposableSingletons$AppScaffoldKt\n*L\n37#1:45,6\n*E\n")
 public final class ScaffoldSingletons {
@@ -104,13 +104,13 @@ public final class ScaffoldSingletons {
     }
 
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> emptyScaffoldLambda = (kj0.p_2) new z_2(-1530236018, false, (kj0.p_2<l4.h0_2, Integer, o2_2>) ScaffoldSingletons::renderEmptyScaffold);
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> emptyScaffoldLambda = (kj0.p_2) new ComposableLambdaImpl(-1530236018, false, (kj0.p_2<l4.h0_2, Integer, o2_2>) ScaffoldSingletons::renderEmptyScaffold);
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> titleScaffoldLambda = (kj0.p_2) new z_2(1422283483, false, (kj0.p_2<l4.h0_2, Integer, o2_2>) ScaffoldSingletons::renderTitleScaffold);
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> titleScaffoldLambda = (kj0.p_2) new ComposableLambdaImpl(1422283483, false, (kj0.p_2<l4.h0_2, Integer, o2_2>) ScaffoldSingletons::renderTitleScaffold);
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> actionScaffoldLambda = (kj0.p_2) new z_2(214220295, false, (kj0.p_2<l4.h0_2, Integer, o2_2>) ScaffoldSingletons::renderActionScaffold);
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> actionScaffoldLambda = (kj0.p_2) new ComposableLambdaImpl(214220295, false, (kj0.p_2<l4.h0_2, Integer, o2_2>) ScaffoldSingletons::renderActionScaffold);
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> fooScaffoldLambda = (kj0.p_2) new z_2(-1927640183, false, (kj0.p_2<l4.h0_2, Integer, o2_2>) ScaffoldSingletons::renderFooScaffold);
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> fooScaffoldLambda = (kj0.p_2) new ComposableLambdaImpl(-1927640183, false, (kj0.p_2<l4.h0_2, Integer, o2_2>) ScaffoldSingletons::renderFooScaffold);
     /**
      * Built through the int constructor, which ignores its argument.
      */

@@ -5,7 +5,7 @@ import l4.t0_2;
 
 import nq0.l_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableSingletonsPlanningDateBlock {
     @l_2
@@ -17,7 +17,7 @@ public final class ComposableSingletonsPlanningDateBlock {
         // The wrapper key 1192885182 matches the trace key in emptyContent. Built once in the
         // static initializer, the same instance is shared by every use.
         PlanningDateBlockContentLambda content = new PlanningDateBlockContentLambda(0);
-        lambda$1192885182 = (kj0.p_2<l4.h0_2, Integer, ki0.o2_2>) (kj0.p_2) new z_2(1192885182, false, content);
+        lambda$1192885182 = (kj0.p_2<l4.h0_2, Integer, ki0.o2_2>) (kj0.p_2) new ComposableLambdaImpl(1192885182, false, content);
     }
 
     public ComposableSingletonsPlanningDateBlock() {}

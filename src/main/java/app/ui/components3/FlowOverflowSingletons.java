@@ -12,7 +12,7 @@ import lj0.m0_2;
 
 import nq0.l_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one shared overflow lambda, built once in the static block under key 589877169.
@@ -27,7 +27,7 @@ public final class FlowOverflowSingletons {
 
     static {
         FlowOverflowTextLambda overflowText = new FlowOverflowTextLambda(0);
-        FlowOverflowLambda = (Function3<String, h0_2, Integer, o2_2>) (Function3) new z_2(589877169, false, overflowText);
+        FlowOverflowLambda = (Function3<String, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(589877169, false, overflowText);
     }
 
     public FlowOverflowSingletons() {

@@ -10,7 +10,7 @@ import l4.t0_2;
 
 import nq0.l_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one shared preview-content instance, built once when the class initialises.
@@ -24,7 +24,7 @@ public final class AppEditableAdditionalDataItemSingletons {
    static {
       ItemPreviewContentLambda content = new ItemPreviewContentLambda(0);
       // Built under -1712211869, the same key renderSingletonContent reports to t0_2.R.
-      previewContent = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(-1712211869, false, content);
+      previewContent = (p_2<h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(-1712211869, false, content);
    }
 
    public AppEditableAdditionalDataItemSingletons() {

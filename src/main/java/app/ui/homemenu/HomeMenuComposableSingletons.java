@@ -19,7 +19,7 @@ import theme.AppIcons;
 import theme.AppTheme;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.components2.AppIconKt;
 
@@ -36,7 +36,7 @@ public final class HomeMenuComposableSingletons {
 
     static {
         HomeMenuComposableLambda content = new HomeMenuComposableLambda(0);
-        lambda$1186565579 = new z_2(1186565579, false, content);
+        lambda$1186565579 = new ComposableLambdaImpl(1186565579, false, content);
     }
 
     public HomeMenuComposableSingletons() {

@@ -41,7 +41,7 @@ import theme.AppColors;
 import theme.AppTheme;
 import theme.AppTypography;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import y2.e0_2;
 
@@ -67,13 +67,13 @@ public final class RequestDetailSingletons {
         BaseRequestDetailRenderer baseRequestDetailRenderer = new BaseRequestDetailRenderer(0);
         // The int given here equals the key its draw method passes to traceEventStart, so keep
         // both in step when either changes.
-        baseRequestDetailLambda = (Function2<Composer, Integer, Unit>) (Function2) new z_2(-1224911891, false, baseRequestDetailRenderer);
+        baseRequestDetailLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1224911891, false, baseRequestDetailRenderer);
         RequestHeaderRenderer requestHeaderRenderer = new RequestHeaderRenderer(0);
-        requestHeaderLambda = (Function2<Composer, Integer, Unit>) (Function2) new z_2(-666746067, false, requestHeaderRenderer);
+        requestHeaderLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-666746067, false, requestHeaderRenderer);
         RequestSectionRenderer requestSectionRenderer = new RequestSectionRenderer(0);
-        requestSectionLambda = (Function2<Composer, Integer, Unit>) (Function2) new z_2(-1784926580, false, requestSectionRenderer);
+        requestSectionLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1784926580, false, requestSectionRenderer);
         PlaceholderRenderer placeholderRenderer = new PlaceholderRenderer(0);
-        placeholderLambda = (Function2<Composer, Integer, Unit>) (Function2) new z_2(-1545054661, false, placeholderRenderer);
+        placeholderLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1545054661, false, placeholderRenderer);
     }
 
     public RequestDetailSingletons() {}

@@ -12,7 +12,7 @@ import l4.h0_2;
 import l4.t0_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SessionExpiredDialogComposableSingletons {
     @nq0.l_2
@@ -22,7 +22,7 @@ public final class SessionExpiredDialogComposableSingletons {
      * Created once and shared by getLambda1 and SessionExpiredDialogScreen.getContent. Its key
      * matches the one in SessionExpiredDialogContent's trace call, so change both together.
      */
-    public static final ComposableLambda contentLambda = new z_2(-1744706193, false, new SessionExpiredDialogLambda());
+    public static final ComposableLambda contentLambda = new ComposableLambdaImpl(-1744706193, false, new SessionExpiredDialogLambda());
 
     public SessionExpiredDialogComposableSingletons() {
     }

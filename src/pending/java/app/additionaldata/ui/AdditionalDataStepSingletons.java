@@ -15,7 +15,7 @@ import theme.AppColors;
 import theme.AppSizes;
 import theme.AppTheme;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one shared content lambda, built once in the static initializer and read through
@@ -31,7 +31,7 @@ public final class AdditionalDataStepSingletons {
         // The key -1015127285 here is the same one passed to t0_2.R in contentLambda$lambda$0;
         // change both together.
         ComposableSingletonLambda singletonLambda = new ComposableSingletonLambda(0);
-        contentLambda = (p_2<l4.h0_2, Integer, o2_2>) (p_2) new z_2(-1015127285, false, singletonLambda);
+        contentLambda = (p_2<l4.h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(-1015127285, false, singletonLambda);
     }
 
     public AdditionalDataStepSingletons() {}

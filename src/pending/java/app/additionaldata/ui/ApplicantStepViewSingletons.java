@@ -18,7 +18,7 @@ import theme.AppColors;
 import theme.AppTheme;
 import app.ui.components2.AppTextKt;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one shared three-argument content function, built once in the static block.
@@ -32,10 +32,10 @@ public final class ApplicantStepViewSingletons {
     public static Function3<r_2, h0_2, Integer, o2_2> contentLambda;
 
     static {
-        // The -308760471 key given to z_2 is the same key traced in ApplicantVisibilityContent;
+        // The -308760471 key given to ComposableLambdaImpl is the same key traced in ApplicantVisibilityContent;
         // change both together.
         AnimatedContentFunction content = new AnimatedContentFunction(0);
-        contentLambda = (Function3<r_2, h0_2, Integer, o2_2>) (Function3) new z_2(-308760471, false, content);
+        contentLambda = (Function3<r_2, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-308760471, false, content);
     }
 
     public ApplicantStepViewSingletons() {

@@ -12,10 +12,10 @@ import theme.AppColors;
 import theme.AppTheme;
 import app.ui.components2.AppIconKt;
 import app.ui.components2.AppTextKt;
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds four lambdas built once in static fields. Each is wrapped in x4.z_2 under a key equal to
+ * Holds four lambdas built once in static fields. Each is wrapped in androidx.compose.runtime.internal.ComposableLambdaImpl under a key equal to
  * the constant its draw method passes to t0_2.R, for example -602018130 for emptyContent and
  * drawEmpty, and 98805182 for avatarContent and drawWriteIcon.
  */
@@ -29,16 +29,16 @@ public final class ComposableSingletons {
      * AssignmentTitleBuilder.
      */
     @nq0.l_2
-    public static p_2<l4.h0_2, Integer, o2_2> iconContent = (p_2<l4.h0_2, Integer, o2_2>) (p_2) new z_2(1810136288, false, new AssignmentTitleBuilder(0));
+    public static p_2<l4.h0_2, Integer, o2_2> iconContent = (p_2<l4.h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(1810136288, false, new AssignmentTitleBuilder(0));
 
     @nq0.l_2
-    public static p_2<l4.h0_2, Integer, o2_2> emptyContent = (p_2<l4.h0_2, Integer, o2_2>) (p_2) new z_2(-602018130, false, new AssignmentTextPairLabeler(0));
+    public static p_2<l4.h0_2, Integer, o2_2> emptyContent = (p_2<l4.h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(-602018130, false, new AssignmentTextPairLabeler(0));
 
     @nq0.l_2
-    public static Function3<r_2, l4.h0_2, Integer, o2_2> animatedVisibilityContent = (Function3<r_2, l4.h0_2, Integer, o2_2>) (Function3) new z_2(-1306256293, false, new AnimatedContentBuilder(0));
+    public static Function3<r_2, l4.h0_2, Integer, o2_2> animatedVisibilityContent = (Function3<r_2, l4.h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-1306256293, false, new AnimatedContentBuilder(0));
 
     @nq0.l_2
-    public static p_2<l4.h0_2, Integer, o2_2> avatarContent = (p_2<l4.h0_2, Integer, o2_2>) (p_2) new z_2(98805182, false, new AssignmentTextPairBuilder(0));
+    public static p_2<l4.h0_2, Integer, o2_2> avatarContent = (p_2<l4.h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(98805182, false, new AssignmentTextPairBuilder(0));
 
     public ComposableSingletons() {
     }

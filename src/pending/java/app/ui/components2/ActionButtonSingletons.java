@@ -7,7 +7,7 @@ import l4.t0_2;
 import theme.AppIcons;
 import theme.AppTheme;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /* compiled from: AppActionButton.kt */
 public final class ActionButtonSingletons {
@@ -23,10 +23,10 @@ public final class ActionButtonSingletons {
 
     static {
         ComposerIntFunction firstContent = new ComposerIntFunction(0);
-        // The z_2 key matches the key traced inside firstButtonContent.
-        lambda$_1811117764 = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(-1811117764, false, firstContent);
+        // The ComposableLambdaImpl key matches the key traced inside firstButtonContent.
+        lambda$_1811117764 = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(-1811117764, false, firstContent);
         ThemeContentAdapter secondContent = new ThemeContentAdapter(0);
-        lambda$567624357 = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(567624357, false, secondContent);
+        lambda$567624357 = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(567624357, false, secondContent);
     }
 
     public ActionButtonSingletons() {

@@ -4,10 +4,10 @@ import ki0.o2_2;
 
 import l4.t0_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds five lambdas built once in the static initializer. Each z_2 key must match the key traced
+ * Holds five lambdas built once in the static initializer. Each ComposableLambdaImpl key must match the key traced
  * by its content method.
  */
 public final class AppCardWrapperComposables {
@@ -32,17 +32,17 @@ public final class AppCardWrapperComposables {
     static {
         // Order here is free: the cards read the text lambdas when invoked, not when built.
         FooTextSmallAdapter fooTextSmall = new FooTextSmallAdapter(0);
-        fooTextSmallLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(992359649, false, fooTextSmall);
+        fooTextSmallLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(992359649, false, fooTextSmall);
         CardBorderedAdapter cardBordered = new CardBorderedAdapter(0);
-        cardBorderedLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(1059769282, false, cardBordered);
+        cardBorderedLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(1059769282, false, cardBordered);
         FooTextPreviewAdapter fooTextPreview = new FooTextPreviewAdapter(0);
-        fooTextPreviewLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(1006971364, false,
+        fooTextPreviewLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(1006971364, false,
                 fooTextPreview);
         CardWrapperPreviewAdapter cardWrapperPreview = new CardWrapperPreviewAdapter(0);
-        cardWrapperPreviewLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(-1198297309, false,
+        cardWrapperPreviewLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(-1198297309, false,
                 cardWrapperPreview);
         FooTextLargeAdapter fooTextLarge = new FooTextLargeAdapter(0);
-        fooTextLargeLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(2053060628, false, fooTextLarge);
+        fooTextLargeLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(2053060628, false, fooTextLarge);
     }
 
     public AppCardWrapperComposables() {}

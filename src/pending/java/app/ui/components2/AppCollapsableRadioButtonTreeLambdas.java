@@ -8,7 +8,7 @@ import l4.t0_2;
 
 import lj0.m0_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds two content lambdas built at class load. Keys 590578453 and 868460462 equal the trace keys
@@ -27,9 +27,9 @@ public final class AppCollapsableRadioButtonTreeLambdas {
 
     static {
         ComposableFunction3Adapter composableFunction3Adapter = new ComposableFunction3Adapter(0);
-        emptyObjectLambda = (Function3<Object, l4.h0_2, Integer, o2_2>) (Function3) new z_2(590578453, false, composableFunction3Adapter);
+        emptyObjectLambda = (Function3<Object, l4.h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(590578453, false, composableFunction3Adapter);
         StringContentLambda3 stringContentLambda = new StringContentLambda3(0);
-        radioButtonTextLambda = (Function3<String, l4.h0_2, Integer, o2_2>) (Function3) new z_2(868460462, false, stringContentLambda);
+        radioButtonTextLambda = (Function3<String, l4.h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(868460462, false, stringContentLambda);
     }
 
     public AppCollapsableRadioButtonTreeLambdas() {}

@@ -17,7 +17,7 @@ import lj0.m0_2;
 import theme.AppTheme;
 import theme.ThemeTokens;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class AppCombinedClickableButtonSingletons {
 
@@ -25,7 +25,7 @@ public final class AppCombinedClickableButtonSingletons {
     public static final AppCombinedClickableButtonSingletons INSTANCE = new AppCombinedClickableButtonSingletons(0);
 
     @nq0.l_2
-    public static Function3<g0_2, l4.h0_2, Integer, o2_2> lambda1042495237 = (Function3) new z_2(1042495237, false, new ColumnScopeFunction(0));
+    public static Function3<g0_2, l4.h0_2, Integer, o2_2> lambda1042495237 = (Function3) new ComposableLambdaImpl(1042495237, false, new ColumnScopeFunction(0));
 
     public AppCombinedClickableButtonSingletons() {}
 

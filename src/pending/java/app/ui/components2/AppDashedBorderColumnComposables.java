@@ -13,7 +13,7 @@ import l4.t0_2;
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Holds the composable lambdas used by AppDashedBorderColumn. */
 @SourceDebugExtension("SMAP\nAppDashedBorderColumn.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppDashedBorderColumn.kt\ncom/sampleco/core/ui/theme/components/ComposableSingletons$AppDashedBorderColumnKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,56:1\n122#2:57\n*S KotlinDebug\n*F\n+ 1 AppDashedBorderColumn.kt\ncom/sampleco/core/ui/theme/components/ComposableSingletons$AppDashedBorderColumnKt\n*L\n53#1:57\n*E\n")
@@ -33,9 +33,9 @@ public final class AppDashedBorderColumnComposables {
         DashedBorderColumnEmptyLambda emptyTarget = new DashedBorderColumnEmptyLambda(0);
         // -1396125021 and 1227451267 match the trace keys in emptyContent and content; change each
         // pair together.
-        emptyContentLambda = (Function3<r0_2, h0_2, Integer, o2_2>) (Function3) new z_2(-1396125021, false, emptyTarget);
+        emptyContentLambda = (Function3<r0_2, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-1396125021, false, emptyTarget);
         DashedBorderColumnContentLambda contentTarget = new DashedBorderColumnContentLambda(0);
-        contentLambda = (Function3<r0_2, h0_2, Integer, o2_2>) (Function3) new z_2(1227451267, false, contentTarget);
+        contentLambda = (Function3<r0_2, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(1227451267, false, contentTarget);
     }
 
     public AppDashedBorderColumnComposables() {}

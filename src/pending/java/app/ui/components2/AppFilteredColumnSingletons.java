@@ -19,7 +19,7 @@ import l4.t0_2;
 import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SourceDebugExtension({"SMAP\nAppFilteredColumn.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppFilteredColumn.kt\ncom/sampleco/core/ui/theme/components/ComposableSingletons$AppFilteredColumnKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,158:1\n70#2:159\n68#2,8:160\n77#2:193\n81#3,6:168\n88#3,6:183\n96#3:192\n391#4,9:174\n400#4,3:189\n*S KotlinDebug\n*F\n+ 1 AppFilteredColumn.kt\ncom/sampleco/core/ui/theme/components/ComposableSingletons$AppFilteredColumnKt\n*L\n80#1:159\n80#1:160,8\n80#1:193\n80#1:168,6\n80#1:183,6\n80#1:192\n80#1:174,9\n80#1:189,3\n*E\n"})
 public final class AppFilteredColumnSingletons {
@@ -28,13 +28,13 @@ public final class AppFilteredColumnSingletons {
     public static final AppFilteredColumnSingletons INSTANCE = new AppFilteredColumnSingletons(0);
 
     @nq0.l_2
-    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda1321883457 = (kj0.p_2) new z_2(1321883457, false, new ComposableLambda3(0));
+    public static kj0.p_2<l4.h0_2, Integer, o2_2> lambda1321883457 = (kj0.p_2) new ComposableLambdaImpl(1321883457, false, new ComposableLambda3(0));
 
     @nq0.l_2
-    public static Function3<androidx.compose.foundation.lazy.i_2, l4.h0_2, Integer, o2_2> lambda_1570542167 = (Function3) new z_2(-1570542167, false, new LazyItemLambda(0));
+    public static Function3<androidx.compose.foundation.lazy.i_2, l4.h0_2, Integer, o2_2> lambda_1570542167 = (Function3) new ComposableLambdaImpl(-1570542167, false, new LazyItemLambda(0));
 
     @nq0.l_2
-    public static Function3<String, l4.h0_2, Integer, o2_2> lambda145115194 = (Function3) new z_2(145115194, false, new StringComposeFunction(0));
+    public static Function3<String, l4.h0_2, Integer, o2_2> lambda145115194 = (Function3) new ComposableLambdaImpl(145115194, false, new StringComposeFunction(0));
 
     public AppFilteredColumnSingletons() {}
 

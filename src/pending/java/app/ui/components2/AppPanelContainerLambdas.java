@@ -18,7 +18,7 @@ import lj0.m0_2;
 
 import theme.AppTheme;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambdas of the app panel container: empty default slots, an icon and sample header and body texts.
@@ -37,29 +37,29 @@ public final class AppPanelContainerLambdas {
      * assigning a new value here changes what the matching getter returns from then on.
      */
     @nq0.l_2
-    public static Function3<g0_2, h0_2, Integer, o2_2> emptyPanelStartLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new z_2(1695494284, false, new BoxContentLambda(0));
+    public static Function3<g0_2, h0_2, Integer, o2_2> emptyPanelStartLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(1695494284, false, new BoxContentLambda(0));
 
     @nq0.l_2
-    public static Function3<g0_2, h0_2, Integer, o2_2> emptyPanelEndLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new z_2(-98141076, false, new LayoutScopeLambda(0));
+    public static Function3<g0_2, h0_2, Integer, o2_2> emptyPanelEndLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-98141076, false, new LayoutScopeLambda(0));
 
     /**
      * Unlike the other fields, this one is typed p_2 with no leading g0_2 argument, so it cannot
      * be swapped with them.
      */
     @nq0.l_2
-    public static p_2<h0_2, Integer, o2_2> iconLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(178587694, false, new IconContentLambda(0));
+    public static p_2<h0_2, Integer, o2_2> iconLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(178587694, false, new IconContentLambda(0));
 
     @nq0.l_2
-    public static Function3<g0_2, h0_2, Integer, o2_2> headerLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new z_2(956051026, false, new Function3Invoker(0));
+    public static Function3<g0_2, h0_2, Integer, o2_2> headerLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(956051026, false, new Function3Invoker(0));
 
     @nq0.l_2
-    public static Function3<g0_2, h0_2, Integer, o2_2> bodyTextLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new z_2(-978155373, false, new ColumnContentAdapterBeta(0));
+    public static Function3<g0_2, h0_2, Integer, o2_2> bodyTextLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-978155373, false, new ColumnContentAdapterBeta(0));
 
     @nq0.l_2
-    public static Function3<g0_2, h0_2, Integer, o2_2> headerPanelLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new z_2(1273806654, false, new BoxContentLambda2(0));
+    public static Function3<g0_2, h0_2, Integer, o2_2> headerPanelLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(1273806654, false, new BoxContentLambda2(0));
 
     @nq0.l_2
-    public static Function3<g0_2, h0_2, Integer, o2_2> bodyContentLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new z_2(-1335260707, false, new BoxScopeFunction3Lambda(0));
+    public static Function3<g0_2, h0_2, Integer, o2_2> bodyContentLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-1335260707, false, new BoxScopeFunction3Lambda(0));
 
     public AppPanelContainerLambdas() {
     }

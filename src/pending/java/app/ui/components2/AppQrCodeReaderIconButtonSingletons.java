@@ -10,7 +10,7 @@ import l4.t0_2;
 
 import lj0.m0_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds composable lambdas that the static block builds once and every caller shares.
@@ -30,9 +30,9 @@ public final class AppQrCodeReaderIconButtonSingletons {
         PreviewPairLambda previewPairLambda = new PreviewPairLambda(0);
         // Key 324535353 matches the trace key in iconButtonContent, and 983503117 matches
         // rightPartContent. Keep each pair in step.
-        iconButtonLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new z_2(324535353, false, previewPairLambda);
+        iconButtonLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(324535353, false, previewPairLambda);
         TabContentForwarder3 tabContentForwarder = new TabContentForwarder3(0);
-        rightPartLambda = (Function3<g0_2, l4.h0_2, Integer, o2_2>) (Function3) new z_2(983503117, false, tabContentForwarder);
+        rightPartLambda = (Function3<g0_2, l4.h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(983503117, false, tabContentForwarder);
     }
 
     public AppQrCodeReaderIconButtonSingletons() {

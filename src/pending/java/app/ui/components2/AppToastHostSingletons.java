@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 
 import theme.AppTheme;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SourceDebugExtension("SMAP\nAppToastHost.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppToastHost.kt\ncom/zenvemex/core/ui/theme/components/ComposableSingletons$AppToastHostKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,93:1\n122#2:94\n*S KotlinDebug\n*F\n+ 1 AppToastHost.kt\ncom/zenvemex/core/ui/theme/components/ComposableSingletons$AppToastHostKt\n*L\n89#1:94\n*E\n")
 public final class AppToastHostSingletons {
@@ -34,13 +34,13 @@ public final class AppToastHostSingletons {
     public static Function5<g0_2, Function0<Unit>, Function0<Unit>, Composer, Integer, Unit> toastHostLambda;
 
     static {
-        // The keys given to z_2 here must stay equal to the keys passed to t0_2.R inside
+        // The keys given to ComposableLambdaImpl here must stay equal to the keys passed to t0_2.R inside
         // ToastTextContent and AppToastHostContent.
         ActionComposerIntFunction actionComposerIntFunction = new ActionComposerIntFunction(0);
-        toastTextLambda = (Function3<Function0<Unit>, Composer, Integer, Unit>) (Function3) new z_2(-1659775120, false,
+        toastTextLambda = (Function3<Function0<Unit>, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1659775120, false,
                 actionComposerIntFunction);
         LayoutLambdaAdapter layoutLambdaAdapter = new LayoutLambdaAdapter(0);
-        toastHostLambda = (Function5<g0_2, Function0<Unit>, Function0<Unit>, Composer, Integer, Unit>) (Function5) new z_2(
+        toastHostLambda = (Function5<g0_2, Function0<Unit>, Function0<Unit>, Composer, Integer, Unit>) (Function5) new ComposableLambdaImpl(
                 546064686, false, layoutLambdaAdapter);
     }
 

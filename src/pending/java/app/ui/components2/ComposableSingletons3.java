@@ -11,7 +11,7 @@ import l4.t0_2;
 
 import lj0.m0_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableSingletons3 {
     @nq0.l_2
@@ -27,11 +27,11 @@ public final class ComposableSingletons3 {
         // Each lambda is wrapped once, when the class initializes. Every wrapper key matches the
         // key the wrapped body traces with, for example -914651416 for the trailing icon.
         ClickableRowContentLambda rowContent = new ClickableRowContentLambda(0);
-        rowLambda = (Function3<m7_2, l4.h0_2, Integer, o2_2>) (Function3) new z_2(1957278976, false, rowContent);
+        rowLambda = (Function3<m7_2, l4.h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(1957278976, false, rowContent);
         ClickableRowTrailingIconLambda trailingIcon = ClickableRowTrailingIconLambda.INSTANCE;
-        rowTrailingIconLambda = (Function3<r0_2, l4.h0_2, Integer, o2_2>) (Function3) new z_2(-914651416, false, trailingIcon);
+        rowTrailingIconLambda = (Function3<r0_2, l4.h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-914651416, false, trailingIcon);
         ClickableRowLeadingIconLambda leadingIcon = ClickableRowLeadingIconLambda.INSTANCE;
-        rowLeadingIconLambda = (Function3<r0_2, l4.h0_2, Integer, o2_2>) (Function3) new z_2(-1555737559, false, leadingIcon);
+        rowLeadingIconLambda = (Function3<r0_2, l4.h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-1555737559, false, leadingIcon);
     }
 
     public ComposableSingletons3() {}

@@ -11,7 +11,7 @@ import l4.t0_2;
 
 import lj0.m0_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Holds the composable lambdas used by DebugBox. */
 public final class DebugBoxComposables {
@@ -27,7 +27,7 @@ public final class DebugBoxComposables {
     static {
         DebugBoxEmptyLambda emptyTarget = new DebugBoxEmptyLambda(0);
         // Key -491448990 matches the one in emptyContent's trace call; change both together.
-        emptyContentLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new z_2(-491448990, false, emptyTarget);
+        emptyContentLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-491448990, false, emptyTarget);
     }
 
     public DebugBoxComposables() {}

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import theme.AppTheme;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SourceDebugExtension("SMAP\nAppSunRiseAnimated.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSunRiseAnimated.kt\ncom/sampleco/core/ui/theme/components/ComposableSingletons$AppSunRiseAnimatedKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,60:1\n122#2:61\n70#3:62\n67#3,9:63\n77#3:97\n81#4,6:72\n88#4,6:87\n96#4:96\n391#5,9:78\n400#5,3:93\n*S KotlinDebug\n*F\n+ 1 AppSunRiseAnimated.kt\ncom/sampleco/core/ui/theme/components/ComposableSingletons$AppSunRiseAnimatedKt\n*L\n54#1:61\n52#1:62\n52#1:63,9\n52#1:97\n52#1:72,6\n52#1:87,6\n52#1:96\n52#1:78,9\n52#1:93,3\n*E\n")
 public final class SunRiseSingletons {
@@ -32,12 +32,12 @@ public final class SunRiseSingletons {
      * This key equals the trace key in sunRiseEmptyContent, so change the two together.
      */
     @nq0.l_2
-    public static p_2<h0_2, Integer, o2_2> sunRiseEmptyLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(1858030847, false, new AppIconAdapter(0));
+    public static p_2<h0_2, Integer, o2_2> sunRiseEmptyLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(1858030847, false, new AppIconAdapter(0));
     /**
      * This key equals the trace key in sunRiseAnimatedContent, so change the two together.
      */
     @nq0.l_2
-    public static p_2<h0_2, Integer, o2_2> sunRiseAnimatedLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(-69325728, false, new IconSlotLambda(0));
+    public static p_2<h0_2, Integer, o2_2> sunRiseAnimatedLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(-69325728, false, new IconSlotLambda(0));
 
     public SunRiseSingletons() {
     }

@@ -35,10 +35,10 @@ import theme.AppShapes;
 import theme.AppTheme;
 import theme.AppTypography;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Shared content lambdas, each built once in the static block. The int given to each z_2 matches
+ * Shared content lambdas, each built once in the static block. The int given to each ComposableLambdaImpl matches
  * the key its body passes to t0_2.R.
  */
 @SourceDebugExtension("SMAP\nCommentsSection.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CommentsSection.kt\ncom/sampleco/create_request/ui/components/ComposableSingletons$CommentsSectionKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,536:1\n122#2:537\n122#2:538\n122#2:539\n70#3:540\n67#3,9:541\n77#3:575\n81#4,6:550\n88#4,6:565\n96#4:574\n391#5,9:556\n400#5,3:571\n*S KotlinDebug\n*F\n+ 1 CommentsSection.kt\ncom/sampleco/create_request/ui/components/ComposableSingletons$CommentsSectionKt\n*L\n143#1:537\n158#1:538\n245#1:539\n243#1:540\n243#1:541,9\n243#1:575\n243#1:550,6\n243#1:565,6\n243#1:574\n243#1:556,9\n243#1:571,3\n*E\n")
@@ -66,15 +66,15 @@ public final class CommentsSectionSingletons {
         // Every field is set here before first use, and the getters always return these same
         // instances.
         ItemSpacerContentLambda itemSpacerContent = new ItemSpacerContentLambda(0);
-        ItemSpacerLambda = (Function3<androidx.compose.foundation.lazy.i_2, h0_2, Integer, o2_2>) (Function3) new z_2(-64728921, false, itemSpacerContent);
+        ItemSpacerLambda = (Function3<androidx.compose.foundation.lazy.i_2, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-64728921, false, itemSpacerContent);
         SpacedItemContentLambda spacedItemContent = new SpacedItemContentLambda(0);
-        SpacedItemLambda = (Function3<androidx.compose.foundation.lazy.i_2, h0_2, Integer, o2_2>) (Function3) new z_2(-867007088, false, spacedItemContent);
+        SpacedItemLambda = (Function3<androidx.compose.foundation.lazy.i_2, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-867007088, false, spacedItemContent);
         TextContentLambda textContent = new TextContentLambda(0);
-        TextLambda = (Function3<String, h0_2, Integer, o2_2>) (Function3) new z_2(150893202, false, textContent);
+        TextLambda = (Function3<String, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(150893202, false, textContent);
         BoxContentLambda boxContent = new BoxContentLambda(0);
-        BoxLambda = (Function3<m7_2, h0_2, Integer, o2_2>) (Function3) new z_2(78395377, false, boxContent);
+        BoxLambda = (Function3<m7_2, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(78395377, false, boxContent);
         IconPreviewLambda iconContent = new IconPreviewLambda(0);
-        IconLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(-125910981, false, iconContent);
+        IconLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(-125910981, false, iconContent);
     }
 
     public CommentsSectionSingletons() {

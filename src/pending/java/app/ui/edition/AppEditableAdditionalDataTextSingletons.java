@@ -14,7 +14,7 @@ import resources.ConnectionMode;
 
 import app.ui.components2.AppTextKt;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class AppEditableAdditionalDataTextSingletons {
     @l_2
@@ -26,7 +26,7 @@ public final class AppEditableAdditionalDataTextSingletons {
         // textLambda is built once, when the class initialises. Its key 1257238769 equals the
         // trace key inside textLambdaContent.
         SingletonsTextLambdaInvoker invoker = new SingletonsTextLambdaInvoker(0);
-        textLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new z_2(1257238769, false, invoker);
+        textLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(1257238769, false, invoker);
     }
 
     public AppEditableAdditionalDataTextSingletons() {}

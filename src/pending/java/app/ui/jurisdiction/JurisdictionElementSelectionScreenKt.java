@@ -45,7 +45,7 @@ import s5.d_2;
 
 import w6.e_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.flow.ops.Zone;
 
@@ -63,7 +63,7 @@ public final class JurisdictionElementSelectionScreenKt {
         JurisdictionElementSelectionScreenKt$ItemContent itemContent = new JurisdictionElementSelectionScreenKt$ItemContent(list, onClick);
         // size must match the list the key and content lambdas index into. A larger count would
         // read past the end of the list.
-        $this$LazyColumn.q(size, indexedKey, indexedContentType, (kotlin.jvm.functions.Function4) new z_2(802480018, true, itemContent));
+        $this$LazyColumn.q(size, indexedKey, indexedContentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
         return o2_2.a;
     }
 

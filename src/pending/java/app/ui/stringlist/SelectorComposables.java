@@ -18,7 +18,7 @@ import nq0.l_2;
 
 import s5.d_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one shared item renderer, built once at class load and returned by getRenderer.
@@ -34,7 +34,7 @@ public final class SelectorComposables {
 
     static {
         SelectorItemRenderer renderer = new SelectorItemRenderer(0);
-        lambda$_435068454 = (kotlin.jvm.functions.Function3<SingleListSelectorContract.SelectorItem, h0_2, Integer, o2_2>) (kotlin.jvm.functions.Function3) new z_2(-435068454, false, renderer);
+        lambda$_435068454 = (kotlin.jvm.functions.Function3<SingleListSelectorContract.SelectorItem, h0_2, Integer, o2_2>) (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-435068454, false, renderer);
     }
 
     public SelectorComposables() {
