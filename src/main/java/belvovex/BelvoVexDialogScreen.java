@@ -229,13 +229,13 @@ public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State
             Modifier paddedModifier = p6_2.r(modifierCompanion, spacing);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(spacing);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.n, restartComposer, 6);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materializedModifier = androidx.compose.ui.m_2.n(restartComposer, paddedModifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

@@ -26,7 +26,7 @@ import ki0.o2_2;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.EffectsKt;
@@ -219,15 +219,15 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
             d0_2 modifier = y7_2.f(n5_2.m(d0_2.a_5, n5_2.f(0, composer, 0, 1), false, null, false, 14, null), 0.0f, 1, null);
             s_2.m_2 arrangement = s_2.d;
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, androidx.compose.ui.e_2.a_2.n, composer, 0);
-            int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, modifier);
             b6.g_2.a_2 uiNode = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
-            // If composerImpl.b is null, b0_2.r() runs and, should it return, throw null raises a
+            // If composerImpl.b is null, ComposablesKt.r() runs and, should it return, throw null raises a
             // NullPointerException. Nothing below runs in that case.
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

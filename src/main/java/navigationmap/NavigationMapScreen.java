@@ -194,14 +194,14 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
             }
             androidx.compose.ui.d0_2.a_2 modifier$iv$iv = androidx.compose.ui.d0_2.a_5;
             androidx.compose.ui.layout.f1_2 maybeCachedBoxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
-            int compositeKeyHash$iv$iv = Long.hashCode(l4.b0_2.l($composer2, 0));
+            int compositeKeyHash$iv$iv = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer2, 0));
             PersistentCompositionLocalMap localMap$iv$iv = composerImpl.R0();
             androidx.compose.ui.d0_2 modifier$iv$iv2 = androidx.compose.ui.m_2.n($composer2, modifier$iv$iv);
             kj0.a_2<g_2> factory$iv$iv = g_2.a_2.b_5;
-            // throw null raises NullPointerException. It is reached only if l4.b0_2.r() returns
+            // throw null raises NullPointerException. It is reached only if androidx.compose.runtime.ComposablesKt.r() returns
             // normally.
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

@@ -19,7 +19,7 @@ import kj0.p_2;
 
 import kotlin.text.HexExtensionsKt;
 
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -114,14 +114,14 @@ public final class AppColorsSingletons {
                 d0_2 swatchModifier = p6_2.t(x_2.d(t4_2.m(flowRowScope, m7_2.q(flowRowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null), color, null, 2, null), 5, 0.0f, 2, null);
                 androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
                 f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, androidx.compose.ui.e_2.a_2.n, composer, 0);
-                int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
+                int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
                 CompositionLocalMap localMap = composer.r();
                 d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, swatchModifier);
                 kj0.a_2<g_2> constructor = g_2.a_2.b_5;
                 // Without Y() no node can be created. r() is called, and the throw covers the case
                 // where it returns.
                 if (composer.Y() == null) {
-                    b0_2.r();
+                    ComposablesKt.r();
                     throw null;
                 }
                 // A new node is built from the constructor only when V() is true. Otherwise s() is

@@ -101,13 +101,13 @@ public final class AppShapesKt {
             }
             // Outer box
             f1_2 boxMeasurePolicy = b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
-            int boxKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap boxLocals = composerImpl.R0();
             d0_2 boxModifier = androidx.compose.ui.m_2.n(restartComposer, actualModifier);
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             // Nodes cannot be created without b. r() is called, and the throw covers a return.
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -134,11 +134,11 @@ public final class AppShapesKt {
             d0_2 columnModifier = p6_2.r(backgroundModifier, spacing);
             f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.a.G(spacing),
                     androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
-            int columnKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap columnLocals = composerImpl.R0();
             d0_2 materializedColumnModifier = androidx.compose.ui.m_2.n(restartComposer, columnModifier);
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

@@ -12,7 +12,7 @@ import kj0.p_2;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -93,14 +93,14 @@ public final class AppQuestionTextKt {
             androidx.compose.ui.e_2.b_2 horizontal = androidx.compose.ui.e_2.a_2.n;
             // Outer column: question block and content
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(vertical, horizontal, groupComposer, 6);
-            int keyHash = Long.hashCode(b0_2.l(groupComposer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.l(groupComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(groupComposer, modifier);
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                // If b0_2.r() returns, throw null still ends this path with a
+                // If ComposablesKt.r() returns, throw null still ends this path with a
                 // NullPointerException.
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -122,11 +122,11 @@ public final class AppQuestionTextKt {
             g9_2.o(groupComposer, materialized, setModifier);
             // Inner column: question text and help text
             f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.d, horizontal, groupComposer, 0);
-            int innerKeyHash = Long.hashCode(b0_2.l(groupComposer, 0));
+            int innerKeyHash = Long.hashCode(ComposablesKt.l(groupComposer, 0));
             PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();
             androidx.compose.ui.d0_2 innerMaterialized = androidx.compose.ui.m_2.n(groupComposer, modifier);
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

@@ -31,7 +31,7 @@ import kj0.p_2;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -358,13 +358,13 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(vertical, e_2.a_2.n, $composer3, 0);
             // Long.hashCode folds 64 bits to 32 as (int)(v ^ (v >>> 32)); for v = 0x1_00000002
             // that gives 3.
-            int compositeKeyHash = Long.hashCode(b0_2.l($composer3, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer3, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n($composer3, modifier);
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
-            // throw null raises NullPointerException if b0_2.r() returns normally.
+            // throw null raises NullPointerException if ComposablesKt.r() returns normally.
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

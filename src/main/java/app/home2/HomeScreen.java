@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.EffectsKt;
@@ -247,15 +247,15 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             d0_2.a_2 modifier = d0_2.a_5;
             s_2.m_2 verticalArrangement = s_2.d;
             androidx.compose.ui.layout.f1_2 measurePolicy = o0_2.b(verticalArrangement, e_2.a_2.n, composer, 0);
-            int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = m_2.n(composer, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
-            // If b0_2.r() returns, throw null still raises a NullPointerException, so the node
+            // If ComposablesKt.r() returns, throw null still raises a NullPointerException, so the node
             // setup below never runs while Y() is null.
             if (composer.Y() == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composer.w();
@@ -493,15 +493,15 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             d0_2.a_2 modifier = d0_2.a_5;
             e_2 center = e_2.a_2.b;
             androidx.compose.ui.layout.f1_2 outerPolicy = androidx.compose.foundation.layout.b0_2.k(center, false);
-            int outerKeyHash = Long.hashCode(b0_2.l($composer, 0));
+            int outerKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap outerLocalMap = $composer.R0();
             d0_2 outerModifier = m_2.n($composer, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
-            // If b0_2.r() returns, throw null still raises a NullPointerException, so neither box
+            // If ComposablesKt.r() returns, throw null still raises a NullPointerException, so neither box
             // is set up while b is null.
             if ($composer.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             $composer.w();
@@ -514,11 +514,11 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             g9_2.o($composer, outerModifier, NodeHelper.createNode(nodeCompanion, $composer, outerKeyHash, $composer));
             d0_2 clippedModifier = androidx.compose.ui.draw.l_2.a(y7_2.w(modifier, f), o_2.k());
             androidx.compose.ui.layout.f1_2 innerPolicy = androidx.compose.foundation.layout.b0_2.k(center, false);
-            int innerKeyHash = Long.hashCode(b0_2.l($composer, 0));
+            int innerKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap innerLocalMap = $composer.R0();
             d0_2 innerModifier = m_2.n($composer, clippedModifier);
             if ($composer.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             $composer.w();
@@ -809,13 +809,13 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             d0_2.a_2 modifier = d0_2.a_5;
             androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontalArrangement, verticalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = m_2.n(composer, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (composer.Y() == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composer.w();

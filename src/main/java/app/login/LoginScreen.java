@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -570,16 +570,16 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 d0_2.a_2 modifierCompanion = d0_2.a_5;
                 d0_2 modifier = p6_2.v(y7_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 10, 7, null);
                 f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.f, false);
-                int keyHash = Long.hashCode(b0_2.l($composer, 0));
+                int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
                 PersistentCompositionLocalMap localMap = composerImpl.R0();
                 d0_2 materializedModifier = m_2.n($composer, modifier);
                 b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
                 kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
                 if (composerImpl.b == null) {
-                    // If b0_2.r() returns, `throw null` still raises a NullPointerException, so
+                    // If ComposablesKt.r() returns, `throw null` still raises a NullPointerException, so
                     // nothing below runs while b is null. The same guard recurs in the later
                     // layout blocks.
-                    b0_2.r();
+                    ComposablesKt.r();
                     throw null;
                 }
                 composerImpl.w();
@@ -670,13 +670,13 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             d0_2 modifier = p6_2.r(t1_2.r(modifierCompanion, false, null, null, null, (kj0.a_2) onClick, 15, null), 5);
             e_2.b_2 horizontalAlignment = e_2.a_2.o;
             f1_2 columnPolicy = o0_2.b(s_2.a.G(10), horizontalAlignment, $composer, 54);
-            int keyHash = Long.hashCode(b0_2.l($composer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = m_2.n($composer, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -950,13 +950,13 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 modifier = y7_2.f(modifierCompanion, 0.0F, 1, null);
             f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
-            int keyHash = Long.hashCode(b0_2.l($composer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = m_2.n($composer, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -977,11 +977,11 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             d0_2 columnModifier = boxScopeInstance.d(modifierCompanion, e_2.a_2.i);
             e_2.b_2 horizontalAlignment = e_2.a_2.o;
             f1_2 columnPolicy = o0_2.b(s_2.d, horizontalAlignment, $composer, 48);
-            int columnKeyHash = Long.hashCode(b0_2.l($composer, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap columnLocalMap = composerImpl.R0();
             d0_2 columnMaterializedModifier = m_2.n($composer, columnModifier);
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -1044,13 +1044,13 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             e_2.b_2 horizontalAlignment = e_2.a_2.o;
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             f1_2 columnPolicy = o0_2.b(spacing, horizontalAlignment, $composer, 54);
-            int keyHash = Long.hashCode(b0_2.l($composer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = m_2.n($composer, modifierCompanion);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -1470,13 +1470,13 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             d0_2 modifier = p6_2.s(modifierCompanion, spacing, 40);
             e_2.b_2 horizontalAlignment = e_2.a_2.o;
             f1_2 columnPolicy = o0_2.b(s_2.a.G(spacing), horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(b0_2.l(composer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = m_2.n(composer, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composer.Y() == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composer.w();

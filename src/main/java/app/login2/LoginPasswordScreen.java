@@ -458,7 +458,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             f1_2 boxPolicy = b0_2.k(e_2.a_2.b, false);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For v =
             // 0x100000002 that gives 3.
-            int keyHash = Long.hashCode(l4.b0_2.l($composer, 0));
+            int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = m_2.n($composer, overlayModifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
@@ -466,7 +466,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             // If b is null, b0_2.r() is called, and should it return, throw null raises a
             // NullPointerException. So no node is ever started without b.
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -521,13 +521,13 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             float spacing = 10;
             f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(
                     androidx.compose.foundation.layout.s_2.a.G(spacing), centerHorizontally, $composer, 54);
-            int keyHash = Long.hashCode(l4.b0_2.l($composer, 0));
+            int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = m_2.n($composer, columnModifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -916,13 +916,13 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             }
             androidx.compose.foundation.layout.s_2.e_2 horizontalArrangement = androidx.compose.foundation.layout.s_2.b;
             f1_2 rowPolicy = j7_2.e(horizontalArrangement, e_2.a_2.k, $composer, 0);
-            int rowKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
+            int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap rowLocals = composerImpl.R0();
             androidx.compose.ui.d0_2 rowMaterialized = m_2.n($composer, toolbarModifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -951,11 +951,11 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                     null);
             f1_2 titlesPolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.d,
                     e_2.a_2.n, $composer, 0);
-            int titlesKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
+            int titlesKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap titlesLocals = composerImpl.R0();
             androidx.compose.ui.d0_2 titlesMaterialized = m_2.n($composer, titlesModifier);
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -1291,13 +1291,13 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
             androidx.compose.ui.d0_2 rootModifier = y7_2.f(modifier, 0.0F, 1, null);
             f1_2 rootPolicy = b0_2.k(e_2.a_2.b, false);
-            int rootKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
+            int rootKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap rootLocals = composerImpl.R0();
             androidx.compose.ui.d0_2 rootMaterialized = m_2.n($composer, rootModifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -1323,11 +1323,11 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             e_2.b_2 centerHorizontally = e_2.a_2.o;
             f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.d,
                     centerHorizontally, $composer, 48);
-            int columnKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
+            int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap columnLocals = composerImpl.R0();
             androidx.compose.ui.d0_2 columnMaterialized = m_2.n($composer, columnModifier);
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -1349,11 +1349,11 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             androidx.compose.ui.d0_2 cardBoxModifier = androidx.compose.foundation.layout.r0_2.o(columnScope,
                     p6_2.t(modifier, 10, 0.0F, 2, null), 1.0F, false, 2, null);
             f1_2 cardBoxPolicy = b0_2.k(e_2.a_2.f, false);
-            int cardBoxKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
+            int cardBoxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap cardBoxLocals = composerImpl.R0();
             androidx.compose.ui.d0_2 cardBoxMaterialized = m_2.n($composer, cardBoxModifier);
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

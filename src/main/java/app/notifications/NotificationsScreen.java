@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Reflection;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -339,13 +339,13 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       d0_2 modifier = y7_2.h(companion, 0.0F, 1, null);
       androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
       f1_2 measurePolicy = o0_2.b(arrangement, e_2.a_2.n, $composer, 6);
-      int compositeKeyHash = Long.hashCode(b0_2.l($composer, 0));
+      int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
       CompositionLocalMap composition = $composer.r();
       d0_2 composed = m_2.n($composer, modifier);
       g_2.a_2 nodeCompanion = g_2.d0;
       Function0<g_2> constructor = g_2.a_2.b_5;
       if ($composer.Y() == null) {
-        b0_2.r();
+        ComposablesKt.r();
         throw null;
       }
       $composer.w();
@@ -409,13 +409,13 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       d0_2.a_2 companion = d0_2.a_5;
       d0_2 modifier = y7_2.f(companion, 0.0F, 1, null);
       f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.f, false);
-      int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
+      int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
       d0_2 composed = m_2.n(composer, modifier);
       g_2.a_2 nodeCompanion = g_2.d0;
       Function0<g_2> constructor = g_2.a_2.b_5;
       if (composer.b == null) {
-        b0_2.r();
+        ComposablesKt.r();
         throw null;
       }
       composer.w();
@@ -498,13 +498,13 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       d0_2 modifier = p6_2.r(fillWidth, vertical);
       androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(vertical);
       f1_2 measurePolicy = j7_2.e(arrangement, e_2.a_2.k, composer, 6);
-      int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
+      int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
       d0_2 composed = m_2.n(composer, modifier);
       g_2.a_2 nodeCompanion = g_2.d0;
       Function0<g_2> constructor = g_2.a_2.b_5;
       if (composer.b == null) {
-        b0_2.r();
+        ComposablesKt.r();
         throw null;
       }
       composer.w();
@@ -805,13 +805,13 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       d0_2 modifier = p6_2.v(y7_2.h(companion, 0.0F, 1, null), paddingHorizontal, 0.0F, 0.0F, 0.0F, 14, null);
       androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.h;
       f1_2 measurePolicy = j7_2.e(arrangement, e_2.a_2.l, composer, 54);
-      int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
+      int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
       d0_2 composed = m_2.n(composer, modifier);
       g_2.a_2 nodeCompanion = g_2.d0;
       Function0<g_2> constructor = g_2.a_2.b_5;
       if (composer.b == null) {
-        b0_2.r();
+        ComposablesKt.r();
         throw null;
       }
       composer.w();
@@ -894,13 +894,13 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       d0_2 modifier = y7_2.f(d0_2.a_5, 0.0F, 1, null);
       androidx.compose.foundation.layout.s_2.m_2 arrangement = androidx.compose.foundation.layout.s_2.d;
       f1_2 measurePolicy = o0_2.b(arrangement, e_2.a_2.n, composer, 0);
-      int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
+      int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
       d0_2 composed = m_2.n(composer, modifier);
       g_2.a_2 nodeCompanion = g_2.d0;
       Function0<g_2> constructor = g_2.a_2.b_5;
       if (composer.b == null) {
-        b0_2.r();
+        ComposablesKt.r();
         throw null;
       }
       composer.w();
@@ -958,13 +958,13 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         d0_2.a_2 companion = d0_2.a_5;
         androidx.compose.foundation.layout.s_2.m_2 arrangement = androidx.compose.foundation.layout.s_2.d;
         f1_2 measurePolicy = o0_2.b(arrangement, e_2.a_2.n, composer, 0);
-        int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
+        int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
         PersistentCompositionLocalMap composition = composer.R0();
         d0_2 composed = m_2.n(composer, companion);
         g_2.a_2 nodeCompanion = g_2.d0;
         Function0<g_2> constructor = g_2.a_2.b_5;
         if (composer.b == null) {
-          b0_2.r();
+          ComposablesKt.r();
           throw null;
         }
         composer.w();

@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.o0_2;
@@ -1079,13 +1079,13 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
             e_2.b_2 start = e_2.a_2.n;
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(top, start,
                     composerX, 0);
-            int hashCode = Long.hashCode(b0_2.l(composerX, 0));
+            int hashCode = Long.hashCode(ComposablesKt.l(composerX, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(composerX, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -1115,11 +1115,11 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
             d0_2 paddedModifier = p6_2.r(modifier, padding);
             androidx.compose.ui.layout.f1_2 measurePolicy1 = androidx.compose.foundation.layout.o0_2.b(spacing, start,
                     composerX, 6);
-            int hashCode1 = Long.hashCode(b0_2.l(composerX, 0));
+            int hashCode1 = Long.hashCode(ComposablesKt.l(composerX, 0));
             PersistentCompositionLocalMap locals1 = composerImpl.R0();
             d0_2 materialized1 = androidx.compose.ui.m_2.n(composerX, paddedModifier);
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -1159,11 +1159,11 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
                 composerImpl.K(702723395);
                 androidx.compose.ui.layout.f1_2 measurePolicy2 = androidx.compose.foundation.layout.o0_2.b(
                         arrangement.G(padding), start, composerX, 6);
-                int hashCode2 = Long.hashCode(b0_2.l(composerX, 0));
+                int hashCode2 = Long.hashCode(ComposablesKt.l(composerX, 0));
                 PersistentCompositionLocalMap locals2 = composerImpl.R0();
                 d0_2 materialized2 = androidx.compose.ui.m_2.n(composerX, modifier);
                 if (composerImpl.b == null) {
-                    b0_2.r();
+                    ComposablesKt.r();
                     throw null;
                 }
                 composerImpl.w();

@@ -23,7 +23,7 @@ import app.fonts.h_2;
 
 import ki0.o2_2;
 
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -96,16 +96,16 @@ public final class HomeEditionComposables {
             s_2.f_2 arrangement = s_2.a.G(20);
             androidx.compose.ui.e_2.a.getClass();
             f1_2 measurePolicy = o0_2.b(arrangement, androidx.compose.ui.e_2.a_2.n, p0, 6);
-            int compositeKeyHash = Long.hashCode(b0_2.l(p0, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.l(p0, 0));
             CompositionLocalMap localMap = p0.r();
             androidx.compose.ui.d0_2 materializedModifier = m_2.n(p0, paddedModifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
-            // When p0.Y() is null, b0_2.r() runs and the null throw follows, so nothing past here
+            // When p0.Y() is null, ComposablesKt.r() runs and the null throw follows, so nothing past here
             // sees a null result.
             if (p0.Y() == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             // Everything between p0.w() and p0.v() fills this node, so the two text calls must

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function4;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -380,14 +380,14 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
             androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
             androidx.compose.ui.e_2.a.getClass();
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, androidx.compose.ui.e_2.a_2.n, composerX, 0);
-            int compositeKeyHash = Long.hashCode(b0_2.l(composerX, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.l(composerX, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(composerX, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
             Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 
 import poi.ui.components.PoiSearcherRowKt;
@@ -128,12 +128,12 @@ public final class PoiListItemContent implements Function4<LazyItemScope, Intege
                 Modifier modifier = p6_2.r(Modifier.Companion, 10);
                 s_2.e_2 arrangement = s_2.b;
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, e_2.a_2.k, composer, 0);
-                int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
+                int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0<g_2> nodeFactory = g_2.a_2.b_5;
                 if (composer.getApplier() == null) {
-                    b0_2.r();
+                    ComposablesKt.r();
                 }
                 // Creates the row's node on first insertion and reuses the existing one on
                 // recomposition; endNode below closes it.

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
 
 import l4.a6_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import l4.o0_2;
@@ -687,12 +687,12 @@ public final class PoiMapScreenKt {
             s_2.m_2 verticalArrangement = s_2.d;
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(
                     verticalArrangement, e_2.a_2.n, $composer, 0);
-            int hashCode = Long.hashCode(b0_2.l($composer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.l($composer, 0));
             CompositionLocalMap localMap = $composer.r();
             d0_2 materialized = androidx.compose.ui.m_2.n($composer, modifierCompanion);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if ($composer.Y() == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             $composer.w();
@@ -1397,12 +1397,12 @@ public final class PoiMapScreenKt {
             s_2.m_2 verticalArrangement = s_2.d;
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(
                     verticalArrangement, e_2.a_2.n, composer, 0);
-            int hashCode = Long.hashCode(b0_2.l(composer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(composer, modifier);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -1527,12 +1527,12 @@ public final class PoiMapScreenKt {
             d0_2 modifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
             s_2.f_2 horizontalArrangement = s_2.h;
             androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontalArrangement, e_2.a_2.k, composer, 6);
-            int hashCode = Long.hashCode(b0_2.l(composer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(composer, modifier);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -1823,12 +1823,12 @@ public final class PoiMapScreenKt {
             d0_2 modifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
             s_2.f_2 horizontalArrangement = s_2.h;
             androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontalArrangement, e_2.a_2.k, composer, 6);
-            int hashCode = Long.hashCode(b0_2.l(composer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(composer, modifier);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -2426,12 +2426,12 @@ public final class PoiMapScreenKt {
             d0_2 alignedModifier = $this$MapContent.d(modifier, e_2.a_2.c);
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(s_2.d,
                     e_2.a_2.n, composer, 0);
-            int hashCode = Long.hashCode(b0_2.l(composer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(composer, alignedModifier);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

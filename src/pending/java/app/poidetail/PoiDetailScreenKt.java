@@ -186,14 +186,14 @@ public final class PoiDetailScreenKt {
             // dirty & 0xe passes only the colorHex bits (1-3) to parseColorOrPrimary.
             d0_2 backgroundModifier = x_2.d(y7_2.h(modifier, 0.0F, 1, null), ColorExtensionsKt.parseColorOrPrimary(colorHex, restartComposer, dirty & 0xe), null, 2, null);
             androidx.compose.ui.layout.f1_2 measurePolicy = b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
-            int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = m_2.n(restartComposer, backgroundModifier);
             Function0<g_2> nodeFactory = g_2.a_2.b_5;
             // If b is null, r() is called and then throw null raises NullPointerException if r()
             // returns.
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

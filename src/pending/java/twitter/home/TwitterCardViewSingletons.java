@@ -82,14 +82,14 @@ public final class TwitterCardViewSingletons {
                 .getCardBackground($composer, AppColors.STABLE), h3.o_2.h(12));
             f1_2 measurePolicy = b0_2.k(e_2.a_2.b, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             CompositionLocalMap localMap = $composer.r();
             androidx.compose.ui.d0_2 materializedModifier = m_2.n($composer, backgroundModifier);
             Function0<g_2> factory = g_2.a_2.b_5;
             // If Y() is null, b0_2.r() runs and then throw null raises a NullPointerException, so
             // the node code below never runs.
             if ($composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             $composer.w();

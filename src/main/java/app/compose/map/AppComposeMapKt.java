@@ -476,14 +476,14 @@ public final class AppComposeMapKt {
          androidx.compose.ui.e_2.a.getClass();
          androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
          // Long.hashCode folds the 64-bit key to an int by XOR-ing its two halves.
-         int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer2, 0));
+         int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer2, 0));
          PersistentCompositionLocalMap localMap = ((l4.o0_2)$composer2).R0();
          d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer2, sizedModifier);
          g_2.a_2 nodeCompanion = g_2.d0;
          nodeCompanion.getClass();
          kj0.a_2<g_2> nodeConstructor = g_2.a_2.b_5;
          if (((l4.o0_2)$composer2).b == null) {
-            l4.b0_2.r();
+            androidx.compose.runtime.ComposablesKt.r();
             throw null;
          }
 

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.MutableState;
@@ -599,13 +599,13 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         e_2.a.getClass();
         androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(top, e_2.a_2.n,
                 composer, 0);
-        int compositeKey = Long.hashCode(b0_2.l(composer, 0));
+        int compositeKey = Long.hashCode(ComposablesKt.l(composer, 0));
         androidx.compose.runtime.CompositionLocalMap locals = composer.r();
         d0_2 materialized = androidx.compose.ui.m_2.n(composer, companion);
         g_2.d0.getClass();
         kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
         if (composer.Y() == null) {
-            b0_2.r();
+            ComposablesKt.r();
             throw null;
         }
         composer.w();
@@ -931,13 +931,13 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             e_2.b_2 start = e_2.a_2.n;
             androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(
                     columnArrangement, start, restartComposer, 6);
-            int columnKey = Long.hashCode(b0_2.l(restartComposer, 0));
+            int columnKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap columnLocals = composerImpl.R0();
             d0_2 columnMaterialized = androidx.compose.ui.m_2.n(restartComposer, columnModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -960,11 +960,11 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             e_2.c_2 centerVertically = e_2.a_2.l;
             androidx.compose.ui.layout.f1_2 rowPolicy = j7_2.e(arrangement.G(spacing), centerVertically,
                     restartComposer, 54);
-            int rowKey = Long.hashCode(b0_2.l(restartComposer, 0));
+            int rowKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap rowLocals = composerImpl.R0();
             d0_2 rowMaterialized = androidx.compose.ui.m_2.n(restartComposer, companion);
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -984,11 +984,11 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             d0_2 contentWeight = m7_2.q(rowScope, companion, 1.0F, false, 2, null);
             androidx.compose.ui.layout.f1_2 contentPolicy = androidx.compose.foundation.layout.o0_2.b(
                     arrangement.G(spacing), start, restartComposer, 6);
-            int contentKey = Long.hashCode(b0_2.l(restartComposer, 0));
+            int contentKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap contentLocals = composerImpl.R0();
             d0_2 contentMaterialized = androidx.compose.ui.m_2.n(restartComposer, contentWeight);
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -1004,11 +1004,11 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             d0_2 innerRowModifier = p6_2.v(y7_2.h(companion, 0.0F, 1, null), 0.0F, 0.0F, spacing, 0.0F, 11, null);
             androidx.compose.ui.layout.f1_2 innerRowPolicy = j7_2.e(arrangement.G(spacing), centerVertically,
                     restartComposer, 54);
-            int innerRowKey = Long.hashCode(b0_2.l(restartComposer, 0));
+            int innerRowKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap innerRowLocals = composerImpl.R0();
             d0_2 innerRowMaterialized = androidx.compose.ui.m_2.n(restartComposer, innerRowModifier);
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -1024,11 +1024,11 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             d0_2 textColumnWeight = m7_2.q(rowScope, companion, 1.0F, false, 2, null);
             androidx.compose.ui.layout.f1_2 textColumnPolicy = androidx.compose.foundation.layout.o0_2.b(
                     androidx.compose.foundation.layout.s_2.d, start, restartComposer, 0);
-            int textColumnKey = Long.hashCode(b0_2.l(restartComposer, 0));
+            int textColumnKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap textColumnLocals = composerImpl.R0();
             d0_2 textColumnMaterialized = androidx.compose.ui.m_2.n(restartComposer, textColumnWeight);
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -1228,13 +1228,13 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             e_2.a.getClass();
             androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(top,
                     e_2.a_2.n, restartComposer, 0);
-            int compositeKey = Long.hashCode(b0_2.l(restartComposer, 0));
+            int compositeKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, modifierValue);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -1431,13 +1431,13 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 e_2.a.getClass();
                 androidx.compose.ui.layout.f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b,
                         false);
-                int compositeKey = Long.hashCode(b0_2.l(restartComposer, 0));
+                int compositeKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 PersistentCompositionLocalMap locals = composerImpl.R0();
                 d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, fillSize);
                 g_2.d0.getClass();
                 kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
                 if (composerImpl.b == null) {
-                    b0_2.r();
+                    ComposablesKt.r();
                     throw null;
                 }
                 composerImpl.w();
@@ -1728,13 +1728,13 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             e_2.a.getClass();
             androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(
                     columnArrangement, e_2.a_2.n, restartComposer, 6);
-            int compositeKey = Long.hashCode(b0_2.l(restartComposer, 0));
+            int compositeKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, scrollModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

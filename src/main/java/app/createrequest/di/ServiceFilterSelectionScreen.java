@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -622,12 +622,12 @@ public final class ServiceFilterSelectionScreen
             Arrangement.HorizontalOrVertical spacing = Arrangement.a.G(10);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacing,
                     androidx.compose.ui.Alignment.Companion.n, restarted, 6);
-            int compositeKeyHash = Long.hashCode(b0_2.l(restarted, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap localMap = impl.R0();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifier);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (impl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             impl.w();
@@ -825,12 +825,12 @@ public final class ServiceFilterSelectionScreen
             Arrangement.Vertical top = Arrangement.d;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(top,
                     androidx.compose.ui.Alignment.Companion.n, restarted, 0);
-            int compositeKeyHash = Long.hashCode(b0_2.l(restarted, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap localMap = impl.R0();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, companion);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (impl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             impl.w();
@@ -931,12 +931,12 @@ public final class ServiceFilterSelectionScreen
             Arrangement.Vertical top = Arrangement.d;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(top,
                     androidx.compose.ui.Alignment.Companion.n, restarted, 0);
-            int compositeKeyHash = Long.hashCode(b0_2.l(restarted, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap localMap = impl.R0();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifier);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (impl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             impl.w();

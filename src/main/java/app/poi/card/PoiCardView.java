@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -536,13 +536,13 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             e_2.b_2 alignment = e_2.a_2.o;
             androidx.compose.ui.d0_2 modifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, alignment, restartComposer, 54);
-            int hashCode = Long.hashCode(b0_2.l(restartComposer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, modifier);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -664,13 +664,13 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             Zone noZone = null;
             androidx.compose.ui.d0_2 modifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, alignment, restartComposer, 54);
-            int hashCode = Long.hashCode(b0_2.l(restartComposer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, modifier);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -932,13 +932,13 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             e_2.a.getClass();
             f1_2 measurePolicy = j7_2.e(arrangement, e_2.a_2.k, restartComposer, 6);
-            int hashCode = Long.hashCode(b0_2.l(restartComposer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, rowModifier);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

@@ -2164,7 +2164,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(spacing,
                     androidx.compose.ui.e_2.a_2.n, restarted, 6);
-            int keyHash = Long.hashCode(l4.b0_2.l(restarted, 0));
+            int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap locals = impl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restarted, modifierCompanion);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
@@ -2174,7 +2174,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             // never reaches the code below: if r() returns normally, a NullPointerException is
             // raised.
             if (impl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             // The node is started with w(). Then D(factory) or s() runs, depending on W.
@@ -2900,14 +2900,14 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(spacing,
                     androidx.compose.ui.e_2.a_2.n, restarted, 6);
-            int columnKeyHash = Long.hashCode(l4.b0_2.l(restarted, 0));
+            int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap columnLocals = impl.R0();
             androidx.compose.ui.d0_2 columnModifier = androidx.compose.ui.m_2.n(restarted, modifierCompanion);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (impl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             // This w() starts the outer column. The row started at 2713 sits inside it, and the
@@ -2931,11 +2931,11 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             // The row reuses factory and nodeCompanion from the column. Only its measure policy,
             // key hash, locals and modifier differ.
             androidx.compose.ui.layout.f1_2 rowPolicy = j7_2.e(arrangement.G(gap), androidx.compose.ui.e_2.a_2.k, restarted, 6);
-            int rowKeyHash = Long.hashCode(l4.b0_2.l(restarted, 0));
+            int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap rowLocals = impl.R0();
             androidx.compose.ui.d0_2 rowModifier = androidx.compose.ui.m_2.n(restarted, modifierCompanion);
             if (impl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             impl.w();
@@ -3063,14 +3063,14 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(spacing,
                     androidx.compose.ui.e_2.a_2.n, restarted, 6);
-            int keyHash = Long.hashCode(l4.b0_2.l(restarted, 0));
+            int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap locals = impl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restarted, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (impl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             impl.w();
@@ -3226,14 +3226,14 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(top,
                     androidx.compose.ui.e_2.a_2.n, restarted, 0);
-            int keyHash = Long.hashCode(l4.b0_2.l(restarted, 0));
+            int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap locals = impl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restarted, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (impl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             impl.w();
@@ -3734,14 +3734,14 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(top,
                     androidx.compose.ui.e_2.a_2.n, restarted, 0);
-            int keyHash = Long.hashCode(l4.b0_2.l(restarted, 0));
+            int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap locals = impl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restarted, modifierCompanion);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (impl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             impl.w();
@@ -4555,14 +4555,14 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(top,
                     androidx.compose.ui.e_2.a_2.n, restarted, 0);
-            int keyHash = Long.hashCode(l4.b0_2.l(restarted, 0));
+            int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap locals = impl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restarted, modifierCompanion);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (impl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             impl.w();

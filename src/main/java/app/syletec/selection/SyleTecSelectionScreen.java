@@ -113,12 +113,12 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         d0_2.a_2 modifier = d0_2.a_5;
         s_2.m_2 verticalArrangement = s_2.d;
         f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, e_2.a_2.n, composer, 0);
-        int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+        int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
         CompositionLocalMap localMap = composer.r();
         d0_2 materialized = m_2.n(composer, modifier);
         kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
         if (composer.Y() == null) {
-            l4.b0_2.r();
+            androidx.compose.runtime.ComposablesKt.r();
             throw null;
         }
         composer.w();
@@ -852,14 +852,14 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             e_2.b_2 horizontalAlignment = e_2.a_2.n;
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, horizontalAlignment,
                     $composer2, 0);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer2, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n($composer2, modifier);
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             Object applier = composerImpl.b;
             String confirmText = null;
             if (applier == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -883,11 +883,11 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
                     false, null, false, 14, null);
             f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, horizontalAlignment,
                     $composer2, 0);
-            int innerCompositeKeyHash = Long.hashCode(l4.b0_2.l($composer2, 0));
+            int innerCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer2, 0));
             PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();
             d0_2 innerMaterialized = m_2.n($composer2, scrollModifier);
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

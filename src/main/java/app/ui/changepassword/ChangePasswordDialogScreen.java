@@ -244,16 +244,16 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             Modifier columnModifier = p6_2.r(y7_2.h(modifier, 0.0F, 1, null), 5);
             e_2.a.getClass();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, e_2.a_2.n, composer, 6);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materializedModifier = androidx.compose.ui.m_2.n(composer, columnModifier);
             b6.g_2.a_2 node = b6.g_2.d0;
             node.getClass();
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
-            // Without composerImpl.b, l4.b0_2.r() is called. The throw null is reached only if
+            // Without composerImpl.b, androidx.compose.runtime.ComposablesKt.r() is called. The throw null is reached only if
             // that call returns.
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

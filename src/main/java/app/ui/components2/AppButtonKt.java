@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.o0_2;
 import l4.r_2;
@@ -840,13 +840,13 @@ public final class AppButtonKt {
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(3);
             d0_2.a_2 baseModifier = d0_2.a_5;
             f1_2 measurePolicy = j7_2.e(arrangement, verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(b0_2.l(composer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, baseModifier);
             b6.g_2.d0.getClass();
             Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composer.Y() == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composer.w();

@@ -215,12 +215,12 @@ public final class AppButtonWithMenuKt {
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 fillModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
             f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, fillModifier);
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (impl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             impl.w();
@@ -281,12 +281,12 @@ public final class AppButtonWithMenuKt {
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 fillModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
             f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, fillModifier);
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (impl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             impl.w();
@@ -343,12 +343,12 @@ public final class AppButtonWithMenuKt {
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 fillModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
             f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, fillModifier);
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (impl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             impl.w();
@@ -586,12 +586,12 @@ public final class AppButtonWithMenuKt {
             kj0.a_2 closeMenuAction = (kj0.a_2) closeSlot;
             d0_2 boxModifier = y7_2.H(actualModifier, androidx.compose.ui.e_2.a_2.e, false, 2, null);
             f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, boxModifier);
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (impl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             impl.w();

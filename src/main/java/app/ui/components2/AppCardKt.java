@@ -224,14 +224,14 @@ public final class AppCardKt {
             androidx.compose.ui.e_2.a.getClass();
             f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its two halves.
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer, paddedModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             // A null from Y() ends this body with an exception, and no node is emitted.
             if ($composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             // Emits the box node, then applies its policy, locals, key hash and modifier.

@@ -355,13 +355,13 @@ public final class AppCheckboxKt {
             Alignment.Companion.getClass();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Alignment.Companion.n, startRestartGroup, 0);
-            int currentCompositeKeyHash = Long.hashCode(l4.b0_2.l(startRestartGroup, 0));
+            int currentCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, companion);
             g_2.d0.getClass();
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -450,13 +450,13 @@ public final class AppCheckboxKt {
             Alignment.Companion.getClass();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Alignment.Companion.n, startRestartGroup, 0);
-            int currentCompositeKeyHash = Long.hashCode(l4.b0_2.l(startRestartGroup, 0));
+            int currentCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, companion);
             g_2.d0.getClass();
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

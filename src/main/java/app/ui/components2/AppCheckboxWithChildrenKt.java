@@ -548,7 +548,7 @@ public final class AppCheckboxWithChildrenKt {
                restartComposer, 0);
          // The key hash, locals and materialized modifier must be read before the node is emitted,
          // because they are written into it just below.
-         int outerKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+         int outerKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap outerLocals = composerImpl.R0();
          d0_2 outerMaterialized = m_2.n(restartComposer, outerModifier);
          g_2.d0.getClass();
@@ -556,7 +556,7 @@ public final class AppCheckboxWithChildrenKt {
          // The column node cannot be created without this field being set, and this path always
          // ends in an exception.
          if (composerImpl.b == null) {
-            l4.b0_2.r();
+            androidx.compose.runtime.ComposablesKt.r();
             throw null;
          }
          composerImpl.w();
@@ -585,11 +585,11 @@ public final class AppCheckboxWithChildrenKt {
          d0_2 innerModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
          f1_2 innerPolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, horizontalAlignment,
                restartComposer, 0);
-         int innerKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+         int innerKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composerImpl.R0();
          d0_2 innerMaterialized = m_2.n(restartComposer, innerModifier);
          if (composerImpl.b == null) {
-            l4.b0_2.r();
+            androidx.compose.runtime.ComposablesKt.r();
             throw null;
          }
          composerImpl.w();
@@ -932,7 +932,7 @@ public final class AppCheckboxWithChildrenKt {
          androidx.compose.ui.e_2.a.getClass();
          f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement,
                androidx.compose.ui.e_2.a_2.n, restartComposer, 0);
-         int keyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+         int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap locals = composerImpl.R0();
          // The caller's modifier is applied to the column that holds both the header and the
          // children, not to the header checkbox.
@@ -940,7 +940,7 @@ public final class AppCheckboxWithChildrenKt {
          g_2.d0.getClass();
          Function0<g_2> nodeFactory = g_2.a_2.b_5;
          if (composerImpl.b == null) {
-            l4.b0_2.r();
+            androidx.compose.runtime.ComposablesKt.r();
             throw null;
          }
          composerImpl.w();

@@ -220,7 +220,7 @@ public final class AppClosedFormStepKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, e_2.a_2.n, restartComposer, 0);
             // The 64-bit key is folded to an int with Long.hashCode, the high 32 bits XOR the low
             // 32 bits.
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, backgroundModifier);
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
@@ -228,7 +228,7 @@ public final class AppClosedFormStepKt {
             // subtitle stays null unless isMac is true.
             String subtitle = null;
             if (applier == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

@@ -851,13 +851,13 @@ public final class AppCollapsibleListWithHeaderKt {
             arrangement.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.s_2.b,
                     centerVertically, group, 48);
-            int keyHash = Long.hashCode(l4.b0_2.l(group, 0));
+            int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(group, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap locals = impl.R0();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, toggleable);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (impl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             impl.w();
@@ -884,11 +884,11 @@ public final class AppCollapsibleListWithHeaderKt {
             float spacing = 10;
             Modifier padded = androidx.compose.foundation.layout.p6_2.r(weighted, spacing);
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangement.G(20), centerVertically, group, 54);
-            int innerKeyHash = Long.hashCode(l4.b0_2.l(group, 0));
+            int innerKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(group, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = impl.R0();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(group, padded);
             if (impl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             impl.w();
@@ -1074,13 +1074,13 @@ public final class AppCollapsibleListWithHeaderKt {
             androidx.compose.foundation.layout.s_2.m_2 top = androidx.compose.foundation.layout.s_2.d;
             androidx.compose.ui.e_2.a.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.e_2.a_2.n, group, 0);
-            int keyHash = Long.hashCode(l4.b0_2.l(group, 0));
+            int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(group, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap locals = impl.R0();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, modifierValue);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (impl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             impl.w();

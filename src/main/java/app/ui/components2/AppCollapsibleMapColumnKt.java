@@ -33,7 +33,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -141,13 +141,13 @@ public final class AppCollapsibleMapColumnKt {
             // Moves arrangement's slot into the callee's first slot: a defaulted arrangement puts
             // 384 in dirty, which this shifts down to 6.
             f1_2 measurePolicy = o0_2.b(verticalArrangement, e_2.a_2.n, composerImpl, ((dirty >> 3) & 126) >> 3 & 14);
-            int currentCompositeKeyHash = Long.hashCode(b0_2.l(composerImpl, 0));
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.l(composerImpl, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = m_2.n(composerImpl, modifier);
             Function0<g_2> factory = g_2.a_2.b_5;
             // If b is null this path always ends in a throw.
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -211,12 +211,12 @@ public final class AppCollapsibleMapColumnKt {
                             d0_2.a_2 companion = d0_2.a_5;
                             s_2.m_2 topArrangement = s_2.d;
                             f1_2 innerMeasurePolicy = o0_2.b(topArrangement, e_2.a_2.n, composer2, 0);
-                            int currentCompositeKeyHash2 = Long.hashCode(b0_2.l(composer2, 0));
+                            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.l(composer2, 0));
                             CompositionLocalMap innerLocalMap = composer2.r();
                             d0_2 innerModifier = m_2.n(composer2, companion);
                             Function0<g_2> innerFactory = g_2.a_2.b_5;
                             if (composer2.Y() == null) {
-                                b0_2.r();
+                                ComposablesKt.r();
                                 throw null;
                             }
                             composer2.w();

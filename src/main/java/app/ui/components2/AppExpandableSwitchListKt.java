@@ -493,14 +493,14 @@ public final class AppExpandableSwitchListKt {
             d0_2.a_2 $this$Column = d0_2.a_5;
             androidx.compose.ui.e_2.a.getClass();
             f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(vertical, androidx.compose.ui.e_2.a_2.n, composer, 6);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = m_2.n(composer, $this$Column);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             // If Y() returns null, the function ends at throw null and nothing below runs.
             if (composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composer.w();
@@ -658,14 +658,14 @@ public final class AppExpandableSwitchListKt {
             d0_2.a_2 $this$Column = d0_2.a_5;
             androidx.compose.ui.e_2.a.getClass();
             f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(vertical, androidx.compose.ui.e_2.a_2.n, $composer, 6);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = m_2.n($composer, $this$Column);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             // If b is null, the function ends at throw null before any column content is added.
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

@@ -166,13 +166,13 @@ public final class AppExpandableTextKt {
             int dirtyShr3 = dirty >> 3;
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.n, composerImpl, 0);
-            int hh = Long.hashCode(l4.b0_2.l(composerImpl, 0));
+            int hh = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composerImpl, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -239,11 +239,11 @@ public final class AppExpandableTextKt {
                 Modifier fillWidth = ClickableKt.r(modifierA, false, null, null, null, (kj0.a_2) obj2, 15, null);
                 Alignment.Vertical centerVertically = Alignment.Companion.l;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.b, centerVertically, composerImpl, 48);
-                int iRed = Long.hashCode(l4.b0_2.l(composerImpl, 0));
+                int iRed = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composerImpl, 0));
                 androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composerImpl.R0();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
                 if (composerImpl.b == null) {
-                    l4.b0_2.r();
+                    androidx.compose.runtime.ComposablesKt.r();
                     throw null;
                 }
                 composerImpl.w();

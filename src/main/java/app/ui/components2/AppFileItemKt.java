@@ -198,13 +198,13 @@ public final class AppFileItemKt {
             e_2.a.getClass();
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             f1_2 measurePolicy = j7_2.e(androidx.compose.foundation.layout.s_2.a.G(spacing), verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(l4.b0_2.l(composer, 0));
+            int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = androidx.compose.ui.m_2.n(composer, padded);
             g_2.d0.getClass();
             Function0<g_2> nodeFactory = g_2.a_2.b_5;
             if (composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composer.w();

@@ -240,14 +240,14 @@ public final class AppFilesListKt {
             // Outer column holding the header, the divider and the files section
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, horizontalAlignment,
                     restartComposer, 0);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, modifierCompanion);
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             // A layout node can only be emitted when the composer's b field is set. Otherwise
-            // l4.b0_2.r() is called before anything is emitted.
+            // androidx.compose.runtime.ComposablesKt.r() is called before anything is emitted.
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -279,11 +279,11 @@ public final class AppFilesListKt {
             AppDividerKt.appDivider(null, 0L, 0.0F, restartComposer, 0, 7);
             f1_2 filesMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement,
                     horizontalAlignment, restartComposer, 0);
-            int filesKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int filesKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap filesLocalMap = composerImpl.R0();
             d0_2 filesModifier = androidx.compose.ui.m_2.n(restartComposer, modifierCompanion);
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -302,11 +302,11 @@ public final class AppFilesListKt {
                 composerImpl.K(-1299271383);
                 f1_2 itemsMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement,
                         horizontalAlignment, restartComposer, 0);
-                int itemsKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+                int itemsKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
                 androidx.compose.runtime.PersistentCompositionLocalMap itemsLocalMap = composerImpl.R0();
                 d0_2 itemsModifier = androidx.compose.ui.m_2.n(restartComposer, modifierCompanion);
                 if (composerImpl.b == null) {
-                    l4.b0_2.r();
+                    androidx.compose.runtime.ComposablesKt.r();
                     throw null;
                 }
                 composerImpl.w();
@@ -529,12 +529,12 @@ public final class AppFilesListKt {
                     .G(10);
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(spacedArrangement,
                     androidx.compose.ui.e_2.a_2.o, composer, 54);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, paddedModifier);
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composer.w();
@@ -641,12 +641,12 @@ public final class AppFilesListKt {
             // Row with the icon, the title and the optional label
             f1_2 measurePolicy = j7_2.e(androidx.compose.foundation.layout.s_2.h, verticalAlignment, restartComposer,
                     54);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, headerModifier);
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

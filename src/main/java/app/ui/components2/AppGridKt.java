@@ -159,15 +159,15 @@ public final class AppGridKt {
             e_2.a.getClass();
             // Outer box
             f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
-            int boxKey = Long.hashCode(l4.b0_2.l(restarted, 0));
+            int boxKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = restartedImpl.R0();
             d0_2 boxModifier = androidx.compose.ui.m_2.n(restarted, currentModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             // If restartedImpl.b is null, this path never returns normally: throw null raises a
-            // NullPointerException if l4.b0_2.r() returns.
+            // NullPointerException if androidx.compose.runtime.ComposablesKt.r() returns.
             if (restartedImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             restartedImpl.w();
@@ -193,11 +193,11 @@ public final class AppGridKt {
             androidx.compose.foundation.layout.s_2.a.getClass();
             f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.d,
                     e_2.a_2.n, restarted, 0);
-            int columnKey = Long.hashCode(l4.b0_2.l(restarted, 0));
+            int columnKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = restartedImpl.R0();
             d0_2 columnModifier = androidx.compose.ui.m_2.n(restarted, scrollModifier);
             if (restartedImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             restartedImpl.w();
@@ -394,13 +394,13 @@ public final class AppGridKt {
                         1.0F / ((Number) spanSize.invoke(item)).floatValue()), spacing);
                 e_2.a.getClass();
                 f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
-                int compositeKey = Long.hashCode(l4.b0_2.l(composer, 0));
+                int compositeKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
                 androidx.compose.runtime.CompositionLocalMap locals = composer.r();
                 d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, itemModifier);
                 g_2.d0.getClass();
                 kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
                 if (composer.Y() == null) {
-                    l4.b0_2.r();
+                    androidx.compose.runtime.ComposablesKt.r();
                     throw null;
                 }
                 composer.w();

@@ -183,12 +183,12 @@ public final class AppHomeButtonKt {
             d0_2.a_2 modifier = d0_2.a_5;
             // Outer box
             f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
-            int boxKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+            int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.r();
             d0_2 boxModifier = androidx.compose.ui.m_2.n(composer, modifier);
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composer.w();
@@ -213,11 +213,11 @@ public final class AppHomeButtonKt {
             d0_2 rowModifier = y7_2.i(y7_2.h(modifier, 0.0F, 1, null), 60);
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             f1_2 rowMeasurePolicy = j7_2.e(s_2.a.G(5), verticalAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+            int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.r();
             d0_2 rowNodeModifier = androidx.compose.ui.m_2.n(composer, rowModifier);
             if (composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composer.w();

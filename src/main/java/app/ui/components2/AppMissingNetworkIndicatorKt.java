@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -103,12 +103,12 @@ public final class AppMissingNetworkIndicatorKt {
                 d0_2.a_2 modifierCompanion = d0_2.a_5;
                 d0_2 boxModifier = y7_2.h(x_2.d(modifierCompanion, bgColor, null, 2, null), 0.0f, 1, null);
                 f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.f, false);
-                int boxKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
+                int boxKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 PersistentCompositionLocalMap boxLocals = impl.R0();
                 d0_2 boxMaterialized = m_2.n(restartComposer, boxModifier);
                 Function0<g_2> nodeFactory = g_2.a_2.b_5;
                 if (impl.b == null) {
-                    b0_2.r();
+                    ComposablesKt.r();
                     throw null;
                 }
                 impl.w();
@@ -133,11 +133,11 @@ public final class AppMissingNetworkIndicatorKt {
                 s_2.f_2 arrangement = s_2.a.G(5);
                 d0_2 rowModifier = p6_2.r(modifierCompanion, 3);
                 f1_2 rowMeasurePolicy = j7_2.e(arrangement, verticalAlignment, restartComposer, 54);
-                int rowKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
+                int rowKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 PersistentCompositionLocalMap rowLocals = impl.R0();
                 d0_2 rowMaterialized = m_2.n(restartComposer, rowModifier);
                 if (impl.b == null) {
-                    b0_2.r();
+                    ComposablesKt.r();
                     throw null;
                 }
                 impl.w();

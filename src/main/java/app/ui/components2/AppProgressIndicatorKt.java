@@ -165,12 +165,12 @@ public final class AppProgressIndicatorKt {
                 // callee's second and third parameters.
                 int shiftedDirty = dirty >> 3;
                 f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(contentAlignment, false);
-                int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+                int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
                 CompositionLocalMap localMap = composerImpl.R0();
                 d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, currentModifier);
                 Function0<g_2> nodeFactory = g_2.a_2.b_5;
                 if (composerImpl.b == null) {
-                    l4.b0_2.r();
+                    androidx.compose.runtime.ComposablesKt.r();
                     throw null;
                 }
                 composerImpl.w();

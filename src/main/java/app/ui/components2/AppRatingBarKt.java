@@ -181,12 +181,12 @@ public final class AppRatingBarKt {
             d0_2 fillMaxWidth = y7_2.h(currentModifier, 0.0F, 1, null);
             e_2.c_2 centerVertically = e_2.a_2.l;
             f1_2 rowMeasurePolicy = j7_2.e(s_2.f, centerVertically, restartComposer, 54);
-            int currentCompositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int currentCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             d0_2 materializeModifier = androidx.compose.ui.m_2.n(restartComposer, fillMaxWidth);
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

@@ -165,14 +165,14 @@ public final class AppRowWithSmallImageKt {
             e_2.b_2 start = e_2.a_2.n;
             // Outer column: the clickable row followed by the divider.
             f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(top, start, restartComposer, 0);
-            int columnHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int columnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composerImpl.R0();
             d0_2 columnModifier = androidx.compose.ui.m_2.n(restartComposer, rowModifier);
             Function0<g_2> nodeFactory = g_2.a_2.b_5;
             // throw null raises NullPointerException, so nothing below runs while b is null. The
             // same guard precedes each node.
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -215,11 +215,11 @@ public final class AppRowWithSmallImageKt {
             e_2.c_2 centerVertically = e_2.a_2.l;
             // Clickable row: optional image box and the content column.
             f1_2 rowPolicy = j7_2.e(arrangement.G(spacing), centerVertically, restartComposer, 48);
-            int rowHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int rowHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composerImpl.R0();
             d0_2 rowNodeModifier = androidx.compose.ui.m_2.n(restartComposer, clickableRow);
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -239,11 +239,11 @@ public final class AppRowWithSmallImageKt {
                 d0_2 imageBoxModifier = androidx.compose.ui.draw.l_2.a(y7_2.w(modifierCompanion, imageSizeDp),
                         theme.AppTheme.INSTANCE.getShapes(restartComposer, 6).imageShape(restartComposer, 0));
                 f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
-                int boxHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+                int boxHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
                 androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composerImpl.R0();
                 d0_2 boxNodeModifier = androidx.compose.ui.m_2.n(restartComposer, imageBoxModifier);
                 if (composerImpl.b == null) {
-                    l4.b0_2.r();
+                    androidx.compose.runtime.ComposablesKt.r();
                     throw null;
                 }
                 composerImpl.w();
@@ -272,11 +272,11 @@ public final class AppRowWithSmallImageKt {
             d0_2 contentColumnModifier = y7_2.k(y7_2.h(modifierCompanion, 0.0F, 1, null), imageSizeDp, 0.0F, 2, null);
             f1_2 contentColumnPolicy = androidx.compose.foundation.layout.o0_2.b(
                     androidx.compose.foundation.layout.s_2.g, start, restartComposer, 6);
-            int contentColumnHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int contentColumnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap contentColumnLocals = composerImpl.R0();
             d0_2 contentColumnNodeModifier = androidx.compose.ui.m_2.n(restartComposer, contentColumnModifier);
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

@@ -214,14 +214,14 @@ public final class AppRowWithTrailingButtonKt {
             e_2.a.getClass();
             e_2.c_2 centerVertically = e_2.a_2.l;
             f1_2 rowMeasurePolicy = j7_2.e(androidx.compose.foundation.layout.s_2.a.G(5), centerVertically, startRestartGroup, 54);
-            int currentCompositeKeyHash = Long.hashCode(l4.b0_2.l(startRestartGroup, 0));
+            int currentCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(startRestartGroup, modifier2);
             g_2.d0.getClass();
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             // Ends with an exception when composerImpl.b is null, before any node is started.
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -246,12 +246,12 @@ public final class AppRowWithTrailingButtonKt {
             // The content box takes the remaining width of the row.
             d0_2 weight = m7_2.q(androidx.compose.foundation.layout.n7_2.a, d0_2.a_5, 1.0F, false, 2, null);
             f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
-            int currentCompositeKeyHash2 = Long.hashCode(l4.b0_2.l(startRestartGroup, 0));
+            int currentCompositeKeyHash2 = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.R0();
             d0_2 materializedModifier2 = androidx.compose.ui.m_2.n(startRestartGroup, weight);
             // Same check and node start as for the row, now for the weighted content box.
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

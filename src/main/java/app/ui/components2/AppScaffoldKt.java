@@ -208,14 +208,14 @@ public final class AppScaffoldKt {
             // Box layout node padded by the scaffold insets
             d0_2 modifier = androidx.compose.foundation.layout.p6_2.p(d0_2.a_5, padding);
             f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
-            int hashCode = Long.hashCode(l4.b0_2.l(composer, 0));
+            int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, modifier);
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             // When Y() returns null, execution never goes on. b0_2.r() is called, and if it
             // returns, throw null raises a NullPointerException.
             if (composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composer.w();

@@ -98,13 +98,13 @@ public final class AppStepIndicatorKt {
             d0_2.a_2 modifier = d0_2.a_5;
             f1_2 rowMeasurePolicy = j7_2.e(horizontalArrangement, verticalAlignment, $composer, 54);
             // The long key is folded to an int with Long.hashCode.
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer, modifier);
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             // Nothing is emitted when this field is null; this path always ends in a throw.
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

@@ -654,13 +654,13 @@ public final class AppSwitchColumnKt {
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 rowModifier = m7_2.q($this$AppSwitch, modifierCompanion, 1.0F, false, 2, null);
             f1_2 rowPolicy = j7_2.e(rowArrangement, rowAlignment, $composer, 54);
-            int rowKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
+            int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.r();
             d0_2 rowMaterialized = androidx.compose.ui.m_2.n($composer, rowModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if ($composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             $composer.w();
@@ -696,11 +696,11 @@ public final class AppSwitchColumnKt {
                 $composer.G();
             }
             f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(arrangement.G(2), e_2.a_2.n, $composer, 6);
-            int columnKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
+            int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
             d0_2 columnMaterialized = androidx.compose.ui.m_2.n($composer, modifierCompanion);
             if ($composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             $composer.w();

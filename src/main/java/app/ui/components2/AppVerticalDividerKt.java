@@ -284,13 +284,13 @@ public final class AppVerticalDividerKt {
             d0_2 paddedModifier = androidx.compose.foundation.layout.p6_2.v(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14,
                     null);
             f1_2 measurePolicyE = j7_2.e(horizontalArrangement, androidx.compose.ui.e_2.a_2.k, composer, 0);
-            int currentCompositeKeyHash$iv = Long.hashCode(l4.b0_2.l(composer, 0));
+            int currentCompositeKeyHash$iv = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = composer.r();
             d0_2 materializedModifier$iv = androidx.compose.ui.m_2.n(composer, paddedModifier);
             Function0<g_2> constructor$iv = g_2.a_2.b_5;
             // Emitting a node needs an applier; without one this path ends in an exception.
             if (composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             // A node is created only while inserting; otherwise the existing one is reused and its

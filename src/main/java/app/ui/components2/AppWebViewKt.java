@@ -238,13 +238,13 @@ public final class AppWebViewKt {
             e_2.a.getClass();
             // Inlined Box layout holding the progress indicator and the WebView
             f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
             d0_2 materialized = m_2.n($composer, modifier);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if ($composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             $composer.w();

@@ -74,12 +74,12 @@ public final class ClosedResponseFormKt {
             androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
             androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
             f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, e_2.a_2.n, $composer, 0);
-            int columnKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
+            int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composerImpl.R0();
             d0_2 columnModifier = androidx.compose.ui.m_2.n($composer, modifierCompanion);
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
 
@@ -109,11 +109,11 @@ public final class ClosedResponseFormKt {
             d0_2 rowModifier = androidx.compose.foundation.layout.p6_2.s(fillWidth, spacing, 15);
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             f1_2 rowPolicy = j7_2.e(arrangement.G(spacing), verticalAlignment, $composer, 54);
-            int rowKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
+            int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composerImpl.R0();
             d0_2 rowMaterialized = androidx.compose.ui.m_2.n($composer, rowModifier);
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
 

@@ -126,12 +126,12 @@ public final class CollapsibleTreeKt {
 
          // Outer Box node
          f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
-         int boxKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+         int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = impl.R0();
          d0_2 boxModifier = androidx.compose.ui.m_2.n(restartComposer, actualModifier);
          kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
          if (impl.b == null) {
-            l4.b0_2.r();
+            androidx.compose.runtime.ComposablesKt.r();
             throw null;
          }
 
@@ -157,11 +157,11 @@ public final class CollapsibleTreeKt {
          // Inner Column node holding one entry per item
          d0_2 columnModifier = c_2.b(d0_2.a_5);
          f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.d, e_2.a_2.n, restartComposer, 0);
-         int columnKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+         int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = impl.R0();
          d0_2 materializedColumnModifier = androidx.compose.ui.m_2.n(restartComposer, columnModifier);
          if (impl.b == null) {
-            l4.b0_2.r();
+            androidx.compose.runtime.ComposablesKt.r();
             throw null;
          }
 

@@ -141,14 +141,14 @@ public final class DebugBoxKt {
             // Inlined Box: creates the layout node and applies policy, locals, key hash and modifier.
             e_2.a.getClass();
             f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
-            int hashCode = Long.hashCode(l4.b0_2.l(restarted, 0));
+            int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(restarted, currentModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             // Emitting a node needs impl.b; when it is null this path never returns normally.
             if (impl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             impl.w();
@@ -295,13 +295,13 @@ public final class DebugBoxKt {
             // Inlined Box: creates the layout node and applies policy, locals, key hash and modifier.
             e_2.a.getClass();
             f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
-            int hashCode = Long.hashCode(l4.b0_2.l(restarted, 0));
+            int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(restarted, background);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             if (impl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             impl.w();

@@ -160,12 +160,12 @@ public final class HorizontalScrollBarPageIndicatorKt {
                 t0_2.R(-2027965393, dirty, -1, "com.example.core.ui.theme.components.AppHorizontalScrollBarPageIndicator (AppHorizontalScrollBarPageIndicator.kt:30)");
             }
             f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
-            int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, modifier);
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -234,12 +234,12 @@ public final class HorizontalScrollBarPageIndicatorKt {
             d0_2.a_2 companion = d0_2.a_5;
             s_2.m_2 arrangement = s_2.d;
             f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, e_2.a_2.n, restartComposer, 0);
-            int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, companion);
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

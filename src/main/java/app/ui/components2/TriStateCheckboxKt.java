@@ -200,7 +200,7 @@ public final class TriStateCheckboxKt {
             // The row spaces its children by G(10) and aligns them vertically with e_2.a_2.l.
             f1_2 measurePolicy = j7_2.e(androidx.compose.foundation.layout.s_2.a.G(10), verticalAlignment, restarted,
                     54);
-            int hashCode = Long.hashCode(l4.b0_2.l(restarted, 0));
+            int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(restarted, currentModifier);
             g_2.d0.getClass();
@@ -208,7 +208,7 @@ public final class TriStateCheckboxKt {
             // Without an applier, r() is called and then the Java throw null raises a
             // NullPointerException before any node work.
             if (impl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             impl.w();
@@ -291,13 +291,13 @@ public final class TriStateCheckboxKt {
             androidx.compose.foundation.layout.s_2.m_2 arrangement = androidx.compose.foundation.layout.s_2.d;
             e_2.a.getClass();
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, e_2.a_2.n, restarted, 0);
-            int hashCode = Long.hashCode(l4.b0_2.l(restarted, 0));
+            int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(restarted, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             if (impl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             impl.w();

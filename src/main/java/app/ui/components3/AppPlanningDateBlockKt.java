@@ -14,7 +14,7 @@ import kj0.l_2;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.o0_2;
@@ -421,12 +421,12 @@ public final class AppPlanningDateBlockKt {
                     .G(10);
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(
                     verticalArrangement, androidx.compose.ui.e_2.a_2.n, $composer3, 6);
-            int currentComposeKeyHash = Long.hashCode(b0_2.l($composer3, 0));
+            int currentComposeKeyHash = Long.hashCode(ComposablesKt.l($composer3, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer3, modifier2);
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -644,12 +644,12 @@ public final class AppPlanningDateBlockKt {
             d0_2.a_2 companion = d0_2.a_5;
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(
                     verticalArrangement, androidx.compose.ui.e_2.a_2.n, $composer2, 6);
-            int currentComposeKeyHash = Long.hashCode(b0_2.l($composer2, 0));
+            int currentComposeKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer2, companion);
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

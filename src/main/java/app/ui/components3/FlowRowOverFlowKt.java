@@ -217,14 +217,14 @@ public final class FlowRowOverFlowKt {
                 // Each item is placed in its own Box node
                 d0_2.a_2 boxModifier = d0_2.a_5;
                 androidx.compose.ui.layout.f1_2 measurePolicy = b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
-                int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+                int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
                 CompositionLocalMap localMap = composer.r();
                 d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, boxModifier);
                 a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
                 // Node creation below needs Y() to be non-null. throw null is reached only if
-                // l4.b0_2.r() returns.
+                // androidx.compose.runtime.ComposablesKt.r() returns.
                 if (composer.Y() == null) {
-                    l4.b0_2.r();
+                    androidx.compose.runtime.ComposablesKt.r();
                     throw null;
                 }
                 composer.w();

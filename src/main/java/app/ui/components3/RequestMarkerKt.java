@@ -99,7 +99,7 @@ public final class RequestMarkerKt {
             d0_2.a_2 companion = d0_2.a_5;
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.layout.f1_2 measurePolicy = b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, companion);
             b6.g_2.d0.getClass();
@@ -107,7 +107,7 @@ public final class RequestMarkerKt {
             // Emitting a layout node needs composerImpl.b; without it this path throws and never
             // draws.
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

@@ -42,7 +42,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -407,13 +407,13 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
          s_2.m_2 verticalArrangement = s_2.d;
          e_2.b_2 horizontalAlignment = e_2.a_2.n;
          f1_2 measurePolicy = o0_2.b(verticalArrangement, horizontalAlignment, $composer, 0);
-         int compositeKeyHash = Long.hashCode(b0_2.l($composer, 0));
+         int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          d0_2 materialized = m_2.n($composer, modifier);
          Function0<g_2> constructor = g_2.a_2.b_5;
          // Nodes cannot be emitted without an applier, so this path throws.
          if ($composer.getApplier() == null) {
-            b0_2.r();
+            ComposablesKt.r();
             throw null;
          }
 
@@ -442,11 +442,11 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
          // Inner column, weighted to take the remaining height, holds the list.
          d0_2 weightModifier = r0_2.o(s0_2.a, modifier, 1.0F, false, 2, null);
          f1_2 innerMeasurePolicy = o0_2.b(verticalArrangement, horizontalAlignment, $composer, 0);
-         int innerCompositeKeyHash = Long.hashCode(b0_2.l($composer, 0));
+         int innerCompositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
          CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
          d0_2 innerMaterialized = m_2.n($composer, weightModifier);
          if ($composer.getApplier() == null) {
-            b0_2.r();
+            ComposablesKt.r();
             throw null;
          }
 

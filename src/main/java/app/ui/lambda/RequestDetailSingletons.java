@@ -120,14 +120,14 @@ public final class RequestDetailSingletons {
             MeasurePolicy rowPolicy = j7_2.e(rowArrangement, e_2.a_2.l, composer, 54);
             // Long.hashCode folds the long into an int by XORing its halves, e.g. 0x1_0000_0002
             // becomes 1 ^ 2 = 3.
-            int rowKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+            int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = m_2.n(composer, rowModifier);
             // One node factory serves the row and both columns below.
             Function0<g_2> nodeFactory = g_2.a_2.b_5;
             // Nothing below runs without an applier: the call here is followed by throw null.
             if (composer.getApplier() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             // Each of the three startReusableNode calls is matched by exactly one endNode near the
@@ -160,11 +160,11 @@ public final class RequestDetailSingletons {
             // Both columns share this horizontal alignment.
             e_2.b_2 horizontalAlignment = e_2.a_2.n;
             MeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.o0_2.b(columnArrangement, horizontalAlignment, composer, 6);
-            int outerColumnKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+            int outerColumnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             CompositionLocalMap outerColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerColumnMaterialized = m_2.n(composer, companion);
             if (composer.getApplier() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composer.startReusableNode();
@@ -182,11 +182,11 @@ public final class RequestDetailSingletons {
 
             // Inner column: title and message
             MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.d, horizontalAlignment, composer, 0);
-            int innerColumnKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+            int innerColumnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             CompositionLocalMap innerColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerColumnMaterialized = m_2.n(composer, companion);
             if (composer.getApplier() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composer.startReusableNode();

@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -140,15 +140,15 @@ public final class NewsSourceListSingletons {
             androidx.compose.foundation.layout.s_2.f_2 horizontalArrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             d0_2.a_2 companionModifier = d0_2.a_5;
             f1_2 rememberRow = j7_2.e(horizontalArrangement, verticalAlignment, $composer, 54);
-            int currentCompositeKeyHash = Long.hashCode(b0_2.l($composer, 0));
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             CompositionLocalMap currentCompositionLocalScope = $composer.r();
             d0_2 modifier = m_2.n($composer, companionModifier);
             g_2.d0.getClass();
             Function0<g_2> factory = g_2.a_2.b_5;
-            // b0_2.r() is not expected to return. If it does, throw null raises
+            // ComposablesKt.r() is not expected to return. If it does, throw null raises
             // NullPointerException before any node is created.
             if ($composer.Y() == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             // The node is either created from factory or reused. After that, its layout, locals,
@@ -205,15 +205,15 @@ public final class NewsSourceListSingletons {
             androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
             d0_2.a_2 companionModifier = d0_2.a_5;
             f1_2 rememberRow = j7_2.e(horizontalArrangement, verticalAlignment, $composer, 54);
-            int currentCompositeKeyHash = Long.hashCode(b0_2.l($composer, 0));
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             CompositionLocalMap currentCompositionLocalScope = $composer.r();
             d0_2 modifier = m_2.n($composer, companionModifier);
             g_2.d0.getClass();
             Function0<g_2> factory = g_2.a_2.b_5;
-            // If b0_2.r() returns, throw null raises NullPointerException, so no half-built row is
+            // If ComposablesKt.r() returns, throw null raises NullPointerException, so no half-built row is
             // emitted.
             if ($composer.Y() == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             $composer.w();

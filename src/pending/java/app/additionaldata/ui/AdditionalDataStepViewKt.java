@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.l8_2;
 import l4.r_2;
@@ -135,13 +135,13 @@ public final class AdditionalDataStepViewKt {
                 androidx.compose.ui.e_2.a.getClass();
                 androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement,
                         androidx.compose.ui.e_2.a_2.n, startRestartGroup, 0);
-                int currentCompositeKeyHash = Long.hashCode(b0_2.l(startRestartGroup, 0));
+                int currentCompositeKeyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
                 PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
                 androidx.compose.ui.d0_2 materializeModifier = androidx.compose.ui.m_2.n(startRestartGroup, companion2);
                 b6.g_2.d0.getClass();
                 kj0.a_2<b6.g_2> function0 = b6.g_2.a_2.b_5;
                 if (composerImpl.b == null) {
-                    b0_2.r();
+                    ComposablesKt.r();
                     throw null;
                 }
                 composerImpl.w();

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import l4.r_2;
 import l4.t0_2;
@@ -288,15 +288,15 @@ public final class AuthorizedStepViewKt {
             Modifier.a_2 modifier = Modifier.a_5;
             Alignment.a.getClass();
             MeasurePolicy measurePolicy = ColumnKt.b(spacing, Alignment.a_2.n, composer, 6);
-            int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.r();
             Modifier materializedModifier = ComposedModifierKt.n(composer, modifier);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
-            // throw null raises NullPointerException if b0_2.r() returns normally, so this branch
+            // throw null raises NullPointerException if ComposablesKt.r() returns normally, so this branch
             // never continues.
             if (composer.Y() == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             // w() here is matched by v() after AuthorizedUsers; the button and the user list must

@@ -6,7 +6,7 @@ import kj0.p_2;
 import kotlin.text.StringsKt;
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import l4.r_2;
 import l4.t0_2;
@@ -102,15 +102,15 @@ public final class DescriptionStepViewKt {
                             androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
                             androidx.compose.ui.e_2.a.getClass();
                             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, androidx.compose.ui.e_2.a_2.n, sectionComposer, 6);
-                            int compositeKeyHash = Long.hashCode(b0_2.l(sectionComposer, 0));
+                            int compositeKeyHash = Long.hashCode(ComposablesKt.l(sectionComposer, 0));
                             CompositionLocalMap currentCompositionLocalMap = sectionComposer.r();
                             androidx.compose.ui.d0_2 materializedModifier = androidx.compose.ui.m_2.n(sectionComposer, modifier);
                             b6.g_2.d0.getClass();
                             kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
-                            // If b0_2.r() returns, throw null raises a NullPointerException, so no
+                            // If ComposablesKt.r() returns, throw null raises a NullPointerException, so no
                             // node is built while Y() is null.
                             if (sectionComposer.Y() == null) {
-                                b0_2.r();
+                                ComposablesKt.r();
                                 throw null;
                             }
                             sectionComposer.w();

@@ -10,7 +10,7 @@ import kj0.p_2;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.h0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import l4.r_2;
@@ -170,15 +170,15 @@ public final class PrivacyStepViewKt {
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.layout.f1_2 columnMeasurePolicy$iv = androidx.compose.foundation.layout.o0_2.b(verticalArrangement$iv, androidx.compose.ui.e_2.a_2.n, $composer, 0);
             // Long.hashCode folds the value as (int)(v ^ (v >>> 32)); e.g. 0x1_0000_0002 gives 3.
-            int compositeKeyHash$iv = Long.hashCode(b0_2.l($composer, 0));
+            int compositeKeyHash$iv = Long.hashCode(ComposablesKt.l($composer, 0));
             CompositionLocalMap density$iv = $composer.r();
             androidx.compose.ui.d0_2 materializedModifier$iv = androidx.compose.ui.m_2.n($composer, modifier$iv);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> constructor$iv = b6.g_2.a_2.b_5;
-            // throw null raises a NullPointerException should b0_2.r() return, so nothing below
+            // throw null raises a NullPointerException should ComposablesKt.r() return, so nothing below
             // runs while Y() is null.
             if ($composer.Y() == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             // w() pairs with the v() near the end; the switch and both texts are emitted between

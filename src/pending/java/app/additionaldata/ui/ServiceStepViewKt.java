@@ -26,7 +26,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import l4.t0_2;
 import l4.z5_2;
@@ -179,13 +179,13 @@ public final class ServiceStepViewKt {
         androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement,
                 androidx.compose.ui.e_2.a_2.n, composer, 0);
         // The long key is folded to an int hash for the node.
-        int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
+        int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
         CompositionLocalMap localMap = composer.r();
         androidx.compose.ui.d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, backgroundModifier);
         Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
         if (composer.Y() == null) {
             // reports the invalid applier by throwing
-            b0_2.r();
+            ComposablesKt.r();
             throw null;
         }
         composer.w();

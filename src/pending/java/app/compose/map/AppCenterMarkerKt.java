@@ -65,15 +65,15 @@ public final class AppCenterMarkerKt {
                     androidx.compose.ui.e_2.a_2.b, false);
             // The key hash is taken from the composer before the node exists and is applied
             // through CompositeKeyHashUpdater below.
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, modifier);
             g_2.a_2 nodeCompanion = g_2.d0;
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
-            // With b null, l4.b0_2.r() runs and then throw null raises a NullPointerException, so
+            // With b null, androidx.compose.runtime.ComposablesKt.r() runs and then throw null raises a NullPointerException, so
             // nothing below runs.
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

@@ -233,14 +233,14 @@ public final class AppMediaPlayerControlsKt {
 
          // Outer box node
          f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
-         int boxKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+         int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
          PersistentCompositionLocalMap boxLocalMap = composerImpl.R0();
          androidx.compose.ui.d0_2 boxModifier = androidx.compose.ui.m_2.n(composer, currentModifier);
          Function0<g_2> nodeFactory = g_2.a_2.b_5;
-         // throw null raises a NullPointerException if l4.b0_2.r() returns normally, so the node
+         // throw null raises a NullPointerException if androidx.compose.runtime.ComposablesKt.r() returns normally, so the node
          // steps below never run while b is null.
          if (composerImpl.b == null) {
-            l4.b0_2.r();
+            androidx.compose.runtime.ComposablesKt.r();
             throw null;
          }
 
@@ -273,11 +273,11 @@ public final class AppMediaPlayerControlsKt {
          // Ten is both the gap between row children and the end padding of the time label.
          float spacing = 10;
          f1_2 rowMeasurePolicy = j7_2.e(arrangement.G(spacing), androidx.compose.ui.e_2.a_2.l, composer, 54);
-         int rowKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+         int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
          PersistentCompositionLocalMap rowLocalMap = composerImpl.R0();
          androidx.compose.ui.d0_2 rowNodeModifier = androidx.compose.ui.m_2.n(composer, rowModifier);
          if (composerImpl.b == null) {
-            l4.b0_2.r();
+            androidx.compose.runtime.ComposablesKt.r();
             throw null;
          }
 

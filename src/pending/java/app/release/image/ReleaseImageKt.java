@@ -82,7 +82,7 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
         e_2.a.getClass();
         e_2 modifierPosition = e_2.a_2.b;
         f1_2 rowText2 = b0_2.k(modifierPosition, false);
-        int i = Long.hashCode(l4.b0_2.l(qbDownCompiler, 0));
+        int i = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(qbDownCompiler, 0));
         PersistentCompositionLocalMap localMap = ((o0_2) qbDownCompiler).R0();
 
         androidx.compose.ui.d0_2 modifier2 = androidx.compose.ui.m_2.n(qbDownCompiler, modifier);
@@ -91,7 +91,7 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
         // If r returns, throw null raises a NullPointerException, so the node setup below never
         // runs while b is null.
         if (((o0_2) qbDownCompiler).b == null) {
-            l4.b0_2.r();
+            androidx.compose.runtime.ComposablesKt.r();
             throw null;
         }
         ((o0_2) qbDownCompiler).w();
@@ -130,12 +130,12 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
         androidx.compose.ui.d0_2 modifier6 = y7_2.f(androidx.compose.foundation.x_2.d(androidx.compose.ui.draw.l_2.a(androidx.compose.ui.d0_2.a_5, appTheme.getShapes(qbDownCompiler, i5).getImageShape(qbDownCompiler, AppShapes.$stable)), appTheme.getColors(qbDownCompiler, i5).getBackground(qbDownCompiler, AppColors.$stable), null, 2, null), 0.0F, 1, null);
 
         f1_2 rowText26 = b0_2.k(modifierPosition, false);
-        int i2 = Long.hashCode(l4.b0_2.l(qbDownCompiler, 0));
+        int i2 = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(qbDownCompiler, 0));
         PersistentCompositionLocalMap density = ((o0_2) qbDownCompiler).R0();
 
         androidx.compose.ui.d0_2 modifier7 = androidx.compose.ui.m_2.n(qbDownCompiler, modifier6);
         if (((o0_2) qbDownCompiler).b == null) {
-            l4.b0_2.r();
+            androidx.compose.runtime.ComposablesKt.r();
             throw null;
         }
         ((o0_2) qbDownCompiler).w();

@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -160,14 +160,14 @@ public final class AppTweetItemKt {
             s_2 arrangement = s_2.a;
             f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement.G(15),
                     horizontalAlignment, composer, 54);
-            int columnKeyHash = Long.hashCode(b0_2.l(composer, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap columnLocalMap = composerImpl.R0();
             d0_2 columnModifier = androidx.compose.ui.m_2.n(composer, modifier2);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             // With no b the node cannot be built. throw null stops the method even if r returns.
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -230,11 +230,11 @@ public final class AppTweetItemKt {
             d0_2.a_2 companion = d0_2.a_5;
             d0_2 rowModifier = y7_2.h(companion, 0.0F, 1, null);
             f1_2 rowMeasurePolicy = j7_2.e(arrangement.G(5), androidx.compose.ui.e_2.a_2.k, composer, 6);
-            int rowKeyHash = Long.hashCode(b0_2.l(composer, 0));
+            int rowKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap rowLocalMap = composerImpl.R0();
             d0_2 rowMaterializedModifier = androidx.compose.ui.m_2.n(composer, rowModifier);
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

@@ -492,13 +492,13 @@ public final class AppActionButtonKt {
             d0_2.a_2 modifier = d0_2.a_5;
             // Row layout with the icons and the label spaced apart.
             f1_2 measurePolicy = j7_2.e(arrangement, verticalAlignment, $composer, 54);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.r();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             if ($composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             $composer.w();

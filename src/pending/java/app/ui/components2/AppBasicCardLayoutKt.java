@@ -123,13 +123,13 @@ public final class AppBasicCardLayoutKt {
             e_2.b_2 alignment = e_2.a_2.o;
             d0_2.a_2 modifier = d0_2.a_5;
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, alignment, composerImpl, 54);
-            int hashCode = Long.hashCode(l4.b0_2.l(composerImpl, 0));
+            int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composerImpl, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(composerImpl, y7_2.h(y7_2.F(y7_2.d(modifier, 0.0f, 1, null), null, false, 3, null), 0.0f, 1, null));
             g_2.d0.getClass();
             kj0.a_2<g_2> b_5 = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             // w() opens the node group that Z0(true) closes below. The setters and the children

@@ -335,14 +335,14 @@ public final class AppCardWrapperKt {
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(spacing);
             androidx.compose.ui.e_2.a.getClass();
             f1_2 measurePolicy = j7_2.e(arrangement, androidx.compose.ui.e_2.a_2.l, currentComposer, 48);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(currentComposer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(currentComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(currentComposer, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             // The layout node can only be emitted with an applier present.
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

@@ -127,7 +127,7 @@ public final class AppFilteredColumnSingletons {
             f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.f, false);
             // Long.hashCode folds the 64-bit value into 32 bits as (int)(v ^ (v >>> 32)). For
             // example, v = 0x1_00000002 gives 1 ^ 2 = 3.
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.r();
             d0_2 modifier1 = m_2.n(composer, modifier);
             g_2.d0.getClass();
@@ -135,7 +135,7 @@ public final class AppFilteredColumnSingletons {
             // When Y() is null, b0_2.r() is called, and if it returns, throw null raises a
             // NullPointerException. So nothing below runs without Y().
             if (composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             // composer.w() here and composer.v() after the text bracket this node. A return added

@@ -364,7 +364,7 @@ public final class AppPanelContainerKt {
             androidx.compose.ui.e_2.a.getClass();
             f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, androidx.compose.ui.e_2.a_2.n,
                     composer, 0);
-            int columnHash = Long.hashCode(l4.b0_2.l(composer, 0));
+            int columnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.r();
             d0_2 columnMaterialized = androidx.compose.ui.m_2.n(composer, columnModifier);
             g_2.d0.getClass();
@@ -373,7 +373,7 @@ public final class AppPanelContainerKt {
             // throws. Otherwise a node is created while inserting and reused when not, then the
             // measure policy, locals, hash, reuse hook and modifier are written in that order.
             if (composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composer.w();
@@ -398,11 +398,11 @@ public final class AppPanelContainerKt {
                     showAvatar ? avatarSize / 2 : 0, 7, null);
             androidx.compose.ui.e_2 boxAlignment = androidx.compose.ui.e_2.a_2.b;
             f1_2 headerPolicy = androidx.compose.foundation.layout.b0_2.k(boxAlignment, false);
-            int headerHash = Long.hashCode(l4.b0_2.l(composer, 0));
+            int headerHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.r();
             d0_2 headerMaterialized = androidx.compose.ui.m_2.n(composer, headerModifier);
             if (composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composer.w();
@@ -422,11 +422,11 @@ public final class AppPanelContainerKt {
             // Closes the header box. The body box that follows is the column's second child.
             composer.v();
             f1_2 bodyPolicy = androidx.compose.foundation.layout.b0_2.k(boxAlignment, false);
-            int bodyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+            int bodyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.r();
             d0_2 bodyMaterialized = androidx.compose.ui.m_2.n(composer, modifierCompanion);
             if (composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composer.w();
@@ -465,11 +465,11 @@ public final class AppPanelContainerKt {
                     AppDimensions.panelShape()), 0.0F, 1, null), 0.0F,
                     !showAvatar ? AppDimensions.panelTopPadding : halfAvatar, 0.0F, 0.0F, 13, null);
             f1_2 panelPolicy = androidx.compose.foundation.layout.b0_2.k(boxAlignment, false);
-            int panelHash = Long.hashCode(l4.b0_2.l(composer, 0));
+            int panelHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap panelLocals = composer.r();
             d0_2 panelMaterialized = androidx.compose.ui.m_2.n(composer, panelModifier);
             if (composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composer.w();
@@ -560,13 +560,13 @@ public final class AppPanelContainerKt {
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.e_2 contentAlignment = androidx.compose.ui.e_2.a_2.f;
             f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(contentAlignment, false);
-            int boxHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int boxHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composerImpl.R0();
             d0_2 boxMaterialized = androidx.compose.ui.m_2.n(restartComposer, avatarModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -600,11 +600,11 @@ public final class AppPanelContainerKt {
                 d0_2 overlayModifier = x_2.d(y7_2.f(modifierCompanion, 0.0F, 1, null),
                         AppColors.avatarOverlay(restartComposer, 0), null, 2, null);
                 f1_2 overlayPolicy = androidx.compose.foundation.layout.b0_2.k(contentAlignment, false);
-                int overlayHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+                int overlayHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
                 androidx.compose.runtime.PersistentCompositionLocalMap overlayLocals = composerImpl.R0();
                 d0_2 overlayMaterialized = androidx.compose.ui.m_2.n(restartComposer, overlayModifier);
                 if (composerImpl.b == null) {
-                    l4.b0_2.r();
+                    androidx.compose.runtime.ComposablesKt.r();
                     throw null;
                 }
                 composerImpl.w();
@@ -694,13 +694,13 @@ public final class AppPanelContainerKt {
             }
             androidx.compose.ui.e_2.a.getClass();
             f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
-            int boxHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int boxHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composerImpl.R0();
             d0_2 boxMaterialized = androidx.compose.ui.m_2.n(restartComposer, currentModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

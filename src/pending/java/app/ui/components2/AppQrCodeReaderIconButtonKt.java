@@ -248,7 +248,7 @@ public final class AppQrCodeReaderIconButtonKt {
             androidx.compose.ui.e_2 alignment = androidx.compose.ui.e_2.a_2.f;
             d0_2.a_2 companion = d0_2.a_5;
             f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(alignment, false);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = androidx.compose.ui.m_2.n(composer, companion);
             b6.g_2.d0.getClass();
@@ -256,7 +256,7 @@ public final class AppQrCodeReaderIconButtonKt {
             // throw null raises NullPointerException. It is reached only when Y() returns null and
             // r() returns normally.
             if (composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composer.w();
@@ -415,13 +415,13 @@ public final class AppQrCodeReaderIconButtonKt {
             androidx.compose.ui.e_2 alignment = androidx.compose.ui.e_2.a_2.f;
             d0_2.a_2 companion = d0_2.a_5;
             f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(alignment, false);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = androidx.compose.ui.m_2.n(composer, companion);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composer.w();
@@ -769,13 +769,13 @@ public final class AppQrCodeReaderIconButtonKt {
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.f;
             androidx.compose.ui.e_2.a.getClass();
             f1_2 measurePolicy = j7_2.e(arrangement, androidx.compose.ui.e_2.a_2.l, group, 54);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(group, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(group, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(group, rowModifier);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (impl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             impl.w();

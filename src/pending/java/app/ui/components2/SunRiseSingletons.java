@@ -92,14 +92,14 @@ public final class SunRiseSingletons {
             f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
             // The key hash, the locals and the materialized modifier are all read before w() opens
             // the node.
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = m_2.n(composer, modifier);
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             // If Y() is null, r() is called, and if it returns, throw null raises a
             // NullPointerException. The node is never emitted in that case.
             if (composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
 

@@ -13,7 +13,7 @@ import kj0.a_2;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import l4.o0_2;
@@ -151,13 +151,13 @@ public final class AppValidZoneMessageKt {
             Arrangement.f_2 arrangement = Arrangement.a.G(spacing);
             Alignment.a.getClass();
             MeasurePolicy measurePolicy = RowKt.e(arrangement, Alignment.a_2.k, composer, 6);
-            int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.r();
             Modifier materializedModifier = ComposedModifierKt.n(composer, paddedModifier);
             b6.g_2.d0.getClass();
             a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composer.Y() == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composer.w();

@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.o0_2;
@@ -168,13 +168,13 @@ public final class AppEditableAdditionalDataLabelKt {
             s_2.f_2 arrangement = s_2.a.G(10);
             androidx.compose.ui.e_2.a.getClass();
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
-            int hashCode = Long.hashCode(b0_2.l(restartComposer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, p6_2.r(backgroundModifier, 20));
             g_2.d0.getClass();
             Function0<g_2> constructor = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -336,13 +336,13 @@ public final class AppEditableAdditionalDataLabelKt {
             s_2.f_2 arrangement = s_2.a.G(10);
             androidx.compose.ui.e_2.a.getClass();
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
-            int hashCode = Long.hashCode(b0_2.l(restartComposer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, p6_2.r(backgroundModifier, 20));
             g_2.d0.getClass();
             Function0<g_2> constructor = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

@@ -22,7 +22,7 @@ import kj0.p_2;
 import kotlin.text.StringsKt;
 
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
 import l4.o0_2;
@@ -264,14 +264,14 @@ public final class AppEditableAdditionalDataWrapperKt {
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             e_2.b_2 horizontalAlignment = e_2.a_2.n;
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(spacedBy, horizontalAlignment, composer, 6);
-            int keyHash = Long.hashCode(b0_2.l(composer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 modifier = m_2.n(composer, modifierCompanion);
             a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
-            // If b0_2.r() returns normally, throw null raises a NullPointerException, so nothing
+            // If ComposablesKt.r() returns normally, throw null raises a NullPointerException, so nothing
             // below runs while Y() is null.
             if (composer.Y() == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composer.w();
@@ -295,11 +295,11 @@ public final class AppEditableAdditionalDataWrapperKt {
             // The inner column repeats the outer node setup with the same nodeFactory and setters.
             // Only the modifier differs: it is built from the bare modifier companion.
             f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement.G(spacing), horizontalAlignment, composer, 6);
-            int innerKeyHash = Long.hashCode(b0_2.l(composer, 0));
+            int innerKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.r();
             d0_2 innerModifier = m_2.n(composer, modifierCompanion);
             if (composer.Y() == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composer.w();
@@ -425,12 +425,12 @@ public final class AppEditableAdditionalDataWrapperKt {
             androidx.compose.foundation.layout.s_2.f_2 spacedBy = arrangement.G(spacing);
             e_2.b_2 horizontalAlignment = e_2.a_2.n;
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(spacedBy, horizontalAlignment, startRestartGroup, 6);
-            int keyHash = Long.hashCode(b0_2.l(startRestartGroup, 0));
+            int keyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 modifier = m_2.n(startRestartGroup, padded);
             a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -464,11 +464,11 @@ public final class AppEditableAdditionalDataWrapperKt {
             // (dirty >> 3) & 14 moves subtitle's slot from bits 4-6 down to slot 0.
             AppEditableAdditionalDataHelpTextKt.renderHelpText(subtitle, startRestartGroup, (dirty >> 3) & 14);
             f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement.G(spacing), horizontalAlignment, startRestartGroup, 6);
-            int innerKeyHash = Long.hashCode(b0_2.l(startRestartGroup, 0));
+            int innerKeyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();
             d0_2 innerModifier = m_2.n(startRestartGroup, modifierCompanion);
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -614,12 +614,12 @@ public final class AppEditableAdditionalDataWrapperKt {
             d0_2 background = androidx.compose.foundation.x_2.d(d0_2.a_5, backgroundColor, null, 2, null);
             androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, e_2.a_2.n, startRestartGroup, 0);
-            int keyHash = Long.hashCode(b0_2.l(startRestartGroup, 0));
+            int keyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 modifier = m_2.n(startRestartGroup, background);
             a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

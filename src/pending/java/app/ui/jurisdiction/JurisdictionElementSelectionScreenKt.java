@@ -391,7 +391,7 @@ public final class JurisdictionElementSelectionScreenKt {
                 androidx.compose.ui.e_2.a.getClass();
                 androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b,
                         false);
-                int compositeKeyHash = Long.hashCode(l4.b0_2.l(startedComposer, 0));
+                int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(startedComposer, 0));
                 PersistentCompositionLocalMap localMap = composerImpl.R0();
                 androidx.compose.ui.d0_2 materializedModifier = m_2.n(startedComposer, boxModifier);
                 g_2.d0.getClass();
@@ -399,7 +399,7 @@ public final class JurisdictionElementSelectionScreenKt {
                 // The node below cannot be emitted without this value, so a missing one ends
                 // composition here instead of continuing.
                 if (composerImpl.b == null) {
-                    l4.b0_2.r();
+                    androidx.compose.runtime.ComposablesKt.r();
                     throw null;
                 }
                 composerImpl.w();
@@ -620,7 +620,7 @@ public final class JurisdictionElementSelectionScreenKt {
         androidx.compose.ui.e_2.a.getClass();
         androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement,
                 androidx.compose.ui.e_2.a_2.n, composer, 0);
-        int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+        int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
         CompositionLocalMap localMap = composer.r();
         androidx.compose.ui.d0_2 materializedModifier = m_2.n(composer, modifierCompanion);
         g_2.d0.getClass();
@@ -628,7 +628,7 @@ public final class JurisdictionElementSelectionScreenKt {
         Applier applier = composer.Y();
         String missingTitle = null;
         if (applier == null) {
-            l4.b0_2.r();
+            androidx.compose.runtime.ComposablesKt.r();
             throw null;
         }
         composer.w();

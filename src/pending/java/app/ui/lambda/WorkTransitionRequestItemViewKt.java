@@ -531,7 +531,7 @@ public final class WorkTransitionRequestItemViewKt {
             // This hash, the locals, the modifier and the measure policy are written into the node
             // through the four g9_2 calls below. Their order must stay paired with the g_2.a_2
             // targets.
-            int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, rowModifier);
             g_2.d0.getClass();
@@ -539,7 +539,7 @@ public final class WorkTransitionRequestItemViewKt {
             // throw null raises a NullPointerException if b0_2.r() returns normally, so the node
             // code below never runs with a null b.
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             // Between w() and Z0(true) every child is emitted into this row. Moving content
@@ -1185,13 +1185,13 @@ public final class WorkTransitionRequestItemViewKt {
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             e_2.a.getClass();
             f1_2 measurePolicy = j7_2.e(arrangement, e_2.a_2.k, restartComposer, 6);
-            int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, scrollModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -1748,13 +1748,13 @@ public final class WorkTransitionRequestItemViewKt {
             d0_2.a_2 modifier = d0_2.a_5;
             e_2.a.getClass();
             f1_2 measurePolicy = j7_2.e(arrangement, e_2.a_2.k, restartComposer, 6);
-            int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -1943,13 +1943,13 @@ public final class WorkTransitionRequestItemViewKt {
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(spacing);
             e_2.a.getClass();
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, e_2.a_2.n, composer, 6);
-            int hashCode = Long.hashCode(l4.b0_2.l(composer, 0));
+            int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = m_2.n(composer, paddedModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composer.Y() == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composer.w();
@@ -2095,13 +2095,13 @@ public final class WorkTransitionRequestItemViewKt {
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             d0_2.a_2 modifier = d0_2.a_5;
             f1_2 measurePolicy = j7_2.e(arrangement, verticalAlignment, restartComposer, 54);
-            int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -2870,13 +2870,13 @@ public final class WorkTransitionRequestItemViewKt {
             d0_2.a_2 modifier = d0_2.a_5;
             e_2.a.getClass();
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, e_2.a_2.n, restartComposer, 6);
-            int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

@@ -192,14 +192,14 @@ public final class MyWorkCardViewKt {
 			d0_2 modifier = y7_2.i(d0_2.a_5,
 					args.detail != null ? 600 : args.showFolders && args.showFilters ? 220 : 160);
 			androidx.compose.ui.layout.f1_2 measurePolicy = b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
-			int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+			int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
 			PersistentCompositionLocalMap localMap = composerImpl.R0();
 			d0_2 materializedModifier = m_2.n(restartComposer, modifier);
 			Function0<g_2> constructor = g_2.a_2.b_5;
 			// A null b ends the preview here. r() is called, and then throw null raises a
 			// NullPointerException.
 			if (composerImpl.b == null) {
-				l4.b0_2.r();
+				androidx.compose.runtime.ComposablesKt.r();
 				throw null;
 			}
 			composerImpl.w();

@@ -12,7 +12,7 @@ import kj0.p_2;
 
 import l4.a6_2;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -93,12 +93,12 @@ public final class AppVideoItemKt {
             }
             e_2.b_2 horizontalAlignment = e_2.a_2.o;
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(s_2.a.G(15), horizontalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, modifier);
             a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

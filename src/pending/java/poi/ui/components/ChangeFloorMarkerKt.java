@@ -94,7 +94,7 @@ public final class ChangeFloorMarkerKt {
             androidx.compose.ui.layout.f1_2 measurePolicy = b0_2.k(alignment, false);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its upper and lower
             // halves.
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, sizedModifier);
             g_2.d0.getClass();
@@ -102,7 +102,7 @@ public final class ChangeFloorMarkerKt {
             // If r returns, throw null raises NullPointerException, so nothing below runs while b
             // is null.
             if (composerImpl.b == null) {
-                l4.b0_2.r();
+                androidx.compose.runtime.ComposablesKt.r();
                 throw null;
             }
             // w() opens the node that Z0(true) closes after the children. The g9_2 updates run in

@@ -27,7 +27,7 @@ import kj0.p_2;
 import kotlin.NoWhenBranchMatchedException;
 
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.r_2;
 
@@ -103,13 +103,13 @@ public final class LocationIndicationsKt {
                 androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
                 androidx.compose.foundation.layout.s_2.a.getClass();
                 androidx.compose.ui.layout.f1_2 rowPolicy = j7_2.e(androidx.compose.foundation.layout.s_2.b, verticalAlignment, restartComposer, 48);
-                int compositeKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
+                int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
                 d0_2 materialized = m_2.n(restartComposer, background);
                 g_2.d0.getClass();
                 kj0.a_2<g_2> factory = g_2.a_2.b_5;
                 if (composerImpl.b == null) {
-                    b0_2.r();
+                    ComposablesKt.r();
                     throw null;
                 }
                 composerImpl.w();
@@ -309,13 +309,13 @@ public final class LocationIndicationsKt {
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
             androidx.compose.ui.layout.f1_2 rowPolicy = j7_2.e(rowArrangement, verticalAlignment, restartComposer, 54);
-            int compositeKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, background);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -338,11 +338,11 @@ public final class LocationIndicationsKt {
             // The inner row opened here closes at the first Z0(true) below, before the icon
             // button. The button therefore sits beside this row inside the outer one.
             androidx.compose.ui.layout.f1_2 innerPolicy = j7_2.e(androidx.compose.foundation.layout.s_2.b, verticalAlignment, restartComposer, 48);
-            int innerKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
+            int innerKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();
             d0_2 innerModifier = m_2.n(restartComposer, modifierCompanion);
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -516,13 +516,13 @@ public final class LocationIndicationsKt {
             }
             d0_2 clickable = androidx.compose.foundation.t1_2.r(padding, false, null, null, null, (kj0.a_2) clickHandler, 15, null);
             androidx.compose.ui.layout.f1_2 rowPolicy = j7_2.e(rowArrangement, verticalAlignment, restartComposer, 54);
-            int compositeKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, clickable);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -688,13 +688,13 @@ public final class LocationIndicationsKt {
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(columnArrangement,
                     androidx.compose.ui.e_2.a_2.n, restartComposer, 0);
-            int compositeKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, fillModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

@@ -21,7 +21,7 @@ import kj0.a_2;
 import kj0.p_2;
 
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.r_2;
 
@@ -108,13 +108,13 @@ public final class PoiBasicDataInfoViewKt {
             }
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(
                     verticalArrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 0);
-            int compositeKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = m_2.n(restartComposer, actualModifier);
             a_2<g_2> nodeFactory = g_2.a_2.b_5;
-            // The throw only ends this path in case b0_2.r returns.
+            // The throw only ends this path in case ComposablesKt.r returns.
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();
@@ -276,12 +276,12 @@ public final class PoiBasicDataInfoViewKt {
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontalArrangement, verticalAlignment,
                     restartComposer, 54);
-            int compositeKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = m_2.n(restartComposer, modifierCompanion);
             a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

@@ -16,7 +16,7 @@ import kj0.a_2;
 import kj0.p_2;
 
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.r_2;
 
@@ -190,12 +190,12 @@ public final class PoiInfoKt {
             int shiftedDirty = dirty >> 12;
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(spacing, currentAlignment, restarted,
                     (dirty >> 3 & 0xe | 0x30 | shiftedDirty & 0x380) >> 3 & 0x70 | 6);
-            int hashCode = Long.hashCode(b0_2.l(restarted, 0));
+            int hashCode = Long.hashCode(ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(restarted, currentModifier);
             a_2<g_2> factory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
-                b0_2.r();
+                ComposablesKt.r();
                 throw null;
             }
             composerImpl.w();

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import l4.a7_2;
-import l4.b0_2;
+import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.r_2;
 
@@ -255,14 +255,14 @@ public final class PoiSearcherAppCardRowKt {
          androidx.compose.foundation.layout.s_2.f_2 horizontalArrangement = androidx.compose.foundation.layout.s_2.h;
          d0_2.a_2 modifier = d0_2.a_5;
          androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontalArrangement, verticalAlignment, $composer, 54);
-         int compositeKeyHash = Long.hashCode(b0_2.l($composer, 0));
+         int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
          androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
          d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer, modifier);
          g_2.d0.getClass();
          Function0<g_2> factory = g_2.a_2.b_5;
          // Composition stops here when Y() returns null, before any node is opened.
          if ($composer.Y() == null) {
-            b0_2.r();
+            ComposablesKt.r();
             throw null;
          }
 
