@@ -11,7 +11,7 @@ import ki0.o2_2;
 import kj0.p_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import l4.o0_2;
 import l4.t0_2;
@@ -84,7 +84,7 @@ public final class AppBooleanTextKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Captures the caller's original changed, not the locally computed i.
             p_2 recompose = (p_2<h0_2, Integer, o2_2>) (scopeComposer, scopeChanged) -> recomposeAppBooleanText(bool,
@@ -123,7 +123,7 @@ public final class AppBooleanTextKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 recompose = (p_2<h0_2, Integer, o2_2>) (scopeComposer, scopeChanged) -> recomposeAppBooleanTextFalsePreview(
                     changed, scopeComposer, scopeChanged);
@@ -157,7 +157,7 @@ public final class AppBooleanTextKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 recompose = (p_2<h0_2, Integer, o2_2>) (scopeComposer, scopeChanged) -> recomposeAppBooleanTextNullPreview(
                     changed, scopeComposer, scopeChanged);
@@ -190,7 +190,7 @@ public final class AppBooleanTextKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 recompose = (p_2<h0_2, Integer, o2_2>) (scopeComposer, scopeChanged) -> recomposeAppBooleanTextTruePreview(
                     changed, scopeComposer, scopeChanged);

@@ -10,7 +10,7 @@ import ki0.o2_2;
 import kj0.p_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import l4.o0_2;
 import l4.t0_2;
@@ -72,7 +72,7 @@ public final class AppDatetimeTextKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope == null) {
             return;
         }
@@ -103,7 +103,7 @@ public final class AppDatetimeTextKt {
                 t0_2.Q();
             }
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope == null) {
             return;
         }

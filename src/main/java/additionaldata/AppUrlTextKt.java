@@ -14,7 +14,7 @@ import kj0.a_2;
 import kj0.p_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import l4.o0_2;
 import l4.t0_2;
@@ -123,7 +123,7 @@ public final class AppUrlTextKt {
         }
 
         // The re-run block is set only when Z() returns a scope.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Captures the resolved action, which is the stored default when onClick was omitted.
             // $default is still passed, so the next run resolves it again.
@@ -163,7 +163,7 @@ public final class AppUrlTextKt {
             composerImpl.A();
         }
 
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2<h0_2, Integer, o2_2> block = (p1, p2) -> appUrlTextPreview$lambda$3($changed, p1, p2);
             ((z5_2) scope).d = block;

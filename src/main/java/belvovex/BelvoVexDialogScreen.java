@@ -33,7 +33,7 @@ import ki0.o2_2;
 import kj0.p_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.EffectsKt;
@@ -307,7 +307,7 @@ public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State
         } else {
             composerImpl.A();
         }
-        a7_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.Z();
         // Stores a block that reruns Body with the same onEvent, state and changed, plus bit 0.
         if (recomposeScope != null) {
             p_2 block = (p_2<h0_2, Integer, o2_2>) (restarted, ignored) -> restartBody(this, onEvent, state, changed, restarted, ignored);

@@ -5,7 +5,7 @@ import ki0.o2_2;
 import kj0.p_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import l4.o0_2;
 import l4.r_2;
@@ -63,7 +63,7 @@ public final class FilterFolderListScreenKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The block reruns the preview with the original i and ignores nextChanged.
             p_2 block = (p_2<h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> recomposeFilterFolderNameScreen(i, nextComposer, nextChanged);

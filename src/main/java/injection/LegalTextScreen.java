@@ -23,7 +23,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.reflect.KClass;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import androidx.compose.runtime.EffectsKt;
 import l4.l8_2;
@@ -200,7 +200,7 @@ public final class LegalTextScreen implements ScreenHost<LegalTextContract.State
         }
         // When Z() returns a scope, it gets a callback that calls render again with the same
         // state, onEvent and changed. With null, nothing is registered.
-        a7_2 scopeUpdateScope = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.Z();
         if (scopeUpdateScope != null) {
             ((z5_2) scopeUpdateScope).d = new Function2() {
                 @Override

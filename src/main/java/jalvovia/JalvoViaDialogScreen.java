@@ -25,7 +25,7 @@ import java.util.List;
 import ki0.o2_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
@@ -257,7 +257,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
         } else {
             composerImpl.A();
         }
-        a7_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             ((z5_2) updateScope).d = (kj0.p_2<h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> Body$lambda$6(this, onEvent, state, onDismiss, changed, nextComposer, nextChanged);
         }

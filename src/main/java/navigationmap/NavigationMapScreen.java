@@ -39,7 +39,7 @@ import kj0.p_2;
 import app.ui.components.KeepScreenOnKt;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -130,7 +130,7 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup$iv = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup$iv = composerImpl.Z();
         if (endRestartGroup$iv == null) {
             return;
         }
@@ -305,7 +305,7 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup$iv = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup$iv = composerImpl.Z();
         if (endRestartGroup$iv == null) {
             return;
         }
@@ -388,7 +388,7 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup$iv = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup$iv = composerImpl.Z();
         if (endRestartGroup$iv == null) {
             return;
         }

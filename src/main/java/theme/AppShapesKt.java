@@ -18,7 +18,7 @@ import ki0.y0_2;
 import kj0.p_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.g9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -181,7 +181,7 @@ public final class AppShapesKt {
         }
         // Re-registers with the original changed and defaults, so a restart repeats the default
         // substitution.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             d0_2 restartModifier = actualModifier;
             p_2 restartBlock = (p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> restartShapesSample(restartModifier, changed, defaults, nextComposer, (int) nextChanged);
@@ -238,7 +238,7 @@ public final class AppShapesKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 restartBlock = (p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> restartShapesPreview(changed, nextComposer, (int) nextChanged);
             ((z5_2) scope).d = restartBlock;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.o0_2;
 import l4.r_2;
 import l4.t0_2;
@@ -70,7 +70,7 @@ public final class ThemeKt {
         }
         // Reached on both the drawing path and the A path, so a restart block is installed even
         // when content was skipped.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Function2<Composer, Integer, Unit> block = (nextComposer, flags) -> restartAppAllColorsPreview(changed, nextComposer, flags);
             ((z5_2) scope).d = block;
@@ -119,7 +119,7 @@ public final class ThemeKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // A copy is needed because modifier is reassigned above and a lambda may only capture
             // effectively final locals. defaults is passed along, so an omitted modifier is

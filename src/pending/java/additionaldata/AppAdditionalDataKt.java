@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 import l0.t_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import l4.o0_2;
 import l4.t0_2;
@@ -165,7 +165,7 @@ public final class AppAdditionalDataKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Captures the caller's original changed, not the locally computed i.
             p_2 recompose = (p_2<h0_2, Integer, o2_2>) (scopeComposer, scopeChanged) -> recomposeAppAdditionalData(
@@ -415,7 +415,7 @@ public final class AppAdditionalDataKt {
             // The lambda keeps the callbacks resolved in this pass, remembered no-ops included,
             // along with the original changed and defaults.
             kj0.l_2 finalUrlClick = urlClick;
-            a7_2 scope = composerImpl.Z();
+            ScopeUpdateScope scope = composerImpl.Z();
             if (scope != null) {
                 kj0.l_2 finalPictureClick = pictureClick;
                 p_2 recompose = (p_2<h0_2, Integer, o2_2>) (scopeComposer, scopeChanged) -> recomposeAppAdditionalDataResponses(
@@ -508,7 +508,7 @@ public final class AppAdditionalDataKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 recompose = (p_2<h0_2, Integer, o2_2>) (scopeComposer, scopeChanged) -> recomposeAppAdditionalDataResponsesPreview(
                     data, changed, scopeComposer, (int) scopeChanged);

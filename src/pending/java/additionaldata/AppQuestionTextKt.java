@@ -11,7 +11,7 @@ import ki0.o2_2;
 import kj0.p_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
@@ -182,7 +182,7 @@ public final class AppQuestionTextKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope == null) {
             return;
         }
@@ -216,7 +216,7 @@ public final class AppQuestionTextKt {
                 t0_2.Q();
             }
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope == null) {
             return;
         }
@@ -244,7 +244,7 @@ public final class AppQuestionTextKt {
                 t0_2.Q();
             }
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope == null) {
             return;
         }

@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 import androidx.compose.standin.Composition;
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope, l4.a7_2 {
+public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     public Function2 d;
     public Function2 block;
     private Composition composition;

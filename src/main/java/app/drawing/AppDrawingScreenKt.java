@@ -17,7 +17,7 @@ import kj0.l_2;
 import kj0.p_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import l4.o0_2;
 import l4.r_2;
@@ -73,7 +73,7 @@ public final class AppDrawingScreenKt {
         }
         // On recomposition the scope calls restartAppDrawingScreen with the original changed
         // value.
-        a7_2 scope = ((o0_2) currentComposer).Z();
+        ScopeUpdateScope scope = ((o0_2) currentComposer).Z();
         if (scope != null) {
             p_2 restart = (p_2<h0_2, Integer, o2_2>) (groupComposer, groupChanged) -> restartAppDrawingScreen(onBack, onSave, changed, groupComposer, groupChanged);
             ((z5_2) scope).d = restart;

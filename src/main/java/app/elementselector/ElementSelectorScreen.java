@@ -30,7 +30,7 @@ import ki0.o2_2;
 import kj0.p_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
@@ -120,7 +120,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             // Re-enters Content with the caller's original $changed, not $dirty, with bit 0 set by
             // i2 | 1.
@@ -241,7 +241,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             p_2 restart = (p_2<h0_2, Integer, o2_2>) (composer, changed) -> TopBar$lambda$7(this, onClick, $changed, composer, changed);
             ((z5_2) endRestartGroup).d = restart;
@@ -449,7 +449,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             // Like Content's restart, passes the original $changed rather than $dirty.
             p_2 restart = (p_2<h0_2, Integer, o2_2>) (composer, changed) -> Body$lambda$10(this, state, onCategoryClick, poisOnRemoveCategoryClick, poisOnSelect, onLocationSelected, $changed, composer, changed);

@@ -12,7 +12,7 @@ import kj0.p_2;
 import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import l4.o0_2;
 import l4.r_2;
@@ -65,7 +65,7 @@ public final class ComposeDiInjectorKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Re-run this composable when the scope is recomposed
             p_2 recompose = (p_2<h0_2, Integer, o2_2>) (nextComposer, changed) -> injectDiWrapper(block, i, nextComposer, changed);

@@ -73,7 +73,7 @@ import ki0.o2_2;
 import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
@@ -181,7 +181,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
         } else {
             $composer.A();
         }
-        a7_2 endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {
             kj0.p_2 block = (kj0.p_2<h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> renderContent$lambda$2(this, state,
                     onEvent, toHomeElementView, $changed, innerComposer, innerChanged);
@@ -390,7 +390,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
         } else {
             $composer.A();
         }
-        a7_2 endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {
             // The stored default instance is captured and $default is passed on unchanged, so a
             // restart takes the default path again.
@@ -571,7 +571,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
         } else {
             $composer.A();
         }
-        a7_2 endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {
             kj0.p_2 block = (kj0.p_2<h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> renderStartIcon$lambda$11(this, iconUrl,
                     verified, $changed, innerComposer, innerChanged);
@@ -622,7 +622,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
         } else {
             $composer.A();
         }
-        a7_2 endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {
             kj0.p_2 block = (kj0.p_2<h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> render$lambda$3(this, state, onEvent,
                     $changed, innerComposer, innerChanged);
@@ -782,7 +782,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
         } else {
             $composer.A();
         }
-        a7_2 endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {
             kj0.p_2 block = (kj0.p_2<h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> HomeToolbar$lambda$2(this, title,
                     headerImage, onEvent, spaceEvent, shareCallback, likeCount, avatarUrl, isVerified, $changed, innerComposer,

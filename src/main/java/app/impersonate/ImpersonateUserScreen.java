@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.o0_2;
 import l4.t0_2;
 import l4.z5_2;
@@ -122,7 +122,7 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
         }
         // The restart block keeps the caller's changed, not dirty, and re-enters render with bit 1
         // set; it is stored only when a group is returned.
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> restartBlock = (given0, given1) -> Content$lambda$2(this, state, onEvent, changed, given0, given1);
             ((z5_2) endRestartGroup).d = restartBlock;
@@ -167,7 +167,7 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> restartBlock = (given0, given1) -> Body$lambda$7(this, state, onEvent, changed, given0, given1);
             ((z5_2) endRestartGroup).d = restartBlock;
@@ -245,7 +245,7 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> restartBlock = (given0, given1) -> TopBar$lambda$14(this, state, onEvent, changed, given0, given1);
             ((z5_2) endRestartGroup).d = restartBlock;

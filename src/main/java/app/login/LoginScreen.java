@@ -59,7 +59,7 @@ import kj0.p_2;
 import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
@@ -163,7 +163,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         } else {
             composerImpl.A();
         }
-        a7_2 $this$updateScope = composerImpl.Z();
+        ScopeUpdateScope $this$updateScope = composerImpl.Z();
         if ($this$updateScope != null) {
             // containerColor may have been reassigned above, so the lambda needs this effectively
             // final copy. The restart then re-enters with the color resolved on this run.
@@ -369,7 +369,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         } else {
             composerImpl.A();
         }
-        a7_2 $this$updateScope = composerImpl.Z();
+        ScopeUpdateScope $this$updateScope = composerImpl.Z();
         if ($this$updateScope != null) {
             p_2 restart = (p_2<h0_2, Integer, ki0.o2_2>) (innerComposer, innerChanged) -> buttonsRestart(this, state,
                     onEvent, changed, innerComposer, innerChanged);
@@ -428,7 +428,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         } else {
             composerImpl.A();
         }
-        a7_2 $this$updateScope = composerImpl.Z();
+        ScopeUpdateScope $this$updateScope = composerImpl.Z();
         if ($this$updateScope != null) {
             p_2 restart = (p_2<h0_2, Integer, ki0.o2_2>) (innerComposer, innerChanged) ->
                     passwordAndRegistrationRowRestart(this, state, onEvent, changed, innerComposer, innerChanged);
@@ -475,7 +475,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         } else {
             composerImpl.A();
         }
-        a7_2 $this$updateScope = composerImpl.Z();
+        ScopeUpdateScope $this$updateScope = composerImpl.Z();
         if ($this$updateScope != null) {
             p_2 restart = (p_2<h0_2, Integer, ki0.o2_2>) (innerComposer, innerChanged) -> bioAuthLoginRestart(this,
                     state, onEvent, changed, innerComposer, innerChanged);
@@ -534,7 +534,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         } else {
             composerImpl.A();
         }
-        a7_2 $this$updateScope = composerImpl.Z();
+        ScopeUpdateScope $this$updateScope = composerImpl.Z();
         if ($this$updateScope != null) {
             p_2 restart = (p_2<h0_2, Integer, ki0.o2_2>) (innerComposer, innerChanged) -> bioAuthGreetingRestart(this,
                     userName, changed, innerComposer, innerChanged);
@@ -624,7 +624,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         } else {
             composerImpl.A();
         }
-        a7_2 $this$updateScope = composerImpl.Z();
+        ScopeUpdateScope $this$updateScope = composerImpl.Z();
         if ($this$updateScope != null) {
             p_2 restart = (p_2<h0_2, Integer, ki0.o2_2>) (innerComposer, innerChanged) -> appVersionRestart(this,
                     onEvent, version, changed, innerComposer, innerChanged);
@@ -705,7 +705,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         } else {
             composerImpl.A();
         }
-        a7_2 $this$updateScope = composerImpl.Z();
+        ScopeUpdateScope $this$updateScope = composerImpl.Z();
         if ($this$updateScope != null) {
             p_2 restart = (p_2<h0_2, Integer, ki0.o2_2>) (innerComposer, innerChanged) -> bioAuthButtonRestart(this,
                     onEvent, state, changed, innerComposer, innerChanged);
@@ -753,7 +753,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         } else {
             composerImpl.A();
         }
-        a7_2 $this$updateScope = composerImpl.Z();
+        ScopeUpdateScope $this$updateScope = composerImpl.Z();
         if ($this$updateScope != null) {
             p_2 restart = (p_2<h0_2, Integer, ki0.o2_2>) (innerComposer, innerChanged) -> underlinedButtonRestart(this,
                     textRes, onClick, changed, innerComposer, innerChanged);
@@ -808,7 +808,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         } else {
             composerImpl.A();
         }
-        a7_2 $this$updateScope = composerImpl.Z();
+        ScopeUpdateScope $this$updateScope = composerImpl.Z();
         if ($this$updateScope != null) {
             p_2 restart = (p_2<h0_2, Integer, ki0.o2_2>) (innerComposer, innerChanged) -> logoRestart(this, boxScope,
                     state, onEvent, changed, innerComposer, innerChanged);
@@ -849,7 +849,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         } else {
             composerImpl.A();
         }
-        a7_2 $this$updateScope = composerImpl.Z();
+        ScopeUpdateScope $this$updateScope = composerImpl.Z();
         if ($this$updateScope != null) {
             p_2 restart = (p_2<h0_2, Integer, ki0.o2_2>) (innerComposer, innerChanged) -> backgroundRestart(this,
                     boxScope, image, changed, innerComposer, innerChanged);
@@ -905,7 +905,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         } else {
             composerImpl.A();
         }
-        a7_2 $this$updateScope = composerImpl.Z();
+        ScopeUpdateScope $this$updateScope = composerImpl.Z();
         if ($this$updateScope != null) {
             p_2 restart = (p_2<h0_2, Integer, ki0.o2_2>) (innerComposer, innerChanged) -> regularLoginRestart(this,
                     state, onEvent, changed, innerComposer, innerChanged);
@@ -1014,7 +1014,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         } else {
             composerImpl.A();
         }
-        a7_2 $this$updateScope = composerImpl.Z();
+        ScopeUpdateScope $this$updateScope = composerImpl.Z();
         if ($this$updateScope != null) {
             p_2 restart = (p_2<h0_2, Integer, ki0.o2_2>) (innerComposer, innerChanged) -> buttonsLoginRestart(this,
                     boxScope, state, onEvent, changed, innerComposer, innerChanged);
@@ -1074,7 +1074,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         } else {
             composerImpl.A();
         }
-        a7_2 $this$updateScope = composerImpl.Z();
+        ScopeUpdateScope $this$updateScope = composerImpl.Z();
         if ($this$updateScope != null) {
             p_2 restart = (p_2<h0_2, Integer, ki0.o2_2>) (innerComposer, innerChanged) -> directLoginRestart(this,
                     size, changed, innerComposer, innerChanged);
@@ -1192,7 +1192,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         } else {
             composerImpl.A();
         }
-        a7_2 $this$updateScope = composerImpl.Z();
+        ScopeUpdateScope $this$updateScope = composerImpl.Z();
         if ($this$updateScope != null) {
             p_2 restart = (p_2<h0_2, Integer, ki0.o2_2>) (innerComposer, innerChanged) -> renderRestart(this, state,
                     onEvent, changed, innerComposer, innerChanged);

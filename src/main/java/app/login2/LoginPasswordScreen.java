@@ -66,7 +66,7 @@ import ki0.o2_2;
 import kj0.p_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -485,7 +485,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             // A re-run passes the original $changed with bit 0 set, not $dirty, so the slot bits
             // are worked out again from the captured arguments.
@@ -639,7 +639,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             p_2 restart = (p_2<h0_2, Integer, o2_2>) (c, force) -> restartForm(this, state, onEvent, onBeforeSubmit,
                     $changed, c, force);
@@ -695,7 +695,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             p_2 restart = (p_2<h0_2, Integer, o2_2>) (c, force) -> restartPasswordField(this, password,
                     onPasswordChange, isRegisterMode, $changed, c, force);
@@ -756,7 +756,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             p_2 restart = (p_2<h0_2, Integer, o2_2>) (c, force) -> restartCenterSelector(this, centers,
                     selectedCenter, onCenterChange, $changed, c, force);
@@ -858,7 +858,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             p_2 restart = (p_2<h0_2, Integer, o2_2>) (c, force) -> restartLoginTextField(this, isRegisterMode,
                     focusManager, email, onEmailChange, emailLogin, $changed, c, force);
@@ -984,7 +984,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             // These are effectively final copies of the resolved modifier and back action, taken
             // after the defaults were applied. The restart lambda cannot capture the reassigned
@@ -1033,7 +1033,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             p_2 restart = (p_2<h0_2, Integer, o2_2>) (c, force) -> restartRecoverPasswordButton(this, visible,
                     onClick, $changed, c, force);
@@ -1072,7 +1072,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             p_2 restart = (p_2<h0_2, Integer, o2_2>) (c, force) -> restartLegalTextSwitch(this, accepted,
                     onAcceptedChange, onDocumentClick, $changed, c, force);
@@ -1205,7 +1205,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             p_2 restart = (p_2<h0_2, Integer, o2_2>) (c, force) -> restartMainFields(this, isRegisterMode,
                     emailLogin, name, onNameChange, surname, onSurnameChange, email, onEmailChange, $changed, c,
@@ -1382,7 +1382,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             p_2 restart = (p_2<h0_2, Integer, o2_2>) (c, force) -> restartContent(this, state, onEvent, $changed, c,
                     force);

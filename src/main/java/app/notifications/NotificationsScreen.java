@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
@@ -468,7 +468,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
     } else {
       composer.A();
     }
-    a7_2 end$iv = composer.Z();
+    ScopeUpdateScope end$iv = composer.Z();
     if (end$iv != null) {
       // A restart re-enters with the original $changed, not $dirty, so the parameter comparisons
       // above run again for the new call.
@@ -572,7 +572,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
     } else {
       composer.A();
     }
-    a7_2 end$iv = composer.Z();
+    ScopeUpdateScope end$iv = composer.Z();
     if (end$iv != null) {
       Function2 $tmp1_return = (Function2<h0_2, Integer, Unit>) (c, flags) -> sectionsWrapper(this, state, onEvent, $changed, c, flags);
       ((z5_2) end$iv).d = $tmp1_return;
@@ -659,7 +659,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
     } else {
       composer.A();
     }
-    a7_2 end$iv = composer.Z();
+    ScopeUpdateScope end$iv = composer.Z();
     if (end$iv != null) {
       Function2 $tmp1_return = (Function2<h0_2, Integer, Unit>) (c, flags) -> topBarMenu$lambda$15(this, state, onEvent, $changed, c, flags);
       ((z5_2) end$iv).d = $tmp1_return;
@@ -706,7 +706,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
     } else {
       composer.A();
     }
-    a7_2 end$iv = composer.Z();
+    ScopeUpdateScope end$iv = composer.Z();
     if (end$iv != null) {
       Function2 $tmp1_return = (Function2<h0_2, Integer, Unit>) (c, flags) -> topBarWrapper(this, state, onEvent, $changed, c, flags);
       ((z5_2) end$iv).d = $tmp1_return;
@@ -775,7 +775,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
     } else {
       composer.A();
     }
-    a7_2 end$iv = composer.Z();
+    ScopeUpdateScope end$iv = composer.Z();
     if (end$iv != null) {
       Function2 $tmp1_return = (Function2<h0_2, Integer, Unit>) (c, flags) -> contentWrapper(this, state, onEvent, $changed, c, flags);
       ((z5_2) end$iv).d = $tmp1_return;
@@ -868,7 +868,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
     } else {
       composer.A();
     }
-    a7_2 end$iv = composer.Z();
+    ScopeUpdateScope end$iv = composer.Z();
     if (end$iv != null) {
       Function2 $tmp1_return = (Function2<h0_2, Integer, Unit>) (c, flags) -> titleWrapper(this, paddingHorizontal, notification, onEvent, $changed, c, flags);
       ((z5_2) end$iv).d = $tmp1_return;
@@ -926,7 +926,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
     } else {
       composer.A();
     }
-    a7_2 end$iv = composer.Z();
+    ScopeUpdateScope end$iv = composer.Z();
     if (end$iv != null) {
       Function2 $tmp1_return = (Function2<h0_2, Integer, Unit>) (c, flags) -> bodyWrapper(this, state, onEvent, $changed, c, flags);
       ((z5_2) end$iv).d = $tmp1_return;
@@ -1007,7 +1007,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
     } else {
       composer.A();
     }
-    a7_2 end$iv = composer.Z();
+    ScopeUpdateScope end$iv = composer.Z();
     if (end$iv != null) {
       Function2 $tmp1_return = (Function2<h0_2, Integer, Unit>) (c, flags) -> buttonsWrapper(this, notification, paddingHorizontal, onEvent, $changed, c, flags);
       ((z5_2) end$iv).d = $tmp1_return;
@@ -1060,7 +1060,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
     } else {
       composer.A();
     }
-    a7_2 end$iv = composer.Z();
+    ScopeUpdateScope end$iv = composer.Z();
     if (end$iv != null) {
       Function2 $tmp1_return = (Function2<h0_2, Integer, Unit>) (c, flags) -> rowWrapper(this, notification, onEvent, $changed, c, flags);
       ((z5_2) end$iv).d = $tmp1_return;

@@ -60,7 +60,7 @@ import ki0.o2_2;
 import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -528,7 +528,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
         }
         // The stored block re-enters with the original changed plus bit 0. That recomputes each
         // argument check instead of reusing dirty.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) ->
                     ContentWithHomeElements$lambda$4(this, state, onEvent, toHomeElementView, changed, innerComposer,
@@ -575,7 +575,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
             composerImpl.A();
         }
         // Same re-entry rule as ContentWithHomeElements: original changed with bit 0 set.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) ->
                     render$lambda$1(this, state, onEvent, changed, innerComposer, innerChanged);
@@ -646,7 +646,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
             composerImpl.A();
             click = onClick;
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.a_2 capturedClick = click;
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) ->
@@ -751,7 +751,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             String capturedImage = image;
             String capturedIcon = fallbackIcon;
@@ -955,7 +955,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) ->
                     PoiInfo$lambda$16(this, poi, title, subtitle, contextId, primaryActionEnabled,
@@ -1252,7 +1252,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
         }
         // Re-entry passes the original changed, changed1 and defaults, with bit 0 set on changed
         // (the bit read as forceFlag). This makes every argument check run again.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Function3 capturedUrl = openUrl;
             kj0.l_2 capturedSearch = search;

@@ -54,7 +54,7 @@ import kj0.p_2;
 import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import l4.o0_2;
 import l4.r_2;
@@ -311,7 +311,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
             composerImpl.A();
         }
         // Stores a restart lambda that calls TopBar again with the same handler and flags.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             ((z5_2) scope).d = new p_2() {
                 @Override
@@ -438,7 +438,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Captures the callback after any defaulting to null, so a restart passes the same
             // value together with the original i2.
@@ -498,7 +498,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             ((z5_2) scope).d = new p_2() {
                 @Override

@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import androidx.compose.runtime.Composer;
@@ -274,7 +274,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
         } else {
             composerImpl.A();
         }
-        a7_2 a7_2VarZ = composerImpl.Z();
+        ScopeUpdateScope a7_2VarZ = composerImpl.Z();
         if (a7_2VarZ != null) {
             // The restart lambda stores the caller's original changed rather than dirty, so on a
             // rerun the argument comparisons run again from the caller's view.
@@ -316,7 +316,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
         } else {
             composerImpl.A();
         }
-        a7_2 a7_2VarZ = composerImpl.Z();
+        ScopeUpdateScope a7_2VarZ = composerImpl.Z();
         if (a7_2VarZ != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> contentRestart(this, state, onEvent, changed, restartComposer, force);
             ((z5_2) a7_2VarZ).d = restart;
@@ -349,7 +349,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
         } else {
             composerImpl.A();
         }
-        a7_2 a7_2VarZ = composerImpl.Z();
+        ScopeUpdateScope a7_2VarZ = composerImpl.Z();
         if (a7_2VarZ != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> topBarRestart(this, onBack, changed, restartComposer, force);
             ((z5_2) a7_2VarZ).d = restart;
@@ -410,7 +410,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
         } else {
             composerImpl.A();
         }
-        a7_2 a7_2VarZ = composerImpl.Z();
+        ScopeUpdateScope a7_2VarZ = composerImpl.Z();
         if (a7_2VarZ != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> bodyRestart(this, state, onEvent, map, changed, restartComposer, force);
             ((z5_2) a7_2VarZ).d = restart;
@@ -510,7 +510,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
         // The restart lambda captures the view model actually used, not the caller's argument. It
         // also passes the original defaults, so bit 4 stays set on the rerun.
         BaseViewModel finalViewModel = currentViewModel;
-        a7_2 a7_2VarZ = composerImpl.Z();
+        ScopeUpdateScope a7_2VarZ = composerImpl.Z();
         if (a7_2VarZ != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> itemContentRestart(this, view, data, onEvent, finalViewModel, changed, defaults, restartComposer,
                     force);
@@ -568,7 +568,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
         } else {
             composerImpl.A();
         }
-        a7_2 a7_2VarZ = composerImpl.Z();
+        ScopeUpdateScope a7_2VarZ = composerImpl.Z();
         if (a7_2VarZ != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> NotificationsConfigurationList$lambda$8(this, state, onEvent, map, changed, restartComposer, force);
             ((z5_2) a7_2VarZ).d = restart;

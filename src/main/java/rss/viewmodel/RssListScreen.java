@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.z5_2;
 
 import mf.r2_2;
@@ -199,7 +199,7 @@ public final class RssListScreen implements ScreenHost<RssEntryContract.State, R
         }
         // Registered after drawing or skipping, so a later restart calls Content again with the
         // same arguments.
-        a7_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             z5_2 recomposeScope = (z5_2) updateScope;
             recomposeScope.d = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> Content$lambda$4(this, state, onEvent, i, innerComposer, innerChanged);
@@ -272,7 +272,7 @@ public final class RssListScreen implements ScreenHost<RssEntryContract.State, R
         } else {
             composerImpl.A();
         }
-        a7_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             z5_2 recomposeScope = (z5_2) updateScope;
             recomposeScope.d = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> Body$lambda$8(this, state, onEvent, i, innerComposer, innerChanged);
@@ -329,7 +329,7 @@ public final class RssListScreen implements ScreenHost<RssEntryContract.State, R
         } else {
             composerImpl.A();
         }
-        a7_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             z5_2 recomposeScope = (z5_2) updateScope;
             // Restart passes the original i, as in the other render functions.

@@ -635,7 +635,7 @@ public final class PoiMapScreenKt {
             compassClick = onCompassClick;
             cameraMoved = onCameraMoved;
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.l_2 finalMapClick = mapClick;
             kj0.a_2 finalMapLoaded = mapLoaded;
@@ -1280,7 +1280,7 @@ public final class PoiMapScreenKt {
             layerList = layers;
             filterClick = onFilterClick;
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             boolean finalShowFavorites = showFavorites;
             pois.MapLayer finalLayer = layer;
@@ -1357,7 +1357,7 @@ public final class PoiMapScreenKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 restart = (p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> PoiMapScreenSearcher2Preview$lambda$restart(
                     $changed, nextComposer, force);
@@ -1433,7 +1433,7 @@ public final class PoiMapScreenKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 restart = (p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> BottomBar$lambda$restart(selectedPoi,
                     onModeChange, onBackClick, onCloseClick, $changed, nextComposer, force);
@@ -1609,7 +1609,7 @@ public final class PoiMapScreenKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 restart = (p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> BottomBarArrow$lambda$restart(
                     displayMode, selectedPoi, onModeChange, onCloseClick, $changed, nextComposer, force);
@@ -1648,7 +1648,7 @@ public final class PoiMapScreenKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 restart = (p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> PoiMapScreenSearcher3Preview$lambda$restart(
                     $changed, nextComposer, force);
@@ -1716,7 +1716,7 @@ public final class PoiMapScreenKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 restart = (p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> PoiMapScreenSearcher4Preview$lambda$restart(
                     $changed, nextComposer, force);
@@ -1902,7 +1902,7 @@ public final class PoiMapScreenKt {
             modeChange = onModeChange;
             backClick = onBackClick;
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             pois.Poi finalPoi = poiItem;
             kj0.l_2 finalModeChange = modeChange;
@@ -1962,7 +1962,7 @@ public final class PoiMapScreenKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 restart = (p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> PoiMapScreenSearcherPreview$lambda$restart(
                     $changed, nextComposer, force);
@@ -2248,7 +2248,7 @@ public final class PoiMapScreenKt {
             linkClick = onLinkClick;
             backClick = onBackClick;
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             int itemLimit = maxItems;
             boolean isCompact = compact;
@@ -2485,7 +2485,7 @@ public final class PoiMapScreenKt {
             actionClick = onActionClick;
             compassClick = onCompassClick;
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.l_2 finalLayerClick = layerClick;
             kj0.a_2 finalFilterClick = filterClick;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import l4.o0_2;
 import l4.t0_2;
@@ -77,7 +77,7 @@ public final class LocationSelectionScreenKt {
         }
         // A null scope means nothing can restart this call; otherwise it registers how to rerun it
         // with the original changed mask.
-        a7_2 scopeUpdateScopeEndRestartGroup = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.Z();
         if (scopeUpdateScopeEndRestartGroup != null) {
             kj0.p_2<h0_2, Integer, ki0.o2_2> block = (given0, given1) -> renderScreenPreview(changed, given0, given1);
             ((z5_2) scopeUpdateScopeEndRestartGroup).d = block;

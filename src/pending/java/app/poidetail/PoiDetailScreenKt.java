@@ -34,7 +34,7 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.Composer;
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.g9_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.o0_2;
@@ -117,7 +117,7 @@ public final class PoiDetailScreenKt {
             composerImpl.A();
         }
         // Re-run this preview on recomposition
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Captures the original changed; the scope function sets bit 0 again before
             // re-entering.
@@ -147,7 +147,7 @@ public final class PoiDetailScreenKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Captures the original changed; the scope function sets bit 0 again before
             // re-entering.
@@ -222,7 +222,7 @@ public final class PoiDetailScreenKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Captures both strings and the original changed, so the restart uses the same inputs.
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, force) -> poiIconViewScope(colorHex, iconUrl, changed, innerComposer, force);
@@ -326,7 +326,7 @@ public final class PoiDetailScreenKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, force) -> previewDataScope(flag, changed, innerComposer, force);
             ((z5_2) scope).d = block;

@@ -13,7 +13,7 @@ import app.ui.components.LocationPermissionsRequesterKt;
 
 import l4.a5_2;
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.g9_2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -547,7 +547,7 @@ public final class AppComposeMapKt {
 
       // Registers a rerun of this call with the final arguments, the original $changed words and
       // $default. This happens whether the body ran or was skipped.
-      a7_2 restartScope = ((l4.o0_2)$composer2).Z();
+      ScopeUpdateScope restartScope = ((l4.o0_2)$composer2).Z();
       if (restartScope != null) {
          final d0_2 lastModifier = modifier;
          final MapState lastState = closestPositionState;
@@ -695,7 +695,7 @@ public final class AppComposeMapKt {
          ((l4.o0_2)$composer2).A();
       }
 
-      a7_2 restartScope = ((l4.o0_2)$composer2).Z();
+      ScopeUpdateScope restartScope = ((l4.o0_2)$composer2).Z();
       if (restartScope != null) {
          kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, ki0.o2_2>) (composer, force) -> restartClickableLayer(onClick, $changed, composer, force);
          ((z5_2)restartScope).d = restart;

@@ -7,7 +7,7 @@ import app.ui.util2.ColorExtensionsKt;
 import app.icons.r50_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.r_2;
 import l4.t0_2;
 import l4.z5_2;
@@ -129,7 +129,7 @@ public final class AppCustomMarkerViewKt {
         }
         d_2 finalIcon = markerIcon;
         // The restart lambda re-enters with the force bit set through changed | 1.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Modifier finalModifier = markerModifier;
             String finalColor = markerColor;
@@ -209,7 +209,7 @@ public final class AppCustomMarkerViewKt {
             composerImpl.A();
             markerColor = color;
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Modifier finalModifier = markerModifier;
             boolean finalEnabled = enabled;

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.r0_2;
 import com.google.android.gms.maps.model.LatLng;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.r_2;
 import l4.t0_2;
 import l4.z5_2;
@@ -73,7 +73,7 @@ public final class AppGoogleMapCircleKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // circle is captured as passed, and changed | 1 sets the force bit for the restart.
             kj0.p_2 recompose = (kj0.p_2<l4.h0_2, Integer, ki0.o2_2>) (nextComposer, nextChanged) ->

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.r_2;
 import l4.t0_2;
 import l4.z5_2;
@@ -104,7 +104,7 @@ public final class AppGoogleMapMarkersKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // markers and mapBearing are captured as passed, and changed | 1 sets the force bit
             // for the restart.

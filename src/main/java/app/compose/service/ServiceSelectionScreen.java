@@ -44,7 +44,7 @@ import ki0.o2_2;
 import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
@@ -1101,7 +1101,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         }
         // The restart block captures the resolved showDivider, showInnerDivider and trailing and
         // replays the original changed and defaults.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             boolean finalShowDivider = showDivider;
             boolean finalShowInnerDivider = showInnerDivider;
@@ -1187,7 +1187,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         boolean hasChanges = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
         l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        a7_2 scope;
+        ScopeUpdateScope scope;
         kj0.p_2 block;
         if (composerImpl.o(hasChanges, forceFlag)) {
             if (defaultModifier != 0) {
@@ -1396,7 +1396,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<h0_2, Integer, o2_2>) (recomposer, force) -> contentRecompose(this, state,
                     onEvent, changed, recomposer, force);
@@ -1472,7 +1472,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<h0_2, Integer, o2_2>) (recomposer, force) -> errorMessageBoxRecompose(this,
                     showError, content, changed, recomposer, force);
@@ -1561,7 +1561,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         boolean hasChanges = (fullDirty & 0x492493) != 4793490;
         int forceFlag = fullDirty & 1;
         l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        a7_2 scope;
+        ScopeUpdateScope scope;
         kj0.p_2 block;
         kj0.l_2 rowClickValue;
         kj0.l_2 selectValue;
@@ -1826,7 +1826,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.l_2 finalRowClick = rowClickValue;
             kj0.p_2 block = (kj0.p_2<h0_2, Integer, o2_2>) (recomposer, force) -> searcherViewRecompose(this, state,
@@ -1869,7 +1869,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<h0_2, Integer, o2_2>) (recomposer, force) -> serviceIconRecompose(this, service,
                     changed, recomposer, force);
@@ -1924,7 +1924,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<h0_2, Integer, o2_2>) (recomposer, force) -> serviceListRecompose(this, state,
                     onServiceSelected, changed, recomposer, force);

@@ -36,7 +36,7 @@ import kj0.p_2;
 import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
@@ -498,7 +498,7 @@ public final class ServiceFilterSelectionScreen
         } else {
             impl.A();
         }
-        a7_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             // The restart lambda captures the resolved reset but also the original defaults. On
             // the next run bit 0x10 is still set, and the stored no-op is read again.
@@ -595,7 +595,7 @@ public final class ServiceFilterSelectionScreen
         } else {
             impl.A();
         }
-        a7_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             p_2 block = (p_2<h0_2, Integer, o2_2>) (scopeComposer, ignored) -> contentRecompose(this, state, onEvent,
                     changed, scopeComposer, ignored);
@@ -660,7 +660,7 @@ public final class ServiceFilterSelectionScreen
         } else {
             impl.A();
         }
-        a7_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             p_2 block = (p_2<h0_2, Integer, o2_2>) (scopeComposer, ignored) -> headerRecompose(this, changed,
                     scopeComposer, ignored);
@@ -696,7 +696,7 @@ public final class ServiceFilterSelectionScreen
         } else {
             impl.A();
         }
-        a7_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             p_2 block = (p_2<h0_2, Integer, o2_2>) (scopeComposer, ignored) -> resetFilterButtonRecompose(this,
                     onClick, changed, scopeComposer, ignored);
@@ -766,7 +766,7 @@ public final class ServiceFilterSelectionScreen
         } else {
             impl.A();
         }
-        a7_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             p_2 block = (p_2<h0_2, Integer, o2_2>) (scopeComposer, ignored) -> searcherViewRecompose(this, list,
                     onServiceClick, changed, scopeComposer, ignored);
@@ -878,7 +878,7 @@ public final class ServiceFilterSelectionScreen
             // lambda then resolves the default again when it runs.
             reset = onReset;
         }
-        a7_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             // Captures the reset resolved on this pass. defaults travels with it, so an omitted
             // reset is resolved the same way on restart.
@@ -984,7 +984,7 @@ public final class ServiceFilterSelectionScreen
         } else {
             impl.A();
         }
-        a7_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             p_2 block = (p_2<h0_2, Integer, o2_2>) (scopeComposer, ignored) -> typologiesViewRecompose(this,
                     typologies, services, onTypologyClick, changed, scopeComposer, ignored);

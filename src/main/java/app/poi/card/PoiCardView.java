@@ -42,7 +42,7 @@ import kj0.p_2;
 import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
@@ -504,7 +504,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             PoiCardView view = this;
             p_2 block = (p_2<h0_2, Integer, o2_2>) (innerComposer, force) -> appToastHostRecompose(view, message,
@@ -566,7 +566,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             composerImpl.A();
         }
         // When Z() returns null, no re-run block is stored for this call.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             PoiCardView view = this;
             // The re-run block passes the caller's changed, not dirty, with bit 0 added. Each
@@ -707,7 +707,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             PoiCardView view = this;
             p_2 block = (p_2<h0_2, Integer, o2_2>) (innerComposer, force) -> cardContentRecompose(view, state, onEvent,
@@ -815,7 +815,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             PoiCardView view = this;
             p_2 block = (p_2<h0_2, Integer, o2_2>) (innerComposer, force) -> cardTypeBuilderRecompose(view,
@@ -895,7 +895,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             PoiCardView view = this;
             p_2 block = (p_2<h0_2, Integer, o2_2>) (innerComposer, force) -> layerCardRecompose(view, layers, zone,
@@ -1003,7 +1003,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             PoiCardView view = this;
             p_2 block = (p_2<h0_2, Integer, o2_2>) (innerComposer, force) -> qrButtonsRecompose(view, disabled,
@@ -1055,7 +1055,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             PoiCardView view = this;
             p_2 block = (p_2<h0_2, Integer, o2_2>) (innerComposer, force) -> seeMapButtonRecompose(view, disabled,
@@ -1109,7 +1109,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             PoiCardView view = this;
             p_2 block = (p_2<h0_2, Integer, o2_2>) (innerComposer, force) -> seeMoreButtonRecompose(view, disabled,

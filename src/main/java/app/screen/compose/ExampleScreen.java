@@ -1658,7 +1658,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
         // When Z() returns a scope, the restart lambda is stored in its d field. The lambda
         // captures changed as it came in, not dirty, so the restarted call repeats its own checks.
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartExpandableText(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -1734,7 +1734,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppChipListExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -1764,7 +1764,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartExpandableTexts(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -1806,7 +1806,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartHorizontalPager(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -1858,7 +1858,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppMapExample(this, onEvent, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -1900,7 +1900,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppCallToActionButtonExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -1936,7 +1936,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppCollapsibleMapColumnExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -1973,7 +1973,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartMarkdownExamples(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -2006,7 +2006,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartMiscPageExamples(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -2031,7 +2031,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppCollapsibleTextExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -2065,7 +2065,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartMultiplePicturePickerButtonExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -2107,7 +2107,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartMediasPageExamples(this, onEvent, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -2140,7 +2140,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartMultipleVisualMediaButtonExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -2250,7 +2250,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppDateTimeFieldExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -2294,7 +2294,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppMedias(this, onEvent, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -2326,7 +2326,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartPagerExamples(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -2355,7 +2355,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppCardExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -2392,7 +2392,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartOtherTextsExamples(this, onEvent, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -2433,7 +2433,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppDrawingExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -2460,7 +2460,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartPicturePickerButtonExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -2556,7 +2556,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppBasicTopBarExample(this, title, onBack, onConfetti, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -2596,7 +2596,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartTextsPageExamples(this, onEvent, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -2627,7 +2627,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartSearchPageExamples(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -2661,7 +2661,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppButtonForLoggedUsers(this, onClick, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -2721,7 +2721,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppExposedDropDownMenuExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -2783,7 +2783,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             // On a pass where the body did not run, onClick is still the caller's value. The
             // restart call forwards defaults too, so the default is resolved again there.
@@ -2868,7 +2868,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartSwitchColumnExamples(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3030,7 +3030,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppButtonsExample(this, onEvent, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3092,7 +3092,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartScrollableColumn(this, content, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3147,7 +3147,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppFieldFormExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3179,7 +3179,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartTextsFieldsExamples(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3264,7 +3264,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartSearcher(this, itemContent, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3305,7 +3305,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppCheckboxExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3337,7 +3337,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAdditionalDataExamples(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3390,7 +3390,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppLoadingButtonExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3423,7 +3423,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartThemePageExamples(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3490,7 +3490,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppAlertDialogExample(this, visible, onVisibleChange, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3514,7 +3514,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppProgressIndicatorExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3559,7 +3559,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppQrTextFieldExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3601,7 +3601,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppTriStateCheckboxExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3652,7 +3652,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppRowWithTrailingButtonExample(this, onEvent, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3707,7 +3707,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppRadioGroupExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3763,7 +3763,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppImagePickerExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3796,7 +3796,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppEditTextViewExample(this, onClick, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3848,7 +3848,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppCheckboxWithChildrenExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3895,7 +3895,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppClickableRowExample(this, onEvent, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3935,7 +3935,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppRatingBarExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3960,7 +3960,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppVideoExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -3989,7 +3989,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppActionButtonsExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -4056,7 +4056,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppRowSelectorExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -4088,7 +4088,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartBasicControlsPageExamples(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -4150,7 +4150,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartCollapsibleCheckBoxColumnExamples(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -4184,7 +4184,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartComposeHighlighter(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -4211,7 +4211,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppShowMoreListExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -4284,7 +4284,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartContent(this, state, onEvent, changed, next,
                     flags);
@@ -4325,7 +4325,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppSliderExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -4357,7 +4357,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartCheckboxControlsPageExamples(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -4408,7 +4408,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppCheckboxWithCollapsibleChildrenExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -4449,7 +4449,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppSwitchExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -4481,7 +4481,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartChipsPageExamples(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -4530,7 +4530,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppTextFieldExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -4611,7 +4611,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartCollapsibleExamples(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -4643,7 +4643,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartCollapsibleSwitchColumnExamples(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -4681,7 +4681,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppClickableTextExample(this, onClick, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -4717,7 +4717,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartButtonsPageExamples(this, onEvent, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -4742,7 +4742,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppAudioExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -4773,7 +4773,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartAppChipExample(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -4812,7 +4812,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartControlsPageExamples(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -4846,7 +4846,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartHtmlHighlighter(this, changed, next, flags);
             ((z5_2) scope).d = block;
@@ -4914,7 +4914,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> restartExpandableSwitchListExamples(this, changed, next, flags);
             ((z5_2) scope).d = block;

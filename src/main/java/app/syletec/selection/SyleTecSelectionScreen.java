@@ -37,7 +37,7 @@ import ki0.o2_2;
 import kj0.p_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -466,7 +466,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             // The restart block passes the original $changed, not $dirty, so the next call works
             // out its own checks again.
@@ -513,7 +513,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             p_2 block = (p_2<h0_2, Integer, o2_2>) (composer, force) -> restartRender(this, state, onEvent, $changed,
                     composer, force);
@@ -606,7 +606,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             kj0.l_2 finalZoneSelectedAction = zoneSelectedAction;
             p_2 block = (p_2<h0_2, Integer, o2_2>) (composer, force) -> restartSearcherList(this, zones, selectedZone,
@@ -718,7 +718,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             kj0.l_2 finalZoneSelectedAction = zoneSelectedAction;
             p_2 block = (p_2<h0_2, Integer, o2_2>) (composer, force) -> restartZoneTree(this, zones, selectedZone,
@@ -941,7 +941,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             composerImpl.A();
         }
         kj0.a_2 finalConfirmAction = confirmAction;
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             kj0.l_2 finalZoneSelectedAction = zoneSelectedAction;
             p_2 block = (p_2<h0_2, Integer, o2_2>) (composer, force) -> restartBody(this, zones, searchZones, searchText,

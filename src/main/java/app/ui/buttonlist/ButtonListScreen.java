@@ -18,7 +18,7 @@ import keys.CompositeKey;
 import ki0.o2_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.EffectsKt;
 import l4.l8_2;
 import l4.o0_2;
@@ -239,7 +239,7 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The restart lambda keeps the original i, not the flags computed here.
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, o2_2>) (restartedComposer, restartedChanged) -> restartContent(this, state, onEvent, i,
@@ -283,7 +283,7 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, o2_2>) (restartedComposer, restartedChanged) -> restartBody(this, state, onEvent, i,
                     restartedComposer, restartedChanged);
@@ -330,7 +330,7 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, o2_2>) (restartedComposer, restartedChanged) -> restartTopBar(this, state, onEvent, i,
                     restartedComposer, restartedChanged);

@@ -30,7 +30,7 @@ import ki0.o2_2;
 import kj0.p_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.EffectsKt;
@@ -335,7 +335,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
         }
         // The recompose lambda captures the original $changed, not $dirty, so a re-run recomputes
         // the dirty bits from the stored arguments.
-        a7_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             p_2 recompose = (p_2<h0_2, Integer, o2_2>) (nextComposer, force) -> bodyRecompose(this, onEvent, state, activity, $changed, nextComposer, force);
             ((z5_2) updateScope).d = recompose;

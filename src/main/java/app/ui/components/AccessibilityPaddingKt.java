@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalKt;
 import l4.o0_2;
 import l4.t5_2;
@@ -95,7 +95,7 @@ public final class AccessibilityPaddingKt {
          composerImpl.A();
       }
 
-      a7_2 scope = composerImpl.Z();
+      ScopeUpdateScope scope = composerImpl.Z();
       if (scope != null) {
          boolean finalEnabled = enabled;
          // The restart replays the original $changed and $default rather than the computed values,

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.EffectsKt;
 import l4.o0_2;
 import l4.z5_2;
@@ -83,7 +83,7 @@ public final class KeepScreenOnKt {
          composerImpl.A();
       }
 
-      a7_2 scope = composerImpl.Z();
+      ScopeUpdateScope scope = composerImpl.Z();
       if (scope != null) {
          // The restart replays the original $changed, with bit 0 set by restartKeepScreenOn.
          Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> restartKeepScreenOn(keepOn, $changed, restartComposer, restartChanged);

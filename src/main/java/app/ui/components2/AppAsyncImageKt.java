@@ -175,7 +175,7 @@ public final class AppAsyncImageKt {
         }
         // The restart lambda captures the resolved values with the original i and i2. A rerun
         // therefore re-applies the same defaults.
-        l4.a7_2 endRestartGroup = ((l4.o0_2) composer2).Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = ((l4.o0_2) composer2).Z();
         if (endRestartGroup != null) {
             ((z5_2) endRestartGroup).d = (kj0.p_2<l4.h0_2, Integer, o2_2>) (composer3, i3) -> AppAsyncImageWithFlags(url, modifierValue, resIdValue, colorFilterValue, contentDescValue, onStateValue, contentScaleValue, i, i2, composer3, i3);
         }
@@ -280,7 +280,7 @@ public final class AppAsyncImageKt {
             loadingValue = loadingContent;
             modifierValue = modifier;
         }
-        l4.a7_2 endRestartGroup = ((l4.o0_2) composer2).Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = ((l4.o0_2) composer2).Z();
         if (endRestartGroup != null) {
             ((z5_2) endRestartGroup).d = (kj0.p_2<l4.h0_2, Integer, o2_2>) (composer5, i5) -> AppSubComposeAsyncImageWithFlags(model, modifierValue, loadingValue, successValue, contentDescValue, contentScaleValue, i, i2, composer5, i5);
         }

@@ -110,7 +110,7 @@ public final class AppBadgeKt {
         long finalColor = badgeColor;
         // The restart block is set on every pass, whether the body ran or was skipped. It re-calls
         // appBadge with the original changed and defaults but the resolved color.
-        l4.a7_2 endRestartGroup = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = impl.Z();
         if (endRestartGroup != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (restartComposer, restartChanged) -> appBadge$lambda$2(showBadge, finalColor, content, changed, defaults, restartComposer, restartChanged);
             ((z5_2) endRestartGroup).d = block;
@@ -140,7 +140,7 @@ public final class AppBadgeKt {
         } else {
             impl.A();
         }
-        l4.a7_2 endRestartGroup = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = impl.Z();
         if (endRestartGroup != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (restartComposer, restartChanged) -> appBadgePreview$lambda$1(changed, restartComposer, restartChanged);
             ((z5_2) endRestartGroup).d = block;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.o0_2;
@@ -79,7 +79,7 @@ public final class AppButtonKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Re-runs this preview with bit 0 set as the force flag.
             Function2 restart = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> renderDisabledPreview(changed, nextComposer, force);
@@ -111,7 +111,7 @@ public final class AppButtonKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> renderEmptyTextPreview(changed, nextComposer, force);
             ((z5_2) scope).d = restart;
@@ -142,7 +142,7 @@ public final class AppButtonKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> renderPreview(changed, nextComposer, force);
             ((z5_2) scope).d = restart;
@@ -377,7 +377,7 @@ public final class AppButtonKt {
             actualBorderColor = borderColor;
             actualOnClick = onClick;
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The lambda captures resolved values rather than the raw arguments, together with the
             // original defaults mask. The forced re-run depends on this to reuse the defaults
@@ -577,7 +577,7 @@ public final class AppButtonKt {
             actualOnClick = onClick;
             actualContentPadding = contentPadding;
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final d0_2 modifier3 = actualModifier;
             final long containerColor3 = containerColor;
@@ -782,7 +782,7 @@ public final class AppButtonKt {
             actualBorderColor = borderColor;
             actualOnClick = onClick;
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final d0_2 modifier3 = actualModifier;
             final long containerColor3 = containerColor;

@@ -251,7 +251,7 @@ public final class AppButtonWithMenuKt {
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> restartPreview1(changed,
                     innerComposer, innerChanged);
@@ -314,7 +314,7 @@ public final class AppButtonWithMenuKt {
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> restartPreview2(changed,
                     innerComposer, innerChanged);
@@ -375,7 +375,7 @@ public final class AppButtonWithMenuKt {
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> restartPreview3(changed,
                     innerComposer, innerChanged);
@@ -551,7 +551,7 @@ public final class AppButtonWithMenuKt {
                 if (t0_2.H()) {
                     t0_2.Q();
                 }
-                l4.a7_2 scope = impl.Z();
+                androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
                 if (scope != null) {
                     d0_2 finalModifier = actualModifier;
                     Function3 finalButton = actualButton;
@@ -631,7 +631,7 @@ public final class AppButtonWithMenuKt {
         }
         // This registers how to rerun this call on its own. It passes the original changed and
         // defaults rather than dirty, so defaulted arguments are resolved again on each rerun.
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             d0_2 finalModifier = actualModifier;
             Function3 finalButton = actualButton;
@@ -717,7 +717,7 @@ public final class AppButtonWithMenuKt {
             actualModifier = modifier;
             actualContent = buttonContent;
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             d0_2 finalModifier = actualModifier;
             kj0.p_2 finalContent = actualContent;

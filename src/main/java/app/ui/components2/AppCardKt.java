@@ -159,7 +159,7 @@ public final class AppCardKt {
         }
         // The restart replays appCard with the resolved values and the original $changed and
         // $default.
-        l4.a7_2 endRestartGroup$iv = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = composerImpl.Z();
         if (endRestartGroup$iv != null) {
             final d0_2 d0_2Var5 = modifier;
             final d0_2 d0_2Var2 = contentModifier;
@@ -194,7 +194,7 @@ public final class AppCardKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 endRestartGroup$iv = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = composerImpl.Z();
         if (endRestartGroup$iv != null) {
             ((z5_2) endRestartGroup$iv).d = (kj0.p_2) new kj0.p_2() {
                 public final Object V(Object obj, Object obj2) {

@@ -205,7 +205,7 @@ public final class AppCheckboxKt {
         }
         // If this returns null, no rerun is registered. Otherwise the lambda repeats the call with
         // the caller's original changed and defaults.
-        l4.a7_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             kj0.p_2 label3 = label2;
@@ -310,7 +310,7 @@ public final class AppCheckboxKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             boolean enabled3 = enabled;
@@ -405,7 +405,7 @@ public final class AppCheckboxKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             kj0.p_2 updateScope = (kj0.p_2<l4.h0_2, Integer, o2_2>) (scopeComposer,
                     scopeChanged) -> restartAppCheckboxColoredPreview(changed, scopeComposer, scopeChanged);
@@ -500,7 +500,7 @@ public final class AppCheckboxKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             kj0.p_2 updateScope = (kj0.p_2<l4.h0_2, Integer, o2_2>) (scopeComposer,
                     scopeChanged) -> restartAppCheckboxPreview(changed, scopeComposer, scopeChanged);

@@ -124,7 +124,7 @@ public final class AppCheckboxWithChildrenKt {
       }
       // The restart block is registered only when the composer returns a scope. When the body was
       // skipped, it still re-registers with the original flags.
-      l4.a7_2 scope = composerImpl.Z();
+      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
       if (scope != null) {
          Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) ->
                collapsibleTriStateClosedPreview$lambda$0(changed, nextComposer, force);
@@ -185,7 +185,7 @@ public final class AppCheckboxWithChildrenKt {
       } else {
          composerImpl.A();
       }
-      l4.a7_2 scope = composerImpl.Z();
+      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
       if (scope != null) {
          Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) ->
                collapsibleTriStateOpenPreview$lambda$0(changed, nextComposer, force);
@@ -344,7 +344,7 @@ public final class AppCheckboxWithChildrenKt {
       } else {
          composerImpl.A();
       }
-      l4.a7_2 scope = composerImpl.Z();
+      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
       if (scope != null) {
          d0_2 finalModifier = resolvedModifier;
          boolean finalEnabled = enabled;
@@ -395,7 +395,7 @@ public final class AppCheckboxWithChildrenKt {
       } else {
          composerImpl.A();
       }
-      l4.a7_2 scope = composerImpl.Z();
+      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
       if (scope != null) {
          Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) ->
                triStateCheckboxPreview$lambda$0(changed, nextComposer, force);
@@ -492,7 +492,7 @@ public final class AppCheckboxWithChildrenKt {
       } else {
          composerImpl.A();
       }
-      l4.a7_2 scope = composerImpl.Z();
+      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
       if (scope != null) {
          d0_2 finalModifier = resolvedModifier;
          Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) ->
@@ -669,7 +669,7 @@ public final class AppCheckboxWithChildrenKt {
       } else {
          composerImpl.A();
       }
-      l4.a7_2 scope = composerImpl.Z();
+      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
       if (scope != null) {
          Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) ->
                childCheckboxes$lambda$0(checks, label, onChecksChange, changed, nextComposer, force);
@@ -976,7 +976,7 @@ public final class AppCheckboxWithChildrenKt {
       } else {
          composerImpl.A();
       }
-      l4.a7_2 scope = composerImpl.Z();
+      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
       if (scope != null) {
          d0_2 finalModifier = resolvedModifier;
          Function1 finalLabel = resolvedLabel;
@@ -1137,7 +1137,7 @@ public final class AppCheckboxWithChildrenKt {
       // These copies exist because Java lambdas need effectively final captures. The restart block
       // re-enters with the resolved defaults and the original changed and defaults masks.
       boolean finalCollapsed = collapsed;
-      l4.a7_2 scope = composerImpl.Z();
+      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
       if (scope != null) {
          d0_2 finalModifier = resolvedModifier;
          Function1 finalLabel = resolvedLabel;

@@ -301,7 +301,7 @@ public final class AppChipKt {
             chipLeadingIcon = leadingIcon;
             chipOnClick = onClick;
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         // With no scope, no restart is registered.
         if (scope != null) {
             Modifier restartModifier = chipModifier;
@@ -347,7 +347,7 @@ public final class AppChipKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> leadingIconPreviewContent($changed, restartComposer, force);
             ((z5_2) scope).d = restart;
@@ -383,7 +383,7 @@ public final class AppChipKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> AppChipPreviewContent($changed, restartComposer, force);
             ((z5_2) scope).d = restart;
@@ -416,7 +416,7 @@ public final class AppChipKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> AppChipTrailingIconPreviewContent($changed, restartComposer, force);
             ((z5_2) scope).d = restart;
@@ -478,7 +478,7 @@ public final class AppChipKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> disabledLeadingIconPreviewContent($changed, restartComposer, force);
             ((z5_2) scope).d = restart;
@@ -511,7 +511,7 @@ public final class AppChipKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> unselectedLeadingIconPreviewContent($changed, restartComposer, force);
             ((z5_2) scope).d = restart;

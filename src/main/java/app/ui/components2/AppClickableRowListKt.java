@@ -552,7 +552,7 @@ public final class AppClickableRowListKt {
     }
     // The restart block captures the resolved values together with the original change flags and
     // defaults mask. It is only installed when the composer returns a scope.
-    l4.a7_2 scope = composerImpl.Z();
+    androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
     if (scope != null) {
       d0_2 finalModifier = actualModifier;
       Function1 finalLabelOf = actualLabelOf;
@@ -617,7 +617,7 @@ public final class AppClickableRowListKt {
     } else {
       composerImpl.A();
     }
-    l4.a7_2 scope = composerImpl.Z();
+    androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
     if (scope != null) {
       Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> restartAppClickableRowListPreview(changed, innerComposer, innerChanged);
       ((z5_2) scope).d = block;

@@ -133,7 +133,7 @@ public final class AppClosedFormStepKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved values but the original changed and
             // defaults. A restart therefore re-applies the same default rules rather than treating
@@ -282,7 +282,7 @@ public final class AppClosedFormStepKt {
             // stepIcon.
             icon = stepIcon;
         }
-        l4.a7_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             // Captured as resolved here, and the raw changed/defaults are passed so defaults are
             // reapplied on restart.
@@ -388,7 +388,7 @@ public final class AppClosedFormStepKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, o2_2>) (lambdaComposer, lambdaChanged) -> previewRestart(changed,
                     lambdaComposer, lambdaChanged);
@@ -425,7 +425,7 @@ public final class AppClosedFormStepKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, o2_2>) (lambdaComposer, lambdaChanged) -> simplePreviewRestart(
                     changed, lambdaComposer, lambdaChanged);

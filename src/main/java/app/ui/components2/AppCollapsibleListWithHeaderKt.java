@@ -188,7 +188,7 @@ public final class AppCollapsibleListWithHeaderKt {
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             // The restart lambda receives the original changed and defaults, so defaulted
             // parameters are resolved again from the slot on restart. finalIcon and finalClick
@@ -323,7 +323,7 @@ public final class AppCollapsibleListWithHeaderKt {
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 headerFinal = headerValue;
             kotlin.jvm.functions.Function4 collapsibleFinal = collapsibleValue;
@@ -714,7 +714,7 @@ public final class AppCollapsibleListWithHeaderKt {
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 recompose = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> recomposePreview(
                     changed, nextComposer, nextChanged);
@@ -938,7 +938,7 @@ public final class AppCollapsibleListWithHeaderKt {
             impl.A();
         }
         kj0.p_2 leadingFinal = leadingValue;
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.a_2 clickFinal = clickValue;
             kj0.p_2 recompose = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> recomposeHeader(
@@ -1150,7 +1150,7 @@ public final class AppCollapsibleListWithHeaderKt {
             impl.A();
             descriptionValue = description;
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             Modifier modifierFinal = modifierValue;
             String descriptionFinal = descriptionValue;
@@ -1224,7 +1224,7 @@ public final class AppCollapsibleListWithHeaderKt {
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 recompose = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> recomposeLeadingIcon(
                     icon, changed, nextComposer, nextChanged);

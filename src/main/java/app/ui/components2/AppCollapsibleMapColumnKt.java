@@ -32,7 +32,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -278,7 +278,7 @@ public final class AppCollapsibleMapColumnKt {
         }
         // Registers a rerun with the same arguments, changed plus bit 0 and the same defaults, so
         // defaulted parameters are filled in again. A null scope registers nothing.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final d0_2 finalModifier = modifier;
             final s_2.m_2 finalArrangement = verticalArrangement;
@@ -323,7 +323,7 @@ public final class AppCollapsibleMapColumnKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             ((z5_2) scope).d = new Function2<Composer, Integer, Unit>() {
                 @Override // kotlin.jvm.functions.Function2

@@ -131,7 +131,7 @@ public final class AppCollapsibleSwitchColumnKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 recomposeScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             Function2 restart = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (restartedComposer,
                     restartedChanged) -> closedPreviewRestart(changed, restartedComposer, restartedChanged);
@@ -186,7 +186,7 @@ public final class AppCollapsibleSwitchColumnKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 recomposeScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             Function2 restart = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (restartedComposer,
                     restartedChanged) -> openPreviewRestart(changed, restartedComposer, restartedChanged);
@@ -389,7 +389,7 @@ public final class AppCollapsibleSwitchColumnKt {
         // These are the same kind of effectively final copies, made for the restart lambda.
         Function2 finalOnCheckedChange = currentOnCheckedChange;
         Function1 finalIsEnabled = currentIsEnabled;
-        l4.a7_2 recomposeScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             Modifier finalModifier = currentModifier;
             Function1 finalIsChecked = currentIsChecked;

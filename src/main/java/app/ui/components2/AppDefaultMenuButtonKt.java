@@ -73,7 +73,7 @@ public final class AppDefaultMenuButtonKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The restart reuses the resolved modifier with the original changed and defaults
             // flags.
@@ -108,7 +108,7 @@ public final class AppDefaultMenuButtonKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) ->
                     AppDefaultMenuButtonKt.appDefaultMenuButtonPreviewAt(changed, innerComposer, innerChanged);

@@ -371,7 +371,7 @@ public final class AppExpandableSwitchListKt {
         // When Z() returns a scope, its d field receives a lambda that runs expandableSwitchList
         // again, through updateExpandableSwitchList, with the resolved values and the original
         // $changed and $default.
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             d0_2 modifierArg = modifierValue;
             kj0.l_2 onSelectArg = onSelectValue;
@@ -709,7 +709,7 @@ public final class AppExpandableSwitchListKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             String titleArg = titleValue;
             String subtitleArg = subtitleValue;
@@ -751,7 +751,7 @@ public final class AppExpandableSwitchListKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 update = (kj0.p_2<l4.h0_2, Integer, o2_2>) (restartComposer, restartChanged) -> updateClosedPreview(
                     $changed, restartComposer, restartChanged);
@@ -802,7 +802,7 @@ public final class AppExpandableSwitchListKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 update = (kj0.p_2<l4.h0_2, Integer, o2_2>) (restartComposer, restartChanged) -> updateOpenPreview(
                     $changed, restartComposer, restartChanged);

@@ -292,7 +292,7 @@ public final class AppExpandableTextKt {
         final savers.TextStyle textStyle3 = textStyle2;
         // The restart lambda captures the resolved values, not the raw arguments. Together with
         // bit 0 this keeps defaults from being re-applied.
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final int maxLines2 = maxLines;
@@ -359,7 +359,7 @@ public final class AppExpandableTextKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> restartLongPreview(changed, nextComposer, force);
             ((z5_2) scope).d = block;
@@ -388,7 +388,7 @@ public final class AppExpandableTextKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> restartShortPreview(changed, nextComposer, force);
             ((z5_2) scope).d = block;

@@ -164,7 +164,7 @@ public final class AppFileItemKt {
         }
         // The restart block captures the original i and i2, not i4. A re-run therefore recomputes
         // every slot and reapplies any defaults.
-        l4.a7_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
             // Re-run this composable with the same arguments on recomposition.
             final String restartDetail = detail2;
@@ -270,7 +270,7 @@ public final class AppFileItemKt {
                 t0_2.Q();
             }
         }
-        l4.a7_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> AppFileItemPreviewRestart(i, innerComposer, innerChanged);
             ((z5_2) scope).d = restartBlock;

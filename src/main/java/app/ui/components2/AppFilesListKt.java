@@ -360,7 +360,7 @@ public final class AppFilesListKt {
         String finalAttachTitle = resolvedAttachTitle;
         kj0.a_2 finalOnAttachClick = resolvedOnAttachClick;
         // Register how to recompose this scope when it is invalidated
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             String finalSubtitle = resolvedSubtitle;
             boolean finalShowAttach = showAttachButton;
@@ -501,7 +501,7 @@ public final class AppFilesListKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             String finalTitle = resolvedTitle;
             String finalButtonTitle = resolvedButtonTitle;
@@ -688,7 +688,7 @@ public final class AppFilesListKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             String finalLabel = resolvedLabel;
             d_2 finalIcon = resolvedIcon;
@@ -723,7 +723,7 @@ public final class AppFilesListKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 updateBlock = (kj0.p_2<l4.h0_2, Integer, o2_2>) (scopeComposer,
                     scopeFlags) -> updateAttachmentHeaderBasicPreview(changed, scopeComposer, scopeFlags);
@@ -753,7 +753,7 @@ public final class AppFilesListKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 updateBlock = (kj0.p_2<l4.h0_2, Integer, o2_2>) (scopeComposer,
                     scopeFlags) -> updateAttachmentHeaderNotRequiredPreview(changed, scopeComposer, scopeFlags);
@@ -781,7 +781,7 @@ public final class AppFilesListKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 updateBlock = (kj0.p_2<l4.h0_2, Integer, o2_2>) (scopeComposer,
                     scopeFlags) -> updateAttachmentHeaderRequiredPreview(changed, scopeComposer, scopeFlags);
@@ -813,7 +813,7 @@ public final class AppFilesListKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 updateBlock = (kj0.p_2<l4.h0_2, Integer, o2_2>) (scopeComposer,
                     scopeFlags) -> updateAppFilesListPreview(changed, scopeComposer, scopeFlags);

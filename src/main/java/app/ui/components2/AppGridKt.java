@@ -241,7 +241,7 @@ public final class AppGridKt {
         }
         kj0.p_2 finalHeader = currentHeader;
         kj0.p_2 finalFooter = currentFooter;
-        l4.a7_2 scope = restartedImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartedImpl.Z();
         if (scope != null) {
             d0_2 finalModifier = currentModifier;
             // The restart lambda captures the caller's original changed and defaults, not the
@@ -295,7 +295,7 @@ public final class AppGridKt {
         } else {
             restartedImpl.A();
         }
-        l4.a7_2 scope = restartedImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartedImpl.Z();
         if (scope != null) {
             kj0.p_2 update = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextFlags) -> updateAppGridPreview(
                     changed, nextComposer, nextFlags);
@@ -367,7 +367,7 @@ public final class AppGridKt {
         } else {
             restartedImpl.A();
         }
-        l4.a7_2 scope = restartedImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartedImpl.Z();
         if (scope != null) {
             float finalSpacing = spacing;
             kj0.p_2 update = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextFlags) -> updateFlowGrid(list,

@@ -151,7 +151,7 @@ public final class AppHomeButtonKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Recompose with the same arguments
             ImageSource restartImageSource = drawableImageSource;
@@ -297,7 +297,7 @@ public final class AppHomeButtonKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2<l4.h0_2, Integer, o2_2> restart = (nextComposer, nextChanged) -> appHomeElementPreviewRecompose(changed, nextComposer, nextChanged);
             ((z5_2) scope).d = restart;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.o0_2;
 import l4.r_2;
 import androidx.compose.runtime.ComposableInferredTarget;
@@ -144,7 +144,7 @@ public final class AppIconButtonKt {
             scopeComposer = activeComposer;
             scopeComposer.A();
         }
-        a7_2 scope = ((o0_2) scopeComposer).Z();
+        ScopeUpdateScope scope = ((o0_2) scopeComposer).Z();
         if (scope != null) {
             // Resolved values are captured, but the original changed and defaults go along, so
             // defaulted parameters are resolved again on restart.
@@ -208,7 +208,7 @@ public final class AppIconButtonKt {
         } else {
             activeComposer.A();
         }
-        a7_2 scope = ((o0_2) activeComposer).Z();
+        ScopeUpdateScope scope = ((o0_2) activeComposer).Z();
         if (scope != null) {
             ((z5_2) scope).d = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> AppIconButtonPreviewWithFlags(changed, innerComposer, innerChanged);
         }

@@ -164,7 +164,7 @@ public final class AppImageKt {
         }
         // The stored block reruns this function with the caller's original changed and defaults,
         // not the computed flags.
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             Modifier modifier2 = modifier1;
             String description1 = description;
@@ -331,7 +331,7 @@ public final class AppImageKt {
             contentScale1 = contentScale;
             placeholder1 = errorPlaceholder;
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             Modifier modifier2 = modifier1;
             String description1 = description;
@@ -479,7 +479,7 @@ public final class AppImageKt {
             colorFilter1 = colorFilter;
             description1 = description;
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             Modifier modifier2 = modifier1;
             String description2 = description1;
@@ -530,7 +530,7 @@ public final class AppImageKt {
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> AppImagePreview$lambda$0(
                     changed, nextComposer, force);
@@ -569,7 +569,7 @@ public final class AppImageKt {
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) ->
                     AppImageWithColorPreview$lambda$0(changed, nextComposer, force);

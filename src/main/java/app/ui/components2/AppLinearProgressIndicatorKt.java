@@ -73,7 +73,7 @@ public final class AppLinearProgressIndicatorKt {
         } else {
             impl.A();
         }
-        l4.a7_2 endRestartGroup = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = impl.Z();
         if (endRestartGroup != null) {
             // The copy gives the restart lambda an effectively final modifier.
             d0_2 modifier2 = modifier;
@@ -102,7 +102,7 @@ public final class AppLinearProgressIndicatorKt {
         } else {
             impl.A();
         }
-        l4.a7_2 endRestartGroup = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = impl.Z();
         if (endRestartGroup != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (restartComposer, restartChanged) -> appLinearProgressIndicatorPreview$lambda$1(changed, restartComposer, restartChanged);
             ((z5_2) endRestartGroup).d = block;
@@ -203,7 +203,7 @@ public final class AppLinearProgressIndicatorKt {
         }
         // These copies let the restart lambda capture effectively final values.
         long finalColor = color;
-        l4.a7_2 endRestartGroup = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = impl.Z();
         if (endRestartGroup != null) {
             d0_2 modifier3 = modifier2;
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (restartComposer, restartChanged) -> linearProgressWithFraction$lambda$2(progress, modifier3, finalColor, changed, defaults, restartComposer, restartChanged);

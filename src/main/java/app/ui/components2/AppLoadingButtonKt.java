@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.o0_2;
 import l4.r_2;
 import l4.t0_2;
@@ -226,7 +226,7 @@ public final class AppLoadingButtonKt {
             shape2 = shape;
             onClick2 = onClick;
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The replay block gets the resolved values but the original changed, changed1 and
             // defaults bits.
@@ -271,7 +271,7 @@ public final class AppLoadingButtonKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartFalsePreview(changed, nextComposer, nextChanged);
             ((z5_2) scope).d = block;
@@ -308,7 +308,7 @@ public final class AppLoadingButtonKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartTruePreview(changed, nextComposer, nextChanged);
             ((z5_2) scope).d = block;

@@ -114,7 +114,7 @@ public final class AppMaterialThemeKt {
         // above.
         long finalSeedColor = seedColor;
         boolean finalDarkTheme = darkTheme;
-        l4.a7_2 updateScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             // The restart passes the resolved values together with the original changed and
             // defaults.

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -168,7 +168,7 @@ public final class AppMissingNetworkIndicatorKt {
         } else {
             impl.A();
         }
-        a7_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             // The restart reuses the resolved colors rather than re-deriving them from the
             // defaults mask.
@@ -203,7 +203,7 @@ public final class AppMissingNetworkIndicatorKt {
         } else {
             impl.A();
         }
-        a7_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             Function2<Composer, Integer, Unit> restart = (nextComposer, ignoredFlags) -> {
                 AppMissingNetworkIndicatorKt.AppMissingNetworkIndicatorPreview(nextComposer, a6_2.a(changed | 1));

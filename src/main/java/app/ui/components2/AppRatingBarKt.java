@@ -246,7 +246,7 @@ public final class AppRatingBarKt {
         // The restart lambda reuses the resolved modifier and callback and the original changed
         // and defaults values.
         long finalTint = tint;
-        l4.a7_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             final d0_2 modifier2 = currentModifier;
             final kj0.l_2 onRatingChange2 = currentOnRatingChange;
@@ -286,7 +286,7 @@ public final class AppRatingBarKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             kj0.p_2 updateScope = (kj0.p_2<l4.h0_2, Integer, o2_2>) (scopeComposer, scopeChanged) -> AppRatingBarPreview$lambda$3(
                     changed, scopeComposer, scopeChanged);

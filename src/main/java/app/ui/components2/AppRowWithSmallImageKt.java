@@ -309,7 +309,7 @@ public final class AppRowWithSmallImageKt {
         }
         // The restart lambda passes the original changed and defaults. $lambda$0 sets bit 0 with
         // changed | 1 before a6_2.a.
-        l4.a7_2 scopeUpdate = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             d0_2 capturedModifier = rowModifier;
             float capturedSpacing = spacing;
@@ -349,7 +349,7 @@ public final class AppRowWithSmallImageKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scopeUpdate = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             Function2 recompose = (Function2<l4.h0_2, Integer, Unit>) (nextComposer,
                     nextChanged) -> AppRowWithSmallImagePreview$lambda$0(changed, nextComposer, nextChanged);

@@ -161,7 +161,7 @@ public final class AppRowWithTrailingButtonKt {
         }
         kj0.a_2 function03 = function02;
         // If no restart scope is returned, no restart lambda is registered.
-        l4.a7_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             d0_2 modifier3 = modifier2;
             d_2 imageVector3 = imageVector2;
@@ -277,7 +277,7 @@ public final class AppRowWithTrailingButtonKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             d0_2 modifier3 = modifier2;
             // Restarts with the caller's changed and defaults.
@@ -403,7 +403,7 @@ public final class AppRowWithTrailingButtonKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> recomposeAppRowWithTrailingButtonPreview(
                     changed, innerComposer, innerChanged);

@@ -138,7 +138,7 @@ public final class AppScaffoldKt {
             composerImpl.A();
         }
         // Re-run with the same arguments when the scope is invalidated
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The captured values are the already resolved topBar and color. The original changed
             // and defaults are passed on, not dirty, so a re-run recomputes its own flags.
@@ -173,7 +173,7 @@ public final class AppScaffoldKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> AppScaffoldPreviewWrapper(
                     changed, nextComposer, nextChanged);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.o0_2;
 import l4.r_2;
 import l4.t0_2;
@@ -128,7 +128,7 @@ public final class AppSecureWebViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 composerW = composerImpl.Z();
+        ScopeUpdateScope composerW = composerImpl.Z();
         if (composerW != null) {
             ((z5_2) composerW).d = new Function2() {
                 @Override
@@ -280,7 +280,7 @@ public final class AppSecureWebViewKt {
             function22 = function2;
             function02 = function0;
         }
-        a7_2 composerW = composerImpl.Z();
+        ScopeUpdateScope composerW = composerImpl.Z();
         if (composerW != null) {
             ((z5_2) composerW).d = new Function2() {
                 @Override

@@ -135,7 +135,7 @@ public final class AppStepIndicatorKt {
         // These copies are needed because stepCount and activeColor are reassigned above, and a
         // Java lambda can capture only effectively final locals.
         int finalStepCount = stepCount;
-        l4.a7_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             long finalActiveColor = activeColor;
             // Recompose this group with the same arguments.
@@ -168,7 +168,7 @@ public final class AppStepIndicatorKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             kj0.p_2 updateScope = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> AppStepIndicatorPreviewInternal($changed, nextComposer, force);
             ((z5_2) endRestartGroup).d = updateScope;
@@ -203,7 +203,7 @@ public final class AppStepIndicatorKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             kj0.p_2 updateScope = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> StepCircleInternal(color, $changed, nextComposer, force);
             ((z5_2) endRestartGroup).d = updateScope;

@@ -102,7 +102,7 @@ public final class AppSwipeRefreshKt {
         }
         // With no scope there is nothing to re-run. Otherwise the scope re-enters through
         // restartSwipeRefresh with the original changed, not dirty.
-        l4.a7_2 scope = ((l4.o0_2) restartedComposer).Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = ((l4.o0_2) restartedComposer).Z();
         if (scope == null) {
             return;
         }
@@ -190,7 +190,7 @@ public final class AppSwipeRefreshKt {
                 t0_2.Q();
             }
         }
-        l4.a7_2 scope = ((l4.o0_2) restartedComposer).Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = ((l4.o0_2) restartedComposer).Z();
         if (scope == null) {
             return;
         }

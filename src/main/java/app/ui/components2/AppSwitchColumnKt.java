@@ -119,7 +119,7 @@ public final class AppSwitchColumnKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 v0 = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope v0 = composerImpl.Z();
         if (v0 != null) {
             // The restart lambda reruns the whole preview with the original changed value.
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, o2_2>) (restartComposer, force) -> AppSwitchColumnPreview$lambda$34(
@@ -330,7 +330,7 @@ public final class AppSwitchColumnKt {
             content2 = content;
             isEnabled2 = isEnabled;
         }
-        l4.a7_2 v3 = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope v3 = composerImpl.Z();
         if (v3 != null) {
             // Copies for capture, for the same reason as in the body. They hold resolved values
             // when the body ran and raw arguments when it was skipped.
@@ -591,7 +591,7 @@ public final class AppSwitchColumnKt {
             onCheckedChange2 = onCheckedChange;
             isEnabled2 = isEnabled;
         }
-        l4.a7_2 v18 = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope v18 = composerImpl.Z();
         if (v18 != null) {
             kj0.l_2 subtext3 = subtext2;
             kj0.l_2 icon3 = icon2;

@@ -154,7 +154,7 @@ public final class AppTabRowKt {
         boolean shouldCompose = ($dirty & 38347923) != 38347922;
         int $dirtyBit = $dirty & 1;
         l4.o0_2 composerImpl = (l4.o0_2) $composer;
-        l4.a7_2 endRestartGroup;
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup;
         kj0.p_2 restartBlock;
         if (composerImpl.o(shouldCompose, $dirtyBit)) {
             composerImpl.r0();
@@ -313,7 +313,7 @@ public final class AppTabRowKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             kj0.p_2 restartBlock = (kj0.p_2<l4.h0_2, Integer, o2_2>) (composer3, changed2) -> AppTabRowPreviewRestart(
                     $changed, composer3, changed2);
@@ -352,7 +352,7 @@ public final class AppTabRowKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             kj0.p_2 restartBlock = (kj0.p_2<l4.h0_2, Integer, o2_2>) (composer3,
                     changed2) -> AppTabRowScrollablePreviewRestart($changed, composer3, changed2);

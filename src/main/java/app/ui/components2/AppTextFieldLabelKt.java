@@ -140,7 +140,7 @@ public final class AppTextFieldLabelKt {
             composerImpl.A();
         }
         // Re-run with the same arguments when the scope is invalidated
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The resolved modifier and color are captured. Together with the original defaults,
             // the re-run resolves them again.
@@ -174,7 +174,7 @@ public final class AppTextFieldLabelKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> AppTextFieldLabelPreviewWrapper(
                     changed, nextComposer, nextChanged);

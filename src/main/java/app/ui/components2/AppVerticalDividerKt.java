@@ -209,7 +209,7 @@ public final class AppVerticalDividerKt {
             composerImpl.A();
             contentOrDefault = content;
         }
-        l4.a7_2 a7_2Var = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope a7_2Var = composerImpl.Z();
         if (a7_2Var != null) {
             float startPaddingValue = startPadding;
             long colorValue = color;
@@ -253,7 +253,7 @@ public final class AppVerticalDividerKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scopeUpdate = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) ->
                     AppVerticalDividerPreview$lambda$1(i, innerComposer, innerChanged);

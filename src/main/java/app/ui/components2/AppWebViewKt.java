@@ -161,7 +161,7 @@ public final class AppWebViewKt {
             // but the raw parameter after skipping. $default makes the restart resolve it again.
             restartFactory = webViewClientFactory;
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.l_2 scopeFactory = restartFactory;
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, o2_2>) (composer, force) -> restartComposeWebViewInternal(title,
@@ -625,7 +625,7 @@ public final class AppWebViewKt {
             onLoadingValue = onLoadingChanged;
             factoryValue = webViewClientFactory;
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             String scopeTitle = titleValue;
             kj0.a_2 scopeOnBack = onBackValue;
@@ -689,7 +689,7 @@ public final class AppWebViewKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, o2_2>) (composer, force) -> restartAppWebViewPreview($changed,
                     composer, force);
@@ -790,7 +790,7 @@ public final class AppWebViewKt {
             composerImpl.A();
             factoryValue = webViewClientFactory;
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.l_2 scopeFactory = factoryValue;
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, o2_2>) (composer, force) -> restartComposeWebViewFromHtml(html,
@@ -905,7 +905,7 @@ public final class AppWebViewKt {
             composerImpl.A();
             factoryValue = webViewClientFactory;
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.l_2 scopeFactory = factoryValue;
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, o2_2>) (composer, force) -> restartComposeWebViewFromUrl(url,

@@ -165,7 +165,7 @@ public final class ClosedResponseFormKt {
 
         // This runs on both the skip and run paths. The restart captures the caller's $changed and
         // $default and the possibly defaulted content.
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 finalContent = content;
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> closedResponseFormRestart(conditionIds, finalContent, $changed, $default, nextComposer, nextChanged);
@@ -203,7 +203,7 @@ public final class ClosedResponseFormKt {
             composerImpl.A();
         }
 
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> closedResponseFormPreviewRestart($changed, nextComposer, nextChanged);
             ((z5_2) scope).d = restart;

@@ -230,7 +230,7 @@ public final class CollapsibleTreeKt {
          impl.A();
       }
 
-      l4.a7_2 scope = impl.Z();
+      androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
       if (scope != null) {
          // The restart lambda passes the caller's original changed and defaults, not dirty, so an
          // omitted modifier is substituted again on restart.
@@ -299,7 +299,7 @@ public final class CollapsibleTreeKt {
          impl.A();
       }
 
-      l4.a7_2 scope = impl.Z();
+      androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
       if (scope != null) {
          kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> collapsableContentRestart(item, itemChildren, children, content, changed, nextComposer, force);
          ((z5_2) scope).d = block;
@@ -395,7 +395,7 @@ public final class CollapsibleTreeKt {
          impl.A();
       }
 
-      l4.a7_2 scope = impl.Z();
+      androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
       if (scope != null) {
          kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> collapsibleTreePreviewRestart(changed, nextComposer, force);
          ((z5_2) scope).d = block;
@@ -435,7 +435,7 @@ public final class CollapsibleTreeKt {
          impl.A();
       }
 
-      l4.a7_2 scope = impl.Z();
+      androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
       if (scope != null) {
          kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> dividerRestart(changed, nextComposer, force);
          ((z5_2) scope).d = block;

@@ -188,7 +188,7 @@ public final class DebugBoxKt {
         Function3 finalContent = currentContent;
         // The stored lambda passes the original changed and defaults, not dirty, so defaults are
         // resolved again on restart. The helper also adds bit 0, so that call is never skipped.
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             d0_2 finalModifier = currentModifier;
             String finalText = currentText;
@@ -245,7 +245,7 @@ public final class DebugBoxKt {
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 recompose = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> recomposeDebugBoxPreview(changed, innerComposer, innerChanged);
             ((z5_2) scope).d = recompose;
@@ -327,7 +327,7 @@ public final class DebugBoxKt {
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             // Captures the original changed, as DebugBox does.
             kj0.p_2 recompose = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> recomposeDefaultDebugBox(text, changed, innerComposer, innerChanged);

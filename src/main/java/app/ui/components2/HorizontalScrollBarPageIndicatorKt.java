@@ -204,7 +204,7 @@ public final class HorizontalScrollBarPageIndicatorKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scopeUpdateScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.Z();
         if (scopeUpdateScope != null) {
             // The same capture rule applies here. These locals hold the resolved values, so a
             // restart passes those instead of the original arguments.
@@ -266,7 +266,7 @@ public final class HorizontalScrollBarPageIndicatorKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scopeUpdateScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.Z();
         if (scopeUpdateScope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, ignored) -> previewRestart(changed, nextComposer, ignored);
             ((z5_2) scopeUpdateScope).d = block;

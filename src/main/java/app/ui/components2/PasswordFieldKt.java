@@ -15,7 +15,7 @@ import i3.h5_2;
 import ki0.o2_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import l4.o0_2;
 import l4.r_2;
@@ -213,7 +213,7 @@ public final class PasswordFieldKt {
         } else {
             $composer.A();
         }
-        a7_2 endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {
             // The copies give the restart lambda effectively final values to capture.
             androidx.compose.ui.Modifier modifier3 = modifier2;
@@ -311,7 +311,7 @@ public final class PasswordFieldKt {
         } else {
             $composer.A();
         }
-        a7_2 endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {
             ((z5_2) endRestartGroup).d = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, force) -> passwordFieldPreview$lambda$5($changed, innerComposer, force);
         }

@@ -256,7 +256,7 @@ public final class TriStateCheckboxKt {
         }
         // The restart lambda captures the final values but passes the original changed and
         // defaults, so defaults are applied again on every restart.
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             d0_2 finalModifier = currentModifier;
             kj0.p_2 finalContent = currentContent;
@@ -338,7 +338,7 @@ public final class TriStateCheckboxKt {
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 recompose = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, flags) -> previewContent$lambda$105(
                     changed, nextComposer, flags);
@@ -447,7 +447,7 @@ public final class TriStateCheckboxKt {
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             d0_2 finalModifier = currentModifier;
             boolean finalEnabled = enabled;

@@ -13,7 +13,7 @@ import java.util.Date;
 import kj0.l_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -217,7 +217,7 @@ public final class AppPlanningDateBlockKt {
             startDateChanged = onStartDateChanged;
             endDateChanged = onEndDateChanged;
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             // These copies exist for capture, since several of the variables are reassigned above.
             // They hold resolved values, and the lambda pairs them with the original $default.
@@ -473,7 +473,7 @@ public final class AppPlanningDateBlockKt {
         }
         // canEdit may be reassigned above, so the lambda captures this copy.
         boolean canEdit2 = canEdit;
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             d0_2 modifier3 = modifier2;
             Date startDate3 = startDate2;
@@ -560,7 +560,7 @@ public final class AppPlanningDateBlockKt {
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, ki0.o2_2>) (composer, changed) -> AppPlanningDateBlockPreview$lambda$12(
                     $changed, composer, changed);
@@ -693,7 +693,7 @@ public final class AppPlanningDateBlockKt {
             minDate2 = minDate;
             function1 = onDateChanged;
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             String title2 = title;
             Date selectedDate3 = selectedDate2;

@@ -10,7 +10,7 @@ import java.util.List;
 import kj0.l_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.o0_2;
 import l4.r_2;
 import l4.t0_2;
@@ -197,7 +197,7 @@ public final class AppTypologySelectorKt {
             // defaults, so it is resolved again.
             resolvedLabel = label;
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             d0_2 scopeModifier = resolvedModifier;
             l_2 scopeLabel = resolvedLabel;
@@ -276,7 +276,7 @@ public final class AppTypologySelectorKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 update = (kj0.p_2<l4.h0_2, Integer, ki0.o2_2>) (scopeComposer, force) -> appTypologySelectorPreviewRestart(
                     changed, scopeComposer, force);

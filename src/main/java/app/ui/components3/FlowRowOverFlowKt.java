@@ -10,7 +10,7 @@ import java.util.List;
 import kj0.a_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.g9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import l4.o0_2;
@@ -179,7 +179,7 @@ public final class FlowRowOverFlowKt {
             resolvedVertical = verticalArrangement;
         }
         androidx.compose.foundation.layout.s_2.e_2 scopeHorizontal = resolvedHorizontal;
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             d0_2 scopeModifier = resolvedModifier;
             androidx.compose.foundation.layout.s_2.m_2 scopeVertical = resolvedVertical;

@@ -21,7 +21,7 @@ import kj0.a_2;
 import kj0.p_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -151,7 +151,7 @@ public final class RequestMarkerKt {
             // Nothing changed and no rerun was forced, so the previous output stays.
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // showStatus may have been reassigned to its default, so a final copy is captured for
             // the rerun.
@@ -207,7 +207,7 @@ public final class RequestMarkerKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 block = (p_2<h0_2, Integer, o2_2>) (nextComposer, force) -> restartStatusNodeTypeImage(statusNodeType, changed, nextComposer, force);
             ((z5_2) scope).d = block;

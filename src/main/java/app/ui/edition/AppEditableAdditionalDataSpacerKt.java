@@ -8,7 +8,7 @@ import ki0.o2_2;
 
 import kj0.p_2;
 
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import l4.o0_2;
 import l4.r_2;
@@ -53,7 +53,7 @@ public final class AppEditableAdditionalDataSpacerKt {
             composerImpl.A();
         }
         // When Z returns null, no restart block is attached.
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             p_2 block = (p_2<h0_2, Integer, o2_2>) (composer, changed) -> restartSpacer($changed, composer, changed);
             ((l4.z5_2) endRestartGroup).d = block;

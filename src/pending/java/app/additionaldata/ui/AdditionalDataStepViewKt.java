@@ -17,7 +17,7 @@ import ki0.y0_2;
 import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.l8_2;
@@ -314,7 +314,7 @@ public final class AdditionalDataStepViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             // endRestartGroup may be null, and then no restart lambda is registered. The restart
             // reuses the caller's original i and i2, not the adjusted i3.
@@ -596,7 +596,7 @@ public final class AdditionalDataStepViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             kj0.p_2 function2 = (kj0.p_2<l4.h0_2, Integer, o2_2>) (given0, given1) -> renderPreviewAt(i, given0,
                     given1);
@@ -676,7 +676,7 @@ public final class AdditionalDataStepViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             kj0.p_2 function2 = (kj0.p_2<l4.h0_2, Integer, o2_2>) (given0, given1) -> renderSearcherAt(
                     additionalDataState, function1, i, given0, given1);

@@ -33,7 +33,7 @@ import kj0.p_2;
 import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import l4.r_2;
@@ -229,7 +229,7 @@ public final class AuthorizedStepViewKt {
         }
         // The restart block captures the original changed and defaults, not dirty, so a re-run
         // recomputes the dirty bits and repeats the default substitution.
-        a7_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             kj0.l_2 eventHandler = onEvent;
             p_2 restartBlock = (p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> AuthorizedStepView$lambda$8(
@@ -418,7 +418,7 @@ public final class AuthorizedStepViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             p_2 restartBlock = (p_2<l4.h0_2, Integer, o2_2>) (innerComposer,
                     innerChanged) -> AuthorizedStepViewEmptyPreview$lambda$11(changed, innerComposer, innerChanged);
@@ -475,7 +475,7 @@ public final class AuthorizedStepViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             p_2 restartBlock = (p_2<l4.h0_2, Integer, o2_2>) (innerComposer,
                     innerChanged) -> AuthorizedStepViewPreview$lambda$12(changed, innerComposer, innerChanged);
@@ -574,7 +574,7 @@ public final class AuthorizedStepViewKt {
         }
         // Captures userClick after any no-op substitution, together with the original changed and
         // defaults.
-        a7_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             kj0.l_2 restartUserClick = userClick;
             p_2 restartBlock = (p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> AuthorizedUsers$lambda$17(

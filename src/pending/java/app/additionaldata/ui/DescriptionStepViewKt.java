@@ -5,7 +5,7 @@ import ki0.o2_2;
 import kj0.p_2;
 import kotlin.text.StringsKt;
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import l4.r_2;
@@ -238,7 +238,7 @@ public final class DescriptionStepViewKt {
             }
         }
         // With no scope there is nothing to register, and the function returns.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope == null) {
             return;
         }
@@ -283,7 +283,7 @@ public final class DescriptionStepViewKt {
                 t0_2.Q();
             }
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope == null) {
             return;
         }

@@ -9,7 +9,7 @@ import kj0.l_2;
 import kj0.p_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.h0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -127,7 +127,7 @@ public final class PrivacyStepViewKt {
         }
         // The restart lambda stored in d re-enters through PrivacyStepViewRecompose with the
         // original $changed and $default, and with onAction as resolved above.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final l_2 restartAction = onAction;
             ((z5_2) scope).d = new p_2() {
@@ -269,7 +269,7 @@ public final class PrivacyStepViewKt {
                 t0_2.Q();
             }
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             ((z5_2) scope).d = new p_2() {
                 @Override

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import l4.t0_2;
@@ -141,7 +141,7 @@ public final class ServiceStepViewKt {
         } else {
             injectorImpl.A();
         }
-        a7_2 endRestartGroup = injectorImpl.Z();
+        ScopeUpdateScope endRestartGroup = injectorImpl.Z();
         if (endRestartGroup != null) {
             Function1 finalOnItemSelected = onItemSelected;
             // Re-entry passes the original version and defaults, not dirty, so the argument checks
@@ -325,7 +325,7 @@ public final class ServiceStepViewKt {
         } else {
             injectorImpl.A();
         }
-        a7_2 endRestartGroup = injectorImpl.Z();
+        ScopeUpdateScope endRestartGroup = injectorImpl.Z();
         if (endRestartGroup != null) {
             Function2 updateScope = (Function2<l4.h0_2, Integer, Unit>) (nextComposer, nextChanged) -> recomposeServiceStepViewPreview(version, nextComposer, nextChanged);
             ((z5_2) endRestartGroup).d = updateScope;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.components2.AppIconButtonKt;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.r_2;
 import l4.t0_2;
 import l4.z5_2;
@@ -77,7 +77,7 @@ public final class AppBluetoothLocationButtonKt {
         }
         // The restart lambda re-enters with the same onClick and the force bit set through changed
         // | 1.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.a_2 finalOnClick = onClick;
             kj0.p_2 recompose = (kj0.p_2<l4.h0_2, Integer, ki0.o2_2>) (nextComposer, force) -> AppBluetoothLocationButton$lambda$2(

@@ -15,7 +15,7 @@ import app.icons.r50_2;
 import app.ui.node.g_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.g9_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.r_2;
@@ -101,7 +101,7 @@ public final class AppCenterMarkerKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // modifier is reassigned above, so an effectively final copy is captured. changed and
             // defaults are passed as received, so the default is resolved again on restart.

@@ -27,7 +27,7 @@ import kj0.p_2;
 import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import l4.o0_2;
 import l4.r_2;
@@ -116,7 +116,7 @@ public final class AppLocationButtonKt {
         }
         // The restart block replays the call with the original changed value, not the computed
         // dirty.
-        a7_2 updateScope = ((o0_2)composer).Z();
+        ScopeUpdateScope updateScope = ((o0_2)composer).Z();
         if (updateScope != null) {
             p_2 block = (p_2<h0_2, Integer, o2_2>) (restartComposer, restartChanged) -> updateAppLocationButton(isActive, isHighlighted, isDimmed, isLoading, onClick, onLongClick, changed, restartComposer, restartChanged);
             ((z5_2)updateScope).d = block;
@@ -231,7 +231,7 @@ public final class AppLocationButtonKt {
             // passes the same defaults mask, so defaults are applied again on the next run.
             onClick2 = onClick;
         }
-        a7_2 updateScope = ((o0_2)composer).Z();
+        ScopeUpdateScope updateScope = ((o0_2)composer).Z();
         if (updateScope != null) {
             d0_2 modifier3 = modifier2;
             boolean isDimmed4 = isDimmed2;

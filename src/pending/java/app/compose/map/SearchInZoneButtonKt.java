@@ -8,7 +8,7 @@ import app.res.Resources2;
 import app.ui.components2.AppChipKt;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.r_2;
 import l4.t0_2;
 import l4.z5_2;
@@ -99,7 +99,7 @@ public final class SearchInZoneButtonKt {
             composerImpl.A();
         }
         d0_2 finalModifier = currentModifier;
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.a_2 finalOnClick = currentOnClick;
             // The restart passes the original changed and defaults, not dirty, so omitted

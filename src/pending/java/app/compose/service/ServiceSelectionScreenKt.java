@@ -7,7 +7,7 @@ import ki0.o2_2;
 import ki0.y0_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import l4.z5_2;
 import l4.z_2;
@@ -67,7 +67,7 @@ public final class ServiceSelectionScreenKt {
         }
         // When Z() returns a scope, the block re-runs the preview with the captured i; with null
         // nothing is installed.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 block = new kj0.p_2() {
                 @Override

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.o0_2;
 import l4.t0_2;
 import l4.z5_2;
@@ -81,7 +81,7 @@ public final class AppAudioPlayerKt {
             ((o0_2) $composer).A();
         }
 
-        final a7_2 scope = ((o0_2) $composer).Z();
+        final ScopeUpdateScope scope = ((o0_2) $composer).Z();
         if (scope != null) {
             // Captures the modifier after defaulting, so a restart reuses the value that was
             // resolved here.
@@ -117,7 +117,7 @@ public final class AppAudioPlayerKt {
             }
         }
 
-        a7_2 scope = ((o0_2) $composer).Z();
+        ScopeUpdateScope scope = ((o0_2) $composer).Z();
         if (scope != null) {
             Function2<Composer, Integer, Unit> block = (composer, changed) -> {
                 AppAudioPlayerPreview(composer, a6_2.a($changed | 1));

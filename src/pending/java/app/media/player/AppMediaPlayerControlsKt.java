@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -357,7 +357,7 @@ public final class AppMediaPlayerControlsKt {
 
       // The restart block captures the resolved values but the caller's own $changed and $default,
       // so omitted arguments are filled in from defaults again on a rerun.
-      a7_2 scope = composerImpl.Z();
+      ScopeUpdateScope scope = composerImpl.Z();
       if (scope != null) {
          androidx.compose.ui.d0_2 restartModifier = currentModifier;
          long restartColor = originalColor;
@@ -404,7 +404,7 @@ public final class AppMediaPlayerControlsKt {
          composerImpl.A();
       }
 
-      a7_2 scope = composerImpl.Z();
+      ScopeUpdateScope scope = composerImpl.Z();
       if (scope != null) {
          Function2 restart = (Function2<h0_2, Integer, Unit>) (innerComposer, innerChanged) -> restartAppMediaPlayerControlsPreview($changed, innerComposer, innerChanged);
          ((z5_2) scope).d = restart;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import l4.o0_2;
 import l4.t0_2;
@@ -87,7 +87,7 @@ public final class AppVideoPlayerKt {
          composerImpl.A();
       }
 
-      a7_2 scope = composerImpl.Z();
+      ScopeUpdateScope scope = composerImpl.Z();
       if (scope != null) {
          androidx.compose.ui.d0_2 restartModifier = modifier;
          // Block that re-runs this composable on recomposition
@@ -129,7 +129,7 @@ public final class AppVideoPlayerKt {
          composerImpl.A();
       }
 
-      a7_2 scope = composerImpl.Z();
+      ScopeUpdateScope scope = composerImpl.Z();
       if (scope != null) {
          Function2 restart = (Function2<h0_2, Integer, Unit>) (innerComposer, innerChanged) -> restartAppVideoPlayerPreview($changed, innerComposer, innerChanged);
          ((z5_2) scope).d = restart;

@@ -11,7 +11,7 @@ import kj0.l_2;
 import kj0.p_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.o0_2;
 import l4.t0_2;
 import l4.z5_2;
@@ -76,7 +76,7 @@ public final class PoiNotificationConfigScreenKt {
     }
     // Registers previewInner to rerun this preview when its scope restarts, reusing the original
     // $changed.
-    a7_2 restarted = composerImpl.Z();
+    ScopeUpdateScope restarted = composerImpl.Z();
     if (restarted != null) {
       p_2 block = (p_2<l4.h0_2, Integer, o2_2>)
           (scopeComposer, force) -> previewInner($changed, scopeComposer, force);

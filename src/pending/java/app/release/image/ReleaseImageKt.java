@@ -21,7 +21,7 @@ import kj0.p_2;
 import kotlin.text.StringsKt;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -174,7 +174,7 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
         ((o0_2) qbDownCompiler).A();
     }
 
-    a7_2 cursorPos = ((o0_2) qbDownCompiler).Z();
+    ScopeUpdateScope cursorPos = ((o0_2) qbDownCompiler).Z();
     if (cursorPos != null) {
         androidx.compose.ui.d0_2 rulesTable = modifier;
         String capturedPath = photoPath;
@@ -215,7 +215,7 @@ public static final void ReleaseImageNullPreview(h0_2 composer, int i) {
     } else {
         ((o0_2) qbDownCompiler).A();
     }
-    a7_2 cursorPos = ((o0_2) qbDownCompiler).Z();
+    ScopeUpdateScope cursorPos = ((o0_2) qbDownCompiler).Z();
     if (cursorPos != null) {
         p_2<h0_2, Integer, o2_2> sizeMap = (p_2<h0_2, Integer, o2_2>) (qbDownCompiler2, qbDownCompiler3) -> {
             return releaseImageNullPreviewRestart(i, qbDownCompiler2, qbDownCompiler3);
@@ -250,7 +250,7 @@ public static final void ReleaseImagePreview(h0_2 composer, int i) {
     } else {
         ((o0_2) qbDownCompiler).A();
     }
-    a7_2 cursorPos = ((o0_2) qbDownCompiler).Z();
+    ScopeUpdateScope cursorPos = ((o0_2) qbDownCompiler).Z();
     if (cursorPos != null) {
         p_2<h0_2, Integer, o2_2> sizeMap = (p_2<h0_2, Integer, o2_2>) (qbDownCompiler2, qbDownCompiler3) -> {
             return releaseImagePreviewRestart(i, qbDownCompiler2, qbDownCompiler3);

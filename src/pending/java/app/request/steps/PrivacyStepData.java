@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.o0_2;
 import l4.r_2;
 import l4.t0_2;
@@ -97,7 +97,7 @@ public final class PrivacyStepData implements StepData {
         } else {
             ((o0_2) startedComposer).A();
         }
-        a7_2 scope = ((o0_2) startedComposer).Z();
+        ScopeUpdateScope scope = ((o0_2) startedComposer).Z();
         if (scope != null) {
             // The restart lambda runs Render again with the same onEvent and changed value.
             Function2<Composer, Integer, Unit> function2 = (scopeComposer, force) -> renderStatic(this, onEvent, changed, scopeComposer, force);

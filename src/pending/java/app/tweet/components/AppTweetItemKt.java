@@ -23,7 +23,7 @@ import kj0.p_2;
 import kotlin.text.StringsKt;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
@@ -284,7 +284,7 @@ public final class AppTweetItemKt {
         // When the group returns a restart scope, the lambda re-invokes this function with the
         // modifier and compact values after defaults were applied, along with the original
         // $changed and $default.
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             d0_2 finalModifier = modifier2;
             boolean finalCompact = compact;
@@ -351,7 +351,7 @@ public final class AppTweetItemKt {
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             p_2 block = (p_2<h0_2, Integer, o2_2>) (restartComposer, force) -> AppTweetItemPreviewInternal($changed,
                     restartComposer, force);

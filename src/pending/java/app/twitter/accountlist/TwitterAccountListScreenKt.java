@@ -8,7 +8,7 @@ import kj0.l_2;
 import kj0.p_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import l4.r_2;
 import l4.z5_2;
@@ -71,7 +71,7 @@ public final class TwitterAccountListScreenKt {
         }
         // The restart block calls renderPreview with the original $changed. When endScope is null,
         // no restart block is set.
-        a7_2 endScope = composerImpl.Z();
+        ScopeUpdateScope endScope = composerImpl.Z();
         if (endScope != null) {
             p_2 block = (p_2<h0_2, Integer, o2_2>) (composer, changed) -> renderPreview($changed, composer, changed);
             ((z5_2) endScope).d = block;

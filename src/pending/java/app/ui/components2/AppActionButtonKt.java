@@ -267,7 +267,7 @@ public final class AppActionButtonKt {
             leadingIcon2 = leadingIcon;
         }
 
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The stored block repeats this call with the resolved values and the original
             // $default. The wrapper adds bit 0 to $changed.
@@ -317,7 +317,7 @@ public final class AppActionButtonKt {
             composerImpl.A();
         }
 
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (composer, ignored) -> defaultPreviewWrapper($changed,
                     composer, ignored);
@@ -354,7 +354,7 @@ public final class AppActionButtonKt {
             composerImpl.A();
         }
 
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (composer, ignored) -> leadingIconPreviewWrapper(
                     $changed, composer, ignored);
@@ -391,7 +391,7 @@ public final class AppActionButtonKt {
             composerImpl.A();
         }
 
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (composer, ignored) -> trailingIconPreviewWrapper(
                     $changed, composer, ignored);
@@ -426,7 +426,7 @@ public final class AppActionButtonKt {
             composerImpl.A();
         }
 
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (composer, ignored) -> disabledPreviewWrapper($changed,
                     composer, ignored);
@@ -461,7 +461,7 @@ public final class AppActionButtonKt {
             composerImpl.A();
         }
 
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (composer, ignored) -> loadingPreviewWrapper($changed,
                     composer, ignored);

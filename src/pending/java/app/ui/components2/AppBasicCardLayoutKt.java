@@ -74,7 +74,7 @@ public final class AppBasicCardLayoutKt {
                 t0_2.Q();
             }
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         // The restart lambda keeps the caller's original flags, not shift.
         if (scope != null) {
             // Called again by the runtime when this group recomposes
@@ -167,7 +167,7 @@ public final class AppBasicCardLayoutKt {
             composerImpl.A();
             finalMaxPerRow = shift;
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The rerun gets the original changed and defaults, not dirty.
             final int restartMaxPerRow = finalMaxPerRow;
@@ -262,7 +262,7 @@ public final class AppBasicCardLayoutKt {
                 t0_2.Q();
             }
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             ((z5_2) scope).d = (kj0.p_2<l4.h0_2, Integer, o2_2>) (composer2, changed2) -> {
                 return AppBasicCardLayoutKt.restartAppBasicCardLayoutPreviewOne(changed, composer2, changed2);
@@ -303,7 +303,7 @@ public final class AppBasicCardLayoutKt {
                 t0_2.Q();
             }
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             ((z5_2) scope).d = (kj0.p_2<l4.h0_2, Integer, o2_2>) (composer2, changed2) -> {
                 return AppBasicCardLayoutKt.restartAppBasicCardLayoutPreviewTwo(changed, composer2, changed2);

@@ -170,7 +170,7 @@ public final class AppCardWrapperKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The captured values are those after default resolution; the restart also passes the
             // original changed and defaults.
@@ -214,7 +214,7 @@ public final class AppCardWrapperKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) ->
                     AppCardWrapperKt.appCardWrapperHasErrorPreviewAt(changed, innerComposer, innerChanged);
@@ -246,7 +246,7 @@ public final class AppCardWrapperKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) ->
                     AppCardWrapperKt.appCardWrapperHasNoDataPreviewAt(changed, innerComposer, innerChanged);
@@ -278,7 +278,7 @@ public final class AppCardWrapperKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) ->
                     AppCardWrapperKt.appCardWrapperPreviewAt(changed, innerComposer, innerChanged);
@@ -386,7 +386,7 @@ public final class AppCardWrapperKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             ImageSource finalImageSource = imageSource;
             String finalText = text;

@@ -127,7 +127,7 @@ public final class AppPanelContainerKt {
         }
         // If the runtime keeps a restart scope, the stored block reruns this function with changed
         // | 1. The set low bit makes o() run the body again.
-        l4.a7_2 restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> appHeaderNoImagePreview$lambda$11(
                     changed, nextComposer, nextChanged);
@@ -166,7 +166,7 @@ public final class AppPanelContainerKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> appHeaderPreview$lambda$10(
                     changed, nextComposer, nextChanged);
@@ -315,7 +315,7 @@ public final class AppPanelContainerKt {
         // The restart block gets the original changed and defaults rather than dirty. A rerun
         // therefore repeats the default resolution above and does not trust the captured values of
         // defaulted parameters.
-        l4.a7_2 restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             String url = currentUrl;
             kj0.a_2 click = currentClick;
@@ -637,7 +637,7 @@ public final class AppPanelContainerKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> avatar$lambda$20(size,
                     padding, onClick, imageUrl, changed, nextComposer, nextChanged);
@@ -742,7 +742,7 @@ public final class AppPanelContainerKt {
         // The resolved modifier is captured for the rerun. Defaults are still passed, so a
         // defaulted modifier is resolved again.
         d0_2 finalModifier = currentModifier;
-        l4.a7_2 restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> avatarContainer$lambda$38(
                     size, onClick, imageUrl, showHalo, finalModifier, changed, defaults, nextComposer, nextChanged);
@@ -788,7 +788,7 @@ public final class AppPanelContainerKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> avatarPreview$lambda$23(
                     changed, nextComposer, nextChanged);

@@ -100,7 +100,7 @@ public final class AppQrCodeReaderIconButtonKt {
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (restartComposer, force) -> appQrIconRestart(changed,
                     restartComposer, force);
@@ -215,7 +215,7 @@ public final class AppQrCodeReaderIconButtonKt {
             impl.A();
             resolvedOnClick = onClick;
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             d0_2 finalModifier = resolvedModifier;
             boolean finalEnabled = enabled;
@@ -387,7 +387,7 @@ public final class AppQrCodeReaderIconButtonKt {
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             d0_2 finalModifier = resolvedModifier;
             boolean finalEnabled = enabled;
@@ -580,7 +580,7 @@ public final class AppQrCodeReaderIconButtonKt {
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.a_2 finalOnClick = onClick;
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (restartComposer, force) -> iconButtonRestart(
@@ -620,7 +620,7 @@ public final class AppQrCodeReaderIconButtonKt {
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (restartComposer, force) -> iconButtonPreviewRestart(
                     changed, restartComposer, force);
@@ -843,7 +843,7 @@ public final class AppQrCodeReaderIconButtonKt {
             impl.A();
             resolvedOnTextClick = onTextClick;
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             d0_2 finalModifier = resolvedModifier;
             boolean finalEnabled = enabled;
@@ -884,7 +884,7 @@ public final class AppQrCodeReaderIconButtonKt {
         } else {
             impl.A();
         }
-        l4.a7_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (restartComposer, force) -> largeButtonPreviewRestart(
                     changed, restartComposer, force);

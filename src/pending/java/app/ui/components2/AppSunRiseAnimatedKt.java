@@ -199,7 +199,7 @@ public final class AppSunRiseAnimatedKt {
         }
         // These hold resolved values only if the execute branch ran.
         m0_2 finalEnter = currentEnter;
-        l4.a7_2 updateScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             d0_2 finalModifier = currentModifier;
             e_2 finalAlignment = currentAlignment;
@@ -269,7 +269,7 @@ public final class AppSunRiseAnimatedKt {
         } else {
             composerImpl.A();
         }
-        l4.a7_2 updateScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, nextChanged) ->
                     AppSunRiseAnimatedPreview$lambda$4(changed, nextComposer, nextChanged);

@@ -13,7 +13,7 @@ import i3.h5_2;
 import java.util.List;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.o0_2;
 import l4.r_2;
 import l4.t0_2;
@@ -234,7 +234,7 @@ public final class AppInformantFormKt {
             composerImpl.A();
         }
         kj0.p_2 finalOnChange = resolvedOnChange;
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Modifier capturedModifier = resolvedModifier;
             Arrangement.m_2 capturedArrangement = resolvedArrangement;
@@ -349,7 +349,7 @@ public final class AppInformantFormKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, ki0.o2_2>) (nextComposer,
                     force) -> restartAppInformantFormPreview(changed, nextComposer, force);

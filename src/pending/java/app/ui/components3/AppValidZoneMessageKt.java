@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kj0.a_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -123,7 +123,7 @@ public final class AppValidZoneMessageKt {
         }
         boolean finalValid = isValid;
         boolean finalLoading = isLoading;
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Modifier capturedModifier = resolvedModifier;
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, ki0.o2_2>) (nextComposer,

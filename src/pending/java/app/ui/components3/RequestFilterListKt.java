@@ -23,7 +23,7 @@ import kj0.a_2;
 import kj0.l_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.o0_2;
 import l4.r_2;
 import l4.z5_2;
@@ -238,7 +238,7 @@ public final class RequestFilterListKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 restart = (kj0.p_2<l4.h0_2, Integer, ki0.o2_2>) (restartedComposer,
                     ignored) -> requestFilterPreviewRestart(changed, restartedComposer, ignored);
@@ -694,7 +694,7 @@ public final class RequestFilterListKt {
             infoResult = onOfflineInfo;
             downloadResult = onOfflineDownload;
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             RequestFilter selectedArg = currentSelected;
             List namesArg = currentNames;

@@ -13,7 +13,7 @@ import kj0.p_2;
 
 import kotlin.text.StringsKt;
 
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import l4.o0_2;
 import l4.r_2;
@@ -226,7 +226,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
         // The restart block replays the last arguments with the original $changed and $default, so
         // omitted parameters are defaulted again. No block is attached when Z returns null.
         String restartSubTitle = currentSubTitle;
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             String restartDateText = currentDateText;
             l_2 restartOnDateSelected = currentOnDateSelected;
@@ -313,7 +313,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             p_2 block = (p_2<h0_2, Integer, o2_2>) (composer, changed) -> restartErrorPreview($changed, composer, changed);
             ((l4.z5_2) endRestartGroup).d = block;
@@ -347,7 +347,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             p_2 block = (p_2<h0_2, Integer, o2_2>) (composer, changed) -> restartPreview($changed, composer, changed);
             ((l4.z5_2) endRestartGroup).d = block;

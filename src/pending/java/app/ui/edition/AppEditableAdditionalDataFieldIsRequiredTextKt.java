@@ -4,7 +4,7 @@ import ki0.o2_2;
 
 import kj0.p_2;
 
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import l4.o0_2;
 import l4.r_2;
@@ -51,7 +51,7 @@ public final class AppEditableAdditionalDataFieldIsRequiredTextKt {
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             // The restart replays the same isRequested with the original $changed.
             p_2 block = (p_2<h0_2, Integer, o2_2>) (composer, changed) -> restartFieldIsRequiredText(isRequested, $changed, composer, changed);

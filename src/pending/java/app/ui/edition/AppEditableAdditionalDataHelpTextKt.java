@@ -6,7 +6,7 @@ import ki0.o2_2;
 
 import kj0.p_2;
 
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import l4.o0_2;
 import l4.r_2;
@@ -60,7 +60,7 @@ public final class AppEditableAdditionalDataHelpTextKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             p_2 restart = (p_2<h0_2, Integer, o2_2>) (innerComposer, force) -> recomposeHelpText(text, changed,
                     innerComposer, force);
@@ -95,7 +95,7 @@ public final class AppEditableAdditionalDataHelpTextKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             p_2 restart = (p_2<h0_2, Integer, o2_2>) (innerComposer, force) -> recomposeHelpTextPreview(changed,
                     innerComposer, force);

@@ -34,7 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import l0.t_2;
 
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.c4_2;
 import l4.g9_2;
 import l4.h0_2;
@@ -177,7 +177,7 @@ public final class AppEditableAdditionalDataItemKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The restart block captures the caller's masks rather than the dirty ones, and
             // recomposeChainedData adds bit 0 to changed. Bit 0 alone breaks the equality in
@@ -609,7 +609,7 @@ public final class AppEditableAdditionalDataItemKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 restartBlock = (p_2<h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> recomposeEditableData(type,
                     title, questionHelpText, isRequired, showRequiredFieldText, isValid, isCollapsable,
@@ -726,7 +726,7 @@ public final class AppEditableAdditionalDataItemKt {
         boolean shouldRun = (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x12492493) != 306783378;
         int forceFlag = dirtyAll & 1;
         o0_2 composerImpl = (o0_2) restartComposer;
-        a7_2 scope;
+        ScopeUpdateScope scope;
         p_2 restartBlock;
         if (composerImpl.o(shouldRun, forceFlag)) {
             if (t0_2.H()) {
@@ -1046,7 +1046,7 @@ public final class AppEditableAdditionalDataItemKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The restart lambda needs effectively final copies because showDivider and
             // currentContent are reassigned above. It also passes defaults along, so unsupplied
@@ -1247,7 +1247,7 @@ public final class AppEditableAdditionalDataItemKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 restartBlock = (p_2<h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> recomposePreview(previewType,
                     changed, nextComposer, nextChanged);

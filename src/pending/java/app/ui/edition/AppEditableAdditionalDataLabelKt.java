@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.Composer;
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -68,7 +68,7 @@ public final class AppEditableAdditionalDataLabelKt {
         } else {
             composerImpl.A();
         }
-        a7_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             // Re-invokes with the caller's original changed value and bit 0 forced on, not with
             // any computed mask.
@@ -124,7 +124,7 @@ public final class AppEditableAdditionalDataLabelKt {
         } else {
             composerImpl.A();
         }
-        a7_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             Function2<Composer, Integer, Unit> block = (innerComposer, innerChanged) -> {
                 AppEditableAdditionalDataCollapsedLabelPreview(innerComposer, a6_2.a(changed | 1));
@@ -205,7 +205,7 @@ public final class AppEditableAdditionalDataLabelKt {
         } else {
             composerImpl.A();
         }
-        a7_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             ((z5_2) updateScope).d = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> {
                 AppEditableAdditionalDataExpandableLabel(title, subtitle, expanded, markdownHelpText, innerComposer, a6_2.a(changed | 1));
@@ -283,7 +283,7 @@ public final class AppEditableAdditionalDataLabelKt {
         } else {
             composerImpl.A();
         }
-        a7_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             Function2<Composer, Integer, Unit> block = (innerComposer, innerChanged) -> {
                 AppEditableAdditionalDataExpandedLabelPreview(innerComposer, a6_2.a(changed | 1));
@@ -379,7 +379,7 @@ public final class AppEditableAdditionalDataLabelKt {
         } else {
             composerImpl.A();
         }
-        a7_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             final String finalHelpText = helpText;
             Function2<Composer, Integer, Unit> block = (innerComposer, innerChanged) -> {
@@ -451,7 +451,7 @@ public final class AppEditableAdditionalDataLabelKt {
         } else {
             composerImpl.A();
         }
-        a7_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             final String finalHelpText = helpText;
             Function2<Composer, Integer, Unit> block = (innerComposer, innerChanged) -> {
@@ -479,7 +479,7 @@ public final class AppEditableAdditionalDataLabelKt {
         } else {
             composerImpl.A();
         }
-        a7_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             Function2<Composer, Integer, Unit> block = (innerComposer, innerChanged) -> {
                 AppEditableAdditionalDataLabelNoSubtitlePreview(innerComposer, a6_2.a(changed | 1));
@@ -508,7 +508,7 @@ public final class AppEditableAdditionalDataLabelKt {
         } else {
             composerImpl.A();
         }
-        a7_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             Function2<Composer, Integer, Unit> block = (innerComposer, innerChanged) -> {
                 AppEditableAdditionalDataLabelNoTitlePreview(innerComposer, a6_2.a(changed | 1));

@@ -12,7 +12,7 @@ import kj0.a_2;
 import kj0.l_2;
 import kj0.p_2;
 
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import l4.o0_2;
 import l4.r_2;
@@ -200,7 +200,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
          composerImpl.A();
       }
 
-      a7_2 scope = composerImpl.Z();
+      ScopeUpdateScope scope = composerImpl.Z();
       if(scope != null) {
          // The restart block receives these resolved values, but the original $default goes with
          // them. Defaulted parameters are therefore resolved again on every restart.
@@ -271,7 +271,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
          composerImpl.A();
       }
 
-      a7_2 scope = composerImpl.Z();
+      ScopeUpdateScope scope = composerImpl.Z();
       if(scope != null) {
          p_2 block = (p_2<h0_2, Integer, o2_2>) (restartComposer, restartChanged) -> recomposeEmptyPreview($changed, restartComposer, restartChanged);
          ((l4.z5_2) scope).d = block;
@@ -307,7 +307,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
          composerImpl.A();
       }
 
-      a7_2 scope = composerImpl.Z();
+      ScopeUpdateScope scope = composerImpl.Z();
       if(scope != null) {
          p_2 block = (p_2<h0_2, Integer, o2_2>) (restartComposer, restartChanged) -> recomposeListErrorPreview($changed, restartComposer, restartChanged);
          ((l4.z5_2) scope).d = block;
@@ -343,7 +343,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
          composerImpl.A();
       }
 
-      a7_2 scope = composerImpl.Z();
+      ScopeUpdateScope scope = composerImpl.Z();
       if(scope != null) {
          p_2 block = (p_2<h0_2, Integer, o2_2>) (restartComposer, restartChanged) -> recomposeManyOptionsPreview($changed, restartComposer, restartChanged);
          ((l4.z5_2) scope).d = block;
@@ -378,7 +378,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
          composerImpl.A();
       }
 
-      a7_2 scope = composerImpl.Z();
+      ScopeUpdateScope scope = composerImpl.Z();
       if(scope != null) {
          p_2 block = (p_2<h0_2, Integer, o2_2>) (restartComposer, restartChanged) -> recomposeSingleOptionPreview($changed, restartComposer, restartChanged);
          ((l4.z5_2) scope).d = block;
@@ -412,7 +412,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
          composerImpl.A();
       }
 
-      a7_2 scope = composerImpl.Z();
+      ScopeUpdateScope scope = composerImpl.Z();
       if(scope != null) {
          p_2 block = (p_2<h0_2, Integer, o2_2>) (restartComposer, restartChanged) -> recomposeSingleOptionErrorPreview($changed, restartComposer, restartChanged);
          ((l4.z5_2) scope).d = block;
@@ -448,7 +448,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
          composerImpl.A();
       }
 
-      a7_2 scope = composerImpl.Z();
+      ScopeUpdateScope scope = composerImpl.Z();
       if(scope != null) {
          p_2 block = (p_2<h0_2, Integer, o2_2>) (restartComposer, restartChanged) -> recomposeSingleOptionEmptyPreview($changed, restartComposer, restartChanged);
          ((l4.z5_2) scope).d = block;

@@ -11,7 +11,7 @@ import ki0.o2_2;
 import kj0.l_2;
 import kj0.p_2;
 
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import l4.o0_2;
 import l4.r_2;
@@ -256,7 +256,7 @@ public final class AppEditableAdditionalDataTextKt {
             currentErrorMessage = errorMessage;
             currentSubtitle = subtitle;
         }
-        a7_2 scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             final String restartText = currentText;
             final l_2 restartOnChange = currentOnChange;
@@ -392,7 +392,7 @@ public final class AppEditableAdditionalDataTextKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             p_2 restart = (p_2<h0_2, Integer, o2_2>) (innerComposer, force) -> recomposeErrorPreview(changed,
                     innerComposer, force);
@@ -427,7 +427,7 @@ public final class AppEditableAdditionalDataTextKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             p_2 restart = (p_2<h0_2, Integer, o2_2>) (innerComposer, force) -> recomposePreview(changed, innerComposer,
                     force);

@@ -21,7 +21,7 @@ import kj0.p_2;
 
 import kotlin.text.StringsKt;
 
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
@@ -205,7 +205,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             composerImpl.A();
             resolvedContent = passedContent;
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The restart lambda receives the original changed and defaults, not dirty, so every
             // slot is re-derived on the rerun.
@@ -496,7 +496,7 @@ public final class AppEditableAdditionalDataWrapperKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final boolean finalRequired = required;
             final boolean finalShowError = showError;
@@ -663,7 +663,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             composerImpl.A();
             resolvedContent = passedContent;
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final boolean finalRequired = required;
             final boolean finalShowError = showError;
@@ -710,7 +710,7 @@ public final class AppEditableAdditionalDataWrapperKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             ((l4.z5_2) scope).d = new p_2() {
                 @Override
@@ -745,7 +745,7 @@ public final class AppEditableAdditionalDataWrapperKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             ((l4.z5_2) scope).d = new p_2() {
                 @Override

@@ -27,7 +27,7 @@ import kj0.l_2;
 import kotlin.jvm.functions.Function3;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.g9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -120,7 +120,7 @@ public final class JurisdictionElementSelectionScreenKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> JurisdictionElementSelectorScreenPreviewUpdate(changed, nextComposer, force);
             ((z5_2) scope).d = block;
@@ -174,7 +174,7 @@ public final class JurisdictionElementSelectionScreenKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> JurisdictionElementSelectorSearcherScreenPreviewUpdate(changed, nextComposer, force);
             ((z5_2) scope).d = block;
@@ -212,7 +212,7 @@ public final class JurisdictionElementSelectionScreenKt {
         boolean hasChanges = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
         o0_2 composerImpl = (o0_2) startedComposer;
-        a7_2 scope;
+        ScopeUpdateScope scope;
         kj0.p_2 block;
         if (composerImpl.o(hasChanges, forceFlag)) {
             if (t0_2.H()) {
@@ -433,7 +433,7 @@ public final class JurisdictionElementSelectionScreenKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 block = (kj0.p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> SearcherElementListUpdate(list, onClick, changed, nextComposer, force);
             ((z5_2) scope).d = block;
@@ -586,7 +586,7 @@ public final class JurisdictionElementSelectionScreenKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The restart captures the handler after the default was substituted, together with
             // the original defaults. A restart with the default bit set therefore still swaps in
@@ -731,7 +731,7 @@ public final class JurisdictionElementSelectionScreenKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The restart captures the handler in effect after default substitution, so a
             // restarted call sees the same handler.

@@ -48,7 +48,7 @@ import savers.u4_2;
 import kj0.l_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -365,7 +365,7 @@ public final class WorkTransitionRequestItemViewKt {
         // Captured after the defaults were applied, so the restart lambda carries the resolved
         // values. The unchanged changed and defaults go with them.
         boolean currentLoading = loading;
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             boolean currentEnabled = enabled;
             kj0.a_2 currentClick = clickAction;
@@ -577,7 +577,7 @@ public final class WorkTransitionRequestItemViewKt {
             currentStatusType = statusType;
         }
         String restartStatusName = currentStatusName;
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             String restartIcon = currentIcon;
             String restartTitle = currentTitle;
@@ -738,7 +738,7 @@ public final class WorkTransitionRequestItemViewKt {
             resumeAction = onResume;
         }
         boolean restartLoading = loading;
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             boolean restartEnabled = enabled;
             kj0.a_2 restartResume = resumeAction;
@@ -872,7 +872,7 @@ public final class WorkTransitionRequestItemViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             boolean restartEnabled = enabled;
             boolean restartLoading = loading;
@@ -1259,7 +1259,7 @@ public final class WorkTransitionRequestItemViewKt {
             assignAction = onAssign;
             resumeAction = onResume;
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             User restartUser = currentUser;
             ConnectionMode restartAssignation = currentAssignation;
@@ -1517,7 +1517,7 @@ public final class WorkTransitionRequestItemViewKt {
         }
         boolean restartOptionsLoading = optionsLoading;
         kj0.a_2 restartClick = clickAction;
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             boolean restartPriorityLoading = priorityLoading;
             boolean restartOptionsExpanded = optionsExpanded;
@@ -1789,7 +1789,7 @@ public final class WorkTransitionRequestItemViewKt {
         boolean restartOptionsExpanded = optionsExpanded;
         kj0.a_2 restartPriority = priorityAction;
         kj0.a_2 restartOptions = optionsAction;
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 restart = (kj0.p_2<h0_2, Integer, ki0.o2_2>) (nextComposer, ignored) -> actionButtonsRestart(
                     priority, restartPriorityLoading, restartOptionsLoading, restartOptionsExpanded, restartPriority,
@@ -1888,7 +1888,7 @@ public final class WorkTransitionRequestItemViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Priority restartPriority = currentPriority;
             kj0.a_2 restartClick = clickAction;
@@ -2135,7 +2135,7 @@ public final class WorkTransitionRequestItemViewKt {
             currentStatusType = statusType;
             currentStatusName = statusName;
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Date restartDate = currentDate;
             StatusType restartStatusType = currentStatusType;
@@ -2182,7 +2182,7 @@ public final class WorkTransitionRequestItemViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 restart = (kj0.p_2<h0_2, Integer, ki0.o2_2>) (nextComposer, ignored) -> assignedPreviewRestart(
                     changed, nextComposer, ignored);
@@ -2261,7 +2261,7 @@ public final class WorkTransitionRequestItemViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 restart = (kj0.p_2<h0_2, Integer, ki0.o2_2>) (nextComposer, ignored) -> closedPreviewRestart(
                     changed, nextComposer, ignored);
@@ -2451,7 +2451,7 @@ public final class WorkTransitionRequestItemViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             boolean restartEnabled = enabled;
             boolean restartAssignLoading = assignLoading;
@@ -2708,7 +2708,7 @@ public final class WorkTransitionRequestItemViewKt {
             selriLioAction = onSelriLio;
         }
         User restartUser = user;
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.a_2 restartClick = clickAction;
             kj0.a_2 restartPriority = priorityAction;
@@ -2916,7 +2916,7 @@ public final class WorkTransitionRequestItemViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             double restartPercentage = workTimePercentage;
             boolean restartExpired = expired;
@@ -2986,7 +2986,7 @@ public final class WorkTransitionRequestItemViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 restart = (kj0.p_2<h0_2, Integer, ki0.o2_2>) (nextComposer, ignored) -> loadingErrorButtonRestart(
                     label, changed, nextComposer, ignored);
@@ -3038,7 +3038,7 @@ public final class WorkTransitionRequestItemViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 restart = (kj0.p_2<h0_2, Integer, ki0.o2_2>) (nextComposer, ignored) -> myWorkPreviewRestart(
                     changed, nextComposer, ignored);
@@ -3143,7 +3143,7 @@ public final class WorkTransitionRequestItemViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 restart = (kj0.p_2<h0_2, Integer, ki0.o2_2>) (nextComposer, ignored) -> optionsExpanderButtonRestart(
                     loading, expanded, onClick, changed, nextComposer, ignored);
@@ -3175,7 +3175,7 @@ public final class WorkTransitionRequestItemViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 restart = (kj0.p_2<h0_2, Integer, ki0.o2_2>) (nextComposer, ignored) -> noTransitionPreviewRestart(
                     changed, nextComposer, ignored);
@@ -3259,7 +3259,7 @@ public final class WorkTransitionRequestItemViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.p_2 restart = (kj0.p_2<h0_2, Integer, ki0.o2_2>) (nextComposer, ignored) -> openedPreviewRestart(
                     changed, nextComposer, ignored);
@@ -3412,7 +3412,7 @@ public final class WorkTransitionRequestItemViewKt {
             composerImpl.A();
         }
         boolean restartLoading = loading;
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.a_2 restartClick = clickAction;
             kj0.p_2 restart = (kj0.p_2<h0_2, Integer, ki0.o2_2>) (nextComposer, ignored) -> priorityButtonRestart(

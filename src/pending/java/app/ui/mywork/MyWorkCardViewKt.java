@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.g9_2;
 import l4.h0_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -123,7 +123,7 @@ public final class MyWorkCardViewKt {
 		}
 		// The restart lambda is stored only when Z returns a scope. It captures the original
 		// changed, not a value recomputed in this pass.
-		a7_2 scopeUpdate = composerImpl.Z();
+		ScopeUpdateScope scopeUpdate = composerImpl.Z();
 		if (scopeUpdate != null) {
 			Function2 block = (Function2<h0_2, Integer, Unit>) (given0, given1) -> restartPreview(changed, given0,
 					given1);
@@ -243,7 +243,7 @@ public final class MyWorkCardViewKt {
 		}
 		// Same restart wiring as the first preview. It also captures args, so a restart reuses the
 		// same argument instance.
-		a7_2 scopeUpdate = composerImpl.Z();
+		ScopeUpdateScope scopeUpdate = composerImpl.Z();
 		if (scopeUpdate != null) {
 			Function2 block = (Function2<h0_2, Integer, Unit>) (given0, given1) -> restartNewVersionPreview(args,
 					changed, given0, given1);

@@ -11,7 +11,7 @@ import kj0.a_2;
 import kj0.p_2;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.h0_2;
@@ -136,7 +136,7 @@ public final class AppVideoItemKt {
         } else {
             composerImpl.A();
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup == null) {
             return;
         }
@@ -179,7 +179,7 @@ public final class AppVideoItemKt {
                 t0_2.Q();
             }
         }
-        a7_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup == null) {
             return;
         }

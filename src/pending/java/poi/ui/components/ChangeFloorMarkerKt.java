@@ -24,7 +24,7 @@ import ki0.o2_2;
 import kj0.a_2;
 import kj0.p_2;
 
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.g9_2;
 import l4.r_2;
 
@@ -146,7 +146,7 @@ public final class ChangeFloorMarkerKt {
         }
         // When a restart scope exists, it gets a block that reruns this composable with the same
         // arguments and bit 0 of changed set.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 block = (p_2<l4.h0_2, Integer, o2_2>) (lambdaComposer, lambdaChanged) -> restartChangeFloorMarker(
                     targetFloor, currentFloor, changed, lambdaComposer, lambdaChanged);
@@ -218,7 +218,7 @@ public final class ChangeFloorMarkerKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 block = (p_2<l4.h0_2, Integer, o2_2>) (lambdaComposer, lambdaChanged) -> restartGoingDownPreview(
                     changed, lambdaComposer, lambdaChanged);
@@ -254,7 +254,7 @@ public final class ChangeFloorMarkerKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 block = (p_2<l4.h0_2, Integer, o2_2>) (lambdaComposer, lambdaChanged) -> restartGoingUpPreview(
                     changed, lambdaComposer, lambdaChanged);

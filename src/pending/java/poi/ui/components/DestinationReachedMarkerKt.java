@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.r_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -85,7 +85,7 @@ public final class DestinationReachedMarkerKt {
       }
 
       // Restarts reuse the original $changed, with the force bit added in restartMarker.
-      a7_2 $dstr$block = composerImpl.Z();
+      ScopeUpdateScope $dstr$block = composerImpl.Z();
       if ($dstr$block != null) {
          Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> restartMarker(reached, $changed, innerComposer, innerChanged);
          ((l4.z5_2) $dstr$block).d = restart;
@@ -159,7 +159,7 @@ public final class DestinationReachedMarkerKt {
          composerImpl.A();
       }
 
-      a7_2 $dstr$block = composerImpl.Z();
+      ScopeUpdateScope $dstr$block = composerImpl.Z();
       if ($dstr$block != null) {
          Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> restartContinuePreview($changed, innerComposer, innerChanged);
          ((l4.z5_2) $dstr$block).d = restart;
@@ -195,7 +195,7 @@ public final class DestinationReachedMarkerKt {
          composerImpl.A();
       }
 
-      a7_2 $dstr$block = composerImpl.Z();
+      ScopeUpdateScope $dstr$block = composerImpl.Z();
       if ($dstr$block != null) {
          Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> restartFinishPreview($changed, innerComposer, innerChanged);
          ((l4.z5_2) $dstr$block).d = restart;

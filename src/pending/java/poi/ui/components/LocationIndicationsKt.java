@@ -26,7 +26,7 @@ import kj0.p_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.r_2;
@@ -147,7 +147,7 @@ public final class LocationIndicationsKt {
         }
         // The restart lambda captures the original changed, not dirty. A restart therefore
         // re-derives every slot the caller did not fill.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 block = (p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> recomposeNextIndication(model, state, changed, nextComposer, force);
             ((l4.z5_2) scope).d = block;
@@ -387,7 +387,7 @@ public final class LocationIndicationsKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 block = (p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> recomposeCurrentIndication(model, isActive, onIndicationClick, onActiveClick, onInactiveClick, changed, nextComposer, force);
             ((l4.z5_2) scope).d = block;
@@ -552,7 +552,7 @@ public final class LocationIndicationsKt {
         }
         // The restart passes the same defaults again. A defaulted onClick is therefore replaced
         // once more on the next pass.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             kj0.a_2 restartClick = clickAction;
             p_2 block = (p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> recomposeIndication(text, icon, color, restartClick, changed, defaults, nextComposer, force);
@@ -734,7 +734,7 @@ public final class LocationIndicationsKt {
             composerImpl.A();
             indicationClick = onIndicationClick;
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             boolean restartActive = isActive;
             kj0.a_2 restartIndicationClick = indicationClick;
@@ -796,7 +796,7 @@ public final class LocationIndicationsKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 block = (p_2<l4.h0_2, Integer, o2_2>) (nextComposer, force) -> recomposePreview(changed, nextComposer, force);
             ((l4.z5_2) scope).d = block;

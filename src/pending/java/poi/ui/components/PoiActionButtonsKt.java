@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
 
 import l4.a6_2;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import l4.h0_2;
 import l4.o0_2;
 import l4.r_2;
@@ -183,7 +183,7 @@ public final class PoiActionButtonsKt {
         }
         // The stored restart lambda re-enters this preview with the same changed value when Z
         // returns a scope.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 restart = (p_2<h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> PrinoTorPreview$lambda$25(changed, nextComposer, nextChanged);
             ((z5_2) scope).d = restart;
@@ -221,7 +221,7 @@ public final class PoiActionButtonsKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 restart = (p_2<h0_2, Integer, o2_2>) (nextComposer, nextChanged) -> WorkAppPreview$lambda$26(changed, nextComposer, nextChanged);
             ((z5_2) scope).d = restart;
@@ -832,7 +832,7 @@ public final class PoiActionButtonsKt {
         }
         // The restart lambda reuses the resolved values but passes the original changed and
         // defaults, so the default branches run again and find the stored no-ops.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             boolean showFavoriteValue = showFavorite;
             a_2 favoriteClickValue = favoriteClick;

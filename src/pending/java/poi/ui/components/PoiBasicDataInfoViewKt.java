@@ -20,7 +20,7 @@ import ki0.o2_2;
 import kj0.a_2;
 import kj0.p_2;
 
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.r_2;
@@ -219,7 +219,7 @@ public final class PoiBasicDataInfoViewKt {
         }
         // The restart block captures modifier and onlyText after substitution. It also passes the
         // original defaults again, so the same bits still apply when it runs.
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final d0_2 finalModifier = actualModifier;
             final boolean finalOnlyText = onlyText;
@@ -320,7 +320,7 @@ public final class PoiBasicDataInfoViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 block = new p_2() {
                 @Override
@@ -367,7 +367,7 @@ public final class PoiBasicDataInfoViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 block = new p_2() {
                 @Override
@@ -408,7 +408,7 @@ public final class PoiBasicDataInfoViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 block = new p_2() {
                 @Override
@@ -445,7 +445,7 @@ public final class PoiBasicDataInfoViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 block = new p_2() {
                 @Override
@@ -486,7 +486,7 @@ public final class PoiBasicDataInfoViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 block = new p_2() {
                 @Override
@@ -524,7 +524,7 @@ public final class PoiBasicDataInfoViewKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2 block = new p_2() {
                 @Override

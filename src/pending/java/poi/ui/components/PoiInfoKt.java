@@ -15,7 +15,7 @@ import ki0.o2_2;
 import kj0.a_2;
 import kj0.p_2;
 
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.r_2;
@@ -75,7 +75,7 @@ public final class PoiInfoKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // maxLines may have been reassigned above, so the lambda needs an effectively final
             // copy.
@@ -266,7 +266,7 @@ public final class PoiInfoKt {
             composerImpl.A();
             currentAlignment = horizontalAlignment;
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The lambda captures the resolved values, which may be defaults. Because defaults is
             // passed unchanged, the same bits are still considered on re-entry.
@@ -305,7 +305,7 @@ public final class PoiInfoKt {
         } else {
             composerImpl.A();
         }
-        a7_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             p_2<l4.h0_2, Integer, o2_2> block = (recomposer, ignored) -> {
                 PoiInfoPreview(recomposer, l4.a6_2.a(changed | 1));

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import l4.g9_2;
 import l4.r_2;
@@ -209,7 +209,7 @@ public final class PoiSearcherAppCardRowKt {
 
       // The restart lambda passes the original $changed and $default, not $dirty. Omitted
       // arguments are therefore substituted again on each restart.
-      a7_2 $dstr$block = composerImpl.Z();
+      ScopeUpdateScope $dstr$block = composerImpl.Z();
       if ($dstr$block != null) {
          boolean restartShowButton = showActionButton;
          Function0 restartCardClick = cardClick;
@@ -350,7 +350,7 @@ public final class PoiSearcherAppCardRowKt {
          composerImpl.A();
       }
 
-      a7_2 $dstr$block = composerImpl.Z();
+      ScopeUpdateScope $dstr$block = composerImpl.Z();
       if ($dstr$block != null) {
          Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> restartPreview($changed, innerComposer, innerChanged);
          ((l4.z5_2) $dstr$block).d = restart;
