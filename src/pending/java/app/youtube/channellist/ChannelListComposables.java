@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.ui.components2.AppTopBarKt;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class ChannelListComposables {
 	static {
 		ChannelListComposableAdapter adapter = new ChannelListComposableAdapter(0);
 		// Key -40618089 is the same value used for the trace events in topBarContent.
-		channelListLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(-40618089, false, adapter);
+		channelListLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-40618089, false, adapter);
 	}
 
 	public ChannelListComposables() {}

@@ -2,7 +2,7 @@ package com.zenvemex.core.ui.activity.qr;
 
 import org.jetbrains.annotations.Nullable;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import activity.ActivityContent;
@@ -27,6 +27,6 @@ public final class QrReaderActivity extends BaseActivity {
         // The base activity must be set up before its content is replaced.
         super.onCreate(bundle);
         // Sets the QR reader as the Compose content, with the default parent composition.
-        ActivityContent.setContent(this, null, new ComposableLambda(1589831842, true, new QrReaderContent(this)), 1, null);
+        ActivityContent.setContent(this, null, new ComposableLambdaImpl(1589831842, true, new QrReaderContent(this)), 1, null);
     }
 }
