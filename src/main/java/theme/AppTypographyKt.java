@@ -58,7 +58,7 @@ import o6.FontWeight;
 
 import kotlin.collections.CollectionsKt;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

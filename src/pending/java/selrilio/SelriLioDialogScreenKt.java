@@ -18,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 public final class SelriLioDialogScreenKt {
     /**

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import theme.AppTheme;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -83,7 +83,7 @@ import vi0.Continuation;
 
 import kotlin.reflect.KFunction;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

@@ -47,7 +47,7 @@ import s5.ImageVector;
 
 import theme.AppTheme;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

@@ -39,7 +39,7 @@ import theme.AppTheme;
 
 import v6.TextDecoration;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 @SourceDebugExtension({"SMAP\nAppClickableText.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppClickableText.kt\ncom/example/core/ui/theme/components/AppClickableTextKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,73:1\n1128#2,6:74\n216#3,2:80\n122#4:82\n*S KotlinDebug\n*F\n+ 1 AppClickableText.kt\ncom/example/core/ui/theme/components/AppClickableTextKt\n*L\n26#1:74,6\n43#1:80,2\n70#1:82\n*E\n"})
 public final class AppClickableTextKt {

@@ -36,7 +36,7 @@ import theme.ThemeKt;
 
 import u3.Icons;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 @SourceDebugExtension("SMAP\nAppIcon.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppIcon.kt\ncom/example/core/ui/theme/components/AppIconKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,51:1\n75#2:52\n75#2:53\n*S KotlinDebug\n*F\n+ 1 AppIcon.kt\ncom/example/core/ui/theme/components/AppIconKt\n*L\n21#1:52\n36#1:53\n*E\n")
 public final class AppIconKt {

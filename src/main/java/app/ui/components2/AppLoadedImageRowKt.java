@@ -451,7 +451,7 @@ public final class AppLoadedImageRowKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.Preview
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void invalidPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1837262130);
         // With no parameters, the call skips only when changed is 0 and runs whenever any bit is
@@ -498,7 +498,7 @@ public final class AppLoadedImageRowKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.Preview
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void loadingPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1712111383);
         boolean shouldRun = changed != 0;
@@ -538,7 +538,7 @@ public final class AppLoadedImageRowKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.Preview
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void preview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1277153655);
         boolean shouldRun = changed != 0;

@@ -54,7 +54,7 @@ import org.jetbrains.annotations.Nullable;
 
 import theme.AppTheme;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

@@ -50,7 +50,7 @@ import n3.s0_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 @SourceDebugExtension("SMAP\nAppTabRowPager.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTabRowPager.kt\ncom/example/core/ui/theme/components/AppTabRowPagerKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 9 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,86:1\n122#2:87\n122#2:88\n122#2:101\n122#2:102\n122#2:179\n1128#3,6:89\n1128#3,6:95\n87#4:103\n84#4,9:104\n94#4:178\n81#5,6:113\n88#5,6:128\n81#5,6:149\n88#5,6:164\n96#5:173\n96#5:177\n391#6,9:119\n400#6:134\n391#6,9:155\n400#6,3:170\n401#6,2:175\n1563#7:135\n1634#7,3:136\n70#8:139\n67#8,9:140\n77#8:174\n85#9:180\n117#9,2:181\n*S KotlinDebug\n*F\n+ 1 AppTabRowPager.kt\ncom/example/core/ui/theme/components/AppTabRowPagerKt\n*L\n23#1:87\n24#1:88\n47#1:101\n48#1:102\n83#1:179\n26#1:89,6\n33#1:95,6\n53#1:103\n53#1:104,9\n53#1:178\n53#1:113,6\n53#1:128,6\n64#1:149,6\n64#1:164,6\n64#1:173\n53#1:177\n53#1:119,9\n53#1:134\n64#1:155,9\n64#1:170,3\n53#1:175,2\n58#1:135\n58#1:136,3\n64#1:139\n64#1:140,9\n64#1:174\n26#1:180\n26#1:181,2\n*E\n")
 public final class AppTabRowPagerKt {

@@ -18,7 +18,7 @@ import l4.z5_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 public final class AppAudioPlayerKt {
 

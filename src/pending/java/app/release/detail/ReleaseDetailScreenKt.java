@@ -27,7 +27,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import tooling.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 @SourceDebugExtension({"SMAP\nReleaseDetailScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ReleaseDetailScreen.kt\ncom/zenvemex/releases/ui/screens/releaseDetail/ReleaseDetailScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,315:1\n1128#2,6:316\n*S KotlinDebug\n*F\n+ 1 ReleaseDetailScreen.kt\ncom/zenvemex/releases/ui/screens/releaseDetail/ReleaseDetailScreenKt\n*L\n312#1:316,6\n*E\n"})
 public final class ReleaseDetailScreenKt {

@@ -83,7 +83,7 @@ import theme.AppIcons;
 import theme.AppTheme;
 import theme.AppTypography;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

@@ -49,7 +49,7 @@ import theme.AppTheme;
 
 import util.ModifierUtils;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import y2.e0_2;
 

@@ -241,7 +241,7 @@ public final class AppIconBottomRowKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.Preview
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void AppIconBottomRowPreview(boolean z1, boolean z2, Composer composer, int i, int i2) {
         int i3;
         int i4 = i;
@@ -319,7 +319,7 @@ public final class AppIconBottomRowKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.Preview
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void AppIconBottomRowNotificationPreview(Composer composer, int i) {
         Composer composerQX = composer.startRestartGroup(210030452);
         ComposerImpl composerImpl = (ComposerImpl) composerQX;
@@ -354,7 +354,7 @@ public final class AppIconBottomRowKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.Preview
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void AppIconBottomRowEditedPreview(Composer composer, int i) {
         Composer composerQX = composer.startRestartGroup(1114450034);
         ComposerImpl composerImpl = (ComposerImpl) composerQX;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 
-import preview.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import requestmodel.InformantFieldType;
 

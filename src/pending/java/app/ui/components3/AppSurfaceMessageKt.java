@@ -50,7 +50,7 @@ import theme.AppColors;
 import theme.AppTheme;
 import theme.ShapeTokens;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -61,7 +61,7 @@ import shapes.ShapesKt;
 import theme.AppColors;
 import theme.AppTheme;
 
-import tooling.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 @SourceDebugExtension({"SMAP\nMyRequestMarker.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyRequestMarker.kt\ncom/example/create_request/ui/components/MyRequestMarkerKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,118:1\n1128#2,6:119\n1128#2,6:125\n122#3:131\n122#3:132\n122#3:133\n122#3:162\n99#4,6:134\n106#4:166\n81#5,6:140\n88#5,6:155\n96#5:165\n391#6,9:146\n400#6:161\n401#6,2:163\n*S KotlinDebug\n*F\n+ 1 MyRequestMarker.kt\ncom/example/create_request/ui/components/MyRequestMarkerKt\n*L\n31#1:119,6\n46#1:125,6\n53#1:131\n58#1:132\n60#1:133\n62#1:162\n56#1:134,6\n56#1:166\n56#1:140,6\n56#1:155,6\n56#1:165\n56#1:146,9\n56#1:161\n56#1:163,2\n*E\n"})
 public final class MyRequestMarkerKt {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import theme.AppTheme;
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 /**
  * Header for an editable additional-data field, plus two previews that call it with literal

@@ -45,7 +45,7 @@ import org.jetbrains.annotations.Nullable;
 
 import theme.AppTheme;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -84,7 +84,7 @@ import theme.AppColors;
 import theme.AppShapes;
 import theme.AppTheme;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

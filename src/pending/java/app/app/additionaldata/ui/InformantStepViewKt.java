@@ -80,7 +80,7 @@ import theme.AppIcons;
 import theme.AppTheme;
 import theme.AppTypography;
 
-import tooling.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import types.InformantType;
 
