@@ -73,7 +73,7 @@ import screens.Screen;
 
 import resources.StringResourcesKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 @SourceDebugExtension({"SMAP\nAcceptLegalTextDialogScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AcceptLegalTextDialogScreen.kt\ncom/sampleco/core/ui/dialogs/legalText/AcceptLegalTextDialogScreen\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 ViewModelExtensions.kt\ncom/sampleco/core/ui/extensions/ViewModelExtensionsKt\n+ 4 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 5 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,121:1\n1128#2,6:122\n1128#2,6:128\n1128#2,6:185\n1128#2,6:192\n1128#2,6:199\n106#3:134\n101#3,5:135\n107#3,2:148\n43#4,3:140\n68#5:143\n63#5,4:144\n87#6:150\n83#6,10:151\n94#6:209\n81#7,6:161\n88#7,6:176\n96#7:208\n391#8,9:167\n400#8:182\n401#8,2:206\n122#9:183\n122#9:184\n122#9:191\n122#9:198\n122#9:205\n*S KotlinDebug\n*F\n+ 1 AcceptLegalTextDialogScreen.kt\ncom/sampleco/core/ui/dialogs/legalText/AcceptLegalTextDialogScreen\n*L\n40#1:122,6\n47#1:128,6\n72#1:185,6\n85#1:192,6\n98#1:199,6\n53#1:134\n53#1:135,5\n53#1:148,2\n53#1:140,3\n53#1:143\n53#1:144,4\n61#1:150\n61#1:151,10\n61#1:209\n61#1:161,6\n61#1:176,6\n61#1:208\n61#1:167,9\n61#1:182\n61#1:206,2\n64#1:183\n67#1:184\n80#1:191\n93#1:198\n104#1:205\n*E\n"})
 @StabilityInferred(parameters = 1)

@@ -17,7 +17,7 @@ import app.dialogs.AppDialogKt;
 import app.message.DialogAction;
 import app.ui.util2.ComposeExtensionsKt;
 
-import app.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.time.LocalTime;
 

@@ -22,7 +22,7 @@ import app.ui.components2.AppTextKt;
 import app.icons.dd_2;
 import app.icons.vd_2;
 
-import app.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.fonts.StringResources_androidKt;
 

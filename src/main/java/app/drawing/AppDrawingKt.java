@@ -36,7 +36,7 @@ import app.ui.components2.AppTextFieldLabelKt;
 import app.icons.dd_2;
 import app.icons.vd_2;
 
-import app.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -25,7 +25,7 @@ import app.ui.components3.AppTypologySelectorKt;
 import theme.AppColors;
 import theme.AppTheme;
 
-import app.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.filters.FilterItem;
 

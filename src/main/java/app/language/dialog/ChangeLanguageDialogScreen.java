@@ -42,7 +42,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.jvm.JvmName;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.navigation.SavedValueReader;
 import navigation.ScreenBinderKt;

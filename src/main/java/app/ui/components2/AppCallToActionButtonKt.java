@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.icons.bd_2;
 import app.icons.id_2;
 
-import app.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import h3.n_2;
 import h3.o_2;

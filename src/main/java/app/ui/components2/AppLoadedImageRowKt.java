@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.R;
 import theme.AppTheme;
 
-import app.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import c4.qm_2;
 

@@ -21,7 +21,7 @@ import app.ui.modifier.ModifierHelper;
 import theme.AppTheme;
 import app.ui.node.ComposeNodeHelperKt;
 
-import app.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import i6.Role;
 

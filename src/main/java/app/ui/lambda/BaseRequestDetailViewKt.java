@@ -50,7 +50,7 @@ import app.icons.cg0_2;
 import app.icons.ex_2;
 import app.icons.uq_2;
 
-import app.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import domain.model.User;
 import domain.model.UserKt;

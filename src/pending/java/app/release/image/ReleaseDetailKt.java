@@ -33,7 +33,7 @@ import app.icons.a40_2;
 import app.icons.hi0_2;
 import app.icons.w00_2;
 
-import app.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import c4.a3_2;
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import theme.AppTheme;
 
-import app.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 

@@ -16,7 +16,7 @@ import app.ui.components2.AppSurfaceKt;
 import app.ui.components2.AppTextKt;
 import app.ui.util2.FileUtils2;
 
-import app.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import h3.Shape;
 

@@ -56,7 +56,7 @@ import app.ui.components2.AppProgressIndicatorKt;
 import app.ui.components2.AppSurfaceKt;
 import app.ui.components2.AppTextKt;
 
-import app.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import y2.LayoutUpdates;
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.icons.nm0_2;
 
-import app.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppIconKt;

@@ -52,7 +52,7 @@ import model.Informant;
 import model.InformantStepState;
 import model.InformantStepStateKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import res.StringResources_androidKt;
 
