@@ -2,7 +2,7 @@
 // last class of the FontWeight chain, so every weight is one.
 package o6;
 
-public class v0_2 extends font.FontWeight {
+public class v0_2 extends androidx.compose.ui.text.font.FontWeight {
     /** The companion (FontWeight.Companion) and a bold weight of it. */
     public static final Companion Y = new Companion();
     public static final v0_2 K1 = new v0_2(700);

@@ -54,7 +54,7 @@ import z6.TextUnit;
 import z6.TextUnitKt;
 
 import o6.FontStyle;
-import o6.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.collections.CollectionsKt;
 

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
-import o6.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.AppTheme;
 

@@ -92,7 +92,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import o6.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import s5.ImageVector;
 

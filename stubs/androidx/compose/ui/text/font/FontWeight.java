@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (compose-ui). Its shortened names
-// o6.FontWeight, font.FontWeight and o6.v0_2 extend it in a chain; every weight is an o6.v0_2.
+// o6.v0_2 extends it; every weight is an o6.v0_2.
 // The companion's shortened fields: K1 = Bold, I1 = SemiBold, E1 = Medium; Y = the Companion;
 // X = the weight.
 package androidx.compose.ui.text.font;

@@ -25,7 +25,7 @@ import app.ui.components2.AppTextKt;
 
 import events.RequestCreationEvents;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
