@@ -53,7 +53,7 @@ import app.ui.components2.AppTextKt;
 import z6.TextUnit;
 import z6.TextUnitKt;
 
-import o6.FontStyle;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.collections.CollectionsKt;
