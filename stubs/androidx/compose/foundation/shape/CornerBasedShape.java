@@ -3,7 +3,7 @@ package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.graphics.Shape;
 
-public abstract class CornerBasedShape implements Shape, h3.Shape {
+public abstract class CornerBasedShape implements Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -18,7 +18,7 @@ import app.ui.util2.FileUtils2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import h3.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
