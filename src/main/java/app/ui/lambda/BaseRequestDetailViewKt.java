@@ -57,7 +57,7 @@ import domain.model.UserKt;
 
 import app.fonts.StringResources_androidKt;
 
-import h3.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import java.text.DateFormat;
 import java.util.Date;
