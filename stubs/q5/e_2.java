@@ -2,7 +2,7 @@
 // last class of the Painter chain; y1 = $stable.
 package q5;
 
-public class e_2 extends Painter {
+public class e_2 extends androidx.compose.ui.graphics.painter.Painter {
     public e_2(String name) {
         super(name);
     }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q5.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import s5.ImageVector;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter (compose-ui): nothing is drawn; a painter
-// only names what it would draw. Its shortened names q5.Painter and q5.e_2 extend it; every painter
+// only names what it would draw. Its shortened name q5.e_2 extends it; every painter
 // is a q5.e_2.
 package androidx.compose.ui.graphics.painter;
 
