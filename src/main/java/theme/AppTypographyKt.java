@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.jvm.JvmName;
 
 import savers.SpanStyle;
-import savers.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ki0.Pair;
 import kotlin.Unit;

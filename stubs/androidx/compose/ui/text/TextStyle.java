@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (compose-ui). Nothing is drawn, so a style only
-// keeps what it was given. Its shortened names savers.TextStyle, styles.TextStyle and savers.u4_2
-// extend it in a chain, and every style the stand-in makes is a savers.u4_2, so it carries every
+// keeps what it was given. Its shortened name savers.u4_2
+// extends it, and every style the stand-in makes is a savers.u4_2, so it carries every
 // name. m = copy$default.
 package androidx.compose.ui.text;
 

@@ -41,7 +41,7 @@ public final class AppExpandableTextKt {
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public static final void AppExpandableText(String text, Modifier modifier, int maxLines, boolean initialExpanded,
-            savers.TextStyle textStyle, v0_2 fontFamily, long color, float spacing, l4.h0_2 composer, int changed,
+            androidx.compose.ui.text.TextStyle textStyle, v0_2 fontFamily, long color, float spacing, l4.h0_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         o0_2 composerImpl = (o0_2) composer.X(2097903470);
@@ -66,7 +66,7 @@ public final class AppExpandableTextKt {
         } else if ((changed & 3072) == 0) {
             dirty |= composerImpl.M(initialExpanded) ? 2048 : 1024;
         }
-        savers.TextStyle textStyle2 = textStyle;
+        androidx.compose.ui.text.TextStyle textStyle2 = textStyle;
         if ((changed & 24576) == 0) {
             // A defaulted textStyle always writes 8192 without the check, because its real value
             // is read from the local text style further down.
@@ -116,7 +116,7 @@ public final class AppExpandableTextKt {
                     initialExpanded = false;
                 }
                 if ((defaults & 16) != 0) {
-                    textStyle2 = (savers.TextStyle) composerImpl.n0(AppTypographyKt.getLocalTextStyle(composerImpl, 0));
+                    textStyle2 = (androidx.compose.ui.text.TextStyle) composerImpl.n0(AppTypographyKt.getLocalTextStyle(composerImpl, 0));
                     dirty &= -57345;
                 }
                 if (fontFamilyDefault != 0) {
@@ -289,7 +289,7 @@ public final class AppExpandableTextKt {
             modifier2 = modifier;
         }
         // The lambda below needs effectively final copies of the resolved values.
-        final savers.TextStyle textStyle3 = textStyle2;
+        final androidx.compose.ui.text.TextStyle textStyle3 = textStyle2;
         // The restart lambda captures the resolved values, not the raw arguments. Together with
         // bit 0 this keeps defaults from being re-applied.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
@@ -334,7 +334,7 @@ public final class AppExpandableTextKt {
     }
 
     public static final o2_2 restartAppExpandableText(String text, Modifier modifier, int maxLines,
-            boolean initialExpanded, savers.TextStyle textStyle, v0_2 fontFamily, long color, float spacing, int changed,
+            boolean initialExpanded, androidx.compose.ui.text.TextStyle textStyle, v0_2 fontFamily, long color, float spacing, int changed,
             int defaults, l4.h0_2 composer, int force) {
         AppExpandableText(text, modifier, maxLines, initialExpanded, textStyle, fontFamily, color, spacing, composer,
                 a6_2.a(changed | 1), defaults);

@@ -165,7 +165,7 @@ public final class AppExpandableTextsKt {
             for (String str : list) {
                 // Defaults mask 166 is bits 1, 2, 5 and 7, matching the null, 0, null and 0.0f
                 // arguments passed here.
-                AppExpandableTextKt.AppExpandableText(str, null, 0, z, (savers.TextStyle) textStyle2, null, j, 0.0f, (l4.h0_2) composer2,
+                AppExpandableTextKt.AppExpandableText(str, null, 0, z, textStyle2, null, j, 0.0f, (l4.h0_2) composer2,
                         i3 << 3 & 0xfc00 | 0x380000 & i3 << 6, 166);
             }
             if (androidx.compose.animation.i_2.a(composerImpl, false, true)) {

@@ -63,7 +63,7 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 
-import savers.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 

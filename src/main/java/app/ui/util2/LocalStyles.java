@@ -2,7 +2,7 @@ package app.ui.util2;
 
 import androidx.compose.runtime.Composer;
 
-import savers.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppTheme;
 

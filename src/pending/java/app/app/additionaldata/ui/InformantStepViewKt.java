@@ -73,7 +73,7 @@ import app.res.Resources2;
 
 import strings.StringsKt;
 
-import styles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.AppIcons;
