@@ -4,7 +4,7 @@
 // background, textDecoration, shadow, platformStyle, drawStyle, mask, marker).
 package k6;
 
-public class y3_2 extends savers.SpanStyle {
+public class y3_2 extends androidx.compose.ui.text.SpanStyle {
     public y3_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, Object platformStyle,

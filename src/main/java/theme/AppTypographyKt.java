@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.jvm.JvmName;
 
-import savers.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import ki0.Pair;

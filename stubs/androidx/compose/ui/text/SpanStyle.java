@@ -12,4 +12,12 @@ public class SpanStyle {
         this.b = fontSize;
         this.c = fontWeight;
     }
+
+    /** SpanStyle(color, fontSize, fontWeight, ..., textDecoration, ..., mask, marker): the colour and size are kept. */
+    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, Object platformStyle, Object drawStyle,
+            int mask, Object marker) {
+        this(color, fontSize, fontWeight instanceof o6.v0_2 ? (o6.v0_2) fontWeight : null);
+    }
 }

@@ -37,7 +37,7 @@ public class TextStyle {
     public final int hyphens;
     public final Object textMotion;
     /** The span part of the style under its shortened field name. */
-    public final savers.SpanStyle a;
+    public final androidx.compose.ui.text.SpanStyle a;
 
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, Object drawStyle, int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle, Object lineHeightStyle, int lineBreak, int hyphens, Object textMotion) {
         this.color = color;
@@ -64,7 +64,7 @@ public class TextStyle {
         this.lineBreak = lineBreak;
         this.hyphens = hyphens;
         this.textMotion = textMotion;
-        this.a = new savers.SpanStyle(color, fontSize, fontWeight instanceof o6.v0_2 ? (o6.v0_2) fontWeight : null);
+        this.a = new androidx.compose.ui.text.SpanStyle(color, fontSize, fontWeight instanceof o6.v0_2 ? (o6.v0_2) fontWeight : null);
     }
 
     /** TextStyle(...)$default: the stand-in keeps every given value (an omitted one is 0 or null). */

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import savers.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
-import savers.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
 
 import ki0.Pair;
