@@ -2,7 +2,7 @@
 // Builder (capacity, defaults mask, marker).
 package k6;
 
-public class f_2 extends savers.AnnotatedString {
+public class f_2 extends androidx.compose.ui.text.AnnotatedString {
     public f_2(String text) {
         super(text);
     }

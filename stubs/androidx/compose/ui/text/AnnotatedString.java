@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (compose-ui): the text (nothing is drawn, so
-// its styles are not kept). Its shortened names savers.AnnotatedString, k6.f_2 and savers.f_2
+// its styles are not kept). Its shortened names k6.f_2 and savers.f_2
 // extend it in a chain; every annotated string the stand-in makes is a savers.f_2. The Builder's
 // shortened members: n = append, z = pushStyle, u = pop, C = toAnnotatedString.
 package androidx.compose.ui.text;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 
-import savers.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
