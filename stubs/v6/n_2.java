@@ -2,7 +2,7 @@
 // last class of the chain, so every decoration is one.
 package v6;
 
-public class n_2 extends TextDecoration {
+public class n_2 extends androidx.compose.ui.text.style.TextDecoration {
     public n_2(int mask) {
         super(mask);
     }

@@ -37,7 +37,7 @@ import org.jetbrains.annotations.Nullable;
 
 import theme.AppTheme;
 
-import v6.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.ui.tooling.preview.Preview;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.style.TextDecoration (compose-ui). Its shortened names
-// v6.TextDecoration and v6.n_2 extend it; every decoration is a v6.n_2. e = Underline.
+// Stand-in for androidx.compose.ui.text.style.TextDecoration (compose-ui). Its shortened name
+// v6.n_2 extends it; every decoration is a v6.n_2. e = Underline.
 package androidx.compose.ui.text.style;
 
 import v6.n_2;
