@@ -98,7 +98,7 @@ import s5.ImageVector;
 
 import u3.Icons;
 
-import v6.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
