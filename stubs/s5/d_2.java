@@ -2,7 +2,7 @@
 // last class of the ImageVector chain, so every vector is one.
 package s5;
 
-public class d_2 extends vector.ImageVector {
+public class d_2 extends androidx.compose.ui.graphics.vector.ImageVector {
     public d_2(String name) {
         super(name);
     }

@@ -52,7 +52,7 @@ import n3.SlotContentKt;
 
 import org.jetbrains.annotations.Nullable;
 
-import s5.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import theme.AppIcons;
 import theme.AppTheme;

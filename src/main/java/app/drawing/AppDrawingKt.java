@@ -73,7 +73,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
 
-import s5.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import theme.AppTheme;
 

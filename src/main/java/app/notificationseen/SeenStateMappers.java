@@ -1,6 +1,6 @@
 package app.notificationseen;
 
-import s5.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.res.Resources2;
 import app.ui.base.CommonStatusIds;

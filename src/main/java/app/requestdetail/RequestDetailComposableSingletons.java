@@ -72,7 +72,7 @@ public final class RequestDetailComposableSingletons {
             long tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIconColor(composer, AppColors.$stable);
             // Mask 2 (bit 1) lets AppIcon's second parameter take its default, so the null passed
             // there is not used.
-            AppIconKt.AppIcon((s5.ImageVector) icon, null, StringResources_androidKt.stringResource(R.string.content_desc_comments_search, composer, 0), tint, composer, 0, 2);
+            AppIconKt.AppIcon(icon, null, StringResources_androidKt.stringResource(R.string.content_desc_comments_search, composer, 0), tint, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

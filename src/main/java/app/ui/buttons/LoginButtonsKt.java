@@ -98,7 +98,7 @@ public final class LoginButtonsKt {
             AppImageKt.AppImageResource(image, null, null, null, null, 0F, null, null, (l4.h0_2) composer, 0, 254);
         }
         if (vector != null) {
-            AppIconKt.appIconFromVector((s5.ImageVector) vector, null, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 14);
+            AppIconKt.appIconFromVector(vector, null, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 14);
         }
         AppTextKt.AppText(StringProvider.INSTANCE.getString(label), null, 0L, 0L, null, null, null, 0, 0, 0, null, null,
                 composer, 0, 0, 2046);

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
-import s5.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import theme.AppTheme;
 

@@ -306,7 +306,7 @@ public final class AppHeaderRowWithIconKt {
                         "com.example.core.ui.theme.components.AppHeaderRowWithIcon.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppHeaderRowWithIcon.kt:41)");
             }
             // Defaults mask 10 sets bits 1 and 3, so only icon and iconDescription are passed.
-            AppIconKt.AppIcon((s5.ImageVector) icon, null, iconDescription, 0L, composer, 0, 10);
+            AppIconKt.AppIcon(icon, null, iconDescription, 0L, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -28,7 +28,7 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import s5.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import theme.AppColors;
 import theme.AppTheme;

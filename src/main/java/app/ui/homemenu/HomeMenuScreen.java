@@ -547,14 +547,14 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
             int colorsStable = AppColors.$stable;
             // Shifting right by 3 moves icon's slot-1 bits (4–5) into slot 0 (bits 1–2), because
             // icon is the first argument of AppIcon. 0x30 is then OR-ed in for the next slot.
-            AppIconKt.AppIcon((s5.ImageVector) icon, iconModifier, null, colors.onSurface($composer, colorsStable), $composer, $dirty >> 3 & 0xe | 0x30, 4);
+            AppIconKt.AppIcon(icon, iconModifier, null, colors.onSurface($composer, colorsStable), $composer, $dirty >> 3 & 0xe | 0x30, 4);
             SpacerKt.a(SizeKt.B(companion, 10), $composer, 6);
             AppTextKt.AppText(FileUtils2.textOf(title, $composer, $dirty & 0xe), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0,
                     4094);
             composerImpl.Z0(true);
             ImageVector chevron = b4.id_2.a(u3.a_2.b_2.a);
             long chevronColor = theme.colors($composer, themeStable).onSurface($composer, colorsStable);
-            AppIconKt.AppIcon((s5.ImageVector) chevron, boxScope.d(companion, Alignment.a_2.g), null, chevronColor, $composer, 0, 4);
+            AppIconKt.AppIcon(chevron, boxScope.d(companion, Alignment.a_2.g), null, chevronColor, $composer, 0, 4);
             composerImpl.Z0(true);
             if (ComposerKt.H()) {
                 ComposerKt.Q();

@@ -94,7 +94,7 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import s5.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import u3.Icons;
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (compose-ui). Nothing is drawn, so a
-// vector is only its name. Its shortened names s5.ImageVector, vector.ImageVector and s5.d_2 extend
-// it in a chain, and every vector the stand-in makes is an s5.d_2.
+// vector is only its name. Its shortened name s5.d_2 extends
+// it, and every vector the stand-in makes is an s5.d_2.
 package androidx.compose.ui.graphics.vector;
 
 public class ImageVector {

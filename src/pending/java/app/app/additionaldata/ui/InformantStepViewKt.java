@@ -88,7 +88,7 @@ import domain.model.UserKt;
 
 import utils.LabelFormatter;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import widgets.InfoSectionKt;
 
