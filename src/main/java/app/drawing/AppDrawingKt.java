@@ -87,7 +87,7 @@ import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import x5.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import x5.PointerInputScope;
 import x5.SuspendingPointerInputFilterKt;
 
