@@ -89,7 +89,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import x5.PointerInputScope;
-import x5.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import xi0.CoroutineSingletons;
 

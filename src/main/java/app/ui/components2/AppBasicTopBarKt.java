@@ -44,7 +44,7 @@ import w6.e_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import x5.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Title bar built on AppTopBar, whose title slot is tappable text. Defaulted parameters are filled
