@@ -50,8 +50,8 @@ import app.ui.components2.AppDividerKt;
 import app.ui.components2.AppMaterialThemeKt;
 import app.ui.components2.AppTextKt;
 
-import z6.TextUnit;
-import z6.TextUnitKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
