@@ -95,7 +95,7 @@ import xi0.CoroutineSingletons;
 
 import y2.e0_2;
 
-import z6.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Freehand drawing area with its clear, undo and confirm buttons.
