@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import m5.DrawScope;
-import m5.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlin.collections.CollectionsKt;
 
