@@ -23,7 +23,7 @@ import app.ui.node.ComposeNodeHelperKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import i6.Role;
+import androidx.compose.ui.semantics.Role;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import h3.o_2;
 
-import i6.Role;
+import androidx.compose.ui.semantics.Role;
 
 import kotlin.Unit;
 
