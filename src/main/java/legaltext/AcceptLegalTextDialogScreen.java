@@ -71,7 +71,7 @@ import coreres.R;
 
 import screens.Screen;
 
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -249,11 +249,11 @@ public final class AcceptLegalTextDialogScreen implements Screen<TermsContract.S
             SpacerKt.a(SizeKt.i(companion, f), groupComposer, 6);
             // Locale.ROOT keeps the upper-casing independent of the device language. Without it,
             // rules such as the Turkish dotted i would change the header.
-            String headerText = StringResourcesKt.d(R.string.legal_text_header, groupComposer, 0).toUpperCase(Locale.ROOT);
+            String headerText = StringResources_androidKt.d(R.string.legal_text_header, groupComposer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(headerText, "toUpperCase(...)");
             AppTextKt.AppText(headerText, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, groupComposer, 0, 0, 4094);
             SpacerKt.a(SizeKt.i(companion, f), groupComposer, 6);
-            String termsLabel = StringResourcesKt.d(R.string.terms_label, groupComposer, 0);
+            String termsLabel = StringResources_androidKt.d(R.string.terms_label, groupComposer, 0);
             boolean z = state.termsChecked;
             Modifier termsModifier = SizeKt.h(companion, 0.0f, 1, null);
             // The handler is re-created only when onDismiss or onEvent changed
@@ -265,7 +265,7 @@ public final class AcceptLegalTextDialogScreen implements Screen<TermsContract.S
             }
             AppCallToActionButtonKt.AppCallToActionButton(termsModifier, termsLabel, z, (Function0) termsClick, groupComposer, 6, 0);
             SpacerKt.a(SizeKt.i(companion, f), groupComposer, 6);
-            String privacyLabel = StringResourcesKt.d(R.string.privacy_label, groupComposer, 0);
+            String privacyLabel = StringResources_androidKt.d(R.string.privacy_label, groupComposer, 0);
             boolean z3 = state.privacyChecked;
             Modifier privacyModifier = SizeKt.h(companion, 0.0f, 1, null);
             // This is the same condition as for the terms handler with the operands swapped. Both
@@ -282,7 +282,7 @@ public final class AcceptLegalTextDialogScreen implements Screen<TermsContract.S
             // AppCheckbox alongside the current readAndAcceptChecked value.
             boolean z5 = state.termsChecked && state.privacyChecked;
             boolean z6 = state.readAndAcceptChecked;
-            String readAndAcceptLabel = StringResourcesKt.d(R.string.read_and_accept_label, groupComposer, 0);
+            String readAndAcceptLabel = StringResources_androidKt.d(R.string.read_and_accept_label, groupComposer, 0);
             Modifier readAndAcceptModifier = SizeKt.h(companion, 0.0f, 1, null);
             // This handler depends only on onEvent, because it never calls onDismiss.
             boolean z7 = (i2 & 112) == 32;

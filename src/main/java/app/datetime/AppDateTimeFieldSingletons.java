@@ -4,7 +4,7 @@ import app.ui.components2.AppIconKt;
 
 import app.icons.td_2;
 
-import app.fonts.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 

@@ -24,7 +24,7 @@ import app.icons.vd_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.fonts.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import app.icons.cg0_2;
 import c4.ab0_2;
 import c4.o2_2;
 
-import app.fonts.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 

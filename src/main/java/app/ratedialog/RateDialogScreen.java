@@ -27,7 +27,7 @@ import app.hilt.compose.HiltViewModelKt;
 import fc.LocalViewModelStoreOwner;
 import fc.ViewModelKt;
 
-import app.fonts.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.flow.ops.DialogInfo;
 

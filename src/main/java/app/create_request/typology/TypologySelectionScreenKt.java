@@ -29,7 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.filters.FilterItem;
 
-import app.fonts.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,7 +25,7 @@ import app.navigation.ScreenHost;
 
 import resources.R;
 
-import app.fonts.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppClickableTextKt;
@@ -427,8 +427,8 @@ public final class PoiNotificationConfigScreen
 
         // The map key must be exactly the selectAll text, which is the tail of actionText. With a
         // "Channels" resource, actionText would read "Channels " followed by the selectAll text.
-        String selectAll = StringResourcesKt.stringResource(R.string.selectAll, $composer, 0);
-        String actionText = StringResourcesKt.stringResource(R.string.channels, $composer, 0) + " " + selectAll;
+        String selectAll = StringResources_androidKt.stringResource(R.string.selectAll, $composer, 0);
+        String actionText = StringResources_androidKt.stringResource(R.string.channels, $composer, 0) + " " + selectAll;
         Unit unit = Unit.INSTANCE;
         Map<String, Unit> mapOf = MapsKt.mapOf(new Pair<>(selectAll, unit));
         boolean invalid = $composer.changedInstance(onActionClick);

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.resources.R;
 
-import app.fonts.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 

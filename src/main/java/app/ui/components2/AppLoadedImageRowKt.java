@@ -19,7 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import c4.qm_2;
 
-import app.fonts.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.resources.ConnectionMode;
 
-import app.fonts.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 

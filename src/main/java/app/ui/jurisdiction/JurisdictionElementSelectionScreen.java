@@ -25,7 +25,7 @@ import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import fc.LocalViewModelStoreOwner;
 import fc.ViewModelKt;
 
-import app.fonts.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 

@@ -55,7 +55,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import domain.model.User;
 import domain.model.UserKt;
 
-import app.fonts.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 

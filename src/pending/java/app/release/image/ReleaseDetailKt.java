@@ -40,7 +40,7 @@ import c4.a3_2;
 import dates.DateFormatKt;
 import dates.EventDateFormatKt;
 
-import app.fonts.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.ArrayList;
 import java.util.Date;

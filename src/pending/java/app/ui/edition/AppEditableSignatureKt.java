@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import e20.ConnectionMode;
 
-import app.fonts.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ki0.Pair;
 import kotlin.Unit;

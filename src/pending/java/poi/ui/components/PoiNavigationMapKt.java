@@ -22,7 +22,7 @@ import app.ui.components2.AppIconKt;
 import app.ui.components2.AppSurfaceKt;
 import app.ui.components2.AppTextKt;
 
-import app.fonts.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import domain.model.Coordinate;
 

@@ -54,7 +54,7 @@ import model.InformantStepStateKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.res2.ResourceIds;
 
