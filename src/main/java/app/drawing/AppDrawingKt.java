@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k5.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.Unit;
 

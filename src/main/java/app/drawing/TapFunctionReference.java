@@ -1,6 +1,6 @@
 package app.drawing;
 
-import k5.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.Unit;
 

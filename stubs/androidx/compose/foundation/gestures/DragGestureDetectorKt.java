@@ -12,7 +12,7 @@ public class DragGestureDetectorKt {
     }
 
     public static final Object K(Object scope, Object onDragStart, Object onDragEnd, Object onDragCancel,
-            kotlin.jvm.functions.Function2<? super androidx.compose.ui.input.pointer.PointerInputChange, ? super k5.Offset, ?> onDrag,
+            kotlin.jvm.functions.Function2<? super androidx.compose.ui.input.pointer.PointerInputChange, ? super androidx.compose.ui.geometry.Offset, ?> onDrag,
             Object continuation) {
         return detectDragGestures(scope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation);
     }

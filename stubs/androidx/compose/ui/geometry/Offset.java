@@ -4,7 +4,7 @@ package androidx.compose.ui.geometry;
 
 public class Offset {
     /** Offset.Zero (Kotlin callers keep it in a state and add pans to it). */
-    public static final k5.Offset Zero = new k5.Offset(0L);
+    public static final androidx.compose.ui.geometry.Offset Zero = new androidx.compose.ui.geometry.Offset(0L);
 
     public final long a;
 
@@ -21,13 +21,13 @@ public class Offset {
     }
 
     /** The sum of two offsets (Kotlin's + operator). */
-    public k5.Offset plus(Offset other) {
+    public androidx.compose.ui.geometry.Offset plus(Offset other) {
         long x = Float.floatToRawIntBits(getX() + other.getX()) & 0xFFFFFFFFL;
         long y = Float.floatToRawIntBits(getY() + other.getY()) & 0xFFFFFFFFL;
-        return new k5.Offset(x << 32 | y);
+        return new androidx.compose.ui.geometry.Offset(x << 32 | y);
     }
 
-    public static k5.Offset box(long packedValue) {
-        return new k5.Offset(packedValue);
+    public static androidx.compose.ui.geometry.Offset box(long packedValue) {
+        return new androidx.compose.ui.geometry.Offset(packedValue);
     }
 }

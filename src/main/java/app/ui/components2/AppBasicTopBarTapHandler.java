@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.i5_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import k5.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.Unit;
 
