@@ -86,7 +86,7 @@ public final class AppMaterialThemeKt {
                     dirty &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
-                    darkTheme = androidx.compose.foundation.f2_2.a(restartComposer, 0);
+                    darkTheme = androidx.compose.foundation.DarkThemeKt.a(restartComposer, 0);
                     dirty &= ~0x70;
                 }
             }
