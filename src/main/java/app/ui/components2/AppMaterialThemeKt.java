@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.material3.na0_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.zj_2;
 
 import helpers.ContentInvoker;
