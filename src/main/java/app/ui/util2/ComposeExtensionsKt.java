@@ -224,7 +224,7 @@ public final class ComposeExtensionsKt {
          @NotNull Function0<Unit> block) {
       Intrinsics.checkNotNullParameter($this$keyListener, "$this$keyListener");
       Intrinsics.checkNotNullParameter(block, "block");
-      return androidx.compose.ui.input.key.g_2.b($this$keyListener, new Function1() {
+      return androidx.compose.ui.input.key.KeyInputModifierKt.b($this$keyListener, new Function1() {
          // Runs the block on key-down of the given key and reports the event as handled.
          public final Boolean onKeyEvent(KeyEvent event) {
             Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
