@@ -194,7 +194,7 @@ public final class ComposeExtensionsKt {
       // separately.
       z6.e_2 density = $composer.n0(androidx.compose.ui.platform.i1_2.m());
       // Width is packed in the high 32 bits, height in the low 32 bits.
-      long size = z6.j_2.b(density.s3((int) ($this$containerSizeDp.c() >> 32)),
+      long size = androidx.compose.ui.unit.DpKt.b(density.s3((int) ($this$containerSizeDp.c() >> 32)),
             density.s3((int) ($this$containerSizeDp.c() & 0xffffffffL)));
       if (ComposerKt.H()) {
          ComposerKt.Q();
