@@ -12,7 +12,7 @@ import android.content.ContextWrapper;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
-import androidx.compose.animation.l_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class NavHostKt {
     private static final int ENTRY_GROUP = 1518441186;
-    private static final l_2 SCOPE = new l_2() {
+    private static final AnimatedContentScope SCOPE = new AnimatedContentScope() {
     };
 
     private NavHostKt() {

@@ -286,7 +286,7 @@ public final class RouterKt {
             // DeepLinkDestination or whose deep link is null.
             List deepLinks = CollectionsKt.listOfNotNull(key instanceof DeepLinkDestination ? ((DeepLinkDestination) key).buildDeepLink() : null);
             String route = key.getDialogKey();
-            Function4 destinationContent = (Function4<androidx.compose.animation.l_2, NavBackStackEntry, Composer, Integer, Unit>) (scope,
+            Function4 destinationContent = (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope,
                     backStackEntry, innerComposer, innerChanged) -> screenDestination(builder, key, value, navController, scope,
                     backStackEntry, innerComposer, innerChanged);
             NavGraphBuilderKt.composable$default(navGraphBuilder, route, null, deepLinks, null, null, null, null, null,
@@ -300,7 +300,7 @@ public final class RouterKt {
      * screen with a view model from its host.
      */
     public static final Unit screenDestination(Function2 builder, ScreenConfig screenConfig, ScreenHost screenHost,
-            NavHostController navController, androidx.compose.animation.l_2 scope, NavBackStackEntry it, Composer composer,
+            NavHostController navController, androidx.compose.animation.AnimatedContentScope scope, NavBackStackEntry it, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");

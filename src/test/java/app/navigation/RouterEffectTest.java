@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.animation.l_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -72,14 +72,14 @@ public class RouterEffectTest {
             NavHostKt.NavHost(navController, "first", null, null, null, null, null, null, null, null,
                     (Function1<NavGraphBuilder, Unit>) graph -> {
                         NavGraphBuilderKt.composable$default(graph, "first", null, null, null, null, null, null, null,
-                                new ComposableLambdaImpl(1, true, (Function4<l_2, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, c, ch) -> {
+                                new ComposableLambdaImpl(1, true, (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, c, ch) -> {
                                     State uiState = SnapshotStateKt.collectAsState(viewModel.getState(), null, c, 0);
                                     RouterKt.contentWithEffects(viewModel, navController, uiState, first,
                                             (Function1<Object, Unit>) info -> Unit.INSTANCE, (Function1<Object, Unit>) id -> Unit.INSTANCE, c, 0);
                                     return Unit.INSTANCE;
                                 }), 254, null);
                         NavGraphBuilderKt.composable$default(graph, "second", null, null, null, null, null, null, null,
-                                new ComposableLambdaImpl(2, true, (Function4<l_2, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, c, ch) -> {
+                                new ComposableLambdaImpl(2, true, (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, c, ch) -> {
                                     secondShown[0] = true;
                                     return Unit.INSTANCE;
                                 }), 254, null);
