@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.m1_2;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.x_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
@@ -196,7 +196,7 @@ public final class HorizontalScrollBarPageIndicatorKt {
                 drawBlock = (kj0.l_2<f_2, o2_2>) drawScope -> drawIndicator(pageCount, progress, indicatorCornerRadius, indicatorColor, drawScope);
                 composerImpl.t2(drawBlock);
             }
-            m1_2.e(trackModifier, (kj0.l_2) drawBlock, restartComposer, 0);
+            CanvasKt.e(trackModifier, (kj0.l_2) drawBlock, restartComposer, 0);
             composerImpl.Z0(true);
             if (t0_2.H()) {
                 t0_2.Q();
