@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.w6_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.selection.j_2;
+import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.g3_2;
@@ -844,7 +844,7 @@ public final class AppCollapsibleListWithHeaderKt {
             }
             // Mask 10 (bits 1 and 3) leaves the false and null arguments at their defaults.
             // collapsed, role and the toggle lambda are the values actually passed.
-            Modifier toggleable = j_2.h(fillWidth, collapsed, false, role, null, (kj0.l_2) toggleValue, 10, null);
+            Modifier toggleable = ToggleableKt.h(fillWidth, collapsed, false, role, null, (kj0.l_2) toggleValue, 10, null);
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.e_2.c_2 centerVertically = androidx.compose.ui.e_2.a_2.l;
             androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
