@@ -1,7 +1,7 @@
 package theme;
 
 import androidx.compose.foundation.layout.q3_2;
-import androidx.compose.material3.h7_2;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.q6_2;
 import androidx.compose.material3.t6_2;
 import androidx.compose.ui.d0_2;
@@ -226,7 +226,7 @@ public final class ThemeKt {
         if (t0_2.H()) {
             t0_2.R(-2097774558, changed, -1, "com.example.core.ui.theme.<get-LocalContentColor> (AppColors.kt:80)");
         }
-        t5_2<androidx.compose.ui.graphics.r0_2> localContentColor = h7_2.a();
+        t5_2<androidx.compose.ui.graphics.r0_2> localContentColor = ContentColorKt.a();
         if (t0_2.H()) {
             t0_2.Q();
         }
