@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.foundation.layout.s6_2;
-import androidx.compose.material3.tt_2;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.f1_2;
 
@@ -126,7 +126,7 @@ public final class AppScaffoldKt {
             // The slots are shifted into the callee's layout. For example, topBar code 4 (bit 2)
             // << 3 gives 32, and color code 32 (bit 5) << 15 gives 0x100000, which lies inside the
             // mask 0x380000.
-            tt_2.f(null, topBarValue, null, null, null, 0, containerColor, 0L, null,
+            ScaffoldKt.f(null, topBarValue, null, null, null, 0, containerColor, 0L, null,
                     (Function3) ComposableLambdaKt.e(-249821461, true,
                     (Function3<s6_2, l4.h0_2, Integer, o2_2>) (padding, innerComposer, innerChanged) -> AppScaffoldContent(content,
                             padding, innerComposer, innerChanged),
