@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.zj_2;
+import androidx.compose.material3.MaterialThemeKt;
 
 import helpers.ContentInvoker;
 
@@ -99,7 +99,7 @@ public final class AppMaterialThemeKt {
             androidx.compose.material3.Typography typography = AppTypographyKt.getTypography();
             // 3504 is 0xDB0. It puts 3 in the slots for shapes, typography and the content lambda,
             // and 0 for the colour scheme built just above.
-            zj_2.j(colorScheme, AppShapesKt.getShapes(), typography,
+            MaterialThemeKt.j(colorScheme, AppShapesKt.getShapes(), typography,
                     (kj0.p_2) ComposableLambdaKt.e(1835184267, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> ThemeContent(content,
                     innerComposer, innerChanged), restartComposer, 54), restartComposer,
