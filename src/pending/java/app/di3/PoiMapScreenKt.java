@@ -1552,7 +1552,7 @@ public final class PoiMapScreenKt {
             if (showClose != 0) {
                 composerImpl.K(795631425);
                 // Invisible placeholder that balances the close icon on the other side
-                AppIconKt.AppIcon(icon, androidx.compose.ui.draw.a_2.a(
+                AppIconKt.AppIcon(icon, androidx.compose.ui.draw.AlphaKt.a(
                         m7_2.q(rowScope, p6_2.r(modifierCompanion, 10), 0.15F, false, 2, null), 0.0F),
                         null, 0L, composer, 0, 12);
             } else {

@@ -261,7 +261,7 @@ public final class AppWebViewKt {
             // showProgress only switches the value passed with the indicator's modifier between 1F
             // and 0F. The indicator is composed either way and keeps its place in the box.
             AppLinearProgressIndicatorKt.appLinearProgressIndicator(androidx.compose.foundation.layout.h0_2.a.d(
-                    androidx.compose.ui.draw.a_2.a(y7_2.h(modifier, 0.0F, 1, null), showProgress ? 1.0F : 0.0F),
+                    androidx.compose.ui.draw.AlphaKt.a(y7_2.h(modifier, 0.0F, 1, null), showProgress ? 1.0F : 0.0F),
                     e_2.a_2.c), $composer, 0, 0);
             boolean isInspectionMode = $composer.n0(m2_2.a()).booleanValue();
             // May be null, in which case onClientCertRequest ignores certificate requests.
