@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.b_2;
 import androidx.compose.ui.graphics.c_2;
 import androidx.compose.ui.graphics.l0_2;
 import androidx.compose.ui.graphics.v1_2;
-import androidx.compose.ui.graphics.x1_2;
+import androidx.compose.ui.graphics.ImageBitmapKt;
 
 import app.state.j0_2;
 import app.state.k0_2;
@@ -162,7 +162,7 @@ public final class DrawingState {
             return null;
         }
         // The packed size holds the width's float bits in the high 32 bits and the height's in the low 32 bits.
-        v1_2 bitmap = x1_2.b((int) Float.intBitsToFloat((int) (this.getCanvasSize() >> 32)), (int) Float.intBitsToFloat((int) (this.getCanvasSize() & 0xffffffffL)), 0, false, null, 28, null);
+        v1_2 bitmap = ImageBitmapKt.b((int) Float.intBitsToFloat((int) (this.getCanvasSize() >> 32)), (int) Float.intBitsToFloat((int) (this.getCanvasSize() & 0xffffffffL)), 0, false, null, 28, null);
         a_2 drawScope = new a_2();
         e_2 density = this.density;
         z6.x_2 layoutDirection = z6.x_2.Ltr;
