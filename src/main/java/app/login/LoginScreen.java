@@ -604,7 +604,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                     tapHandler = new LoginPointerEventHandler(onEvent);
                     composerImpl.t2(tapHandler);
                 }
-                d0_2 clickableNoIndication = x5.w0_2.e(modifierCompanion, ki0.o2_2.a,
+                d0_2 clickableNoIndication = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.e(modifierCompanion, ki0.o2_2.a,
                         (PointerInputEventHandler) tapHandler);
                 long color = AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE).getContainer($composer,
                         AppColors.ZERO);
@@ -800,7 +800,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 tapHandler = new LoginPointerTapHandler(onEvent);
                 composerImpl.t2(tapHandler);
             }
-            AppImageKt.AppImage(image, x5.w0_2.e(modifier, ki0.o2_2.a, (PointerInputEventHandler) tapHandler),
+            AppImageKt.AppImage(image, androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.e(modifier, ki0.o2_2.a, (PointerInputEventHandler) tapHandler),
                     g6.h_2.d(Resources2.Ids.login_logo, $composer, 0), null, null, 0.0F, null, null, $composer, ImageSource.STABLE | 0xc00000, 120);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
