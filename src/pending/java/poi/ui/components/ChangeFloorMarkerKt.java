@@ -172,7 +172,7 @@ public final class ChangeFloorMarkerKt {
             long textColor = AppTheme.INSTANCE.getColors(composer, AppTheme.stability)
                     .getContentColor(composer, AppColors.stability);
             // Smaller text for floor numbers that need more than two characters.
-            long fontSize = currentFloor <= 99 && currentFloor >= -9 ? z6.b0_2.m(9) : z6.b0_2.m(7);
+            long fontSize = currentFloor <= 99 && currentFloor >= -9 ? androidx.compose.ui.unit.TextUnitKt.m(9) : androidx.compose.ui.unit.TextUnitKt.m(7);
             // With bounds -9 to 99, 595 from the going-down preview gets size 7 and 5 gets size 9.
             // -10 also drops to 7.
             AppTextKt.AppText(label, y7_2.H(d0_2.a_5, null, true, 1, null), textColor, fontSize, null, null,
