@@ -1181,7 +1181,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             }
             composerImpl.Z0(false);
             d0_2 modifier = y7_2.f(d0_2.a_5, 0.0F, 1, null);
-            androidx.compose.foundation.layout.l0_2.d(modifier, e_2.a_2.f, false,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.d(modifier, e_2.a_2.f, false,
                     (Function3) ComposableLambdaKt.e(-1191197203, true,
                     (Function3<androidx.compose.foundation.layout.m0_2, h0_2, Integer, ki0.o2_2>) (constraintsScope,
                     innerComposer, innerChanged) -> renderContent(state, onEvent, constraintsScope, innerComposer,

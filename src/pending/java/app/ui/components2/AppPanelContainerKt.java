@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.animation.t_2;
 import androidx.compose.foundation.layout.c6_2;
 import androidx.compose.foundation.layout.g0_2;
-import androidx.compose.foundation.layout.l0_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.m0_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.x_2;
@@ -299,7 +299,7 @@ public final class AppPanelContainerKt {
             Function3 panelContent = currentContent;
             // The body is composed inside a constraint-aware box. Its lambda receives that box
             // scope so the panel can size itself from the box's measured limit.
-            l0_2.d(null, null, false,
+            BoxWithConstraintsKt.d(null, null, false,
                     (Function3) ComposableLambdaKt.e(1953809406, true,
                     (Function3<m0_2, l4.h0_2, Integer, o2_2>) (boxScope, boxComposer, boxChanged) -> appPanelContainerContent(
                     scrollState, avatarShown, avatarSize, headerContent, click, url, haloShown, panelContent,
