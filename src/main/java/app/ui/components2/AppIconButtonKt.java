@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.material3.hi_2;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.d0_2;
 
 import i3.e1_2;
@@ -130,10 +130,10 @@ public final class AppIconButtonKt {
             if (t0_2.H()) {
                 t0_2.R(795615967, dirty, -1, "com.example.core.ui.theme.components.AppIconButton (AppIconButton.kt:16)");
             }
-            // Flags are reordered to match hi_2.D's argument order. The onClick bits shift from 48
+            // Flags are reordered to match IconButtonKt.D's argument order. The onClick bits shift from 48
             // to slot 6, the modifier bits move from 6 to slot 48, enabled stays at 896, and
             // 1572864 (3 << 19) marks the seventh argument, the content lambda.
-            hi_2.D(resolvedOnClick, resolvedModifier, resolvedEnabled, null, null, null, (Function2) ComposableLambdaKt.e(1031523709, true,
+            IconButtonKt.D(resolvedOnClick, resolvedModifier, resolvedEnabled, null, null, null, (Function2) ComposableLambdaKt.e(1031523709, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> AppIconButtonContent(content, innerComposer, innerChanged),
                     activeComposer, 54), activeComposer, ((dirty >> 3) & 14) | 1572864 | ((dirty << 3) & 112) | (dirty & 896), 56);
             if (t0_2.H()) {
