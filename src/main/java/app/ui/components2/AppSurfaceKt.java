@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.material3.w10_2;
+import androidx.compose.material3.SurfaceKt;
 import l4.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
@@ -374,7 +374,7 @@ public final class AppSurfaceKt {
             // argument. Modifier, shape, both colors and elevation keep their bits (0x71ffe).
             // Border moves from slot 4 to slot 6 (<< 6) and content from slot 6 to slot 7 (<< 3).
             // The trailing 16 is defaults bit 4, the 0.0F position.
-            w10_2.c(modifier1, shape1, containerColor, contentColor, 0.0F, shadowElevation, borderStroke1, content, restartComposer,
+            SurfaceKt.c(modifier1, shape1, containerColor, contentColor, 0.0F, shadowElevation, borderStroke1, content, restartComposer,
                     dirty << 3 & 0x1c00000 | (0x71ffe & dirty | dirty << 6 & 0x380000), 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -445,7 +445,7 @@ public final class AppSurfaceKt {
             }
             // The trailing 64 is defaults bit 6, the position of the 0.0F argument. Flags 0 leave
             // every slot to be compared.
-            w10_2.f(onClick, companion, enabled, roundedCornerShape, containerColor, contentColor, 0.0F, shadowElevation, borderStroke, connectionMode, content, composer, 0, 0, 64);
+            SurfaceKt.f(onClick, companion, enabled, roundedCornerShape, containerColor, contentColor, 0.0F, shadowElevation, borderStroke, connectionMode, content, composer, 0, 0, 64);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
