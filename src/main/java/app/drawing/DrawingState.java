@@ -2,7 +2,7 @@ package app.drawing;
 
 import androidx.compose.ui.graphics.b_2;
 import androidx.compose.ui.graphics.c_2;
-import androidx.compose.ui.graphics.l0_2;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.v1_2;
 import androidx.compose.ui.graphics.ImageBitmapKt;
 
@@ -166,13 +166,13 @@ public final class DrawingState {
         a_2 drawScope = new a_2();
         e_2 density = this.density;
         z6.x_2 layoutDirection = z6.x_2.Ltr;
-        l0_2 canvas = c_2.a(bitmap);
+        Canvas canvas = c_2.a(bitmap);
         long size = this.getCanvasSize();
         // Point the draw scope at the bitmap canvas for the duration of the drawing, then restore it.
         a_2.a_3 drawParams = drawScope.X;
         e_2 previousDensity = drawParams.a;
         z6.x_2 previousLayoutDirection = drawParams.b;
-        l0_2 previousCanvas = drawParams.c;
+        Canvas previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
         drawParams.a = density;
         drawParams.b = layoutDirection;

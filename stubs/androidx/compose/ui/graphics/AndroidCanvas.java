@@ -2,7 +2,7 @@
 // canvas. J = save, x = restore.
 package androidx.compose.ui.graphics;
 
-public class AndroidCanvas implements l0_2 {
+public class AndroidCanvas implements Canvas {
     public final android.graphics.Canvas canvas;
 
     public AndroidCanvas(android.graphics.Canvas canvas) {

@@ -3,7 +3,7 @@
 package androidx.compose.ui.graphics;
 
 public class c_2 {
-    public static final l0_2 a(ImageBitmap image) {
+    public static final Canvas a(ImageBitmap image) {
         return new b_2(new android.graphics.Canvas(image.asAndroidBitmap()));
     }
 }
