@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import androidx.compose.material3.aj_2;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class AccessibilityPaddingKt {
       return restartAccessibilityPadding($enabled, $content, $changed, $default, $composer, $changed1);
    }
 
-   // Provides a spacing value to content through a composition local: the value read from aj_2.d
+   // Provides a spacing value to content through a composition local: the value read from InteractiveComponentSizeKt.d
    // when enabled, otherwise i_2.w1. When omitted, enabled defaults to false.
    @Composable
    @ComposableInferredTarget(
@@ -66,13 +66,13 @@ public final class AccessibilityPaddingKt {
             ComposerKt.R(817311341, changed, -1, "com.acme.core.ui.components.AccessibilityPadding (AccessibilityPadding.kt:13)");
          }
 
-         t5_2<i_2> var10000 = aj_2.g();
+         t5_2<i_2> var10000 = InteractiveComponentSizeKt.g();
          float spacing;
          if (enabled) {
             // Each branch opens and closes its own group under a distinct key, so flipping enabled
             // does not misalign remembered state.
             composerImpl.K(-542807852);
-            spacing = ((i_2)composerImpl.n0(aj_2.d)).X;
+            spacing = ((i_2)composerImpl.n0(InteractiveComponentSizeKt.d)).X;
             composerImpl.Z0(false);
          } else if (!enabled) {
             composerImpl.K(-542806952);
