@@ -3,7 +3,7 @@ package theme;
 import androidx.compose.foundation.layout.q3_2;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.q6_2;
-import androidx.compose.material3.t6_2;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.d0_2;
 
 import java.util.Map;
@@ -139,7 +139,7 @@ public final class ThemeKt {
     public static final q6_2 darkColorScheme(long seedColor) {
         // Only seedColor is given, and mask -2 has every bit set except bit 0. None of the
         // explicit values from lightColorScheme apply in dark mode.
-        return t6_2.m(seedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+        return ColorSchemeKt.m(seedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2,
                 65535, null);
     }
@@ -150,7 +150,7 @@ public final class ThemeKt {
         long background = androidx.compose.ui.graphics.t0_2.d(4294572537L);
         long onBackground = androidx.compose.ui.graphics.t0_2.d(4280032286L);
         // The explicit background, onBackground and other values here reach only the light scheme.
-        return t6_2.x(seedColor, onPrimary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, background, onBackground, androidx.compose.ui.graphics.r0_2.l(),
+        return ColorSchemeKt.x(seedColor, onPrimary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, background, onBackground, androidx.compose.ui.graphics.r0_2.l(),
                 androidx.compose.ui.graphics.t0_2.d(4280032286L), 0L, androidx.compose.ui.graphics.t0_2.d(4283387733L),
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, androidx.compose.ui.graphics.t0_2.d(4287532691L),
                 androidx.compose.ui.graphics.t0_2.d(4292203993L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -245,7 +245,7 @@ public final class ThemeKt {
     /**
      * Maps a scheme color to its paired content color, and an on-color back to its base. Tests run
      * top to bottom and the first match wins, so when two entries hold the same value the earlier
-     * branch decides. Unmatched colors fall through to t6_2.g.
+     * branch decides. Unmatched colors fall through to ColorSchemeKt.g.
      */
     /** onColor under the name the buttons call. */
     public static final long contentColorFor(long color, @Nullable Composer composer, int changed) {
@@ -386,7 +386,7 @@ public final class ThemeKt {
         }
         composer.K(1447574845);
         // Only bits 1 to 3 of changed are forwarded.
-        long contentColor = t6_2.g(color, composer, changed & 14);
+        long contentColor = ColorSchemeKt.g(color, composer, changed & 14);
         composer.G();
         composer.G();
         if (t0_2.H()) {
