@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.compose.foundation.gestures.i5_2;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -33,7 +33,7 @@ public final class LoginPointerEventHandler implements PointerInputEventHandler 
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // The local copy is what the lambda captures.
         final Function1 onEvent = this.onEvent;
-        Object detectTapGestures = i5_2.p(pointerInputScope, null,
+        Object detectTapGestures = TapGestureDetectorKt.p(pointerInputScope, null,
                 (Function1<Offset, Unit>) offset -> dispatchEvent(onEvent, offset),
                 null, null, continuation, 13, null);
         // A suspended result is returned unchanged so the coroutine resumes later. A finished call

@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.compose.foundation.gestures.i5_2;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -33,7 +33,7 @@ public final class LoginPointerTapHandler implements PointerInputEventHandler {
         // The field is copied into a local so the lambda captures the callback rather than this
         // handler.
         final Function1 onEvent = this.onEvent;
-        Object detectTapGestures = i5_2.p(pointerInputScope, null,
+        Object detectTapGestures = TapGestureDetectorKt.p(pointerInputScope, null,
                 (Function1<Offset, Unit>) offset -> dispatchTap(onEvent, offset),
                 null, null, continuation, 13, null);
         // A suspended marker is passed through so the caller waits for the gesture loop. Otherwise

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.gestures.i5_2;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -29,7 +29,7 @@ public final class AppBasicTopBarTapHandler implements PointerInputEventHandler 
     @Override
     public final Object invoke(PointerInputScope $this$pointerInput, Continuation<? super Unit> continuation) {
         Function0<Unit> function0 = this.$onTitleClick;
-        Object result = i5_2.p($this$pointerInput, null, (kotlin.jvm.functions.Function1<Offset, Unit>) offset -> invokeTap(function0, offset), null, null, continuation, 13, null);
+        Object result = TapGestureDetectorKt.p($this$pointerInput, null, (kotlin.jvm.functions.Function1<Offset, Unit>) offset -> invokeTap(function0, offset), null, null, continuation, 13, null);
         // COROUTINE_SUSPENDED must be returned as is so the caller resumes later. Any other result
         // becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.homemenu;
 
-import androidx.compose.foundation.gestures.i5_2;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import k5.g_2;
@@ -31,7 +31,7 @@ public final class HomePointerInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(j0_2 scope, f_2 continuation) {
         l_2 callback = this.callback;
-        Object result = i5_2.p(scope, null, (l_2<g_2, o2_2>) offset -> handleGesture(callback, offset), null, null, continuation, 13, null);
+        Object result = TapGestureDetectorKt.p(scope, null, (l_2<g_2, o2_2>) offset -> handleGesture(callback, offset), null, null, continuation, 13, null);
         // A suspended result must be handed back unchanged so the caller resumes later. Otherwise
         // detection has finished and Unit is returned.
         if (result == xi0.a_2.COROUTINE_SUSPENDED) {
