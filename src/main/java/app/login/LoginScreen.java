@@ -1183,7 +1183,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             d0_2 modifier = y7_2.f(d0_2.a_5, 0.0F, 1, null);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.d(modifier, e_2.a_2.f, false,
                     (Function3) ComposableLambdaKt.e(-1191197203, true,
-                    (Function3<androidx.compose.foundation.layout.m0_2, h0_2, Integer, ki0.o2_2>) (constraintsScope,
+                    (Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, h0_2, Integer, ki0.o2_2>) (constraintsScope,
                     innerComposer, innerChanged) -> renderContent(state, onEvent, constraintsScope, innerComposer,
                     innerChanged), $composer, 54), $composer, 3126, 4);
             if (l4.t0_2.H()) {
@@ -1361,7 +1361,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
     }
 
     public static final ki0.o2_2 renderContent(LoginState state, kj0.l_2 onEvent,
-            androidx.compose.foundation.layout.m0_2 constraintsScope, h0_2 composer, int changed) {
+            androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope, h0_2 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.J(constraintsScope) ? 4 : 2;
         }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public class BoxWithConstraintsKt {
-    private static final m0_2 SCOPE = new m0_2() {
+    private static final BoxWithConstraintsScope SCOPE = new BoxWithConstraintsScope() {
     };
 
     public static final void BoxWithConstraints(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,

@@ -4,7 +4,7 @@ import androidx.compose.animation.t_2;
 import androidx.compose.foundation.layout.c6_2;
 import androidx.compose.foundation.layout.g0_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
-import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.x_2;
 import androidx.compose.ui.d0_2;
@@ -58,7 +58,7 @@ public final class AppPanelContainerKt {
     // Forwards unchanged to appPanelContainerContent.
     public static o2_2 appPanelContainerContentBridge(androidx.compose.foundation.y5_2 scrollState, boolean showAvatar,
             float avatarSize, Function3 header, kj0.a_2 onAvatarClick, String imageUrl, boolean showHalo, Function3 content,
-            m0_2 boxScope, l4.h0_2 composer, int changed) {
+            BoxWithConstraintsScope boxScope, l4.h0_2 composer, int changed) {
         return appPanelContainerContent(scrollState, showAvatar, avatarSize, header, onAvatarClick, imageUrl, showHalo,
                 content, boxScope, composer, changed);
     }
@@ -301,7 +301,7 @@ public final class AppPanelContainerKt {
             // scope so the panel can size itself from the box's measured limit.
             BoxWithConstraintsKt.d(null, null, false,
                     (Function3) ComposableLambdaKt.e(1953809406, true,
-                    (Function3<m0_2, l4.h0_2, Integer, o2_2>) (boxScope, boxComposer, boxChanged) -> appPanelContainerContent(
+                    (Function3<BoxWithConstraintsScope, l4.h0_2, Integer, o2_2>) (boxScope, boxComposer, boxChanged) -> appPanelContainerContent(
                     scrollState, avatarShown, avatarSize, headerContent, click, url, haloShown, panelContent,
                     boxScope, boxComposer, boxChanged), restartComposer, 54), restartComposer, 3072, 7);
             if (t0_2.H()) {
@@ -336,7 +336,7 @@ public final class AppPanelContainerKt {
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public static final o2_2 appPanelContainerContent(androidx.compose.foundation.y5_2 scrollState, boolean showAvatar,
             float avatarSize, Function3 header, kj0.a_2 onAvatarClick, String imageUrl, boolean showHalo, Function3 content,
-            m0_2 $this$BoxWithConstraints, l4.h0_2 composer, int changed) {
+            BoxWithConstraintsScope $this$BoxWithConstraints, l4.h0_2 composer, int changed) {
         // 6 marks the box scope passed to header and content as static.
         Integer scopeChanged = 6;
         if ((changed & 6) == 0) {
