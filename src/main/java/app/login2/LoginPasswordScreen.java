@@ -51,7 +51,7 @@ import extensions.StringResourcesKt;
 import h5.o_2;
 import h5.w_2;
 
-import i3.e5_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import i3.f5_2;
 import i3.h5_2;
 
@@ -179,7 +179,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         return o2_2.a;
     }
 
-    public static final o2_2 moveFocusOnNameNext(r_2 focusManager, e5_2 scope) {
+    public static final o2_2 moveFocusOnNameNext(r_2 focusManager, KeyboardActionScope scope) {
         focusManager.y(g_2.h);
         return o2_2.a;
     }
@@ -194,7 +194,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         return o2_2.a;
     }
 
-    public static final o2_2 moveFocusOnSurnameNext(r_2 focusManager, e5_2 scope) {
+    public static final o2_2 moveFocusOnSurnameNext(r_2 focusManager, KeyboardActionScope scope) {
         focusManager.y(g_2.h);
         return o2_2.a;
     }
@@ -218,7 +218,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         return o2_2.a;
     }
 
-    public static final o2_2 moveFocusOnEmailNext(r_2 focusManager, e5_2 scope) {
+    public static final o2_2 moveFocusOnEmailNext(r_2 focusManager, KeyboardActionScope scope) {
         focusManager.y(g_2.h);
         return o2_2.a;
     }
@@ -227,7 +227,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
      * The keyboard controller comes from a local and can be null, in which case the done action
      * does nothing.
      */
-    public static final o2_2 hideKeyboard(u3_2 keyboardController, e5_2 scope) {
+    public static final o2_2 hideKeyboard(u3_2 keyboardController, KeyboardActionScope scope) {
         if (keyboardController != null) {
             keyboardController.b();
         }
@@ -681,7 +681,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             boolean doneInvalid = composerImpl.J(keyboardController);
             Object onDone = composerImpl.H1();
             if (doneInvalid || onDone == h0_2.a_2.b) {
-                onDone = (kj0.l_2<e5_2, o2_2>) scope -> hideKeyboard(keyboardController, scope);
+                onDone = (kj0.l_2<KeyboardActionScope, o2_2>) scope -> hideKeyboard(keyboardController, scope);
                 composerImpl.t2(onDone);
             }
             // password keeps its 0x6 bits. onPasswordChange's 0x30 shifted left by 3 becomes
@@ -842,7 +842,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             boolean nextInvalid = composerImpl.q0(focusManager);
             Object onNext = composerImpl.H1();
             if (nextInvalid || onNext == h0_2.a_2.b) {
-                onNext = (kj0.l_2<e5_2, o2_2>) scope -> moveFocusOnEmailNext(focusManager, scope);
+                onNext = (kj0.l_2<KeyboardActionScope, o2_2>) scope -> moveFocusOnEmailNext(focusManager, scope);
                 composerImpl.t2(onNext);
             }
             // $dirty >> 6 moves email's slot 0x180 to 0x6 and onEmailChange's slot 0xc00 to 0x30.
@@ -1148,7 +1148,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                 boolean nameNextInvalid = composerImpl.q0(focusManager);
                 Object nameNext = composerImpl.H1();
                 if (nameNextInvalid || nameNext == h0_2.a_2.b) {
-                    nameNext = (kj0.l_2<e5_2, o2_2>) scope -> moveFocusOnNameNext(focusManager, scope);
+                    nameNext = (kj0.l_2<KeyboardActionScope, o2_2>) scope -> moveFocusOnNameNext(focusManager, scope);
                     composerImpl.t2(nameNext);
                 }
                 f5_2 nameActions = new f5_2(null, null, (kj0.l_2) nameNext, null, null, null, 59, null);
@@ -1174,7 +1174,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                 boolean surnameNextInvalid = composerImpl.q0(focusManager);
                 Object surnameNext = composerImpl.H1();
                 if (surnameNextInvalid || surnameNext == h0_2.a_2.b) {
-                    surnameNext = (kj0.l_2<e5_2, o2_2>) scope -> moveFocusOnSurnameNext(focusManager, scope);
+                    surnameNext = (kj0.l_2<KeyboardActionScope, o2_2>) scope -> moveFocusOnSurnameNext(focusManager, scope);
                     composerImpl.t2(surnameNext);
                 }
                 f5_2 surnameActions = new f5_2(null, null, (kj0.l_2) surnameNext, null, null, null, 59, null);
