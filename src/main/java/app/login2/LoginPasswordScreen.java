@@ -13,7 +13,7 @@ import androidx.compose.foundation.n5_2;
 import androidx.compose.foundation.x_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.focus.g_2;
-import androidx.compose.ui.focus.r_2;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.layout.n_2;
@@ -174,12 +174,12 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
      * variants is ignored, so the onKeyPressed path and the keyboard action move focus the same
      * way.
      */
-    public static final o2_2 moveFocusFromName(r_2 focusManager) {
+    public static final o2_2 moveFocusFromName(FocusManager focusManager) {
         focusManager.y(g_2.h);
         return o2_2.a;
     }
 
-    public static final o2_2 moveFocusOnNameNext(r_2 focusManager, KeyboardActionScope scope) {
+    public static final o2_2 moveFocusOnNameNext(FocusManager focusManager, KeyboardActionScope scope) {
         focusManager.y(g_2.h);
         return o2_2.a;
     }
@@ -189,12 +189,12 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         return o2_2.a;
     }
 
-    public static final o2_2 moveFocusFromSurname(r_2 focusManager) {
+    public static final o2_2 moveFocusFromSurname(FocusManager focusManager) {
         focusManager.y(g_2.h);
         return o2_2.a;
     }
 
-    public static final o2_2 moveFocusOnSurnameNext(r_2 focusManager, KeyboardActionScope scope) {
+    public static final o2_2 moveFocusOnSurnameNext(FocusManager focusManager, KeyboardActionScope scope) {
         focusManager.y(g_2.h);
         return o2_2.a;
     }
@@ -213,12 +213,12 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         return o2_2.a;
     }
 
-    public static final o2_2 moveFocusFromEmail(r_2 focusManager) {
+    public static final o2_2 moveFocusFromEmail(FocusManager focusManager) {
         focusManager.y(g_2.h);
         return o2_2.a;
     }
 
-    public static final o2_2 moveFocusOnEmailNext(r_2 focusManager, KeyboardActionScope scope) {
+    public static final o2_2 moveFocusOnEmailNext(FocusManager focusManager, KeyboardActionScope scope) {
         focusManager.y(g_2.h);
         return o2_2.a;
     }
@@ -284,7 +284,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
     }
 
     public static final o2_2 restartLoginTextField(LoginPasswordScreen screen, boolean isRegisterMode,
-            r_2 focusManager, String email, kj0.l_2 onEmailChange, boolean emailLogin, int $changed, h0_2 composer,
+            FocusManager focusManager, String email, kj0.l_2 onEmailChange, boolean emailLogin, int $changed, h0_2 composer,
             int $force) {
         screen.LoginTextField(isRegisterMode, focusManager, email, onEmailChange, emailLogin, composer,
                 a6_2.a($changed | 1));
@@ -764,7 +764,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         }
     }
 
-    public final void LoginTextField(boolean isRegisterMode, r_2 focusManager, String email, kj0.l_2 onEmailChange,
+    public final void LoginTextField(boolean isRegisterMode, FocusManager focusManager, String email, kj0.l_2 onEmailChange,
             boolean emailLogin, h0_2 composer, int $changed) {
         int $dirty = $changed;
         h0_2 $composer = composer.X(479534674);
@@ -1126,7 +1126,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             }
             // A single focus manager is shared by the name and surname fields and passed on to
             // LoginTextField for the email field.
-            r_2 focusManager = composerImpl.n0(i1_2.n());
+            FocusManager focusManager = composerImpl.n0(i1_2.n());
             if (isRegisterMode) {
                 composerImpl.K(794137651);
                 androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;

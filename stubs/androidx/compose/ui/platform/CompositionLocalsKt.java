@@ -18,8 +18,8 @@ public class CompositionLocalsKt {
     /** There is no autofill service: null. */
     static final StaticProvidableCompositionLocal LocalAutofillManager = CompositionLocalKt.staticCompositionLocalOf(
             () -> null);
-    static final StaticProvidableCompositionLocal<androidx.compose.ui.focus.r_2> LocalFocusManager = CompositionLocalKt.staticCompositionLocalOf(
-            () -> new androidx.compose.ui.focus.r_2() {
+    static final StaticProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> LocalFocusManager = CompositionLocalKt.staticCompositionLocalOf(
+            () -> new androidx.compose.ui.focus.FocusManager() {
             });
 
     public static final StaticProvidableCompositionLocal<z6.e_2> getLocalDensity() {
@@ -34,7 +34,7 @@ public class CompositionLocalsKt {
         return LocalAutofillManager;
     }
 
-    public static final StaticProvidableCompositionLocal<androidx.compose.ui.focus.r_2> getLocalFocusManager() {
+    public static final StaticProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> getLocalFocusManager() {
         return LocalFocusManager;
     }
 
@@ -56,7 +56,7 @@ public class CompositionLocalsKt {
         return LocalWindowInfo;
     }
 
-    public static final StaticProvidableCompositionLocal<androidx.compose.ui.focus.r_2> n() {
+    public static final StaticProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> n() {
         return LocalFocusManager;
     }
 }
