@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public class RectangleShapeKt {
-    public static final Shape RectangleShape = new t3_2() {
+    public static final Shape RectangleShape = new Shape() {
         @Override
         public String toString() {
             return "RectangleShape";

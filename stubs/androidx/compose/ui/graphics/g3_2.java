@@ -3,5 +3,5 @@ package androidx.compose.ui.graphics;
 
 public class g3_2 extends RectangleShapeKt {
     /** RectangleShape, as the shortened Shape that code under this name holds it in. */
-    public static final t3_2 a = (t3_2) RectangleShape;
+    public static final Shape a = (Shape) RectangleShape;
 }

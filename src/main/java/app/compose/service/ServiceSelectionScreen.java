@@ -12,7 +12,7 @@ import androidx.compose.foundation.n5_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.g3_2;
-import androidx.compose.ui.graphics.t3_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.g2_2;
 import androidx.lifecycle.k2_2;
 import androidx.lifecycle.n2_2;

@@ -111,7 +111,7 @@ public final class AppExpandableSwitchListKt {
 
     public static o2_2 updateExpandableSwitchListBridge(List items, Function3 text, kj0.l_2 isSelect, d0_2 modifier,
             kj0.l_2 onSelect, kj0.l_2 isEnabled, String title, String subtitle,
-            androidx.compose.ui.graphics.t3_2 shape, boolean expanded, int $changed, int $default,
+            androidx.compose.ui.graphics.Shape shape, boolean expanded, int $changed, int $default,
             l4.h0_2 composer, int changed) {
         return updateExpandableSwitchList(items, text, isSelect, modifier, onSelect, isEnabled, title, subtitle, shape,
                 expanded, $changed, $default, composer, changed);

@@ -45,7 +45,7 @@ public final class AppVerticalDividerKt {
 
     // Static bridge for the restart lambda; forwards every argument in the same order.
     public static Unit invokeDivider(float startPadding, long color, s_2.e_2 horizontalArrangement, float width,
-            androidx.compose.ui.graphics.t3_2 shape, long backgroundColor, Function2 content, int changed, int defaults,
+            androidx.compose.ui.graphics.Shape shape, long backgroundColor, Function2 content, int changed, int defaults,
             Composer composer, int ignoredChanged) {
         return AppVerticalDivider$lambda$0(startPadding, color, horizontalArrangement, width, shape, backgroundColor,
                 content, changed, defaults, composer, ignoredChanged);
@@ -57,7 +57,7 @@ public final class AppVerticalDividerKt {
 
     // Static bridge to the row body, same argument order.
     public static Unit invokeDividerContent(float startPadding, s_2.e_2 horizontalArrangement, float width, long color,
-            androidx.compose.ui.graphics.t3_2 shape, Function2 content, Composer composer, int changed) {
+            androidx.compose.ui.graphics.Shape shape, Function2 content, Composer composer, int changed) {
         return AppVerticalDividerContent(startPadding, horizontalArrangement, width, color, shape, content, composer,
                 changed);
     }
@@ -68,7 +68,7 @@ public final class AppVerticalDividerKt {
     @l4.r_2
     @androidx.compose.runtime.ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppVerticalDivider(float startPadding, long color, @Nullable s_2.e_2 horizontalArrangement,
-            float width, @Nullable androidx.compose.ui.graphics.t3_2 shape, long backgroundColor,
+            float width, @Nullable androidx.compose.ui.graphics.Shape shape, long backgroundColor,
             @Nullable Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer,
             int changed, int defaults) {
         int dirty = changed;
@@ -111,7 +111,7 @@ public final class AppVerticalDividerKt {
             dirty |= ((l4.o0_2) composerSnapshotAt).O(width) ? 2048 : 1024;
         }
         int shapeDefault = defaults & 0x10;
-        androidx.compose.ui.graphics.t3_2 shapeOrDefault;
+        androidx.compose.ui.graphics.Shape shapeOrDefault;
         if (shapeDefault != 0) {
             dirty |= 0x6000;
             shapeOrDefault = shape;
@@ -189,7 +189,7 @@ public final class AppVerticalDividerKt {
             s_2.e_2 horizontalValue = horizontal;
             float startPaddingValue = startPadding;
             long colorValue = color;
-            androidx.compose.ui.graphics.t3_2 shapeValue = shapeOrDefault;
+            androidx.compose.ui.graphics.Shape shapeValue = shapeOrDefault;
             Function2 contentValue = contentOrDefault;
             // dirty >> 9 & 0x380 moves the background slot (bits 16-18) into bits 7-9, the third
             // argument's slot. 0x180006 marks the modifier and content slots as 6. The mask 58
@@ -215,7 +215,7 @@ public final class AppVerticalDividerKt {
             long colorValue = color;
             s_2.e_2 horizontalValue = horizontal;
             float widthValue = width;
-            androidx.compose.ui.graphics.t3_2 shapeValue = shapeOrDefault;
+            androidx.compose.ui.graphics.Shape shapeValue = shapeOrDefault;
             long backgroundValue = backgroundColor;
             Function2 contentValue = contentOrDefault;
             // The restart captures the resolved values plus the original changed and defaults. The
@@ -271,7 +271,7 @@ public final class AppVerticalDividerKt {
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public static final Unit AppVerticalDividerContent(float startPadding, s_2.e_2 horizontalArrangement, float width,
-            long color, androidx.compose.ui.graphics.t3_2 shape, Function2 content, Composer composer, int changed) {
+            long color, androidx.compose.ui.graphics.Shape shape, Function2 content, Composer composer, int changed) {
         // Runs unless the low two bits read 2 with bit 0 clear.
         if (composer.o((changed & 3) != 2, changed & 1)) {
             if (t0_2.H()) {
@@ -320,7 +320,7 @@ public final class AppVerticalDividerKt {
 
     // Restart target; i | 1 sets the force bit so the rerun does not skip.
     public static final Unit AppVerticalDivider$lambda$0(float f, long j, s_2.e_2 horizontal, float f2,
-            androidx.compose.ui.graphics.t3_2 shape, long j2, Function2 content, int i, int i2, Composer composer,
+            androidx.compose.ui.graphics.Shape shape, long j2, Function2 content, int i, int i2, Composer composer,
             int i3) {
         AppVerticalDivider(f, j, horizontal, f2, shape, j2, content, composer, a6_2.a(i | 1), i2);
         return Unit.INSTANCE;
