@@ -1,6 +1,6 @@
 package theme;
 
-import androidx.compose.foundation.layout.q3_2;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -17,7 +17,7 @@ public final class AppColorsKt {
      */
     public static final void colorsSample(Modifier modifier, Composer composer, int changed, int defaults) {
         Modifier resolved = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
-        q3_2.p(resolved, null, null, null, 0, 0, AppColorsSingletons.flowRowContent, composer, 0, 0);
+        FlowLayoutKt.p(resolved, null, null, null, 0, 0, AppColorsSingletons.flowRowContent, composer, 0, 0);
     }
 
     /**

@@ -1,6 +1,6 @@
 package theme;
 
-import androidx.compose.foundation.layout.q3_2;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.q6_2;
 import androidx.compose.material3.ColorSchemeKt;
@@ -112,7 +112,7 @@ public final class ThemeKt {
                 t0_2.R(90155868, dirty, -1, "com.example.core.ui.theme.AppColorScheme (AppColors.kt:146)");
             }
             // dirty & 14 forwards bits 1 to 3 of dirty; the other constant is ORed in unchanged.
-            q3_2.p(modifier, null, null, null, 2, 0, AppColorsSingletons.colorSchemeContent, restartComposer, dirty & 14 | 0x186000, 46);
+            FlowLayoutKt.p(modifier, null, null, null, 2, 0, AppColorsSingletons.colorSchemeContent, restartComposer, dirty & 14 | 0x186000, 46);
             if (t0_2.H()) {
                 t0_2.Q();
             }

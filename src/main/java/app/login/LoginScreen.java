@@ -411,7 +411,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 s_2 arrangement = s_2.a;
                 s_2.f_2 verticalSpacing = arrangement.G(16);
                 // One button per row when the system font is scaled up
-                androidx.compose.foundation.layout.q3_2.p(modifier, arrangement.G(10), verticalSpacing, null,
+                androidx.compose.foundation.layout.FlowLayoutKt.p(modifier, arrangement.G(10), verticalSpacing, null,
                         isLargeFont ? 1 : defaultItemsPerRow, 0,
                         (Function3) ComposableLambdaKt.e(438356543, true,
                         (Function3<t4_2, h0_2, Integer, ki0.o2_2>) (rowScope, innerComposer, innerChanged) ->

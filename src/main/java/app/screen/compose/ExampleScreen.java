@@ -3,7 +3,7 @@ package app.screen.compose;
 import androidx.compose.foundation.layout.j7_2;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.q3_2;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.n5_2;
 import androidx.lifecycle.g2_2;
 import androidx.lifecycle.k2_2;
@@ -3982,7 +3982,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             androidx.compose.foundation.layout.s_2.f_2 horizontalSpacing = arrangement.G(10);
             androidx.compose.foundation.layout.s_2.f_2 verticalSpacing = arrangement.G(5);
             y1_2.a.getClass();
-            q3_2.k(null, horizontalSpacing, verticalSpacing, null, 2, 0, (kotlin.jvm.functions.Function3) y1_2.b0, restarted, 1597872, 41);
+            FlowLayoutKt.k(null, horizontalSpacing, verticalSpacing, null, 2, 0, (kotlin.jvm.functions.Function3) y1_2.b0, restarted, 1597872, 41);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }

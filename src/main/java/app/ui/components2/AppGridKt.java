@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.q3_2;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.t4_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
@@ -356,7 +356,7 @@ public final class AppGridKt {
             // 1572864 and 62 are the flags and defaults for the FlowRow call. The row content is a
             // stored lambda with key 467646250, and that key matches the trace key in
             // flowGridContent.
-            q3_2.p(rowModifier, null, null, null, 0, 0,
+            FlowLayoutKt.p(rowModifier, null, null, null, 0, 0,
                     (Function3) ComposableLambdaKt.e(467646250, true,
                     (Function3<t4_2, l4.h0_2, Integer, o2_2>) (flowRowScope, rowComposer, rowFlags) -> flowGridContent(list,
                     spanSize, capturedSpacing, content, flowRowScope, rowComposer, rowFlags), restarted, 54),

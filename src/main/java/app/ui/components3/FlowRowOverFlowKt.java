@@ -1,7 +1,7 @@
 package app.ui.components3;
 
 import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.q3_2;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.t4_2;
 import androidx.compose.ui.d0_2;
 
@@ -165,7 +165,7 @@ public final class FlowRowOverFlowKt {
             int shifted = dirty >> 9;
             // 0x180000 fills the group for position 6, rowContent. The final 40 = 8 | 32 lines up
             // with positions 3 and 5, the null and the 0.
-            q3_2.p(resolvedModifier, resolvedHorizontal, resolvedVertical, null, maxItemsInEachRow, 0,
+            FlowLayoutKt.p(resolvedModifier, resolvedHorizontal, resolvedVertical, null, maxItemsInEachRow, 0,
                     (kotlin.jvm.functions.Function3) rowContent, restartComposer,
                     shifted & 0x380 | (shifted & 0xe | 0x180000 | shifted & 0x70) | 0xe000 & dirty << 9, 40);
             if (t0_2.H()) {

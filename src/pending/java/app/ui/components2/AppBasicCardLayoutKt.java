@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.q3_2;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.t4_2;
 import androidx.compose.foundation.layout.y7_2;
@@ -153,7 +153,7 @@ public final class AppBasicCardLayoutKt {
             // is what 57344 masks. 1572918 marks the first, second and seventh arguments static.
             // Defaults 44 (bits 2, 3 and 5) lets the null and 0 arguments take their defaults. Key
             // -2010000126 matches the trace key in FlowRowActions.
-            q3_2.p(y7_2.h(modifier, 0.0f, 1, null), s_2.a.G(5), null, null, effectiveMaxPerRow, 0, (Function3) ComposableLambdaKt.e(-2010000126, true, (Function3<t4_2, l4.h0_2, Integer, o2_2>) (flowRowScope, composer2, flowChanged) -> {
+            FlowLayoutKt.p(y7_2.h(modifier, 0.0f, 1, null), s_2.a.G(5), null, null, effectiveMaxPerRow, 0, (Function3) ComposableLambdaKt.e(-2010000126, true, (Function3<t4_2, l4.h0_2, Integer, o2_2>) (flowRowScope, composer2, flowChanged) -> {
                 return AppBasicCardLayoutKt.FlowRowActions(list, flowRowScope, composer2, flowChanged);
             }, composerImpl, 54), composerImpl, (57344 & (dirty << 6)) | 1572918, 44);
             composerImpl.Z0(true);
