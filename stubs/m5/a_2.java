@@ -13,7 +13,7 @@ public class a_2 implements f_2 {
 
     /** DrawParams. */
     public static final class a_3 {
-        public z6.e_2 a;
+        public androidx.compose.ui.unit.Density a;
         public z6.x_2 b = z6.x_2.Ltr;
         public androidx.compose.ui.graphics.Canvas c;
         public long d;

@@ -17,7 +17,7 @@ public class CanvasKt {
             android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
             float side = Math.max(1, metrics.widthPixels);
             scope.X.d = (long) Float.floatToRawIntBits(side) << 32 | (Float.floatToRawIntBits(side) & 0xFFFFFFFFL);
-            scope.X.a = (z6.e_2) androidx.compose.ui.unit.Density.Companion.of(metrics.density);
+            scope.X.a = (androidx.compose.ui.unit.Density) androidx.compose.ui.unit.Density.Companion.of(metrics.density);
             onDraw.invoke(scope);
         }
     }

@@ -26,7 +26,7 @@ import m5.f_2;
 import nq0.l_2;
 import nq0.m_2;
 
-import z6.e_2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * currentSketch holds the points of the stroke in progress, and sketches holds the committed
@@ -39,7 +39,7 @@ public final class DrawingState {
     @l_2
     public final j0_2<List<g_2>> sketches;
     @l_2
-    public final e_2 density;
+    public final Density density;
     public final long color;
     public final long backgroundColor;
     public final float strokeWidth;
@@ -52,11 +52,11 @@ public final class DrawingState {
      * marker is ignored.
      */
     public DrawingState(j0_2 currentSketch, j0_2 sketches, androidx.compose.ui.unit.Density density, long color, long backgroundColor, float strokeWidth, MutableState canvasSize, int defaults, DefaultConstructorMarker marker) {
-        this((defaults & 1) != 0 ? new j0_2() : currentSketch, (defaults & 2) != 0 ? new j0_2() : sketches, (e_2) density, color, backgroundColor, strokeWidth,
+        this((defaults & 1) != 0 ? new j0_2() : currentSketch, (defaults & 2) != 0 ? new j0_2() : sketches, (Density) density, color, backgroundColor, strokeWidth,
                 (defaults & 0x40) != 0 ? l8_2.g(new n_2(n_2.c), null, 2, null) : canvasSize);
     }
 
-    public DrawingState(j0_2<g_2> currentSketch, j0_2<List<g_2>> sketches, e_2 density, long color, long backgroundColor, float strokeWidth, MutableState<n_2> canvasSize) {
+    public DrawingState(j0_2<g_2> currentSketch, j0_2<List<g_2>> sketches, Density density, long color, long backgroundColor, float strokeWidth, MutableState<n_2> canvasSize) {
         this.currentSketch = currentSketch;
         this.sketches = sketches;
         this.density = density;
@@ -66,7 +66,7 @@ public final class DrawingState {
         this.canvasSize = canvasSize;
     }
 
-    public DrawingState(j0_2 currentSketch, j0_2 sketches, e_2 density, long color, long backgroundColor, float strokeWidth, MutableState canvasSize, DefaultConstructorMarker marker) {
+    public DrawingState(j0_2 currentSketch, j0_2 sketches, Density density, long color, long backgroundColor, float strokeWidth, MutableState canvasSize, DefaultConstructorMarker marker) {
         this(currentSketch, sketches, density, color, backgroundColor, strokeWidth, canvasSize);
     }
 
@@ -116,7 +116,7 @@ public final class DrawingState {
     }
 
     @l_2
-    public final e_2 getDensity() {
+    public final Density getDensity() {
         return this.density;
     }
 
@@ -164,13 +164,13 @@ public final class DrawingState {
         // The packed size holds the width's float bits in the high 32 bits and the height's in the low 32 bits.
         v1_2 bitmap = ImageBitmapKt.b((int) Float.intBitsToFloat((int) (this.getCanvasSize() >> 32)), (int) Float.intBitsToFloat((int) (this.getCanvasSize() & 0xffffffffL)), 0, false, null, 28, null);
         a_2 drawScope = new a_2();
-        e_2 density = this.density;
+        Density density = this.density;
         z6.x_2 layoutDirection = z6.x_2.Ltr;
         Canvas canvas = c_2.a(bitmap);
         long size = this.getCanvasSize();
         // Point the draw scope at the bitmap canvas for the duration of the drawing, then restore it.
         a_2.a_3 drawParams = drawScope.X;
-        e_2 previousDensity = drawParams.a;
+        Density previousDensity = drawParams.a;
         z6.x_2 previousLayoutDirection = drawParams.b;
         Canvas previousCanvas = drawParams.c;
         long previousSize = drawParams.d;

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Density;
 
 @SuppressWarnings("rawtypes")
 public class CompositionLocalsKt {
-    static final StaticProvidableCompositionLocal<z6.e_2> LocalDensity = CompositionLocalKt.staticCompositionLocalOf(
+    static final StaticProvidableCompositionLocal<androidx.compose.ui.unit.Density> LocalDensity = CompositionLocalKt.staticCompositionLocalOf(
             () -> Density.of(1f));
     static final StaticProvidableCompositionLocal LocalSoftwareKeyboardController =
             CompositionLocalKt.staticCompositionLocalOf(() -> new u3_2() {
@@ -22,7 +22,7 @@ public class CompositionLocalsKt {
             () -> new androidx.compose.ui.focus.FocusManager() {
             });
 
-    public static final StaticProvidableCompositionLocal<z6.e_2> getLocalDensity() {
+    public static final StaticProvidableCompositionLocal<androidx.compose.ui.unit.Density> getLocalDensity() {
         return LocalDensity;
     }
 
@@ -38,7 +38,7 @@ public class CompositionLocalsKt {
         return LocalFocusManager;
     }
 
-    public static final StaticProvidableCompositionLocal<z6.e_2> m() {
+    public static final StaticProvidableCompositionLocal<androidx.compose.ui.unit.Density> m() {
         return LocalDensity;
     }
 

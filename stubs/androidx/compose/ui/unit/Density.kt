@@ -25,7 +25,7 @@ interface Density {
     companion object {
         /** A density of the given scale (it carries the shortened names too). */
         @JvmStatic
-        fun of(density: Float): z6.e_2 = object : z6.e_2 {
+        fun of(density: Float): androidx.compose.ui.unit.Density = object : androidx.compose.ui.unit.Density {
             override val density: Float = density
         }
     }

@@ -43,7 +43,7 @@ public final class KeyboardAsStateKt {
       }
 
       j_2 insets = (j_2)ga_2.q(q8_2.a, $composer, 6);
-      z6.e_2 density = (z6.e_2)$composer.n0(i1_2.m());
+      androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)$composer.n0(i1_2.m());
       boolean isKeyboardOpen = insets.e().d > 0;
       // Called on every composition, not only when the value flips, so a callback must tolerate
       // repeated identical values.

@@ -192,7 +192,7 @@ public final class ComposeExtensionsKt {
 
       // Example: if c() is (1080L << 32) | 1920, width 1080 and height 1920 are each passed to s3
       // separately.
-      z6.e_2 density = $composer.n0(androidx.compose.ui.platform.i1_2.m());
+      androidx.compose.ui.unit.Density density = $composer.n0(androidx.compose.ui.platform.i1_2.m());
       // Width is packed in the high 32 bits, height in the low 32 bits.
       long size = androidx.compose.ui.unit.DpKt.b(density.s3((int) ($this$containerSizeDp.c() >> 32)),
             density.s3((int) ($this$containerSizeDp.c() & 0xffffffffL)));

@@ -461,7 +461,7 @@ public final class AdditionalDataEditableListWrapperKt {
                 showFooter, loading, content, heightState, composer, changed);
     }
 
-    public static Unit accessUpdateHeightFromCoordinates(z6.e_2 density, MutableState heightState,
+    public static Unit accessUpdateHeightFromCoordinates(androidx.compose.ui.unit.Density density, MutableState heightState,
             androidx.compose.ui.layout.j0_2 coordinates) {
         return updateHeightFromCoordinates(density, heightState, coordinates);
     }
@@ -1114,7 +1114,7 @@ public final class AdditionalDataEditableListWrapperKt {
             }
             // Density is read during composition because the positioned callback runs after
             // layout, where composition locals cannot be read.
-            z6.e_2 density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // The measured content height is remembered per loading state.
             int heightKeyChanged = (0x70000000 & dirty) == 536870912 ? 1 : 0;
             Object cachedState = composerImpl.rememberedValue();
@@ -1227,7 +1227,7 @@ public final class AdditionalDataEditableListWrapperKt {
     }
 
     // The low 32 bits of the packed layout size hold the height.
-    public static final Unit updateHeightFromCoordinates(z6.e_2 density, MutableState heightState,
+    public static final Unit updateHeightFromCoordinates(androidx.compose.ui.unit.Density density, MutableState heightState,
             androidx.compose.ui.layout.j0_2 coordinates) {
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         // Example: a packed size of 0x0000019000000258 keeps 0x258 = 600 as the pixel height, and
