@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.compose.foundation.layout.b8_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.g0_2;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.o0_2;
@@ -1004,7 +1004,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 screen.RegularLogin(state, onEvent, $composer, shiftedDirty & 0xe | 0x180 | shiftedDirty & 0x70);
                 composerImpl.Z0(false);
             }
-            b8_2.a(y7_2.i(modifierCompanion, 50), $composer, 6);
+            SpacerKt.a(y7_2.i(modifierCompanion, 50), $composer, 6);
             // `$dirty >> 6 & 0xe` moves onEvent from the third slot to the first, so 256 becomes
             // 4. The version slot stays 0, so AppVersion checks version itself.
             screen.AppVersion(onEvent, state.appVersion, $composer, $dirty >> 6 & 0xe | 0x180);
@@ -1410,7 +1410,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             screen.BioAuthGreeting(state.userName, composer, 48);
             screen.BioAuthButton(onEvent, state, composer, 384);
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            b8_2.a(y7_2.i(modifierCompanion, 40), composer, 6);
+            SpacerKt.a(y7_2.i(modifierCompanion, 40), composer, 6);
             int otherMethodsText = Resources2.Ids.bio_auth_other_methods;
             long color = AppTheme.INSTANCE.getColors(composer, AppTheme.STABLE).getContent(composer, AppColors.ZERO);
             Object defaultStyle = u4_2.d;

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.b8_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
@@ -81,7 +81,7 @@ public final class ComposableSingletonsAppSwitch {
             if (t0_2.H()) {
                 t0_2.R(-1893507094, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppSwitchKt.lambda$-1893507094.<anonymous> (AppSwitch.kt:59)");
             }
-            b8_2.a(y7_2.B(d0_2.a_5, 10), composer, 6);
+            SpacerKt.a(y7_2.B(d0_2.a_5, 10), composer, 6);
             if (t0_2.H()) {
                 t0_2.Q();
             }

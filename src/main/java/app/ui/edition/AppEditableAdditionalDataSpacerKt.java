@@ -1,6 +1,6 @@
 package app.ui.edition;
 
-import androidx.compose.foundation.layout.b8_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 
@@ -44,7 +44,7 @@ public final class AppEditableAdditionalDataSpacerKt {
                         "com.sampleco.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataSpacer (AppEditableAdditionalDataSpacer.kt:12)");
             }
             // Full-width 10dp strip in the theme's background colour
-            b8_2.a(androidx.compose.foundation.x_2.d(y7_2.i(y7_2.h(d0_2.a_5, 0.0F, 1, null), 10),
+            SpacerKt.a(androidx.compose.foundation.x_2.d(y7_2.i(y7_2.h(d0_2.a_5, 0.0F, 1, null), 10),
                     AppTheme.INSTANCE.getColors($composer2, 6).getBackground($composer2, 0), null, 2, null), $composer2, 0);
             if (t0_2.H()) {
                 t0_2.Q();

@@ -3,7 +3,7 @@ package app.additionaldata.ui;
 import android.webkit.URLUtil;
 
 import androidx.compose.animation.r_2;
-import androidx.compose.foundation.layout.b8_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
@@ -240,7 +240,7 @@ public final class ServiceStepViewKt {
                 t0_2.R(-1640869909, changed, -1,
                         "com.example.create_request.ui.screens.requestCreation.components.ServiceStepView.<anonymous>.<anonymous>.<anonymous> (ServiceStepView.kt:42)");
             }
-            b8_2.a(y7_2.i(androidx.compose.ui.d0_2.a_5, 10), composer, 6);
+            SpacerKt.a(y7_2.i(androidx.compose.ui.d0_2.a_5, 10), composer, 6);
             // Read once into a local so the null check and the icon lambda see the same service.
             ServiceModel serviceModel = step.service;
             if (serviceModel == null) {

@@ -1,7 +1,7 @@
 package app.ui.components3;
 
 import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.b8_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.x_2;
@@ -224,7 +224,7 @@ public final class CommentsSectionSingletons {
             if (t0_2.H()) {
                 t0_2.R(-64728921, changed, -1, "com.sampleco.create_request.ui.components.ComposableSingletons$CommentsSectionKt.lambda$-64728921.<anonymous> (CommentsSection.kt:142)");
             }
-            b8_2.a(y7_2.i(d0_2.a_5, 10), composer, 6);
+            SpacerKt.a(y7_2.i(d0_2.a_5, 10), composer, 6);
             if (t0_2.H()) {
                 t0_2.Q();
             }
@@ -245,7 +245,7 @@ public final class CommentsSectionSingletons {
             if (t0_2.H()) {
                 t0_2.R(-867007088, changed, -1, "com.sampleco.create_request.ui.components.ComposableSingletons$CommentsSectionKt.lambda$-867007088.<anonymous> (CommentsSection.kt:157)");
             }
-            b8_2.a(y7_2.i(d0_2.a_5, 10), composer, 6);
+            SpacerKt.a(y7_2.i(d0_2.a_5, 10), composer, 6);
             if (t0_2.H()) {
                 t0_2.Q();
             }
