@@ -3,7 +3,7 @@ package app.drawing;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.graphics.v1_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import app.ui.components2.AppBasicTopBar;
 import app.ui.components2.AppScaffoldKt;
@@ -36,7 +36,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class AppDrawingScreenKt {
     @z_2(applier="androidx.compose.ui.UiComposable")
     @r_2
-    public static final void AppDrawingScreen(@nq0.l_2 a_2<o2_2> onBack, @nq0.l_2 l_2<? super v1_2, o2_2> onSave, @nq0.m_2 h0_2 composer, int changed) {
+    public static final void AppDrawingScreen(@nq0.l_2 a_2<o2_2> onBack, @nq0.l_2 l_2<? super ImageBitmap, o2_2> onSave, @nq0.m_2 h0_2 composer, int changed) {
         int dirty;
         m0_2.p(onBack, "onBack");
         m0_2.p(onSave, "onSave");
@@ -103,7 +103,7 @@ public final class AppDrawingScreenKt {
 
     @r_2
     @z_2(applier="androidx.compose.ui.UiComposable")
-    public static final o2_2 SaveIcon(l_2<? super v1_2, o2_2> onSave, h0_2 composer, int changed) {
+    public static final o2_2 SaveIcon(l_2<? super ImageBitmap, o2_2> onSave, h0_2 composer, int changed) {
         // Skips when (changed & 3) == 2 unless bit 0 is set. Renders appDrawing and passes onSave
         // to it.
         if (composer.o(((changed & 3) != 2 ? 1 : 0) != 0, changed & 1)) {
@@ -120,7 +120,7 @@ public final class AppDrawingScreenKt {
         return o2_2.a;
     }
 
-    public static final o2_2 restartAppDrawingScreen(a_2<o2_2> onBack, l_2<? super v1_2, o2_2> onSave, int changed, h0_2 composer, int groupChanged) {
+    public static final o2_2 restartAppDrawingScreen(a_2<o2_2> onBack, l_2<? super ImageBitmap, o2_2> onSave, int changed, h0_2 composer, int groupChanged) {
         // OR-ing 1 sets bit 0, which is passed to o() together with the skip test.
         AppDrawingScreen(onBack, onSave, composer, a6_2.a(changed | 1));
         return o2_2.a;
@@ -129,7 +129,7 @@ public final class AppDrawingScreenKt {
     /**
      * Plain forwarders with the same arguments and result.
      */
-    public static o2_2 callSaveIcon(l_2<? super v1_2, o2_2> onSave, h0_2 composer, int changed) {
+    public static o2_2 callSaveIcon(l_2<? super ImageBitmap, o2_2> onSave, h0_2 composer, int changed) {
         return SaveIcon(onSave, composer, changed);
     }
 
@@ -137,7 +137,7 @@ public final class AppDrawingScreenKt {
         return BackIcon(onBack, composer, changed);
     }
 
-    public static o2_2 callRestartAppDrawingScreen(a_2<o2_2> onBack, l_2<? super v1_2, o2_2> onSave, int changed, h0_2 composer, int groupChanged) {
+    public static o2_2 callRestartAppDrawingScreen(a_2<o2_2> onBack, l_2<? super ImageBitmap, o2_2> onSave, int changed, h0_2 composer, int groupChanged) {
         return restartAppDrawingScreen(onBack, onSave, changed, composer, groupChanged);
     }
 }

@@ -1,13 +1,13 @@
 package app.drawing;
 
-import androidx.compose.ui.graphics.v1_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import ki0.o2_2;
 
 import kj0.l_2;
 
 /**
- * Casts its argument to v1_2 and ignores it, so a non-null value of another type throws
+ * Casts its argument to ImageBitmap and ignores it, so a non-null value of another type throws
  * ClassCastException; otherwise it only returns o2_2.a.
  */
 public final class DrawScopeNoOp
@@ -17,7 +17,7 @@ implements l_2 {
 
     @Override
     public final Object invoke(Object object) {
-        v1_2 bitmap = (v1_2) object;
+        ImageBitmap bitmap = (ImageBitmap) object;
         return o2_2.a;
     }
 

@@ -3,7 +3,7 @@ package app.drawing;
 import androidx.compose.ui.graphics.b_2;
 import androidx.compose.ui.graphics.c_2;
 import androidx.compose.ui.graphics.Canvas;
-import androidx.compose.ui.graphics.v1_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.ImageBitmapKt;
 
 import app.state.j0_2;
@@ -156,13 +156,13 @@ public final class DrawingState {
     }
 
     @m_2
-    public final v1_2 toImageBitmap() {
+    public final ImageBitmap toImageBitmap() {
         // Returns null when nothing is committed, even if a stroke is in progress.
         if (this.sketches.isEmpty()) {
             return null;
         }
         // The packed size holds the width's float bits in the high 32 bits and the height's in the low 32 bits.
-        v1_2 bitmap = ImageBitmapKt.b((int) Float.intBitsToFloat((int) (this.getCanvasSize() >> 32)), (int) Float.intBitsToFloat((int) (this.getCanvasSize() & 0xffffffffL)), 0, false, null, 28, null);
+        ImageBitmap bitmap = ImageBitmapKt.b((int) Float.intBitsToFloat((int) (this.getCanvasSize() >> 32)), (int) Float.intBitsToFloat((int) (this.getCanvasSize() & 0xffffffffL)), 0, false, null, 28, null);
         a_2 drawScope = new a_2();
         Density density = this.density;
         z6.x_2 layoutDirection = z6.x_2.Ltr;

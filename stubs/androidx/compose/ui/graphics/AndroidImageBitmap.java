@@ -2,7 +2,7 @@
 // Android bitmap.
 package androidx.compose.ui.graphics;
 
-public class AndroidImageBitmap implements v1_2 {
+public class AndroidImageBitmap implements ImageBitmap {
     public final android.graphics.Bitmap bitmap;
 
     public AndroidImageBitmap(android.graphics.Bitmap bitmap) {

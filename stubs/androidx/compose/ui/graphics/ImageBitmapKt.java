@@ -3,11 +3,11 @@
 package androidx.compose.ui.graphics;
 
 public class ImageBitmapKt {
-    public static final v1_2 ImageBitmap(int width, int height) {
+    public static final ImageBitmap ImageBitmap(int width, int height) {
         return new AndroidImageBitmap(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
 
-    public static final v1_2 b(int width, int height, int config, boolean hasAlpha, Object colorSpace, int mask, Object marker) {
+    public static final ImageBitmap b(int width, int height, int config, boolean hasAlpha, Object colorSpace, int mask, Object marker) {
         return ImageBitmap(width, height);
     }
 }

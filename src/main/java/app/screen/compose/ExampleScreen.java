@@ -370,7 +370,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         return o2_2.a;
     }
 
-    public static final o2_2 setDrawing(MutableState drawingState, androidx.compose.ui.graphics.v1_2 drawing) {
+    public static final o2_2 setDrawing(MutableState drawingState, androidx.compose.ui.graphics.ImageBitmap drawing) {
         drawingState.setValue(drawing);
         return o2_2.a;
     }
@@ -2418,7 +2418,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 impl.t2(drawingSlot);
             }
             MutableState drawingState = (MutableState) drawingSlot;
-            androidx.compose.ui.graphics.v1_2 drawing = (androidx.compose.ui.graphics.v1_2) drawingState.getValue();
+            androidx.compose.ui.graphics.ImageBitmap drawing = (androidx.compose.ui.graphics.ImageBitmap) drawingState.getValue();
             androidx.compose.ui.d0_2 modifier = p6_2.r(androidx.compose.foundation.layout.y7_2.f(androidx.compose.ui.d0_2.a_5,
                     0.0F, 1, null), 10);
             Object changeSlot = impl.H1();

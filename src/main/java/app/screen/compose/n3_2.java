@@ -10,6 +10,6 @@ public final class n3_2 implements kj0.l_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        return ExampleScreen.setDrawing(state, (androidx.compose.ui.graphics.v1_2) p1);
+        return ExampleScreen.setDrawing(state, (androidx.compose.ui.graphics.ImageBitmap) p1);
     }
 }
