@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.lazy.b1_2;
-import androidx.compose.foundation.lazy.h_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.d0_2;
 import androidx.lifecycle.g2_2;
 import androidx.lifecycle.k2_2;
@@ -160,7 +160,7 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
                 listContent = (Function1<b1_2, Unit>) scope -> Body$lambda$6$lambda$5(state, onEvent, scope);
                 composerImpl.t2(listContent);
             }
-            h_2.h(paddedModifier, null, null, false, spacing, null, null, false, null, (Function1) listContent, restartComposer, 24582, 494);
+            LazyDslKt.h(paddedModifier, null, null, false, spacing, null, null, false, null, (Function1) listContent, restartComposer, 24582, 494);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.w6_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.lazy.b1_2;
-import androidx.compose.foundation.lazy.h_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.o1_2;
 import androidx.compose.foundation.lazy.t1_2;
 import androidx.compose.ui.d0_2;
@@ -444,7 +444,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
           content = (Function1<b1_2, Unit>) listScope -> notificationList$lambda$18$lambda$14$lambda$13(state, onEvent, listScope);
           composer.t2(content);
         }
-        h_2.h(listModifier, listState, contentPadding, false, verticalArrangement, null, null, false, null, (Function1) content, composer, 24966, 488);
+        LazyDslKt.h(listModifier, listState, contentPadding, false, verticalArrangement, null, null, false, null, (Function1) content, composer, 24966, 488);
         composer.Z0(false);
       } else {
         composer.K(-1221620370);

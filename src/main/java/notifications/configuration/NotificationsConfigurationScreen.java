@@ -561,7 +561,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
             // 491 is 1 + 2 + 8 + 32 + 64 + 128 + 256. That leaves bits 2, 4 and 9 clear:
             // contentPadding, verticalArrangement and content are the arguments supplied, and the
             // rest use defaults.
-            androidx.compose.foundation.lazy.h_2.h(null, null, contentPadding, false, verticalArrangement, null, null, false, null, (Function1) content, composerX, 24960, 491);
+            androidx.compose.foundation.lazy.LazyDslKt.h(null, null, contentPadding, false, verticalArrangement, null, null, false, null, (Function1) content, composerX, 24960, 491);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }

@@ -2,7 +2,7 @@ package rss.viewmodel;
 
 import androidx.compose.foundation.layout.w6_2;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.h_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -265,7 +265,7 @@ public final class RssListScreen implements ScreenHost<RssEntryContract.State, R
                 rememberedValue = (Function1<LazyListScope, Unit>) scope -> Body$lambda$7$lambda$6(state, onEvent, scope);
                 composerImpl.t2(rememberedValue);
             }
-            h_2.h(null, null, contentPadding, false, null, null, null, false, null, (Function1) rememberedValue, restartComposer, 384, 507);
+            LazyDslKt.h(null, null, contentPadding, false, null, null, null, false, null, (Function1) rememberedValue, restartComposer, 384, 507);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.lazy.h_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.i_2;
 import androidx.compose.foundation.t1_2;
 import androidx.compose.ui.d0_2;
@@ -731,7 +731,7 @@ public final class PoiMapScreenKt {
                 $composer.e0(listContent);
                 remembered = listContent;
             }
-            h_2.h(null, null, null, false, null, null, null, false, null, (kj0.l_2) remembered, $composer, 0, 511);
+            LazyDslKt.h(null, null, null, false, null, null, null, false, null, (kj0.l_2) remembered, $composer, 0, 511);
             $composer.v();
             if (t0_2.H()) {
                 t0_2.Q();

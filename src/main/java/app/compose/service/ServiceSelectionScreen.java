@@ -1916,7 +1916,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                         lazyListScope);
                 composerImpl.t2(cachedContent);
             }
-            androidx.compose.foundation.lazy.h_2.h(fillSize, null, null, false, null, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.h(fillSize, null, null, false, null, null, null, false, null,
                     (kj0.l_2) cachedContent, restartComposer, 6, 510);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();

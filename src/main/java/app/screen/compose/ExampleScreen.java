@@ -3255,7 +3255,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 itemsSlot = (kj0.l_2<androidx.compose.foundation.lazy.b1_2, o2_2>) list -> searcherItems(queryState, itemContent, list);
                 impl.t2(itemsSlot);
             }
-            androidx.compose.foundation.lazy.h_2.h(listModifier, null, null, false, listSpacing, null, null, false, null, (kj0.l_2) itemsSlot,
+            androidx.compose.foundation.lazy.LazyDslKt.h(listModifier, null, null, false, listSpacing, null, null, false, null, (kj0.l_2) itemsSlot,
                     restarted, 24582, 494);
             impl.Z0(true);
             if (l4.t0_2.H()) {

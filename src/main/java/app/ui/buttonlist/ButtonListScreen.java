@@ -3,7 +3,7 @@ package app.ui.buttonlist;
 import androidx.compose.foundation.layout.w6_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.lazy.b1_2;
-import androidx.compose.foundation.lazy.h_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.lifecycle.g2_2;
 import androidx.lifecycle.k2_2;
 import androidx.lifecycle.n2_2;
@@ -276,7 +276,7 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
                 content = (kj0.l_2<b1_2, o2_2>) listScope -> bodyContent(state, onEvent, listScope);
                 composerImpl.t2(content);
             }
-            h_2.h(modifier, null, contentPadding, false, spacing, null, null, false, null, (kj0.l_2) content, restartComposer, 24966, 490);
+            LazyDslKt.h(modifier, null, contentPadding, false, spacing, null, null, false, null, (kj0.l_2) content, restartComposer, 24966, 490);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.j7_2;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.lazy.b1_2;
-import androidx.compose.foundation.lazy.h_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
@@ -320,7 +320,7 @@ public final class AppSwitchColumnKt {
                 composerImpl.t2(columnContent);
                 v2 = columnContent;
             }
-            h_2.h(v9, null, null, false, null, null, null, false, null, (kj0.l_2) v2, composer2, 6, 510);
+            LazyDslKt.h(v9, null, null, false, null, null, null, false, null, (kj0.l_2) v2, composer2, 6, 510);
             if (t0_2.H()) {
                 t0_2.Q();
             }

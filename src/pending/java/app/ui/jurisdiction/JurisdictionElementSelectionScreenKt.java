@@ -723,7 +723,7 @@ public final class JurisdictionElementSelectionScreenKt {
                 content = (l_2<androidx.compose.foundation.lazy.b1_2, o2_2>) lazyListScope -> populateLazyList(list, itemClick, lazyListScope);
                 composerImpl.t2(content);
             }
-            androidx.compose.foundation.lazy.h_2.h(null, null, null, false, null, null, null, false, null, (l_2) content,
+            androidx.compose.foundation.lazy.LazyDslKt.h(null, null, null, false, null, null, null, false, null, (l_2) content,
                     startedComposer, 0, 511);
             if (t0_2.H()) {
                 t0_2.Q();
