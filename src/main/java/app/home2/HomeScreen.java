@@ -512,7 +512,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             }
             NodeUpdater.update(nodeCompanion, $composer, outerPolicy, $composer, outerLocalMap);
             g9_2.o($composer, outerModifier, NodeHelper.createNode(nodeCompanion, $composer, outerKeyHash, $composer));
-            d0_2 clippedModifier = androidx.compose.ui.draw.l_2.a(y7_2.w(modifier, f), o_2.k());
+            d0_2 clippedModifier = androidx.compose.ui.draw.ClipKt.a(y7_2.w(modifier, f), o_2.k());
             androidx.compose.ui.layout.f1_2 innerPolicy = androidx.compose.foundation.layout.b0_2.k(center, false);
             int innerKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap innerLocalMap = $composer.R0();

@@ -236,7 +236,7 @@ public final class AppRowWithSmallImageKt {
             // K key, and only the image branch adds the Z0(true) for its box node.
             if (str != null && !StringsKt.isBlank(str)) {
                 composerImpl.K(1368883769);
-                d0_2 imageBoxModifier = androidx.compose.ui.draw.l_2.a(y7_2.w(modifierCompanion, imageSizeDp),
+                d0_2 imageBoxModifier = androidx.compose.ui.draw.ClipKt.a(y7_2.w(modifierCompanion, imageSizeDp),
                         theme.AppTheme.INSTANCE.getShapes(restartComposer, 6).imageShape(restartComposer, 0));
                 f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
                 int boxHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));

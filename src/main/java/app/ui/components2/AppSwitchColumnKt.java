@@ -691,7 +691,7 @@ public final class AppSwitchColumnKt {
                 $composer.K(-1526046952);
                 n_2.a.getClass();
                 n_2 contentScale = n_2.a_2.c;
-                AppImageKt.AppImage(app.message.ImageSources.url(icon2), androidx.compose.ui.draw.l_2.a(y7_2.w(modifierCompanion, 50), o_2.k()), null,
+                AppImageKt.AppImage(app.message.ImageSources.url(icon2), androidx.compose.ui.draw.ClipKt.a(y7_2.w(modifierCompanion, 50), o_2.k()), null,
                         null, contentScale, 0.0F, null, null, $composer, 24576, 236);
                 $composer.G();
             }

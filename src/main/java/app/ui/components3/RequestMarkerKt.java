@@ -126,7 +126,7 @@ public final class RequestMarkerKt {
             // Every K here must be closed by one Z0(false), or later groups read the wrong slots.
             composerImpl.K(1335915502);
             // The image is 40 units with 3 of padding, clipped to o_2.k().
-            d0_2 markerModifier = androidx.compose.ui.draw.l_2.a(p6_2.r(y7_2.w(companion, 40), 3), o_2.k());
+            d0_2 markerModifier = androidx.compose.ui.draw.ClipKt.a(p6_2.r(y7_2.w(companion, 40), 3), o_2.k());
             // Without the status image the marker gets a border instead
             if (!showStatus) {
                 markerModifier = x0_2.i(markerModifier, 1, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.STABLE).getContentColor(restartComposer, AppColors.ZERO), o_2.a);
@@ -195,7 +195,7 @@ public final class RequestMarkerKt {
             if (statusNodeType != null) {
                 composerImpl.K(-890313470);
                 int iconRes = StatusNodeType.Companion.iconRes(statusNodeType);
-                d0_2 imageModifier = androidx.compose.ui.draw.l_2.a(p6_2.r(y7_2.w(d0_2.a_5, 40), 3), o_2.k());
+                d0_2 imageModifier = androidx.compose.ui.draw.ClipKt.a(p6_2.r(y7_2.w(d0_2.a_5, 40), 3), o_2.k());
                 AppImageKt.AppImageResource(new ImageSource.ResourceImage(iconRes), imageModifier, null, null, null, 0.0f, null, null, restartComposer, ImageSource.STABLE, 252);
             } else {
                 composerImpl.K(-891865113);

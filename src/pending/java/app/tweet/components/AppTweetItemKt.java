@@ -217,7 +217,7 @@ public final class AppTweetItemKt {
                 n_2.a.getClass();
                 n_2 contentScale = n_2.a_2.b;
                 AppImageKt.AppImage(imageUrl,
-                        androidx.compose.ui.draw.l_2.a(y7_2.i(y7_2.h(d0_2.a_5, 0.0F, 1, null), 163),
+                        androidx.compose.ui.draw.ClipKt.a(y7_2.i(y7_2.h(d0_2.a_5, 0.0F, 1, null), 163),
                                 AppTheme.INSTANCE.getShapes(composer, AppTheme.DEFAULT_FLAGS)
                                         .getImageShape(composer, AppShapes.DEFAULT_FLAGS)),
                         null, null, contentScale, 0.0F, null, null, composer, $dirty & 0xe | 0x6000, 236);

@@ -547,12 +547,12 @@ public final class AppPanelContainerKt {
                 clickable = false;
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 sizedModifier = androidx.compose.ui.draw.l_2.a(y7_2.w(modifierCompanion, size), o_2.k());
+            d0_2 sizedModifier = androidx.compose.ui.draw.ClipKt.a(y7_2.w(modifierCompanion, size), o_2.k());
             AppTheme theme = AppTheme.INSTANCE;
             // The order matters: clip, background, padding, clip, surface background, then click
             // handling. Example: with size 100 and padding 4, the ring is 4 wide and the inner
             // image area is 92.
-            d0_2 avatarModifier = ModifierExtKt.clickableIf(x_2.d(androidx.compose.ui.draw.l_2.a(
+            d0_2 avatarModifier = ModifierExtKt.clickableIf(x_2.d(androidx.compose.ui.draw.ClipKt.a(
                     androidx.compose.foundation.layout.p6_2.r(x_2.d(sizedModifier,
                     theme.colors(restartComposer, 6).background(restartComposer, 0), null, 2, null), padding), o_2.a),
                     theme.colors(restartComposer, 6).surface(restartComposer, 0), null, 2, null), clickable,

@@ -126,7 +126,7 @@ public final class CommentsSectionSingletons {
             d0_2 sized = y7_2.w(companion, 100);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.STABLE;
-            d0_2 clipped = androidx.compose.ui.draw.l_2.a(sized, appTheme.getShapes(composer, themeStable).getShape(composer, AppShapes.STABLE));
+            d0_2 clipped = androidx.compose.ui.draw.ClipKt.a(sized, appTheme.getShapes(composer, themeStable).getShape(composer, AppShapes.STABLE));
             AppColors colors = appTheme.getColors(composer, themeStable);
             int colorsStable = AppColors.ZERO;
             // Only the first of the four floats is given (0.5). Mask 14 leaves the other three at

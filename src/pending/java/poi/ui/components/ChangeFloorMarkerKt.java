@@ -3,7 +3,7 @@ package poi.ui.components;
 import androidx.compose.foundation.layout.b0_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.draw.l_2;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.n_2;
 
 import app.ui.components2.AppImageKt;
@@ -132,7 +132,7 @@ public final class ChangeFloorMarkerKt {
                     .getContainerColor(restartComposer, AppColors.stability);
             // The content key -1747029109 matches the one FloorLabel traces with. The lambda
             // captures only currentFloor.
-            AppSurfaceKt.AppSurface(boxScope.d(l_2.a(y7_2.w(modifier, 15), o_2.k()),
+            AppSurfaceKt.AppSurface(boxScope.d(ClipKt.a(y7_2.w(modifier, 15), o_2.k()),
                     androidx.compose.ui.e_2.a_2.d), null, containerColor, 0L, null, 0.0F,
                     (p_2) ComposableLambdaKt.e(-1747029109, true,
                     (p_2<l4.h0_2, Integer, o2_2>) (lambdaComposer, lambdaChanged) -> FloorLabel(currentFloor,

@@ -2,7 +2,7 @@ package poi.ui.components;
 
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.draw.l_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.icons.ji0_2;
 import app.icons.sv0;
@@ -73,7 +73,7 @@ public final class DestinationReachedMarkerKt {
          }
 
          long surfaceColor = AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE).getPrimary($composer, AppColors.STABLE);
-         AppSurfaceKt.appSurfaceBody(l_2.a(d0_2.a_5, o_2.k()), null, surfaceColor, 0L, null, 0.0F,
+         AppSurfaceKt.appSurfaceBody(ClipKt.a(d0_2.a_5, o_2.k()), null, surfaceColor, 0L, null, 0.0F,
                (Function2) ComposableLambdaKt.e(-960860923, true,
                (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> DestinationReachedMarkerContent(reached, innerComposer, innerChanged), $composer, 54), $composer, 1572864,
                58);
