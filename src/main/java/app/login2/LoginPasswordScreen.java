@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.s0_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.n5_2;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.x_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.focus.g_2;
@@ -516,7 +516,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             }
             androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
             androidx.compose.ui.d0_2 columnModifier = p6_2.r(
-                    n5_2.m(modifier, n5_2.f(0, $composer, 0, 1), false, null, false, 14, null), 20);
+                    ScrollKt.m(modifier, ScrollKt.f(0, $composer, 0, 1), false, null, false, 14, null), 20);
             e_2.b_2 centerHorizontally = e_2.a_2.o;
             float spacing = 10;
             f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(

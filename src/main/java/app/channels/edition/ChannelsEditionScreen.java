@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.n5_2;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.x_2;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composable;
@@ -769,8 +769,8 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
                 ComposerKt.traceEventStart(-72399282, dirty, -1,
                         "com.example.core.ui.screens.channelsEdition.ChannelsEditionScreen.Body (ChannelsEditionScreen.kt:110)");
             }
-            ScrollState scrollState = n5_2.f(0, startRestartGroup, 0, 1);
-            Modifier scrollModifier = n5_2.m(x_2.d(Modifier.Companion,
+            ScrollState scrollState = ScrollKt.f(0, startRestartGroup, 0, 1);
+            Modifier scrollModifier = ScrollKt.m(x_2.d(Modifier.Companion,
                     AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getBackground(startRestartGroup, AppColors.$stable), null, 2, null),
                     scrollState, false, null, false, 14, null);
             // The same value feeds both the modifier and the column arrangement, so changing it
@@ -884,9 +884,9 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
                 ComposerKt.traceEventStart(540026792, dirty, -1,
                         "com.example.core.ui.screens.channelsEdition.ChannelsEditionScreen.SearcherContent (ChannelsEditionScreen.kt:188)");
             }
-            ScrollState scrollState = n5_2.f(0, startRestartGroup, 0, 1);
+            ScrollState scrollState = ScrollKt.f(0, startRestartGroup, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = p6_2.t(n5_2.m(x_2.d(companion,
+            Modifier modifier = p6_2.t(ScrollKt.m(x_2.d(companion,
                     AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getBackground(startRestartGroup, AppColors.$stable), null, 2,
                     null), scrollState, false, null, false, 14, null), 10, 0.0F, 2, null);
             s_2.m_2 top = s_2.d;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.n7_2;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.lazy.b1_2;
-import androidx.compose.foundation.n5_2;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.g3_2;
@@ -1721,7 +1721,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 showSuggestions = false;
             }
             d0_2.a_2 companion = d0_2.a_5;
-            androidx.compose.ui.Modifier scrollModifier = n5_2.m(y7_2.f(companion, 0.0F, 1, null), n5_2.f(0, restartComposer, 0, 1), false,
+            androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(y7_2.f(companion, 0.0F, 1, null), ScrollKt.f(0, restartComposer, 0, 1), false,
                     null, false, 14, null);
             androidx.compose.foundation.layout.s_2.f_2 columnArrangement = androidx.compose.foundation.layout.s_2.a
                     .G(10);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.j7_2;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.FlowLayoutKt;
-import androidx.compose.foundation.n5_2;
+import androidx.compose.foundation.ScrollKt;
 import androidx.lifecycle.g2_2;
 import androidx.lifecycle.k2_2;
 
@@ -3054,8 +3054,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.ScrollableColumn (ExampleScreen.kt:677)");
             }
             androidx.compose.foundation.layout.s_2.f_2 spacing = androidx.compose.foundation.layout.s_2.a.G(10);
-            androidx.compose.ui.d0_2 modifier = n5_2.m(androidx.compose.foundation.layout.y7_2.d(p6_2.r(androidx.compose.ui.d0_2.a_5,
-                    20), 0.0F, 1, null), n5_2.f(0, restarted, 0, 1), false, null, false, 14, null);
+            androidx.compose.ui.d0_2 modifier = ScrollKt.m(androidx.compose.foundation.layout.y7_2.d(p6_2.r(androidx.compose.ui.d0_2.a_5,
+                    20), 0.0F, 1, null), ScrollKt.f(0, restarted, 0, 1), false, null, false, 14, null);
             // This moves content's bits 1-3 up to bits 10-12 and adds 0x30. The content call below
             // shifts the result down by 6 into bits 4-6. Worked example: dirty 4 gives 0x830, and
             // 0x830 >> 6 & 0x70 | 6 = 38. Dirty 2 gives 0x430, and 0x430 >> 6 & 0x70 | 6 = 22.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.r0_2;
 import androidx.compose.foundation.layout.s0_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.n5_2;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
@@ -879,7 +879,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             g9_2.l($composer2, nodeCheck);
             p_2<b6.g_2, d0_2, o2_2> setModifier = b6.g_2.a_2.d_4;
             g9_2.o($composer2, materialized, setModifier);
-            androidx.compose.ui.Modifier scrollModifier = n5_2.m(r0_2.o(s0_2.a, modifier, 1.0F, false, 2, null), n5_2.f(0, $composer2, 0, 1),
+            androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(r0_2.o(s0_2.a, modifier, 1.0F, false, 2, null), ScrollKt.f(0, $composer2, 0, 1),
                     false, null, false, 14, null);
             f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, horizontalAlignment,
                     $composer2, 0);

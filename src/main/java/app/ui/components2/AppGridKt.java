@@ -188,8 +188,8 @@ public final class AppGridKt {
             kj0.p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
             g9_2.o(restarted, boxModifier, setModifier);
             // Vertically scrollable column holding header, grid and footer
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.n5_2.m(y7_2.f(d0_2.a_5, 0.0F, 1, null),
-                    androidx.compose.foundation.n5_2.f(0, restarted, 0, 1), false, null, false, 14, null);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(y7_2.f(d0_2.a_5, 0.0F, 1, null),
+                    androidx.compose.foundation.ScrollKt.f(0, restarted, 0, 1), false, null, false, 14, null);
             androidx.compose.foundation.layout.s_2.a.getClass();
             f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.d,
                     e_2.a_2.n, restarted, 0);

@@ -290,7 +290,7 @@ public final class AppPanelContainerKt {
             // avatar offset and the panel's top padding.
             float avatarSize = 100;
             // Scroll state for the column, starting at position 0.
-            androidx.compose.foundation.y5_2 scrollState = androidx.compose.foundation.n5_2.f(0, restartComposer, 0, 1);
+            androidx.compose.foundation.y5_2 scrollState = androidx.compose.foundation.ScrollKt.f(0, restartComposer, 0, 1);
             boolean avatarShown = showAvatar;
             Function3 headerContent = currentHeader;
             kj0.a_2 click = currentClick;
@@ -356,7 +356,7 @@ public final class AppPanelContainerKt {
             AppTheme theme = AppTheme.INSTANCE;
             // The modifier applies fill, then the background colour, then scrolling on
             // scrollState. The background is drawn behind the whole scrolling content.
-            d0_2 columnModifier = androidx.compose.foundation.n5_2.m(x_2.d(fillModifier,
+            d0_2 columnModifier = androidx.compose.foundation.ScrollKt.m(x_2.d(fillModifier,
                     theme.colors(composer, 6).background(composer, 0), null, 2, null), scrollState,
                     false, null, false, 14, null);
             androidx.compose.foundation.layout.s_2.a.getClass();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.j7_2;
 import androidx.compose.foundation.layout.n7_2;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.n5_2;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.x_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
@@ -1181,7 +1181,7 @@ public final class WorkTransitionRequestItemViewKt {
                 showNoTransitions = false;
             }
             // Horizontally scrollable row with 10 spacing, holding the buttons below.
-            d0_2 scrollModifier = n5_2.e(d0_2.a_5, n5_2.f(0, restartComposer, 0, 1), false, null, false, 14, null);
+            d0_2 scrollModifier = ScrollKt.e(d0_2.a_5, ScrollKt.f(0, restartComposer, 0, 1), false, null, false, 14, null);
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             e_2.a.getClass();
             f1_2 measurePolicy = j7_2.e(arrangement, e_2.a_2.k, restartComposer, 6);
