@@ -144,7 +144,7 @@ public final class AppColorsSingletons {
                 // In 4016 (0b111110110000), the clear bits 0-3 and 6 line up with the five
                 // arguments passed here. In 4090 (0b111111111010), only bits 0 and 2 are clear,
                 // for the name and its color.
-                kt_2.f(HexExtensionsKt.toHexString(androidx.compose.ui.graphics.t0_2.t(color), kotlin.text.HexFormat.Companion.getDefault()), fillWidthModifier, textColor, androidx.compose.ui.unit.TextUnitKt.m(10), null, null, new v6.l_2(v6.l_2.h), 0, 0, 0, null, null, composer, 3120, 0, 4016);
+                kt_2.f(HexExtensionsKt.toHexString(androidx.compose.ui.graphics.ColorKt.t(color), kotlin.text.HexFormat.Companion.getDefault()), fillWidthModifier, textColor, androidx.compose.ui.unit.TextUnitKt.m(10), null, null, new v6.l_2(v6.l_2.h), 0, 0, 0, null, null, composer, 3120, 0, 4016);
                 // Closes the node opened by w() for this swatch. Each loop pass must open and
                 // close exactly one.
                 composer.v();

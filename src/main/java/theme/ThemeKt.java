@@ -36,17 +36,17 @@ import w6.e_2;
 import app.ui.components2.AppMaterialThemeKt;
 
 public final class ThemeKt {
-    public static final long BrandPrimary = androidx.compose.ui.graphics.t0_2.d(4281827642L);
-    public static final long BrandSecondary = androidx.compose.ui.graphics.t0_2.d(4294951175L);
-    public static final long BrandTertiary = androidx.compose.ui.graphics.t0_2.d(4294940672L);
+    public static final long BrandPrimary = androidx.compose.ui.graphics.ColorKt.d(4281827642L);
+    public static final long BrandSecondary = androidx.compose.ui.graphics.ColorKt.d(4294951175L);
+    public static final long BrandTertiary = androidx.compose.ui.graphics.ColorKt.d(4294940672L);
     /**
      * Only keys 10, 20, 50, 100 and 200 exist; Map.get with any other step returns null, not the
      * nearest entry.
      */
     @NotNull
-    public static final Map<Integer, androidx.compose.ui.graphics.r0_2> palette = q1_2.W(new Pair(10, new androidx.compose.ui.graphics.r0_2(androidx.compose.ui.graphics.t0_2.d(4289901234L))), new Pair(20, new androidx.compose.ui.graphics.r0_2(androidx.compose.ui.graphics.t0_2.d(4288256409L))), new Pair(50, new androidx.compose.ui.graphics.r0_2(androidx.compose.ui.graphics.t0_2.d(4286545791L))), new Pair(100, new androidx.compose.ui.graphics.r0_2(androidx.compose.ui.graphics.t0_2.d(4284900966L))), new Pair(200, new androidx.compose.ui.graphics.r0_2(androidx.compose.ui.graphics.t0_2.d(4283190348L))));
-    public static final long ScrimBase = androidx.compose.ui.graphics.t0_2.d(4281545523L);
-    public static final long SurfaceBase = androidx.compose.ui.graphics.t0_2.d(4294631542L);
+    public static final Map<Integer, androidx.compose.ui.graphics.r0_2> palette = q1_2.W(new Pair(10, new androidx.compose.ui.graphics.r0_2(androidx.compose.ui.graphics.ColorKt.d(4289901234L))), new Pair(20, new androidx.compose.ui.graphics.r0_2(androidx.compose.ui.graphics.ColorKt.d(4288256409L))), new Pair(50, new androidx.compose.ui.graphics.r0_2(androidx.compose.ui.graphics.ColorKt.d(4286545791L))), new Pair(100, new androidx.compose.ui.graphics.r0_2(androidx.compose.ui.graphics.ColorKt.d(4284900966L))), new Pair(200, new androidx.compose.ui.graphics.r0_2(androidx.compose.ui.graphics.ColorKt.d(4283190348L))));
+    public static final long ScrimBase = androidx.compose.ui.graphics.ColorKt.d(4281545523L);
+    public static final long SurfaceBase = androidx.compose.ui.graphics.ColorKt.d(4294631542L);
 
     @e_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
@@ -147,13 +147,13 @@ public final class ThemeKt {
     @NotNull
     public static final q6_2 lightColorScheme(long seedColor) {
         long onPrimary = androidx.compose.ui.graphics.r0_2.l();
-        long background = androidx.compose.ui.graphics.t0_2.d(4294572537L);
-        long onBackground = androidx.compose.ui.graphics.t0_2.d(4280032286L);
+        long background = androidx.compose.ui.graphics.ColorKt.d(4294572537L);
+        long onBackground = androidx.compose.ui.graphics.ColorKt.d(4280032286L);
         // The explicit background, onBackground and other values here reach only the light scheme.
         return ColorSchemeKt.x(seedColor, onPrimary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, background, onBackground, androidx.compose.ui.graphics.r0_2.l(),
-                androidx.compose.ui.graphics.t0_2.d(4280032286L), 0L, androidx.compose.ui.graphics.t0_2.d(4283387733L),
-                0L, 0L, 0L, 0L, 0L, 0L, 0L, androidx.compose.ui.graphics.t0_2.d(4287532691L),
-                androidx.compose.ui.graphics.t0_2.d(4292203993L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                androidx.compose.ui.graphics.ColorKt.d(4280032286L), 0L, androidx.compose.ui.graphics.ColorKt.d(4283387733L),
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, androidx.compose.ui.graphics.ColorKt.d(4287532691L),
+                androidx.compose.ui.graphics.ColorKt.d(4292203993L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, -201711620, 65535, null);
     }
 

@@ -80,7 +80,7 @@ public final class SelriLioComposables {
         // A null result here selects the theme primary color below instead of a node color.
         Number parseColorIntOrNull = ColorExtensionsKt.parseColorIntOrNull(node.color);
         if (parseColorIntOrNull != null) {
-            safeColor = new r0_2(androidx.compose.ui.graphics.t0_2.b(parseColorIntOrNull.intValue()));
+            safeColor = new r0_2(androidx.compose.ui.graphics.ColorKt.b(parseColorIntOrNull.intValue()));
         } else {
             safeColor = null;
         }

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
-import androidx.compose.ui.graphics.t0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.device.BiometricPrompter;
 import app.device.KeyedResultLauncher;
@@ -166,8 +166,8 @@ public final class ComposeNavigator implements Navigator {
     
     @Override
     public void openCustomTab(String url, boolean showTitle, boolean allowShare) {
-        // requestKey, passed through t0_2.t, becomes the toolbar colour argument.
-        ComposeNavigatorKt.launchCustomTab(url, showTitle, allowShare, UiHelper.requireActivity(this.navController.getContext()), t0_2.t(this.requestKey));
+        // requestKey, passed through ColorKt.t, becomes the toolbar colour argument.
+        ComposeNavigatorKt.launchCustomTab(url, showTitle, allowShare, UiHelper.requireActivity(this.navController.getContext()), ColorKt.t(this.requestKey));
     }
     
     @Override

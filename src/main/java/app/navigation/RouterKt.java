@@ -354,8 +354,8 @@ public final class RouterKt {
                 appTheme.getColors(composer, themeStable).getNavigationColor(composer, colorsStable), null);
         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-        int iArgb = androidx.compose.ui.graphics.t0_2.t(appTheme.getColors(composer, themeStable).getSnackbarContent(composer, colorsStable));
-        int iArgb2 = androidx.compose.ui.graphics.t0_2.t(appTheme.getColors(composer, themeStable).getSnackbarContainer(composer, colorsStable));
+        int iArgb = androidx.compose.ui.graphics.ColorKt.t(appTheme.getColors(composer, themeStable).getSnackbarContent(composer, colorsStable));
+        int iArgb2 = androidx.compose.ui.graphics.ColorKt.t(appTheme.getColors(composer, themeStable).getSnackbarContainer(composer, colorsStable));
         // The handler is rebuilt when the navigator, context, view, either colour or either
         // callback changes. A callback is compared again only when its slot does not already say
         // it changed: 32 for showInfo, 256 for dismissInfo.

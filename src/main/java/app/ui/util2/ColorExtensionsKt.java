@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.r0_2;
-import androidx.compose.ui.graphics.t0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.message.MessagePart;
 
@@ -36,7 +36,7 @@ public final class ColorExtensionsKt {
             composer.K(-1474632976);
             composer.G();
             // A LongPart value is used directly, without a theme lookup.
-            d = t0_2.d(((MessagePart.LongPart) messagePart).value);
+            d = ColorKt.d(((MessagePart.LongPart) messagePart).value);
         } else if (messagePart instanceof MessagePart.CodePart) {
             composer.K(-1474631496);
             d = g6.a_2.a(((MessagePart.CodePart) messagePart).value, composer, 0);
@@ -53,7 +53,7 @@ public final class ColorExtensionsKt {
     }
 
     public static final long withAlpha(long $this$withAlpha, float f) {
-        return t0_2.q($this$withAlpha, r0_2.l(), f);
+        return ColorKt.q($this$withAlpha, r0_2.l(), f);
     }
 
     // Default-argument entry: bit 0 of the mask means the alpha was omitted and 0.8 is used.
@@ -70,7 +70,7 @@ public final class ColorExtensionsKt {
         try {
             return parseColorInt(str);
         } catch (Exception unused) {
-            return t0_2.t(r0_2.a());
+            return ColorKt.t(r0_2.a());
         }
     }
 
@@ -109,7 +109,7 @@ public final class ColorExtensionsKt {
         }
         Integer parseColorIntOrNull = parseColorIntOrNull(str);
         if (parseColorIntOrNull != null) {
-            parsedColor = new r0_2(t0_2.b(parseColorIntOrNull.intValue()));
+            parsedColor = new r0_2(ColorKt.b(parseColorIntOrNull.intValue()));
         } else {
             parsedColor = null;
         }
@@ -137,7 +137,7 @@ public final class ColorExtensionsKt {
             ComposerKt.traceEventStart(1960997521, i, -1, "com.zenvemex.core.ui.extensions.toColor (ColorExtensions.kt:18)");
         }
         try {
-            k = t0_2.b(Color.parseColor(str));
+            k = ColorKt.b(Color.parseColor(str));
         } catch (Exception unused) {
             k = AppTheme.INSTANCE.getColors(composer, 6).getFallback(composer, 0);
         }

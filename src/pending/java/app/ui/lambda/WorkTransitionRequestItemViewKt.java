@@ -119,7 +119,7 @@ public final class WorkTransitionRequestItemViewKt {
             Number parsed = ColorExtensionsKt.parseColor(priority.color);
             androidx.compose.ui.graphics.r0_2 parsedColor;
             if (parsed != null) {
-                long value = androidx.compose.ui.graphics.t0_2.b(parsed.intValue());
+                long value = androidx.compose.ui.graphics.ColorKt.b(parsed.intValue());
                 parsedColor = new androidx.compose.ui.graphics.r0_2(value);
             } else {
                 parsedColor = null;
@@ -3364,7 +3364,7 @@ public final class WorkTransitionRequestItemViewKt {
             // Converted separately from the accentContent check, but under the same parsed != null
             // condition, so the container colour and contentColor always switch together.
             if (parsed != null) {
-                long value = androidx.compose.ui.graphics.t0_2.b(parsed.intValue());
+                long value = androidx.compose.ui.graphics.ColorKt.b(parsed.intValue());
                 parsedColor = new androidx.compose.ui.graphics.r0_2(value);
             }
             long containerColor;
