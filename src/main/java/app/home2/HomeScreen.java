@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.x0_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.n_2;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.m_2;
 import androidx.lifecycle.g2_2;
 import androidx.lifecycle.k2_2;
@@ -434,9 +434,9 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             // 4 is bit 2, leaving the false argument to its default.
             androidx.compose.ui.Modifier modifier = ComposeExtensionsKt.applyIfConditionMet$default(fillWidth, link, ((kj0.l_2) clickEnabled)::invoke, false,
                     ((kj0.l_2) onClick)::invoke, 4, null);
-            // 60 is bits 2–5, the four nulls after modifier. n_2.a_2.e at position 6 is passed
+            // 60 is bits 2–5, the four nulls after modifier. ContentScale.a_2.e at position 6 is passed
             // explicitly.
-            AppAsyncImageKt.AppAsyncImage(title, modifier, null, null, null, null, n_2.a_2.e, composer, 1572864, 60);
+            AppAsyncImageKt.AppAsyncImage(title, modifier, null, null, null, null, ContentScale.a_2.e, composer, 1572864, 60);
             if (t0_2.H()) {
                 t0_2.Q();
             }

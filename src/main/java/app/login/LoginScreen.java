@@ -841,7 +841,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             int placeholder = Resources2.Drawables.ic_login_background;
             d0_2 modifier = y7_2.f(d0_2.a_5, 0.0F, 1, null);
             d0_2 alignedModifier = boxScope.d(modifier, e_2.a_2.f);
-            AppImageKt.AppImage(image, alignedModifier, null, null, androidx.compose.ui.layout.n_2.a_2.b, 0.0F, null,
+            AppImageKt.AppImage(image, alignedModifier, null, null, androidx.compose.ui.layout.ContentScale.a_2.b, 0.0F, null,
                     placeholder, $composer, ImageSource.STABLE | 0x6000 | $dirty >> 3 & 0xe, 108);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();

@@ -16,7 +16,7 @@ import androidx.compose.ui.focus.g_2;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.layout.n_2;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.m_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.u3_2;
@@ -449,7 +449,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             androidx.compose.ui.d0_2 imageModifier = boxScope.d(y7_2.f(modifier, 0.0F, 1, null), e_2.a_2.f);
             // The image slot 0x30 shifted right by 3 becomes 0x6, the first slot of AppImage,
             // where image is passed.
-            AppImageKt.AppImage(image, imageModifier, null, null, n_2.a_2.b, 0.0F, null, null, $composer,
+            AppImageKt.AppImage(image, imageModifier, null, null, ContentScale.a_2.b, 0.0F, null, null, $composer,
                     ImageSource.stable | 0x6000 | $dirty >> 3 & 0xe, 236);
             // Half-transparent overlay drawn over the image
             androidx.compose.ui.d0_2 overlayModifier = x_2.d(y7_2.f(modifier, 0.0F, 1, null),

@@ -724,11 +724,11 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
             if (image != null && image.length() != 0) {
                 composerImpl.K(196343330);
                 d0_2 fillModifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
-                androidx.compose.ui.layout.n_2.a.getClass();
+                androidx.compose.ui.layout.ContentScale.a.getClass();
                 // Only image's slot 0 flags (dirty & 0xe) are forwarded. The rest of the word is
                 // fixed at 0x180030.
                 AppAsyncImageKt.AppAsyncImage(image, fillModifier, null, null, null, null,
-                        androidx.compose.ui.layout.n_2.a_2.e, composerX, 0x180030 | dirty & 0xe, 60);
+                        androidx.compose.ui.layout.ContentScale.a_2.e, composerX, 0x180030 | dirty & 0xe, 60);
                 composerImpl.Z0(false);
             } else {
                 // No image: show the icon on its color instead, if there is one.

@@ -10,7 +10,7 @@ public interface ContentScale {
 
     String name();
 
-    final class Value implements ContentScale, n_2 {
+    final class Value implements ContentScale {
         private final String name;
 
         Value(String name) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.layout.n_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.icons.u50_2;
 
@@ -235,7 +235,7 @@ public final class AppHomeButtonKt {
             if (drawableImageSource != null) {
                 composer.K(-649328347);
                 d0_2 imageModifier = y7_2.w(modifier, 45);
-                AppImageKt.AppImageResource(drawableImageSource, imageModifier, null, null, n_2.a_2.c, 0.0F, androidx.compose.ui.graphics.s0_2.a_2.d(androidx.compose.ui.graphics.s0_2.b, contentColor, 0, 2, null), null, composer, 24624, 172);
+                AppImageKt.AppImageResource(drawableImageSource, imageModifier, null, null, ContentScale.a_2.c, 0.0F, androidx.compose.ui.graphics.s0_2.a_2.d(androidx.compose.ui.graphics.s0_2.b, contentColor, 0, 2, null), null, composer, 24624, 172);
             } else {
                 composer.K(-651299854);
             }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.t1_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.layout.n_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.ui.node.g_2;
 
@@ -256,7 +256,7 @@ public final class AppRowWithSmallImageKt {
                 g9_2.o(restartComposer, boxLocals, setResolvedCompositionLocals);
                 e0_2.a(boxHash, restartComposer, setCompositeKeyHash, restartComposer, applyCompositeKeyHash);
                 g9_2.o(restartComposer, boxNodeModifier, setModifier);
-                n_2 contentScale = n_2.a_2.b;
+                ContentScale contentScale = ContentScale.a_2.b;
                 // dirty & 0xe forwards only str's slot, because str is also the first argument
                 // here.
                 AppImageKt.AppImageFromPath(str, y7_2.f(modifierCompanion, 0.0F, 1, null), null, null, contentScale,

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.layout.n_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.ui.node.g_2;
 
@@ -689,8 +689,8 @@ public final class AppSwitchColumnKt {
                 $composer.G();
             } else {
                 $composer.K(-1526046952);
-                n_2.a.getClass();
-                n_2 contentScale = n_2.a_2.c;
+                ContentScale.a.getClass();
+                ContentScale contentScale = ContentScale.a_2.c;
                 AppImageKt.AppImage(app.message.ImageSources.url(icon2), androidx.compose.ui.draw.ClipKt.a(y7_2.w(modifierCompanion, 50), o_2.k()), null,
                         null, contentScale, 0.0F, null, null, $composer, 24576, 236);
                 $composer.G();

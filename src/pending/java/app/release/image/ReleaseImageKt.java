@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.b0_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.layout.n_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.icons.qb_2;
 
@@ -158,8 +158,8 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
             ((o0_2) qbDownCompiler).Z0(false);
         } else {
             ((o0_2) qbDownCompiler).K(68600456);
-            n_2.a.getClass();
-            n_2 imageAspectRatio = n_2.a_2.b;
+            ContentScale.a.getClass();
+            ContentScale imageAspectRatio = ContentScale.a_2.b;
             // Shifting by 3 moves the photoPath bits (4-6) down to the first slot, for example
             // 32>>3&14=4. The 236 mask (bits 2,3,5,6,7) marks the null and 0.0f arguments as
             // defaults.

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.t1_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.layout.n_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.ui.node.g_2;
 
@@ -214,8 +214,8 @@ public final class AppTweetItemKt {
             // branch opens K with its own key so the two outcomes are not confused.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composerImpl.K(-454747309);
-                n_2.a.getClass();
-                n_2 contentScale = n_2.a_2.b;
+                ContentScale.a.getClass();
+                ContentScale contentScale = ContentScale.a_2.b;
                 AppImageKt.AppImage(imageUrl,
                         androidx.compose.ui.draw.ClipKt.a(y7_2.i(y7_2.h(d0_2.a_5, 0.0F, 1, null), 163),
                                 AppTheme.INSTANCE.getShapes(composer, AppTheme.DEFAULT_FLAGS)

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.layout.n_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.message.ImageSource;
 import app.resources.ConnectionMode;
@@ -374,8 +374,8 @@ public final class AppCardWrapperKt {
                 composerImpl.Z0(false);
             } else {
                 composerImpl.K(1674842552);
-                n_2.a.getClass();
-                n_2 contentScale = n_2.a_2.c;
+                ContentScale.a.getClass();
+                ContentScale contentScale = ContentScale.a_2.c;
                 AppImageKt.AppImageResource(imageSource, y7_2.i(modifierCompanion, 100), null, null, contentScale, 0.0f, null, null, currentComposer, 24624, 236);
                 composerImpl.Z0(false);
             }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.b0_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.layout.n_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.ui.components2.AppImageKt;
 import app.ui.components2.AppSurfaceKt;
@@ -121,8 +121,8 @@ public final class ChangeFloorMarkerKt {
             androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
             // A target floor at or below the current one picks the second arrow; otherwise the first.
             int goingDown = targetFloor != null && targetFloor.intValue() <= currentFloor ? 1 : 0;
-            n_2.a.getClass();
-            n_2 contentScale = n_2.a_2.b;
+            ContentScale.a.getClass();
+            ContentScale contentScale = ContentScale.a_2.b;
             // A null targetFloor gives goingDown 0 and so floor_up. In the previews, (2, 595)
             // gives floor_down and (10, 5) gives floor_up.
             int arrowRes = goingDown == 0 ? R.drawable.floor_up : R.drawable.floor_down;
