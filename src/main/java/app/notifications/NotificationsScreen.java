@@ -364,7 +364,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       String text = notification.body;
       // Body and caption take the full width and are inset by the shared paddingHorizontal.
       d0_2 textModifier = p6_2.t(y7_2.h(companion, 0.0F, 1, null), paddingHorizontal, 0.0F, 2, null);
-      AppTextKt.AppText(text, textModifier, 0L, 0L, null, null, null, v6.z_2.d, 0, 0, null, null, $composer, 12582960, 0, 3964);
+      AppTextKt.AppText(text, textModifier, 0L, 0L, null, null, null, androidx.compose.ui.text.style.TextOverflow.d, 0, 0, null, null, $composer, 12582960, 0, 3964);
       String caption = notification.caption;
       u4_2 captionStyle = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getBodySmall($composer, AppTypography.$stable);
       AppTextKt.AppText(caption, p6_2.t(y7_2.h(companion, 0.0F, 1, null), paddingHorizontal, 0.0F, 2, null), 0L, 0L, null, null, null, 0, 0, 0, captionStyle,
@@ -825,7 +825,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       n7_2 rowScope = n7_2.a;
       String text = notification.title;
       d0_2 modifier2 = m7_2.q(rowScope, companion, 1.0F, false, 2, null);
-      AppTextKt.AppText(text, modifier2, 0L, 0L, null, null, null, v6.z_2.d, 2, 0, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTitleLarge(composer, AppTypography.$stable),
+      AppTextKt.AppText(text, modifier2, 0L, 0L, null, null, null, androidx.compose.ui.text.style.TextOverflow.d, 2, 0, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTitleLarge(composer, AppTypography.$stable),
               null, composer, 113246208, 0, 2684);
       int deleteText = Resources2.Ids.row_delete;
       u3.a_2.c_2 roundedIcons = u3.a_2.c_2.a;

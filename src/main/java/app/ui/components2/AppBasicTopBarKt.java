@@ -276,7 +276,7 @@ public final class AppBasicTopBarKt {
             // handling.
             Modifier modifier = SuspendingPointerInputFilterKt.pointerInput($this$pointerInput$iv$iv, unit, (PointerInputEventHandler) it$iv$iv$iv);
             TextStyle textStyle = LocalStyles.textStyleFor($composer, 0);
-            AppTextKt.showText(title, modifier, 0L, 0L, FontWeight.I1, null, null, v6.z_2.d, 1, 0, textStyle, null, $composer, 113270784, 0, 2668);
+            AppTextKt.showText(title, modifier, 0L, 0L, FontWeight.I1, null, null, androidx.compose.ui.text.style.TextOverflow.d, 1, 0, textStyle, null, $composer, 113270784, 0, 2668);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

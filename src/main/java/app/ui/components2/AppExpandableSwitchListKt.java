@@ -601,7 +601,7 @@ public final class AppExpandableSwitchListKt {
             }
             d0_2 modifier = m7_2.q($this$AppSwitch, d0_2.a_5, 1.0F, false, 2, null);
             String text2 = (String) text.invoke(item, composer, 0);
-            AppTextKt.showText(text2, modifier, 0L, 0L, null, null, null, v6.z_2.d, 0, 0, null, null, composer, 12582912, 0, 3964);
+            AppTextKt.showText(text2, modifier, 0L, 0L, null, null, null, androidx.compose.ui.text.style.TextOverflow.d, 0, 0, null, null, composer, 12582912, 0, 3964);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -195,11 +195,11 @@ public final class AppExpandableTextKt {
             g9_2.o(composerImpl, materialized, setModifier);
             int overflow;
             if (AppExpandableText$lambda$0(expanded)) {
-                v6.z_2.b.getClass();
-                overflow = v6.z_2.c;
+                androidx.compose.ui.text.style.TextOverflow.b.getClass();
+                overflow = androidx.compose.ui.text.style.TextOverflow.c;
             } else {
-                v6.z_2.b.getClass();
-                overflow = v6.z_2.d;
+                androidx.compose.ui.text.style.TextOverflow.b.getClass();
+                overflow = androidx.compose.ui.text.style.TextOverflow.d;
             }
             // Integer.MAX_VALUE lifts the line cap while expanded.
             int visibleLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : maxLines;

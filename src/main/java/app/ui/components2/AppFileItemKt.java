@@ -223,11 +223,11 @@ public final class AppFileItemKt {
             d0_2 nameModifier = m7_2.q(rowScope, companion, 1.0f, false, 2, null);
             v6.l_2.b.getClass();
             int textOption = v6.l_2.g;
-            v6.z_2.b.getClass();
+            androidx.compose.ui.text.style.TextOverflow.b.getClass();
             // 3644 sets default bits 2-5 and 9-11. That leaves name, nameModifier, the text
             // option, v6.z_2.d and 1 as the values actually used. 113246208 sets bits 22-23 and
             // 25-26, marking the eighth and ninth arguments static.
-            AppTextKt.AppText(name, nameModifier, 0L, 0L, null, null, new v6.l_2(textOption), v6.z_2.d, 1, 0, null, null, composer, 113246208, 0, 3644);
+            AppTextKt.AppText(name, nameModifier, 0L, 0L, null, null, new v6.l_2(textOption), androidx.compose.ui.text.style.TextOverflow.d, 1, 0, null, null, composer, 113246208, 0, 3644);
             // 4094 defaults every argument after detail.
             AppTextKt.AppText(detail, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
             action.invoke(composer, 0);

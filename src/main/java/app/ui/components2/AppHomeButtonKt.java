@@ -240,7 +240,7 @@ public final class AppHomeButtonKt {
                 composer.K(-651299854);
             }
             composer.G();
-            int overflow = v6.z_2.d;
+            int overflow = androidx.compose.ui.text.style.TextOverflow.d;
             d0_2 textModifier = y7_2.h(modifier, 0.0F, 1, null);
             savers.u4_2 textStyle = AppTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(composer, 0);
             int textAlign = v6.l_2.e;

@@ -428,7 +428,7 @@ public final class AppLoadedImageRowKt {
                 }
             }
             int textStyleValue = v6.l_2.g;
-            int textOverflowValue = v6.z_2.d;
+            int textOverflowValue = androidx.compose.ui.text.style.TextOverflow.d;
             // 113246208 is (6 << 21) + (6 << 24), which marks the arguments in slots 7 and 8 as
             // static. 3644 leaves parameters 2–5 and 9–11 at their defaults.
             AppTextKt.showText(label, textModifier, 0L, 0L, null, null, new v6.l_2(textStyleValue), textOverflowValue, 1, 0, null, null, composer, 113246208, 0, 3644);

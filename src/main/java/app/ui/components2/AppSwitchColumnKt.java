@@ -714,8 +714,8 @@ public final class AppSwitchColumnKt {
             e0_2.a(columnKeyHash, $composer, setKeyHash, $composer, initNode);
             g9_2.o($composer, columnMaterialized, setModifier);
             String text = (String) $text.invoke($item);
-            v6.z_2.b.getClass();
-            int overflow = v6.z_2.d;
+            androidx.compose.ui.text.style.TextOverflow.b.getClass();
+            int overflow = androidx.compose.ui.text.style.TextOverflow.d;
             AppTextKt.AppText(text, null, 0L, 0L, null, null, null, overflow, 1, 0, null, null, $composer, 113246208, 0, 3710);
             String subtext = (String) $subtext.invoke($item);
             // Only null hides the subtext. Any other string, an empty one included, still renders

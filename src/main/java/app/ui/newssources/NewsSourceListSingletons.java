@@ -232,10 +232,10 @@ public final class NewsSourceListSingletons {
             if (text == null) {
                 text = "";
             }
-            v6.z_2.b.getClass();
+            androidx.compose.ui.text.style.TextOverflow.b.getClass();
             // This call passes extra text options and a different flags value from renderItem.
             // Keep the flags consistent with the non-default arguments.
-            AppTextKt.showText$default(text, null, 0L, 0L, null, null, null, v6.z_2.d, 1, 0, null, null, $composer, 113246208, 0, 3710);
+            AppTextKt.showText$default(text, null, 0L, 0L, null, null, null, androidx.compose.ui.text.style.TextOverflow.d, 1, 0, null, null, $composer, 113246208, 0, 3710);
             $composer.v();
             if (ComposerKt.H()) {
                 ComposerKt.Q();

@@ -207,8 +207,8 @@ public final class AppTweetItemKt {
             // line up to unlimited.
             int bodyMinLines = compact ? 6 : 1;
             int bodyMaxLines = compact ? 6 : Integer.MAX_VALUE;
-            v6.z_2.b.getClass();
-            AppTextKt.AppText(bodyOrEmpty, null, 0L, 0L, null, null, null, v6.z_2.d, bodyMaxLines, bodyMinLines, null,
+            androidx.compose.ui.text.style.TextOverflow.b.getClass();
+            AppTextKt.AppText(bodyOrEmpty, null, 0L, 0L, null, null, null, androidx.compose.ui.text.style.TextOverflow.d, bodyMaxLines, bodyMinLines, null,
                     null, composer, 12582912, 0, 3198);
             // The image is composed only when imageUrl is non-null and isBlank returns false. Each
             // branch opens K with its own key so the two outcomes are not confused.

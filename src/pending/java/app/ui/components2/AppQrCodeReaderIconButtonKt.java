@@ -270,11 +270,11 @@ public final class AppQrCodeReaderIconButtonKt {
             g9_2.i(composer, compositeKeyHash, b6.g_2.a_2.j);
             g9_2.l(composer, b6.g_2.a_2.k);
             g9_2.o(composer, materialized, b6.g_2.a_2.d_4);
-            v6.z_2.b.getClass();
+            androidx.compose.ui.text.style.TextOverflow.b.getClass();
             // 113246208 is 0x6C00000, which writes 6 into slots 7 and 8 for v6.z_2.d and the
             // literal 1. 3710 (0xE7E) flags arguments 1 to 6 and 9 to 11 as defaulted, so only
             // text and arguments 7 and 8 count as given.
-            AppTextKt.AppText(text, null, 0L, 0L, null, null, null, v6.z_2.d, 1, 0, null, null, composer, 113246208,
+            AppTextKt.AppText(text, null, 0L, 0L, null, null, null, androidx.compose.ui.text.style.TextOverflow.d, 1, 0, null, null, composer, 113246208,
                     0, 3710);
             composer.v();
             if (t0_2.H()) {

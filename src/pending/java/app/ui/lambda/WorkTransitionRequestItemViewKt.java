@@ -2896,10 +2896,10 @@ public final class WorkTransitionRequestItemViewKt {
                 composerImpl.K(-1156049531);
                 o6.v0_2.Y.getClass();
                 o6.v0_2 fontWeight = o6.v0_2.K1;
-                v6.z_2.b.getClass();
+                androidx.compose.ui.text.style.TextOverflow.b.getClass();
                 // 0x6c06000 marks fontWeight (slot 4), v6.z_2.d (slot 7) and the literal 1 (slot
                 // 8) with 6. Defaults 3694 covers the remaining args 1–3, 5, 6 and 9–11.
-                AppTextKt.AppText(title, null, 0L, 0L, fontWeight, null, null, v6.z_2.d, 1, 0, null, null,
+                AppTextKt.AppText(title, null, 0L, 0L, fontWeight, null, null, androidx.compose.ui.text.style.TextOverflow.d, 1, 0, null, null,
                         restartComposer, dirty & 0xe | 0x6c06000, 0, 3694);
             } else {
                 composerImpl.K(-1164626115);

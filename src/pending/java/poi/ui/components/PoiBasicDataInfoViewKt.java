@@ -139,9 +139,9 @@ public final class PoiBasicDataInfoViewKt {
                     AppTypography.$stable);
             int overflow;
             if (onlyText) {
-                overflow = v6.z_2.d;
+                overflow = androidx.compose.ui.text.style.TextOverflow.d;
             } else {
-                overflow = v6.z_2.c;
+                overflow = androidx.compose.ui.text.style.TextOverflow.c;
             }
             // onlyText switches the arrangement, the overflow mode and the line cap together: one
             // line instead of Integer.MAX_VALUE lines.

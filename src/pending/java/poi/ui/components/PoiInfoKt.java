@@ -64,7 +64,7 @@ public final class PoiInfoKt {
                 l4.t0_2.R(-757533983, dirty, -1, "com.zenvemex.pois.ui.components.InfoText (PoiInfo.kt:75)");
             }
             k6.u4_2 style = AppTheme.INSTANCE.getTypography(restarted, AppTheme.STABILITY).getInfoStyle(restarted, AppTypography.STABILITY);
-            int overflow = v6.z_2.d;
+            int overflow = androidx.compose.ui.text.style.TextOverflow.d;
             // The slots are moved to AppText's layout: text stays at 0xe, textAlign 0x70 shifts by
             // 15 to 0x380000, and maxLines 0x380 shifts by 18 to 0xe000000.
             AppTextKt.AppText(text, null, 0L, 0L, null, null, new l_2(textAlign), overflow, maxLines, 0, style, null, restarted,
@@ -210,7 +210,7 @@ public final class PoiInfoKt {
             g9_2.l(restarted, g_2.a_2.k);
             g9_2.o(restarted, materialized, g_2.a_2.d_4);
             k6.u4_2 titleStyle = AppTheme.INSTANCE.getTypography(restarted, AppTheme.STABILITY).getTitleStyle(restarted, AppTypography.STABILITY);
-            int overflow = v6.z_2.d;
+            int overflow = androidx.compose.ui.text.style.TextOverflow.d;
             // textAlign's slot 0x70000 shifts by 3 to 0x380000. The title is limited to 3 lines,
             // while InfoText lines default to 1.
             AppTextKt.AppText(title, null, 0L, 0L, null, null, new l_2(textAlign), overflow, 3, 0, titleStyle, null, restarted,
