@@ -1,6 +1,6 @@
 package additionaldata;
 
-import androidx.compose.foundation.t1_2;
+import androidx.compose.foundation.ClickableKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -113,7 +113,7 @@ public final class AppUrlTextKt {
                 composerImpl.t2(value$iv);
             }
 
-            AppTextKt.showText(url, t1_2.r(modifier, false, null, null, null, (a_2) value$iv, 15, null), color, 0L, null, null, null, 0, 0, 0,
+            AppTextKt.showText(url, ClickableKt.r(modifier, false, null, null, null, (a_2) value$iv, 15, null), color, 0L, null, null, null, 0, 0, 0,
                     style, null, composer, $dirty & 14, 0, 3064);
             if (t0_2.H()) {
                 t0_2.Q();

@@ -1,7 +1,7 @@
 package app.impersonate;
 
 import androidx.compose.foundation.lazy.i_2;
-import androidx.compose.foundation.t1_2;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.d0_2;
 
 import app.model.ListItem;
@@ -71,7 +71,7 @@ public final class ItemContent implements Function4 {
 				onClick = new ItemClickAction(this.onEvent, item);
 				composer.e0(onClick);
 			}
-			AppRowWithImageKt.AppRowWithImage(title, t1_2.r(companion, false, null, null, null, (Function0) onClick, 15, null), subtitle, item.imageUrl, 0.0f, false, 1, 1, composer, 14155776, 48);
+			AppRowWithImageKt.AppRowWithImage(title, ClickableKt.r(companion, false, null, null, null, (Function0) onClick, 15, null), subtitle, item.imageUrl, 0.0f, false, 1, 1, composer, 14155776, 48);
 			composer.G();
 			if (t0_2.H()) {
 				t0_2.Q();

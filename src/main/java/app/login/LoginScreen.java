@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.s0_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.t4_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.t1_2;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -667,7 +667,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 onClick = (kj0.a_2<ki0.o2_2>) () -> bioAuthClicked(onEvent, state);
                 composerImpl.t2(onClick);
             }
-            d0_2 modifier = p6_2.r(t1_2.r(modifierCompanion, false, null, null, null, (kj0.a_2) onClick, 15, null), 5);
+            d0_2 modifier = p6_2.r(ClickableKt.r(modifierCompanion, false, null, null, null, (kj0.a_2) onClick, 15, null), 5);
             e_2.b_2 horizontalAlignment = e_2.a_2.o;
             f1_2 columnPolicy = o0_2.b(s_2.a.G(10), horizontalAlignment, $composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
@@ -745,7 +745,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             int center = v6.l_2.e;
             // `$dirty & 0xe` passes the textRes flags on, since ResourceAppText also takes the
             // resource id first.
-            AppTextKt.ResourceAppText(textRes, t1_2.r(d0_2.a_5, false, null, null, null, onClick, 15, null), color,
+            AppTextKt.ResourceAppText(textRes, ClickableKt.r(d0_2.a_5, false, null, null, null, onClick, 15, null), color,
                     underlinedStyle, null, new v6.l_2(center), $composer, $dirty & 0xe, 16);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
@@ -1431,7 +1431,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 onClick = (kj0.a_2<ki0.o2_2>) () -> otherMethodsClicked(onEvent);
                 composer.e0(onClick);
             }
-            AppTextKt.ResourceAppText(otherMethodsText, t1_2.r(modifierCompanion, false, null, null, null,
+            AppTextKt.ResourceAppText(otherMethodsText, ClickableKt.r(modifierCompanion, false, null, null, null,
                     (kj0.a_2) onClick, 15, null), color, underlinedStyle, null, null, composer, 3072, 48);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();

@@ -1021,7 +1021,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                 u4_2 style = new u4_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration,
                         null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
                 AppTextKt.AppText(text,
-                        androidx.compose.foundation.t1_2.r(androidx.compose.ui.d0_2.a_5, false, null, null, null,
+                        androidx.compose.foundation.ClickableKt.r(androidx.compose.ui.d0_2.a_5, false, null, null, null,
                         onClick, 15, null), 0L, 0L, null, null, null, 0, 0, 0, style, null, $composer, 0, 6, 3068);
             } else {
                 composerImpl.K(2021665464);

@@ -1037,7 +1037,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         onClick = (Function0<Unit>) () -> rowOpenLambda(onEvent, notification);
         composer.t2(onClick);
       }
-      d0_2 modifier = androidx.compose.foundation.t1_2.r(companion, false, null, null, null, (Function0) onClick, 15, null);
+      d0_2 modifier = androidx.compose.foundation.ClickableKt.r(companion, false, null, null, null, (Function0) onClick, 15, null);
       long backgroundColor;
       // Read state picks the card background here. It also decides in title whether the click
       // entry exists.

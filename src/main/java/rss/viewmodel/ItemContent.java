@@ -1,7 +1,7 @@
 package rss.viewmodel;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.t1_2;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -62,7 +62,7 @@ public final class ItemContent implements Function4 {
                 rememberedValue = new EventDispatchAction(function1, requestDetailContract, (RssEntryContract.State) rssListState);
                 composer.e0(rememberedValue);
             }
-            Modifier modifier = t1_2.r(companion, false, null, null, null, (Function0) rememberedValue, 15, null);
+            Modifier modifier = ClickableKt.r(companion, false, null, null, null, (Function0) rememberedValue, 15, null);
             // A null title is shown as an empty string and never reaches AppRowWithImage as null.
             String str = requestDetailContract.title;
             if (str == null) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.i_2;
-import androidx.compose.foundation.t1_2;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 
@@ -1576,7 +1576,7 @@ public final class PoiMapScreenKt {
                 arrowClick = (kj0.a_2<o2_2>) () -> BottomBarArrow$lambda$modeClick(onModeChange, targetMode);
                 composerImpl.t2(arrowClick);
             }
-            AppIconKt.AppIcon(icon, t1_2.r(arrowModifier, false, null, null, null, (kj0.a_2) arrowClick, 15, null),
+            AppIconKt.AppIcon(icon, ClickableKt.r(arrowModifier, false, null, null, null, (kj0.a_2) arrowClick, 15, null),
                     description, 0L, composer, 0, 8);
             if (showClose != 0) {
                 composerImpl.K(796196710);
@@ -1596,7 +1596,7 @@ public final class PoiMapScreenKt {
                     closeClick = (kj0.a_2<o2_2>) () -> BottomBarArrow$lambda$closeClick(onCloseClick);
                     composerImpl.t2(closeClick);
                 }
-                AppIconKt.AppIcon(closeIcon, t1_2.r(closeModifier, false, null, null, null, (kj0.a_2) closeClick, 15,
+                AppIconKt.AppIcon(closeIcon, ClickableKt.r(closeModifier, false, null, null, null, (kj0.a_2) closeClick, 15,
                         null), closeDescription, 0L, composer, 0, 8);
             } else {
                 composerImpl.K(755276493);

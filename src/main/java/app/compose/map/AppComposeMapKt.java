@@ -684,7 +684,7 @@ public final class AppComposeMapKt {
             ((l4.o0_2)$composer2).Z0(false);
          } else {
             ((l4.o0_2)$composer2).K(-1076995727);
-            androidx.compose.foundation.layout.b0_2.c(androidx.compose.foundation.t1_2.r(y7_2.f(d0_2.a_5, 0.0F, 1, null), false, null, null, null, onClick, 15, null), $composer2, 0);
+            androidx.compose.foundation.layout.b0_2.c(androidx.compose.foundation.ClickableKt.r(y7_2.f(d0_2.a_5, 0.0F, 1, null), false, null, null, null, onClick, 15, null), $composer2, 0);
             ((l4.o0_2)$composer2).Z0(false);
          }
 

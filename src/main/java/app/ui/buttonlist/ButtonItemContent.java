@@ -1,7 +1,7 @@
 package app.ui.buttonlist;
 
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.t1_2;
+import androidx.compose.foundation.ClickableKt;
 
 import app.ui.components2.AppCardKt;
 
@@ -53,7 +53,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function4 {
                 onClick = new ButtonClickHandler(this.itemContent, buttonItem, this.state);
                 composer.e0(onClick);
             }
-            AppCardKt.appCard(cardModifier, t1_2.r(clickModifier, false, null, null, null, (kj0.a_2) onClick, 15, null), 0L, 0.0f, null,
+            AppCardKt.appCard(cardModifier, ClickableKt.r(clickModifier, false, null, null, null, (kj0.a_2) onClick, 15, null), 0L, 0.0f, null,
                     (kj0.p_2) ComposableLambdaKt.e(-1341244313, true, new ButtonItemCardContent(buttonItem), composer, 54), composer, 196614, 28);
             // Paired with composer.K(1561367438) above; add or remove both together.
             composer.G();

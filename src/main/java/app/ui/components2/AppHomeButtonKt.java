@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.foundation.layout.j7_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.t1_2;
+import androidx.compose.foundation.ClickableKt;
 
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
@@ -135,7 +135,7 @@ public final class AppHomeButtonKt {
             long backgroundColor = ((r0_2) colors.X).a;
             long contentColor = ((r0_2) colors.Y).a;
             // The whole card is the click target.
-            d0_2 clickableModifier = t1_2.r(d0_2.a_5, false, null, null, null, onClick, 15, null);
+            d0_2 clickableModifier = ClickableKt.r(d0_2.a_5, false, null, null, null, onClick, 15, null);
             // Copied into locals because the parameters are reassigned above and a lambda needs
             // effectively final values.
             boolean contentShowArrow = showArrow;

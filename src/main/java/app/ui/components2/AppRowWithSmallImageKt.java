@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.j7_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.t1_2;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
@@ -211,7 +211,7 @@ public final class AppRowWithSmallImageKt {
                 Function0 rowClick = clickAction; clickHandler = (Function0) () -> invoke$lambda$0$0(rowClick);
                 composerImpl.t2(clickHandler);
             }
-            d0_2 clickableRow = t1_2.r(fullWidth, false, null, null, null, (Function0) clickHandler, 15, null);
+            d0_2 clickableRow = ClickableKt.r(fullWidth, false, null, null, null, (Function0) clickHandler, 15, null);
             e_2.c_2 centerVertically = e_2.a_2.l;
             // Clickable row: optional image box and the content column.
             f1_2 rowPolicy = j7_2.e(arrangement.G(spacing), centerVertically, restartComposer, 48);

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.t1_2;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -78,7 +78,7 @@ public final class ComposableSingletonsAppButtonWithMenuKt {
             }
             // The 15 leaves the first four clickable options at their defaults, so only expand is
             // supplied.
-            AppDefaultMenuButtonKt.appDefaultMenuButton(t1_2.r(Modifier.Companion, false, null, null, null, expand, 15, null), (l4.h0_2) composer, 0, 0);
+            AppDefaultMenuButtonKt.appDefaultMenuButton(ClickableKt.r(Modifier.Companion, false, null, null, null, expand, 15, null), (l4.h0_2) composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

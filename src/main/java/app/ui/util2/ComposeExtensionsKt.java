@@ -3,7 +3,7 @@ package app.ui.util2;
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.gestures.p_2;
-import androidx.compose.foundation.t1_2;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.s4_2;
 import androidx.lifecycle.Lifecycle;
@@ -89,7 +89,7 @@ public final class ComposeExtensionsKt {
       Intrinsics.checkNotNullParameter($this$applyIfConditionMet, "<this>");
       Intrinsics.checkNotNullParameter(condition, "condition");
       return $this$applyIfConditionMet.then(value != null && condition.invoke(value).booleanValue() && clickAction != null
-            ? t1_2.r(Modifier.Companion, toggleable, null, null, null, new ActionWithValue(clickAction, value), 14, null)
+            ? ClickableKt.r(Modifier.Companion, toggleable, null, null, null, new ActionWithValue(clickAction, value), 14, null)
             : Modifier.Companion);
    }
 

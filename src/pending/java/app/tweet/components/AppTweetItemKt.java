@@ -4,7 +4,7 @@ import androidx.compose.animation.i_2;
 import androidx.compose.foundation.layout.j7_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.t1_2;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.layout.ContentScale;
@@ -273,7 +273,7 @@ public final class AppTweetItemKt {
             long linkColor = AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_FLAGS)
                     .getLinkColor(composer, AppColors.DEFAULT_FLAGS);
             // Only the link text is clickable. The rest of the item does not call onTweetClick.
-            AppTextKt.AppResourceText(linkText, t1_2.r(companion, false, null, null, null, onTweetClick, 15, null),
+            AppTextKt.AppResourceText(linkText, ClickableKt.r(companion, false, null, null, null, onTweetClick, 15, null),
                     linkColor, null, null, null, composer, 0, 56);
             if (i_2.a(composerImpl, true, true)) {
                 t0_2.Q();

@@ -347,7 +347,7 @@ public final class AdditionalDataEditableListWrapperKt {
                 composerImpl.startReplaceGroup(342731819);
                 // The height comes from the caller; in wrapperContent it is the surface's last
                 // measured height. onClick is the only action given to the box.
-                Modifier clickableModifier = androidx.compose.foundation.t1_2.r(
+                Modifier clickableModifier = androidx.compose.foundation.ClickableKt.r(
                         y7_2.h(y7_2.i(Modifier.Companion, height), 0.0F, 1, null), false, null, null, null, onClick, 15,
                         null);
                 // The semantics lambda captures title. It is rebuilt only when title's slot reads

@@ -514,7 +514,7 @@ public final class LocationIndicationsKt {
                 clickHandler = (kj0.a_2<o2_2>) () -> invokeIndicationClick(action);
                 composerImpl.t2(clickHandler);
             }
-            d0_2 clickable = androidx.compose.foundation.t1_2.r(padding, false, null, null, null, (kj0.a_2) clickHandler, 15, null);
+            d0_2 clickable = androidx.compose.foundation.ClickableKt.r(padding, false, null, null, null, (kj0.a_2) clickHandler, 15, null);
             androidx.compose.ui.layout.f1_2 rowPolicy = j7_2.e(rowArrangement, verticalAlignment, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();

@@ -190,7 +190,7 @@ public final class PoiSearcherAppCardRowKt {
             composerImpl.t2(clickAction);
          }
 
-         d0_2 clickableModifier = androidx.compose.foundation.t1_2.r(modifier, false, null, null, null, (Function0) clickAction, 15, null);
+         d0_2 clickableModifier = androidx.compose.foundation.ClickableKt.r(modifier, false, null, null, null, (Function0) clickAction, 15, null);
          boolean showButton = showActionButton;
          Function0 contentButtonClick = buttonClick;
          // The lambda captures showButton and contentButtonClick because showActionButton and
