@@ -15,7 +15,7 @@ public final class ListItems {
 
     public static void listItem(androidx.compose.ui.d0_2 modifier, String label, String subtitle, boolean selected,
             boolean enabled, long labelColor, long subtitleColor, int maxTextLines, long containerColor, long trailingColor,
-            Shape shape, androidx.compose.foundation.h1_2 border, androidx.compose.foundation.layout.s6_2 padding,
+            Shape shape, androidx.compose.foundation.h1_2 border, androidx.compose.foundation.layout.PaddingValues padding,
             Function3 leadingContent, Function3 trailingContent, Function0 onClick, Composer composer, int changed,
             int changed1, int defaults) {
         AppClickableRowKt.AppClickableRow(modifier, label, subtitle, selected, enabled, labelColor, subtitleColor,

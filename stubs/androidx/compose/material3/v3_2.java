@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 public final class v3_2 {
     public static final v3_2 a = new v3_2();
     public static final int r = 0;
-    public static final androidx.compose.foundation.layout.s6_2 h = new PaddingValuesImpl(24f, 8f, 24f, 8f);
+    public static final androidx.compose.foundation.layout.PaddingValues h = new PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     private v3_2() {
     }

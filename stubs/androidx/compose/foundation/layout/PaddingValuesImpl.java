@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (compose-foundation).
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements s6_2 {
+public class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

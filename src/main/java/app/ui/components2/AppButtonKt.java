@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.foundation.h1_2;
 import androidx.compose.foundation.layout.j7_2;
 import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.s6_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.w6_2;
 import androidx.compose.material3.d4_2;
 import androidx.compose.material3.u3_2;
@@ -157,13 +157,13 @@ public final class AppButtonKt {
     @z_2(applier = "androidx.compose.ui.UiComposable")
     /** AppButtonWithIcon under the name the POI card calls (same arguments). */
     public static final void AppButton(d0_2 modifier, String text, d_2 icon, long containerColor, long contentColor,
-            long disabledContainerColor, long disabledContentColor, s6_2 contentPadding, r0_2 borderColor, boolean enabled,
+            long disabledContainerColor, long disabledContentColor, PaddingValues contentPadding, r0_2 borderColor, boolean enabled,
             Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
         AppButtonWithIcon(modifier, text, icon, containerColor, contentColor, disabledContainerColor, disabledContentColor,
                 contentPadding, borderColor, enabled, onClick, composer, changed, changed1, defaults);
     }
 
-    public static final void AppButtonWithIcon(@Nullable d0_2 modifier, @Nullable String text, @Nullable d_2 icon, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable s6_2 contentPadding, @Nullable r0_2 borderColor, boolean enabled, @Nullable Function0 onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {
+    public static final void AppButtonWithIcon(@Nullable d0_2 modifier, @Nullable String text, @Nullable d_2 icon, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable PaddingValues contentPadding, @Nullable r0_2 borderColor, boolean enabled, @Nullable Function0 onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.X(1637134057);
         int modifierDefault = defaults & 1;
@@ -273,7 +273,7 @@ public final class AppButtonKt {
         boolean shouldExecute = (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2;
         int forceFlag = dirty & 1;
         o0_2 composerImpl = (o0_2) restartComposer;
-        s6_2 actualContentPadding;
+        PaddingValues actualContentPadding;
         r0_2 actualBorderColor;
         Function0 actualOnClick;
         if (composerImpl.o(shouldExecute, forceFlag)) {
@@ -389,7 +389,7 @@ public final class AppButtonKt {
             final long contentColor3 = contentColor;
             final long disabledContainerColor3 = disabledContainerColor;
             final long disabledContentColor3 = disabledContentColor;
-            final s6_2 contentPadding3 = actualContentPadding;
+            final PaddingValues contentPadding3 = actualContentPadding;
             final r0_2 borderColor3 = actualBorderColor;
             final boolean enabled3 = enabled;
             final Function0 onClick3 = actualOnClick;
@@ -403,7 +403,7 @@ public final class AppButtonKt {
     // from o_2.k().
     @r_2
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void BaseAppButton(@Nullable d0_2 modifier, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable h1_2 border, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable s6_2 contentPadding, @NotNull final Function3<? super m7_2, ? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed, int changed1) {
+    public static final void BaseAppButton(@Nullable d0_2 modifier, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable h1_2 border, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable PaddingValues contentPadding, @NotNull final Function3<? super m7_2, ? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed, int changed1) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.X(798993079);
@@ -483,7 +483,7 @@ public final class AppButtonKt {
         o0_2 composerImpl = (o0_2) restartComposer;
         h1_2 actualBorder;
         Function0 actualOnClick;
-        s6_2 actualContentPadding;
+        PaddingValues actualContentPadding;
         if (composerImpl.o(shouldExecute, forceFlag)) {
             composerImpl.r0();
             if ((changed & 1) != 0 && !composerImpl.E()) {
@@ -587,7 +587,7 @@ public final class AppButtonKt {
             final h1_2 border3 = actualBorder;
             final boolean enabled3 = actualEnabled;
             final Function0 onClick3 = actualOnClick;
-            final s6_2 contentPadding3 = actualContentPadding;
+            final PaddingValues contentPadding3 = actualContentPadding;
             // changed1 goes back unchanged because in this function it is the defaults mask, not a
             // flag word; only changed gets the force bit.
             Function2 restart = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> renderBaseAppButton(modifier3, containerColor3, contentColor3, disabledContainerColor3, disabledContentColor3, border3, enabled3, onClick3,
@@ -600,7 +600,7 @@ public final class AppButtonKt {
     // for modifier, and the remaining bits sit at the same positions as in AppButtonWithIcon.
     @r_2
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void AppButtonWithLeadingSlot(@NotNull final String text, @NotNull final Function2<? super Composer, ? super Integer, Unit> leadingIcon, @Nullable d0_2 modifier, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable s6_2 contentPadding, @Nullable r0_2 borderColor, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {
+    public static final void AppButtonWithLeadingSlot(@NotNull final String text, @NotNull final Function2<? super Composer, ? super Integer, Unit> leadingIcon, @Nullable d0_2 modifier, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable PaddingValues contentPadding, @Nullable r0_2 borderColor, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(leadingIcon, "leadingIcon");
@@ -684,11 +684,11 @@ public final class AppButtonKt {
         int forceFlag = dirty & 1;
         o0_2 composerImpl = (o0_2) restartComposer;
         r0_2 actualBorderColor;
-        s6_2 actualContentPadding;
+        PaddingValues actualContentPadding;
         Function0 actualOnClick;
         if (composerImpl.o(shouldExecute, forceFlag)) {
             composerImpl.r0();
-            s6_2 resolvedContentPadding;
+            PaddingValues resolvedContentPadding;
             if ((changed & 1) != 0 && !composerImpl.E()) {
                 composerImpl.A();
                 if ((defaults & 8) != 0) {
@@ -752,7 +752,7 @@ public final class AppButtonKt {
             } else {
                 border = null;
             }
-            final s6_2 labelPadding = resolvedContentPadding;
+            final PaddingValues labelPadding = resolvedContentPadding;
             final boolean labelEnabled = enabled;
             final long labelContentColor = contentColor;
             final long labelDisabledContentColor = disabledContentColor;
@@ -789,7 +789,7 @@ public final class AppButtonKt {
             final long contentColor3 = contentColor;
             final long disabledContainerColor3 = disabledContainerColor;
             final long disabledContentColor3 = disabledContentColor;
-            final s6_2 contentPadding3 = actualContentPadding;
+            final PaddingValues contentPadding3 = actualContentPadding;
             final r0_2 borderColor3 = actualBorderColor;
             final boolean enabled3 = enabled;
             final Function0 onClick3 = actualOnClick;
@@ -828,7 +828,7 @@ public final class AppButtonKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit renderAppButtonLabel(final Function2 leadingIcon, final String text, final s6_2 contentPadding, final boolean enabled, final long contentColor, final long disabledContentColor, final m7_2 AppButton, final Composer composer, final int changed) {
+    public static final Unit renderAppButtonLabel(final Function2 leadingIcon, final String text, final PaddingValues contentPadding, final boolean enabled, final long contentColor, final long disabledContentColor, final m7_2 AppButton, final Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(AppButton, "$this$AppButton");
         // Skips only when bit 4 is set and force bit 0 is clear.
         if (composer.o((changed & 0x11) != 16, changed & 1)) {
@@ -885,14 +885,14 @@ public final class AppButtonKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit renderAppButtonWithLeadingSlot(final String text, final Function2 leadingIcon, final d0_2 modifier, final long containerColor, final long contentColor, final long disabledContainerColor, final long disabledContentColor, final s6_2 contentPadding, final r0_2 borderColor, final boolean enabled, final Function0 onClick, final int changed, final int changed1, final int defaults, final Composer composer, final int changed2) {
+    public static final Unit renderAppButtonWithLeadingSlot(final String text, final Function2 leadingIcon, final d0_2 modifier, final long containerColor, final long contentColor, final long disabledContainerColor, final long disabledContentColor, final PaddingValues contentPadding, final r0_2 borderColor, final boolean enabled, final Function0 onClick, final int changed, final int changed1, final int defaults, final Composer composer, final int changed2) {
         // changed | 1 sets the force bit so the re-run is not skipped; defaults is passed back
         // unchanged.
         AppButtonWithLeadingSlot(text, leadingIcon, modifier, containerColor, contentColor, disabledContainerColor, disabledContentColor, contentPadding, borderColor, enabled, onClick, composer, a6_2.a(changed | 1), a6_2.a(changed1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final Unit renderBaseAppButton(final d0_2 modifier, final long containerColor, final long contentColor, final long disabledContainerColor, final long disabledContentColor, final h1_2 border, final boolean enabled, final Function0 onClick, final s6_2 contentPadding, final Function3 content, final int changed, final int changed1, final Composer composer, final int changed2) {
+    public static final Unit renderBaseAppButton(final d0_2 modifier, final long containerColor, final long contentColor, final long disabledContainerColor, final long disabledContentColor, final h1_2 border, final boolean enabled, final Function0 onClick, final PaddingValues contentPadding, final Function3 content, final int changed, final int changed1, final Composer composer, final int changed2) {
         BaseAppButton(modifier, containerColor, contentColor, disabledContainerColor, disabledContentColor, border, enabled, onClick, contentPadding, content, composer, a6_2.a(changed | 1), changed1);
         return Unit.INSTANCE;
     }
@@ -913,7 +913,7 @@ public final class AppButtonKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartAppButtonWithIcon(final d0_2 modifier, final String text, final d_2 icon, final long containerColor, final long contentColor, final long disabledContainerColor, final long disabledContentColor, final s6_2 contentPadding, final r0_2 borderColor, final boolean enabled, final Function0 onClick, final int changed, final int changed1, final int defaults, final Composer composer, final int changed2) {
+    public static final Unit restartAppButtonWithIcon(final d0_2 modifier, final String text, final d_2 icon, final long containerColor, final long contentColor, final long disabledContainerColor, final long disabledContentColor, final PaddingValues contentPadding, final r0_2 borderColor, final boolean enabled, final Function0 onClick, final int changed, final int changed1, final int defaults, final Composer composer, final int changed2) {
         AppButtonWithIcon(modifier, text, icon, containerColor, contentColor, disabledContainerColor, disabledContentColor, contentPadding, borderColor, enabled, onClick, composer, a6_2.a(changed | 1), a6_2.a(changed1), defaults);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.foundation.h1_2;
-import androidx.compose.foundation.layout.s6_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.standin.Leaves;
@@ -25,7 +25,7 @@ public final class AppClickableRowKt {
 
     public static final void AppClickableRow(d0_2 modifier, String label, String subtitle, boolean selected, boolean enabled,
             long labelColor, long subtitleColor, int maxTextLines, long containerColor, long trailingColor, Shape shape,
-            h1_2 border, s6_2 padding, Function3 trailingContent, Function3 leadingContent, Function0 onClick, Composer composer,
+            h1_2 border, PaddingValues padding, Function3 trailingContent, Function3 leadingContent, Function0 onClick, Composer composer,
             int changed, int changed1, int defaults) {
         Function2<Composer, Integer, Unit> content = (rowComposer, rowChanged) -> {
             if (leadingContent != null) {

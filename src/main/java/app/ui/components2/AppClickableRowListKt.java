@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.foundation.h1_2;
-import androidx.compose.foundation.layout.s6_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.w6_2;
 import androidx.compose.foundation.layout.y7_2;
@@ -140,7 +140,7 @@ public final class AppClickableRowListKt {
   }
 
   // Forwards all twenty-one arguments unchanged, in the same order, to restartAppClickableRowList.
-  public static Unit restartAppClickableRowListBridge(List items, d0_2 modifier, Function1 labelOf, Function1 subtitleOf, Function1 onItemClick, s_2.m_2 verticalArrangement, long labelColor, long subtitleColor, int maxTextLines, long trailingColor, Shape shape, h1_2 border, boolean divider, s6_2 padding, Function3 leadingContent, Function3 trailingContent, int changed, int changed1, int defaults, Composer composer, int ignored) {
+  public static Unit restartAppClickableRowListBridge(List items, d0_2 modifier, Function1 labelOf, Function1 subtitleOf, Function1 onItemClick, s_2.m_2 verticalArrangement, long labelColor, long subtitleColor, int maxTextLines, long trailingColor, Shape shape, h1_2 border, boolean divider, PaddingValues padding, Function3 leadingContent, Function3 trailingContent, int changed, int changed1, int defaults, Composer composer, int ignored) {
     return restartAppClickableRowList(items, modifier, labelOf, subtitleOf, onItemClick, verticalArrangement, labelColor, subtitleColor, maxTextLines, trailingColor, shape, border, divider, padding, leadingContent, trailingContent, changed, changed1, defaults, composer, ignored);
   }
 
@@ -163,7 +163,7 @@ public final class AppClickableRowListKt {
           @Nullable Shape shape,
           @Nullable h1_2 border,
           boolean divider,
-          @Nullable s6_2 padding,
+          @Nullable PaddingValues padding,
           @Nullable Function3<? super T, ? super Composer, ? super Integer, Unit> leadingContent,
           @Nullable Function3<? super T, ? super Composer, ? super Integer, Unit> trailingContent,
           @Nullable Composer composer,
@@ -294,7 +294,7 @@ public final class AppClickableRowListKt {
     Function1 actualOnItemClick;
     Shape actualShape;
     h1_2 actualBorder;
-    s6_2 actualPadding;
+    PaddingValues actualPadding;
     Function3 actualTrailingContent;
     Function3 actualLeadingContent;
     Function1 actualLabelOf;
@@ -566,7 +566,7 @@ public final class AppClickableRowListKt {
       Shape finalShape = actualShape;
       h1_2 finalBorder = actualBorder;
       boolean finalDivider = divider;
-      s6_2 finalPadding = actualPadding;
+      PaddingValues finalPadding = actualPadding;
       Function3 finalLeadingContent = actualLeadingContent;
       Function3 finalTrailingContent = actualTrailingContent;
       Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> restartAppClickableRowList(items, finalModifier, finalLabelOf, finalSubtitleOf, finalOnItemClick, finalArrangement, finalLabelColor, finalSubtitleColor,
@@ -651,7 +651,7 @@ public final class AppClickableRowListKt {
     return Unit.INSTANCE;
   }
 
-  public static final Unit restartAppClickableRowList(List items, d0_2 modifier, Function1 labelOf, Function1 subtitleOf, Function1 onItemClick, s_2.m_2 verticalArrangement, long labelColor, long subtitleColor, int maxTextLines, long trailingColor, Shape shape, h1_2 border, boolean divider, s6_2 padding, Function3 leadingContent, Function3 trailingContent, int changed, int changed1, int defaults, Composer composer, int ignored) {
+  public static final Unit restartAppClickableRowList(List items, d0_2 modifier, Function1 labelOf, Function1 subtitleOf, Function1 onItemClick, s_2.m_2 verticalArrangement, long labelColor, long subtitleColor, int maxTextLines, long trailingColor, Shape shape, h1_2 border, boolean divider, PaddingValues padding, Function3 leadingContent, Function3 trailingContent, int changed, int changed1, int defaults, Composer composer, int ignored) {
     // Only the first flag word gets bit 0 set. changed1 is passed as is, and defaults keeps the
     // original omitted-parameter bits.
     AppClickableRowList(items, modifier, labelOf, subtitleOf, onItemClick, verticalArrangement, labelColor, subtitleColor, maxTextLines, trailingColor, shape, border, divider, padding, leadingContent, trailingContent, composer, a6_2.a(changed | 1), a6_2.a(changed1), defaults);

@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.animation.i_2;
 import androidx.compose.foundation.layout.o0_2;
 import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.s6_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
@@ -61,7 +61,7 @@ public final class AppCollapsibleMapColumnKt {
     // takes its default, and map, parameter 0, has none. An empty map gives an empty column.
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final <K, V> void collapsibleMapColumn(@NotNull final Map<K, ? extends List<? extends V>> map, @Nullable d0_2 modifier, @Nullable s_2.m_2 verticalArrangement, @Nullable s6_2 contentPadding, boolean expanded, @Nullable Function3<? super K, ? super Composer, ? super Integer, Unit> headerContent, @Nullable Function4<? super K, ? super V, ? super Composer, ? super Integer, Unit> itemContent, @Nullable Composer composer, final int changed, final int defaults) {
+    public static final <K, V> void collapsibleMapColumn(@NotNull final Map<K, ? extends List<? extends V>> map, @Nullable d0_2 modifier, @Nullable s_2.m_2 verticalArrangement, @Nullable PaddingValues contentPadding, boolean expanded, @Nullable Function3<? super K, ? super Composer, ? super Integer, Unit> headerContent, @Nullable Function4<? super K, ? super V, ? super Composer, ? super Integer, Unit> itemContent, @Nullable Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = (ComposerImpl) composer.X(-1306722408);
         // Record which parameters changed since the last composition.
@@ -282,7 +282,7 @@ public final class AppCollapsibleMapColumnKt {
         if (scope != null) {
             final d0_2 finalModifier = modifier;
             final s_2.m_2 finalArrangement = verticalArrangement;
-            final s6_2 finalPadding = contentPadding;
+            final PaddingValues finalPadding = contentPadding;
             final boolean finalExpanded = expanded;
             final Function3<? super K, ? super Composer, ? super Integer, Unit> finalHeader = headerContent;
             final Function4<? super K, ? super V, ? super Composer, ? super Integer, Unit> finalItem = itemContent;
@@ -341,7 +341,7 @@ public final class AppCollapsibleMapColumnKt {
 
     /** collapsibleMapColumn under the name the sample screen calls, its slots as Kotlin's functions. */
     public static final <K, V> void AppCollapsibleMapColumn(Map<K, ? extends List<? extends V>> map, d0_2 modifier,
-            s_2.m_2 verticalArrangement, s6_2 contentPadding, boolean expanded, kotlin.jvm.functions.Function3 headerContent,
+            s_2.m_2 verticalArrangement, PaddingValues contentPadding, boolean expanded, kotlin.jvm.functions.Function3 headerContent,
             kotlin.jvm.functions.Function4 itemContent, Composer composer, int changed, int defaults) {
         collapsibleMapColumn(map, modifier, verticalArrangement, contentPadding, expanded,
                 headerContent == null ? null : (Function3<K, Composer, Integer, Unit>) (key, c, ch) -> {

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.s6_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.w6_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
@@ -36,11 +36,11 @@ public final class AppLoadingButtonKt {
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
     /** appLoadingButton under the name the sample screen calls. */
-    public static final void AppLoadingButton(@Nullable d0_2 modifier, @Nullable String text, boolean isLoading, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable s6_2 contentPadding, @Nullable r0_2 shape, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {
+    public static final void AppLoadingButton(@Nullable d0_2 modifier, @Nullable String text, boolean isLoading, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable PaddingValues contentPadding, @Nullable r0_2 shape, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {
         appLoadingButton(modifier, text, isLoading, containerColor, contentColor, disabledContainerColor, disabledContentColor, contentPadding, shape, enabled, onClick, composer, changed, changed1, defaults);
     }
 
-    public static final void appLoadingButton(@Nullable d0_2 modifier, @Nullable String text, boolean isLoading, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable s6_2 contentPadding, @Nullable r0_2 shape, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {
+    public static final void appLoadingButton(@Nullable d0_2 modifier, @Nullable String text, boolean isLoading, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable PaddingValues contentPadding, @Nullable r0_2 shape, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {
         // Each parameter owns a 3-bit slot of dirty starting at bit 3i+1, and bit 0 is kept for
         // forcing. In a slot, 2 means unchanged, 4 means changed and 6 means fixed by a default.
         // For example, text is parameter 1, so its slot is 0x70 and 16 means unchanged.
@@ -133,7 +133,7 @@ public final class AppLoadingButtonKt {
         // onClick bits of dirty1 reading exactly 2.
         int forceFlag = dirty & 1;
         o0_2 composerImpl = (o0_2) restartComposer;
-        s6_2 contentPadding2;
+        PaddingValues contentPadding2;
         r0_2 shape2;
         Function0 onClick2;
         if (composerImpl.o(shouldExecute, forceFlag)) {
@@ -237,7 +237,7 @@ public final class AppLoadingButtonKt {
             final long contentColor3 = contentColor;
             final long disabledContainerColor3 = disabledContainerColor;
             final long disabledContentColor3 = disabledContentColor;
-            final s6_2 contentPadding3 = contentPadding2;
+            final PaddingValues contentPadding3 = contentPadding2;
             final r0_2 shape3 = shape2;
             final boolean enabled3 = enabled;
             final Function0 onClick3 = onClick2;
@@ -360,7 +360,7 @@ public final class AppLoadingButtonKt {
      * This replays with bit 0 of changed set and the original defaults. The last argument is not
      * used.
      */
-    public static final Unit restartAppLoadingButton(d0_2 modifier, String text, boolean isLoading, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, s6_2 contentPadding, r0_2 shape,
+    public static final Unit restartAppLoadingButton(d0_2 modifier, String text, boolean isLoading, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, PaddingValues contentPadding, r0_2 shape,
             boolean enabled, Function0 onClick, int changed, int changed1, int defaults, Composer composer, int ignored) {
         appLoadingButton(modifier, text, isLoading, containerColor, contentColor, disabledContainerColor, disabledContentColor, contentPadding, shape, enabled, onClick, composer, a6_2.a(changed | 1), a6_2.a(changed1), defaults);
         return Unit.INSTANCE;

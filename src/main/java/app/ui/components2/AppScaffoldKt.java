@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.s6_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.f1_2;
@@ -49,7 +49,7 @@ public final class AppScaffoldKt {
     /**
      * Static entry point that forwards to AppScaffoldContent.
      */
-    public static o2_2 callAppScaffoldContent(kj0.p_2 content, s6_2 padding, l4.h0_2 composer, int changed) {
+    public static o2_2 callAppScaffoldContent(kj0.p_2 content, PaddingValues padding, l4.h0_2 composer, int changed) {
         return AppScaffoldContent(content, padding, composer, changed);
     }
 
@@ -128,7 +128,7 @@ public final class AppScaffoldKt {
             // mask 0x380000.
             ScaffoldKt.f(null, topBarValue, null, null, null, 0, containerColor, 0L, null,
                     (Function3) ComposableLambdaKt.e(-249821461, true,
-                    (Function3<s6_2, l4.h0_2, Integer, o2_2>) (padding, innerComposer, innerChanged) -> AppScaffoldContent(content,
+                    (Function3<PaddingValues, l4.h0_2, Integer, o2_2>) (padding, innerComposer, innerChanged) -> AppScaffoldContent(content,
                             padding, innerComposer, innerChanged),
                     restartComposer, 54), restartComposer, dirty << 3 & 0x70 | 0x30000000 | dirty << 15 & 0x380000, 445);
             if (t0_2.H()) {
@@ -191,7 +191,7 @@ public final class AppScaffoldKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final o2_2 AppScaffoldContent(kj0.p_2 content, s6_2 padding, l4.h0_2 composer, int changed) {
+    public static final o2_2 AppScaffoldContent(kj0.p_2 content, PaddingValues padding, l4.h0_2 composer, int changed) {
         m0_2.p(padding, "padding");
         // Padding has the bit 1-2 slot. 4 or 2 is recorded only when the caller left that slot
         // empty.

@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.foundation.h1_2;
 import androidx.compose.foundation.layout.j7_2;
 import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.s6_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.f1_2;
@@ -238,7 +238,7 @@ public final class AppActionButtonKt {
             long contentColor = enabled ? brandSecondary : disabledLabelAndIconColor;
             h1_2 border = androidx.compose.foundation.i1_2.a(1, borderColor);
             long disabledContainerColor = loading ? onBrandPrimary : textSecondary;
-            s6_2 padding = androidx.compose.foundation.layout.p6_2.h(10, 0.0F, 2, null);
+            PaddingValues padding = androidx.compose.foundation.layout.p6_2.h(10, 0.0F, 2, null);
             // Java lambdas capture only effectively final variables, and loading and bgTertiary
             // are reassigned above, so they are copied first.
             boolean loadingValue = loading;
