@@ -2,7 +2,7 @@ package theme;
 
 import androidx.compose.foundation.layout.b0_2;
 import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material3.ex_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.f1_2;
@@ -128,7 +128,7 @@ public final class AppShapesKt {
             p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
             g9_2.o(restartComposer, boxModifier, setModifier);
             // Inner column with one card per shape
-            d0_2 backgroundModifier = x_2.d(d0_2.a_5, AppTheme.INSTANCE.getColors(restartComposer, 6).getOnBackground(restartComposer, 0), null, 2, null);
+            d0_2 backgroundModifier = BackgroundKt.d(d0_2.a_5, AppTheme.INSTANCE.getColors(restartComposer, 6).getOnBackground(restartComposer, 0), null, 2, null);
             // The same 10 serves as the column padding and as the gap between cards.
             float spacing = 10;
             d0_2 columnModifier = p6_2.r(backgroundModifier, spacing);

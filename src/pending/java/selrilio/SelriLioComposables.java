@@ -1,7 +1,7 @@
 package selrilio;
 
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.r0_2;
 
@@ -103,7 +103,7 @@ public final class SelriLioComposables {
             backgroundColor = safeColor.a;
         }
         // The box is drawn with the chosen color and the shape from k().
-        androidx.compose.foundation.layout.b0_2.c(x_2.c(modifier, backgroundColor, shape), $composer, 0);
+        androidx.compose.foundation.layout.b0_2.c(BackgroundKt.c(modifier, backgroundColor, shape), $composer, 0);
         if (t0_2.H()) {
             t0_2.Q();
         }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.s0_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.focus.g_2;
 import androidx.compose.ui.focus.FocusManager;
@@ -452,7 +452,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             AppImageKt.AppImage(image, imageModifier, null, null, ContentScale.a_2.b, 0.0F, null, null, $composer,
                     ImageSource.stable | 0x6000 | $dirty >> 3 & 0xe, 236);
             // Half-transparent overlay drawn over the image
-            androidx.compose.ui.d0_2 overlayModifier = x_2.d(y7_2.f(modifier, 0.0F, 1, null),
+            androidx.compose.ui.d0_2 overlayModifier = BackgroundKt.d(y7_2.f(modifier, 0.0F, 1, null),
                     r0_2.w(AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackground($composer,
                             AppColors.$stable), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
             f1_2 boxPolicy = b0_2.k(e_2.a_2.b, false);

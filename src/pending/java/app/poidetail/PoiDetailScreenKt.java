@@ -3,7 +3,7 @@ package app.poidetail;
 import androidx.compose.foundation.layout.b0_2;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.m_2;
 
@@ -184,7 +184,7 @@ public final class PoiDetailScreenKt {
             }
             d0_2.a_2 modifier = d0_2.a_5;
             // dirty & 0xe passes only the colorHex bits (1-3) to parseColorOrPrimary.
-            d0_2 backgroundModifier = x_2.d(y7_2.h(modifier, 0.0F, 1, null), ColorExtensionsKt.parseColorOrPrimary(colorHex, restartComposer, dirty & 0xe), null, 2, null);
+            d0_2 backgroundModifier = BackgroundKt.d(y7_2.h(modifier, 0.0F, 1, null), ColorExtensionsKt.parseColorOrPrimary(colorHex, restartComposer, dirty & 0xe), null, 2, null);
             androidx.compose.ui.layout.f1_2 measurePolicy = b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();

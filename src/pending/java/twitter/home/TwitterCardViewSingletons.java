@@ -3,7 +3,7 @@ package twitter.home;
 import androidx.compose.foundation.layout.b0_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.n0_2;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.m_2;
@@ -78,7 +78,7 @@ public final class TwitterCardViewSingletons {
             }
             // Box node wrapping the content, with the themed rounded card background
             androidx.compose.ui.d0_2 fillModifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
-            androidx.compose.ui.d0_2 backgroundModifier = x_2.c(fillModifier, AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE)
+            androidx.compose.ui.d0_2 backgroundModifier = BackgroundKt.c(fillModifier, AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE)
                 .getCardBackground($composer, AppColors.STABLE), h3.o_2.h(12));
             f1_2 measurePolicy = b0_2.k(e_2.a_2.b, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).

@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
@@ -258,7 +258,7 @@ public final class FileDataStepViewKt {
             final Function0<Unit> onPickFileValue = onPickFile;
             final Function1<? super String, Unit> onFileClickValue = onFileClick;
             AppDashedBorderColumnKt.AppDashedBorderColumn(
-                    x_2.d(y7_2.h(Modifier.Companion, 0.0F, 1, null),
+                    BackgroundKt.d(y7_2.h(Modifier.Companion, 0.0F, 1, null),
                             AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getBackground($composer2, AppColors.$stable), null, 2, null),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(2077972889, true,
                             (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer, changed) -> DashedBorderColumnContent(

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -770,7 +770,7 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
                         "com.example.core.ui.screens.channelsEdition.ChannelsEditionScreen.Body (ChannelsEditionScreen.kt:110)");
             }
             ScrollState scrollState = ScrollKt.f(0, startRestartGroup, 0, 1);
-            Modifier scrollModifier = ScrollKt.m(x_2.d(Modifier.Companion,
+            Modifier scrollModifier = ScrollKt.m(BackgroundKt.d(Modifier.Companion,
                     AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getBackground(startRestartGroup, AppColors.$stable), null, 2, null),
                     scrollState, false, null, false, 14, null);
             // The same value feeds both the modifier and the column arrangement, so changing it
@@ -886,7 +886,7 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
             }
             ScrollState scrollState = ScrollKt.f(0, startRestartGroup, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = p6_2.t(ScrollKt.m(x_2.d(companion,
+            Modifier modifier = p6_2.t(ScrollKt.m(BackgroundKt.d(companion,
                     AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getBackground(startRestartGroup, AppColors.$stable), null, 2,
                     null), scrollState, false, null, false, 14, null), 10, 0.0F, 2, null);
             s_2.m_2 top = s_2.d;

@@ -3625,7 +3625,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.AppRowWithTrailingButtonExample (ExampleScreen.kt:278)");
             }
             // The background color is read from AppTheme on every pass.
-            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.x_2.d(androidx.compose.ui.d0_2.a_5,
+            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.BackgroundKt.d(androidx.compose.ui.d0_2.a_5,
                     AppTheme.INSTANCE.colors(restarted, AppTheme.stable).background(restarted, AppColors.stable), null, 2, null);
             AppIcons.INSTANCE.getClass();
             AppIcons.Filled.INSTANCE.getClass();

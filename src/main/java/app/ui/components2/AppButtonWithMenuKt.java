@@ -4,7 +4,7 @@ import app.ui.components.AccessibilityPaddingKt;
 
 import androidx.compose.foundation.layout.r0_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material3.ak_2;
 import androidx.compose.material3.t_2;
 import androidx.compose.ui.d0_2;
@@ -613,7 +613,7 @@ public final class AppButtonWithMenuKt {
             // closeMenuAction, which sets the flag back to false, is passed alongside it. The
             // background colour comes from the theme's menu background.
             t_2.h(isExpanded(expandedState), closeMenuAction,
-                    x_2.d(d0_2.a_5, AppTheme.INSTANCE.getColors(restartComposer, 6).menuBackgroundColor(
+                    BackgroundKt.d(d0_2.a_5, AppTheme.INSTANCE.getColors(restartComposer, 6).menuBackgroundColor(
                             restartComposer, 0), null, 2, null),
                     0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     (Function3) ComposableLambdaKt.e(-1490764887, true,

@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.r0_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
@@ -213,7 +213,7 @@ public final class AppClosedFormStepKt {
                         "com.example.core.ui.theme.components.AppClosedFormStep (AppClosedFormStep.kt:43)");
             }
             d0_2.a_2 modifier = d0_2.a_5;
-            d0_2 backgroundModifier = x_2.d(modifier,
+            d0_2 backgroundModifier = BackgroundKt.d(modifier,
                     AppTheme.INSTANCE.getColors(restartComposer, 6).getBackground(restartComposer, 0), null, 2, null);
             // Inlined Column layout: measure policy, node creation and node updates.
             androidx.compose.foundation.layout.s_2.m_2 arrangement = androidx.compose.foundation.layout.s_2.d;

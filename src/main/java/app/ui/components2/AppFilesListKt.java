@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.foundation.layout.j7_2;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.f1_2;
 
@@ -634,7 +634,7 @@ public final class AppFilesListKt {
                         "com.zenvemex.core.ui.theme.components.AttachmentHeader (AppFilesList.kt:83)");
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 headerModifier = androidx.compose.foundation.layout.p6_2.r(x_2.d(y7_2.h(modifierCompanion, 0.0F, 1,
+            d0_2 headerModifier = androidx.compose.foundation.layout.p6_2.r(BackgroundKt.d(y7_2.h(modifierCompanion, 0.0F, 1,
                     null), AppTheme.INSTANCE.getColors(restartComposer, 6).getHeaderBackground(restartComposer, 0),
                     null, 2, null), 20);
             androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.g0_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.j0_2;
@@ -291,7 +291,7 @@ public final class DebugBoxKt {
             colors[1] = new r0_2(centerColor);
             long edgeColor = appTheme.getColors(restarted, 6).getEdgeColor(restarted, 0);
             colors[2] = new r0_2(edgeColor);
-            d0_2 background = x_2.b(filled, j0_2.a_2.t(brushes, kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
+            d0_2 background = BackgroundKt.b(filled, j0_2.a_2.t(brushes, kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             // Inlined Box: creates the layout node and applies policy, locals, key hash and modifier.
             e_2.a.getClass();
             f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);

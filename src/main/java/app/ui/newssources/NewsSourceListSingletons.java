@@ -2,7 +2,7 @@ package app.ui.newssources;
 
 import androidx.compose.foundation.layout.j7_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.m_2;
@@ -165,7 +165,7 @@ public final class NewsSourceListSingletons {
             g9_2.l($composer, g_2.a_2.k);
             g9_2.o($composer, modifier, g_2.a_2.d_4);
             // The color is parsed from the tag's color field on every run.
-            androidx.compose.foundation.layout.b0_2.c(x_2.d(androidx.compose.ui.draw.ClipKt.a(y7_2.w(companionModifier, 20), o_2.k()), ColorExtensionsKt.parseColorOrPrimary($this$AppCollapsibleSwitchColumn.color, $composer, 0), null, 2, null), $composer, 0);
+            androidx.compose.foundation.layout.b0_2.c(BackgroundKt.d(androidx.compose.ui.draw.ClipKt.a(y7_2.w(companionModifier, 20), o_2.k()), ColorExtensionsKt.parseColorOrPrimary($this$AppCollapsibleSwitchColumn.color, $composer, 0), null, 2, null), $composer, 0);
             // A null name is shown as an empty label instead of failing.
             String text = $this$AppCollapsibleSwitchColumn.name;
             if (text == null) {

@@ -173,7 +173,7 @@ public final class ServiceStepViewKt {
                     "com.example.create_request.ui.screens.requestCreation.components.ServiceStepView.<anonymous> (ServiceStepView.kt:30)");
         }
         androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
-        androidx.compose.ui.d0_2 backgroundModifier = androidx.compose.foundation.x_2.d(modifierCompanion,
+        androidx.compose.ui.d0_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.d(modifierCompanion,
                 AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(composer, AppColors.$stable), null, 2, null);
         s_2.m_2 arrangement = s_2.d;
         androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement,

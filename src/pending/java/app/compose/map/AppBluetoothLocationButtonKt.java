@@ -58,7 +58,7 @@ public final class AppBluetoothLocationButtonKt {
                 t0_2.R(-1009525052, dirty, -1,
                         "com.northwind.core.ui.theme.components.maps.AppBluetoothLocationButton (AppBluetoothLocationButton.kt:17)");
             }
-            Modifier background = androidx.compose.foundation.x_2.c(Modifier.a_5,
+            Modifier background = androidx.compose.foundation.BackgroundKt.c(Modifier.a_5,
                     AppTheme.INSTANCE.getColors(restartComposer, AppTheme.STABLE).getColor(restartComposer, AppColors.ZERO),
                     h3.o_2.k());
             BluetoothLocationButtonSingletons.INSTANCE.getClass();

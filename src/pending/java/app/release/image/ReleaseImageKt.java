@@ -127,7 +127,7 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
         int i5 = AppTheme.$stable;
         // The clip shape and background both come from AppTheme, so the frame follows the active
         // theme.
-        androidx.compose.ui.d0_2 modifier6 = y7_2.f(androidx.compose.foundation.x_2.d(androidx.compose.ui.draw.ClipKt.a(androidx.compose.ui.d0_2.a_5, appTheme.getShapes(qbDownCompiler, i5).getImageShape(qbDownCompiler, AppShapes.$stable)), appTheme.getColors(qbDownCompiler, i5).getBackground(qbDownCompiler, AppColors.$stable), null, 2, null), 0.0F, 1, null);
+        androidx.compose.ui.d0_2 modifier6 = y7_2.f(androidx.compose.foundation.BackgroundKt.d(androidx.compose.ui.draw.ClipKt.a(androidx.compose.ui.d0_2.a_5, appTheme.getShapes(qbDownCompiler, i5).getImageShape(qbDownCompiler, AppShapes.$stable)), appTheme.getColors(qbDownCompiler, i5).getBackground(qbDownCompiler, AppColors.$stable), null, 2, null), 0.0F, 1, null);
 
         f1_2 rowText26 = b0_2.k(modifierPosition, false);
         int i2 = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(qbDownCompiler, 0));

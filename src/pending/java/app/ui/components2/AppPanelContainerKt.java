@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.g0_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.f1_2;
 
@@ -356,7 +356,7 @@ public final class AppPanelContainerKt {
             AppTheme theme = AppTheme.INSTANCE;
             // The modifier applies fill, then the background colour, then scrolling on
             // scrollState. The background is drawn behind the whole scrolling content.
-            d0_2 columnModifier = androidx.compose.foundation.ScrollKt.m(x_2.d(fillModifier,
+            d0_2 columnModifier = androidx.compose.foundation.ScrollKt.m(BackgroundKt.d(fillModifier,
                     theme.colors(composer, 6).background(composer, 0), null, 2, null), scrollState,
                     false, null, false, 14, null);
             androidx.compose.foundation.layout.s_2.a.getClass();
@@ -460,7 +460,7 @@ public final class AppPanelContainerKt {
             // The panel's top padding is halfAvatar (50) when the avatar is shown, so the content
             // starts below the avatar's lower half. Without the avatar it is
             // AppDimensions.panelTopPadding.
-            d0_2 panelModifier = androidx.compose.foundation.layout.p6_2.v(y7_2.h(x_2.c(y7_2.k(animatedModifier,
+            d0_2 panelModifier = androidx.compose.foundation.layout.p6_2.v(y7_2.h(BackgroundKt.c(y7_2.k(animatedModifier,
                     maxSize - halfAvatar, 0.0F, 2, null), theme.colors(composer, 6).surface(composer, 0),
                     AppDimensions.panelShape()), 0.0F, 1, null), 0.0F,
                     !showAvatar ? AppDimensions.panelTopPadding : halfAvatar, 0.0F, 0.0F, 13, null);
@@ -552,8 +552,8 @@ public final class AppPanelContainerKt {
             // The order matters: clip, background, padding, clip, surface background, then click
             // handling. Example: with size 100 and padding 4, the ring is 4 wide and the inner
             // image area is 92.
-            d0_2 avatarModifier = ModifierExtKt.clickableIf(x_2.d(androidx.compose.ui.draw.ClipKt.a(
-                    androidx.compose.foundation.layout.p6_2.r(x_2.d(sizedModifier,
+            d0_2 avatarModifier = ModifierExtKt.clickableIf(BackgroundKt.d(androidx.compose.ui.draw.ClipKt.a(
+                    androidx.compose.foundation.layout.p6_2.r(BackgroundKt.d(sizedModifier,
                     theme.colors(restartComposer, 6).background(restartComposer, 0), null, 2, null), padding), o_2.a),
                     theme.colors(restartComposer, 6).surface(restartComposer, 0), null, 2, null), clickable,
                     onClick);
@@ -597,7 +597,7 @@ public final class AppPanelContainerKt {
             if (clickable) {
                 composerImpl.K(-1115718502);
                 // Overlay with an action icon on top of a clickable avatar
-                d0_2 overlayModifier = x_2.d(y7_2.f(modifierCompanion, 0.0F, 1, null),
+                d0_2 overlayModifier = BackgroundKt.d(y7_2.f(modifierCompanion, 0.0F, 1, null),
                         AppColors.avatarOverlay(restartComposer, 0), null, 2, null);
                 f1_2 overlayPolicy = androidx.compose.foundation.layout.b0_2.k(contentAlignment, false);
                 int overlayHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));

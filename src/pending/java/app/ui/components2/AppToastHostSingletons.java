@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.g0_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -100,7 +100,7 @@ public final class AppToastHostSingletons {
                         "com.zenvemex.core.ui.theme.components.ComposableSingletons$AppToastHostKt.lambda$-1659775120.<anonymous> (AppToastHost.kt:83)");
             }
             AppTextKt.showText("toast text",
-                    x_2.d(Modifier.a_5, AppTheme.INSTANCE.getColors($composer, 6).getAccentColor($composer, 0), null, 2,
+                    BackgroundKt.d(Modifier.a_5, AppTheme.INSTANCE.getColors($composer, 6).getAccentColor($composer, 0), null, 2,
                             null),
                     0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 6, 0, 4092);
             if (t0_2.H()) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.b0_2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 
 import app.ui.components2.AppIconKt;
@@ -131,7 +131,7 @@ public final class CommentsSectionSingletons {
             int colorsStable = AppColors.ZERO;
             // Only the first of the four floats is given (0.5). Mask 14 leaves the other three at
             // their defaults.
-            d0_2 background = x_2.d(clipped, androidx.compose.ui.graphics.r0_2.w(colors.getBackgroundColor(composer, colorsStable), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
+            d0_2 background = BackgroundKt.d(clipped, androidx.compose.ui.graphics.r0_2.w(colors.getBackgroundColor(composer, colorsStable), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.layout.f1_2 measurePolicy = b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));

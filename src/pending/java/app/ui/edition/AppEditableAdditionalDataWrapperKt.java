@@ -611,7 +611,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             // dirty & 14 passes title's slot as slot 0, and (dirty >> 9) & 112 moves query's slot
             // from bits 13-15 to slot 1 (bits 4-6).
             long backgroundColor = backgroundColor(title, query, startRestartGroup, dirty & 14 | (dirty >> 9) & 112);
-            d0_2 background = androidx.compose.foundation.x_2.d(d0_2.a_5, backgroundColor, null, 2, null);
+            d0_2 background = androidx.compose.foundation.BackgroundKt.d(d0_2.a_5, backgroundColor, null, 2, null);
             androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
             f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, e_2.a_2.n, startRestartGroup, 0);
             int keyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));

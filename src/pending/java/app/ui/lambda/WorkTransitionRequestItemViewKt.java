@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.n7_2;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
@@ -1935,7 +1935,7 @@ public final class WorkTransitionRequestItemViewKt {
             Date date = null;
             // The background derives from priorityColor, so an uncolored, unparsable or null
             // priority falls back to the onAccent theme colour.
-            d0_2 backgroundModifier = x_2.d(y7_2.h(modifier, 0.0F, 1, null),
+            d0_2 backgroundModifier = BackgroundKt.d(y7_2.h(modifier, 0.0F, 1, null),
                     androidx.compose.ui.graphics.r0_2.w(priorityColor(priority, composer, 0), 0.2F, 0.0F, 0.0F, 0.0F,
                     14, null), null, 2, null);
             float spacing = 10;

@@ -3,7 +3,7 @@ package poi.ui.components;
 import androidx.compose.foundation.layout.j7_2;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.m_2;
 
@@ -98,7 +98,7 @@ public final class LocationIndicationsKt {
                 int themeStable = AppTheme.STABLE;
                 AppColors colors = theme.getColors(restartComposer, themeStable);
                 int colorsStable = AppColors.ZERO;
-                d0_2 background = x_2.d(fillModifier, colors.accent(restartComposer, colorsStable), null, 2, null);
+                d0_2 background = BackgroundKt.d(fillModifier, colors.accent(restartComposer, colorsStable), null, 2, null);
                 androidx.compose.ui.e_2.a.getClass();
                 androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
                 androidx.compose.foundation.layout.s_2.a.getClass();
@@ -303,7 +303,7 @@ public final class LocationIndicationsKt {
             int themeStable = AppTheme.STABLE;
             AppColors colors = theme.getColors(restartComposer, themeStable);
             int colorsStable = AppColors.ZERO;
-            d0_2 background = x_2.d(fillModifier, colors.surface(restartComposer, colorsStable), null, 2, null);
+            d0_2 background = BackgroundKt.d(fillModifier, colors.surface(restartComposer, colorsStable), null, 2, null);
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.f_2 rowArrangement = androidx.compose.foundation.layout.s_2.h;
             androidx.compose.ui.e_2.a.getClass();
