@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.f1_2;
 import app.ui.node.g_2;
 
 import h3.n_2;
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import ki0.o2_2;
 import ki0.y0_2;
@@ -38,7 +38,7 @@ public final class AppShapesKt {
      * 8, 10 and 32 are passed explicitly.
      */
     @nq0.l_2
-    public static final ex_2 shapes = new ex_2(null, o_2.h(8), o_2.h(10), o_2.h(32), null, 17, null);
+    public static final ex_2 shapes = new ex_2(null, RoundedCornerShapeKt.h(8), RoundedCornerShapeKt.h(10), RoundedCornerShapeKt.h(32), null, 17, null);
 
     /**
      * Applied to the two top corners of topRoundedShape only.
@@ -49,7 +49,7 @@ public final class AppShapesKt {
      * Mask 12 sets bits 2 and 3, the slots of the two 0.0f bottom-corner arguments.
      */
     @nq0.l_2
-    public static final n_2 topRoundedShape = o_2.j(cornerRadius, cornerRadius, 0.0f, 0.0f, 12, null);
+    public static final n_2 topRoundedShape = RoundedCornerShapeKt.j(cornerRadius, cornerRadius, 0.0f, 0.0f, 12, null);
 
     public static final float getCornerRadius() {
         return cornerRadius;

@@ -87,7 +87,7 @@ public final class SelriLioComposables {
 
         // 24 is passed with the base modifier; the background and shape are layered on top of it.
         d0_2 modifier = y7_2.w(d0_2.a_5, 24);
-        h3.n_2 shape = h3.o_2.k();
+        h3.n_2 shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.k();
         long backgroundColor;
         // Falls back to the theme color when the node has no parsable color
         if (safeColor == null) {

@@ -60,7 +60,7 @@ import theme.AppTheme;
 
 import app.icons.a80_2;
 
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -512,7 +512,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             }
             NodeUpdater.update(nodeCompanion, $composer, outerPolicy, $composer, outerLocalMap);
             g9_2.o($composer, outerModifier, NodeHelper.createNode(nodeCompanion, $composer, outerKeyHash, $composer));
-            d0_2 clippedModifier = androidx.compose.ui.draw.ClipKt.a(y7_2.w(modifier, f), o_2.k());
+            d0_2 clippedModifier = androidx.compose.ui.draw.ClipKt.a(y7_2.w(modifier, f), RoundedCornerShapeKt.k());
             androidx.compose.ui.layout.f1_2 innerPolicy = androidx.compose.foundation.layout.b0_2.k(center, false);
             int innerKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap innerLocalMap = $composer.R0();
@@ -543,7 +543,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
                 androidx.compose.runtime.internal.ComposableLambda placeholder = HomeScreenComposableSingletons.paddedIconLambda;
                 String resName = g6.h_2.d(R.string.profile_picture, $composer, 0);
                 AppAsyncImageKt.AppSubComposeAsyncImage(iconUrl, x0_2.i(y7_2.f(modifier, 0.0F, 1, null), 1,
-                        AppTheme.INSTANCE.colors($composer, AppTheme.$stable).getPrimary($composer, AppColors.ZERO), o_2.a),
+                        AppTheme.INSTANCE.colors($composer, AppTheme.$stable).getPrimary($composer, AppColors.ZERO), RoundedCornerShapeKt.a),
                         (kj0.p_2) placeholder, (kj0.p_2) placeholder, resName, null, $composer, $dirty & 0xe | 0xd80, 32);
                 $composer.Z0(false);
             }

@@ -79,7 +79,7 @@ public final class TwitterCardViewSingletons {
             // Box node wrapping the content, with the themed rounded card background
             androidx.compose.ui.d0_2 fillModifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
             androidx.compose.ui.d0_2 backgroundModifier = BackgroundKt.c(fillModifier, AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE)
-                .getCardBackground($composer, AppColors.STABLE), h3.o_2.h(12));
+                .getCardBackground($composer, AppColors.STABLE), androidx.compose.foundation.shape.RoundedCornerShapeKt.h(12));
             f1_2 measurePolicy = b0_2.k(e_2.a_2.b, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));

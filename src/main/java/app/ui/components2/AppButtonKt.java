@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.f1_2;
 
 import h3.n_2;
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 
@@ -400,7 +400,7 @@ public final class AppButtonKt {
     }
 
     // Base button shared by the other variants. content gets an m7_2 receiver, and the shape comes
-    // from o_2.k().
+    // from RoundedCornerShapeKt.k().
     @r_2
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void BaseAppButton(@Nullable d0_2 modifier, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable h1_2 border, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable PaddingValues contentPadding, @NotNull final Function3<? super m7_2, ? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed, int changed1) {
@@ -558,7 +558,7 @@ public final class AppButtonKt {
             // dirty >> 3 moves the four color slots (bits 4-15) to bits 1-12, matching their order
             // as the first four parameters of the colors call.
             u3_2 buttonColors = buttonDefaults.b(containerColor, contentColor, disabledContainerColor, disabledContentColor, restartComposer, shiftedRight & 0x1ffe | v3_2.r << 12, 0);
-            n_2 shape = o_2.k();
+            n_2 shape = RoundedCornerShapeKt.k();
             int shiftedLeft = dirtyWithContent << 3;
             // Slots are moved into d4_2.g's parameter order: onClick from bits 22-24 to 1-3 (>>
             // 21), modifier from 1-3 to 4-6 (<< 3), and enabled from 19-21 to 7-9 (>> 12). Border

@@ -18,7 +18,7 @@ import app.icons.id_2;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import h3.n_2;
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 
@@ -138,7 +138,7 @@ public final class AppCallToActionButtonKt {
                 ComposerKt.traceEventStart(-1298950985, dirty, -1,
                         "com.example.core.ui.theme.components.AppCallToActionButton (AppCallToActionButton.kt:21)");
             }
-            n_2 shape = o_2.h(4);
+            n_2 shape = RoundedCornerShapeKt.h(4);
             Function0 contentOnClick = currentOnClick;
             String contentText = currentText;
             boolean contentChecked = checked;

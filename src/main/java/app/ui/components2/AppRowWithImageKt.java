@@ -29,7 +29,7 @@ import androidx.compose.ui.tooling.preview.Preview;
 import app.ui.node.ComposeNodeHelperKt;
 import app.ui.util2.ColorUtilsKt;
 
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -196,7 +196,7 @@ public final class AppRowWithImageKt {
                 // the content scale, as static. Default mask 236 (bits 2, 3, 5, 6, 7) makes
                 // AppImageFromPath use its own defaults for the null and zero values passed in
                 // those positions.
-                AppImageKt.AppImageFromPath(imageUrl, ClipKt.clip(SizeKt.w(companion, imageSize), o_2.k()), null, null, contentScale, 0.0f, null, null, (l4.h0_2) composer, $dirty >> 9 & 0xE | 0x6000, 236);
+                AppImageKt.AppImageFromPath(imageUrl, ClipKt.clip(SizeKt.w(companion, imageSize), RoundedCornerShapeKt.k()), null, null, contentScale, 0.0f, null, null, (l4.h0_2) composer, $dirty >> 9 & 0xE | 0x6000, 236);
                 composerImpl.Z0(false);
             }
             // Column with the title and the subtitle

@@ -33,7 +33,7 @@ import androidx.compose.ui.tooling.preview.Preview;
 import c4.rb_2;
 import c4.sh0_2;
 
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -543,7 +543,7 @@ public final class AppSectionFormHeaderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1157532944, $dirty, -1, "com.example.core.ui.theme.components.ValidateIcon (AppSectionFormHeader.kt:111)");
             }
-            Modifier modifierPadding = PaddingKt.r(BackgroundKt.c(Modifier.Companion, color, o_2.k()), 2);
+            Modifier modifierPadding = PaddingKt.r(BackgroundKt.c(Modifier.Companion, color, RoundedCornerShapeKt.k()), 2);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.b, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

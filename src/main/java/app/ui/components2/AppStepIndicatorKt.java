@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.f1_2;
 
 import app.ui.node.g_2;
 
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import ki0.o2_2;
 
@@ -196,7 +196,7 @@ public final class AppStepIndicatorKt {
             // Modifiers apply in nesting order: padding 2 first, then clip, then background, and
             // size 12 last. Reordering them moves where the fill lands.
             androidx.compose.foundation.layout.b0_2.c(y7_2.w(BackgroundKt.d(androidx.compose.ui.draw.ClipKt.a(androidx.compose.foundation.layout.p6_2.r(d0_2.a_5,
-                    2), o_2.k()), color, null, 2, null), 12), $composer, 0);
+                    2), RoundedCornerShapeKt.k()), color, null, 2, null), 12), $composer, 0);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 import app.ui.node.g_2;
 
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import i3.e1_2;
 
@@ -691,7 +691,7 @@ public final class AppSwitchColumnKt {
                 $composer.K(-1526046952);
                 ContentScale.a.getClass();
                 ContentScale contentScale = ContentScale.a_2.c;
-                AppImageKt.AppImage(app.message.ImageSources.url(icon2), androidx.compose.ui.draw.ClipKt.a(y7_2.w(modifierCompanion, 50), o_2.k()), null,
+                AppImageKt.AppImage(app.message.ImageSources.url(icon2), androidx.compose.ui.draw.ClipKt.a(y7_2.w(modifierCompanion, 50), RoundedCornerShapeKt.k()), null,
                         null, contentScale, 0.0F, null, null, $composer, 24576, 236);
                 $composer.G();
             }

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.f1_2;
 
 import app.ui.node.g_2;
 
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import ki0.o2_2;
 
@@ -181,7 +181,7 @@ public final class HorizontalScrollBarPageIndicatorKt {
             g9_2.o(restartComposer, materializedModifier, g_2.a_2.d_4);
             // The track fills the full width at the given height. Its corners use cornerRadius
             // only when rounded is true, otherwise 0.
-            d0_2 trackModifier = BackgroundKt.c(y7_2.i(y7_2.h(d0_2.a_5, 0.0F, 1, null), height), trackColor, o_2.h(rounded ? cornerRadius : 0));
+            d0_2 trackModifier = BackgroundKt.c(y7_2.i(y7_2.h(d0_2.a_5, 0.0F, 1, null), height), trackColor, RoundedCornerShapeKt.h(rounded ? cornerRadius : 0));
             // The draw block is rebuilt only when page count, progress, corner radius or color change.
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 57344) == 16384 ? 1 : 0)
                     | (((dirty & 3670016) ^ 1572864) > 1048576 && composerImpl.R(color) || (dirty & 1572864) == 1048576 ? 1 : 0);

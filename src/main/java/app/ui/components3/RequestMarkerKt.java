@@ -13,7 +13,7 @@ import app.model.StatusNodeType;
 import app.ui.components2.AppAsyncImageKt;
 import app.ui.components2.AppImageKt;
 
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import ki0.o2_2;
 
@@ -125,11 +125,11 @@ public final class RequestMarkerKt {
             g9_2.o(restartComposer, materialized, b6.g_2.a_2.d_4);
             // Every K here must be closed by one Z0(false), or later groups read the wrong slots.
             composerImpl.K(1335915502);
-            // The image is 40 units with 3 of padding, clipped to o_2.k().
-            d0_2 markerModifier = androidx.compose.ui.draw.ClipKt.a(p6_2.r(y7_2.w(companion, 40), 3), o_2.k());
+            // The image is 40 units with 3 of padding, clipped to RoundedCornerShapeKt.k().
+            d0_2 markerModifier = androidx.compose.ui.draw.ClipKt.a(p6_2.r(y7_2.w(companion, 40), 3), RoundedCornerShapeKt.k());
             // Without the status image the marker gets a border instead
             if (!showStatus) {
-                markerModifier = x0_2.i(markerModifier, 1, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.STABLE).getContentColor(restartComposer, AppColors.ZERO), o_2.a);
+                markerModifier = x0_2.i(markerModifier, 1, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.STABLE).getContentColor(restartComposer, AppColors.ZERO), RoundedCornerShapeKt.a);
             }
             composerImpl.Z0(false);
             AppAsyncImageKt.AppAsyncImage(createRequestResult.image, markerModifier, ConnectionMode.Companion.DEFAULT, null, null, null, null, restartComposer, 0, 120);
@@ -195,7 +195,7 @@ public final class RequestMarkerKt {
             if (statusNodeType != null) {
                 composerImpl.K(-890313470);
                 int iconRes = StatusNodeType.Companion.iconRes(statusNodeType);
-                d0_2 imageModifier = androidx.compose.ui.draw.ClipKt.a(p6_2.r(y7_2.w(d0_2.a_5, 40), 3), o_2.k());
+                d0_2 imageModifier = androidx.compose.ui.draw.ClipKt.a(p6_2.r(y7_2.w(d0_2.a_5, 40), 3), RoundedCornerShapeKt.k());
                 AppImageKt.AppImageResource(new ImageSource.ResourceImage(iconRes), imageModifier, null, null, null, 0.0f, null, null, restartComposer, ImageSource.STABLE, 252);
             } else {
                 composerImpl.K(-891865113);

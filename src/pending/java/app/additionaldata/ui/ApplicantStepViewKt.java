@@ -53,7 +53,7 @@ import app.ui.components2.AppTextKt;
 
 import fields.FieldType;
 
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.ui.components3.AppInformantFilledFieldsKt;
 import app.ui.components3.AppInformantFormKt;
@@ -1559,7 +1559,7 @@ public final class ApplicantStepViewKt {
                 composerImpl.K(1477659973);
                 Modifier modifier = PaddingKt.r(BorderKt.i(PaddingKt.r(Modifier.a_5, 16), 1,
                         AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBorder(restartComposer,
-                        AppColors.$stable), o_2.k()), 10);
+                        AppColors.$stable), RoundedCornerShapeKt.k()), 10);
                 // dirty << 3 & 0x380 moves onUserClick's slot (bits 4-6) into bits 7-9, the slot
                 // of AppCard's third parameter, which receives userClick.
                 AppCardKt.AppCard(modifier, vd_2.a(u3.a_2.b_2.a), userClick,

@@ -63,7 +63,7 @@ import directory.AssigneeSamples;
 import directory.AssignmentGroup;
 import directory.AssignmentGroupSamples;
 
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import java.util.Date;
 import java.util.Iterator;
@@ -1834,7 +1834,7 @@ public final class AssignmentStepViewKt {
                 Modifier cardModifier = PaddingKt.r(BorderKt.i(modifierCompanion, 1,
                         AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getOutline(restartComposer,
                                 AppColors.$stable),
-                        o_2.k()), spacing);
+                        RoundedCornerShapeKt.k()), spacing);
                 AppIcons.Companion.navigation.getClass();
                 s5.d_2 icon = vd_2.a(u3.a_2.b_2.a);
                 String imageArg = sectionImage;

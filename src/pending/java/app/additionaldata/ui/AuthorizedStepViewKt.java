@@ -22,7 +22,7 @@ import app.ui.components2.AppRowWithImageKt;
 import app.ui.components2.AppRowWithTrailingButtonKt;
 import app.ui.components2.AppSectionFormHeaderKt;
 
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -535,11 +535,11 @@ public final class AuthorizedStepViewKt {
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.AuthorizedUsers (AuthorizedStepView.kt:57)");
             }
             for (User user : list) {
-                // Width 1 border in the surface color with shape o_2.k(), wrapped by PaddingKt.r
+                // Width 1 border in the surface color with shape RoundedCornerShapeKt.k(), wrapped by PaddingKt.r
                 // with 10; the colors are read again for every user.
                 Modifier rowModifier = PaddingKt.r(BorderKt.i(Modifier.a_5, 1,
                         AppTheme.INSTANCE.getColors(restartComposer, AppTheme.STABLE).getSurface(restartComposer,
-                                AppColors.ZERO), o_2.k()), 10);
+                                AppColors.ZERO), RoundedCornerShapeKt.k()), 10);
                 AppSizes.Companion.getClass();
                 AppSizes.Defaults.INSTANCE.getClass();
                 d_2 trailingIcon = vd_2.a(u3.a_2.b_2.a);

@@ -29,7 +29,7 @@ import app.ui.components2.AppClickableFieldKt;
 import app.ui.components2.AppSectionFormHeaderKt;
 
 import h3.n_2;
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 
@@ -193,7 +193,7 @@ public final class StateStepViewKt {
             AppColors colors = appTheme.getColors(composer, themeStable);
             int colorsStable = AppColors.ZERO;
             long containerColor = colors.getContainerColor(composer, colorsStable);
-            n_2 shape = o_2.k();
+            n_2 shape = RoundedCornerShapeKt.k();
             BorderStroke border = BorderStrokeKt.a(1, appTheme.getColors(composer, themeStable).getBorderColor(composer, colorsStable));
             StateStepSingletons.INSTANCE.getClass();
             Function3<Color, Composer, Integer, Unit> trailingIcon = StateStepSingletons.trailingIcon;

@@ -60,7 +60,7 @@ public final class AppBluetoothLocationButtonKt {
             }
             Modifier background = androidx.compose.foundation.BackgroundKt.c(Modifier.a_5,
                     AppTheme.INSTANCE.getColors(restartComposer, AppTheme.STABLE).getColor(restartComposer, AppColors.ZERO),
-                    h3.o_2.k());
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.k());
             BluetoothLocationButtonSingletons.INSTANCE.getClass();
             ComposableLambda content = BluetoothLocationButtonSingletons.contentLambda;
             kj0.a_2<ki0.o2_2> click = onClick;

@@ -91,7 +91,7 @@ public final class AppLocationButtonKt {
                 background = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurface(composer, AppColors.$stable);
                 ((o0_2)composer).Z0(false);
             }
-            d0_2 modifier = BackgroundKt.c(companion, background, h3.o_2.k());
+            d0_2 modifier = BackgroundKt.c(companion, background, androidx.compose.foundation.shape.RoundedCornerShapeKt.k());
             // Worked check: (dirty & 0xE) == 4 reads isActive's slot and (dirty & 0xE000) == 16384
             // reads onClick's. For example, dirty 0x4004 gives 1.
             int callbackChanged = ((dirty & 0xE) == 4 ? 1 : 0) | ((dirty & 0xE000) == 16384 ? 1 : 0);

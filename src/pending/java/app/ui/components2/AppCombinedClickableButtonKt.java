@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.semantics.Role;
 
@@ -194,8 +194,8 @@ public final class AppCombinedClickableButtonKt {
                     enabled = true;
                 }
                 if (($default & 0x10) != 0) {
-                    // The preview background also uses o_2.k(), so it matches this default shape.
-                    shape2 = o_2.k();
+                    // The preview background also uses RoundedCornerShapeKt.k(), so it matches this default shape.
+                    shape2 = RoundedCornerShapeKt.k();
                     $dirty &= ~0xe000;
                 }
             }
@@ -310,7 +310,7 @@ public final class AppCombinedClickableButtonKt {
             if (ComposerKt.H()) {
                 ComposerKt.R(1639965454, $changed, -1, "com.example.core.ui.theme.components.CombinedClickableButtonPreview (AppCombinedClickableButton.kt:49)");
             }
-            Modifier modifier = BackgroundKt.c(Modifier.a_5, AppTheme.INSTANCE.getColors($composer2, 6).getPrimary($composer2, 0), o_2.k());
+            Modifier modifier = BackgroundKt.c(Modifier.a_5, AppTheme.INSTANCE.getColors($composer2, 6).getPrimary($composer2, 0), RoundedCornerShapeKt.k());
             // Same reuse rule as the default onClick: a PreviewClickAction is created only when
             // the Composer.a_2.b marker is read back.
             Object remembered = composerImpl.H1();

@@ -18,7 +18,7 @@ import e20.R;
 
 import app.fonts.h_2;
 
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import ki0.o2_2;
 
@@ -547,14 +547,14 @@ public final class AppPanelContainerKt {
                 clickable = false;
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 sizedModifier = androidx.compose.ui.draw.ClipKt.a(y7_2.w(modifierCompanion, size), o_2.k());
+            d0_2 sizedModifier = androidx.compose.ui.draw.ClipKt.a(y7_2.w(modifierCompanion, size), RoundedCornerShapeKt.k());
             AppTheme theme = AppTheme.INSTANCE;
             // The order matters: clip, background, padding, clip, surface background, then click
             // handling. Example: with size 100 and padding 4, the ring is 4 wide and the inner
             // image area is 92.
             d0_2 avatarModifier = ModifierExtKt.clickableIf(BackgroundKt.d(androidx.compose.ui.draw.ClipKt.a(
                     androidx.compose.foundation.layout.p6_2.r(BackgroundKt.d(sizedModifier,
-                    theme.colors(restartComposer, 6).background(restartComposer, 0), null, 2, null), padding), o_2.a),
+                    theme.colors(restartComposer, 6).background(restartComposer, 0), null, 2, null), padding), RoundedCornerShapeKt.a),
                     theme.colors(restartComposer, 6).surface(restartComposer, 0), null, 2, null), clickable,
                     onClick);
             androidx.compose.ui.e_2.a.getClass();

@@ -14,7 +14,7 @@ import resources.R;
 import app.fonts.h_2;
 
 import h3.n_2;
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import i6.m_2;
 import i6.x_2;
@@ -192,7 +192,7 @@ public final class AppQrCodeReaderIconButtonKt {
             // cornerRadius goes in the first and fourth positions, with zero in the second and
             // third. Mask 6 (bits 1 and 2) flags the two zeros. RightPart uses the opposite
             // pairing with mask 9, so the two shapes mirror each other.
-            n_2 shape = o_2.f(cornerRadius, 0.0F, 0.0F, cornerRadius, 6, null);
+            n_2 shape = RoundedCornerShapeKt.f(cornerRadius, 0.0F, 0.0F, cornerRadius, 6, null);
             ComposableLambda content = ComposableLambdaKt.e(1352046771, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (contentComposer, contentChanged) -> leftPartContent(text,
                             contentComposer, contentChanged),
@@ -368,7 +368,7 @@ public final class AppQrCodeReaderIconButtonKt {
             }
             // This mirrors LeftPart's shape: cornerRadius sits in the second and third positions.
             // Mask 9 (bits 0 and 3) flags the zeros in the first and fourth.
-            n_2 shape = o_2.f(0.0F, cornerRadius, cornerRadius, 0.0F, 9, null);
+            n_2 shape = RoundedCornerShapeKt.f(0.0F, cornerRadius, cornerRadius, 0.0F, 9, null);
             ComposableLambda composableContent = ComposableLambdaKt.e(775020519, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (contentComposer, contentChanged) -> rightPartContent(content,
                             contentComposer, contentChanged),

@@ -560,7 +560,7 @@ public final class WorkTransitionRequestItemViewKt {
             AppAsyncImageKt.AppAsyncImage(currentIcon,
                     androidx.compose.foundation.x0_2.i(y7_2.w(modifier, 40), 1,
                     AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBorder(restartComposer,
-                    AppColors.$stable), h3.o_2.k()), null, null, null, null, null, restartComposer, dirty & 0xe, 124);
+                    AppColors.$stable), androidx.compose.foundation.shape.RoundedCornerShapeKt.k()), null, null, null, null, null, restartComposer, dirty & 0xe, 124);
             // dirty >> 3 & 0x3ffffe shifts slots 1–7 (title through paused, bits 4–24) down into
             // DetailsSection's slots 0–6 (bits 1–21). The icon slot is dropped.
             DetailsSection(currentTitle, currentDate, currentStatusType, currentStatusName, workTimePercentage,
@@ -2116,7 +2116,7 @@ public final class WorkTransitionRequestItemViewKt {
             g9_2.l(restartComposer, g_2.a_2.k);
             g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
             androidx.compose.foundation.layout.s_2.f_2 innerArrangement = arrangements.G(5);
-            n_2 shape = h3.o_2.k();
+            n_2 shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.k();
             Date labelDate = currentDate;
             // Defaults 41 sets bits 0, 3 and 5: the two 0.0F values and the 0L.
             AppVerticalDividerKt.AppVerticalDivider(0.0F, workColor, innerArrangement, 0.0F, shape, 0L,

@@ -17,7 +17,7 @@ import theme.AppTheme;
 
 import app.ui.node.g_2;
 
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import ki0.o2_2;
 
@@ -132,7 +132,7 @@ public final class ChangeFloorMarkerKt {
                     .getContainerColor(restartComposer, AppColors.stability);
             // The content key -1747029109 matches the one FloorLabel traces with. The lambda
             // captures only currentFloor.
-            AppSurfaceKt.AppSurface(boxScope.d(ClipKt.a(y7_2.w(modifier, 15), o_2.k()),
+            AppSurfaceKt.AppSurface(boxScope.d(ClipKt.a(y7_2.w(modifier, 15), RoundedCornerShapeKt.k()),
                     androidx.compose.ui.e_2.a_2.d), null, containerColor, 0L, null, 0.0F,
                     (p_2) ComposableLambdaKt.e(-1747029109, true,
                     (p_2<l4.h0_2, Integer, o2_2>) (lambdaComposer, lambdaChanged) -> FloorLabel(currentFloor,

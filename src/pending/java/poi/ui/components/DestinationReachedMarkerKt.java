@@ -7,7 +7,7 @@ import androidx.compose.ui.draw.ClipKt;
 import app.icons.ji0_2;
 import app.icons.sv0;
 
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 
@@ -73,7 +73,7 @@ public final class DestinationReachedMarkerKt {
          }
 
          long surfaceColor = AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE).getPrimary($composer, AppColors.STABLE);
-         AppSurfaceKt.appSurfaceBody(ClipKt.a(d0_2.a_5, o_2.k()), null, surfaceColor, 0L, null, 0.0F,
+         AppSurfaceKt.appSurfaceBody(ClipKt.a(d0_2.a_5, RoundedCornerShapeKt.k()), null, surfaceColor, 0L, null, 0.0F,
                (Function2) ComposableLambdaKt.e(-960860923, true,
                (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> DestinationReachedMarkerContent(reached, innerComposer, innerChanged), $composer, 54), $composer, 1572864,
                58);

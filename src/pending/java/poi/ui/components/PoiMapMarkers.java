@@ -11,7 +11,7 @@ import androidx.compose.ui.draw.ClipKt;
 
 import domain.model.Coordinate;
 
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -223,7 +223,7 @@ public final class PoiMapMarkers {
             }
             boolean isSelected = Intrinsics.g(poi, selectedPoi);
             // The selected POI gets 55 rather than 45. The clip applies at both sizes.
-            Modifier modifier = ClipKt.clip(y7_2.w(Modifier.Companion, isSelected ? 55 : 45), o_2.k());
+            Modifier modifier = ClipKt.clip(y7_2.w(Modifier.Companion, isSelected ? 55 : 45), RoundedCornerShapeKt.k());
             // markerIcon takes precedence over icon. Only when both are null or empty is the
             // unlabelled marker used.
             if (poi.markerIcon == null || poi.markerIcon.length() == 0) {

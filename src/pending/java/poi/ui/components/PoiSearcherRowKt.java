@@ -29,7 +29,7 @@ import androidx.compose.ui.tooling.preview.Preview;
 
 import composition.CompositeKeyHashUpdater;
 
-import h3.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -518,7 +518,7 @@ public final class PoiSearcherRowKt {
             // Small thumbnail inside the row when the large image is not shown
             if (!show_image && !noImage) {
                 $composer.startReplaceableGroup(1741200418);
-                AppAsyncImageKt.AppAsyncImage(poi.getImageUrl(), ClipKt.clip(SizeKt.w(Modifier.Companion, 60), o_2.k()), null, null, null, null, ContentScale.Companion.b, $composer, 1572864, 60);
+                AppAsyncImageKt.AppAsyncImage(poi.getImageUrl(), ClipKt.clip(SizeKt.w(Modifier.Companion, 60), RoundedCornerShapeKt.k()), null, null, null, null, ContentScale.Companion.b, $composer, 1572864, 60);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(1739140158);
