@@ -1,6 +1,6 @@
 package app.home2;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.o0_2;
 import androidx.compose.foundation.layout.p6_2;
@@ -808,7 +808,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             s_2.f_2 horizontalArrangement = s_2.f;
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             d0_2.a_2 modifier = d0_2.a_5;
-            androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontalArrangement, verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.f1_2 measurePolicy = RowKt.e(horizontalArrangement, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = m_2.n(composer, modifier);

@@ -4,7 +4,7 @@ import android.util.Patterns;
 
 import androidx.compose.foundation.layout.b0_2;
 import androidx.compose.foundation.layout.g0_2;
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.s0_2;
@@ -915,7 +915,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                         "com.example.core.ui.screens.loginPassword.LoginPasswordScreen.Toolbar (LoginPasswordScreen.kt:161)");
             }
             androidx.compose.foundation.layout.s_2.e_2 horizontalArrangement = androidx.compose.foundation.layout.s_2.b;
-            f1_2 rowPolicy = j7_2.e(horizontalArrangement, e_2.a_2.k, $composer, 0);
+            f1_2 rowPolicy = RowKt.e(horizontalArrangement, e_2.a_2.k, $composer, 0);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap rowLocals = composerImpl.R0();
             androidx.compose.ui.d0_2 rowMaterialized = m_2.n($composer, toolbarModifier);

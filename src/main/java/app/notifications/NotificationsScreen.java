@@ -1,6 +1,6 @@
 package app.notifications;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.n7_2;
 import androidx.compose.foundation.layout.o0_2;
@@ -497,7 +497,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       float vertical = 10;
       d0_2 modifier = p6_2.r(fillWidth, vertical);
       androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(vertical);
-      f1_2 measurePolicy = j7_2.e(arrangement, e_2.a_2.k, composer, 6);
+      f1_2 measurePolicy = RowKt.e(arrangement, e_2.a_2.k, composer, 6);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
       d0_2 composed = m_2.n(composer, modifier);
@@ -804,7 +804,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       d0_2.a_2 companion = d0_2.a_5;
       d0_2 modifier = p6_2.v(y7_2.h(companion, 0.0F, 1, null), paddingHorizontal, 0.0F, 0.0F, 0.0F, 14, null);
       androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.h;
-      f1_2 measurePolicy = j7_2.e(arrangement, e_2.a_2.l, composer, 54);
+      f1_2 measurePolicy = RowKt.e(arrangement, e_2.a_2.l, composer, 54);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
       d0_2 composed = m_2.n(composer, modifier);

@@ -1,6 +1,6 @@
 package app.di3;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.s_2;
@@ -1526,7 +1526,7 @@ public final class PoiMapScreenKt {
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 modifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
             s_2.f_2 horizontalArrangement = s_2.h;
-            androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontalArrangement, e_2.a_2.k, composer, 6);
+            androidx.compose.ui.layout.f1_2 measurePolicy = RowKt.e(horizontalArrangement, e_2.a_2.k, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(composer, modifier);
@@ -1822,7 +1822,7 @@ public final class PoiMapScreenKt {
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 modifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
             s_2.f_2 horizontalArrangement = s_2.h;
-            androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontalArrangement, e_2.a_2.k, composer, 6);
+            androidx.compose.ui.layout.f1_2 measurePolicy = RowKt.e(horizontalArrangement, e_2.a_2.k, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(composer, modifier);

@@ -2,7 +2,7 @@ package app.compose.service;
 
 import android.webkit.URLUtil;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.n7_2;
 import androidx.compose.foundation.layout.p6_2;
@@ -958,7 +958,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             kj0.p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
             g9_2.o(restartComposer, columnMaterialized, setModifier);
             e_2.c_2 centerVertically = e_2.a_2.l;
-            androidx.compose.ui.layout.f1_2 rowPolicy = j7_2.e(arrangement.G(spacing), centerVertically,
+            androidx.compose.ui.layout.f1_2 rowPolicy = RowKt.e(arrangement.G(spacing), centerVertically,
                     restartComposer, 54);
             int rowKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap rowLocals = composerImpl.R0();
@@ -1002,7 +1002,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             y2.e0_2.a(contentKey, restartComposer, setKeyHash, restartComposer, applyKeyHash);
             g9_2.o(restartComposer, contentMaterialized, setModifier);
             d0_2 innerRowModifier = p6_2.v(y7_2.h(companion, 0.0F, 1, null), 0.0F, 0.0F, spacing, 0.0F, 11, null);
-            androidx.compose.ui.layout.f1_2 innerRowPolicy = j7_2.e(arrangement.G(spacing), centerVertically,
+            androidx.compose.ui.layout.f1_2 innerRowPolicy = RowKt.e(arrangement.G(spacing), centerVertically,
                     restartComposer, 54);
             int innerRowKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap innerRowLocals = composerImpl.R0();

@@ -2,7 +2,7 @@ package app.poi.card;
 
 import androidx.compose.foundation.layout.g0_2;
 import androidx.compose.foundation.layout.j5_2;
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.l5_2;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.n7_2;
@@ -931,7 +931,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             androidx.compose.ui.d0_2 rowModifier = j5_2.a(y7_2.h(modifierCompanion, 0.0F, 1, null), l5_2.Min);
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             e_2.a.getClass();
-            f1_2 measurePolicy = j7_2.e(arrangement, e_2.a_2.k, restartComposer, 6);
+            f1_2 measurePolicy = RowKt.e(arrangement, e_2.a_2.k, restartComposer, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, rowModifier);

@@ -1,6 +1,6 @@
 package app.screen.compose;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.FlowLayoutKt;
@@ -2930,7 +2930,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             MutableState dialogState = (MutableState) dialogSlot;
             // The row reuses factory and nodeCompanion from the column. Only its measure policy,
             // key hash, locals and modifier differ.
-            androidx.compose.ui.layout.f1_2 rowPolicy = j7_2.e(arrangement.G(gap), androidx.compose.ui.e_2.a_2.k, restarted, 6);
+            androidx.compose.ui.layout.f1_2 rowPolicy = RowKt.e(arrangement.G(gap), androidx.compose.ui.e_2.a_2.k, restarted, 6);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap rowLocals = impl.R0();
             androidx.compose.ui.d0_2 rowModifier = androidx.compose.ui.m_2.n(restarted, modifierCompanion);

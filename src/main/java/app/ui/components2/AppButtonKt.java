@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.foundation.h1_2;
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.w6_2;
@@ -839,7 +839,7 @@ public final class AppButtonKt {
             androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(3);
             d0_2.a_2 baseModifier = d0_2.a_5;
-            f1_2 measurePolicy = j7_2.e(arrangement, verticalAlignment, composer, 54);
+            f1_2 measurePolicy = RowKt.e(arrangement, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, baseModifier);

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
@@ -197,7 +197,7 @@ public final class AppFileItemKt {
             d0_2 padded = androidx.compose.foundation.layout.p6_2.r(fillWidth, spacing);
             e_2.a.getClass();
             e_2.c_2 verticalAlignment = e_2.a_2.l;
-            f1_2 measurePolicy = j7_2.e(androidx.compose.foundation.layout.s_2.a.G(spacing), verticalAlignment, composer, 54);
+            f1_2 measurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.a.G(spacing), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = androidx.compose.ui.m_2.n(composer, padded);

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.BackgroundKt;
@@ -639,7 +639,7 @@ public final class AppFilesListKt {
                     null, 2, null), 20);
             androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
             // Row with the icon, the title and the optional label
-            f1_2 measurePolicy = j7_2.e(androidx.compose.foundation.layout.s_2.h, verticalAlignment, restartComposer,
+            f1_2 measurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.h, verticalAlignment, restartComposer,
                     54);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.ClickableKt;
@@ -212,7 +212,7 @@ public final class AppHomeButtonKt {
             // Row with the image and the text
             d0_2 rowModifier = y7_2.i(y7_2.h(modifier, 0.0F, 1, null), 60);
             e_2.c_2 verticalAlignment = e_2.a_2.l;
-            f1_2 rowMeasurePolicy = j7_2.e(s_2.a.G(5), verticalAlignment, composer, 54);
+            f1_2 rowMeasurePolicy = RowKt.e(s_2.a.G(5), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.r();
             d0_2 rowNodeModifier = androidx.compose.ui.m_2.n(composer, rowModifier);

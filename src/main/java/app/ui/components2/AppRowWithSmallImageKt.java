@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.d0_2;
@@ -214,7 +214,7 @@ public final class AppRowWithSmallImageKt {
             d0_2 clickableRow = ClickableKt.r(fullWidth, false, null, null, null, (Function0) clickHandler, 15, null);
             e_2.c_2 centerVertically = e_2.a_2.l;
             // Clickable row: optional image box and the content column.
-            f1_2 rowPolicy = j7_2.e(arrangement.G(spacing), centerVertically, restartComposer, 48);
+            f1_2 rowPolicy = RowKt.e(arrangement.G(spacing), centerVertically, restartComposer, 48);
             int rowHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composerImpl.R0();
             d0_2 rowNodeModifier = androidx.compose.ui.m_2.n(restartComposer, clickableRow);

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
@@ -213,7 +213,7 @@ public final class AppRowWithTrailingButtonKt {
             }
             e_2.a.getClass();
             e_2.c_2 centerVertically = e_2.a_2.l;
-            f1_2 rowMeasurePolicy = j7_2.e(androidx.compose.foundation.layout.s_2.a.G(5), centerVertically, startRestartGroup, 54);
+            f1_2 rowMeasurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.a.G(5), centerVertically, startRestartGroup, 54);
             int currentCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(startRestartGroup, modifier2);

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.BackgroundKt;
@@ -96,7 +96,7 @@ public final class AppStepIndicatorKt {
             s_2.f_2 horizontalArrangement = s_2.a.G(10);
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             d0_2.a_2 modifier = d0_2.a_5;
-            f1_2 rowMeasurePolicy = j7_2.e(horizontalArrangement, verticalAlignment, $composer, 54);
+            f1_2 rowMeasurePolicy = RowKt.e(horizontalArrangement, verticalAlignment, $composer, 54);
             // The long key is folded to an int with Long.hashCode.
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();

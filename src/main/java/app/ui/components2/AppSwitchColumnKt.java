@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import android.support.v4.media.b_2;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.lazy.b1_2;
@@ -653,7 +653,7 @@ public final class AppSwitchColumnKt {
             e_2.c_2 rowAlignment = e_2.a_2.l;
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 rowModifier = m7_2.q($this$AppSwitch, modifierCompanion, 1.0F, false, 2, null);
-            f1_2 rowPolicy = j7_2.e(rowArrangement, rowAlignment, $composer, 54);
+            f1_2 rowPolicy = RowKt.e(rowArrangement, rowAlignment, $composer, 54);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.r();
             d0_2 rowMaterialized = androidx.compose.ui.m_2.n($composer, rowModifier);

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.BackgroundKt;
@@ -283,7 +283,7 @@ public final class AppVerticalDividerKt {
             // defaulted.
             d0_2 paddedModifier = androidx.compose.foundation.layout.p6_2.v(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14,
                     null);
-            f1_2 measurePolicyE = j7_2.e(horizontalArrangement, androidx.compose.ui.e_2.a_2.k, composer, 0);
+            f1_2 measurePolicyE = RowKt.e(horizontalArrangement, androidx.compose.ui.e_2.a_2.k, composer, 0);
             int currentCompositeKeyHash$iv = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = composer.r();
             d0_2 materializedModifier$iv = androidx.compose.ui.m_2.n(composer, paddedModifier);

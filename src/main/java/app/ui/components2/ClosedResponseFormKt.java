@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
@@ -108,7 +108,7 @@ public final class ClosedResponseFormKt {
             float spacing = 10;
             d0_2 rowModifier = androidx.compose.foundation.layout.p6_2.s(fillWidth, spacing, 15);
             e_2.c_2 verticalAlignment = e_2.a_2.l;
-            f1_2 rowPolicy = j7_2.e(arrangement.G(spacing), verticalAlignment, $composer, 54);
+            f1_2 rowPolicy = RowKt.e(arrangement.G(spacing), verticalAlignment, $composer, 54);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composerImpl.R0();
             d0_2 rowMaterialized = androidx.compose.ui.m_2.n($composer, rowModifier);

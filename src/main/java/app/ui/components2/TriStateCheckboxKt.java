@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.e5_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
@@ -198,7 +198,7 @@ public final class TriStateCheckboxKt {
             e_2.a.getClass();
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             // The row spaces its children by G(10) and aligns them vertically with e_2.a_2.l.
-            f1_2 measurePolicy = j7_2.e(androidx.compose.foundation.layout.s_2.a.G(10), verticalAlignment, restarted,
+            f1_2 measurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.a.G(10), verticalAlignment, restarted,
                     54);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();

@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -117,7 +117,7 @@ public final class RequestDetailSingletons {
             Modifier rowModifier = p6_2.v(p6_2.r(companion, spacing), spacing, 0.0F, 0.0F, 0.0F, 14, null);
             androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
             androidx.compose.foundation.layout.s_2.f_2 rowArrangement = arrangement.G(20);
-            MeasurePolicy rowPolicy = j7_2.e(rowArrangement, e_2.a_2.l, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.e(rowArrangement, e_2.a_2.l, composer, 54);
             // Long.hashCode folds the long into an int by XORing its halves, e.g. 0x1_0000_0002
             // becomes 1 ^ 2 = 3.
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));

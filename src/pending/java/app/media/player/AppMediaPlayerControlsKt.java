@@ -1,7 +1,7 @@
 package app.media.player;
 
 import androidx.compose.animation.i_2;
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.n7_2;
 import androidx.compose.foundation.layout.p6_2;
@@ -272,7 +272,7 @@ public final class AppMediaPlayerControlsKt {
          s_2 arrangement = s_2.a;
          // Ten is both the gap between row children and the end padding of the time label.
          float spacing = 10;
-         f1_2 rowMeasurePolicy = j7_2.e(arrangement.G(spacing), androidx.compose.ui.e_2.a_2.l, composer, 54);
+         f1_2 rowMeasurePolicy = RowKt.e(arrangement.G(spacing), androidx.compose.ui.e_2.a_2.l, composer, 54);
          int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
          PersistentCompositionLocalMap rowLocalMap = composerImpl.R0();
          androidx.compose.ui.d0_2 rowNodeModifier = androidx.compose.ui.m_2.n(composer, rowModifier);

@@ -1,7 +1,7 @@
 package app.tweet.components;
 
 import androidx.compose.animation.i_2;
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.ClickableKt;
@@ -229,7 +229,7 @@ public final class AppTweetItemKt {
             // Row with the date, a separator and the clickable link
             d0_2.a_2 companion = d0_2.a_5;
             d0_2 rowModifier = y7_2.h(companion, 0.0F, 1, null);
-            f1_2 rowMeasurePolicy = j7_2.e(arrangement.G(5), androidx.compose.ui.e_2.a_2.k, composer, 6);
+            f1_2 rowMeasurePolicy = RowKt.e(arrangement.G(5), androidx.compose.ui.e_2.a_2.k, composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap rowLocalMap = composerImpl.R0();
             d0_2 rowMaterializedModifier = androidx.compose.ui.m_2.n(composer, rowModifier);

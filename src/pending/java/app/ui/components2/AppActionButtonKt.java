@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.foundation.h1_2;
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.y7_2;
@@ -491,7 +491,7 @@ public final class AppActionButtonKt {
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(5);
             d0_2.a_2 modifier = d0_2.a_5;
             // Row layout with the icons and the label spaced apart.
-            f1_2 measurePolicy = j7_2.e(arrangement, verticalAlignment, $composer, 54);
+            f1_2 measurePolicy = RowKt.e(arrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.r();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer, modifier);

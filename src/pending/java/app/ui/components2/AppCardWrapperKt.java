@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
@@ -334,7 +334,7 @@ public final class AppCardWrapperKt {
             d0_2 modifier = y7_2.h(modifierCompanion, 0.0f, 1, null);
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(spacing);
             androidx.compose.ui.e_2.a.getClass();
-            f1_2 measurePolicy = j7_2.e(arrangement, androidx.compose.ui.e_2.a_2.l, currentComposer, 48);
+            f1_2 measurePolicy = RowKt.e(arrangement, androidx.compose.ui.e_2.a_2.l, currentComposer, 48);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(currentComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(currentComposer, modifier);

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.foundation.layout.g0_2;
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
@@ -768,7 +768,7 @@ public final class AppQrCodeReaderIconButtonKt {
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.f;
             androidx.compose.ui.e_2.a.getClass();
-            f1_2 measurePolicy = j7_2.e(arrangement, androidx.compose.ui.e_2.a_2.l, group, 54);
+            f1_2 measurePolicy = RowKt.e(arrangement, androidx.compose.ui.e_2.a_2.l, group, 54);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(group, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(group, rowModifier);

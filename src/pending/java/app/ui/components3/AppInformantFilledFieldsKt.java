@@ -1,6 +1,6 @@
 package app.ui.components3;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.d0_2;
 
 import app.camera.ConnectionMode;
@@ -226,7 +226,7 @@ public final class AppInformantFilledFieldsKt {
             androidx.compose.ui.e_2.c_2 alignment = androidx.compose.ui.e_2.a_2.l;
             androidx.compose.foundation.layout.s_2.f_2 horizontalArrangement = androidx.compose.foundation.layout.s_2.a.G(20);
             d0_2.a_2 aVar2 = d0_2.a_5;
-            androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontalArrangement, alignment, h0_, 54);
+            androidx.compose.ui.layout.f1_2 measurePolicy = RowKt.e(horizontalArrangement, alignment, h0_, 54);
             int hashCode = Long.hashCode(Composables.currentKeyHash(h0_, 0));
             LocalMap localMap = composerImpl.currentLocalMap();
             d0_2 modifier = androidx.compose.ui.m_2.n(h0_, aVar2);

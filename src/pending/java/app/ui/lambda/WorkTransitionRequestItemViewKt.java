@@ -2,7 +2,7 @@ package app.ui.lambda;
 
 import android.webkit.URLUtil;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.n7_2;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.y7_2;
@@ -526,7 +526,7 @@ public final class WorkTransitionRequestItemViewKt {
             e_2.a.getClass();
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             // Row with 20 spacing between the image and the details column.
-            f1_2 measurePolicy = j7_2.e(androidx.compose.foundation.layout.s_2.a.G(20), verticalAlignment,
+            f1_2 measurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.a.G(20), verticalAlignment,
                     restartComposer, 54);
             // This hash, the locals, the modifier and the measure policy are written into the node
             // through the four g9_2 calls below. Their order must stay paired with the g_2.a_2
@@ -1184,7 +1184,7 @@ public final class WorkTransitionRequestItemViewKt {
             d0_2 scrollModifier = ScrollKt.e(d0_2.a_5, ScrollKt.f(0, restartComposer, 0, 1), false, null, false, 14, null);
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             e_2.a.getClass();
-            f1_2 measurePolicy = j7_2.e(arrangement, e_2.a_2.k, restartComposer, 6);
+            f1_2 measurePolicy = RowKt.e(arrangement, e_2.a_2.k, restartComposer, 6);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, scrollModifier);
@@ -1747,7 +1747,7 @@ public final class WorkTransitionRequestItemViewKt {
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             d0_2.a_2 modifier = d0_2.a_5;
             e_2.a.getClass();
-            f1_2 measurePolicy = j7_2.e(arrangement, e_2.a_2.k, restartComposer, 6);
+            f1_2 measurePolicy = RowKt.e(arrangement, e_2.a_2.k, restartComposer, 6);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, modifier);
@@ -2094,7 +2094,7 @@ public final class WorkTransitionRequestItemViewKt {
             e_2.a.getClass();
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             d0_2.a_2 modifier = d0_2.a_5;
-            f1_2 measurePolicy = j7_2.e(arrangement, verticalAlignment, restartComposer, 54);
+            f1_2 measurePolicy = RowKt.e(arrangement, verticalAlignment, restartComposer, 54);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, modifier);

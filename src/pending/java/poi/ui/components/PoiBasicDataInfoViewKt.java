@@ -1,6 +1,6 @@
 package poi.ui.components;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.s0_2;
@@ -274,7 +274,7 @@ public final class PoiBasicDataInfoViewKt {
                     .G(10);
             androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontalArrangement, verticalAlignment,
+            androidx.compose.ui.layout.f1_2 measurePolicy = RowKt.e(horizontalArrangement, verticalAlignment,
                     restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();

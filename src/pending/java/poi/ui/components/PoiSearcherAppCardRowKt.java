@@ -1,6 +1,6 @@
 package poi.ui.components;
 
-import androidx.compose.foundation.layout.j7_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.n7_2;
 import androidx.compose.foundation.layout.p6_2;
@@ -254,7 +254,7 @@ public final class PoiSearcherAppCardRowKt {
          androidx.compose.foundation.layout.s_2.a.getClass();
          androidx.compose.foundation.layout.s_2.f_2 horizontalArrangement = androidx.compose.foundation.layout.s_2.h;
          d0_2.a_2 modifier = d0_2.a_5;
-         androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontalArrangement, verticalAlignment, $composer, 54);
+         androidx.compose.ui.layout.f1_2 measurePolicy = RowKt.e(horizontalArrangement, verticalAlignment, $composer, 54);
          int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
          androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
          d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer, modifier);
