@@ -1,6 +1,6 @@
 package theme;
 
-import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material3.ex_2;
@@ -100,7 +100,7 @@ public final class AppShapesKt {
                 l4.t0_2.R(106343242, dirty, -1, "com.example.core.ui.theme.AppShapes (AppShapes.kt:51)");
             }
             // Outer box
-            f1_2 boxMeasurePolicy = b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
+            f1_2 boxMeasurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap boxLocals = composerImpl.R0();
             d0_2 boxModifier = androidx.compose.ui.m_2.n(restartComposer, actualModifier);

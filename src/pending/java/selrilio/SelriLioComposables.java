@@ -103,7 +103,7 @@ public final class SelriLioComposables {
             backgroundColor = safeColor.a;
         }
         // The box is drawn with the chosen color and the shape from k().
-        androidx.compose.foundation.layout.b0_2.c(BackgroundKt.c(modifier, backgroundColor, shape), $composer, 0);
+        androidx.compose.foundation.layout.BoxKt.c(BackgroundKt.c(modifier, backgroundColor, shape), $composer, 0);
         if (t0_2.H()) {
             t0_2.Q();
         }

@@ -492,7 +492,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             float f = 24;
             d0_2.a_2 modifier = d0_2.a_5;
             e_2 center = e_2.a_2.b;
-            androidx.compose.ui.layout.f1_2 outerPolicy = androidx.compose.foundation.layout.b0_2.k(center, false);
+            androidx.compose.ui.layout.f1_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.k(center, false);
             int outerKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap outerLocalMap = $composer.R0();
             d0_2 outerModifier = m_2.n($composer, modifier);
@@ -513,7 +513,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             NodeUpdater.update(nodeCompanion, $composer, outerPolicy, $composer, outerLocalMap);
             g9_2.o($composer, outerModifier, NodeHelper.createNode(nodeCompanion, $composer, outerKeyHash, $composer));
             d0_2 clippedModifier = androidx.compose.ui.draw.ClipKt.a(y7_2.w(modifier, f), RoundedCornerShapeKt.k());
-            androidx.compose.ui.layout.f1_2 innerPolicy = androidx.compose.foundation.layout.b0_2.k(center, false);
+            androidx.compose.ui.layout.f1_2 innerPolicy = androidx.compose.foundation.layout.BoxKt.k(center, false);
             int innerKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap innerLocalMap = $composer.R0();
             d0_2 innerModifier = m_2.n($composer, clippedModifier);

@@ -569,7 +569,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 composerImpl.K(1464836515);
                 d0_2.a_2 modifierCompanion = d0_2.a_5;
                 d0_2 modifier = p6_2.v(y7_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 10, 7, null);
-                f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.f, false);
+                f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
                 int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
                 PersistentCompositionLocalMap localMap = composerImpl.R0();
                 d0_2 materializedModifier = m_2.n($composer, modifier);
@@ -949,7 +949,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             Background(boxScope, background, $composer, backgroundFlags | shiftedDirty & 0x380);
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 modifier = y7_2.f(modifierCompanion, 0.0F, 1, null);
-            f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
+            f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = m_2.n($composer, modifier);

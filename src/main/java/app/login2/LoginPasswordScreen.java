@@ -2,7 +2,7 @@ package app.login2;
 
 import android.util.Patterns;
 
-import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.g0_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
@@ -455,7 +455,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             androidx.compose.ui.d0_2 overlayModifier = BackgroundKt.d(y7_2.f(modifier, 0.0F, 1, null),
                     r0_2.w(AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackground($composer,
                             AppColors.$stable), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
-            f1_2 boxPolicy = b0_2.k(e_2.a_2.b, false);
+            f1_2 boxPolicy = BoxKt.k(e_2.a_2.b, false);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For v =
             // 0x100000002 that gives 3.
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
@@ -463,7 +463,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             androidx.compose.ui.d0_2 materialized = m_2.n($composer, overlayModifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
-            // If b is null, b0_2.r() is called, and should it return, throw null raises a
+            // If b is null, BoxKt.r() is called, and should it return, throw null raises a
             // NullPointerException. So no node is ever started without b.
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
@@ -1290,7 +1290,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             i.n_2.g(false, onBack, $composer, 0, 1);
             androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
             androidx.compose.ui.d0_2 rootModifier = y7_2.f(modifier, 0.0F, 1, null);
-            f1_2 rootPolicy = b0_2.k(e_2.a_2.b, false);
+            f1_2 rootPolicy = BoxKt.k(e_2.a_2.b, false);
             int rootKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap rootLocals = composerImpl.R0();
             androidx.compose.ui.d0_2 rootMaterialized = m_2.n($composer, rootModifier);
@@ -1348,7 +1348,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             // Mask 2 supplies only the first padding argument, 10.
             androidx.compose.ui.d0_2 cardBoxModifier = androidx.compose.foundation.layout.r0_2.o(columnScope,
                     p6_2.t(modifier, 10, 0.0F, 2, null), 1.0F, false, 2, null);
-            f1_2 cardBoxPolicy = b0_2.k(e_2.a_2.f, false);
+            f1_2 cardBoxPolicy = BoxKt.k(e_2.a_2.f, false);
             int cardBoxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap cardBoxLocals = composerImpl.R0();
             androidx.compose.ui.d0_2 cardBoxMaterialized = m_2.n($composer, cardBoxModifier);

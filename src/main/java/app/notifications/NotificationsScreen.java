@@ -408,7 +408,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       o1_2 listState = t1_2.f(0, 0, composer, 0, 3);
       d0_2.a_2 companion = d0_2.a_5;
       d0_2 modifier = y7_2.f(companion, 0.0F, 1, null);
-      f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.f, false);
+      f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
       d0_2 composed = m_2.n(composer, modifier);

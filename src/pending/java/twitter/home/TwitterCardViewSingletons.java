@@ -1,6 +1,6 @@
 package twitter.home;
 
-import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.n0_2;
 import androidx.compose.foundation.BackgroundKt;
@@ -80,13 +80,13 @@ public final class TwitterCardViewSingletons {
             androidx.compose.ui.d0_2 fillModifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
             androidx.compose.ui.d0_2 backgroundModifier = BackgroundKt.c(fillModifier, AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE)
                 .getCardBackground($composer, AppColors.STABLE), androidx.compose.foundation.shape.RoundedCornerShapeKt.h(12));
-            f1_2 measurePolicy = b0_2.k(e_2.a_2.b, false);
+            f1_2 measurePolicy = BoxKt.k(e_2.a_2.b, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             CompositionLocalMap localMap = $composer.r();
             androidx.compose.ui.d0_2 materializedModifier = m_2.n($composer, backgroundModifier);
             Function0<g_2> factory = g_2.a_2.b_5;
-            // If Y() is null, b0_2.r() runs and then throw null raises a NullPointerException, so
+            // If Y() is null, BoxKt.r() runs and then throw null raises a NullPointerException, so
             // the node code below never runs.
             if ($composer.Y() == null) {
                 androidx.compose.runtime.ComposablesKt.r();

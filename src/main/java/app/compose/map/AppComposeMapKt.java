@@ -474,7 +474,7 @@ public final class AppComposeMapKt {
 
          d0_2 sizedModifier = androidx.compose.ui.layout.h2_2.a(modifier, (kj0.l_2)onSizeChanged);
          androidx.compose.ui.e_2.a.getClass();
-         androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
+         androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
          // Long.hashCode folds the 64-bit key to an int by XOR-ing its two halves.
          int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer2, 0));
          PersistentCompositionLocalMap localMap = ((l4.o0_2)$composer2).R0();
@@ -684,7 +684,7 @@ public final class AppComposeMapKt {
             ((l4.o0_2)$composer2).Z0(false);
          } else {
             ((l4.o0_2)$composer2).K(-1076995727);
-            androidx.compose.foundation.layout.b0_2.c(androidx.compose.foundation.ClickableKt.r(y7_2.f(d0_2.a_5, 0.0F, 1, null), false, null, null, null, onClick, 15, null), $composer2, 0);
+            androidx.compose.foundation.layout.BoxKt.c(androidx.compose.foundation.ClickableKt.r(y7_2.f(d0_2.a_5, 0.0F, 1, null), false, null, null, null, onClick, 15, null), $composer2, 0);
             ((l4.o0_2)$composer2).Z0(false);
          }
 

@@ -1429,7 +1429,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 d0_2.a_2 companion = d0_2.a_5;
                 d0_2 fillSize = y7_2.f(companion, 0.0F, 1, null);
                 e_2.a.getClass();
-                androidx.compose.ui.layout.f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b,
+                androidx.compose.ui.layout.f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b,
                         false);
                 int compositeKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 PersistentCompositionLocalMap locals = composerImpl.R0();

@@ -222,7 +222,7 @@ public final class AppCardKt {
             // shape and colour.
             d0_2 paddedModifier = androidx.compose.foundation.layout.p6_2.r($modifier, $cardPadding);
             androidx.compose.ui.e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
+            f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its two halves.
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();

@@ -158,7 +158,7 @@ public final class AppGridKt {
             int shiftedDirty = allDirty >> 6;
             e_2.a.getClass();
             // Outer box
-            f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
+            f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int boxKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = restartedImpl.R0();
             d0_2 boxModifier = androidx.compose.ui.m_2.n(restarted, currentModifier);
@@ -393,7 +393,7 @@ public final class AppGridKt {
                 d0_2 itemModifier = androidx.compose.foundation.layout.p6_2.r(y7_2.g(d0_2.a_5,
                         1.0F / ((Number) spanSize.invoke(item)).floatValue()), spacing);
                 e_2.a.getClass();
-                f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
+                f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
                 int compositeKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
                 androidx.compose.runtime.CompositionLocalMap locals = composer.r();
                 d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, itemModifier);

@@ -182,7 +182,7 @@ public final class AppHomeButtonKt {
             }
             d0_2.a_2 modifier = d0_2.a_5;
             // Outer box
-            f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
+            f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.r();
             d0_2 boxModifier = androidx.compose.ui.m_2.n(composer, modifier);

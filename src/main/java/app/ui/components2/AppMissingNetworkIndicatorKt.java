@@ -102,7 +102,7 @@ public final class AppMissingNetworkIndicatorKt {
                 // Full-width box painted with the background color
                 d0_2.a_2 modifierCompanion = d0_2.a_5;
                 d0_2 boxModifier = y7_2.h(BackgroundKt.d(modifierCompanion, bgColor, null, 2, null), 0.0f, 1, null);
-                f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.f, false);
+                f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 PersistentCompositionLocalMap boxLocals = impl.R0();
                 d0_2 boxMaterialized = m_2.n(restartComposer, boxModifier);

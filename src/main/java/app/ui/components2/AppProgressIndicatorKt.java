@@ -164,7 +164,7 @@ public final class AppProgressIndicatorKt {
                 // 10-12 to 7-9. Masking with 1008 (bits 4-9) forwards just those two slots as the
                 // callee's second and third parameters.
                 int shiftedDirty = dirty >> 3;
-                f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(contentAlignment, false);
+                f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(contentAlignment, false);
                 int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
                 CompositionLocalMap localMap = composerImpl.R0();
                 d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, currentModifier);

@@ -238,7 +238,7 @@ public final class AppRowWithSmallImageKt {
                 composerImpl.K(1368883769);
                 d0_2 imageBoxModifier = androidx.compose.ui.draw.ClipKt.a(y7_2.w(modifierCompanion, imageSizeDp),
                         theme.AppTheme.INSTANCE.getShapes(restartComposer, 6).imageShape(restartComposer, 0));
-                f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
+                f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
                 int boxHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
                 androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composerImpl.R0();
                 d0_2 boxNodeModifier = androidx.compose.ui.m_2.n(restartComposer, imageBoxModifier);

@@ -245,7 +245,7 @@ public final class AppRowWithTrailingButtonKt {
             g9_2.o(startRestartGroup, materializedModifier, setModifier);
             // The content box takes the remaining width of the row.
             d0_2 weight = m7_2.q(androidx.compose.foundation.layout.n7_2.a, d0_2.a_5, 1.0F, false, 2, null);
-            f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
+            f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int currentCompositeKeyHash2 = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.R0();
             d0_2 materializedModifier2 = androidx.compose.ui.m_2.n(startRestartGroup, weight);

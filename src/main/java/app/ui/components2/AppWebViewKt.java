@@ -237,7 +237,7 @@ public final class AppWebViewKt {
             d0_2.a_2 modifier = d0_2.a_5;
             e_2.a.getClass();
             // Inlined Box layout holding the progress indicator and the WebView
-            f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
+            f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
             d0_2 materialized = m_2.n($composer, modifier);

@@ -125,7 +125,7 @@ public final class CollapsibleTreeKt {
          int contentChanged = dirty >> 6;
 
          // Outer Box node
-         f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
+         f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
          int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = impl.R0();
          d0_2 boxModifier = androidx.compose.ui.m_2.n(restartComposer, actualModifier);

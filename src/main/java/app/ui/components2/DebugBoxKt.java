@@ -140,7 +140,7 @@ public final class DebugBoxKt {
             }
             // Inlined Box: creates the layout node and applies policy, locals, key hash and modifier.
             e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
+            f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(restarted, currentModifier);
@@ -294,7 +294,7 @@ public final class DebugBoxKt {
             d0_2 background = BackgroundKt.b(filled, j0_2.a_2.t(brushes, kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             // Inlined Box: creates the layout node and applies policy, locals, key hash and modifier.
             e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
+            f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(restarted, background);

@@ -159,7 +159,7 @@ public final class HorizontalScrollBarPageIndicatorKt {
             if (t0_2.H()) {
                 t0_2.R(-2027965393, dirty, -1, "com.example.core.ui.theme.components.AppHorizontalScrollBarPageIndicator (AppHorizontalScrollBarPageIndicator.kt:30)");
             }
-            f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
+            f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, modifier);

@@ -1,6 +1,6 @@
 package app.ui.components3;
 
-import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.x0_2;
@@ -98,7 +98,7 @@ public final class RequestMarkerKt {
             }
             d0_2.a_2 companion = d0_2.a_5;
             androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.layout.f1_2 measurePolicy = b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
+            androidx.compose.ui.layout.f1_2 measurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, companion);

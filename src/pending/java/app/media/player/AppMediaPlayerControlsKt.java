@@ -232,7 +232,7 @@ public final class AppMediaPlayerControlsKt {
          }
 
          // Outer box node
-         f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
+         f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
          int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
          PersistentCompositionLocalMap boxLocalMap = composerImpl.R0();
          androidx.compose.ui.d0_2 boxModifier = androidx.compose.ui.m_2.n(composer, currentModifier);

@@ -124,7 +124,7 @@ public final class AppFilteredColumnSingletons {
             }
             d0_2 modifier = androidx.compose.foundation.lazy.i_2.d(itemScope, d0_2.a_5, 0.0f, 1, null);
             e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.f, false);
+            f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
             // Long.hashCode folds the 64-bit value into 32 bits as (int)(v ^ (v >>> 32)). For
             // example, v = 0x1_00000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));

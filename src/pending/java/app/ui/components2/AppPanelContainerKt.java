@@ -397,7 +397,7 @@ public final class AppPanelContainerKt {
             d0_2 headerModifier = androidx.compose.foundation.layout.p6_2.v(modifierCompanion, 0.0F, 0.0F, 0.0F,
                     showAvatar ? avatarSize / 2 : 0, 7, null);
             androidx.compose.ui.e_2 boxAlignment = androidx.compose.ui.e_2.a_2.b;
-            f1_2 headerPolicy = androidx.compose.foundation.layout.b0_2.k(boxAlignment, false);
+            f1_2 headerPolicy = androidx.compose.foundation.layout.BoxKt.k(boxAlignment, false);
             int headerHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.r();
             d0_2 headerMaterialized = androidx.compose.ui.m_2.n(composer, headerModifier);
@@ -421,7 +421,7 @@ public final class AppPanelContainerKt {
             header.Q(boxScope, composer, scopeChanged);
             // Closes the header box. The body box that follows is the column's second child.
             composer.v();
-            f1_2 bodyPolicy = androidx.compose.foundation.layout.b0_2.k(boxAlignment, false);
+            f1_2 bodyPolicy = androidx.compose.foundation.layout.BoxKt.k(boxAlignment, false);
             int bodyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.r();
             d0_2 bodyMaterialized = androidx.compose.ui.m_2.n(composer, modifierCompanion);
@@ -464,7 +464,7 @@ public final class AppPanelContainerKt {
                     maxSize - halfAvatar, 0.0F, 2, null), theme.colors(composer, 6).surface(composer, 0),
                     AppDimensions.panelShape()), 0.0F, 1, null), 0.0F,
                     !showAvatar ? AppDimensions.panelTopPadding : halfAvatar, 0.0F, 0.0F, 13, null);
-            f1_2 panelPolicy = androidx.compose.foundation.layout.b0_2.k(boxAlignment, false);
+            f1_2 panelPolicy = androidx.compose.foundation.layout.BoxKt.k(boxAlignment, false);
             int panelHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap panelLocals = composer.r();
             d0_2 panelMaterialized = androidx.compose.ui.m_2.n(composer, panelModifier);
@@ -559,7 +559,7 @@ public final class AppPanelContainerKt {
                     onClick);
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.e_2 contentAlignment = androidx.compose.ui.e_2.a_2.f;
-            f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(contentAlignment, false);
+            f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(contentAlignment, false);
             int boxHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composerImpl.R0();
             d0_2 boxMaterialized = androidx.compose.ui.m_2.n(restartComposer, avatarModifier);
@@ -599,7 +599,7 @@ public final class AppPanelContainerKt {
                 // Overlay with an action icon on top of a clickable avatar
                 d0_2 overlayModifier = BackgroundKt.d(y7_2.f(modifierCompanion, 0.0F, 1, null),
                         AppColors.avatarOverlay(restartComposer, 0), null, 2, null);
-                f1_2 overlayPolicy = androidx.compose.foundation.layout.b0_2.k(contentAlignment, false);
+                f1_2 overlayPolicy = androidx.compose.foundation.layout.BoxKt.k(contentAlignment, false);
                 int overlayHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
                 androidx.compose.runtime.PersistentCompositionLocalMap overlayLocals = composerImpl.R0();
                 d0_2 overlayMaterialized = androidx.compose.ui.m_2.n(restartComposer, overlayModifier);
@@ -693,7 +693,7 @@ public final class AppPanelContainerKt {
                         "com.zenvemex.core.ui.theme.components.AvatarContainer (AppPanelContainer.kt:113)");
             }
             androidx.compose.ui.e_2.a.getClass();
-            f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
+            f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int boxHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composerImpl.R0();
             d0_2 boxMaterialized = androidx.compose.ui.m_2.n(restartComposer, currentModifier);

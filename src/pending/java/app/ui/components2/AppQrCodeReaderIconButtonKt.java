@@ -247,7 +247,7 @@ public final class AppQrCodeReaderIconButtonKt {
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.e_2 alignment = androidx.compose.ui.e_2.a_2.f;
             d0_2.a_2 companion = d0_2.a_5;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(alignment, false);
+            f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(alignment, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = androidx.compose.ui.m_2.n(composer, companion);
@@ -414,7 +414,7 @@ public final class AppQrCodeReaderIconButtonKt {
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.e_2 alignment = androidx.compose.ui.e_2.a_2.f;
             d0_2.a_2 companion = d0_2.a_5;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(alignment, false);
+            f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(alignment, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = androidx.compose.ui.m_2.n(composer, companion);

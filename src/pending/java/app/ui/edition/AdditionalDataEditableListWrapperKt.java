@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.runtime.Composable;
@@ -365,7 +365,7 @@ public final class AdditionalDataEditableListWrapperKt {
                             dataCollapsedBoxSemantics(title, receiver);
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
-                b0_2.c(SemanticsModifierKt.semantics$default(clickableModifier, false, (Function1) semanticsBlock, 1,
+                BoxKt.c(SemanticsModifierKt.semantics$default(clickableModifier, false, (Function1) semanticsBlock, 1,
                         null), restartComposer, 0);
             } else {
                 // This empty group under a separate key means that toggling the condition replaces

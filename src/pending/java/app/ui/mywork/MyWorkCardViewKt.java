@@ -1,6 +1,6 @@
 package app.ui.mywork;
 
-import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -191,7 +191,7 @@ public final class MyWorkCardViewKt {
 			// Box hosting the card; its height follows the preview arguments
 			d0_2 modifier = y7_2.i(d0_2.a_5,
 					args.detail != null ? 600 : args.showFolders && args.showFilters ? 220 : 160);
-			androidx.compose.ui.layout.f1_2 measurePolicy = b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
+			androidx.compose.ui.layout.f1_2 measurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
 			int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
 			PersistentCompositionLocalMap localMap = composerImpl.R0();
 			d0_2 materializedModifier = m_2.n(restartComposer, modifier);
