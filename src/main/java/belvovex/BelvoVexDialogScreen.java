@@ -259,7 +259,7 @@ public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State
             // A missing current jurisdiction and an empty name both show "..."; for example, null
             // becomes "" and then "...".
             String displayName = currentName.length() == 0 ? "..." : currentName;
-            AppTextKt.showText(g6.h_2.e(R.string.jurisdiction_label, new Object[]{displayName}, restartComposer, 0), null, 0L, 0L, null, null, null, 0, 0, 0, null,
+            AppTextKt.showText(androidx.compose.ui.res.StringResources_androidKt.e(R.string.jurisdiction_label, new Object[]{displayName}, restartComposer, 0), null, 0L, 0L, null, null, null, 0, 0, 0, null,
                     null, restartComposer, 0, 0, 4094);
             // Built once when the slot is empty and never rebuilt, since it depends on no input.
             Object labelProvider = composerImpl.H1();

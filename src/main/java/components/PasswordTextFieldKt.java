@@ -24,7 +24,7 @@ public final class PasswordTextFieldKt {
     public static final void PasswordTextField(String password, Modifier modifier, Function1 onValueChange, String label,
             Object keyboardOptions, Object keyboardActions, Object contentType, Composer composer, int changed,
             int defaults) {
-        String text = (defaults & 8) != 0 || label == null ? g6.h_2.d(R.string.password, composer, 0) : label;
+        String text = (defaults & 8) != 0 || label == null ? androidx.compose.ui.res.StringResources_androidKt.d(R.string.password, composer, 0) : label;
         Function2<Composer, Integer, Unit> labelSlot = (c, ch) -> {
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                     131070);

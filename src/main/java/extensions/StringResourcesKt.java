@@ -12,6 +12,6 @@ public final class StringResourcesKt {
     /** The first string when condition holds, else the second. */
     public static final String conditionalStringResource(boolean condition, int whenTrue, int whenFalse,
             Composer composer, int changed) {
-        return g6.h_2.d(condition ? whenTrue : whenFalse, composer, 0);
+        return androidx.compose.ui.res.StringResources_androidKt.d(condition ? whenTrue : whenFalse, composer, 0);
     }
 }

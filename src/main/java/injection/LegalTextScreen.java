@@ -120,19 +120,19 @@ public final class LegalTextScreen implements ScreenHost<LegalTextContract.State
                 pair = new Pair<>(null, null);
             } else if (legalTextTypeSelection == LegalTextType.PrivacyPolicy) {
                 composerImpl.K(-1842138994);
-                String privacyTitle = g6.h_2.d(R.string.privacy_policy, restartComposer, 0);
+                String privacyTitle = androidx.compose.ui.res.StringResources_androidKt.d(R.string.privacy_policy, restartComposer, 0);
                 LegalTexts legalTexts2 = state.getLegalTexts();
                 pair = new Pair<>(privacyTitle, legalTexts2 != null ? legalTexts2.privacyPolicy : null);
                 composerImpl.Z0(false);
             } else if (legalTextTypeSelection == LegalTextType.TermAndConditions) {
                 composerImpl.K(-1842133940);
-                String termsTitle = g6.h_2.d(R.string.terms_and_conditions, restartComposer, 0);
+                String termsTitle = androidx.compose.ui.res.StringResources_androidKt.d(R.string.terms_and_conditions, restartComposer, 0);
                 LegalTexts legalTexts3 = state.getLegalTexts();
                 pair = new Pair<>(termsTitle, legalTexts3 != null ? legalTexts3.termAndConditions : null);
                 composerImpl.Z0(false);
             } else if (legalTextTypeSelection == LegalTextType.Accessibility) {
                 composerImpl.K(-1842129080);
-                String accessibilityTitle = g6.h_2.d(R.string.accessibility, restartComposer, 0);
+                String accessibilityTitle = androidx.compose.ui.res.StringResources_androidKt.d(R.string.accessibility, restartComposer, 0);
                 LegalTexts legalTexts4 = state.getLegalTexts();
                 pair = new Pair<>(accessibilityTitle, legalTexts4 != null ? legalTexts4.accessibility : null);
                 composerImpl.Z0(false);

@@ -76,7 +76,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
         // Without a section name the default label is shown
         if (name == null) {
             composer.K(481077305);
-            name = g6.h_2.d(CoreRes.Strings.defaultSectionName, composer, 0);
+            name = androidx.compose.ui.res.StringResources_androidKt.d(CoreRes.Strings.defaultSectionName, composer, 0);
         } else {
             composer.K(481076871);
         }

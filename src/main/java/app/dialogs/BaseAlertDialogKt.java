@@ -65,7 +65,7 @@ public final class BaseAlertDialogKt {
                 (Function2<Composer, Integer, Unit>) (buttonComposer, buttonChanged) -> {
                     ButtonKt.TextButton(onClick, null, action.enabled, null, null, null, null, null, null,
                             (Function3<Object, Composer, Integer, Unit>) (row, labelComposer, labelChanged) -> {
-                                TextKt.Text(action.text == null ? g6.h_2.d(defaultText, labelComposer, 0) : action.text, null, 0L, 0L, null, null, null, 0L,
+                                TextKt.Text(action.text == null ? androidx.compose.ui.res.StringResources_androidKt.d(defaultText, labelComposer, 0) : action.text, null, 0L, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, true, 1, 1, null, null, labelComposer, 0, 0, 0);
                                 return Unit.INSTANCE;
                             }, buttonComposer, 0, 0);

@@ -231,7 +231,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
             if (t0_2.H()) {
                 t0_2.R(381188246, $dirty, -1, "com.example.pois.ui.screens.elementSelector.ElementSelectorScreen.TopBar (ElementSelectorScreen.kt:66)");
             }
-            String str = g6.h_2.d(R.string.element_selector_title, $composer2, 0);
+            String str = androidx.compose.ui.res.StringResources_androidKt.d(R.string.element_selector_title, $composer2, 0);
             // ($dirty << 3) & 112 moves onClick's bits 1-3 to bits 4-6, the slot of renderTopBar's
             // second argument, which is onClick.
             AppBasicTopBar.renderTopBar(str, onClick, null, null, 0L, null, $composer2, ($dirty << 3) & 112, 60);
@@ -382,7 +382,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
             // place.
             if (!state.elements.isEmpty()) {
                 composerImpl.K(-353323078);
-                String strD = g6.h_2.d(R.string.element_selector_elements, $composer3, 0);
+                String strD = androidx.compose.ui.res.StringResources_androidKt.d(R.string.element_selector_elements, $composer3, 0);
                 Integer numValueOf2 = state.selectedElement;
                 Iterable<PoiDetails> list = state.elements;
                 int capacity = p1_2.j(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -410,7 +410,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
             // Same rule as the elements card: an empty location list shows no section.
             if (!state.locations.isEmpty()) {
                 composerImpl.K(-352855660);
-                String strD2 = g6.h_2.d(Resources2.Ids.locations, $composer3, 0);
+                String strD2 = androidx.compose.ui.res.StringResources_androidKt.d(Resources2.Ids.locations, $composer3, 0);
                 Integer numValueOf3 = state.selectedLocation;
                 List<Zone> list2 = state.locations;
                 // The key, title and subtitle readers capture nothing, so like labelOf they are

@@ -534,14 +534,14 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             if (iconUrl == null) {
                 $composer.K(-1910118221);
                 s5.d_2 icon = a80_2.a(u3.a_2.b_2.a);
-                String resName = g6.h_2.d(R.string.profile_picture, $composer, 0);
+                String resName = androidx.compose.ui.res.StringResources_androidKt.d(R.string.profile_picture, $composer, 0);
                 AppIconKt.appIconFromVector(icon, p6_2.r(modifier, 2), resName, 0L, $composer, 48, 8);
                 $composer.Z0(false);
             } else {
                 $composer.K(-1909837609);
                 // The same placeholder fills both composable slots of the async image.
                 androidx.compose.runtime.internal.ComposableLambda placeholder = HomeScreenComposableSingletons.paddedIconLambda;
-                String resName = g6.h_2.d(R.string.profile_picture, $composer, 0);
+                String resName = androidx.compose.ui.res.StringResources_androidKt.d(R.string.profile_picture, $composer, 0);
                 AppAsyncImageKt.AppSubComposeAsyncImage(iconUrl, x0_2.i(y7_2.f(modifier, 0.0F, 1, null), 1,
                         AppTheme.INSTANCE.colors($composer, AppTheme.$stable).getPrimary($composer, AppColors.ZERO), RoundedCornerShapeKt.a),
                         (kj0.p_2) placeholder, (kj0.p_2) placeholder, resName, null, $composer, $dirty & 0xe | 0xd80, 32);

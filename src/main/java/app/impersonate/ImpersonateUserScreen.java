@@ -214,7 +214,7 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
             if (t0_2.H()) {
                 t0_2.R(-1998467331, dirty, -1, "com.sampleco.core.ui.screens.impersonateUser.ImpersonateUserScreen.TopBar (ImpersonateUserScreen.kt:47)");
             }
-            String title = g6.h_2.d(Resources2.Ids.userImpersonation, restartComposer, 0);
+            String title = androidx.compose.ui.res.StringResources_androidKt.d(Resources2.Ids.userImpersonation, restartComposer, 0);
             String query = state.query;
             // The three callbacks capture only onEvent, so they are rebuilt only when its bits
             // read 32; a new state or query never rebuilds them.

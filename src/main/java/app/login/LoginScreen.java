@@ -502,7 +502,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             }
             composerImpl.K(-647461408);
             f_2.b_2 builder = new f_2.b_2(0, 1, null);
-            builder.n(g6.h_2.d(Resources2.Ids.bio_auth_greeting, $composer, 0));
+            builder.n(androidx.compose.ui.res.StringResources_androidKt.d(Resources2.Ids.bio_auth_greeting, $composer, 0));
             // The user's name goes on a second, bold line
             if (!kotlin.text.StringsKt.isBlank(userName)) {
                 builder.n("\n");
@@ -590,7 +590,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 }
                 e0_2.a(nodeCompanion, $composer, boxPolicy, $composer, localMap);
                 g9_2.o($composer, materializedModifier, f20.d0_2.a(nodeCompanion, $composer, keyHash, $composer));
-                String versionText = g6.h_2.e(Resources2.Ids.app_version, new Object[]{version}, $composer, 0);
+                String versionText = androidx.compose.ui.res.StringResources_androidKt.e(Resources2.Ids.app_version, new Object[]{version}, $composer, 0);
                 // AppVersionTapHandler captures only onEvent, the first parameter here, so only a
                 // flag of 4 in that slot rebuilds it.
                 boolean invalid = ($dirty & 0xe) == 4;
@@ -801,7 +801,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 composerImpl.t2(tapHandler);
             }
             AppImageKt.AppImage(image, androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.e(modifier, ki0.o2_2.a, (PointerInputEventHandler) tapHandler),
-                    g6.h_2.d(Resources2.Ids.login_logo, $composer, 0), null, null, 0.0F, null, null, $composer, ImageSource.STABLE | 0xc00000, 120);
+                    androidx.compose.ui.res.StringResources_androidKt.d(Resources2.Ids.login_logo, $composer, 0), null, null, 0.0F, null, null, $composer, ImageSource.STABLE | 0xc00000, 120);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -1064,7 +1064,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             d0_2 clipModifier = y7_2.A(modifierCompanion, 0.0F, 0.0F, size, size, 3, null);
             WaterWaveAnimationKt.WaterWaveAnimation(clipModifier, false, 0L, (p_2) LoginScreenComposables.lambda,
                     $composer, 3072, 6);
-            AppTextKt.AppText(y0.j_2.a(g6.h_2.d(ConnectionMode.Strings.loading, $composer, 0), "\u2026"), null,
+            AppTextKt.AppText(y0.j_2.a(androidx.compose.ui.res.StringResources_androidKt.d(ConnectionMode.Strings.loading, $composer, 0), "\u2026"), null,
                     AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE).getContent($composer, AppColors.ZERO), 0L,
                     null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4090);
             composerImpl.Z0(true);

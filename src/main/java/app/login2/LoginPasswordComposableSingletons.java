@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class LoginPasswordComposableSingletons {
     public static final ComposableLambdaImpl navigationIcon = new ComposableLambdaImpl(-1018373409, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                IconKt.Icon(null, g6.h_2.d(R.string.login_password_back, composer, 0), null, 0L, composer, 0, 12);
+                IconKt.Icon(null, androidx.compose.ui.res.StringResources_androidKt.d(R.string.login_password_back, composer, 0), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             });
 

@@ -400,13 +400,13 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                 t0_2.R(271825950, $dirty, -1,
                         "com.example.core.ui.screens.loginPassword.LoginPasswordScreen.LegalTextSwitch.<anonymous> (LoginPasswordScreen.kt:426)");
             }
-            String text = g6.h_2.d(R.string.legal_acceptance_text, composer, 0);
+            String text = androidx.compose.ui.res.StringResources_androidKt.d(R.string.legal_acceptance_text, composer, 0);
             ki0.y0_2[] links = new ki0.y0_2[2];
-            String termsText = g6.h_2.d(R.string.terms_and_conditions, composer, 0);
+            String termsText = androidx.compose.ui.res.StringResources_androidKt.d(R.string.terms_and_conditions, composer, 0);
             // Each pair links a text to the LegalTextType handed to onDocumentClick: terms and
             // conditions first, then the privacy policy.
             links[0] = new ki0.y0_2<>(termsText, LegalTextType.TermAndConditions);
-            String privacyText = g6.h_2.d(R.string.privacy_policy, composer, 0);
+            String privacyText = androidx.compose.ui.res.StringResources_androidKt.d(R.string.privacy_policy, composer, 0);
             links[1] = new ki0.y0_2<>(privacyText, LegalTextType.PrivacyPolicy);
             LinkedTextKt.LinkedText(text, mi0.q1_2.W(links),
                     m7_2.q(rowScope, androidx.compose.ui.d0_2.a_5, 1.0F, false, 2, null), 0L, null, onDocumentClick,
@@ -731,7 +731,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             if (centers != null) {
                 selectedIndex = centers.indexOf(selectedCenter);
             }
-            String label = g6.h_2.d(R.string.select_center, $composer, 0);
+            String label = androidx.compose.ui.res.StringResources_androidKt.d(R.string.select_center, $composer, 0);
             // Mask 13 (0b1101) supplies only the second padding argument, 10.
             androidx.compose.ui.d0_2 selectorModifier = p6_2.v(y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null),
                     0.0F, 10, 0.0F, 0.0F, 13, null);
@@ -805,13 +805,13 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             }
             androidx.compose.ui.d0_2 fieldModifier = ComposeExtensionsKt.onKeyPressed(baseModifier, focusKey,
                     (kj0.a_2) moveFocus);
-            String label = g6.h_2.d(usesEmail ? R.string.email : R.string.username, $composer, 0);
+            String label = androidx.compose.ui.res.StringResources_androidKt.d(usesEmail ? R.string.email : R.string.username, $composer, 0);
             String errorSuffix;
             // An empty field never shows the error. The label becomes label + " (" + invalid_email
             // text + ")" only once something that fails the pattern has been typed.
             if (showEmailError) {
                 composerImpl.K(1271350266);
-                errorSuffix = " (" + g6.h_2.d(R.string.invalid_email, $composer, 0) + ")";
+                errorSuffix = " (" + androidx.compose.ui.res.StringResources_androidKt.d(R.string.invalid_email, $composer, 0) + ")";
                 composerImpl.Z0(false);
             } else {
                 composerImpl.K(757197036);
@@ -967,7 +967,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             NodeSetup.setMeasurePolicyAndLocals(nodeCompanion, $composer, titlesPolicy, $composer, titlesLocals);
             g9_2.o($composer, titlesMaterialized,
                     NodeKeyHash.setKeyHashAndGetModifierSetter(nodeCompanion, $composer, titlesKeyHash, $composer));
-            String title = g6.h_2.d(isRegisterMode ? R.string.register_title : R.string.login_title, $composer, 0);
+            String title = androidx.compose.ui.res.StringResources_androidKt.d(isRegisterMode ? R.string.register_title : R.string.login_title, $composer, 0);
             AppTypography typography = theme.getTypography($composer, themeChanged);
             int typographyChanged = AppTypography.$stable;
             AppTextKt.AppText(title, null, 0L, 0L, null, null, null, 0, 0, 0,
@@ -1014,7 +1014,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             }
             if (visible) {
                 composerImpl.K(2035631801);
-                String text = g6.h_2.d(R.string.forgot_password, $composer, 0);
+                String text = androidx.compose.ui.res.StringResources_androidKt.d(R.string.forgot_password, $composer, 0);
                 v6.n_2 decoration = v6.n_2.e;
                 // Mask 16773119 (0xFFEFFF) clears only bit 12. So decoration, the thirteenth
                 // argument, is the one value supplied, and every other argument keeps its default.
@@ -1140,7 +1140,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                 }
                 androidx.compose.ui.d0_2 nameModifier = ComposeExtensionsKt.onKeyPressed(nameBaseModifier, focusKey,
                         (kj0.a_2) nameMoveFocus);
-                String nameLabel = g6.h_2.d(R.string.name, $composer, 0);
+                String nameLabel = androidx.compose.ui.res.StringResources_androidKt.d(R.string.name, $composer, 0);
                 w_2 nameContentType = w_2.a_2.v.a(w_2.a_2.x);
                 int imeAction = t_2.j;
                 // Same options as the surname field: mask 119 supplies only imeAction.
@@ -1168,7 +1168,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                 }
                 androidx.compose.ui.d0_2 surnameModifier = ComposeExtensionsKt.onKeyPressed(surnameBaseModifier,
                         focusKey, (kj0.a_2) surnameMoveFocus);
-                String surnameLabel = g6.h_2.d(R.string.surname, $composer, 0);
+                String surnameLabel = androidx.compose.ui.res.StringResources_androidKt.d(R.string.surname, $composer, 0);
                 w_2 surnameContentType = w_2.a_2.w;
                 h5_2 surnameOptions = new h5_2(0, null, 0, imeAction, null, null, null, 119, null);
                 boolean surnameNextInvalid = composerImpl.q0(focusManager);
@@ -1340,7 +1340,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             g9_2.o($composer, columnMaterialized,
                     NodeKeyHash.setKeyHashAndGetModifierSetter(nodeCompanion, $composer, columnKeyHash, $composer));
             s0_2 columnScope = s0_2.a;
-            String subtitle = g6.h_2.d(R.string.toolbar_subtitle, $composer, 0);
+            String subtitle = androidx.compose.ui.res.StringResources_androidKt.d(R.string.toolbar_subtitle, $composer, 0);
             // A $default of 4 marks modifier as omitted, so the null passed here is replaced by
             // d0_2.a_5. onBack is passed explicitly, so the toolbar icon and i.n_2.g share one
             // handler.

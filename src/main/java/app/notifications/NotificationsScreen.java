@@ -515,7 +515,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       }
       MeasurePolicyUpdater.update(nodeCompanion, composer, measurePolicy, composer, composition);
       g9_2.o(composer, composed, CompositeKeyHashUpdater.update(nodeCompanion, composer, compositeKeyHash, composer));
-      String chipTitle = g6.h_2.d(SeenStateMappers.toStringRes(state.seenFilter), composer, 0);
+      String chipTitle = androidx.compose.ui.res.StringResources_androidKt.d(SeenStateMappers.toStringRes(state.seenFilter), composer, 0);
       // The seen-filter chip shows as selected whenever a filter is set. toStringRes and toIcon
       // still receive seenFilter when it is null.
       boolean selected = state.seenFilter != null;
@@ -547,7 +547,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         // channel's name is null.
         if (text == null) {
           composer.K(1555006931);
-          text = g6.h_2.d(Resources2.Ids.all_channels, composer, 0);
+          text = androidx.compose.ui.res.StringResources_androidKt.d(Resources2.Ids.all_channels, composer, 0);
         } else {
           composer.K(1555005970);
         }
@@ -680,7 +680,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         t0_2.R(-63103559, $dirty, -1,
                 "com.zenvemex.core.ui.screens.notifications.NotificationsScreen.TopBar (NotificationsScreen.kt:69)");
       }
-      String text = g6.h_2.d(Resources2.Ids.notifications_title, composer, 0);
+      String text = androidx.compose.ui.res.StringResources_androidKt.d(Resources2.Ids.notifications_title, composer, 0);
       boolean onEventChanged = ($dirty & 0x70) == 32;
       Object firstArg$iv$iv = composer.H1();
       if (onEventChanged || firstArg$iv$iv == h0_2.a_2.b) {

@@ -81,7 +81,7 @@ public final class AppQrScreenKt {
             if (t0_2.H()) {
                 t0_2.R(-144160011, i, -1, "com.zenvemex.core.ui.theme.components.qr.AppQrScreen.<anonymous> (AppQrScreen.kt:16)");
             }
-            AppBasicTopBarKt.AppBasicTopBar(g6.h_2.d(j_2.b_2.D, composer, 0), onCancel, null, null, 0L, null, composer, 0, 60);
+            AppBasicTopBarKt.AppBasicTopBar(androidx.compose.ui.res.StringResources_androidKt.d(j_2.b_2.D, composer, 0), onCancel, null, null, 0L, null, composer, 0, 60);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -924,8 +924,8 @@ public final class PoiMapScreenKt {
         if (displayMode == PoiMapContract.DisplayMode.LIST) {
             $composer.K(112176485);
             leadingLayers = kotlin.collections.CollectionsKt.listOf(pois.MapLayersKt.mapLayer$default(
-                    g6.h_2.d(resources.R.string.layer_filters, $composer, 0), null,
-                    g6.h_2.d(resources.R.string.layer_filters, $composer, 0), pois.MapLayerType.MapFilterLayer, null, 18,
+                    androidx.compose.ui.res.StringResources_androidKt.d(resources.R.string.layer_filters, $composer, 0), null,
+                    androidx.compose.ui.res.StringResources_androidKt.d(resources.R.string.layer_filters, $composer, 0), pois.MapLayerType.MapFilterLayer, null, 18,
                     null));
             $composer.G();
         } else {
@@ -937,8 +937,8 @@ public final class PoiMapScreenKt {
         if (layers.size() > 6) {
             $composer.K(112540270);
             layers = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.take(layers, 6),
-                    pois.MapLayersKt.mapLayer$default(g6.h_2.d(resources.R.string.more_layers, $composer, 0), null,
-                    g6.h_2.d(resources.R.string.more_layers, $composer, 0), pois.MapLayerType.MoreLayer, null, 18,
+                    pois.MapLayersKt.mapLayer$default(androidx.compose.ui.res.StringResources_androidKt.d(resources.R.string.more_layers, $composer, 0), null,
+                    androidx.compose.ui.res.StringResources_androidKt.d(resources.R.string.more_layers, $composer, 0), pois.MapLayerType.MoreLayer, null, 18,
                     null));
             $composer.G();
         } else {
@@ -951,8 +951,8 @@ public final class PoiMapScreenKt {
         if (showFavorites) {
             $composer.K(112881332);
             pois.MapLayer favoriteLayer = pois.MapLayersKt.mapLayer$default(
-                    g6.h_2.d(favorites.R.string.favorites, $composer, 0), null,
-                    g6.h_2.d(favorites.R.string.favorites, $composer, 0), pois.MapLayerType.FavoriteLayer, null, 18, null);
+                    androidx.compose.ui.res.StringResources_androidKt.d(favorites.R.string.favorites, $composer, 0), null,
+                    androidx.compose.ui.res.StringResources_androidKt.d(favorites.R.string.favorites, $composer, 0), pois.MapLayerType.FavoriteLayer, null, 18, null);
             ((ArrayList) mutableLayers).add(0, favoriteLayer);
         } else {
             // Both favorites branches rely on the single G call at 859, while the two earlier
@@ -1496,7 +1496,7 @@ public final class PoiMapScreenKt {
                         composerImpl.K(-627734865);
                         icon = a20_2.a(u3.a_2.b_2.a);
                         nextMode = PoiMapContract.DisplayMode.HALF_MAP;
-                        description = g6.h_2.d(R.string.back, composer, 0);
+                        description = androidx.compose.ui.res.StringResources_androidKt.d(R.string.back, composer, 0);
                         composerImpl.Z0(false);
                         break;
                     }
@@ -1507,7 +1507,7 @@ public final class PoiMapScreenKt {
                         composerImpl.K(-627477875);
                         icon = x10_2.a(u3.a_2.b_2.a);
                         nextMode = PoiMapContract.DisplayMode.FULL_MAP;
-                        description = g6.h_2.d(R.string.expand, composer, 0);
+                        description = androidx.compose.ui.res.StringResources_androidKt.d(R.string.expand, composer, 0);
                         composerImpl.Z0(false);
                         break;
                     }
@@ -1581,7 +1581,7 @@ public final class PoiMapScreenKt {
             if (showClose != 0) {
                 composerImpl.K(796196710);
                 s5.d_2 closeIcon = vd_2.a(u3.a_2.b_2.a);
-                String closeDescription = g6.h_2.d(resources.R.string.close, composer, 0);
+                String closeDescription = androidx.compose.ui.res.StringResources_androidKt.d(resources.R.string.close, composer, 0);
                 d0_2 closeModifier = m7_2.q(rowScope, p6_2.r(modifierCompanion, padding), 0.15F, false, 2, null);
                 // The close click is rebuilt only when the onCloseClick slot (mask 0x1c00) is
                 // exactly 2048 or H1 yields the sentinel.
@@ -1850,7 +1850,7 @@ public final class PoiMapScreenKt {
                 d0_2 buttonModifier = p6_2.r(m7_2.q(rowScope, modifierCompanion, 1.0F, false, 2, null), 10);
                 long tint = theme.AppTheme.INSTANCE.getColors(composer, theme.AppTheme.$stable)
                         .getColor(composer, theme.ColorRole.PRIMARY);
-                String label = g6.h_2.d(labelRes, composer, 0);
+                String label = androidx.compose.ui.res.StringResources_androidKt.d(labelRes, composer, 0);
                 // The mode click is rebuilt when the onModeChange slot reads 256 or the ordinal
                 // check on nextMode is true.
                 boolean clickChanged = (dirty & 0x380) == 256 | composerImpl.Q(nextMode.ordinal());
@@ -1874,7 +1874,7 @@ public final class PoiMapScreenKt {
                 d0_2 buttonModifier = p6_2.r(m7_2.q(rowScope, modifierCompanion, 1.0F, false, 2, null), 10);
                 long tint = theme.AppTheme.INSTANCE.getColors(composer, theme.AppTheme.$stable)
                         .getColor(composer, theme.ColorRole.PRIMARY);
-                String label = g6.h_2.d(R.string.back, composer, 0);
+                String label = androidx.compose.ui.res.StringResources_androidKt.d(R.string.back, composer, 0);
                 // The back click is rebuilt only when the onBackClick slot (mask 0x1c00) reads
                 // 2048.
                 int backChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;

@@ -99,7 +99,7 @@ public final class LocationSelectionScreenKt {
             // Each branch opens a group with its own key so their composition slots stay apart;
             // both close at G() below.
             composer.K(-1613671314);
-            strStringResource = g6.h_2.d(ResourceIds.StringIds.LOCATION_ADDRESS_LABEL, composer, 0);
+            strStringResource = androidx.compose.ui.res.StringResources_androidKt.d(ResourceIds.StringIds.LOCATION_ADDRESS_LABEL, composer, 0);
         } else {
             composer.K(-1613671655);
         }

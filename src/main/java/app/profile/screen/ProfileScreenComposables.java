@@ -54,7 +54,7 @@ public final class ProfileScreenComposables {
                     "com.exampleco.core.ui.screens.profile.ComposableSingletons$ProfileScreenKt.lambda$1887921482.<anonymous> (ProfileScreen.kt:409)");
         }
         // The label text and the theme's text color are both read through $composer on every call.
-        AppTextKt.AppText(y0.j_2.a(g6.h_2.d(R.string.required_label, $composer, 0), "*"), null,
+        AppTextKt.AppText(y0.j_2.a(androidx.compose.ui.res.StringResources_androidKt.d(R.string.required_label, $composer, 0), "*"), null,
                 AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getTextColor($composer, AppColors.$stable), 0L,
                 null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4090);
         if (t0_2.H()) {

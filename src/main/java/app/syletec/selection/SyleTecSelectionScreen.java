@@ -133,7 +133,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         g9_2.l(composer, b6.g_2.a_2.k);
         g9_2.o(composer, materialized, b6.g_2.a_2.d_4);
         AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
-        ConfirmTextButtonKt.ConfirmTextButton(null, g6.h_2.d(coreui.R.string.confirm_selection, composer, 0), selectionText,
+        ConfirmTextButtonKt.ConfirmTextButton(null, androidx.compose.ui.res.StringResources_androidKt.d(coreui.R.string.confirm_selection, composer, 0), selectionText,
                 false, false, 0L, 0L, 0, 0L, 0L, null, null, null,
                 (kotlin.jvm.functions.Function3) ComposableLambdaKt.e(-771489933, true, new ConfirmIconContent(iconColor), composer, 54),
                 (kotlin.jvm.functions.Function3) ComposableLambdaKt.e(-1525514222, true, new ConfirmLabelContent(iconColor), composer, 54), onConfirm,
@@ -162,7 +162,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
                 t0_2.R(1739243721, changed, -1,
                         "com.acmeapps.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.Content.<anonymous>.<anonymous> (SyleTecSelectionScreen.kt:53)");
             }
-            String title = g6.h_2.d(createrequest.R.string.indoor_zone_selection_title, composer, 0);
+            String title = androidx.compose.ui.res.StringResources_androidKt.d(createrequest.R.string.indoor_zone_selection_title, composer, 0);
             String searchText = state.searchText;
             // The back lambda captures only onEvent, so a new state does not rebuild it.
             boolean backInvalid = composer.J(onEvent);
@@ -594,7 +594,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             } else {
                 composerImpl.K(-1391300577);
                 d0_2 modifier = p6_2.v(y7_2.h(d0_2.a_5, 0.0F, 1, null), 0.0F, 40, 0.0F, 0.0F, 13, null);
-                String emptyText = g6.h_2.d(createrequest.R.string.no_zones_found, $composer2, 0);
+                String emptyText = androidx.compose.ui.res.StringResources_androidKt.d(createrequest.R.string.no_zones_found, $composer2, 0);
                 int textAlign = v6.l_2.e;
                 AppTextKt.showText(emptyText, modifier, 0L, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0, null, null,
                         $composer2, 48, 0, 4028);

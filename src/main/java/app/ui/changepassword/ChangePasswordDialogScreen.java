@@ -146,7 +146,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             t0_2.R(-1074430389, $changed, -1,
                     "com.example.core.ui.dialogs.changePassword.ChangePasswordDialogScreen.<get-primaryButtonAction> (ChangePasswordDialogScreen.kt:38)");
         }
-        String label = g6.h_2.d(Resources2.Ids.primaryButtonLabel, $composer, 0);
+        String label = androidx.compose.ui.res.StringResources_androidKt.d(Resources2.Ids.primaryButtonLabel, $composer, 0);
         boolean submitEnabled = ((ChangePasswordContract.ChangePasswordState) $this$primaryButtonAction.state).submitEnabled;
         // Worked cases for $changed & 0xe: 0 or 8 defers to $composer.q0(scope), 4 forces a new
         // onClick, and 2 or 6 reuse the cached one.
@@ -266,7 +266,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             g9_2.o(composer, materializedModifier, NodeHash.setHash(node, composer, compositeKeyHash, composer));
             s0_2 columnScope = s0_2.a;
             String oldPassword = state.oldPassword;
-            String oldPasswordLabel = g6.h_2.d(Resources2.Ids.oldPasswordLabel, composer, 0);
+            String oldPasswordLabel = androidx.compose.ui.res.StringResources_androidKt.d(Resources2.Ids.oldPasswordLabel, composer, 0);
             Modifier oldPasswordModifier = y7_2.h(modifier, 0.0F, 1, null);
             // Only the value 4 counts as changed. A caller passing 2 or 6 keeps the cached
             // callbacks even if onEvent is a different object.
@@ -286,7 +286,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             }
             PasswordFieldKt.passwordField(oldPassword, oldPasswordModifier, (kj0.l_2) onOldPassword, oldPasswordLabel, null, null, null, composer, 48, 112);
             String newPassword = state.newPassword;
-            String newPasswordLabel = g6.h_2.d(Resources2.Ids.newPasswordLabel, composer, 0);
+            String newPasswordLabel = androidx.compose.ui.res.StringResources_androidKt.d(Resources2.Ids.newPasswordLabel, composer, 0);
             Modifier newPasswordModifier = y7_2.h(modifier, 0.0F, 1, null);
             boolean newPasswordInvalid = onEventDirty == 4;
             Object onNewPassword = composerImpl.H1();
@@ -302,7 +302,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             }
             PasswordFieldKt.passwordField(newPassword, newPasswordModifier, (kj0.l_2) onNewPassword, newPasswordLabel, null, null, null, composer, 48, 112);
             String newPassword2 = state.newPassword2;
-            String newPassword2Label = g6.h_2.d(Resources2.Ids.repeatPasswordLabel, composer, 0);
+            String newPassword2Label = androidx.compose.ui.res.StringResources_androidKt.d(Resources2.Ids.repeatPasswordLabel, composer, 0);
             Modifier newPassword2Modifier = y7_2.h(modifier, 0.0F, 1, null);
             boolean newPassword2Invalid = onEventDirty == 4;
             Object onNewPassword2 = composerImpl.H1();

@@ -151,13 +151,13 @@ public final class AppPlanningDateBlockKt {
                 required = ($default & 32) != 0 ? true : required;
                 startDateEnable = ($default & 64) != 0 ? false : startDateEnable;
                 if (($default & 128) != 0) {
-                    startLabel = g6.h_2.d(ResourceIds.StringIds.startLabel, $composer3, 0);
+                    startLabel = androidx.compose.ui.res.StringResources_androidKt.d(ResourceIds.StringIds.startLabel, $composer3, 0);
                     $dirty &= 0xfe3fffff;
                 } else {
                     startLabel = startDateLabel;
                 }
                 if (($default & 256) != 0) {
-                    endLabel = g6.h_2.d(ResourceIds.StringIds.endLabel, $composer3, 0);
+                    endLabel = androidx.compose.ui.res.StringResources_androidKt.d(ResourceIds.StringIds.endLabel, $composer3, 0);
                     $dirty &= 0xf1ffffff;
                 } else {
                     endLabel = endDateLabel;
@@ -373,13 +373,13 @@ public final class AppPlanningDateBlockKt {
                 required = ($default & 16) != 0 ? true : required;
                 startDateEnable = ($default & 32) != 0 ? false : startDateEnable;
                 if (($default & 64) != 0) {
-                    startLabel = g6.h_2.d(ResourceIds.StringIds.startLabel, $composer3, 0);
+                    startLabel = androidx.compose.ui.res.StringResources_androidKt.d(ResourceIds.StringIds.startLabel, $composer3, 0);
                     $dirty &= ~0x380000;
                 } else {
                     startLabel = startDateLabel;
                 }
                 if (($default & 128) != 0) {
-                    endLabel = g6.h_2.d(ResourceIds.StringIds.endLabel, $composer3, 0);
+                    endLabel = androidx.compose.ui.res.StringResources_androidKt.d(ResourceIds.StringIds.endLabel, $composer3, 0);
                     $dirty = 0xfe3fffff & $dirty;
                 } else {
                     endLabel = endDateLabel;
@@ -679,7 +679,7 @@ public final class AppPlanningDateBlockKt {
             // is argument 12. $default 3670 sets bits 1, 2, 4, 6, 9, 10 and 11, exactly the null,
             // false and 0L placeholders.
             AppDateTimeFieldKt.AppDateTimeField(selectedDate2, null, null, minDate2, null, isEnabled, false,
-                    g6.h_2.d(ResourceIds.StringIds.dateLabel, $composer2, 0), forceEnabled, null, null, 0L, function1,
+                    androidx.compose.ui.res.StringResources_androidKt.d(ResourceIds.StringIds.dateLabel, $composer2, 0), forceEnabled, null, null, 0L, function1,
                     $composer2,
                     $dirty >> 3 & 0xe | $dirty << 3 & 0x1c00 | $dirty << 6 & 0x70000 | $dirty << 12 & 0xe000000,
                     $dirty >> 9 & 0x380, 3670);

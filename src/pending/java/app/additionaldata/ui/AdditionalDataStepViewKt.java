@@ -155,8 +155,8 @@ public final class AdditionalDataStepViewKt {
                 l4.g9_2.i(startRestartGroup, currentCompositeKeyHash, b6.g_2.a_2.j);
                 l4.g9_2.l(startRestartGroup, b6.g_2.a_2.k);
                 l4.g9_2.o(startRestartGroup, materializeModifier, b6.g_2.a_2.d_4);
-                String d = g6.h_2.d(Resources2.Ids.additional_data_title, startRestartGroup, 0);
-                String d2 = g6.h_2.d(ResourceIds.StringIds.additional_data_description, startRestartGroup, 0);
+                String d = androidx.compose.ui.res.StringResources_androidKt.d(Resources2.Ids.additional_data_title, startRestartGroup, 0);
+                String d2 = androidx.compose.ui.res.StringResources_androidKt.d(ResourceIds.StringIds.additional_data_description, startRestartGroup, 0);
                 boolean isExpanded = state.isExpanded();
                 // The header flag is true only when the step is editable and
                 // StepsHelper.isAllFilled reports the state as not fully filled.

@@ -54,7 +54,7 @@ public final class ApplicantStepViewSingletons {
         }
         // Mask 2 marks the second value as defaulted, so only the 16 applies.
         androidx.compose.ui.d0_2 modifier = p6_2.t(androidx.compose.ui.d0_2.a_5, 16, 0.0f, 2, null);
-        String string = g6.h_2.d(ResourceIds.StringIds.applicantStepMessage, $composer, 0);
+        String string = androidx.compose.ui.res.StringResources_androidKt.d(ResourceIds.StringIds.applicantStepMessage, $composer, 0);
         long color = AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE).resolve($composer, AppColors.STABLE);
         AppTextKt.showText(string, modifier, color, 0L, null, null, null, 0, 0, 0, null, null, $composer, 48, 0, 4088);
         if (t0_2.H()) {

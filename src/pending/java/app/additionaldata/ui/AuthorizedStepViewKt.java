@@ -259,8 +259,8 @@ public final class AuthorizedStepViewKt {
             t0_2.R(311982980, changed, -1,
                     "com.zenvemex.create_request.ui.screens.requestCreation.components.AuthorizedStepView.<anonymous> (AuthorizedStepView.kt:28)");
         }
-        AppSectionFormHeaderKt.appSectionFormHeader(g6.h_2.d(R.string.authorized_step_title, composer, 0),
-                g6.h_2.d(R.string.authorized_step_subtitle, composer, 0), authorizedStepData.hasAuthorizedUsers(),
+        AppSectionFormHeaderKt.appSectionFormHeader(androidx.compose.ui.res.StringResources_androidKt.d(R.string.authorized_step_title, composer, 0),
+                androidx.compose.ui.res.StringResources_androidKt.d(R.string.authorized_step_subtitle, composer, 0), authorizedStepData.hasAuthorizedUsers(),
                 false, null,
                 (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(-1964550549, true,
                 (p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> AuthorizedStepBody(onEvent,
@@ -313,7 +313,7 @@ public final class AuthorizedStepViewKt {
             l4.g9_2.l(composer, b6.g_2.a_2.k);
             l4.g9_2.o(composer, materializedModifier, b6.g_2.a_2.d_4);
             Modifier fillMaxWidth = SizeKt.h(modifier, 0.0F, 1, null);
-            String buttonText = g6.h_2.d(R.string.authorized_step_add, composer, 0);
+            String buttonText = androidx.compose.ui.res.StringResources_androidKt.d(R.string.authorized_step_add, composer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.STABLE;
             AppColors colors = appTheme.getColors(composer, themeStable);

@@ -92,7 +92,7 @@ public final class ComposableSingletons {
         if (t0_2.H()) {
             t0_2.R(-1306256293, changed, -1, "com.example.create_request.ui.screens.requestCreation.components.ComposableSingletons$AssignmentStepViewKt.lambda$-1306256293.<anonymous> (AssignmentStepView.kt:344)");
         }
-        AppTextKt.appText(g6.h_2.d(CoreResourceIds.StringIds.assignmentNotice, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.STABLE).messageText(composer, AppColors.ZERO), 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4090);
+        AppTextKt.appText(androidx.compose.ui.res.StringResources_androidKt.d(CoreResourceIds.StringIds.assignmentNotice, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.STABLE).messageText(composer, AppColors.ZERO), 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4090);
         if (t0_2.H()) {
             t0_2.Q();
         }

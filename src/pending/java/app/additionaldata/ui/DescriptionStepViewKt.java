@@ -84,7 +84,7 @@ public final class DescriptionStepViewKt {
                 // The title goes through FileUtils2.requiredLabel with the mandatory flag. The
                 // header gets its error flag only when highlighting is on and data.isValid() is
                 // false.
-                AppSectionFormHeaderKt.appSectionFormHeader(FileUtils2.requiredLabel(g6.h_2.d(ResourceIds.StringIds.descriptionStepTitle, restartComposer, 0), data.isDescriptionMandatory, restartComposer, 0), null, data.isCompleted(), data.highlightInvalidFields && !data.isValid(), null, (p_2) ComposableLambdaKt.e(-2026666811, true, new p_2<l4.h0_2, Integer, o2_2>() {
+                AppSectionFormHeaderKt.appSectionFormHeader(FileUtils2.requiredLabel(androidx.compose.ui.res.StringResources_androidKt.d(ResourceIds.StringIds.descriptionStepTitle, restartComposer, 0), data.isDescriptionMandatory, restartComposer, 0), null, data.isCompleted(), data.highlightInvalidFields && !data.isValid(), null, (p_2) ComposableLambdaKt.e(-2026666811, true, new p_2<l4.h0_2, Integer, o2_2>() {
                     @r_2
                     @z_2(applier = "androidx.compose.ui.UiComposable")
                     @Override
@@ -124,7 +124,7 @@ public final class DescriptionStepViewKt {
                             l4.g9_2.i(sectionComposer, compositeKeyHash, b6.g_2.a_2.j);
                             l4.g9_2.l(sectionComposer, b6.g_2.a_2.k);
                             l4.g9_2.o(sectionComposer, materializedModifier, b6.g_2.a_2.d_4);
-                            AppTextKt.appText(g6.h_2.d(ResourceIds.StringIds.descriptionFieldLabel, sectionComposer, 0), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, sectionComposer, 0, 0, 4094);
+                            AppTextKt.appText(androidx.compose.ui.res.StringResources_androidKt.d(ResourceIds.StringIds.descriptionFieldLabel, sectionComposer, 0), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, sectionComposer, 0, 0, 4094);
                             String description = data.description;
                             long fieldColor = AppTheme.INSTANCE.getColors(sectionComposer, AppTheme.STABLE).fieldBackground(sectionComposer, AppColors.ZERO);
                             // The text-change lambda is rebuilt only when J(contentHandler) is
@@ -161,7 +161,7 @@ public final class DescriptionStepViewKt {
                                     String placeholder = data.typologyDescription;
                                     if (placeholder == null || placeholder.length() == 0) {
                                         placeholderComposer.K(514688580);
-                                        placeholder = g6.h_2.d(ResourceIds.StringIds.descriptionPlaceholder, placeholderComposer, 0);
+                                        placeholder = androidx.compose.ui.res.StringResources_androidKt.d(ResourceIds.StringIds.descriptionPlaceholder, placeholderComposer, 0);
                                         placeholderComposer.G();
                                     } else {
                                         placeholderComposer.K(514799932);

@@ -63,7 +63,7 @@ public final class PrivacyStepSingletons {
             if (ComposerKt.H()) {
                 ComposerKt.traceEventStart(-1849277912, $changed, -1, "com.acmeapps.create_request.ui.screens.requestCreation.components.ComposableSingletons$PrivacyStepViewKt.lambda$-1849277912.<anonymous> (PrivacyStepView.kt:33)");
             }
-            String string = g6.h_2.d(ResourceIds.StringIds.privacyStepTitle, $composer, 0);
+            String string = androidx.compose.ui.res.StringResources_androidKt.d(ResourceIds.StringIds.privacyStepTitle, $composer, 0);
             v0_2.Y.getClass();
             // The title string is read on every run, so a changed resource id shows up on the next
             // recomposition.

@@ -110,7 +110,7 @@ public final class PrivacyStepViewKt {
                 final l_2 headerAction = onAction;
                 // The 465644603 key given to androidx.compose.runtime.internal.ComposableLambdaKt.e matches the trace key inside
                 // PrivacyStepContent.
-                AppSectionFormHeaderKt.appSectionFormHeader(g6.h_2.d(ResourceIds.StringIds.privacyStepTitle, composer, 0), null, true, false, null, (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(465644603, true, (p_2<h0_2, Integer, o2_2>) new p_2() {
+                AppSectionFormHeaderKt.appSectionFormHeader(androidx.compose.ui.res.StringResources_androidKt.d(ResourceIds.StringIds.privacyStepTitle, composer, 0), null, true, false, null, (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(465644603, true, (p_2<h0_2, Integer, o2_2>) new p_2() {
                     @Override
                     public final Object V(Object obj, Object obj2) {
                         int intValue = ((Integer) obj2).intValue();
@@ -216,7 +216,7 @@ public final class PrivacyStepViewKt {
             PrivacyStepSingletons.INSTANCE.getClass();
             AppSwitchKt.AppSwitchLayout(isPublic, (l_2) remembered, fillMaxWidth$default, false, true, PrivacyStepSingletons.switchContent, $composer, 221568, 8);
             AppTextKt.showStringResource(ResourceIds.StringIds.privacyStepText, null, 0L, null, null, null, $composer, 0, 62);
-            String string = g6.h_2.d(ResourceIds.StringIds.privacyStepNote, $composer, 0);
+            String string = androidx.compose.ui.res.StringResources_androidKt.d(ResourceIds.StringIds.privacyStepNote, $composer, 0);
             v0_2.Y.getClass();
             AppTextKt.showText(string, null, 0L, 0L, v0_2.K1, null, null, 0, 0, 0, null, null, $composer, 24576, 0, 4078);
             $composer.v();

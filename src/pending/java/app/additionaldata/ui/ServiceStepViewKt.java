@@ -201,8 +201,8 @@ public final class ServiceStepViewKt {
         l4.g9_2.o(composer, materializedModifier, b6.g_2.a_2.d_4);
         androidx.compose.ui.d0_2 headerModifier = p6_2.r(modifierCompanion, 20);
         d_2 backIcon = dl_2.a(u3.a_2.c_2.a);
-        String title = g6.h_2.d(coreresources.R.string.service_step_title, composer, 0);
-        String subtitle = g6.h_2.d(requestresources.R.string.service_step_subtitle, composer, 0);
+        String title = androidx.compose.ui.res.StringResources_androidKt.d(coreresources.R.string.service_step_title, composer, 0);
+        String subtitle = androidx.compose.ui.res.StringResources_androidKt.d(requestresources.R.string.service_step_subtitle, composer, 0);
         // A new back lambda is made only when onEventChanged is true or the stored slot is empty;
         // otherwise the stored lambda is reused.
         boolean onEventChanged = composer.J(onEvent);

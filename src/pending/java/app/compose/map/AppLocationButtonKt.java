@@ -310,15 +310,15 @@ public final class AppLocationButtonKt {
             String description;
             if (isHighlighted) {
                 composer.K(-359897977);
-                description = g6.h_2.d(R.string.location_highlighted, composer, 0);
+                description = androidx.compose.ui.res.StringResources_androidKt.d(R.string.location_highlighted, composer, 0);
                 composer.G();
             } else if (isDimmed) {
                 composer.K(-359895575);
-                description = g6.h_2.d(R.string.location_dimmed, composer, 0);
+                description = androidx.compose.ui.res.StringResources_androidKt.d(R.string.location_dimmed, composer, 0);
                 composer.G();
             } else {
                 composer.K(-359893267);
-                description = g6.h_2.d(R.string.location_default, composer, 0);
+                description = androidx.compose.ui.res.StringResources_androidKt.d(R.string.location_default, composer, 0);
                 composer.G();
             }
             AppIconKt.appIconFromVector(icon, iconModifier, description, tint, composer, 0, 0);

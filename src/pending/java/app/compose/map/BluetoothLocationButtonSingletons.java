@@ -53,7 +53,7 @@ public final class BluetoothLocationButtonSingletons {
             appTheme.getClass();
             ThemeColor.Companion.getClass();
             ThemeColor.Defaults.INSTANCE.getClass();
-            AppIconKt.appIconFromVector(b4.d8_2.a(u3.a_2.b_2.a), modifier, g6.h_2.d(Resources2.Ids.bluetoothLocation, composer, 0), appTheme.getColors(composer, AppTheme.$stable).getIconColor(composer, AppColors.$stable), composer, 0, 0);
+            AppIconKt.appIconFromVector(b4.d8_2.a(u3.a_2.b_2.a), modifier, androidx.compose.ui.res.StringResources_androidKt.d(Resources2.Ids.bluetoothLocation, composer, 0), appTheme.getColors(composer, AppTheme.$stable).getIconColor(composer, AppColors.$stable), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -124,7 +124,7 @@ public final class SearchInZoneButtonKt {
             t0_2.R(1245207153, changed, -1,
                     "com.exampleco.core.ui.theme.components.maps.AppSearchInZoneButton.<anonymous> (AppSearchInZoneButton.kt:25)");
         }
-        AppChipKt.AppChip(g6.h_2.d(Resources2.string.search_in_zone, composer, 0), null, false, false, 0L, 0L,
+        AppChipKt.AppChip(androidx.compose.ui.res.StringResources_androidKt.d(Resources2.string.search_in_zone, composer, 0), null, false, false, 0L, 0L,
                 null, null, null, null, onClick, composer, 384, 0, 1018);
         if (t0_2.H()) {
             t0_2.Q();

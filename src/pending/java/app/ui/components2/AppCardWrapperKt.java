@@ -133,11 +133,11 @@ public final class AppCardWrapperKt {
                     dirty &= -7169;
                 }
                 if ((defaults & 0x10) != 0) {
-                    noDataText = g6.h_2.d(ConnectionMode.StringIds.DefaultTextOne, currentComposer, 0);
+                    noDataText = androidx.compose.ui.res.StringResources_androidKt.d(ConnectionMode.StringIds.DefaultTextOne, currentComposer, 0);
                     dirty &= -57345;
                 }
                 if ((defaults & 0x20) != 0) {
-                    errorText = g6.h_2.d(ConnectionMode.StringIds.DefaultTextTwo, currentComposer, 0);
+                    errorText = androidx.compose.ui.res.StringResources_androidKt.d(ConnectionMode.StringIds.DefaultTextTwo, currentComposer, 0);
                     dirty &= -458753;
                 }
             }

@@ -277,7 +277,7 @@ public final class AppInformantFormKt {
             t0_2.R(-1465395119, changed, -1,
                     "com.examplevendor.create_request.ui.components.AppInformantForm.<anonymous> (AppInformantForm.kt:27)");
         }
-        String label = g6.h_2.d(FieldKind.Companion.labelRes($this$AppFieldForm.kind), composer, 0);
+        String label = androidx.compose.ui.res.StringResources_androidKt.d(FieldKind.Companion.labelRes($this$AppFieldForm.kind), composer, 0);
         if (t0_2.H()) {
             t0_2.Q();
         }

@@ -231,7 +231,7 @@ public final class AppValidZoneMessageKt {
         }
         // The order is the same as in zoneMessageColor: loading first, then valid, otherwise the
         // out-of-zone description.
-        String text = g6.h_2.d(isLoading ? R.string.zone_message_loading
+        String text = androidx.compose.ui.res.StringResources_androidKt.d(isLoading ? R.string.zone_message_loading
                 : isValid ? R.string.zone_message_valid : R.string.create_request_description_outside_zone,
                 composer, 0);
         if (t0_2.H()) {

@@ -283,7 +283,7 @@ public final class RequestFilterListKt {
         // The default filter is found by comparing names with the localized `default_filter`
         // string. Any filter whose name equals that text in the current locale loses the
         // add/remove item.
-        boolean isDefaultFilter = lj0.m0_2.g(filter.name, g6.h_2.d(common.R.string.default_filter, composer, 0));
+        boolean isDefaultFilter = lj0.m0_2.g(filter.name, androidx.compose.ui.res.StringResources_androidKt.d(common.R.string.default_filter, composer, 0));
         // Toggling is only offered in multi-selection mode and not for the default filter
         if (!singleSelection && !isDefaultFilter) {
             // The label reflects the current state: remove if the name is already selected, add
@@ -371,7 +371,7 @@ public final class RequestFilterListKt {
             composer.K(-800926161);
             // The pair's `Long` value is passed to `SIMPLE_DATETIME.format` and placed into
             // `offline_saved_at`.
-            savedAtText = g6.h_2.e(strings.R.string.offline_saved_at, new Object[]{
+            savedAtText = androidx.compose.ui.res.StringResources_androidKt.e(strings.R.string.offline_saved_at, new Object[]{
                     dates.DateFormatType.SIMPLE_DATETIME.format(((Number) offlineEntry.Y).longValue())}, composer, 0);
         }
         composer.G();
