@@ -4,7 +4,7 @@ import app.ui.components2.AppTextKt;
 
 import core.R;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ki0.o2_2;
 
@@ -67,7 +67,7 @@ public final class AppBooleanTextKt {
                 composerImpl.K(-2036638280);
                 // Text, color and typography come from string resources and AppTheme, so they
                 // follow the locale and theme of the composition.
-                String strD = h_2.d(bool.booleanValue() ? R.string.booleanTextTrue : R.string.booleanTextFalse,
+                String strD = StringResources_androidKt.d(bool.booleanValue() ? R.string.booleanTextTrue : R.string.booleanTextFalse,
                         composerX, 0);
                 AppTheme theme = AppTheme.INSTANCE;
                 AppTextKt.AppText(strD, null, theme.getColors(composerX, 6).getTextColor(composerX, 0), 0L, null, null,

@@ -1,6 +1,6 @@
 package additionaldata;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -54,7 +54,7 @@ public final class AppDatetimeTextKt {
                 composerImpl.K(-670989289);
                 // 1 and 3 are DateFormat.LONG and DateFormat.SHORT. Both use the default locale
                 // and time zone, and the string resource decides the order of the two parts.
-                formatted = h_2.e(R.string.date_time_format, new Object[]{DateFormat.getDateInstance(1).format(date), DateFormat.getTimeInstance(3).format(date)}, groupComposer, 0);
+                formatted = StringResources_androidKt.e(R.string.date_time_format, new Object[]{DateFormat.getDateInstance(1).format(date), DateFormat.getTimeInstance(3).format(date)}, groupComposer, 0);
                 composerImpl.Z0(false);
             }
             // A null date leaves formatted null, so this branch emits no text.

@@ -12,7 +12,7 @@ import c4.ab0_2;
 import app.ui.components2.AppIconKt;
 import app.ui.components2.AppTextKt;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -132,7 +132,7 @@ public final class FilterSelectionComposables {
             if (t0_2.H()) {
                 t0_2.R(-732410552, $changed, -1, "com.zenvemex.create_request.ui.screens.filterSelection.ComposableSingletons$FilterSelectionScreenKt.lambda$-732410552.<anonymous> (FilterSelectionScreen.kt:162)");
             }
-            AppTextKt.AppText(h_2.d(Resources2.Ids.filter_apply, $composer, 0), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4094);
+            AppTextKt.AppText(StringResources_androidKt.d(Resources2.Ids.filter_apply, $composer, 0), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4094);
             if (t0_2.H()) {
                 t0_2.Q();
             }

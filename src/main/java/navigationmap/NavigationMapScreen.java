@@ -20,7 +20,7 @@ import indoor.MapMarker;
 import indoor.RouteIndications;
 import indoor.TrackingState;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import h30.t_2;
 
@@ -361,7 +361,7 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
                 // Without a POI name the screen falls back to a generic title
                 if (poi_location == null) {
                     composerImpl.K(-79014489);
-                    poi_location = h_2.d(R.string.map_title, $composer2, 0);
+                    poi_location = StringResources_androidKt.d(R.string.map_title, $composer2, 0);
                 } else {
                     composerImpl.K(-79015078);
                 }

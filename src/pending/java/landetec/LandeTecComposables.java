@@ -10,7 +10,7 @@ import app.icons.gq_2;
 
 import fieldnames.FieldNamesMapper;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -66,7 +66,7 @@ public final class LandeTecComposables {
                 ComposerKt.traceEventStart(718716299, $changed, -1, "com.zenvemex.pois.ui.screens.landeTec.ComposableSingletons$LandeTecScreenKt.lambda$718716299.<anonymous> (LandeTecScreen.kt:121)");
             }
             // The extra layer option shows a vector icon instead of the layer's own icon
-            if (Intrinsics.areEqual(AppListElementSearcherViewContent.id, h_2.d(R.string.extra_layer, $composer, 0))) {
+            if (Intrinsics.areEqual(AppListElementSearcherViewContent.id, StringResources_androidKt.d(R.string.extra_layer, $composer, 0))) {
                 $composer.K(865388803);
                 AppTheme theme = AppTheme.INSTANCE;
                 xg_2.e(gq_2.a(u3.a_2.b_2.a), null, null, theme.getColors($composer, AppTheme.DEFAULT_FLAGS).getIconTint($composer, AppColors.DEFAULT_FLAGS), $composer, 0, 6);

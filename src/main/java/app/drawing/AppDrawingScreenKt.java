@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import app.ui.components2.AppBasicTopBar;
 import app.ui.components2.AppScaffoldKt;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ki0.o2_2;
 
@@ -89,7 +89,7 @@ public final class AppDrawingScreenKt {
             if (t0_2.H()) {
                 t0_2.R(1315453898, changed, -1, "com.example.core.ui.theme.components.drawing.AppDrawingScreen.<anonymous> (AppDrawingScreen.kt:20)");
             }
-            String title = h_2.d(R.string.drawing_title, composer, 0);
+            String title = StringResources_androidKt.d(R.string.drawing_title, composer, 0);
             int topBarChanged = 0;
             AppBasicTopBar.renderTopBar(title, onBack, null, null, 0L, null, composer, topBarChanged, 60);
             if (t0_2.H()) {

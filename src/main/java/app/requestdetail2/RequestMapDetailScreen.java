@@ -41,7 +41,7 @@ import theme.AppTheme;
 
 import domain.model.Coordinate;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 import java.util.Map;
@@ -173,7 +173,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
             int colorsStable = AppColors.ZERO;
             long primary = colors.getPrimary(composer, colorsStable);
             long onPrimary = appTheme.getColors(composer, themeStable).getOnPrimary(composer, colorsStable);
-            String label = h_2.d(app.res.R.string.map_detail_action, composer, 0);
+            String label = StringResources_androidKt.d(app.res.R.string.map_detail_action, composer, 0);
             AppButtonKt.AppButtonWithIcon(buttonModifier, label, k1_2.a(u3.a_2.a_3.a_4.a), primary, 0L, 0L, 0L, null, r0_2.n(onPrimary), false, function0, composer, 0, 0, 752);
             if (t0_2.H()) {
                 t0_2.Q();
@@ -290,7 +290,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
             if (t0_2.H()) {
                 t0_2.R(202919465, i2, -1, "com.sampleco.create_request.ui.screens.requestMapDetail.RequestMapDetailScreen.TopBar (RequestMapDetailScreen.kt:71)");
             }
-            String title = h_2.d(app.res2.R.string.map_detail_title, restartComposer, 0);
+            String title = StringResources_androidKt.d(app.res2.R.string.map_detail_title, restartComposer, 0);
             // The callback is only recreated when the event handler argument changed
             boolean changed = (i2 & 14) == 4;
             Object remembered = composerImpl.H1();

@@ -19,7 +19,7 @@ import app.icons.dd_2;
 
 import base.BaseResources;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ki0.o2_2;
 
@@ -74,7 +74,7 @@ public final class HomeEditionComposables {
             AppTheme.INSTANCE.getClass();
             AppPalette.INSTANCE.getClass();
             AppPalette.Companion.INSTANCE.getClass();
-            AppIconKt.appIconFromVector(dd_2.a(u3.a_2.b_2.a), null, h_2.d(BaseResources.Strings.iconDescription, p0, 0), 0L, p0, 0, 10);
+            AppIconKt.appIconFromVector(dd_2.a(u3.a_2.b_2.a), null, StringResources_androidKt.d(BaseResources.Strings.iconDescription, p0, 0), 0L, p0, 0, 10);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -15,7 +15,7 @@ import app.ui.util2.ComposeExtensionsKt;
 import app.ui.layout.CompositeKeyHashUpdater;
 import app.ui.layout.MeasurePolicyUpdater;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.navigation.ScreenHost;
 
@@ -342,7 +342,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
             // onBack moves from slot 2/4 to 16/32 (<< 3 & 112) because it is the second argument
             // of renderTopBar. 60 is 4 + 8 + 16 + 32, marking the four trailing arguments as
             // defaulted.
-            app.ui.components2.AppBasicTopBarKt.AppBasicTopBar(h_2.d(Resources2.Ids.notifications_configuration_title, composerX, 0), onBack, null, null, 0L, null, (androidx.compose.runtime.Composer) composerX, dirty << 3 & 112, 60);
+            app.ui.components2.AppBasicTopBarKt.AppBasicTopBar(StringResources_androidKt.d(Resources2.Ids.notifications_configuration_title, composerX, 0), onBack, null, null, 0L, null, (androidx.compose.runtime.Composer) composerX, dirty << 3 & 112, 60);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }

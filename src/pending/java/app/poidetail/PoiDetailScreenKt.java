@@ -20,7 +20,7 @@ import ec0.PoiDetails;
 import ec0.PoiDetailsFactory;
 import ec0.PoiDisplay;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 
@@ -288,7 +288,7 @@ public final class PoiDetailScreenKt {
             }
             PoiDetailScreen instance = PoiDetailScreen.instance;
             // Fixed sample data; only the two string fields below depend on flag.
-            PoiDetails baseDetails = PoiDetailsFactory.create(1.0, 2.0, h_2.d(zb0.a_2.b_2.t, restartComposer, 0), "bar", 1, null, 32, null);
+            PoiDetails baseDetails = PoiDetailsFactory.create(1.0, 2.0, StringResources_androidKt.d(zb0.a_2.b_2.t, restartComposer, 0), "bar", 1, null, 32, null);
             List listOf = CollectionsKt.listOf(new ZoneValue[]{new ZoneValue(new ZoneDataSource(new ZoneField("id", null, "\u00bfCu\u00e1l es el problema?", null,
                     ZoneFieldType.TYPE_TEXT, null, false, null, 0, 490, null), false, false, false, false, false, false, null,
                     false, false, 1022, null), "response"),

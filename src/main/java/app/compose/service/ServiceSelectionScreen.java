@@ -33,7 +33,7 @@ import designsystem.Texts;
 
 import fc.n_2;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import h30.t_2;
 
@@ -1338,7 +1338,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             // identical BackPressed event.
             i.n_2.g(false, onBack, restartComposer, 0, 1);
             // The title is service_selection_title formatted with state.titleArgument().
-            String title = h_2.e(createrequest.R.string.service_selection_title, new Object[]{state.titleArgument()},
+            String title = StringResources_androidKt.e(createrequest.R.string.service_selection_title, new Object[]{state.titleArgument()},
                     restartComposer, 0);
             String query = state.query;
             boolean searchActive = state.isSearchActive;
@@ -1453,7 +1453,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
                 d0_2 messageModifier = androidx.compose.foundation.layout.h0_2.a.d(y7_2.h(companion, 0.0F, 1, null),
                         e_2.a_2.f);
-                String message = h_2.d(coreui.R.string.search_error, restartComposer, 0);
+                String message = StringResources_androidKt.d(coreui.R.string.search_error, restartComposer, 0);
                 v6.l_2.b.getClass();
                 int textAlign = v6.l_2.e;
                 Texts.text(message, messageModifier, 0L, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0, null, null,
@@ -1753,7 +1753,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             // icon. Search results get null for both, so their rows fall back to
             // service.description.
             List<Service> services = showSuggestions ? state.suggestedServices : state.searchResults;
-            String title = h_2.d(showSuggestions ? createrequest.R.string.suggested_services
+            String title = StringResources_androidKt.d(showSuggestions ? createrequest.R.string.suggested_services
                     : createrequest.R.string.search_results, restartComposer, 0);
             kj0.l_2 groupNameProvider;
             if (showSuggestions) {
@@ -1812,7 +1812,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             if (kotlin.text.StringsKt.isBlank(state.query) && state.searchResults.isEmpty() && state.suggestedServices.isEmpty()) {
                 composerImpl.K(604926840);
                 d0_2 messageModifier = p6_2.v(companion, 20, 0.0F, 0.0F, 0.0F, 14, null);
-                Texts.text(h_2.d(createrequest.R.string.no_services_available, restartComposer, 0), messageModifier,
+                Texts.text(StringResources_androidKt.d(createrequest.R.string.no_services_available, restartComposer, 0), messageModifier,
                         0L, 0L, null, null, null, 0, 0, 0, null, null, restartComposer, 48, 0,
                         4092);
             } else {

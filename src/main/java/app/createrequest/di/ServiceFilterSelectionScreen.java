@@ -19,7 +19,7 @@ import app.ui.components2.AppTextKt;
 
 import composeutil.ComposeGroups;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import i.n_2;
 
@@ -547,7 +547,7 @@ public final class ServiceFilterSelectionScreen
             }
             kj0.a_2 onBack = (kj0.a_2) backCached;
             n_2.g(false, onBack, restarted, 0, 1);
-            String title = h_2.d(createrequest.R.string.service_filter_title, restarted, 0);
+            String title = StringResources_androidKt.d(createrequest.R.string.service_filter_title, restarted, 0);
             String query = state.query;
             boolean searchActive = state.searchFilter != null;
             // emitQueryChanged reads only onEvent and the typed text, so a new state alone does
@@ -641,7 +641,7 @@ public final class ServiceFilterSelectionScreen
             g9_2.i(restarted, compositeKeyHash, b6.g_2.a_2.j);
             g9_2.l(restarted, b6.g_2.a_2.k);
             g9_2.o(restarted, materialized, b6.g_2.a_2.d_4);
-            String title = h_2.d(createrequest.R.string.service_filter_header_title, restarted, 0);
+            String title = StringResources_androidKt.d(createrequest.R.string.service_filter_header_title, restarted, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             AppTypography typography = theme.getTypography(restarted, themeStable);
@@ -649,7 +649,7 @@ public final class ServiceFilterSelectionScreen
             u4_2 titleStyle = typography.getTitle(restarted, typographyStable);
             AppTextKt.AppText(title, null, 0L, 0L, o6.v0_2.K1, null, null, 0, 0, 0, titleStyle, null, restarted, 24576,
                     0, 3054);
-            AppTextKt.AppText(h_2.d(createrequest.R.string.service_filter_header_subtitle, restarted, 0), null, 0L, 0L,
+            AppTextKt.AppText(StringResources_androidKt.d(createrequest.R.string.service_filter_header_subtitle, restarted, 0), null, 0L, 0L,
                     null, null, null, 0, 0, 0,
                     theme.getTypography(restarted, themeStable).getBody(restarted, typographyStable), null, restarted,
                     0, 0, 3070);
@@ -746,7 +746,7 @@ public final class ServiceFilterSelectionScreen
                 if (list != null && list.isEmpty()) {
                     impl.K(194190778);
                     Modifier modifier = PaddingKt.r(SizeKt.h(Modifier.a_5, 0.0F, 1, null), 20);
-                    String text = h_2.d(coreui.R.string.no_results, restarted, 0);
+                    String text = StringResources_androidKt.d(coreui.R.string.no_results, restarted, 0);
                     int textAlign = v6.l_2.e;
                     AppTextKt.AppText(text, modifier, 0L, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0, null, null,
                             restarted, 48, 0, 4028);
@@ -862,7 +862,7 @@ public final class ServiceFilterSelectionScreen
             androidx.compose.foundation.lazy.LazyDslKt.h(listModifier, null, null, false, null, null, null, false,
                     null, (kj0.l_2) cached, restarted, 0, 510);
             AppDividerKt.AppDivider(null, 0L, 0.0F, restarted, 0, 7);
-            String buttonText = h_2.d(createrequest.R.string.service_checklist_button, restarted, 0);
+            String buttonText = StringResources_androidKt.d(createrequest.R.string.service_checklist_button, restarted, 0);
             // onReset sits in ServiceChecklist's fourth slot, 0x1c00. Shifting right by 9 gives
             // 0xe, the first slot of AppButton's second changed int, because reset is AppButton's
             // eleventh argument.
@@ -914,11 +914,11 @@ public final class ServiceFilterSelectionScreen
                 l4.t0_2.R(1898749992, dirty, -1,
                         "com.zenvemex.create_request.ui.screens.serviceFilterSelection.ServiceFilterSelectionScreen.TypologiesView (ServiceFilterSelectionScreen.kt:257)");
             }
-            String noneText = h_2.d(createrequest.R.string.typology_no_selection, restarted, 0);
-            String andText = h_2.d(createrequest.R.string.typology_and, restarted, 0);
+            String noneText = StringResources_androidKt.d(createrequest.R.string.typology_no_selection, restarted, 0);
+            String andText = StringResources_androidKt.d(createrequest.R.string.typology_and, restarted, 0);
             // Locale.ROOT keeps the lowercase mapping from depending on the device locale; the
             // Turkish dotted i is a known case where locale rules change the result.
-            String moreText = h_2.d(coreui.R.string.more, restarted, 0).toLowerCase(Locale.ROOT);
+            String moreText = StringResources_androidKt.d(coreui.R.string.more, restarted, 0).toLowerCase(Locale.ROOT);
             Modifier.Companion companion = Modifier.a_5;
             Modifier background = androidx.compose.foundation.BackgroundKt.d(companion,
                     AppTheme.INSTANCE.getColors(restarted, AppTheme.$stable).getBackground(restarted,

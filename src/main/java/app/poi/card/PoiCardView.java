@@ -31,7 +31,7 @@ import domain.model.CardViewType;
 
 import fc.n_2;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 import java.util.Map;
@@ -957,7 +957,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             // sized alike within the row.
             androidx.compose.ui.d0_2 seeMapModifier = y7_2.d(m7_2.q(rowScope, modifierCompanion, 1.0F, false, 2, null),
                     0.0F, 1, null);
-            String seeMapLabel = h_2.d(Resources2.Ids.seeMapLabel, restartComposer, 0);
+            String seeMapLabel = StringResources_androidKt.d(Resources2.Ids.seeMapLabel, restartComposer, 0);
             boolean enabled = !disabled;
             // The see-map click lambda is rebuilt only when onSeeMap's slot reads 32. The scan
             // lambda below does the same with onScan and 256.
@@ -977,7 +977,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
                     (kj0.a_2) seeMapCached, restartComposer, 0, 0, 508);
             androidx.compose.ui.d0_2 scanModifier = y7_2.d(m7_2.q(rowScope, modifierCompanion, 1.0F, false, 2, null),
                     0.0F, 1, null);
-            String scanLabel = h_2.d(Resources2.Ids.qrSecondLabel, restartComposer, 0);
+            String scanLabel = StringResources_androidKt.d(Resources2.Ids.qrSecondLabel, restartComposer, 0);
             AppTheme.INSTANCE.getClass();
             AppIcons.INSTANCE.getClass();
             AppIcons.Default.INSTANCE.getClass();
@@ -1033,7 +1033,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
                         "com.zenvemex.pois.ui.card.poi.PoiCardView.SeeMapButton (PoiCardView.kt:142)");
             }
             androidx.compose.ui.d0_2 modifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
-            String label = h_2.d(Resources2.Ids.seeMapLabel, restartComposer, 0);
+            String label = StringResources_androidKt.d(Resources2.Ids.seeMapLabel, restartComposer, 0);
             boolean enabled = !disabled;
             int clickInvalid = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object clickCached = composerImpl.H1();
@@ -1087,7 +1087,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             androidx.compose.ui.d0_2 modifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
             // This label comes from CommonResources, while both see-map buttons use
             // Resources2.Ids.seeMapLabel.
-            String label = h_2.d(CommonResources.Ids.seeMoreLabel, restartComposer, 0);
+            String label = StringResources_androidKt.d(CommonResources.Ids.seeMoreLabel, restartComposer, 0);
             boolean enabled = !disabled;
             int clickInvalid = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object clickCached = composerImpl.H1();

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.f1_2;
 
 import com.zenvemex.core.R;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ki0.o2_2;
 
@@ -256,7 +256,7 @@ public final class AppClosedFormStepKt {
             // follows.
             if (isMac) {
                 composerImpl.K(1112046626);
-                subtitle = h_2.d(R.string.step_completed, restartComposer, 0);
+                subtitle = StringResources_androidKt.d(R.string.step_completed, restartComposer, 0);
             } else {
                 composerImpl.K(113751555);
             }

@@ -8,7 +8,7 @@ import theme.AppTheme;
 
 import app.icons.s90_2;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ki0.o2_2;
 
@@ -63,7 +63,7 @@ public final class AppDefaultMenuButtonKt {
             AppIcons.INSTANCE.getClass();
             AppIcons.Default.INSTANCE.getClass();
             d_2 icon = s90_2.a(u3.a_2.b_2.a);
-            String contentDescription = h_2.d(ConnectionMode.StringIds.DefaultLabel, currentComposer, 0);
+            String contentDescription = StringResources_androidKt.d(ConnectionMode.StringIds.DefaultLabel, currentComposer, 0);
             // dirty << 3 & 112 moves the modifier slot from bits 1-3 to bits 4-6. That is the slot
             // of appIconFromVector's second parameter, which receives the modifier.
             AppIconKt.appIconFromVector(icon, modifier, contentDescription, 0L, currentComposer, dirty << 3 & 112, 8);

@@ -11,7 +11,7 @@ import app.ui.node.g_2;
 
 import c4.d3_2;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -462,7 +462,7 @@ public final class AppFilesListKt {
                 if ((defaults & 1) != 0) {
                     // The resource string is read on every non-restart pass, so its slot is
                     // cleared to uncertain.
-                    resolvedTitle = h_2.d(R.string.attached_files, restartComposer, 0);
+                    resolvedTitle = StringResources_androidKt.d(R.string.attached_files, restartComposer, 0);
                     dirty &= ~0xe;
                 }
                 if (buttonTitleDefault != 0) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.d0_2;
 import app.icons.s51;
 import app.icons.t51;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import h5.w_2;
 
@@ -154,7 +154,7 @@ public final class PasswordFieldKt {
                     onValueChange2 = (kj0.l_2) value$iv;
                 }
                 if ((_changed1 & 8) != 0) {
-                    placeholder2 = h_2.d(ConnectionMode.Strings.passwordPlaceholder, $composer, 0);
+                    placeholder2 = StringResources_androidKt.d(ConnectionMode.Strings.passwordPlaceholder, $composer, 0);
                     $changed &= -7169;
                 }
                 if ((_changed1 & 16) != 0) {
@@ -279,7 +279,7 @@ public final class PasswordFieldKt {
             AppIconKt.appIconFromVector$default(
                     icon,
                     null,
-                    h_2.d(visible$delegate.getValue().booleanValue() ? ConnectionMode.Strings.passwordVisibleDescription : ConnectionMode.Strings.passwordHiddenDescription, composer, 0),
+                    StringResources_androidKt.d(visible$delegate.getValue().booleanValue() ? ConnectionMode.Strings.passwordVisibleDescription : ConnectionMode.Strings.passwordHiddenDescription, composer, 0),
                     0L,
                     composer,
                     0,

@@ -4,7 +4,7 @@ import app.icons.vd_2;
 
 import e20.R;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ki0.o2_2;
 
@@ -54,7 +54,7 @@ public final class HomeMenuComposableSingletons {
             AppTheme.INSTANCE.getClass();
             AppIcons.INSTANCE.getClass();
             AppIcons.Default.INSTANCE.getClass();
-            AppIconKt.AppIcon(vd_2.a(u3.a_2.b_2.a), null, h_2.d(R.string.home_menu, composer, 0), 0L, composer, 0, 10);
+            AppIconKt.AppIcon(vd_2.a(u3.a_2.b_2.a), null, StringResources_androidKt.d(R.string.home_menu, composer, 0), 0L, composer, 0, 10);
             if (t0_2.H()) {
                 t0_2.Q();
             }

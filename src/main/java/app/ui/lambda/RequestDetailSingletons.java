@@ -21,7 +21,7 @@ import c4.bh_2;
 import app.ui.components2.AppIconKt;
 import app.ui.components2.AppTextKt;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import savers.u4_2;
 
@@ -207,7 +207,7 @@ public final class RequestDetailSingletons {
             int typographyStable = AppTypography.$stable;
             u4_2 titleStyle = typography.getTitleMedium(composer, typographyStable);
             AppTextKt.AppText(titleText, null, 0L, titleStyle, o6.v0_2.K1, null, composer, 24576, 38);
-            String message = h_2.d(R.string.request_detail_message, composer, 0);
+            String message = StringResources_androidKt.d(R.string.request_detail_message, composer, 0);
             u4_2 messageStyle = appTheme.getTypography(composer, themeStable).getBodyMedium(composer, typographyStable);
             // colorsStable is reused when reading the primary colour for the action text.
             AppColors colors = appTheme.getColors(composer, themeStable);

@@ -4,7 +4,7 @@ import app.res.Resources2;
 
 import app.ui.components2.AppTextKt;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ki0.o2_2;
 
@@ -34,7 +34,7 @@ public final class SessionExpiredDialogComposableSingletons {
                 t0_2.R(-1744706193, changed, -1, "com.example.core.ui.dialogs.sessionExpired.ComposableSingletons$SessionExpiredDialogScreenKt.lambda$-1744706193.<anonymous> (SessionExpiredDialogScreen.kt:18)");
             }
             // Shows only the session-expired message text.
-            AppTextKt.showText(h_2.d(Resources2.Ids.session_expired_message, composer, 0), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
+            AppTextKt.showText(StringResources_androidKt.d(Resources2.Ids.session_expired_message, composer, 0), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -14,7 +14,7 @@ import app.ui.node.g_2;
 
 import e20.j_2;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ki0.o2_2;
 
@@ -530,11 +530,11 @@ public final class AppActionButtonKt {
             $composer.G();
 
             String label;
-            // While loading, the label comes from h_2.d with a fixed resource, and $text is
+            // While loading, the label comes from StringResources_androidKt.d with a fixed resource, and $text is
             // ignored.
             if ($loading) {
                 $composer.K(1024342226);
-                label = h_2.d(j_2.b_2.t, $composer, 0);
+                label = StringResources_androidKt.d(j_2.b_2.t, $composer, 0);
                 $composer.G();
             } else {
                 $composer.K(1024343414);

@@ -16,7 +16,7 @@ import app.ui.util2.ModifierExtKt;
 
 import e20.R;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -621,7 +621,7 @@ public final class AppPanelContainerKt {
                 AppIcons.Default.INSTANCE.getClass();
                 s5.d_2 icon = c4.dl_2.a(u3.a_2.c_2.a);
                 long tint = theme.colors(restartComposer, 6).surface(restartComposer, 0);
-                AppIconKt.appIcon(icon, null, h_2.d(R.drawable.ic_avatar_overlay, restartComposer, 0), tint,
+                AppIconKt.appIcon(icon, null, StringResources_androidKt.d(R.drawable.ic_avatar_overlay, restartComposer, 0), tint,
                         restartComposer, 0, 2);
                 // Closes the overlay node.
                 composerImpl.Z0(true);

@@ -11,7 +11,7 @@ import c4.ii0_2;
 
 import resources.R;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import h3.n_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -92,7 +92,7 @@ public final class AppQrCodeReaderIconButtonKt {
             theme.AppTheme.INSTANCE.getClass();
             AppIcons.INSTANCE.getClass();
             AppIcons.Default.INSTANCE.getClass();
-            AppIconKt.AppIcon(ii0_2.a(u3.a_2.c_2.a), null, h_2.d(R.string.qr_code_reader, group, 0), 0L, group, 0,
+            AppIconKt.AppIcon(ii0_2.a(u3.a_2.c_2.a), null, StringResources_androidKt.d(R.string.qr_code_reader, group, 0), 0L, group, 0,
                     10);
             if (t0_2.H()) {
                 t0_2.Q();

@@ -14,7 +14,7 @@ import app.ui.components2.AppCollapsibleListWithHeaderKt;
 import app.ui.components2.AppDividerKt;
 import app.ui.components2.AppTextKt;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -289,7 +289,7 @@ public final class JurisdictionElementSelectionScreenKt {
                 composerImpl.t2(idValue);
             }
             l_2 idSelector = (l_2) idValue;
-            String header = h_2.d(requestresources.R.string.element_list_header, startedComposer, 0);
+            String header = StringResources_androidKt.d(requestresources.R.string.element_list_header, startedComposer, 0);
             Object iconValue = composerImpl.H1();
             if (iconValue == emptyMarker) {
                 iconValue = new ElementIconSelector(0);
@@ -415,7 +415,7 @@ public final class JurisdictionElementSelectionScreenKt {
                 g9_2.o(startedComposer, materializedModifier, g_2.a_2.d_4);
                 androidx.compose.ui.d0_2 textModifier = p6_2.r(androidx.compose.foundation.layout.h0_2.a.d(modifierCompanion,
                         androidx.compose.ui.e_2.a_2.f), 10);
-                AppTextKt.AppText(h_2.d(coreresources.R.string.empty_search_results, startedComposer, 0), textModifier, 0L, 0L, null, null, null, 0, 0, 0, null, null, startedComposer, 0, 0,
+                AppTextKt.AppText(StringResources_androidKt.d(coreresources.R.string.empty_search_results, startedComposer, 0), textModifier, 0L, 0L, null, null, null, 0, 0, 0, null, null, startedComposer, 0, 0,
                         4092);
                 composerImpl.Z0(true);
                 composerImpl.Z0(false);
@@ -647,7 +647,7 @@ public final class JurisdictionElementSelectionScreenKt {
         // element may be null here, because CurrentElement hands it over without a null check. The
         // field then gets a null title rather than failing.
         String title = element != null ? element.title : missingTitle;
-        String label = h_2.d(requestresources.R.string.current_element_label, composer, 0);
+        String label = StringResources_androidKt.d(requestresources.R.string.current_element_label, composer, 0);
         theme.AppTheme appTheme = theme.AppTheme.INSTANCE;
         int themeChanged = theme.AppTheme.CHANGED;
         long textColor = appTheme.getColors(composer, themeChanged).color(composer, theme.AppColors.CONTENT);

@@ -36,7 +36,7 @@ import app.ui.components2.AppVerticalDividerKt;
 
 import dates.DateFormatKt;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import h3.n_2;
 
@@ -702,7 +702,7 @@ public final class WorkTransitionRequestItemViewKt {
             // the same pass.
             if (resumeVisible) {
                 composerImpl.K(140044808);
-                String label = h_2.d(resources.R.string.resume, restartComposer, 0);
+                String label = StringResources_androidKt.d(resources.R.string.resume, restartComposer, 0);
                 WorkTransitionRequestItemViewSingletons.INSTANCE.getClass();
                 kj0.p_2<h0_2, Integer, ki0.o2_2> resumeIcon = WorkTransitionRequestItemViewSingletons.resumeIcon;
                 // dirty >> 3 moves enabled (bits 7–9) and loading (bits 10–12) into the button's
@@ -717,7 +717,7 @@ public final class WorkTransitionRequestItemViewKt {
             composerImpl.Z0(false);
             if (pauseVisible) {
                 composerImpl.K(140367177);
-                String label = h_2.d(resources.R.string.pause, restartComposer, 0);
+                String label = StringResources_androidKt.d(resources.R.string.pause, restartComposer, 0);
                 WorkTransitionRequestItemViewSingletons.INSTANCE.getClass();
                 kj0.p_2<h0_2, Integer, ki0.o2_2> pauseIcon = WorkTransitionRequestItemViewSingletons.pauseIcon;
                 int shifted = dirty >> 3;
@@ -848,7 +848,7 @@ public final class WorkTransitionRequestItemViewKt {
             int showLoadingError = startState == null ? 1 : 0;
             if (lj0.m0_2.g(startState, Boolean.TRUE)) {
                 composerImpl.K(-970371552);
-                String label = h_2.d(resources.R.string.start, restartComposer, 0);
+                String label = StringResources_androidKt.d(resources.R.string.start, restartComposer, 0);
                 WorkTransitionRequestItemViewSingletons.INSTANCE.getClass();
                 // Same flag mapping as in SelriLioButton: enabled and loading keep slots 1
                 // and 2, and onClick moves from bits 10–12 to the second int.
@@ -2374,7 +2374,7 @@ public final class WorkTransitionRequestItemViewKt {
             // The null check guards canAssignOthers(); a null assignation skips the assign button.
             if ((assignation != null && assignation.canAssignOthers() ? 1 : 0) != 0) {
                 composerImpl.K(-407128066);
-                String label = h_2.d(resources.R.string.assign, restartComposer, 0);
+                String label = StringResources_androidKt.d(resources.R.string.assign, restartComposer, 0);
                 WorkTransitionRequestItemViewSingletons.INSTANCE.getClass();
                 kj0.p_2<h0_2, Integer, ki0.o2_2> assignIcon = WorkTransitionRequestItemViewSingletons.assignIcon;
                 // (dirty & 0x70000) == 131072 holds only when the onAssign slot is exactly 4, i.e.
@@ -2411,7 +2411,7 @@ public final class WorkTransitionRequestItemViewKt {
             composerImpl.Z0(false);
             if (selfAssignable != 0) {
                 composerImpl.K(-406767567);
-                String label = h_2.d(resources.R.string.self_assign, restartComposer, 0);
+                String label = StringResources_androidKt.d(resources.R.string.self_assign, restartComposer, 0);
                 WorkTransitionRequestItemViewSingletons.INSTANCE.getClass();
                 kj0.p_2<h0_2, Integer, ki0.o2_2> selfAssignIcon = WorkTransitionRequestItemViewSingletons.selfAssignIcon;
                 // Same slot-4 test as the assign button.
@@ -2973,7 +2973,7 @@ public final class WorkTransitionRequestItemViewKt {
                         "com.zenvemex.create_request.ui.components.request.LoadingErrorButton (WorkTransitionRequestItemView.kt:590)");
             }
             // dirty & 0xe forwards the label slot to the string lookup.
-            String text = h_2.d(label, restartComposer, dirty & 0xe);
+            String text = StringResources_androidKt.d(label, restartComposer, dirty & 0xe);
             WorkTransitionRequestItemViewSingletons.INSTANCE.getClass();
             // 100663344 = 0x6000030 marks slot 1 (enabled false) and slot 8 (the icon singleton)
             // with 6.
@@ -3131,7 +3131,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             // 805306368 = 0x30000000 marks slot 9 (the icon lambda) with 6. dirty >> 6 & 0xe moves
             // onClick (bits 7–9) into the second int's slot.
-            AppActionButtonKt.AppActionButton(h_2.d(loading ? coreresources.R.string.loading
+            AppActionButtonKt.AppActionButton(StringResources_androidKt.d(loading ? coreresources.R.string.loading
                     : expanded ? resources.R.string.hide_options : resources.R.string.more_options, restartComposer, 0),
                     false, false, 0L, 0L, 0L, 0L, 0L, null,
                     (kj0.p_2) ComposableLambdaKt.e(-1250717835, true,

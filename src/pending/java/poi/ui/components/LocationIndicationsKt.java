@@ -15,7 +15,7 @@ import app.ui.components2.AppTextKt;
 
 import app.ui.node.g_2;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.Locale;
 
@@ -125,7 +125,7 @@ public final class LocationIndicationsKt {
                 g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
                 // The output is the localized label, a space, and the step text in lower case. For
                 // example, a label plus "Turn Left" becomes label + " turn left".
-                String label = h_2.d(Resources2.Ids.directionLabel, restartComposer, 0);
+                String label = StringResources_androidKt.d(Resources2.Ids.directionLabel, restartComposer, 0);
                 // Locale.ROOT keeps the lowering the same on every device. A locale-dependent
                 // lowering would change letters such as 'I' under some languages.
                 String lowerText = model.text.toLowerCase(Locale.ROOT);

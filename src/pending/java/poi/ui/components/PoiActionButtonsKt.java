@@ -16,7 +16,7 @@ import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppChipListKt;
 import app.ui.components2.AppIconKt;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 
@@ -254,7 +254,7 @@ public final class PoiActionButtonsKt {
             buttonChip = null;
         } else {
             composer.K(1455102407);
-            String label = h_2.d(R.string.poi_ar_id, composer, 0);
+            String label = StringResources_androidKt.d(R.string.poi_ar_id, composer, 0);
             AppTheme.INSTANCE.getClass();
             d_2 icon = h51.a(u3.a_2.b_2.a);
             // This reads onClick's 3-bit slot at 0x70. Slot value 2 (32) forces true, and values 1
@@ -346,17 +346,17 @@ public final class PoiActionButtonsKt {
         switch (requestType) {
             case JOB:
                 composer.K(167742403);
-                label = h_2.d(R.string.poi_formalities, composer, 0);
+                label = StringResources_androidKt.d(R.string.poi_formalities, composer, 0);
                 composer.G();
                 break;
             case APPLICANT:
                 composer.K(167744837);
-                label = h_2.d(R.string.poi_applications, composer, 0);
+                label = StringResources_androidKt.d(R.string.poi_applications, composer, 0);
                 composer.G();
                 break;
             case NONE:
                 composer.K(167747172);
-                label = h_2.d(R.string.poi_request, composer, 0);
+                label = StringResources_androidKt.d(R.string.poi_request, composer, 0);
                 composer.G();
                 break;
             // The default case closes its group before throwing, so K and G stay paired even on
@@ -468,11 +468,11 @@ public final class PoiActionButtonsKt {
             String label;
             if (isFavorite) {
                 composer.K(-1553279577);
-                label = h_2.d(R.string.poi_remove_favorite, composer, 0);
+                label = StringResources_androidKt.d(R.string.poi_remove_favorite, composer, 0);
                 composer.G();
             } else {
                 composer.K(-1553209238);
-                label = h_2.d(R.string.poi_add_favorite, composer, 0);
+                label = StringResources_androidKt.d(R.string.poi_add_favorite, composer, 0);
                 composer.G();
             }
             if (isFavorite) {
@@ -502,7 +502,7 @@ public final class PoiActionButtonsKt {
         if (t0_2.H()) {
             t0_2.R(-514355622, changed, -1, "com.zenvemex.pois.ui.components.navigationButton (PoiActionButtons.kt:113)");
         }
-        String label = h_2.d(common.R.string.navigate, composer, 0);
+        String label = StringResources_androidKt.d(common.R.string.navigate, composer, 0);
         AppTheme.INSTANCE.getClass();
         ButtonChip buttonChip = new ButtonChip(label, ak_2.a(u3.a_2.b_2.a), onClick);
         if (t0_2.H()) {
@@ -527,7 +527,7 @@ public final class PoiActionButtonsKt {
             buttonChip = null;
         } else {
             composer.K(1314631982);
-            String label = h_2.d(R.string.poi_phone, composer, 0);
+            String label = StringResources_androidKt.d(R.string.poi_phone, composer, 0);
             AppTheme.INSTANCE.getClass();
             d_2 icon = yg0_2.a(u3.a_2.b_2.a);
             // Slot value 2 at 0x70 (32) forces a rebuild, and 1 or 3 skips it. Otherwise
@@ -564,7 +564,7 @@ public final class PoiActionButtonsKt {
         if (t0_2.H()) {
             t0_2.R(-863869429, changed, -1, "com.zenvemex.pois.ui.components.shareButton (PoiActionButtons.kt:122)");
         }
-        String label = h_2.d(common.R.string.share, composer, 0);
+        String label = StringResources_androidKt.d(common.R.string.share, composer, 0);
         AppTheme.INSTANCE.getClass();
         ButtonChip buttonChip = new ButtonChip(label, nr0_2.a(u3.a_2.b_2.a), onClick);
         if (t0_2.H()) {

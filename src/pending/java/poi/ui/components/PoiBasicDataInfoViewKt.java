@@ -11,7 +11,7 @@ import app.ui.components2.AppTextKt;
 
 import app.ui.node.g_2;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.Locale;
 
@@ -158,7 +158,7 @@ public final class PoiBasicDataInfoViewKt {
                 // Both branches call K once, so the single Z0(false) after the if always has a
                 // matching call.
                 composerImpl.K(1368817692);
-                String prefix = h_2.e(poi.R.string.distance_prefix, new Object[]{distance}, restartComposer, 0);
+                String prefix = StringResources_androidKt.e(poi.R.string.distance_prefix, new Object[]{distance}, restartComposer, 0);
                 // Locale.ROOT keeps the upper- and lower-casing of the resource text independent
                 // of the device locale.
                 Locale locale = Locale.ROOT;
@@ -177,7 +177,7 @@ public final class PoiBasicDataInfoViewKt {
                 } finally {
                     builder.u(styleIndex);
                 }
-                String suffix = h_2.e(poi.R.string.distance_suffix, new Object[]{distance}, restartComposer, 0)
+                String suffix = StringResources_androidKt.e(poi.R.string.distance_suffix, new Object[]{distance}, restartComposer, 0)
                         .toLowerCase(locale);
                 builder.n(suffix);
             } else {
@@ -201,7 +201,7 @@ public final class PoiBasicDataInfoViewKt {
                 // Both branches call K once here as well, keeping the calls balanced with
                 // Z0(false).
                 composerImpl.K(1369626420);
-                builder.n(h_2.e(common.R.string.count_format, new Object[]{count}, restartComposer, 0));
+                builder.n(StringResources_androidKt.e(common.R.string.count_format, new Object[]{count}, restartComposer, 0));
             } else {
                 composerImpl.K(1366398080);
             }

@@ -8,7 +8,7 @@ import app.ui.components2.AppTextKt;
 
 import app.ui.node.g_2;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ki0.o2_2;
 
@@ -223,7 +223,7 @@ public final class PoiInfoKt {
             } else {
                 composerImpl.K(1292164767);
                 // Passing defaults 4 makes InfoText replace the 0 given for maxLines with 1.
-                InfoText(h_2.e(Resources2.Ids.poiCount, new Object[]{currentCount.intValue()}, restarted, 0), textAlign, 0, restarted,
+                InfoText(StringResources_androidKt.e(Resources2.Ids.poiCount, new Object[]{currentCount.intValue()}, restarted, 0), textAlign, 0, restarted,
                         shiftedDirty & 0x70, 4);
             }
             composerImpl.Z0(false);
@@ -247,12 +247,12 @@ public final class PoiInfoKt {
                     composerImpl.K(-1624999396);
                     // For example, 53146 is shown as 53.146 with the km format. Exactly 1000 still
                     // takes the meters branch.
-                    distanceText = h_2.e(Resources2.Ids.distanceKm, new Object[]{distanceValue / thousand}, restarted, 0);
+                    distanceText = StringResources_androidKt.e(Resources2.Ids.distanceKm, new Object[]{distanceValue / thousand}, restarted, 0);
                     composerImpl.Z0(false);
                 } else {
                     composerImpl.K(-1624810172);
                     // The cast truncates rather than rounds, so 999.9 shows as 999.
-                    distanceText = h_2.e(Resources2.Ids.distanceMeters, new Object[]{(int) distanceValue}, restarted, 0);
+                    distanceText = StringResources_androidKt.e(Resources2.Ids.distanceMeters, new Object[]{(int) distanceValue}, restarted, 0);
                     composerImpl.Z0(false);
                 }
                 InfoText(distanceText, textAlign, 0, restarted, shiftedDirty & 0x70, 4);

@@ -20,7 +20,7 @@ import app.compose.map.PoiIconKt;
 import ec0.PoiDetails;
 import ec0.PoiDetailsFactory;
 
-import app.fonts.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -302,7 +302,7 @@ public final class PoiSearcherAppCardRowKt {
             AppTheme.INSTANCE.getClass();
             AppIcons.INSTANCE.getClass();
             AppIcons.Rounded.INSTANCE.getClass();
-            AppIconButtonWithLabelKt.appIconButtonWithLabel(ak_2.a(u3.a_2.b_2.a), h_2.d(R.string.poi_card_action, $composer, 0), m7_2.q(rowScope, modifier, 0.3F, false, 2, null), 0L,
+            AppIconButtonWithLabelKt.appIconButtonWithLabel(ak_2.a(u3.a_2.b_2.a), StringResources_androidKt.d(R.string.poi_card_action, $composer, 0), m7_2.q(rowScope, modifier, 0.3F, false, 2, null), 0L,
                   actionButton, $composer, 0, 8);
          } else {
             $composer.K(231910972);
