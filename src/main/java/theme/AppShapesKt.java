@@ -132,7 +132,7 @@ public final class AppShapesKt {
             // The same 10 serves as the column padding and as the gap between cards.
             float spacing = 10;
             d0_2 columnModifier = p6_2.r(backgroundModifier, spacing);
-            f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.a.G(spacing),
+            f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.a.G(spacing),
                     androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap columnLocals = composerImpl.R0();

@@ -92,7 +92,7 @@ public final class AppQuestionTextKt {
             androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
             androidx.compose.ui.e_2.b_2 horizontal = androidx.compose.ui.e_2.a_2.n;
             // Outer column: question block and content
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(vertical, horizontal, groupComposer, 6);
+            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(vertical, horizontal, groupComposer, 6);
             int keyHash = Long.hashCode(ComposablesKt.l(groupComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(groupComposer, modifier);
@@ -121,7 +121,7 @@ public final class AppQuestionTextKt {
             p_2<g_2, androidx.compose.ui.d0_2, o2_2> setModifier = g_2.a_2.d_4;
             g9_2.o(groupComposer, materialized, setModifier);
             // Inner column: question text and help text
-            f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.d, horizontal, groupComposer, 0);
+            f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d, horizontal, groupComposer, 0);
             int innerKeyHash = Long.hashCode(ComposablesKt.l(groupComposer, 0));
             PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();
             androidx.compose.ui.d0_2 innerMaterialized = androidx.compose.ui.m_2.n(groupComposer, modifier);

@@ -355,7 +355,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
             }
             d0_2 modifier = p6_2.r(d0_2.a_5, 10);
             s_2.m_2 vertical = s_2.d;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(vertical, e_2.a_2.n, $composer3, 0);
+            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(vertical, e_2.a_2.n, $composer3, 0);
             // Long.hashCode folds 64 bits to 32 as (int)(v ^ (v >>> 32)); for v = 0x1_00000002
             // that gives 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer3, 0));

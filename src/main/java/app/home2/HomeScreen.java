@@ -2,7 +2,7 @@ package app.home2;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.o0_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
@@ -246,7 +246,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             }
             d0_2.a_2 modifier = d0_2.a_5;
             s_2.m_2 verticalArrangement = s_2.d;
-            androidx.compose.ui.layout.f1_2 measurePolicy = o0_2.b(verticalArrangement, e_2.a_2.n, composer, 0);
+            androidx.compose.ui.layout.f1_2 measurePolicy = ColumnKt.b(verticalArrangement, e_2.a_2.n, composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = m_2.n(composer, modifier);

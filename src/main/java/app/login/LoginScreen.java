@@ -3,7 +3,7 @@ package app.login;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.g0_2;
 import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.o0_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.r0_2;
 import androidx.compose.foundation.layout.s0_2;
@@ -669,7 +669,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             }
             d0_2 modifier = p6_2.r(ClickableKt.r(modifierCompanion, false, null, null, null, (kj0.a_2) onClick, 15, null), 5);
             e_2.b_2 horizontalAlignment = e_2.a_2.o;
-            f1_2 columnPolicy = o0_2.b(s_2.a.G(10), horizontalAlignment, $composer, 54);
+            f1_2 columnPolicy = ColumnKt.b(s_2.a.G(10), horizontalAlignment, $composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = m_2.n($composer, modifier);
@@ -976,7 +976,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             screen.Logo(boxScopeInstance, state, onEvent, $composer, $dirty & 0x70 | 0xc06 | $dirty & 0x380);
             d0_2 columnModifier = boxScopeInstance.d(modifierCompanion, e_2.a_2.i);
             e_2.b_2 horizontalAlignment = e_2.a_2.o;
-            f1_2 columnPolicy = o0_2.b(s_2.d, horizontalAlignment, $composer, 48);
+            f1_2 columnPolicy = ColumnKt.b(s_2.d, horizontalAlignment, $composer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap columnLocalMap = composerImpl.R0();
             d0_2 columnMaterializedModifier = m_2.n($composer, columnModifier);
@@ -1043,7 +1043,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             s_2.f_2 spacing = s_2.a.G(150);
             e_2.b_2 horizontalAlignment = e_2.a_2.o;
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            f1_2 columnPolicy = o0_2.b(spacing, horizontalAlignment, $composer, 54);
+            f1_2 columnPolicy = ColumnKt.b(spacing, horizontalAlignment, $composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = m_2.n($composer, modifierCompanion);
@@ -1469,7 +1469,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             // The same spacing of 16 goes to p6_2.s and to the column's arrangement.
             d0_2 modifier = p6_2.s(modifierCompanion, spacing, 40);
             e_2.b_2 horizontalAlignment = e_2.a_2.o;
-            f1_2 columnPolicy = o0_2.b(s_2.a.G(spacing), horizontalAlignment, composer, 54);
+            f1_2 columnPolicy = ColumnKt.b(s_2.a.G(spacing), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = m_2.n(composer, modifier);

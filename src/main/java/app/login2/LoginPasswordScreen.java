@@ -519,7 +519,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                     ScrollKt.m(modifier, ScrollKt.f(0, $composer, 0, 1), false, null, false, 14, null), 20);
             e_2.b_2 centerHorizontally = e_2.a_2.o;
             float spacing = 10;
-            f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(
+            f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(
                     androidx.compose.foundation.layout.s_2.a.G(spacing), centerHorizontally, $composer, 54);
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
@@ -949,7 +949,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                     $composer, 54), $composer, ProvidedValue.i | 0x30);
             androidx.compose.ui.d0_2 titlesModifier = y7_2.h(p6_2.r(androidx.compose.ui.d0_2.a_5, 10), 0.0F, 1,
                     null);
-            f1_2 titlesPolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.d,
+            f1_2 titlesPolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d,
                     e_2.a_2.n, $composer, 0);
             int titlesKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap titlesLocals = composerImpl.R0();
@@ -1321,7 +1321,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             androidx.compose.ui.d0_2 columnModifier = p6_2.v(y7_2.f(modifier, 0.0F, 1, null), 0.0F, 20, 0.0F, 0.0F,
                     13, null);
             e_2.b_2 centerHorizontally = e_2.a_2.o;
-            f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.d,
+            f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d,
                     centerHorizontally, $composer, 48);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap columnLocals = composerImpl.R0();

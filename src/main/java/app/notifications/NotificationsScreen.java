@@ -3,7 +3,7 @@ package app.notifications;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.n7_2;
-import androidx.compose.foundation.layout.o0_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.w6_2;
 import androidx.compose.foundation.layout.y7_2;
@@ -338,7 +338,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       d0_2.a_2 companion = d0_2.a_5;
       d0_2 modifier = y7_2.h(companion, 0.0F, 1, null);
       androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
-      f1_2 measurePolicy = o0_2.b(arrangement, e_2.a_2.n, $composer, 6);
+      f1_2 measurePolicy = ColumnKt.b(arrangement, e_2.a_2.n, $composer, 6);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
       CompositionLocalMap composition = $composer.r();
       d0_2 composed = m_2.n($composer, modifier);
@@ -893,7 +893,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       }
       d0_2 modifier = y7_2.f(d0_2.a_5, 0.0F, 1, null);
       androidx.compose.foundation.layout.s_2.m_2 arrangement = androidx.compose.foundation.layout.s_2.d;
-      f1_2 measurePolicy = o0_2.b(arrangement, e_2.a_2.n, composer, 0);
+      f1_2 measurePolicy = ColumnKt.b(arrangement, e_2.a_2.n, composer, 0);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
       d0_2 composed = m_2.n(composer, modifier);
@@ -957,7 +957,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         composer.K(-1096552751);
         d0_2.a_2 companion = d0_2.a_5;
         androidx.compose.foundation.layout.s_2.m_2 arrangement = androidx.compose.foundation.layout.s_2.d;
-        f1_2 measurePolicy = o0_2.b(arrangement, e_2.a_2.n, composer, 0);
+        f1_2 measurePolicy = ColumnKt.b(arrangement, e_2.a_2.n, composer, 0);
         int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
         PersistentCompositionLocalMap composition = composer.R0();
         d0_2 composed = m_2.n(composer, companion);

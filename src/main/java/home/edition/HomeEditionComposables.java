@@ -1,6 +1,6 @@
 package home.edition;
 
-import androidx.compose.foundation.layout.o0_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
@@ -95,7 +95,7 @@ public final class HomeEditionComposables {
             androidx.compose.ui.d0_2 paddedModifier = p6_2.r(y7_2.h(modifierCompanion, 0.0f, 1, null), 40);
             s_2.f_2 arrangement = s_2.a.G(20);
             androidx.compose.ui.e_2.a.getClass();
-            f1_2 measurePolicy = o0_2.b(arrangement, androidx.compose.ui.e_2.a_2.n, p0, 6);
+            f1_2 measurePolicy = ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, p0, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(p0, 0));
             CompositionLocalMap localMap = p0.r();
             androidx.compose.ui.d0_2 materializedModifier = m_2.n(p0, paddedModifier);

@@ -379,7 +379,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
             androidx.compose.ui.e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, androidx.compose.ui.e_2.a_2.n, composerX, 0);
+            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, androidx.compose.ui.e_2.a_2.n, composerX, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composerX, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(composerX, modifier);

@@ -535,7 +535,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             e_2.a.getClass();
             e_2.b_2 alignment = e_2.a_2.o;
             androidx.compose.ui.d0_2 modifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, alignment, restartComposer, 54);
+            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, alignment, restartComposer, 54);
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, modifier);
@@ -663,7 +663,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
             Zone noZone = null;
             androidx.compose.ui.d0_2 modifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, alignment, restartComposer, 54);
+            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, alignment, restartComposer, 54);
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, modifier);

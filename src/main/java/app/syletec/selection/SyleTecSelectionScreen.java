@@ -112,7 +112,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         }
         d0_2.a_2 modifier = d0_2.a_5;
         s_2.m_2 verticalArrangement = s_2.d;
-        f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, e_2.a_2.n, composer, 0);
+        f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, e_2.a_2.n, composer, 0);
         int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
         CompositionLocalMap localMap = composer.r();
         d0_2 materialized = m_2.n(composer, modifier);
@@ -850,7 +850,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             d0_2.a_2 modifier = d0_2.a_5;
             s_2.m_2 verticalArrangement = s_2.d;
             e_2.b_2 horizontalAlignment = e_2.a_2.n;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, horizontalAlignment,
+            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, horizontalAlignment,
                     $composer2, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
@@ -881,7 +881,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             g9_2.o($composer2, materialized, setModifier);
             androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(r0_2.o(s0_2.a, modifier, 1.0F, false, 2, null), ScrollKt.f(0, $composer2, 0, 1),
                     false, null, false, 14, null);
-            f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, horizontalAlignment,
+            f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, horizontalAlignment,
                     $composer2, 0);
             int innerCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer2, 0));
             PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();

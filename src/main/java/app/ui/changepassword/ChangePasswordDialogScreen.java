@@ -243,7 +243,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = p6_2.r(y7_2.h(modifier, 0.0F, 1, null), 5);
             e_2.a.getClass();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, e_2.a_2.n, composer, 6);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, composer, 6);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materializedModifier = androidx.compose.ui.m_2.n(composer, columnModifier);

@@ -544,7 +544,7 @@ public final class AppCheckboxWithChildrenKt {
          androidx.compose.ui.e_2.a.getClass();
          androidx.compose.ui.e_2.b_2 horizontalAlignment = androidx.compose.ui.e_2.a_2.n;
          // Outer column
-         f1_2 outerPolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, horizontalAlignment,
+         f1_2 outerPolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, horizontalAlignment,
                restartComposer, 0);
          // The key hash, locals and materialized modifier must be read before the node is emitted,
          // because they are written into it just below.
@@ -583,7 +583,7 @@ public final class AppCheckboxWithChildrenKt {
          g9_2.o(restartComposer, outerMaterialized, setModifier);
          // Inner column holding the child rows
          d0_2 innerModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
-         f1_2 innerPolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, horizontalAlignment,
+         f1_2 innerPolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, horizontalAlignment,
                restartComposer, 0);
          int innerKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composerImpl.R0();
@@ -930,7 +930,7 @@ public final class AppCheckboxWithChildrenKt {
          s_2.a.getClass();
          s_2.m_2 verticalArrangement = s_2.d;
          androidx.compose.ui.e_2.a.getClass();
-         f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement,
+         f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement,
                androidx.compose.ui.e_2.a_2.n, restartComposer, 0);
          int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap locals = composerImpl.R0();

@@ -409,7 +409,7 @@ public final class AppClickableRowListKt {
       int shiftedDirty = dirty >> 3;
       int columnChanged = shiftedDirty & 0xe | dirty >> 12 & 0x70;
       e_2.a.getClass();
-      f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(actualArrangement, e_2.a_2.n, restartComposer, columnChanged >> 3 & 0xe);
+      f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(actualArrangement, e_2.a_2.n, restartComposer, columnChanged >> 3 & 0xe);
       int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
       androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
       d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, actualModifier);

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.animation.i_2;
-import androidx.compose.foundation.layout.o0_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.s_2;
@@ -140,7 +140,7 @@ public final class AppCollapsibleMapColumnKt {
             }
             // Moves arrangement's slot into the callee's first slot: a defaulted arrangement puts
             // 384 in dirty, which this shifts down to 6.
-            f1_2 measurePolicy = o0_2.b(verticalArrangement, e_2.a_2.n, composerImpl, ((dirty >> 3) & 126) >> 3 & 14);
+            f1_2 measurePolicy = ColumnKt.b(verticalArrangement, e_2.a_2.n, composerImpl, ((dirty >> 3) & 126) >> 3 & 14);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.l(composerImpl, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = m_2.n(composerImpl, modifier);
@@ -210,7 +210,7 @@ public final class AppCollapsibleMapColumnKt {
                             }
                             d0_2.a_2 companion = d0_2.a_5;
                             s_2.m_2 topArrangement = s_2.d;
-                            f1_2 innerMeasurePolicy = o0_2.b(topArrangement, e_2.a_2.n, composer2, 0);
+                            f1_2 innerMeasurePolicy = ColumnKt.b(topArrangement, e_2.a_2.n, composer2, 0);
                             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.l(composer2, 0));
                             CompositionLocalMap innerLocalMap = composer2.r();
                             d0_2 innerModifier = m_2.n(composer2, companion);

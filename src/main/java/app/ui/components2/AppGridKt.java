@@ -191,7 +191,7 @@ public final class AppGridKt {
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(y7_2.f(d0_2.a_5, 0.0F, 1, null),
                     androidx.compose.foundation.ScrollKt.f(0, restarted, 0, 1), false, null, false, 14, null);
             androidx.compose.foundation.layout.s_2.a.getClass();
-            f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.d,
+            f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d,
                     e_2.a_2.n, restarted, 0);
             int columnKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = restartedImpl.R0();

@@ -164,7 +164,7 @@ public final class AppRowWithSmallImageKt {
             androidx.compose.foundation.layout.s_2.m_2 top = androidx.compose.foundation.layout.s_2.d;
             e_2.b_2 start = e_2.a_2.n;
             // Outer column: the clickable row followed by the divider.
-            f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(top, start, restartComposer, 0);
+            f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(top, start, restartComposer, 0);
             int columnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composerImpl.R0();
             d0_2 columnModifier = androidx.compose.ui.m_2.n(restartComposer, rowModifier);
@@ -270,7 +270,7 @@ public final class AppRowWithSmallImageKt {
             // imageSizeDp is passed here even when no image is drawn, so the content column's
             // sizing depends on it either way.
             d0_2 contentColumnModifier = y7_2.k(y7_2.h(modifierCompanion, 0.0F, 1, null), imageSizeDp, 0.0F, 2, null);
-            f1_2 contentColumnPolicy = androidx.compose.foundation.layout.o0_2.b(
+            f1_2 contentColumnPolicy = androidx.compose.foundation.layout.ColumnKt.b(
                     androidx.compose.foundation.layout.s_2.g, start, restartComposer, 6);
             int contentColumnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap contentColumnLocals = composerImpl.R0();

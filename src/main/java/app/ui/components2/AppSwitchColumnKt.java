@@ -695,7 +695,7 @@ public final class AppSwitchColumnKt {
                         null, contentScale, 0.0F, null, null, $composer, 24576, 236);
                 $composer.G();
             }
-            f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(arrangement.G(2), e_2.a_2.n, $composer, 6);
+            f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement.G(2), e_2.a_2.n, $composer, 6);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
             d0_2 columnMaterialized = androidx.compose.ui.m_2.n($composer, modifierCompanion);

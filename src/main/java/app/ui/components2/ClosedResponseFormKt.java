@@ -73,7 +73,7 @@ public final class ClosedResponseFormKt {
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
             androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
-            f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, e_2.a_2.n, $composer, 0);
+            f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, e_2.a_2.n, $composer, 0);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composerImpl.R0();
             d0_2 columnModifier = androidx.compose.ui.m_2.n($composer, modifierCompanion);

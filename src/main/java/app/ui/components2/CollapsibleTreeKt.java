@@ -156,7 +156,7 @@ public final class CollapsibleTreeKt {
 
          // Inner Column node holding one entry per item
          d0_2 columnModifier = c_2.b(d0_2.a_5);
-         f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.d, e_2.a_2.n, restartComposer, 0);
+         f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d, e_2.a_2.n, restartComposer, 0);
          int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = impl.R0();
          d0_2 materializedColumnModifier = androidx.compose.ui.m_2.n(restartComposer, columnModifier);

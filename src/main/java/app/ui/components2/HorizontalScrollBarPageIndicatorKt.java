@@ -233,7 +233,7 @@ public final class HorizontalScrollBarPageIndicatorKt {
             }
             d0_2.a_2 companion = d0_2.a_5;
             s_2.m_2 arrangement = s_2.d;
-            f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, e_2.a_2.n, restartComposer, 0);
+            f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, restartComposer, 0);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, companion);

@@ -290,7 +290,7 @@ public final class TriStateCheckboxKt {
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.m_2 arrangement = androidx.compose.foundation.layout.s_2.d;
             e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, e_2.a_2.n, restarted, 0);
+            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, restarted, 0);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.m_2.n(restarted, modifier);

@@ -1,6 +1,6 @@
 package app.ui.jurisdiction;
 
-import androidx.compose.foundation.layout.o0_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.r0_2;
 import androidx.compose.foundation.layout.s0_2;
 import androidx.compose.foundation.layout.s_2;
@@ -406,7 +406,7 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
          d0_2.a_2 modifier = d0_2.a_5;
          s_2.m_2 verticalArrangement = s_2.d;
          e_2.b_2 horizontalAlignment = e_2.a_2.n;
-         f1_2 measurePolicy = o0_2.b(verticalArrangement, horizontalAlignment, $composer, 0);
+         f1_2 measurePolicy = ColumnKt.b(verticalArrangement, horizontalAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          d0_2 materialized = m_2.n($composer, modifier);
@@ -441,7 +441,7 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
 
          // Inner column, weighted to take the remaining height, holds the list.
          d0_2 weightModifier = r0_2.o(s0_2.a, modifier, 1.0F, false, 2, null);
-         f1_2 innerMeasurePolicy = o0_2.b(verticalArrangement, horizontalAlignment, $composer, 0);
+         f1_2 innerMeasurePolicy = ColumnKt.b(verticalArrangement, horizontalAlignment, $composer, 0);
          int innerCompositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
          CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
          d0_2 innerMaterialized = m_2.n($composer, weightModifier);

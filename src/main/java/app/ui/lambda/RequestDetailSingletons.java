@@ -159,7 +159,7 @@ public final class RequestDetailSingletons {
             androidx.compose.foundation.layout.s_2.f_2 columnArrangement = arrangement.G(spacing);
             // Both columns share this horizontal alignment.
             e_2.b_2 horizontalAlignment = e_2.a_2.n;
-            MeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.o0_2.b(columnArrangement, horizontalAlignment, composer, 6);
+            MeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.b(columnArrangement, horizontalAlignment, composer, 6);
             int outerColumnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             CompositionLocalMap outerColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerColumnMaterialized = m_2.n(composer, companion);
@@ -181,7 +181,7 @@ public final class RequestDetailSingletons {
             g9_2.o(composer, outerColumnMaterialized, setModifier);
 
             // Inner column: title and message
-            MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.d, horizontalAlignment, composer, 0);
+            MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d, horizontalAlignment, composer, 0);
             int innerColumnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             CompositionLocalMap innerColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerColumnMaterialized = m_2.n(composer, companion);

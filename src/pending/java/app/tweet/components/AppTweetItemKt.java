@@ -158,7 +158,7 @@ public final class AppTweetItemKt {
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.e_2.b_2 horizontalAlignment = androidx.compose.ui.e_2.a_2.o;
             s_2 arrangement = s_2.a;
-            f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement.G(15),
+            f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement.G(15),
                     horizontalAlignment, composer, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap columnLocalMap = composerImpl.R0();

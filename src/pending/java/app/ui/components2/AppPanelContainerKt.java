@@ -362,7 +362,7 @@ public final class AppPanelContainerKt {
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.m_2 arrangement = androidx.compose.foundation.layout.s_2.d;
             androidx.compose.ui.e_2.a.getClass();
-            f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, androidx.compose.ui.e_2.a_2.n,
+            f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n,
                     composer, 0);
             int columnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.r();

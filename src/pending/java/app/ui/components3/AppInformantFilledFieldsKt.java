@@ -101,7 +101,7 @@ public final class AppInformantFilledFieldsKt {
                 ComposerTraceKt.traceEventStart(-76807970, changed, -1, "com.example.create_request.ui.components.AppInformantFilledFields (AppInformantFilledFields.kt:27)");
             }
             androidx.compose.foundation.layout.s_2.f_2 verticalArrangement = androidx.compose.foundation.layout.s_2.a.G(10);
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, androidx.compose.ui.e_2.a_2.n, h0_, 6);
+            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, androidx.compose.ui.e_2.a_2.n, h0_, 6);
             int hashCode = Long.hashCode(Composables.currentKeyHash(h0_, 0));
             LocalMap localMap = composerImpl.currentLocalMap();
             d0_2 modifier = androidx.compose.ui.m_2.n(h0_, d0_);

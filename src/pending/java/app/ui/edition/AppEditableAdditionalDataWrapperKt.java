@@ -263,7 +263,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             androidx.compose.foundation.layout.s_2.f_2 spacedBy = arrangement.G(spacing);
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             e_2.b_2 horizontalAlignment = e_2.a_2.n;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(spacedBy, horizontalAlignment, composer, 6);
+            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacedBy, horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 modifier = m_2.n(composer, modifierCompanion);
@@ -294,7 +294,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             AppEditableAdditionalDataHelpTextKt.renderHelpText(subtitle, composer, 0);
             // The inner column repeats the outer node setup with the same nodeFactory and setters.
             // Only the modifier differs: it is built from the bare modifier companion.
-            f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement.G(spacing), horizontalAlignment, composer, 6);
+            f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement.G(spacing), horizontalAlignment, composer, 6);
             int innerKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.r();
             d0_2 innerModifier = m_2.n(composer, modifierCompanion);
@@ -424,7 +424,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             float spacing = 5;
             androidx.compose.foundation.layout.s_2.f_2 spacedBy = arrangement.G(spacing);
             e_2.b_2 horizontalAlignment = e_2.a_2.n;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(spacedBy, horizontalAlignment, startRestartGroup, 6);
+            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacedBy, horizontalAlignment, startRestartGroup, 6);
             int keyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 modifier = m_2.n(startRestartGroup, padded);
@@ -463,7 +463,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             }
             // (dirty >> 3) & 14 moves subtitle's slot from bits 4-6 down to slot 0.
             AppEditableAdditionalDataHelpTextKt.renderHelpText(subtitle, startRestartGroup, (dirty >> 3) & 14);
-            f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement.G(spacing), horizontalAlignment, startRestartGroup, 6);
+            f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement.G(spacing), horizontalAlignment, startRestartGroup, 6);
             int innerKeyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();
             d0_2 innerModifier = m_2.n(startRestartGroup, modifierCompanion);
@@ -613,7 +613,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             long backgroundColor = backgroundColor(title, query, startRestartGroup, dirty & 14 | (dirty >> 9) & 112);
             d0_2 background = androidx.compose.foundation.BackgroundKt.d(d0_2.a_5, backgroundColor, null, 2, null);
             androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, e_2.a_2.n, startRestartGroup, 0);
+            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, e_2.a_2.n, startRestartGroup, 0);
             int keyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 modifier = m_2.n(startRestartGroup, background);

@@ -618,7 +618,7 @@ public final class JurisdictionElementSelectionScreenKt {
         s_2.a.getClass();
         s_2.m_2 arrangement = s_2.d;
         androidx.compose.ui.e_2.a.getClass();
-        androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement,
+        androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement,
                 androidx.compose.ui.e_2.a_2.n, composer, 0);
         int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
         CompositionLocalMap localMap = composer.r();

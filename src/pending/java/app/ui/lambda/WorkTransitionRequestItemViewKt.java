@@ -1942,7 +1942,7 @@ public final class WorkTransitionRequestItemViewKt {
             d0_2 paddedModifier = p6_2.v(p6_2.r(backgroundModifier, spacing), 0.0F, spacing, 0.0F, 0.0F, 13, null);
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(spacing);
             e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, e_2.a_2.n, composer, 6);
+            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, composer, 6);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = m_2.n(composer, paddedModifier);
@@ -2869,7 +2869,7 @@ public final class WorkTransitionRequestItemViewKt {
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             d0_2.a_2 modifier = d0_2.a_5;
             e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, e_2.a_2.n, restartComposer, 6);
+            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, restartComposer, 6);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = m_2.n(restartComposer, modifier);

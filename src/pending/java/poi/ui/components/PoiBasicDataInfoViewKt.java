@@ -106,7 +106,7 @@ public final class PoiBasicDataInfoViewKt {
             } else {
                 verticalArrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             }
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(
+            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(
                     verticalArrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
