@@ -1,18 +1,18 @@
 package app.dialogs;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
 /**
- * Adapts Function3 to emptyScopeSlotNeg. arg1 is cast to g0_2 and must be non-null, and arg3 is
+ * Adapts Function3 to emptyScopeSlotNeg. arg1 is cast to BoxScope and must be non-null, and arg3 is
  * unboxed.
  */
 public final class AppDialogEmptyScopeSlotNeg implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        return ComposableSingletonsAppDialogKt.emptyScopeSlotNeg((g0_2) arg1, (Composer) arg2, (Integer) arg3);
+        return ComposableSingletonsAppDialogKt.emptyScopeSlotNeg((BoxScope) arg1, (Composer) arg2, (Integer) arg3);
     }
 
     // Default Constructor

@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -26,11 +26,11 @@ public final class ComposableSingletonsAppDialogKt {
    @NotNull
    public static final ComposableSingletonsAppDialogKt INSTANCE = new ComposableSingletonsAppDialogKt(0);
    @NotNull
-   public static Function3<g0_2, Composer, Integer, Unit> emptyScopeSlot;
+   public static Function3<BoxScope, Composer, Integer, Unit> emptyScopeSlot;
    @NotNull
-   public static Function3<g0_2, Composer, Integer, Unit> emptyScopeSlotNeg;
+   public static Function3<BoxScope, Composer, Integer, Unit> emptyScopeSlotNeg;
    @NotNull
-   public static Function3<g0_2, Composer, Integer, Unit> scopedSlotLarge;
+   public static Function3<BoxScope, Composer, Integer, Unit> scopedSlotLarge;
    @NotNull
    public static Function2<Composer, Integer, Unit> titleSlot;
    @NotNull
@@ -50,11 +50,11 @@ public final class ComposableSingletonsAppDialogKt {
       // traceEventStart, so edit each pair together. The int passed to each block constructor has
       // no effect.
       AppDialogEmptyScopeSlot emptyScopeSlotBlock = new AppDialogEmptyScopeSlot(0);
-      emptyScopeSlot = (Function3<g0_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(1986912519, false, emptyScopeSlotBlock);
+      emptyScopeSlot = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(1986912519, false, emptyScopeSlotBlock);
       AppDialogEmptyScopeSlotNeg emptyScopeSlotNegBlock = new AppDialogEmptyScopeSlotNeg(0);
-      emptyScopeSlotNeg = (Function3<g0_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-147923182, false, emptyScopeSlotNegBlock);
+      emptyScopeSlotNeg = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-147923182, false, emptyScopeSlotNegBlock);
       AppDialogScopedSlotLarge scopedSlotLargeBlock = new AppDialogScopedSlotLarge(0);
-      scopedSlotLarge = (Function3<g0_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(2047287071, false, scopedSlotLargeBlock);
+      scopedSlotLarge = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(2047287071, false, scopedSlotLargeBlock);
       AppDialogTitleSlot titleSlotBlock = new AppDialogTitleSlot(0);
       titleSlot = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1314804819, false, titleSlotBlock);
       AppDialogBodySlot bodySlotBlock = new AppDialogBodySlot(0);
@@ -125,7 +125,7 @@ public final class ComposableSingletonsAppDialogKt {
 
    // Empty slot: only traces, renders nothing
    @Composable
-   public static final Unit emptyScopeSlot(g0_2 scope, Composer composer, int $changed) {
+   public static final Unit emptyScopeSlot(BoxScope scope, Composer composer, int $changed) {
       // scope is the receiver. A null scope fails here, before the composer is touched.
       Intrinsics.checkNotNullParameter(scope, "<this>");
       // Mask 0x11 tests bit 4 and bit 0, and the body is skipped only when the result is 16.
@@ -168,7 +168,7 @@ public final class ComposableSingletonsAppDialogKt {
 
    // Empty slot: only traces, renders nothing
    @Composable
-   public static final Unit scopedSlotLarge(g0_2 scope, Composer composer, int $changed) {
+   public static final Unit scopedSlotLarge(BoxScope scope, Composer composer, int $changed) {
       // A null scope fails here, before any group work.
       Intrinsics.checkNotNullParameter(scope, "<this>");
       // Skipped only when $changed & 17 equals 16, that is, bit 4 set and bit 0 clear.
@@ -246,7 +246,7 @@ public final class ComposableSingletonsAppDialogKt {
 
    // Empty slot: only traces, renders nothing
    @Composable
-   public static final Unit emptyScopeSlotNeg(g0_2 scope, Composer composer, int $changed) {
+   public static final Unit emptyScopeSlotNeg(BoxScope scope, Composer composer, int $changed) {
       // A null scope fails here, before the composer is used.
       Intrinsics.checkNotNullParameter(scope, "<this>");
       // Same rule as emptyScopeSlot: only $changed & 17 == 16 skips.
@@ -268,7 +268,7 @@ public final class ComposableSingletonsAppDialogKt {
     * Returns the instance built at class init, never a new one.
     */
    @NotNull
-   public final Function3<g0_2, Composer, Integer, Unit> getEmptyScopeSlot() {
+   public final Function3<BoxScope, Composer, Integer, Unit> getEmptyScopeSlot() {
       return emptyScopeSlot;
    }
 
@@ -276,25 +276,25 @@ public final class ComposableSingletonsAppDialogKt {
     * Calls the static body directly, which bypasses the ComposableLambdaImpl wrapper and its group
     * key.
     */
-   public static Unit invokeEmptyScopeSlot(g0_2 scope, Composer composer, int $changed) {
+   public static Unit invokeEmptyScopeSlot(BoxScope scope, Composer composer, int $changed) {
       return emptyScopeSlot(scope, composer, $changed);
    }
 
    @NotNull
-   public final Function3<g0_2, Composer, Integer, Unit> getEmptyScopeSlotNeg() {
+   public final Function3<BoxScope, Composer, Integer, Unit> getEmptyScopeSlotNeg() {
       return emptyScopeSlotNeg;
    }
 
-   public static Unit invokeEmptyScopeSlotNeg(g0_2 scope, Composer composer, int $changed) {
+   public static Unit invokeEmptyScopeSlotNeg(BoxScope scope, Composer composer, int $changed) {
       return emptyScopeSlotNeg(scope, composer, $changed);
    }
 
    @NotNull
-   public final Function3<g0_2, Composer, Integer, Unit> getScopedSlotLarge() {
+   public final Function3<BoxScope, Composer, Integer, Unit> getScopedSlotLarge() {
       return scopedSlotLarge;
    }
 
-   public static Unit invokeScopedSlotLarge(g0_2 scope, Composer composer, int $changed) {
+   public static Unit invokeScopedSlotLarge(BoxScope scope, Composer composer, int $changed) {
       return scopedSlotLarge(scope, composer, $changed);
    }
 

@@ -1,6 +1,6 @@
 package app.home2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +16,7 @@ public final class AppBadgeLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return HomeScreenComposableSingletons.appBadgeContent((g0_2) scope, (Composer) composer, (Integer) changed);
+        return HomeScreenComposableSingletons.appBadgeContent((BoxScope) scope, (Composer) composer, (Integer) changed);
     }
 
     public AppBadgeLambda(int unused) {

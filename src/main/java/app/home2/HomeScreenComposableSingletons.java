@@ -1,7 +1,7 @@
 package app.home2;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 
 import app.res.Resources2;
@@ -53,7 +53,7 @@ public final class HomeScreenComposableSingletons {
     public HomeScreenComposableSingletons() {
     }
 
-    public static final Unit appBadgeContent(g0_2 $this$AppBadge, Composer $composer, int $changed) {
+    public static final Unit appBadgeContent(BoxScope $this$AppBadge, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AppBadge, "$this$AppBadge");
         // Skips only when the flags equal 16 with bit 0 clear.
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
@@ -106,7 +106,7 @@ public final class HomeScreenComposableSingletons {
     }
 
     @NotNull
-    public final Function3<g0_2, Composer, Integer, Unit> getAppBadgeLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getAppBadgeLambda() {
         return (Function3) appBadgeLambda;
     }
 

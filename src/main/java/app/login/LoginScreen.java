@@ -1,7 +1,7 @@
 package app.login;
 
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.p6_2;

@@ -3,7 +3,7 @@ package app.login2;
 import android.util.Patterns;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.p6_2;
@@ -253,7 +253,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         return o2_2.a;
     }
 
-    public static final o2_2 restartBackground(LoginPasswordScreen screen, g0_2 boxScope, ImageSource image,
+    public static final o2_2 restartBackground(LoginPasswordScreen screen, BoxScope boxScope, ImageSource image,
             int $changed, h0_2 composer, int $force) {
         screen.Background(boxScope, image, composer, a6_2.a($changed | 1));
         return o2_2.a;
@@ -420,7 +420,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         return o2_2.a;
     }
 
-    public final void Background(g0_2 boxScope, ImageSource image, h0_2 composer, int $changed) {
+    public final void Background(BoxScope boxScope, ImageSource image, h0_2 composer, int $changed) {
         h0_2 $composer = composer.X(140067937);
         int $dirty;
         // When a caller leaves a slot's bits at zero, the method computes them itself; otherwise

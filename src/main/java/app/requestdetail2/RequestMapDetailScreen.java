@@ -1,6 +1,6 @@
 package app.requestdetail2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.p6_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
@@ -153,7 +153,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final o2_2 mapOverlay(Map<Integer, String> map, CreateRequestResult createRequestResult, a_2<o2_2> function0, g0_2 boxScope, h0_2 composer, int i) {
+    public static final o2_2 mapOverlay(Map<Integer, String> map, CreateRequestResult createRequestResult, a_2<o2_2> function0, BoxScope boxScope, h0_2 composer, int i) {
         m0_2.p(boxScope, "$this$AppComposeMap");
         // Flag 4 marks the box scope as changed and 2 as unchanged; this only runs when the caller
         // left that slot empty.
@@ -429,7 +429,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
             }, restartComposer, 54), 4, null)), false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, function1, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.e(441818908, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    return RequestMapDetailScreen.mapOverlay(map, createRequestResult, function0, (g0_2) obj, (h0_2) obj2, ((Integer) obj3).intValue());
+                    return RequestMapDetailScreen.mapOverlay(map, createRequestResult, function0, (BoxScope) obj, (h0_2) obj2, ((Integer) obj3).intValue());
                 }
             }, restartComposer, 54), restartComposer, ClosestPositionState.STABLE_PARAMETER_COUNT << 3 | 6 | ClusterItem.STABLE_PARAMETER_COUNT << 12, 0, (i3 >> 15) & 14 | 384, 3145700);
             if (t0_2.H()) {

@@ -137,7 +137,7 @@ public final class PoiMapScreenKt {
         return o2_2.a;
     }
 
-    public static final o2_2 MapContent$lambda$restart(androidx.compose.foundation.layout.g0_2 $this$MapContent,
+    public static final o2_2 MapContent$lambda$restart(androidx.compose.foundation.layout.BoxScope $this$MapContent,
             PoiMapContract.State state, kj0.l_2 onLayerClick, kj0.a_2 onFilterClick, kj0.l_2 onLayerRemove,
             kj0.l_2 onLegendSelected, kj0.a_2 onActionClick, kj0.a_2 onCenterClick, kj0.a_2 onCompassClick,
             int $changed, int $default, l4.h0_2 $composer, int $force) {
@@ -587,7 +587,7 @@ public final class PoiMapScreenKt {
                 // The overlay content captures the resolved callbacks rather than the raw
                 // parameters. Defaulted callbacks therefore reach MapContent as the no-op
                 // references.
-                Function3 content = (Function3<androidx.compose.foundation.layout.g0_2, l4.h0_2, Integer, o2_2>) (scope,
+                Function3 content = (Function3<androidx.compose.foundation.layout.BoxScope, l4.h0_2, Integer, o2_2>) (scope,
                         contentComposer, contentChanged) -> PoiComposeMap$lambda$content(state, layerClickCallback,
                         filterCallback, layerRemoveCallback, legendCallback, actionCallback, centerCallback,
                         compassCallback, scope, contentComposer, contentChanged);
@@ -1027,7 +1027,7 @@ public final class PoiMapScreenKt {
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public static final o2_2 PoiComposeMap$lambda$content(PoiMapContract.State state, kj0.l_2 onLayerClick,
             kj0.a_2 onFilterClick, kj0.l_2 onLayerRemove, kj0.l_2 onLegendSelected, kj0.a_2 onActionClick,
-            kj0.a_2 onCenterClick, kj0.a_2 onCompassClick, androidx.compose.foundation.layout.g0_2 $this$AppComposeMap,
+            kj0.a_2 onCenterClick, kj0.a_2 onCompassClick, androidx.compose.foundation.layout.BoxScope $this$AppComposeMap,
             l4.h0_2 $composer, int $changed) {
         if (($changed & 6) == 0) {
             $changed |= $composer.J($this$AppComposeMap) ? 4 : 2;
@@ -2271,7 +2271,7 @@ public final class PoiMapScreenKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void MapContent(androidx.compose.foundation.layout.g0_2 $this$MapContent,
+    public static final void MapContent(androidx.compose.foundation.layout.BoxScope $this$MapContent,
             PoiMapContract.State state, kj0.l_2<? super pois.MapLayer, o2_2> onLayerClick, kj0.a_2<o2_2> onFilterClick,
             kj0.l_2<? super pois.MapLayer, o2_2> onLayerRemove, kj0.l_2<? super Integer, o2_2> onLegendSelected,
             kj0.a_2<o2_2> onActionClick, kj0.a_2<o2_2> onCenterClick, kj0.a_2<o2_2> onCompassClick,

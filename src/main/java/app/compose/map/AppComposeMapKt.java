@@ -78,7 +78,7 @@ public final class AppComposeMapKt {
          @nq0.m_2 CameraZoomHandler cameraZoomHandler, @nq0.m_2 kj0.a_2<ki0.o2_2> onInfoClick,
          @nq0.m_2 kj0.l_2<? super kj0.a_2<ki0.o2_2>, ki0.o2_2> onCustomAction,
          @nq0.m_2 kj0.a_2<ki0.o2_2> onLoadingDone,
-         @nq0.m_2 kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.g0_2, ? super l4.h0_2, ? super Integer, ki0.o2_2> content,
+         @nq0.m_2 kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.BoxScope, ? super l4.h0_2, ? super Integer, ki0.o2_2> content,
          @nq0.m_2 l4.h0_2 $composer, int $changed, int $changed1, int $changed2, int $default) {
       // Each $dirty word packs ten parameters in three-bit slots starting at bit 1, with bit 0
       // reserved for the call as a whole; $dirty2 uses only three slots. In a slot, 2 means the
@@ -522,7 +522,7 @@ public final class AppComposeMapKt {
          final CameraZoomHandler currentCameraZoomHandler = cameraZoomHandler;
          // Captures the arguments after defaults are filled in. A new lambda is built on each pass
          // that runs. Its key 669074774 is the same one traced in appComposeMapContent.
-         kotlin.jvm.functions.Function3 mapContent = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.g0_2, l4.h0_2, Integer, ki0.o2_2>) (scope, composer, changed) -> appComposeMapContent(currentState,
+         kotlin.jvm.functions.Function3 mapContent = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, l4.h0_2, Integer, ki0.o2_2>) (scope, composer, changed) -> appComposeMapContent(currentState,
                currentClusters, currentLayers, currentClusterItems, currentIsClustering, currentOnMapClick,
                currentOnMapLongClick, currentOnPlaceClick, currentOnClusterItemClick, currentOnClusterClick,
                currentOnCameraChange, currentOnCameraMove, currentOnCameraIdle, currentOnZoomChange, currentPolygons,
@@ -625,7 +625,7 @@ public final class AppComposeMapKt {
          kj0.l_2 onClusterItemClick, kj0.l_2 onClusterClick, kj0.l_2 onCameraChange, kj0.l_2 onCameraMove,
          kj0.a_2 onCameraIdle, kj0.l_2 onZoomChange, List polygons, boolean isDebug,
          CameraZoomHandler cameraZoomHandler, MutableIntState maxDimension,
-         androidx.compose.foundation.layout.g0_2 $this$DebugBox, l4.h0_2 composer, int changed) {
+         androidx.compose.foundation.layout.BoxScope $this$DebugBox, l4.h0_2 composer, int changed) {
       Intrinsics.checkNotNullParameter($this$DebugBox, "$this$DebugBox");
       // Runs unless bit 0 is clear and bit 4 is set (mask 17, pattern 16), that is, unless nothing
       // forces it and the second slot reports unchanged.

@@ -1,6 +1,6 @@
 package app.compose.map;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -15,7 +15,7 @@ public final class AppComposeMapLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return AppComposeMapSingletons.AppComposeMapOverlay((g0_2)scope, (h0_2)composer, (Integer)changed);
+        return AppComposeMapSingletons.AppComposeMapOverlay((BoxScope)scope, (h0_2)composer, (Integer)changed);
     }
 
     public AppComposeMapLambda(int i) {}

@@ -1,6 +1,6 @@
 package app.compose.map;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 
@@ -42,7 +42,7 @@ public final class AppComposeMapSingletons {
      * Draws an "Overlay" chip aligned inside the scope and colored onSurface. The scope is
      * compared because its alignment modifier depends on it.
      */
-    public static final o2_2 AppComposeMapOverlay(g0_2 $this$AppComposeMap, h0_2 composer, int changed) {
+    public static final o2_2 AppComposeMapOverlay(BoxScope $this$AppComposeMap, h0_2 composer, int changed) {
         m0_2.p($this$AppComposeMap, "$this$AppComposeMap");
         if ((changed & 6) == 0) {
             changed |= composer.J($this$AppComposeMap) ? 4 : 2;
@@ -67,7 +67,7 @@ public final class AppComposeMapSingletons {
      * Composes nothing. The scope is never read, so its slot is not compared, and the mask is 0x11
      * rather than 0x13.
      */
-    public static final o2_2 emptyComposableContent(g0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public static final o2_2 emptyComposableContent(BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
         m0_2.p(scope, "<this>");
         if (!composer.o((changed & 0x11) != 16, changed & 1)) {
             composer.A();
@@ -83,13 +83,13 @@ public final class AppComposeMapSingletons {
     }
 
     @nq0.l_2
-    public final kotlin.jvm.functions.Function3<g0_2, h0_2, Integer, o2_2> getEmptyComposable() {
-        return (kotlin.jvm.functions.Function3<g0_2, h0_2, Integer, o2_2>) (kotlin.jvm.functions.Function3) emptyComposable;
+    public final kotlin.jvm.functions.Function3<BoxScope, h0_2, Integer, o2_2> getEmptyComposable() {
+        return (kotlin.jvm.functions.Function3<BoxScope, h0_2, Integer, o2_2>) (kotlin.jvm.functions.Function3) emptyComposable;
     }
 
     @nq0.l_2
-    public final kotlin.jvm.functions.Function3<g0_2, h0_2, Integer, o2_2> getOverlayComposable() {
-        return (kotlin.jvm.functions.Function3<g0_2, h0_2, Integer, o2_2>) (kotlin.jvm.functions.Function3) overlayComposable;
+    public final kotlin.jvm.functions.Function3<BoxScope, h0_2, Integer, o2_2> getOverlayComposable() {
+        return (kotlin.jvm.functions.Function3<BoxScope, h0_2, Integer, o2_2>) (kotlin.jvm.functions.Function3) overlayComposable;
     }
 
     public AppComposeMapSingletons(int i) {}

@@ -1,6 +1,6 @@
 package app.compose.map;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -15,7 +15,7 @@ public final class LayoutLambdaAdapter implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g0_2 scope = (g0_2) obj;
+        BoxScope scope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         return AppComposeMapSingletons.emptyComposableContent(scope, composer, changed);

@@ -1,6 +1,6 @@
 package app.poi.card;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.j5_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.l5_2;
@@ -109,7 +109,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final o2_2 toastHostContent(p_2 content, Message2 message, g0_2 $this$AppToastHost, kotlin.jvm.functions.Function0 show,
+    public static final o2_2 toastHostContent(p_2 content, Message2 message, BoxScope $this$AppToastHost, kotlin.jvm.functions.Function0 show,
             kotlin.jvm.functions.Function0 hide, h0_2 composer, int changed) {
         lj0.m0_2.p($this$AppToastHost, "$this$AppToastHost");
         lj0.m0_2.p(show, "show");
@@ -495,7 +495,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
                             hide, innerComposer, (int) innerChanged), restartComposer, 54), modifier, 0L,
                     false, null, false,
                     (kotlin.jvm.functions.Function5) androidx.compose.runtime.internal.ComposableLambdaKt.e(-609201819, true,
-                    (kotlin.jvm.functions.Function5<g0_2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function0, h0_2, Integer, o2_2>) (scope, show, hide, innerComposer,
+                    (kotlin.jvm.functions.Function5<BoxScope, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function0, h0_2, Integer, o2_2>) (scope, show, hide, innerComposer,
                             innerChanged) -> toastHostContent(content, message, scope, show, hide, innerComposer,
                             (int) innerChanged), restartComposer, 54), restartComposer, 199734, 52);
             if (l4.t0_2.H()) {

@@ -344,7 +344,7 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
             }
             AppPanelContainer(title, function0, enabled, actionButtonsEnabled, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-994965403, true,
-                            (Function3<androidx.compose.foundation.layout.g0_2, Composer, Integer, Unit>) (scope,
+                            (Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit>) (scope,
                                     innerComposer, innerChanged) -> bodyContent(state, onEvent, scope, innerComposer,
                                             innerChanged),
                             startRestartGroup, 54),
@@ -1309,7 +1309,7 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
      * and address sections when the jurisdiction enables them.
      */
     public static final Unit bodyContent(ProfileState state, Function1 onEvent,
-            androidx.compose.foundation.layout.g0_2 $this$AppPanelContainer, Composer composer, int changed) {
+            androidx.compose.foundation.layout.BoxScope $this$AppPanelContainer, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$AppPanelContainer, "$this$AppPanelContainer");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {

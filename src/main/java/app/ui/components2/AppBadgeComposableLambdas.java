@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +16,7 @@ final class AppBadgeContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return AppBadgeComposables.badgeLambda1$lambda$1$lambda$0((g0_2) scope, (Composer) composer, (Integer) changed);
+        return AppBadgeComposables.badgeLambda1$lambda$1$lambda$0((BoxScope) scope, (Composer) composer, (Integer) changed);
     }
 }
 

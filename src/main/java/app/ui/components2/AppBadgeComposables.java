@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import c4.ab0_2;
 
@@ -37,7 +37,7 @@ public final class AppBadgeComposables {
     public static final AppBadgeComposables INSTANCE = new AppBadgeComposables(0);
 
     @NotNull
-    public static Function3<g0_2, Composer, Integer, Unit> badgeLambda1;
+    public static Function3<BoxScope, Composer, Integer, Unit> badgeLambda1;
 
     @NotNull
     public static Function2<Composer, Integer, Unit> badgeLambda2;
@@ -45,7 +45,7 @@ public final class AppBadgeComposables {
     static {
         AppBadgeContentLambda contentLambda = new AppBadgeContentLambda(0);
         // Uses the same key, -2011775053, as the trace call in appBadgeContent.
-        badgeLambda1 = (Function3<g0_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-2011775053, false, contentLambda);
+        badgeLambda1 = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-2011775053, false, contentLambda);
         AppBadgeDefaultLambda defaultLambda = new AppBadgeDefaultLambda(0);
         // appBadgeDefaultContent reads badgeLambda1 when it runs, so badgeLambda1 is assigned
         // first.
@@ -55,7 +55,7 @@ public final class AppBadgeComposables {
     public AppBadgeComposables() {
     }
 
-    public static final Unit badgeLambda1$lambda$1$lambda$0(g0_2 appBadge, Composer composer, int changed) {
+    public static final Unit badgeLambda1$lambda$1$lambda$0(BoxScope appBadge, Composer composer, int changed) {
         return appBadgeContent(appBadge, composer, changed);
     }
 
@@ -65,7 +65,7 @@ public final class AppBadgeComposables {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit appBadgeContent(g0_2 appBadge, Composer composer, int changed) {
+    public static final Unit appBadgeContent(BoxScope appBadge, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(appBadge, "$this$AppBadge");
         // The body is skipped through composer.A() only when changed & 17 equals 16: changed=16
         // skips, while 0 or 17 runs.
@@ -109,7 +109,7 @@ public final class AppBadgeComposables {
     }
 
     @NotNull
-    public final Function3<g0_2, Composer, Integer, Unit> getBadgeLambda1() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getBadgeLambda1() {
         return badgeLambda1;
     }
 

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.foundation.layout.c6_2;
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.m2_2;
 import androidx.compose.ui.d0_2;
 
@@ -28,7 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SourceDebugExtension("SMAP\nAppBadge.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppBadge.kt\ncom/example/core/ui/theme/components/AppBadgeKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/Dp\n*L\n1#1,46:1\n75#2:47\n122#3:48\n55#4:49\n*S KotlinDebug\n*F\n+ 1 AppBadge.kt\ncom/example/core/ui/theme/components/AppBadgeKt\n*L\n20#1:47\n26#1:48\n28#1:49\n*E\n")
 public final class AppBadgeKt {
-    public static o2_2 appBadgeContent(boolean showBadge, long badgeColor, g0_2 boxScope, l4.h0_2 composer, int changed) {
+    public static o2_2 appBadgeContent(boolean showBadge, long badgeColor, BoxScope boxScope, l4.h0_2 composer, int changed) {
         return appBadge$lambda$0(showBadge, badgeColor, boxScope, composer, changed);
     }
 
@@ -99,7 +99,7 @@ public final class AppBadgeKt {
             // argument here. The 6 fills the first slot, and defaults 2 marks the null second
             // argument as defaulted.
             m2_2.h((Function3) ComposableLambdaKt.e(-1590955528, true,
-                    (Function3<g0_2, l4.h0_2, Integer, o2_2>) (boxScope, innerComposer, innerChanged) -> appBadge$lambda$0(showBadge, finalColor, boxScope, innerComposer, innerChanged),
+                    (Function3<BoxScope, l4.h0_2, Integer, o2_2>) (boxScope, innerComposer, innerChanged) -> appBadge$lambda$0(showBadge, finalColor, boxScope, innerComposer, innerChanged),
                     startRestartGroup, 54), null, content, startRestartGroup, dirty & 0x380 | 6, 2);
             if (t0_2.H()) {
                 t0_2.Q();
@@ -155,7 +155,7 @@ public final class AppBadgeKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final o2_2 appBadge$lambda$0(boolean showBadge, long badgeColor, g0_2 BadgedBox, l4.h0_2 composer, int changed) {
+    public static final o2_2 appBadge$lambda$0(boolean showBadge, long badgeColor, BoxScope BadgedBox, l4.h0_2 composer, int changed) {
         m0_2.p(BadgedBox, "$this$BadgedBox");
         // The body is skipped only when the 0x11 bits read exactly 16, meaning bit 4 is set and
         // bit 0 is clear.

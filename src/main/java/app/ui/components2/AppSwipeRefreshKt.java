@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 
@@ -29,7 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class AppSwipeRefreshKt {
     // This and the following bridge methods only forward their arguments. Keep each parameter
     // order in step with its target.
-    public static o2_2 refreshContentLambda(kj0.p_2 content, g0_2 PullToRefreshBox, l4.h0_2 composer, int changed) {
+    public static o2_2 refreshContentLambda(kj0.p_2 content, BoxScope PullToRefreshBox, l4.h0_2 composer, int changed) {
         return refreshContent(content, PullToRefreshBox, composer, changed);
     }
 
@@ -37,7 +37,7 @@ public final class AppSwipeRefreshKt {
         return restartSwipeRefreshPreview(changed, composer, ignored);
     }
 
-    public static o2_2 refreshIndicatorLambda(s_2 state, boolean refreshing, g0_2 PullToRefreshBox, l4.h0_2 composer, int changed) {
+    public static o2_2 refreshIndicatorLambda(s_2 state, boolean refreshing, BoxScope PullToRefreshBox, l4.h0_2 composer, int changed) {
         return refreshIndicator(state, refreshing, PullToRefreshBox, composer, changed);
     }
 
@@ -86,11 +86,11 @@ public final class AppSwipeRefreshKt {
             // original bit positions.
             q_2.n(refreshing, onRefresh, null, state, null,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.e(687582137, true,
-                            (kotlin.jvm.functions.Function3<g0_2, l4.h0_2, Integer, o2_2>) (boxScope, innerComposer, innerChanged) ->
+                            (kotlin.jvm.functions.Function3<BoxScope, l4.h0_2, Integer, o2_2>) (boxScope, innerComposer, innerChanged) ->
                                     refreshIndicator(state, refreshing, boxScope, innerComposer, innerChanged),
                             restartedComposer, 54),
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.e(-1921485224, true,
-                            (kotlin.jvm.functions.Function3<g0_2, l4.h0_2, Integer, o2_2>) (boxScope, innerComposer, innerChanged) ->
+                            (kotlin.jvm.functions.Function3<BoxScope, l4.h0_2, Integer, o2_2>) (boxScope, innerComposer, innerChanged) ->
                                     refreshContent(content, boxScope, innerComposer, innerChanged),
                             restartedComposer, 54),
                     restartedComposer, dirty & 14 | 0x1b0000 | dirty & 112, 20);
@@ -113,7 +113,7 @@ public final class AppSwipeRefreshKt {
     // Indicator slot content; state and refreshing come from the enclosing swipeRefresh call.
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final o2_2 refreshIndicator(s_2 state, boolean refreshing, g0_2 PullToRefreshBox, l4.h0_2 composer, int changed) {
+    public static final o2_2 refreshIndicator(s_2 state, boolean refreshing, BoxScope PullToRefreshBox, l4.h0_2 composer, int changed) {
         m0_2.p(PullToRefreshBox, "$this$PullToRefreshBox");
         // The receiver scope is probed only when the caller left mask 6 zero. After that, (changed
         // & 19) != 18 decides whether the body runs.
@@ -137,7 +137,7 @@ public final class AppSwipeRefreshKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final o2_2 refreshContent(kj0.p_2 content, g0_2 PullToRefreshBox, l4.h0_2 composer, int changed) {
+    public static final o2_2 refreshContent(kj0.p_2 content, BoxScope PullToRefreshBox, l4.h0_2 composer, int changed) {
         m0_2.p(PullToRefreshBox, "$this$PullToRefreshBox");
         // The receiver slot is never probed here. Only bit 4 and bit 0 matter, and changed & 17
         // equal to 16 is the only value that allows the skip.

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
@@ -58,7 +58,7 @@ public final class DebugBoxKt {
     @l4.r_2
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     public static final void DebugBox(@m_2 d0_2 modifier, @m_2 String text, @m_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> placeholder,
-            @m_2 Function3<? super g0_2, ? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer, int changed, int defaults) {
+            @m_2 Function3<? super BoxScope, ? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer, int changed, int defaults) {
         int dirty = changed;
         l4.h0_2 restarted = composer.X(160699814);
         int modifierDefaulted = defaults & 1;

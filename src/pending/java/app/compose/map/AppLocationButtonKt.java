@@ -1,6 +1,6 @@
 package app.compose.map;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.j5_2;
 import androidx.compose.foundation.layout.l5_2;
 import androidx.compose.foundation.BackgroundKt;
@@ -221,7 +221,7 @@ public final class AppLocationButtonKt {
             // dirty >> 3 moves the modifier slot to bits 1-3, >> 15 moves onClick to 4-6, and >> 9
             // moves onLongClick to 7-9. Under the same bit-per-parameter scheme, defaults 24 (8 |
             // 16) flags the fourth and fifth arguments, so the false and null are placeholders.
-            AppCombinedClickableButtonKt.AppCombinedClickableButton(modifier2, onClick2, onLongClick2, false, null, (Function3)androidx.compose.runtime.internal.ComposableLambdaKt.e(678954330, true, (Function3<g0_2, h0_2, Integer, o2_2>) (scope, contentComposer, contentChanged) -> AppLocationButtonContent$lambda$7(isHighlighted, isDimmed3, isActive3, isLoading3, scope, contentComposer, contentChanged), composer, 54), composer, dirty >> 3 & 0xE | 0x30000 | dirty >> 15 & 0x70 | dirty >> 9 & 0x380, 24);
+            AppCombinedClickableButtonKt.AppCombinedClickableButton(modifier2, onClick2, onLongClick2, false, null, (Function3)androidx.compose.runtime.internal.ComposableLambdaKt.e(678954330, true, (Function3<BoxScope, h0_2, Integer, o2_2>) (scope, contentComposer, contentChanged) -> AppLocationButtonContent$lambda$7(isHighlighted, isDimmed3, isActive3, isLoading3, scope, contentComposer, contentChanged), composer, 54), composer, dirty >> 3 & 0xE | 0x30000 | dirty >> 15 & 0x70 | dirty >> 9 & 0x380, 24);
             if (t0_2.H()) {
                 t0_2.Q();
             }
@@ -271,7 +271,7 @@ public final class AppLocationButtonKt {
      * Icon and description share one priority: highlighted first, then dimmed, then the default. A
      * button that is both highlighted and dimmed shows the highlighted variant.
      */
-    public static final o2_2 AppLocationButtonContent$lambda$7(boolean isHighlighted, boolean isDimmed, boolean isActive, boolean isLoading, g0_2 $this$AppCombinedClickableButton, h0_2 composer, int changed) {
+    public static final o2_2 AppLocationButtonContent$lambda$7(boolean isHighlighted, boolean isDimmed, boolean isActive, boolean isLoading, BoxScope $this$AppCombinedClickableButton, h0_2 composer, int changed) {
         m0_2.p($this$AppCombinedClickableButton, "$this$AppCombinedClickableButton");
         if ((changed & 6) == 0) {
             changed = (composer.J($this$AppCombinedClickableButton) ? 4 : 2) | changed;

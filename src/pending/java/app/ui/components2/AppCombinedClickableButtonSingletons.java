@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 
@@ -25,24 +25,24 @@ public final class AppCombinedClickableButtonSingletons {
     public static final AppCombinedClickableButtonSingletons INSTANCE = new AppCombinedClickableButtonSingletons(0);
 
     @nq0.l_2
-    public static Function3<g0_2, l4.h0_2, Integer, o2_2> lambda1042495237 = (Function3) new ComposableLambdaImpl(1042495237, false, new ColumnScopeFunction(0));
+    public static Function3<BoxScope, l4.h0_2, Integer, o2_2> lambda1042495237 = (Function3) new ComposableLambdaImpl(1042495237, false, new ColumnScopeFunction(0));
 
     public AppCombinedClickableButtonSingletons() {}
 
     public AppCombinedClickableButtonSingletons(int i) {}
 
-    public static o2_2 bridgeLambda1042495237(g0_2 scope, l4.h0_2 composer, int i) {
+    public static o2_2 bridgeLambda1042495237(BoxScope scope, l4.h0_2 composer, int i) {
         return lambda_1042495237$lambda$1$ui_release(scope, composer, i);
     }
 
     @nq0.l_2
-    public final Function3<g0_2, l4.h0_2, Integer, o2_2> getLambda_1042495237$ui_release() {
+    public final Function3<BoxScope, l4.h0_2, Integer, o2_2> getLambda_1042495237$ui_release() {
         return lambda1042495237;
     }
 
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final o2_2 lambda_1042495237$lambda$1$ui_release(g0_2 scope, l4.h0_2 composer, int i) {
+    public static final o2_2 lambda_1042495237$lambda$1$ui_release(BoxScope scope, l4.h0_2 composer, int i) {
         d0_2 modifier;
         m0_2.p(scope, "$this$AppCombinedClickableButton");
         // This runs only when bits 1 and 2 of i are both clear, and it sets one of them from

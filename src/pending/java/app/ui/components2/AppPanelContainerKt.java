@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.animation.t_2;
 import androidx.compose.foundation.layout.c6_2;
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.y7_2;
@@ -185,8 +185,8 @@ public final class AppPanelContainerKt {
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     public static final void appPanelContainer(@m_2 String imageUrl, @m_2 kj0.a_2<o2_2> onAvatarClick,
             boolean showAvatar, boolean showHalo,
-            @m_2 Function3<? super g0_2, ? super l4.h0_2, ? super Integer, o2_2> header,
-            @m_2 Function3<? super g0_2, ? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer,
+            @m_2 Function3<? super BoxScope, ? super l4.h0_2, ? super Integer, o2_2> header,
+            @m_2 Function3<? super BoxScope, ? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer,
             int changed, int defaults) {
         // dirty gives each parameter a 3-bit slot starting at bit 1: 0x6, 0x30, 0x180, 0xC00,
         // 0x6000, 0x30000. In each slot, 4 (shifted) means changed and 2 means same. Both bits set

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 
@@ -37,29 +37,29 @@ public final class AppPanelContainerLambdas {
      * assigning a new value here changes what the matching getter returns from then on.
      */
     @nq0.l_2
-    public static Function3<g0_2, h0_2, Integer, o2_2> emptyPanelStartLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(1695494284, false, new BoxContentLambda(0));
+    public static Function3<BoxScope, h0_2, Integer, o2_2> emptyPanelStartLambda = (Function3<BoxScope, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(1695494284, false, new BoxContentLambda(0));
 
     @nq0.l_2
-    public static Function3<g0_2, h0_2, Integer, o2_2> emptyPanelEndLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-98141076, false, new LayoutScopeLambda(0));
+    public static Function3<BoxScope, h0_2, Integer, o2_2> emptyPanelEndLambda = (Function3<BoxScope, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-98141076, false, new LayoutScopeLambda(0));
 
     /**
-     * Unlike the other fields, this one is typed p_2 with no leading g0_2 argument, so it cannot
+     * Unlike the other fields, this one is typed p_2 with no leading BoxScope argument, so it cannot
      * be swapped with them.
      */
     @nq0.l_2
     public static p_2<h0_2, Integer, o2_2> iconLambda = (p_2<h0_2, Integer, o2_2>) (p_2) new ComposableLambdaImpl(178587694, false, new IconContentLambda(0));
 
     @nq0.l_2
-    public static Function3<g0_2, h0_2, Integer, o2_2> headerLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(956051026, false, new Function3Invoker(0));
+    public static Function3<BoxScope, h0_2, Integer, o2_2> headerLambda = (Function3<BoxScope, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(956051026, false, new Function3Invoker(0));
 
     @nq0.l_2
-    public static Function3<g0_2, h0_2, Integer, o2_2> bodyTextLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-978155373, false, new ColumnContentAdapterBeta(0));
+    public static Function3<BoxScope, h0_2, Integer, o2_2> bodyTextLambda = (Function3<BoxScope, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-978155373, false, new ColumnContentAdapterBeta(0));
 
     @nq0.l_2
-    public static Function3<g0_2, h0_2, Integer, o2_2> headerPanelLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(1273806654, false, new BoxContentLambda2(0));
+    public static Function3<BoxScope, h0_2, Integer, o2_2> headerPanelLambda = (Function3<BoxScope, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(1273806654, false, new BoxContentLambda2(0));
 
     @nq0.l_2
-    public static Function3<g0_2, h0_2, Integer, o2_2> bodyContentLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-1335260707, false, new BoxScopeFunction3Lambda(0));
+    public static Function3<BoxScope, h0_2, Integer, o2_2> bodyContentLambda = (Function3<BoxScope, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-1335260707, false, new BoxScopeFunction3Lambda(0));
 
     public AppPanelContainerLambdas() {
     }
@@ -71,27 +71,27 @@ public final class AppPanelContainerLambdas {
      * Each getter reads its static field at call time, so it sees any later reassignment.
      */
     @nq0.l_2
-    public final Function3<g0_2, h0_2, Integer, o2_2> getBodyContentLambda() {
+    public final Function3<BoxScope, h0_2, Integer, o2_2> getBodyContentLambda() {
         return bodyContentLambda;
     }
 
     @nq0.l_2
-    public final Function3<g0_2, h0_2, Integer, o2_2> getHeaderPanelLambda() {
+    public final Function3<BoxScope, h0_2, Integer, o2_2> getHeaderPanelLambda() {
         return headerPanelLambda;
     }
 
     @nq0.l_2
-    public final Function3<g0_2, h0_2, Integer, o2_2> getBodyTextLambda() {
+    public final Function3<BoxScope, h0_2, Integer, o2_2> getBodyTextLambda() {
         return bodyTextLambda;
     }
 
     @nq0.l_2
-    public final Function3<g0_2, h0_2, Integer, o2_2> getEmptyPanelEndLambda() {
+    public final Function3<BoxScope, h0_2, Integer, o2_2> getEmptyPanelEndLambda() {
         return emptyPanelEndLambda;
     }
 
     @nq0.l_2
-    public final Function3<g0_2, h0_2, Integer, o2_2> getEmptyPanelStartLambda() {
+    public final Function3<BoxScope, h0_2, Integer, o2_2> getEmptyPanelStartLambda() {
         return emptyPanelStartLambda;
     }
 
@@ -101,7 +101,7 @@ public final class AppPanelContainerLambdas {
     }
 
     @nq0.l_2
-    public final Function3<g0_2, h0_2, Integer, o2_2> getHeaderLambda() {
+    public final Function3<BoxScope, h0_2, Integer, o2_2> getHeaderLambda() {
         return headerLambda;
     }
 

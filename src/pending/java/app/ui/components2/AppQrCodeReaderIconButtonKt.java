@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.y7_2;
@@ -295,7 +295,7 @@ public final class AppQrCodeReaderIconButtonKt {
     @l4.r_2
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void RightPart(long color, float cornerRadius, d0_2 modifier, boolean enabled,
-            kj0.a_2<o2_2> onClick, Function3<? super g0_2, ? super l4.h0_2, ? super Integer, o2_2> content,
+            kj0.a_2<o2_2> onClick, Function3<? super BoxScope, ? super l4.h0_2, ? super Integer, o2_2> content,
             l4.h0_2 composer, int changed, int defaults) {
         int dirty = changed;
         l4.h0_2 group = composer.X(1499293111);

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import ki0.o2_2;
 
@@ -24,7 +24,7 @@ public final class AppQrCodeReaderIconButtonSingletons {
     public static kj0.p_2<l4.h0_2, Integer, o2_2> iconButtonLambda;
 
     @nq0.l_2
-    public static Function3<g0_2, l4.h0_2, Integer, o2_2> rightPartLambda;
+    public static Function3<BoxScope, l4.h0_2, Integer, o2_2> rightPartLambda;
 
     static {
         PreviewPairLambda previewPairLambda = new PreviewPairLambda(0);
@@ -32,7 +32,7 @@ public final class AppQrCodeReaderIconButtonSingletons {
         // rightPartContent. Keep each pair in step.
         iconButtonLambda = (kj0.p_2<l4.h0_2, Integer, o2_2>) (kj0.p_2) new ComposableLambdaImpl(324535353, false, previewPairLambda);
         TabContentForwarder3 tabContentForwarder = new TabContentForwarder3(0);
-        rightPartLambda = (Function3<g0_2, l4.h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(983503117, false, tabContentForwarder);
+        rightPartLambda = (Function3<BoxScope, l4.h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(983503117, false, tabContentForwarder);
     }
 
     public AppQrCodeReaderIconButtonSingletons() {
@@ -58,7 +58,7 @@ public final class AppQrCodeReaderIconButtonSingletons {
 
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final o2_2 rightPartContent(g0_2 rightPartScope, l4.h0_2 composer, int changed) {
+    public static final o2_2 rightPartContent(BoxScope rightPartScope, l4.h0_2 composer, int changed) {
         m0_2.p(rightPartScope, "$this$RightPart");
         // Mask 17 leaves out the scope's bits, since the body never reads the scope.
         if (composer.o((changed & 17) != 16, changed & 1)) {
@@ -82,7 +82,7 @@ public final class AppQrCodeReaderIconButtonSingletons {
     }
 
     @nq0.l_2
-    public final Function3<g0_2, l4.h0_2, Integer, o2_2> getRightPartLambda() {
+    public final Function3<BoxScope, l4.h0_2, Integer, o2_2> getRightPartLambda() {
         return rightPartLambda;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
@@ -31,7 +31,7 @@ public final class AppToastHostSingletons {
     @NotNull
     public static Function3<Function0<Unit>, Composer, Integer, Unit> toastTextLambda;
     @NotNull
-    public static Function5<g0_2, Function0<Unit>, Function0<Unit>, Composer, Integer, Unit> toastHostLambda;
+    public static Function5<BoxScope, Function0<Unit>, Function0<Unit>, Composer, Integer, Unit> toastHostLambda;
 
     static {
         // The keys given to ComposableLambdaImpl here must stay equal to the keys passed to t0_2.R inside
@@ -40,7 +40,7 @@ public final class AppToastHostSingletons {
         toastTextLambda = (Function3<Function0<Unit>, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1659775120, false,
                 actionComposerIntFunction);
         LayoutLambdaAdapter layoutLambdaAdapter = new LayoutLambdaAdapter(0);
-        toastHostLambda = (Function5<g0_2, Function0<Unit>, Function0<Unit>, Composer, Integer, Unit>) (Function5) new ComposableLambdaImpl(
+        toastHostLambda = (Function5<BoxScope, Function0<Unit>, Function0<Unit>, Composer, Integer, Unit>) (Function5) new ComposableLambdaImpl(
                 546064686, false, layoutLambdaAdapter);
     }
 
@@ -56,7 +56,7 @@ public final class AppToastHostSingletons {
     /**
      * Forwards to AppToastHostContent with the arguments unchanged.
      */
-    public static Unit invokeAppToastHost(g0_2 textView, Function0 firstAction, Function0 secondAction, Composer composer, int i) {
+    public static Unit invokeAppToastHost(BoxScope textView, Function0 firstAction, Function0 secondAction, Composer composer, int i) {
         return AppToastHostContent(textView, firstAction, secondAction, composer, i);
     }
 
@@ -66,7 +66,7 @@ public final class AppToastHostSingletons {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit AppToastHostContent(g0_2 $this$AppToastHost, Function0 f1, Function0 f2, Composer $composer, int $changed) {
+    public static final Unit AppToastHostContent(BoxScope $this$AppToastHost, Function0 f1, Function0 f2, Composer $composer, int $changed) {
         // The first argument is false only when bit 10 of $changed is set and bit 0 is clear. For
         // example, 1024 gives false and 1025 gives true.
         if ($composer.o(($changed & 0x401) != 1024, $changed & 1)) {
@@ -121,7 +121,7 @@ public final class AppToastHostSingletons {
     }
 
     @NotNull
-    public final Function5<g0_2, Function0<Unit>, Function0<Unit>, Composer, Integer, Unit> getToastHostLambda$app_prodRelease() {
+    public final Function5<BoxScope, Function0<Unit>, Function0<Unit>, Composer, Integer, Unit> getToastHostLambda$app_prodRelease() {
         return toastHostLambda;
     }
 

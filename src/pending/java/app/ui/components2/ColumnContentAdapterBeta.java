@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -19,7 +19,7 @@ public final class ColumnContentAdapterBeta implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return AppPanelContainerLambdas.bodyTextContent((g0_2) obj, (Composer) obj2, (Integer) obj3);
+        return AppPanelContainerLambdas.bodyTextContent((BoxScope) obj, (Composer) obj2, (Integer) obj3);
     }
 
     public ColumnContentAdapterBeta(int i) {

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +13,7 @@ public final class ColumnScopeFunction implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        return ColumnContentSingletons.columnContent((g0_2) o, (l4.h0_2) o1, (Integer) o2);
+        return ColumnContentSingletons.columnContent((BoxScope) o, (l4.h0_2) o1, (Integer) o2);
     }
 
     public ColumnScopeFunction(int i) {}

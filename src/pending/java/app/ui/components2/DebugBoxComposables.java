@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import ki0.o2_2;
 
@@ -22,17 +22,17 @@ public final class DebugBoxComposables {
     @nq0.l_2
     public static final DebugBoxComposables INSTANCE = new DebugBoxComposables(0);
     @nq0.l_2
-    public static Function3<g0_2, h0_2, Integer, o2_2> emptyContentLambda;
+    public static Function3<BoxScope, h0_2, Integer, o2_2> emptyContentLambda;
 
     static {
         DebugBoxEmptyLambda emptyTarget = new DebugBoxEmptyLambda(0);
         // Key -491448990 matches the one in emptyContent's trace call; change both together.
-        emptyContentLambda = (Function3<g0_2, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-491448990, false, emptyTarget);
+        emptyContentLambda = (Function3<BoxScope, h0_2, Integer, o2_2>) (Function3) new ComposableLambdaImpl(-491448990, false, emptyTarget);
     }
 
     public DebugBoxComposables() {}
 
-    public static o2_2 lambdaEmptyContent(g0_2 scope, h0_2 composer, int changed) {
+    public static o2_2 lambdaEmptyContent(BoxScope scope, h0_2 composer, int changed) {
         return emptyContent(scope, composer, changed);
     }
 
@@ -41,7 +41,7 @@ public final class DebugBoxComposables {
      * false first argument, while 0 or 17 gives true.
      */
     @l4.r_2
-    public static final o2_2 emptyContent(g0_2 scope, h0_2 composer, int changed) {
+    public static final o2_2 emptyContent(BoxScope scope, h0_2 composer, int changed) {
         m0_2.p(scope, "<this>");
         // Runs the body unless the composer can skip this group
         if (composer.o((changed & 0x11) != 16, changed & 1)) {
@@ -59,7 +59,7 @@ public final class DebugBoxComposables {
     }
 
     @nq0.l_2
-    public final Function3<g0_2, h0_2, Integer, o2_2> getEmptyContentLambda() {
+    public final Function3<BoxScope, h0_2, Integer, o2_2> getEmptyContentLambda() {
         return emptyContentLambda;
     }
 

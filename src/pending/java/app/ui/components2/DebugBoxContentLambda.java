@@ -1,11 +1,11 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function3;
 
 /**
- * Casts the scope to g0_2, then delegates to DebugBoxComposables.content. A wrong type throws
+ * Casts the scope to BoxScope, then delegates to DebugBoxComposables.content. A wrong type throws
  * ClassCastException.
  */
 public final class DebugBoxContentLambda implements Function3 {
@@ -13,7 +13,7 @@ public final class DebugBoxContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return DebugBoxComposables.content((g0_2) scope, (l4.h0_2) composer, (Integer) changed);
+        return DebugBoxComposables.content((BoxScope) scope, (l4.h0_2) composer, (Integer) changed);
     }
 
     public DebugBoxContentLambda(int ignored) {}

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -11,7 +11,7 @@ public final class Function3Invoker implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // All three arguments are cast, so any argument of the wrong type fails at runtime with
         // ClassCastException.
-        return AppPanelContainerLambdas.headerContent((g0_2) scope, (l4.h0_2) composer, (Integer) changed);
+        return AppPanelContainerLambdas.headerContent((BoxScope) scope, (l4.h0_2) composer, (Integer) changed);
     }
 
     public Function3Invoker(int i) {}

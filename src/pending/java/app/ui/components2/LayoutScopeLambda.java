@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +13,7 @@ public final /* synthetic */ class LayoutScopeLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return AppPanelContainerLambdas.emptyPanelEndContent((g0_2) scope, (l4.h0_2) composer, (Integer) changed);
+        return AppPanelContainerLambdas.emptyPanelEndContent((BoxScope) scope, (l4.h0_2) composer, (Integer) changed);
     }
 
     public LayoutScopeLambda(int ignored) {}

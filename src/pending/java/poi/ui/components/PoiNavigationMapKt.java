@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -1237,11 +1237,11 @@ public final class PoiNavigationMapKt {
             final PoiDetails contentDetails = details;
             final Function0<Unit> contentNavigationAction = navigationAction;
             final Function0<Unit> contentNavigationCancel = navigationCancel;
-            Function3<g0_2, Composer, Integer, Unit> content = new Function3<g0_2, Composer, Integer, Unit>() {
+            Function3<BoxScope, Composer, Integer, Unit> content = new Function3<BoxScope, Composer, Integer, Unit>() {
                 @Composable
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 @Override
-                public Unit invoke(g0_2 scope, Composer composer2, Integer changedBoxed) {
+                public Unit invoke(BoxScope scope, Composer composer2, Integer changedBoxed) {
                     int contentChanged = changedBoxed;
                     if ((contentChanged & 6) == 0) {
                         contentChanged |= composer2.J(scope) ? 4 : 2;
