@@ -2,7 +2,7 @@ package belvovex;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -226,7 +226,7 @@ public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State
             List jurisdictions = state.jurisdictions;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float spacing = 10;
-            Modifier paddedModifier = p6_2.r(modifierCompanion, spacing);
+            Modifier paddedModifier = PaddingKt.r(modifierCompanion, spacing);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(spacing);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.n, restartComposer, 6);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));

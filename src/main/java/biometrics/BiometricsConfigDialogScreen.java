@@ -5,7 +5,7 @@ import app.message.DialogAction;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
@@ -284,7 +284,7 @@ public final class BiometricsConfigDialogScreen implements DialogScreen<Biometri
             // Z0(false).
             if (loading) {
                 composerImpl.K(1045439498);
-                AppLinearProgressIndicatorKt.appLinearProgressIndicator(columnScope.p(p6_2.r(companion, 2), Alignment.Companion.o), composerX, 0, 0);
+                AppLinearProgressIndicatorKt.appLinearProgressIndicator(columnScope.p(PaddingKt.r(companion, 2), Alignment.Companion.o), composerX, 0, 0);
             } else {
                 composerImpl.K(1042539076);
             }

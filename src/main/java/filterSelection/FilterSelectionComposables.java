@@ -1,7 +1,7 @@
 package filterSelection;
 
 import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.x0_2;
 import androidx.compose.ui.d0_2;
 
@@ -107,7 +107,7 @@ public final class FilterSelectionComposables {
             int stable = AppTheme.STABLE;
             AppColors colors = AppTheme.INSTANCE.getColors($composer, stable);
             // Bordered, padded modifier around the icon
-            d0_2 modifier = p6_2.r(x0_2.i(companion, 1, colors.getPrimary($composer, AppColors.ZERO), RoundedCornerShapeKt.k()), 10);
+            d0_2 modifier = PaddingKt.r(x0_2.i(companion, 1, colors.getPrimary($composer, AppColors.ZERO), RoundedCornerShapeKt.k()), 10);
             // Same primary color as the border, so the icon and its outline match; both reads pass
             // AppColors.ZERO.
             long tint = AppTheme.INSTANCE.getColors($composer, stable).getPrimary($composer, AppColors.ZERO);

@@ -1,7 +1,7 @@
 package theme;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material3.ex_2;
 import androidx.compose.ui.d0_2;
@@ -131,7 +131,7 @@ public final class AppShapesKt {
             d0_2 backgroundModifier = BackgroundKt.d(d0_2.a_5, AppTheme.INSTANCE.getColors(restartComposer, 6).getOnBackground(restartComposer, 0), null, 2, null);
             // The same 10 serves as the column padding and as the gap between cards.
             float spacing = 10;
-            d0_2 columnModifier = p6_2.r(backgroundModifier, spacing);
+            d0_2 columnModifier = PaddingKt.r(backgroundModifier, spacing);
             f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.a.G(spacing),
                     androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));

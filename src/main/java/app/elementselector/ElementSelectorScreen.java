@@ -1,6 +1,6 @@
 package app.elementselector;
 
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
@@ -353,7 +353,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
             if (t0_2.H()) {
                 t0_2.R(-1222777051, $dirty, -1, "com.example.pois.ui.screens.elementSelector.ElementSelectorScreen.Body (ElementSelectorScreen.kt:80)");
             }
-            d0_2 modifier = p6_2.r(d0_2.a_5, 10);
+            d0_2 modifier = PaddingKt.r(d0_2.a_5, 10);
             s_2.m_2 vertical = s_2.d;
             f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(vertical, e_2.a_2.n, $composer3, 0);
             // Long.hashCode folds 64 bits to 32 as (int)(v ^ (v >>> 32)); for v = 0x1_00000002

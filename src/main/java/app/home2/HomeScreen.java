@@ -3,7 +3,7 @@ package app.home2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.x0_2;
@@ -535,7 +535,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
                 $composer.K(-1910118221);
                 s5.d_2 icon = a80_2.a(u3.a_2.b_2.a);
                 String resName = androidx.compose.ui.res.StringResources_androidKt.d(R.string.profile_picture, $composer, 0);
-                AppIconKt.appIconFromVector(icon, p6_2.r(modifier, 2), resName, 0L, $composer, 48, 8);
+                AppIconKt.appIconFromVector(icon, PaddingKt.r(modifier, 2), resName, 0L, $composer, 48, 8);
                 $composer.Z0(false);
             } else {
                 $composer.K(-1909837609);
@@ -833,7 +833,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
                 composer.G();
             } else {
                 composer.K(-2094034868);
-                AppIconKt.appIconFromResource(headerImage, y7_2.w(p6_2.v(modifier, 0.0F, 0.0F, 10, 0.0F, 11, null), 24), null, 0L, composer,
+                AppIconKt.appIconFromResource(headerImage, y7_2.w(PaddingKt.v(modifier, 0.0F, 0.0F, 10, 0.0F, 11, null), 24), null, 0L, composer,
                         ImageSource.stable | 0x30, 12);
                 composer.G();
             }

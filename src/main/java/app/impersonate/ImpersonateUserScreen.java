@@ -1,6 +1,6 @@
 package app.impersonate;
 
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.lazy.b1_2;
@@ -149,7 +149,7 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
             // f sets both the outer padding and the gap between rows, so changing it moves both.
             d0_2 fillMaxSize = y7_2.f(d0_2.a_5, 0.0F, 1, null);
             float f = 10;
-            d0_2 paddedModifier = p6_2.r(fillMaxSize, f);
+            d0_2 paddedModifier = PaddingKt.r(fillMaxSize, f);
             s_2.f_2 spacing = s_2.a.G(f);
             // state is checked again here, while onEvent counts as changed only when its bits read
             // 32; otherwise the stored builder is reused.

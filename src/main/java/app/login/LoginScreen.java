@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.r0_2;
 import androidx.compose.foundation.layout.s0_2;
 import androidx.compose.foundation.layout.s_2;
@@ -152,7 +152,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             // `$dirty << 6 & 0x380` moves the containerColor flags from the first slot to the
             // third, where AppSurface takes its color, so a flag of 4 becomes 256. 0x180006 adds
             // fixed flags for AppSurface's first and seventh slots.
-            AppSurfaceKt.AppSurface(p6_2.r(y7_2.h(d0_2.a_5, 0.0F, 1, null), 16), shape, containerColor, 0L, null, 0.0F,
+            AppSurfaceKt.AppSurface(PaddingKt.r(y7_2.h(d0_2.a_5, 0.0F, 1, null), 16), shape, containerColor, 0L, null, 0.0F,
                     (p_2) ComposableLambdaKt.e(-467013288, true,
                     (p_2<h0_2, Integer, ki0.o2_2>) (innerComposer, innerChanged) -> loginContainerContent(content,
                     innerComposer, innerChanged), $composer, 54), $composer,
@@ -568,7 +568,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             if (!kotlin.text.StringsKt.isBlank(version)) {
                 composerImpl.K(1464836515);
                 d0_2.a_2 modifierCompanion = d0_2.a_5;
-                d0_2 modifier = p6_2.v(y7_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 10, 7, null);
+                d0_2 modifier = PaddingKt.v(y7_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 10, 7, null);
                 f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
                 int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
                 PersistentCompositionLocalMap localMap = composerImpl.R0();
@@ -667,7 +667,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 onClick = (kj0.a_2<ki0.o2_2>) () -> bioAuthClicked(onEvent, state);
                 composerImpl.t2(onClick);
             }
-            d0_2 modifier = p6_2.r(ClickableKt.r(modifierCompanion, false, null, null, null, (kj0.a_2) onClick, 15, null), 5);
+            d0_2 modifier = PaddingKt.r(ClickableKt.r(modifierCompanion, false, null, null, null, (kj0.a_2) onClick, 15, null), 5);
             e_2.b_2 horizontalAlignment = e_2.a_2.o;
             f1_2 columnPolicy = ColumnKt.b(s_2.a.G(10), horizontalAlignment, $composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
@@ -785,7 +785,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                         "com.example.core.ui.screens.login.LoginScreen.Logo (LoginScreen.kt:180)");
             }
             ImageSource image = state.getLogo();
-            d0_2 modifier = y7_2.h(y7_2.c(p6_2.v(boxScope.d(d0_2.a_5, e_2.a_2.c), 0.0F, 60, 0.0F, 0.0F, 13, null),
+            d0_2 modifier = y7_2.h(y7_2.c(PaddingKt.v(boxScope.d(d0_2.a_5, e_2.a_2.c), 0.0F, 60, 0.0F, 0.0F, 13, null),
                     0.24F), 0.0F, 1, null);
             // LogoTapHandler captures only onEvent, which sits in the third slot here, so 256 is
             // the value that rebuilds it.
@@ -1466,8 +1466,8 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             float spacing = 16;
-            // The same spacing of 16 goes to p6_2.s and to the column's arrangement.
-            d0_2 modifier = p6_2.s(modifierCompanion, spacing, 40);
+            // The same spacing of 16 goes to PaddingKt.s and to the column's arrangement.
+            d0_2 modifier = PaddingKt.s(modifierCompanion, spacing, 40);
             e_2.b_2 horizontalAlignment = e_2.a_2.o;
             f1_2 columnPolicy = ColumnKt.b(s_2.a.G(spacing), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));

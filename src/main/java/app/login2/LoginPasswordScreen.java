@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s0_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.ScrollKt;
@@ -515,7 +515,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                         "com.example.core.ui.screens.loginPassword.LoginPasswordScreen.Form (LoginPasswordScreen.kt:205)");
             }
             androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
-            androidx.compose.ui.d0_2 columnModifier = p6_2.r(
+            androidx.compose.ui.d0_2 columnModifier = PaddingKt.r(
                     ScrollKt.m(modifier, ScrollKt.f(0, $composer, 0, 1), false, null, false, 14, null), 20);
             e_2.b_2 centerHorizontally = e_2.a_2.o;
             float spacing = 10;
@@ -616,7 +616,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             }
             screen.RecoverPasswordButton(showRecoverPassword, (kj0.a_2) onRecoverPassword, $composer, 384);
             // Mask 1 leaves only the second padding argument supplied, which is spacing (10).
-            androidx.compose.ui.d0_2 buttonModifier = p6_2.t(y7_2.h(modifier, 0.0F, 1, null), 0.0F, spacing, 1, null);
+            androidx.compose.ui.d0_2 buttonModifier = PaddingKt.t(y7_2.h(modifier, 0.0F, 1, null), 0.0F, spacing, 1, null);
             String buttonText = StringResourcesKt.conditionalStringResource(state.register, R.string.sign_up,
                     R.string.log_in, $composer, 0);
             boolean enabled = LoginStateExtensions.isSubmitEnabled(state);
@@ -733,7 +733,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             }
             String label = androidx.compose.ui.res.StringResources_androidKt.d(R.string.select_center, $composer, 0);
             // Mask 13 (0b1101) supplies only the second padding argument, 10.
-            androidx.compose.ui.d0_2 selectorModifier = p6_2.v(y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null),
+            androidx.compose.ui.d0_2 selectorModifier = PaddingKt.v(y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null),
                     0.0F, 10, 0.0F, 0.0F, 13, null);
             Object itemLabel = composerImpl.H1();
             Object empty = h0_2.a_2.b;
@@ -947,7 +947,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                     (p_2) ComposableLambdaKt.e(-49723778, true,
                     (p_2<h0_2, Integer, o2_2>) (c, changed) -> toolbarNavigationIcon(navigationAction, c, changed),
                     $composer, 54), $composer, ProvidedValue.i | 0x30);
-            androidx.compose.ui.d0_2 titlesModifier = y7_2.h(p6_2.r(androidx.compose.ui.d0_2.a_5, 10), 0.0F, 1,
+            androidx.compose.ui.d0_2 titlesModifier = y7_2.h(PaddingKt.r(androidx.compose.ui.d0_2.a_5, 10), 0.0F, 1,
                     null);
             f1_2 titlesPolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d,
                     e_2.a_2.n, $composer, 0);
@@ -1318,7 +1318,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                     ImageSource.stable << 3 | 0x186);
             // Mask 13 (0b1101) supplies only the second padding argument, 20; the other three keep
             // their defaults.
-            androidx.compose.ui.d0_2 columnModifier = p6_2.v(y7_2.f(modifier, 0.0F, 1, null), 0.0F, 20, 0.0F, 0.0F,
+            androidx.compose.ui.d0_2 columnModifier = PaddingKt.v(y7_2.f(modifier, 0.0F, 1, null), 0.0F, 20, 0.0F, 0.0F,
                     13, null);
             e_2.b_2 centerHorizontally = e_2.a_2.o;
             f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d,
@@ -1347,7 +1347,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             screen.Toolbar(state.register, subtitle, null, onBack, $composer, 24576, 4);
             // Mask 2 supplies only the first padding argument, 10.
             androidx.compose.ui.d0_2 cardBoxModifier = androidx.compose.foundation.layout.r0_2.o(columnScope,
-                    p6_2.t(modifier, 10, 0.0F, 2, null), 1.0F, false, 2, null);
+                    PaddingKt.t(modifier, 10, 0.0F, 2, null), 1.0F, false, 2, null);
             f1_2 cardBoxPolicy = BoxKt.k(e_2.a_2.f, false);
             int cardBoxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap cardBoxLocals = composerImpl.R0();

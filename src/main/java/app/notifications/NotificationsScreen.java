@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.n7_2;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.w6_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.lazy.b1_2;
@@ -363,11 +363,11 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       notificationsScreen.title(paddingHorizontal, notification, onEvent, $composer, 3078);
       String text = notification.body;
       // Body and caption take the full width and are inset by the shared paddingHorizontal.
-      d0_2 textModifier = p6_2.t(y7_2.h(companion, 0.0F, 1, null), paddingHorizontal, 0.0F, 2, null);
+      d0_2 textModifier = PaddingKt.t(y7_2.h(companion, 0.0F, 1, null), paddingHorizontal, 0.0F, 2, null);
       AppTextKt.AppText(text, textModifier, 0L, 0L, null, null, null, androidx.compose.ui.text.style.TextOverflow.d, 0, 0, null, null, $composer, 12582960, 0, 3964);
       String caption = notification.caption;
       u4_2 captionStyle = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getBodySmall($composer, AppTypography.$stable);
-      AppTextKt.AppText(caption, p6_2.t(y7_2.h(companion, 0.0F, 1, null), paddingHorizontal, 0.0F, 2, null), 0L, 0L, null, null, null, 0, 0, 0, captionStyle,
+      AppTextKt.AppText(caption, PaddingKt.t(y7_2.h(companion, 0.0F, 1, null), paddingHorizontal, 0.0F, 2, null), 0L, 0L, null, null, null, 0, 0, 0, captionStyle,
               null, $composer, 48, 0, 3068);
       notificationsScreen.buttons(notification, paddingHorizontal, onEvent, $composer, 3120);
       $composer.v();
@@ -495,7 +495,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       }
       d0_2 fillWidth = y7_2.h(d0_2.a_5, 0.0F, 1, null);
       float vertical = 10;
-      d0_2 modifier = p6_2.r(fillWidth, vertical);
+      d0_2 modifier = PaddingKt.r(fillWidth, vertical);
       androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(vertical);
       f1_2 measurePolicy = RowKt.e(arrangement, e_2.a_2.k, composer, 6);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
@@ -802,7 +802,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
                 "com.zenvemex.core.ui.screens.notifications.NotificationsScreen.Title (NotificationsScreen.kt:232)");
       }
       d0_2.a_2 companion = d0_2.a_5;
-      d0_2 modifier = p6_2.v(y7_2.h(companion, 0.0F, 1, null), paddingHorizontal, 0.0F, 0.0F, 0.0F, 14, null);
+      d0_2 modifier = PaddingKt.v(y7_2.h(companion, 0.0F, 1, null), paddingHorizontal, 0.0F, 0.0F, 0.0F, 14, null);
       androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.h;
       f1_2 measurePolicy = RowKt.e(arrangement, e_2.a_2.l, composer, 54);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
@@ -982,7 +982,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         for (Pair<String, NotificationAction> pair : (List<Pair<String, NotificationAction>>) notification.actions) {
           String text = pair.getFirst();
           NotificationAction action = pair.getSecond();
-          d0_2 modifier = p6_2.t(y7_2.h(d0_2.a_5, 0.0F, 1, null), paddingHorizontal, 0.0F, 2, null);
+          d0_2 modifier = PaddingKt.t(y7_2.h(d0_2.a_5, 0.0F, 1, null), paddingHorizontal, 0.0F, 2, null);
           // Each button caches its own click lambda. The lambda is rebuilt when onEvent, the
           // notification or that button's action changes.
           boolean invalid = ($dirty & 0x380) == 256 | composer.q0(notification) | composer.q0(action);

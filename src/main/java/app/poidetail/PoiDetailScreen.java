@@ -1,7 +1,7 @@
 package app.poidetail;
 
 import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
@@ -1109,10 +1109,10 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
             // when null.
             instance.PoiImage(poi.imageUrl, poi.icon, poi.color, composerX, 3072, 0);
             androidx.compose.foundation.layout.s_2.f_2 spacing = arrangement.G(10);
-            // The value 20 feeds both p6_2.r on the inner block and arrangement.G for the entries
+            // The value 20 feeds both PaddingKt.r on the inner block and arrangement.G for the entries
             // block. The inner block uses a spacing of 10.
             float padding = 20;
-            d0_2 paddedModifier = p6_2.r(modifier, padding);
+            d0_2 paddedModifier = PaddingKt.r(modifier, padding);
             androidx.compose.ui.layout.f1_2 measurePolicy1 = androidx.compose.foundation.layout.ColumnKt.b(spacing, start,
                     composerX, 6);
             int hashCode1 = Long.hashCode(ComposablesKt.l(composerX, 0));

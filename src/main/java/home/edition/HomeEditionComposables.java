@@ -1,7 +1,7 @@
 package home.edition;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.layout.f1_2;
@@ -92,7 +92,7 @@ public final class HomeEditionComposables {
             androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
             // Padding of 40 and arrangement spacing of 20 are the only spacing values in this
             // layout.
-            androidx.compose.ui.d0_2 paddedModifier = p6_2.r(y7_2.h(modifierCompanion, 0.0f, 1, null), 40);
+            androidx.compose.ui.d0_2 paddedModifier = PaddingKt.r(y7_2.h(modifierCompanion, 0.0f, 1, null), 40);
             s_2.f_2 arrangement = s_2.a.G(20);
             androidx.compose.ui.e_2.a.getClass();
             f1_2 measurePolicy = ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, p0, 6);

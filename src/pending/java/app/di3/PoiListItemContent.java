@@ -1,7 +1,7 @@
 package app.di3;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composable;
@@ -45,7 +45,7 @@ import poi.ui.components.PoiSearcherRowKt;
  * construction and read on every composition.
  */
 @SourceDebugExtension({"SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$4\n+ 2 PoiMapScreen.kt\ncom/example/pois/ui/screens/poiMap/PoiMapScreenKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,523:1\n835#2,11:524\n846#2,8:568\n854#2:582\n855#2:589\n856#2:596\n857#2:603\n858#2,2:610\n861#2:618\n862#2,3:623\n122#3:535\n99#4:536\n96#4,9:537\n106#4:622\n81#5,6:546\n88#5,6:561\n96#5:621\n391#6,9:552\n400#6:567\n401#6,2:619\n1128#7,6:576\n1128#7,6:583\n1128#7,6:590\n1128#7,6:597\n1128#7,6:604\n1128#7,6:612\n*S KotlinDebug\n*F\n+ 1 PoiMapScreen.kt\ncom/example/pois/ui/screens/poiMap/PoiMapScreenKt\n*L\n845#1:535\n845#1:536\n845#1:537,9\n845#1:622\n845#1:546,6\n845#1:561,6\n845#1:621\n845#1:552,9\n845#1:567\n845#1:619,2\n853#1:576,6\n854#1:583,6\n855#1:590,6\n856#1:597,6\n857#1:604,6\n859#1:612,6\n*E\n"})
-public final class PoiListItemContent implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class PoiListItemContent implements Function4<LazyItemScope, Integer, Composer, Unit> {
     public final Function1<? super PoiDetails, Unit> $onFirstAction;
     public final Function1<? super PoiDetails, Unit> $onFourthAction;
     public final Function2<? super GroupNamesMapper, ? super PoiDetails, Unit> $onGroupSelected;
@@ -125,7 +125,7 @@ public final class PoiListItemContent implements Function4<LazyItemScope, Intege
             // Only the row of the selected POI is shown, or every row when none is selected
             if (topocachePoi != null && Intrinsics.areEqual(poi.id, topocachePoi.id) || this.$topocachePoi == null) {
                 composer.startReplaceGroup(1464941413);
-                Modifier modifier = p6_2.r(Modifier.Companion, 10);
+                Modifier modifier = PaddingKt.r(Modifier.Companion, 10);
                 s_2.e_2 arrangement = s_2.b;
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, e_2.a_2.k, composer, 0);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));

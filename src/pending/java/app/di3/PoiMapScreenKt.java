@@ -2,7 +2,7 @@ package app.di3;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -1250,7 +1250,7 @@ public final class PoiMapScreenKt {
             // SEARCHER mode shows no layer chips, and only the group is opened.
             if (displayMode != PoiMapContract.DisplayMode.SEARCHER) {
                 composerImpl.K(-1444272184);
-                d0_2 modifier = p6_2.r(y7_2.h(d0_2.a_5, 0.0F, 1, null), 5);
+                d0_2 modifier = PaddingKt.r(y7_2.h(d0_2.a_5, 0.0F, 1, null), 5);
                 int shiftedDirty = dirty >> 3;
                 // The flags reorder slots to match buildLayerList's order of showFavorites,
                 // displayMode, layers. dirty >> 3 moves showFavorites from bits 4–6 to 1–3, dirty
@@ -1553,14 +1553,14 @@ public final class PoiMapScreenKt {
                 composerImpl.K(795631425);
                 // Invisible placeholder that balances the close icon on the other side
                 AppIconKt.AppIcon(icon, androidx.compose.ui.draw.AlphaKt.a(
-                        m7_2.q(rowScope, p6_2.r(modifierCompanion, 10), 0.15F, false, 2, null), 0.0F),
+                        m7_2.q(rowScope, PaddingKt.r(modifierCompanion, 10), 0.15F, false, 2, null), 0.0F),
                         null, 0L, composer, 0, 12);
             } else {
                 composerImpl.K(755276493);
             }
             composerImpl.Z0(false);
             float padding = 10;
-            d0_2 arrowModifier = m7_2.q(rowScope, p6_2.r(modifierCompanion, padding), 0.7F, false, 2, null);
+            d0_2 arrowModifier = m7_2.q(rowScope, PaddingKt.r(modifierCompanion, padding), 0.7F, false, 2, null);
             // The arrow click is rebuilt when the next mode's ordinal check is true or the
             // onModeChange slot (mask 0x380) is exactly 256.
             boolean modeChangeChanged = (dirty & 0x380) == 256;
@@ -1582,7 +1582,7 @@ public final class PoiMapScreenKt {
                 composerImpl.K(796196710);
                 s5.d_2 closeIcon = vd_2.a(u3.a_2.b_2.a);
                 String closeDescription = androidx.compose.ui.res.StringResources_androidKt.d(resources.R.string.close, composer, 0);
-                d0_2 closeModifier = m7_2.q(rowScope, p6_2.r(modifierCompanion, padding), 0.15F, false, 2, null);
+                d0_2 closeModifier = m7_2.q(rowScope, PaddingKt.r(modifierCompanion, padding), 0.15F, false, 2, null);
                 // The close click is rebuilt only when the onCloseClick slot (mask 0x1c00) is
                 // exactly 2048 or H1 yields the sentinel.
                 int closeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1847,7 +1847,7 @@ public final class PoiMapScreenKt {
             // back button that calls onBackClick.
             if (poiItem == null) {
                 composerImpl.K(-318060944);
-                d0_2 buttonModifier = p6_2.r(m7_2.q(rowScope, modifierCompanion, 1.0F, false, 2, null), 10);
+                d0_2 buttonModifier = PaddingKt.r(m7_2.q(rowScope, modifierCompanion, 1.0F, false, 2, null), 10);
                 long tint = theme.AppTheme.INSTANCE.getColors(composer, theme.AppTheme.$stable)
                         .getColor(composer, theme.ColorRole.PRIMARY);
                 String label = androidx.compose.ui.res.StringResources_androidKt.d(labelRes, composer, 0);
@@ -1871,7 +1871,7 @@ public final class PoiMapScreenKt {
                 composerImpl.Z0(false);
             } else {
                 composerImpl.K(-317694090);
-                d0_2 buttonModifier = p6_2.r(m7_2.q(rowScope, modifierCompanion, 1.0F, false, 2, null), 10);
+                d0_2 buttonModifier = PaddingKt.r(m7_2.q(rowScope, modifierCompanion, 1.0F, false, 2, null), 10);
                 long tint = theme.AppTheme.INSTANCE.getColors(composer, theme.AppTheme.$stable)
                         .getColor(composer, theme.ColorRole.PRIMARY);
                 String label = androidx.compose.ui.res.StringResources_androidKt.d(R.string.back, composer, 0);

@@ -1,7 +1,7 @@
 package app.poidetail;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
@@ -210,7 +210,7 @@ public final class PoiDetailScreenKt {
             // dirty >> 3 & 0xe moves the iconUrl bits 4-6 down to bits 1-3; for example, 0x20
             // becomes 0x4.
             AppAsyncImageKt.AppAsyncImage(iconUrl,
-                    androidx.compose.foundation.layout.h0_2.a.d(p6_2.r(y7_2.w(modifier, 220), 50),
+                    androidx.compose.foundation.layout.h0_2.a.d(PaddingKt.r(y7_2.w(modifier, 220), 50),
                     androidx.compose.ui.e_2.a_2.f), null,
                     androidx.compose.ui.graphics.s0_2.a_2.d(androidx.compose.ui.graphics.s0_2.b,
                     AppTheme.INSTANCE.getColors(restartComposer, AppTheme.STABLE).getIconTint(restartComposer, AppColors.ZERO), 0, 2, null),

@@ -3,7 +3,7 @@ package app.additionaldata.ui;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composable;
@@ -651,7 +651,7 @@ public final class FileDataStepViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(502153050, $changed, -1, "com.example.create_request.ui.screens.requestCreation.components.FileIcon (FileDataStepView.kt:162)");
             }
-            Modifier modifier = p6_2.r(y7_2.w(Modifier.Companion, 48), 5);
+            Modifier modifier = PaddingKt.r(y7_2.w(Modifier.Companion, 48), 5);
             // 48 marks the modifier static. The default mask 12, binary 1100, defaults the third
             // and fourth parameters.
             AppIconKt.appIcon(bh_2.a(u3.a_2.c_2.a), modifier, null, 0L, $composer2, 48, 12);
@@ -688,7 +688,7 @@ public final class FileDataStepViewKt {
             }
             // Only the url's change bits are passed on (mask 0xe), and 0x30 marks the modifier
             // static. 124 is binary 1111100, which defaults the third to seventh parameters.
-            AppAsyncImageKt.AppAsyncImage(url, p6_2.r(y7_2.w(Modifier.Companion, 48), 5), null, null, null, null, null, (l4.h0_2) $composer2, $dirty & 0xe | 0x30, 124);
+            AppAsyncImageKt.AppAsyncImage(url, PaddingKt.r(y7_2.w(Modifier.Companion, 48), 5), null, null, null, null, null, (l4.h0_2) $composer2, $dirty & 0xe | 0x30, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,7 +2,7 @@ package app.channels.edition;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.ScrollKt;
@@ -354,7 +354,7 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
                         "com.example.core.ui.screens.channelsEdition.ChannelsEditionScreen.InterestNotificationText (ChannelsEditionScreen.kt:171)");
             }
             String linkText = StringResources_androidKt.stringResource(R.string.i_understand, startRestartGroup, 0);
-            Modifier modifier = p6_2.t(Modifier.Companion, 10, 0.0F, 2, null);
+            Modifier modifier = PaddingKt.t(Modifier.Companion, 10, 0.0F, 2, null);
             String text = StringResources_androidKt.stringResource(R.string.channels__interests_warning, startRestartGroup, 0) + " " + linkText;
             // The link key must equal the exact text appended to the warning below. If the
             // resource and the key drift apart, the phrase is no longer clickable.
@@ -395,7 +395,7 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
                 ComposerKt.traceEventStart(317307614, changed, -1,
                         "com.example.core.ui.screens.channelsEdition.ChannelsEditionScreen.Header (ChannelsEditionScreen.kt:135)");
             }
-            Modifier modifier = p6_2.t(Modifier.Companion, 10, 0.0F, 2, null);
+            Modifier modifier = PaddingKt.t(Modifier.Companion, 10, 0.0F, 2, null);
             s_2.m_2 top = s_2.d;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
@@ -776,7 +776,7 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
             // The same value feeds both the modifier and the column arrangement, so changing it
             // moves the outer padding and the gap between sections together.
             float spacing = 20;
-            Modifier modifier = p6_2.s(scrollModifier, 10, spacing);
+            Modifier modifier = PaddingKt.s(scrollModifier, 10, spacing);
             s_2.f_2 arrangement = s_2.a.G(spacing);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), startRestartGroup, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
@@ -886,7 +886,7 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
             }
             ScrollState scrollState = ScrollKt.f(0, startRestartGroup, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = p6_2.t(ScrollKt.m(BackgroundKt.d(companion,
+            Modifier modifier = PaddingKt.t(ScrollKt.m(BackgroundKt.d(companion,
                     AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getBackground(startRestartGroup, AppColors.$stable), null, 2,
                     null), scrollState, false, null, false, 14, null), 10, 0.0F, 2, null);
             s_2.m_2 top = s_2.d;
@@ -912,7 +912,7 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
             // neither the message nor any lists, so the column stays empty.
             if (map != null && map.isEmpty()) {
                 startRestartGroup.startReplaceGroup(2083733361);
-                Modifier emptyModifier = p6_2.v(y7_2.h(companion, 0.0F, 1, null), 0.0F, 30, 0.0F, 0.0F, 13, null);
+                Modifier emptyModifier = PaddingKt.v(y7_2.h(companion, 0.0F, 1, null), 0.0F, 30, 0.0F, 0.0F, 13, null);
                 String noResults = StringResources_androidKt.stringResource(R.string.channels_search_no_results, startRestartGroup, 0);
                 int textAlign = l_2.e;
                 AppTextKt.showStringResource(noResults, emptyModifier, 0L, 0L, null, null, new l_2(textAlign), 0, 0, 0, null, null,

@@ -5,7 +5,7 @@ import android.webkit.URLUtil;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.n7_2;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.lazy.b1_2;
 import androidx.compose.foundation.ScrollKt;
@@ -652,7 +652,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 (kj0.p_2<h0_2, Integer, o2_2>) (rowComposer, rowChanged) -> searcherRowContent(service,
                 subtitleProvider, trailingIconProvider, onServiceSelect, leadingIcon, rowComposer, rowChanged),
                 composer, 54), composer, 3078, 0);
-        Dividers.divider(p6_2.t(companion, 10, 0.0F, 2, null), 0L, 0.0F, composer, 6, 6);
+        Dividers.divider(PaddingKt.t(companion, 10, 0.0F, 2, null), 0L, 0.0F, composer, 6, 6);
         composer.v();
         if (l4.t0_2.H()) {
             l4.t0_2.Q();
@@ -921,10 +921,10 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             d0_2.a_2 companion = d0_2.a_5;
             d0_2 fillWidth = y7_2.h(companion, 0.0F, 1, null);
             float topPadding;
-            // One value of 10 feeds p6_2.v for the outer column and arrangement.G for every nested
+            // One value of 10 feeds PaddingKt.v for the outer column and arrangement.G for every nested
             // column and row. Changing spacing moves all of these gaps together.
             float spacing = topPadding = 10;
-            d0_2 columnModifier = p6_2.v(fillWidth, spacing, topPadding, 0.0F, 0.0F, 12, null);
+            d0_2 columnModifier = PaddingKt.v(fillWidth, spacing, topPadding, 0.0F, 0.0F, 12, null);
             androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
             androidx.compose.foundation.layout.s_2.f_2 columnArrangement = arrangement.G(spacing);
             e_2.a.getClass();
@@ -1001,7 +1001,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             g9_2.o(restartComposer, contentLocals, setLocals);
             y2.e0_2.a(contentKey, restartComposer, setKeyHash, restartComposer, applyKeyHash);
             g9_2.o(restartComposer, contentMaterialized, setModifier);
-            d0_2 innerRowModifier = p6_2.v(y7_2.h(companion, 0.0F, 1, null), 0.0F, 0.0F, spacing, 0.0F, 11, null);
+            d0_2 innerRowModifier = PaddingKt.v(y7_2.h(companion, 0.0F, 1, null), 0.0F, 0.0F, spacing, 0.0F, 11, null);
             androidx.compose.ui.layout.f1_2 innerRowPolicy = RowKt.e(arrangement.G(spacing), centerVertically,
                     restartComposer, 54);
             int innerRowKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
@@ -1811,7 +1811,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             // SearcherList still passes to headerList.
             if (kotlin.text.StringsKt.isBlank(state.query) && state.searchResults.isEmpty() && state.suggestedServices.isEmpty()) {
                 composerImpl.K(604926840);
-                d0_2 messageModifier = p6_2.v(companion, 20, 0.0F, 0.0F, 0.0F, 14, null);
+                d0_2 messageModifier = PaddingKt.v(companion, 20, 0.0F, 0.0F, 0.0F, 14, null);
                 Texts.text(StringResources_androidKt.d(createrequest.R.string.no_services_available, restartComposer, 0), messageModifier,
                         0L, 0L, null, null, null, 0, 0, 0, null, null, restartComposer, 48, 0,
                         4092);

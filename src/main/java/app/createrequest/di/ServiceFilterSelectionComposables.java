@@ -1,6 +1,6 @@
 package app.createrequest.di;
 
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.i_2;
 import androidx.compose.ui.d0_2;
 
@@ -109,8 +109,8 @@ public final class ServiceFilterSelectionComposables {
                 l4.t0_2.R(-2013077249, $changed, -1, "com.sampleco.create_request.ui.screens.serviceFilterSelection.ComposableSingletons$ServiceFilterSelectionScreenKt.lambda$-2013077249.<anonymous> (ServiceFilterSelectionScreen.kt:142)");
             }
             String hintText = StringResources_androidKt.d(ResourceIds.StringIds.listHeaderTitle, composer, 0);
-            AppTextKt.showText(hintText, p6_2.r(d0_2.a_5, 20), 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 48, 0, 4092);
-            AppDividerKt.AppHorizontalDivider(p6_2.t(d0_2.a_5, 10, 0.0f, 2, null), 0L, 0.0f, composer, 6, 6);
+            AppTextKt.showText(hintText, PaddingKt.r(d0_2.a_5, 20), 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 48, 0, 4092);
+            AppDividerKt.AppHorizontalDivider(PaddingKt.t(d0_2.a_5, 10, 0.0f, 2, null), 0L, 0.0f, composer, 6, 6);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }

@@ -2,7 +2,7 @@ package app.screen.compose;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.lifecycle.g2_2;
@@ -1074,7 +1074,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             String pageText = (String) pages.get(page);
             v6.l_2.b.getClass();
             int center = v6.l_2.e;
-            AppTextKt.AppText(pageText, p6_2.r(androidx.compose.ui.d0_2.a_5, 20), 0L, 0L, null, null, new v6.l_2(center), 0, 0, 0, null,
+            AppTextKt.AppText(pageText, PaddingKt.r(androidx.compose.ui.d0_2.a_5, 20), 0L, 0L, null, null, new v6.l_2(center), 0, 0, 0, null,
                     null, composer, 48, 0, 4028);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
@@ -2419,7 +2419,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             MutableState drawingState = (MutableState) drawingSlot;
             androidx.compose.ui.graphics.ImageBitmap drawing = (androidx.compose.ui.graphics.ImageBitmap) drawingState.getValue();
-            androidx.compose.ui.d0_2 modifier = p6_2.r(androidx.compose.foundation.layout.y7_2.f(androidx.compose.ui.d0_2.a_5,
+            androidx.compose.ui.d0_2 modifier = PaddingKt.r(androidx.compose.foundation.layout.y7_2.f(androidx.compose.ui.d0_2.a_5,
                     0.0F, 1, null), 10);
             Object changeSlot = impl.H1();
             if (changeSlot == empty) {
@@ -2763,7 +2763,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(1553493334, dirty, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.AppHeaderRowWithIconExample (ExampleScreen.kt:722)");
             }
-            androidx.compose.ui.d0_2 modifier = p6_2.r(androidx.compose.ui.d0_2.a_5, 16);
+            androidx.compose.ui.d0_2 modifier = PaddingKt.r(androidx.compose.ui.d0_2.a_5, 16);
             AppTheme.INSTANCE.getClass();
             AppIcons.INSTANCE.getClass();
             AppIcons.Outlined.INSTANCE.getClass();
@@ -3054,7 +3054,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.ScrollableColumn (ExampleScreen.kt:677)");
             }
             androidx.compose.foundation.layout.s_2.f_2 spacing = androidx.compose.foundation.layout.s_2.a.G(10);
-            androidx.compose.ui.d0_2 modifier = ScrollKt.m(androidx.compose.foundation.layout.y7_2.d(p6_2.r(androidx.compose.ui.d0_2.a_5,
+            androidx.compose.ui.d0_2 modifier = ScrollKt.m(androidx.compose.foundation.layout.y7_2.d(PaddingKt.r(androidx.compose.ui.d0_2.a_5,
                     20), 0.0F, 1, null), ScrollKt.f(0, restarted, 0, 1), false, null, false, 14, null);
             // This moves content's bits 1-3 up to bits 10-12 and adds 0x30. The content call below
             // shifts the result down by 6 into bits 4-6. Worked example: dirty 4 gives 0x830, and
@@ -3245,7 +3245,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             NodeUpdater.applyMeasurePolicy(nodeCompanion, restarted, measurePolicy, restarted, locals);
             g9_2.o(restarted, materialized, KeyHashUpdater.applyKeyHash(nodeCompanion, restarted, keyHash, restarted));
             AppSearchKt.AppSearchField((String) queryState.getValue(), onQueryChange, false, null, 0L, restarted, 48, 28);
-            androidx.compose.ui.d0_2 listModifier = p6_2.r(modifierCompanion, 15);
+            androidx.compose.ui.d0_2 listModifier = PaddingKt.r(modifierCompanion, 15);
             androidx.compose.foundation.layout.s_2.f_2 listSpacing = arrangement.G(5);
             // The list block captures itemContent and is rebuilt when itemContent's bits are 4.
             // queryState comes from a slot, so that capture never needs a rebuild.
@@ -4673,7 +4673,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             // the text, the map and the modifier.
             AppClickableTextKt.AppClickableText("foo key1 key2 bar key3",
                     mi0.q1_2.W(new ki0.y0_2<>("key1", "value1"), new ki0.y0_2<>("key2", "value2"),
-                    new ki0.y0_2<>("key3", "value3")), p6_2.r(androidx.compose.ui.d0_2.a_5, 16), 0L, null, onClick, restarted,
+                    new ki0.y0_2<>("key3", "value3")), PaddingKt.r(androidx.compose.ui.d0_2.a_5, 16), 0L, null, onClick, restarted,
                     dirty << 15 & 0x70000 | 0x1b6, 24);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();

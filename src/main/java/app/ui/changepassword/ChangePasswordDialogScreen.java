@@ -1,6 +1,6 @@
 package app.ui.changepassword;
 
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s0_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
@@ -241,7 +241,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             }
             s_2.f_2 arrangement = s_2.a.G(10);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = p6_2.r(y7_2.h(modifier, 0.0F, 1, null), 5);
+            Modifier columnModifier = PaddingKt.r(y7_2.h(modifier, 0.0F, 1, null), 5);
             e_2.a.getClass();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, composer, 6);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
@@ -321,7 +321,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             // Z0(false). Each branch must keep exactly one K call.
             if (activity) {
                 composerImpl.K(-587340940);
-                AppLinearProgressIndicatorKt.appLinearProgressIndicator(columnScope.p(p6_2.r(modifier, 2), e_2.a_2.o), composer, 0, 0);
+                AppLinearProgressIndicatorKt.appLinearProgressIndicator(columnScope.p(PaddingKt.r(modifier, 2), e_2.a_2.o), composer, 0, 0);
             } else {
                 composerImpl.K(-590780018);
             }

@@ -865,7 +865,7 @@ public final class AppButtonKt {
             // groups with different keys.
             if (text.length() > 0) {
                 composer.K(87014816);
-                d0_2 paddedModifier = androidx.compose.foundation.layout.p6_2.p(baseModifier, contentPadding);
+                d0_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.p(baseModifier, contentPadding);
                 v6.l_2.b.getClass();
                 int textAlignValue = v6.l_2.e;
                 // enabled picks contentColor or disabledContentColor for the text. In the disabled

@@ -220,7 +220,7 @@ public final class AppCardKt {
             }
             // The padding goes on contentModifier inside the surface, so it lies within the card's
             // shape and colour.
-            d0_2 paddedModifier = androidx.compose.foundation.layout.p6_2.r($modifier, $cardPadding);
+            d0_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.r($modifier, $cardPadding);
             androidx.compose.ui.e_2.a.getClass();
             f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its two halves.

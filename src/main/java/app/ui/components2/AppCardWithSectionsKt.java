@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
@@ -229,7 +229,7 @@ public final class AppCardWithSectionsKt {
                 // Each branch has its own replace-group key so header and bottom never share slot
                 // state.
                 composer.startReplaceGroup(-1221297967);
-                Modifier headerModifier = p6_2.r(companion, padding);
+                Modifier headerModifier = PaddingKt.r(companion, padding);
                 MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                 int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -268,7 +268,7 @@ public final class AppCardWithSectionsKt {
                 // The bottom divider comes first, so a divider always separates the content from
                 // the next section.
                 AppDividerKt.AppHorizontalDivider(null, 0L, 0.0f, composer, 0, 7);
-                Modifier bottomModifier = p6_2.r(companion, padding);
+                Modifier bottomModifier = PaddingKt.r(companion, padding);
                 MeasurePolicy bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                 int bottomKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();

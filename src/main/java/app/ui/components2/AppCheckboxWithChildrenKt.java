@@ -536,7 +536,7 @@ public final class AppCheckboxWithChildrenKt {
          // Rows and dividers share one modifier. It is built from the same companion as the
          // full-width column modifiers, with extra leading arguments.
          d0_2 childModifier = y7_2.h(
-               androidx.compose.foundation.layout.p6_2.v(modifierCompanion, 30, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1,
+               androidx.compose.foundation.layout.PaddingKt.v(modifierCompanion, 30, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1,
                null);
          d0_2 outerModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
          s_2.a.getClass();

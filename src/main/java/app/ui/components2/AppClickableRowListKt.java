@@ -590,7 +590,7 @@ public final class AppClickableRowListKt {
         t0_2.R(2084233427, changed, -1, "com.zenvemex.core.ui.theme.components.AppClickableRowListPreview (AppClickableRowList.kt:68)");
       }
       List previewItems = CollectionsKt.listOf(new String[]{"Item 1", "Item 2", "Item 3"});
-      d0_2 previewModifier = androidx.compose.foundation.layout.p6_2.r(d0_2.a_5, 20);
+      d0_2 previewModifier = androidx.compose.foundation.layout.PaddingKt.r(d0_2.a_5, 20);
       Object cachedLabelOf = composerImpl.H1();
       Composer.a.getClass();
       Object empty = Composer.a_2.b;

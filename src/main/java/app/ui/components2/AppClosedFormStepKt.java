@@ -243,7 +243,7 @@ public final class AppClosedFormStepKt {
             g9_2.l(restartComposer, b6.g_2.a_2.k);
             g9_2.o(restartComposer, materializedModifier, b6.g_2.a_2.d_4);
             r0_2 columnScope = androidx.compose.foundation.layout.s0_2.a;
-            d0_2 headerModifier = androidx.compose.foundation.layout.p6_2.r(modifier, 20);
+            d0_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.r(modifier, 20);
             d_2 checkIcon;
             // checkIcon and subtitle are both driven by isMac. When it is false, the header gets
             // null for both.

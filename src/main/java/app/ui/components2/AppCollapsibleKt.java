@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
@@ -273,7 +273,7 @@ public final class AppCollapsibleKt {
             // $dirty & 0xe passes titleContent's own change bits to its invocation.
             s0_2.a($dirty & 0xe, titleContent, $composer3, composerImpl, true);
 
-            Modifier iconModifier = p6_2.t(companion, 10, 0.0F, 2, null);
+            Modifier iconModifier = PaddingKt.t(companion, 10, 0.0F, 2, null);
             d_2 icon;
             // The icon follows the same state: ep_2 while the value is true, dp_2 while it is
             // false.

@@ -574,7 +574,7 @@ public final class AppCollapsibleListWithHeaderKt {
             // Only the first of the four values, 30, is applied; mask 14 leaves the other three at
             // their defaults. fillMaxWidth then stretches the row across the list.
             Modifier modifier = SizeKt.fillMaxWidth$default(
-                    androidx.compose.foundation.layout.p6_2.v(Modifier.Companion, 30, 0.0F, 0.0F, 0.0F, 14, null),
+                    androidx.compose.foundation.layout.PaddingKt.v(Modifier.Companion, 30, 0.0F, 0.0F, 0.0F, 14, null),
                     0.0F, 1, null);
             String titleText = (String) title.invoke(item);
             String descriptionText = (String) description.invoke(item);
@@ -882,7 +882,7 @@ public final class AppCollapsibleListWithHeaderKt {
             Modifier weighted = RowScope.q(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2,
                     null);
             float spacing = 10;
-            Modifier padded = androidx.compose.foundation.layout.p6_2.r(weighted, spacing);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.r(weighted, spacing);
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangement.G(20), centerVertically, group, 54);
             int innerKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(group, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = impl.R0();
@@ -911,7 +911,7 @@ public final class AppCollapsibleListWithHeaderKt {
                     dirty >> 3 & 0xe | 0x6000, 0, 4078);
             impl.Z0(true);
             // Mask 2 leaves the second value at its default, so only spacing, 10, is applied.
-            Modifier iconPadding = androidx.compose.foundation.layout.p6_2.t(modifierCompanion, spacing, 0.0F, 2,
+            Modifier iconPadding = androidx.compose.foundation.layout.PaddingKt.t(modifierCompanion, spacing, 0.0F, 2,
                     null);
             d_2 icon;
             // The trailing icon follows collapsed, so it switches on each toggle.

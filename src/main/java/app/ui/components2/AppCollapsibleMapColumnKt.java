@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.animation.i_2;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
@@ -120,7 +120,7 @@ public final class AppCollapsibleMapColumnKt {
                 verticalArrangement = s_2.d;
             }
             if (paddingDefaulted != 0) {
-                contentPadding = p6_2.h(0.0f, 0.0f, 3, null);
+                contentPadding = PaddingKt.h(0.0f, 0.0f, 3, null);
             }
             if (expandedDefaulted != 0) {
                 expanded = false;
@@ -196,7 +196,7 @@ public final class AppCollapsibleMapColumnKt {
                         }
                         composer2.A();
                     }
-                }, composerImpl, 54), p6_2.p(d0_2.a_5, contentPadding), expanded, 0L, ComposableLambdaKt.e(-439034515, true, new Function2<Composer, Integer, Unit>() {
+                }, composerImpl, 54), PaddingKt.p(d0_2.a_5, contentPadding), expanded, 0L, ComposableLambdaKt.e(-439034515, true, new Function2<Composer, Integer, Unit>() {
                     @Override // kotlin.jvm.functions.Function2
                     public Unit invoke(Composer composer2, Integer num) {
                         invoke(composer2, num.intValue());
@@ -312,7 +312,7 @@ public final class AppCollapsibleMapColumnKt {
             }
             // Three sections; "B" has two rows, so it gets exactly one divider.
             Map map = q1_2.W(new y0_2[]{new y0_2("A", CollectionsKt.listOf(new String[]{"Alice", "Andrew", "Anna"})), new y0_2("B", CollectionsKt.listOf(new String[]{"Bob", "Brenda"})), new y0_2("C", CollectionsKt.listOf(new String[]{"Charles", "Chloe", "Chris"}))});
-            d0_2 modifier = p6_2.r(d0_2.a_5, 16);
+            d0_2 modifier = PaddingKt.r(d0_2.a_5, 16);
             // 1769526 = 6 | 48 | 196608 | 1572864 sets both bits for map, modifier, header and
             // item; defaults 28 = 4 | 8 | 16, so the null arrangement and padding and the false
             // expanded are replaced by their defaults.

@@ -112,7 +112,7 @@ public final class AppCollapsibleMapColumnSingletons {
                 t0_2.R(1302503425, $dirty, -1,
                         "com.sampleapp.core.ui.theme.components.ComposableSingletons$AppCollapsibleMapColumnKt.lambda$1302503425.<anonymous> (AppCollapsibleMapColumn.kt:63)");
             }
-            d0_2 modifier = androidx.compose.foundation.layout.p6_2.r(d0_2.a_5, 5);
+            d0_2 modifier = androidx.compose.foundation.layout.PaddingKt.r(d0_2.a_5, 5);
             // The pieces go in the order prefix, value, key. For key "a" and value "b" this gives
             // "  - b (from a)".
             AppTextKt.showText(g0_2.a("  - ", value, " (from ", key, ")"), modifier, 0L, 0L, null, null, null, 0, 0,

@@ -439,8 +439,8 @@ public final class AppCollapsibleSwitchColumnKt {
             // same applies to isEnabled on the next line.
             boolean checked = (Boolean) isChecked.invoke(item);
             boolean enabled = (Boolean) isEnabled.invoke(item);
-            Modifier rowModifier = androidx.compose.foundation.layout.p6_2.r(y7_2.h(
-                    androidx.compose.foundation.layout.p6_2.v(Modifier.a_5, 20, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1,
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.r(y7_2.h(
+                    androidx.compose.foundation.layout.PaddingKt.v(Modifier.a_5, 20, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1,
                     null), 5);
             // The toggle closure captures both onCheckedChange and item. It must be rebuilt when
             // either differs, or a switch would report taps against an old item or callback.

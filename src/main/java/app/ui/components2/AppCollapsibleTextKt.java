@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -134,7 +134,7 @@ public final class AppCollapsibleTextKt {
             // 24624 = 48 + 24576 fills the modifier slot and the fifth argument's slot. The
             // default mask 4076 differs from the 4092 in textContent by 16, the bit for that fifth
             // argument, which is v0_2.e() here.
-            AppTextKt.showText(str, p6_2.r(Modifier.Companion, 10), 0L, 0L, v0_2.I1, null, null, 0, 0, 0, null, null, composer, 24624, 0, 4076);
+            AppTextKt.showText(str, PaddingKt.r(Modifier.Companion, 10), 0L, 0L, v0_2.I1, null, null, 0, 0, 0, null, null, composer, 24624, 0, 4076);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -152,7 +152,7 @@ public final class AppCollapsibleTextKt {
                 ComposerKt.traceEventStart(-1154059690, $changed, -1, "com.example.core.ui.theme.components.AppCollapsibleText.<anonymous> (AppCollapsibleText.kt:28)");
             }
             String str = text;
-            AppTextKt.showText(str, p6_2.r(Modifier.Companion, 10), 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 48, 0, 4092);
+            AppTextKt.showText(str, PaddingKt.r(Modifier.Companion, 10), 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 48, 0, 4092);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

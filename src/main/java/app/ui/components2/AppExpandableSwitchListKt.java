@@ -442,7 +442,7 @@ public final class AppExpandableSwitchListKt {
             if (t0_2.H()) {
                 t0_2.R(2146776409, i, -1, "com.zenvemex.core.ui.theme.components.AppExpandableSwitchList.<anonymous> (AppExpandableSwitchList.kt:33)");
             }
-            d0_2 modifier = androidx.compose.foundation.layout.p6_2.r(d0_2.a_5, 15);
+            d0_2 modifier = androidx.compose.foundation.layout.PaddingKt.r(d0_2.a_5, 15);
             // 196662 is 0x30036, which fills slot 0 (header lambda), slot 1 (modifier) and slot 5
             // (body lambda). expanded is left unfilled. The default mask 24 (0x18) marks slots 3
             // and 4, the two nulls.

@@ -194,7 +194,7 @@ public final class AppFileItemKt {
             d0_2.a_2 companion = d0_2.a_5;
             d0_2 fillWidth = y7_2.h(companion, 0.0f, 1, null);
             float spacing = 10;
-            d0_2 padded = androidx.compose.foundation.layout.p6_2.r(fillWidth, spacing);
+            d0_2 padded = androidx.compose.foundation.layout.PaddingKt.r(fillWidth, spacing);
             e_2.a.getClass();
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             f1_2 measurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.a.G(spacing), verticalAlignment, composer, 54);

@@ -524,7 +524,7 @@ public final class AppFilesListKt {
                 t0_2.R(899370084, changed, -1,
                         "com.zenvemex.core.ui.theme.components.AttachFileSelection.<anonymous> (AppFilesList.kt:63)");
             }
-            d0_2 paddedModifier = androidx.compose.foundation.layout.p6_2.r(d0_2.a_5, 20);
+            d0_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.r(d0_2.a_5, 20);
             androidx.compose.foundation.layout.s_2.f_2 spacedArrangement = androidx.compose.foundation.layout.s_2.a
                     .G(10);
             f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacedArrangement,
@@ -634,7 +634,7 @@ public final class AppFilesListKt {
                         "com.zenvemex.core.ui.theme.components.AttachmentHeader (AppFilesList.kt:83)");
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 headerModifier = androidx.compose.foundation.layout.p6_2.r(BackgroundKt.d(y7_2.h(modifierCompanion, 0.0F, 1,
+            d0_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.r(BackgroundKt.d(y7_2.h(modifierCompanion, 0.0F, 1,
                     null), AppTheme.INSTANCE.getColors(restartComposer, 6).getHeaderBackground(restartComposer, 0),
                     null, 2, null), 20);
             androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
@@ -667,7 +667,7 @@ public final class AppFilesListKt {
             // Title slot 0 passes through unchanged. 4092 (0xFFC) defaults parameters 2 to 11 and
             // supplies the modifier.
             AppTextKt.showText(title,
-                    androidx.compose.foundation.layout.p6_2.v(m7_2.q(rowScope, modifierCompanion, 1.0F, false, 2, null),
+                    androidx.compose.foundation.layout.PaddingKt.v(m7_2.q(rowScope, modifierCompanion, 1.0F, false, 2, null),
                     10, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0, 0, 0, null, null, restartComposer,
                     dirty & 0xe, 0, 4092);
             // An empty label emits nothing, so a defaulted label leaves only the icon and the

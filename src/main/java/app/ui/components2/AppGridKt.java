@@ -351,7 +351,7 @@ public final class AppGridKt {
             if (t0_2.H()) {
                 t0_2.R(-612294907, dirty, -1, "com.sampleco.core.ui.theme.components.FlowGrid (AppGrid.kt:55)");
             }
-            d0_2 rowModifier = androidx.compose.foundation.layout.p6_2.r(d0_2.a_5, spacing);
+            d0_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.r(d0_2.a_5, spacing);
             float capturedSpacing = spacing;
             // 1572864 and 62 are the flags and defaults for the FlowRow call. The row content is a
             // stored lambda with key 467646250, and that key matches the trace key in
@@ -390,7 +390,7 @@ public final class AppGridKt {
             // item. An empty list emits no boxes.
             for (Object item : list) {
                 // Each item takes 1/span of the row width
-                d0_2 itemModifier = androidx.compose.foundation.layout.p6_2.r(y7_2.g(d0_2.a_5,
+                d0_2 itemModifier = androidx.compose.foundation.layout.PaddingKt.r(y7_2.g(d0_2.a_5,
                         1.0F / ((Number) spanSize.invoke(item)).floatValue()), spacing);
                 e_2.a.getClass();
                 f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);

@@ -251,7 +251,7 @@ public final class AppHomeButtonKt {
                 composer.K(1386661417);
                 d_2 arrowIcon = u50_2.a(u3.a_2.b_2.a);
                 String description = androidx.compose.ui.res.StringResources_androidKt.d(R.string.message_notifications_attachments, composer, 0);
-                AppIconKt.appIconFromVector(arrowIcon, boxScope.d(androidx.compose.foundation.layout.p6_2.r(y7_2.w(modifier, 20), 2), e_2.a_2.d), description, 0L, composer, 0, 8);
+                AppIconKt.appIconFromVector(arrowIcon, boxScope.d(androidx.compose.foundation.layout.PaddingKt.r(y7_2.w(modifier, 20), 2), e_2.a_2.d), description, 0L, composer, 0, 8);
             } else {
                 composer.K(1383945910);
             }

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.BackgroundKt;
@@ -131,7 +131,7 @@ public final class AppMissingNetworkIndicatorKt {
                 // Padded row holding the icon and the message
                 e_2.c_2 verticalAlignment = e_2.a_2.l;
                 s_2.f_2 arrangement = s_2.a.G(5);
-                d0_2 rowModifier = p6_2.r(modifierCompanion, 3);
+                d0_2 rowModifier = PaddingKt.r(modifierCompanion, 3);
                 f1_2 rowMeasurePolicy = RowKt.e(arrangement, verticalAlignment, restartComposer, 54);
                 int rowKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 PersistentCompositionLocalMap rowLocals = impl.R0();

@@ -295,7 +295,7 @@ public final class AppRowWithSmallImageKt {
             composerImpl.Z0(true);
             // Emitted after the row's Z0(true), as the outer column's second child.
             AppDividerKt.AppHorizontalDivider(
-                    androidx.compose.foundation.layout.p6_2.v(modifierCompanion, 0.0F, 15, 0.0F, 5, 5, null), 0L,
+                    androidx.compose.foundation.layout.PaddingKt.v(modifierCompanion, 0.0F, 15, 0.0F, 5, 5, null), 0L,
                     0.0F, restartComposer, 6, 6);
             composerImpl.Z0(true);
             if (t0_2.H()) {

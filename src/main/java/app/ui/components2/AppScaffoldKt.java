@@ -206,7 +206,7 @@ public final class AppScaffoldKt {
                         "com.samplevendor.core.ui.theme.components.AppScaffold.<anonymous> (AppScaffold.kt:23)");
             }
             // Box layout node padded by the scaffold insets
-            d0_2 modifier = androidx.compose.foundation.layout.p6_2.p(d0_2.a_5, padding);
+            d0_2 modifier = androidx.compose.foundation.layout.PaddingKt.p(d0_2.a_5, padding);
             f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();

@@ -445,7 +445,7 @@ public final class AppTabRowKt {
                 t0_2.R(-70638894, $changed, -1,
                         "com.sampleapp.core.ui.theme.components.AppTabRow.<anonymous>.<anonymous>.<anonymous> (AppTabRow.kt:40)");
             }
-            AppTextKt.showText(label, androidx.compose.foundation.layout.p6_2.r(d0_2.a_5, 10), 0L, 0L, null, null,
+            AppTextKt.showText(label, androidx.compose.foundation.layout.PaddingKt.r(d0_2.a_5, 10), 0L, 0L, null, null,
                     null, 0, 0, 0, null, null, $composer, 48, 0, 4092);
             if (t0_2.H()) {
                 t0_2.Q();

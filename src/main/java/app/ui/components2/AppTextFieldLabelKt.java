@@ -123,7 +123,7 @@ public final class AppTextFieldLabelKt {
                 v0_2 labelFontWeight = v0_2.K1;
                 // dirty & 0xe keeps the label slot in place. dirty & 0x380 keeps the color slot at
                 // bits 7-9, which the text call reads at the same position.
-                AppTextKt.showText(label, androidx.compose.foundation.layout.p6_2.v(d0_2.a_5, 0.0F, 0.0F, 0.0F, 5, 7, null),
+                AppTextKt.showText(label, androidx.compose.foundation.layout.PaddingKt.v(d0_2.a_5, 0.0F, 0.0F, 0.0F, 5, 7, null),
                         colorNotFocused, 0L, labelFontWeight, null, null, 0, 0, 0, null, null, restartComposer,
                         dirty & 0xe | 0x6030 | dirty & 0x380, 0, 4072);
             } else {

@@ -281,7 +281,7 @@ public final class AppVerticalDividerKt {
             d0_2.a_2 modifier = d0_2.a_5;
             // Only the start side is padded; 14 (0b1110) marks the other three paddings as
             // defaulted.
-            d0_2 paddedModifier = androidx.compose.foundation.layout.p6_2.v(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14,
+            d0_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.v(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14,
                     null);
             f1_2 measurePolicyE = RowKt.e(horizontalArrangement, androidx.compose.ui.e_2.a_2.k, composer, 0);
             int currentCompositeKeyHash$iv = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));

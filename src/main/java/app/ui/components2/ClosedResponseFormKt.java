@@ -106,7 +106,7 @@ public final class ClosedResponseFormKt {
             d0_2 fillWidth = y7_2.h(modifierCompanion, 0.0F, 1, null);
             // The same 10 is passed both to the row padding and to the spacing between children.
             float spacing = 10;
-            d0_2 rowModifier = androidx.compose.foundation.layout.p6_2.s(fillWidth, spacing, 15);
+            d0_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.s(fillWidth, spacing, 15);
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             f1_2 rowPolicy = RowKt.e(arrangement.G(spacing), verticalAlignment, $composer, 54);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));

@@ -342,7 +342,7 @@ public final class CollapsibleTreeKt {
          // This recursion stops only where children returns an empty list, which previewChildren
          // never does. 384 is 0x180 in the modifier slot; the other slots are left 0, so they are
          // compared inside.
-         CollapsibleTree(itemChildren, children, androidx.compose.foundation.layout.p6_2.v(d0_2.a_5, 10, 0.0F, 0.0F, 0.0F, 14, null), content, composer,
+         CollapsibleTree(itemChildren, children, androidx.compose.foundation.layout.PaddingKt.v(d0_2.a_5, 10, 0.0F, 0.0F, 0.0F, 14, null), content, composer,
                384, 0);
          if (t0_2.H()) {
             t0_2.Q();
@@ -427,7 +427,7 @@ public final class CollapsibleTreeKt {
             t0_2.R(41179761, changed, -1, "com.example.core.ui.theme.components.Divider (AppCollapsibleTree.kt:68)");
          }
 
-         AppDividerKt.AppHorizontalDivider(androidx.compose.foundation.layout.p6_2.t(d0_2.a_5, 10, 0.0F, 2, null), 0L, 0.0F, restartComposer, 6, 6);
+         AppDividerKt.AppHorizontalDivider(androidx.compose.foundation.layout.PaddingKt.t(d0_2.a_5, 10, 0.0F, 2, null), 0L, 0.0F, restartComposer, 6, 6);
          if (t0_2.H()) {
             t0_2.Q();
          }

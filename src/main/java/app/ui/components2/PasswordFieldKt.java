@@ -242,7 +242,7 @@ public final class PasswordFieldKt {
             if (t0_2.H()) {
                 t0_2.R(175750321, $changed, -1, "com.zenvemex.core.ui.theme.components.AppPasswordField.<anonymous> (AppPasswordField.kt:43)");
             }
-            d0_2 modifier = androidx.compose.foundation.layout.p6_2.r(d0_2.a_5, 5);
+            d0_2 modifier = androidx.compose.foundation.layout.PaddingKt.r(d0_2.a_5, 5);
             // The click handler is built once and always toggles the same state object.
             Object value$iv = composer.o0();
             if (value$iv == l4.h0_2.a_2.b) {

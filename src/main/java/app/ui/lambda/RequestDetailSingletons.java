@@ -1,7 +1,7 @@
 package app.ui.lambda;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -114,7 +114,7 @@ public final class RequestDetailSingletons {
             // Reused for rowModifier and for the outer column's arrangement; changing it moves
             // both.
             float spacing = 10;
-            Modifier rowModifier = p6_2.v(p6_2.r(companion, spacing), spacing, 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier rowModifier = PaddingKt.v(PaddingKt.r(companion, spacing), spacing, 0.0F, 0.0F, 0.0F, 14, null);
             androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
             androidx.compose.foundation.layout.s_2.f_2 rowArrangement = arrangement.G(20);
             MeasurePolicy rowPolicy = RowKt.e(rowArrangement, e_2.a_2.l, composer, 54);

@@ -1,6 +1,6 @@
 package poi.ui.components;
 
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -226,7 +226,7 @@ public final class AppLayerSelector {
             }
 
             // One modifier built with 10 is shared by every icon branch.
-            Modifier iconModifier = p6_2.r(Modifier.Companion, 10);
+            Modifier iconModifier = PaddingKt.r(Modifier.Companion, 10);
 
             switch (mapLayerChip.type) {
                 case MapFilterLayer:

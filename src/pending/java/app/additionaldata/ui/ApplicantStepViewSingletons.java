@@ -1,7 +1,7 @@
 package app.additionaldata.ui;
 
 import androidx.compose.animation.r_2;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import ki0.o2_2;
 
@@ -53,7 +53,7 @@ public final class ApplicantStepViewSingletons {
             t0_2.R(-308760471, $changed, -1, "com.example.create_request.ui.screens.requestCreation.components.ComposableSingletons$ApplicantStepViewKt.lambda$-308760471.<anonymous> (ApplicantStepView.kt:80)");
         }
         // Mask 2 marks the second value as defaulted, so only the 16 applies.
-        androidx.compose.ui.d0_2 modifier = p6_2.t(androidx.compose.ui.d0_2.a_5, 16, 0.0f, 2, null);
+        androidx.compose.ui.d0_2 modifier = PaddingKt.t(androidx.compose.ui.d0_2.a_5, 16, 0.0f, 2, null);
         String string = androidx.compose.ui.res.StringResources_androidKt.d(ResourceIds.StringIds.applicantStepMessage, $composer, 0);
         long color = AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE).resolve($composer, AppColors.STABLE);
         AppTextKt.showText(string, modifier, color, 0L, null, null, null, 0, 0, 0, null, null, $composer, 48, 0, 4088);

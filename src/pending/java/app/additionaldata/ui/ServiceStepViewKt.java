@@ -4,7 +4,7 @@ import android.webkit.URLUtil;
 
 import androidx.compose.animation.r_2;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 
@@ -199,7 +199,7 @@ public final class ServiceStepViewKt {
         l4.g9_2.i(composer, compositeKeyHash, b6.g_2.a_2.j);
         l4.g9_2.l(composer, b6.g_2.a_2.k);
         l4.g9_2.o(composer, materializedModifier, b6.g_2.a_2.d_4);
-        androidx.compose.ui.d0_2 headerModifier = p6_2.r(modifierCompanion, 20);
+        androidx.compose.ui.d0_2 headerModifier = PaddingKt.r(modifierCompanion, 20);
         d_2 backIcon = dl_2.a(u3.a_2.c_2.a);
         String title = androidx.compose.ui.res.StringResources_androidKt.d(coreresources.R.string.service_step_title, composer, 0);
         String subtitle = androidx.compose.ui.res.StringResources_androidKt.d(requestresources.R.string.service_step_subtitle, composer, 0);

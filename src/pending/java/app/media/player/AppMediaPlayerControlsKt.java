@@ -4,7 +4,7 @@ import androidx.compose.animation.i_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.n7_2;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.runtime.Composable;
@@ -325,7 +325,7 @@ public final class AppMediaPlayerControlsKt {
             timeText = MediaTimeFormatKt.formatTime$default(durationMs, null, 1, null);
          }
 
-         androidx.compose.ui.d0_2 textModifier = p6_2.v(modifierCompanion, 0.0F, 0.0F, spacing, 0.0F, 11, null);
+         androidx.compose.ui.d0_2 textModifier = PaddingKt.v(modifierCompanion, 0.0F, 0.0F, spacing, 0.0F, 11, null);
          composerImpl.K(1100623492);
          // progressColor is overwritten with the content color below, so originalColor keeps the
          // caller's value. The restart block gets originalColor, so 16L still means unspecified on

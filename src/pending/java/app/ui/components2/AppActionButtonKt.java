@@ -238,7 +238,7 @@ public final class AppActionButtonKt {
             long contentColor = enabled ? brandSecondary : disabledLabelAndIconColor;
             h1_2 border = androidx.compose.foundation.i1_2.a(1, borderColor);
             long disabledContainerColor = loading ? onBrandPrimary : textSecondary;
-            PaddingValues padding = androidx.compose.foundation.layout.p6_2.h(10, 0.0F, 2, null);
+            PaddingValues padding = androidx.compose.foundation.layout.PaddingKt.h(10, 0.0F, 2, null);
             // Java lambdas capture only effectively final variables, and loading and bgTertiary
             // are reassigned above, so they are copied first.
             boolean loadingValue = loading;

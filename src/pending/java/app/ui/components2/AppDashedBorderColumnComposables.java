@@ -65,7 +65,7 @@ public final class AppDashedBorderColumnComposables {
             // 54 = 6 + (6 << 3): the text's pattern plus the same pattern shifted for the
             // modifier. 4092 leaves bits 0 and 1 clear, one for each of the two explicit
             // arguments.
-            AppTextKt.appText("Content", androidx.compose.foundation.layout.p6_2.r(d0_2.a_5, 16), 0L, 0L, null, null, null, 0, 0,
+            AppTextKt.appText("Content", androidx.compose.foundation.layout.PaddingKt.r(d0_2.a_5, 16), 0L, 0L, null, null, null, 0, 0,
                     0, null, null, composer, 54, 0, 4092);
             if (t0_2.H()) {
                 t0_2.Q();

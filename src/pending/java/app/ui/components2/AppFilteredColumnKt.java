@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.j5_2;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -279,7 +279,7 @@ public final class AppFilteredColumnKt {
             // the header appears or disappears. Both branches end at the shared endReplaceGroup
             // below.
             $composer2.startReplaceGroup(2016836007);
-            Modifier rowModifier = p6_2.v(y7_2.h(companion, 0.0F, 1, null), padding, padding, padding, 0.0F, 8, null);
+            Modifier rowModifier = PaddingKt.v(y7_2.h(companion, 0.0F, 1, null), padding, padding, padding, 0.0F, 8, null);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer2, 54);
             int rowCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -512,7 +512,7 @@ public final class AppFilteredColumnKt {
          long subtitleColor = appTheme.getColors($composer2, 6).getTextColor($composer2, 0);
          // $dirty >> 3 & 14 moves the subtitle slot (bits 4 to 6) to the first slot of the text
          // call.
-         AppTextKt.showText(subtitle, ComposeExtensionsKt.showClickable$default(y7_2.J(p6_2.r(companion, 10), Alignment.Companion.getEnd(), false, 2, null), false, onSubtitleClick, 1, null), subtitleColor, 0L, null, null, null, 0, 0, 0, null, null, $composer2, $dirty >> 3 & 14, 0, 4088);
+         AppTextKt.showText(subtitle, ComposeExtensionsKt.showClickable$default(y7_2.J(PaddingKt.r(companion, 10), Alignment.Companion.getEnd(), false, 2, null), false, onSubtitleClick, 1, null), subtitleColor, 0L, null, null, null, 0, 0, 0, null, null, $composer2, $dirty >> 3 & 14, 0, 4088);
          $composer2.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -192,7 +192,7 @@ public final class AppIconBottomRowKt {
                 Modifier modifierSize = SizeKt.w(companion5, f2);
                 AppTheme appTheme = AppTheme.INSTANCE;
                 long jJ = appTheme.colors(composerImpl, 6).notificationBadgeColor(composerImpl, 0);
-                AppIconKt.AppIcon(c4.ab0_2.a(u3.a_2.c_2.a), androidx.compose.foundation.layout.p6_2.t(BorderKt.i(BackgroundKt.c(modifierSize, jJ, androidx.compose.foundation.shape.RoundedCornerShapeKt.k()), 1, appTheme.colors(composerImpl, 6).badgeForegroundColor(composerImpl, 0), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 5, 0.0f, 2, null), null, appTheme.colors(composerImpl, 6).badgeForegroundColor(composerImpl, 0), composerImpl, 0, 4);
+                AppIconKt.AppIcon(c4.ab0_2.a(u3.a_2.c_2.a), androidx.compose.foundation.layout.PaddingKt.t(BorderKt.i(BackgroundKt.c(modifierSize, jJ, androidx.compose.foundation.shape.RoundedCornerShapeKt.k()), 1, appTheme.colors(composerImpl, 6).badgeForegroundColor(composerImpl, 0), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 5, 0.0f, 2, null), null, appTheme.colors(composerImpl, 6).badgeForegroundColor(composerImpl, 0), composerImpl, 0, 4);
                 composerImpl.Z0(false);
             } else {
                 composerImpl.K(1658009546);

@@ -394,7 +394,7 @@ public final class AppPanelContainerKt {
             kj0.p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
             g9_2.o(composer, columnMaterialized, setModifier);
             // Header box leaves room for the lower half of the avatar
-            d0_2 headerModifier = androidx.compose.foundation.layout.p6_2.v(modifierCompanion, 0.0F, 0.0F, 0.0F,
+            d0_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.v(modifierCompanion, 0.0F, 0.0F, 0.0F,
                     showAvatar ? avatarSize / 2 : 0, 7, null);
             androidx.compose.ui.e_2 boxAlignment = androidx.compose.ui.e_2.a_2.b;
             f1_2 headerPolicy = androidx.compose.foundation.layout.BoxKt.k(boxAlignment, false);
@@ -460,7 +460,7 @@ public final class AppPanelContainerKt {
             // The panel's top padding is halfAvatar (50) when the avatar is shown, so the content
             // starts below the avatar's lower half. Without the avatar it is
             // AppDimensions.panelTopPadding.
-            d0_2 panelModifier = androidx.compose.foundation.layout.p6_2.v(y7_2.h(BackgroundKt.c(y7_2.k(animatedModifier,
+            d0_2 panelModifier = androidx.compose.foundation.layout.PaddingKt.v(y7_2.h(BackgroundKt.c(y7_2.k(animatedModifier,
                     maxSize - halfAvatar, 0.0F, 2, null), theme.colors(composer, 6).surface(composer, 0),
                     AppDimensions.panelShape()), 0.0F, 1, null), 0.0F,
                     !showAvatar ? AppDimensions.panelTopPadding : halfAvatar, 0.0F, 0.0F, 13, null);
@@ -553,7 +553,7 @@ public final class AppPanelContainerKt {
             // handling. Example: with size 100 and padding 4, the ring is 4 wide and the inner
             // image area is 92.
             d0_2 avatarModifier = ModifierExtKt.clickableIf(BackgroundKt.d(androidx.compose.ui.draw.ClipKt.a(
-                    androidx.compose.foundation.layout.p6_2.r(BackgroundKt.d(sizedModifier,
+                    androidx.compose.foundation.layout.PaddingKt.r(BackgroundKt.d(sizedModifier,
                     theme.colors(restartComposer, 6).background(restartComposer, 0), null, 2, null), padding), RoundedCornerShapeKt.a),
                     theme.colors(restartComposer, 6).surface(restartComposer, 0), null, 2, null), clickable,
                     onClick);

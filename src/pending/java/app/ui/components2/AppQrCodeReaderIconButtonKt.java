@@ -814,7 +814,7 @@ public final class AppQrCodeReaderIconButtonKt {
             // is built here.
             LeftPart(text, backgroundColor, 100.0F, leftModifier, enabled, resolvedOnTextClick, group,
                     dirty & 0xe | 0x180 | dirty >> 6 & 0x70 | dirty << 6 & 0xe000 | dirtyShr3 & 0x70000, 0);
-            d0_2 dividerModifier = androidx.compose.foundation.layout.p6_2.t(
+            d0_2 dividerModifier = androidx.compose.foundation.layout.PaddingKt.t(
                     androidx.compose.foundation.BackgroundKt.d(companion, backgroundColor, null, 2, null), 0.0F, 14, 1, null);
             int dirtyShr9 = dirty >> 9;
             // contentColor slot 4 shifted right 9 lands in the divider's slot 1. defaults 4 flags

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
@@ -1249,7 +1249,7 @@ public final class AdditionalDataEditableListWrapperKt {
                 ComposerKt.traceEventStart(-1828850910, changed, -1,
                         "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapper.<anonymous> (AdditionalDataEditableListWrapper.kt:64)");
             }
-            Modifier rowModifier = p6_2.r(y7_2.h(Modifier.Companion, 0.0F, 1, null), 20);
+            Modifier rowModifier = PaddingKt.r(y7_2.h(Modifier.Companion, 0.0F, 1, null), 20);
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.h;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.e_2.a_2.l, composer,
                     54);

@@ -1,6 +1,6 @@
 package app.ui.edition;
 
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
@@ -181,7 +181,7 @@ public final class AppEditableAdditionalDataWrapperKt {
                     return AppEditableAdditionalDataWrapperKt.expandableWrapperHeader(title, query, headerRequired, (h0_2) nestedComposer, ((Number) nestedChanged).intValue());
                 }
             }, startRestartGroup, 54);
-            d0_2 padded = p6_2.r(d0_2.a_5, 20);
+            d0_2 padded = PaddingKt.r(d0_2.a_5, 20);
             final p_2 bodyContent = resolvedContent;
             final boolean bodyShowError = showError;
             // (dirty & 896) passes the expanded slot through unchanged. expanded is the third
@@ -419,7 +419,7 @@ public final class AppEditableAdditionalDataWrapperKt {
                 t0_2.R(-1552868194, dirty, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataWrapper (AppEditableAdditionalDataWrapper.kt:63)");
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 padded = p6_2.r(modifierCompanion, 20);
+            d0_2 padded = PaddingKt.r(modifierCompanion, 20);
             androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
             float spacing = 5;
             androidx.compose.foundation.layout.s_2.f_2 spacedBy = arrangement.G(spacing);

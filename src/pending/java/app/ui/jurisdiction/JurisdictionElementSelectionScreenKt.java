@@ -1,6 +1,6 @@
 package app.ui.jurisdiction;
 
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.m_2;
@@ -387,7 +387,7 @@ public final class JurisdictionElementSelectionScreenKt {
                 // Empty search result: centered message inside a box.
                 composerImpl.K(-711776756);
                 androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
-                androidx.compose.ui.d0_2 boxModifier = p6_2.v(y7_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 40, 0.0F, 0.0F, 13, null);
+                androidx.compose.ui.d0_2 boxModifier = PaddingKt.v(y7_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 40, 0.0F, 0.0F, 13, null);
                 androidx.compose.ui.e_2.a.getClass();
                 androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b,
                         false);
@@ -413,7 +413,7 @@ public final class JurisdictionElementSelectionScreenKt {
                 g9_2.i(startedComposer, compositeKeyHash, g_2.a_2.j);
                 g9_2.l(startedComposer, g_2.a_2.k);
                 g9_2.o(startedComposer, materializedModifier, g_2.a_2.d_4);
-                androidx.compose.ui.d0_2 textModifier = p6_2.r(androidx.compose.foundation.layout.h0_2.a.d(modifierCompanion,
+                androidx.compose.ui.d0_2 textModifier = PaddingKt.r(androidx.compose.foundation.layout.h0_2.a.d(modifierCompanion,
                         androidx.compose.ui.e_2.a_2.f), 10);
                 AppTextKt.AppText(StringResources_androidKt.d(coreresources.R.string.empty_search_results, startedComposer, 0), textModifier, 0L, 0L, null, null, null, 0, 0, 0, null, null, startedComposer, 0, 0,
                         4092);
@@ -643,7 +643,7 @@ public final class JurisdictionElementSelectionScreenKt {
         g9_2.l(composer, g_2.a_2.k);
         g9_2.o(composer, materializedModifier, g_2.a_2.d_4);
         AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
-        androidx.compose.ui.d0_2 fieldModifier = p6_2.r(y7_2.h(modifierCompanion, 0.0F, 1, null), 20);
+        androidx.compose.ui.d0_2 fieldModifier = PaddingKt.r(y7_2.h(modifierCompanion, 0.0F, 1, null), 20);
         // element may be null here, because CurrentElement hands it over without a null check. The
         // field then gets a null title rather than failing.
         String title = element != null ? element.title : missingTitle;

@@ -4,7 +4,7 @@ import android.webkit.URLUtil;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.n7_2;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -1939,7 +1939,7 @@ public final class WorkTransitionRequestItemViewKt {
                     androidx.compose.ui.graphics.r0_2.w(priorityColor(priority, composer, 0), 0.2F, 0.0F, 0.0F, 0.0F,
                     14, null), null, 2, null);
             float spacing = 10;
-            d0_2 paddedModifier = p6_2.v(p6_2.r(backgroundModifier, spacing), 0.0F, spacing, 0.0F, 0.0F, 13, null);
+            d0_2 paddedModifier = PaddingKt.v(PaddingKt.r(backgroundModifier, spacing), 0.0F, spacing, 0.0F, 0.0F, 13, null);
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(spacing);
             e_2.a.getClass();
             f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, composer, 6);

@@ -1,6 +1,6 @@
 package poi.ui.components;
 
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.draw.ClipKt;
 
@@ -118,7 +118,7 @@ public final class DestinationReachedMarkerKt {
 
          long tint = AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE).getOnPrimary($composer, AppColors.STABLE);
          // Both icons get the same tint and the same padding of 2 inside the surface.
-         AppIconKt.appIconFromVector(icon, p6_2.r(d0_2.a_5, 2), null, tint, $composer, 48, 4);
+         AppIconKt.appIconFromVector(icon, PaddingKt.r(d0_2.a_5, 2), null, tint, $composer, 48, 4);
          if (l4.t0_2.H()) {
             l4.t0_2.Q();
          }

@@ -1,7 +1,7 @@
 package poi.ui.components;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
@@ -497,7 +497,7 @@ public final class LocationIndicationsKt {
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
             androidx.compose.foundation.layout.s_2.f_2 rowArrangement = androidx.compose.foundation.layout.s_2.a.G(5);
-            d0_2 padding = p6_2.r(d0_2.a_5, 10);
+            d0_2 padding = PaddingKt.r(d0_2.a_5, 10);
             // The value 2048 in 0x1C00 means onClick changed. In that case the handler is
             // recreated so that it calls the new action.
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;

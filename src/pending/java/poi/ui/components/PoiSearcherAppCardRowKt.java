@@ -3,7 +3,7 @@ package poi.ui.components;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.n7_2;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 
@@ -293,7 +293,7 @@ public final class PoiSearcherAppCardRowKt {
          androidx.compose.ui.e_2.b_2 horizontalAlignment = androidx.compose.ui.e_2.a_2.n;
          // m7_2.q gives MainInfo a factor of 1.0 and the action button 0.3. With the button shown,
          // the two share the space left after the 45-unit icon at 1 : 0.3, roughly 77% and 23%.
-         MainInfoKt.MainInfo(name, p6_2.t(m7_2.q(rowScope, modifier, 1.0F, false, 2, null), 10, 0.0F, 2, null), iconRes, null, scoreForDisplay, overflow, horizontalAlignment, $composer,
+         MainInfoKt.MainInfo(name, PaddingKt.t(m7_2.q(rowScope, modifier, 1.0F, false, 2, null), 10, 0.0F, 2, null), iconRes, null, scoreForDisplay, overflow, horizontalAlignment, $composer,
                1572864, 8);
          if (showActionButtonParam) {
             // The two branches open groups with different keys, so toggling the button replaces
