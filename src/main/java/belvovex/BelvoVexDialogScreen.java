@@ -231,7 +231,7 @@ public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.n, restartComposer, 6);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            Modifier materializedModifier = androidx.compose.ui.m_2.n(restartComposer, paddedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, paddedModifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {

@@ -221,7 +221,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
             f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, modifier);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
             b6.g_2.a_2 uiNode = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
             // If composerImpl.b is null, ComposablesKt.r() runs and, should it return, throw null raises a

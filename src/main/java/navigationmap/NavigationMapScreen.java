@@ -196,7 +196,7 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
             androidx.compose.ui.layout.f1_2 maybeCachedBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int compositeKeyHash$iv$iv = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer2, 0));
             PersistentCompositionLocalMap localMap$iv$iv = composerImpl.R0();
-            androidx.compose.ui.d0_2 modifier$iv$iv2 = androidx.compose.ui.m_2.n($composer2, modifier$iv$iv);
+            androidx.compose.ui.d0_2 modifier$iv$iv2 = androidx.compose.ui.ComposedModifierKt.n($composer2, modifier$iv$iv);
             kj0.a_2<g_2> factory$iv$iv = g_2.a_2.b_5;
             // throw null raises NullPointerException. It is reached only if androidx.compose.runtime.ComposablesKt.r() returns
             // normally.

@@ -116,7 +116,7 @@ public final class AppColorsSingletons {
                 f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, androidx.compose.ui.e_2.a_2.n, composer, 0);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
                 CompositionLocalMap localMap = composer.r();
-                d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, swatchModifier);
+                d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, swatchModifier);
                 kj0.a_2<g_2> constructor = g_2.a_2.b_5;
                 // Without Y() no node can be created. r() is called, and the throw covers the case
                 // where it returns.

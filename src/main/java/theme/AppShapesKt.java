@@ -103,7 +103,7 @@ public final class AppShapesKt {
             f1_2 boxMeasurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap boxLocals = composerImpl.R0();
-            d0_2 boxModifier = androidx.compose.ui.m_2.n(restartComposer, actualModifier);
+            d0_2 boxModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, actualModifier);
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             // Nodes cannot be created without b. r() is called, and the throw covers a return.
             if (composerImpl.b == null) {
@@ -136,7 +136,7 @@ public final class AppShapesKt {
                     androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap columnLocals = composerImpl.R0();
-            d0_2 materializedColumnModifier = androidx.compose.ui.m_2.n(restartComposer, columnModifier);
+            d0_2 materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, columnModifier);
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;

@@ -95,7 +95,7 @@ public final class AppQuestionTextKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(vertical, horizontal, groupComposer, 6);
             int keyHash = Long.hashCode(ComposablesKt.l(groupComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(groupComposer, modifier);
+            androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(groupComposer, modifier);
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             if (composerImpl.b == null) {
                 // If ComposablesKt.r() returns, throw null still ends this path with a
@@ -124,7 +124,7 @@ public final class AppQuestionTextKt {
             f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d, horizontal, groupComposer, 0);
             int innerKeyHash = Long.hashCode(ComposablesKt.l(groupComposer, 0));
             PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();
-            androidx.compose.ui.d0_2 innerMaterialized = androidx.compose.ui.m_2.n(groupComposer, modifier);
+            androidx.compose.ui.d0_2 innerMaterialized = androidx.compose.ui.ComposedModifierKt.n(groupComposer, modifier);
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;

@@ -360,7 +360,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
             // that gives 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer3, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n($composer3, modifier);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n($composer3, modifier);
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             // throw null raises NullPointerException if ComposablesKt.r() returns normally.
             if (composerImpl.b == null) {

@@ -10,7 +10,7 @@ import androidx.compose.foundation.x0_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.g2_2;
 import androidx.lifecycle.k2_2;
 
@@ -249,7 +249,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             androidx.compose.ui.layout.f1_2 measurePolicy = ColumnKt.b(verticalArrangement, e_2.a_2.n, composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
-            d0_2 materializedModifier = m_2.n(composer, modifier);
+            d0_2 materializedModifier = ComposedModifierKt.n(composer, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             // If ComposablesKt.r() returns, throw null still raises a NullPointerException, so the node
@@ -495,7 +495,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             androidx.compose.ui.layout.f1_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.k(center, false);
             int outerKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap outerLocalMap = $composer.R0();
-            d0_2 outerModifier = m_2.n($composer, modifier);
+            d0_2 outerModifier = ComposedModifierKt.n($composer, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             // If ComposablesKt.r() returns, throw null still raises a NullPointerException, so neither box
@@ -516,7 +516,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             androidx.compose.ui.layout.f1_2 innerPolicy = androidx.compose.foundation.layout.BoxKt.k(center, false);
             int innerKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap innerLocalMap = $composer.R0();
-            d0_2 innerModifier = m_2.n($composer, clippedModifier);
+            d0_2 innerModifier = ComposedModifierKt.n($composer, clippedModifier);
             if ($composer.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -811,7 +811,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             androidx.compose.ui.layout.f1_2 measurePolicy = RowKt.e(horizontalArrangement, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
-            d0_2 materializedModifier = m_2.n(composer, modifier);
+            d0_2 materializedModifier = ComposedModifierKt.n(composer, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (composer.Y() == null) {

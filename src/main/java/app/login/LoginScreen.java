@@ -15,7 +15,7 @@ import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.k2_2;
 
@@ -572,7 +572,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
                 int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
                 PersistentCompositionLocalMap localMap = composerImpl.R0();
-                d0_2 materializedModifier = m_2.n($composer, modifier);
+                d0_2 materializedModifier = ComposedModifierKt.n($composer, modifier);
                 b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
                 kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
                 if (composerImpl.b == null) {
@@ -672,7 +672,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             f1_2 columnPolicy = ColumnKt.b(s_2.a.G(10), horizontalAlignment, $composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = m_2.n($composer, modifier);
+            d0_2 materializedModifier = ComposedModifierKt.n($composer, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -952,7 +952,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = m_2.n($composer, modifier);
+            d0_2 materializedModifier = ComposedModifierKt.n($composer, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -979,7 +979,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             f1_2 columnPolicy = ColumnKt.b(s_2.d, horizontalAlignment, $composer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap columnLocalMap = composerImpl.R0();
-            d0_2 columnMaterializedModifier = m_2.n($composer, columnModifier);
+            d0_2 columnMaterializedModifier = ComposedModifierKt.n($composer, columnModifier);
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -1046,7 +1046,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             f1_2 columnPolicy = ColumnKt.b(spacing, horizontalAlignment, $composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = m_2.n($composer, modifierCompanion);
+            d0_2 materializedModifier = ComposedModifierKt.n($composer, modifierCompanion);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -1472,7 +1472,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             f1_2 columnPolicy = ColumnKt.b(s_2.a.G(spacing), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.r();
-            d0_2 materializedModifier = m_2.n(composer, modifier);
+            d0_2 materializedModifier = ComposedModifierKt.n(composer, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composer.Y() == null) {

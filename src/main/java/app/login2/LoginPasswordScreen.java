@@ -17,7 +17,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.u3_2;
 import androidx.lifecycle.d0_2;
@@ -460,7 +460,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             // 0x100000002 that gives 3.
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
-            androidx.compose.ui.d0_2 materialized = m_2.n($composer, overlayModifier);
+            androidx.compose.ui.d0_2 materialized = ComposedModifierKt.n($composer, overlayModifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
             // If b is null, BoxKt.r() is called, and should it return, throw null raises a
@@ -523,7 +523,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                     androidx.compose.foundation.layout.s_2.a.G(spacing), centerHorizontally, $composer, 54);
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
-            androidx.compose.ui.d0_2 materialized = m_2.n($composer, columnModifier);
+            androidx.compose.ui.d0_2 materialized = ComposedModifierKt.n($composer, columnModifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -918,7 +918,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             f1_2 rowPolicy = RowKt.e(horizontalArrangement, e_2.a_2.k, $composer, 0);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap rowLocals = composerImpl.R0();
-            androidx.compose.ui.d0_2 rowMaterialized = m_2.n($composer, toolbarModifier);
+            androidx.compose.ui.d0_2 rowMaterialized = ComposedModifierKt.n($composer, toolbarModifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -953,7 +953,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                     e_2.a_2.n, $composer, 0);
             int titlesKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap titlesLocals = composerImpl.R0();
-            androidx.compose.ui.d0_2 titlesMaterialized = m_2.n($composer, titlesModifier);
+            androidx.compose.ui.d0_2 titlesMaterialized = ComposedModifierKt.n($composer, titlesModifier);
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -1293,7 +1293,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             f1_2 rootPolicy = BoxKt.k(e_2.a_2.b, false);
             int rootKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap rootLocals = composerImpl.R0();
-            androidx.compose.ui.d0_2 rootMaterialized = m_2.n($composer, rootModifier);
+            androidx.compose.ui.d0_2 rootMaterialized = ComposedModifierKt.n($composer, rootModifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -1325,7 +1325,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                     centerHorizontally, $composer, 48);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap columnLocals = composerImpl.R0();
-            androidx.compose.ui.d0_2 columnMaterialized = m_2.n($composer, columnModifier);
+            androidx.compose.ui.d0_2 columnMaterialized = ComposedModifierKt.n($composer, columnModifier);
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -1351,7 +1351,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             f1_2 cardBoxPolicy = BoxKt.k(e_2.a_2.f, false);
             int cardBoxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap cardBoxLocals = composerImpl.R0();
-            androidx.compose.ui.d0_2 cardBoxMaterialized = m_2.n($composer, cardBoxModifier);
+            androidx.compose.ui.d0_2 cardBoxMaterialized = ComposedModifierKt.n($composer, cardBoxModifier);
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;

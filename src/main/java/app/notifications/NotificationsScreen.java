@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.t1_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.k2_2;
 
 import app.navigation.NotificationAction;
@@ -341,7 +341,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       f1_2 measurePolicy = ColumnKt.b(arrangement, e_2.a_2.n, $composer, 6);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
       CompositionLocalMap composition = $composer.r();
-      d0_2 composed = m_2.n($composer, modifier);
+      d0_2 composed = ComposedModifierKt.n($composer, modifier);
       g_2.a_2 nodeCompanion = g_2.d0;
       Function0<g_2> constructor = g_2.a_2.b_5;
       if ($composer.Y() == null) {
@@ -411,7 +411,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
-      d0_2 composed = m_2.n(composer, modifier);
+      d0_2 composed = ComposedModifierKt.n(composer, modifier);
       g_2.a_2 nodeCompanion = g_2.d0;
       Function0<g_2> constructor = g_2.a_2.b_5;
       if (composer.b == null) {
@@ -500,7 +500,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       f1_2 measurePolicy = RowKt.e(arrangement, e_2.a_2.k, composer, 6);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
-      d0_2 composed = m_2.n(composer, modifier);
+      d0_2 composed = ComposedModifierKt.n(composer, modifier);
       g_2.a_2 nodeCompanion = g_2.d0;
       Function0<g_2> constructor = g_2.a_2.b_5;
       if (composer.b == null) {
@@ -807,7 +807,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       f1_2 measurePolicy = RowKt.e(arrangement, e_2.a_2.l, composer, 54);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
-      d0_2 composed = m_2.n(composer, modifier);
+      d0_2 composed = ComposedModifierKt.n(composer, modifier);
       g_2.a_2 nodeCompanion = g_2.d0;
       Function0<g_2> constructor = g_2.a_2.b_5;
       if (composer.b == null) {
@@ -896,7 +896,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       f1_2 measurePolicy = ColumnKt.b(arrangement, e_2.a_2.n, composer, 0);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
-      d0_2 composed = m_2.n(composer, modifier);
+      d0_2 composed = ComposedModifierKt.n(composer, modifier);
       g_2.a_2 nodeCompanion = g_2.d0;
       Function0<g_2> constructor = g_2.a_2.b_5;
       if (composer.b == null) {
@@ -960,7 +960,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         f1_2 measurePolicy = ColumnKt.b(arrangement, e_2.a_2.n, composer, 0);
         int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
         PersistentCompositionLocalMap composition = composer.R0();
-        d0_2 composed = m_2.n(composer, companion);
+        d0_2 composed = ComposedModifierKt.n(composer, companion);
         g_2.a_2 nodeCompanion = g_2.d0;
         Function0<g_2> constructor = g_2.a_2.b_5;
         if (composer.b == null) {

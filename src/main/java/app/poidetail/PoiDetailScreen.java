@@ -1081,7 +1081,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
                     composerX, 0);
             int hashCode = Long.hashCode(ComposablesKt.l(composerX, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(composerX, modifier);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composerX, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -1117,7 +1117,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
                     composerX, 6);
             int hashCode1 = Long.hashCode(ComposablesKt.l(composerX, 0));
             PersistentCompositionLocalMap locals1 = composerImpl.R0();
-            d0_2 materialized1 = androidx.compose.ui.m_2.n(composerX, paddedModifier);
+            d0_2 materialized1 = androidx.compose.ui.ComposedModifierKt.n(composerX, paddedModifier);
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -1161,7 +1161,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
                         arrangement.G(padding), start, composerX, 6);
                 int hashCode2 = Long.hashCode(ComposablesKt.l(composerX, 0));
                 PersistentCompositionLocalMap locals2 = composerImpl.R0();
-                d0_2 materialized2 = androidx.compose.ui.m_2.n(composerX, modifier);
+                d0_2 materialized2 = androidx.compose.ui.ComposedModifierKt.n(composerX, modifier);
                 if (composerImpl.b == null) {
                     ComposablesKt.r();
                     throw null;

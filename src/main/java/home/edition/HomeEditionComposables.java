@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.res.Resources2;
 
@@ -98,7 +98,7 @@ public final class HomeEditionComposables {
             f1_2 measurePolicy = ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, p0, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(p0, 0));
             CompositionLocalMap localMap = p0.r();
-            androidx.compose.ui.d0_2 materializedModifier = m_2.n(p0, paddedModifier);
+            androidx.compose.ui.d0_2 materializedModifier = ComposedModifierKt.n(p0, paddedModifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;

@@ -382,7 +382,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
             f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, androidx.compose.ui.e_2.a_2.n, composerX, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composerX, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(composerX, modifier);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composerX, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
             Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;

@@ -689,7 +689,7 @@ public final class PoiMapScreenKt {
                     verticalArrangement, e_2.a_2.n, $composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.l($composer, 0));
             CompositionLocalMap localMap = $composer.r();
-            d0_2 materialized = androidx.compose.ui.m_2.n($composer, modifierCompanion);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n($composer, modifierCompanion);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if ($composer.Y() == null) {
                 ComposablesKt.r();
@@ -1399,7 +1399,7 @@ public final class PoiMapScreenKt {
                     verticalArrangement, e_2.a_2.n, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(composer, modifier);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
@@ -1529,7 +1529,7 @@ public final class PoiMapScreenKt {
             androidx.compose.ui.layout.f1_2 measurePolicy = RowKt.e(horizontalArrangement, e_2.a_2.k, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(composer, modifier);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
@@ -1825,7 +1825,7 @@ public final class PoiMapScreenKt {
             androidx.compose.ui.layout.f1_2 measurePolicy = RowKt.e(horizontalArrangement, e_2.a_2.k, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(composer, modifier);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
@@ -2428,7 +2428,7 @@ public final class PoiMapScreenKt {
                     e_2.a_2.n, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(composer, alignedModifier);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, alignedModifier);
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();

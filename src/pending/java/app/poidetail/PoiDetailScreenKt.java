@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.node.g_2;
 
@@ -188,7 +188,7 @@ public final class PoiDetailScreenKt {
             androidx.compose.ui.layout.f1_2 measurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = m_2.n(restartComposer, backgroundModifier);
+            d0_2 materializedModifier = ComposedModifierKt.n(restartComposer, backgroundModifier);
             Function0<g_2> nodeFactory = g_2.a_2.b_5;
             // If b is null, r() is called and then throw null raises NullPointerException if r()
             // returns.

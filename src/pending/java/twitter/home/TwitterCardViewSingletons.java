@@ -6,7 +6,7 @@ import androidx.compose.foundation.n0_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.node.g_2;
 
@@ -84,7 +84,7 @@ public final class TwitterCardViewSingletons {
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             CompositionLocalMap localMap = $composer.r();
-            androidx.compose.ui.d0_2 materializedModifier = m_2.n($composer, backgroundModifier);
+            androidx.compose.ui.d0_2 materializedModifier = ComposedModifierKt.n($composer, backgroundModifier);
             Function0<g_2> factory = g_2.a_2.b_5;
             // If Y() is null, BoxKt.r() runs and then throw null raises a NullPointerException, so
             // the node code below never runs.

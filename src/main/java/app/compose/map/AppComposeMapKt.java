@@ -478,7 +478,7 @@ public final class AppComposeMapKt {
          // Long.hashCode folds the 64-bit key to an int by XOR-ing its two halves.
          int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer2, 0));
          PersistentCompositionLocalMap localMap = ((l4.o0_2)$composer2).R0();
-         d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer2, sizedModifier);
+         d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n($composer2, sizedModifier);
          g_2.a_2 nodeCompanion = g_2.d0;
          nodeCompanion.getClass();
          kj0.a_2<g_2> nodeConstructor = g_2.a_2.b_5;

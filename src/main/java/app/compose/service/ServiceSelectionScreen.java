@@ -601,7 +601,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 composer, 0);
         int compositeKey = Long.hashCode(ComposablesKt.l(composer, 0));
         androidx.compose.runtime.CompositionLocalMap locals = composer.r();
-        d0_2 materialized = androidx.compose.ui.m_2.n(composer, companion);
+        d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, companion);
         g_2.d0.getClass();
         kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
         if (composer.Y() == null) {
@@ -933,7 +933,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                     columnArrangement, start, restartComposer, 6);
             int columnKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap columnLocals = composerImpl.R0();
-            d0_2 columnMaterialized = androidx.compose.ui.m_2.n(restartComposer, columnModifier);
+            d0_2 columnMaterialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, columnModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -962,7 +962,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                     restartComposer, 54);
             int rowKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap rowLocals = composerImpl.R0();
-            d0_2 rowMaterialized = androidx.compose.ui.m_2.n(restartComposer, companion);
+            d0_2 rowMaterialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, companion);
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -986,7 +986,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                     arrangement.G(spacing), start, restartComposer, 6);
             int contentKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap contentLocals = composerImpl.R0();
-            d0_2 contentMaterialized = androidx.compose.ui.m_2.n(restartComposer, contentWeight);
+            d0_2 contentMaterialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, contentWeight);
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -1006,7 +1006,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                     restartComposer, 54);
             int innerRowKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap innerRowLocals = composerImpl.R0();
-            d0_2 innerRowMaterialized = androidx.compose.ui.m_2.n(restartComposer, innerRowModifier);
+            d0_2 innerRowMaterialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, innerRowModifier);
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -1026,7 +1026,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                     androidx.compose.foundation.layout.s_2.d, start, restartComposer, 0);
             int textColumnKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap textColumnLocals = composerImpl.R0();
-            d0_2 textColumnMaterialized = androidx.compose.ui.m_2.n(restartComposer, textColumnWeight);
+            d0_2 textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, textColumnWeight);
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -1230,7 +1230,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                     e_2.a_2.n, restartComposer, 0);
             int compositeKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, modifierValue);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifierValue);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -1433,7 +1433,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                         false);
                 int compositeKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 PersistentCompositionLocalMap locals = composerImpl.R0();
-                d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, fillSize);
+                d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, fillSize);
                 g_2.d0.getClass();
                 kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
                 if (composerImpl.b == null) {
@@ -1730,7 +1730,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                     columnArrangement, e_2.a_2.n, restartComposer, 6);
             int compositeKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, scrollModifier);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, scrollModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {

@@ -538,7 +538,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, alignment, restartComposer, 54);
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, modifier);
+            androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifier);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -666,7 +666,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, alignment, restartComposer, 54);
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, modifier);
+            androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifier);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -934,7 +934,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             f1_2 measurePolicy = RowKt.e(arrangement, e_2.a_2.k, restartComposer, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, rowModifier);
+            androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, rowModifier);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {

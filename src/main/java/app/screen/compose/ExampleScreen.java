@@ -2166,7 +2166,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                     androidx.compose.ui.e_2.a_2.n, restarted, 6);
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap locals = impl.R0();
-            androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restarted, modifierCompanion);
+            androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifierCompanion);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
@@ -2902,7 +2902,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                     androidx.compose.ui.e_2.a_2.n, restarted, 6);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap columnLocals = impl.R0();
-            androidx.compose.ui.d0_2 columnModifier = androidx.compose.ui.m_2.n(restarted, modifierCompanion);
+            androidx.compose.ui.d0_2 columnModifier = androidx.compose.ui.ComposedModifierKt.n(restarted, modifierCompanion);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
@@ -2933,7 +2933,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             androidx.compose.ui.layout.f1_2 rowPolicy = RowKt.e(arrangement.G(gap), androidx.compose.ui.e_2.a_2.k, restarted, 6);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap rowLocals = impl.R0();
-            androidx.compose.ui.d0_2 rowModifier = androidx.compose.ui.m_2.n(restarted, modifierCompanion);
+            androidx.compose.ui.d0_2 rowModifier = androidx.compose.ui.ComposedModifierKt.n(restarted, modifierCompanion);
             if (impl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -3065,7 +3065,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                     androidx.compose.ui.e_2.a_2.n, restarted, 6);
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap locals = impl.R0();
-            androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restarted, modifier);
+            androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
@@ -3228,7 +3228,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                     androidx.compose.ui.e_2.a_2.n, restarted, 0);
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap locals = impl.R0();
-            androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restarted, modifier);
+            androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
@@ -3736,7 +3736,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                     androidx.compose.ui.e_2.a_2.n, restarted, 0);
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap locals = impl.R0();
-            androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restarted, modifierCompanion);
+            androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifierCompanion);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
@@ -4557,7 +4557,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                     androidx.compose.ui.e_2.a_2.n, restarted, 0);
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap locals = impl.R0();
-            androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restarted, modifierCompanion);
+            androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifierCompanion);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.g2_2;
 import androidx.lifecycle.k2_2;
 import androidx.lifecycle.n2_2;
@@ -115,7 +115,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, e_2.a_2.n, composer, 0);
         int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
         CompositionLocalMap localMap = composer.r();
-        d0_2 materialized = m_2.n(composer, modifier);
+        d0_2 materialized = ComposedModifierKt.n(composer, modifier);
         kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
         if (composer.Y() == null) {
             androidx.compose.runtime.ComposablesKt.r();
@@ -854,7 +854,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
                     $composer2, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n($composer2, modifier);
+            d0_2 materialized = ComposedModifierKt.n($composer2, modifier);
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             Object applier = composerImpl.b;
             String confirmText = null;
@@ -885,7 +885,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
                     $composer2, 0);
             int innerCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer2, 0));
             PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();
-            d0_2 innerMaterialized = m_2.n($composer2, scrollModifier);
+            d0_2 innerMaterialized = ComposedModifierKt.n($composer2, scrollModifier);
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;

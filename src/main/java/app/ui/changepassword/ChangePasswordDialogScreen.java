@@ -246,7 +246,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, composer, 6);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            Modifier materializedModifier = androidx.compose.ui.m_2.n(composer, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, columnModifier);
             b6.g_2.a_2 node = b6.g_2.d0;
             node.getClass();
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;

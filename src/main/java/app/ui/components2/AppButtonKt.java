@@ -842,7 +842,7 @@ public final class AppButtonKt {
             f1_2 measurePolicy = RowKt.e(arrangement, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, baseModifier);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, baseModifier);
             b6.g_2.d0.getClass();
             Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composer.Y() == null) {

@@ -217,7 +217,7 @@ public final class AppButtonWithMenuKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, fillModifier);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, fillModifier);
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (impl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
@@ -283,7 +283,7 @@ public final class AppButtonWithMenuKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, fillModifier);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, fillModifier);
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (impl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
@@ -345,7 +345,7 @@ public final class AppButtonWithMenuKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, fillModifier);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, fillModifier);
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (impl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
@@ -588,7 +588,7 @@ public final class AppButtonWithMenuKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, boxModifier);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, boxModifier);
             kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (impl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();

@@ -226,7 +226,7 @@ public final class AppCardKt {
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its two halves.
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer, paddedModifier);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n($composer, paddedModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             // A null from Y() ends this body with an exception, and no node is emitted.

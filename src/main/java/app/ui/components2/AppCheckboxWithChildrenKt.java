@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.node.g_2;
 
@@ -550,7 +550,7 @@ public final class AppCheckboxWithChildrenKt {
          // because they are written into it just below.
          int outerKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap outerLocals = composerImpl.R0();
-         d0_2 outerMaterialized = m_2.n(restartComposer, outerModifier);
+         d0_2 outerMaterialized = ComposedModifierKt.n(restartComposer, outerModifier);
          g_2.d0.getClass();
          Function0<g_2> nodeFactory = g_2.a_2.b_5;
          // The column node cannot be created without this field being set, and this path always
@@ -587,7 +587,7 @@ public final class AppCheckboxWithChildrenKt {
                restartComposer, 0);
          int innerKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composerImpl.R0();
-         d0_2 innerMaterialized = m_2.n(restartComposer, innerModifier);
+         d0_2 innerMaterialized = ComposedModifierKt.n(restartComposer, innerModifier);
          if (composerImpl.b == null) {
             androidx.compose.runtime.ComposablesKt.r();
             throw null;
@@ -936,7 +936,7 @@ public final class AppCheckboxWithChildrenKt {
          androidx.compose.runtime.PersistentCompositionLocalMap locals = composerImpl.R0();
          // The caller's modifier is applied to the column that holds both the header and the
          // children, not to the header checkbox.
-         d0_2 materialized = m_2.n(restartComposer, resolvedModifier);
+         d0_2 materialized = ComposedModifierKt.n(restartComposer, resolvedModifier);
          g_2.d0.getClass();
          Function0<g_2> nodeFactory = g_2.a_2.b_5;
          if (composerImpl.b == null) {

@@ -412,7 +412,7 @@ public final class AppClickableRowListKt {
       f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(actualArrangement, e_2.a_2.n, restartComposer, columnChanged >> 3 & 0xe);
       int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
       androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-      d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, actualModifier);
+      d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, actualModifier);
       g_2.d0.getClass();
       Function0<g_2> nodeFactory = g_2.a_2.b_5;
       if (composerImpl.b == null) {

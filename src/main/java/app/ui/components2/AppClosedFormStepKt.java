@@ -222,7 +222,7 @@ public final class AppClosedFormStepKt {
             // 32 bits.
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, backgroundModifier);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, backgroundModifier);
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             androidx.compose.runtime.Applier<?> applier = composerImpl.b;
             // subtitle stays null unless isMac is true.

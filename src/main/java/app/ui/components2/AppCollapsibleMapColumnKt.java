@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.node.g_2;
 
@@ -143,7 +143,7 @@ public final class AppCollapsibleMapColumnKt {
             f1_2 measurePolicy = ColumnKt.b(verticalArrangement, e_2.a_2.n, composerImpl, ((dirty >> 3) & 126) >> 3 & 14);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.l(composerImpl, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = m_2.n(composerImpl, modifier);
+            d0_2 materializedModifier = ComposedModifierKt.n(composerImpl, modifier);
             Function0<g_2> factory = g_2.a_2.b_5;
             // If b is null this path always ends in a throw.
             if (composerImpl.b == null) {
@@ -213,7 +213,7 @@ public final class AppCollapsibleMapColumnKt {
                             f1_2 innerMeasurePolicy = ColumnKt.b(topArrangement, e_2.a_2.n, composer2, 0);
                             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.l(composer2, 0));
                             CompositionLocalMap innerLocalMap = composer2.r();
-                            d0_2 innerModifier = m_2.n(composer2, companion);
+                            d0_2 innerModifier = ComposedModifierKt.n(composer2, companion);
                             Function0<g_2> innerFactory = g_2.a_2.b_5;
                             if (composer2.Y() == null) {
                                 ComposablesKt.r();

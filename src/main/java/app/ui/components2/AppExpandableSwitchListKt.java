@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.g3_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.node.g_2;
 
@@ -495,7 +495,7 @@ public final class AppExpandableSwitchListKt {
             f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(vertical, androidx.compose.ui.e_2.a_2.n, composer, 6);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
-            d0_2 materializedModifier = m_2.n(composer, $this$Column);
+            d0_2 materializedModifier = ComposedModifierKt.n(composer, $this$Column);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             // If Y() returns null, the function ends at throw null and nothing below runs.
@@ -660,7 +660,7 @@ public final class AppExpandableSwitchListKt {
             f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(vertical, androidx.compose.ui.e_2.a_2.n, $composer, 6);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = m_2.n($composer, $this$Column);
+            d0_2 materializedModifier = ComposedModifierKt.n($composer, $this$Column);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             // If b is null, the function ends at throw null before any column content is added.

@@ -200,7 +200,7 @@ public final class AppFileItemKt {
             f1_2 measurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.a.G(spacing), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
-            d0_2 materialized = androidx.compose.ui.m_2.n(composer, padded);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, padded);
             g_2.d0.getClass();
             Function0<g_2> nodeFactory = g_2.a_2.b_5;
             if (composer.Y() == null) {

@@ -242,7 +242,7 @@ public final class AppFilesListKt {
                     restartComposer, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, modifierCompanion);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifierCompanion);
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             // A layout node can only be emitted when the composer's b field is set. Otherwise
             // androidx.compose.runtime.ComposablesKt.r() is called before anything is emitted.
@@ -281,7 +281,7 @@ public final class AppFilesListKt {
                     horizontalAlignment, restartComposer, 0);
             int filesKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap filesLocalMap = composerImpl.R0();
-            d0_2 filesModifier = androidx.compose.ui.m_2.n(restartComposer, modifierCompanion);
+            d0_2 filesModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifierCompanion);
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -304,7 +304,7 @@ public final class AppFilesListKt {
                         horizontalAlignment, restartComposer, 0);
                 int itemsKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
                 androidx.compose.runtime.PersistentCompositionLocalMap itemsLocalMap = composerImpl.R0();
-                d0_2 itemsModifier = androidx.compose.ui.m_2.n(restartComposer, modifierCompanion);
+                d0_2 itemsModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifierCompanion);
                 if (composerImpl.b == null) {
                     androidx.compose.runtime.ComposablesKt.r();
                     throw null;
@@ -531,7 +531,7 @@ public final class AppFilesListKt {
                     androidx.compose.ui.e_2.a_2.o, composer, 54);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, paddedModifier);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, paddedModifier);
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composer.Y() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
@@ -643,7 +643,7 @@ public final class AppFilesListKt {
                     54);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, headerModifier);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, headerModifier);
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();

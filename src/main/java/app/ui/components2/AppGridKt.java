@@ -161,7 +161,7 @@ public final class AppGridKt {
             f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int boxKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = restartedImpl.R0();
-            d0_2 boxModifier = androidx.compose.ui.m_2.n(restarted, currentModifier);
+            d0_2 boxModifier = androidx.compose.ui.ComposedModifierKt.n(restarted, currentModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             // If restartedImpl.b is null, this path never returns normally: throw null raises a
@@ -195,7 +195,7 @@ public final class AppGridKt {
                     e_2.a_2.n, restarted, 0);
             int columnKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = restartedImpl.R0();
-            d0_2 columnModifier = androidx.compose.ui.m_2.n(restarted, scrollModifier);
+            d0_2 columnModifier = androidx.compose.ui.ComposedModifierKt.n(restarted, scrollModifier);
             if (restartedImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -396,7 +396,7 @@ public final class AppGridKt {
                 f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
                 int compositeKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
                 androidx.compose.runtime.CompositionLocalMap locals = composer.r();
-                d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, itemModifier);
+                d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, itemModifier);
                 g_2.d0.getClass();
                 kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
                 if (composer.Y() == null) {

@@ -185,7 +185,7 @@ public final class AppHomeButtonKt {
             f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.r();
-            d0_2 boxModifier = androidx.compose.ui.m_2.n(composer, modifier);
+            d0_2 boxModifier = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composer.Y() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
@@ -215,7 +215,7 @@ public final class AppHomeButtonKt {
             f1_2 rowMeasurePolicy = RowKt.e(s_2.a.G(5), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.r();
-            d0_2 rowNodeModifier = androidx.compose.ui.m_2.n(composer, rowModifier);
+            d0_2 rowNodeModifier = androidx.compose.ui.ComposedModifierKt.n(composer, rowModifier);
             if (composer.Y() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.f1_2;
 
 import app.ui.node.g_2;
@@ -105,7 +105,7 @@ public final class AppMissingNetworkIndicatorKt {
                 f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 PersistentCompositionLocalMap boxLocals = impl.R0();
-                d0_2 boxMaterialized = m_2.n(restartComposer, boxModifier);
+                d0_2 boxMaterialized = ComposedModifierKt.n(restartComposer, boxModifier);
                 Function0<g_2> nodeFactory = g_2.a_2.b_5;
                 if (impl.b == null) {
                     ComposablesKt.r();
@@ -135,7 +135,7 @@ public final class AppMissingNetworkIndicatorKt {
                 f1_2 rowMeasurePolicy = RowKt.e(arrangement, verticalAlignment, restartComposer, 54);
                 int rowKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 PersistentCompositionLocalMap rowLocals = impl.R0();
-                d0_2 rowMaterialized = m_2.n(restartComposer, rowModifier);
+                d0_2 rowMaterialized = ComposedModifierKt.n(restartComposer, rowModifier);
                 if (impl.b == null) {
                     ComposablesKt.r();
                     throw null;

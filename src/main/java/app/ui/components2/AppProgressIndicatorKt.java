@@ -167,7 +167,7 @@ public final class AppProgressIndicatorKt {
                 f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(contentAlignment, false);
                 int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
                 CompositionLocalMap localMap = composerImpl.R0();
-                d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, currentModifier);
+                d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, currentModifier);
                 Function0<g_2> nodeFactory = g_2.a_2.b_5;
                 if (composerImpl.b == null) {
                     androidx.compose.runtime.ComposablesKt.r();

@@ -183,7 +183,7 @@ public final class AppRatingBarKt {
             f1_2 rowMeasurePolicy = RowKt.e(s_2.f, centerVertically, restartComposer, 54);
             int currentCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
-            d0_2 materializeModifier = androidx.compose.ui.m_2.n(restartComposer, fillMaxWidth);
+            d0_2 materializeModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, fillMaxWidth);
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();

@@ -167,7 +167,7 @@ public final class AppRowWithSmallImageKt {
             f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(top, start, restartComposer, 0);
             int columnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composerImpl.R0();
-            d0_2 columnModifier = androidx.compose.ui.m_2.n(restartComposer, rowModifier);
+            d0_2 columnModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, rowModifier);
             Function0<g_2> nodeFactory = g_2.a_2.b_5;
             // throw null raises NullPointerException, so nothing below runs while b is null. The
             // same guard precedes each node.
@@ -217,7 +217,7 @@ public final class AppRowWithSmallImageKt {
             f1_2 rowPolicy = RowKt.e(arrangement.G(spacing), centerVertically, restartComposer, 48);
             int rowHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composerImpl.R0();
-            d0_2 rowNodeModifier = androidx.compose.ui.m_2.n(restartComposer, clickableRow);
+            d0_2 rowNodeModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, clickableRow);
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -241,7 +241,7 @@ public final class AppRowWithSmallImageKt {
                 f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
                 int boxHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
                 androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composerImpl.R0();
-                d0_2 boxNodeModifier = androidx.compose.ui.m_2.n(restartComposer, imageBoxModifier);
+                d0_2 boxNodeModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, imageBoxModifier);
                 if (composerImpl.b == null) {
                     androidx.compose.runtime.ComposablesKt.r();
                     throw null;
@@ -274,7 +274,7 @@ public final class AppRowWithSmallImageKt {
                     androidx.compose.foundation.layout.s_2.g, start, restartComposer, 6);
             int contentColumnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap contentColumnLocals = composerImpl.R0();
-            d0_2 contentColumnNodeModifier = androidx.compose.ui.m_2.n(restartComposer, contentColumnModifier);
+            d0_2 contentColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, contentColumnModifier);
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;

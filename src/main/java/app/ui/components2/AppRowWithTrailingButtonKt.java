@@ -216,7 +216,7 @@ public final class AppRowWithTrailingButtonKt {
             f1_2 rowMeasurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.a.G(5), centerVertically, startRestartGroup, 54);
             int currentCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(startRestartGroup, modifier2);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(startRestartGroup, modifier2);
             g_2.d0.getClass();
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             // Ends with an exception when composerImpl.b is null, before any node is started.
@@ -248,7 +248,7 @@ public final class AppRowWithTrailingButtonKt {
             f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int currentCompositeKeyHash2 = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.R0();
-            d0_2 materializedModifier2 = androidx.compose.ui.m_2.n(startRestartGroup, weight);
+            d0_2 materializedModifier2 = androidx.compose.ui.ComposedModifierKt.n(startRestartGroup, weight);
             // Same check and node start as for the row, now for the weighted content box.
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();

@@ -210,7 +210,7 @@ public final class AppScaffoldKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, modifier);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             // When Y() returns null, execution never goes on. b0_2.r() is called, and if it
             // returns, throw null raises a NullPointerException.

@@ -100,7 +100,7 @@ public final class AppStepIndicatorKt {
             // The long key is folded to an int with Long.hashCode.
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer, modifier);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n($composer, modifier);
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             // Nothing is emitted when this field is null; this path always ends in a throw.
             if (composerImpl.b == null) {

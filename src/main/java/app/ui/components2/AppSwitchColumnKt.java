@@ -656,7 +656,7 @@ public final class AppSwitchColumnKt {
             f1_2 rowPolicy = RowKt.e(rowArrangement, rowAlignment, $composer, 54);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.r();
-            d0_2 rowMaterialized = androidx.compose.ui.m_2.n($composer, rowModifier);
+            d0_2 rowMaterialized = androidx.compose.ui.ComposedModifierKt.n($composer, rowModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if ($composer.Y() == null) {
@@ -698,7 +698,7 @@ public final class AppSwitchColumnKt {
             f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement.G(2), e_2.a_2.n, $composer, 6);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
-            d0_2 columnMaterialized = androidx.compose.ui.m_2.n($composer, modifierCompanion);
+            d0_2 columnMaterialized = androidx.compose.ui.ComposedModifierKt.n($composer, modifierCompanion);
             if ($composer.Y() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;

@@ -100,7 +100,7 @@ public final class AppTextFieldLabelKt {
                     restartComposer, 0);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, modifierValue);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifierValue);
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();

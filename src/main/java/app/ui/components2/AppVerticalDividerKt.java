@@ -286,7 +286,7 @@ public final class AppVerticalDividerKt {
             f1_2 measurePolicyE = RowKt.e(horizontalArrangement, androidx.compose.ui.e_2.a_2.k, composer, 0);
             int currentCompositeKeyHash$iv = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = composer.r();
-            d0_2 materializedModifier$iv = androidx.compose.ui.m_2.n(composer, paddedModifier);
+            d0_2 materializedModifier$iv = androidx.compose.ui.ComposedModifierKt.n(composer, paddedModifier);
             Function0<g_2> constructor$iv = g_2.a_2.b_5;
             // Emitting a node needs an applier; without one this path ends in an exception.
             if (composer.Y() == null) {

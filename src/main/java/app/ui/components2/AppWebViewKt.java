@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.m2_2;
 
 import i.n_2;
@@ -240,7 +240,7 @@ public final class AppWebViewKt {
             f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
-            d0_2 materialized = m_2.n($composer, modifier);
+            d0_2 materialized = ComposedModifierKt.n($composer, modifier);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             if ($composer.Y() == null) {

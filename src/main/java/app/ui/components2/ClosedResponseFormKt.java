@@ -76,7 +76,7 @@ public final class ClosedResponseFormKt {
             f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, e_2.a_2.n, $composer, 0);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composerImpl.R0();
-            d0_2 columnModifier = androidx.compose.ui.m_2.n($composer, modifierCompanion);
+            d0_2 columnModifier = androidx.compose.ui.ComposedModifierKt.n($composer, modifierCompanion);
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
@@ -111,7 +111,7 @@ public final class ClosedResponseFormKt {
             f1_2 rowPolicy = RowKt.e(arrangement.G(spacing), verticalAlignment, $composer, 54);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composerImpl.R0();
-            d0_2 rowMaterialized = androidx.compose.ui.m_2.n($composer, rowModifier);
+            d0_2 rowMaterialized = androidx.compose.ui.ComposedModifierKt.n($composer, rowModifier);
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;

@@ -128,7 +128,7 @@ public final class CollapsibleTreeKt {
          f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
          int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = impl.R0();
-         d0_2 boxModifier = androidx.compose.ui.m_2.n(restartComposer, actualModifier);
+         d0_2 boxModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, actualModifier);
          kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
          if (impl.b == null) {
             androidx.compose.runtime.ComposablesKt.r();
@@ -159,7 +159,7 @@ public final class CollapsibleTreeKt {
          f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d, e_2.a_2.n, restartComposer, 0);
          int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = impl.R0();
-         d0_2 materializedColumnModifier = androidx.compose.ui.m_2.n(restartComposer, columnModifier);
+         d0_2 materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, columnModifier);
          if (impl.b == null) {
             androidx.compose.runtime.ComposablesKt.r();
             throw null;

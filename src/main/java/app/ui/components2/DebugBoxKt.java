@@ -143,7 +143,7 @@ public final class DebugBoxKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(restarted, currentModifier);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, currentModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             // Emitting a node needs impl.b; when it is null this path never returns normally.
@@ -297,7 +297,7 @@ public final class DebugBoxKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(restarted, background);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, background);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             if (impl.b == null) {

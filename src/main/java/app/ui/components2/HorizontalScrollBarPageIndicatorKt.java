@@ -162,7 +162,7 @@ public final class HorizontalScrollBarPageIndicatorKt {
             f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, modifier);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifier);
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
@@ -236,7 +236,7 @@ public final class HorizontalScrollBarPageIndicatorKt {
             f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, restartComposer, 0);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, companion);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, companion);
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();

@@ -202,7 +202,7 @@ public final class TriStateCheckboxKt {
                     54);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(restarted, currentModifier);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, currentModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             // Without an applier, r() is called and then the Java throw null raises a
@@ -293,7 +293,7 @@ public final class TriStateCheckboxKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, restarted, 0);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(restarted, modifier);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             if (impl.b == null) {

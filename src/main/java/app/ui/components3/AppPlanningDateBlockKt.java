@@ -423,7 +423,7 @@ public final class AppPlanningDateBlockKt {
                     verticalArrangement, androidx.compose.ui.e_2.a_2.n, $composer3, 6);
             int currentComposeKeyHash = Long.hashCode(ComposablesKt.l($composer3, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer3, modifier2);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n($composer3, modifier2);
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
@@ -646,7 +646,7 @@ public final class AppPlanningDateBlockKt {
                     verticalArrangement, androidx.compose.ui.e_2.a_2.n, $composer2, 6);
             int currentComposeKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer2, companion);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n($composer2, companion);
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();

@@ -219,7 +219,7 @@ public final class FlowRowOverFlowKt {
                 androidx.compose.ui.layout.f1_2 measurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
                 int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
                 CompositionLocalMap localMap = composer.r();
-                d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, boxModifier);
+                d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, boxModifier);
                 a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
                 // Node creation below needs Y() to be non-null. throw null is reached only if
                 // androidx.compose.runtime.ComposablesKt.r() returns.

@@ -101,7 +101,7 @@ public final class RequestMarkerKt {
             androidx.compose.ui.layout.f1_2 measurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, companion);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, companion);
             b6.g_2.d0.getClass();
             a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             // Emitting a layout node needs composerImpl.b; without it this path throws and never

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -409,7 +409,7 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
          f1_2 measurePolicy = ColumnKt.b(verticalArrangement, horizontalAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         d0_2 materialized = m_2.n($composer, modifier);
+         d0_2 materialized = ComposedModifierKt.n($composer, modifier);
          Function0<g_2> constructor = g_2.a_2.b_5;
          // Nodes cannot be emitted without an applier, so this path throws.
          if ($composer.getApplier() == null) {
@@ -444,7 +444,7 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
          f1_2 innerMeasurePolicy = ColumnKt.b(verticalArrangement, horizontalAlignment, $composer, 0);
          int innerCompositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
          CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
-         d0_2 innerMaterialized = m_2.n($composer, weightModifier);
+         d0_2 innerMaterialized = ComposedModifierKt.n($composer, weightModifier);
          if ($composer.getApplier() == null) {
             ComposablesKt.r();
             throw null;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.icons.am_2;
 
@@ -122,7 +122,7 @@ public final class RequestDetailSingletons {
             // becomes 1 ^ 2 = 3.
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = m_2.n(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.n(composer, rowModifier);
             // One node factory serves the row and both columns below.
             Function0<g_2> nodeFactory = g_2.a_2.b_5;
             // Nothing below runs without an applier: the call here is followed by throw null.
@@ -162,7 +162,7 @@ public final class RequestDetailSingletons {
             MeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.b(columnArrangement, horizontalAlignment, composer, 6);
             int outerColumnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             CompositionLocalMap outerColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerColumnMaterialized = m_2.n(composer, companion);
+            Modifier outerColumnMaterialized = ComposedModifierKt.n(composer, companion);
             if (composer.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -184,7 +184,7 @@ public final class RequestDetailSingletons {
             MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d, horizontalAlignment, composer, 0);
             int innerColumnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             CompositionLocalMap innerColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerColumnMaterialized = m_2.n(composer, companion);
+            Modifier innerColumnMaterialized = ComposedModifierKt.n(composer, companion);
             if (composer.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;

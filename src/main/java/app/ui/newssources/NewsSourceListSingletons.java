@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.tag.NewsSource;
 import app.tag.Tag;
@@ -142,7 +142,7 @@ public final class NewsSourceListSingletons {
             f1_2 rememberRow = RowKt.e(horizontalArrangement, verticalAlignment, $composer, 54);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             CompositionLocalMap currentCompositionLocalScope = $composer.r();
-            d0_2 modifier = m_2.n($composer, companionModifier);
+            d0_2 modifier = ComposedModifierKt.n($composer, companionModifier);
             g_2.d0.getClass();
             Function0<g_2> factory = g_2.a_2.b_5;
             // ComposablesKt.r() is not expected to return. If it does, throw null raises
@@ -207,7 +207,7 @@ public final class NewsSourceListSingletons {
             f1_2 rememberRow = RowKt.e(horizontalArrangement, verticalAlignment, $composer, 54);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             CompositionLocalMap currentCompositionLocalScope = $composer.r();
-            d0_2 modifier = m_2.n($composer, companionModifier);
+            d0_2 modifier = ComposedModifierKt.n($composer, companionModifier);
             g_2.d0.getClass();
             Function0<g_2> factory = g_2.a_2.b_5;
             // If ComposablesKt.r() returns, throw null raises NullPointerException, so no half-built row is

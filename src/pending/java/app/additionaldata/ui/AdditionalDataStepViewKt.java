@@ -137,7 +137,7 @@ public final class AdditionalDataStepViewKt {
                         androidx.compose.ui.e_2.a_2.n, startRestartGroup, 0);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
                 PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
-                androidx.compose.ui.d0_2 materializeModifier = androidx.compose.ui.m_2.n(startRestartGroup, companion2);
+                androidx.compose.ui.d0_2 materializeModifier = androidx.compose.ui.ComposedModifierKt.n(startRestartGroup, companion2);
                 b6.g_2.d0.getClass();
                 kj0.a_2<b6.g_2> function0 = b6.g_2.a_2.b_5;
                 if (composerImpl.b == null) {

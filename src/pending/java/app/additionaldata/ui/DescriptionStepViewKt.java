@@ -104,7 +104,7 @@ public final class DescriptionStepViewKt {
                             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, androidx.compose.ui.e_2.a_2.n, sectionComposer, 6);
                             int compositeKeyHash = Long.hashCode(ComposablesKt.l(sectionComposer, 0));
                             CompositionLocalMap currentCompositionLocalMap = sectionComposer.r();
-                            androidx.compose.ui.d0_2 materializedModifier = androidx.compose.ui.m_2.n(sectionComposer, modifier);
+                            androidx.compose.ui.d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(sectionComposer, modifier);
                             b6.g_2.d0.getClass();
                             kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
                             // If ComposablesKt.r() returns, throw null raises a NullPointerException, so no

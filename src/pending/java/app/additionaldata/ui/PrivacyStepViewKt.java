@@ -172,7 +172,7 @@ public final class PrivacyStepViewKt {
             // Long.hashCode folds the value as (int)(v ^ (v >>> 32)); e.g. 0x1_0000_0002 gives 3.
             int compositeKeyHash$iv = Long.hashCode(ComposablesKt.l($composer, 0));
             CompositionLocalMap density$iv = $composer.r();
-            androidx.compose.ui.d0_2 materializedModifier$iv = androidx.compose.ui.m_2.n($composer, modifier$iv);
+            androidx.compose.ui.d0_2 materializedModifier$iv = androidx.compose.ui.ComposedModifierKt.n($composer, modifier$iv);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> constructor$iv = b6.g_2.a_2.b_5;
             // throw null raises a NullPointerException should ComposablesKt.r() return, so nothing below

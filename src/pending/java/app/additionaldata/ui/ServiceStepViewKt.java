@@ -181,7 +181,7 @@ public final class ServiceStepViewKt {
         // The long key is folded to an int hash for the node.
         int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
         CompositionLocalMap localMap = composer.r();
-        androidx.compose.ui.d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, backgroundModifier);
+        androidx.compose.ui.d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, backgroundModifier);
         Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
         if (composer.Y() == null) {
             // reports the invalid applier by throwing

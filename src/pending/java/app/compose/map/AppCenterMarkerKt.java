@@ -67,7 +67,7 @@ public final class AppCenterMarkerKt {
             // through CompositeKeyHashUpdater below.
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, modifier);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifier);
             g_2.a_2 nodeCompanion = g_2.d0;
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             // With b null, androidx.compose.runtime.ComposablesKt.r() runs and then throw null raises a NullPointerException, so

@@ -235,7 +235,7 @@ public final class AppMediaPlayerControlsKt {
          f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
          int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
          PersistentCompositionLocalMap boxLocalMap = composerImpl.R0();
-         androidx.compose.ui.d0_2 boxModifier = androidx.compose.ui.m_2.n(composer, currentModifier);
+         androidx.compose.ui.d0_2 boxModifier = androidx.compose.ui.ComposedModifierKt.n(composer, currentModifier);
          Function0<g_2> nodeFactory = g_2.a_2.b_5;
          // throw null raises a NullPointerException if androidx.compose.runtime.ComposablesKt.r() returns normally, so the node
          // steps below never run while b is null.
@@ -275,7 +275,7 @@ public final class AppMediaPlayerControlsKt {
          f1_2 rowMeasurePolicy = RowKt.e(arrangement.G(spacing), androidx.compose.ui.e_2.a_2.l, composer, 54);
          int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
          PersistentCompositionLocalMap rowLocalMap = composerImpl.R0();
-         androidx.compose.ui.d0_2 rowNodeModifier = androidx.compose.ui.m_2.n(composer, rowModifier);
+         androidx.compose.ui.d0_2 rowNodeModifier = androidx.compose.ui.ComposedModifierKt.n(composer, rowModifier);
          if (composerImpl.b == null) {
             androidx.compose.runtime.ComposablesKt.r();
             throw null;

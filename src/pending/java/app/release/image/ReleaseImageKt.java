@@ -85,7 +85,7 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
         int i = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(qbDownCompiler, 0));
         PersistentCompositionLocalMap localMap = ((o0_2) qbDownCompiler).R0();
 
-        androidx.compose.ui.d0_2 modifier2 = androidx.compose.ui.m_2.n(qbDownCompiler, modifier);
+        androidx.compose.ui.d0_2 modifier2 = androidx.compose.ui.ComposedModifierKt.n(qbDownCompiler, modifier);
         g_2.d0.getClass();
         kj0.a_2<g_2> function0Layout = g_2.a_2.b_5;
         // If r returns, throw null raises a NullPointerException, so the node setup below never
@@ -133,7 +133,7 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
         int i2 = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(qbDownCompiler, 0));
         PersistentCompositionLocalMap density = ((o0_2) qbDownCompiler).R0();
 
-        androidx.compose.ui.d0_2 modifier7 = androidx.compose.ui.m_2.n(qbDownCompiler, modifier6);
+        androidx.compose.ui.d0_2 modifier7 = androidx.compose.ui.ComposedModifierKt.n(qbDownCompiler, modifier6);
         if (((o0_2) qbDownCompiler).b == null) {
             androidx.compose.runtime.ComposablesKt.r();
             throw null;

@@ -162,7 +162,7 @@ public final class AppTweetItemKt {
                     horizontalAlignment, composer, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap columnLocalMap = composerImpl.R0();
-            d0_2 columnModifier = androidx.compose.ui.m_2.n(composer, modifier2);
+            d0_2 columnModifier = androidx.compose.ui.ComposedModifierKt.n(composer, modifier2);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             // With no b the node cannot be built. throw null stops the method even if r returns.
@@ -232,7 +232,7 @@ public final class AppTweetItemKt {
             f1_2 rowMeasurePolicy = RowKt.e(arrangement.G(5), androidx.compose.ui.e_2.a_2.k, composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap rowLocalMap = composerImpl.R0();
-            d0_2 rowMaterializedModifier = androidx.compose.ui.m_2.n(composer, rowModifier);
+            d0_2 rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, rowModifier);
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;

@@ -494,7 +494,7 @@ public final class AppActionButtonKt {
             f1_2 measurePolicy = RowKt.e(arrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.r();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer, modifier);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n($composer, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             if ($composer.Y() == null) {

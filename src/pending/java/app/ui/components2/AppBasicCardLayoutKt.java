@@ -125,7 +125,7 @@ public final class AppBasicCardLayoutKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composerImpl, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(composerImpl, y7_2.h(y7_2.F(y7_2.d(modifier, 0.0f, 1, null), null, false, 3, null), 0.0f, 1, null));
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composerImpl, y7_2.h(y7_2.F(y7_2.d(modifier, 0.0f, 1, null), null, false, 3, null), 0.0f, 1, null));
             g_2.d0.getClass();
             kj0.a_2<g_2> b_5 = g_2.a_2.b_5;
             if (composerImpl.b == null) {

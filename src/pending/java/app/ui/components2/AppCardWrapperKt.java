@@ -337,7 +337,7 @@ public final class AppCardWrapperKt {
             f1_2 measurePolicy = RowKt.e(arrangement, androidx.compose.ui.e_2.a_2.l, currentComposer, 48);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(currentComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(currentComposer, modifier);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(currentComposer, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             // The layout node can only be emitted with an applier present.

@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.node.g_2;
 
@@ -129,7 +129,7 @@ public final class AppFilteredColumnSingletons {
             // example, v = 0x1_00000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.r();
-            d0_2 modifier1 = m_2.n(composer, modifier);
+            d0_2 modifier1 = ComposedModifierKt.n(composer, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             // When Y() is null, b0_2.r() is called, and if it returns, throw null raises a

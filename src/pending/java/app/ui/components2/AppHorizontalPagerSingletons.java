@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class AppHorizontalPagerSingletons {
             MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.b, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.r();
-            Modifier materializedModifier = m_2.n(composer, modifierCompanion);
+            Modifier materializedModifier = ComposedModifierKt.n(composer, modifierCompanion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
             // If Y() returns null, r() runs and then throw null raises NullPointerException. The
             // node calls below therefore never run with a null Y().

@@ -366,7 +366,7 @@ public final class AppPanelContainerKt {
                     composer, 0);
             int columnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.r();
-            d0_2 columnMaterialized = androidx.compose.ui.m_2.n(composer, columnModifier);
+            d0_2 columnMaterialized = androidx.compose.ui.ComposedModifierKt.n(composer, columnModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             // Every layout node below follows the same sequence. Without a node applier this path
@@ -400,7 +400,7 @@ public final class AppPanelContainerKt {
             f1_2 headerPolicy = androidx.compose.foundation.layout.BoxKt.k(boxAlignment, false);
             int headerHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.r();
-            d0_2 headerMaterialized = androidx.compose.ui.m_2.n(composer, headerModifier);
+            d0_2 headerMaterialized = androidx.compose.ui.ComposedModifierKt.n(composer, headerModifier);
             if (composer.Y() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -424,7 +424,7 @@ public final class AppPanelContainerKt {
             f1_2 bodyPolicy = androidx.compose.foundation.layout.BoxKt.k(boxAlignment, false);
             int bodyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.r();
-            d0_2 bodyMaterialized = androidx.compose.ui.m_2.n(composer, modifierCompanion);
+            d0_2 bodyMaterialized = androidx.compose.ui.ComposedModifierKt.n(composer, modifierCompanion);
             if (composer.Y() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -467,7 +467,7 @@ public final class AppPanelContainerKt {
             f1_2 panelPolicy = androidx.compose.foundation.layout.BoxKt.k(boxAlignment, false);
             int panelHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap panelLocals = composer.r();
-            d0_2 panelMaterialized = androidx.compose.ui.m_2.n(composer, panelModifier);
+            d0_2 panelMaterialized = androidx.compose.ui.ComposedModifierKt.n(composer, panelModifier);
             if (composer.Y() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -562,7 +562,7 @@ public final class AppPanelContainerKt {
             f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(contentAlignment, false);
             int boxHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composerImpl.R0();
-            d0_2 boxMaterialized = androidx.compose.ui.m_2.n(restartComposer, avatarModifier);
+            d0_2 boxMaterialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, avatarModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -602,7 +602,7 @@ public final class AppPanelContainerKt {
                 f1_2 overlayPolicy = androidx.compose.foundation.layout.BoxKt.k(contentAlignment, false);
                 int overlayHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
                 androidx.compose.runtime.PersistentCompositionLocalMap overlayLocals = composerImpl.R0();
-                d0_2 overlayMaterialized = androidx.compose.ui.m_2.n(restartComposer, overlayModifier);
+                d0_2 overlayMaterialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, overlayModifier);
                 if (composerImpl.b == null) {
                     androidx.compose.runtime.ComposablesKt.r();
                     throw null;
@@ -696,7 +696,7 @@ public final class AppPanelContainerKt {
             f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int boxHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composerImpl.R0();
-            d0_2 boxMaterialized = androidx.compose.ui.m_2.n(restartComposer, currentModifier);
+            d0_2 boxMaterialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, currentModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {

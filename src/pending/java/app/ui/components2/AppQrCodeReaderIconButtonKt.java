@@ -250,7 +250,7 @@ public final class AppQrCodeReaderIconButtonKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(alignment, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
-            d0_2 materialized = androidx.compose.ui.m_2.n(composer, companion);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, companion);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             // throw null raises NullPointerException. It is reached only when Y() returns null and
@@ -417,7 +417,7 @@ public final class AppQrCodeReaderIconButtonKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(alignment, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
-            d0_2 materialized = androidx.compose.ui.m_2.n(composer, companion);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, companion);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (composer.Y() == null) {
@@ -771,7 +771,7 @@ public final class AppQrCodeReaderIconButtonKt {
             f1_2 measurePolicy = RowKt.e(arrangement, androidx.compose.ui.e_2.a_2.l, group, 54);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(group, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(group, rowModifier);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(group, rowModifier);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
             if (impl.b == null) {

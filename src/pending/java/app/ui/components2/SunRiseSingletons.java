@@ -5,7 +5,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.node.g_2;
 
@@ -94,7 +94,7 @@ public final class SunRiseSingletons {
             // the node.
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
-            d0_2 materialized = m_2.n(composer, modifier);
+            d0_2 materialized = ComposedModifierKt.n(composer, modifier);
             kj0.a_2<g_2> constructor = g_2.a_2.b_5;
             // If Y() is null, r() is called, and if it returns, throw null raises a
             // NullPointerException. The node is never emitted in that case.

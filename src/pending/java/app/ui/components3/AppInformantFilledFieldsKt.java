@@ -104,7 +104,7 @@ public final class AppInformantFilledFieldsKt {
             androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, androidx.compose.ui.e_2.a_2.n, h0_, 6);
             int hashCode = Long.hashCode(Composables.currentKeyHash(h0_, 0));
             LocalMap localMap = composerImpl.currentLocalMap();
-            d0_2 modifier = androidx.compose.ui.m_2.n(h0_, d0_);
+            d0_2 modifier = androidx.compose.ui.ComposedModifierKt.n(h0_, d0_);
             Function0<UiNode> factory = UiNode.Setters.constructor;
             // Without an applier the node cannot be emitted. invalidApplier fails and throw null
             // is never reached normally.
@@ -229,7 +229,7 @@ public final class AppInformantFilledFieldsKt {
             androidx.compose.ui.layout.f1_2 measurePolicy = RowKt.e(horizontalArrangement, alignment, h0_, 54);
             int hashCode = Long.hashCode(Composables.currentKeyHash(h0_, 0));
             LocalMap localMap = composerImpl.currentLocalMap();
-            d0_2 modifier = androidx.compose.ui.m_2.n(h0_, aVar2);
+            d0_2 modifier = androidx.compose.ui.ComposedModifierKt.n(h0_, aVar2);
             Function0<UiNode> factory = UiNode.Setters.constructor;
             if (composerImpl.applier == null) {
                 Composables.invalidApplier();

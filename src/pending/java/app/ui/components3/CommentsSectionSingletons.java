@@ -136,7 +136,7 @@ public final class CommentsSectionSingletons {
             androidx.compose.ui.layout.f1_2 measurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.r();
-            d0_2 materialized = androidx.compose.ui.m_2.n(composer, background);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, background);
             b6.g_2.d0.getClass();
             kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
             // The box node cannot be emitted without composer.Y(); this path then throws.

@@ -783,7 +783,7 @@ public final class AppEditableAdditionalDataItemKt {
                     restartComposer, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, modifier);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -1003,7 +1003,7 @@ public final class AppEditableAdditionalDataItemKt {
                     restartComposer, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, modifier);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -1073,7 +1073,7 @@ public final class AppEditableAdditionalDataItemKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacing, e_2.a_2.n, composer, 6);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
-            d0_2 materialized = androidx.compose.ui.m_2.n(composer, modifier);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composer.Y() == null) {

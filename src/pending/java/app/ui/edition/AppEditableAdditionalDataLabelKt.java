@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.components2.AppCollapsibleKt;
 import app.ui.components2.MarkdownTextKt;
@@ -170,7 +170,7 @@ public final class AppEditableAdditionalDataLabelKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n(restartComposer, PaddingKt.r(backgroundModifier, 20));
+            d0_2 materialized = ComposedModifierKt.n(restartComposer, PaddingKt.r(backgroundModifier, 20));
             g_2.d0.getClass();
             Function0<g_2> constructor = g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -338,7 +338,7 @@ public final class AppEditableAdditionalDataLabelKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n(restartComposer, PaddingKt.r(backgroundModifier, 20));
+            d0_2 materialized = ComposedModifierKt.n(restartComposer, PaddingKt.r(backgroundModifier, 20));
             g_2.d0.getClass();
             Function0<g_2> constructor = g_2.a_2.b_5;
             if (composerImpl.b == null) {

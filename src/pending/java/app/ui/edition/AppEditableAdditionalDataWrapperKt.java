@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.components2.AppCollapsibleKt;
 import app.ui.components2.AppDividerKt;
@@ -266,7 +266,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacedBy, horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
-            d0_2 modifier = m_2.n(composer, modifierCompanion);
+            d0_2 modifier = ComposedModifierKt.n(composer, modifierCompanion);
             a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             // If ComposablesKt.r() returns normally, throw null raises a NullPointerException, so nothing
             // below runs while Y() is null.
@@ -297,7 +297,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement.G(spacing), horizontalAlignment, composer, 6);
             int innerKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.r();
-            d0_2 innerModifier = m_2.n(composer, modifierCompanion);
+            d0_2 innerModifier = ComposedModifierKt.n(composer, modifierCompanion);
             if (composer.Y() == null) {
                 ComposablesKt.r();
                 throw null;
@@ -427,7 +427,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacedBy, horizontalAlignment, startRestartGroup, 6);
             int keyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 modifier = m_2.n(startRestartGroup, padded);
+            d0_2 modifier = ComposedModifierKt.n(startRestartGroup, padded);
             a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
@@ -466,7 +466,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement.G(spacing), horizontalAlignment, startRestartGroup, 6);
             int innerKeyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();
-            d0_2 innerModifier = m_2.n(startRestartGroup, modifierCompanion);
+            d0_2 innerModifier = ComposedModifierKt.n(startRestartGroup, modifierCompanion);
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -616,7 +616,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, e_2.a_2.n, startRestartGroup, 0);
             int keyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 modifier = m_2.n(startRestartGroup, background);
+            d0_2 modifier = ComposedModifierKt.n(startRestartGroup, background);
             a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();

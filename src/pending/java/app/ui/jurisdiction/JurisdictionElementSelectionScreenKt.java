@@ -3,7 +3,7 @@ package app.ui.jurisdiction;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.icons.r50_2;
 
@@ -393,7 +393,7 @@ public final class JurisdictionElementSelectionScreenKt {
                         false);
                 int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(startedComposer, 0));
                 PersistentCompositionLocalMap localMap = composerImpl.R0();
-                androidx.compose.ui.d0_2 materializedModifier = m_2.n(startedComposer, boxModifier);
+                androidx.compose.ui.d0_2 materializedModifier = ComposedModifierKt.n(startedComposer, boxModifier);
                 g_2.d0.getClass();
                 kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
                 // The node below cannot be emitted without this value, so a missing one ends
@@ -622,7 +622,7 @@ public final class JurisdictionElementSelectionScreenKt {
                 androidx.compose.ui.e_2.a_2.n, composer, 0);
         int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
         CompositionLocalMap localMap = composer.r();
-        androidx.compose.ui.d0_2 materializedModifier = m_2.n(composer, modifierCompanion);
+        androidx.compose.ui.d0_2 materializedModifier = ComposedModifierKt.n(composer, modifierCompanion);
         g_2.d0.getClass();
         kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
         Applier applier = composer.Y();

@@ -11,7 +11,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import assignation.Assignee;
 import assignation.ConnectionMode;
@@ -533,7 +533,7 @@ public final class WorkTransitionRequestItemViewKt {
             // targets.
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n(restartComposer, rowModifier);
+            d0_2 materialized = ComposedModifierKt.n(restartComposer, rowModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             // throw null raises a NullPointerException if b0_2.r() returns normally, so the node
@@ -1187,7 +1187,7 @@ public final class WorkTransitionRequestItemViewKt {
             f1_2 measurePolicy = RowKt.e(arrangement, e_2.a_2.k, restartComposer, 6);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n(restartComposer, scrollModifier);
+            d0_2 materialized = ComposedModifierKt.n(restartComposer, scrollModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -1750,7 +1750,7 @@ public final class WorkTransitionRequestItemViewKt {
             f1_2 measurePolicy = RowKt.e(arrangement, e_2.a_2.k, restartComposer, 6);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n(restartComposer, modifier);
+            d0_2 materialized = ComposedModifierKt.n(restartComposer, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -1945,7 +1945,7 @@ public final class WorkTransitionRequestItemViewKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, composer, 6);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
-            d0_2 materialized = m_2.n(composer, paddedModifier);
+            d0_2 materialized = ComposedModifierKt.n(composer, paddedModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composer.Y() == null) {
@@ -2097,7 +2097,7 @@ public final class WorkTransitionRequestItemViewKt {
             f1_2 measurePolicy = RowKt.e(arrangement, verticalAlignment, restartComposer, 54);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n(restartComposer, modifier);
+            d0_2 materialized = ComposedModifierKt.n(restartComposer, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -2872,7 +2872,7 @@ public final class WorkTransitionRequestItemViewKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, restartComposer, 6);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n(restartComposer, modifier);
+            d0_2 materialized = ComposedModifierKt.n(restartComposer, modifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {

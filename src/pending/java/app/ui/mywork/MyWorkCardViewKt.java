@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.tooling.preview.PreviewParameter;
 
@@ -194,7 +194,7 @@ public final class MyWorkCardViewKt {
 			androidx.compose.ui.layout.f1_2 measurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
 			int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
 			PersistentCompositionLocalMap localMap = composerImpl.R0();
-			d0_2 materializedModifier = m_2.n(restartComposer, modifier);
+			d0_2 materializedModifier = ComposedModifierKt.n(restartComposer, modifier);
 			Function0<g_2> constructor = g_2.a_2.b_5;
 			// A null b ends the preview here. r() is called, and then throw null raises a
 			// NullPointerException.

@@ -95,7 +95,7 @@ public final class AppVideoItemKt {
             f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(s_2.a.G(15), horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, modifier);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
             a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();

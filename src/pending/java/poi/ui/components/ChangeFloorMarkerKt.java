@@ -96,7 +96,7 @@ public final class ChangeFloorMarkerKt {
             // halves.
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, sizedModifier);
+            d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, sizedModifier);
             g_2.d0.getClass();
             a_2<g_2> factory = g_2.a_2.b_5;
             // If r returns, throw null raises NullPointerException, so nothing below runs while b

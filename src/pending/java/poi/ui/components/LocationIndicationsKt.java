@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.navigation.indoor.TurnIndicationMapper;
 import app.res.Resources2;
@@ -105,7 +105,7 @@ public final class LocationIndicationsKt {
                 androidx.compose.ui.layout.f1_2 rowPolicy = RowKt.e(androidx.compose.foundation.layout.s_2.b, verticalAlignment, restartComposer, 48);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-                d0_2 materialized = m_2.n(restartComposer, background);
+                d0_2 materialized = ComposedModifierKt.n(restartComposer, background);
                 g_2.d0.getClass();
                 kj0.a_2<g_2> factory = g_2.a_2.b_5;
                 if (composerImpl.b == null) {
@@ -311,7 +311,7 @@ public final class LocationIndicationsKt {
             androidx.compose.ui.layout.f1_2 rowPolicy = RowKt.e(rowArrangement, verticalAlignment, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n(restartComposer, background);
+            d0_2 materialized = ComposedModifierKt.n(restartComposer, background);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -340,7 +340,7 @@ public final class LocationIndicationsKt {
             androidx.compose.ui.layout.f1_2 innerPolicy = RowKt.e(androidx.compose.foundation.layout.s_2.b, verticalAlignment, restartComposer, 48);
             int innerKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();
-            d0_2 innerModifier = m_2.n(restartComposer, modifierCompanion);
+            d0_2 innerModifier = ComposedModifierKt.n(restartComposer, modifierCompanion);
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -518,7 +518,7 @@ public final class LocationIndicationsKt {
             androidx.compose.ui.layout.f1_2 rowPolicy = RowKt.e(rowArrangement, verticalAlignment, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n(restartComposer, clickable);
+            d0_2 materialized = ComposedModifierKt.n(restartComposer, clickable);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -690,7 +690,7 @@ public final class LocationIndicationsKt {
                     androidx.compose.ui.e_2.a_2.n, restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n(restartComposer, fillModifier);
+            d0_2 materialized = ComposedModifierKt.n(restartComposer, fillModifier);
             g_2.d0.getClass();
             kj0.a_2<g_2> factory = g_2.a_2.b_5;
             if (composerImpl.b == null) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.s0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.components2.AppImageKt;
 import app.ui.components2.AppTextKt;
@@ -110,7 +110,7 @@ public final class PoiBasicDataInfoViewKt {
                     verticalArrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = m_2.n(restartComposer, actualModifier);
+            d0_2 materializedModifier = ComposedModifierKt.n(restartComposer, actualModifier);
             a_2<g_2> nodeFactory = g_2.a_2.b_5;
             // The throw only ends this path in case ComposablesKt.r returns.
             if (composerImpl.b == null) {
@@ -278,7 +278,7 @@ public final class PoiBasicDataInfoViewKt {
                     restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = m_2.n(restartComposer, modifierCompanion);
+            d0_2 materializedModifier = ComposedModifierKt.n(restartComposer, modifierCompanion);
             a_2<g_2> nodeFactory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();

@@ -192,7 +192,7 @@ public final class PoiInfoKt {
                     (dirty >> 3 & 0xe | 0x30 | shiftedDirty & 0x380) >> 3 & 0x70 | 6);
             int hashCode = Long.hashCode(ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(restarted, currentModifier);
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, currentModifier);
             a_2<g_2> factory = g_2.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();

@@ -257,7 +257,7 @@ public final class PoiSearcherAppCardRowKt {
          androidx.compose.ui.layout.f1_2 measurePolicy = RowKt.e(horizontalArrangement, verticalAlignment, $composer, 54);
          int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
          androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
-         d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer, modifier);
+         d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n($composer, modifier);
          g_2.d0.getClass();
          Function0<g_2> factory = g_2.a_2.b_5;
          // Composition stops here when Y() returns null, before any node is opened.
