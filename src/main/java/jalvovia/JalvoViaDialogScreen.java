@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g2_2;
 import androidx.lifecycle.k2_2;
@@ -218,7 +218,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
             }
             d0_2 modifier = y7_2.f(ScrollKt.m(d0_2.a_5, ScrollKt.f(0, composer, 0, 1), false, null, false, 14, null), 0.0f, 1, null);
             s_2.m_2 arrangement = s_2.d;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material3.ex_2;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
 
@@ -100,7 +100,7 @@ public final class AppShapesKt {
                 l4.t0_2.R(106343242, dirty, -1, "com.example.core.ui.theme.AppShapes (AppShapes.kt:51)");
             }
             // Outer box
-            f1_2 boxMeasurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap boxLocals = composerImpl.R0();
             d0_2 boxModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, actualModifier);
@@ -116,7 +116,7 @@ public final class AppShapesKt {
             } else {
                 composerImpl.s();
             }
-            p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(restartComposer, boxMeasurePolicy, setMeasurePolicy);
             p_2<g_2, CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
             g9_2.o(restartComposer, boxLocals, setLocals);
@@ -132,7 +132,7 @@ public final class AppShapesKt {
             // The same 10 serves as the column padding and as the gap between cards.
             float spacing = 10;
             d0_2 columnModifier = PaddingKt.r(backgroundModifier, spacing);
-            f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.a.G(spacing),
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.a.G(spacing),
                     androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap columnLocals = composerImpl.R0();

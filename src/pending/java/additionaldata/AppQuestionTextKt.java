@@ -1,6 +1,6 @@
 package additionaldata;
 
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
 
@@ -92,7 +92,7 @@ public final class AppQuestionTextKt {
             androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
             androidx.compose.ui.e_2.b_2 horizontal = androidx.compose.ui.e_2.a_2.n;
             // Outer column: question block and content
-            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(vertical, horizontal, groupComposer, 6);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(vertical, horizontal, groupComposer, 6);
             int keyHash = Long.hashCode(ComposablesKt.l(groupComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(groupComposer, modifier);
@@ -109,7 +109,7 @@ public final class AppQuestionTextKt {
             } else {
                 composerImpl.s();
             }
-            p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(groupComposer, measurePolicy, setMeasurePolicy);
             p_2<g_2, CompositionLocalMap, o2_2> setLocalMap = g_2.a_2.f_4;
             g9_2.o(groupComposer, localMap, setLocalMap);
@@ -121,7 +121,7 @@ public final class AppQuestionTextKt {
             p_2<g_2, androidx.compose.ui.d0_2, o2_2> setModifier = g_2.a_2.d_4;
             g9_2.o(groupComposer, materialized, setModifier);
             // Inner column: question text and help text
-            f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d, horizontal, groupComposer, 0);
+            MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d, horizontal, groupComposer, 0);
             int innerKeyHash = Long.hashCode(ComposablesKt.l(groupComposer, 0));
             PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();
             androidx.compose.ui.d0_2 innerMaterialized = androidx.compose.ui.ComposedModifierKt.n(groupComposer, modifier);

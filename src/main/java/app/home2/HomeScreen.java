@@ -246,7 +246,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             }
             d0_2.a_2 modifier = d0_2.a_5;
             s_2.m_2 verticalArrangement = s_2.d;
-            androidx.compose.ui.layout.f1_2 measurePolicy = ColumnKt.b(verticalArrangement, e_2.a_2.n, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, e_2.a_2.n, composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = ComposedModifierKt.n(composer, modifier);
@@ -492,7 +492,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             float f = 24;
             d0_2.a_2 modifier = d0_2.a_5;
             e_2 center = e_2.a_2.b;
-            androidx.compose.ui.layout.f1_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.k(center, false);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.k(center, false);
             int outerKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap outerLocalMap = $composer.R0();
             d0_2 outerModifier = ComposedModifierKt.n($composer, modifier);
@@ -513,7 +513,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             NodeUpdater.update(nodeCompanion, $composer, outerPolicy, $composer, outerLocalMap);
             g9_2.o($composer, outerModifier, NodeHelper.createNode(nodeCompanion, $composer, outerKeyHash, $composer));
             d0_2 clippedModifier = androidx.compose.ui.draw.ClipKt.a(y7_2.w(modifier, f), RoundedCornerShapeKt.k());
-            androidx.compose.ui.layout.f1_2 innerPolicy = androidx.compose.foundation.layout.BoxKt.k(center, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.k(center, false);
             int innerKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap innerLocalMap = $composer.R0();
             d0_2 innerModifier = ComposedModifierKt.n($composer, clippedModifier);
@@ -808,7 +808,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             s_2.f_2 horizontalArrangement = s_2.f;
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             d0_2.a_2 modifier = d0_2.a_5;
-            androidx.compose.ui.layout.f1_2 measurePolicy = RowKt.e(horizontalArrangement, verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.e(horizontalArrangement, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = ComposedModifierKt.n(composer, modifier);

@@ -14,7 +14,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.k2_2;
@@ -569,7 +569,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 composerImpl.K(1464836515);
                 d0_2.a_2 modifierCompanion = d0_2.a_5;
                 d0_2 modifier = PaddingKt.v(y7_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 10, 7, null);
-                f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
                 int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
                 PersistentCompositionLocalMap localMap = composerImpl.R0();
                 d0_2 materializedModifier = ComposedModifierKt.n($composer, modifier);
@@ -669,7 +669,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             }
             d0_2 modifier = PaddingKt.r(ClickableKt.r(modifierCompanion, false, null, null, null, (kj0.a_2) onClick, 15, null), 5);
             e_2.b_2 horizontalAlignment = e_2.a_2.o;
-            f1_2 columnPolicy = ColumnKt.b(s_2.a.G(10), horizontalAlignment, $composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.b(s_2.a.G(10), horizontalAlignment, $composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = ComposedModifierKt.n($composer, modifier);
@@ -949,7 +949,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             Background(boxScope, background, $composer, backgroundFlags | shiftedDirty & 0x380);
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 modifier = y7_2.f(modifierCompanion, 0.0F, 1, null);
-            f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = ComposedModifierKt.n($composer, modifier);
@@ -976,7 +976,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             screen.Logo(boxScopeInstance, state, onEvent, $composer, $dirty & 0x70 | 0xc06 | $dirty & 0x380);
             d0_2 columnModifier = boxScopeInstance.d(modifierCompanion, e_2.a_2.i);
             e_2.b_2 horizontalAlignment = e_2.a_2.o;
-            f1_2 columnPolicy = ColumnKt.b(s_2.d, horizontalAlignment, $composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.b(s_2.d, horizontalAlignment, $composer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap columnLocalMap = composerImpl.R0();
             d0_2 columnMaterializedModifier = ComposedModifierKt.n($composer, columnModifier);
@@ -1043,7 +1043,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             s_2.f_2 spacing = s_2.a.G(150);
             e_2.b_2 horizontalAlignment = e_2.a_2.o;
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            f1_2 columnPolicy = ColumnKt.b(spacing, horizontalAlignment, $composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.b(spacing, horizontalAlignment, $composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = ComposedModifierKt.n($composer, modifierCompanion);
@@ -1469,7 +1469,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             // The same spacing of 16 goes to PaddingKt.s and to the column's arrangement.
             d0_2 modifier = PaddingKt.s(modifierCompanion, spacing, 40);
             e_2.b_2 horizontalAlignment = e_2.a_2.o;
-            f1_2 columnPolicy = ColumnKt.b(s_2.a.G(spacing), horizontalAlignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.b(s_2.a.G(spacing), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = ComposedModifierKt.n(composer, modifier);

@@ -15,7 +15,7 @@ import androidx.compose.ui.e_2;
 import androidx.compose.ui.focus.g_2;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.r0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.i1_2;
@@ -455,7 +455,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             androidx.compose.ui.d0_2 overlayModifier = BackgroundKt.d(y7_2.f(modifier, 0.0F, 1, null),
                     r0_2.w(AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackground($composer,
                             AppColors.$stable), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
-            f1_2 boxPolicy = BoxKt.k(e_2.a_2.b, false);
+            MeasurePolicy boxPolicy = BoxKt.k(e_2.a_2.b, false);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For v =
             // 0x100000002 that gives 3.
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
@@ -519,7 +519,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                     ScrollKt.m(modifier, ScrollKt.f(0, $composer, 0, 1), false, null, false, 14, null), 20);
             e_2.b_2 centerHorizontally = e_2.a_2.o;
             float spacing = 10;
-            f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(
                     androidx.compose.foundation.layout.s_2.a.G(spacing), centerHorizontally, $composer, 54);
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
@@ -915,7 +915,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                         "com.example.core.ui.screens.loginPassword.LoginPasswordScreen.Toolbar (LoginPasswordScreen.kt:161)");
             }
             androidx.compose.foundation.layout.s_2.e_2 horizontalArrangement = androidx.compose.foundation.layout.s_2.b;
-            f1_2 rowPolicy = RowKt.e(horizontalArrangement, e_2.a_2.k, $composer, 0);
+            MeasurePolicy rowPolicy = RowKt.e(horizontalArrangement, e_2.a_2.k, $composer, 0);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap rowLocals = composerImpl.R0();
             androidx.compose.ui.d0_2 rowMaterialized = ComposedModifierKt.n($composer, toolbarModifier);
@@ -949,7 +949,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                     $composer, 54), $composer, ProvidedValue.i | 0x30);
             androidx.compose.ui.d0_2 titlesModifier = y7_2.h(PaddingKt.r(androidx.compose.ui.d0_2.a_5, 10), 0.0F, 1,
                     null);
-            f1_2 titlesPolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d,
+            MeasurePolicy titlesPolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d,
                     e_2.a_2.n, $composer, 0);
             int titlesKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap titlesLocals = composerImpl.R0();
@@ -1290,7 +1290,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             i.n_2.g(false, onBack, $composer, 0, 1);
             androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
             androidx.compose.ui.d0_2 rootModifier = y7_2.f(modifier, 0.0F, 1, null);
-            f1_2 rootPolicy = BoxKt.k(e_2.a_2.b, false);
+            MeasurePolicy rootPolicy = BoxKt.k(e_2.a_2.b, false);
             int rootKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap rootLocals = composerImpl.R0();
             androidx.compose.ui.d0_2 rootMaterialized = ComposedModifierKt.n($composer, rootModifier);
@@ -1321,7 +1321,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             androidx.compose.ui.d0_2 columnModifier = PaddingKt.v(y7_2.f(modifier, 0.0F, 1, null), 0.0F, 20, 0.0F, 0.0F,
                     13, null);
             e_2.b_2 centerHorizontally = e_2.a_2.o;
-            f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d,
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d,
                     centerHorizontally, $composer, 48);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap columnLocals = composerImpl.R0();
@@ -1348,7 +1348,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             // Mask 2 supplies only the first padding argument, 10.
             androidx.compose.ui.d0_2 cardBoxModifier = androidx.compose.foundation.layout.r0_2.o(columnScope,
                     PaddingKt.t(modifier, 10, 0.0F, 2, null), 1.0F, false, 2, null);
-            f1_2 cardBoxPolicy = BoxKt.k(e_2.a_2.f, false);
+            MeasurePolicy cardBoxPolicy = BoxKt.k(e_2.a_2.f, false);
             int cardBoxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap cardBoxLocals = composerImpl.R0();
             androidx.compose.ui.d0_2 cardBoxMaterialized = ComposedModifierKt.n($composer, cardBoxModifier);

@@ -1077,7 +1077,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
             androidx.compose.foundation.layout.s_2.m_2 top = androidx.compose.foundation.layout.s_2.d;
             e_2.a.getClass();
             e_2.b_2 start = e_2.a_2.n;
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(top, start,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(top, start,
                     composerX, 0);
             int hashCode = Long.hashCode(ComposablesKt.l(composerX, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
@@ -1094,7 +1094,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
             } else {
                 composerImpl.s();
             }
-            kj0.p_2<g_2, androidx.compose.ui.layout.f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            kj0.p_2<g_2, androidx.compose.ui.layout.MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(composerX, measurePolicy, setMeasurePolicy);
             kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
             g9_2.o(composerX, locals, setLocals);
@@ -1113,7 +1113,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
             // block. The inner block uses a spacing of 10.
             float padding = 20;
             d0_2 paddedModifier = PaddingKt.r(modifier, padding);
-            androidx.compose.ui.layout.f1_2 measurePolicy1 = androidx.compose.foundation.layout.ColumnKt.b(spacing, start,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy1 = androidx.compose.foundation.layout.ColumnKt.b(spacing, start,
                     composerX, 6);
             int hashCode1 = Long.hashCode(ComposablesKt.l(composerX, 0));
             PersistentCompositionLocalMap locals1 = composerImpl.R0();
@@ -1157,7 +1157,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
             // with the Z0(false) that follows.
             if (!entries.isEmpty()) {
                 composerImpl.K(702723395);
-                androidx.compose.ui.layout.f1_2 measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.b(
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.b(
                         arrangement.G(padding), start, composerX, 6);
                 int hashCode2 = Long.hashCode(ComposablesKt.l(composerX, 0));
                 PersistentCompositionLocalMap locals2 = composerImpl.R0();

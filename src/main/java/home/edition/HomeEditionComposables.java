@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
 import app.res.Resources2;
@@ -95,7 +95,7 @@ public final class HomeEditionComposables {
             androidx.compose.ui.d0_2 paddedModifier = PaddingKt.r(y7_2.h(modifierCompanion, 0.0f, 1, null), 40);
             s_2.f_2 arrangement = s_2.a.G(20);
             androidx.compose.ui.e_2.a.getClass();
-            f1_2 measurePolicy = ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, p0, 6);
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, p0, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(p0, 0));
             CompositionLocalMap localMap = p0.r();
             androidx.compose.ui.d0_2 materializedModifier = ComposedModifierKt.n(p0, paddedModifier);

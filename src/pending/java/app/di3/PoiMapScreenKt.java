@@ -685,7 +685,7 @@ public final class PoiMapScreenKt {
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             s_2.m_2 verticalArrangement = s_2.d;
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(
                     verticalArrangement, e_2.a_2.n, $composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.l($composer, 0));
             CompositionLocalMap localMap = $composer.r();
@@ -1395,7 +1395,7 @@ public final class PoiMapScreenKt {
             }
             d0_2 modifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
             s_2.m_2 verticalArrangement = s_2.d;
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(
                     verticalArrangement, e_2.a_2.n, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
@@ -1526,7 +1526,7 @@ public final class PoiMapScreenKt {
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 modifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
             s_2.f_2 horizontalArrangement = s_2.h;
-            androidx.compose.ui.layout.f1_2 measurePolicy = RowKt.e(horizontalArrangement, e_2.a_2.k, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.e(horizontalArrangement, e_2.a_2.k, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
@@ -1822,7 +1822,7 @@ public final class PoiMapScreenKt {
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 modifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
             s_2.f_2 horizontalArrangement = s_2.h;
-            androidx.compose.ui.layout.f1_2 measurePolicy = RowKt.e(horizontalArrangement, e_2.a_2.k, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.e(horizontalArrangement, e_2.a_2.k, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
@@ -2424,7 +2424,7 @@ public final class PoiMapScreenKt {
             }
             d0_2 modifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
             d0_2 alignedModifier = $this$MapContent.d(modifier, e_2.a_2.c);
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(s_2.d,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(s_2.d,
                     e_2.a_2.n, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();

@@ -185,7 +185,7 @@ public final class PoiDetailScreenKt {
             d0_2.a_2 modifier = d0_2.a_5;
             // dirty & 0xe passes only the colorHex bits (1-3) to parseColorOrPrimary.
             d0_2 backgroundModifier = BackgroundKt.d(y7_2.h(modifier, 0.0F, 1, null), ColorExtensionsKt.parseColorOrPrimary(colorHex, restartComposer, dirty & 0xe), null, 2, null);
-            androidx.compose.ui.layout.f1_2 measurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = ComposedModifierKt.n(restartComposer, backgroundModifier);

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class BoxMeasurePolicy implements MeasurePolicy, androidx.compose.ui.layout.f1_2 {
+public final class BoxMeasurePolicy implements MeasurePolicy {
     public static final BoxMeasurePolicy INSTANCE = new BoxMeasurePolicy();
 
     @Override

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class RowColumnMeasurePolicy implements MeasurePolicy, androidx.compose.ui.layout.f1_2 {
+public final class RowColumnMeasurePolicy implements MeasurePolicy {
     public static final RowColumnMeasurePolicy COLUMN = new RowColumnMeasurePolicy("column");
     public static final RowColumnMeasurePolicy ROW = new RowColumnMeasurePolicy("row");
 

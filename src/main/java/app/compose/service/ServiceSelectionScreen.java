@@ -597,7 +597,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         androidx.compose.foundation.layout.s_2.a.getClass();
         androidx.compose.foundation.layout.s_2.m_2 top = androidx.compose.foundation.layout.s_2.d;
         e_2.a.getClass();
-        androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(top, e_2.a_2.n,
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(top, e_2.a_2.n,
                 composer, 0);
         int compositeKey = Long.hashCode(ComposablesKt.l(composer, 0));
         androidx.compose.runtime.CompositionLocalMap locals = composer.r();
@@ -929,7 +929,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             androidx.compose.foundation.layout.s_2.f_2 columnArrangement = arrangement.G(spacing);
             e_2.a.getClass();
             e_2.b_2 start = e_2.a_2.n;
-            androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(
                     columnArrangement, start, restartComposer, 6);
             int columnKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap columnLocals = composerImpl.R0();
@@ -946,7 +946,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             } else {
                 composerImpl.s();
             }
-            kj0.p_2<g_2, androidx.compose.ui.layout.f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            kj0.p_2<g_2, androidx.compose.ui.layout.MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(restartComposer, columnPolicy, setMeasurePolicy);
             kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
             g9_2.o(restartComposer, columnLocals, setLocals);
@@ -958,7 +958,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             kj0.p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
             g9_2.o(restartComposer, columnMaterialized, setModifier);
             e_2.c_2 centerVertically = e_2.a_2.l;
-            androidx.compose.ui.layout.f1_2 rowPolicy = RowKt.e(arrangement.G(spacing), centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.e(arrangement.G(spacing), centerVertically,
                     restartComposer, 54);
             int rowKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap rowLocals = composerImpl.R0();
@@ -982,7 +982,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             // ServiceIcon computes (dirty & 3) == 2 and its hasChanges is false.
             INSTANCE.ServiceIcon(service, restartComposer, dirty & 0xe | 0x30);
             d0_2 contentWeight = m7_2.q(rowScope, companion, 1.0F, false, 2, null);
-            androidx.compose.ui.layout.f1_2 contentPolicy = androidx.compose.foundation.layout.ColumnKt.b(
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.b(
                     arrangement.G(spacing), start, restartComposer, 6);
             int contentKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap contentLocals = composerImpl.R0();
@@ -1002,7 +1002,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             y2.e0_2.a(contentKey, restartComposer, setKeyHash, restartComposer, applyKeyHash);
             g9_2.o(restartComposer, contentMaterialized, setModifier);
             d0_2 innerRowModifier = PaddingKt.v(y7_2.h(companion, 0.0F, 1, null), 0.0F, 0.0F, spacing, 0.0F, 11, null);
-            androidx.compose.ui.layout.f1_2 innerRowPolicy = RowKt.e(arrangement.G(spacing), centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = RowKt.e(arrangement.G(spacing), centerVertically,
                     restartComposer, 54);
             int innerRowKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap innerRowLocals = composerImpl.R0();
@@ -1022,7 +1022,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             y2.e0_2.a(innerRowKey, restartComposer, setKeyHash, restartComposer, applyKeyHash);
             g9_2.o(restartComposer, innerRowMaterialized, setModifier);
             d0_2 textColumnWeight = m7_2.q(rowScope, companion, 1.0F, false, 2, null);
-            androidx.compose.ui.layout.f1_2 textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.b(
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.b(
                     androidx.compose.foundation.layout.s_2.d, start, restartComposer, 0);
             int textColumnKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap textColumnLocals = composerImpl.R0();
@@ -1226,7 +1226,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.m_2 top = androidx.compose.foundation.layout.s_2.d;
             e_2.a.getClass();
-            androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(top,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(top,
                     e_2.a_2.n, restartComposer, 0);
             int compositeKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
@@ -1429,7 +1429,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 d0_2.a_2 companion = d0_2.a_5;
                 d0_2 fillSize = y7_2.f(companion, 0.0F, 1, null);
                 e_2.a.getClass();
-                androidx.compose.ui.layout.f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b,
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b,
                         false);
                 int compositeKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 PersistentCompositionLocalMap locals = composerImpl.R0();
@@ -1726,7 +1726,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             androidx.compose.foundation.layout.s_2.f_2 columnArrangement = androidx.compose.foundation.layout.s_2.a
                     .G(10);
             e_2.a.getClass();
-            androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(
                     columnArrangement, e_2.a_2.n, restartComposer, 6);
             int compositeKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.n7_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.k2_2;
 import androidx.lifecycle.n2_2;
 
@@ -535,7 +535,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             e_2.a.getClass();
             e_2.b_2 alignment = e_2.a_2.o;
             androidx.compose.ui.d0_2 modifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
-            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, alignment, restartComposer, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, alignment, restartComposer, 54);
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifier);
@@ -663,7 +663,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
             Zone noZone = null;
             androidx.compose.ui.d0_2 modifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
-            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, alignment, restartComposer, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, alignment, restartComposer, 54);
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifier);
@@ -931,7 +931,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             androidx.compose.ui.d0_2 rowModifier = j5_2.a(y7_2.h(modifierCompanion, 0.0F, 1, null), l5_2.Min);
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             e_2.a.getClass();
-            f1_2 measurePolicy = RowKt.e(arrangement, e_2.a_2.k, restartComposer, 6);
+            MeasurePolicy measurePolicy = RowKt.e(arrangement, e_2.a_2.k, restartComposer, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, rowModifier);

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.g2_2;
 import androidx.lifecycle.k2_2;
@@ -112,7 +112,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         }
         d0_2.a_2 modifier = d0_2.a_5;
         s_2.m_2 verticalArrangement = s_2.d;
-        f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, e_2.a_2.n, composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, e_2.a_2.n, composer, 0);
         int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
         CompositionLocalMap localMap = composer.r();
         d0_2 materialized = ComposedModifierKt.n(composer, modifier);
@@ -850,7 +850,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             d0_2.a_2 modifier = d0_2.a_5;
             s_2.m_2 verticalArrangement = s_2.d;
             e_2.b_2 horizontalAlignment = e_2.a_2.n;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, horizontalAlignment,
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, horizontalAlignment,
                     $composer2, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
@@ -868,7 +868,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             } else {
                 composerImpl.s();
             }
-            p_2<b6.g_2, f1_2, o2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
+            p_2<b6.g_2, MeasurePolicy, o2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
             g9_2.o($composer2, measurePolicy, setMeasurePolicy);
             p_2<b6.g_2, CompositionLocalMap, o2_2> setLocalMap = b6.g_2.a_2.f_4;
             g9_2.o($composer2, localMap, setLocalMap);
@@ -881,7 +881,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             g9_2.o($composer2, materialized, setModifier);
             androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(r0_2.o(s0_2.a, modifier, 1.0F, false, 2, null), ScrollKt.f(0, $composer2, 0, 1),
                     false, null, false, 14, null);
-            f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, horizontalAlignment,
+            MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, horizontalAlignment,
                     $composer2, 0);
             int innerCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer2, 0));
             PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();

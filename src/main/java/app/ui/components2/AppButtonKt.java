@@ -10,7 +10,7 @@ import androidx.compose.material3.u3_2;
 import androidx.compose.material3.v3_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.r0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import h3.n_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -839,7 +839,7 @@ public final class AppButtonKt {
             androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(3);
             d0_2.a_2 baseModifier = d0_2.a_5;
-            f1_2 measurePolicy = RowKt.e(arrangement, verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.e(arrangement, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, baseModifier);

@@ -8,7 +8,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material3.ak_2;
 import androidx.compose.material3.t_2;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import c4.ab0_2;
 
@@ -214,7 +214,7 @@ public final class AppButtonWithMenuKt {
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 fillModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
-            f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, fillModifier);
@@ -280,7 +280,7 @@ public final class AppButtonWithMenuKt {
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 fillModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
-            f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, fillModifier);
@@ -342,7 +342,7 @@ public final class AppButtonWithMenuKt {
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 fillModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
-            f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, fillModifier);
@@ -585,7 +585,7 @@ public final class AppButtonWithMenuKt {
             }
             kj0.a_2 closeMenuAction = (kj0.a_2) closeSlot;
             d0_2 boxModifier = y7_2.H(actualModifier, androidx.compose.ui.e_2.a_2.e, false, 2, null);
-            f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, boxModifier);

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.ui.d0_2;
 
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
 
@@ -222,7 +222,7 @@ public final class AppCardKt {
             // shape and colour.
             d0_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.r($modifier, $cardPadding);
             androidx.compose.ui.e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its two halves.
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.r0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.node.g_2;
@@ -544,7 +544,7 @@ public final class AppCheckboxWithChildrenKt {
          androidx.compose.ui.e_2.a.getClass();
          androidx.compose.ui.e_2.b_2 horizontalAlignment = androidx.compose.ui.e_2.a_2.n;
          // Outer column
-         f1_2 outerPolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, horizontalAlignment,
+         MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, horizontalAlignment,
                restartComposer, 0);
          // The key hash, locals and materialized modifier must be read before the node is emitted,
          // because they are written into it just below.
@@ -565,7 +565,7 @@ public final class AppCheckboxWithChildrenKt {
          } else {
             composerImpl.s();
          }
-         Function2<g_2, f1_2, Unit> setMeasurePolicy = g_2.a_2.g_4;
+         Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
          // Measure policy, locals, key hash and modifier are written in a fixed order after the
          // node is started or reused. Writing them before the node exists would target the wrong
          // node.
@@ -583,7 +583,7 @@ public final class AppCheckboxWithChildrenKt {
          g9_2.o(restartComposer, outerMaterialized, setModifier);
          // Inner column holding the child rows
          d0_2 innerModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
-         f1_2 innerPolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, horizontalAlignment,
+         MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, horizontalAlignment,
                restartComposer, 0);
          int innerKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composerImpl.R0();
@@ -930,7 +930,7 @@ public final class AppCheckboxWithChildrenKt {
          s_2.a.getClass();
          s_2.m_2 verticalArrangement = s_2.d;
          androidx.compose.ui.e_2.a.getClass();
-         f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement,
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement,
                androidx.compose.ui.e_2.a_2.n, restartComposer, 0);
          int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap locals = composerImpl.R0();

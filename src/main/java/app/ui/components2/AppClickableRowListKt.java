@@ -10,7 +10,7 @@ import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.g3_2;
 import androidx.compose.ui.graphics.r0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
 
@@ -409,7 +409,7 @@ public final class AppClickableRowListKt {
       int shiftedDirty = dirty >> 3;
       int columnChanged = shiftedDirty & 0xe | dirty >> 12 & 0x70;
       e_2.a.getClass();
-      f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(actualArrangement, e_2.a_2.n, restartComposer, columnChanged >> 3 & 0xe);
+      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(actualArrangement, e_2.a_2.n, restartComposer, columnChanged >> 3 & 0xe);
       int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
       androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
       d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, actualModifier);

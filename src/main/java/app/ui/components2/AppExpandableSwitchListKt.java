@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.g3_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.node.g_2;
@@ -492,7 +492,7 @@ public final class AppExpandableSwitchListKt {
             s_2.f_2 vertical = s_2.a.G(10);
             d0_2.a_2 $this$Column = d0_2.a_5;
             androidx.compose.ui.e_2.a.getClass();
-            f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(vertical, androidx.compose.ui.e_2.a_2.n, composer, 6);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(vertical, androidx.compose.ui.e_2.a_2.n, composer, 6);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = ComposedModifierKt.n(composer, $this$Column);
@@ -657,7 +657,7 @@ public final class AppExpandableSwitchListKt {
             s_2.f_2 vertical = s_2.a.G(10);
             d0_2.a_2 $this$Column = d0_2.a_5;
             androidx.compose.ui.e_2.a.getClass();
-            f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(vertical, androidx.compose.ui.e_2.a_2.n, $composer, 6);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(vertical, androidx.compose.ui.e_2.a_2.n, $composer, 6);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = ComposedModifierKt.n($composer, $this$Column);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
 
@@ -197,7 +197,7 @@ public final class AppFileItemKt {
             d0_2 padded = androidx.compose.foundation.layout.PaddingKt.r(fillWidth, spacing);
             e_2.a.getClass();
             e_2.c_2 verticalAlignment = e_2.a_2.l;
-            f1_2 measurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.a.G(spacing), verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.a.G(spacing), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, padded);

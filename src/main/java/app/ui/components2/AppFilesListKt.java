@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
 
@@ -238,7 +238,7 @@ public final class AppFilesListKt {
             androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
             androidx.compose.ui.e_2.b_2 horizontalAlignment = androidx.compose.ui.e_2.a_2.n;
             // Outer column holding the header, the divider and the files section
-            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, horizontalAlignment,
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, horizontalAlignment,
                     restartComposer, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
@@ -258,7 +258,7 @@ public final class AppFilesListKt {
             } else {
                 composerImpl.s();
             }
-            kj0.p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            kj0.p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(restartComposer, measurePolicy, setMeasurePolicy);
             kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = g_2.a_2.f_4;
             g9_2.o(restartComposer, localMap, setLocalMap);
@@ -277,7 +277,7 @@ public final class AppFilesListKt {
                     dirty >> 12 & 0x380 | (dirty & 0xe | dirty >> 3 & 0x70), 0);
             // A defaults mask of 7 leaves all three divider parameters at their defaults.
             AppDividerKt.appDivider(null, 0L, 0.0F, restartComposer, 0, 7);
-            f1_2 filesMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement,
+            MeasurePolicy filesMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement,
                     horizontalAlignment, restartComposer, 0);
             int filesKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap filesLocalMap = composerImpl.R0();
@@ -300,7 +300,7 @@ public final class AppFilesListKt {
             // or not the list is empty. Every opened group is closed by a matching Z0 call.
             if (!items.isEmpty()) {
                 composerImpl.K(-1299271383);
-                f1_2 itemsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement,
+                MeasurePolicy itemsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement,
                         horizontalAlignment, restartComposer, 0);
                 int itemsKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
                 androidx.compose.runtime.PersistentCompositionLocalMap itemsLocalMap = composerImpl.R0();
@@ -527,7 +527,7 @@ public final class AppFilesListKt {
             d0_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.r(d0_2.a_5, 20);
             androidx.compose.foundation.layout.s_2.f_2 spacedArrangement = androidx.compose.foundation.layout.s_2.a
                     .G(10);
-            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacedArrangement,
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacedArrangement,
                     androidx.compose.ui.e_2.a_2.o, composer, 54);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
@@ -639,7 +639,7 @@ public final class AppFilesListKt {
                     null, 2, null), 20);
             androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
             // Row with the icon, the title and the optional label
-            f1_2 measurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.h, verticalAlignment, restartComposer,
+            MeasurePolicy measurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.h, verticalAlignment, restartComposer,
                     54);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.t4_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
 
@@ -158,7 +158,7 @@ public final class AppGridKt {
             int shiftedDirty = allDirty >> 6;
             e_2.a.getClass();
             // Outer box
-            f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int boxKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = restartedImpl.R0();
             d0_2 boxModifier = androidx.compose.ui.ComposedModifierKt.n(restarted, currentModifier);
@@ -176,7 +176,7 @@ public final class AppGridKt {
             } else {
                 restartedImpl.s();
             }
-            kj0.p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            kj0.p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(restarted, boxPolicy, setMeasurePolicy);
             kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
             g9_2.o(restarted, boxLocals, setLocals);
@@ -191,7 +191,7 @@ public final class AppGridKt {
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(y7_2.f(d0_2.a_5, 0.0F, 1, null),
                     androidx.compose.foundation.ScrollKt.f(0, restarted, 0, 1), false, null, false, 14, null);
             androidx.compose.foundation.layout.s_2.a.getClass();
-            f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d,
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d,
                     e_2.a_2.n, restarted, 0);
             int columnKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = restartedImpl.R0();
@@ -393,7 +393,7 @@ public final class AppGridKt {
                 d0_2 itemModifier = androidx.compose.foundation.layout.PaddingKt.r(y7_2.g(d0_2.a_5,
                         1.0F / ((Number) spanSize.invoke(item)).floatValue()), spacing);
                 e_2.a.getClass();
-                f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
                 int compositeKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
                 androidx.compose.runtime.CompositionLocalMap locals = composer.r();
                 d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, itemModifier);

@@ -8,7 +8,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.r0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 
 import app.icons.u50_2;
@@ -182,7 +182,7 @@ public final class AppHomeButtonKt {
             }
             d0_2.a_2 modifier = d0_2.a_5;
             // Outer box
-            f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.r();
             d0_2 boxModifier = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
@@ -197,7 +197,7 @@ public final class AppHomeButtonKt {
             } else {
                 composer.s();
             }
-            kj0.p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            kj0.p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(composer, boxMeasurePolicy, setMeasurePolicy);
             kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
             g9_2.o(composer, boxLocals, setLocals);
@@ -212,7 +212,7 @@ public final class AppHomeButtonKt {
             // Row with the image and the text
             d0_2 rowModifier = y7_2.i(y7_2.h(modifier, 0.0F, 1, null), 60);
             e_2.c_2 verticalAlignment = e_2.a_2.l;
-            f1_2 rowMeasurePolicy = RowKt.e(s_2.a.G(5), verticalAlignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.e(s_2.a.G(5), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.r();
             d0_2 rowNodeModifier = androidx.compose.ui.ComposedModifierKt.n(composer, rowModifier);

@@ -8,7 +8,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
 
@@ -102,7 +102,7 @@ public final class AppMissingNetworkIndicatorKt {
                 // Full-width box painted with the background color
                 d0_2.a_2 modifierCompanion = d0_2.a_5;
                 d0_2 boxModifier = y7_2.h(BackgroundKt.d(modifierCompanion, bgColor, null, 2, null), 0.0f, 1, null);
-                f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 PersistentCompositionLocalMap boxLocals = impl.R0();
                 d0_2 boxMaterialized = ComposedModifierKt.n(restartComposer, boxModifier);
@@ -117,7 +117,7 @@ public final class AppMissingNetworkIndicatorKt {
                 } else {
                     impl.s();
                 }
-                Function2<g_2, f1_2, Unit> setMeasurePolicy = g_2.a_2.g_4;
+                Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
                 g9_2.o(restartComposer, boxMeasurePolicy, setMeasurePolicy);
                 Function2<g_2, CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
                 g9_2.o(restartComposer, boxLocals, setLocals);
@@ -132,7 +132,7 @@ public final class AppMissingNetworkIndicatorKt {
                 e_2.c_2 verticalAlignment = e_2.a_2.l;
                 s_2.f_2 arrangement = s_2.a.G(5);
                 d0_2 rowModifier = PaddingKt.r(modifierCompanion, 3);
-                f1_2 rowMeasurePolicy = RowKt.e(arrangement, verticalAlignment, restartComposer, 54);
+                MeasurePolicy rowMeasurePolicy = RowKt.e(arrangement, verticalAlignment, restartComposer, 54);
                 int rowKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 PersistentCompositionLocalMap rowLocals = impl.R0();
                 d0_2 rowMaterialized = ComposedModifierKt.n(restartComposer, rowModifier);

@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.m0_2;
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -164,7 +164,7 @@ public final class AppProgressIndicatorKt {
                 // 10-12 to 7-9. Masking with 1008 (bits 4-9) forwards just those two slots as the
                 // callee's second and third parameters.
                 int shiftedDirty = dirty >> 3;
-                f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(contentAlignment, false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(contentAlignment, false);
                 int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
                 CompositionLocalMap localMap = composerImpl.R0();
                 d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, currentModifier);

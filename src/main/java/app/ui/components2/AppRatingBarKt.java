@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.icons.gw0;
 
@@ -180,7 +180,7 @@ public final class AppRatingBarKt {
             // The row takes its width from the caller's modifier and centres the stars vertically.
             d0_2 fillMaxWidth = y7_2.h(currentModifier, 0.0F, 1, null);
             e_2.c_2 centerVertically = e_2.a_2.l;
-            f1_2 rowMeasurePolicy = RowKt.e(s_2.f, centerVertically, restartComposer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.e(s_2.f, centerVertically, restartComposer, 54);
             int currentCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             d0_2 materializeModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, fillMaxWidth);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 
 import app.ui.node.g_2;
@@ -164,7 +164,7 @@ public final class AppRowWithSmallImageKt {
             androidx.compose.foundation.layout.s_2.m_2 top = androidx.compose.foundation.layout.s_2.d;
             e_2.b_2 start = e_2.a_2.n;
             // Outer column: the clickable row followed by the divider.
-            f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(top, start, restartComposer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(top, start, restartComposer, 0);
             int columnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composerImpl.R0();
             d0_2 columnModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, rowModifier);
@@ -183,7 +183,7 @@ public final class AppRowWithSmallImageKt {
             }
             // Measure policy, locals, key hash, then modifier: this order repeats for the row,
             // image box and content column nodes.
-            Function2<g_2, f1_2, Unit> setMeasurePolicy = g_2.a_2.g_4;
+            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(restartComposer, columnPolicy, setMeasurePolicy);
             Function2<g_2, androidx.compose.runtime.CompositionLocalMap, Unit> setResolvedCompositionLocals = g_2.a_2.f_4;
             g9_2.o(restartComposer, columnLocals, setResolvedCompositionLocals);
@@ -214,7 +214,7 @@ public final class AppRowWithSmallImageKt {
             d0_2 clickableRow = ClickableKt.r(fullWidth, false, null, null, null, (Function0) clickHandler, 15, null);
             e_2.c_2 centerVertically = e_2.a_2.l;
             // Clickable row: optional image box and the content column.
-            f1_2 rowPolicy = RowKt.e(arrangement.G(spacing), centerVertically, restartComposer, 48);
+            MeasurePolicy rowPolicy = RowKt.e(arrangement.G(spacing), centerVertically, restartComposer, 48);
             int rowHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composerImpl.R0();
             d0_2 rowNodeModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, clickableRow);
@@ -238,7 +238,7 @@ public final class AppRowWithSmallImageKt {
                 composerImpl.K(1368883769);
                 d0_2 imageBoxModifier = androidx.compose.ui.draw.ClipKt.a(y7_2.w(modifierCompanion, imageSizeDp),
                         theme.AppTheme.INSTANCE.getShapes(restartComposer, 6).imageShape(restartComposer, 0));
-                f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
                 int boxHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
                 androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composerImpl.R0();
                 d0_2 boxNodeModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, imageBoxModifier);
@@ -270,7 +270,7 @@ public final class AppRowWithSmallImageKt {
             // imageSizeDp is passed here even when no image is drawn, so the content column's
             // sizing depends on it either way.
             d0_2 contentColumnModifier = y7_2.k(y7_2.h(modifierCompanion, 0.0F, 1, null), imageSizeDp, 0.0F, 2, null);
-            f1_2 contentColumnPolicy = androidx.compose.foundation.layout.ColumnKt.b(
+            MeasurePolicy contentColumnPolicy = androidx.compose.foundation.layout.ColumnKt.b(
                     androidx.compose.foundation.layout.s_2.g, start, restartComposer, 6);
             int contentColumnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap contentColumnLocals = composerImpl.R0();

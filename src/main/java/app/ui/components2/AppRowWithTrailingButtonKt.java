@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
 
@@ -213,7 +213,7 @@ public final class AppRowWithTrailingButtonKt {
             }
             e_2.a.getClass();
             e_2.c_2 centerVertically = e_2.a_2.l;
-            f1_2 rowMeasurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.a.G(5), centerVertically, startRestartGroup, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.a.G(5), centerVertically, startRestartGroup, 54);
             int currentCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(startRestartGroup, modifier2);
@@ -232,7 +232,7 @@ public final class AppRowWithTrailingButtonKt {
             } else {
                 composerImpl.s();
             }
-            kj0.p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            kj0.p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
             kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setResolvedCompositionLocals = g_2.a_2.f_4;
             g9_2.o(startRestartGroup, currentCompositionLocalMap, setResolvedCompositionLocals);
@@ -245,7 +245,7 @@ public final class AppRowWithTrailingButtonKt {
             g9_2.o(startRestartGroup, materializedModifier, setModifier);
             // The content box takes the remaining width of the row.
             d0_2 weight = m7_2.q(androidx.compose.foundation.layout.n7_2.a, d0_2.a_5, 1.0F, false, 2, null);
-            f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int currentCompositeKeyHash2 = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.R0();
             d0_2 materializedModifier2 = androidx.compose.ui.ComposedModifierKt.n(startRestartGroup, weight);

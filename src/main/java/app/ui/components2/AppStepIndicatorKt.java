@@ -7,7 +7,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.r0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
 
@@ -96,7 +96,7 @@ public final class AppStepIndicatorKt {
             s_2.f_2 horizontalArrangement = s_2.a.G(10);
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             d0_2.a_2 modifier = d0_2.a_5;
-            f1_2 rowMeasurePolicy = RowKt.e(horizontalArrangement, verticalAlignment, $composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.e(horizontalArrangement, verticalAlignment, $composer, 54);
             // The long key is folded to an int with Long.hashCode.
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();

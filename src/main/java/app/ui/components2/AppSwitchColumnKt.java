@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.b1_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 
 import app.ui.node.g_2;
@@ -653,7 +653,7 @@ public final class AppSwitchColumnKt {
             e_2.c_2 rowAlignment = e_2.a_2.l;
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 rowModifier = m7_2.q($this$AppSwitch, modifierCompanion, 1.0F, false, 2, null);
-            f1_2 rowPolicy = RowKt.e(rowArrangement, rowAlignment, $composer, 54);
+            MeasurePolicy rowPolicy = RowKt.e(rowArrangement, rowAlignment, $composer, 54);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.r();
             d0_2 rowMaterialized = androidx.compose.ui.ComposedModifierKt.n($composer, rowModifier);
@@ -669,7 +669,7 @@ public final class AppSwitchColumnKt {
             } else {
                 $composer.s();
             }
-            kj0.p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            kj0.p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o($composer, rowPolicy, setMeasurePolicy);
             kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = g_2.a_2.f_4;
             g9_2.o($composer, rowLocalMap, setLocalMap);
@@ -695,7 +695,7 @@ public final class AppSwitchColumnKt {
                         null, contentScale, 0.0F, null, null, $composer, 24576, 236);
                 $composer.G();
             }
-            f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement.G(2), e_2.a_2.n, $composer, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement.G(2), e_2.a_2.n, $composer, 6);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
             d0_2 columnMaterialized = androidx.compose.ui.ComposedModifierKt.n($composer, modifierCompanion);

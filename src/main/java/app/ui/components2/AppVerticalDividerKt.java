@@ -7,7 +7,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.g3_2;
 import androidx.compose.ui.graphics.r0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
 
@@ -283,7 +283,7 @@ public final class AppVerticalDividerKt {
             // defaulted.
             d0_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.v(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14,
                     null);
-            f1_2 measurePolicyE = RowKt.e(horizontalArrangement, androidx.compose.ui.e_2.a_2.k, composer, 0);
+            MeasurePolicy measurePolicyE = RowKt.e(horizontalArrangement, androidx.compose.ui.e_2.a_2.k, composer, 0);
             int currentCompositeKeyHash$iv = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = composer.r();
             d0_2 materializedModifier$iv = androidx.compose.ui.ComposedModifierKt.n(composer, paddedModifier);

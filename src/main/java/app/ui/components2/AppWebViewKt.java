@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.m2_2;
 
@@ -237,7 +237,7 @@ public final class AppWebViewKt {
             d0_2.a_2 modifier = d0_2.a_5;
             e_2.a.getClass();
             // Inlined Box layout holding the progress indicator and the WebView
-            f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
             d0_2 materialized = ComposedModifierKt.n($composer, modifier);

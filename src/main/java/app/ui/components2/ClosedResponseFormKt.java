@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
 
@@ -73,7 +73,7 @@ public final class ClosedResponseFormKt {
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
             androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
-            f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, e_2.a_2.n, $composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, e_2.a_2.n, $composer, 0);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composerImpl.R0();
             d0_2 columnModifier = androidx.compose.ui.ComposedModifierKt.n($composer, modifierCompanion);
@@ -90,7 +90,7 @@ public final class ClosedResponseFormKt {
                 composerImpl.s();
             }
 
-            kj0.p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            kj0.p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o($composer, columnPolicy, setMeasurePolicy);
             kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
             g9_2.o($composer, columnLocals, setLocals);
@@ -108,7 +108,7 @@ public final class ClosedResponseFormKt {
             float spacing = 10;
             d0_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.s(fillWidth, spacing, 15);
             e_2.c_2 verticalAlignment = e_2.a_2.l;
-            f1_2 rowPolicy = RowKt.e(arrangement.G(spacing), verticalAlignment, $composer, 54);
+            MeasurePolicy rowPolicy = RowKt.e(arrangement.G(spacing), verticalAlignment, $composer, 54);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composerImpl.R0();
             d0_2 rowMaterialized = androidx.compose.ui.ComposedModifierKt.n($composer, rowModifier);

@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.foundation.selection.c_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import theme.AppTheme;
 
@@ -125,7 +125,7 @@ public final class CollapsibleTreeKt {
          int contentChanged = dirty >> 6;
 
          // Outer Box node
-         f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
          int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = impl.R0();
          d0_2 boxModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, actualModifier);
@@ -142,7 +142,7 @@ public final class CollapsibleTreeKt {
             impl.s();
          }
 
-         kj0.p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+         kj0.p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
          g9_2.o(restartComposer, boxMeasurePolicy, setMeasurePolicy);
          kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
          g9_2.o(restartComposer, boxLocals, setLocals);
@@ -156,7 +156,7 @@ public final class CollapsibleTreeKt {
 
          // Inner Column node holding one entry per item
          d0_2 columnModifier = c_2.b(d0_2.a_5);
-         f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d, e_2.a_2.n, restartComposer, 0);
+         MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d, e_2.a_2.n, restartComposer, 0);
          int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = impl.R0();
          d0_2 materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, columnModifier);

@@ -7,7 +7,7 @@ import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.j0_2;
 import androidx.compose.ui.graphics.r0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.m2_2;
 
 import app.ui.node.g_2;
@@ -140,7 +140,7 @@ public final class DebugBoxKt {
             }
             // Inlined Box: creates the layout node and applies policy, locals, key hash and modifier.
             e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, currentModifier);
@@ -294,7 +294,7 @@ public final class DebugBoxKt {
             d0_2 background = BackgroundKt.b(filled, j0_2.a_2.t(brushes, kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             // Inlined Box: creates the layout node and applies policy, locals, key hash and modifier.
             e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, background);

@@ -5,7 +5,7 @@ import androidx.compose.material3.e5_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.r0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
 
@@ -198,7 +198,7 @@ public final class TriStateCheckboxKt {
             e_2.a.getClass();
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             // The row spaces its children by G(10) and aligns them vertically with e_2.a_2.l.
-            f1_2 measurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.a.G(10), verticalAlignment, restarted,
+            MeasurePolicy measurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.a.G(10), verticalAlignment, restarted,
                     54);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
@@ -290,7 +290,7 @@ public final class TriStateCheckboxKt {
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.m_2 arrangement = androidx.compose.foundation.layout.s_2.d;
             e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, restarted, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, restarted, 0);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifier);

@@ -419,7 +419,7 @@ public final class AppPlanningDateBlockKt {
             }
             androidx.compose.foundation.layout.s_2.f_2 verticalArrangement = androidx.compose.foundation.layout.s_2.a
                     .G(10);
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(
                     verticalArrangement, androidx.compose.ui.e_2.a_2.n, $composer3, 6);
             int currentComposeKeyHash = Long.hashCode(ComposablesKt.l($composer3, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
@@ -642,7 +642,7 @@ public final class AppPlanningDateBlockKt {
             androidx.compose.foundation.layout.s_2.f_2 verticalArrangement = androidx.compose.foundation.layout.s_2.a
                     .G(5);
             d0_2.a_2 companion = d0_2.a_5;
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(
                     verticalArrangement, androidx.compose.ui.e_2.a_2.n, $composer2, 6);
             int currentComposeKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();

@@ -98,7 +98,7 @@ public final class RequestMarkerKt {
             }
             d0_2.a_2 companion = d0_2.a_5;
             androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.layout.f1_2 measurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, companion);

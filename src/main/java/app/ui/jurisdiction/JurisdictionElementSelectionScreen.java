@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.s0_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -406,7 +406,7 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
          d0_2.a_2 modifier = d0_2.a_5;
          s_2.m_2 verticalArrangement = s_2.d;
          e_2.b_2 horizontalAlignment = e_2.a_2.n;
-         f1_2 measurePolicy = ColumnKt.b(verticalArrangement, horizontalAlignment, $composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, horizontalAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          d0_2 materialized = ComposedModifierKt.n($composer, modifier);
@@ -428,7 +428,7 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
 
          // The setters run in this order on the node: measure policy, composition locals, key
          // hash, init, modifier.
-         Function2<g_2, f1_2, Unit> setMeasurePolicy = g_2.a_2.g_4;
+         Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
          g9_2.o($composer, measurePolicy, setMeasurePolicy);
          Function2<g_2, CompositionLocalMap, Unit> setResolvedCompositionLocals = g_2.a_2.f_4;
          g9_2.o($composer, localMap, setResolvedCompositionLocals);
@@ -441,7 +441,7 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
 
          // Inner column, weighted to take the remaining height, holds the list.
          d0_2 weightModifier = r0_2.o(s0_2.a, modifier, 1.0F, false, 2, null);
-         f1_2 innerMeasurePolicy = ColumnKt.b(verticalArrangement, horizontalAlignment, $composer, 0);
+         MeasurePolicy innerMeasurePolicy = ColumnKt.b(verticalArrangement, horizontalAlignment, $composer, 0);
          int innerCompositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
          CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
          d0_2 innerMaterialized = ComposedModifierKt.n($composer, weightModifier);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
 import app.tag.NewsSource;
@@ -139,7 +139,7 @@ public final class NewsSourceListSingletons {
             androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
             androidx.compose.foundation.layout.s_2.f_2 horizontalArrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             d0_2.a_2 companionModifier = d0_2.a_5;
-            f1_2 rememberRow = RowKt.e(horizontalArrangement, verticalAlignment, $composer, 54);
+            MeasurePolicy rememberRow = RowKt.e(horizontalArrangement, verticalAlignment, $composer, 54);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             CompositionLocalMap currentCompositionLocalScope = $composer.r();
             d0_2 modifier = ComposedModifierKt.n($composer, companionModifier);
@@ -204,7 +204,7 @@ public final class NewsSourceListSingletons {
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
             d0_2.a_2 companionModifier = d0_2.a_5;
-            f1_2 rememberRow = RowKt.e(horizontalArrangement, verticalAlignment, $composer, 54);
+            MeasurePolicy rememberRow = RowKt.e(horizontalArrangement, verticalAlignment, $composer, 54);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             CompositionLocalMap currentCompositionLocalScope = $composer.r();
             d0_2 modifier = ComposedModifierKt.n($composer, companionModifier);

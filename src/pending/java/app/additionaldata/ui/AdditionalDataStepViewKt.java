@@ -133,7 +133,7 @@ public final class AdditionalDataStepViewKt {
                 s_2.a.getClass();
                 s_2.m_2 arrangement = s_2.d;
                 androidx.compose.ui.e_2.a.getClass();
-                androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement,
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement,
                         androidx.compose.ui.e_2.a_2.n, startRestartGroup, 0);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
                 PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();

@@ -176,7 +176,7 @@ public final class ServiceStepViewKt {
         androidx.compose.ui.d0_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.d(modifierCompanion,
                 AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(composer, AppColors.$stable), null, 2, null);
         s_2.m_2 arrangement = s_2.d;
-        androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement,
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement,
                 androidx.compose.ui.e_2.a_2.n, composer, 0);
         // The long key is folded to an int hash for the node.
         int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));

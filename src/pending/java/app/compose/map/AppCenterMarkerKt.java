@@ -61,7 +61,7 @@ public final class AppCenterMarkerKt {
                         "com.exampleco.core.ui.theme.components.maps.AppCenterMarker (AppCenterMarker.kt:15)");
             }
             // Inlined Box layout
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(
                     androidx.compose.ui.e_2.a_2.b, false);
             // The key hash is taken from the composer before the node exists and is applied
             // through CompositeKeyHashUpdater below.

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.ui.graphics.r0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import app.ui.components2.AppIconButtonKt;
@@ -232,7 +232,7 @@ public final class AppMediaPlayerControlsKt {
          }
 
          // Outer box node
-         f1_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
          int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
          PersistentCompositionLocalMap boxLocalMap = composerImpl.R0();
          androidx.compose.ui.d0_2 boxModifier = androidx.compose.ui.ComposedModifierKt.n(composer, currentModifier);
@@ -254,7 +254,7 @@ public final class AppMediaPlayerControlsKt {
          // The measure policy, local map and key hash are set before applyNode, and the modifier
          // after it. The row below keeps this order, with e0_2.a receiving the key hash setter and
          // applyNode.
-         Function2<g_2, f1_2, Unit> setMeasurePolicy = g_2.a_2.g_4;
+         Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
          g9_2.o(composer, boxMeasurePolicy, setMeasurePolicy);
          Function2<g_2, CompositionLocalMap, Unit> setLocalMap = g_2.a_2.f_4;
          g9_2.o(composer, boxLocalMap, setLocalMap);
@@ -272,7 +272,7 @@ public final class AppMediaPlayerControlsKt {
          s_2 arrangement = s_2.a;
          // Ten is both the gap between row children and the end padding of the time label.
          float spacing = 10;
-         f1_2 rowMeasurePolicy = RowKt.e(arrangement.G(spacing), androidx.compose.ui.e_2.a_2.l, composer, 54);
+         MeasurePolicy rowMeasurePolicy = RowKt.e(arrangement.G(spacing), androidx.compose.ui.e_2.a_2.l, composer, 54);
          int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
          PersistentCompositionLocalMap rowLocalMap = composerImpl.R0();
          androidx.compose.ui.d0_2 rowNodeModifier = androidx.compose.ui.ComposedModifierKt.n(composer, rowModifier);

@@ -4,7 +4,7 @@ import androidx.compose.animation.i_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 
 import app.icons.qb_2;
@@ -81,7 +81,7 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
 
         e_2.a.getClass();
         e_2 modifierPosition = e_2.a_2.b;
-        f1_2 rowText2 = BoxKt.k(modifierPosition, false);
+        MeasurePolicy rowText2 = BoxKt.k(modifierPosition, false);
         int i = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(qbDownCompiler, 0));
         PersistentCompositionLocalMap localMap = ((o0_2) qbDownCompiler).R0();
 
@@ -105,7 +105,7 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
 
         // The same five function objects are reused for the inner box, so each setter is applied
         // in the same order at both levels.
-        p_2<g_2, f1_2, o2_2> function1 = g_2.a_2.g_4;
+        p_2<g_2, MeasurePolicy, o2_2> function1 = g_2.a_2.g_4;
         g9_2.o(qbDownCompiler, rowText2, function1);
         p_2<g_2, CompositionLocalMap, o2_2> function2 = g_2.a_2.f_4;
         g9_2.o(qbDownCompiler, localMap, function2);
@@ -129,7 +129,7 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
         // theme.
         androidx.compose.ui.d0_2 modifier6 = y7_2.f(androidx.compose.foundation.BackgroundKt.d(androidx.compose.ui.draw.ClipKt.a(androidx.compose.ui.d0_2.a_5, appTheme.getShapes(qbDownCompiler, i5).getImageShape(qbDownCompiler, AppShapes.$stable)), appTheme.getColors(qbDownCompiler, i5).getBackground(qbDownCompiler, AppColors.$stable), null, 2, null), 0.0F, 1, null);
 
-        f1_2 rowText26 = BoxKt.k(modifierPosition, false);
+        MeasurePolicy rowText26 = BoxKt.k(modifierPosition, false);
         int i2 = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(qbDownCompiler, 0));
         PersistentCompositionLocalMap density = ((o0_2) qbDownCompiler).R0();
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 
 import app.ui.node.g_2;
@@ -158,7 +158,7 @@ public final class AppTweetItemKt {
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.e_2.b_2 horizontalAlignment = androidx.compose.ui.e_2.a_2.o;
             s_2 arrangement = s_2.a;
-            f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement.G(15),
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement.G(15),
                     horizontalAlignment, composer, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap columnLocalMap = composerImpl.R0();
@@ -176,7 +176,7 @@ public final class AppTweetItemKt {
             } else {
                 composerImpl.s();
             }
-            p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(composer, columnMeasurePolicy, setMeasurePolicy);
             p_2<g_2, CompositionLocalMap, o2_2> setLocalMap = g_2.a_2.f_4;
             g9_2.o(composer, columnLocalMap, setLocalMap);
@@ -229,7 +229,7 @@ public final class AppTweetItemKt {
             // Row with the date, a separator and the clickable link
             d0_2.a_2 companion = d0_2.a_5;
             d0_2 rowModifier = y7_2.h(companion, 0.0F, 1, null);
-            f1_2 rowMeasurePolicy = RowKt.e(arrangement.G(5), androidx.compose.ui.e_2.a_2.k, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.e(arrangement.G(5), androidx.compose.ui.e_2.a_2.k, composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap rowLocalMap = composerImpl.R0();
             d0_2 rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, rowModifier);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import theme.AppTheme;
 
@@ -491,7 +491,7 @@ public final class AppActionButtonKt {
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(5);
             d0_2.a_2 modifier = d0_2.a_5;
             // Row layout with the icons and the label spaced apart.
-            f1_2 measurePolicy = RowKt.e(arrangement, verticalAlignment, $composer, 54);
+            MeasurePolicy measurePolicy = RowKt.e(arrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.r();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n($composer, modifier);

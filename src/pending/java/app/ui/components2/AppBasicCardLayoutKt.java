@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.t4_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
 
@@ -122,7 +122,7 @@ public final class AppBasicCardLayoutKt {
             e_2.a.getClass();
             e_2.b_2 alignment = e_2.a_2.o;
             d0_2.a_2 modifier = d0_2.a_5;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, alignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composerImpl, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composerImpl, y7_2.h(y7_2.F(y7_2.d(modifier, 0.0f, 1, null), null, false, 3, null), 0.0f, 1, null));

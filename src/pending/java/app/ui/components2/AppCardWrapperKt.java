@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 
 import app.message.ImageSource;
@@ -334,7 +334,7 @@ public final class AppCardWrapperKt {
             d0_2 modifier = y7_2.h(modifierCompanion, 0.0f, 1, null);
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(spacing);
             androidx.compose.ui.e_2.a.getClass();
-            f1_2 measurePolicy = RowKt.e(arrangement, androidx.compose.ui.e_2.a_2.l, currentComposer, 48);
+            MeasurePolicy measurePolicy = RowKt.e(arrangement, androidx.compose.ui.e_2.a_2.l, currentComposer, 48);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(currentComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(currentComposer, modifier);

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.node.g_2;
@@ -124,7 +124,7 @@ public final class AppFilteredColumnSingletons {
             }
             d0_2 modifier = androidx.compose.foundation.lazy.i_2.d(itemScope, d0_2.a_5, 0.0f, 1, null);
             e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
             // Long.hashCode folds the 64-bit value into 32 bits as (int)(v ^ (v >>> 32)). For
             // example, v = 0x1_00000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));

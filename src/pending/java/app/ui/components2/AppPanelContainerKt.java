@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
 
@@ -362,7 +362,7 @@ public final class AppPanelContainerKt {
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.m_2 arrangement = androidx.compose.foundation.layout.s_2.d;
             androidx.compose.ui.e_2.a.getClass();
-            f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n,
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n,
                     composer, 0);
             int columnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.r();
@@ -382,7 +382,7 @@ public final class AppPanelContainerKt {
             } else {
                 composer.s();
             }
-            kj0.p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            kj0.p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(composer, columnPolicy, setMeasurePolicy);
             kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
             g9_2.o(composer, columnLocals, setLocals);
@@ -397,7 +397,7 @@ public final class AppPanelContainerKt {
             d0_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.v(modifierCompanion, 0.0F, 0.0F, 0.0F,
                     showAvatar ? avatarSize / 2 : 0, 7, null);
             androidx.compose.ui.e_2 boxAlignment = androidx.compose.ui.e_2.a_2.b;
-            f1_2 headerPolicy = androidx.compose.foundation.layout.BoxKt.k(boxAlignment, false);
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.BoxKt.k(boxAlignment, false);
             int headerHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.r();
             d0_2 headerMaterialized = androidx.compose.ui.ComposedModifierKt.n(composer, headerModifier);
@@ -421,7 +421,7 @@ public final class AppPanelContainerKt {
             header.Q(boxScope, composer, scopeChanged);
             // Closes the header box. The body box that follows is the column's second child.
             composer.v();
-            f1_2 bodyPolicy = androidx.compose.foundation.layout.BoxKt.k(boxAlignment, false);
+            MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.BoxKt.k(boxAlignment, false);
             int bodyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.r();
             d0_2 bodyMaterialized = androidx.compose.ui.ComposedModifierKt.n(composer, modifierCompanion);
@@ -464,7 +464,7 @@ public final class AppPanelContainerKt {
                     maxSize - halfAvatar, 0.0F, 2, null), theme.colors(composer, 6).surface(composer, 0),
                     AppDimensions.panelShape()), 0.0F, 1, null), 0.0F,
                     !showAvatar ? AppDimensions.panelTopPadding : halfAvatar, 0.0F, 0.0F, 13, null);
-            f1_2 panelPolicy = androidx.compose.foundation.layout.BoxKt.k(boxAlignment, false);
+            MeasurePolicy panelPolicy = androidx.compose.foundation.layout.BoxKt.k(boxAlignment, false);
             int panelHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap panelLocals = composer.r();
             d0_2 panelMaterialized = androidx.compose.ui.ComposedModifierKt.n(composer, panelModifier);
@@ -559,7 +559,7 @@ public final class AppPanelContainerKt {
                     onClick);
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.e_2 contentAlignment = androidx.compose.ui.e_2.a_2.f;
-            f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(contentAlignment, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(contentAlignment, false);
             int boxHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composerImpl.R0();
             d0_2 boxMaterialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, avatarModifier);
@@ -575,7 +575,7 @@ public final class AppPanelContainerKt {
             } else {
                 composerImpl.s();
             }
-            kj0.p_2<g_2, f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            kj0.p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(restartComposer, boxPolicy, setMeasurePolicy);
             kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
             g9_2.o(restartComposer, boxLocals, setLocals);
@@ -599,7 +599,7 @@ public final class AppPanelContainerKt {
                 // Overlay with an action icon on top of a clickable avatar
                 d0_2 overlayModifier = BackgroundKt.d(y7_2.f(modifierCompanion, 0.0F, 1, null),
                         AppColors.avatarOverlay(restartComposer, 0), null, 2, null);
-                f1_2 overlayPolicy = androidx.compose.foundation.layout.BoxKt.k(contentAlignment, false);
+                MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.k(contentAlignment, false);
                 int overlayHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
                 androidx.compose.runtime.PersistentCompositionLocalMap overlayLocals = composerImpl.R0();
                 d0_2 overlayMaterialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, overlayModifier);
@@ -693,7 +693,7 @@ public final class AppPanelContainerKt {
                         "com.zenvemex.core.ui.theme.components.AvatarContainer (AppPanelContainer.kt:113)");
             }
             androidx.compose.ui.e_2.a.getClass();
-            f1_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int boxHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composerImpl.R0();
             d0_2 boxMaterialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, currentModifier);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import c4.ii0_2;
 
@@ -247,7 +247,7 @@ public final class AppQrCodeReaderIconButtonKt {
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.e_2 alignment = androidx.compose.ui.e_2.a_2.f;
             d0_2.a_2 companion = d0_2.a_5;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(alignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(alignment, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, companion);
@@ -414,7 +414,7 @@ public final class AppQrCodeReaderIconButtonKt {
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.e_2 alignment = androidx.compose.ui.e_2.a_2.f;
             d0_2.a_2 companion = d0_2.a_5;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(alignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(alignment, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, companion);
@@ -768,7 +768,7 @@ public final class AppQrCodeReaderIconButtonKt {
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.f;
             androidx.compose.ui.e_2.a.getClass();
-            f1_2 measurePolicy = RowKt.e(arrangement, androidx.compose.ui.e_2.a_2.l, group, 54);
+            MeasurePolicy measurePolicy = RowKt.e(arrangement, androidx.compose.ui.e_2.a_2.l, group, 54);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(group, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(group, rowModifier);

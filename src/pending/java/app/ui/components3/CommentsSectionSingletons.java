@@ -133,7 +133,7 @@ public final class CommentsSectionSingletons {
             // their defaults.
             d0_2 background = BackgroundKt.d(clipped, androidx.compose.ui.graphics.r0_2.w(colors.getBackgroundColor(composer, colorsStable), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
             androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.layout.f1_2 measurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.r();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, background);

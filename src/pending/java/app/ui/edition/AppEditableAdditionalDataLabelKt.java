@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.y7_2;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.components2.AppCollapsibleKt;
@@ -167,7 +167,7 @@ public final class AppEditableAdditionalDataLabelKt {
             d0_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.d(y7_2.h(d0_2.a_5, 0.0f, 1, null), BackgroundColor(title, markdownHelpText, restartComposer, (dirty & 14) | ((dirty >> 6) & 112)), null, 2, null);
             s_2.f_2 arrangement = s_2.a.G(10);
             androidx.compose.ui.e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, PaddingKt.r(backgroundModifier, 20));
@@ -335,7 +335,7 @@ public final class AppEditableAdditionalDataLabelKt {
             d0_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.d(y7_2.h(d0_2.a_5, 0.0f, 1, null), BackgroundColor(title, resolvedHelpText, restartComposer, (dirty & 14) | ((dirty >> 3) & 112)), null, 2, null);
             s_2.f_2 arrangement = s_2.a.G(10);
             androidx.compose.ui.e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, PaddingKt.r(backgroundModifier, 20));

@@ -3,7 +3,7 @@ package app.ui.edition;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.components2.AppCollapsibleKt;
@@ -263,7 +263,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             androidx.compose.foundation.layout.s_2.f_2 spacedBy = arrangement.G(spacing);
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             e_2.b_2 horizontalAlignment = e_2.a_2.n;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacedBy, horizontalAlignment, composer, 6);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacedBy, horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 modifier = ComposedModifierKt.n(composer, modifierCompanion);
@@ -280,7 +280,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             } else {
                 composer.s();
             }
-            p_2<b6.g_2, f1_2, o2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
+            p_2<b6.g_2, MeasurePolicy, o2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
             g9_2.o(composer, measurePolicy, setMeasurePolicy);
             p_2<b6.g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = b6.g_2.a_2.f_4;
             g9_2.o(composer, localMap, setLocalMap);
@@ -294,7 +294,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             AppEditableAdditionalDataHelpTextKt.renderHelpText(subtitle, composer, 0);
             // The inner column repeats the outer node setup with the same nodeFactory and setters.
             // Only the modifier differs: it is built from the bare modifier companion.
-            f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement.G(spacing), horizontalAlignment, composer, 6);
+            MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement.G(spacing), horizontalAlignment, composer, 6);
             int innerKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.r();
             d0_2 innerModifier = ComposedModifierKt.n(composer, modifierCompanion);
@@ -424,7 +424,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             float spacing = 5;
             androidx.compose.foundation.layout.s_2.f_2 spacedBy = arrangement.G(spacing);
             e_2.b_2 horizontalAlignment = e_2.a_2.n;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacedBy, horizontalAlignment, startRestartGroup, 6);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacedBy, horizontalAlignment, startRestartGroup, 6);
             int keyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 modifier = ComposedModifierKt.n(startRestartGroup, padded);
@@ -439,7 +439,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             } else {
                 composerImpl.s();
             }
-            p_2<b6.g_2, f1_2, o2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
+            p_2<b6.g_2, MeasurePolicy, o2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
             g9_2.o(startRestartGroup, measurePolicy, setMeasurePolicy);
             p_2<b6.g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = b6.g_2.a_2.f_4;
             g9_2.o(startRestartGroup, localMap, setLocalMap);
@@ -463,7 +463,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             }
             // (dirty >> 3) & 14 moves subtitle's slot from bits 4-6 down to slot 0.
             AppEditableAdditionalDataHelpTextKt.renderHelpText(subtitle, startRestartGroup, (dirty >> 3) & 14);
-            f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement.G(spacing), horizontalAlignment, startRestartGroup, 6);
+            MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement.G(spacing), horizontalAlignment, startRestartGroup, 6);
             int innerKeyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();
             d0_2 innerModifier = ComposedModifierKt.n(startRestartGroup, modifierCompanion);
@@ -613,7 +613,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             long backgroundColor = backgroundColor(title, query, startRestartGroup, dirty & 14 | (dirty >> 9) & 112);
             d0_2 background = androidx.compose.foundation.BackgroundKt.d(d0_2.a_5, backgroundColor, null, 2, null);
             androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, e_2.a_2.n, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, e_2.a_2.n, startRestartGroup, 0);
             int keyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 modifier = ComposedModifierKt.n(startRestartGroup, background);

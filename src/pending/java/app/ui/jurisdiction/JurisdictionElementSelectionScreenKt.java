@@ -389,7 +389,7 @@ public final class JurisdictionElementSelectionScreenKt {
                 androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
                 androidx.compose.ui.d0_2 boxModifier = PaddingKt.v(y7_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 40, 0.0F, 0.0F, 13, null);
                 androidx.compose.ui.e_2.a.getClass();
-                androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b,
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b,
                         false);
                 int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(startedComposer, 0));
                 PersistentCompositionLocalMap localMap = composerImpl.R0();
@@ -618,7 +618,7 @@ public final class JurisdictionElementSelectionScreenKt {
         s_2.a.getClass();
         s_2.m_2 arrangement = s_2.d;
         androidx.compose.ui.e_2.a.getClass();
-        androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement,
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement,
                 androidx.compose.ui.e_2.a_2.n, composer, 0);
         int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
         CompositionLocalMap localMap = composer.r();

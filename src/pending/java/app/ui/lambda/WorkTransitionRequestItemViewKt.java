@@ -10,7 +10,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
 import assignation.Assignee;
@@ -526,7 +526,7 @@ public final class WorkTransitionRequestItemViewKt {
             e_2.a.getClass();
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             // Row with 20 spacing between the image and the details column.
-            f1_2 measurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.a.G(20), verticalAlignment,
+            MeasurePolicy measurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.a.G(20), verticalAlignment,
                     restartComposer, 54);
             // This hash, the locals, the modifier and the measure policy are written into the node
             // through the four g9_2 calls below. Their order must stay paired with the g_2.a_2
@@ -1184,7 +1184,7 @@ public final class WorkTransitionRequestItemViewKt {
             d0_2 scrollModifier = ScrollKt.e(d0_2.a_5, ScrollKt.f(0, restartComposer, 0, 1), false, null, false, 14, null);
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             e_2.a.getClass();
-            f1_2 measurePolicy = RowKt.e(arrangement, e_2.a_2.k, restartComposer, 6);
+            MeasurePolicy measurePolicy = RowKt.e(arrangement, e_2.a_2.k, restartComposer, 6);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, scrollModifier);
@@ -1747,7 +1747,7 @@ public final class WorkTransitionRequestItemViewKt {
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             d0_2.a_2 modifier = d0_2.a_5;
             e_2.a.getClass();
-            f1_2 measurePolicy = RowKt.e(arrangement, e_2.a_2.k, restartComposer, 6);
+            MeasurePolicy measurePolicy = RowKt.e(arrangement, e_2.a_2.k, restartComposer, 6);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, modifier);
@@ -1942,7 +1942,7 @@ public final class WorkTransitionRequestItemViewKt {
             d0_2 paddedModifier = PaddingKt.v(PaddingKt.r(backgroundModifier, spacing), 0.0F, spacing, 0.0F, 0.0F, 13, null);
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(spacing);
             e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, composer, 6);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, composer, 6);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = ComposedModifierKt.n(composer, paddedModifier);
@@ -2094,7 +2094,7 @@ public final class WorkTransitionRequestItemViewKt {
             e_2.a.getClass();
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             d0_2.a_2 modifier = d0_2.a_5;
-            f1_2 measurePolicy = RowKt.e(arrangement, verticalAlignment, restartComposer, 54);
+            MeasurePolicy measurePolicy = RowKt.e(arrangement, verticalAlignment, restartComposer, 54);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, modifier);
@@ -2869,7 +2869,7 @@ public final class WorkTransitionRequestItemViewKt {
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             d0_2.a_2 modifier = d0_2.a_5;
             e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, restartComposer, 6);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, restartComposer, 6);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, modifier);

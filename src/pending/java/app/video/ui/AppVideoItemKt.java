@@ -3,7 +3,7 @@ package app.video.ui;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ki0.o2_2;
 
@@ -92,7 +92,7 @@ public final class AppVideoItemKt {
                 t0_2.R(862004270, $dirty, -1, "com.exampleco.youtube.ui.components.AppVideoItem (AppVideoItem.kt:22)");
             }
             e_2.b_2 horizontalAlignment = e_2.a_2.o;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(s_2.a.G(15), horizontalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(s_2.a.G(15), horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);

@@ -91,7 +91,7 @@ public final class ChangeFloorMarkerKt {
             androidx.compose.ui.e_2 alignment = androidx.compose.ui.e_2.a_2.f;
             d0_2.a_2 modifier = d0_2.a_5;
             d0_2 sizedModifier = y7_2.w(modifier, 40);
-            androidx.compose.ui.layout.f1_2 measurePolicy = BoxKt.k(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.k(alignment, false);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its upper and lower
             // halves.
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));

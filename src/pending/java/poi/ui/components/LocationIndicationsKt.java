@@ -102,7 +102,7 @@ public final class LocationIndicationsKt {
                 androidx.compose.ui.e_2.a.getClass();
                 androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
                 androidx.compose.foundation.layout.s_2.a.getClass();
-                androidx.compose.ui.layout.f1_2 rowPolicy = RowKt.e(androidx.compose.foundation.layout.s_2.b, verticalAlignment, restartComposer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.e(androidx.compose.foundation.layout.s_2.b, verticalAlignment, restartComposer, 48);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
                 d0_2 materialized = ComposedModifierKt.n(restartComposer, background);
@@ -308,7 +308,7 @@ public final class LocationIndicationsKt {
             androidx.compose.foundation.layout.s_2.f_2 rowArrangement = androidx.compose.foundation.layout.s_2.h;
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
-            androidx.compose.ui.layout.f1_2 rowPolicy = RowKt.e(rowArrangement, verticalAlignment, restartComposer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.e(rowArrangement, verticalAlignment, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, background);
@@ -324,7 +324,7 @@ public final class LocationIndicationsKt {
             } else {
                 composerImpl.s();
             }
-            p_2<g_2, androidx.compose.ui.layout.f1_2, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            p_2<g_2, androidx.compose.ui.layout.MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
             g9_2.o(restartComposer, rowPolicy, setMeasurePolicy);
             p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = g_2.a_2.f_4;
             g9_2.o(restartComposer, localMap, setLocalMap);
@@ -337,7 +337,7 @@ public final class LocationIndicationsKt {
             g9_2.o(restartComposer, materialized, setModifier);
             // The inner row opened here closes at the first Z0(true) below, before the icon
             // button. The button therefore sits beside this row inside the outer one.
-            androidx.compose.ui.layout.f1_2 innerPolicy = RowKt.e(androidx.compose.foundation.layout.s_2.b, verticalAlignment, restartComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = RowKt.e(androidx.compose.foundation.layout.s_2.b, verticalAlignment, restartComposer, 48);
             int innerKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();
             d0_2 innerModifier = ComposedModifierKt.n(restartComposer, modifierCompanion);
@@ -515,7 +515,7 @@ public final class LocationIndicationsKt {
                 composerImpl.t2(clickHandler);
             }
             d0_2 clickable = androidx.compose.foundation.ClickableKt.r(padding, false, null, null, null, (kj0.a_2) clickHandler, 15, null);
-            androidx.compose.ui.layout.f1_2 rowPolicy = RowKt.e(rowArrangement, verticalAlignment, restartComposer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.e(rowArrangement, verticalAlignment, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, clickable);
@@ -686,7 +686,7 @@ public final class LocationIndicationsKt {
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.m_2 columnArrangement = androidx.compose.foundation.layout.s_2.d;
             androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(columnArrangement,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(columnArrangement,
                     androidx.compose.ui.e_2.a_2.n, restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();

@@ -106,7 +106,7 @@ public final class PoiBasicDataInfoViewKt {
             } else {
                 verticalArrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             }
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(
                     verticalArrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
@@ -274,7 +274,7 @@ public final class PoiBasicDataInfoViewKt {
                     .G(10);
             androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            androidx.compose.ui.layout.f1_2 measurePolicy = RowKt.e(horizontalArrangement, verticalAlignment,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.e(horizontalArrangement, verticalAlignment,
                     restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();

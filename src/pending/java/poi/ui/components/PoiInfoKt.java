@@ -188,7 +188,7 @@ public final class PoiInfoKt {
             // its textAlign bits. The text slot stays 0, so each line's text is checked on its
             // own.
             int shiftedDirty = dirty >> 12;
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacing, currentAlignment, restarted,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacing, currentAlignment, restarted,
                     (dirty >> 3 & 0xe | 0x30 | shiftedDirty & 0x380) >> 3 & 0x70 | 6);
             int hashCode = Long.hashCode(ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();

@@ -254,7 +254,7 @@ public final class PoiSearcherAppCardRowKt {
          androidx.compose.foundation.layout.s_2.a.getClass();
          androidx.compose.foundation.layout.s_2.f_2 horizontalArrangement = androidx.compose.foundation.layout.s_2.h;
          d0_2.a_2 modifier = d0_2.a_5;
-         androidx.compose.ui.layout.f1_2 measurePolicy = RowKt.e(horizontalArrangement, verticalAlignment, $composer, 54);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.e(horizontalArrangement, verticalAlignment, $composer, 54);
          int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
          androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
          d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n($composer, modifier);
