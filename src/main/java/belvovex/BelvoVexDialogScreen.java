@@ -3,7 +3,7 @@ package belvovex;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -298,7 +298,7 @@ public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State
                 onSelect = (kj0.l_2<Jurisdiction, o2_2>) item -> onJurisdictionSelected(onEvent, item);
                 composerImpl.t2(onSelect);
             }
-            DropdownSelectorKt.DropdownSelector(jurisdictions, itemLabel, selectedIndex, (kj0.l_2) onSelect, y7_2.h(Modifier.Companion, 0.0F, 1, null), null, null, false, false, null, 0L, restartComposer,
+            DropdownSelectorKt.DropdownSelector(jurisdictions, itemLabel, selectedIndex, (kj0.l_2) onSelect, SizeKt.h(Modifier.Companion, 0.0F, 1, null), null, null, false, false, null, 0L, restartComposer,
                     24624, 0, 2016);
             composerImpl.Z0(true);
             if (t0_2.H()) {

@@ -1,7 +1,7 @@
 package jalvovia;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -216,7 +216,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
                 // 1524948332 is the same key passed to parentComposer.X above.
                 t0_2.R(1524948332, dirty, -1, "com.example.core.ui.dialogs.jalvoVia.JalvoViaDialogScreen.Body (JalvoViaDialogScreen.kt:42)");
             }
-            d0_2 modifier = y7_2.f(ScrollKt.m(d0_2.a_5, ScrollKt.f(0, composer, 0, 1), false, null, false, 14, null), 0.0f, 1, null);
+            d0_2 modifier = SizeKt.f(ScrollKt.m(d0_2.a_5, ScrollKt.f(0, composer, 0, 1), false, null, false, 14, null), 0.0f, 1, null);
             s_2.m_2 arrangement = s_2.d;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));

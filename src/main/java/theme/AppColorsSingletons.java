@@ -3,7 +3,7 @@ package theme;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.t4_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -140,7 +140,7 @@ public final class AppColorsSingletons {
                 g9_2.l(composer, g_2.a_2.k);
                 g9_2.o(composer, materializedModifier, g_2.a_2.d_4);
                 kt_2.f(name, null, textColor, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4090);
-                d0_2 fillWidthModifier = y7_2.h(modifierCompanion, 0.0f, 1, null);
+                d0_2 fillWidthModifier = SizeKt.h(modifierCompanion, 0.0f, 1, null);
                 // In 4016 (0b111110110000), the clear bits 0-3 and 6 line up with the five
                 // arguments passed here. In 4090 (0b111111111010), only bits 0 and 2 are clear,
                 // for the name and its color.

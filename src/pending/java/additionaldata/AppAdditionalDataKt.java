@@ -1,6 +1,6 @@
 package additionaldata;
 
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.media.player.AppAudioPlayerKt;
 import app.media.player.AppVideoPlayerKt;
@@ -328,7 +328,7 @@ public final class AppAdditionalDataKt {
                             String value = (String) ((SynchronizedLazyImpl) firstResponse).getValue();
                             // Full width at a 16:9 aspect ratio
                             AppVideoPlayerKt.AppVideoPlayer(value != null ? value : response,
-                                    androidx.compose.foundation.layout.u_2.b(y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F,
+                                    androidx.compose.foundation.layout.u_2.b(SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F,
                                     1, null), 1.7777778F, false, 2, null), composerX, 48, 0);
                             composerImpl.Z0(false);
                             break;

@@ -1,6 +1,6 @@
 package selrilio;
 
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.r0_2;
@@ -86,7 +86,7 @@ public final class SelriLioComposables {
         }
 
         // 24 is passed with the base modifier; the background and shape are layered on top of it.
-        d0_2 modifier = y7_2.w(d0_2.a_5, 24);
+        d0_2 modifier = SizeKt.w(d0_2.a_5, 24);
         h3.n_2 shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.k();
         long backgroundColor;
         // Falls back to the theme color when the node has no parsable color

@@ -1,7 +1,7 @@
 package app.drawing;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.ImageBitmap;
 
@@ -110,7 +110,7 @@ public final class AppDrawingScreenKt {
             if (t0_2.H()) {
                 t0_2.R(1385101772, changed, -1, "com.example.core.ui.theme.components.drawing.AppDrawingScreen.<anonymous> (AppDrawingScreen.kt:26)");
             }
-            AppDrawingKt.appDrawing(null, PaddingKt.r(y7_2.f(d0_2.a_5, 0.0f, 1, null), 10), null, onSave, composer, 54, 4);
+            AppDrawingKt.appDrawing(null, PaddingKt.r(SizeKt.f(d0_2.a_5, 0.0f, 1, null), 10), null, onSave, composer, 54, 4);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -1,7 +1,7 @@
 package app.externalservice;
 
 import androidx.compose.foundation.lazy.i_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public final class ExternalServiceItemsContent implements Function4 {
             boolean switchState = item.request.enabled;
             boolean button = item.checked;
             String id = item.request.id;
-            d0_2 modifier = y7_2.h(d0_2.a_5, 0.0f, 1, null);
+            d0_2 modifier = SizeKt.h(d0_2.a_5, 0.0f, 1, null);
             boolean keysChanged = composer.J(itemContent) | composer.J(item);
             Object theme = composer.o0();
             // Remember the click callback, recreating it when its inputs change

@@ -2,7 +2,7 @@ package app.externalservice;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composable;
@@ -232,7 +232,7 @@ implements ScreenHost<ExternalServiceViewContract.ViewState, ExternalServiceView
                 ComposerKt.traceEventStart(550332059, dirty, -1,
                         "com.example.core.ui.screens.externalService.ExternalServiceScreen.Body (ExternalServiceScreen.kt:61)");
             }
-            Modifier modifier = PaddingKt.r(y7_2.f(Modifier.Companion, 0.0F, 1, null), 10);
+            Modifier modifier = PaddingKt.r(SizeKt.f(Modifier.Companion, 0.0F, 1, null), 10);
             s_2.f_2 arrangement = s_2.a.G(20);
             // state is compared directly even if the caller flagged it unchanged, while onEvent
             // relies on its dirty slot reading 32. A stale lambda here would keep rendering the

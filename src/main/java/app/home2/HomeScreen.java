@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.x0_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
@@ -376,7 +376,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
                         "com.example.core.ui.screens.home.HomeScreen.GalleryHeader (HomeScreen.kt:118)");
             }
             int size = pages.size();
-            d0_2 fillWidth = y7_2.f(d0_2.a_5, 0.0F, 1, null);
+            d0_2 fillWidth = SizeKt.f(d0_2.a_5, 0.0F, 1, null);
             kj0.l_2 clickHandler = pageClick;
             // 316 is bits 2, 3, 4, 5 and 8: the null, 0.0F, 0L, 0L and the trailing null. The
             // false and 7500L at positions 6 and 7 are passed explicitly.
@@ -413,7 +413,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             }
             GalleryPage page = (GalleryPage) pages.get(index);
             String title = page.title;
-            d0_2 fillWidth = y7_2.f(d0_2.a_5, 0.0F, 1, null);
+            d0_2 fillWidth = SizeKt.f(d0_2.a_5, 0.0F, 1, null);
             String link = page.link;
             boolean pageChanged = composer.q0(page);
             Object clickEnabled = composer.o0();
@@ -512,7 +512,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             }
             NodeUpdater.update(nodeCompanion, $composer, outerPolicy, $composer, outerLocalMap);
             g9_2.o($composer, outerModifier, NodeHelper.createNode(nodeCompanion, $composer, outerKeyHash, $composer));
-            d0_2 clippedModifier = androidx.compose.ui.draw.ClipKt.a(y7_2.w(modifier, f), RoundedCornerShapeKt.k());
+            d0_2 clippedModifier = androidx.compose.ui.draw.ClipKt.a(SizeKt.w(modifier, f), RoundedCornerShapeKt.k());
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.k(center, false);
             int innerKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap innerLocalMap = $composer.R0();
@@ -542,7 +542,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
                 // The same placeholder fills both composable slots of the async image.
                 androidx.compose.runtime.internal.ComposableLambda placeholder = HomeScreenComposableSingletons.paddedIconLambda;
                 String resName = androidx.compose.ui.res.StringResources_androidKt.d(R.string.profile_picture, $composer, 0);
-                AppAsyncImageKt.AppSubComposeAsyncImage(iconUrl, x0_2.i(y7_2.f(modifier, 0.0F, 1, null), 1,
+                AppAsyncImageKt.AppSubComposeAsyncImage(iconUrl, x0_2.i(SizeKt.f(modifier, 0.0F, 1, null), 1,
                         AppTheme.INSTANCE.colors($composer, AppTheme.$stable).getPrimary($composer, AppColors.ZERO), RoundedCornerShapeKt.a),
                         (kj0.p_2) placeholder, (kj0.p_2) placeholder, resName, null, $composer, $dirty & 0xe | 0xd80, 32);
                 $composer.Z0(false);
@@ -833,7 +833,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
                 composer.G();
             } else {
                 composer.K(-2094034868);
-                AppIconKt.appIconFromResource(headerImage, y7_2.w(PaddingKt.v(modifier, 0.0F, 0.0F, 10, 0.0F, 11, null), 24), null, 0L, composer,
+                AppIconKt.appIconFromResource(headerImage, SizeKt.w(PaddingKt.v(modifier, 0.0F, 0.0F, 10, 0.0F, 11, null), 24), null, 0L, composer,
                         ImageSource.stable | 0x30, 12);
                 composer.G();
             }

@@ -2,7 +2,7 @@ package app.impersonate;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.b1_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.d0_2;
@@ -147,7 +147,7 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
                 t0_2.R(-38138207, dirty, -1, "com.sampleco.core.ui.screens.impersonateUser.ImpersonateUserScreen.Body (ImpersonateUserScreen.kt:64)");
             }
             // f sets both the outer padding and the gap between rows, so changing it moves both.
-            d0_2 fillMaxSize = y7_2.f(d0_2.a_5, 0.0F, 1, null);
+            d0_2 fillMaxSize = SizeKt.f(d0_2.a_5, 0.0F, 1, null);
             float f = 10;
             d0_2 paddedModifier = PaddingKt.r(fillMaxSize, f);
             s_2.f_2 spacing = s_2.a.G(f);

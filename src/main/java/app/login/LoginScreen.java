@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.r0_2;
 import androidx.compose.foundation.layout.s0_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.t4_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
@@ -152,7 +152,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             // `$dirty << 6 & 0x380` moves the containerColor flags from the first slot to the
             // third, where AppSurface takes its color, so a flag of 4 becomes 256. 0x180006 adds
             // fixed flags for AppSurface's first and seventh slots.
-            AppSurfaceKt.AppSurface(PaddingKt.r(y7_2.h(d0_2.a_5, 0.0F, 1, null), 16), shape, containerColor, 0L, null, 0.0F,
+            AppSurfaceKt.AppSurface(PaddingKt.r(SizeKt.h(d0_2.a_5, 0.0F, 1, null), 16), shape, containerColor, 0L, null, 0.0F,
                     (p_2) ComposableLambdaKt.e(-467013288, true,
                     (p_2<h0_2, Integer, ki0.o2_2>) (innerComposer, innerChanged) -> loginContainerContent(content,
                     innerComposer, innerChanged), $composer, 54), $composer,
@@ -407,7 +407,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             // below is recorded and no button is drawn.
             if (hasRegistration || hasPassword) {
                 composerImpl.K(1352632023);
-                d0_2 modifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
+                d0_2 modifier = SizeKt.h(d0_2.a_5, 0.0F, 1, null);
                 s_2 arrangement = s_2.a;
                 s_2.f_2 verticalSpacing = arrangement.G(16);
                 // One button per row when the system font is scaled up
@@ -568,7 +568,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             if (!kotlin.text.StringsKt.isBlank(version)) {
                 composerImpl.K(1464836515);
                 d0_2.a_2 modifierCompanion = d0_2.a_5;
-                d0_2 modifier = PaddingKt.v(y7_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 10, 7, null);
+                d0_2 modifier = PaddingKt.v(SizeKt.h(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 10, 7, null);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
                 int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
                 PersistentCompositionLocalMap localMap = composerImpl.R0();
@@ -689,7 +689,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             g9_2.o($composer, materializedModifier, f20.d0_2.a(nodeCompanion, $composer, keyHash, $composer));
             AppTheme theme = AppTheme.INSTANCE;
             d_2 icon = bs_2.a(u3.a_2.b_2.a);
-            d0_2 iconModifier = y7_2.w(modifierCompanion, 100);
+            d0_2 iconModifier = SizeKt.w(modifierCompanion, 100);
             int themeStable = AppTheme.STABLE;
             AppColors colors = theme.getColors($composer, themeStable);
             int colorsStable = AppColors.ZERO;
@@ -785,7 +785,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                         "com.example.core.ui.screens.login.LoginScreen.Logo (LoginScreen.kt:180)");
             }
             ImageSource image = state.getLogo();
-            d0_2 modifier = y7_2.h(y7_2.c(PaddingKt.v(boxScope.d(d0_2.a_5, e_2.a_2.c), 0.0F, 60, 0.0F, 0.0F, 13, null),
+            d0_2 modifier = SizeKt.h(SizeKt.c(PaddingKt.v(boxScope.d(d0_2.a_5, e_2.a_2.c), 0.0F, 60, 0.0F, 0.0F, 13, null),
                     0.24F), 0.0F, 1, null);
             // LogoTapHandler captures only onEvent, which sits in the third slot here, so 256 is
             // the value that rebuilds it.
@@ -839,7 +839,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                         "com.example.core.ui.screens.login.LoginScreen.Background (LoginScreen.kt:165)");
             }
             int placeholder = Resources2.Drawables.ic_login_background;
-            d0_2 modifier = y7_2.f(d0_2.a_5, 0.0F, 1, null);
+            d0_2 modifier = SizeKt.f(d0_2.a_5, 0.0F, 1, null);
             d0_2 alignedModifier = boxScope.d(modifier, e_2.a_2.f);
             AppImageKt.AppImage(image, alignedModifier, null, null, androidx.compose.ui.layout.ContentScale.a_2.b, 0.0F, null,
                     placeholder, $composer, ImageSource.STABLE | 0x6000 | $dirty >> 3 & 0xe, 108);
@@ -948,7 +948,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             int shiftedDirty = $dirty >> 3;
             Background(boxScope, background, $composer, backgroundFlags | shiftedDirty & 0x380);
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 modifier = y7_2.f(modifierCompanion, 0.0F, 1, null);
+            d0_2 modifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
             int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
@@ -1004,7 +1004,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 screen.RegularLogin(state, onEvent, $composer, shiftedDirty & 0xe | 0x180 | shiftedDirty & 0x70);
                 composerImpl.Z0(false);
             }
-            SpacerKt.a(y7_2.i(modifierCompanion, 50), $composer, 6);
+            SpacerKt.a(SizeKt.i(modifierCompanion, 50), $composer, 6);
             // `$dirty >> 6 & 0xe` moves onEvent from the third slot to the first, so 256 becomes
             // 4. The version slot stays 0, so AppVersion checks version itself.
             screen.AppVersion(onEvent, state.appVersion, $composer, $dirty >> 6 & 0xe | 0x180);
@@ -1061,7 +1061,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             }
             e0_2.a(nodeCompanion, $composer, columnPolicy, $composer, localMap);
             g9_2.o($composer, materializedModifier, f20.d0_2.a(nodeCompanion, $composer, keyHash, $composer));
-            d0_2 clipModifier = y7_2.A(modifierCompanion, 0.0F, 0.0F, size, size, 3, null);
+            d0_2 clipModifier = SizeKt.A(modifierCompanion, 0.0F, 0.0F, size, size, 3, null);
             WaterWaveAnimationKt.WaterWaveAnimation(clipModifier, false, 0L, (p_2) LoginScreenComposables.lambda,
                     $composer, 3072, 6);
             AppTextKt.AppText(y0.j_2.a(androidx.compose.ui.res.StringResources_androidKt.d(ConnectionMode.Strings.loading, $composer, 0), "\u2026"), null,
@@ -1180,7 +1180,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 composerImpl.K(-939919509);
             }
             composerImpl.Z0(false);
-            d0_2 modifier = y7_2.f(d0_2.a_5, 0.0F, 1, null);
+            d0_2 modifier = SizeKt.f(d0_2.a_5, 0.0F, 1, null);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.d(modifier, e_2.a_2.f, false,
                     (Function3) ComposableLambdaKt.e(-1191197203, true,
                     (Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, h0_2, Integer, ki0.o2_2>) (constraintsScope,
@@ -1410,7 +1410,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             screen.BioAuthGreeting(state.userName, composer, 48);
             screen.BioAuthButton(onEvent, state, composer, 384);
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            SpacerKt.a(y7_2.i(modifierCompanion, 40), composer, 6);
+            SpacerKt.a(SizeKt.i(modifierCompanion, 40), composer, 6);
             int otherMethodsText = Resources2.Ids.bio_auth_other_methods;
             long color = AppTheme.INSTANCE.getColors(composer, AppTheme.STABLE).getContent(composer, AppColors.ZERO);
             Object defaultStyle = u4_2.d;

@@ -52,7 +52,7 @@ public final class LoginScreenComposables {
             // The drawable resource id is wrapped so the image component receives an ImageSource.
             ImageSource.ResourceImage instance = new ImageSource.ResourceImage(resId);
             Modifier modifier = Modifier.Companion;
-            AppImageKt.AppImageResource(instance, androidx.compose.foundation.layout.y7_2.f(modifier, 0.0f, 1, null), null, null, null, 0.0f, null, null, (l4.h0_2) composer, ImageSource.stableFlags | 48, 252);
+            AppImageKt.AppImageResource(instance, androidx.compose.foundation.layout.SizeKt.f(modifier, 0.0f, 1, null), null, null, null, 0.0f, null, null, (l4.h0_2) composer, ImageSource.stableFlags | 48, 252);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s0_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.e_2;
@@ -446,13 +446,13 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                         "com.example.core.ui.screens.loginPassword.LoginPasswordScreen.Background (LoginPasswordScreen.kt:138)");
             }
             androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
-            androidx.compose.ui.d0_2 imageModifier = boxScope.d(y7_2.f(modifier, 0.0F, 1, null), e_2.a_2.f);
+            androidx.compose.ui.d0_2 imageModifier = boxScope.d(SizeKt.f(modifier, 0.0F, 1, null), e_2.a_2.f);
             // The image slot 0x30 shifted right by 3 becomes 0x6, the first slot of AppImage,
             // where image is passed.
             AppImageKt.AppImage(image, imageModifier, null, null, ContentScale.a_2.b, 0.0F, null, null, $composer,
                     ImageSource.stable | 0x6000 | $dirty >> 3 & 0xe, 236);
             // Half-transparent overlay drawn over the image
-            androidx.compose.ui.d0_2 overlayModifier = BackgroundKt.d(y7_2.f(modifier, 0.0F, 1, null),
+            androidx.compose.ui.d0_2 overlayModifier = BackgroundKt.d(SizeKt.f(modifier, 0.0F, 1, null),
                     r0_2.w(AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackground($composer,
                             AppColors.$stable), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
             MeasurePolicy boxPolicy = BoxKt.k(e_2.a_2.b, false);
@@ -616,7 +616,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             }
             screen.RecoverPasswordButton(showRecoverPassword, (kj0.a_2) onRecoverPassword, $composer, 384);
             // Mask 1 leaves only the second padding argument supplied, which is spacing (10).
-            androidx.compose.ui.d0_2 buttonModifier = PaddingKt.t(y7_2.h(modifier, 0.0F, 1, null), 0.0F, spacing, 1, null);
+            androidx.compose.ui.d0_2 buttonModifier = PaddingKt.t(SizeKt.h(modifier, 0.0F, 1, null), 0.0F, spacing, 1, null);
             String buttonText = StringResourcesKt.conditionalStringResource(state.register, R.string.sign_up,
                     R.string.log_in, $composer, 0);
             boolean enabled = LoginStateExtensions.isSubmitEnabled(state);
@@ -667,7 +667,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                         "com.example.core.ui.screens.loginPassword.LoginPasswordScreen.PasswordField (LoginPasswordScreen.kt:396)");
             }
             u3_2 keyboardController = composerImpl.n0(i1_2.y());
-            androidx.compose.ui.d0_2 fieldModifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
+            androidx.compose.ui.d0_2 fieldModifier = SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
             w_2 contentType;
             if (isRegisterMode) {
                 contentType = w_2.a_2.f;
@@ -733,7 +733,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             }
             String label = androidx.compose.ui.res.StringResources_androidKt.d(R.string.select_center, $composer, 0);
             // Mask 13 (0b1101) supplies only the second padding argument, 10.
-            androidx.compose.ui.d0_2 selectorModifier = PaddingKt.v(y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null),
+            androidx.compose.ui.d0_2 selectorModifier = PaddingKt.v(SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null),
                     0.0F, 10, 0.0F, 0.0F, 13, null);
             Object itemLabel = composerImpl.H1();
             Object empty = h0_2.a_2.b;
@@ -795,7 +795,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             // The address is only validated when the field takes an email
             boolean showEmailError = usesEmail && email.length() > 0
                     && !Patterns.EMAIL_ADDRESS.matcher(email).matches();
-            androidx.compose.ui.d0_2 baseModifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
+            androidx.compose.ui.d0_2 baseModifier = SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
             long focusKey = androidx.compose.ui.input.key.b_2.B0;
             boolean focusInvalid = composerImpl.q0(focusManager);
             Object moveFocus = composerImpl.H1();
@@ -947,7 +947,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                     (p_2) ComposableLambdaKt.e(-49723778, true,
                     (p_2<h0_2, Integer, o2_2>) (c, changed) -> toolbarNavigationIcon(navigationAction, c, changed),
                     $composer, 54), $composer, ProvidedValue.i | 0x30);
-            androidx.compose.ui.d0_2 titlesModifier = y7_2.h(PaddingKt.r(androidx.compose.ui.d0_2.a_5, 10), 0.0F, 1,
+            androidx.compose.ui.d0_2 titlesModifier = SizeKt.h(PaddingKt.r(androidx.compose.ui.d0_2.a_5, 10), 0.0F, 1,
                     null);
             MeasurePolicy titlesPolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d,
                     e_2.a_2.n, $composer, 0);
@@ -1130,7 +1130,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             if (isRegisterMode) {
                 composerImpl.K(794137651);
                 androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
-                androidx.compose.ui.d0_2 nameBaseModifier = y7_2.h(modifier, 0.0F, 1, null);
+                androidx.compose.ui.d0_2 nameBaseModifier = SizeKt.h(modifier, 0.0F, 1, null);
                 long focusKey = androidx.compose.ui.input.key.b_2.B0;
                 boolean nameFocusInvalid = composerImpl.q0(focusManager);
                 Object nameMoveFocus = composerImpl.H1();
@@ -1159,7 +1159,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                 AppTextFieldKt.appTextField(name, onNameChange, nameModifier, null, null, null, nameLabel, false,
                         null, nameOptions, nameActions, true, false, false, 0, 0, 0L, 0L, null, nameContentType,
                         $composer, nameFlags & 0xe | 0x30000000 | nameFlags & 0x70, 48, 520632);
-                androidx.compose.ui.d0_2 surnameBaseModifier = y7_2.h(modifier, 0.0F, 1, null);
+                androidx.compose.ui.d0_2 surnameBaseModifier = SizeKt.h(modifier, 0.0F, 1, null);
                 boolean surnameFocusInvalid = composerImpl.q0(focusManager);
                 Object surnameMoveFocus = composerImpl.H1();
                 if (surnameFocusInvalid || surnameMoveFocus == h0_2.a_2.b) {
@@ -1289,7 +1289,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             kj0.a_2 onBack = (kj0.a_2) back;
             i.n_2.g(false, onBack, $composer, 0, 1);
             androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
-            androidx.compose.ui.d0_2 rootModifier = y7_2.f(modifier, 0.0F, 1, null);
+            androidx.compose.ui.d0_2 rootModifier = SizeKt.f(modifier, 0.0F, 1, null);
             MeasurePolicy rootPolicy = BoxKt.k(e_2.a_2.b, false);
             int rootKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap rootLocals = composerImpl.R0();
@@ -1318,7 +1318,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                     ImageSource.stable << 3 | 0x186);
             // Mask 13 (0b1101) supplies only the second padding argument, 20; the other three keep
             // their defaults.
-            androidx.compose.ui.d0_2 columnModifier = PaddingKt.v(y7_2.f(modifier, 0.0F, 1, null), 0.0F, 20, 0.0F, 0.0F,
+            androidx.compose.ui.d0_2 columnModifier = PaddingKt.v(SizeKt.f(modifier, 0.0F, 1, null), 0.0F, 20, 0.0F, 0.0F,
                     13, null);
             e_2.b_2 centerHorizontally = e_2.a_2.o;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d,

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.n7_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.w6_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.b1_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.o1_2;
@@ -336,7 +336,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
                 "com.zenvemex.core.ui.screens.notifications.NotificationsScreen.NotificationRow.<anonymous> (NotificationsScreen.kt:193)");
       }
       d0_2.a_2 companion = d0_2.a_5;
-      d0_2 modifier = y7_2.h(companion, 0.0F, 1, null);
+      d0_2 modifier = SizeKt.h(companion, 0.0F, 1, null);
       androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
       MeasurePolicy measurePolicy = ColumnKt.b(arrangement, e_2.a_2.n, $composer, 6);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
@@ -363,11 +363,11 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       notificationsScreen.title(paddingHorizontal, notification, onEvent, $composer, 3078);
       String text = notification.body;
       // Body and caption take the full width and are inset by the shared paddingHorizontal.
-      d0_2 textModifier = PaddingKt.t(y7_2.h(companion, 0.0F, 1, null), paddingHorizontal, 0.0F, 2, null);
+      d0_2 textModifier = PaddingKt.t(SizeKt.h(companion, 0.0F, 1, null), paddingHorizontal, 0.0F, 2, null);
       AppTextKt.AppText(text, textModifier, 0L, 0L, null, null, null, androidx.compose.ui.text.style.TextOverflow.d, 0, 0, null, null, $composer, 12582960, 0, 3964);
       String caption = notification.caption;
       u4_2 captionStyle = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getBodySmall($composer, AppTypography.$stable);
-      AppTextKt.AppText(caption, PaddingKt.t(y7_2.h(companion, 0.0F, 1, null), paddingHorizontal, 0.0F, 2, null), 0L, 0L, null, null, null, 0, 0, 0, captionStyle,
+      AppTextKt.AppText(caption, PaddingKt.t(SizeKt.h(companion, 0.0F, 1, null), paddingHorizontal, 0.0F, 2, null), 0L, 0L, null, null, null, 0, 0, 0, captionStyle,
               null, $composer, 48, 0, 3068);
       notificationsScreen.buttons(notification, paddingHorizontal, onEvent, $composer, 3120);
       $composer.v();
@@ -407,7 +407,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       }
       o1_2 listState = t1_2.f(0, 0, composer, 0, 3);
       d0_2.a_2 companion = d0_2.a_5;
-      d0_2 modifier = y7_2.f(companion, 0.0F, 1, null);
+      d0_2 modifier = SizeKt.f(companion, 0.0F, 1, null);
       MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
@@ -430,7 +430,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       // opens its own K group, and its Z0(false) closes it.
       if (!state.notifications.isEmpty()) {
         composer.K(-1222064755);
-        d0_2 listModifier = y7_2.f(companion, 0.0F, 1, null);
+        d0_2 listModifier = SizeKt.f(companion, 0.0F, 1, null);
         float spacing = 10;
         // Items get 10 on all four sides and 10 between each other.
         w6_2 contentPadding = new w6_2(spacing, spacing, spacing, spacing);
@@ -493,7 +493,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         t0_2.R(-25044492, $dirty, -1,
                 "com.zenvemex.core.ui.screens.notifications.NotificationsScreen.NotificationSections (NotificationsScreen.kt:97)");
       }
-      d0_2 fillWidth = y7_2.h(d0_2.a_5, 0.0F, 1, null);
+      d0_2 fillWidth = SizeKt.h(d0_2.a_5, 0.0F, 1, null);
       float vertical = 10;
       d0_2 modifier = PaddingKt.r(fillWidth, vertical);
       androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(vertical);
@@ -802,7 +802,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
                 "com.zenvemex.core.ui.screens.notifications.NotificationsScreen.Title (NotificationsScreen.kt:232)");
       }
       d0_2.a_2 companion = d0_2.a_5;
-      d0_2 modifier = PaddingKt.v(y7_2.h(companion, 0.0F, 1, null), paddingHorizontal, 0.0F, 0.0F, 0.0F, 14, null);
+      d0_2 modifier = PaddingKt.v(SizeKt.h(companion, 0.0F, 1, null), paddingHorizontal, 0.0F, 0.0F, 0.0F, 14, null);
       androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.h;
       MeasurePolicy measurePolicy = RowKt.e(arrangement, e_2.a_2.l, composer, 54);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
@@ -891,7 +891,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         t0_2.R(160884829, $dirty, -1,
                 "com.zenvemex.core.ui.screens.notifications.NotificationsScreen.Body (NotificationsScreen.kt:84)");
       }
-      d0_2 modifier = y7_2.f(d0_2.a_5, 0.0F, 1, null);
+      d0_2 modifier = SizeKt.f(d0_2.a_5, 0.0F, 1, null);
       androidx.compose.foundation.layout.s_2.m_2 arrangement = androidx.compose.foundation.layout.s_2.d;
       MeasurePolicy measurePolicy = ColumnKt.b(arrangement, e_2.a_2.n, composer, 0);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
@@ -982,7 +982,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         for (Pair<String, NotificationAction> pair : (List<Pair<String, NotificationAction>>) notification.actions) {
           String text = pair.getFirst();
           NotificationAction action = pair.getSecond();
-          d0_2 modifier = PaddingKt.t(y7_2.h(d0_2.a_5, 0.0F, 1, null), paddingHorizontal, 0.0F, 2, null);
+          d0_2 modifier = PaddingKt.t(SizeKt.h(d0_2.a_5, 0.0F, 1, null), paddingHorizontal, 0.0F, 2, null);
           // Each button caches its own click lambda. The lambda is rebuilt when onEvent, the
           // notification or that button's action changes.
           boolean invalid = ($dirty & 0x380) == 256 | composer.q0(notification) | composer.q0(action);

@@ -2,7 +2,7 @@ package app.poidetail;
 
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.lifecycle.g2_2;
@@ -723,7 +723,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
             // An empty imageUrl is treated like null and falls through to the icon.
             if (image != null && image.length() != 0) {
                 composerImpl.K(196343330);
-                d0_2 fillModifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
+                d0_2 fillModifier = SizeKt.h(d0_2.a_5, 0.0F, 1, null);
                 androidx.compose.ui.layout.ContentScale.a.getClass();
                 // Only image's slot 0 flags (dirty & 0xe) are forwarded. The rest of the word is
                 // fixed at 0x180030.

@@ -2,7 +2,7 @@ package app.requestdetail2;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.r0_2;
@@ -421,7 +421,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
             app.compose.map.MapState closestPositionState = new app.compose.map.MapState(null, kotlin.collections.CollectionsKt.listOf(coordinate), ZoneMapping.toMapArea(zone), 0, false, null, null, 121, null);
             // (i3 >> 3) & 14 moves the list's flag bits from bits 4 to 6 down to bits 1 to 3, the
             // first slot of rememberTileLayers. For example, 32 (list changed) becomes 4.
-            AppComposeMapKt.AppComposeMap(y7_2.f(d0_2.a_5, 0.0f, 1, null), closestPositionState, null, TileLayersKt.rememberTileLayers(list, null, restartComposer, (i3 >> 3) & 14, 2), kotlin.collections.CollectionsKt.listOf(new ClusterItem(requestId == null ? "" : requestId, coordinate, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.e(1861690555, true, new p_2() {
+            AppComposeMapKt.AppComposeMap(SizeKt.f(d0_2.a_5, 0.0f, 1, null), closestPositionState, null, TileLayersKt.rememberTileLayers(list, null, restartComposer, (i3 >> 3) & 14, 2), kotlin.collections.CollectionsKt.listOf(new ClusterItem(requestId == null ? "" : requestId, coordinate, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.e(1861690555, true, new p_2() {
                 @Override
                 public final Object V(Object obj, Object obj2) {
                     return RequestMapDetailScreen.markerContent(createRequestResult, (h0_2) obj, ((Integer) obj2).intValue());

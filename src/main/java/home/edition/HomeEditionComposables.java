@@ -3,7 +3,7 @@ package home.edition;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -92,7 +92,7 @@ public final class HomeEditionComposables {
             androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
             // Padding of 40 and arrangement spacing of 20 are the only spacing values in this
             // layout.
-            androidx.compose.ui.d0_2 paddedModifier = PaddingKt.r(y7_2.h(modifierCompanion, 0.0f, 1, null), 40);
+            androidx.compose.ui.d0_2 paddedModifier = PaddingKt.r(SizeKt.h(modifierCompanion, 0.0f, 1, null), 40);
             s_2.f_2 arrangement = s_2.a.G(20);
             androidx.compose.ui.e_2.a.getClass();
             MeasurePolicy measurePolicy = ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, p0, 6);
@@ -119,8 +119,8 @@ public final class HomeEditionComposables {
             }
             ComposeNodeSetters.set(nodeCompanion, p0, measurePolicy, p0, localMap);
             g9_2.o(p0, materializedModifier, ComposeNodeChildren.update(nodeCompanion, p0, compositeKeyHash, p0));
-            AppTextKt.showStringResource(Resources2.Ids.headerText, y7_2.h(modifierCompanion, 0.0f, 1, null), 0L, AppTheme.INSTANCE.getTypography(p0, AppTheme.STABLE).getHeadline(p0, AppTypography.STABLE), null, null, p0, 48, 52);
-            AppTextKt.showStringResource(Resources2.Ids.bodyText, y7_2.h(modifierCompanion, 0.0f, 1, null), 0L, null, null, null, p0, 48, 60);
+            AppTextKt.showStringResource(Resources2.Ids.headerText, SizeKt.h(modifierCompanion, 0.0f, 1, null), 0L, AppTheme.INSTANCE.getTypography(p0, AppTheme.STABLE).getHeadline(p0, AppTypography.STABLE), null, null, p0, 48, 52);
+            AppTextKt.showStringResource(Resources2.Ids.bodyText, SizeKt.h(modifierCompanion, 0.0f, 1, null), 0L, null, null, null, p0, 48, 60);
             p0.v();
             if (t0_2.H()) {
                 t0_2.Q();

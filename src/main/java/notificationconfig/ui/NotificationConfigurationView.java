@@ -1,6 +1,6 @@
 package notificationconfig.ui;
 
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -196,7 +196,7 @@ public final class NotificationConfigurationView implements
             Set entries = connectionMode != null
                     ? ((LinkedHashMap) connectionMode.getValues()).entrySet()
                     : null;
-            Modifier modifier = y7_2.h(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
             String name = notificationSection.getName();
             List items = entries != null ? CollectionsKt.toList(entries) : null;
             // With no loaded configuration the list gets an empty list, never null.

@@ -1,7 +1,7 @@
 package notifications.configuration;
 
 import androidx.compose.foundation.layout.w6_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.g2_2;
@@ -375,7 +375,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
             if (l4.t0_2.H()) {
                 l4.t0_2.R(-1289096819, dirty, -1, "com.zenvemex.core.ui.screens.notificationsConfiguration.NotificationsConfigurationScreen.Body (NotificationsConfigurationScreen.kt:98)");
             }
-            d0_2 modifier = y7_2.f(d0_2.a_5, 0.0F, 1, null);
+            d0_2 modifier = SizeKt.f(d0_2.a_5, 0.0F, 1, null);
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
             androidx.compose.ui.e_2.a.getClass();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.i_2;
 import androidx.compose.foundation.ClickableKt;
@@ -488,7 +488,7 @@ public final class PoiMapScreenKt {
                 }
                 androidx.compose.runtime.MutableFloatState zoomState = (androidx.compose.runtime.MutableFloatState) zoomStateValue;
                 location.LocationFix locationFix = state.mapState.locationFix;
-                d0_2 modifier = y7_2.f(d0_2.a_5, 0.0F, 1, null);
+                d0_2 modifier = SizeKt.f(d0_2.a_5, 0.0F, 1, null);
                 geo.GeoPoint userLocation = state.userLocation;
                 mapstate.MapState mapState = state.mapState;
                 // The extraLocations supplier is rebuilt whenever the check on state is true. This
@@ -1250,7 +1250,7 @@ public final class PoiMapScreenKt {
             // SEARCHER mode shows no layer chips, and only the group is opened.
             if (displayMode != PoiMapContract.DisplayMode.SEARCHER) {
                 composerImpl.K(-1444272184);
-                d0_2 modifier = PaddingKt.r(y7_2.h(d0_2.a_5, 0.0F, 1, null), 5);
+                d0_2 modifier = PaddingKt.r(SizeKt.h(d0_2.a_5, 0.0F, 1, null), 5);
                 int shiftedDirty = dirty >> 3;
                 // The flags reorder slots to match buildLayerList's order of showFavorites,
                 // displayMode, layers. dirty >> 3 moves showFavorites from bits 4–6 to 1–3, dirty
@@ -1393,7 +1393,7 @@ public final class PoiMapScreenKt {
             if (t0_2.H()) {
                 t0_2.R(-958714685, dirty, -1, "com.example.pois.ui.screens.poiMap.BottomBar (PoiMapScreen.kt:893)");
             }
-            d0_2 modifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
+            d0_2 modifier = SizeKt.h(d0_2.a_5, 0.0F, 1, null);
             s_2.m_2 verticalArrangement = s_2.d;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(
                     verticalArrangement, e_2.a_2.n, composer, 0);
@@ -1524,7 +1524,7 @@ public final class PoiMapScreenKt {
                 showClose = 0;
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 modifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
+            d0_2 modifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             s_2.f_2 horizontalArrangement = s_2.h;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.e(horizontalArrangement, e_2.a_2.k, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
@@ -1820,7 +1820,7 @@ public final class PoiMapScreenKt {
                     throw new NoWhenBranchMatchedException();
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 modifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
+            d0_2 modifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             s_2.f_2 horizontalArrangement = s_2.h;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.e(horizontalArrangement, e_2.a_2.k, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
@@ -2422,7 +2422,7 @@ public final class PoiMapScreenKt {
             if (t0_2.H()) {
                 t0_2.R(-1339495095, dirty, -1, "com.example.pois.ui.screens.poiMap.MapContent (PoiMapScreen.kt:684)");
             }
-            d0_2 modifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
+            d0_2 modifier = SizeKt.h(d0_2.a_5, 0.0F, 1, null);
             d0_2 alignedModifier = $this$MapContent.d(modifier, e_2.a_2.c);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(s_2.d,
                     e_2.a_2.n, composer, 0);

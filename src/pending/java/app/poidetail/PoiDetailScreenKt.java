@@ -2,7 +2,7 @@ package app.poidetail;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.ComposedModifierKt;
@@ -184,7 +184,7 @@ public final class PoiDetailScreenKt {
             }
             d0_2.a_2 modifier = d0_2.a_5;
             // dirty & 0xe passes only the colorHex bits (1-3) to parseColorOrPrimary.
-            d0_2 backgroundModifier = BackgroundKt.d(y7_2.h(modifier, 0.0F, 1, null), ColorExtensionsKt.parseColorOrPrimary(colorHex, restartComposer, dirty & 0xe), null, 2, null);
+            d0_2 backgroundModifier = BackgroundKt.d(SizeKt.h(modifier, 0.0F, 1, null), ColorExtensionsKt.parseColorOrPrimary(colorHex, restartComposer, dirty & 0xe), null, 2, null);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
@@ -210,7 +210,7 @@ public final class PoiDetailScreenKt {
             // dirty >> 3 & 0xe moves the iconUrl bits 4-6 down to bits 1-3; for example, 0x20
             // becomes 0x4.
             AppAsyncImageKt.AppAsyncImage(iconUrl,
-                    androidx.compose.foundation.layout.h0_2.a.d(PaddingKt.r(y7_2.w(modifier, 220), 50),
+                    androidx.compose.foundation.layout.h0_2.a.d(PaddingKt.r(SizeKt.w(modifier, 220), 50),
                     androidx.compose.ui.e_2.a_2.f), null,
                     androidx.compose.ui.graphics.s0_2.a_2.d(androidx.compose.ui.graphics.s0_2.b,
                     AppTheme.INSTANCE.getColors(restartComposer, AppTheme.STABLE).getIconTint(restartComposer, AppColors.ZERO), 0, 2, null),

@@ -1,7 +1,7 @@
 package app.requestcreation;
 
 import androidx.compose.foundation.layout.r0_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -89,7 +89,7 @@ public final class RequestCreationComposables {
 
             // The values 24 and 2 are passed as floats to these layout calls. The result is the
             // only modifier this icon receives.
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.r(y7_2.w(Modifier.Companion, ((float)24)), ((float)2));
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.r(SizeKt.w(Modifier.Companion, ((float)24)), ((float)2));
             // Loads the theme objects.
             theme.AppTheme.INSTANCE.getClass();
             theme.AppColors.INSTANCE.getClass();

@@ -1,7 +1,7 @@
 package twitter.home;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.n0_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.e_2;
@@ -77,7 +77,7 @@ public final class TwitterCardViewSingletons {
                 t0_2.R(-2015689231, $changed, -1, "com.sampleco.twitter.ui.card.ComposableSingletons$TwitterCardViewKt.lambda$-2015689231.<anonymous> (TwitterCardView.kt:71)");
             }
             // Box node wrapping the content, with the themed rounded card background
-            androidx.compose.ui.d0_2 fillModifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
+            androidx.compose.ui.d0_2 fillModifier = SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
             androidx.compose.ui.d0_2 backgroundModifier = BackgroundKt.c(fillModifier, AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE)
                 .getCardBackground($composer, AppColors.STABLE), androidx.compose.foundation.shape.RoundedCornerShapeKt.h(12));
             MeasurePolicy measurePolicy = BoxKt.k(e_2.a_2.b, false);

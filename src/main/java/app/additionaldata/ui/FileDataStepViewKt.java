@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
@@ -258,7 +258,7 @@ public final class FileDataStepViewKt {
             final Function0<Unit> onPickFileValue = onPickFile;
             final Function1<? super String, Unit> onFileClickValue = onFileClick;
             AppDashedBorderColumnKt.AppDashedBorderColumn(
-                    BackgroundKt.d(y7_2.h(Modifier.Companion, 0.0F, 1, null),
+                    BackgroundKt.d(SizeKt.h(Modifier.Companion, 0.0F, 1, null),
                             AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getBackground($composer2, AppColors.$stable), null, 2, null),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(2077972889, true,
                             (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer, changed) -> DashedBorderColumnContent(
@@ -651,7 +651,7 @@ public final class FileDataStepViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(502153050, $changed, -1, "com.example.create_request.ui.screens.requestCreation.components.FileIcon (FileDataStepView.kt:162)");
             }
-            Modifier modifier = PaddingKt.r(y7_2.w(Modifier.Companion, 48), 5);
+            Modifier modifier = PaddingKt.r(SizeKt.w(Modifier.Companion, 48), 5);
             // 48 marks the modifier static. The default mask 12, binary 1100, defaults the third
             // and fourth parameters.
             AppIconKt.appIcon(bh_2.a(u3.a_2.c_2.a), modifier, null, 0L, $composer2, 48, 12);
@@ -688,7 +688,7 @@ public final class FileDataStepViewKt {
             }
             // Only the url's change bits are passed on (mask 0xe), and 0x30 marks the modifier
             // static. 124 is binary 1111100, which defaults the third to seventh parameters.
-            AppAsyncImageKt.AppAsyncImage(url, PaddingKt.r(y7_2.w(Modifier.Companion, 48), 5), null, null, null, null, null, (l4.h0_2) $composer2, $dirty & 0xe | 0x30, 124);
+            AppAsyncImageKt.AppAsyncImage(url, PaddingKt.r(SizeKt.w(Modifier.Companion, 48), 5), null, null, null, null, null, (l4.h0_2) $composer2, $dirty & 0xe | 0x30, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

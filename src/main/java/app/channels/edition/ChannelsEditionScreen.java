@@ -4,7 +4,7 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollState;
@@ -610,7 +610,7 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
             // empties.
             if (list != null && !list.isEmpty()) {
                 startRestartGroup.startReplaceGroup(-1632936841);
-                Modifier modifier = y7_2.h(Modifier.Companion, 0.0F, 1, null);
+                Modifier modifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
                 e_2 shape = AppTheme.INSTANCE.getShapes(startRestartGroup, AppTheme.$stable).getMedium(startRestartGroup, AppShapes.$stable);
                 Function3<ExpandableItem, Composer, Integer, String> itemTitle = ChannelsEditionScreen::channelItemTitle;
                 Object empty = Composer.Companion.getEmpty();
@@ -689,7 +689,7 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
             }
             if (list != null && !list.isEmpty()) {
                 startRestartGroup.startReplaceGroup(682353277);
-                Modifier modifier = y7_2.h(Modifier.Companion, 0.0F, 1, null);
+                Modifier modifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
                 Function3<ExpandableItem, Composer, Integer, String> itemTitle = ChannelsEditionScreen::searcherItemTitle;
                 Object empty = Composer.Companion.getEmpty();
                 Object rememberedValue = startRestartGroup.rememberedValue();
@@ -912,7 +912,7 @@ public final class ChannelsEditionScreen implements ScreenHost<ChannelsEditionCo
             // neither the message nor any lists, so the column stays empty.
             if (map != null && map.isEmpty()) {
                 startRestartGroup.startReplaceGroup(2083733361);
-                Modifier emptyModifier = PaddingKt.v(y7_2.h(companion, 0.0F, 1, null), 0.0F, 30, 0.0F, 0.0F, 13, null);
+                Modifier emptyModifier = PaddingKt.v(SizeKt.h(companion, 0.0F, 1, null), 0.0F, 30, 0.0F, 0.0F, 13, null);
                 String noResults = StringResources_androidKt.stringResource(R.string.channels_search_no_results, startRestartGroup, 0);
                 int textAlign = l_2.e;
                 AppTextKt.showStringResource(noResults, emptyModifier, 0L, 0L, null, null, new l_2(textAlign), 0, 0, 0, null, null,

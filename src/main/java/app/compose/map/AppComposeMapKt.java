@@ -1,6 +1,6 @@
 package app.compose.map;
 
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 
 import app.ui.node.g_2;
@@ -684,7 +684,7 @@ public final class AppComposeMapKt {
             ((l4.o0_2)$composer2).Z0(false);
          } else {
             ((l4.o0_2)$composer2).K(-1076995727);
-            androidx.compose.foundation.layout.BoxKt.c(androidx.compose.foundation.ClickableKt.r(y7_2.f(d0_2.a_5, 0.0F, 1, null), false, null, null, null, onClick, 15, null), $composer2, 0);
+            androidx.compose.foundation.layout.BoxKt.c(androidx.compose.foundation.ClickableKt.r(SizeKt.f(d0_2.a_5, 0.0F, 1, null), false, null, null, null, onClick, 15, null), $composer2, 0);
             ((l4.o0_2)$composer2).Z0(false);
          }
 

@@ -1,6 +1,6 @@
 package app.compose.map;
 
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.r0_2;
 
@@ -121,7 +121,7 @@ public final class AppGoogleMapMarkersKt {
                 t0_2.R(425241050, changed, -1,
                         "com.exampleco.core.ui.theme.components.maps.AppGoogleMapMarkers.<anonymous>.<anonymous>.<anonymous> (AppGoogleMapMarkers.kt:36)");
             }
-            d0_2 iconModifier = y7_2.w(d0_2.a_5, 35);
+            d0_2 iconModifier = SizeKt.w(d0_2.a_5, 35);
             int iconRes = marker.iconRes;
             ImageSource.ResourceImage resourceImage = new ImageSource.ResourceImage(iconRes);
             r0_2 tint = marker.tint;

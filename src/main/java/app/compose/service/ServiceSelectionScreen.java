@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.n7_2;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.b1_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.d0_2;
@@ -619,7 +619,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         g9_2.i(composer, compositeKey, g_2.a_2.j);
         g9_2.l(composer, g_2.a_2.k);
         g9_2.o(composer, materialized, g_2.a_2.d_4);
-        d0_2 rowModifier = y7_2.h(companion, 0.0F, 1, null);
+        d0_2 rowModifier = SizeKt.h(companion, 0.0F, 1, null);
         d_2 rowIcon;
         // Only suggestion rows get a leading icon on the clickable row. Search-result rows pass
         // null.
@@ -919,7 +919,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             String name = service.name;
             String description = service.description;
             d0_2.a_2 companion = d0_2.a_5;
-            d0_2 fillWidth = y7_2.h(companion, 0.0F, 1, null);
+            d0_2 fillWidth = SizeKt.h(companion, 0.0F, 1, null);
             float topPadding;
             // One value of 10 feeds PaddingKt.v for the outer column and arrangement.G for every nested
             // column and row. Changing spacing moves all of these gaps together.
@@ -1001,7 +1001,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             g9_2.o(restartComposer, contentLocals, setLocals);
             y2.e0_2.a(contentKey, restartComposer, setKeyHash, restartComposer, applyKeyHash);
             g9_2.o(restartComposer, contentMaterialized, setModifier);
-            d0_2 innerRowModifier = PaddingKt.v(y7_2.h(companion, 0.0F, 1, null), 0.0F, 0.0F, spacing, 0.0F, 11, null);
+            d0_2 innerRowModifier = PaddingKt.v(SizeKt.h(companion, 0.0F, 1, null), 0.0F, 0.0F, spacing, 0.0F, 11, null);
             androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = RowKt.e(arrangement.G(spacing), centerVertically,
                     restartComposer, 54);
             int innerRowKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
@@ -1427,7 +1427,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             if (showError) {
                 composerImpl.K(1284588236);
                 d0_2.a_2 companion = d0_2.a_5;
-                d0_2 fillSize = y7_2.f(companion, 0.0F, 1, null);
+                d0_2 fillSize = SizeKt.f(companion, 0.0F, 1, null);
                 e_2.a.getClass();
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b,
                         false);
@@ -1451,7 +1451,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 g9_2.i(restartComposer, compositeKey, g_2.a_2.j);
                 g9_2.l(restartComposer, g_2.a_2.k);
                 g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
-                d0_2 messageModifier = androidx.compose.foundation.layout.h0_2.a.d(y7_2.h(companion, 0.0F, 1, null),
+                d0_2 messageModifier = androidx.compose.foundation.layout.h0_2.a.d(SizeKt.h(companion, 0.0F, 1, null),
                         e_2.a_2.f);
                 String message = StringResources_androidKt.d(coreui.R.string.search_error, restartComposer, 0);
                 v6.l_2.b.getClass();
@@ -1721,7 +1721,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 showSuggestions = false;
             }
             d0_2.a_2 companion = d0_2.a_5;
-            androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(y7_2.f(companion, 0.0F, 1, null), ScrollKt.f(0, restartComposer, 0, 1), false,
+            androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(SizeKt.f(companion, 0.0F, 1, null), ScrollKt.f(0, restartComposer, 0, 1), false,
                     null, false, 14, null);
             androidx.compose.foundation.layout.s_2.f_2 columnArrangement = androidx.compose.foundation.layout.s_2.a
                     .G(10);
@@ -1856,7 +1856,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             // Otherwise nothing is emitted, and the row has no icon child.
             if (iconUrl != null && URLUtil.isValidUrl(iconUrl)) {
                 composerImpl.K(-1327556326);
-                d0_2 iconModifier = y7_2.w(d0_2.a_5, 24);
+                d0_2 iconModifier = SizeKt.w(d0_2.a_5, 24);
                 RemoteImages.remoteImage(service.iconUrl, iconModifier, null, null, null, null, null, restartComposer,
                         48, 124);
             } else {
@@ -1900,7 +1900,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 l4.t0_2.R(-1801586464, dirty, -1,
                         "com.example.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ServiceList (ServiceSelectionScreen.kt:149)");
             }
-            d0_2 fillSize = y7_2.f(d0_2.a_5, 0.0F, 1, null);
+            d0_2 fillSize = SizeKt.f(d0_2.a_5, 0.0F, 1, null);
             // The lazy content reads both state and onServiceSelected, so it is rebuilt when
             // q0(state) is true or onServiceSelected's slot is 32.
             boolean contentInvalid = composerImpl.q0(state) | ((dirty & 0x70) == 32 ? true : fallback);

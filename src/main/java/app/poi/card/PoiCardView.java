@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.l5_2;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.n7_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.k2_2;
@@ -489,7 +489,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
                 l4.t0_2.R(659832192, dirty, -1,
                         "com.zenvemex.pois.ui.card.poi.PoiCardView.AppToastHost (PoiCardView.kt:246)");
             }
-            androidx.compose.ui.d0_2 modifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
+            androidx.compose.ui.d0_2 modifier = SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
             AppToastHostKt.AppToastHost((Function3) androidx.compose.runtime.internal.ComposableLambdaKt.e(1649108647, true,
                     (Function3<kotlin.jvm.functions.Function0, h0_2, Integer, o2_2>) (hide, innerComposer, innerChanged) -> toastContent(message,
                             hide, innerComposer, (int) innerChanged), restartComposer, 54), modifier, 0L,
@@ -534,7 +534,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             e_2.a.getClass();
             e_2.b_2 alignment = e_2.a_2.o;
-            androidx.compose.ui.d0_2 modifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
+            androidx.compose.ui.d0_2 modifier = SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, alignment, restartComposer, 54);
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
@@ -662,7 +662,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             e_2.b_2 alignment = e_2.a_2.o;
             androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
             Zone noZone = null;
-            androidx.compose.ui.d0_2 modifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.ui.d0_2 modifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, alignment, restartComposer, 54);
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
@@ -928,7 +928,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
                         "com.zenvemex.pois.ui.card.poi.PoiCardView.QrButtons (PoiCardView.kt:171)");
             }
             androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
-            androidx.compose.ui.d0_2 rowModifier = j5_2.a(y7_2.h(modifierCompanion, 0.0F, 1, null), l5_2.Min);
+            androidx.compose.ui.d0_2 rowModifier = j5_2.a(SizeKt.h(modifierCompanion, 0.0F, 1, null), l5_2.Min);
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             e_2.a.getClass();
             MeasurePolicy measurePolicy = RowKt.e(arrangement, e_2.a_2.k, restartComposer, 6);
@@ -955,7 +955,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             n7_2 rowScope = n7_2.a;
             // Both buttons are built from the same modifier chain with factor 1.0, so they are
             // sized alike within the row.
-            androidx.compose.ui.d0_2 seeMapModifier = y7_2.d(m7_2.q(rowScope, modifierCompanion, 1.0F, false, 2, null),
+            androidx.compose.ui.d0_2 seeMapModifier = SizeKt.d(m7_2.q(rowScope, modifierCompanion, 1.0F, false, 2, null),
                     0.0F, 1, null);
             String seeMapLabel = StringResources_androidKt.d(Resources2.Ids.seeMapLabel, restartComposer, 0);
             boolean enabled = !disabled;
@@ -975,7 +975,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             }
             AppButtonKt.AppButton(seeMapModifier, seeMapLabel, null, 0L, 0L, 0L, 0L, null, null, enabled,
                     (kj0.a_2) seeMapCached, restartComposer, 0, 0, 508);
-            androidx.compose.ui.d0_2 scanModifier = y7_2.d(m7_2.q(rowScope, modifierCompanion, 1.0F, false, 2, null),
+            androidx.compose.ui.d0_2 scanModifier = SizeKt.d(m7_2.q(rowScope, modifierCompanion, 1.0F, false, 2, null),
                     0.0F, 1, null);
             String scanLabel = StringResources_androidKt.d(Resources2.Ids.qrSecondLabel, restartComposer, 0);
             AppTheme.INSTANCE.getClass();
@@ -1032,7 +1032,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
                 l4.t0_2.R(1591387573, dirty, -1,
                         "com.zenvemex.pois.ui.card.poi.PoiCardView.SeeMapButton (PoiCardView.kt:142)");
             }
-            androidx.compose.ui.d0_2 modifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
+            androidx.compose.ui.d0_2 modifier = SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
             String label = StringResources_androidKt.d(Resources2.Ids.seeMapLabel, restartComposer, 0);
             boolean enabled = !disabled;
             int clickInvalid = (dirty & 0x70) == 32 ? 1 : unchanged;
@@ -1084,7 +1084,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
                 l4.t0_2.R(1419917106, dirty, -1,
                         "com.zenvemex.pois.ui.card.poi.PoiCardView.SeeMoreButton (PoiCardView.kt:156)");
             }
-            androidx.compose.ui.d0_2 modifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
+            androidx.compose.ui.d0_2 modifier = SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
             // This label comes from CommonResources, while both see-map buttons use
             // Resources2.Ids.seeMapLabel.
             String label = StringResources_androidKt.d(CommonResources.Ids.seeMoreLabel, restartComposer, 0);

@@ -1310,7 +1310,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             if (state.showConfetti) {
                 composer.K(164406211);
                 AppAnimationKt.AppAnimation(Animations.Confetti.INSTANCE,
-                        androidx.compose.foundation.layout.y7_2.f(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null), null,
+                        androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null), null,
                         composer, 48, 4);
             } else {
                 composer.K(155609217);
@@ -1696,7 +1696,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 items.add("Item " + number);
             }
             String selected = (String) selectedState.getValue();
-            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F,
+            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F,
                     1, null);
             Object keySlot = impl.H1();
             l4.h0_2.a.getClass();
@@ -1833,7 +1833,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(-352921081, dirty, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.AppMapExample (ExampleScreen.kt:1214)");
             }
-            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.y7_2.i(androidx.compose.foundation.layout.y7_2.h(androidx.compose.ui.d0_2.a_5,
+            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.d0_2.a_5,
                     0.0F, 1, null), 260);
             MapUiState uiState = new MapUiState(new Coordinates(40.5333201, -3.4933858), null, 0.0F, 0, false, null, null, 126, null);
             // The event handler captures onEvent. It is rebuilt only when onEvent's bits are 4, or
@@ -1886,7 +1886,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             MutableState checkedState = (MutableState) checkedSlot;
             boolean checked = (Boolean) checkedState.getValue();
-            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F,
+            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F,
                     1, null);
             Object toggleSlot = impl.H1();
             if (toggleSlot == empty) {
@@ -2057,7 +2057,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 impl.t2(pickedSlot);
             }
             kj0.a_2<o2_2> launchPicker = PicturePickerKt.rememberMultiplePicturePicker((kj0.l_2) pickedSlot, null, null, null, null, restarted, 6, 30);
-            AppButtonKt.AppButton(androidx.compose.foundation.layout.y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null),
+            AppButtonKt.AppButton(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null),
                     "MultiplePicturePicker", null, 0L, 0L, 0L, 0L, null, null, false, launchPicker, restarted, 54, 0, 1020);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
@@ -2132,7 +2132,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 impl.t2(pickedSlot);
             }
             kj0.a_2<o2_2> launchPicker = VisualMediaPickerKt.rememberMultipleVisualMediaPicker((kj0.l_2) pickedSlot, 0, restarted, 6, 2);
-            AppButtonKt.AppButton(androidx.compose.foundation.layout.y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null),
+            AppButtonKt.AppButton(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null),
                     "MultipleVisualMedia", null, 0L, 0L, 0L, 0L, null, null, false, launchPicker, restarted, 54, 0, 1020);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
@@ -2345,8 +2345,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.AppCardExample (ExampleScreen.kt:1160)");
             }
             androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
-            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.y7_2.h(modifierCompanion, 0.0F, 1, null);
-            androidx.compose.ui.d0_2 contentModifier = androidx.compose.foundation.layout.y7_2.i(modifierCompanion, 100);
+            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.ui.d0_2 contentModifier = androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 100);
             y1_2.a.getClass();
             AppCardKt.AppCard(modifier, contentModifier, 0L, 0.0F, null, (kj0.p_2) y1_2.h0, restarted, 196662, 28);
             if (l4.t0_2.H()) {
@@ -2419,7 +2419,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             MutableState drawingState = (MutableState) drawingSlot;
             androidx.compose.ui.graphics.ImageBitmap drawing = (androidx.compose.ui.graphics.ImageBitmap) drawingState.getValue();
-            androidx.compose.ui.d0_2 modifier = PaddingKt.r(androidx.compose.foundation.layout.y7_2.f(androidx.compose.ui.d0_2.a_5,
+            androidx.compose.ui.d0_2 modifier = PaddingKt.r(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.d0_2.a_5,
                     0.0F, 1, null), 10);
             Object changeSlot = impl.H1();
             if (changeSlot == empty) {
@@ -2452,7 +2452,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.PicturePickerButtonExample (ExampleScreen.kt:845)");
             }
             kj0.a_2<o2_2> launchPicker = PicturePickerKt.rememberPicturePicker(null, null, null, restarted, 0, 7);
-            AppButtonKt.AppButton(androidx.compose.foundation.layout.y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null),
+            AppButtonKt.AppButton(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null),
                     "PicturePicker", null, 0L, 0L, 0L, 0L, null, null, false, launchPicker, restarted, 54, 0, 1020);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
@@ -2653,7 +2653,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             // onClick is AppButton's eleventh argument, so its bits sit in the first group of the
             // second flags int. dirty & 0xe forwards onClick's report there unchanged.
-            AppButtonKt.AppButton(androidx.compose.foundation.layout.y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null),
+            AppButtonKt.AppButton(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null),
                     "Users only", null, 0L, 0L, 0L, 0L, null, null, false, onClick, restarted, 54, dirty & 0xe, 1020);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
@@ -2696,7 +2696,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 options.add("Option " + number);
             }
             int selectedIndex = selectedIndexState.e();
-            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F,
+            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F,
                     1, null);
             Object labelSlot = impl.H1();
             l4.h0_2.a.getClass();
@@ -3054,7 +3054,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.ScrollableColumn (ExampleScreen.kt:677)");
             }
             androidx.compose.foundation.layout.s_2.f_2 spacing = androidx.compose.foundation.layout.s_2.a.G(10);
-            androidx.compose.ui.d0_2 modifier = ScrollKt.m(androidx.compose.foundation.layout.y7_2.d(PaddingKt.r(androidx.compose.ui.d0_2.a_5,
+            androidx.compose.ui.d0_2 modifier = ScrollKt.m(androidx.compose.foundation.layout.SizeKt.d(PaddingKt.r(androidx.compose.ui.d0_2.a_5,
                     20), 0.0F, 1, null), ScrollKt.f(0, restarted, 0, 1), false, null, false, 14, null);
             // This moves content's bits 1-3 up to bits 10-12 and adds 0x30. The content call below
             // shifts the result down by 6 into bits 4-6. Worked example: dirty 4 gives 0x830, and
@@ -3219,7 +3219,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             kj0.l_2 onQueryChange = (kj0.l_2) changeSlot;
             androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
-            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.y7_2.h(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1, null);
             androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
             arrangement.getClass();
             androidx.compose.foundation.layout.s_2.m_2 top = androidx.compose.foundation.layout.s_2.d;
@@ -3297,7 +3297,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 impl.t2(changeSlot);
             }
             AppCheckboxKt.AppCheckbox(checked, (kj0.l_2) changeSlot, "Checkbox",
-                    androidx.compose.foundation.layout.y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null), false, 0L,
+                    androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null), false, 0L,
                     0L, restarted, 3504, 112);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
@@ -3372,7 +3372,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             rm0.r0_2 coroutineScope = (rm0.r0_2) scopeSlot;
             boolean loading = (Boolean) loadingState.getValue();
-            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F,
+            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F,
                     1, null);
             // The click handler captures coroutineScope and is rebuilt when q0(coroutineScope)
             // returns true.
@@ -3542,7 +3542,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             MutableState textState = (MutableState) textSlot;
             String text = (String) textState.getValue();
-            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F,
+            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F,
                     1, null);
             Object changeSlot = impl.H1();
             if (changeSlot == empty) {
@@ -3593,7 +3593,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 impl.t2(clickSlot);
             }
             AppTriStateCheckboxKt.AppTriStateCheckbox(current, (kj0.a_2) clickSlot, "TriState Checkbox",
-                    androidx.compose.foundation.layout.y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null), false, 0L,
+                    androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null), false, 0L,
                     0L, restarted, 3504, 112);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
@@ -3691,7 +3691,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             if (selected == null) {
                 selected = "";
             }
-            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F,
+            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F,
                     1, null);
             Object selectSlot = impl.H1();
             l4.h0_2.a.getClass();
@@ -4441,7 +4441,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 impl.t2(changeSlot);
             }
             AppSwitchKt.AppSwitch(checked, (kj0.l_2) changeSlot, "Switch",
-                    androidx.compose.foundation.layout.y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null), 0, false,
+                    androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null), 0, false,
                     false, restarted, 3504, 112);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
@@ -4515,7 +4515,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             kj0.l_2 onValueChange = (kj0.l_2) changeSlot;
             String text = (String) textState.getValue();
-            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F,
+            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F,
                     1, null);
             y1_2.a.getClass();
             // The trailing icon gets the same onValueChange as the field, so whatever
@@ -4880,7 +4880,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 impl.t2(itemsSlot);
             }
             e5.j0_2 items = (e5.j0_2) itemsSlot;
-            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F,
+            androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F,
                     1, null);
             // The list's shape (the built list takes a shape where this version passed the body text
             // style) is the theme's default shape.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.r0_2;
 import androidx.compose.foundation.layout.s0_2;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
@@ -593,7 +593,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
                 composerImpl.Z0(false);
             } else {
                 composerImpl.K(-1391300577);
-                d0_2 modifier = PaddingKt.v(y7_2.h(d0_2.a_5, 0.0F, 1, null), 0.0F, 40, 0.0F, 0.0F, 13, null);
+                d0_2 modifier = PaddingKt.v(SizeKt.h(d0_2.a_5, 0.0F, 1, null), 0.0F, 40, 0.0F, 0.0F, 13, null);
                 String emptyText = androidx.compose.ui.res.StringResources_androidKt.d(createrequest.R.string.no_zones_found, $composer2, 0);
                 int textAlign = v6.l_2.e;
                 AppTextKt.showText(emptyText, modifier, 0L, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0, null, null,

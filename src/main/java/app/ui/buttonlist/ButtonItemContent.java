@@ -1,6 +1,6 @@
 package app.ui.buttonlist;
 
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
 
 import app.ui.components2.AppCardKt;
@@ -43,8 +43,8 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function4 {
             }
             ButtonItem buttonItem = (ButtonItem) this.items.get(i);
             composer.K(1561367438);
-            androidx.compose.ui.d0_2 cardModifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0f, 1, null);
-            androidx.compose.ui.d0_2 clickModifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0f, 1, null);
+            androidx.compose.ui.d0_2 cardModifier = SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0f, 1, null);
+            androidx.compose.ui.d0_2 clickModifier = SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0f, 1, null);
             // ButtonClickHandler captures itemContent, buttonItem and state, so it is rebuilt when
             // any of them differs; a reused one would act on a stale item.
             boolean changed = composer.J(this.itemContent) | composer.J(buttonItem) | composer.q0(this.state);

@@ -1,7 +1,7 @@
 package app.ui.buttonlist;
 
 import androidx.compose.foundation.layout.w6_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.b1_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.lifecycle.g2_2;
@@ -262,7 +262,7 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
             if (t0_2.H()) {
                 t0_2.R(1820500183, changed, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.Body (ButtonListScreen.kt:71)");
             }
-            androidx.compose.ui.d0_2 modifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0f, 1, null);
+            androidx.compose.ui.d0_2 modifier = SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0f, 1, null);
             // One value, 10, sets all four padding sides and the gap between items.
             float f = 10;
             w6_2 contentPadding = new w6_2(f, f, f, f);

@@ -3,7 +3,7 @@ package app.ui.changepassword;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s0_2;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -241,7 +241,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             }
             s_2.f_2 arrangement = s_2.a.G(10);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.r(y7_2.h(modifier, 0.0F, 1, null), 5);
+            Modifier columnModifier = PaddingKt.r(SizeKt.h(modifier, 0.0F, 1, null), 5);
             e_2.a.getClass();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, composer, 6);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
@@ -267,7 +267,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             s0_2 columnScope = s0_2.a;
             String oldPassword = state.oldPassword;
             String oldPasswordLabel = androidx.compose.ui.res.StringResources_androidKt.d(Resources2.Ids.oldPasswordLabel, composer, 0);
-            Modifier oldPasswordModifier = y7_2.h(modifier, 0.0F, 1, null);
+            Modifier oldPasswordModifier = SizeKt.h(modifier, 0.0F, 1, null);
             // Only the value 4 counts as changed. A caller passing 2 or 6 keeps the cached
             // callbacks even if onEvent is a different object.
             int onEventDirty = $dirty & 0xe;
@@ -287,7 +287,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             PasswordFieldKt.passwordField(oldPassword, oldPasswordModifier, (kj0.l_2) onOldPassword, oldPasswordLabel, null, null, null, composer, 48, 112);
             String newPassword = state.newPassword;
             String newPasswordLabel = androidx.compose.ui.res.StringResources_androidKt.d(Resources2.Ids.newPasswordLabel, composer, 0);
-            Modifier newPasswordModifier = y7_2.h(modifier, 0.0F, 1, null);
+            Modifier newPasswordModifier = SizeKt.h(modifier, 0.0F, 1, null);
             boolean newPasswordInvalid = onEventDirty == 4;
             Object onNewPassword = composerImpl.H1();
             cacheblock2: {
@@ -303,7 +303,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             PasswordFieldKt.passwordField(newPassword, newPasswordModifier, (kj0.l_2) onNewPassword, newPasswordLabel, null, null, null, composer, 48, 112);
             String newPassword2 = state.newPassword2;
             String newPassword2Label = androidx.compose.ui.res.StringResources_androidKt.d(Resources2.Ids.repeatPasswordLabel, composer, 0);
-            Modifier newPassword2Modifier = y7_2.h(modifier, 0.0F, 1, null);
+            Modifier newPassword2Modifier = SizeKt.h(modifier, 0.0F, 1, null);
             boolean newPassword2Invalid = onEventDirty == 4;
             Object onNewPassword2 = composerImpl.H1();
             cacheblock3: {

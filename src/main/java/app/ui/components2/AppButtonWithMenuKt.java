@@ -3,7 +3,7 @@ package app.ui.components2;
 import app.ui.components.AccessibilityPaddingKt;
 
 import androidx.compose.foundation.layout.r0_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material3.ak_2;
 import androidx.compose.material3.t_2;
@@ -213,7 +213,7 @@ public final class AppButtonWithMenuKt {
                         "com.sample.core.ui.theme.components.AppButtonWithMenu1Preview (AppButtonWithMenu.kt:132)");
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 fillModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
+            d0_2 fillModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
@@ -279,7 +279,7 @@ public final class AppButtonWithMenuKt {
                         "com.sample.core.ui.theme.components.AppButtonWithMenu2Preview (AppButtonWithMenu.kt:150)");
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 fillModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
+            d0_2 fillModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
@@ -341,7 +341,7 @@ public final class AppButtonWithMenuKt {
                         "com.sample.core.ui.theme.components.AppButtonWithMenu3Preview (AppButtonWithMenu.kt:169)");
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 fillModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
+            d0_2 fillModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
@@ -584,7 +584,7 @@ public final class AppButtonWithMenuKt {
                 impl.t2(closeSlot);
             }
             kj0.a_2 closeMenuAction = (kj0.a_2) closeSlot;
-            d0_2 boxModifier = y7_2.H(actualModifier, androidx.compose.ui.e_2.a_2.e, false, 2, null);
+            d0_2 boxModifier = SizeKt.H(actualModifier, androidx.compose.ui.e_2.a_2.e, false, 2, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();

@@ -3,7 +3,7 @@ package app.ui.components2;
 import android.support.v4.media.b_2;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -535,10 +535,10 @@ public final class AppCheckboxWithChildrenKt {
          d0_2.a_2 modifierCompanion = d0_2.a_5;
          // Rows and dividers share one modifier. It is built from the same companion as the
          // full-width column modifiers, with extra leading arguments.
-         d0_2 childModifier = y7_2.h(
+         d0_2 childModifier = SizeKt.h(
                androidx.compose.foundation.layout.PaddingKt.v(modifierCompanion, 30, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1,
                null);
-         d0_2 outerModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
+         d0_2 outerModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
          s_2.a.getClass();
          s_2.m_2 verticalArrangement = s_2.d;
          androidx.compose.ui.e_2.a.getClass();
@@ -582,7 +582,7 @@ public final class AppCheckboxWithChildrenKt {
          // after the row loop.
          g9_2.o(restartComposer, outerMaterialized, setModifier);
          // Inner column holding the child rows
-         d0_2 innerModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
+         d0_2 innerModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
          MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, horizontalAlignment,
                restartComposer, 0);
          int innerKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));

@@ -4,7 +4,7 @@ import androidx.compose.foundation.h1_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.w6_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.Shape;
@@ -434,7 +434,7 @@ public final class AppClickableRowListKt {
       // An empty list emits no rows and no dividers. With dividers on, one follows every row,
       // including the last.
       for (T item : items) {
-        d0_2 rowModifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
+        d0_2 rowModifier = SizeKt.h(d0_2.a_5, 0.0F, 1, null);
         // labelOf's result is cast to String. With the default selector, label and subtitle are
         // null for every item.
         String label = (String) actualLabelOf.invoke(item);

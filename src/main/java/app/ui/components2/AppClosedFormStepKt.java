@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.r0_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
@@ -346,7 +346,7 @@ public final class AppClosedFormStepKt {
                         "com.example.core.ui.theme.components.AppClosedFormStep.<anonymous>.<anonymous> (AppClosedFormStep.kt:54)");
             }
             // This adds a 10-unit gap before the caller's content inside the header.
-            SpacerKt.a(y7_2.i(d0_2.a_5, 10), composer, 6);
+            SpacerKt.a(SizeKt.i(d0_2.a_5, 10), composer, 6);
             content.invoke(columnScope, composer, 0);
             if (t0_2.H()) {
                 t0_2.Q();

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -251,7 +251,7 @@ public final class AppCollapsibleMapColumnKt {
                                     // always has one to close, and the two keys keep the divider
                                     // and last-row layouts apart.
                                     composer2.K(745983564);
-                                    AppDividerKt.AppHorizontalDivider(y7_2.h(d0_2.a_5, 0.0f, 1, null), 0L, 0.0f, composer2, 6, 6);
+                                    AppDividerKt.AppHorizontalDivider(SizeKt.h(d0_2.a_5, 0.0f, 1, null), 0L, 0.0f, composer2, 6, 6);
                                 } else {
                                     composer2.K(744575420);
                                 }

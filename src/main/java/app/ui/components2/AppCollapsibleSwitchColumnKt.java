@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.w6_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -439,7 +439,7 @@ public final class AppCollapsibleSwitchColumnKt {
             // same applies to isEnabled on the next line.
             boolean checked = (Boolean) isChecked.invoke(item);
             boolean enabled = (Boolean) isEnabled.invoke(item);
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.r(y7_2.h(
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.r(SizeKt.h(
                     androidx.compose.foundation.layout.PaddingKt.v(Modifier.a_5, 20, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1,
                     null), 5);
             // The toggle closure captures both onCheckedChange and item. It must be rebuilt when

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.g3_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -526,7 +526,7 @@ public final class AppExpandableSwitchListKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                d0_2 modifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
+                d0_2 modifier = SizeKt.h(d0_2.a_5, 0.0F, 1, null);
                 boolean checked = (Boolean) isSelect.invoke(item);
                 boolean enabled = (Boolean) isEnabled.invoke(item);
                 // The single | makes both J and q0 run for every item, so the sequence of calls
@@ -769,7 +769,7 @@ public final class AppExpandableSwitchListKt {
             if (t0_2.H()) {
                 t0_2.R(1818788425, $changed, -1, "com.zenvemex.core.ui.theme.components.AppExpandableSwitchListOpenPreview (AppExpandableSwitchList.kt:108)");
             }
-            d0_2 modifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
+            d0_2 modifier = SizeKt.h(d0_2.a_5, 0.0F, 1, null);
             ArrayList previewItems = new ArrayList<>(3);
             // Builds "item 0", "item 1" and "item 2"; the middle one is the item
             // openPreviewIsEnabled disables.

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -192,7 +192,7 @@ public final class AppFileItemKt {
                 t0_2.R(-557373373, i, -1, "com.example.core.ui.theme.components.AppFileItem.<anonymous> (AppFileItem.kt:26)");
             }
             d0_2.a_2 companion = d0_2.a_5;
-            d0_2 fillWidth = y7_2.h(companion, 0.0f, 1, null);
+            d0_2 fillWidth = SizeKt.h(companion, 0.0f, 1, null);
             float spacing = 10;
             d0_2 padded = androidx.compose.foundation.layout.PaddingKt.r(fillWidth, spacing);
             e_2.a.getClass();

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -482,7 +482,7 @@ public final class AppFilesListKt {
                 t0_2.R(-2138132940, dirty, -1,
                         "com.zenvemex.core.ui.theme.components.AttachFileSelection (AppFilesList.kt:57)");
             }
-            d0_2 fillWidthModifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
+            d0_2 fillWidthModifier = SizeKt.h(d0_2.a_5, 0.0F, 1, null);
             String contentTitle = resolvedTitle;
             String contentButtonTitle = resolvedButtonTitle;
             // dirty >> 6 & 0xe moves the click slot (bits 7 to 9) into slot 0, and 0x30 marks the
@@ -634,7 +634,7 @@ public final class AppFilesListKt {
                         "com.zenvemex.core.ui.theme.components.AttachmentHeader (AppFilesList.kt:83)");
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.r(BackgroundKt.d(y7_2.h(modifierCompanion, 0.0F, 1,
+            d0_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.r(BackgroundKt.d(SizeKt.h(modifierCompanion, 0.0F, 1,
                     null), AppTheme.INSTANCE.getColors(restartComposer, 6).getHeaderBackground(restartComposer, 0),
                     null, 2, null), 20);
             androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.t4_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -188,7 +188,7 @@ public final class AppGridKt {
             kj0.p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
             g9_2.o(restarted, boxModifier, setModifier);
             // Vertically scrollable column holding header, grid and footer
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(y7_2.f(d0_2.a_5, 0.0F, 1, null),
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(SizeKt.f(d0_2.a_5, 0.0F, 1, null),
                     androidx.compose.foundation.ScrollKt.f(0, restarted, 0, 1), false, null, false, 14, null);
             androidx.compose.foundation.layout.s_2.a.getClass();
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d,
@@ -390,7 +390,7 @@ public final class AppGridKt {
             // item. An empty list emits no boxes.
             for (Object item : list) {
                 // Each item takes 1/span of the row width
-                d0_2 itemModifier = androidx.compose.foundation.layout.PaddingKt.r(y7_2.g(d0_2.a_5,
+                d0_2 itemModifier = androidx.compose.foundation.layout.PaddingKt.r(SizeKt.g(d0_2.a_5,
                         1.0F / ((Number) spanSize.invoke(item)).floatValue()), spacing);
                 e_2.a.getClass();
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);

@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
@@ -214,7 +214,7 @@ public final class AppHeaderRowWithIconKt {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.o(restartComposer, materialized, setModifier);
             // Header row: title text and the optional icon button.
-            Modifier rowModifier = y7_2.h(Modifier.Companion, 0.0F, 1, null);
+            Modifier rowModifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
             Alignment.Vertical rowAlignment = Alignment.Companion.l;
             // 54 marks the first two arguments static, with binary 011 in each of the first two
             // slots.

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
 
 import androidx.compose.ui.d0_2;
@@ -210,7 +210,7 @@ public final class AppHomeButtonKt {
             g9_2.o(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
             // Row with the image and the text
-            d0_2 rowModifier = y7_2.i(y7_2.h(modifier, 0.0F, 1, null), 60);
+            d0_2 rowModifier = SizeKt.i(SizeKt.h(modifier, 0.0F, 1, null), 60);
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             MeasurePolicy rowMeasurePolicy = RowKt.e(s_2.a.G(5), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
@@ -234,14 +234,14 @@ public final class AppHomeButtonKt {
             // empty else group keeps both branches balanced.
             if (drawableImageSource != null) {
                 composer.K(-649328347);
-                d0_2 imageModifier = y7_2.w(modifier, 45);
+                d0_2 imageModifier = SizeKt.w(modifier, 45);
                 AppImageKt.AppImageResource(drawableImageSource, imageModifier, null, null, ContentScale.a_2.c, 0.0F, androidx.compose.ui.graphics.s0_2.a_2.d(androidx.compose.ui.graphics.s0_2.b, contentColor, 0, 2, null), null, composer, 24624, 172);
             } else {
                 composer.K(-651299854);
             }
             composer.G();
             int overflow = androidx.compose.ui.text.style.TextOverflow.d;
-            d0_2 textModifier = y7_2.h(modifier, 0.0F, 1, null);
+            d0_2 textModifier = SizeKt.h(modifier, 0.0F, 1, null);
             savers.u4_2 textStyle = AppTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(composer, 0);
             int textAlign = v6.l_2.e;
             AppTextKt.showText(text, textModifier, contentColor, 0L, null, null, new v6.l_2(textAlign), overflow, 2, 0, textStyle, null, composer, 113246256, 0, 2616);
@@ -251,7 +251,7 @@ public final class AppHomeButtonKt {
                 composer.K(1386661417);
                 d_2 arrowIcon = u50_2.a(u3.a_2.b_2.a);
                 String description = androidx.compose.ui.res.StringResources_androidKt.d(R.string.message_notifications_attachments, composer, 0);
-                AppIconKt.appIconFromVector(arrowIcon, boxScope.d(androidx.compose.foundation.layout.PaddingKt.r(y7_2.w(modifier, 20), 2), e_2.a_2.d), description, 0L, composer, 0, 8);
+                AppIconKt.appIconFromVector(arrowIcon, boxScope.d(androidx.compose.foundation.layout.PaddingKt.r(SizeKt.w(modifier, 20), 2), e_2.a_2.d), description, 0L, composer, 0, 8);
             } else {
                 composer.K(1383945910);
             }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -60,7 +60,7 @@ public final class AppIconBottomRowSingletons {
             }
             // The background colour is read from the theme on each run. The fixed 100 and 32 are
             // passed as given.
-            Modifier modifier = BackgroundKt.d(y7_2.y(Modifier.Companion, 100, 32), AppTheme.INSTANCE.getColors($composer, 6).getBackgroundColor($composer, 0), null, 2, null);
+            Modifier modifier = BackgroundKt.d(SizeKt.y(Modifier.Companion, 100, 32), AppTheme.INSTANCE.getColors($composer, 6).getBackgroundColor($composer, 0), null, 2, null);
             // BoxKt.c receives only this modifier and no other content.
             BoxKt.c(modifier, $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.w6_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.r0_2;
 
@@ -341,7 +341,7 @@ public final class AppLoadingButtonKt {
                 // A converted text size of 20 gives a spinner 20 across with a stroke of 4.
                 long indicatorColor = appTheme.getColors(composer, 6).getLoadingIndicator(composer, 0);
                 // Spinner is as large as the text, with a stroke a fifth of that
-                androidx.compose.material3.ss_2.F(y7_2.w(d0_2.a_5, z6.a0_2.n(textSize)), indicatorColor, z6.a0_2.n(textSize) / 5, 0L, 0, 0.0F, composer,
+                androidx.compose.material3.ss_2.F(SizeKt.w(d0_2.a_5, z6.a0_2.n(textSize)), indicatorColor, z6.a0_2.n(textSize) / 5, 0L, 0, 0.0F, composer,
                         0, 56);
             } else {
                 composer.K(-591521244);

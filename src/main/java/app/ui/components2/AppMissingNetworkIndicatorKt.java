@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
@@ -101,7 +101,7 @@ public final class AppMissingNetworkIndicatorKt {
                 impl.K(-1971223075);
                 // Full-width box painted with the background color
                 d0_2.a_2 modifierCompanion = d0_2.a_5;
-                d0_2 boxModifier = y7_2.h(BackgroundKt.d(modifierCompanion, bgColor, null, 2, null), 0.0f, 1, null);
+                d0_2 boxModifier = SizeKt.h(BackgroundKt.d(modifierCompanion, bgColor, null, 2, null), 0.0f, 1, null);
                 MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 PersistentCompositionLocalMap boxLocals = impl.R0();

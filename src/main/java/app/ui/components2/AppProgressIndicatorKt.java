@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.mr_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -56,7 +56,7 @@ public final class AppProgressIndicatorKt {
             // Passing 12 as defaults sets bits 4 and 8, so the 0L colour and 0.0f stroke width are
             // replaced by theme defaults. The 48 fills the modifier slot, so the callee never
             // compares it.
-            CircularAppProgressIndicator(visible, m0_2.a(y7_2.f(d0_2.a_5, 0.0F, 1, null), 1.0f), 0L, 0.0f, restartComposer, (dirty & 14) | 48, 12);
+            CircularAppProgressIndicator(visible, m0_2.a(SizeKt.f(d0_2.a_5, 0.0F, 1, null), 1.0f), 0L, 0.0f, restartComposer, (dirty & 14) | 48, 12);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
             }

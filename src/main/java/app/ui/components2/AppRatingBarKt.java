@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -178,7 +178,7 @@ public final class AppRatingBarKt {
             androidx.compose.runtime.State<z6.i_2> barSizeState = f_2.d(isPressed(mutableState) ? 52 : 48, o_2.r(0.5F, 0.0F, null, 6, null),
                     "AppRatingBarSize", null, restartComposer, 432, 8);
             // The row takes its width from the caller's modifier and centres the stars vertically.
-            d0_2 fillMaxWidth = y7_2.h(currentModifier, 0.0F, 1, null);
+            d0_2 fillMaxWidth = SizeKt.h(currentModifier, 0.0F, 1, null);
             e_2.c_2 centerVertically = e_2.a_2.l;
             MeasurePolicy rowMeasurePolicy = RowKt.e(s_2.f, centerVertically, restartComposer, 54);
             int currentCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
@@ -216,7 +216,7 @@ public final class AppRatingBarKt {
                 } else {
                     icon = gw0.a(u3.a_2.b_2.a);
                 }
-                d0_2 starModifier = y7_2.w(d0_2.a_5, getBarSize(barSizeState));
+                d0_2 starModifier = SizeKt.w(d0_2.a_5, getBarSize(barSizeState));
                 // 256 in the callback slot means onRatingChange differs. The listener is rebuilt
                 // then, when the star number changes, or on the first pass.
                 boolean invalid = (dirty & 0x380) == 256 | composerImpl.Q(star);

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
@@ -195,7 +195,7 @@ public final class AppRowWithSmallImageKt {
             Function2<g_2, d0_2, Unit> setModifier = g_2.a_2.d_4;
             g9_2.o(restartComposer, columnModifier, setModifier);
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 fullWidth = y7_2.h(modifierCompanion, 0.0F, 1, null);
+            d0_2 fullWidth = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             // Only the exact slot value 16384 (0x4000) forces a new handler. A defaulted onClick
             // gives 0x6000 & 0xe000 = 0x6000, which never matches.
             int onClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -236,7 +236,7 @@ public final class AppRowWithSmallImageKt {
             // K key, and only the image branch adds the Z0(true) for its box node.
             if (str != null && !StringsKt.isBlank(str)) {
                 composerImpl.K(1368883769);
-                d0_2 imageBoxModifier = androidx.compose.ui.draw.ClipKt.a(y7_2.w(modifierCompanion, imageSizeDp),
+                d0_2 imageBoxModifier = androidx.compose.ui.draw.ClipKt.a(SizeKt.w(modifierCompanion, imageSizeDp),
                         theme.AppTheme.INSTANCE.getShapes(restartComposer, 6).imageShape(restartComposer, 0));
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
                 int boxHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
@@ -259,7 +259,7 @@ public final class AppRowWithSmallImageKt {
                 ContentScale contentScale = ContentScale.a_2.b;
                 // dirty & 0xe forwards only str's slot, because str is also the first argument
                 // here.
-                AppImageKt.AppImageFromPath(str, y7_2.f(modifierCompanion, 0.0F, 1, null), null, null, contentScale,
+                AppImageKt.AppImageFromPath(str, SizeKt.f(modifierCompanion, 0.0F, 1, null), null, null, contentScale,
                         0.0F, null, null, restartComposer, dirty & 0xe | 0x6030, 236);
                 composerImpl.Z0(true);
                 composerImpl.Z0(false);
@@ -269,7 +269,7 @@ public final class AppRowWithSmallImageKt {
             }
             // imageSizeDp is passed here even when no image is drawn, so the content column's
             // sizing depends on it either way.
-            d0_2 contentColumnModifier = y7_2.k(y7_2.h(modifierCompanion, 0.0F, 1, null), imageSizeDp, 0.0F, 2, null);
+            d0_2 contentColumnModifier = SizeKt.k(SizeKt.h(modifierCompanion, 0.0F, 1, null), imageSizeDp, 0.0F, 2, null);
             MeasurePolicy contentColumnPolicy = androidx.compose.foundation.layout.ColumnKt.b(
                     androidx.compose.foundation.layout.s_2.g, start, restartComposer, 6);
             int contentColumnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
@@ -195,7 +195,7 @@ public final class AppStepIndicatorKt {
             }
             // Modifiers apply in nesting order: padding 2 first, then clip, then background, and
             // size 12 last. Reordering them moves where the fill lands.
-            androidx.compose.foundation.layout.BoxKt.c(y7_2.w(BackgroundKt.d(androidx.compose.ui.draw.ClipKt.a(androidx.compose.foundation.layout.PaddingKt.r(d0_2.a_5,
+            androidx.compose.foundation.layout.BoxKt.c(SizeKt.w(BackgroundKt.d(androidx.compose.ui.draw.ClipKt.a(androidx.compose.foundation.layout.PaddingKt.r(d0_2.a_5,
                     2), RoundedCornerShapeKt.k()), color, null, 2, null), 12), $composer, 0);
             if (t0_2.H()) {
                 t0_2.Q();

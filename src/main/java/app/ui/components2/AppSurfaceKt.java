@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
 import l4.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
@@ -411,7 +411,7 @@ public final class AppSurfaceKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1834627977, changed, -1, "com.example.core.ui.theme.components.AppSurfacePreview (AppSurface.kt:73)");
             }
-            Modifier modifierWidth = y7_2.w(Modifier.Companion, 200);
+            Modifier modifierWidth = SizeKt.w(Modifier.Companion, 200);
             // 1572870 is 0x180006, marking modifier (slot 0) and content (slot 6) settled. 62 sets
             // defaults bits 1 to 5, so the null and zero arguments are replaced by their defaults.
             appSurfaceBody(modifierWidth, null, 0L, 0L, null, 0.0F, AppSurfaceSingletons.previewContent, restartComposer, 1572870, 62);

@@ -4,7 +4,7 @@ import android.support.v4.media.b_2;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.b1_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.d0_2;
@@ -289,7 +289,7 @@ public final class AppSwitchColumnKt {
             if (t0_2.H()) {
                 t0_2.R(467240036, $changed2, -1, "com.example.core.ui.theme.components.AppSwitchColumn (AppSwitchColumn.kt:32)");
             }
-            d0_2 v9 = androidx.compose.foundation.layout.PaddingKt.r(y7_2.h(d0_2.a_5, 0.0F, 1, null), 20);
+            d0_2 v9 = androidx.compose.foundation.layout.PaddingKt.r(SizeKt.h(d0_2.a_5, 0.0F, 1, null), 20);
             // The cached LazyColumn content lambda is rebuilt when any of content, key, text,
             // subtext, icon, isChecked, onCheckedChange or isEnabled reads 2 in its three-bit
             // field, or when the q0 check on items is true. Examples: 32 in 0x70 for key, 67108864
@@ -555,7 +555,7 @@ public final class AppSwitchColumnKt {
             // like the callback wrapper.
             boolean checked = (Boolean) isChecked2.invoke(item);
             boolean enabled = (Boolean) isEnabled2.invoke(item);
-            d0_2 v13 = androidx.compose.foundation.layout.PaddingKt.r(y7_2.h(d0_2.a_5, 0.0F, 1, null), 5);
+            d0_2 v13 = androidx.compose.foundation.layout.PaddingKt.r(SizeKt.h(d0_2.a_5, 0.0F, 1, null), 5);
             // The onChange wrapper captures only onCheckedChange and item, so only their fields
             // decide a rebuild: 131072 in 0x70000, 4 in 0xe, or bit 8 set together with the q0
             // check on item.
@@ -691,7 +691,7 @@ public final class AppSwitchColumnKt {
                 $composer.K(-1526046952);
                 ContentScale.a.getClass();
                 ContentScale contentScale = ContentScale.a_2.c;
-                AppImageKt.AppImage(app.message.ImageSources.url(icon2), androidx.compose.ui.draw.ClipKt.a(y7_2.w(modifierCompanion, 50), RoundedCornerShapeKt.k()), null,
+                AppImageKt.AppImage(app.message.ImageSources.url(icon2), androidx.compose.ui.draw.ClipKt.a(SizeKt.w(modifierCompanion, 50), RoundedCornerShapeKt.k()), null,
                         null, contentScale, 0.0F, null, null, $composer, 24576, 236);
                 $composer.G();
             }

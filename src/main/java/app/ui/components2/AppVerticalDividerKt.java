@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.g3_2;
@@ -307,7 +307,7 @@ public final class AppVerticalDividerKt {
             g9_2.l(composer, g_2.a_2.k);
             g9_2.o(composer, materializedModifier$iv, g_2.a_2.d_4);
             // The bar is emitted before content, so content always follows it in the row.
-            androidx.compose.foundation.layout.BoxKt.c(BackgroundKt.c(y7_2.B(y7_2.d(modifier, 0.0F, 1, null), width), color, shape),
+            androidx.compose.foundation.layout.BoxKt.c(BackgroundKt.c(SizeKt.B(SizeKt.d(modifier, 0.0F, 1, null), width), color, shape),
                     composer, 0);
             if (androidx.compose.foundation.n0_2.a(0, content, composer)) {
                 t0_2.Q();

@@ -9,7 +9,7 @@ import android.webkit.URLUtil;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -261,12 +261,12 @@ public final class AppWebViewKt {
             // showProgress only switches the value passed with the indicator's modifier between 1F
             // and 0F. The indicator is composed either way and keeps its place in the box.
             AppLinearProgressIndicatorKt.appLinearProgressIndicator(androidx.compose.foundation.layout.h0_2.a.d(
-                    androidx.compose.ui.draw.AlphaKt.a(y7_2.h(modifier, 0.0F, 1, null), showProgress ? 1.0F : 0.0F),
+                    androidx.compose.ui.draw.AlphaKt.a(SizeKt.h(modifier, 0.0F, 1, null), showProgress ? 1.0F : 0.0F),
                     e_2.a_2.c), $composer, 0, 0);
             boolean isInspectionMode = $composer.n0(m2_2.a()).booleanValue();
             // May be null, in which case onClientCertRequest ignores certificate requests.
             Activity activity = $composer.n0(t_2.c());
-            d0_2 fillModifier = y7_2.f(modifier, 0.0F, 1, null);
+            d0_2 fillModifier = SizeKt.f(modifier, 0.0F, 1, null);
             // The cached factory is replaced when any value it captures changes. The exception is
             // webViewState, which is remembered once per ComposeWebViewInternal composition.
             // Activity is compared by instance.

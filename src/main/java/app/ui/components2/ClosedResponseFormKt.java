@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -103,7 +103,7 @@ public final class ClosedResponseFormKt {
             g9_2.o($composer, columnModifier, setModifier);
 
             // Row node holding the optional content and text
-            d0_2 fillWidth = y7_2.h(modifierCompanion, 0.0F, 1, null);
+            d0_2 fillWidth = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             // The same 10 is passed both to the row padding and to the spacing between children.
             float spacing = 10;
             d0_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.s(fillWidth, spacing, 15);

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 
 import ki0.o2_2;
@@ -41,7 +41,7 @@ public final class ComposableSingletons6 {
                 t0_2.R(-822914040, changed, -1,
                         "com.sample.core.ui.theme.components.ComposableSingletons$AppSwipeRefreshKt.lambda$-822914040.<anonymous> (AppSwipeRefresh.kt:49)");
             }
-            AppTextKt.showText("content", y7_2.f(d0_2.a_5, 0.0F, 1, null), 0L, 0L, null, null, null, 0, 0, 0, null, null,
+            AppTextKt.showText("content", SizeKt.f(d0_2.a_5, 0.0F, 1, null), 0L, 0L, null, null, null, 0, 0, 0, null, null,
                     composer, 54, 0, 4092);
             if (t0_2.H()) {
                 t0_2.Q();

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 
 import ki0.o2_2;
@@ -81,7 +81,7 @@ public final class ComposableSingletonsAppSwitch {
             if (t0_2.H()) {
                 t0_2.R(-1893507094, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppSwitchKt.lambda$-1893507094.<anonymous> (AppSwitch.kt:59)");
             }
-            SpacerKt.a(y7_2.B(d0_2.a_5, 10), composer, 6);
+            SpacerKt.a(SizeKt.B(d0_2.a_5, 10), composer, 6);
             if (t0_2.H()) {
                 t0_2.Q();
             }

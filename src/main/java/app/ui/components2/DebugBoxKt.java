@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
@@ -238,7 +238,7 @@ public final class DebugBoxKt {
             }
             // 54 = 0x36 sets both bits for modifier (0x6) and text (0x30). Defaults 12 = 4|8, so
             // the null placeholder and content are replaced by their defaults.
-            DebugBox(y7_2.w(d0_2.a_5, 300), "Debug Box", null, null, restarted, 54, 12);
+            DebugBox(SizeKt.w(d0_2.a_5, 300), "Debug Box", null, null, restarted, 54, 12);
             if (t0_2.H()) {
                 t0_2.Q();
             }
@@ -279,7 +279,7 @@ public final class DebugBoxKt {
                 t0_2.R(-1742469647, dirty, -1, "com.exampleco.core.ui.theme.components.DefaultDebugBox (DebugBox.kt:33)");
             }
             d0_2.a_2 companion = d0_2.a_5;
-            d0_2 filled = y7_2.f(companion, 0.0F, 1, null);
+            d0_2 filled = SizeKt.f(companion, 0.0F, 1, null);
             j0_2.a_2 brushes = j0_2.c;
             // Gradient of edge, center and edge theme colors.
             r0_2[] colors = new r0_2[3];

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.d0_2;
 
@@ -55,7 +55,7 @@ public final class FilesListSingletons {
             // (changed & 14) | 48 forwards the string's bits and adds 48 for the second argument.
             // Mask 4092 differs from 4094 only by the value 2, because that argument is given
             // here.
-            AppTextKt.showText($this$AppFilesList, y7_2.h(androidx.compose.foundation.layout.PaddingKt.r(d0_2.a_5, 10), 0.0F, 1, null), 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, (changed & 14) | 48, 0, 4092);
+            AppTextKt.showText($this$AppFilesList, SizeKt.h(androidx.compose.foundation.layout.PaddingKt.r(d0_2.a_5, 10), 0.0F, 1, null), 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, (changed & 14) | 48, 0, 4092);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
@@ -181,7 +181,7 @@ public final class HorizontalScrollBarPageIndicatorKt {
             g9_2.o(restartComposer, materializedModifier, g_2.a_2.d_4);
             // The track fills the full width at the given height. Its corners use cornerRadius
             // only when rounded is true, otherwise 0.
-            d0_2 trackModifier = BackgroundKt.c(y7_2.i(y7_2.h(d0_2.a_5, 0.0F, 1, null), height), trackColor, RoundedCornerShapeKt.h(rounded ? cornerRadius : 0));
+            d0_2 trackModifier = BackgroundKt.c(SizeKt.i(SizeKt.h(d0_2.a_5, 0.0F, 1, null), height), trackColor, RoundedCornerShapeKt.h(rounded ? cornerRadius : 0));
             // The draw block is rebuilt only when page count, progress, corner radius or color change.
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 57344) == 16384 ? 1 : 0)
                     | (((dirty & 3670016) ^ 1572864) > 1048576 && composerImpl.R(color) || (dirty & 1572864) == 1048576 ? 1 : 0);

@@ -2,7 +2,7 @@ package app.ui.components3;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.x0_2;
 import androidx.compose.ui.d0_2;
 
@@ -126,7 +126,7 @@ public final class RequestMarkerKt {
             // Every K here must be closed by one Z0(false), or later groups read the wrong slots.
             composerImpl.K(1335915502);
             // The image is 40 units with 3 of padding, clipped to RoundedCornerShapeKt.k().
-            d0_2 markerModifier = androidx.compose.ui.draw.ClipKt.a(PaddingKt.r(y7_2.w(companion, 40), 3), RoundedCornerShapeKt.k());
+            d0_2 markerModifier = androidx.compose.ui.draw.ClipKt.a(PaddingKt.r(SizeKt.w(companion, 40), 3), RoundedCornerShapeKt.k());
             // Without the status image the marker gets a border instead
             if (!showStatus) {
                 markerModifier = x0_2.i(markerModifier, 1, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.STABLE).getContentColor(restartComposer, AppColors.ZERO), RoundedCornerShapeKt.a);
@@ -195,7 +195,7 @@ public final class RequestMarkerKt {
             if (statusNodeType != null) {
                 composerImpl.K(-890313470);
                 int iconRes = StatusNodeType.Companion.iconRes(statusNodeType);
-                d0_2 imageModifier = androidx.compose.ui.draw.ClipKt.a(PaddingKt.r(y7_2.w(d0_2.a_5, 40), 3), RoundedCornerShapeKt.k());
+                d0_2 imageModifier = androidx.compose.ui.draw.ClipKt.a(PaddingKt.r(SizeKt.w(d0_2.a_5, 40), 3), RoundedCornerShapeKt.k());
                 AppImageKt.AppImageResource(new ImageSource.ResourceImage(iconRes), imageModifier, null, null, null, 0.0f, null, null, restartComposer, ImageSource.STABLE, 252);
             } else {
                 composerImpl.K(-891865113);

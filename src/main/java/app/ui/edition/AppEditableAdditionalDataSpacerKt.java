@@ -1,7 +1,7 @@
 package app.ui.edition;
 
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 
 import ki0.o2_2;
@@ -44,7 +44,7 @@ public final class AppEditableAdditionalDataSpacerKt {
                         "com.sampleco.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataSpacer (AppEditableAdditionalDataSpacer.kt:12)");
             }
             // Full-width 10dp strip in the theme's background colour
-            SpacerKt.a(androidx.compose.foundation.BackgroundKt.d(y7_2.i(y7_2.h(d0_2.a_5, 0.0F, 1, null), 10),
+            SpacerKt.a(androidx.compose.foundation.BackgroundKt.d(SizeKt.i(SizeKt.h(d0_2.a_5, 0.0F, 1, null), 10),
                     AppTheme.INSTANCE.getColors($composer2, 6).getBackground($composer2, 0), null, 2, null), $composer2, 0);
             if (t0_2.H()) {
                 t0_2.Q();

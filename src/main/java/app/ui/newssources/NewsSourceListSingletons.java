@@ -1,7 +1,7 @@
 package app.ui.newssources;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -165,7 +165,7 @@ public final class NewsSourceListSingletons {
             g9_2.l($composer, g_2.a_2.k);
             g9_2.o($composer, modifier, g_2.a_2.d_4);
             // The color is parsed from the tag's color field on every run.
-            androidx.compose.foundation.layout.BoxKt.c(BackgroundKt.d(androidx.compose.ui.draw.ClipKt.a(y7_2.w(companionModifier, 20), RoundedCornerShapeKt.k()), ColorExtensionsKt.parseColorOrPrimary($this$AppCollapsibleSwitchColumn.color, $composer, 0), null, 2, null), $composer, 0);
+            androidx.compose.foundation.layout.BoxKt.c(BackgroundKt.d(androidx.compose.ui.draw.ClipKt.a(SizeKt.w(companionModifier, 20), RoundedCornerShapeKt.k()), ColorExtensionsKt.parseColorOrPrimary($this$AppCollapsibleSwitchColumn.color, $composer, 0), null, 2, null), $composer, 0);
             // A null name is shown as an empty label instead of failing.
             String text = $this$AppCollapsibleSwitchColumn.name;
             if (text == null) {

@@ -1,6 +1,6 @@
 package app.video.ui;
 
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 
@@ -81,7 +81,7 @@ public final class AppVideoIconKt {
             float iconSize = size;
             // The two sizes passed are size and 70% of size, so the default 80 gives 80 and 56.
             AppIconKt.appIconFromVector(ji0_2.a(u3.a_2.b_2.a),
-                    BackgroundKt.c(y7_2.y(d0_2.a_5, iconSize, iconSize * 0.7f), backgroundColor,
+                    BackgroundKt.c(SizeKt.y(d0_2.a_5, iconSize, iconSize * 0.7f), backgroundColor,
                             AppTheme.INSTANCE.getShapes(composer, AppTheme.STABLE).getIconShape(composer, AppShapes.STABLE)),
                     null, iconTint, composer, ($dirty << 9) & 7168, 4);
             if (t0_2.H()) {

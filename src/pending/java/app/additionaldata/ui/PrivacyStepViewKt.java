@@ -1,7 +1,7 @@
 package app.additionaldata.ui;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import ki0.o2_2;
 
@@ -197,7 +197,7 @@ public final class PrivacyStepViewKt {
             l4.g9_2.o($composer, materializedModifier$iv, b6.g_2.a_2.d_4);
             // Mask 1 marks the float argument as defaulted, so the 0.0f passed here is not the
             // value used.
-            androidx.compose.ui.d0_2 fillMaxWidth$default = y7_2.h(modifier$iv, 0.0f, 1, null);
+            androidx.compose.ui.d0_2 fillMaxWidth$default = SizeKt.h(modifier$iv, 0.0f, 1, null);
             boolean isPublic = $this$PrivacyStepContent.isPublic;
             boolean actionChanged = $composer.J(onAction);
             Object remembered = $composer.o0();

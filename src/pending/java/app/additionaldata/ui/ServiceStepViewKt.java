@@ -6,7 +6,7 @@ import androidx.compose.animation.r_2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.requestcreation.RequestCreationEvents;
 
@@ -240,7 +240,7 @@ public final class ServiceStepViewKt {
                 t0_2.R(-1640869909, changed, -1,
                         "com.example.create_request.ui.screens.requestCreation.components.ServiceStepView.<anonymous>.<anonymous>.<anonymous> (ServiceStepView.kt:42)");
             }
-            SpacerKt.a(y7_2.i(androidx.compose.ui.d0_2.a_5, 10), composer, 6);
+            SpacerKt.a(SizeKt.i(androidx.compose.ui.d0_2.a_5, 10), composer, 6);
             // Read once into a local so the null check and the icon lambda see the same service.
             ServiceModel serviceModel = step.service;
             if (serviceModel == null) {
@@ -276,7 +276,7 @@ public final class ServiceStepViewKt {
             // yields false, so nothing is drawn in that case.
             if (URLUtil.isValidUrl(serviceModel.info.iconUrl)) {
                 composer.K(-31288388);
-                androidx.compose.ui.d0_2 iconModifier = y7_2.w(androidx.compose.ui.d0_2.a_5, 24);
+                androidx.compose.ui.d0_2 iconModifier = SizeKt.w(androidx.compose.ui.d0_2.a_5, 24);
                 AppAsyncImageKt.AppAsyncImage(serviceModel.info.iconUrl, iconModifier, null, null, null, null, null, composer, 48, 124);
             } else {
                 composer.K(-33536198);

@@ -1,7 +1,7 @@
 package app.compose.map;
 
 import androidx.compose.foundation.layout.c6_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 
 import app.ui.components2.AppIconKt;
@@ -92,7 +92,7 @@ public final class AppCenterMarkerKt {
             d_2 icon = r50_2.a(u3.a_2.b_2.a);
             long tint = theme.getColors(restartComposer, AppTheme.STABILITY).getPrimary(restartComposer,
                     AppColors.STABILITY);
-            AppIconKt.appIconFromVector(icon, c6_2.m(y7_2.w(d0_2.a_5, 48), 0.0F, -20, 1, null), null, tint,
+            AppIconKt.appIconFromVector(icon, c6_2.m(SizeKt.w(d0_2.a_5, 48), 0.0F, -20, 1, null), null, tint,
                     restartComposer, 48, 4);
             composerImpl.Z0(true);
             if (t0_2.H()) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.n7_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.ui.graphics.r0_2;
@@ -268,7 +268,7 @@ public final class AppMediaPlayerControlsKt {
 
          // Row with the play/pause button, the slider and the time text
          androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
-         androidx.compose.ui.d0_2 rowModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
+         androidx.compose.ui.d0_2 rowModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
          s_2 arrangement = s_2.a;
          // Ten is both the gap between row children and the end padding of the time label.
          float spacing = 10;

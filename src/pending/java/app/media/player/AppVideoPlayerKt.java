@@ -1,7 +1,7 @@
 package app.media.player;
 
 import androidx.compose.foundation.layout.u_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -121,7 +121,7 @@ public final class AppVideoPlayerKt {
          // 1.7777778F is 16 / 9, passed to u_2.b. 54 is 0x36: both bits set in the url and
          // modifier slots.
          AppVideoPlayer("https://commondatastorage.googleapis.com/gtv-videos-bucket/sample/BigBuckBunny.mp4",
-               u_2.b(y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null), 1.7777778F, false, 2, null), composer, 54, 0);
+               u_2.b(SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null), 1.7777778F, false, 2, null), composer, 54, 0);
          if (t0_2.H()) {
             t0_2.Q();
          }

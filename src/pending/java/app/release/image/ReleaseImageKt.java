@@ -2,7 +2,7 @@ package app.release.image;
 
 import androidx.compose.animation.i_2;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
@@ -127,7 +127,7 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
         int i5 = AppTheme.$stable;
         // The clip shape and background both come from AppTheme, so the frame follows the active
         // theme.
-        androidx.compose.ui.d0_2 modifier6 = y7_2.f(androidx.compose.foundation.BackgroundKt.d(androidx.compose.ui.draw.ClipKt.a(androidx.compose.ui.d0_2.a_5, appTheme.getShapes(qbDownCompiler, i5).getImageShape(qbDownCompiler, AppShapes.$stable)), appTheme.getColors(qbDownCompiler, i5).getBackground(qbDownCompiler, AppColors.$stable), null, 2, null), 0.0F, 1, null);
+        androidx.compose.ui.d0_2 modifier6 = SizeKt.f(androidx.compose.foundation.BackgroundKt.d(androidx.compose.ui.draw.ClipKt.a(androidx.compose.ui.d0_2.a_5, appTheme.getShapes(qbDownCompiler, i5).getImageShape(qbDownCompiler, AppShapes.$stable)), appTheme.getColors(qbDownCompiler, i5).getBackground(qbDownCompiler, AppColors.$stable), null, 2, null), 0.0F, 1, null);
 
         MeasurePolicy rowText26 = BoxKt.k(modifierPosition, false);
         int i2 = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(qbDownCompiler, 0));
@@ -154,7 +154,7 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
             AppIcons.Companion.getClass();
             AppIcons.Companion.Default.getClass();
             e_2 positionModifier = e_2.a_2.f;
-            AppIconKt.appIconFromVector(qb_2.a(u3.a_2.b_2.a), boxScope.d(androidx.compose.foundation.layout.y7_2.w(modifierCompanion, 70), positionModifier), null, appTheme.getColors(qbDownCompiler, i5).getIconTint(qbDownCompiler, AppColors.$stable), qbDownCompiler, 0, 4);
+            AppIconKt.appIconFromVector(qb_2.a(u3.a_2.b_2.a), boxScope.d(androidx.compose.foundation.layout.SizeKt.w(modifierCompanion, 70), positionModifier), null, appTheme.getColors(qbDownCompiler, i5).getIconTint(qbDownCompiler, AppColors.$stable), qbDownCompiler, 0, 4);
             ((o0_2) qbDownCompiler).Z0(false);
         } else {
             ((o0_2) qbDownCompiler).K(68600456);
@@ -163,7 +163,7 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
             // Shifting by 3 moves the photoPath bits (4-6) down to the first slot, for example
             // 32>>3&14=4. The 236 mask (bits 2,3,5,6,7) marks the null and 0.0f arguments as
             // defaults.
-            AppImageKt.AppImageFromPath(pathVal, androidx.compose.foundation.layout.y7_2.f(modifierCompanion, 0.0F, 1, null), null, null, imageAspectRatio, 0.0f, null, null, qbDownCompiler, ((effectiveChanged >> 3) & 14) | 0x6030, 236);
+            AppImageKt.AppImageFromPath(pathVal, androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 0.0F, 1, null), null, null, imageAspectRatio, 0.0f, null, null, qbDownCompiler, ((effectiveChanged >> 3) & 14) | 0x6030, 236);
             ((o0_2) qbDownCompiler).Z0(false);
         }
         if (i_2.a((o0_2) qbDownCompiler, true, true)) {
@@ -208,7 +208,7 @@ public static final void ReleaseImageNullPreview(h0_2 composer, int i) {
             t0_2.R(-2123190840, i, -1, "com.example.releases.ui.components.ReleaseImageNullPreview (ReleaseImage.kt:55)");
         }
         // 6 marks the modifier slot. defaultFlags 2 makes photoPath null whatever is passed.
-        ReleaseImage(androidx.compose.foundation.layout.y7_2.w(androidx.compose.ui.d0_2.a_5, 100), (String) null, qbDownCompiler, 6, 2);
+        ReleaseImage(androidx.compose.foundation.layout.SizeKt.w(androidx.compose.ui.d0_2.a_5, 100), (String) null, qbDownCompiler, 6, 2);
         if (t0_2.H()) {
             t0_2.Q();
         }
@@ -243,7 +243,7 @@ public static final void ReleaseImagePreview(h0_2 composer, int i) {
         }
         // 54 is 6|48, so both J checks are skipped. With no defaults, "foo" reaches the image
         // branch unless isBlank reports true.
-        ReleaseImage(androidx.compose.foundation.layout.y7_2.w(androidx.compose.ui.d0_2.a_5, 100), "foo", qbDownCompiler, 54, 0x0);
+        ReleaseImage(androidx.compose.foundation.layout.SizeKt.w(androidx.compose.ui.d0_2.a_5, 100), "foo", qbDownCompiler, 54, 0x0);
         if (t0_2.H()) {
             t0_2.Q();
         }

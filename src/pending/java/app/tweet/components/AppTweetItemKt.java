@@ -3,7 +3,7 @@ package app.tweet.components;
 import androidx.compose.animation.i_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -217,7 +217,7 @@ public final class AppTweetItemKt {
                 ContentScale.a.getClass();
                 ContentScale contentScale = ContentScale.a_2.b;
                 AppImageKt.AppImage(imageUrl,
-                        androidx.compose.ui.draw.ClipKt.a(y7_2.i(y7_2.h(d0_2.a_5, 0.0F, 1, null), 163),
+                        androidx.compose.ui.draw.ClipKt.a(SizeKt.i(SizeKt.h(d0_2.a_5, 0.0F, 1, null), 163),
                                 AppTheme.INSTANCE.getShapes(composer, AppTheme.DEFAULT_FLAGS)
                                         .getImageShape(composer, AppShapes.DEFAULT_FLAGS)),
                         null, null, contentScale, 0.0F, null, null, composer, $dirty & 0xe | 0x6000, 236);
@@ -228,7 +228,7 @@ public final class AppTweetItemKt {
             composerImpl.Z0(false);
             // Row with the date, a separator and the clickable link
             d0_2.a_2 companion = d0_2.a_5;
-            d0_2 rowModifier = y7_2.h(companion, 0.0F, 1, null);
+            d0_2 rowModifier = SizeKt.h(companion, 0.0F, 1, null);
             MeasurePolicy rowMeasurePolicy = RowKt.e(arrangement.G(5), androidx.compose.ui.e_2.a_2.k, composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap rowLocalMap = composerImpl.R0();

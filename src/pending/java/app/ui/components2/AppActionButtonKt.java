@@ -4,7 +4,7 @@ import androidx.compose.foundation.h1_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -547,7 +547,7 @@ public final class AppActionButtonKt {
             // trailing icon never shows while loading.
             if ($loading) {
                 $composer.K(1689979668);
-                CircularAppProgressIndicator.Indicator(true, y7_2.w(modifier, 20), $bgTertiary, 2, $composer, 3126, 0);
+                CircularAppProgressIndicator.Indicator(true, SizeKt.w(modifier, 20), $bgTertiary, 2, $composer, 3126, 0);
                 $composer.G();
             } else {
                 $composer.K(1690242920);

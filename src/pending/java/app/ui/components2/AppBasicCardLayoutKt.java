@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.t4_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -125,7 +125,7 @@ public final class AppBasicCardLayoutKt {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composerImpl, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composerImpl, y7_2.h(y7_2.F(y7_2.d(modifier, 0.0f, 1, null), null, false, 3, null), 0.0f, 1, null));
+            d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composerImpl, SizeKt.h(SizeKt.F(SizeKt.d(modifier, 0.0f, 1, null), null, false, 3, null), 0.0f, 1, null));
             g_2.d0.getClass();
             kj0.a_2<g_2> b_5 = g_2.a_2.b_5;
             if (composerImpl.b == null) {
@@ -153,7 +153,7 @@ public final class AppBasicCardLayoutKt {
             // is what 57344 masks. 1572918 marks the first, second and seventh arguments static.
             // Defaults 44 (bits 2, 3 and 5) lets the null and 0 arguments take their defaults. Key
             // -2010000126 matches the trace key in FlowRowActions.
-            FlowLayoutKt.p(y7_2.h(modifier, 0.0f, 1, null), s_2.a.G(5), null, null, effectiveMaxPerRow, 0, (Function3) ComposableLambdaKt.e(-2010000126, true, (Function3<t4_2, l4.h0_2, Integer, o2_2>) (flowRowScope, composer2, flowChanged) -> {
+            FlowLayoutKt.p(SizeKt.h(modifier, 0.0f, 1, null), s_2.a.G(5), null, null, effectiveMaxPerRow, 0, (Function3) ComposableLambdaKt.e(-2010000126, true, (Function3<t4_2, l4.h0_2, Integer, o2_2>) (flowRowScope, composer2, flowChanged) -> {
                 return AppBasicCardLayoutKt.FlowRowActions(list, flowRowScope, composer2, flowChanged);
             }, composerImpl, 54), composerImpl, (57344 & (dirty << 6)) | 1572918, 44);
             composerImpl.Z0(true);

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
@@ -331,7 +331,7 @@ public final class AppCardWrapperKt {
                 t0_2.R(1604906389, dirty, -1, "com.acme.core.ui.theme.components.ImageWithText (AppCardWrapper.kt:48)");
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 modifier = y7_2.h(modifierCompanion, 0.0f, 1, null);
+            d0_2 modifier = SizeKt.h(modifierCompanion, 0.0f, 1, null);
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(spacing);
             androidx.compose.ui.e_2.a.getClass();
             MeasurePolicy measurePolicy = RowKt.e(arrangement, androidx.compose.ui.e_2.a_2.l, currentComposer, 48);
@@ -376,7 +376,7 @@ public final class AppCardWrapperKt {
                 composerImpl.K(1674842552);
                 ContentScale.a.getClass();
                 ContentScale contentScale = ContentScale.a_2.c;
-                AppImageKt.AppImageResource(imageSource, y7_2.i(modifierCompanion, 100), null, null, contentScale, 0.0f, null, null, currentComposer, 24624, 236);
+                AppImageKt.AppImageResource(imageSource, SizeKt.i(modifierCompanion, 100), null, null, contentScale, 0.0f, null, null, currentComposer, 24624, 236);
                 composerImpl.Z0(false);
             }
             composerImpl.Z0(true);

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.j5_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -279,7 +279,7 @@ public final class AppFilteredColumnKt {
             // the header appears or disappears. Both branches end at the shared endReplaceGroup
             // below.
             $composer2.startReplaceGroup(2016836007);
-            Modifier rowModifier = PaddingKt.v(y7_2.h(companion, 0.0F, 1, null), padding, padding, padding, 0.0F, 8, null);
+            Modifier rowModifier = PaddingKt.v(SizeKt.h(companion, 0.0F, 1, null), padding, padding, padding, 0.0F, 8, null);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer2, 54);
             int rowCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -325,7 +325,7 @@ public final class AppFilteredColumnKt {
          $composer2.endNode();
          // An extra item is shown for an empty list unless suppressed
          boolean showEmpty = items.isEmpty() && !suppressEmpty;
-         Modifier listModifier = y7_2.f(companion, 0.0F, 1, null);
+         Modifier listModifier = SizeKt.f(companion, 0.0F, 1, null);
          // The same padding is applied on all four sides of the list content and as the gap
          // between items; with the default 0, items touch.
          PaddingValuesImpl paddingValues = new PaddingValuesImpl(padding, padding, padding, padding, (DefaultConstructorMarker)null);
@@ -508,11 +508,11 @@ public final class AppFilteredColumnKt {
          g9_2.i($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          g9_2.l($composer2, b6.g_2.a_2.k);
          g9_2.o($composer2, modifier, ComposeUiNode.Companion.getSetModifier());
-         AppDividerKt.AppVerticalDivider(y7_2.d(companion, 0.0F, 1, null), 0L, 0.0F, $composer2, 6, 6);
+         AppDividerKt.AppVerticalDivider(SizeKt.d(companion, 0.0F, 1, null), 0L, 0.0F, $composer2, 6, 6);
          long subtitleColor = appTheme.getColors($composer2, 6).getTextColor($composer2, 0);
          // $dirty >> 3 & 14 moves the subtitle slot (bits 4 to 6) to the first slot of the text
          // call.
-         AppTextKt.showText(subtitle, ComposeExtensionsKt.showClickable$default(y7_2.J(PaddingKt.r(companion, 10), Alignment.Companion.getEnd(), false, 2, null), false, onSubtitleClick, 1, null), subtitleColor, 0L, null, null, null, 0, 0, 0, null, null, $composer2, $dirty >> 3 & 14, 0, 4088);
+         AppTextKt.showText(subtitle, ComposeExtensionsKt.showClickable$default(SizeKt.J(PaddingKt.r(companion, 10), Alignment.Companion.getEnd(), false, 2, null), false, onSubtitleClick, 1, null), subtitleColor, 0L, null, null, null, 0, 0, 0, null, null, $composer2, $dirty >> 3 & 14, 0, 4088);
          $composer2.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -627,7 +627,7 @@ public final class AppFilteredColumnKt {
       g9_2.o($composer, modifier, ComposeUiNode.Companion.getSetModifier());
       filterContent.invoke($composer, 0);
       // The spacer adds padding below the filter content; with padding 0 it has no height.
-      SpacerKt.Spacer(y7_2.i(companion, padding), $composer, 0);
+      SpacerKt.Spacer(SizeKt.i(companion, padding), $composer, 0);
       $composer.endNode();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c6_2;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -352,7 +352,7 @@ public final class AppPanelContainerKt {
             // The box's measured limit, used below to size the panel.
             float maxSize = $this$BoxWithConstraints.f();
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 fillModifier = y7_2.d(modifierCompanion, 0.0F, 1, null);
+            d0_2 fillModifier = SizeKt.d(modifierCompanion, 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             // The modifier applies fill, then the background colour, then scrolling on
             // scrollState. The background is drawn behind the whole scrolling content.
@@ -447,7 +447,7 @@ public final class AppPanelContainerKt {
                 // upper half then covers the header's 50 bottom padding, and its lower half
                 // overlaps the panel.
                 avatarContainer(avatarSize, onAvatarClick, imageUrl, showHalo,
-                        c6_2.m(y7_2.H(boxScope.d(androidx.compose.ui.m0_2.a(modifierCompanion, 1.0F),
+                        c6_2.m(SizeKt.H(boxScope.d(androidx.compose.ui.m0_2.a(modifierCompanion, 1.0F),
                         androidx.compose.ui.e_2.a_2.c), androidx.compose.ui.e_2.a_2.f, false, 2, null), 0.0F,
                         -avatarSize / 2, 1, null), composer, 6, 0);
             } else {
@@ -460,7 +460,7 @@ public final class AppPanelContainerKt {
             // The panel's top padding is halfAvatar (50) when the avatar is shown, so the content
             // starts below the avatar's lower half. Without the avatar it is
             // AppDimensions.panelTopPadding.
-            d0_2 panelModifier = androidx.compose.foundation.layout.PaddingKt.v(y7_2.h(BackgroundKt.c(y7_2.k(animatedModifier,
+            d0_2 panelModifier = androidx.compose.foundation.layout.PaddingKt.v(SizeKt.h(BackgroundKt.c(SizeKt.k(animatedModifier,
                     maxSize - halfAvatar, 0.0F, 2, null), theme.colors(composer, 6).surface(composer, 0),
                     AppDimensions.panelShape()), 0.0F, 1, null), 0.0F,
                     !showAvatar ? AppDimensions.panelTopPadding : halfAvatar, 0.0F, 0.0F, 13, null);
@@ -547,7 +547,7 @@ public final class AppPanelContainerKt {
                 clickable = false;
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 sizedModifier = androidx.compose.ui.draw.ClipKt.a(y7_2.w(modifierCompanion, size), RoundedCornerShapeKt.k());
+            d0_2 sizedModifier = androidx.compose.ui.draw.ClipKt.a(SizeKt.w(modifierCompanion, size), RoundedCornerShapeKt.k());
             AppTheme theme = AppTheme.INSTANCE;
             // The order matters: clip, background, padding, clip, surface background, then click
             // handling. Example: with size 100 and padding 4, the ring is 4 wide and the inner
@@ -590,14 +590,14 @@ public final class AppPanelContainerKt {
             kj0.p_2<l4.h0_2, Integer, o2_2> placeholder = AppPanelContainerSingletons.avatarPlaceholder;
             // The flags move imageUrl's slot (0xC00) down to the first slot (>> 9, masked with
             // 0xE). 0xDB0 marks the modifier and both placeholder slots as static.
-            RemoteImageKt.remoteImage(imageUrl, y7_2.f(modifierCompanion, 0.0F, 1, null), placeholder, placeholder,
+            RemoteImageKt.remoteImage(imageUrl, SizeKt.f(modifierCompanion, 0.0F, 1, null), placeholder, placeholder,
                     null, null, restartComposer, dirty >> 9 & 0xe | 0xdb0, 48);
             // The overlay is drawn after the image, so it sits on top of it. It has its own group
             // key, separate from the non-clickable branch.
             if (clickable) {
                 composerImpl.K(-1115718502);
                 // Overlay with an action icon on top of a clickable avatar
-                d0_2 overlayModifier = BackgroundKt.d(y7_2.f(modifierCompanion, 0.0F, 1, null),
+                d0_2 overlayModifier = BackgroundKt.d(SizeKt.f(modifierCompanion, 0.0F, 1, null),
                         AppColors.avatarOverlay(restartComposer, 0), null, 2, null);
                 MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.k(contentAlignment, false);
                 int overlayHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 
 import app.icons.cg0_2;

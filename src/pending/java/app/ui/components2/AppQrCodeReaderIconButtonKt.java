@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -804,7 +804,7 @@ public final class AppQrCodeReaderIconButtonKt {
             // The left half gets 2.0F where the right half gets 1.0F in the same position. Change
             // the pair together.
             d0_2 leftModifier = m7_2.q(rowScope,
-                    y7_2.d(x_2.f(companion, false, (kj0.l_2) remembered, 1, null), 0.0F, 1, null), 2.0F, false, 2,
+                    SizeKt.d(x_2.f(companion, false, (kj0.l_2) remembered, 1, null), 0.0F, 1, null), 2.0F, false, 2,
                     null);
             int dirtyShr3 = dirty >> 3;
             // LeftPart's flags come from this function's slots. text stays in slot 0.
@@ -826,7 +826,7 @@ public final class AppQrCodeReaderIconButtonKt {
                 impl.t2(rememberedRight);
             }
             d0_2 rightModifier = m7_2.q(rowScope,
-                    y7_2.d(x_2.f(companion, false, (kj0.l_2) rememberedRight, 1, null), 0.0F, 1, null), 1.0F, false,
+                    SizeKt.d(x_2.f(companion, false, (kj0.l_2) rememberedRight, 1, null), 0.0F, 1, null), 1.0F, false,
                     2, null);
             AppQrCodeReaderIconButtonSingletons.INSTANCE.getClass();
             // 0x30030 writes 6 into slot 1 (the literal 100.0F) and slot 5 (the shared content).

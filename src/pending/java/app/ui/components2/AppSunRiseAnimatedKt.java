@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.animation.m0_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -254,7 +254,7 @@ public final class AppSunRiseAnimatedKt {
                 t0_2.R(93573545, changed, -1,
                         "com.example.core.ui.theme.components.AppSunRiseAnimatedPreview (AppSunRiseAnimated.kt:45)");
             }
-            d0_2 modifier = y7_2.f(d0_2.a_5, 0.0F, 1, null);
+            d0_2 modifier = SizeKt.f(d0_2.a_5, 0.0F, 1, null);
             e_2.a.getClass();
             e_2 alignment = e_2.a_2.i;
             SunRiseSingletons.INSTANCE.getClass();

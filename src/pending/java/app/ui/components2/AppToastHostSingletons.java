@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 
@@ -74,7 +74,7 @@ public final class AppToastHostSingletons {
                 t0_2.R(546064686, $changed, -1,
                         "com.zenvemex.core.ui.theme.components.ComposableSingletons$AppToastHostKt.lambda$546064686.<anonymous> (AppToastHost.kt:86)");
             }
-            AppTextKt.showText("content", y7_2.w(Modifier.a_5, 100), 0L, 0L, null, null, null, 0, 0, 0, null, null,
+            AppTextKt.showText("content", SizeKt.w(Modifier.a_5, 100), 0L, 0L, null, null, null, 0, 0, 0, null, null,
                     $composer, 54, 0, 4092);
             if (t0_2.H()) {
                 t0_2.Q();

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.e_2;
@@ -86,7 +86,7 @@ public final class SunRiseSingletons {
                 t0_2.R(-69325728, changed, -1, "com.sampleco.core.ui.theme.components.ComposableSingletons$AppSunRiseAnimatedKt.lambda$-69325728.<anonymous> (AppSunRiseAnimated.kt:51)");
             }
 
-            d0_2 modifier = BackgroundKt.d(y7_2.h(y7_2.i(d0_2.a_5, 400), 0.0F, 1, null), AppTheme.INSTANCE.getColors(composer, 6).getSurface(composer, 0), null, 2, null);
+            d0_2 modifier = BackgroundKt.d(SizeKt.h(SizeKt.i(d0_2.a_5, 400), 0.0F, 1, null), AppTheme.INSTANCE.getColors(composer, 6).getSurface(composer, 0), null, 2, null);
 
             // Emits a box node with the sized, backgrounded modifier
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);

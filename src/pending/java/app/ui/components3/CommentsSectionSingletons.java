@@ -3,7 +3,7 @@ package app.ui.components3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 
@@ -123,7 +123,7 @@ public final class CommentsSectionSingletons {
                 t0_2.R(150893202, changed, -1, "com.sampleco.create_request.ui.components.ComposableSingletons$CommentsSectionKt.lambda$150893202.<anonymous> (CommentsSection.kt:242)");
             }
             d0_2.a_2 companion = d0_2.a_5;
-            d0_2 sized = y7_2.w(companion, 100);
+            d0_2 sized = SizeKt.w(companion, 100);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.STABLE;
             d0_2 clipped = androidx.compose.ui.draw.ClipKt.a(sized, appTheme.getShapes(composer, themeStable).getShape(composer, AppShapes.STABLE));
@@ -224,7 +224,7 @@ public final class CommentsSectionSingletons {
             if (t0_2.H()) {
                 t0_2.R(-64728921, changed, -1, "com.sampleco.create_request.ui.components.ComposableSingletons$CommentsSectionKt.lambda$-64728921.<anonymous> (CommentsSection.kt:142)");
             }
-            SpacerKt.a(y7_2.i(d0_2.a_5, 10), composer, 6);
+            SpacerKt.a(SizeKt.i(d0_2.a_5, 10), composer, 6);
             if (t0_2.H()) {
                 t0_2.Q();
             }
@@ -245,7 +245,7 @@ public final class CommentsSectionSingletons {
             if (t0_2.H()) {
                 t0_2.R(-867007088, changed, -1, "com.sampleco.create_request.ui.components.ComposableSingletons$CommentsSectionKt.lambda$-867007088.<anonymous> (CommentsSection.kt:157)");
             }
-            SpacerKt.a(y7_2.i(d0_2.a_5, 10), composer, 6);
+            SpacerKt.a(SizeKt.i(d0_2.a_5, 10), composer, 6);
             if (t0_2.H()) {
                 t0_2.Q();
             }

@@ -1,6 +1,6 @@
 package app.ui.components3;
 
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 
 import app.icons.am_2;
@@ -612,10 +612,10 @@ public final class RequestFilterListKt {
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             List namesList = names;
-            d0_2 fillModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
+            d0_2 fillModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             androidx.compose.ui.e_2 alignment = androidx.compose.ui.e_2.a_2.e;
             boolean single = singleSelection;
-            d0_2 chipListModifier = y7_2.H(fillModifier, alignment, false, 2, null);
+            d0_2 chipListModifier = SizeKt.H(fillModifier, alignment, false, 2, null);
             // `chipKey` and `isChipHighlighted` capture nothing, so they are stored once and never
             // rebuilt.
             Object keyRemembered = composerImpl.H1();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
@@ -348,7 +348,7 @@ public final class AdditionalDataEditableListWrapperKt {
                 // The height comes from the caller; in wrapperContent it is the surface's last
                 // measured height. onClick is the only action given to the box.
                 Modifier clickableModifier = androidx.compose.foundation.ClickableKt.r(
-                        y7_2.h(y7_2.i(Modifier.Companion, height), 0.0F, 1, null), false, null, null, null, onClick, 15,
+                        SizeKt.h(SizeKt.i(Modifier.Companion, height), 0.0F, 1, null), false, null, null, null, onClick, 15,
                         null);
                 // The semantics lambda captures title. It is rebuilt only when title's slot reads
                 // 16384 (4 << 12, "differs") or nothing is cached yet. A caller that reports title
@@ -1132,7 +1132,7 @@ public final class AdditionalDataEditableListWrapperKt {
                 composerImpl.updateRememberedValue(cachedState);
             }
             MutableState heightState = (MutableState) cachedState;
-            Modifier fillModifier = y7_2.h(Modifier.Companion, 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
             // The callback captures both heightState and density, so it is rebuilt when either
             // changes. Otherwise it would keep writing to a discarded state or convert with an old
             // density.
@@ -1249,7 +1249,7 @@ public final class AdditionalDataEditableListWrapperKt {
                 ComposerKt.traceEventStart(-1828850910, changed, -1,
                         "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapper.<anonymous> (AdditionalDataEditableListWrapper.kt:64)");
             }
-            Modifier rowModifier = PaddingKt.r(y7_2.h(Modifier.Companion, 0.0F, 1, null), 20);
+            Modifier rowModifier = PaddingKt.r(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 20);
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.h;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.e_2.a_2.l, composer,
                     54);

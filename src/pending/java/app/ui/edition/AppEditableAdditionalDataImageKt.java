@@ -2,7 +2,7 @@ package app.ui.edition;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -433,7 +433,7 @@ public final class AppEditableAdditionalDataImageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(858013401, changed, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataImage.<anonymous> (AppEditableAdditionalDataImage.kt:40)");
             }
-            AppDashedBorderColumnKt.AppDashedBorderColumn(PaddingKt.v(y7_2.h(Modifier.Companion, 0.0f, 1, null), 0.0f, 10, 0.0f, 0.0f, 13, null),
+            AppDashedBorderColumnKt.AppDashedBorderColumn(PaddingKt.v(SizeKt.h(Modifier.Companion, 0.0f, 1, null), 0.0f, 10, 0.0f, 0.0f, 13, null),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1150085775, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer2, changed2) -> renderFilesColumn(maxFiles, list, onOpenDialog, transformer, valid, onDeleteFile, onImageClick,
                     columnScope, composer2, changed2), composer, 54), composer, 54, 0);

@@ -2,7 +2,7 @@ package app.ui.edition;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
@@ -164,7 +164,7 @@ public final class AppEditableAdditionalDataLabelKt {
             }
             // (dirty >> 6) & 112 moves the help text slot from slot 3 down to slot 1, which is the
             // second parameter of BackgroundColor.
-            d0_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.d(y7_2.h(d0_2.a_5, 0.0f, 1, null), BackgroundColor(title, markdownHelpText, restartComposer, (dirty & 14) | ((dirty >> 6) & 112)), null, 2, null);
+            d0_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.d(SizeKt.h(d0_2.a_5, 0.0f, 1, null), BackgroundColor(title, markdownHelpText, restartComposer, (dirty & 14) | ((dirty >> 6) & 112)), null, 2, null);
             s_2.f_2 arrangement = s_2.a.G(10);
             androidx.compose.ui.e_2.a.getClass();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
@@ -332,7 +332,7 @@ public final class AppEditableAdditionalDataLabelKt {
             }
             // (dirty >> 3) & 112 moves the help text from slot 2 to slot 1, the second parameter
             // of BackgroundColor.
-            d0_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.d(y7_2.h(d0_2.a_5, 0.0f, 1, null), BackgroundColor(title, resolvedHelpText, restartComposer, (dirty & 14) | ((dirty >> 3) & 112)), null, 2, null);
+            d0_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.d(SizeKt.h(d0_2.a_5, 0.0f, 1, null), BackgroundColor(title, resolvedHelpText, restartComposer, (dirty & 14) | ((dirty >> 3) & 112)), null, 2, null);
             s_2.f_2 arrangement = s_2.a.G(10);
             androidx.compose.ui.e_2.a.getClass();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 6);

@@ -2,7 +2,7 @@ package app.ui.jurisdiction;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 
 import app.icons.r50_2;
@@ -387,7 +387,7 @@ public final class JurisdictionElementSelectionScreenKt {
                 // Empty search result: centered message inside a box.
                 composerImpl.K(-711776756);
                 androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
-                androidx.compose.ui.d0_2 boxModifier = PaddingKt.v(y7_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 40, 0.0F, 0.0F, 13, null);
+                androidx.compose.ui.d0_2 boxModifier = PaddingKt.v(SizeKt.h(modifierCompanion, 0.0F, 1, null), 0.0F, 40, 0.0F, 0.0F, 13, null);
                 androidx.compose.ui.e_2.a.getClass();
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b,
                         false);
@@ -643,7 +643,7 @@ public final class JurisdictionElementSelectionScreenKt {
         g9_2.l(composer, g_2.a_2.k);
         g9_2.o(composer, materializedModifier, g_2.a_2.d_4);
         AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
-        androidx.compose.ui.d0_2 fieldModifier = PaddingKt.r(y7_2.h(modifierCompanion, 0.0F, 1, null), 20);
+        androidx.compose.ui.d0_2 fieldModifier = PaddingKt.r(SizeKt.h(modifierCompanion, 0.0F, 1, null), 20);
         // element may be null here, because CurrentElement hands it over without a null check. The
         // field then gets a null title rather than failing.
         String title = element != null ? element.title : missingTitle;

@@ -5,7 +5,7 @@ import android.webkit.URLUtil;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.n7_2;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
@@ -175,7 +175,7 @@ public final class WorkTransitionRequestItemViewKt {
                 // 48 is 0x30, marking slot 1 (the size-20 modifier) with 6. Defaults 116 sets bits
                 // 2, 4, 5 and 6 for the null arguments; arg 3, the tint filter, is passed
                 // explicitly.
-                AppAsyncImageKt.AppAsyncImage(icon, y7_2.w(d0_2.a_5, 20), null,
+                AppAsyncImageKt.AppAsyncImage(icon, SizeKt.w(d0_2.a_5, 20), null,
                         androidx.compose.ui.graphics.s0_2.a_2.d(androidx.compose.ui.graphics.s0_2.b, tint, 0, 2, null),
                         null, null, null, composer, 48, 116);
                 composer.G();
@@ -522,7 +522,7 @@ public final class WorkTransitionRequestItemViewKt {
                         "com.zenvemex.create_request.ui.components.request.RequestInfo (WorkTransitionRequestItemView.kt:182)");
             }
             d0_2.a_2 modifier = d0_2.a_5;
-            d0_2 rowModifier = y7_2.h(modifier, 0.0F, 1, null);
+            d0_2 rowModifier = SizeKt.h(modifier, 0.0F, 1, null);
             e_2.a.getClass();
             e_2.c_2 verticalAlignment = e_2.a_2.l;
             // Row with 20 spacing between the image and the details column.
@@ -558,7 +558,7 @@ public final class WorkTransitionRequestItemViewKt {
             // dirty & 0xe forwards the icon slot as the image's slot 0. Defaults 124 (bits 2–6)
             // covers the five nulls after the modifier.
             AppAsyncImageKt.AppAsyncImage(currentIcon,
-                    androidx.compose.foundation.x0_2.i(y7_2.w(modifier, 40), 1,
+                    androidx.compose.foundation.x0_2.i(SizeKt.w(modifier, 40), 1,
                     AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBorder(restartComposer,
                     AppColors.$stable), androidx.compose.foundation.shape.RoundedCornerShapeKt.k()), null, null, null, null, null, restartComposer, dirty & 0xe, 124);
             // dirty >> 3 & 0x3ffffe shifts slots 1–7 (title through paused, bits 4–24) down into
@@ -1872,7 +1872,7 @@ public final class WorkTransitionRequestItemViewKt {
                 l4.t0_2.R(1961272046, dirty, -1,
                         "com.zenvemex.create_request.ui.components.request.WorkRequestItemView (WorkTransitionRequestItemView.kt:141)");
             }
-            d0_2 fillModifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
+            d0_2 fillModifier = SizeKt.h(d0_2.a_5, 0.0F, 1, null);
             Priority surfacePriority = currentPriority;
             kotlin.jvm.functions.Function3 surfaceContent = currentContent;
             // dirty >> 6 & 0xe moves onClick (bits 7–9) into the surface's slot 0. 0x30 marks the
@@ -1935,7 +1935,7 @@ public final class WorkTransitionRequestItemViewKt {
             Date date = null;
             // The background derives from priorityColor, so an uncolored, unparsable or null
             // priority falls back to the onAccent theme colour.
-            d0_2 backgroundModifier = BackgroundKt.d(y7_2.h(modifier, 0.0F, 1, null),
+            d0_2 backgroundModifier = BackgroundKt.d(SizeKt.h(modifier, 0.0F, 1, null),
                     androidx.compose.ui.graphics.r0_2.w(priorityColor(priority, composer, 0), 0.2F, 0.0F, 0.0F, 0.0F,
                     14, null), null, 2, null);
             float spacing = 10;
@@ -2743,7 +2743,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (URLUtil.isValidUrl(user.avatarUrl)) {
                 composer.K(-1381872214);
-                d0_2 iconModifier = y7_2.w(d0_2.a_5, 20);
+                d0_2 iconModifier = SizeKt.w(d0_2.a_5, 20);
                 AppAsyncImageKt.AppAsyncImage(user.avatarUrl, iconModifier, null, null, null, null, null, composer, 48,
                         124);
                 composer.G();
@@ -3199,7 +3199,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (loading) {
                 composer.K(-1293677851);
-                AppProgressIndicatorKt.AppProgressIndicator(true, y7_2.w(d0_2.a_5, 20), 0L, 2, composer, 3126, 4);
+                AppProgressIndicatorKt.AppProgressIndicator(true, SizeKt.w(d0_2.a_5, 20), 0L, 2, composer, 3126, 4);
                 composer.G();
             } else {
                 composer.K(-1293472724);

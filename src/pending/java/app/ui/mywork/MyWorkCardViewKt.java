@@ -1,7 +1,7 @@
 package app.ui.mywork;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.ui.d0_2;
@@ -189,7 +189,7 @@ public final class MyWorkCardViewKt {
 						"com.example.create_request.ui.card.my_work.NewVersionMyWorkCardPreview (MyWorkCardView.kt:672)");
 			}
 			// Box hosting the card; its height follows the preview arguments
-			d0_2 modifier = y7_2.i(d0_2.a_5,
+			d0_2 modifier = SizeKt.i(d0_2.a_5,
 					args.detail != null ? 600 : args.showFolders && args.showFilters ? 220 : 160);
 			androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
 			int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));

@@ -2,7 +2,7 @@ package app.ui.stringlist;
 
 import android.webkit.URLUtil;
 
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.components2.AppAsyncImageKt;
 import app.ui.components2.AppIconKt;
@@ -79,7 +79,7 @@ public final class SelectorComposables {
                     $composer.K(1087078595);
                 } else {
                     $composer.K(1087078596);
-                    AppAsyncImageKt.AppAsyncImage(avatarUrl2, y7_2.w(androidx.compose.ui.d0_2.a_5, 20), null, null, null, null, null, $composer, 48, 124);
+                    AppAsyncImageKt.AppAsyncImage(avatarUrl2, SizeKt.w(androidx.compose.ui.d0_2.a_5, 20), null, null, null, null, null, $composer, 48, 124);
                 }
                 $composer.G();
                 $composer.G();

@@ -1,7 +1,7 @@
 package poi.ui.components;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -90,7 +90,7 @@ public final class ChangeFloorMarkerKt {
             androidx.compose.ui.e_2.a.getClass();
             androidx.compose.ui.e_2 alignment = androidx.compose.ui.e_2.a_2.f;
             d0_2.a_2 modifier = d0_2.a_5;
-            d0_2 sizedModifier = y7_2.w(modifier, 40);
+            d0_2 sizedModifier = SizeKt.w(modifier, 40);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.k(alignment, false);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its upper and lower
             // halves.
@@ -132,7 +132,7 @@ public final class ChangeFloorMarkerKt {
                     .getContainerColor(restartComposer, AppColors.stability);
             // The content key -1747029109 matches the one FloorLabel traces with. The lambda
             // captures only currentFloor.
-            AppSurfaceKt.AppSurface(boxScope.d(ClipKt.a(y7_2.w(modifier, 15), RoundedCornerShapeKt.k()),
+            AppSurfaceKt.AppSurface(boxScope.d(ClipKt.a(SizeKt.w(modifier, 15), RoundedCornerShapeKt.k()),
                     androidx.compose.ui.e_2.a_2.d), null, containerColor, 0L, null, 0.0F,
                     (p_2) ComposableLambdaKt.e(-1747029109, true,
                     (p_2<l4.h0_2, Integer, o2_2>) (lambdaComposer, lambdaChanged) -> FloorLabel(currentFloor,
@@ -175,7 +175,7 @@ public final class ChangeFloorMarkerKt {
             long fontSize = currentFloor <= 99 && currentFloor >= -9 ? androidx.compose.ui.unit.TextUnitKt.m(9) : androidx.compose.ui.unit.TextUnitKt.m(7);
             // With bounds -9 to 99, 595 from the going-down preview gets size 7 and 5 gets size 9.
             // -10 also drops to 7.
-            AppTextKt.AppText(label, y7_2.H(d0_2.a_5, null, true, 1, null), textColor, fontSize, null, null,
+            AppTextKt.AppText(label, SizeKt.H(d0_2.a_5, null, true, 1, null), textColor, fontSize, null, null,
                     new v6.l_2(textAlign), 0, 0, 0, null, null, composer, 48, 0, 4016);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();

@@ -2,7 +2,7 @@ package poi.ui.components;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.ComposedModifierKt;
@@ -93,7 +93,7 @@ public final class LocationIndicationsKt {
                 // Each branch calls K with its own key, and both end at the shared Z0(false)
                 // below. A new branch must keep that pairing.
                 composerImpl.K(-1182678491);
-                d0_2 fillModifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
+                d0_2 fillModifier = SizeKt.h(d0_2.a_5, 0.0F, 1, null);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.STABLE;
                 AppColors colors = theme.getColors(restartComposer, themeStable);
@@ -298,7 +298,7 @@ public final class LocationIndicationsKt {
                         "com.example.pois.ui.components.CurrentIndication (LocationIndications.kt:90)");
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 fillModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
+            d0_2 fillModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.STABLE;
             AppColors colors = theme.getColors(restartComposer, themeStable);
@@ -682,7 +682,7 @@ public final class LocationIndicationsKt {
                 l4.t0_2.R(1475413083, dirty, -1,
                         "com.example.pois.ui.components.LocationIndications (LocationIndications.kt:41)");
             }
-            d0_2 fillModifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
+            d0_2 fillModifier = SizeKt.h(d0_2.a_5, 0.0F, 1, null);
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.m_2 columnArrangement = androidx.compose.foundation.layout.s_2.d;
             androidx.compose.ui.e_2.a.getClass();

@@ -1,6 +1,6 @@
 package poi.ui.components;
 
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 
 import app.icons.ak_2;
@@ -790,13 +790,13 @@ public final class PoiActionButtonsKt {
             if (buttonChip != null) {
                 // A single action is shown as a full-width button instead of a chip list
                 composerImpl.K(-235035742);
-                d0_2 modifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
+                d0_2 modifier = SizeKt.h(d0_2.a_5, 0.0F, 1, null);
                 d_2 icon = buttonChip.icon;
                 AppButtonKt.AppButton(modifier, buttonChip.label, icon, 0L, 0L, 0L, 0L, null, null, false, buttonChip.onClick, restartComposer, 6, 0, 1016);
                 composerImpl.Z0(false);
             } else {
                 composerImpl.K(-234807148);
-                d0_2 modifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
+                d0_2 modifier = SizeKt.h(d0_2.a_5, 0.0F, 1, null);
                 // The key and click functions are stored once so AppChipList receives the same
                 // instances on every pass.
                 Object rememberedKey = composerImpl.H1();

@@ -1,7 +1,7 @@
 package poi.ui.components;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.s0_2;
 import androidx.compose.ui.ComposedModifierKt;
@@ -295,7 +295,7 @@ public final class PoiBasicDataInfoViewKt {
             g9_2.i(restartComposer, compositeKeyHash, g_2.a_2.j);
             g9_2.l(restartComposer, g_2.a_2.k);
             g9_2.o(restartComposer, materializedModifier, g_2.a_2.d_4);
-            d0_2 iconModifier = y7_2.w(modifierCompanion, 20);
+            d0_2 iconModifier = SizeKt.w(modifierCompanion, 20);
             s0_2.a_2 colorFilterCompanion = s0_2.b;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;

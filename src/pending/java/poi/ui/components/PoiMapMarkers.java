@@ -1,6 +1,6 @@
 package poi.ui.components;
 
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -175,11 +175,11 @@ public final class PoiMapMarkers {
                 // Each branch is bracketed by a K call with its own number and a matching G call.
                 // A new branch needs a new distinct number and its closing call.
                 $composer.K(2069236137);
-                AppCustomMarkerViewKt.AppCustomMarkerView(y7_2.w(Modifier.Companion, 40), null, element.markerColor, $composer, 6, 2);
+                AppCustomMarkerViewKt.AppCustomMarkerView(SizeKt.w(Modifier.Companion, 40), null, element.markerColor, $composer, 6, 2);
                 $composer.G();
             } else {
                 $composer.K(2069425826);
-                AppCustomMarkerViewKt.AppCustomMarkerViewWithLabel(element.icon, y7_2.w(Modifier.Companion, 40), false, element.markerColor, $composer, 48, 4);
+                AppCustomMarkerViewKt.AppCustomMarkerViewWithLabel(element.icon, SizeKt.w(Modifier.Companion, 40), false, element.markerColor, $composer, 48, 4);
                 $composer.G();
             }
             if (ComposerKt.H()) {
@@ -223,7 +223,7 @@ public final class PoiMapMarkers {
             }
             boolean isSelected = Intrinsics.g(poi, selectedPoi);
             // The selected POI gets 55 rather than 45. The clip applies at both sizes.
-            Modifier modifier = ClipKt.clip(y7_2.w(Modifier.Companion, isSelected ? 55 : 45), RoundedCornerShapeKt.k());
+            Modifier modifier = ClipKt.clip(SizeKt.w(Modifier.Companion, isSelected ? 55 : 45), RoundedCornerShapeKt.k());
             // markerIcon takes precedence over icon. Only when both are null or empty is the
             // unlabelled marker used.
             if (poi.markerIcon == null || poi.markerIcon.length() == 0) {

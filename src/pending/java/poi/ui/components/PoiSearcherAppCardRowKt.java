@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.n7_2;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 
 import app.res.R;
@@ -171,7 +171,7 @@ public final class PoiSearcherAppCardRowKt {
          }
 
          d0_2.a_2 modifier = d0_2.a_5;
-         d0_2 cardModifier = y7_2.h(modifier, 0.0F, 1, null);
+         d0_2 cardModifier = SizeKt.h(modifier, 0.0F, 1, null);
          float cardPadding = 10;
          // 2048 is the "different" value of onCardClick's slot under mask 0x1c00. An omitted
          // callback (0xc00) never matches, so its remembered wrapper is never rebuilt.
@@ -285,7 +285,7 @@ public final class PoiSearcherAppCardRowKt {
          n7_2 rowScope = n7_2.a;
          String iconName = poi.getIconName();
          long color = ColorExtensionsKt.parseColorOrPrimary(poi.color, $composer, 0);
-         PoiIconKt.PoiIcon(iconName, y7_2.w(modifier, 45), color, poi.getIconStyle(), $composer, 48, 0);
+         PoiIconKt.PoiIcon(iconName, SizeKt.w(modifier, 45), color, poi.getIconStyle(), $composer, 48, 0);
          String name = poi.name;
          Integer iconRes = poi.iconRes;
          v6.l_2.b.getClass();
