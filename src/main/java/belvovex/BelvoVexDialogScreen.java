@@ -232,8 +232,8 @@ public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, paddedModifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-            kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;

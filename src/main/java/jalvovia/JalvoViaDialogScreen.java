@@ -222,8 +222,8 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
-            b6.g_2.a_2 uiNode = b6.g_2.d0;
-            kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.a_2 uiNode = androidx.compose.ui.node.ComposeUiNode.d0;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             // If composerImpl.b is null, ComposablesKt.r() runs and, should it return, throw null raises a
             // NullPointerException. Nothing below runs in that case.
             if (composerImpl.b == null) {

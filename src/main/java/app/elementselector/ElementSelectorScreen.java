@@ -361,7 +361,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
             int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer3, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n($composer3, modifier);
-            kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             // throw null raises NullPointerException if ComposablesKt.r() returns normally.
             if (composerImpl.b == null) {
                 ComposablesKt.r();
@@ -373,11 +373,11 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
             } else {
                 composerImpl.s();
             }
-            g9_2.o($composer3, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o($composer3, localMap, b6.g_2.a_2.f_4);
-            g9_2.i($composer3, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l($composer3, b6.g_2.a_2.k);
-            g9_2.o($composer3, materialized, b6.g_2.a_2.d_4);
+            g9_2.o($composer3, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o($composer3, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i($composer3, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l($composer3, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o($composer3, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             // The elements card appears only for a non-empty list; with none, nothing takes its
             // place.
             if (!state.elements.isEmpty()) {

@@ -250,8 +250,8 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = ComposedModifierKt.n(composer, modifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-            kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             // If ComposablesKt.r() returns, throw null still raises a NullPointerException, so the node
             // setup below never runs while Y() is null.
             if (composer.Y() == null) {
@@ -496,8 +496,8 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             int outerKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap outerLocalMap = $composer.R0();
             d0_2 outerModifier = ComposedModifierKt.n($composer, modifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-            kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             // If ComposablesKt.r() returns, throw null still raises a NullPointerException, so neither box
             // is set up while b is null.
             if ($composer.b == null) {
@@ -812,8 +812,8 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = ComposedModifierKt.n(composer, modifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-            kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composer.Y() == null) {
                 ComposablesKt.r();
                 throw null;

@@ -573,8 +573,8 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
                 PersistentCompositionLocalMap localMap = composerImpl.R0();
                 d0_2 materializedModifier = ComposedModifierKt.n($composer, modifier);
-                b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-                kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+                androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
+                kj0.a_2<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
                 if (composerImpl.b == null) {
                     // If ComposablesKt.r() returns, `throw null` still raises a NullPointerException, so
                     // nothing below runs while b is null. The same guard recurs in the later
@@ -673,8 +673,8 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = ComposedModifierKt.n($composer, modifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-            kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -953,8 +953,8 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = ComposedModifierKt.n($composer, modifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-            kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -1047,8 +1047,8 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = ComposedModifierKt.n($composer, modifierCompanion);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-            kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -1473,8 +1473,8 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = ComposedModifierKt.n(composer, modifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-            kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composer.Y() == null) {
                 ComposablesKt.r();
                 throw null;

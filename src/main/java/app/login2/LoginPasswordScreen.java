@@ -461,8 +461,8 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = ComposedModifierKt.n($composer, overlayModifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-            kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             // If b is null, BoxKt.r() is called, and should it return, throw null raises a
             // NullPointerException. So no node is ever started without b.
             if (composerImpl.b == null) {
@@ -524,8 +524,8 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = ComposedModifierKt.n($composer, columnModifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-            kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -919,8 +919,8 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap rowLocals = composerImpl.R0();
             androidx.compose.ui.d0_2 rowMaterialized = ComposedModifierKt.n($composer, toolbarModifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-            kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -1294,8 +1294,8 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             int rootKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap rootLocals = composerImpl.R0();
             androidx.compose.ui.d0_2 rootMaterialized = ComposedModifierKt.n($composer, rootModifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-            kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;

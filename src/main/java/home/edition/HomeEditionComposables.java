@@ -99,9 +99,9 @@ public final class HomeEditionComposables {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(p0, 0));
             CompositionLocalMap localMap = p0.r();
             androidx.compose.ui.d0_2 materializedModifier = ComposedModifierKt.n(p0, paddedModifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
             nodeCompanion.getClass();
-            kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             // When p0.Y() is null, ComposablesKt.r() runs and the null throw follows, so nothing past here
             // sees a null result.
             if (p0.Y() == null) {

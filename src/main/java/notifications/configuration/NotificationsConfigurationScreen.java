@@ -383,9 +383,9 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composerX, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composerX, modifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
             nodeCompanion.getClass();
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;

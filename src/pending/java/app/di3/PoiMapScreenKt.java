@@ -690,7 +690,7 @@ public final class PoiMapScreenKt {
             int hashCode = Long.hashCode(ComposablesKt.l($composer, 0));
             CompositionLocalMap localMap = $composer.r();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n($composer, modifierCompanion);
-            kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if ($composer.Y() == null) {
                 ComposablesKt.r();
                 throw null;
@@ -701,11 +701,11 @@ public final class PoiMapScreenKt {
             } else {
                 $composer.s();
             }
-            g9_2.o($composer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o($composer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i($composer, hashCode, b6.g_2.a_2.j);
-            g9_2.l($composer, b6.g_2.a_2.k);
-            g9_2.o($composer, materialized, b6.g_2.a_2.d_4);
+            g9_2.o($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o($composer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i($composer, hashCode, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l($composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o($composer, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             // The arrow row sits above the list and is always given HALF_MAP, so in this view it
             // offers the expand arrow and, when a POI is selected, the close icon.
             BottomBarArrow(PoiMapContract.DisplayMode.HALF_MAP, selectedPoi, onModeChange, onCloseClick, $composer, 6);
@@ -1400,7 +1400,7 @@ public final class PoiMapScreenKt {
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
-            kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -1411,11 +1411,11 @@ public final class PoiMapScreenKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(composer, hashCode, b6.g_2.a_2.j);
-            g9_2.l(composer, b6.g_2.a_2.k);
-            g9_2.o(composer, materialized, b6.g_2.a_2.d_4);
+            g9_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(composer, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             PoiMapContract.DisplayMode displayMode = PoiMapContract.DisplayMode.FULL_MAP;
             int shiftedDirty = dirty << 3;
             // Example of the slot remap: selectedPoi moves from slot 0 to slot 1 and onModeChange
@@ -1530,7 +1530,7 @@ public final class PoiMapScreenKt {
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
-            kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -1541,11 +1541,11 @@ public final class PoiMapScreenKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(composer, hashCode, b6.g_2.a_2.j);
-            g9_2.l(composer, b6.g_2.a_2.k);
-            g9_2.o(composer, materialized, b6.g_2.a_2.d_4);
+            g9_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(composer, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             androidx.compose.foundation.layout.n7_2 rowScope = androidx.compose.foundation.layout.n7_2.a;
             // The placeholder has weight 0.15 to match the close icon, and the arrow has 0.7, so
             // the three weights add up to 1.0 and the arrow stays centred.
@@ -1826,7 +1826,7 @@ public final class PoiMapScreenKt {
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
-            kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -1837,11 +1837,11 @@ public final class PoiMapScreenKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(composer, hashCode, b6.g_2.a_2.j);
-            g9_2.l(composer, b6.g_2.a_2.k);
-            g9_2.o(composer, materialized, b6.g_2.a_2.d_4);
+            g9_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(composer, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             androidx.compose.foundation.layout.n7_2 rowScope = androidx.compose.foundation.layout.n7_2.a;
             // With no POI, the button switches to nextMode. With a POI, it becomes an icon-less
             // back button that calls onBackClick.
@@ -2429,7 +2429,7 @@ public final class PoiMapScreenKt {
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, alignedModifier);
-            kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -2440,11 +2440,11 @@ public final class PoiMapScreenKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(composer, hashCode, b6.g_2.a_2.j);
-            g9_2.l(composer, b6.g_2.a_2.k);
-            g9_2.o(composer, materialized, b6.g_2.a_2.d_4);
+            g9_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(composer, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             PoiMapContract.DisplayMode displayMode = state.displayMode;
             boolean showFavorites = state.showFavorites;
             pois.MapLayer selectedLayer = state.selectedLayer;

@@ -625,7 +625,7 @@ public final class ServiceFilterSelectionScreen
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap localMap = impl.R0();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifier);
-            kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (impl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -636,11 +636,11 @@ public final class ServiceFilterSelectionScreen
             } else {
                 impl.s();
             }
-            g9_2.o(restarted, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(restarted, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(restarted, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(restarted, b6.g_2.a_2.k);
-            g9_2.o(restarted, materialized, b6.g_2.a_2.d_4);
+            g9_2.o(restarted, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(restarted, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(restarted, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(restarted, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(restarted, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             String title = StringResources_androidKt.d(createrequest.R.string.service_filter_header_title, restarted, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -828,7 +828,7 @@ public final class ServiceFilterSelectionScreen
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap localMap = impl.R0();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, companion);
-            kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (impl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -839,11 +839,11 @@ public final class ServiceFilterSelectionScreen
             } else {
                 impl.s();
             }
-            g9_2.o(restarted, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(restarted, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(restarted, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(restarted, b6.g_2.a_2.k);
-            g9_2.o(restarted, materialized, b6.g_2.a_2.d_4);
+            g9_2.o(restarted, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(restarted, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(restarted, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(restarted, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(restarted, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             // Weight 1 lets the list take the space left above the divider and button, which keeps
             // the button at the bottom of the column.
             Modifier weighted = androidx.compose.foundation.layout.ColumnScope.o(
@@ -934,7 +934,7 @@ public final class ServiceFilterSelectionScreen
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap localMap = impl.R0();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifier);
-            kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (impl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -945,11 +945,11 @@ public final class ServiceFilterSelectionScreen
             } else {
                 impl.s();
             }
-            g9_2.o(restarted, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(restarted, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(restarted, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(restarted, b6.g_2.a_2.k);
-            g9_2.o(restarted, materialized, b6.g_2.a_2.d_4);
+            g9_2.o(restarted, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(restarted, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(restarted, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(restarted, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(restarted, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             INSTANCE.Header(restarted, 6);
             // With no typologies, only the header is shown. The K and Z0 pair is still emitted in
             // both branches.

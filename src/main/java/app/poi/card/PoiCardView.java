@@ -539,8 +539,8 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifier);
-            b6.g_2.d0.getClass();
-            kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.d0.getClass();
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -551,11 +551,11 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(restartComposer, hashCode, b6.g_2.a_2.j);
-            g9_2.l(restartComposer, b6.g_2.a_2.k);
-            g9_2.o(restartComposer, materialized, b6.g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, hashCode, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             // The content lambda gets only its own slot, dirty & 0xe, as its flags.
             content.V(restartComposer, dirty & 0xe);
             composerImpl.Z0(true);
@@ -667,8 +667,8 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifier);
-            b6.g_2.d0.getClass();
-            kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.d0.getClass();
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -679,11 +679,11 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(restartComposer, hashCode, b6.g_2.a_2.j);
-            g9_2.l(restartComposer, b6.g_2.a_2.k);
-            g9_2.o(restartComposer, materialized, b6.g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, hashCode, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             CardSelection selection = state.card.selection;
             // A card with no selection has no zone, and null is passed on to the card body. For a
             // layer card this makes OpenLayers carry a null zone id.
@@ -935,8 +935,8 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, rowModifier);
-            b6.g_2.d0.getClass();
-            kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.d0.getClass();
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -947,11 +947,11 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(restartComposer, hashCode, b6.g_2.a_2.j);
-            g9_2.l(restartComposer, b6.g_2.a_2.k);
-            g9_2.o(restartComposer, materialized, b6.g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, hashCode, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             n7_2 rowScope = n7_2.a;
             // Both buttons are built from the same modifier chain with factor 1.0, so they are
             // sized alike within the row.

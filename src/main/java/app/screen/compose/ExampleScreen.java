@@ -2167,9 +2167,9 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap locals = impl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifierCompanion);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
             nodeCompanion.getClass();
-            kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             // When impl.b is null, r() runs and then throw null follows. This branch therefore
             // never reaches the code below: if r() returns normally, a NullPointerException is
             // raised.
@@ -2903,9 +2903,9 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap columnLocals = impl.R0();
             androidx.compose.ui.d0_2 columnModifier = androidx.compose.ui.ComposedModifierKt.n(restarted, modifierCompanion);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
             nodeCompanion.getClass();
-            kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (impl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -3066,9 +3066,9 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap locals = impl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
             nodeCompanion.getClass();
-            kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (impl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -3229,9 +3229,9 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap locals = impl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
             nodeCompanion.getClass();
-            kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (impl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -3737,9 +3737,9 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap locals = impl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifierCompanion);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
             nodeCompanion.getClass();
-            kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (impl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -4558,9 +4558,9 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap locals = impl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifierCompanion);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.d0;
             nodeCompanion.getClass();
-            kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (impl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;

@@ -116,7 +116,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
         CompositionLocalMap localMap = composer.r();
         d0_2 materialized = ComposedModifierKt.n(composer, modifier);
-        kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
+        kj0.a_2<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
         if (composer.Y() == null) {
             androidx.compose.runtime.ComposablesKt.r();
             throw null;
@@ -127,11 +127,11 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         } else {
             composer.s();
         }
-        g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-        g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-        g9_2.i(composer, compositeKeyHash, b6.g_2.a_2.j);
-        g9_2.l(composer, b6.g_2.a_2.k);
-        g9_2.o(composer, materialized, b6.g_2.a_2.d_4);
+        g9_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+        g9_2.o(composer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+        g9_2.i(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+        g9_2.l(composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+        g9_2.o(composer, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
         AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
         ConfirmTextButtonKt.ConfirmTextButton(null, androidx.compose.ui.res.StringResources_androidKt.d(coreui.R.string.confirm_selection, composer, 0), selectionText,
                 false, false, 0L, 0L, 0, 0L, 0L, null, null, null,
@@ -855,7 +855,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n($composer2, modifier);
-            kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             Object applier = composerImpl.b;
             String confirmText = null;
             if (applier == null) {
@@ -868,16 +868,16 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             } else {
                 composerImpl.s();
             }
-            p_2<b6.g_2, MeasurePolicy, o2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
+            p_2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, o2_2> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.a_2.g_4;
             g9_2.o($composer2, measurePolicy, setMeasurePolicy);
-            p_2<b6.g_2, CompositionLocalMap, o2_2> setLocalMap = b6.g_2.a_2.f_4;
+            p_2<androidx.compose.ui.node.ComposeUiNode, CompositionLocalMap, o2_2> setLocalMap = androidx.compose.ui.node.ComposeUiNode.a_2.f_4;
             g9_2.o($composer2, localMap, setLocalMap);
             Integer compositeKeyHashValue = compositeKeyHash;
-            p_2<b6.g_2, Integer, o2_2> setCompositeKeyHash = b6.g_2.a_2.j;
+            p_2<androidx.compose.ui.node.ComposeUiNode, Integer, o2_2> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.j;
             g9_2.i($composer2, compositeKeyHashValue, setCompositeKeyHash);
-            kj0.l_2<b6.g_2, o2_2> nodeCheck = b6.g_2.a_2.k;
+            kj0.l_2<androidx.compose.ui.node.ComposeUiNode, o2_2> nodeCheck = androidx.compose.ui.node.ComposeUiNode.a_2.k;
             g9_2.l($composer2, nodeCheck);
-            p_2<b6.g_2, d0_2, o2_2> setModifier = b6.g_2.a_2.d_4;
+            p_2<androidx.compose.ui.node.ComposeUiNode, d0_2, o2_2> setModifier = androidx.compose.ui.node.ComposeUiNode.a_2.d_4;
             g9_2.o($composer2, materialized, setModifier);
             androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(r0_2.o(s0_2.a, modifier, 1.0F, false, 2, null), ScrollKt.f(0, $composer2, 0, 1),
                     false, null, false, 14, null);

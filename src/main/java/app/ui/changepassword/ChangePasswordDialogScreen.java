@@ -247,9 +247,9 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, columnModifier);
-            b6.g_2.a_2 node = b6.g_2.d0;
+            androidx.compose.ui.node.ComposeUiNode.a_2 node = androidx.compose.ui.node.ComposeUiNode.d0;
             node.getClass();
-            kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             // Without composerImpl.b, androidx.compose.runtime.ComposablesKt.r() is called. The throw null is reached only if
             // that call returns.
             if (composerImpl.b == null) {

@@ -843,8 +843,8 @@ public final class AppButtonKt {
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, baseModifier);
-            b6.g_2.d0.getClass();
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.d0.getClass();
+            Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composer.Y() == null) {
                 ComposablesKt.r();
                 throw null;
@@ -855,11 +855,11 @@ public final class AppButtonKt {
             } else {
                 composer.s();
             }
-            g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(composer, hashCode, b6.g_2.a_2.j);
-            g9_2.l(composer, b6.g_2.a_2.k);
-            g9_2.o(composer, materializedModifier, b6.g_2.a_2.d_4);
+            g9_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             leadingIcon.invoke(composer, 0);
             // Empty text draws only the leading icon, with no padding. The two branches open
             // groups with different keys.

@@ -218,7 +218,7 @@ public final class AppButtonWithMenuKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, fillModifier);
-            kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (impl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -232,11 +232,11 @@ public final class AppButtonWithMenuKt {
             } else {
                 impl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(restartComposer, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(restartComposer, b6.g_2.a_2.k);
-            g9_2.o(restartComposer, materializedModifier, b6.g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             d0_2 alignedModifier = androidx.compose.foundation.layout.h0_2.a.d(modifierCompanion,
                     androidx.compose.ui.e_2.a_2.e);
             // defaults 4 leaves out the button, so the shared default button is used. changed 0
@@ -284,7 +284,7 @@ public final class AppButtonWithMenuKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, fillModifier);
-            kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (impl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -295,11 +295,11 @@ public final class AppButtonWithMenuKt {
             } else {
                 impl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(restartComposer, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(restartComposer, b6.g_2.a_2.k);
-            g9_2.o(restartComposer, materializedModifier, b6.g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             d0_2 alignedModifier = androidx.compose.foundation.layout.h0_2.a.d(modifierCompanion,
                     androidx.compose.ui.e_2.a_2.e);
             // 48 fills the withPadding field so the callee does not compare it, and defaults 8
@@ -346,7 +346,7 @@ public final class AppButtonWithMenuKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, fillModifier);
-            kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (impl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -357,11 +357,11 @@ public final class AppButtonWithMenuKt {
             } else {
                 impl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(restartComposer, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(restartComposer, b6.g_2.a_2.k);
-            g9_2.o(restartComposer, materializedModifier, b6.g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             d0_2 alignedModifier = androidx.compose.foundation.layout.h0_2.a.d(modifierCompanion,
                     androidx.compose.ui.e_2.a_2.e);
             // This is the same as the second preview but with padding turned on.
@@ -589,7 +589,7 @@ public final class AppButtonWithMenuKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, boxModifier);
-            kj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (impl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -600,11 +600,11 @@ public final class AppButtonWithMenuKt {
             } else {
                 impl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(restartComposer, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(restartComposer, b6.g_2.a_2.k);
-            g9_2.o(restartComposer, materializedModifier, b6.g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             // The 6 fills the first argument's field so the button slot does not compare
             // openMenuAction. That holds because openMenuAction is stored once in a slot and stays
             // the same instance on every recomposition.

@@ -223,7 +223,7 @@ public final class AppClosedFormStepKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, backgroundModifier);
-            kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             androidx.compose.runtime.Applier<?> applier = composerImpl.b;
             // subtitle stays null unless isMac is true.
             String subtitle = null;
@@ -237,11 +237,11 @@ public final class AppClosedFormStepKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(restartComposer, compositionLocalMap, b6.g_2.a_2.f_4);
-            g9_2.i(restartComposer, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(restartComposer, b6.g_2.a_2.k);
-            g9_2.o(restartComposer, materializedModifier, b6.g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             r0_2 columnScope = androidx.compose.foundation.layout.s0_2.a;
             d0_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.r(modifier, 20);
             d_2 checkIcon;

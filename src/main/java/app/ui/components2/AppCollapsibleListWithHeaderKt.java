@@ -854,8 +854,8 @@ public final class AppCollapsibleListWithHeaderKt {
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(group, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap locals = impl.R0();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, toggleable);
-            b6.g_2.d0.getClass();
-            kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.d0.getClass();
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (impl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -866,16 +866,16 @@ public final class AppCollapsibleListWithHeaderKt {
             } else {
                 impl.s();
             }
-            kj0.p_2<b6.g_2, MeasurePolicy, o2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
+            kj0.p_2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, o2_2> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.a_2.g_4;
             g9_2.o(group, rowPolicy, setMeasurePolicy);
-            kj0.p_2<b6.g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = b6.g_2.a_2.f_4;
+            kj0.p_2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = androidx.compose.ui.node.ComposeUiNode.a_2.f_4;
             g9_2.o(group, locals, setLocals);
             Integer keyHashValue = keyHash;
-            kj0.p_2<b6.g_2, Integer, o2_2> setKeyHash = b6.g_2.a_2.j;
+            kj0.p_2<androidx.compose.ui.node.ComposeUiNode, Integer, o2_2> setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.j;
             g9_2.i(group, keyHashValue, setKeyHash);
-            kj0.l_2<b6.g_2, o2_2> initNode = b6.g_2.a_2.k;
+            kj0.l_2<androidx.compose.ui.node.ComposeUiNode, o2_2> initNode = androidx.compose.ui.node.ComposeUiNode.a_2.k;
             g9_2.l(group, initNode);
-            kj0.p_2<b6.g_2, Modifier, o2_2> setModifier = b6.g_2.a_2.d_4;
+            kj0.p_2<androidx.compose.ui.node.ComposeUiNode, Modifier, o2_2> setModifier = androidx.compose.ui.node.ComposeUiNode.a_2.d_4;
             g9_2.o(group, materialized, setModifier);
             // Weight 1 lets the inner row take the width left after the unweighted trailing icon,
             // so the icon keeps its own size.
@@ -1077,8 +1077,8 @@ public final class AppCollapsibleListWithHeaderKt {
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(group, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap locals = impl.R0();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, modifierValue);
-            b6.g_2.d0.getClass();
-            kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.d0.getClass();
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (impl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -1089,11 +1089,11 @@ public final class AppCollapsibleListWithHeaderKt {
             } else {
                 impl.s();
             }
-            g9_2.o(group, columnPolicy, b6.g_2.a_2.g_4);
-            g9_2.o(group, locals, b6.g_2.a_2.f_4);
-            g9_2.i(group, keyHash, b6.g_2.a_2.j);
-            g9_2.l(group, b6.g_2.a_2.k);
-            g9_2.o(group, materialized, b6.g_2.a_2.d_4);
+            g9_2.o(group, columnPolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(group, locals, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(group, keyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(group, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(group, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             long containerColor = AppTheme.INSTANCE.colors(group, 6).getContainerColor(group, 0);
             float padding = 10;
             w6_2 contentPadding = new w6_2(padding, padding, padding, padding);

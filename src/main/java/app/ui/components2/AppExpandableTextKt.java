@@ -169,8 +169,8 @@ public final class AppExpandableTextKt {
             int hh = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composerImpl, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
-            b6.g_2.d0.getClass();
-            kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.d0.getClass();
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -182,16 +182,16 @@ public final class AppExpandableTextKt {
             } else {
                 composerImpl.s();
             }
-            kj0.p_2<b6.g_2, MeasurePolicy, o2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
+            kj0.p_2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, o2_2> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.a_2.g_4;
             g9_2.o(composerImpl, measurePolicy, setMeasurePolicy);
-            kj0.p_2<b6.g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = b6.g_2.a_2.f_4;
+            kj0.p_2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = androidx.compose.ui.node.ComposeUiNode.a_2.f_4;
             g9_2.o(composerImpl, localMap, setLocalMap);
             Integer boxedHash = hh;
-            kj0.p_2<b6.g_2, Integer, o2_2> setHash = b6.g_2.a_2.j;
+            kj0.p_2<androidx.compose.ui.node.ComposeUiNode, Integer, o2_2> setHash = androidx.compose.ui.node.ComposeUiNode.a_2.j;
             g9_2.i(composerImpl, boxedHash, setHash);
-            kj0.l_2<b6.g_2, o2_2> applyHash = b6.g_2.a_2.k;
+            kj0.l_2<androidx.compose.ui.node.ComposeUiNode, o2_2> applyHash = androidx.compose.ui.node.ComposeUiNode.a_2.k;
             g9_2.l(composerImpl, applyHash);
-            kj0.p_2<b6.g_2, Modifier, o2_2> setModifier = b6.g_2.a_2.d_4;
+            kj0.p_2<androidx.compose.ui.node.ComposeUiNode, Modifier, o2_2> setModifier = androidx.compose.ui.node.ComposeUiNode.a_2.d_4;
             g9_2.o(composerImpl, materialized, setModifier);
             int overflow;
             if (AppExpandableText$lambda$0(expanded)) {

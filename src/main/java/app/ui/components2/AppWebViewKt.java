@@ -241,8 +241,8 @@ public final class AppWebViewKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
             d0_2 materialized = ComposedModifierKt.n($composer, modifier);
-            b6.g_2.d0.getClass();
-            kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.d0.getClass();
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if ($composer.Y() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -253,11 +253,11 @@ public final class AppWebViewKt {
             } else {
                 $composer.s();
             }
-            g9_2.o($composer, boxMeasurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o($composer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i($composer, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l($composer, b6.g_2.a_2.k);
-            g9_2.o($composer, materialized, b6.g_2.a_2.d_4);
+            g9_2.o($composer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o($composer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i($composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l($composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o($composer, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             // showProgress only switches the value passed with the indicator's modifier between 1F
             // and 0F. The indicator is composed either way and keeps its place in the box.
             AppLinearProgressIndicatorKt.appLinearProgressIndicator(androidx.compose.foundation.layout.h0_2.a.d(

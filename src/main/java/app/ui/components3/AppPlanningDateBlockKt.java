@@ -424,7 +424,7 @@ public final class AppPlanningDateBlockKt {
             int currentComposeKeyHash = Long.hashCode(ComposablesKt.l($composer3, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n($composer3, modifier2);
-            kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -435,11 +435,11 @@ public final class AppPlanningDateBlockKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o($composer3, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o($composer3, localMap, b6.g_2.a_2.f_4);
-            g9_2.i($composer3, currentComposeKeyHash, b6.g_2.a_2.j);
-            g9_2.l($composer3, b6.g_2.a_2.k);
-            g9_2.o($composer3, materializedModifier, b6.g_2.a_2.d_4);
+            g9_2.o($composer3, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o($composer3, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i($composer3, currentComposeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l($composer3, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o($composer3, materializedModifier, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             // content1 receives its own slot from $dirty1 (& 0xe). It is called before either
             // DateSection, so whatever it emits comes before the start and end sections.
             content1.V($composer3, $dirty1 & 0xe);
@@ -647,7 +647,7 @@ public final class AppPlanningDateBlockKt {
             int currentComposeKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n($composer2, companion);
-            kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -658,11 +658,11 @@ public final class AppPlanningDateBlockKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o($composer2, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o($composer2, localMap, b6.g_2.a_2.f_4);
-            g9_2.i($composer2, currentComposeKeyHash, b6.g_2.a_2.j);
-            g9_2.l($composer2, b6.g_2.a_2.k);
-            g9_2.o($composer2, materializedModifier, b6.g_2.a_2.d_4);
+            g9_2.o($composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o($composer2, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i($composer2, currentComposeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l($composer2, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o($composer2, materializedModifier, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             // The block always passes its label positionally and never sets $default bit 1. title
             // is therefore null only if the label itself is null.
             if (title == null) {

@@ -220,7 +220,7 @@ public final class FlowRowOverFlowKt {
                 int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
                 CompositionLocalMap localMap = composer.r();
                 d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, boxModifier);
-                a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+                a_2<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
                 // Node creation below needs Y() to be non-null. throw null is reached only if
                 // androidx.compose.runtime.ComposablesKt.r() returns.
                 if (composer.Y() == null) {
@@ -233,11 +233,11 @@ public final class FlowRowOverFlowKt {
                 } else {
                     composer.s();
                 }
-                g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-                g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-                g9_2.i(composer, compositeKeyHash, b6.g_2.a_2.j);
-                g9_2.l(composer, b6.g_2.a_2.k);
-                g9_2.o(composer, materializedModifier, b6.g_2.a_2.d_4);
+                g9_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+                g9_2.o(composer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+                g9_2.i(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+                g9_2.l(composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+                g9_2.o(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
                 content.invoke(item, composer, noChanges);
                 // This runs before composer.v(), so the label shares the Box of the item at
                 // lastVisibleIndex. A non-defaulted overflowContent must be non-null here.

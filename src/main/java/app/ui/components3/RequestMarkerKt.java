@@ -102,8 +102,8 @@ public final class RequestMarkerKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, companion);
-            b6.g_2.d0.getClass();
-            a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.d0.getClass();
+            a_2<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             // Emitting a layout node needs composerImpl.b; without it this path throws and never
             // draws.
             if (composerImpl.b == null) {
@@ -118,11 +118,11 @@ public final class RequestMarkerKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(restartComposer, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(restartComposer, b6.g_2.a_2.k);
-            g9_2.o(restartComposer, materialized, b6.g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             // Every K here must be closed by one Z0(false), or later groups read the wrong slots.
             composerImpl.K(1335915502);
             // The image is 40 units with 3 of padding, clipped to RoundedCornerShapeKt.k().

@@ -138,8 +138,8 @@ public final class AdditionalDataStepViewKt {
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
                 PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
                 androidx.compose.ui.d0_2 materializeModifier = androidx.compose.ui.ComposedModifierKt.n(startRestartGroup, companion2);
-                b6.g_2.d0.getClass();
-                kj0.a_2<b6.g_2> function0 = b6.g_2.a_2.b_5;
+                androidx.compose.ui.node.ComposeUiNode.d0.getClass();
+                kj0.a_2<androidx.compose.ui.node.ComposeUiNode> function0 = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
                 if (composerImpl.b == null) {
                     ComposablesKt.r();
                     throw null;
@@ -150,11 +150,11 @@ public final class AdditionalDataStepViewKt {
                 } else {
                     composerImpl.s();
                 }
-                l4.g9_2.o(startRestartGroup, measurePolicy, b6.g_2.a_2.g_4);
-                l4.g9_2.o(startRestartGroup, currentCompositionLocalMap, b6.g_2.a_2.f_4);
-                l4.g9_2.i(startRestartGroup, currentCompositeKeyHash, b6.g_2.a_2.j);
-                l4.g9_2.l(startRestartGroup, b6.g_2.a_2.k);
-                l4.g9_2.o(startRestartGroup, materializeModifier, b6.g_2.a_2.d_4);
+                l4.g9_2.o(startRestartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+                l4.g9_2.o(startRestartGroup, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+                l4.g9_2.i(startRestartGroup, currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+                l4.g9_2.l(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+                l4.g9_2.o(startRestartGroup, materializeModifier, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
                 String d = androidx.compose.ui.res.StringResources_androidKt.d(Resources2.Ids.additional_data_title, startRestartGroup, 0);
                 String d2 = androidx.compose.ui.res.StringResources_androidKt.d(ResourceIds.StringIds.additional_data_description, startRestartGroup, 0);
                 boolean isExpanded = state.isExpanded();

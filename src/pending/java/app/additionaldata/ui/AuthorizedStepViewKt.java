@@ -291,8 +291,8 @@ public final class AuthorizedStepViewKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.r();
             Modifier materializedModifier = ComposedModifierKt.n(composer, modifier);
-            b6.g_2.d0.getClass();
-            kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.d0.getClass();
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             // throw null raises NullPointerException if ComposablesKt.r() returns normally, so this branch
             // never continues.
             if (composer.Y() == null) {
@@ -307,11 +307,11 @@ public final class AuthorizedStepViewKt {
             } else {
                 composer.s();
             }
-            l4.g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            l4.g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-            l4.g9_2.i(composer, compositeKeyHash, b6.g_2.a_2.j);
-            l4.g9_2.l(composer, b6.g_2.a_2.k);
-            l4.g9_2.o(composer, materializedModifier, b6.g_2.a_2.d_4);
+            l4.g9_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            l4.g9_2.o(composer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            l4.g9_2.i(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            l4.g9_2.l(composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            l4.g9_2.o(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             Modifier fillMaxWidth = SizeKt.h(modifier, 0.0F, 1, null);
             String buttonText = androidx.compose.ui.res.StringResources_androidKt.d(R.string.authorized_step_add, composer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;

@@ -105,8 +105,8 @@ public final class DescriptionStepViewKt {
                             int compositeKeyHash = Long.hashCode(ComposablesKt.l(sectionComposer, 0));
                             CompositionLocalMap currentCompositionLocalMap = sectionComposer.r();
                             androidx.compose.ui.d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(sectionComposer, modifier);
-                            b6.g_2.d0.getClass();
-                            kj0.a_2<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
+                            androidx.compose.ui.node.ComposeUiNode.d0.getClass();
+                            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
                             // If ComposablesKt.r() returns, throw null raises a NullPointerException, so no
                             // node is built while Y() is null.
                             if (sectionComposer.Y() == null) {
@@ -119,11 +119,11 @@ public final class DescriptionStepViewKt {
                             } else {
                                 sectionComposer.s();
                             }
-                            l4.g9_2.o(sectionComposer, measurePolicy, b6.g_2.a_2.g_4);
-                            l4.g9_2.o(sectionComposer, currentCompositionLocalMap, b6.g_2.a_2.f_4);
-                            l4.g9_2.i(sectionComposer, compositeKeyHash, b6.g_2.a_2.j);
-                            l4.g9_2.l(sectionComposer, b6.g_2.a_2.k);
-                            l4.g9_2.o(sectionComposer, materializedModifier, b6.g_2.a_2.d_4);
+                            l4.g9_2.o(sectionComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+                            l4.g9_2.o(sectionComposer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+                            l4.g9_2.i(sectionComposer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+                            l4.g9_2.l(sectionComposer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+                            l4.g9_2.o(sectionComposer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
                             AppTextKt.appText(androidx.compose.ui.res.StringResources_androidKt.d(ResourceIds.StringIds.descriptionFieldLabel, sectionComposer, 0), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, sectionComposer, 0, 0, 4094);
                             String description = data.description;
                             long fieldColor = AppTheme.INSTANCE.getColors(sectionComposer, AppTheme.STABLE).fieldBackground(sectionComposer, AppColors.ZERO);

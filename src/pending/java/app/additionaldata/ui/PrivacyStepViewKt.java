@@ -173,8 +173,8 @@ public final class PrivacyStepViewKt {
             int compositeKeyHash$iv = Long.hashCode(ComposablesKt.l($composer, 0));
             CompositionLocalMap density$iv = $composer.r();
             androidx.compose.ui.d0_2 materializedModifier$iv = androidx.compose.ui.ComposedModifierKt.n($composer, modifier$iv);
-            b6.g_2.d0.getClass();
-            kj0.a_2<b6.g_2> constructor$iv = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.d0.getClass();
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> constructor$iv = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             // throw null raises a NullPointerException should ComposablesKt.r() return, so nothing below
             // runs while Y() is null.
             if ($composer.Y() == null) {
@@ -190,11 +190,11 @@ public final class PrivacyStepViewKt {
                 $composer.s();
             }
             // These five g9_2 calls stay between the D/s choice and the first child emitted below.
-            l4.g9_2.o($composer, columnMeasurePolicy$iv, b6.g_2.a_2.g_4);
-            l4.g9_2.o($composer, density$iv, b6.g_2.a_2.f_4);
-            l4.g9_2.i($composer, compositeKeyHash$iv, b6.g_2.a_2.j);
-            l4.g9_2.l($composer, b6.g_2.a_2.k);
-            l4.g9_2.o($composer, materializedModifier$iv, b6.g_2.a_2.d_4);
+            l4.g9_2.o($composer, columnMeasurePolicy$iv, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            l4.g9_2.o($composer, density$iv, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            l4.g9_2.i($composer, compositeKeyHash$iv, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            l4.g9_2.l($composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            l4.g9_2.o($composer, materializedModifier$iv, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             // Mask 1 marks the float argument as defaulted, so the 0.0f passed here is not the
             // value used.
             androidx.compose.ui.d0_2 fillMaxWidth$default = SizeKt.h(modifier$iv, 0.0f, 1, null);

@@ -182,7 +182,7 @@ public final class ServiceStepViewKt {
         int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
         CompositionLocalMap localMap = composer.r();
         androidx.compose.ui.d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, backgroundModifier);
-        Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+        Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
         if (composer.Y() == null) {
             // reports the invalid applier by throwing
             ComposablesKt.r();
@@ -194,11 +194,11 @@ public final class ServiceStepViewKt {
         } else {
             composer.s();
         }
-        l4.g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-        l4.g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-        l4.g9_2.i(composer, compositeKeyHash, b6.g_2.a_2.j);
-        l4.g9_2.l(composer, b6.g_2.a_2.k);
-        l4.g9_2.o(composer, materializedModifier, b6.g_2.a_2.d_4);
+        l4.g9_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+        l4.g9_2.o(composer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+        l4.g9_2.i(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+        l4.g9_2.l(composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+        l4.g9_2.o(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
         androidx.compose.ui.d0_2 headerModifier = PaddingKt.r(modifierCompanion, 20);
         d_2 backIcon = dl_2.a(u3.a_2.c_2.a);
         String title = androidx.compose.ui.res.StringResources_androidKt.d(coreresources.R.string.service_step_title, composer, 0);

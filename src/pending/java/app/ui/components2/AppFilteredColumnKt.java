@@ -245,7 +245,7 @@ public final class AppFilteredColumnKt {
          g9_2.o($composer2, localMap, setLocalMap);
          Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          g9_2.i($composer2, compositeKeyHash, setCompositeKeyHash);
-         Function1 initNode = b6.g_2.a_2.k;
+         Function1 initNode = androidx.compose.ui.node.ComposeUiNode.a_2.k;
          g9_2.l($composer2, initNode);
          Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
          g9_2.o($composer2, modifier, setModifier);
@@ -506,7 +506,7 @@ public final class AppFilteredColumnKt {
          g9_2.o($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          g9_2.o($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          g9_2.i($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         g9_2.l($composer2, b6.g_2.a_2.k);
+         g9_2.l($composer2, androidx.compose.ui.node.ComposeUiNode.a_2.k);
          g9_2.o($composer2, modifier, ComposeUiNode.Companion.getSetModifier());
          AppDividerKt.AppVerticalDivider(SizeKt.d(companion, 0.0F, 1, null), 0L, 0.0F, $composer2, 6, 6);
          long subtitleColor = appTheme.getColors($composer2, 6).getTextColor($composer2, 0);
@@ -623,7 +623,7 @@ public final class AppFilteredColumnKt {
       g9_2.o($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       g9_2.o($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       g9_2.i($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-      g9_2.l($composer, b6.g_2.a_2.k);
+      g9_2.l($composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
       g9_2.o($composer, modifier, ComposeUiNode.Companion.getSetModifier());
       filterContent.invoke($composer, 0);
       // The spacer adds padding below the filter content; with padding 0 it has no height.

@@ -251,8 +251,8 @@ public final class AppQrCodeReaderIconButtonKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, companion);
-            b6.g_2.d0.getClass();
-            kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.d0.getClass();
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             // throw null raises NullPointerException. It is reached only when Y() returns null and
             // r() returns normally.
             if (composer.Y() == null) {
@@ -265,11 +265,11 @@ public final class AppQrCodeReaderIconButtonKt {
             } else {
                 composer.s();
             }
-            g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(composer, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(composer, b6.g_2.a_2.k);
-            g9_2.o(composer, materialized, b6.g_2.a_2.d_4);
+            g9_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(composer, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             androidx.compose.ui.text.style.TextOverflow.b.getClass();
             // 113246208 is 0x6C00000, which writes 6 into slots 7 and 8 for v6.z_2.d and the
             // literal 1. 3710 (0xE7E) flags arguments 1 to 6 and 9 to 11 as defaulted, so only
@@ -418,8 +418,8 @@ public final class AppQrCodeReaderIconButtonKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, companion);
-            b6.g_2.d0.getClass();
-            kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.d0.getClass();
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composer.Y() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -430,11 +430,11 @@ public final class AppQrCodeReaderIconButtonKt {
             } else {
                 composer.s();
             }
-            g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(composer, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(composer, b6.g_2.a_2.k);
-            g9_2.o(composer, materialized, b6.g_2.a_2.d_4);
+            g9_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(composer, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             content.Q(androidx.compose.foundation.layout.h0_2.a, composer, 6);
             composer.v();
             if (t0_2.H()) {
@@ -772,8 +772,8 @@ public final class AppQrCodeReaderIconButtonKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(group, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(group, rowModifier);
-            b6.g_2.d0.getClass();
-            kj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.d0.getClass();
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (impl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -784,11 +784,11 @@ public final class AppQrCodeReaderIconButtonKt {
             } else {
                 impl.s();
             }
-            g9_2.o(group, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(group, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(group, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(group, b6.g_2.a_2.k);
-            g9_2.o(group, materialized, b6.g_2.a_2.d_4);
+            g9_2.o(group, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(group, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(group, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(group, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(group, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             androidx.compose.foundation.layout.n7_2 rowScope = androidx.compose.foundation.layout.n7_2.a;
             d0_2.a_2 companion = d0_2.a_5;
             // The two semantics lambdas are stored in separate slots, read in this fixed order:

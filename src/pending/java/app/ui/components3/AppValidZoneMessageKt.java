@@ -154,8 +154,8 @@ public final class AppValidZoneMessageKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.r();
             Modifier materializedModifier = ComposedModifierKt.n(composer, paddedModifier);
-            b6.g_2.d0.getClass();
-            a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.d0.getClass();
+            a_2<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composer.Y() == null) {
                 ComposablesKt.r();
                 throw null;
@@ -166,11 +166,11 @@ public final class AppValidZoneMessageKt {
             } else {
                 composer.s();
             }
-            g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(composer, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(composer, b6.g_2.a_2.k);
-            g9_2.o(composer, materializedModifier, b6.g_2.a_2.d_4);
+            g9_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             // Flags 48 mark the size modifier group. Default mask 12 (0b1100) defaults the third
             // and fourth arguments, so the indicator is 24 in size.
             AppProgressIndicatorKt.AppProgressIndicator(isLoading, SizeKt.w(companion, 24), 0L, 0.0F, composer, 48,

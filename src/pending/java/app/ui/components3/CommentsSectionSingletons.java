@@ -137,8 +137,8 @@ public final class CommentsSectionSingletons {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.r();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, background);
-            b6.g_2.d0.getClass();
-            kj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.d0.getClass();
+            kj0.a_2<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             // The box node cannot be emitted without composer.Y(); this path then throws.
             if (composer.Y() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
@@ -151,11 +151,11 @@ public final class CommentsSectionSingletons {
             } else {
                 composer.s();
             }
-            g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(composer, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(composer, b6.g_2.a_2.k);
-            g9_2.o(composer, materialized, b6.g_2.a_2.d_4);
+            g9_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(composer, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             d0_2 centered = androidx.compose.foundation.layout.h0_2.a.d(companion, androidx.compose.ui.e_2.a_2.f);
             long textColor = appTheme.getColors(composer, themeStable).getContentColor(composer, colorsStable);
             k6.u4_2 textStyle = appTheme.getTypography(composer, themeStable).getTextStyle(composer, AppTypography.STABLE);

@@ -707,7 +707,7 @@ public final class AdditionalDataEditableListWrapperKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             // A node cannot be emitted without an applier; invalidApplier raises the error.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -722,11 +722,11 @@ public final class AdditionalDataEditableListWrapperKt {
             } else {
                 composer.useNode();
             }
-            g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(composer, hashCode, b6.g_2.a_2.j);
-            g9_2.l(composer, b6.g_2.a_2.k);
-            g9_2.o(composer, materialized, b6.g_2.a_2.d_4);
+            g9_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(composer, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             // Passing 0 as changed makes CommonAdditionalDataEditableListWrapper compare every
             // argument itself, because this lambda has no per-argument flags to forward.
             CommonAdditionalDataEditableListWrapper(subtitle, collapsed, values, loading, showFooter, content, composer,
@@ -879,7 +879,7 @@ public final class AdditionalDataEditableListWrapperKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, weighted);
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -890,11 +890,11 @@ public final class AdditionalDataEditableListWrapperKt {
             } else {
                 composerImpl.useNode();
             }
-            g9_2.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(restartComposer, hashCode, b6.g_2.a_2.j);
-            g9_2.l(restartComposer, b6.g_2.a_2.k);
-            g9_2.o(restartComposer, materialized, b6.g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, hashCode, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             // A null title skips AdditionalDataTitle entirely, and the two keys keep the layouts
             // with and without a title apart.
             if (currentTitle == null) {
@@ -1256,7 +1256,7 @@ public final class AdditionalDataEditableListWrapperKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1267,11 +1267,11 @@ public final class AdditionalDataEditableListWrapperKt {
             } else {
                 composer.useNode();
             }
-            g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(composer, hashCode, b6.g_2.a_2.j);
-            g9_2.l(composer, b6.g_2.a_2.k);
-            g9_2.o(composer, materialized, b6.g_2.a_2.d_4);
+            g9_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(composer, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             // RowScopeInstance is a single shared instance, so both calls pass 6 to mark the
             // rowScope slot static. The other slots are 0 and are compared inside.
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -267,7 +267,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 modifier = ComposedModifierKt.n(composer, modifierCompanion);
-            a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            a_2<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             // If ComposablesKt.r() returns normally, throw null raises a NullPointerException, so nothing
             // below runs while Y() is null.
             if (composer.Y() == null) {
@@ -280,16 +280,16 @@ public final class AppEditableAdditionalDataWrapperKt {
             } else {
                 composer.s();
             }
-            p_2<b6.g_2, MeasurePolicy, o2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
+            p_2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, o2_2> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.a_2.g_4;
             g9_2.o(composer, measurePolicy, setMeasurePolicy);
-            p_2<b6.g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = b6.g_2.a_2.f_4;
+            p_2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = androidx.compose.ui.node.ComposeUiNode.a_2.f_4;
             g9_2.o(composer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            p_2<b6.g_2, Integer, o2_2> setKeyHash = b6.g_2.a_2.j;
+            p_2<androidx.compose.ui.node.ComposeUiNode, Integer, o2_2> setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.j;
             g9_2.i(composer, boxedKeyHash, setKeyHash);
-            l_2<b6.g_2, o2_2> applyReuse = b6.g_2.a_2.k;
+            l_2<androidx.compose.ui.node.ComposeUiNode, o2_2> applyReuse = androidx.compose.ui.node.ComposeUiNode.a_2.k;
             g9_2.l(composer, applyReuse);
-            p_2<b6.g_2, d0_2, o2_2> setModifier = b6.g_2.a_2.d_4;
+            p_2<androidx.compose.ui.node.ComposeUiNode, d0_2, o2_2> setModifier = androidx.compose.ui.node.ComposeUiNode.a_2.d_4;
             g9_2.o(composer, modifier, setModifier);
             AppEditableAdditionalDataHelpTextKt.renderHelpText(subtitle, composer, 0);
             // The inner column repeats the outer node setup with the same nodeFactory and setters.
@@ -428,7 +428,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             int keyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 modifier = ComposedModifierKt.n(startRestartGroup, padded);
-            a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            a_2<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -439,16 +439,16 @@ public final class AppEditableAdditionalDataWrapperKt {
             } else {
                 composerImpl.s();
             }
-            p_2<b6.g_2, MeasurePolicy, o2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
+            p_2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, o2_2> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.a_2.g_4;
             g9_2.o(startRestartGroup, measurePolicy, setMeasurePolicy);
-            p_2<b6.g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = b6.g_2.a_2.f_4;
+            p_2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = androidx.compose.ui.node.ComposeUiNode.a_2.f_4;
             g9_2.o(startRestartGroup, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            p_2<b6.g_2, Integer, o2_2> setKeyHash = b6.g_2.a_2.j;
+            p_2<androidx.compose.ui.node.ComposeUiNode, Integer, o2_2> setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.j;
             g9_2.i(startRestartGroup, boxedKeyHash, setKeyHash);
-            l_2<b6.g_2, o2_2> applyReuse = b6.g_2.a_2.k;
+            l_2<androidx.compose.ui.node.ComposeUiNode, o2_2> applyReuse = androidx.compose.ui.node.ComposeUiNode.a_2.k;
             g9_2.l(startRestartGroup, applyReuse);
-            p_2<b6.g_2, d0_2, o2_2> setModifier = b6.g_2.a_2.d_4;
+            p_2<androidx.compose.ui.node.ComposeUiNode, d0_2, o2_2> setModifier = androidx.compose.ui.node.ComposeUiNode.a_2.d_4;
             g9_2.o(startRestartGroup, modifier, setModifier);
             if (title == null) {
                 composerImpl.K(651930235);
@@ -617,7 +617,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             int keyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 modifier = ComposedModifierKt.n(startRestartGroup, background);
-            a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            a_2<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -628,11 +628,11 @@ public final class AppEditableAdditionalDataWrapperKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(startRestartGroup, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(startRestartGroup, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(startRestartGroup, keyHash, b6.g_2.a_2.j);
-            g9_2.l(startRestartGroup, b6.g_2.a_2.k);
-            g9_2.o(startRestartGroup, modifier, b6.g_2.a_2.d_4);
+            g9_2.o(startRestartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(startRestartGroup, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(startRestartGroup, keyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(startRestartGroup, modifier, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             if (expandable) {
                 composerImpl.K(599295306);
                 int shifted = dirty >> 3;

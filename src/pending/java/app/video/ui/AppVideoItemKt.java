@@ -96,7 +96,7 @@ public final class AppVideoItemKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
-            a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            a_2<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -107,11 +107,11 @@ public final class AppVideoItemKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-            g9_2.i(composer, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(composer, b6.g_2.a_2.k);
-            g9_2.o(composer, materializedModifier, b6.g_2.a_2.d_4);
+            g9_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, localMap, androidx.compose.ui.node.ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
+            g9_2.l(composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
+            g9_2.o(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             // Slot bits are remapped to the thumbnail's parameter order. Mask 126 keeps
             // thumbnailUrl and duration in place, showAvatar moves from bits 22-24 to 7-9, and
             // onVideoClick moves from bits 7-9 to 10-12.
