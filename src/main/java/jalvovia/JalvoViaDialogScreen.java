@@ -218,7 +218,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
             }
             d0_2 modifier = SizeKt.f(ScrollKt.m(d0_2.a_5, ScrollKt.f(0, composer, 0, 1), false, null, false, 14, null), 0.0f, 1, null);
             s_2.m_2 arrangement = s_2.d;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.Alignment.a_2.n, composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);

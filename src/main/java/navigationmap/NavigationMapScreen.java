@@ -1,6 +1,6 @@
 package navigationmap;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.g2_2;
 import androidx.lifecycle.k2_2;
 
@@ -193,7 +193,7 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
                 t0_2.R(1454507283, $dirty, -1, "com.example.pois.ui.screens.navigationMap.NavigationMapScreen.Body (NavigationMapScreen.kt:112)");
             }
             androidx.compose.ui.d0_2.a_2 modifier$iv$iv = androidx.compose.ui.d0_2.a_5;
-            androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(Alignment.a_2.b, false);
             int compositeKeyHash$iv$iv = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer2, 0));
             PersistentCompositionLocalMap localMap$iv$iv = composerImpl.R0();
             androidx.compose.ui.d0_2 modifier$iv$iv2 = androidx.compose.ui.ComposedModifierKt.n($composer2, modifier$iv$iv);

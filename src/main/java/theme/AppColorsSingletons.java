@@ -113,7 +113,7 @@ public final class AppColorsSingletons {
                 d0_2.a_2 modifierCompanion = d0_2.a_5;
                 d0_2 swatchModifier = PaddingKt.t(BackgroundKt.d(t4_2.m(flowRowScope, m7_2.q(flowRowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null), color, null, 2, null), 5, 0.0f, 2, null);
                 androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
-                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, androidx.compose.ui.e_2.a_2.n, composer, 0);
+                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, androidx.compose.ui.Alignment.a_2.n, composer, 0);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
                 CompositionLocalMap localMap = composer.r();
                 d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, swatchModifier);

@@ -100,7 +100,7 @@ public final class AppShapesKt {
                 l4.t0_2.R(106343242, dirty, -1, "com.example.core.ui.theme.AppShapes (AppShapes.kt:51)");
             }
             // Outer box
-            MeasurePolicy boxMeasurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.k(androidx.compose.ui.Alignment.a_2.b, false);
             int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap boxLocals = composerImpl.R0();
             d0_2 boxModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, actualModifier);
@@ -133,7 +133,7 @@ public final class AppShapesKt {
             float spacing = 10;
             d0_2 columnModifier = PaddingKt.r(backgroundModifier, spacing);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.a.G(spacing),
-                    androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
+                    androidx.compose.ui.Alignment.a_2.n, restartComposer, 6);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap columnLocals = composerImpl.R0();
             d0_2 materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, columnModifier);

@@ -90,7 +90,7 @@ public final class AppQuestionTextKt {
             }
             androidx.compose.foundation.layout.s_2.f_2 vertical = androidx.compose.foundation.layout.s_2.a.G(10);
             androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
-            androidx.compose.ui.e_2.b_2 horizontal = androidx.compose.ui.e_2.a_2.n;
+            androidx.compose.ui.Alignment.b_2 horizontal = androidx.compose.ui.Alignment.a_2.n;
             // Outer column: question block and content
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(vertical, horizontal, groupComposer, 6);
             int keyHash = Long.hashCode(ComposablesKt.l(groupComposer, 0));

@@ -3,7 +3,7 @@ package app.elementselector;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.g2_2;
 import androidx.lifecycle.k2_2;
@@ -355,7 +355,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
             }
             d0_2 modifier = PaddingKt.r(d0_2.a_5, 10);
             s_2.m_2 vertical = s_2.d;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(vertical, e_2.a_2.n, $composer3, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(vertical, Alignment.a_2.n, $composer3, 0);
             // Long.hashCode folds 64 bits to 32 as (int)(v ^ (v >>> 32)); for v = 0x1_00000002
             // that gives 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer3, 0));

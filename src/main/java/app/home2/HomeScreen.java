@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.x0_2;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.g2_2;
@@ -246,7 +246,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             }
             d0_2.a_2 modifier = d0_2.a_5;
             s_2.m_2 verticalArrangement = s_2.d;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, e_2.a_2.n, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, Alignment.a_2.n, composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = ComposedModifierKt.n(composer, modifier);
@@ -491,7 +491,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
             // it.
             float f = 24;
             d0_2.a_2 modifier = d0_2.a_5;
-            e_2 center = e_2.a_2.b;
+            Alignment center = Alignment.a_2.b;
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.k(center, false);
             int outerKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap outerLocalMap = $composer.R0();
@@ -806,7 +806,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
                         "com.example.core.ui.screens.home.HomeScreen.HomeToolbar.<anonymous> (HomeScreen.kt:152)");
             }
             s_2.f_2 horizontalArrangement = s_2.f;
-            e_2.c_2 verticalAlignment = e_2.a_2.l;
+            Alignment.c_2 verticalAlignment = Alignment.a_2.l;
             d0_2.a_2 modifier = d0_2.a_5;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.e(horizontalArrangement, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));

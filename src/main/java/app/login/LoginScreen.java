@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.t4_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
@@ -569,7 +569,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 composerImpl.K(1464836515);
                 d0_2.a_2 modifierCompanion = d0_2.a_5;
                 d0_2 modifier = PaddingKt.v(SizeKt.h(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 10, 7, null);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(Alignment.a_2.f, false);
                 int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
                 PersistentCompositionLocalMap localMap = composerImpl.R0();
                 d0_2 materializedModifier = ComposedModifierKt.n($composer, modifier);
@@ -668,7 +668,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                 composerImpl.t2(onClick);
             }
             d0_2 modifier = PaddingKt.r(ClickableKt.r(modifierCompanion, false, null, null, null, (kj0.a_2) onClick, 15, null), 5);
-            e_2.b_2 horizontalAlignment = e_2.a_2.o;
+            Alignment.b_2 horizontalAlignment = Alignment.a_2.o;
             MeasurePolicy columnPolicy = ColumnKt.b(s_2.a.G(10), horizontalAlignment, $composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
@@ -785,7 +785,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                         "com.example.core.ui.screens.login.LoginScreen.Logo (LoginScreen.kt:180)");
             }
             ImageSource image = state.getLogo();
-            d0_2 modifier = SizeKt.h(SizeKt.c(PaddingKt.v(boxScope.d(d0_2.a_5, e_2.a_2.c), 0.0F, 60, 0.0F, 0.0F, 13, null),
+            d0_2 modifier = SizeKt.h(SizeKt.c(PaddingKt.v(boxScope.d(d0_2.a_5, Alignment.a_2.c), 0.0F, 60, 0.0F, 0.0F, 13, null),
                     0.24F), 0.0F, 1, null);
             // LogoTapHandler captures only onEvent, which sits in the third slot here, so 256 is
             // the value that rebuilds it.
@@ -840,7 +840,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             }
             int placeholder = Resources2.Drawables.ic_login_background;
             d0_2 modifier = SizeKt.f(d0_2.a_5, 0.0F, 1, null);
-            d0_2 alignedModifier = boxScope.d(modifier, e_2.a_2.f);
+            d0_2 alignedModifier = boxScope.d(modifier, Alignment.a_2.f);
             AppImageKt.AppImage(image, alignedModifier, null, null, androidx.compose.ui.layout.ContentScale.a_2.b, 0.0F, null,
                     placeholder, $composer, ImageSource.STABLE | 0x6000 | $dirty >> 3 & 0xe, 108);
             if (l4.t0_2.H()) {
@@ -949,7 +949,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             Background(boxScope, background, $composer, backgroundFlags | shiftedDirty & 0x380);
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 modifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(Alignment.a_2.b, false);
             int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = ComposedModifierKt.n($composer, modifier);
@@ -974,8 +974,8 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             // state (0x70) and onEvent (0x380) already sit in Logo's matching slots. 0xc06 marks
             // Logo's first and fourth slots as settled.
             screen.Logo(boxScopeInstance, state, onEvent, $composer, $dirty & 0x70 | 0xc06 | $dirty & 0x380);
-            d0_2 columnModifier = boxScopeInstance.d(modifierCompanion, e_2.a_2.i);
-            e_2.b_2 horizontalAlignment = e_2.a_2.o;
+            d0_2 columnModifier = boxScopeInstance.d(modifierCompanion, Alignment.a_2.i);
+            Alignment.b_2 horizontalAlignment = Alignment.a_2.o;
             MeasurePolicy columnPolicy = ColumnKt.b(s_2.d, horizontalAlignment, $composer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap columnLocalMap = composerImpl.R0();
@@ -1041,7 +1041,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                         "com.example.core.ui.screens.login.LoginScreen.DirectLogin (LoginScreen.kt:140)");
             }
             s_2.f_2 spacing = s_2.a.G(150);
-            e_2.b_2 horizontalAlignment = e_2.a_2.o;
+            Alignment.b_2 horizontalAlignment = Alignment.a_2.o;
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             MeasurePolicy columnPolicy = ColumnKt.b(spacing, horizontalAlignment, $composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.l($composer, 0));
@@ -1181,7 +1181,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             }
             composerImpl.Z0(false);
             d0_2 modifier = SizeKt.f(d0_2.a_5, 0.0F, 1, null);
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.d(modifier, e_2.a_2.f, false,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.d(modifier, Alignment.a_2.f, false,
                     (Function3) ComposableLambdaKt.e(-1191197203, true,
                     (Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, h0_2, Integer, ki0.o2_2>) (constraintsScope,
                     innerComposer, innerChanged) -> renderContent(state, onEvent, constraintsScope, innerComposer,
@@ -1468,7 +1468,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             float spacing = 16;
             // The same spacing of 16 goes to PaddingKt.s and to the column's arrangement.
             d0_2 modifier = PaddingKt.s(modifierCompanion, spacing, 40);
-            e_2.b_2 horizontalAlignment = e_2.a_2.o;
+            Alignment.b_2 horizontalAlignment = Alignment.a_2.o;
             MeasurePolicy columnPolicy = ColumnKt.b(s_2.a.G(spacing), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.r();
@@ -1549,7 +1549,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             if (hasPassword) {
                 composer.K(-1915724866);
                 d0_2 weighted = m7_2.q(rowScope, d0_2.a_5, 1.0F, false, 2, null);
-                d0_2 modifier = rowScope.n(weighted, e_2.a_2.l);
+                d0_2 modifier = rowScope.n(weighted, Alignment.a_2.l);
                 // Each click lambda captures onEvent and state, so a change reported for either
                 // rebuilds it.
                 boolean invalid = composer.J(onEvent) | composer.q0(state);
@@ -1571,7 +1571,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
             if (hasRegistration) {
                 composer.K(-1915357547);
                 d0_2 weighted = m7_2.q(rowScope, d0_2.a_5, 1.0F, false, 2, null);
-                d0_2 modifier = rowScope.n(weighted, e_2.a_2.l);
+                d0_2 modifier = rowScope.n(weighted, Alignment.a_2.l);
                 int textRes = Resources2.Ids.registration;
                 Message2.CodeMessage message = new Message2.CodeMessage(textRes);
                 boolean invalid = composer.J(onEvent) | composer.q0(state);

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.s0_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.g_2;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.r0_2;
@@ -446,7 +446,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                         "com.example.core.ui.screens.loginPassword.LoginPasswordScreen.Background (LoginPasswordScreen.kt:138)");
             }
             androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
-            androidx.compose.ui.d0_2 imageModifier = boxScope.d(SizeKt.f(modifier, 0.0F, 1, null), e_2.a_2.f);
+            androidx.compose.ui.d0_2 imageModifier = boxScope.d(SizeKt.f(modifier, 0.0F, 1, null), Alignment.a_2.f);
             // The image slot 0x30 shifted right by 3 becomes 0x6, the first slot of AppImage,
             // where image is passed.
             AppImageKt.AppImage(image, imageModifier, null, null, ContentScale.a_2.b, 0.0F, null, null, $composer,
@@ -455,7 +455,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             androidx.compose.ui.d0_2 overlayModifier = BackgroundKt.d(SizeKt.f(modifier, 0.0F, 1, null),
                     r0_2.w(AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackground($composer,
                             AppColors.$stable), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
-            MeasurePolicy boxPolicy = BoxKt.k(e_2.a_2.b, false);
+            MeasurePolicy boxPolicy = BoxKt.k(Alignment.a_2.b, false);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For v =
             // 0x100000002 that gives 3.
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
@@ -517,7 +517,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
             androidx.compose.ui.d0_2 columnModifier = PaddingKt.r(
                     ScrollKt.m(modifier, ScrollKt.f(0, $composer, 0, 1), false, null, false, 14, null), 20);
-            e_2.b_2 centerHorizontally = e_2.a_2.o;
+            Alignment.b_2 centerHorizontally = Alignment.a_2.o;
             float spacing = 10;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(
                     androidx.compose.foundation.layout.s_2.a.G(spacing), centerHorizontally, $composer, 54);
@@ -915,7 +915,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                         "com.example.core.ui.screens.loginPassword.LoginPasswordScreen.Toolbar (LoginPasswordScreen.kt:161)");
             }
             androidx.compose.foundation.layout.s_2.e_2 horizontalArrangement = androidx.compose.foundation.layout.s_2.b;
-            MeasurePolicy rowPolicy = RowKt.e(horizontalArrangement, e_2.a_2.k, $composer, 0);
+            MeasurePolicy rowPolicy = RowKt.e(horizontalArrangement, Alignment.a_2.k, $composer, 0);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap rowLocals = composerImpl.R0();
             androidx.compose.ui.d0_2 rowMaterialized = ComposedModifierKt.n($composer, toolbarModifier);
@@ -950,7 +950,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             androidx.compose.ui.d0_2 titlesModifier = SizeKt.h(PaddingKt.r(androidx.compose.ui.d0_2.a_5, 10), 0.0F, 1,
                     null);
             MeasurePolicy titlesPolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d,
-                    e_2.a_2.n, $composer, 0);
+                    Alignment.a_2.n, $composer, 0);
             int titlesKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap titlesLocals = composerImpl.R0();
             androidx.compose.ui.d0_2 titlesMaterialized = ComposedModifierKt.n($composer, titlesModifier);
@@ -1290,7 +1290,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             i.n_2.g(false, onBack, $composer, 0, 1);
             androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
             androidx.compose.ui.d0_2 rootModifier = SizeKt.f(modifier, 0.0F, 1, null);
-            MeasurePolicy rootPolicy = BoxKt.k(e_2.a_2.b, false);
+            MeasurePolicy rootPolicy = BoxKt.k(Alignment.a_2.b, false);
             int rootKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap rootLocals = composerImpl.R0();
             androidx.compose.ui.d0_2 rootMaterialized = ComposedModifierKt.n($composer, rootModifier);
@@ -1320,7 +1320,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             // their defaults.
             androidx.compose.ui.d0_2 columnModifier = PaddingKt.v(SizeKt.f(modifier, 0.0F, 1, null), 0.0F, 20, 0.0F, 0.0F,
                     13, null);
-            e_2.b_2 centerHorizontally = e_2.a_2.o;
+            Alignment.b_2 centerHorizontally = Alignment.a_2.o;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d,
                     centerHorizontally, $composer, 48);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
@@ -1348,7 +1348,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             // Mask 2 supplies only the first padding argument, 10.
             androidx.compose.ui.d0_2 cardBoxModifier = androidx.compose.foundation.layout.r0_2.o(columnScope,
                     PaddingKt.t(modifier, 10, 0.0F, 2, null), 1.0F, false, 2, null);
-            MeasurePolicy cardBoxPolicy = BoxKt.k(e_2.a_2.f, false);
+            MeasurePolicy cardBoxPolicy = BoxKt.k(Alignment.a_2.f, false);
             int cardBoxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             PersistentCompositionLocalMap cardBoxLocals = composerImpl.R0();
             androidx.compose.ui.d0_2 cardBoxMaterialized = ComposedModifierKt.n($composer, cardBoxModifier);

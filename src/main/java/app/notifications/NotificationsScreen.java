@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.o1_2;
 import androidx.compose.foundation.lazy.t1_2;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.k2_2;
@@ -338,7 +338,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       d0_2.a_2 companion = d0_2.a_5;
       d0_2 modifier = SizeKt.h(companion, 0.0F, 1, null);
       androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
-      MeasurePolicy measurePolicy = ColumnKt.b(arrangement, e_2.a_2.n, $composer, 6);
+      MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.a_2.n, $composer, 6);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
       CompositionLocalMap composition = $composer.r();
       d0_2 composed = ComposedModifierKt.n($composer, modifier);
@@ -408,7 +408,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       o1_2 listState = t1_2.f(0, 0, composer, 0, 3);
       d0_2.a_2 companion = d0_2.a_5;
       d0_2 modifier = SizeKt.f(companion, 0.0F, 1, null);
-      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
+      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(Alignment.a_2.f, false);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
       d0_2 composed = ComposedModifierKt.n(composer, modifier);
@@ -497,7 +497,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       float vertical = 10;
       d0_2 modifier = PaddingKt.r(fillWidth, vertical);
       androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(vertical);
-      MeasurePolicy measurePolicy = RowKt.e(arrangement, e_2.a_2.k, composer, 6);
+      MeasurePolicy measurePolicy = RowKt.e(arrangement, Alignment.a_2.k, composer, 6);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
       d0_2 composed = ComposedModifierKt.n(composer, modifier);
@@ -804,7 +804,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       d0_2.a_2 companion = d0_2.a_5;
       d0_2 modifier = PaddingKt.v(SizeKt.h(companion, 0.0F, 1, null), paddingHorizontal, 0.0F, 0.0F, 0.0F, 14, null);
       androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.h;
-      MeasurePolicy measurePolicy = RowKt.e(arrangement, e_2.a_2.l, composer, 54);
+      MeasurePolicy measurePolicy = RowKt.e(arrangement, Alignment.a_2.l, composer, 54);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
       d0_2 composed = ComposedModifierKt.n(composer, modifier);
@@ -893,7 +893,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       }
       d0_2 modifier = SizeKt.f(d0_2.a_5, 0.0F, 1, null);
       androidx.compose.foundation.layout.s_2.m_2 arrangement = androidx.compose.foundation.layout.s_2.d;
-      MeasurePolicy measurePolicy = ColumnKt.b(arrangement, e_2.a_2.n, composer, 0);
+      MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.a_2.n, composer, 0);
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
       d0_2 composed = ComposedModifierKt.n(composer, modifier);
@@ -957,7 +957,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         composer.K(-1096552751);
         d0_2.a_2 companion = d0_2.a_5;
         androidx.compose.foundation.layout.s_2.m_2 arrangement = androidx.compose.foundation.layout.s_2.d;
-        MeasurePolicy measurePolicy = ColumnKt.b(arrangement, e_2.a_2.n, composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.a_2.n, composer, 0);
         int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
         PersistentCompositionLocalMap composition = composer.R0();
         d0_2 composed = ComposedModifierKt.n(composer, companion);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.g2_2;
 import androidx.lifecycle.k2_2;
 import androidx.lifecycle.n2_2;
@@ -1075,8 +1075,8 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
             androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
             arrangement.getClass();
             androidx.compose.foundation.layout.s_2.m_2 top = androidx.compose.foundation.layout.s_2.d;
-            e_2.a.getClass();
-            e_2.b_2 start = e_2.a_2.n;
+            Alignment.a.getClass();
+            Alignment.b_2 start = Alignment.a_2.n;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(top, start,
                     composerX, 0);
             int hashCode = Long.hashCode(ComposablesKt.l(composerX, 0));

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.lifecycle.g2_2;
 import androidx.lifecycle.k2_2;
@@ -166,7 +166,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
             }
             // The zone box comes from the result and is null while there is no result.
             ZoneOverlayKt.ZoneOverlay(null, map, createRequestResult != null ? createRequestResult.zoneBox : null, false, false, false, false, false, false, false, false, null, null, null, null, null, null, composer, 0, 0, 131065);
-            d0_2 buttonModifier = PaddingKt.r(boxScope.d(d0_2.a_5, e_2.a_2.j), 10);
+            d0_2 buttonModifier = PaddingKt.r(boxScope.d(d0_2.a_5, Alignment.a_2.j), 10);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.STABLE;
             AppColors colors = appTheme.getColors(composer, themeStable);

@@ -94,8 +94,8 @@ public final class HomeEditionComposables {
             // layout.
             androidx.compose.ui.d0_2 paddedModifier = PaddingKt.r(SizeKt.h(modifierCompanion, 0.0f, 1, null), 40);
             s_2.f_2 arrangement = s_2.a.G(20);
-            androidx.compose.ui.e_2.a.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, p0, 6);
+            androidx.compose.ui.Alignment.a.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, androidx.compose.ui.Alignment.a_2.n, p0, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(p0, 0));
             CompositionLocalMap localMap = p0.r();
             androidx.compose.ui.d0_2 materializedModifier = ComposedModifierKt.n(p0, paddedModifier);

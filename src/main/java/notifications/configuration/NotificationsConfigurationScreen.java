@@ -378,8 +378,8 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
             d0_2 modifier = SizeKt.f(d0_2.a_5, 0.0F, 1, null);
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
-            androidx.compose.ui.e_2.a.getClass();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, androidx.compose.ui.e_2.a_2.n, composerX, 0);
+            androidx.compose.ui.Alignment.a.getClass();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, androidx.compose.ui.Alignment.a_2.n, composerX, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composerX, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composerX, modifier);

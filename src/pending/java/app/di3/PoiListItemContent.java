@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -127,7 +127,7 @@ public final class PoiListItemContent implements Function4<LazyItemScope, Intege
                 composer.startReplaceGroup(1464941413);
                 Modifier modifier = PaddingKt.r(Modifier.Companion, 10);
                 s_2.e_2 arrangement = s_2.b;
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, e_2.a_2.k, composer, 0);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.a_2.k, composer, 0);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.i_2;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 
 import app.icons.a20_2;
 import app.icons.vd_2;
@@ -686,7 +686,7 @@ public final class PoiMapScreenKt {
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             s_2.m_2 verticalArrangement = s_2.d;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(
-                    verticalArrangement, e_2.a_2.n, $composer, 0);
+                    verticalArrangement, Alignment.a_2.n, $composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.l($composer, 0));
             CompositionLocalMap localMap = $composer.r();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n($composer, modifierCompanion);
@@ -1396,7 +1396,7 @@ public final class PoiMapScreenKt {
             d0_2 modifier = SizeKt.h(d0_2.a_5, 0.0F, 1, null);
             s_2.m_2 verticalArrangement = s_2.d;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(
-                    verticalArrangement, e_2.a_2.n, composer, 0);
+                    verticalArrangement, Alignment.a_2.n, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
@@ -1526,7 +1526,7 @@ public final class PoiMapScreenKt {
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 modifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             s_2.f_2 horizontalArrangement = s_2.h;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.e(horizontalArrangement, e_2.a_2.k, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.e(horizontalArrangement, Alignment.a_2.k, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
@@ -1822,7 +1822,7 @@ public final class PoiMapScreenKt {
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 modifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             s_2.f_2 horizontalArrangement = s_2.h;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.e(horizontalArrangement, e_2.a_2.k, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.e(horizontalArrangement, Alignment.a_2.k, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
@@ -2228,7 +2228,7 @@ public final class PoiMapScreenKt {
             kj0.a_2 backCallback = backClick;
             // The content lambda takes onCloseClick directly because it has no default. Every
             // other callback is passed already resolved.
-            ContainerKt.Container(true, null, e_2.a_2.i, null, null,
+            ContainerKt.Container(true, null, Alignment.a_2.i, null, null,
                     (p_2) ComposableLambdaKt.e(860308902, true,
                     (p_2<l4.h0_2, Integer, o2_2>) (contentComposer, contentChanged) -> PoiSunriseView$lambda$content(
                     selectedPoi, modeCallback, onCloseClick, poiDistances, itemLimit, showDistances, isCompact,
@@ -2423,9 +2423,9 @@ public final class PoiMapScreenKt {
                 t0_2.R(-1339495095, dirty, -1, "com.example.pois.ui.screens.poiMap.MapContent (PoiMapScreen.kt:684)");
             }
             d0_2 modifier = SizeKt.h(d0_2.a_5, 0.0F, 1, null);
-            d0_2 alignedModifier = $this$MapContent.d(modifier, e_2.a_2.c);
+            d0_2 alignedModifier = $this$MapContent.d(modifier, Alignment.a_2.c);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(s_2.d,
-                    e_2.a_2.n, composer, 0);
+                    Alignment.a_2.n, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, alignedModifier);

@@ -185,7 +185,7 @@ public final class PoiDetailScreenKt {
             d0_2.a_2 modifier = d0_2.a_5;
             // dirty & 0xe passes only the colorHex bits (1-3) to parseColorOrPrimary.
             d0_2 backgroundModifier = BackgroundKt.d(SizeKt.h(modifier, 0.0F, 1, null), ColorExtensionsKt.parseColorOrPrimary(colorHex, restartComposer, dirty & 0xe), null, 2, null);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.k(androidx.compose.ui.Alignment.a_2.b, false);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = ComposedModifierKt.n(restartComposer, backgroundModifier);
@@ -211,7 +211,7 @@ public final class PoiDetailScreenKt {
             // becomes 0x4.
             AppAsyncImageKt.AppAsyncImage(iconUrl,
                     androidx.compose.foundation.layout.h0_2.a.d(PaddingKt.r(SizeKt.w(modifier, 220), 50),
-                    androidx.compose.ui.e_2.a_2.f), null,
+                    androidx.compose.ui.Alignment.a_2.f), null,
                     androidx.compose.ui.graphics.s0_2.a_2.d(androidx.compose.ui.graphics.s0_2.b,
                     AppTheme.INSTANCE.getColors(restartComposer, AppTheme.STABLE).getIconTint(restartComposer, AppColors.ZERO), 0, 2, null),
                     null, null, null, restartComposer, dirty >> 3 & 0xe, 116);

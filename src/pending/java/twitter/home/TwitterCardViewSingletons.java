@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.n0_2;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -80,7 +80,7 @@ public final class TwitterCardViewSingletons {
             androidx.compose.ui.d0_2 fillModifier = SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
             androidx.compose.ui.d0_2 backgroundModifier = BackgroundKt.c(fillModifier, AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE)
                 .getCardBackground($composer, AppColors.STABLE), androidx.compose.foundation.shape.RoundedCornerShapeKt.h(12));
-            MeasurePolicy measurePolicy = BoxKt.k(e_2.a_2.b, false);
+            MeasurePolicy measurePolicy = BoxKt.k(Alignment.a_2.b, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             CompositionLocalMap localMap = $composer.r();

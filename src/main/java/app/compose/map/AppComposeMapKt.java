@@ -473,8 +473,8 @@ public final class AppComposeMapKt {
          }
 
          d0_2 sizedModifier = androidx.compose.ui.layout.h2_2.a(modifier, (kj0.l_2)onSizeChanged);
-         androidx.compose.ui.e_2.a.getClass();
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+         androidx.compose.ui.Alignment.a.getClass();
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.Alignment.a_2.b, false);
          // Long.hashCode folds the 64-bit key to an int by XOR-ing its two halves.
          int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer2, 0));
          PersistentCompositionLocalMap localMap = ((l4.o0_2)$composer2).R0();

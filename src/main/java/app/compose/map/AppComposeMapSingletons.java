@@ -2,7 +2,7 @@ package app.compose.map;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 
 import app.ui.components2.AppChipKt;
 
@@ -55,7 +55,7 @@ public final class AppComposeMapSingletons {
             }
             long l = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOnSurface(composer, AppColors.$stable);
             d0_2.a_2 companion = d0_2.a_5;
-            AppChipKt.AppChip("Overlay", $this$AppComposeMap.d(companion, e_2.a_2.c), false, false, 0L, l, null, null, null, null, null, composer, 6, 0, 2012);
+            AppChipKt.AppChip("Overlay", $this$AppComposeMap.d(companion, Alignment.a_2.c), false, false, 0L, l, null, null, null, null, null, composer, 6, 0, 2012);
             if (t0_2.H()) {
                 t0_2.Q();
             }

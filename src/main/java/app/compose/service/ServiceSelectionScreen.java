@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.b1_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.g3_2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.g2_2;
@@ -596,8 +596,8 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         d0_2.a_2 companion = d0_2.a_5;
         androidx.compose.foundation.layout.s_2.a.getClass();
         androidx.compose.foundation.layout.s_2.m_2 top = androidx.compose.foundation.layout.s_2.d;
-        e_2.a.getClass();
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(top, e_2.a_2.n,
+        Alignment.a.getClass();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(top, Alignment.a_2.n,
                 composer, 0);
         int compositeKey = Long.hashCode(ComposablesKt.l(composer, 0));
         androidx.compose.runtime.CompositionLocalMap locals = composer.r();
@@ -927,8 +927,8 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             d0_2 columnModifier = PaddingKt.v(fillWidth, spacing, topPadding, 0.0F, 0.0F, 12, null);
             androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
             androidx.compose.foundation.layout.s_2.f_2 columnArrangement = arrangement.G(spacing);
-            e_2.a.getClass();
-            e_2.b_2 start = e_2.a_2.n;
+            Alignment.a.getClass();
+            Alignment.b_2 start = Alignment.a_2.n;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(
                     columnArrangement, start, restartComposer, 6);
             int columnKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
@@ -957,7 +957,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             g9_2.l(restartComposer, applyKeyHash);
             kj0.p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
             g9_2.o(restartComposer, columnMaterialized, setModifier);
-            e_2.c_2 centerVertically = e_2.a_2.l;
+            Alignment.c_2 centerVertically = Alignment.a_2.l;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.e(arrangement.G(spacing), centerVertically,
                     restartComposer, 54);
             int rowKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
@@ -1225,9 +1225,9 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             }
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.m_2 top = androidx.compose.foundation.layout.s_2.d;
-            e_2.a.getClass();
+            Alignment.a.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(top,
-                    e_2.a_2.n, restartComposer, 0);
+                    Alignment.a_2.n, restartComposer, 0);
             int compositeKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifierValue);
@@ -1428,8 +1428,8 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 composerImpl.K(1284588236);
                 d0_2.a_2 companion = d0_2.a_5;
                 d0_2 fillSize = SizeKt.f(companion, 0.0F, 1, null);
-                e_2.a.getClass();
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b,
+                Alignment.a.getClass();
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(Alignment.a_2.b,
                         false);
                 int compositeKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 PersistentCompositionLocalMap locals = composerImpl.R0();
@@ -1452,7 +1452,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 g9_2.l(restartComposer, g_2.a_2.k);
                 g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
                 d0_2 messageModifier = androidx.compose.foundation.layout.h0_2.a.d(SizeKt.h(companion, 0.0F, 1, null),
-                        e_2.a_2.f);
+                        Alignment.a_2.f);
                 String message = StringResources_androidKt.d(coreui.R.string.search_error, restartComposer, 0);
                 v6.l_2.b.getClass();
                 int textAlign = v6.l_2.e;
@@ -1725,9 +1725,9 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                     null, false, 14, null);
             androidx.compose.foundation.layout.s_2.f_2 columnArrangement = androidx.compose.foundation.layout.s_2.a
                     .G(10);
-            e_2.a.getClass();
+            Alignment.a.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(
-                    columnArrangement, e_2.a_2.n, restartComposer, 6);
+                    columnArrangement, Alignment.a_2.n, restartComposer, 6);
             int compositeKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, scrollModifier);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.l5_2;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.n7_2;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.k2_2;
 import androidx.lifecycle.n2_2;
@@ -532,8 +532,8 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
                         "com.zenvemex.pois.ui.card.poi.PoiCardView.CardColumn (PoiCardView.kt:203)");
             }
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
-            e_2.a.getClass();
-            e_2.b_2 alignment = e_2.a_2.o;
+            Alignment.a.getClass();
+            Alignment.b_2 alignment = Alignment.a_2.o;
             androidx.compose.ui.d0_2 modifier = SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, alignment, restartComposer, 54);
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
@@ -658,8 +658,8 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             LocationPermissionsRequesterKt.LocationPermissionsRequester(onFirst, onSecond, (kj0.a_2) thirdCached,
                     restartComposer, 0, 0);
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
-            e_2.a.getClass();
-            e_2.b_2 alignment = e_2.a_2.o;
+            Alignment.a.getClass();
+            Alignment.b_2 alignment = Alignment.a_2.o;
             androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
             Zone noZone = null;
             androidx.compose.ui.d0_2 modifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
@@ -930,8 +930,8 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
             androidx.compose.ui.d0_2 rowModifier = j5_2.a(SizeKt.h(modifierCompanion, 0.0F, 1, null), l5_2.Min);
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
-            e_2.a.getClass();
-            MeasurePolicy measurePolicy = RowKt.e(arrangement, e_2.a_2.k, restartComposer, 6);
+            Alignment.a.getClass();
+            MeasurePolicy measurePolicy = RowKt.e(arrangement, Alignment.a_2.k, restartComposer, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, rowModifier);

@@ -2161,9 +2161,9 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             androidx.compose.foundation.layout.s_2.f_2 spacing = androidx.compose.foundation.layout.s_2.a.G(10);
             androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
-            androidx.compose.ui.e_2.a.getClass();
+            androidx.compose.ui.Alignment.a.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacing,
-                    androidx.compose.ui.e_2.a_2.n, restarted, 6);
+                    androidx.compose.ui.Alignment.a_2.n, restarted, 6);
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap locals = impl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifierCompanion);
@@ -2897,9 +2897,9 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             float gap = 10;
             androidx.compose.foundation.layout.s_2.f_2 spacing = arrangement.G(gap);
             androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
-            androidx.compose.ui.e_2.a.getClass();
+            androidx.compose.ui.Alignment.a.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(spacing,
-                    androidx.compose.ui.e_2.a_2.n, restarted, 6);
+                    androidx.compose.ui.Alignment.a_2.n, restarted, 6);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap columnLocals = impl.R0();
             androidx.compose.ui.d0_2 columnModifier = androidx.compose.ui.ComposedModifierKt.n(restarted, modifierCompanion);
@@ -2930,7 +2930,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             MutableState dialogState = (MutableState) dialogSlot;
             // The row reuses factory and nodeCompanion from the column. Only its measure policy,
             // key hash, locals and modifier differ.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.e(arrangement.G(gap), androidx.compose.ui.e_2.a_2.k, restarted, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.e(arrangement.G(gap), androidx.compose.ui.Alignment.a_2.k, restarted, 6);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap rowLocals = impl.R0();
             androidx.compose.ui.d0_2 rowModifier = androidx.compose.ui.ComposedModifierKt.n(restarted, modifierCompanion);
@@ -3060,9 +3060,9 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             // shifts the result down by 6 into bits 4-6. Worked example: dirty 4 gives 0x830, and
             // 0x830 >> 6 & 0x70 | 6 = 38. Dirty 2 gives 0x430, and 0x430 >> 6 & 0x70 | 6 = 22.
             int columnChanged = dirty << 9 & 0x1c00 | 0x30;
-            androidx.compose.ui.e_2.a.getClass();
+            androidx.compose.ui.Alignment.a.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacing,
-                    androidx.compose.ui.e_2.a_2.n, restarted, 6);
+                    androidx.compose.ui.Alignment.a_2.n, restarted, 6);
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap locals = impl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifier);
@@ -3223,9 +3223,9 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
             arrangement.getClass();
             androidx.compose.foundation.layout.s_2.m_2 top = androidx.compose.foundation.layout.s_2.d;
-            androidx.compose.ui.e_2.a.getClass();
+            androidx.compose.ui.Alignment.a.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(top,
-                    androidx.compose.ui.e_2.a_2.n, restarted, 0);
+                    androidx.compose.ui.Alignment.a_2.n, restarted, 0);
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap locals = impl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifier);
@@ -3731,9 +3731,9 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.m_2 top = androidx.compose.foundation.layout.s_2.d;
-            androidx.compose.ui.e_2.a.getClass();
+            androidx.compose.ui.Alignment.a.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(top,
-                    androidx.compose.ui.e_2.a_2.n, restarted, 0);
+                    androidx.compose.ui.Alignment.a_2.n, restarted, 0);
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap locals = impl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifierCompanion);
@@ -4552,9 +4552,9 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.m_2 top = androidx.compose.foundation.layout.s_2.d;
-            androidx.compose.ui.e_2.a.getClass();
+            androidx.compose.ui.Alignment.a.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(top,
-                    androidx.compose.ui.e_2.a_2.n, restarted, 0);
+                    androidx.compose.ui.Alignment.a_2.n, restarted, 0);
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             PersistentCompositionLocalMap locals = impl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifierCompanion);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.g2_2;
@@ -112,7 +112,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         }
         d0_2.a_2 modifier = d0_2.a_5;
         s_2.m_2 verticalArrangement = s_2.d;
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, e_2.a_2.n, composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, Alignment.a_2.n, composer, 0);
         int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
         CompositionLocalMap localMap = composer.r();
         d0_2 materialized = ComposedModifierKt.n(composer, modifier);
@@ -849,7 +849,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             }
             d0_2.a_2 modifier = d0_2.a_5;
             s_2.m_2 verticalArrangement = s_2.d;
-            e_2.b_2 horizontalAlignment = e_2.a_2.n;
+            Alignment.b_2 horizontalAlignment = Alignment.a_2.n;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, horizontalAlignment,
                     $composer2, 0);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer2, 0));

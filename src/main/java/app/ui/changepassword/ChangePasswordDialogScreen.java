@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.s0_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -242,8 +242,8 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             s_2.f_2 arrangement = s_2.a.G(10);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.r(SizeKt.h(modifier, 0.0F, 1, null), 5);
-            e_2.a.getClass();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, composer, 6);
+            Alignment.a.getClass();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, Alignment.a_2.n, composer, 6);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, columnModifier);
@@ -321,7 +321,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             // Z0(false). Each branch must keep exactly one K call.
             if (activity) {
                 composerImpl.K(-587340940);
-                AppLinearProgressIndicatorKt.appLinearProgressIndicator(columnScope.p(PaddingKt.r(modifier, 2), e_2.a_2.o), composer, 0, 0);
+                AppLinearProgressIndicatorKt.appLinearProgressIndicator(columnScope.p(PaddingKt.r(modifier, 2), Alignment.a_2.o), composer, 0, 0);
             } else {
                 composerImpl.K(-590780018);
             }

@@ -835,8 +835,8 @@ public final class AppButtonKt {
             if (t0_2.H()) {
                 t0_2.R(-359506953, changed, -1, "com.sampleco.core.ui.theme.components.AppButton.<anonymous> (AppButton.kt:48)");
             }
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
+            androidx.compose.ui.Alignment.a.getClass();
+            androidx.compose.ui.Alignment.c_2 verticalAlignment = androidx.compose.ui.Alignment.a_2.l;
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(3);
             d0_2.a_2 baseModifier = d0_2.a_5;
             MeasurePolicy measurePolicy = RowKt.e(arrangement, verticalAlignment, composer, 54);

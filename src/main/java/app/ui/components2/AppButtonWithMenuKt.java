@@ -214,7 +214,7 @@ public final class AppButtonWithMenuKt {
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 fillModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.Alignment.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, fillModifier);
@@ -238,7 +238,7 @@ public final class AppButtonWithMenuKt {
             g9_2.l(restartComposer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
             g9_2.o(restartComposer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             d0_2 alignedModifier = androidx.compose.foundation.layout.h0_2.a.d(modifierCompanion,
-                    androidx.compose.ui.e_2.a_2.e);
+                    androidx.compose.ui.Alignment.a_2.e);
             // defaults 4 leaves out the button, so the shared default button is used. changed 0
             // makes the callee compare items and modifier itself.
             AppButtonWithMenu(
@@ -280,7 +280,7 @@ public final class AppButtonWithMenuKt {
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 fillModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.Alignment.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, fillModifier);
@@ -301,7 +301,7 @@ public final class AppButtonWithMenuKt {
             g9_2.l(restartComposer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
             g9_2.o(restartComposer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             d0_2 alignedModifier = androidx.compose.foundation.layout.h0_2.a.d(modifierCompanion,
-                    androidx.compose.ui.e_2.a_2.e);
+                    androidx.compose.ui.Alignment.a_2.e);
             // 48 fills the withPadding field so the callee does not compare it, and defaults 8
             // selects the default button content. This preview is unpadded.
             AppButtonWithMenu(
@@ -342,7 +342,7 @@ public final class AppButtonWithMenuKt {
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 fillModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.Alignment.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, fillModifier);
@@ -363,7 +363,7 @@ public final class AppButtonWithMenuKt {
             g9_2.l(restartComposer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
             g9_2.o(restartComposer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             d0_2 alignedModifier = androidx.compose.foundation.layout.h0_2.a.d(modifierCompanion,
-                    androidx.compose.ui.e_2.a_2.e);
+                    androidx.compose.ui.Alignment.a_2.e);
             // This is the same as the second preview but with padding turned on.
             AppButtonWithMenu(
                     kotlin.collections.CollectionsKt.listOf(createTitledMenuEntryWithDefaults("Entry 3", ab0_2.a(u3.a_2.c_2.a), null, 4, null)),
@@ -584,8 +584,8 @@ public final class AppButtonWithMenuKt {
                 impl.t2(closeSlot);
             }
             kj0.a_2 closeMenuAction = (kj0.a_2) closeSlot;
-            d0_2 boxModifier = SizeKt.H(actualModifier, androidx.compose.ui.e_2.a_2.e, false, 2, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            d0_2 boxModifier = SizeKt.H(actualModifier, androidx.compose.ui.Alignment.a_2.e, false, 2, null);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.Alignment.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, boxModifier);

@@ -221,8 +221,8 @@ public final class AppCardKt {
             // The padding goes on contentModifier inside the surface, so it lies within the card's
             // shape and colour.
             d0_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.r($modifier, $cardPadding);
-            androidx.compose.ui.e_2.a.getClass();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            androidx.compose.ui.Alignment.a.getClass();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.Alignment.a_2.b, false);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its two halves.
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();

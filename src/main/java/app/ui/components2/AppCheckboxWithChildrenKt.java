@@ -541,8 +541,8 @@ public final class AppCheckboxWithChildrenKt {
          d0_2 outerModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
          s_2.a.getClass();
          s_2.m_2 verticalArrangement = s_2.d;
-         androidx.compose.ui.e_2.a.getClass();
-         androidx.compose.ui.e_2.b_2 horizontalAlignment = androidx.compose.ui.e_2.a_2.n;
+         androidx.compose.ui.Alignment.a.getClass();
+         androidx.compose.ui.Alignment.b_2 horizontalAlignment = androidx.compose.ui.Alignment.a_2.n;
          // Outer column
          MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, horizontalAlignment,
                restartComposer, 0);
@@ -929,9 +929,9 @@ public final class AppCheckboxWithChildrenKt {
          int shiftedNine = dirty >> 9;
          s_2.a.getClass();
          s_2.m_2 verticalArrangement = s_2.d;
-         androidx.compose.ui.e_2.a.getClass();
+         androidx.compose.ui.Alignment.a.getClass();
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement,
-               androidx.compose.ui.e_2.a_2.n, restartComposer, 0);
+               androidx.compose.ui.Alignment.a_2.n, restartComposer, 0);
          int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap locals = composerImpl.R0();
          // The caller's modifier is applied to the column that holds both the header and the

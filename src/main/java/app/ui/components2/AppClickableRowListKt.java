@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.w6_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.g3_2;
 import androidx.compose.ui.graphics.r0_2;
@@ -408,8 +408,8 @@ public final class AppClickableRowListKt {
       // the column flags.
       int shiftedDirty = dirty >> 3;
       int columnChanged = shiftedDirty & 0xe | dirty >> 12 & 0x70;
-      e_2.a.getClass();
-      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(actualArrangement, e_2.a_2.n, restartComposer, columnChanged >> 3 & 0xe);
+      Alignment.a.getClass();
+      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(actualArrangement, Alignment.a_2.n, restartComposer, columnChanged >> 3 & 0xe);
       int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
       androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
       d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, actualModifier);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.r0_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.zenvemex.core.R;
@@ -217,7 +217,7 @@ public final class AppClosedFormStepKt {
                     AppTheme.INSTANCE.getColors(restartComposer, 6).getBackground(restartComposer, 0), null, 2, null);
             // Inlined Column layout: measure policy, node creation and node updates.
             androidx.compose.foundation.layout.s_2.m_2 arrangement = androidx.compose.foundation.layout.s_2.d;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, restartComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, Alignment.a_2.n, restartComposer, 0);
             // The 64-bit key is folded to an int with Long.hashCode, the high 32 bits XOR the low
             // 32 bits.
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));

@@ -845,8 +845,8 @@ public final class AppCollapsibleListWithHeaderKt {
             // Mask 10 (bits 1 and 3) leaves the false and null arguments at their defaults.
             // collapsed, role and the toggle lambda are the values actually passed.
             Modifier toggleable = ToggleableKt.h(fillWidth, collapsed, false, role, null, (kj0.l_2) toggleValue, 10, null);
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.e_2.c_2 centerVertically = androidx.compose.ui.e_2.a_2.l;
+            androidx.compose.ui.Alignment.a.getClass();
+            androidx.compose.ui.Alignment.c_2 centerVertically = androidx.compose.ui.Alignment.a_2.l;
             androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
             arrangement.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.s_2.b,
@@ -1072,8 +1072,8 @@ public final class AppCollapsibleListWithHeaderKt {
             }
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.m_2 top = androidx.compose.foundation.layout.s_2.d;
-            androidx.compose.ui.e_2.a.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.e_2.a_2.n, group, 0);
+            androidx.compose.ui.Alignment.a.getClass();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.a_2.n, group, 0);
             int keyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(group, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap locals = impl.R0();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, modifierValue);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -140,7 +140,7 @@ public final class AppCollapsibleMapColumnKt {
             }
             // Moves arrangement's slot into the callee's first slot: a defaulted arrangement puts
             // 384 in dirty, which this shifts down to 6.
-            MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, e_2.a_2.n, composerImpl, ((dirty >> 3) & 126) >> 3 & 14);
+            MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, Alignment.a_2.n, composerImpl, ((dirty >> 3) & 126) >> 3 & 14);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.l(composerImpl, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = ComposedModifierKt.n(composerImpl, modifier);
@@ -210,7 +210,7 @@ public final class AppCollapsibleMapColumnKt {
                             }
                             d0_2.a_2 companion = d0_2.a_5;
                             s_2.m_2 topArrangement = s_2.d;
-                            MeasurePolicy innerMeasurePolicy = ColumnKt.b(topArrangement, e_2.a_2.n, composer2, 0);
+                            MeasurePolicy innerMeasurePolicy = ColumnKt.b(topArrangement, Alignment.a_2.n, composer2, 0);
                             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.l(composer2, 0));
                             CompositionLocalMap innerLocalMap = composer2.r();
                             d0_2 innerModifier = ComposedModifierKt.n(composer2, companion);

@@ -491,8 +491,8 @@ public final class AppExpandableSwitchListKt {
             }
             s_2.f_2 vertical = s_2.a.G(10);
             d0_2.a_2 $this$Column = d0_2.a_5;
-            androidx.compose.ui.e_2.a.getClass();
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(vertical, androidx.compose.ui.e_2.a_2.n, composer, 6);
+            androidx.compose.ui.Alignment.a.getClass();
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(vertical, androidx.compose.ui.Alignment.a_2.n, composer, 6);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = ComposedModifierKt.n(composer, $this$Column);
@@ -656,8 +656,8 @@ public final class AppExpandableSwitchListKt {
             }
             s_2.f_2 vertical = s_2.a.G(10);
             d0_2.a_2 $this$Column = d0_2.a_5;
-            androidx.compose.ui.e_2.a.getClass();
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(vertical, androidx.compose.ui.e_2.a_2.n, $composer, 6);
+            androidx.compose.ui.Alignment.a.getClass();
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(vertical, androidx.compose.ui.Alignment.a_2.n, $composer, 6);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = ComposedModifierKt.n($composer, $this$Column);

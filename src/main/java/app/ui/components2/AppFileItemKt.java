@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
@@ -195,8 +195,8 @@ public final class AppFileItemKt {
             d0_2 fillWidth = SizeKt.h(companion, 0.0f, 1, null);
             float spacing = 10;
             d0_2 padded = androidx.compose.foundation.layout.PaddingKt.r(fillWidth, spacing);
-            e_2.a.getClass();
-            e_2.c_2 verticalAlignment = e_2.a_2.l;
+            Alignment.a.getClass();
+            Alignment.c_2 verticalAlignment = Alignment.a_2.l;
             MeasurePolicy measurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.a.G(spacing), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();

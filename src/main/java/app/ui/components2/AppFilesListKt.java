@@ -236,7 +236,7 @@ public final class AppFilesListKt {
             }
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
-            androidx.compose.ui.e_2.b_2 horizontalAlignment = androidx.compose.ui.e_2.a_2.n;
+            androidx.compose.ui.Alignment.b_2 horizontalAlignment = androidx.compose.ui.Alignment.a_2.n;
             // Outer column holding the header, the divider and the files section
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, horizontalAlignment,
                     restartComposer, 0);
@@ -528,7 +528,7 @@ public final class AppFilesListKt {
             androidx.compose.foundation.layout.s_2.f_2 spacedArrangement = androidx.compose.foundation.layout.s_2.a
                     .G(10);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacedArrangement,
-                    androidx.compose.ui.e_2.a_2.o, composer, 54);
+                    androidx.compose.ui.Alignment.a_2.o, composer, 54);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, paddedModifier);
@@ -637,7 +637,7 @@ public final class AppFilesListKt {
             d0_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.r(BackgroundKt.d(SizeKt.h(modifierCompanion, 0.0F, 1,
                     null), AppTheme.INSTANCE.getColors(restartComposer, 6).getHeaderBackground(restartComposer, 0),
                     null, 2, null), 20);
-            androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
+            androidx.compose.ui.Alignment.c_2 verticalAlignment = androidx.compose.ui.Alignment.a_2.l;
             // Row with the icon, the title and the optional label
             MeasurePolicy measurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.h, verticalAlignment, restartComposer,
                     54);

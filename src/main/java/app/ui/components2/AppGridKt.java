@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.t4_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
@@ -156,9 +156,9 @@ public final class AppGridKt {
                 t0_2.R(1715773989, allDirty, -1, "com.sampleco.core.ui.theme.components.AppGrid (AppGrid.kt:26)");
             }
             int shiftedDirty = allDirty >> 6;
-            e_2.a.getClass();
+            Alignment.a.getClass();
             // Outer box
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(Alignment.a_2.b, false);
             int boxKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = restartedImpl.R0();
             d0_2 boxModifier = androidx.compose.ui.ComposedModifierKt.n(restarted, currentModifier);
@@ -192,7 +192,7 @@ public final class AppGridKt {
                     androidx.compose.foundation.ScrollKt.f(0, restarted, 0, 1), false, null, false, 14, null);
             androidx.compose.foundation.layout.s_2.a.getClass();
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d,
-                    e_2.a_2.n, restarted, 0);
+                    Alignment.a_2.n, restarted, 0);
             int columnKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = restartedImpl.R0();
             d0_2 columnModifier = androidx.compose.ui.ComposedModifierKt.n(restarted, scrollModifier);
@@ -392,8 +392,8 @@ public final class AppGridKt {
                 // Each item takes 1/span of the row width
                 d0_2 itemModifier = androidx.compose.foundation.layout.PaddingKt.r(SizeKt.g(d0_2.a_5,
                         1.0F / ((Number) spanSize.invoke(item)).floatValue()), spacing);
-                e_2.a.getClass();
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+                Alignment.a.getClass();
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(Alignment.a_2.b, false);
                 int compositeKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
                 androidx.compose.runtime.CompositionLocalMap locals = composer.r();
                 d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, itemModifier);

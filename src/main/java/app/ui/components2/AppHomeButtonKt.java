@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
 
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
@@ -182,7 +182,7 @@ public final class AppHomeButtonKt {
             }
             d0_2.a_2 modifier = d0_2.a_5;
             // Outer box
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(Alignment.a_2.b, false);
             int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.r();
             d0_2 boxModifier = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
@@ -211,7 +211,7 @@ public final class AppHomeButtonKt {
             androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
             // Row with the image and the text
             d0_2 rowModifier = SizeKt.i(SizeKt.h(modifier, 0.0F, 1, null), 60);
-            e_2.c_2 verticalAlignment = e_2.a_2.l;
+            Alignment.c_2 verticalAlignment = Alignment.a_2.l;
             MeasurePolicy rowMeasurePolicy = RowKt.e(s_2.a.G(5), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.r();
@@ -251,7 +251,7 @@ public final class AppHomeButtonKt {
                 composer.K(1386661417);
                 d_2 arrowIcon = u50_2.a(u3.a_2.b_2.a);
                 String description = androidx.compose.ui.res.StringResources_androidKt.d(R.string.message_notifications_attachments, composer, 0);
-                AppIconKt.appIconFromVector(arrowIcon, boxScope.d(androidx.compose.foundation.layout.PaddingKt.r(SizeKt.w(modifier, 20), 2), e_2.a_2.d), description, 0L, composer, 0, 8);
+                AppIconKt.appIconFromVector(arrowIcon, boxScope.d(androidx.compose.foundation.layout.PaddingKt.r(SizeKt.w(modifier, 20), 2), Alignment.a_2.d), description, 0L, composer, 0, 8);
             } else {
                 composer.K(1383945910);
             }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -102,7 +102,7 @@ public final class AppMissingNetworkIndicatorKt {
                 // Full-width box painted with the background color
                 d0_2.a_2 modifierCompanion = d0_2.a_5;
                 d0_2 boxModifier = SizeKt.h(BackgroundKt.d(modifierCompanion, bgColor, null, 2, null), 0.0f, 1, null);
-                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(Alignment.a_2.f, false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 PersistentCompositionLocalMap boxLocals = impl.R0();
                 d0_2 boxMaterialized = ComposedModifierKt.n(restartComposer, boxModifier);
@@ -129,7 +129,7 @@ public final class AppMissingNetworkIndicatorKt {
                 Function2<g_2, d0_2, Unit> setModifier = g_2.a_2.d_4;
                 g9_2.o(restartComposer, boxMaterialized, setModifier);
                 // Padded row holding the icon and the message
-                e_2.c_2 verticalAlignment = e_2.a_2.l;
+                Alignment.c_2 verticalAlignment = Alignment.a_2.l;
                 s_2.f_2 arrangement = s_2.a.G(5);
                 d0_2 rowModifier = PaddingKt.r(modifierCompanion, 3);
                 MeasurePolicy rowMeasurePolicy = RowKt.e(arrangement, verticalAlignment, restartComposer, 54);

@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.m0_2;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -159,7 +159,7 @@ public final class AppProgressIndicatorKt {
                 // share a group.
                 composerImpl.K(-607832752);
                 // Box layout emitted inline around the circular indicator
-                e_2 contentAlignment = e_2.a_2.f;
+                Alignment contentAlignment = Alignment.a_2.f;
                 // Shifting by 3 moves the colour slot from bits 7-9 to 4-6 and stroke width from
                 // 10-12 to 7-9. Masking with 1008 (bits 4-9) forwards just those two slots as the
                 // callee's second and third parameters.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.icons.gw0;
@@ -179,7 +179,7 @@ public final class AppRatingBarKt {
                     "AppRatingBarSize", null, restartComposer, 432, 8);
             // The row takes its width from the caller's modifier and centres the stars vertically.
             d0_2 fillMaxWidth = SizeKt.h(currentModifier, 0.0F, 1, null);
-            e_2.c_2 centerVertically = e_2.a_2.l;
+            Alignment.c_2 centerVertically = Alignment.a_2.l;
             MeasurePolicy rowMeasurePolicy = RowKt.e(s_2.f, centerVertically, restartComposer, 54);
             int currentCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -162,7 +162,7 @@ public final class AppRowWithSmallImageKt {
             }
             androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
             androidx.compose.foundation.layout.s_2.m_2 top = androidx.compose.foundation.layout.s_2.d;
-            e_2.b_2 start = e_2.a_2.n;
+            Alignment.b_2 start = Alignment.a_2.n;
             // Outer column: the clickable row followed by the divider.
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(top, start, restartComposer, 0);
             int columnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
@@ -212,7 +212,7 @@ public final class AppRowWithSmallImageKt {
                 composerImpl.t2(clickHandler);
             }
             d0_2 clickableRow = ClickableKt.r(fullWidth, false, null, null, null, (Function0) clickHandler, 15, null);
-            e_2.c_2 centerVertically = e_2.a_2.l;
+            Alignment.c_2 centerVertically = Alignment.a_2.l;
             // Clickable row: optional image box and the content column.
             MeasurePolicy rowPolicy = RowKt.e(arrangement.G(spacing), centerVertically, restartComposer, 48);
             int rowHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
@@ -238,7 +238,7 @@ public final class AppRowWithSmallImageKt {
                 composerImpl.K(1368883769);
                 d0_2 imageBoxModifier = androidx.compose.ui.draw.ClipKt.a(SizeKt.w(modifierCompanion, imageSizeDp),
                         theme.AppTheme.INSTANCE.getShapes(restartComposer, 6).imageShape(restartComposer, 0));
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(Alignment.a_2.b, false);
                 int boxHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
                 androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composerImpl.R0();
                 d0_2 boxNodeModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, imageBoxModifier);

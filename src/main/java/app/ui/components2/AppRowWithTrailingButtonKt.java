@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
@@ -211,8 +211,8 @@ public final class AppRowWithTrailingButtonKt {
                 t0_2.R(1922867346, dirty, -1,
                         "com.example.core.ui.theme.components.AppRowWithTrailingButton (AppRowWithTrailingButton.kt:40)");
             }
-            e_2.a.getClass();
-            e_2.c_2 centerVertically = e_2.a_2.l;
+            Alignment.a.getClass();
+            Alignment.c_2 centerVertically = Alignment.a_2.l;
             MeasurePolicy rowMeasurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.a.G(5), centerVertically, startRestartGroup, 54);
             int currentCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
@@ -245,7 +245,7 @@ public final class AppRowWithTrailingButtonKt {
             g9_2.o(startRestartGroup, materializedModifier, setModifier);
             // The content box takes the remaining width of the row.
             d0_2 weight = m7_2.q(androidx.compose.foundation.layout.n7_2.a, d0_2.a_5, 1.0F, false, 2, null);
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(Alignment.a_2.b, false);
             int currentCompositeKeyHash2 = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.R0();
             d0_2 materializedModifier2 = androidx.compose.ui.ComposedModifierKt.n(startRestartGroup, weight);

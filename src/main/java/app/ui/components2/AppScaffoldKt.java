@@ -207,7 +207,7 @@ public final class AppScaffoldKt {
             }
             // Box layout node padded by the scaffold insets
             d0_2 modifier = androidx.compose.foundation.layout.PaddingKt.p(d0_2.a_5, padding);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.Alignment.a_2.b, false);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);

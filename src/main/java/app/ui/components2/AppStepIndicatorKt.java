@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -94,7 +94,7 @@ public final class AppStepIndicatorKt {
                         "com.example.core.ui.theme.components.AppStepIndicator (AppStepIndicator.kt:23)");
             }
             s_2.f_2 horizontalArrangement = s_2.a.G(10);
-            e_2.c_2 verticalAlignment = e_2.a_2.l;
+            Alignment.c_2 verticalAlignment = Alignment.a_2.l;
             d0_2.a_2 modifier = d0_2.a_5;
             MeasurePolicy rowMeasurePolicy = RowKt.e(horizontalArrangement, verticalAlignment, $composer, 54);
             // The long key is folded to an int with Long.hashCode.

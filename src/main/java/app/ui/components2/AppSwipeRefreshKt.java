@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 
 import i3.e1_2;
 
@@ -128,7 +128,7 @@ public final class AppSwipeRefreshKt {
             t0_2.R(687582137, changed, -1, "com.exampleapp.core.ui.theme.components.AppSwipeRefresh.<anonymous> (AppSwipeRefresh.kt:29)");
         }
         // Both colors are read from AppTheme on every run rather than cached.
-        j4.i_2.a.g(state, refreshing, PullToRefreshBox.d(d0_2.a_5, e_2.a_2.c), AppTheme.INSTANCE.getColors(composer, 6).getContainerColor(composer, 0), AppTheme.INSTANCE.getColors(composer, 6).getContentColor(composer, 0), 0.0f, composer, j4.i_2.h << 18, 32);
+        j4.i_2.a.g(state, refreshing, PullToRefreshBox.d(d0_2.a_5, Alignment.a_2.c), AppTheme.INSTANCE.getColors(composer, 6).getContainerColor(composer, 0), AppTheme.INSTANCE.getColors(composer, 6).getContentColor(composer, 0), 0.0f, composer, j4.i_2.h << 18, 32);
         if (t0_2.H()) {
             t0_2.Q();
         }

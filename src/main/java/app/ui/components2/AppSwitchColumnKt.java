@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.b1_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -649,8 +649,8 @@ public final class AppSwitchColumnKt {
             }
             androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
             androidx.compose.foundation.layout.s_2.f_2 rowArrangement = arrangement.G(10);
-            e_2.a.getClass();
-            e_2.c_2 rowAlignment = e_2.a_2.l;
+            Alignment.a.getClass();
+            Alignment.c_2 rowAlignment = Alignment.a_2.l;
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 rowModifier = m7_2.q($this$AppSwitch, modifierCompanion, 1.0F, false, 2, null);
             MeasurePolicy rowPolicy = RowKt.e(rowArrangement, rowAlignment, $composer, 54);
@@ -695,7 +695,7 @@ public final class AppSwitchColumnKt {
                         null, contentScale, 0.0F, null, null, $composer, 24576, 236);
                 $composer.G();
             }
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement.G(2), e_2.a_2.n, $composer, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement.G(2), Alignment.a_2.n, $composer, 6);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
             d0_2 columnMaterialized = androidx.compose.ui.ComposedModifierKt.n($composer, modifierCompanion);

@@ -283,7 +283,7 @@ public final class AppVerticalDividerKt {
             // defaulted.
             d0_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.v(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14,
                     null);
-            MeasurePolicy measurePolicyE = RowKt.e(horizontalArrangement, androidx.compose.ui.e_2.a_2.k, composer, 0);
+            MeasurePolicy measurePolicyE = RowKt.e(horizontalArrangement, androidx.compose.ui.Alignment.a_2.k, composer, 0);
             int currentCompositeKeyHash$iv = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = composer.r();
             d0_2 materializedModifier$iv = androidx.compose.ui.ComposedModifierKt.n(composer, paddedModifier);

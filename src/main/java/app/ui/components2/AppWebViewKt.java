@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.m2_2;
@@ -235,9 +235,9 @@ public final class AppWebViewKt {
                         "com.sampleco.core.ui.theme.components.ComposeWebViewInternal.<anonymous> (AppWebView.kt:159)");
             }
             d0_2.a_2 modifier = d0_2.a_5;
-            e_2.a.getClass();
+            Alignment.a.getClass();
             // Inlined Box layout holding the progress indicator and the WebView
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(Alignment.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
             d0_2 materialized = ComposedModifierKt.n($composer, modifier);
@@ -262,7 +262,7 @@ public final class AppWebViewKt {
             // and 0F. The indicator is composed either way and keeps its place in the box.
             AppLinearProgressIndicatorKt.appLinearProgressIndicator(androidx.compose.foundation.layout.h0_2.a.d(
                     androidx.compose.ui.draw.AlphaKt.a(SizeKt.h(modifier, 0.0F, 1, null), showProgress ? 1.0F : 0.0F),
-                    e_2.a_2.c), $composer, 0, 0);
+                    Alignment.a_2.c), $composer, 0, 0);
             boolean isInspectionMode = $composer.n0(m2_2.a()).booleanValue();
             // May be null, in which case onClientCertRequest ignores certificate requests.
             Activity activity = $composer.n0(t_2.c());

@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
@@ -73,7 +73,7 @@ public final class ClosedResponseFormKt {
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
             androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, e_2.a_2.n, $composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, Alignment.a_2.n, $composer, 0);
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composerImpl.R0();
             d0_2 columnModifier = androidx.compose.ui.ComposedModifierKt.n($composer, modifierCompanion);
@@ -107,7 +107,7 @@ public final class ClosedResponseFormKt {
             // The same 10 is passed both to the row padding and to the spacing between children.
             float spacing = 10;
             d0_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.s(fillWidth, spacing, 15);
-            e_2.c_2 verticalAlignment = e_2.a_2.l;
+            Alignment.c_2 verticalAlignment = Alignment.a_2.l;
             MeasurePolicy rowPolicy = RowKt.e(arrangement.G(spacing), verticalAlignment, $composer, 54);
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composerImpl.R0();

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.selection.c_2;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import theme.AppTheme;
@@ -125,7 +125,7 @@ public final class CollapsibleTreeKt {
          int contentChanged = dirty >> 6;
 
          // Outer Box node
-         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(Alignment.a_2.b, false);
          int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = impl.R0();
          d0_2 boxModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, actualModifier);
@@ -156,7 +156,7 @@ public final class CollapsibleTreeKt {
 
          // Inner Column node holding one entry per item
          d0_2 columnModifier = c_2.b(d0_2.a_5);
-         MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d, e_2.a_2.n, restartComposer, 0);
+         MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d, Alignment.a_2.n, restartComposer, 0);
          int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = impl.R0();
          d0_2 materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, columnModifier);

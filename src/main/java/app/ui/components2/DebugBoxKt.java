@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.j0_2;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -139,8 +139,8 @@ public final class DebugBoxKt {
                 t0_2.R(160699814, dirty, -1, "com.exampleco.core.ui.theme.components.DebugBox (DebugBox.kt:22)");
             }
             // Inlined Box: creates the layout node and applies policy, locals, key hash and modifier.
-            e_2.a.getClass();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+            Alignment.a.getClass();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(Alignment.a_2.b, false);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, currentModifier);
@@ -293,8 +293,8 @@ public final class DebugBoxKt {
             colors[2] = new r0_2(edgeColor);
             d0_2 background = BackgroundKt.b(filled, j0_2.a_2.t(brushes, kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             // Inlined Box: creates the layout node and applies policy, locals, key hash and modifier.
-            e_2.a.getClass();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+            Alignment.a.getClass();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(Alignment.a_2.b, false);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, background);
@@ -318,7 +318,7 @@ public final class DebugBoxKt {
             // dirty & 0xe forwards text's field as showText's first slot. Mask 4092 = 0xFFC
             // defaults the third through twelfth arguments, so only text and the modifier are
             // passed.
-            AppTextKt.showText(text, androidx.compose.foundation.layout.h0_2.a.d(companion, e_2.a_2.f), 0L, 0L, null, null, null, 0, 0, 0,
+            AppTextKt.showText(text, androidx.compose.foundation.layout.h0_2.a.d(companion, Alignment.a_2.f), 0L, 0L, null, null, null, 0, 0, 0,
                     null, null, restarted, dirty & 0xe, 0, 4092);
             impl.Z0(true);
             if (t0_2.H()) {

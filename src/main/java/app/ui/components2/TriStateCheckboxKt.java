@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.e5_2;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -195,9 +195,9 @@ public final class TriStateCheckboxKt {
                         "com.example.core.ui.theme.components.AppTriStateCheckbox (AppTriStateCheckbox.kt:26)");
             }
             // Row holding the checkbox and the optional content
-            e_2.a.getClass();
-            e_2.c_2 verticalAlignment = e_2.a_2.l;
-            // The row spaces its children by G(10) and aligns them vertically with e_2.a_2.l.
+            Alignment.a.getClass();
+            Alignment.c_2 verticalAlignment = Alignment.a_2.l;
+            // The row spaces its children by G(10) and aligns them vertically with Alignment.a_2.l.
             MeasurePolicy measurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.a.G(10), verticalAlignment, restarted,
                     54);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
@@ -289,8 +289,8 @@ public final class TriStateCheckboxKt {
             d0_2.a_2 modifier = d0_2.a_5;
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.m_2 arrangement = androidx.compose.foundation.layout.s_2.d;
-            e_2.a.getClass();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, restarted, 0);
+            Alignment.a.getClass();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, Alignment.a_2.n, restarted, 0);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifier);

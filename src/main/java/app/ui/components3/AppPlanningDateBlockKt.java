@@ -420,7 +420,7 @@ public final class AppPlanningDateBlockKt {
             androidx.compose.foundation.layout.s_2.f_2 verticalArrangement = androidx.compose.foundation.layout.s_2.a
                     .G(10);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(
-                    verticalArrangement, androidx.compose.ui.e_2.a_2.n, $composer3, 6);
+                    verticalArrangement, androidx.compose.ui.Alignment.a_2.n, $composer3, 6);
             int currentComposeKeyHash = Long.hashCode(ComposablesKt.l($composer3, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n($composer3, modifier2);
@@ -643,7 +643,7 @@ public final class AppPlanningDateBlockKt {
                     .G(5);
             d0_2.a_2 companion = d0_2.a_5;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(
-                    verticalArrangement, androidx.compose.ui.e_2.a_2.n, $composer2, 6);
+                    verticalArrangement, androidx.compose.ui.Alignment.a_2.n, $composer2, 6);
             int currentComposeKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n($composer2, companion);

@@ -216,7 +216,7 @@ public final class FlowRowOverFlowKt {
                 }
                 // Each item is placed in its own Box node
                 d0_2.a_2 boxModifier = d0_2.a_5;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.k(androidx.compose.ui.Alignment.a_2.b, false);
                 int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
                 CompositionLocalMap localMap = composer.r();
                 d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, boxModifier);

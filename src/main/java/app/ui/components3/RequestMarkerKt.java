@@ -97,8 +97,8 @@ public final class RequestMarkerKt {
                 t0_2.R(1997822742, dirty, -1, "com.sampleco.create_request.ui.components.RequestMarker (RequestMarker.kt:21)");
             }
             d0_2.a_2 companion = d0_2.a_5;
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            androidx.compose.ui.Alignment.a.getClass();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.k(androidx.compose.ui.Alignment.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, companion);

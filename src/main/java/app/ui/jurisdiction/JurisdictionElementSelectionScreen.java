@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.r0_2;
 import androidx.compose.foundation.layout.s0_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -405,7 +405,7 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
          // Outer column node.
          d0_2.a_2 modifier = d0_2.a_5;
          s_2.m_2 verticalArrangement = s_2.d;
-         e_2.b_2 horizontalAlignment = e_2.a_2.n;
+         Alignment.b_2 horizontalAlignment = Alignment.a_2.n;
          MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, horizontalAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -117,7 +117,7 @@ public final class RequestDetailSingletons {
             Modifier rowModifier = PaddingKt.v(PaddingKt.r(companion, spacing), spacing, 0.0F, 0.0F, 0.0F, 14, null);
             androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
             androidx.compose.foundation.layout.s_2.f_2 rowArrangement = arrangement.G(20);
-            MeasurePolicy rowPolicy = RowKt.e(rowArrangement, e_2.a_2.l, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.e(rowArrangement, Alignment.a_2.l, composer, 54);
             // Long.hashCode folds the long into an int by XORing its halves, e.g. 0x1_0000_0002
             // becomes 1 ^ 2 = 3.
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
@@ -158,7 +158,7 @@ public final class RequestDetailSingletons {
             // Outer column: text block plus the trailing action text
             androidx.compose.foundation.layout.s_2.f_2 columnArrangement = arrangement.G(spacing);
             // Both columns share this horizontal alignment.
-            e_2.b_2 horizontalAlignment = e_2.a_2.n;
+            Alignment.b_2 horizontalAlignment = Alignment.a_2.n;
             MeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.b(columnArrangement, horizontalAlignment, composer, 6);
             int outerColumnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             CompositionLocalMap outerColumnLocals = composer.getCurrentCompositionLocalMap();

@@ -135,8 +135,8 @@ public final class NewsSourceListSingletons {
             if (ComposerKt.H()) {
                 ComposerKt.traceEventStart(-726222005, $changed, -1, "com.acmeapps.news.ui.screens.newsSourcesList.ComposableSingletons$NewsSourceListScreenKt.lambda$-726222005.<anonymous> (NewsSourceListScreen.kt:107)");
             }
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
+            androidx.compose.ui.Alignment.a.getClass();
+            androidx.compose.ui.Alignment.c_2 verticalAlignment = androidx.compose.ui.Alignment.a_2.l;
             androidx.compose.foundation.layout.s_2.f_2 horizontalArrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             d0_2.a_2 companionModifier = d0_2.a_5;
             MeasurePolicy rememberRow = RowKt.e(horizontalArrangement, verticalAlignment, $composer, 54);
@@ -201,8 +201,8 @@ public final class NewsSourceListSingletons {
                 ComposerKt.traceEventStart(671509587, $changed, -1, "com.acmeapps.news.ui.screens.newsSourcesList.ComposableSingletons$NewsSourceListScreenKt.lambda$671509587.<anonymous> (NewsSourceListScreen.kt:124)");
             }
             androidx.compose.foundation.layout.s_2.f_2 horizontalArrangement = androidx.compose.foundation.layout.s_2.a.G(10);
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
+            androidx.compose.ui.Alignment.a.getClass();
+            androidx.compose.ui.Alignment.c_2 verticalAlignment = androidx.compose.ui.Alignment.a_2.l;
             d0_2.a_2 companionModifier = d0_2.a_5;
             MeasurePolicy rememberRow = RowKt.e(horizontalArrangement, verticalAlignment, $composer, 54);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));

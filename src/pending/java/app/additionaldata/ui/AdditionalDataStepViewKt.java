@@ -132,9 +132,9 @@ public final class AdditionalDataStepViewKt {
                 androidx.compose.ui.d0_2.a_2 companion2 = androidx.compose.ui.d0_2.a_5;
                 s_2.a.getClass();
                 s_2.m_2 arrangement = s_2.d;
-                androidx.compose.ui.e_2.a.getClass();
+                androidx.compose.ui.Alignment.a.getClass();
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement,
-                        androidx.compose.ui.e_2.a_2.n, startRestartGroup, 0);
+                        androidx.compose.ui.Alignment.a_2.n, startRestartGroup, 0);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
                 PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
                 androidx.compose.ui.d0_2 materializeModifier = androidx.compose.ui.ComposedModifierKt.n(startRestartGroup, companion2);

@@ -100,8 +100,8 @@ public final class DescriptionStepViewKt {
                             // Column with the field label, the text field and the required hint
                             androidx.compose.foundation.layout.s_2.f_2 verticalArrangement = androidx.compose.foundation.layout.s_2.a.G(10);
                             androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
-                            androidx.compose.ui.e_2.a.getClass();
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, androidx.compose.ui.e_2.a_2.n, sectionComposer, 6);
+                            androidx.compose.ui.Alignment.a.getClass();
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, androidx.compose.ui.Alignment.a_2.n, sectionComposer, 6);
                             int compositeKeyHash = Long.hashCode(ComposablesKt.l(sectionComposer, 0));
                             CompositionLocalMap currentCompositionLocalMap = sectionComposer.r();
                             androidx.compose.ui.d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(sectionComposer, modifier);

@@ -167,8 +167,8 @@ public final class PrivacyStepViewKt {
             androidx.compose.ui.d0_2.a_2 modifier$iv = androidx.compose.ui.d0_2.a_5;
             s_2.a.getClass();
             s_2.m_2 verticalArrangement$iv = s_2.d;
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement$iv, androidx.compose.ui.e_2.a_2.n, $composer, 0);
+            androidx.compose.ui.Alignment.a.getClass();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement$iv, androidx.compose.ui.Alignment.a_2.n, $composer, 0);
             // Long.hashCode folds the value as (int)(v ^ (v >>> 32)); e.g. 0x1_0000_0002 gives 3.
             int compositeKeyHash$iv = Long.hashCode(ComposablesKt.l($composer, 0));
             CompositionLocalMap density$iv = $composer.r();

@@ -177,7 +177,7 @@ public final class ServiceStepViewKt {
                 AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(composer, AppColors.$stable), null, 2, null);
         s_2.m_2 arrangement = s_2.d;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement,
-                androidx.compose.ui.e_2.a_2.n, composer, 0);
+                androidx.compose.ui.Alignment.a_2.n, composer, 0);
         // The long key is folded to an int hash for the node.
         int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
         CompositionLocalMap localMap = composer.r();

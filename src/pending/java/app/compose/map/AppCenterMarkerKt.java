@@ -62,7 +62,7 @@ public final class AppCenterMarkerKt {
             }
             // Inlined Box layout
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(
-                    androidx.compose.ui.e_2.a_2.b, false);
+                    androidx.compose.ui.Alignment.a_2.b, false);
             // The key hash is taken from the composer before the node exists and is applied
             // through CompositeKeyHashUpdater below.
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.j5_2;
 import androidx.compose.foundation.layout.l5_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 
 import res.R;
 
@@ -281,7 +281,7 @@ public final class AppLocationButtonKt {
                 t0_2.R(678954330, changed, -1, "com.zenvemex.core.ui.theme.components.maps.AppLocationButton.<anonymous> (AppLocationButton.kt:65)");
             }
             d0_2.a_2 companion = d0_2.a_5;
-            d0_2 iconModifier = $this$AppCombinedClickableButton.d(companion, e_2.a_2.f);
+            d0_2 iconModifier = $this$AppCombinedClickableButton.d(companion, Alignment.a_2.f);
             d_2 icon;
             if (isHighlighted) {
                 icon = p30_2.a(u3.a_2.c_2.a);

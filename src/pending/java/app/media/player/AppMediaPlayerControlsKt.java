@@ -232,7 +232,7 @@ public final class AppMediaPlayerControlsKt {
          }
 
          // Outer box node
-         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.Alignment.a_2.b, false);
          int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
          PersistentCompositionLocalMap boxLocalMap = composerImpl.R0();
          androidx.compose.ui.d0_2 boxModifier = androidx.compose.ui.ComposedModifierKt.n(composer, currentModifier);
@@ -272,7 +272,7 @@ public final class AppMediaPlayerControlsKt {
          s_2 arrangement = s_2.a;
          // Ten is both the gap between row children and the end padding of the time label.
          float spacing = 10;
-         MeasurePolicy rowMeasurePolicy = RowKt.e(arrangement.G(spacing), androidx.compose.ui.e_2.a_2.l, composer, 54);
+         MeasurePolicy rowMeasurePolicy = RowKt.e(arrangement.G(spacing), androidx.compose.ui.Alignment.a_2.l, composer, 54);
          int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
          PersistentCompositionLocalMap rowLocalMap = composerImpl.R0();
          androidx.compose.ui.d0_2 rowNodeModifier = androidx.compose.ui.ComposedModifierKt.n(composer, rowModifier);

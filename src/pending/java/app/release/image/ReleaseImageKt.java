@@ -3,7 +3,7 @@ package app.release.image;
 import androidx.compose.animation.i_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -79,8 +79,8 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
         }
         String pathVal = photoPath;
 
-        e_2.a.getClass();
-        e_2 modifierPosition = e_2.a_2.b;
+        Alignment.a.getClass();
+        Alignment modifierPosition = Alignment.a_2.b;
         MeasurePolicy rowText2 = BoxKt.k(modifierPosition, false);
         int i = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(qbDownCompiler, 0));
         PersistentCompositionLocalMap localMap = ((o0_2) qbDownCompiler).R0();
@@ -153,7 +153,7 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
             ((o0_2) qbDownCompiler).K(68820990);
             AppIcons.Companion.getClass();
             AppIcons.Companion.Default.getClass();
-            e_2 positionModifier = e_2.a_2.f;
+            Alignment positionModifier = Alignment.a_2.f;
             AppIconKt.appIconFromVector(qb_2.a(u3.a_2.b_2.a), boxScope.d(androidx.compose.foundation.layout.SizeKt.w(modifierCompanion, 70), positionModifier), null, appTheme.getColors(qbDownCompiler, i5).getIconTint(qbDownCompiler, AppColors.$stable), qbDownCompiler, 0, 4);
             ((o0_2) qbDownCompiler).Z0(false);
         } else {

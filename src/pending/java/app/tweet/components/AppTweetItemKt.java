@@ -155,8 +155,8 @@ public final class AppTweetItemKt {
                 t0_2.R(-1601276424, $dirty, -1, "com.example.twitter.ui.components.AppTweetItem (AppTweetItem.kt:42)");
             }
             // Column holding header, body, image and the date row
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.e_2.b_2 horizontalAlignment = androidx.compose.ui.e_2.a_2.o;
+            androidx.compose.ui.Alignment.a.getClass();
+            androidx.compose.ui.Alignment.b_2 horizontalAlignment = androidx.compose.ui.Alignment.a_2.o;
             s_2 arrangement = s_2.a;
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement.G(15),
                     horizontalAlignment, composer, 54);
@@ -229,7 +229,7 @@ public final class AppTweetItemKt {
             // Row with the date, a separator and the clickable link
             d0_2.a_2 companion = d0_2.a_5;
             d0_2 rowModifier = SizeKt.h(companion, 0.0F, 1, null);
-            MeasurePolicy rowMeasurePolicy = RowKt.e(arrangement.G(5), androidx.compose.ui.e_2.a_2.k, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.e(arrangement.G(5), androidx.compose.ui.Alignment.a_2.k, composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap rowLocalMap = composerImpl.R0();
             d0_2 rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, rowModifier);

@@ -486,8 +486,8 @@ public final class AppActionButtonKt {
                 t0_2.R(1748852718, $changed, -1, "com.example.core.ui.theme.components.AppActionButton.<anonymous> (AppActionButton.kt:44)");
             }
 
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
+            androidx.compose.ui.Alignment.a.getClass();
+            androidx.compose.ui.Alignment.c_2 verticalAlignment = androidx.compose.ui.Alignment.a_2.l;
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(5);
             d0_2.a_2 modifier = d0_2.a_5;
             // Row layout with the icons and the label spaced apart.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.t4_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
@@ -119,8 +119,8 @@ public final class AppBasicCardLayoutKt {
                 t0_2.R(195231997, dirty, -1, "com.example.core.ui.theme.components.AppBasicCardLayout (AppBasicCardLayout.kt:23)");
             }
             s_2.f_2 arrangement = s_2.a.G(10);
-            e_2.a.getClass();
-            e_2.b_2 alignment = e_2.a_2.o;
+            Alignment.a.getClass();
+            Alignment.b_2 alignment = Alignment.a_2.o;
             d0_2.a_2 modifier = d0_2.a_5;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composerImpl, 0));

@@ -333,8 +333,8 @@ public final class AppCardWrapperKt {
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 modifier = SizeKt.h(modifierCompanion, 0.0f, 1, null);
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(spacing);
-            androidx.compose.ui.e_2.a.getClass();
-            MeasurePolicy measurePolicy = RowKt.e(arrangement, androidx.compose.ui.e_2.a_2.l, currentComposer, 48);
+            androidx.compose.ui.Alignment.a.getClass();
+            MeasurePolicy measurePolicy = RowKt.e(arrangement, androidx.compose.ui.Alignment.a_2.l, currentComposer, 48);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(currentComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(currentComposer, modifier);

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 
 import app.icons.ak_2;
 
@@ -56,8 +56,8 @@ public final class AppCombinedClickableButtonSingletons {
             if (t0_2.H()) {
                 t0_2.R(1042495237, i, -1, "com.sampleco.core.ui.theme.components.ComposableSingletons$AppCombinedClickableButtonKt.lambda$1042495237.<anonymous> (AppCombinedClickableButton.kt:54)");
             }
-            e_2.a.getClass();
-            modifier = scope.d(d0_2.a_5, e_2.a_2.f);
+            Alignment.a.getClass();
+            modifier = scope.d(d0_2.a_5, Alignment.a_2.f);
             AppTheme.INSTANCE.getClass();
             ThemeTokens.INSTANCE.getClass();
             ThemeTokens.Sizes.INSTANCE.getClass();

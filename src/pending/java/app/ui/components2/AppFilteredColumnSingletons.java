@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -123,8 +123,8 @@ public final class AppFilteredColumnSingletons {
                 t0_2.R(-1570542167, i, -1, "com.sampleco.core.ui.theme.components.ComposableSingletons$AppFilteredColumnKt.lambda$-1570542167.<anonymous> (AppFilteredColumn.kt:79)");
             }
             d0_2 modifier = androidx.compose.foundation.lazy.i_2.d(itemScope, d0_2.a_5, 0.0f, 1, null);
-            e_2.a.getClass();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.f, false);
+            Alignment.a.getClass();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(Alignment.a_2.f, false);
             // Long.hashCode folds the 64-bit value into 32 bits as (int)(v ^ (v >>> 32)). For
             // example, v = 0x1_00000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));

@@ -17,7 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -135,7 +135,7 @@ public final class AppHomeCardKt {
             // Column holding the header row and the content box
             s_2.f_2 spacing = s_2.a.G(10);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, e_2.a_2.n, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.a_2.n, composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -169,7 +169,7 @@ public final class AppHomeCardKt {
 
             // Header row: title followed by the action menu
             Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(s_2.h, e_2.a_2.l, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(s_2.h, Alignment.a_2.l, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -207,7 +207,7 @@ public final class AppHomeCardKt {
             composer.endNode();
 
             // Box with the caller's content and the indicator
-            e_2 boxAlignment = e_2.a_2.f;
+            Alignment boxAlignment = Alignment.a_2.f;
             Modifier.Companion boxCompanion = Modifier.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -361,8 +361,8 @@ public final class AppPanelContainerKt {
                     false, null, false, 14, null);
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.m_2 arrangement = androidx.compose.foundation.layout.s_2.d;
-            androidx.compose.ui.e_2.a.getClass();
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n,
+            androidx.compose.ui.Alignment.a.getClass();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.Alignment.a_2.n,
                     composer, 0);
             int columnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.r();
@@ -396,7 +396,7 @@ public final class AppPanelContainerKt {
             // Header box leaves room for the lower half of the avatar
             d0_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.v(modifierCompanion, 0.0F, 0.0F, 0.0F,
                     showAvatar ? avatarSize / 2 : 0, 7, null);
-            androidx.compose.ui.e_2 boxAlignment = androidx.compose.ui.e_2.a_2.b;
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.a_2.b;
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.BoxKt.k(boxAlignment, false);
             int headerHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.r();
@@ -448,7 +448,7 @@ public final class AppPanelContainerKt {
                 // overlaps the panel.
                 avatarContainer(avatarSize, onAvatarClick, imageUrl, showHalo,
                         c6_2.m(SizeKt.H(boxScope.d(androidx.compose.ui.m0_2.a(modifierCompanion, 1.0F),
-                        androidx.compose.ui.e_2.a_2.c), androidx.compose.ui.e_2.a_2.f, false, 2, null), 0.0F,
+                        androidx.compose.ui.Alignment.a_2.c), androidx.compose.ui.Alignment.a_2.f, false, 2, null), 0.0F,
                         -avatarSize / 2, 1, null), composer, 6, 0);
             } else {
                 composer.K(-800970735);
@@ -557,8 +557,8 @@ public final class AppPanelContainerKt {
                     theme.colors(restartComposer, 6).background(restartComposer, 0), null, 2, null), padding), RoundedCornerShapeKt.a),
                     theme.colors(restartComposer, 6).surface(restartComposer, 0), null, 2, null), clickable,
                     onClick);
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.e_2 contentAlignment = androidx.compose.ui.e_2.a_2.f;
+            androidx.compose.ui.Alignment.a.getClass();
+            androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.a_2.f;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(contentAlignment, false);
             int boxHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composerImpl.R0();
@@ -692,8 +692,8 @@ public final class AppPanelContainerKt {
                 t0_2.R(1120212165, dirty, -1,
                         "com.zenvemex.core.ui.theme.components.AvatarContainer (AppPanelContainer.kt:113)");
             }
-            androidx.compose.ui.e_2.a.getClass();
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            androidx.compose.ui.Alignment.a.getClass();
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.Alignment.a_2.b, false);
             int boxHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composerImpl.R0();
             d0_2 boxMaterialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, currentModifier);

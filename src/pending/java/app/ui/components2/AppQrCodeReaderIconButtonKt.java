@@ -244,8 +244,8 @@ public final class AppQrCodeReaderIconButtonKt {
                 t0_2.R(1352046771, changed, -1,
                         "com.example.core.ui.theme.components.LeftPart.<anonymous> (AppQrCodeReaderIconButton.kt:111)");
             }
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.e_2 alignment = androidx.compose.ui.e_2.a_2.f;
+            androidx.compose.ui.Alignment.a.getClass();
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.a_2.f;
             d0_2.a_2 companion = d0_2.a_5;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(alignment, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
@@ -411,8 +411,8 @@ public final class AppQrCodeReaderIconButtonKt {
                 t0_2.R(775020519, changed, -1,
                         "com.example.core.ui.theme.components.RightPart.<anonymous> (AppQrCodeReaderIconButton.kt:144)");
             }
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.e_2 alignment = androidx.compose.ui.e_2.a_2.f;
+            androidx.compose.ui.Alignment.a.getClass();
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.a_2.f;
             d0_2.a_2 companion = d0_2.a_5;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(alignment, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
@@ -767,8 +767,8 @@ public final class AppQrCodeReaderIconButtonKt {
                     androidx.compose.foundation.layout.j5_2.d(resolvedModifier, intrinsicMin), intrinsicMin);
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.f;
-            androidx.compose.ui.e_2.a.getClass();
-            MeasurePolicy measurePolicy = RowKt.e(arrangement, androidx.compose.ui.e_2.a_2.l, group, 54);
+            androidx.compose.ui.Alignment.a.getClass();
+            MeasurePolicy measurePolicy = RowKt.e(arrangement, androidx.compose.ui.Alignment.a_2.l, group, 54);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(group, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(group, rowModifier);

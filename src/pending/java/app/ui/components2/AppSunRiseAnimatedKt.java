@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.animation.m0_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.node.g_2;
@@ -38,7 +38,7 @@ public final class AppSunRiseAnimatedKt {
         return AppSunRiseAnimated$lambda$1$lambda$0(content, visibilityScope, composer, changed);
     }
 
-    public static o2_2 sunRiseAnimatedWrapper(boolean visible, d0_2 modifier, e_2 alignment, m0_2 enterTransition,
+    public static o2_2 sunRiseAnimatedWrapper(boolean visible, d0_2 modifier, Alignment alignment, m0_2 enterTransition,
             androidx.compose.animation.o0_2 exitTransition, kj0.p_2 content, int changed, int defaults,
             l4.h0_2 composer, int ignoredChanged) {
         return AppSunRiseAnimated$lambda$2(visible, modifier, alignment, enterTransition, exitTransition, content,
@@ -52,7 +52,7 @@ public final class AppSunRiseAnimatedKt {
      */
     @l4.r_2
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void AppSunRiseAnimated(boolean visible, @m_2 d0_2 modifier, @m_2 e_2 alignment,
+    public static final void AppSunRiseAnimated(boolean visible, @m_2 d0_2 modifier, @m_2 Alignment alignment,
             @m_2 m0_2 enterTransition, @m_2 androidx.compose.animation.o0_2 exitTransition,
             @m_2 kj0.p_2<? super l4.h0_2, ? super Integer, o2_2> content, @m_2 l4.h0_2 composer, int changed,
             int defaults) {
@@ -76,7 +76,7 @@ public final class AppSunRiseAnimatedKt {
             currentModifier = modifier;
         }
         int alignmentDefault = defaults & 4;
-        e_2 currentAlignment;
+        Alignment currentAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0x180;
             currentAlignment = alignment;
@@ -135,8 +135,8 @@ public final class AppSunRiseAnimatedKt {
                 currentModifier = d0_2.a_5;
             }
             if (alignmentDefault != 0) {
-                e_2.a.getClass();
-                currentAlignment = e_2.a_2.i;
+                Alignment.a.getClass();
+                currentAlignment = Alignment.a_2.i;
             }
             if (enterDefault != 0) {
                 currentEnter = androidx.compose.animation.k0_2.n(null, null, false, null, 15, null);
@@ -156,8 +156,8 @@ public final class AppSunRiseAnimatedKt {
             // 0x1c00. These are the third and fourth argument positions below, where no alignment
             // argument sits between.
             int shiftedDirty = dirty >> 3;
-            e_2.a.getClass();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+            Alignment.a.getClass();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(Alignment.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, currentModifier);
@@ -202,7 +202,7 @@ public final class AppSunRiseAnimatedKt {
         androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             d0_2 finalModifier = currentModifier;
-            e_2 finalAlignment = currentAlignment;
+            Alignment finalAlignment = currentAlignment;
             androidx.compose.animation.o0_2 finalExit = currentExit;
             kj0.p_2 finalContent = currentContent;
             // The original changed and defaults go back in, so defaulted arguments are resolved
@@ -232,7 +232,7 @@ public final class AppSunRiseAnimatedKt {
         return o2_2.a;
     }
 
-    public static final o2_2 AppSunRiseAnimated$lambda$2(boolean visible, d0_2 modifier, e_2 alignment,
+    public static final o2_2 AppSunRiseAnimated$lambda$2(boolean visible, d0_2 modifier, Alignment alignment,
             m0_2 enterTransition, androidx.compose.animation.o0_2 exitTransition, kj0.p_2 content, int changed,
             int defaults, l4.h0_2 composer, int ignoredChanged) {
         AppSunRiseAnimated(visible, modifier, alignment, enterTransition, exitTransition, content, composer,
@@ -255,8 +255,8 @@ public final class AppSunRiseAnimatedKt {
                         "com.example.core.ui.theme.components.AppSunRiseAnimatedPreview (AppSunRiseAnimated.kt:45)");
             }
             d0_2 modifier = SizeKt.f(d0_2.a_5, 0.0F, 1, null);
-            e_2.a.getClass();
-            e_2 alignment = e_2.a_2.i;
+            Alignment.a.getClass();
+            Alignment alignment = Alignment.a_2.i;
             SunRiseSingletons.INSTANCE.getClass();
             // 197046 is 0x301B6: value 3 in the visible, modifier, alignment and content slots, so
             // none are compared. 24 sets defaults bits 8 and 16, which replaces the null enter and

@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -89,7 +89,7 @@ public final class SunRiseSingletons {
             d0_2 modifier = BackgroundKt.d(SizeKt.h(SizeKt.i(d0_2.a_5, 400), 0.0F, 1, null), AppTheme.INSTANCE.getColors(composer, 6).getSurface(composer, 0), null, 2, null);
 
             // Emits a box node with the sized, backgrounded modifier
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(e_2.a_2.b, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(Alignment.a_2.b, false);
             // The key hash, the locals and the materialized modifier are all read before w() opens
             // the node.
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));

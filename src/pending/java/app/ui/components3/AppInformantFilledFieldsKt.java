@@ -101,7 +101,7 @@ public final class AppInformantFilledFieldsKt {
                 ComposerTraceKt.traceEventStart(-76807970, changed, -1, "com.example.create_request.ui.components.AppInformantFilledFields (AppInformantFilledFields.kt:27)");
             }
             androidx.compose.foundation.layout.s_2.f_2 verticalArrangement = androidx.compose.foundation.layout.s_2.a.G(10);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, androidx.compose.ui.e_2.a_2.n, h0_, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, androidx.compose.ui.Alignment.a_2.n, h0_, 6);
             int hashCode = Long.hashCode(Composables.currentKeyHash(h0_, 0));
             LocalMap localMap = composerImpl.currentLocalMap();
             d0_2 modifier = androidx.compose.ui.ComposedModifierKt.n(h0_, d0_);
@@ -223,7 +223,7 @@ public final class AppInformantFilledFieldsKt {
             // The field is marked missing only when it is required and its text is blank by
             // Strings.isBlank.
             boolean z = required && Strings.isBlank(text);
-            androidx.compose.ui.e_2.c_2 alignment = androidx.compose.ui.e_2.a_2.l;
+            androidx.compose.ui.Alignment.c_2 alignment = androidx.compose.ui.Alignment.a_2.l;
             androidx.compose.foundation.layout.s_2.f_2 horizontalArrangement = androidx.compose.foundation.layout.s_2.a.G(20);
             d0_2.a_2 aVar2 = d0_2.a_5;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.e(horizontalArrangement, alignment, h0_, 54);

@@ -132,8 +132,8 @@ public final class CommentsSectionSingletons {
             // Only the first of the four floats is given (0.5). Mask 14 leaves the other three at
             // their defaults.
             d0_2 background = BackgroundKt.d(clipped, androidx.compose.ui.graphics.r0_2.w(colors.getBackgroundColor(composer, colorsStable), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+            androidx.compose.ui.Alignment.a.getClass();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.k(androidx.compose.ui.Alignment.a_2.b, false);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap = composer.r();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, background);
@@ -156,7 +156,7 @@ public final class CommentsSectionSingletons {
             g9_2.i(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.a_2.j);
             g9_2.l(composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
             g9_2.o(composer, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
-            d0_2 centered = androidx.compose.foundation.layout.h0_2.a.d(companion, androidx.compose.ui.e_2.a_2.f);
+            d0_2 centered = androidx.compose.foundation.layout.h0_2.a.d(companion, androidx.compose.ui.Alignment.a_2.f);
             long textColor = appTheme.getColors(composer, themeStable).getContentColor(composer, colorsStable);
             k6.u4_2 textStyle = appTheme.getTypography(composer, themeStable).getTextStyle(composer, AppTypography.STABLE);
             // The text's change bits (changed & 14) are passed on so showText can do its own skip

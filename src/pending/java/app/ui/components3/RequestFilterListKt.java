@@ -613,7 +613,7 @@ public final class RequestFilterListKt {
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             List namesList = names;
             d0_2 fillModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
-            androidx.compose.ui.e_2 alignment = androidx.compose.ui.e_2.a_2.e;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.a_2.e;
             boolean single = singleSelection;
             d0_2 chipListModifier = SizeKt.H(fillModifier, alignment, false, 2, null);
             // `chipKey` and `isChipHighlighted` capture nothing, so they are stored once and never

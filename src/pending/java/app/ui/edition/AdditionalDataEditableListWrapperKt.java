@@ -702,7 +702,7 @@ public final class AdditionalDataEditableListWrapperKt {
             // When collapsed, an icon follows the column as its sibling.
             Modifier weighted = RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
             androidx.compose.foundation.layout.s_2.f_2 spacing = androidx.compose.foundation.layout.s_2.a.G(5);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.e_2.a_2.n,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.a_2.n,
                     composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -874,7 +874,7 @@ public final class AdditionalDataEditableListWrapperKt {
             }
             Modifier weighted = RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
             androidx.compose.foundation.layout.s_2.f_2 spacing = androidx.compose.foundation.layout.s_2.a.G(5);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.e_2.a_2.n,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.a_2.n,
                     restartComposer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1251,7 +1251,7 @@ public final class AdditionalDataEditableListWrapperKt {
             }
             Modifier rowModifier = PaddingKt.r(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 20);
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.h;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.e_2.a_2.l, composer,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.a_2.l, composer,
                     54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

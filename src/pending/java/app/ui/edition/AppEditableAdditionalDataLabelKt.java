@@ -166,8 +166,8 @@ public final class AppEditableAdditionalDataLabelKt {
             // second parameter of BackgroundColor.
             d0_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.d(SizeKt.h(d0_2.a_5, 0.0f, 1, null), BackgroundColor(title, markdownHelpText, restartComposer, (dirty & 14) | ((dirty >> 6) & 112)), null, 2, null);
             s_2.f_2 arrangement = s_2.a.G(10);
-            androidx.compose.ui.e_2.a.getClass();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
+            androidx.compose.ui.Alignment.a.getClass();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.Alignment.a_2.n, restartComposer, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, PaddingKt.r(backgroundModifier, 20));
@@ -334,8 +334,8 @@ public final class AppEditableAdditionalDataLabelKt {
             // of BackgroundColor.
             d0_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.d(SizeKt.h(d0_2.a_5, 0.0f, 1, null), BackgroundColor(title, resolvedHelpText, restartComposer, (dirty & 14) | ((dirty >> 3) & 112)), null, 2, null);
             s_2.f_2 arrangement = s_2.a.G(10);
-            androidx.compose.ui.e_2.a.getClass();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
+            androidx.compose.ui.Alignment.a.getClass();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, androidx.compose.ui.Alignment.a_2.n, restartComposer, 6);
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, PaddingKt.r(backgroundModifier, 20));

@@ -2,7 +2,7 @@ package app.ui.edition;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -262,7 +262,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             float spacing = 5;
             androidx.compose.foundation.layout.s_2.f_2 spacedBy = arrangement.G(spacing);
             d0_2.a_2 modifierCompanion = d0_2.a_5;
-            e_2.b_2 horizontalAlignment = e_2.a_2.n;
+            Alignment.b_2 horizontalAlignment = Alignment.a_2.n;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacedBy, horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
@@ -423,7 +423,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
             float spacing = 5;
             androidx.compose.foundation.layout.s_2.f_2 spacedBy = arrangement.G(spacing);
-            e_2.b_2 horizontalAlignment = e_2.a_2.n;
+            Alignment.b_2 horizontalAlignment = Alignment.a_2.n;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(spacedBy, horizontalAlignment, startRestartGroup, 6);
             int keyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
@@ -613,7 +613,7 @@ public final class AppEditableAdditionalDataWrapperKt {
             long backgroundColor = backgroundColor(title, query, startRestartGroup, dirty & 14 | (dirty >> 9) & 112);
             d0_2 background = androidx.compose.foundation.BackgroundKt.d(d0_2.a_5, backgroundColor, null, 2, null);
             androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, e_2.a_2.n, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(verticalArrangement, Alignment.a_2.n, startRestartGroup, 0);
             int keyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 modifier = ComposedModifierKt.n(startRestartGroup, background);

@@ -388,8 +388,8 @@ public final class JurisdictionElementSelectionScreenKt {
                 composerImpl.K(-711776756);
                 androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
                 androidx.compose.ui.d0_2 boxModifier = PaddingKt.v(SizeKt.h(modifierCompanion, 0.0F, 1, null), 0.0F, 40, 0.0F, 0.0F, 13, null);
-                androidx.compose.ui.e_2.a.getClass();
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.e_2.a_2.b,
+                androidx.compose.ui.Alignment.a.getClass();
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.Alignment.a_2.b,
                         false);
                 int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(startedComposer, 0));
                 PersistentCompositionLocalMap localMap = composerImpl.R0();
@@ -414,7 +414,7 @@ public final class JurisdictionElementSelectionScreenKt {
                 g9_2.l(startedComposer, g_2.a_2.k);
                 g9_2.o(startedComposer, materializedModifier, g_2.a_2.d_4);
                 androidx.compose.ui.d0_2 textModifier = PaddingKt.r(androidx.compose.foundation.layout.h0_2.a.d(modifierCompanion,
-                        androidx.compose.ui.e_2.a_2.f), 10);
+                        androidx.compose.ui.Alignment.a_2.f), 10);
                 AppTextKt.AppText(StringResources_androidKt.d(coreresources.R.string.empty_search_results, startedComposer, 0), textModifier, 0L, 0L, null, null, null, 0, 0, 0, null, null, startedComposer, 0, 0,
                         4092);
                 composerImpl.Z0(true);
@@ -617,9 +617,9 @@ public final class JurisdictionElementSelectionScreenKt {
         androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
         s_2.a.getClass();
         s_2.m_2 arrangement = s_2.d;
-        androidx.compose.ui.e_2.a.getClass();
+        androidx.compose.ui.Alignment.a.getClass();
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement,
-                androidx.compose.ui.e_2.a_2.n, composer, 0);
+                androidx.compose.ui.Alignment.a_2.n, composer, 0);
         int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
         CompositionLocalMap localMap = composer.r();
         androidx.compose.ui.d0_2 materializedModifier = ComposedModifierKt.n(composer, modifierCompanion);

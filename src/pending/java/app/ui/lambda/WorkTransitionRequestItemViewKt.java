@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -523,8 +523,8 @@ public final class WorkTransitionRequestItemViewKt {
             }
             d0_2.a_2 modifier = d0_2.a_5;
             d0_2 rowModifier = SizeKt.h(modifier, 0.0F, 1, null);
-            e_2.a.getClass();
-            e_2.c_2 verticalAlignment = e_2.a_2.l;
+            Alignment.a.getClass();
+            Alignment.c_2 verticalAlignment = Alignment.a_2.l;
             // Row with 20 spacing between the image and the details column.
             MeasurePolicy measurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.a.G(20), verticalAlignment,
                     restartComposer, 54);
@@ -1183,8 +1183,8 @@ public final class WorkTransitionRequestItemViewKt {
             // Horizontally scrollable row with 10 spacing, holding the buttons below.
             d0_2 scrollModifier = ScrollKt.e(d0_2.a_5, ScrollKt.f(0, restartComposer, 0, 1), false, null, false, 14, null);
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
-            e_2.a.getClass();
-            MeasurePolicy measurePolicy = RowKt.e(arrangement, e_2.a_2.k, restartComposer, 6);
+            Alignment.a.getClass();
+            MeasurePolicy measurePolicy = RowKt.e(arrangement, Alignment.a_2.k, restartComposer, 6);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, scrollModifier);
@@ -1746,8 +1746,8 @@ public final class WorkTransitionRequestItemViewKt {
             }
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             d0_2.a_2 modifier = d0_2.a_5;
-            e_2.a.getClass();
-            MeasurePolicy measurePolicy = RowKt.e(arrangement, e_2.a_2.k, restartComposer, 6);
+            Alignment.a.getClass();
+            MeasurePolicy measurePolicy = RowKt.e(arrangement, Alignment.a_2.k, restartComposer, 6);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, modifier);
@@ -1941,8 +1941,8 @@ public final class WorkTransitionRequestItemViewKt {
             float spacing = 10;
             d0_2 paddedModifier = PaddingKt.v(PaddingKt.r(backgroundModifier, spacing), 0.0F, spacing, 0.0F, 0.0F, 13, null);
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(spacing);
-            e_2.a.getClass();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, composer, 6);
+            Alignment.a.getClass();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, Alignment.a_2.n, composer, 6);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = ComposedModifierKt.n(composer, paddedModifier);
@@ -2091,8 +2091,8 @@ public final class WorkTransitionRequestItemViewKt {
                     restartComposer, AppTypography.$stable);
             androidx.compose.foundation.layout.s_2 arrangements = androidx.compose.foundation.layout.s_2.a;
             androidx.compose.foundation.layout.s_2.f_2 arrangement = arrangements.G(20);
-            e_2.a.getClass();
-            e_2.c_2 verticalAlignment = e_2.a_2.l;
+            Alignment.a.getClass();
+            Alignment.c_2 verticalAlignment = Alignment.a_2.l;
             d0_2.a_2 modifier = d0_2.a_5;
             MeasurePolicy measurePolicy = RowKt.e(arrangement, verticalAlignment, restartComposer, 54);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
@@ -2868,8 +2868,8 @@ public final class WorkTransitionRequestItemViewKt {
             }
             androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             d0_2.a_2 modifier = d0_2.a_5;
-            e_2.a.getClass();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, e_2.a_2.n, restartComposer, 6);
+            Alignment.a.getClass();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(arrangement, Alignment.a_2.n, restartComposer, 6);
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, modifier);

@@ -191,7 +191,7 @@ public final class MyWorkCardViewKt {
 			// Box hosting the card; its height follows the preview arguments
 			d0_2 modifier = SizeKt.i(d0_2.a_5,
 					args.detail != null ? 600 : args.showFolders && args.showFilters ? 220 : 160);
-			androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.k(androidx.compose.ui.e_2.a_2.b, false);
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.k(androidx.compose.ui.Alignment.a_2.b, false);
 			int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
 			PersistentCompositionLocalMap localMap = composerImpl.R0();
 			d0_2 materializedModifier = ComposedModifierKt.n(restartComposer, modifier);

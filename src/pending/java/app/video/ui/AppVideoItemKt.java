@@ -2,7 +2,7 @@ package app.video.ui;
 
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import ki0.o2_2;
@@ -91,7 +91,7 @@ public final class AppVideoItemKt {
             if (t0_2.H()) {
                 t0_2.R(862004270, $dirty, -1, "com.exampleco.youtube.ui.components.AppVideoItem (AppVideoItem.kt:22)");
             }
-            e_2.b_2 horizontalAlignment = e_2.a_2.o;
+            Alignment.b_2 horizontalAlignment = Alignment.a_2.o;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(s_2.a.G(15), horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();

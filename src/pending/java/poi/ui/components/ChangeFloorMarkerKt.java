@@ -87,8 +87,8 @@ public final class ChangeFloorMarkerKt {
                 l4.t0_2.R(964499024, dirty, -1,
                         "com.zenvemex.pois.ui.components.ChangeFloorMarker (ChangeFloorMarker.kt:26)");
             }
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.e_2 alignment = androidx.compose.ui.e_2.a_2.f;
+            androidx.compose.ui.Alignment.a.getClass();
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.a_2.f;
             d0_2.a_2 modifier = d0_2.a_5;
             d0_2 sizedModifier = SizeKt.w(modifier, 40);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.k(alignment, false);
@@ -133,7 +133,7 @@ public final class ChangeFloorMarkerKt {
             // The content key -1747029109 matches the one FloorLabel traces with. The lambda
             // captures only currentFloor.
             AppSurfaceKt.AppSurface(boxScope.d(ClipKt.a(SizeKt.w(modifier, 15), RoundedCornerShapeKt.k()),
-                    androidx.compose.ui.e_2.a_2.d), null, containerColor, 0L, null, 0.0F,
+                    androidx.compose.ui.Alignment.a_2.d), null, containerColor, 0L, null, 0.0F,
                     (p_2) ComposableLambdaKt.e(-1747029109, true,
                     (p_2<l4.h0_2, Integer, o2_2>) (lambdaComposer, lambdaChanged) -> FloorLabel(currentFloor,
                             lambdaComposer, lambdaChanged), restartComposer, 54), restartComposer, 1572864, 58);

@@ -99,8 +99,8 @@ public final class LocationIndicationsKt {
                 AppColors colors = theme.getColors(restartComposer, themeStable);
                 int colorsStable = AppColors.ZERO;
                 d0_2 background = BackgroundKt.d(fillModifier, colors.accent(restartComposer, colorsStable), null, 2, null);
-                androidx.compose.ui.e_2.a.getClass();
-                androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
+                androidx.compose.ui.Alignment.a.getClass();
+                androidx.compose.ui.Alignment.c_2 verticalAlignment = androidx.compose.ui.Alignment.a_2.l;
                 androidx.compose.foundation.layout.s_2.a.getClass();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.e(androidx.compose.foundation.layout.s_2.b, verticalAlignment, restartComposer, 48);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
@@ -306,8 +306,8 @@ public final class LocationIndicationsKt {
             d0_2 background = BackgroundKt.d(fillModifier, colors.surface(restartComposer, colorsStable), null, 2, null);
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.f_2 rowArrangement = androidx.compose.foundation.layout.s_2.h;
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
+            androidx.compose.ui.Alignment.a.getClass();
+            androidx.compose.ui.Alignment.c_2 verticalAlignment = androidx.compose.ui.Alignment.a_2.l;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.e(rowArrangement, verticalAlignment, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
@@ -494,8 +494,8 @@ public final class LocationIndicationsKt {
             if (l4.t0_2.H()) {
                 l4.t0_2.R(-2043823470, dirty, -1, "com.example.pois.ui.components.Indication (LocationIndications.kt:153)");
             }
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
+            androidx.compose.ui.Alignment.a.getClass();
+            androidx.compose.ui.Alignment.c_2 verticalAlignment = androidx.compose.ui.Alignment.a_2.l;
             androidx.compose.foundation.layout.s_2.f_2 rowArrangement = androidx.compose.foundation.layout.s_2.a.G(5);
             d0_2 padding = PaddingKt.r(d0_2.a_5, 10);
             // The value 2048 in 0x1C00 means onClick changed. In that case the handler is
@@ -685,9 +685,9 @@ public final class LocationIndicationsKt {
             d0_2 fillModifier = SizeKt.h(d0_2.a_5, 0.0F, 1, null);
             androidx.compose.foundation.layout.s_2.a.getClass();
             androidx.compose.foundation.layout.s_2.m_2 columnArrangement = androidx.compose.foundation.layout.s_2.d;
-            androidx.compose.ui.e_2.a.getClass();
+            androidx.compose.ui.Alignment.a.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.b(columnArrangement,
-                    androidx.compose.ui.e_2.a_2.n, restartComposer, 0);
+                    androidx.compose.ui.Alignment.a_2.n, restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, fillModifier);

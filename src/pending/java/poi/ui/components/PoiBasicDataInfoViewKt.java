@@ -107,7 +107,7 @@ public final class PoiBasicDataInfoViewKt {
                 verticalArrangement = androidx.compose.foundation.layout.s_2.a.G(10);
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.b(
-                    verticalArrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 0);
+                    verticalArrangement, androidx.compose.ui.Alignment.a_2.n, restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = ComposedModifierKt.n(restartComposer, actualModifier);
@@ -272,7 +272,7 @@ public final class PoiBasicDataInfoViewKt {
             }
             androidx.compose.foundation.layout.s_2.f_2 horizontalArrangement = androidx.compose.foundation.layout.s_2.a
                     .G(10);
-            androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
+            androidx.compose.ui.Alignment.c_2 verticalAlignment = androidx.compose.ui.Alignment.a_2.l;
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.e(horizontalArrangement, verticalAlignment,
                     restartComposer, 54);

@@ -94,7 +94,7 @@ public final class PoiInfoKt {
     @r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
     public static final void PoiInfo(@nq0.l_2 String title, @m_2 d0_2 modifier, @m_2 Integer count, @m_2 String detail, @m_2 Float distance,
-            int textAlign, @m_2 androidx.compose.ui.e_2.b_2 horizontalAlignment, @m_2 l4.h0_2 composer, int changed, int defaults) {
+            int textAlign, @m_2 androidx.compose.ui.Alignment.b_2 horizontalAlignment, @m_2 l4.h0_2 composer, int changed, int defaults) {
         int dirty = changed;
         lj0.m0_2.p(title, "title");
         l4.h0_2 restarted = composer.X(-1501875470);
@@ -141,7 +141,7 @@ public final class PoiInfoKt {
         } else if ((0x180000 & changed) == 0) {
             dirty |= composerImpl.J(horizontalAlignment) ? 1048576 : 524288;
         }
-        androidx.compose.ui.e_2.b_2 currentAlignment;
+        androidx.compose.ui.Alignment.b_2 currentAlignment;
         // Seven slots are tested here, title through horizontalAlignment. 599186 is 0x92492, the
         // middle bit of every slot set with bit 0 clear.
         if (composerImpl.o((0x92493 & dirty) != 599186, dirty & 1)) {
@@ -174,7 +174,7 @@ public final class PoiInfoKt {
                     dirty &= ~0x70000;
                 }
                 if (alignmentDefault != 0) {
-                    currentAlignment = androidx.compose.ui.e_2.a_2.o;
+                    currentAlignment = androidx.compose.ui.Alignment.a_2.o;
                 } else {
                     currentAlignment = horizontalAlignment;
                 }
@@ -275,7 +275,7 @@ public final class PoiInfoKt {
             String finalDetail = currentDetail;
             Float finalDistance = currentDistance;
             int finalTextAlign = textAlign;
-            androidx.compose.ui.e_2.b_2 finalAlignment = currentAlignment;
+            androidx.compose.ui.Alignment.b_2 finalAlignment = currentAlignment;
             p_2<l4.h0_2, Integer, o2_2> block = (recomposer, ignored) -> {
                 PoiInfo(title, finalModifier, finalCount, finalDetail, finalDistance, finalTextAlign, finalAlignment, recomposer,
                         l4.a6_2.a(changed | 1), defaults);

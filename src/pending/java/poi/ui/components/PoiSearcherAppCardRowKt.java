@@ -249,8 +249,8 @@ public final class PoiSearcherAppCardRowKt {
             l4.t0_2.R(-1760190014, $changed, -1, "com.example.pois.ui.components.PoiSearcherAppCardRow.<anonymous> (PoiSearcherAppCardRow.kt:37)");
          }
 
-         androidx.compose.ui.e_2.a.getClass();
-         androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
+         androidx.compose.ui.Alignment.a.getClass();
+         androidx.compose.ui.Alignment.c_2 verticalAlignment = androidx.compose.ui.Alignment.a_2.l;
          androidx.compose.foundation.layout.s_2.a.getClass();
          androidx.compose.foundation.layout.s_2.f_2 horizontalArrangement = androidx.compose.foundation.layout.s_2.h;
          d0_2.a_2 modifier = d0_2.a_5;
@@ -290,7 +290,7 @@ public final class PoiSearcherAppCardRowKt {
          Integer iconRes = poi.iconRes;
          v6.l_2.b.getClass();
          int overflow = v6.l_2.g;
-         androidx.compose.ui.e_2.b_2 horizontalAlignment = androidx.compose.ui.e_2.a_2.n;
+         androidx.compose.ui.Alignment.b_2 horizontalAlignment = androidx.compose.ui.Alignment.a_2.n;
          // m7_2.q gives MainInfo a factor of 1.0 and the action button 0.3. With the button shown,
          // the two share the space left after the 45-unit icon at 1 : 0.3, roughly 77% and 23%.
          MainInfoKt.MainInfo(name, PaddingKt.t(m7_2.q(rowScope, modifier, 1.0F, false, 2, null), 10, 0.0F, 2, null), iconRes, null, scoreForDisplay, overflow, horizontalAlignment, $composer,
