@@ -103,7 +103,7 @@ public final class AppBooleanTextKt {
 
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void AppBooleanTextFalsePreview(h0_2 composer, int changed) {
         h0_2 composerX = composer.X(-1162602789);
         // A preview has no parameters, so it is skipped only when changed is 0.
@@ -138,7 +138,7 @@ public final class AppBooleanTextKt {
 
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void AppBooleanTextNullPreview(h0_2 composer, int changed) {
         h0_2 composerX = composer.X(1098928627);
         boolean shouldCompose = changed != 0;
@@ -172,7 +172,7 @@ public final class AppBooleanTextKt {
 
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void AppBooleanTextTruePreview(h0_2 composer, int changed) {
         h0_2 composerX = composer.X(-589460084);
         boolean shouldCompose = changed != 0;

@@ -87,7 +87,7 @@ public final class AppDatetimeTextKt {
 
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void AppDatetimeTextPreview(h0_2 composer, int changed) {
         h0_2 groupComposer = composer.X(-6090832);
         o0_2 composerImpl = (o0_2) groupComposer;

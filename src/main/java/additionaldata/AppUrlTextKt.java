@@ -144,7 +144,7 @@ public final class AppUrlTextKt {
 
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void appUrlTextPreview(h0_2 $composer, int $changed) {
         h0_2 composer = $composer.X(240620460);
         o0_2 composerImpl = (o0_2) composer;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.collections.CollectionsKt;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 @SourceDebugExtension("SMAP\nFilterFolderListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FilterFolderListScreen.kt\ncom/example/create_request/ui/screens/filterFolderList/FilterFolderListScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,117:1\n1128#2,6:118\n*S KotlinDebug\n*F\n+ 1 FilterFolderListScreen.kt\ncom/example/create_request/ui/screens/filterFolderList/FilterFolderListScreenKt\n*L\n114#1:118,6\n*E\n")
 /* compiled from: FilterFolderListScreen.kt */
@@ -38,7 +38,7 @@ public final class FilterFolderListScreenKt {
 
     @r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void filterFolderNameScreenPreview(h0_2 composer, int i) {
         // The key 509497 here must match the one passed to t0_2.R below.
         h0_2 restartComposer = composer.X(509497);

@@ -217,7 +217,7 @@ public final class AppShapesKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void shapesPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(1358135957);
         // This method has no parameters to compare, so any nonzero changed requests a run. Changed

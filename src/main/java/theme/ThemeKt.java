@@ -31,7 +31,7 @@ import mi0.q1_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import app.ui.components2.AppMaterialThemeKt;
 
@@ -48,7 +48,7 @@ public final class ThemeKt {
     public static final long ScrimBase = androidx.compose.ui.graphics.ColorKt.d(4281545523L);
     public static final long SurfaceBase = androidx.compose.ui.graphics.ColorKt.d(4294631542L);
 
-    @e_2
+    @Preview
     @z_2(applier = "androidx.compose.ui.UiComposable")
     @r_2
     public static final void AppAllColorsPreview(Composer composer, int changed) {

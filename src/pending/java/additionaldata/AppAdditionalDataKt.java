@@ -463,7 +463,7 @@ public final class AppAdditionalDataKt {
      */
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void AppAdditionalDataResponsesPreview(
             @i_2(provider = AdditionalDataRenderProvider.class) y0_2<? extends AdditionalDataType, ? extends List<String>> data,
             h0_2 composer, int changed) {

@@ -199,7 +199,7 @@ public final class AppQuestionTextKt {
 
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void QuestionTextMarkdownPreview(h0_2 composer, int changed) {
         h0_2 groupComposer = composer.X(-6533190);
         o0_2 composerImpl = (o0_2) groupComposer;
@@ -229,7 +229,7 @@ public final class AppQuestionTextKt {
 
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void QuestionTextPreview(h0_2 composer, int changed) {
         h0_2 groupComposer = composer.X(-1082854357);
         o0_2 composerImpl = (o0_2) groupComposer;

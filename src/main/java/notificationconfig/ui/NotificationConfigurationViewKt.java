@@ -30,7 +30,7 @@ public final class NotificationConfigurationViewKt {
     @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void Preview(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-195397782);
         // Preview has no parameters, so it skips only when $changed is 0 and the composer allows

@@ -1324,7 +1324,7 @@ public final class PoiMapScreenKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void PoiMapScreenSearcher2Preview(l4.h0_2 $composer, int $changed) {
         l4.h0_2 composer = $composer.X(-884254938);
         // Previews take no parameters, so any non-zero $changed runs the body. A restart always
@@ -1619,7 +1619,7 @@ public final class PoiMapScreenKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void PoiMapScreenSearcher3Preview(l4.h0_2 $composer, int $changed) {
         l4.h0_2 composer = $composer.X(-1839776217);
         boolean shouldExecute = $changed != 0;
@@ -1685,7 +1685,7 @@ public final class PoiMapScreenKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void PoiMapScreenSearcher4Preview(l4.h0_2 $composer, int $changed) {
         l4.h0_2 composer = $composer.X(1499669800);
         boolean shouldExecute = $changed != 0;
@@ -1932,7 +1932,7 @@ public final class PoiMapScreenKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void PoiMapScreenSearcherPreview(l4.h0_2 $composer, int $changed) {
         l4.h0_2 composer = $composer.X(-1359361386);
         boolean shouldExecute = $changed != 0;

@@ -34,7 +34,7 @@ public final class LocationSelectionScreenKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void LocationSelectionScreenPreview(final h0_2 composer, final int changed) {
         // Uses the same key as the trace marker below; keep the two in step.
         h0_2 composerStartRestartGroup = composer.X(2022083183);

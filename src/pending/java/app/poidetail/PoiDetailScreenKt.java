@@ -56,7 +56,7 @@ import app.poidetail.ContentState;
 import theme.AppColors;
 import theme.AppTheme;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import app.flow.ops.HomeElementConfig;
 import app.flow.ops.Scale;
@@ -95,7 +95,7 @@ public final class PoiDetailScreenKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void poiDetailScreen2Preview(Composer composer, int changed) {
         // The same key, 364833334, is passed to t0_2.R below.
         Composer restartComposer = composer.X(364833334);
@@ -128,7 +128,7 @@ public final class PoiDetailScreenKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void poiDetailScreenPreview(Composer composer, int changed) {
         // The same key, -1046436586, is passed to t0_2.R below.
         Composer restartComposer = composer.X(-1046436586);

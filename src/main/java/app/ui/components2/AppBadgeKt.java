@@ -22,7 +22,7 @@ import nq0.m_2;
 
 import theme.ThemeKt;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -119,7 +119,7 @@ public final class AppBadgeKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void appBadgePreview(l4.h0_2 composer, int changed) {
         l4.h0_2 startRestartGroup = composer.X(-2003015095);
         // With no parameter slots, any nonzero changed forces the body, and zero leaves skipping

@@ -40,7 +40,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import theme.AppTheme;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -203,7 +203,7 @@ public final class AppBasicTopBarKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void AppBasicTopBarPreview(Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1827109207);
         // This has no parameters, so it is skipped only when $changed is 0 and the composer allows

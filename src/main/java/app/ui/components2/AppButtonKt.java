@@ -41,7 +41,7 @@ import org.jetbrains.annotations.Nullable;
 
 import s5.d_2;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -54,7 +54,7 @@ import theme.ThemeKt;
 public final class AppButtonKt {
 
     @r_2
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public static final void AppButtonDisabledPreview(Composer composer, final int changed) {
         Composer restartComposer = composer.X(-71893057);
@@ -88,7 +88,7 @@ public final class AppButtonKt {
     }
 
     @r_2
-    @e_2
+    @Preview
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public static final void AppButtonEmptyTextPreview(Composer composer, final int changed) {
         Composer restartComposer = composer.X(-34030389);
@@ -119,7 +119,7 @@ public final class AppButtonKt {
     }
 
     @r_2
-    @e_2
+    @Preview
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public static final void AppButtonPreview(Composer composer, final int changed) {
         Composer restartComposer = composer.X(1059188955);

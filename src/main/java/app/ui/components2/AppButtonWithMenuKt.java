@@ -38,7 +38,7 @@ import theme.AppTheme;
 
 import app.ui.util2.FileUtils2;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -201,7 +201,7 @@ public final class AppButtonWithMenuKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void AppButtonWithMenu1Preview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(1817416596);
         boolean shouldCompose = changed != 0;
@@ -267,7 +267,7 @@ public final class AppButtonWithMenuKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void AppButtonWithMenu2Preview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(1246165363);
         boolean shouldCompose = changed != 0;
@@ -329,7 +329,7 @@ public final class AppButtonWithMenuKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void AppButtonWithMenu3Preview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(674914130);
         boolean shouldCompose = changed != 0;

@@ -176,7 +176,7 @@ public final class AppCardKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void appCardPreview(l4.h0_2 $composer, int $changed) {
         l4.h0_2 $composer$iv = $composer.X(-1021623329);
         l4.o0_2 composerImpl = (l4.o0_2) $composer$iv;

@@ -32,7 +32,7 @@ import nq0.m_2;
 
 import theme.ThemeKt;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -336,7 +336,7 @@ public final class AppCheckboxKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void AppCheckboxColoredPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 startRestartGroup = composer.X(1806099971);
         // This function has no parameters, so it can be skipped only when changed is 0.
@@ -432,7 +432,7 @@ public final class AppCheckboxKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void AppCheckboxPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 startRestartGroup = composer.X(-958228359);
         boolean shouldRun = changed != 0;

@@ -39,7 +39,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.collections.CollectionsKt;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -82,7 +82,7 @@ public final class AppCheckboxWithChildrenKt {
 
    @l4.r_2
    @z_2(applier = "androidx.compose.ui.UiComposable")
-   @e_2(showBackground = true)
+   @Preview(showBackground = true)
    public static final void collapsibleTriStateClosedPreview(Composer composer, int changed) {
       Composer restartComposer = composer.X(-170231522);
       boolean shouldExecute = changed != 0;
@@ -150,7 +150,7 @@ public final class AppCheckboxWithChildrenKt {
 
    @l4.r_2
    @z_2(applier = "androidx.compose.ui.UiComposable")
-   @e_2(showBackground = true)
+   @Preview(showBackground = true)
    public static final void collapsibleTriStateOpenPreview(Composer composer, int changed) {
       Composer restartComposer = composer.X(-1107676416);
       boolean shouldExecute = changed != 0;
@@ -359,7 +359,7 @@ public final class AppCheckboxWithChildrenKt {
 
    @l4.r_2
    @z_2(applier = "androidx.compose.ui.UiComposable")
-   @e_2(showBackground = true)
+   @Preview(showBackground = true)
    public static final void triStateCheckboxPreview(Composer composer, int changed) {
       Composer restartComposer = composer.X(-1257676466);
       boolean shouldExecute = changed != 0;

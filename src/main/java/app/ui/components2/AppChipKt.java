@@ -326,7 +326,7 @@ public final class AppChipKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void AppChipLeadingIconPreview(Composer $composer, int $changed) {
         Composer composer = $composer.X(581560870);
         // This preview has no parameters, so any nonzero $changed leads to composition.
@@ -364,7 +364,7 @@ public final class AppChipKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void AppChipPreview(Composer $composer, int $changed) {
         Composer composer = $composer.X(211418471);
         boolean shouldCompose = $changed != 0;
@@ -397,7 +397,7 @@ public final class AppChipKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void AppChipTrailingIconPreview(Composer $composer, int $changed) {
         Composer composer = $composer.X(-934948302);
         boolean shouldCompose = $changed != 0;
@@ -459,7 +459,7 @@ public final class AppChipKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void DisabledAppChipLeadingIconPreview(Composer $composer, int $changed) {
         Composer composer = $composer.X(54635018);
         boolean shouldCompose = $changed != 0;
@@ -492,7 +492,7 @@ public final class AppChipKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void UnselectedAppChipLeadingIconPreview(Composer $composer, int $changed) {
         Composer composer = $composer.X(2133508306);
         boolean shouldCompose = $changed != 0;

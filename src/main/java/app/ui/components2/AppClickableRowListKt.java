@@ -577,7 +577,7 @@ public final class AppClickableRowListKt {
 
   @l4.r_2
   @z_2(applier = "androidx.compose.ui.UiComposable")
-  @w6.e_2(showBackground = true)
+  @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
   public static final void AppClickableRowListPreview(Composer composer, int changed) {
     Composer restartComposer = composer.X(2084233427);
     // This function takes no parameters, so any nonzero flag forces a run. Otherwise the composer

@@ -366,7 +366,7 @@ public final class AppClosedFormStepKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void AppClosedFormStepPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(-1271622585);
         // There are no parameters, so any nonzero changed makes it run.
@@ -404,7 +404,7 @@ public final class AppClosedFormStepKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void AppClosedFormStepSimplePreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(1352820597);
         boolean shouldRun = changed != 0;

@@ -45,7 +45,7 @@ import s5.d_2;
 import theme.AppIcons;
 import theme.AppTheme;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -657,7 +657,7 @@ public final class AppCollapsibleListWithHeaderKt {
     }
 
     @l4.r_2
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void AppCollapsibleSectionListPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 group = composer.X(-976089299);
         int index = 0;

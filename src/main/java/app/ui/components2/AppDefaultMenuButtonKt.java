@@ -21,7 +21,7 @@ import nq0.m_2;
 
 import s5.d_2;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 /**
  * Menu button drawn as a single icon with a localized content description.
@@ -92,7 +92,7 @@ public final class AppDefaultMenuButtonKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void appDefaultMenuButtonPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 currentComposer = composer.X(-1547147479);
         l4.o0_2 composerImpl = (l4.o0_2) currentComposer;

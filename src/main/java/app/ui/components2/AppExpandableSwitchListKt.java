@@ -33,7 +33,7 @@ import o6.v0_2;
 
 import theme.AppTheme;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -720,7 +720,7 @@ public final class AppExpandableSwitchListKt {
     }
 
     @l4.r_2
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void closedPreview(l4.h0_2 $composer, int $changed) {
         l4.h0_2 $composer2 = $composer.X(1251144359);
         // There are no parameters, so any nonzero $changed, such as bit 0 from
@@ -760,7 +760,7 @@ public final class AppExpandableSwitchListKt {
     }
 
     @l4.r_2
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void openPreview(l4.h0_2 $composer, int $changed) {
         l4.h0_2 $composer2 = $composer.X(1818788425);
         boolean shouldExecute = $changed != 0;

@@ -343,7 +343,7 @@ public final class AppExpandableTextKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void LongPreview(l4.h0_2 composer, int changed) {
         o0_2 composerImpl = (o0_2) composer.X(1397640545);
         if (composerImpl.o(changed != 0, changed & 1)) {
@@ -373,7 +373,7 @@ public final class AppExpandableTextKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void ShortPreview(l4.h0_2 composer, int changed) {
         o0_2 composerImpl = (o0_2) composer.X(199087561);
         if (composerImpl.o(changed != 0, changed & 1)) {

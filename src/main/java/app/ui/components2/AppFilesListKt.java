@@ -701,7 +701,7 @@ public final class AppFilesListKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void attachmentHeaderBasicPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(-1501690281);
         // With no parameters, any non-zero flag word makes the body run. For 0, the decision is
@@ -733,7 +733,7 @@ public final class AppFilesListKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void attachmentHeaderNotRequiredPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(-30807237);
         boolean shouldCompose = changed != 0;
@@ -763,7 +763,7 @@ public final class AppFilesListKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void attachmentHeaderRequiredPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(2116692356);
         boolean shouldCompose = changed != 0;
@@ -791,7 +791,7 @@ public final class AppFilesListKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void appFilesListPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(1192036745);
         boolean shouldCompose = changed != 0;

@@ -262,7 +262,7 @@ public final class AppGridKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void AppGridPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(2043941235);
         // The preview has no parameters, so it skips only when changed is 0.

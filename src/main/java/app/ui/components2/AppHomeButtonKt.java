@@ -278,7 +278,7 @@ public final class AppHomeButtonKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void AppHomeElementPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(-1831038473);
         l4.o0_2 composerImpl = (l4.o0_2) restartComposer;

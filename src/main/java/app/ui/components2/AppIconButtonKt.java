@@ -26,7 +26,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -182,7 +182,7 @@ public final class AppIconButtonKt {
         return Unit.INSTANCE;
     }
 
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
     public static final void AppIconButtonPreview(Composer composer, int changed) {

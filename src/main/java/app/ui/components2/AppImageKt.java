@@ -508,7 +508,7 @@ public final class AppImageKt {
      */
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void AppImagePreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(660342089);
         // With no parameters, this can skip only when changed is zero.
@@ -545,7 +545,7 @@ public final class AppImageKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void AppImageWithColorPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(540153302);
         boolean notSkipped = changed != 0;

@@ -15,7 +15,7 @@ import nq0.m_2;
 
 import theme.AppTheme;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 @SourceDebugExtension("SMAP\nAppLinearProgressIndicator.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppLinearProgressIndicator.kt\ncom/example/core/ui/theme/components/AppLinearProgressIndicatorKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,35:1\n1128#2,6:36\n*S KotlinDebug\n*F\n+ 1 AppLinearProgressIndicator.kt\ncom/example/core/ui/theme/components/AppLinearProgressIndicatorKt\n*L\n24#1:36,6\n*E\n")
 public final class AppLinearProgressIndicatorKt {
@@ -83,7 +83,7 @@ public final class AppLinearProgressIndicatorKt {
     }
 
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     @l4.r_2
     public static final void appLinearProgressIndicatorPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 startRestartGroup = composer.X(2052559241);

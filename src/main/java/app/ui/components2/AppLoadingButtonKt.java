@@ -27,7 +27,7 @@ import org.jetbrains.annotations.Nullable;
 import theme.AppTheme;
 import theme.ThemeKt;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -249,7 +249,7 @@ public final class AppLoadingButtonKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void AppLoadingButtonFalsePreview(Composer composer, int changed) {
         Composer restartComposer = composer.X(-223651562);
         // With no parameters, the preview has to run whenever changed is nonzero.
@@ -288,7 +288,7 @@ public final class AppLoadingButtonKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void AppLoadingButtonTruePreview(Composer composer, int changed) {
         Composer restartComposer = composer.X(1166211287);
         boolean parametersChanged = changed != 0;

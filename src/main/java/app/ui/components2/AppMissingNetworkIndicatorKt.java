@@ -186,7 +186,7 @@ public final class AppMissingNetworkIndicatorKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void AppMissingNetworkIndicatorPreview(Composer composer, final int changed) {
         Composer restartComposer = composer.X(1210206025);
         o0_2 impl = (o0_2) restartComposer;

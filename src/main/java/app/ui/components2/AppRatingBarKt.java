@@ -266,7 +266,7 @@ public final class AppRatingBarKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void AppRatingBarPreview(l4.h0_2 composer, final int changed) {
         l4.h0_2 restartComposer = composer.X(1806620841);
         boolean shouldCompose = changed != 0;

@@ -327,7 +327,7 @@ public final class AppRowWithSmallImageKt {
     // Preview with a placeholder path and the shared preview content.
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void AppRowWithSmallImagePreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(-1061699735);
         // There are no parameters to compare, so this runs whenever changed is non-zero.

@@ -368,7 +368,7 @@ public final class AppRowWithTrailingButtonKt {
      */
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void appRowWithTrailingButtonPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 startRestartGroup = composer.X(1934125097);
         // With no parameters, the body skips only when changed is exactly 0.

@@ -25,7 +25,7 @@ import nq0.m_2;
 
 import theme.AppTheme;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -152,7 +152,7 @@ public final class AppScaffoldKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void AppScaffoldPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(-817332077);
         // With no parameters, the body can be skipped only when changed is exactly 0.

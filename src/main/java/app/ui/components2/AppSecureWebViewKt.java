@@ -30,7 +30,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 @SourceDebugExtension("SMAP\nAppSecureWebView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSecureWebView.kt\ncom/example/core/ui/theme/components/AppSecureWebViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,50:1\n1128#2,6:51\n1128#2,6:57\n1128#2,6:63\n1128#2,6:70\n75#3:69\n*S KotlinDebug\n*F\n+ 1 AppSecureWebView.kt\ncom/example/core/ui/theme/components/AppSecureWebViewKt\n*L\n14#1:51,6\n18#1:57,6\n19#1:63,6\n26#1:70,6\n21#1:69\n*E\n")
 public final class AppSecureWebViewKt {
@@ -110,7 +110,7 @@ public final class AppSecureWebViewKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void AppSecureWebViewPreview(Composer composer, final int i) {
         // Preview with an empty URL and "Title". The restart lambda re-runs it with the same i.
         Composer composerX = composer.X(-1195437655);

@@ -146,7 +146,7 @@ public final class AppStepIndicatorKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void AppStepIndicatorPreview(l4.h0_2 composer, int $changed) {
         l4.h0_2 $composer = composer.X(-877336503);
         // With no parameters, any nonzero $changed lets the body run.

@@ -163,7 +163,7 @@ public final class AppSwipeRefreshKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void swipeRefreshPreview(l4.h0_2 composer, final int changed) {
         l4.h0_2 restartedComposer = composer.X(-1630634371);
         // With no parameters, changed equal to 0 is the only value that lets the body be skipped.

@@ -50,7 +50,7 @@ public final class AppSwitchColumnKt {
 
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void AppSwitchColumnPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 composer1 = composer.X(697435516);
         int index = 0;

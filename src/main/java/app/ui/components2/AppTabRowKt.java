@@ -24,7 +24,7 @@ import nq0.m_2;
 
 import theme.AppTheme;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -292,7 +292,7 @@ public final class AppTabRowKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void AppTabRowPreview(l4.h0_2 $composer, int $changed) {
         l4.h0_2 $composer2 = $composer.X(-264305931);
         boolean shouldCompose = $changed != 0;
@@ -331,7 +331,7 @@ public final class AppTabRowKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void AppTabRowScrollablePreview(l4.h0_2 $composer, int $changed) {
         l4.h0_2 $composer2 = $composer.X(484897102);
         boolean shouldCompose = $changed != 0;

@@ -154,7 +154,7 @@ public final class AppTextFieldLabelKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void AppTextFieldLabelPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(1901288753);
         boolean parametersChanged = changed != 0;

@@ -29,7 +29,7 @@ import org.jetbrains.annotations.Nullable;
 
 import theme.AppTheme;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -230,7 +230,7 @@ public final class AppVerticalDividerKt {
     // Preview with every parameter but content defaulted.
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void AppVerticalDividerPreview(Composer composer, int i) {
         Composer composerSnapshotAt = composer.X(-1793717303);
         // The preview has no parameters, so any nonzero flag makes the body run and only 0 allows

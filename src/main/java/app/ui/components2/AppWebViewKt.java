@@ -666,7 +666,7 @@ public final class AppWebViewKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void AppWebViewPreview(l4.h0_2 $composer, int $changed) {
         l4.h0_2 $composer2 = $composer.X(1793777673);
         // With no parameters, only the force bit decides, so a $changed of 0 skips.

@@ -183,7 +183,7 @@ public final class ClosedResponseFormKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void closedResponseFormPreview(l4.h0_2 composer, int $changed) {
         l4.h0_2 $composer = composer.X(78126754);
         l4.o0_2 composerImpl = (l4.o0_2) $composer;

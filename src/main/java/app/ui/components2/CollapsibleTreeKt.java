@@ -361,7 +361,7 @@ public final class CollapsibleTreeKt {
 
    @l4.r_2
    @z_2(applier = "androidx.compose.ui.UiComposable")
-   @w6.e_2(showBackground = true)
+   @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
    public static final void CollapsibleTreePreview(l4.h0_2 composer, int changed) {
       l4.h0_2 restartComposer = composer.X(-2059508114);
       // Any nonzero changed makes the preview body run.

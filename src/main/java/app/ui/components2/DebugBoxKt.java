@@ -226,7 +226,7 @@ public final class DebugBoxKt {
     // Preview with no parameters: any nonzero changed runs, and only 0 may skip.
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void DebugBoxPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(1884433929);
         boolean shouldRun = changed != 0;

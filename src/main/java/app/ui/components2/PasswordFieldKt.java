@@ -295,7 +295,7 @@ public final class PasswordFieldKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void passwordFieldPreview(l4.h0_2 composer, int $changed) {
         o0_2 $composer = (o0_2) composer.X(1678515657);
         if ($composer.o($changed != 0, $changed & 1)) {

@@ -273,7 +273,7 @@ public final class TriStateCheckboxKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void TriStateCheckboxPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(542569965);
         // This function has no parameters, so it is skipped only when changed is 0.

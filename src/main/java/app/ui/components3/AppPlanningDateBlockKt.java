@@ -538,7 +538,7 @@ public final class AppPlanningDateBlockKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void AppPlanningDateBlockPreview(l4.h0_2 $composer, int $changed) {
         l4.h0_2 $composer3 = $composer.X(1201659329);
         o0_2 composerImpl = (o0_2) $composer3;

@@ -259,7 +259,7 @@ public final class AppTypologySelectorKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void appTypologySelectorPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(525258999);
         o0_2 composerImpl = (o0_2) restartComposer;

@@ -1403,7 +1403,7 @@ public final class BaseRequestDetailViewKt {
     // Design-time preview of the base view with fixed sample text and zone 1 from ZoneSamples.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void baseRequestDetailPreview(Composer composer, int changed) {
         Composer composerX = composer.X(892726727);
         // With changed == 0 the preview always runs. A non-zero changed is treated as "may skip".
@@ -2421,7 +2421,7 @@ public final class BaseRequestDetailViewKt {
     // Design-time preview of the full detail view for a sample request.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void requestDetailPreview(Composer composer, int changed) {
         Composer composerX = composer.X(-634136746);
         boolean shouldExecute = changed != 0;

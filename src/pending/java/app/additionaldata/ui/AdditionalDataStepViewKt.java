@@ -576,7 +576,7 @@ public final class AdditionalDataStepViewKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void AdditionalDataViewPreview(l4.h0_2 composer, int i) {
         l4.h0_2 startRestartGroup = composer.X(916342382);
         // The preview body is skipped only when i is 0.

@@ -398,7 +398,7 @@ public final class AuthorizedStepViewKt {
      */
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void AuthorizedStepViewEmptyPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(360430355);
         // Here the first argument is false only when changed is 0; any non-zero changed gives
@@ -438,7 +438,7 @@ public final class AuthorizedStepViewKt {
      */
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void AuthorizedStepViewPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(1592020506);
         boolean shouldRun = changed != 0;

@@ -261,7 +261,7 @@ public final class DescriptionStepViewKt {
      */
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void DescriptionStepViewPreview(@i_2(provider = TypologyDescriptionSource.class) DescriptionStepData descriptionStepData, l4.h0_2 composer, final int i) {
         int changed = i;
         l4.h0_2 restartComposer = composer.X(1101435488);

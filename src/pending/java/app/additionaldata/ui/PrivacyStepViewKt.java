@@ -250,7 +250,7 @@ public final class PrivacyStepViewKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void PrivacyStepViewPreview(h0_2 $composer, final int $changed) {
         h0_2 composer = $composer.X(-610455906);
         l4.o0_2 composerImpl = (l4.o0_2) composer;

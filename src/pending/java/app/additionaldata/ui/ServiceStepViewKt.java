@@ -306,7 +306,7 @@ public final class ServiceStepViewKt {
      */
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void ServiceStepViewPreview(l4.h0_2 composer, int version) {
         l4.h0_2 injector = composer.X(473535940);
         // Any nonzero version lets the body run; only 0 permits skipping.

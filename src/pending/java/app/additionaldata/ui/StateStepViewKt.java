@@ -246,7 +246,7 @@ public final class StateStepViewKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void StateStepViewPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1224162996);
         // There are no parameters, so only changed 0 lets the preview skip.

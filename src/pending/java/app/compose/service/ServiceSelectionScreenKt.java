@@ -14,7 +14,7 @@ import l4.z_2;
 
 import kotlin.collections.EmptyList;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import model.ServiceItem;
 
@@ -32,7 +32,7 @@ public final class ServiceSelectionScreenKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void ServiceSelectionScreenPreview(h0_2 composer, int i) {
         // Key -626846791 matches the trace key below; change both together.
         h0_2 restartComposer = composer.X(-626846791);

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.collections.CollectionsKt;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 @SourceDebugExtension("SMAP\nPoiNotificationConfigScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiNotificationConfigScreen.kt\ncom/zenvemex/pois/ui/screens/poiNotificationConfig/PoiNotificationConfigScreenKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,145:1\n1563#2:146\n1634#2,3:147\n1128#3,6:150\n*S KotlinDebug\n*F\n+ 1 PoiNotificationConfigScreen.kt\ncom/zenvemex/pois/ui/screens/poiNotificationConfig/PoiNotificationConfigScreenKt\n*L\n140#1:146\n140#1:147,3\n142#1:150,6\n*E\n")
 public final class PoiNotificationConfigScreenKt {
@@ -39,7 +39,7 @@ public final class PoiNotificationConfigScreenKt {
 
   @l4.r_2
   @z_2(applier = "androidx.compose.ui.UiComposable")
-  @e_2
+  @Preview
   public static final void PoiNotificationConfigScreenPreview(l4.h0_2 $composer, int $changed) {
     l4.h0_2 composer = $composer.X(192154578);
     boolean forcingCondition = $changed != 0;

@@ -198,7 +198,7 @@ public static final o2_2 releaseImageRestart(androidx.compose.ui.d0_2 modifier, 
 
 @r_2
 @z_2(applier = "androidx.compose.ui.UiComposable")
-@w6.e_2
+@androidx.compose.ui.tooling.preview.Preview
 public static final void ReleaseImageNullPreview(h0_2 composer, int i) {
     h0_2 qbDownCompiler = composer.X(-2123190840);
     int condition = i & 1;
@@ -233,7 +233,7 @@ public static final o2_2 releaseImageNullPreviewRestart(int changed, h0_2 compos
 
 @r_2
 @z_2(applier = "androidx.compose.ui.UiComposable")
-@w6.e_2
+@androidx.compose.ui.tooling.preview.Preview
 public static final void ReleaseImagePreview(h0_2 composer, int i) {
     h0_2 qbDownCompiler = composer.X(1942959137);
     int condition = i & 1;

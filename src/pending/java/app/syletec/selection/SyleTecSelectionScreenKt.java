@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import zones.Zone;
 
@@ -31,7 +31,7 @@ public final class SyleTecSelectionScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void SyleTecSelectionScreenPreview(Composer composer, int i) {
         Composer $composer = composer.startRestartGroup(-522740027);
         int index = 0;

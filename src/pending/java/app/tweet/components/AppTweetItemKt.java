@@ -319,7 +319,7 @@ public final class AppTweetItemKt {
     // ===================================================================================
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void AppTweetItemPreview(h0_2 $composer, int $changed) {
         h0_2 composer = $composer.X(1203071072);
         // With no parameters, the preview runs whenever any bit of $changed is set.

@@ -32,7 +32,7 @@ public final class TwitterAccountListScreenKt {
 
     @r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void TwitterAccountListScreenPreview(h0_2 $composer, int $changed) {
         h0_2 $composer2 = $composer.X(-1212905579);
         boolean changedAny = $changed != 0;

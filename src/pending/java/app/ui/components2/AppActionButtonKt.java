@@ -32,7 +32,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -294,7 +294,7 @@ public final class AppActionButtonKt {
     @z_2(
             applier = "androidx.compose.ui.UiComposable"
     )
-    @e_2(
+    @Preview(
             name = "Default",
             showBackground = true
     )
@@ -330,7 +330,7 @@ public final class AppActionButtonKt {
     @z_2(
             applier = "androidx.compose.ui.UiComposable"
     )
-    @e_2(
+    @Preview(
             name = "With Leading Icon",
             showBackground = true
     )
@@ -367,7 +367,7 @@ public final class AppActionButtonKt {
     @z_2(
             applier = "androidx.compose.ui.UiComposable"
     )
-    @e_2(
+    @Preview(
             name = "With Trailing Icon",
             showBackground = true
     )
@@ -404,7 +404,7 @@ public final class AppActionButtonKt {
     @z_2(
             applier = "androidx.compose.ui.UiComposable"
     )
-    @e_2(
+    @Preview(
             name = "Disabled",
             showBackground = true
     )
@@ -439,7 +439,7 @@ public final class AppActionButtonKt {
     @z_2(
             applier = "androidx.compose.ui.UiComposable"
     )
-    @e_2(
+    @Preview(
             name = "Loading",
             showBackground = true
     )

@@ -235,7 +235,7 @@ public final class AppBasicCardLayoutKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void AppBasicCardLayoutPreviewOne(l4.h0_2 composer, int changed) {
         l4.o0_2 composerImpl = (l4.o0_2) composer.X(-2125261680);
         // With no parameters, the body can be skipped only when changed is 0.
@@ -277,7 +277,7 @@ public final class AppBasicCardLayoutKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void AppBasicCardLayoutPreviewTwo(l4.h0_2 composer, int changed) {
         l4.o0_2 composerImpl = (l4.o0_2) composer.X(1640786577);
         if (!composerImpl.o(changed != 0, changed & 1)) {

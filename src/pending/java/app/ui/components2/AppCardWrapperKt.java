@@ -26,7 +26,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import nq0.m_2;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 /**
  * Composables for a card that swaps its content for an error or no-data placeholder, plus previews
@@ -195,7 +195,7 @@ public final class AppCardWrapperKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void appCardWrapperHasErrorPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 currentComposer = composer.X(1166739319);
         l4.o0_2 composerImpl = (l4.o0_2) currentComposer;
@@ -229,7 +229,7 @@ public final class AppCardWrapperKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void appCardWrapperHasNoDataPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 currentComposer = composer.X(2117773838);
         l4.o0_2 composerImpl = (l4.o0_2) currentComposer;
@@ -261,7 +261,7 @@ public final class AppCardWrapperKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void appCardWrapperPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 currentComposer = composer.X(1713174729);
         l4.o0_2 composerImpl = (l4.o0_2) currentComposer;

@@ -40,7 +40,7 @@ import theme.AppDimensions;
 import theme.AppIcons;
 import theme.AppTheme;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -100,7 +100,7 @@ public final class AppPanelContainerKt {
     // AppDimensions.panelTopPadding.
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void appHeaderNoImagePreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(2031423942);
         // This preview has no parameters, so the body can be skipped only when changed is 0. The
@@ -143,7 +143,7 @@ public final class AppPanelContainerKt {
     // Preview with the avatar and its halo both shown.
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void appHeaderPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(1092625610);
         boolean shouldRun = changed != 0;
@@ -759,7 +759,7 @@ public final class AppPanelContainerKt {
     // Preview of a clickable avatar of size 100 with a halo.
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void avatarPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(973032270);
         boolean shouldRun = changed != 0;

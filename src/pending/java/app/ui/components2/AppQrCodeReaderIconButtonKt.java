@@ -601,7 +601,7 @@ public final class AppQrCodeReaderIconButtonKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void AppQrCodeReaderIconButtonPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 group = composer.X(-2060149305);
         boolean parametersChanged = changed != 0;
@@ -863,7 +863,7 @@ public final class AppQrCodeReaderIconButtonKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2.a_2({@w6.e_2(fontScale = 1.0F), @w6.e_2(fontScale = 3.0F), @w6.e_2(fontScale = 0.2F)})
+    @androidx.compose.ui.tooling.preview.Preview.a_2({@androidx.compose.ui.tooling.preview.Preview(fontScale = 1.0F), @androidx.compose.ui.tooling.preview.Preview(fontScale = 3.0F), @androidx.compose.ui.tooling.preview.Preview(fontScale = 0.2F)})
     public static final void AppQrCodeReaderLargeButtonPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 group = composer.X(-715464243);
         boolean parametersChanged = changed != 0;

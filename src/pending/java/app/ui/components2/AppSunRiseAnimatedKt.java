@@ -242,7 +242,7 @@ public final class AppSunRiseAnimatedKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void AppSunRiseAnimatedPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(93573545);
         // With no parameters, only changed == 0 gives false.

@@ -326,7 +326,7 @@ public final class AppInformantFormKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void AppInformantFormPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(-1306782143);
         // With no parameters, the body is skipped only when changed is 0.

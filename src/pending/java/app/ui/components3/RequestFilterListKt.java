@@ -207,7 +207,7 @@ public final class RequestFilterListKt {
     }
 
     @r_2
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void RequestFilterPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(402460893);
         boolean shouldRun = changed != 0;

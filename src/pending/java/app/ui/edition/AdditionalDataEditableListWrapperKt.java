@@ -63,7 +63,7 @@ import org.jetbrains.annotations.Nullable;
 import theme.AppTheme;
 import theme.ThemeKt;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 @SourceDebugExtension({"SMAP\nAdditionalDataEditableListWrapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdditionalDataEditableListWrapper.kt\ncom/sampleco/core/ui/theme/components/additionalData/edition/AdditionalDataEditableListWrapperKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 9 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 10 IntSize.kt\nandroidx/compose/ui/unit/IntSize\n+ 11 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 12 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,271:1\n1128#2,6:272\n1128#2,3:279\n1131#2,3:283\n1128#2,6:286\n1128#2,6:292\n75#3:278\n122#4:282\n122#4:298\n122#4:340\n122#4:373\n87#5:299\n85#5,8:300\n94#5:334\n87#5:374\n85#5,8:375\n94#5:408\n81#6,6:308\n88#6,6:323\n96#6:333\n81#6,6:347\n88#6,6:362\n96#6:371\n81#6,6:383\n88#6,6:398\n96#6:407\n391#7,9:314\n400#7:329\n401#7,2:331\n391#7,9:353\n400#7,3:368\n391#7,9:389\n400#7,3:404\n1#8:330\n85#9:335\n117#9,2:336\n59#10:338\n90#11:339\n99#12,6:341\n106#12:372\n*S KotlinDebug\n*F\n+ 1 AdditionalDataEditableListWrapper.kt\ncom/sampleco/core/ui/theme/components/additionalData/edition/AdditionalDataEditableListWrapperKt\n*L\n48#1:272,6\n52#1:279,3\n52#1:283,3\n58#1:286,6\n134#1:292,6\n51#1:278\n53#1:282\n157#1:298\n68#1:340\n195#1:373\n155#1:299\n155#1:300,8\n155#1:334\n193#1:374\n193#1:375,8\n193#1:408\n155#1:308,6\n155#1:323,6\n155#1:333\n65#1:347,6\n65#1:362,6\n65#1:371\n193#1:383,6\n193#1:398,6\n193#1:407\n155#1:314,9\n155#1:329\n155#1:331,2\n65#1:353,9\n65#1:368,3\n193#1:389,9\n193#1:404,3\n52#1:335\n52#1:336,2\n59#1:338\n59#1:339\n65#1:341,6\n65#1:372\n*E\n"})
 public final class AdditionalDataEditableListWrapperKt {
@@ -82,7 +82,7 @@ public final class AdditionalDataEditableListWrapperKt {
     // is omitted for an empty list.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void AdditionalDataEditableListWrapperCollapsedEmptyPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1909928758);
         boolean shouldRun = changed != 0;
@@ -118,7 +118,7 @@ public final class AdditionalDataEditableListWrapperKt {
     // This is a collapsed preview with three values, shown as the single text "1, 2, 3".
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void AdditionalDataEditableListWrapperCollapsedFilledPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-465539979);
         boolean shouldRun = changed != 0;
@@ -154,7 +154,7 @@ public final class AdditionalDataEditableListWrapperKt {
     // collapsed is false here, so the content lambda is rendered instead of the joined values.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void AdditionalDataEditableListWrapperContentPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(2113337429);
         boolean shouldRun = changed != 0;

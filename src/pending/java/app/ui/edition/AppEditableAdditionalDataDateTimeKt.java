@@ -292,7 +292,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void AppEditableAdditionalDataDateTimeErrorPreview(h0_2 $composer, int $changed) {
         h0_2 $composer2 = $composer.X(285135682);
         // There are no parameters, so any nonzero $changed runs the body.
@@ -327,7 +327,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void AppEditableAdditionalDataDateTimePreview(h0_2 $composer, int $changed) {
         h0_2 $composer2 = $composer.X(587400576);
         boolean shouldExecute = $changed != 0;

@@ -15,7 +15,7 @@ import l4.z_2;
 
 import nq0.m_2;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 /**
  * Compose helper for an optional help line under editable additional data. It renders nothing for
@@ -78,7 +78,7 @@ public final class AppEditableAdditionalDataHelpTextKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void renderHelpTextPreview(h0_2 composer, int changed) {
         h0_2 restartComposer = composer.X(1775272032);
         o0_2 composerImpl = (o0_2) restartComposer;

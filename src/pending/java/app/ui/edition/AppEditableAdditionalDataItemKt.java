@@ -1107,7 +1107,7 @@ public final class AppEditableAdditionalDataItemKt {
     }
 
     @l4.r_2
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void EditableAdditionalDataItemPreview(
             @i_2(provider = EmptyItemSource.class) AdditionalDataType previewType, h0_2 composer, int changed) {
         int dirty = changed;

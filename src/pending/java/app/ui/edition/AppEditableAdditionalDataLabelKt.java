@@ -35,7 +35,7 @@ import l4.z_2;
 import theme.AppTheme;
 import theme.ThemeKt;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -50,7 +50,7 @@ public final class AppEditableAdditionalDataLabelKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void AppEditableAdditionalDataLabelPreview(Composer composer, final int changed) {
         Composer restartComposer = composer.X(-1361026410);
         o0_2 composerImpl = (o0_2) restartComposer;
@@ -106,7 +106,7 @@ public final class AppEditableAdditionalDataLabelKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void AppEditableAdditionalDataCollapsedLabelPreview(Composer composer, final int changed) {
         Composer restartComposer = composer.X(1995488189);
         o0_2 composerImpl = (o0_2) restartComposer;
@@ -266,7 +266,7 @@ public final class AppEditableAdditionalDataLabelKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void AppEditableAdditionalDataExpandedLabelPreview(Composer composer, final int changed) {
         Composer restartComposer = composer.X(241026159);
         o0_2 composerImpl = (o0_2) restartComposer;
@@ -464,7 +464,7 @@ public final class AppEditableAdditionalDataLabelKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void AppEditableAdditionalDataLabelNoSubtitlePreview(Composer composer, final int changed) {
         Composer restartComposer = composer.X(1822745565);
         o0_2 composerImpl = (o0_2) restartComposer;
@@ -491,7 +491,7 @@ public final class AppEditableAdditionalDataLabelKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void AppEditableAdditionalDataLabelNoTitlePreview(Composer composer, final int changed) {
         Composer restartComposer = composer.X(245277527);
         o0_2 composerImpl = (o0_2) restartComposer;

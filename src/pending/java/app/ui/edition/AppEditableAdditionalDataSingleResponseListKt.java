@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
 
 import nq0.m_2;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -251,7 +251,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
    @z_2(
       applier = "androidx.compose.ui.UiComposable"
    )
-   @e_2
+   @Preview
    public static final void showEmptyPreview(h0_2 $composer, int $changed) {
       h0_2 composer = $composer.X(927945327);
       o0_2 composerImpl = (o0_2) composer;
@@ -288,7 +288,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
    @z_2(
       applier = "androidx.compose.ui.UiComposable"
    )
-   @e_2
+   @Preview
    public static final void showListErrorPreview(h0_2 $composer, int $changed) {
       h0_2 composer = $composer.X(587919146);
       o0_2 composerImpl = (o0_2) composer;
@@ -324,7 +324,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
    @z_2(
       applier = "androidx.compose.ui.UiComposable"
    )
-   @e_2
+   @Preview
    public static final void showManyOptionsPreview(h0_2 $composer, int $changed) {
       h0_2 composer = $composer.X(-721558623);
       o0_2 composerImpl = (o0_2) composer;
@@ -360,7 +360,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
    @z_2(
       applier = "androidx.compose.ui.UiComposable"
    )
-   @e_2
+   @Preview
    public static final void showSingleOptionPreview(h0_2 $composer, int $changed) {
       h0_2 composer = $composer.X(-477136003);
       o0_2 composerImpl = (o0_2) composer;
@@ -395,7 +395,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
    @z_2(
       applier = "androidx.compose.ui.UiComposable"
    )
-   @e_2
+   @Preview
    public static final void showSingleOptionErrorPreview(h0_2 $composer, int $changed) {
       h0_2 composer = $composer.X(67988685);
       o0_2 composerImpl = (o0_2) composer;
@@ -429,7 +429,7 @@ public final class AppEditableAdditionalDataSingleResponseListKt {
    @z_2(
       applier = "androidx.compose.ui.UiComposable"
    )
-   @e_2
+   @Preview
    public static final void showSingleOptionEmptyPreview(h0_2 $composer, int $changed) {
       h0_2 composer = $composer.X(408014866);
       o0_2 composerImpl = (o0_2) composer;

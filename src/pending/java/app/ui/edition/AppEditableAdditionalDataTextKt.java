@@ -20,7 +20,7 @@ import l4.z_2;
 
 import nq0.m_2;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -373,7 +373,7 @@ public final class AppEditableAdditionalDataTextKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void renderErrorPreview(h0_2 composer, int changed) {
         h0_2 restartComposer = composer.X(378554782);
         o0_2 composerImpl = (o0_2) restartComposer;
@@ -407,7 +407,7 @@ public final class AppEditableAdditionalDataTextKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void renderPreview(h0_2 composer, int changed) {
         h0_2 restartComposer = composer.X(-1784213056);
         o0_2 composerImpl = (o0_2) restartComposer;

@@ -691,7 +691,7 @@ public final class AppEditableAdditionalDataWrapperKt {
     // content.
     @r_2
     @z_2(applier="androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void AppEditableAdditionalDataWrapperPreview(h0_2 startRestartGroup, final int changed) {
         h0_2 restartComposer = startRestartGroup.X(218136984);
         o0_2 composerImpl = (o0_2) restartComposer;
@@ -730,7 +730,7 @@ public final class AppEditableAdditionalDataWrapperKt {
     // as content.
     @r_2
     @z_2(applier="androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void AppEditableAdditionalDataWrapperRequiredPreview(h0_2 startRestartGroup, final int changed) {
         h0_2 restartComposer = startRestartGroup.X(427261497);
         o0_2 composerImpl = (o0_2) restartComposer;

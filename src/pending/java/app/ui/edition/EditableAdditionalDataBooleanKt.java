@@ -31,7 +31,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 /**
  * Edits a boolean stored as the string "true" or "false". It shows the value as a two-option radio
@@ -343,7 +343,7 @@ public final class EditableAdditionalDataBooleanKt {
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    @e_2
+    @Preview
     public static final void preview(Composer composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(958679406);
         // With no parameters, any nonzero flag, such as bit 0 from a restart, makes the body run.
@@ -378,7 +378,7 @@ public final class EditableAdditionalDataBooleanKt {
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    @e_2
+    @Preview
     public static final void errorPreview(Composer composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(1958032774);
         if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {

@@ -43,7 +43,7 @@ import kotlin.collections.CollectionsKt;
 
 import s5.d_2;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -81,7 +81,7 @@ public final class JurisdictionElementSelectionScreenKt {
 
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void JurisdictionElementSelectorScreenPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 startedComposer = composer.X(-477459700);
         boolean hasChanges = changed != 0;
@@ -140,7 +140,7 @@ public final class JurisdictionElementSelectionScreenKt {
 
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void JurisdictionElementSelectorSearcherScreenPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 startedComposer = composer.X(211319041);
         int index = 0;

@@ -2154,7 +2154,7 @@ public final class WorkTransitionRequestItemViewKt {
     // previews it is skipped only when changed is exactly 0.
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void WorkTransitionRequestAssignedPreview(h0_2 composer, int changed) {
         h0_2 restartComposer = composer.X(-2093158510);
         boolean shouldExecute = changed != 0;
@@ -2237,7 +2237,7 @@ public final class WorkTransitionRequestItemViewKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void WorkTransitionRequestClosedPreview(h0_2 composer, int changed) {
         h0_2 restartComposer = composer.X(-761556108);
         boolean shouldExecute = changed != 0;
@@ -3019,7 +3019,7 @@ public final class WorkTransitionRequestItemViewKt {
     // 14, bits 1–3).
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void MyWorkRequestItemViewPreview(h0_2 composer, int changed) {
         h0_2 restartComposer = composer.X(-901089);
         boolean shouldExecute = changed != 0;
@@ -3153,7 +3153,7 @@ public final class WorkTransitionRequestItemViewKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void WorkTransitionRequestNoTransitionPreview(h0_2 composer, int changed) {
         h0_2 restartComposer = composer.X(1815542762);
         boolean shouldExecute = changed != 0;
@@ -3235,7 +3235,7 @@ public final class WorkTransitionRequestItemViewKt {
 
     @l4.r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void WorkTransitionRequestOpenedPreview(h0_2 composer, int changed) {
         // Preview of an open, self-assignable assignation with no user, so no assigned chip
         // appears.

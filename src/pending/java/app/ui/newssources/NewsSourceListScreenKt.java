@@ -25,7 +25,7 @@ import app.tag.NewsSourceFactory;
 import app.tag.Tag;
 import app.tag.TagFactory;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 @SourceDebugExtension("SMAP\nNewsSourceListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NewsSourceListScreen.kt\ncom/example/news/ui/screens/newsSourcesList/NewsSourceListScreenKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,162:1\n1#2:163\n1285#3,2:164\n1299#3,2:166\n1374#3:168\n1460#3,2:169\n1563#3:171\n1634#3,3:172\n1462#3,3:175\n1302#3:178\n1128#4,6:179\n*S KotlinDebug\n*F\n+ 1 NewsSourceListScreen.kt\ncom/example/news/ui/screens/newsSourcesList/NewsSourceListScreenKt\n*L\n146#1:164,2\n146#1:166,2\n147#1:168\n147#1:169,2\n148#1:171\n148#1:172,3\n147#1:175,3\n146#1:178\n160#1:179,6\n*E\n")
 public final class NewsSourceListScreenKt {
@@ -35,7 +35,7 @@ public final class NewsSourceListScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void NewsSourceListScreenPreview(Composer $composer, int $changed) {
         Composer $composer2;
         Composer $composer3 = $composer.startRestartGroup(-2012439666);

@@ -155,7 +155,7 @@ public final class AppVideoItemKt {
 
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void AppVideoItemPreview(h0_2 $composer, final int $changed) {
         h0_2 composer = $composer.X(1067586588);
         o0_2 composerImpl = (o0_2) composer;

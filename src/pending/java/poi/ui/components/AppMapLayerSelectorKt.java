@@ -96,7 +96,7 @@ public final class AppMapLayerSelectorKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void previewSelector(Composer composer, int $changed) {
         Composer startRestartGroup = composer.X(-23711396);
         ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
@@ -131,7 +131,7 @@ public final class AppMapLayerSelectorKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void previewSelectedOne(Composer composer, int $changed) {
         Composer startRestartGroup = composer.X(1849934911);
         ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
@@ -250,7 +250,7 @@ public final class AppMapLayerSelectorKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void previewMoreSelector(Composer composer, int $changed) {
         Composer startRestartGroup = composer.X(96180167);
         ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;

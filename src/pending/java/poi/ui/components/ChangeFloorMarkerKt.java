@@ -198,7 +198,7 @@ public final class ChangeFloorMarkerKt {
      */
     @r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void ChangeFloorMarkerGoingDownPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(1338063630);
         boolean parametersChanged = changed != 0;
@@ -236,7 +236,7 @@ public final class ChangeFloorMarkerKt {
      */
     @r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void ChangeFloorMarkerGoingUpPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restartComposer = composer.X(-1031756619);
         boolean parametersChanged = changed != 0;

@@ -137,7 +137,7 @@ public final class DestinationReachedMarkerKt {
 
    @r_2
    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-   @w6.e_2
+   @androidx.compose.ui.tooling.preview.Preview
    public static final void DestinationReachedMarkerContinuePreview(Composer $composer, int $changed) {
       $composer = $composer.X(984224747);
       // The preview has no parameters, so any nonzero flag word makes it run.
@@ -174,7 +174,7 @@ public final class DestinationReachedMarkerKt {
 
    @r_2
    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-   @w6.e_2
+   @androidx.compose.ui.tooling.preview.Preview
    public static final void DestinationReachedMarkerFinishPreview(Composer $composer, int $changed) {
       $composer = $composer.X(-1773523241);
       boolean shouldExecute = $changed != 0;

@@ -767,7 +767,7 @@ public final class LocationIndicationsKt {
     // Preview with two turn steps at distance 1 on floor 0. All optional parameters are defaulted.
     @r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void locationIndicationsPreview(l4.h0_2 composer, int changed) {
         Integer distance = 1;
         l4.h0_2 restartComposer = composer.X(1847300610);

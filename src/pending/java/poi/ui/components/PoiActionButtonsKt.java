@@ -56,7 +56,7 @@ import s5.d_2;
 
 import theme.AppTheme;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -163,7 +163,7 @@ public final class PoiActionButtonsKt {
      */
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void PoiActionButtonsPrinoTorPreview(h0_2 composer, int changed) {
         h0_2 restartComposer = composer.X(1538691100);
         o0_2 composerImpl = (o0_2) restartComposer;
@@ -204,7 +204,7 @@ public final class PoiActionButtonsKt {
      */
     @r_2
     @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void PoiActionButtonsWorkAppPreview(h0_2 composer, int changed) {
         h0_2 restartComposer = composer.X(-502354250);
         o0_2 composerImpl = (o0_2) restartComposer;

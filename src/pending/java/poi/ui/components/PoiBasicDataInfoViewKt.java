@@ -347,7 +347,7 @@ public final class PoiBasicDataInfoViewKt {
      */
     @r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void basicDataInfo2Preview(l4.h0_2 composer, int i) {
         l4.h0_2 restartComposer = composer.X(-1686221859);
         boolean shouldRender = i != 0;
@@ -389,7 +389,7 @@ public final class PoiBasicDataInfoViewKt {
 
     @r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void basicDataInfo3Preview(l4.h0_2 composer, int i) {
         l4.h0_2 restartComposer = composer.X(-1672689058);
         boolean shouldRender = i != 0;
@@ -427,7 +427,7 @@ public final class PoiBasicDataInfoViewKt {
 
     @r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void basicDataInfo4Preview(l4.h0_2 composer, int i) {
         l4.h0_2 restartComposer = composer.X(-1659156257);
         boolean shouldRender = i != 0;
@@ -464,7 +464,7 @@ public final class PoiBasicDataInfoViewKt {
 
     @r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void basicDataInfo5Preview(l4.h0_2 composer, int i) {
         l4.h0_2 restartComposer = composer.X(-1645623456);
         boolean shouldRender = i != 0;
@@ -505,7 +505,7 @@ public final class PoiBasicDataInfoViewKt {
 
     @r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void basicDataInfoPreview(l4.h0_2 composer, int i) {
         l4.h0_2 restartComposer = composer.X(-1590031361);
         boolean shouldRender = i != 0;

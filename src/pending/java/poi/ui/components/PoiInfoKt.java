@@ -287,7 +287,7 @@ public final class PoiInfoKt {
 
     @r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
     public static final void PoiInfoPreview(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(786324246);
         l4.o0_2 composerImpl = (l4.o0_2) restarted;

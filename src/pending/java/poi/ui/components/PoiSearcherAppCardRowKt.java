@@ -328,7 +328,7 @@ public final class PoiSearcherAppCardRowKt {
 
    @r_2
    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-   @w6.e_2(showBackground = true)
+   @androidx.compose.ui.tooling.preview.Preview(showBackground = true)
    public static final void PoiSearcherAppCardRowPreview(Composer $composer, int $changed) {
       $composer = $composer.X(-2009847882);
       // The preview has no parameters, so any nonzero flag word makes it run.
