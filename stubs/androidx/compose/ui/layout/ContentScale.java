@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.ContentScale (compose-ui): a named value. The Companion's
-// shortened fields b = Crop, c = Fit, e = FillWidth...; n_2 is the shortened name.
+// shortened fields b = Crop, c = Fit, e = FillWidth....
 package androidx.compose.ui.layout;
 
 public interface ContentScale {

@@ -225,7 +225,7 @@ public final class AppFileItemKt {
             int textOption = v6.l_2.g;
             androidx.compose.ui.text.style.TextOverflow.b.getClass();
             // 3644 sets default bits 2-5 and 9-11. That leaves name, nameModifier, the text
-            // option, v6.z_2.d and 1 as the values actually used. 113246208 sets bits 22-23 and
+            // option, TextOverflow.d and 1 as the values actually used. 113246208 sets bits 22-23 and
             // 25-26, marking the eighth and ninth arguments static.
             AppTextKt.AppText(name, nameModifier, 0L, 0L, null, null, new v6.l_2(textOption), androidx.compose.ui.text.style.TextOverflow.d, 1, 0, null, null, composer, 113246208, 0, 3644);
             // 4094 defaults every argument after detail.

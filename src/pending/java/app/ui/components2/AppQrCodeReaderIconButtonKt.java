@@ -271,7 +271,7 @@ public final class AppQrCodeReaderIconButtonKt {
             g9_2.l(composer, androidx.compose.ui.node.ComposeUiNode.a_2.k);
             g9_2.o(composer, materialized, androidx.compose.ui.node.ComposeUiNode.a_2.d_4);
             androidx.compose.ui.text.style.TextOverflow.b.getClass();
-            // 113246208 is 0x6C00000, which writes 6 into slots 7 and 8 for v6.z_2.d and the
+            // 113246208 is 0x6C00000, which writes 6 into slots 7 and 8 for TextOverflow.d and the
             // literal 1. 3710 (0xE7E) flags arguments 1 to 6 and 9 to 11 as defaulted, so only
             // text and arguments 7 and 8 count as given.
             AppTextKt.AppText(text, null, 0L, 0L, null, null, null, androidx.compose.ui.text.style.TextOverflow.d, 1, 0, null, null, composer, 113246208,

@@ -2897,7 +2897,7 @@ public final class WorkTransitionRequestItemViewKt {
                 o6.v0_2.Y.getClass();
                 o6.v0_2 fontWeight = o6.v0_2.K1;
                 androidx.compose.ui.text.style.TextOverflow.b.getClass();
-                // 0x6c06000 marks fontWeight (slot 4), v6.z_2.d (slot 7) and the literal 1 (slot
+                // 0x6c06000 marks fontWeight (slot 4), TextOverflow.d (slot 7) and the literal 1 (slot
                 // 8) with 6. Defaults 3694 covers the remaining args 1–3, 5, 6 and 9–11.
                 AppTextKt.AppText(title, null, 0L, 0L, fontWeight, null, null, androidx.compose.ui.text.style.TextOverflow.d, 1, 0, null, null,
                         restartComposer, dirty & 0xe | 0x6c06000, 0, 3694);
