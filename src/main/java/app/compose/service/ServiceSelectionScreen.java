@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.b1_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.g3_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.g2_2;
 import androidx.lifecycle.k2_2;
@@ -1147,7 +1147,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
 
     /**
      * This draws one clickable surface per service, in list order, each using the background
-     * colour and shape g3_2.a. In defaults, bit 2 makes the modifier d0_2.a_5 and bit 4 makes the
+     * colour and shape RectangleShapeKt.a. In defaults, bit 2 makes the modifier d0_2.a_5 and bit 4 makes the
      * handler a remembered p_2(0).
      */
     @l4.r_2
@@ -1252,7 +1252,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             for (Service service : services) {
                 long background = AppTheme.INSTANCE.colors(restartComposer, AppTheme.STABLE).background(
                         restartComposer, AppColors.STABLE);
-                androidx.compose.ui.graphics.Shape shape = g3_2.a;
+                androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.a;
                 // (dirty & 0x380) == 256 holds when onServiceClick is marked as differing. The
                 // handler is then rebuilt for every row, just as it is for a row whose q0(service)
                 // is true.

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.g3_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -376,7 +376,7 @@ public final class AppClickableRowListKt {
           r0_2.b.getClass();
           trailingColor = r0_2.o;
         }
-        actualShape = shapeDefault != 0 ? g3_2.a : shape;
+        actualShape = shapeDefault != 0 ? RectangleShapeKt.a : shape;
         actualBorder = borderDefault != 0 ? null : border;
         if (dividerDefault != 0) {
           // Dividers are on unless the caller passes false.

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.g3_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -1097,7 +1097,7 @@ public final class AppCollapsibleListWithHeaderKt {
             long containerColor = AppTheme.INSTANCE.colors(group, 6).getContainerColor(group, 0);
             float padding = 10;
             w6_2 contentPadding = new w6_2(padding, padding, padding, padding);
-            androidx.compose.ui.graphics.Shape shape = g3_2.a;
+            androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.a;
             kj0.p_2 leadingContent = leadingValue;
             // The color AppListItem hands to the leading slot is ignored, and LeadingIcon takes
             // its color from the theme.

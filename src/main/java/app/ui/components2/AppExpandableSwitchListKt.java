@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.graphics.g3_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -316,7 +316,7 @@ public final class AppExpandableSwitchListKt {
                 isEnabledValue = (kj0.l_2) rememberedValue2;
             }
             // title and subtitle default to null, which makes header omit that line of text. shape
-            // defaults to g3_2.a and expanded to false.
+            // defaults to RectangleShapeKt.a and expanded to false.
             titleValue = null;
             if (titleDefault == 0) {
                 titleValue = title;
@@ -327,7 +327,7 @@ public final class AppExpandableSwitchListKt {
                 subtitleValue = subtitle;
             }
             if (shapeDefault != 0) {
-                shapeValue = g3_2.a;
+                shapeValue = RectangleShapeKt.a;
             } else {
                 shapeValue = shape;
             }

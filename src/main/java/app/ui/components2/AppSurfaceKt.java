@@ -16,7 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.g3_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import app.ui.components.AccessibilityPaddingKt;
@@ -175,7 +175,7 @@ public final class AppSurfaceKt {
                 if (defaultEnabled != 0) {
                     enabled = true;
                 }
-                shape1 = defaultShape != 0 ? g3_2.a : shape1;
+                shape1 = defaultShape != 0 ? RectangleShapeKt.a : shape1;
                 if ((defaults & 0x10) != 0) {
                     // Container color must be resolved before content color, which is derived from
                     // it.
@@ -345,7 +345,7 @@ public final class AppSurfaceKt {
                     modifier1 = modifier;
                 }
                 if (defaultShape != 0) {
-                    shape1 = g3_2.a;
+                    shape1 = RectangleShapeKt.a;
                 } else {
                     shape1 = shape;
                 }

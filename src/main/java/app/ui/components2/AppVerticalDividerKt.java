@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
-import androidx.compose.ui.graphics.g3_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -167,7 +167,7 @@ public final class AppVerticalDividerKt {
                 // space.
                 width = widthDefault != 0 ? 0 : width;
                 if (shapeDefault != 0) {
-                    shapeOrDefault = g3_2.a;
+                    shapeOrDefault = RectangleShapeKt.a;
                 }
                 if (backgroundDefault != 0) {
                     backgroundColor = r0_2.o;
