@@ -796,7 +796,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             boolean showEmailError = usesEmail && email.length() > 0
                     && !Patterns.EMAIL_ADDRESS.matcher(email).matches();
             androidx.compose.ui.d0_2 baseModifier = SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
-            long focusKey = androidx.compose.ui.input.key.b_2.B0;
+            long focusKey = androidx.compose.ui.input.key.Key.B0;
             boolean focusInvalid = composerImpl.q0(focusManager);
             Object moveFocus = composerImpl.H1();
             if (focusInvalid || moveFocus == h0_2.a_2.b) {
@@ -1131,7 +1131,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                 composerImpl.K(794137651);
                 androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
                 androidx.compose.ui.d0_2 nameBaseModifier = SizeKt.h(modifier, 0.0F, 1, null);
-                long focusKey = androidx.compose.ui.input.key.b_2.B0;
+                long focusKey = androidx.compose.ui.input.key.Key.B0;
                 boolean nameFocusInvalid = composerImpl.q0(focusManager);
                 Object nameMoveFocus = composerImpl.H1();
                 if (nameFocusInvalid || nameMoveFocus == h0_2.a_2.b) {

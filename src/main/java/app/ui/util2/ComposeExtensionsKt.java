@@ -231,7 +231,7 @@ public final class ComposeExtensionsKt {
             boolean handled;
             // Action 0 is KeyEvent.ACTION_DOWN. Key-up is ignored, and auto-repeated downs from a
             // held key run block again.
-            if (androidx.compose.ui.input.key.b_2.E4(androidx.compose.ui.input.key.Key_androidKt.a(event.getKeyCode()), key)
+            if (androidx.compose.ui.input.key.Key.E4(androidx.compose.ui.input.key.Key_androidKt.a(event.getKeyCode()), key)
                   && event.getAction() == 0) {
                block.invoke();
                handled = true;

@@ -3,6 +3,9 @@
 package androidx.compose.ui.input.key;
 
 public class Key {
+    /** Key.Tab (Android key code 61). */
+    public static final long B0 = 61L << 32;
+
     public static boolean equals(long a, long b) {
         return a == b;
     }
