@@ -6,7 +6,7 @@ import androidx.lifecycle.k2_2;
 
 import resources.R;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import extensions.NavControllerExtensions;
 
@@ -197,7 +197,7 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
             int compositeKeyHash$iv$iv = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer2, 0));
             PersistentCompositionLocalMap localMap$iv$iv = composerImpl.R0();
             androidx.compose.ui.d0_2 modifier$iv$iv2 = androidx.compose.ui.ComposedModifierKt.n($composer2, modifier$iv$iv);
-            kj0.a_2<g_2> factory$iv$iv = g_2.a_2.b_5;
+            kj0.a_2<ComposeUiNode> factory$iv$iv = ComposeUiNode.a_2.b_5;
             // throw null raises NullPointerException. It is reached only if androidx.compose.runtime.ComposablesKt.r() returns
             // normally.
             if (composerImpl.b == null) {
@@ -210,11 +210,11 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
             } else {
                 composerImpl.s();
             }
-            g9_2.o($composer2, maybeCachedBoxMeasurePolicy, g_2.a_2.g_4);
-            g9_2.o($composer2, localMap$iv$iv, g_2.a_2.f_4);
-            g9_2.i($composer2, compositeKeyHash$iv$iv, g_2.a_2.j);
-            g9_2.l($composer2, g_2.a_2.k);
-            g9_2.o($composer2, modifier$iv$iv2, g_2.a_2.d_4);
+            g9_2.o($composer2, maybeCachedBoxMeasurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o($composer2, localMap$iv$iv, ComposeUiNode.a_2.f_4);
+            g9_2.i($composer2, compositeKeyHash$iv$iv, ComposeUiNode.a_2.j);
+            g9_2.l($composer2, ComposeUiNode.a_2.k);
+            g9_2.o($composer2, modifier$iv$iv2, ComposeUiNode.a_2.d_4);
             NavigationSession session = state.session;
             Map<List<Coordinate>, Integer> map = state.routeSegments;
             // Main and alternative routes are both filtered by the same session key.

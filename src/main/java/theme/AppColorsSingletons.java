@@ -8,7 +8,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -117,7 +117,7 @@ public final class AppColorsSingletons {
                 int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
                 CompositionLocalMap localMap = composer.r();
                 d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, swatchModifier);
-                kj0.a_2<g_2> constructor = g_2.a_2.b_5;
+                kj0.a_2<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
                 // Without Y() no node can be created. r() is called, and the throw covers the case
                 // where it returns.
                 if (composer.Y() == null) {
@@ -134,11 +134,11 @@ public final class AppColorsSingletons {
                 }
                 // These updates target the node opened by w(), so they must stay between w() and
                 // v().
-                g9_2.o(composer, columnMeasurePolicy, g_2.a_2.g_4);
-                g9_2.o(composer, localMap, g_2.a_2.f_4);
-                g9_2.i(composer, compositeKeyHash, g_2.a_2.j);
-                g9_2.l(composer, g_2.a_2.k);
-                g9_2.o(composer, materializedModifier, g_2.a_2.d_4);
+                g9_2.o(composer, columnMeasurePolicy, ComposeUiNode.a_2.g_4);
+                g9_2.o(composer, localMap, ComposeUiNode.a_2.f_4);
+                g9_2.i(composer, compositeKeyHash, ComposeUiNode.a_2.j);
+                g9_2.l(composer, ComposeUiNode.a_2.k);
+                g9_2.o(composer, materializedModifier, ComposeUiNode.a_2.d_4);
                 kt_2.f(name, null, textColor, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4090);
                 d0_2 fillWidthModifier = SizeKt.h(modifierCompanion, 0.0f, 1, null);
                 // In 4016 (0b111110110000), the clear bits 0-3 and 6 line up with the five

@@ -7,7 +7,7 @@ import androidx.compose.material3.ex_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import h3.n_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -104,7 +104,7 @@ public final class AppShapesKt {
             int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap boxLocals = composerImpl.R0();
             d0_2 boxModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, actualModifier);
-            kj0.a_2<g_2> constructor = g_2.a_2.b_5;
+            kj0.a_2<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
             // Nodes cannot be created without b. r() is called, and the throw covers a return.
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
@@ -116,16 +116,16 @@ public final class AppShapesKt {
             } else {
                 composerImpl.s();
             }
-            p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            p_2<ComposeUiNode, MeasurePolicy, o2_2> setMeasurePolicy = ComposeUiNode.a_2.g_4;
             g9_2.o(restartComposer, boxMeasurePolicy, setMeasurePolicy);
-            p_2<g_2, CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
+            p_2<ComposeUiNode, CompositionLocalMap, o2_2> setLocals = ComposeUiNode.a_2.f_4;
             g9_2.o(restartComposer, boxLocals, setLocals);
             Integer boxKey = boxKeyHash;
-            p_2<g_2, Integer, o2_2> setKeyHash = g_2.a_2.j;
+            p_2<ComposeUiNode, Integer, o2_2> setKeyHash = ComposeUiNode.a_2.j;
             g9_2.i(restartComposer, boxKey, setKeyHash);
-            kj0.l_2<g_2, o2_2> reusableUpdate = g_2.a_2.k;
+            kj0.l_2<ComposeUiNode, o2_2> reusableUpdate = ComposeUiNode.a_2.k;
             g9_2.l(restartComposer, reusableUpdate);
-            p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
+            p_2<ComposeUiNode, d0_2, o2_2> setModifier = ComposeUiNode.a_2.d_4;
             g9_2.o(restartComposer, boxModifier, setModifier);
             // Inner column with one card per shape
             d0_2 backgroundModifier = BackgroundKt.d(d0_2.a_5, AppTheme.INSTANCE.getColors(restartComposer, 6).getOnBackground(restartComposer, 0), null, 2, null);

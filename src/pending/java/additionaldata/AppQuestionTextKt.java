@@ -2,7 +2,7 @@ package additionaldata;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import savers.u4_2;
 
@@ -96,7 +96,7 @@ public final class AppQuestionTextKt {
             int keyHash = Long.hashCode(ComposablesKt.l(groupComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             androidx.compose.ui.d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(groupComposer, modifier);
-            kj0.a_2<g_2> constructor = g_2.a_2.b_5;
+            kj0.a_2<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 // If ComposablesKt.r() returns, throw null still ends this path with a
                 // NullPointerException.
@@ -109,16 +109,16 @@ public final class AppQuestionTextKt {
             } else {
                 composerImpl.s();
             }
-            p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            p_2<ComposeUiNode, MeasurePolicy, o2_2> setMeasurePolicy = ComposeUiNode.a_2.g_4;
             g9_2.o(groupComposer, measurePolicy, setMeasurePolicy);
-            p_2<g_2, CompositionLocalMap, o2_2> setLocalMap = g_2.a_2.f_4;
+            p_2<ComposeUiNode, CompositionLocalMap, o2_2> setLocalMap = ComposeUiNode.a_2.f_4;
             g9_2.o(groupComposer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            p_2<g_2, Integer, o2_2> setKeyHash = g_2.a_2.j;
+            p_2<ComposeUiNode, Integer, o2_2> setKeyHash = ComposeUiNode.a_2.j;
             g9_2.i(groupComposer, boxedKeyHash, setKeyHash);
-            kj0.l_2<g_2, o2_2> onDeactivate = g_2.a_2.k;
+            kj0.l_2<ComposeUiNode, o2_2> onDeactivate = ComposeUiNode.a_2.k;
             g9_2.l(groupComposer, onDeactivate);
-            p_2<g_2, androidx.compose.ui.d0_2, o2_2> setModifier = g_2.a_2.d_4;
+            p_2<ComposeUiNode, androidx.compose.ui.d0_2, o2_2> setModifier = ComposeUiNode.a_2.d_4;
             g9_2.o(groupComposer, materialized, setModifier);
             // Inner column: question text and help text
             MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.b(androidx.compose.foundation.layout.s_2.d, horizontal, groupComposer, 0);

@@ -40,7 +40,7 @@ import app.ui.layout.MeasurePolicyUpdater;
 
 import app.icons.da_2;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import c4.ap0_2;
 import c4.p31;
@@ -342,8 +342,8 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
       CompositionLocalMap composition = $composer.r();
       d0_2 composed = ComposedModifierKt.n($composer, modifier);
-      g_2.a_2 nodeCompanion = g_2.d0;
-      Function0<g_2> constructor = g_2.a_2.b_5;
+      ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.d0;
+      Function0<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
       if ($composer.Y() == null) {
         ComposablesKt.r();
         throw null;
@@ -412,8 +412,8 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
       d0_2 composed = ComposedModifierKt.n(composer, modifier);
-      g_2.a_2 nodeCompanion = g_2.d0;
-      Function0<g_2> constructor = g_2.a_2.b_5;
+      ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.d0;
+      Function0<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
       if (composer.b == null) {
         ComposablesKt.r();
         throw null;
@@ -501,8 +501,8 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
       d0_2 composed = ComposedModifierKt.n(composer, modifier);
-      g_2.a_2 nodeCompanion = g_2.d0;
-      Function0<g_2> constructor = g_2.a_2.b_5;
+      ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.d0;
+      Function0<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
       if (composer.b == null) {
         ComposablesKt.r();
         throw null;
@@ -808,8 +808,8 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
       d0_2 composed = ComposedModifierKt.n(composer, modifier);
-      g_2.a_2 nodeCompanion = g_2.d0;
-      Function0<g_2> constructor = g_2.a_2.b_5;
+      ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.d0;
+      Function0<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
       if (composer.b == null) {
         ComposablesKt.r();
         throw null;
@@ -897,8 +897,8 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
       int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
       PersistentCompositionLocalMap composition = composer.R0();
       d0_2 composed = ComposedModifierKt.n(composer, modifier);
-      g_2.a_2 nodeCompanion = g_2.d0;
-      Function0<g_2> constructor = g_2.a_2.b_5;
+      ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.d0;
+      Function0<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
       if (composer.b == null) {
         ComposablesKt.r();
         throw null;
@@ -961,8 +961,8 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
         PersistentCompositionLocalMap composition = composer.R0();
         d0_2 composed = ComposedModifierKt.n(composer, companion);
-        g_2.a_2 nodeCompanion = g_2.d0;
-        Function0<g_2> constructor = g_2.a_2.b_5;
+        ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.d0;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
         if (composer.b == null) {
           ComposablesKt.r();
           throw null;

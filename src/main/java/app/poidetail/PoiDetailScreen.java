@@ -46,7 +46,7 @@ import app.ui.trace.TraceGuard;
 import app.ui.util2.ColorExtensionsKt;
 import app.ui.util2.FieldTypeMapper;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -1082,8 +1082,8 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
             int hashCode = Long.hashCode(ComposablesKt.l(composerX, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composerX, modifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> constructor = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -1094,16 +1094,16 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
             } else {
                 composerImpl.s();
             }
-            kj0.p_2<g_2, androidx.compose.ui.layout.MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            kj0.p_2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, o2_2> setMeasurePolicy = ComposeUiNode.a_2.g_4;
             g9_2.o(composerX, measurePolicy, setMeasurePolicy);
-            kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
+            kj0.p_2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = ComposeUiNode.a_2.f_4;
             g9_2.o(composerX, locals, setLocals);
             Integer hash = hashCode;
-            kj0.p_2<g_2, Integer, o2_2> setHash = g_2.a_2.j;
+            kj0.p_2<ComposeUiNode, Integer, o2_2> setHash = ComposeUiNode.a_2.j;
             g9_2.i(composerX, hash, setHash);
-            kj0.l_2<g_2, o2_2> applyHash = g_2.a_2.k;
+            kj0.l_2<ComposeUiNode, o2_2> applyHash = ComposeUiNode.a_2.k;
             g9_2.l(composerX, applyHash);
-            kj0.p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
+            kj0.p_2<ComposeUiNode, d0_2, o2_2> setModifier = ComposeUiNode.a_2.d_4;
             g9_2.o(composerX, materialized, setModifier);
             // Defaults are 0, so imageUrl, icon and color from poi are always used as given, even
             // when null.

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.flow.ops.GroupNamesMapper;
 import app.ui.components2.AppDividerKt;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import poimodels.PoiDetails;
 
@@ -131,7 +131,7 @@ public final class PoiListItemContent implements Function4<LazyItemScope, Intege
                 int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                Function0<g_2> nodeFactory = g_2.a_2.b_5;
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
                 if (composer.getApplier() == null) {
                     ComposablesKt.r();
                 }
@@ -143,11 +143,11 @@ public final class PoiListItemContent implements Function4<LazyItemScope, Intege
                 } else {
                     composer.useNode();
                 }
-                g9_2.o(composer, measurePolicy, g_2.a_2.g_4);
-                g9_2.o(composer, localMap, g_2.a_2.f_4);
-                g9_2.i(composer, compositeKeyHash, g_2.a_2.j);
-                g9_2.l(composer, g_2.a_2.k);
-                g9_2.o(composer, materializedModifier, g_2.a_2.d_4);
+                g9_2.o(composer, measurePolicy, ComposeUiNode.a_2.g_4);
+                g9_2.o(composer, localMap, ComposeUiNode.a_2.f_4);
+                g9_2.i(composer, compositeKeyHash, ComposeUiNode.a_2.j);
+                g9_2.l(composer, ComposeUiNode.a_2.k);
+                g9_2.o(composer, materializedModifier, ComposeUiNode.a_2.d_4);
                 // Selection uses full equality, unlike the id match above, so a shown row can have
                 // selected false.
                 boolean selected = Intrinsics.areEqual(poi, this.$topocachePoi);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.ComposedModifierKt;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import bz.ZoneDataSource;
 import bz.ZoneField;
@@ -189,7 +189,7 @@ public final class PoiDetailScreenKt {
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = ComposedModifierKt.n(restartComposer, backgroundModifier);
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             // If b is null, r() is called and then throw null raises NullPointerException if r()
             // returns.
             if (composerImpl.b == null) {
@@ -202,11 +202,11 @@ public final class PoiDetailScreenKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-            g9_2.i(restartComposer, hashCode, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materializedModifier, g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, hashCode, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materializedModifier, ComposeUiNode.a_2.d_4);
             // dirty >> 3 & 0xe moves the iconUrl bits 4-6 down to bits 1-3; for example, 0x20
             // becomes 0x4.
             AppAsyncImageKt.AppAsyncImage(iconUrl,

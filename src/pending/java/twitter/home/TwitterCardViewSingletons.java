@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function3;
 
@@ -85,7 +85,7 @@ public final class TwitterCardViewSingletons {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             CompositionLocalMap localMap = $composer.r();
             androidx.compose.ui.d0_2 materializedModifier = ComposedModifierKt.n($composer, backgroundModifier);
-            Function0<g_2> factory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.a_2.b_5;
             // If Y() is null, BoxKt.r() runs and then throw null raises a NullPointerException, so
             // the node code below never runs.
             if ($composer.Y() == null) {
@@ -100,13 +100,13 @@ public final class TwitterCardViewSingletons {
             } else {
                 $composer.s();
             }
-            // Each value is written under its own g_2.a_2 key. The materialized modifier is
+            // Each value is written under its own ComposeUiNode.a_2 key. The materialized modifier is
             // written last, after the key hash.
-            g9_2.o($composer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o($composer, localMap, g_2.a_2.f_4);
-            g9_2.i($composer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l($composer, g_2.a_2.k);
-            g9_2.o($composer, materializedModifier, g_2.a_2.d_4);
+            g9_2.o($composer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o($composer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i($composer, compositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l($composer, ComposeUiNode.a_2.k);
+            g9_2.o($composer, materializedModifier, ComposeUiNode.a_2.d_4);
             // Only bits 1-3 of $changed (mask 14) are passed on to the content.
             if (n0_2.a($changed & 14, it, $composer)) {
                 t0_2.Q();

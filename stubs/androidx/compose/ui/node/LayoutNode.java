@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class LayoutNode implements ComposeUiNode, app.ui.node.g_2 {
+public class LayoutNode implements ComposeUiNode {
     public static final String LAYOUT = "layout";
     public static final String TEXT = "text";
     public static final String BUTTON = "button";

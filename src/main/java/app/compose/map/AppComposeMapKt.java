@@ -3,7 +3,7 @@ package app.compose.map;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import region.MapVisibleRegion;
 
@@ -479,9 +479,9 @@ public final class AppComposeMapKt {
          int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer2, 0));
          PersistentCompositionLocalMap localMap = ((l4.o0_2)$composer2).R0();
          d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n($composer2, sizedModifier);
-         g_2.a_2 nodeCompanion = g_2.d0;
+         ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.d0;
          nodeCompanion.getClass();
-         kj0.a_2<g_2> nodeConstructor = g_2.a_2.b_5;
+         kj0.a_2<ComposeUiNode> nodeConstructor = ComposeUiNode.a_2.b_5;
          if (((l4.o0_2)$composer2).b == null) {
             androidx.compose.runtime.ComposablesKt.r();
             throw null;

@@ -20,7 +20,7 @@ import androidx.lifecycle.n2_2;
 import app.icons.rp0_2;
 import app.icons.td_2;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import designsystem.ClickableRows;
 import designsystem.Dividers;
@@ -602,8 +602,8 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         int compositeKey = Long.hashCode(ComposablesKt.l(composer, 0));
         androidx.compose.runtime.CompositionLocalMap locals = composer.r();
         d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, companion);
-        g_2.d0.getClass();
-        kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+        ComposeUiNode.d0.getClass();
+        kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
         if (composer.Y() == null) {
             ComposablesKt.r();
             throw null;
@@ -614,11 +614,11 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         } else {
             composer.s();
         }
-        g9_2.o(composer, columnPolicy, g_2.a_2.g_4);
-        g9_2.o(composer, locals, g_2.a_2.f_4);
-        g9_2.i(composer, compositeKey, g_2.a_2.j);
-        g9_2.l(composer, g_2.a_2.k);
-        g9_2.o(composer, materialized, g_2.a_2.d_4);
+        g9_2.o(composer, columnPolicy, ComposeUiNode.a_2.g_4);
+        g9_2.o(composer, locals, ComposeUiNode.a_2.f_4);
+        g9_2.i(composer, compositeKey, ComposeUiNode.a_2.j);
+        g9_2.l(composer, ComposeUiNode.a_2.k);
+        g9_2.o(composer, materialized, ComposeUiNode.a_2.d_4);
         d0_2 rowModifier = SizeKt.h(companion, 0.0F, 1, null);
         d_2 rowIcon;
         // Only suggestion rows get a leading icon on the clickable row. Search-result rows pass
@@ -934,8 +934,8 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             int columnKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap columnLocals = composerImpl.R0();
             d0_2 columnMaterialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, columnModifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -946,16 +946,16 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             } else {
                 composerImpl.s();
             }
-            kj0.p_2<g_2, androidx.compose.ui.layout.MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            kj0.p_2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, o2_2> setMeasurePolicy = ComposeUiNode.a_2.g_4;
             g9_2.o(restartComposer, columnPolicy, setMeasurePolicy);
-            kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
+            kj0.p_2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = ComposeUiNode.a_2.f_4;
             g9_2.o(restartComposer, columnLocals, setLocals);
             Integer columnKeyBoxed = columnKey;
-            kj0.p_2<g_2, Integer, o2_2> setKeyHash = g_2.a_2.j;
+            kj0.p_2<ComposeUiNode, Integer, o2_2> setKeyHash = ComposeUiNode.a_2.j;
             g9_2.i(restartComposer, columnKeyBoxed, setKeyHash);
-            kj0.l_2<g_2, o2_2> applyKeyHash = g_2.a_2.k;
+            kj0.l_2<ComposeUiNode, o2_2> applyKeyHash = ComposeUiNode.a_2.k;
             g9_2.l(restartComposer, applyKeyHash);
-            kj0.p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
+            kj0.p_2<ComposeUiNode, d0_2, o2_2> setModifier = ComposeUiNode.a_2.d_4;
             g9_2.o(restartComposer, columnMaterialized, setModifier);
             Alignment.c_2 centerVertically = Alignment.a_2.l;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.e(arrangement.G(spacing), centerVertically,
@@ -1231,8 +1231,8 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             int compositeKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifierValue);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -1243,11 +1243,11 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, columnPolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, locals, g_2.a_2.f_4);
-            g9_2.i(restartComposer, compositeKey, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
+            g9_2.o(restartComposer, columnPolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, locals, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, compositeKey, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materialized, ComposeUiNode.a_2.d_4);
             composerImpl.K(169166704);
             for (Service service : services) {
                 long background = AppTheme.INSTANCE.colors(restartComposer, AppTheme.STABLE).background(
@@ -1434,8 +1434,8 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 int compositeKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 PersistentCompositionLocalMap locals = composerImpl.R0();
                 d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, fillSize);
-                g_2.d0.getClass();
-                kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+                ComposeUiNode.d0.getClass();
+                kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
                 if (composerImpl.b == null) {
                     ComposablesKt.r();
                     throw null;
@@ -1446,11 +1446,11 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 } else {
                     composerImpl.s();
                 }
-                g9_2.o(restartComposer, boxPolicy, g_2.a_2.g_4);
-                g9_2.o(restartComposer, locals, g_2.a_2.f_4);
-                g9_2.i(restartComposer, compositeKey, g_2.a_2.j);
-                g9_2.l(restartComposer, g_2.a_2.k);
-                g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
+                g9_2.o(restartComposer, boxPolicy, ComposeUiNode.a_2.g_4);
+                g9_2.o(restartComposer, locals, ComposeUiNode.a_2.f_4);
+                g9_2.i(restartComposer, compositeKey, ComposeUiNode.a_2.j);
+                g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+                g9_2.o(restartComposer, materialized, ComposeUiNode.a_2.d_4);
                 d0_2 messageModifier = androidx.compose.foundation.layout.h0_2.a.d(SizeKt.h(companion, 0.0F, 1, null),
                         Alignment.a_2.f);
                 String message = StringResources_androidKt.d(coreui.R.string.search_error, restartComposer, 0);
@@ -1731,8 +1731,8 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             int compositeKey = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap locals = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, scrollModifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -1743,11 +1743,11 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, columnPolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, locals, g_2.a_2.f_4);
-            g9_2.i(restartComposer, compositeKey, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
+            g9_2.o(restartComposer, columnPolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, locals, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, compositeKey, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materialized, ComposeUiNode.a_2.d_4);
             ServiceSelectionScreen screen = INSTANCE;
             // In suggestion mode the rows get a remembered l_2(state) as subtitleProvider and an
             // icon. Search results get null for both, so their rows fall back to

@@ -4,7 +4,7 @@ import androidx.compose.ui.d0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import h3.e_2;
 
@@ -227,8 +227,8 @@ public final class AppCardKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n($composer, paddedModifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             // A null from Y() ends this body with an exception, and no node is emitted.
             if ($composer.Y() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
@@ -241,11 +241,11 @@ public final class AppCardKt {
             } else {
                 $composer.s();
             }
-            g9_2.o($composer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o($composer, localMap, g_2.a_2.f_4);
-            g9_2.i($composer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l($composer, g_2.a_2.k);
-            g9_2.o($composer, materializedModifier, g_2.a_2.d_4);
+            g9_2.o($composer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o($composer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i($composer, compositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l($composer, ComposeUiNode.a_2.k);
+            g9_2.o($composer, materializedModifier, ComposeUiNode.a_2.d_4);
             if (androidx.compose.foundation.n0_2.a(0, $content, $composer)) {
                 t0_2.Q();
             }

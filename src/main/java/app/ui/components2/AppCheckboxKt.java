@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import j6.b_2;
 
@@ -358,8 +358,8 @@ public final class AppCheckboxKt {
             int currentCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, companion);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> constructor = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -370,11 +370,11 @@ public final class AppCheckboxKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(startRestartGroup, columnMeasurePolicy, g_2.a_2.g_4);
-            g9_2.o(startRestartGroup, currentCompositionLocalMap, g_2.a_2.f_4);
-            g9_2.i(startRestartGroup, currentCompositeKeyHash, g_2.a_2.j);
-            g9_2.l(startRestartGroup, g_2.a_2.k);
-            g9_2.o(startRestartGroup, materialize, g_2.a_2.d_4);
+            g9_2.o(startRestartGroup, columnMeasurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(startRestartGroup, currentCompositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l(startRestartGroup, ComposeUiNode.a_2.k);
+            g9_2.o(startRestartGroup, materialize, ComposeUiNode.a_2.d_4);
             Object rememberedValue = composerImpl.H1();
             l4.h0_2.a.getClass();
             Object empty = l4.h0_2.a_2.b;
@@ -453,8 +453,8 @@ public final class AppCheckboxKt {
             int currentCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, companion);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> constructor = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -465,11 +465,11 @@ public final class AppCheckboxKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(startRestartGroup, columnMeasurePolicy, g_2.a_2.g_4);
-            g9_2.o(startRestartGroup, currentCompositionLocalMap, g_2.a_2.f_4);
-            g9_2.i(startRestartGroup, currentCompositeKeyHash, g_2.a_2.j);
-            g9_2.l(startRestartGroup, g_2.a_2.k);
-            g9_2.o(startRestartGroup, materialize, g_2.a_2.d_4);
+            g9_2.o(startRestartGroup, columnMeasurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(startRestartGroup, currentCompositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l(startRestartGroup, ComposeUiNode.a_2.k);
+            g9_2.o(startRestartGroup, materialize, ComposeUiNode.a_2.d_4);
             // Each group opened with K must be closed later. The inner group closes at the end of
             // every outer pass, and the outer group closes in the check at 438.
             composerImpl.K(794953842);

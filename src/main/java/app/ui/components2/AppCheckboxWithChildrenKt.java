@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import media.profile.StringUtils;
 
@@ -551,8 +551,8 @@ public final class AppCheckboxWithChildrenKt {
          int outerKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap outerLocals = composerImpl.R0();
          d0_2 outerMaterialized = ComposedModifierKt.n(restartComposer, outerModifier);
-         g_2.d0.getClass();
-         Function0<g_2> nodeFactory = g_2.a_2.b_5;
+         ComposeUiNode.d0.getClass();
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
          // The column node cannot be created without this field being set, and this path always
          // ends in an exception.
          if (composerImpl.b == null) {
@@ -565,19 +565,19 @@ public final class AppCheckboxWithChildrenKt {
          } else {
             composerImpl.s();
          }
-         Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a_2.g_4;
          // Measure policy, locals, key hash and modifier are written in a fixed order after the
          // node is started or reused. Writing them before the node exists would target the wrong
          // node.
          g9_2.o(restartComposer, outerPolicy, setMeasurePolicy);
-         Function2<g_2, androidx.compose.runtime.CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
+         Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setLocals = ComposeUiNode.a_2.f_4;
          g9_2.o(restartComposer, outerLocals, setLocals);
          Integer outerKeyHashValue = outerKeyHash;
-         Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
+         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.a_2.j;
          g9_2.i(restartComposer, outerKeyHashValue, setKeyHash);
-         Function1<g_2, Unit> applyDeferred = g_2.a_2.k;
+         Function1<ComposeUiNode, Unit> applyDeferred = ComposeUiNode.a_2.k;
          g9_2.l(restartComposer, applyDeferred);
-         Function2<g_2, d0_2, Unit> setModifier = g_2.a_2.d_4;
+         Function2<ComposeUiNode, d0_2, Unit> setModifier = ComposeUiNode.a_2.d_4;
          // The outer column is opened but not closed here. It stays open until the matching close
          // after the row loop.
          g9_2.o(restartComposer, outerMaterialized, setModifier);
@@ -937,8 +937,8 @@ public final class AppCheckboxWithChildrenKt {
          // The caller's modifier is applied to the column that holds both the header and the
          // children, not to the header checkbox.
          d0_2 materialized = ComposedModifierKt.n(restartComposer, resolvedModifier);
-         g_2.d0.getClass();
-         Function0<g_2> nodeFactory = g_2.a_2.b_5;
+         ComposeUiNode.d0.getClass();
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
          if (composerImpl.b == null) {
             androidx.compose.runtime.ComposablesKt.r();
             throw null;
@@ -949,11 +949,11 @@ public final class AppCheckboxWithChildrenKt {
          } else {
             composerImpl.s();
          }
-         g9_2.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-         g9_2.o(restartComposer, locals, g_2.a_2.f_4);
-         g9_2.i(restartComposer, keyHash, g_2.a_2.j);
-         g9_2.l(restartComposer, g_2.a_2.k);
-         g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
+         g9_2.o(restartComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+         g9_2.o(restartComposer, locals, ComposeUiNode.a_2.f_4);
+         g9_2.i(restartComposer, keyHash, ComposeUiNode.a_2.j);
+         g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+         g9_2.o(restartComposer, materialized, ComposeUiNode.a_2.d_4);
          int shiftedThree = dirty >> 3;
          // The flags are repacked for the callee, which has no label slot. The low nine bits pass
          // the checks, callback and text slots unchanged, and shifting right by 3 moves enabled

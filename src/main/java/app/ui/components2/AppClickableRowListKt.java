@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -413,8 +413,8 @@ public final class AppClickableRowListKt {
       int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
       androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
       d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, actualModifier);
-      g_2.d0.getClass();
-      Function0<g_2> nodeFactory = g_2.a_2.b_5;
+      ComposeUiNode.d0.getClass();
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
       if (composerImpl.b == null) {
         androidx.compose.runtime.ComposablesKt.r();
         throw null;
@@ -425,11 +425,11 @@ public final class AppClickableRowListKt {
       } else {
         composerImpl.s();
       }
-      g9_2.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-      g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-      g9_2.i(restartComposer, compositeKeyHash, g_2.a_2.j);
-      g9_2.l(restartComposer, g_2.a_2.k);
-      g9_2.o(restartComposer, materializedModifier, g_2.a_2.d_4);
+      g9_2.o(restartComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+      g9_2.o(restartComposer, localMap, ComposeUiNode.a_2.f_4);
+      g9_2.i(restartComposer, compositeKeyHash, ComposeUiNode.a_2.j);
+      g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+      g9_2.o(restartComposer, materializedModifier, ComposeUiNode.a_2.d_4);
       composerImpl.K(1368537885);
       // An empty list emits no rows and no dividers. With dividers on, one follows every row,
       // including the last.

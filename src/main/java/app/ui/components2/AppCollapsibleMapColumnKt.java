@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Iterator;
 import java.util.List;
@@ -144,7 +144,7 @@ public final class AppCollapsibleMapColumnKt {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.l(composerImpl, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = ComposedModifierKt.n(composerImpl, modifier);
-            Function0<g_2> factory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.a_2.b_5;
             // If b is null this path always ends in a throw.
             if (composerImpl.b == null) {
                 ComposablesKt.r();
@@ -156,11 +156,11 @@ public final class AppCollapsibleMapColumnKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(composerImpl, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(composerImpl, localMap, g_2.a_2.f_4);
-            g9_2.i(composerImpl, currentCompositeKeyHash, g_2.a_2.j);
-            g9_2.l(composerImpl, g_2.a_2.k);
-            g9_2.o(composerImpl, materializedModifier, g_2.a_2.d_4);
+            g9_2.o(composerImpl, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(composerImpl, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(composerImpl, currentCompositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l(composerImpl, ComposeUiNode.a_2.k);
+            g9_2.o(composerImpl, materializedModifier, ComposeUiNode.a_2.d_4);
             composerImpl.K(-1123256811);
             // One collapsible section per map entry: the key as header, its values as rows.
             for (Map.Entry<K, ? extends List<? extends V>> entry : map.entrySet()) {
@@ -214,7 +214,7 @@ public final class AppCollapsibleMapColumnKt {
                             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.l(composer2, 0));
                             CompositionLocalMap innerLocalMap = composer2.r();
                             d0_2 innerModifier = ComposedModifierKt.n(composer2, companion);
-                            Function0<g_2> innerFactory = g_2.a_2.b_5;
+                            Function0<ComposeUiNode> innerFactory = ComposeUiNode.a_2.b_5;
                             if (composer2.Y() == null) {
                                 ComposablesKt.r();
                                 throw null;
@@ -225,11 +225,11 @@ public final class AppCollapsibleMapColumnKt {
                             } else {
                                 composer2.s();
                             }
-                            g9_2.o(composer2, innerMeasurePolicy, g_2.a_2.g_4);
-                            g9_2.o(composer2, innerLocalMap, g_2.a_2.f_4);
-                            g9_2.i(composer2, currentCompositeKeyHash2, g_2.a_2.j);
-                            g9_2.l(composer2, g_2.a_2.k);
-                            g9_2.o(composer2, innerModifier, g_2.a_2.d_4);
+                            g9_2.o(composer2, innerMeasurePolicy, ComposeUiNode.a_2.g_4);
+                            g9_2.o(composer2, innerLocalMap, ComposeUiNode.a_2.f_4);
+                            g9_2.i(composer2, currentCompositeKeyHash2, ComposeUiNode.a_2.j);
+                            g9_2.l(composer2, ComposeUiNode.a_2.k);
+                            g9_2.o(composer2, innerModifier, ComposeUiNode.a_2.d_4);
                             composer2.K(1078973558);
                             // Rows follow list order; an empty list runs no iterations and leaves
                             // the inner column empty.

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -496,8 +496,8 @@ public final class AppExpandableSwitchListKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = ComposedModifierKt.n(composer, $this$Column);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> factory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> factory = ComposeUiNode.a_2.b_5;
             // If Y() returns null, the function ends at throw null and nothing below runs.
             if (composer.Y() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
@@ -509,11 +509,11 @@ public final class AppExpandableSwitchListKt {
             } else {
                 composer.s();
             }
-            g9_2.o(composer, columnMeasurePolicy, g_2.a_2.g_4);
-            g9_2.o(composer, localMap, g_2.a_2.f_4);
-            g9_2.i(composer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(composer, g_2.a_2.k);
-            g9_2.o(composer, materializedModifier, g_2.a_2.d_4);
+            g9_2.o(composer, columnMeasurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, compositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l(composer, ComposeUiNode.a_2.k);
+            g9_2.o(composer, materializedModifier, ComposeUiNode.a_2.d_4);
             composer.K(-399279236);
             Iterator iterator = items.iterator();
             int index = 0;
@@ -661,8 +661,8 @@ public final class AppExpandableSwitchListKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = ComposedModifierKt.n($composer, $this$Column);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> factory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> factory = ComposeUiNode.a_2.b_5;
             // If b is null, the function ends at throw null before any column content is added.
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
@@ -674,11 +674,11 @@ public final class AppExpandableSwitchListKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o($composer, columnMeasurePolicy, g_2.a_2.g_4);
-            g9_2.o($composer, localMap, g_2.a_2.f_4);
-            g9_2.i($composer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l($composer, g_2.a_2.k);
-            g9_2.o($composer, materializedModifier, g_2.a_2.d_4);
+            g9_2.o($composer, columnMeasurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o($composer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i($composer, compositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l($composer, ComposeUiNode.a_2.k);
+            g9_2.o($composer, materializedModifier, ComposeUiNode.a_2.d_4);
             // A null title adds no text, but this branch still passes its own key to K and ends
             // with Z0(false), so both branches keep the same pairing.
             if (titleValue == null) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -201,8 +201,8 @@ public final class AppFileItemKt {
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composer, padded);
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             if (composer.Y() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -213,11 +213,11 @@ public final class AppFileItemKt {
             } else {
                 composer.s();
             }
-            g9_2.o(composer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(composer, localMap, g_2.a_2.f_4);
-            g9_2.i(composer, hashCode, g_2.a_2.j);
-            g9_2.l(composer, g_2.a_2.k);
-            g9_2.o(composer, materialized, g_2.a_2.d_4);
+            g9_2.o(composer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, hashCode, ComposeUiNode.a_2.j);
+            g9_2.l(composer, ComposeUiNode.a_2.k);
+            g9_2.o(composer, materialized, ComposeUiNode.a_2.d_4);
             androidx.compose.foundation.layout.n7_2 rowScope = androidx.compose.foundation.layout.n7_2.a;
             icon.invoke(composer, 0);
             d0_2 nameModifier = m7_2.q(rowScope, companion, 1.0f, false, 2, null);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import c4.d3_2;
 
@@ -243,7 +243,7 @@ public final class AppFilesListKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifierCompanion);
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             // A layout node can only be emitted when the composer's b field is set. Otherwise
             // androidx.compose.runtime.ComposablesKt.r() is called before anything is emitted.
             if (composerImpl.b == null) {
@@ -258,16 +258,16 @@ public final class AppFilesListKt {
             } else {
                 composerImpl.s();
             }
-            kj0.p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            kj0.p_2<ComposeUiNode, MeasurePolicy, o2_2> setMeasurePolicy = ComposeUiNode.a_2.g_4;
             g9_2.o(restartComposer, measurePolicy, setMeasurePolicy);
-            kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = g_2.a_2.f_4;
+            kj0.p_2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = ComposeUiNode.a_2.f_4;
             g9_2.o(restartComposer, localMap, setLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            kj0.p_2<g_2, Integer, o2_2> setKeyHash = g_2.a_2.j;
+            kj0.p_2<ComposeUiNode, Integer, o2_2> setKeyHash = ComposeUiNode.a_2.j;
             g9_2.i(restartComposer, boxedKeyHash, setKeyHash);
-            kj0.l_2<g_2, o2_2> initNode = g_2.a_2.k;
+            kj0.l_2<ComposeUiNode, o2_2> initNode = ComposeUiNode.a_2.k;
             g9_2.l(restartComposer, initNode);
-            kj0.p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
+            kj0.p_2<ComposeUiNode, d0_2, o2_2> setModifier = ComposeUiNode.a_2.d_4;
             g9_2.o(restartComposer, materializedModifier, setModifier);
             // This remaps flags into the header's slots. Title slot 0 (0xe) stays in place,
             // subtitle slot 2 (0x380) shifts right by 3 into slot 1, and icon slot 6 (0x380000)
@@ -532,7 +532,7 @@ public final class AppFilesListKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, paddedModifier);
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             if (composer.Y() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -543,11 +543,11 @@ public final class AppFilesListKt {
             } else {
                 composer.s();
             }
-            g9_2.o(composer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(composer, localMap, g_2.a_2.f_4);
-            g9_2.i(composer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(composer, g_2.a_2.k);
-            g9_2.o(composer, materializedModifier, g_2.a_2.d_4);
+            g9_2.o(composer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, compositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l(composer, ComposeUiNode.a_2.k);
+            g9_2.o(composer, materializedModifier, ComposeUiNode.a_2.d_4);
             // 4090 (0xFFA) defaults every parameter except the text and the colour (parameter 2).
             AppTextKt.showText(attachedFilesTitle, null,
                     AppTheme.INSTANCE.getColors(composer, 6).getTitleTextColor(composer, 0), 0L, null, null, null, 0,
@@ -644,7 +644,7 @@ public final class AppFilesListKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, headerModifier);
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -655,11 +655,11 @@ public final class AppFilesListKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-            g9_2.i(restartComposer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materializedModifier, g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, compositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materializedModifier, ComposeUiNode.a_2.d_4);
             androidx.compose.foundation.layout.n7_2 rowScope = androidx.compose.foundation.layout.n7_2.a;
             // Icon slot 2 (0x380) shifts right by 6 into slot 0. 14 (0b1110) defaults parameters 1
             // to 3.

@@ -7,7 +7,7 @@ import androidx.compose.ui.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import hm0.j0_2;
 import hm0.w_2;
@@ -162,8 +162,8 @@ public final class AppGridKt {
             int boxKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = restartedImpl.R0();
             d0_2 boxModifier = androidx.compose.ui.ComposedModifierKt.n(restarted, currentModifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             // If restartedImpl.b is null, this path never returns normally: throw null raises a
             // NullPointerException if androidx.compose.runtime.ComposablesKt.r() returns.
             if (restartedImpl.b == null) {
@@ -176,16 +176,16 @@ public final class AppGridKt {
             } else {
                 restartedImpl.s();
             }
-            kj0.p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            kj0.p_2<ComposeUiNode, MeasurePolicy, o2_2> setMeasurePolicy = ComposeUiNode.a_2.g_4;
             g9_2.o(restarted, boxPolicy, setMeasurePolicy);
-            kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
+            kj0.p_2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = ComposeUiNode.a_2.f_4;
             g9_2.o(restarted, boxLocals, setLocals);
             Integer boxKeyValue = boxKey;
-            kj0.p_2<g_2, Integer, o2_2> setCompositeKey = g_2.a_2.j;
+            kj0.p_2<ComposeUiNode, Integer, o2_2> setCompositeKey = ComposeUiNode.a_2.j;
             g9_2.i(restarted, boxKeyValue, setCompositeKey);
-            kj0.l_2<g_2, o2_2> initNode = g_2.a_2.k;
+            kj0.l_2<ComposeUiNode, o2_2> initNode = ComposeUiNode.a_2.k;
             g9_2.l(restarted, initNode);
-            kj0.p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
+            kj0.p_2<ComposeUiNode, d0_2, o2_2> setModifier = ComposeUiNode.a_2.d_4;
             g9_2.o(restarted, boxModifier, setModifier);
             // Vertically scrollable column holding header, grid and footer
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(SizeKt.f(d0_2.a_5, 0.0F, 1, null),
@@ -397,8 +397,8 @@ public final class AppGridKt {
                 int compositeKey = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
                 androidx.compose.runtime.CompositionLocalMap locals = composer.r();
                 d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, itemModifier);
-                g_2.d0.getClass();
-                kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+                ComposeUiNode.d0.getClass();
+                kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
                 if (composer.Y() == null) {
                     androidx.compose.runtime.ComposablesKt.r();
                     throw null;
@@ -409,11 +409,11 @@ public final class AppGridKt {
                 } else {
                     composer.s();
                 }
-                g9_2.o(composer, boxPolicy, g_2.a_2.g_4);
-                g9_2.o(composer, locals, g_2.a_2.f_4);
-                g9_2.i(composer, compositeKey, g_2.a_2.j);
-                g9_2.l(composer, g_2.a_2.k);
-                g9_2.o(composer, materializedModifier, g_2.a_2.d_4);
+                g9_2.o(composer, boxPolicy, ComposeUiNode.a_2.g_4);
+                g9_2.o(composer, locals, ComposeUiNode.a_2.f_4);
+                g9_2.i(composer, compositeKey, ComposeUiNode.a_2.j);
+                g9_2.l(composer, ComposeUiNode.a_2.k);
+                g9_2.o(composer, materializedModifier, ComposeUiNode.a_2.d_4);
                 // Content gets flags 0, so it compares its own inputs every time.
                 content.invoke(item, composer, 0);
                 composer.v();

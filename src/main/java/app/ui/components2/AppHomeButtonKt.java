@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 import app.icons.u50_2;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.message.ImageSource;
 
@@ -186,7 +186,7 @@ public final class AppHomeButtonKt {
             int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.r();
             d0_2 boxModifier = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             if (composer.Y() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -197,16 +197,16 @@ public final class AppHomeButtonKt {
             } else {
                 composer.s();
             }
-            kj0.p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            kj0.p_2<ComposeUiNode, MeasurePolicy, o2_2> setMeasurePolicy = ComposeUiNode.a_2.g_4;
             g9_2.o(composer, boxMeasurePolicy, setMeasurePolicy);
-            kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
+            kj0.p_2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = ComposeUiNode.a_2.f_4;
             g9_2.o(composer, boxLocals, setLocals);
             Integer keyHash = boxKeyHash;
-            kj0.p_2<g_2, Integer, o2_2> setKeyHash = g_2.a_2.j;
+            kj0.p_2<ComposeUiNode, Integer, o2_2> setKeyHash = ComposeUiNode.a_2.j;
             g9_2.i(composer, keyHash, setKeyHash);
-            kj0.l_2<g_2, o2_2> initNode = g_2.a_2.k;
+            kj0.l_2<ComposeUiNode, o2_2> initNode = ComposeUiNode.a_2.k;
             g9_2.l(composer, initNode);
-            kj0.p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
+            kj0.p_2<ComposeUiNode, d0_2, o2_2> setModifier = ComposeUiNode.a_2.d_4;
             g9_2.o(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
             // Row with the image and the text

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -106,7 +106,7 @@ public final class AppMissingNetworkIndicatorKt {
                 int boxKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 PersistentCompositionLocalMap boxLocals = impl.R0();
                 d0_2 boxMaterialized = ComposedModifierKt.n(restartComposer, boxModifier);
-                Function0<g_2> nodeFactory = g_2.a_2.b_5;
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
                 if (impl.b == null) {
                     ComposablesKt.r();
                     throw null;
@@ -117,16 +117,16 @@ public final class AppMissingNetworkIndicatorKt {
                 } else {
                     impl.s();
                 }
-                Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a_2.g_4;
                 g9_2.o(restartComposer, boxMeasurePolicy, setMeasurePolicy);
-                Function2<g_2, CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.a_2.f_4;
                 g9_2.o(restartComposer, boxLocals, setLocals);
                 Integer boxKeyHashBoxed = boxKeyHash;
-                Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
+                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.a_2.j;
                 g9_2.i(restartComposer, boxKeyHashBoxed, setKeyHash);
-                Function1<g_2, Unit> applyKeyHash = g_2.a_2.k;
+                Function1<ComposeUiNode, Unit> applyKeyHash = ComposeUiNode.a_2.k;
                 g9_2.l(restartComposer, applyKeyHash);
-                Function2<g_2, d0_2, Unit> setModifier = g_2.a_2.d_4;
+                Function2<ComposeUiNode, d0_2, Unit> setModifier = ComposeUiNode.a_2.d_4;
                 g9_2.o(restartComposer, boxMaterialized, setModifier);
                 // Padded row holding the icon and the message
                 Alignment.c_2 verticalAlignment = Alignment.a_2.l;

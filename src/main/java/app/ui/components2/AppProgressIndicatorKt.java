@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.m0_2;
 import androidx.compose.ui.tooling.preview.Preview;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -168,7 +168,7 @@ public final class AppProgressIndicatorKt {
                 int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
                 CompositionLocalMap localMap = composerImpl.R0();
                 d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, currentModifier);
-                Function0<g_2> nodeFactory = g_2.a_2.b_5;
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
                 if (composerImpl.b == null) {
                     androidx.compose.runtime.ComposablesKt.r();
                     throw null;
@@ -179,11 +179,11 @@ public final class AppProgressIndicatorKt {
                 } else {
                     composerImpl.s();
                 }
-                g9_2.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-                g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-                g9_2.i(restartComposer, compositeKeyHash, g_2.a_2.j);
-                g9_2.l(restartComposer, g_2.a_2.k);
-                g9_2.o(restartComposer, materializedModifier, g_2.a_2.d_4);
+                g9_2.o(restartComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+                g9_2.o(restartComposer, localMap, ComposeUiNode.a_2.f_4);
+                g9_2.i(restartComposer, compositeKeyHash, ComposeUiNode.a_2.j);
+                g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+                g9_2.o(restartComposer, materializedModifier, ComposeUiNode.a_2.d_4);
                 androidx.compose.material3.ss_2.F(null, color, strokeWidth, 0L, 0, 0.0f, restartComposer, shiftedDirty & 1008, 57);
                 composerImpl.Z0(true);
             } else {

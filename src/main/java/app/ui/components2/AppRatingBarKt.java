@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.icons.gw0;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import c4.ju_2;
 
@@ -184,7 +184,7 @@ public final class AppRatingBarKt {
             int currentCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             d0_2 materializeModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, fillMaxWidth);
-            kj0.a_2<g_2> constructor = g_2.a_2.b_5;
+            kj0.a_2<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -199,11 +199,11 @@ public final class AppRatingBarKt {
             }
             // The measure policy, composition locals, key hash and modifier are written onto the
             // row node in this order.
-            g9_2.o(restartComposer, rowMeasurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, currentCompositionLocalMap, g_2.a_2.f_4);
-            g9_2.i(restartComposer, currentCompositeKeyHash, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materializeModifier, g_2.a_2.d_4);
+            g9_2.o(restartComposer, rowMeasurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, currentCompositionLocalMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, currentCompositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materializeModifier, ComposeUiNode.a_2.d_4);
             composerImpl.K(-397994761);
             // Five stars; those above the rating are drawn as outlines
             int star = 0;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.text.StringsKt;
 
@@ -168,7 +168,7 @@ public final class AppRowWithSmallImageKt {
             int columnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composerImpl.R0();
             d0_2 columnModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, rowModifier);
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             // throw null raises NullPointerException, so nothing below runs while b is null. The
             // same guard precedes each node.
             if (composerImpl.b == null) {
@@ -183,16 +183,16 @@ public final class AppRowWithSmallImageKt {
             }
             // Measure policy, locals, key hash, then modifier: this order repeats for the row,
             // image box and content column nodes.
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a_2.g_4;
             g9_2.o(restartComposer, columnPolicy, setMeasurePolicy);
-            Function2<g_2, androidx.compose.runtime.CompositionLocalMap, Unit> setResolvedCompositionLocals = g_2.a_2.f_4;
+            Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setResolvedCompositionLocals = ComposeUiNode.a_2.f_4;
             g9_2.o(restartComposer, columnLocals, setResolvedCompositionLocals);
             Integer boxedColumnHash = columnHash;
-            Function2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.a_2.j;
             g9_2.i(restartComposer, boxedColumnHash, setCompositeKeyHash);
-            Function1<g_2, Unit> applyCompositeKeyHash = g_2.a_2.k;
+            Function1<ComposeUiNode, Unit> applyCompositeKeyHash = ComposeUiNode.a_2.k;
             g9_2.l(restartComposer, applyCompositeKeyHash);
-            Function2<g_2, d0_2, Unit> setModifier = g_2.a_2.d_4;
+            Function2<ComposeUiNode, d0_2, Unit> setModifier = ComposeUiNode.a_2.d_4;
             g9_2.o(restartComposer, columnModifier, setModifier);
             d0_2.a_2 modifierCompanion = d0_2.a_5;
             d0_2 fullWidth = SizeKt.h(modifierCompanion, 0.0F, 1, null);

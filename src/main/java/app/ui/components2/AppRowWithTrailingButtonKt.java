@@ -6,7 +6,7 @@ import androidx.compose.ui.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ki0.o2_2;
 
@@ -217,8 +217,8 @@ public final class AppRowWithTrailingButtonKt {
             int currentCompositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(startRestartGroup, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(startRestartGroup, modifier2);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> constructor = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
             // Ends with an exception when composerImpl.b is null, before any node is started.
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
@@ -232,16 +232,16 @@ public final class AppRowWithTrailingButtonKt {
             } else {
                 composerImpl.s();
             }
-            kj0.p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            kj0.p_2<ComposeUiNode, MeasurePolicy, o2_2> setMeasurePolicy = ComposeUiNode.a_2.g_4;
             g9_2.o(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setResolvedCompositionLocals = g_2.a_2.f_4;
+            kj0.p_2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, o2_2> setResolvedCompositionLocals = ComposeUiNode.a_2.f_4;
             g9_2.o(startRestartGroup, currentCompositionLocalMap, setResolvedCompositionLocals);
             Integer compositeKeyHash = currentCompositeKeyHash;
-            kj0.p_2<g_2, Integer, o2_2> setCompositeKeyHash = g_2.a_2.j;
+            kj0.p_2<ComposeUiNode, Integer, o2_2> setCompositeKeyHash = ComposeUiNode.a_2.j;
             g9_2.i(startRestartGroup, compositeKeyHash, setCompositeKeyHash);
-            kj0.l_2<g_2, o2_2> applyCompositeKeyHash = g_2.a_2.k;
+            kj0.l_2<ComposeUiNode, o2_2> applyCompositeKeyHash = ComposeUiNode.a_2.k;
             g9_2.l(startRestartGroup, applyCompositeKeyHash);
-            kj0.p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
+            kj0.p_2<ComposeUiNode, d0_2, o2_2> setModifier = ComposeUiNode.a_2.d_4;
             g9_2.o(startRestartGroup, materializedModifier, setModifier);
             // The content box takes the remaining width of the row.
             d0_2 weight = m7_2.q(androidx.compose.foundation.layout.n7_2.a, d0_2.a_5, 1.0F, false, 2, null);

@@ -5,7 +5,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ki0.o2_2;
 
@@ -211,7 +211,7 @@ public final class AppScaffoldKt {
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(composer, modifier);
-            kj0.a_2<g_2> constructor = g_2.a_2.b_5;
+            kj0.a_2<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
             // When Y() returns null, execution never goes on. b0_2.r() is called, and if it
             // returns, throw null raises a NullPointerException.
             if (composer.Y() == null) {
@@ -224,11 +224,11 @@ public final class AppScaffoldKt {
             } else {
                 composer.s();
             }
-            g9_2.o(composer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(composer, localMap, g_2.a_2.f_4);
-            g9_2.i(composer, hashCode, g_2.a_2.j);
-            g9_2.l(composer, g_2.a_2.k);
-            g9_2.o(composer, materializedModifier, g_2.a_2.d_4);
+            g9_2.o(composer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, hashCode, ComposeUiNode.a_2.j);
+            g9_2.l(composer, ComposeUiNode.a_2.k);
+            g9_2.o(composer, materializedModifier, ComposeUiNode.a_2.d_4);
             if (androidx.compose.foundation.n0_2.a(0, content, composer)) {
                 t0_2.Q();
             }

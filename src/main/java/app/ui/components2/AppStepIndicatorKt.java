@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -101,7 +101,7 @@ public final class AppStepIndicatorKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n($composer, modifier);
-            kj0.a_2<g_2> factory = g_2.a_2.b_5;
+            kj0.a_2<ComposeUiNode> factory = ComposeUiNode.a_2.b_5;
             // Nothing is emitted when this field is null; this path always ends in a throw.
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
@@ -113,11 +113,11 @@ public final class AppStepIndicatorKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o($composer, rowMeasurePolicy, g_2.a_2.g_4);
-            g9_2.o($composer, localMap, g_2.a_2.f_4);
-            g9_2.i($composer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l($composer, g_2.a_2.k);
-            g9_2.o($composer, materializedModifier, g_2.a_2.d_4);
+            g9_2.o($composer, rowMeasurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o($composer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i($composer, compositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l($composer, ComposeUiNode.a_2.k);
+            g9_2.o($composer, materializedModifier, ComposeUiNode.a_2.d_4);
             // Steps other than the current one are drawn with a faded copy of the active color.
             long inactiveColor = r0_2.w(activeColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
             composerImpl.K(-1623738212);

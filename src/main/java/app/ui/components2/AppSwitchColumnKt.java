@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -657,8 +657,8 @@ public final class AppSwitchColumnKt {
             int rowKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.r();
             d0_2 rowMaterialized = androidx.compose.ui.ComposedModifierKt.n($composer, rowModifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             if ($composer.Y() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -669,16 +669,16 @@ public final class AppSwitchColumnKt {
             } else {
                 $composer.s();
             }
-            kj0.p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            kj0.p_2<ComposeUiNode, MeasurePolicy, o2_2> setMeasurePolicy = ComposeUiNode.a_2.g_4;
             g9_2.o($composer, rowPolicy, setMeasurePolicy);
-            kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = g_2.a_2.f_4;
+            kj0.p_2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = ComposeUiNode.a_2.f_4;
             g9_2.o($composer, rowLocalMap, setLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            kj0.p_2<g_2, Integer, o2_2> setKeyHash = g_2.a_2.j;
+            kj0.p_2<ComposeUiNode, Integer, o2_2> setKeyHash = ComposeUiNode.a_2.j;
             g9_2.i($composer, rowKeyHashValue, setKeyHash);
-            kj0.l_2<g_2, o2_2> initNode = g_2.a_2.k;
+            kj0.l_2<ComposeUiNode, o2_2> initNode = ComposeUiNode.a_2.k;
             g9_2.l($composer, initNode);
-            kj0.p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
+            kj0.p_2<ComposeUiNode, d0_2, o2_2> setModifier = ComposeUiNode.a_2.d_4;
             g9_2.o($composer, rowMaterialized, setModifier);
             // A null icon result renders no image. The two branches pass different keys
             // (-1526046953 and -1526046952), and the null branch emits nothing between its two

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ki0.o2_2;
 
@@ -101,7 +101,7 @@ public final class AppTextFieldLabelKt {
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifierValue);
-            kj0.a_2<g_2> constructor = g_2.a_2.b_5;
+            kj0.a_2<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -112,11 +112,11 @@ public final class AppTextFieldLabelKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-            g9_2.i(restartComposer, hashCode, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materializedModifier, g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, hashCode, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materializedModifier, ComposeUiNode.a_2.d_4);
             // A null label draws no text, so only the content appears in the column.
             if (label != null) {
                 composerImpl.K(368351910);

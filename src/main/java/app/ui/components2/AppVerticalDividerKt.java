@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -287,7 +287,7 @@ public final class AppVerticalDividerKt {
             int currentCompositeKeyHash$iv = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = composer.r();
             d0_2 materializedModifier$iv = androidx.compose.ui.ComposedModifierKt.n(composer, paddedModifier);
-            Function0<g_2> constructor$iv = g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor$iv = ComposeUiNode.a_2.b_5;
             // Emitting a node needs an applier; without one this path ends in an exception.
             if (composer.Y() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
@@ -301,11 +301,11 @@ public final class AppVerticalDividerKt {
             } else {
                 composer.s();
             }
-            g9_2.o(composer, measurePolicyE, g_2.a_2.g_4);
-            g9_2.o(composer, currentCompositionLocalMap$iv, g_2.a_2.f_4);
-            g9_2.i(composer, currentCompositeKeyHash$iv, g_2.a_2.j);
-            g9_2.l(composer, g_2.a_2.k);
-            g9_2.o(composer, materializedModifier$iv, g_2.a_2.d_4);
+            g9_2.o(composer, measurePolicyE, ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, currentCompositionLocalMap$iv, ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, currentCompositeKeyHash$iv, ComposeUiNode.a_2.j);
+            g9_2.l(composer, ComposeUiNode.a_2.k);
+            g9_2.o(composer, materializedModifier$iv, ComposeUiNode.a_2.d_4);
             // The bar is emitted before content, so content always follows it in the row.
             androidx.compose.foundation.layout.BoxKt.c(BackgroundKt.c(SizeKt.B(SizeKt.d(modifier, 0.0F, 1, null), width), color, shape),
                     composer, 0);

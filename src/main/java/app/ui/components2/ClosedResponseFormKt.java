@@ -6,7 +6,7 @@ import androidx.compose.ui.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ki0.o2_2;
 
@@ -77,7 +77,7 @@ public final class ClosedResponseFormKt {
             int columnKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composerImpl.R0();
             d0_2 columnModifier = androidx.compose.ui.ComposedModifierKt.n($composer, modifierCompanion);
-            kj0.a_2<g_2> constructor = g_2.a_2.b_5;
+            kj0.a_2<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -90,16 +90,16 @@ public final class ClosedResponseFormKt {
                 composerImpl.s();
             }
 
-            kj0.p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            kj0.p_2<ComposeUiNode, MeasurePolicy, o2_2> setMeasurePolicy = ComposeUiNode.a_2.g_4;
             g9_2.o($composer, columnPolicy, setMeasurePolicy);
-            kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
+            kj0.p_2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = ComposeUiNode.a_2.f_4;
             g9_2.o($composer, columnLocals, setLocals);
             Integer columnHash = columnKeyHash;
-            kj0.p_2<g_2, Integer, o2_2> setKeyHash = g_2.a_2.j;
+            kj0.p_2<ComposeUiNode, Integer, o2_2> setKeyHash = ComposeUiNode.a_2.j;
             g9_2.i($composer, columnHash, setKeyHash);
-            kj0.l_2<g_2, o2_2> resolveLocals = g_2.a_2.k;
+            kj0.l_2<ComposeUiNode, o2_2> resolveLocals = ComposeUiNode.a_2.k;
             g9_2.l($composer, resolveLocals);
-            kj0.p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
+            kj0.p_2<ComposeUiNode, d0_2, o2_2> setModifier = ComposeUiNode.a_2.d_4;
             g9_2.o($composer, columnModifier, setModifier);
 
             // Row node holding the optional content and text

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import theme.AppTheme;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,7 +129,7 @@ public final class CollapsibleTreeKt {
          int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
          androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = impl.R0();
          d0_2 boxModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, actualModifier);
-         kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+         kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
          if (impl.b == null) {
             androidx.compose.runtime.ComposablesKt.r();
             throw null;
@@ -142,16 +142,16 @@ public final class CollapsibleTreeKt {
             impl.s();
          }
 
-         kj0.p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+         kj0.p_2<ComposeUiNode, MeasurePolicy, o2_2> setMeasurePolicy = ComposeUiNode.a_2.g_4;
          g9_2.o(restartComposer, boxMeasurePolicy, setMeasurePolicy);
-         kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
+         kj0.p_2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = ComposeUiNode.a_2.f_4;
          g9_2.o(restartComposer, boxLocals, setLocals);
          Integer boxKeyHashValue = boxKeyHash;
-         kj0.p_2<g_2, Integer, o2_2> setKeyHash = g_2.a_2.j;
+         kj0.p_2<ComposeUiNode, Integer, o2_2> setKeyHash = ComposeUiNode.a_2.j;
          g9_2.i(restartComposer, boxKeyHashValue, setKeyHash);
-         kj0.l_2<g_2, o2_2> nodeInit = g_2.a_2.k;
+         kj0.l_2<ComposeUiNode, o2_2> nodeInit = ComposeUiNode.a_2.k;
          g9_2.l(restartComposer, nodeInit);
-         kj0.p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
+         kj0.p_2<ComposeUiNode, d0_2, o2_2> setModifier = ComposeUiNode.a_2.d_4;
          g9_2.o(restartComposer, boxModifier, setModifier);
 
          // Inner Column node holding one entry per item

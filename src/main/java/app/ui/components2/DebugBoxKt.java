@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.m2_2;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ki0.o2_2;
 
@@ -144,8 +144,8 @@ public final class DebugBoxKt {
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, currentModifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> factory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> factory = ComposeUiNode.a_2.b_5;
             // Emitting a node needs impl.b; when it is null this path never returns normally.
             if (impl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
@@ -157,11 +157,11 @@ public final class DebugBoxKt {
             } else {
                 impl.s();
             }
-            g9_2.o(restarted, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restarted, localMap, g_2.a_2.f_4);
-            g9_2.i(restarted, hashCode, g_2.a_2.j);
-            g9_2.l(restarted, g_2.a_2.k);
-            g9_2.o(restarted, materialized, g_2.a_2.d_4);
+            g9_2.o(restarted, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restarted, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restarted, hashCode, ComposeUiNode.a_2.j);
+            g9_2.l(restarted, ComposeUiNode.a_2.k);
+            g9_2.o(restarted, materialized, ComposeUiNode.a_2.d_4);
             androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
             // Shows the placeholder when the boolean composition local is set, otherwise the content.
             if (impl.n0(m2_2.a()).booleanValue()) {
@@ -298,8 +298,8 @@ public final class DebugBoxKt {
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, background);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> factory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> factory = ComposeUiNode.a_2.b_5;
             if (impl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -310,11 +310,11 @@ public final class DebugBoxKt {
             } else {
                 impl.s();
             }
-            g9_2.o(restarted, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restarted, localMap, g_2.a_2.f_4);
-            g9_2.i(restarted, hashCode, g_2.a_2.j);
-            g9_2.l(restarted, g_2.a_2.k);
-            g9_2.o(restarted, materialized, g_2.a_2.d_4);
+            g9_2.o(restarted, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restarted, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restarted, hashCode, ComposeUiNode.a_2.j);
+            g9_2.l(restarted, ComposeUiNode.a_2.k);
+            g9_2.o(restarted, materialized, ComposeUiNode.a_2.d_4);
             // dirty & 0xe forwards text's field as showText's first slot. Mask 4092 = 0xFFC
             // defaults the third through twelfth arguments, so only text and the modifier are
             // passed.

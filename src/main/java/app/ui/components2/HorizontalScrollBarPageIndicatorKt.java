@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -163,7 +163,7 @@ public final class HorizontalScrollBarPageIndicatorKt {
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifier);
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -174,11 +174,11 @@ public final class HorizontalScrollBarPageIndicatorKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, boxMeasurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, currentCompositionLocalMap, g_2.a_2.f_4);
-            g9_2.i(restartComposer, hashCode, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materializedModifier, g_2.a_2.d_4);
+            g9_2.o(restartComposer, boxMeasurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, currentCompositionLocalMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, hashCode, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materializedModifier, ComposeUiNode.a_2.d_4);
             // The track fills the full width at the given height. Its corners use cornerRadius
             // only when rounded is true, otherwise 0.
             d0_2 trackModifier = BackgroundKt.c(SizeKt.i(SizeKt.h(d0_2.a_5, 0.0F, 1, null), height), trackColor, RoundedCornerShapeKt.h(rounded ? cornerRadius : 0));
@@ -237,7 +237,7 @@ public final class HorizontalScrollBarPageIndicatorKt {
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, companion);
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -248,11 +248,11 @@ public final class HorizontalScrollBarPageIndicatorKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, columnMeasurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, currentCompositionLocalMap, g_2.a_2.f_4);
-            g9_2.i(restartComposer, hashCode, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materializedModifier, g_2.a_2.d_4);
+            g9_2.o(restartComposer, columnMeasurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, currentCompositionLocalMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, hashCode, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materializedModifier, ComposeUiNode.a_2.d_4);
             composerImpl.K(-121637197);
             // Renders three bars at progress 0, 1/3 and 2/3. defaults 188 (4+8+16+32+128) omits
             // everything except color, so the 0.0F, false and 0L passed here are replaced. changed

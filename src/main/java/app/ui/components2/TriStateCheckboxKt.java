@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Iterator;
 
@@ -203,8 +203,8 @@ public final class TriStateCheckboxKt {
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, currentModifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> constructor = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
             // Without an applier, r() is called and then the Java throw null raises a
             // NullPointerException before any node work.
             if (impl.b == null) {
@@ -221,11 +221,11 @@ public final class TriStateCheckboxKt {
             }
             // Measure policy, locals, hash and modifier are written onto the node before any child
             // is emitted.
-            g9_2.o(restarted, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restarted, localMap, g_2.a_2.f_4);
-            g9_2.i(restarted, hashCode, g_2.a_2.j);
-            g9_2.l(restarted, g_2.a_2.k);
-            g9_2.o(restarted, materialized, g_2.a_2.d_4);
+            g9_2.o(restarted, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restarted, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restarted, hashCode, ComposeUiNode.a_2.j);
+            g9_2.l(restarted, ComposeUiNode.a_2.k);
+            g9_2.o(restarted, materialized, ComposeUiNode.a_2.d_4);
             androidx.compose.material3.v4_2 checkboxDefaults = androidx.compose.material3.v4_2.a;
             int shifted9 = dirty >> 9;
             int shifted3 = dirty >> 3;
@@ -294,8 +294,8 @@ public final class TriStateCheckboxKt {
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = impl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, modifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> constructor = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
             if (impl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -306,11 +306,11 @@ public final class TriStateCheckboxKt {
             } else {
                 impl.s();
             }
-            g9_2.o(restarted, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restarted, localMap, g_2.a_2.f_4);
-            g9_2.i(restarted, hashCode, g_2.a_2.j);
-            g9_2.l(restarted, g_2.a_2.k);
-            g9_2.o(restarted, materialized, g_2.a_2.d_4);
+            g9_2.o(restarted, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restarted, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restarted, hashCode, ComposeUiNode.a_2.j);
+            g9_2.l(restarted, ComposeUiNode.a_2.k);
+            g9_2.o(restarted, materialized, ComposeUiNode.a_2.d_4);
             impl.K(-463141662);
             // Renders every state once with enabled false and once with enabled true.
             Iterator iterator = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.components2.AppScaffoldKt;
 import app.ui.components2.AppSearchTopBarKt;
@@ -410,7 +410,7 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
          int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          d0_2 materialized = ComposedModifierKt.n($composer, modifier);
-         Function0<g_2> constructor = g_2.a_2.b_5;
+         Function0<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
          // Nodes cannot be emitted without an applier, so this path throws.
          if ($composer.getApplier() == null) {
             ComposablesKt.r();
@@ -428,15 +428,15 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
 
          // The setters run in this order on the node: measure policy, composition locals, key
          // hash, init, modifier.
-         Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a_2.g_4;
          g9_2.o($composer, measurePolicy, setMeasurePolicy);
-         Function2<g_2, CompositionLocalMap, Unit> setResolvedCompositionLocals = g_2.a_2.f_4;
+         Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedCompositionLocals = ComposeUiNode.a_2.f_4;
          g9_2.o($composer, localMap, setResolvedCompositionLocals);
-         Function2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
+         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.a_2.j;
          g9_2.i($composer, compositeKeyHash, setCompositeKeyHash);
-         Function1<g_2, Unit> initNode = g_2.a_2.k;
+         Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.a_2.k;
          g9_2.l($composer, initNode);
-         Function2<g_2, d0_2, Unit> setModifier = g_2.a_2.d_4;
+         Function2<ComposeUiNode, d0_2, Unit> setModifier = ComposeUiNode.a_2.d_4;
          g9_2.o($composer, materialized, setModifier);
 
          // Inner column, weighted to take the remaining height, holds the list.

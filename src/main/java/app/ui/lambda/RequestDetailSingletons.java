@@ -14,7 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import app.icons.am_2;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import c4.bh_2;
 
@@ -124,7 +124,7 @@ public final class RequestDetailSingletons {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.n(composer, rowModifier);
             // One node factory serves the row and both columns below.
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             // Nothing below runs without an applier: the call here is followed by throw null.
             if (composer.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
@@ -141,16 +141,16 @@ public final class RequestDetailSingletons {
                 composer.useNode();
             }
             // These setters are fetched once and reused by both column blocks.
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a_2.g_4;
             g9_2.o(composer, rowPolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.a_2.f_4;
             g9_2.o(composer, rowLocals, setLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            Function2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.a_2.j;
             g9_2.i(composer, rowKeyHashValue, setCompositeKeyHash);
-            Function1<g_2, Unit> nodeUpdate = g_2.a_2.k;
+            Function1<ComposeUiNode, Unit> nodeUpdate = ComposeUiNode.a_2.k;
             g9_2.l(composer, nodeUpdate);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a_2.d_4;
             g9_2.o(composer, rowMaterialized, setModifier);
             AppTheme appTheme = AppTheme.INSTANCE;
             AppIconKt.appIcon(bh_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);

@@ -13,7 +13,7 @@ import app.ui.components2.AppTextKt;
 import app.ui.components2.AppTopBarKt;
 import app.ui.util2.ColorExtensionsKt;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -143,8 +143,8 @@ public final class NewsSourceListSingletons {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             CompositionLocalMap currentCompositionLocalScope = $composer.r();
             d0_2 modifier = ComposedModifierKt.n($composer, companionModifier);
-            g_2.d0.getClass();
-            Function0<g_2> factory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.a_2.b_5;
             // ComposablesKt.r() is not expected to return. If it does, throw null raises
             // NullPointerException before any node is created.
             if ($composer.Y() == null) {
@@ -159,11 +159,11 @@ public final class NewsSourceListSingletons {
             } else {
                 $composer.s();
             }
-            g9_2.o($composer, rememberRow, g_2.a_2.g_4);
-            g9_2.o($composer, currentCompositionLocalScope, g_2.a_2.f_4);
-            g9_2.i($composer, currentCompositeKeyHash, g_2.a_2.j);
-            g9_2.l($composer, g_2.a_2.k);
-            g9_2.o($composer, modifier, g_2.a_2.d_4);
+            g9_2.o($composer, rememberRow, ComposeUiNode.a_2.g_4);
+            g9_2.o($composer, currentCompositionLocalScope, ComposeUiNode.a_2.f_4);
+            g9_2.i($composer, currentCompositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l($composer, ComposeUiNode.a_2.k);
+            g9_2.o($composer, modifier, ComposeUiNode.a_2.d_4);
             // The color is parsed from the tag's color field on every run.
             androidx.compose.foundation.layout.BoxKt.c(BackgroundKt.d(androidx.compose.ui.draw.ClipKt.a(SizeKt.w(companionModifier, 20), RoundedCornerShapeKt.k()), ColorExtensionsKt.parseColorOrPrimary($this$AppCollapsibleSwitchColumn.color, $composer, 0), null, 2, null), $composer, 0);
             // A null name is shown as an empty label instead of failing.
@@ -208,8 +208,8 @@ public final class NewsSourceListSingletons {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
             CompositionLocalMap currentCompositionLocalScope = $composer.r();
             d0_2 modifier = ComposedModifierKt.n($composer, companionModifier);
-            g_2.d0.getClass();
-            Function0<g_2> factory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.a_2.b_5;
             // If ComposablesKt.r() returns, throw null raises NullPointerException, so no half-built row is
             // emitted.
             if ($composer.Y() == null) {
@@ -222,11 +222,11 @@ public final class NewsSourceListSingletons {
             } else {
                 $composer.s();
             }
-            g9_2.o($composer, rememberRow, g_2.a_2.g_4);
-            g9_2.o($composer, currentCompositionLocalScope, g_2.a_2.f_4);
-            g9_2.i($composer, currentCompositeKeyHash, g_2.a_2.j);
-            g9_2.l($composer, g_2.a_2.k);
-            g9_2.o($composer, modifier, g_2.a_2.d_4);
+            g9_2.o($composer, rememberRow, ComposeUiNode.a_2.g_4);
+            g9_2.o($composer, currentCompositionLocalScope, ComposeUiNode.a_2.f_4);
+            g9_2.i($composer, currentCompositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l($composer, ComposeUiNode.a_2.k);
+            g9_2.o($composer, modifier, ComposeUiNode.a_2.d_4);
             // A null name is shown as an empty label.
             String text = $this$AppCollapsibleSwitchColumn.name;
             if (text == null) {

@@ -12,7 +12,7 @@ import theme.AppTheme;
 
 import app.icons.r50_2;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import l4.a6_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -68,8 +68,8 @@ public final class AppCenterMarkerKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, modifier);
-            g_2.a_2 nodeCompanion = g_2.d0;
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.d0;
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             // With b null, androidx.compose.runtime.ComposablesKt.r() runs and then throw null raises a NullPointerException, so
             // nothing below runs.
             if (composerImpl.b == null) {

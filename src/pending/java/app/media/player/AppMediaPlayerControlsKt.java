@@ -23,7 +23,7 @@ import app.theme.ContentColorKt;
 import app.icons.bf0_2;
 import app.icons.ji0_2;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -236,7 +236,7 @@ public final class AppMediaPlayerControlsKt {
          int boxKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
          PersistentCompositionLocalMap boxLocalMap = composerImpl.R0();
          androidx.compose.ui.d0_2 boxModifier = androidx.compose.ui.ComposedModifierKt.n(composer, currentModifier);
-         Function0<g_2> nodeFactory = g_2.a_2.b_5;
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
          // throw null raises a NullPointerException if androidx.compose.runtime.ComposablesKt.r() returns normally, so the node
          // steps below never run while b is null.
          if (composerImpl.b == null) {
@@ -254,16 +254,16 @@ public final class AppMediaPlayerControlsKt {
          // The measure policy, local map and key hash are set before applyNode, and the modifier
          // after it. The row below keeps this order, with e0_2.a receiving the key hash setter and
          // applyNode.
-         Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a_2.g_4;
          g9_2.o(composer, boxMeasurePolicy, setMeasurePolicy);
-         Function2<g_2, CompositionLocalMap, Unit> setLocalMap = g_2.a_2.f_4;
+         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.a_2.f_4;
          g9_2.o(composer, boxLocalMap, setLocalMap);
          Integer boxKeyHashValue = boxKeyHash;
-         Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
+         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.a_2.j;
          g9_2.i(composer, boxKeyHashValue, setKeyHash);
-         Function1<g_2, Unit> applyNode = g_2.a_2.k;
+         Function1<ComposeUiNode, Unit> applyNode = ComposeUiNode.a_2.k;
          g9_2.l(composer, applyNode);
-         Function2<g_2, androidx.compose.ui.d0_2, Unit> setModifier = g_2.a_2.d_4;
+         Function2<ComposeUiNode, androidx.compose.ui.d0_2, Unit> setModifier = ComposeUiNode.a_2.d_4;
          g9_2.o(composer, boxModifier, setModifier);
 
          // Row with the play/pause button, the slider and the time text

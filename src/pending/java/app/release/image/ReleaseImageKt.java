@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 import app.icons.qb_2;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.components2.AppIconKt;
 import app.ui.components2.AppImageKt;
@@ -86,8 +86,8 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
         PersistentCompositionLocalMap localMap = ((o0_2) qbDownCompiler).R0();
 
         androidx.compose.ui.d0_2 modifier2 = androidx.compose.ui.ComposedModifierKt.n(qbDownCompiler, modifier);
-        g_2.d0.getClass();
-        kj0.a_2<g_2> function0Layout = g_2.a_2.b_5;
+        ComposeUiNode.d0.getClass();
+        kj0.a_2<ComposeUiNode> function0Layout = ComposeUiNode.a_2.b_5;
         // If r returns, throw null raises a NullPointerException, so the node setup below never
         // runs while b is null.
         if (((o0_2) qbDownCompiler).b == null) {
@@ -105,16 +105,16 @@ public static final void ReleaseImage(@nq0.m_2 androidx.compose.ui.d0_2 modifier
 
         // The same five function objects are reused for the inner box, so each setter is applied
         // in the same order at both levels.
-        p_2<g_2, MeasurePolicy, o2_2> function1 = g_2.a_2.g_4;
+        p_2<ComposeUiNode, MeasurePolicy, o2_2> function1 = ComposeUiNode.a_2.g_4;
         g9_2.o(qbDownCompiler, rowText2, function1);
-        p_2<g_2, CompositionLocalMap, o2_2> function2 = g_2.a_2.f_4;
+        p_2<ComposeUiNode, CompositionLocalMap, o2_2> function2 = ComposeUiNode.a_2.f_4;
         g9_2.o(qbDownCompiler, localMap, function2);
         Integer valueOf = i;
-        p_2<g_2, Integer, o2_2> function3 = g_2.a_2.j;
+        p_2<ComposeUiNode, Integer, o2_2> function3 = ComposeUiNode.a_2.j;
         g9_2.i(qbDownCompiler, valueOf, function3);
-        kj0.l_2<g_2, o2_2> function4 = g_2.a_2.k;
+        kj0.l_2<ComposeUiNode, o2_2> function4 = ComposeUiNode.a_2.k;
         g9_2.l(qbDownCompiler, function4);
-        p_2<g_2, androidx.compose.ui.d0_2, o2_2> function5 = g_2.a_2.d_4;
+        p_2<ComposeUiNode, androidx.compose.ui.d0_2, o2_2> function5 = ComposeUiNode.a_2.d_4;
         g9_2.o(qbDownCompiler, modifier2, function5);
 
         androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;

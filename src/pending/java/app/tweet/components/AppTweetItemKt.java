@@ -9,7 +9,7 @@ import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import i6.k0_2;
 import i6.x_2;
@@ -163,8 +163,8 @@ public final class AppTweetItemKt {
             int columnKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             PersistentCompositionLocalMap columnLocalMap = composerImpl.R0();
             d0_2 columnModifier = androidx.compose.ui.ComposedModifierKt.n(composer, modifier2);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             // With no b the node cannot be built. throw null stops the method even if r returns.
             if (composerImpl.b == null) {
                 ComposablesKt.r();
@@ -176,16 +176,16 @@ public final class AppTweetItemKt {
             } else {
                 composerImpl.s();
             }
-            p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            p_2<ComposeUiNode, MeasurePolicy, o2_2> setMeasurePolicy = ComposeUiNode.a_2.g_4;
             g9_2.o(composer, columnMeasurePolicy, setMeasurePolicy);
-            p_2<g_2, CompositionLocalMap, o2_2> setLocalMap = g_2.a_2.f_4;
+            p_2<ComposeUiNode, CompositionLocalMap, o2_2> setLocalMap = ComposeUiNode.a_2.f_4;
             g9_2.o(composer, columnLocalMap, setLocalMap);
             Integer columnKeyHashBoxed = columnKeyHash;
-            p_2<g_2, Integer, o2_2> setKeyHash = g_2.a_2.j;
+            p_2<ComposeUiNode, Integer, o2_2> setKeyHash = ComposeUiNode.a_2.j;
             g9_2.i(composer, columnKeyHashBoxed, setKeyHash);
-            kj0.l_2<g_2, o2_2> applyKeyHash = g_2.a_2.k;
+            kj0.l_2<ComposeUiNode, o2_2> applyKeyHash = ComposeUiNode.a_2.k;
             g9_2.l(composer, applyKeyHash);
-            p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
+            p_2<ComposeUiNode, d0_2, o2_2> setModifier = ComposeUiNode.a_2.d_4;
             g9_2.o(composer, columnModifier, setModifier);
             // The title, subtitle and author header gets one line in compact mode and no line
             // limit otherwise.

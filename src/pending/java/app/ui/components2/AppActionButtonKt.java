@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import theme.AppTheme;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import e20.j_2;
 
@@ -495,8 +495,8 @@ public final class AppActionButtonKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l($composer, 0));
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.r();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n($composer, modifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> factory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> factory = ComposeUiNode.a_2.b_5;
             if ($composer.Y() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -508,11 +508,11 @@ public final class AppActionButtonKt {
                 $composer.s();
             }
 
-            g9_2.o($composer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o($composer, currentCompositionLocalMap, g_2.a_2.f_4);
-            g9_2.i($composer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l($composer, g_2.a_2.k);
-            g9_2.o($composer, materializedModifier, g_2.a_2.d_4);
+            g9_2.o($composer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o($composer, currentCompositionLocalMap, ComposeUiNode.a_2.f_4);
+            g9_2.i($composer, compositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l($composer, ComposeUiNode.a_2.k);
+            g9_2.o($composer, materializedModifier, ComposeUiNode.a_2.d_4);
             // The leading icon appears only when not loading. Every path calls K and G the same
             // number of times, and the G after this if/else closes the outer call.
             if (!$loading) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.message.ButtonAction;
 import app.ui.theme.AppIcons;
@@ -126,8 +126,8 @@ public final class AppBasicCardLayoutKt {
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composerImpl, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(composerImpl, SizeKt.h(SizeKt.F(SizeKt.d(modifier, 0.0f, 1, null), null, false, 3, null), 0.0f, 1, null));
-            g_2.d0.getClass();
-            kj0.a_2<g_2> b_5 = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> b_5 = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -142,11 +142,11 @@ public final class AppBasicCardLayoutKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(composerImpl, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(composerImpl, localMap, g_2.a_2.f_4);
-            g9_2.i(composerImpl, hashCode, g_2.a_2.j);
-            g9_2.l(composerImpl, g_2.a_2.k);
-            g9_2.o(composerImpl, materialized, g_2.a_2.d_4);
+            g9_2.o(composerImpl, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(composerImpl, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(composerImpl, hashCode, ComposeUiNode.a_2.j);
+            g9_2.l(composerImpl, ComposeUiNode.a_2.k);
+            g9_2.o(composerImpl, materialized, ComposeUiNode.a_2.d_4);
             // dirty & 14 forwards str's state to the image call.
             AppHomeElementImageKt.appHomeElementImage(str, null, null, composerImpl, dirty & 14, 6);
             // Shifting dirty left by 6 moves the limit's slot from bits 7-9 to bits 13-15, which

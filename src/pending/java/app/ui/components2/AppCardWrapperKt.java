@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.ContentScale;
 import app.message.ImageSource;
 import app.resources.ConnectionMode;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ki0.o2_2;
 
@@ -338,8 +338,8 @@ public final class AppCardWrapperKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(currentComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(currentComposer, modifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> factory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> factory = ComposeUiNode.a_2.b_5;
             // The layout node can only be emitted with an applier present.
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
@@ -351,11 +351,11 @@ public final class AppCardWrapperKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(currentComposer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(currentComposer, localMap, g_2.a_2.f_4);
-            g9_2.i(currentComposer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(currentComposer, g_2.a_2.k);
-            g9_2.o(currentComposer, materializedModifier, g_2.a_2.d_4);
+            g9_2.o(currentComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(currentComposer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(currentComposer, compositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l(currentComposer, ComposeUiNode.a_2.k);
+            g9_2.o(currentComposer, materializedModifier, ComposeUiNode.a_2.d_4);
             androidx.compose.foundation.layout.n7_2 rowScope = androidx.compose.foundation.layout.n7_2.a;
             // A null text or a null image just omits that child; with both null the row is empty.
             if (text == null) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import connection.ConnectionMode;
 
@@ -130,8 +130,8 @@ public final class AppFilteredColumnSingletons {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.r();
             d0_2 modifier1 = ComposedModifierKt.n(composer, modifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> constructor = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
             // When Y() is null, b0_2.r() is called, and if it returns, throw null raises a
             // NullPointerException. So nothing below runs without Y().
             if (composer.Y() == null) {
@@ -148,12 +148,12 @@ public final class AppFilteredColumnSingletons {
                 composer.s();
             }
             // The five g9_2 calls run after that branch and before the content, each with its own
-            // g_2.a_2 target, and modifier1 is applied last.
-            g9_2.o(composer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(composer, compositionLocalMap, g_2.a_2.f_4);
-            g9_2.i(composer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(composer, g_2.a_2.k);
-            g9_2.o(composer, modifier1, g_2.a_2.d_4);
+            // ComposeUiNode.a_2 target, and modifier1 is applied last.
+            g9_2.o(composer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, compositionLocalMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, compositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l(composer, ComposeUiNode.a_2.k);
+            g9_2.o(composer, modifier1, ComposeUiNode.a_2.d_4);
             // This text is the only content inside the node bracket.
             AppTextKt.showStringResource(ConnectionMode.Status.Offline, null, 0L, null, null, null, composer, 0, 62);
             composer.v();

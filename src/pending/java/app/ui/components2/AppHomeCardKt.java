@@ -24,7 +24,7 @@ import androidx.compose.ui.tooling.preview.Preview;
 import app.message.Message2;
 import app.message.Messages;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -139,7 +139,7 @@ public final class AppHomeCardKt {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -155,16 +155,16 @@ public final class AppHomeCardKt {
             } else {
                 composer.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a_2.g_4;
             g9_2.o(composer, columnMeasurePolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setLocalMap = g_2.a_2.f_4;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.a_2.f_4;
             g9_2.o(composer, columnLocalMap, setLocalMap);
             Integer columnKeyHashBoxed = columnKeyHash;
-            Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.a_2.j;
             g9_2.i(composer, columnKeyHashBoxed, setKeyHash);
-            Function1<g_2, Unit> nodeUpdate = g_2.a_2.k;
+            Function1<ComposeUiNode, Unit> nodeUpdate = ComposeUiNode.a_2.k;
             g9_2.l(composer, nodeUpdate);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a_2.d_4;
             g9_2.o(composer, columnModifier, setModifier);
 
             // Header row: title followed by the action menu
@@ -213,7 +213,7 @@ public final class AppHomeCardKt {
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxCompanion);
-            Function0<g_2> boxConstructor = g_2.a_2.b_5;
+            Function0<ComposeUiNode> boxConstructor = ComposeUiNode.a_2.b_5;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -224,11 +224,11 @@ public final class AppHomeCardKt {
             } else {
                 composer.useNode();
             }
-            g9_2.o(composer, boxMeasurePolicy, g_2.a_2.g_4);
-            g9_2.o(composer, boxLocalMap, g_2.a_2.f_4);
-            g9_2.i(composer, boxKeyHash, g_2.a_2.j);
-            g9_2.l(composer, g_2.a_2.k);
-            g9_2.o(composer, boxModifier, g_2.a_2.d_4);
+            g9_2.o(composer, boxMeasurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, boxLocalMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, boxKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l(composer, ComposeUiNode.a_2.k);
+            g9_2.o(composer, boxModifier, ComposeUiNode.a_2.d_4);
             content.invoke(composer, 0);
             // The indicator is emitted after content, so it is laid out and drawn above it in the
             // box.

@@ -10,7 +10,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.util2.ModifierExtKt;
 
@@ -367,8 +367,8 @@ public final class AppPanelContainerKt {
             int columnHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.r();
             d0_2 columnMaterialized = androidx.compose.ui.ComposedModifierKt.n(composer, columnModifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             // Every layout node below follows the same sequence. Without a node applier this path
             // throws. Otherwise a node is created while inserting and reused when not, then the
             // measure policy, locals, hash, reuse hook and modifier are written in that order.
@@ -382,16 +382,16 @@ public final class AppPanelContainerKt {
             } else {
                 composer.s();
             }
-            kj0.p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            kj0.p_2<ComposeUiNode, MeasurePolicy, o2_2> setMeasurePolicy = ComposeUiNode.a_2.g_4;
             g9_2.o(composer, columnPolicy, setMeasurePolicy);
-            kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
+            kj0.p_2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = ComposeUiNode.a_2.f_4;
             g9_2.o(composer, columnLocals, setLocals);
             Integer columnHashBoxed = columnHash;
-            kj0.p_2<g_2, Integer, o2_2> setHash = g_2.a_2.j;
+            kj0.p_2<ComposeUiNode, Integer, o2_2> setHash = ComposeUiNode.a_2.j;
             g9_2.i(composer, columnHashBoxed, setHash);
-            kj0.l_2<g_2, o2_2> applyReuse = g_2.a_2.k;
+            kj0.l_2<ComposeUiNode, o2_2> applyReuse = ComposeUiNode.a_2.k;
             g9_2.l(composer, applyReuse);
-            kj0.p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
+            kj0.p_2<ComposeUiNode, d0_2, o2_2> setModifier = ComposeUiNode.a_2.d_4;
             g9_2.o(composer, columnMaterialized, setModifier);
             // Header box leaves room for the lower half of the avatar
             d0_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.v(modifierCompanion, 0.0F, 0.0F, 0.0F,
@@ -563,8 +563,8 @@ public final class AppPanelContainerKt {
             int boxHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composerImpl.R0();
             d0_2 boxMaterialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, avatarModifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -575,16 +575,16 @@ public final class AppPanelContainerKt {
             } else {
                 composerImpl.s();
             }
-            kj0.p_2<g_2, MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            kj0.p_2<ComposeUiNode, MeasurePolicy, o2_2> setMeasurePolicy = ComposeUiNode.a_2.g_4;
             g9_2.o(restartComposer, boxPolicy, setMeasurePolicy);
-            kj0.p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = g_2.a_2.f_4;
+            kj0.p_2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocals = ComposeUiNode.a_2.f_4;
             g9_2.o(restartComposer, boxLocals, setLocals);
             Integer boxHashBoxed = boxHash;
-            kj0.p_2<g_2, Integer, o2_2> setHash = g_2.a_2.j;
+            kj0.p_2<ComposeUiNode, Integer, o2_2> setHash = ComposeUiNode.a_2.j;
             g9_2.i(restartComposer, boxHashBoxed, setHash);
-            kj0.l_2<g_2, o2_2> applyReuse = g_2.a_2.k;
+            kj0.l_2<ComposeUiNode, o2_2> applyReuse = ComposeUiNode.a_2.k;
             g9_2.l(restartComposer, applyReuse);
-            kj0.p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
+            kj0.p_2<ComposeUiNode, d0_2, o2_2> setModifier = ComposeUiNode.a_2.d_4;
             g9_2.o(restartComposer, boxMaterialized, setModifier);
             AppPanelContainerSingletons.INSTANCE.getClass();
             kj0.p_2<l4.h0_2, Integer, o2_2> placeholder = AppPanelContainerSingletons.avatarPlaceholder;
@@ -697,8 +697,8 @@ public final class AppPanelContainerKt {
             int boxHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composerImpl.R0();
             d0_2 boxMaterialized = androidx.compose.ui.ComposedModifierKt.n(restartComposer, currentModifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -709,11 +709,11 @@ public final class AppPanelContainerKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, boxPolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, boxLocals, g_2.a_2.f_4);
-            g9_2.i(restartComposer, boxHash, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, boxMaterialized, g_2.a_2.d_4);
+            g9_2.o(restartComposer, boxPolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, boxLocals, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, boxHash, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, boxMaterialized, ComposeUiNode.a_2.d_4);
             // This padding is shared by the halo and the avatar. With size 100, the avatar's inner
             // area is 92.
             float padding = 4;

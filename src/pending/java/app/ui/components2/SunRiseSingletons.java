@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ki0.o2_2;
 
@@ -95,7 +95,7 @@ public final class SunRiseSingletons {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = ComposedModifierKt.n(composer, modifier);
-            kj0.a_2<g_2> constructor = g_2.a_2.b_5;
+            kj0.a_2<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
             // If Y() is null, r() is called, and if it returns, throw null raises a
             // NullPointerException. The node is never emitted in that case.
             if (composer.Y() == null) {
@@ -114,11 +114,11 @@ public final class SunRiseSingletons {
 
             // The setters run in the order policy, locals, key hash, k, then modifier.
             // ClosedResponseFormKt uses the same order for both of its nodes.
-            g9_2.o(composer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(composer, localMap, g_2.a_2.f_4);
-            g9_2.i(composer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(composer, g_2.a_2.k);
-            g9_2.o(composer, materialized, g_2.a_2.d_4);
+            g9_2.o(composer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, compositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l(composer, ComposeUiNode.a_2.k);
+            g9_2.o(composer, materialized, ComposeUiNode.a_2.d_4);
             // v() closes the node opened by w(), so each w() needs exactly one v().
             composer.v();
             if (t0_2.H()) {

@@ -11,7 +11,7 @@ import app.ui.components2.AppCollapsibleKt;
 import app.ui.components2.MarkdownTextKt;
 import app.ui.util2.ColorExtensionsKt;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -171,8 +171,8 @@ public final class AppEditableAdditionalDataLabelKt {
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, PaddingKt.r(backgroundModifier, 20));
-            g_2.d0.getClass();
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -183,11 +183,11 @@ public final class AppEditableAdditionalDataLabelKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-            g9_2.i(restartComposer, hashCode, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, hashCode, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materialized, ComposeUiNode.a_2.d_4);
             // The keys given to ComposableLambdaKt.e below are the same numbers as the trace keys inside
             // expandableTitleContent and expandableSubtitleContent, so change them together.
             Function2<Composer, Integer, Unit> titleContent = (innerComposer, innerChanged) -> expandableTitleContent(title, markdownHelpText, innerComposer, innerChanged);
@@ -339,8 +339,8 @@ public final class AppEditableAdditionalDataLabelKt {
             int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, PaddingKt.r(backgroundModifier, 20));
-            g_2.d0.getClass();
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -351,11 +351,11 @@ public final class AppEditableAdditionalDataLabelKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-            g9_2.i(restartComposer, hashCode, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, hashCode, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materialized, ComposeUiNode.a_2.d_4);
             if (title == null) {
                 composerImpl.K(-729627234);
                 composerImpl.Z0(false);

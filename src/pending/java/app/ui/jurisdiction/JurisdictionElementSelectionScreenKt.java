@@ -7,7 +7,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import app.icons.r50_2;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import components.AppClickableFieldKt;
 import app.ui.components2.AppCollapsibleListWithHeaderKt;
@@ -394,8 +394,8 @@ public final class JurisdictionElementSelectionScreenKt {
                 int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(startedComposer, 0));
                 PersistentCompositionLocalMap localMap = composerImpl.R0();
                 androidx.compose.ui.d0_2 materializedModifier = ComposedModifierKt.n(startedComposer, boxModifier);
-                g_2.d0.getClass();
-                kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+                ComposeUiNode.d0.getClass();
+                kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
                 // The node below cannot be emitted without this value, so a missing one ends
                 // composition here instead of continuing.
                 if (composerImpl.b == null) {
@@ -408,11 +408,11 @@ public final class JurisdictionElementSelectionScreenKt {
                 } else {
                     composerImpl.s();
                 }
-                g9_2.o(startedComposer, measurePolicy, g_2.a_2.g_4);
-                g9_2.o(startedComposer, localMap, g_2.a_2.f_4);
-                g9_2.i(startedComposer, compositeKeyHash, g_2.a_2.j);
-                g9_2.l(startedComposer, g_2.a_2.k);
-                g9_2.o(startedComposer, materializedModifier, g_2.a_2.d_4);
+                g9_2.o(startedComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+                g9_2.o(startedComposer, localMap, ComposeUiNode.a_2.f_4);
+                g9_2.i(startedComposer, compositeKeyHash, ComposeUiNode.a_2.j);
+                g9_2.l(startedComposer, ComposeUiNode.a_2.k);
+                g9_2.o(startedComposer, materializedModifier, ComposeUiNode.a_2.d_4);
                 androidx.compose.ui.d0_2 textModifier = PaddingKt.r(androidx.compose.foundation.layout.h0_2.a.d(modifierCompanion,
                         androidx.compose.ui.Alignment.a_2.f), 10);
                 AppTextKt.AppText(StringResources_androidKt.d(coreresources.R.string.empty_search_results, startedComposer, 0), textModifier, 0L, 0L, null, null, null, 0, 0, 0, null, null, startedComposer, 0, 0,
@@ -623,8 +623,8 @@ public final class JurisdictionElementSelectionScreenKt {
         int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
         CompositionLocalMap localMap = composer.r();
         androidx.compose.ui.d0_2 materializedModifier = ComposedModifierKt.n(composer, modifierCompanion);
-        g_2.d0.getClass();
-        kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+        ComposeUiNode.d0.getClass();
+        kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
         Applier applier = composer.Y();
         String missingTitle = null;
         if (applier == null) {
@@ -637,11 +637,11 @@ public final class JurisdictionElementSelectionScreenKt {
         } else {
             composer.s();
         }
-        g9_2.o(composer, measurePolicy, g_2.a_2.g_4);
-        g9_2.o(composer, localMap, g_2.a_2.f_4);
-        g9_2.i(composer, compositeKeyHash, g_2.a_2.j);
-        g9_2.l(composer, g_2.a_2.k);
-        g9_2.o(composer, materializedModifier, g_2.a_2.d_4);
+        g9_2.o(composer, measurePolicy, ComposeUiNode.a_2.g_4);
+        g9_2.o(composer, localMap, ComposeUiNode.a_2.f_4);
+        g9_2.i(composer, compositeKeyHash, ComposeUiNode.a_2.j);
+        g9_2.l(composer, ComposeUiNode.a_2.k);
+        g9_2.o(composer, materializedModifier, ComposeUiNode.a_2.d_4);
         AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
         androidx.compose.ui.d0_2 fieldModifier = PaddingKt.r(SizeKt.h(modifierCompanion, 0.0F, 1, null), 20);
         // element may be null here, because CurrentElement hands it over without a null check. The

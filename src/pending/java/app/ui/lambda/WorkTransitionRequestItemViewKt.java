@@ -19,7 +19,7 @@ import assignation.ConnectionModeKt;
 
 import app.icons.x10_2;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import c4.ae0_2;
 
@@ -529,13 +529,13 @@ public final class WorkTransitionRequestItemViewKt {
             MeasurePolicy measurePolicy = RowKt.e(androidx.compose.foundation.layout.s_2.a.G(20), verticalAlignment,
                     restartComposer, 54);
             // This hash, the locals, the modifier and the measure policy are written into the node
-            // through the four g9_2 calls below. Their order must stay paired with the g_2.a_2
+            // through the four g9_2 calls below. Their order must stay paired with the ComposeUiNode.a_2
             // targets.
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, rowModifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             // throw null raises a NullPointerException if b0_2.r() returns normally, so the node
             // code below never runs with a null b.
             if (composerImpl.b == null) {
@@ -550,11 +550,11 @@ public final class WorkTransitionRequestItemViewKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-            g9_2.i(restartComposer, hashCode, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, hashCode, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materialized, ComposeUiNode.a_2.d_4);
             // dirty & 0xe forwards the icon slot as the image's slot 0. Defaults 124 (bits 2–6)
             // covers the five nulls after the modifier.
             AppAsyncImageKt.AppAsyncImage(currentIcon,
@@ -1188,8 +1188,8 @@ public final class WorkTransitionRequestItemViewKt {
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, scrollModifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -1200,11 +1200,11 @@ public final class WorkTransitionRequestItemViewKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-            g9_2.i(restartComposer, hashCode, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, hashCode, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materialized, ComposeUiNode.a_2.d_4);
             n7_2 rowScope = n7_2.a;
             WorkTransitionRequestItemViewSingletons.INSTANCE.getClass();
             // 1572870 = 0x180006 marks slot 0 (the row scope) and slot 6 (the message singleton)
@@ -1751,8 +1751,8 @@ public final class WorkTransitionRequestItemViewKt {
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, modifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -1763,11 +1763,11 @@ public final class WorkTransitionRequestItemViewKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-            g9_2.i(restartComposer, hashCode, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, hashCode, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materialized, ComposeUiNode.a_2.d_4);
             // PriorityButton gets dirty & 0x7e (priority and priorityLoading as slots 0–1) and
             // shifted & 0x380, which moves onPriorityClick (bits 13–15) into slot 2.
             int shifted = dirty >> 6;
@@ -1946,8 +1946,8 @@ public final class WorkTransitionRequestItemViewKt {
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(composer, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = composer.r();
             d0_2 materialized = ComposedModifierKt.n(composer, paddedModifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             if (composer.Y() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -1958,11 +1958,11 @@ public final class WorkTransitionRequestItemViewKt {
             } else {
                 composer.s();
             }
-            g9_2.o(composer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(composer, localMap, g_2.a_2.f_4);
-            g9_2.i(composer, hashCode, g_2.a_2.j);
-            g9_2.l(composer, g_2.a_2.k);
-            g9_2.o(composer, materialized, g_2.a_2.d_4);
+            g9_2.o(composer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(composer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(composer, hashCode, ComposeUiNode.a_2.j);
+            g9_2.l(composer, ComposeUiNode.a_2.k);
+            g9_2.o(composer, materialized, ComposeUiNode.a_2.d_4);
             androidx.compose.foundation.layout.s0_2 columnScope = androidx.compose.foundation.layout.s0_2.a;
             String serviceIcon = request.serviceIcon;
             String title = request.title;
@@ -2098,8 +2098,8 @@ public final class WorkTransitionRequestItemViewKt {
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, modifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -2110,11 +2110,11 @@ public final class WorkTransitionRequestItemViewKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-            g9_2.i(restartComposer, hashCode, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, hashCode, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materialized, ComposeUiNode.a_2.d_4);
             androidx.compose.foundation.layout.s_2.f_2 innerArrangement = arrangements.G(5);
             n_2 shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.k();
             Date labelDate = currentDate;
@@ -2873,8 +2873,8 @@ public final class WorkTransitionRequestItemViewKt {
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, modifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 androidx.compose.runtime.ComposablesKt.r();
                 throw null;
@@ -2885,11 +2885,11 @@ public final class WorkTransitionRequestItemViewKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-            g9_2.i(restartComposer, hashCode, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, hashCode, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materialized, ComposeUiNode.a_2.d_4);
             // The title row is omitted when title is null or isBlank returns true for it. The K/Z0 pair
             // is kept in both branches.
             if (title != null && !kotlin.text.StringsKt.isBlank(title)) {

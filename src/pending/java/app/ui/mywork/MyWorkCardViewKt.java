@@ -9,7 +9,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.tooling.preview.PreviewParameter;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import cards.StabilityHolder;
 
@@ -195,7 +195,7 @@ public final class MyWorkCardViewKt {
 			int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
 			PersistentCompositionLocalMap localMap = composerImpl.R0();
 			d0_2 materializedModifier = ComposedModifierKt.n(restartComposer, modifier);
-			Function0<g_2> constructor = g_2.a_2.b_5;
+			Function0<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
 			// A null b ends the preview here. r() is called, and then throw null raises a
 			// NullPointerException.
 			if (composerImpl.b == null) {
@@ -212,11 +212,11 @@ public final class MyWorkCardViewKt {
 			}
 			// These writes into the node come before the card renders inside it. The render sits
 			// between them and Z0(true).
-			g9_2.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-			g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-			g9_2.i(restartComposer, hashCode, g_2.a_2.j);
-			g9_2.l(restartComposer, g_2.a_2.k);
-			g9_2.o(restartComposer, materializedModifier, g_2.a_2.d_4);
+			g9_2.o(restartComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+			g9_2.o(restartComposer, localMap, ComposeUiNode.a_2.f_4);
+			g9_2.i(restartComposer, hashCode, ComposeUiNode.a_2.j);
+			g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+			g9_2.o(restartComposer, materializedModifier, ComposeUiNode.a_2.d_4);
 			StabilityHolder view = MyWorkCardView.INSTANCE;
 			boolean showFolders = args.showFolders;
 			boolean showFilters = args.showFilters;

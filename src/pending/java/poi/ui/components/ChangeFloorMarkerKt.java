@@ -15,7 +15,7 @@ import app.message.ImageSource;
 import theme.AppColors;
 import theme.AppTheme;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -97,8 +97,8 @@ public final class ChangeFloorMarkerKt {
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n(restartComposer, sizedModifier);
-            g_2.d0.getClass();
-            a_2<g_2> factory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            a_2<ComposeUiNode> factory = ComposeUiNode.a_2.b_5;
             // If r returns, throw null raises NullPointerException, so nothing below runs while b
             // is null.
             if (composerImpl.b == null) {
@@ -113,11 +113,11 @@ public final class ChangeFloorMarkerKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-            g9_2.i(restartComposer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materializedModifier, g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, compositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materializedModifier, ComposeUiNode.a_2.d_4);
             androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
             // A target floor at or below the current one picks the second arrow; otherwise the first.
             int goingDown = targetFloor != null && targetFloor.intValue() <= currentFloor ? 1 : 0;

@@ -13,7 +13,7 @@ import app.ui.components2.AppIconButtonKt;
 import app.ui.components2.AppIconKt;
 import app.ui.components2.AppTextKt;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -106,8 +106,8 @@ public final class LocationIndicationsKt {
                 int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
                 androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
                 d0_2 materialized = ComposedModifierKt.n(restartComposer, background);
-                g_2.d0.getClass();
-                kj0.a_2<g_2> factory = g_2.a_2.b_5;
+                ComposeUiNode.d0.getClass();
+                kj0.a_2<ComposeUiNode> factory = ComposeUiNode.a_2.b_5;
                 if (composerImpl.b == null) {
                     ComposablesKt.r();
                     throw null;
@@ -118,11 +118,11 @@ public final class LocationIndicationsKt {
                 } else {
                     composerImpl.s();
                 }
-                g9_2.o(restartComposer, rowPolicy, g_2.a_2.g_4);
-                g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-                g9_2.i(restartComposer, compositeKeyHash, g_2.a_2.j);
-                g9_2.l(restartComposer, g_2.a_2.k);
-                g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
+                g9_2.o(restartComposer, rowPolicy, ComposeUiNode.a_2.g_4);
+                g9_2.o(restartComposer, localMap, ComposeUiNode.a_2.f_4);
+                g9_2.i(restartComposer, compositeKeyHash, ComposeUiNode.a_2.j);
+                g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+                g9_2.o(restartComposer, materialized, ComposeUiNode.a_2.d_4);
                 // The output is the localized label, a space, and the step text in lower case. For
                 // example, a label plus "Turn Left" becomes label + " turn left".
                 String label = StringResources_androidKt.d(Resources2.Ids.directionLabel, restartComposer, 0);
@@ -312,8 +312,8 @@ public final class LocationIndicationsKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, background);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> factory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> factory = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -324,16 +324,16 @@ public final class LocationIndicationsKt {
             } else {
                 composerImpl.s();
             }
-            p_2<g_2, androidx.compose.ui.layout.MeasurePolicy, o2_2> setMeasurePolicy = g_2.a_2.g_4;
+            p_2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, o2_2> setMeasurePolicy = ComposeUiNode.a_2.g_4;
             g9_2.o(restartComposer, rowPolicy, setMeasurePolicy);
-            p_2<g_2, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = g_2.a_2.f_4;
+            p_2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, o2_2> setLocalMap = ComposeUiNode.a_2.f_4;
             g9_2.o(restartComposer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            p_2<g_2, Integer, o2_2> setKeyHash = g_2.a_2.j;
+            p_2<ComposeUiNode, Integer, o2_2> setKeyHash = ComposeUiNode.a_2.j;
             g9_2.i(restartComposer, keyHash, setKeyHash);
-            l_2<g_2, o2_2> applyNode = g_2.a_2.k;
+            l_2<ComposeUiNode, o2_2> applyNode = ComposeUiNode.a_2.k;
             g9_2.l(restartComposer, applyNode);
-            p_2<g_2, d0_2, o2_2> setModifier = g_2.a_2.d_4;
+            p_2<ComposeUiNode, d0_2, o2_2> setModifier = ComposeUiNode.a_2.d_4;
             g9_2.o(restartComposer, materialized, setModifier);
             // The inner row opened here closes at the first Z0(true) below, before the icon
             // button. The button therefore sits beside this row inside the outer one.
@@ -519,8 +519,8 @@ public final class LocationIndicationsKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, clickable);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> factory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> factory = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -531,11 +531,11 @@ public final class LocationIndicationsKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, rowPolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-            g9_2.i(restartComposer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
+            g9_2.o(restartComposer, rowPolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, compositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materialized, ComposeUiNode.a_2.d_4);
             // The icon goes from slot 0x70 to 0x0E with a right shift of 3. The color goes from
             // slot 0x380 to 0x1C00 with a left shift of 3, matching the icon call's parameter
             // order.
@@ -691,8 +691,8 @@ public final class LocationIndicationsKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = ComposedModifierKt.n(restartComposer, fillModifier);
-            g_2.d0.getClass();
-            kj0.a_2<g_2> factory = g_2.a_2.b_5;
+            ComposeUiNode.d0.getClass();
+            kj0.a_2<ComposeUiNode> factory = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -703,11 +703,11 @@ public final class LocationIndicationsKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, columnPolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-            g9_2.i(restartComposer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
+            g9_2.o(restartComposer, columnPolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, compositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materialized, ComposeUiNode.a_2.d_4);
             // The model is a fresh FieldNamesMapper, so its slot in the flags passed below stays
             // 0. The shifts move isActive from 0x1C00 to 0x70 and onIndicationClick from 0xE000 to
             // 0x380 (both >> 6), onActiveClick from 0x380000 to 0x1C00 (>> 9), and onInactiveClick

@@ -9,7 +9,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import app.ui.components2.AppImageKt;
 import app.ui.components2.AppTextKt;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -111,7 +111,7 @@ public final class PoiBasicDataInfoViewKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = ComposedModifierKt.n(restartComposer, actualModifier);
-            a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             // The throw only ends this path in case ComposablesKt.r returns.
             if (composerImpl.b == null) {
                 ComposablesKt.r();
@@ -125,11 +125,11 @@ public final class PoiBasicDataInfoViewKt {
             }
             // Measure policy, locals, key hash and modifier are written to the node before any of
             // its children below are emitted.
-            g9_2.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-            g9_2.i(restartComposer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materializedModifier, g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, compositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materializedModifier, ComposeUiNode.a_2.d_4);
             // 0x7e keeps bits 1 to 6, which are the iconPath and layerName slots. layerView takes
             // those two parameters in the same positions, so their order must match here.
             layerView(iconPath, layerName, restartComposer, dirty & 0x7e);
@@ -279,7 +279,7 @@ public final class PoiBasicDataInfoViewKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materializedModifier = ComposedModifierKt.n(restartComposer, modifierCompanion);
-            a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            a_2<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -290,11 +290,11 @@ public final class PoiBasicDataInfoViewKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-            g9_2.i(restartComposer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materializedModifier, g_2.a_2.d_4);
+            g9_2.o(restartComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restartComposer, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restartComposer, compositeKeyHash, ComposeUiNode.a_2.j);
+            g9_2.l(restartComposer, ComposeUiNode.a_2.k);
+            g9_2.o(restartComposer, materializedModifier, ComposeUiNode.a_2.d_4);
             d0_2 iconModifier = SizeKt.w(modifierCompanion, 20);
             s0_2.a_2 colorFilterCompanion = s0_2.b;
             AppTheme appTheme = AppTheme.INSTANCE;

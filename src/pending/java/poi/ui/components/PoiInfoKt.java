@@ -6,7 +6,7 @@ import app.res.Resources2;
 
 import app.ui.components2.AppTextKt;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -193,7 +193,7 @@ public final class PoiInfoKt {
             int hashCode = Long.hashCode(ComposablesKt.l(restarted, 0));
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.R0();
             d0_2 materialized = androidx.compose.ui.ComposedModifierKt.n(restarted, currentModifier);
-            a_2<g_2> factory = g_2.a_2.b_5;
+            a_2<ComposeUiNode> factory = ComposeUiNode.a_2.b_5;
             if (composerImpl.b == null) {
                 ComposablesKt.r();
                 throw null;
@@ -204,11 +204,11 @@ public final class PoiInfoKt {
             } else {
                 composerImpl.s();
             }
-            g9_2.o(restarted, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restarted, localMap, g_2.a_2.f_4);
-            g9_2.i(restarted, hashCode, g_2.a_2.j);
-            g9_2.l(restarted, g_2.a_2.k);
-            g9_2.o(restarted, materialized, g_2.a_2.d_4);
+            g9_2.o(restarted, measurePolicy, ComposeUiNode.a_2.g_4);
+            g9_2.o(restarted, localMap, ComposeUiNode.a_2.f_4);
+            g9_2.i(restarted, hashCode, ComposeUiNode.a_2.j);
+            g9_2.l(restarted, ComposeUiNode.a_2.k);
+            g9_2.o(restarted, materialized, ComposeUiNode.a_2.d_4);
             k6.u4_2 titleStyle = AppTheme.INSTANCE.getTypography(restarted, AppTheme.STABILITY).getTitleStyle(restarted, AppTypography.STABILITY);
             int overflow = androidx.compose.ui.text.style.TextOverflow.d;
             // textAlign's slot 0x70000 shifts by 3 to 0x380000. The title is limited to 3 lines,

@@ -11,7 +11,7 @@ import app.res.R;
 
 import app.icons.ak_2;
 
-import app.ui.node.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.util2.ColorExtensionsKt;
 
@@ -258,8 +258,8 @@ public final class PoiSearcherAppCardRowKt {
          int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
          androidx.compose.runtime.CompositionLocalMap localMap = $composer.r();
          d0_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.n($composer, modifier);
-         g_2.d0.getClass();
-         Function0<g_2> factory = g_2.a_2.b_5;
+         ComposeUiNode.d0.getClass();
+         Function0<ComposeUiNode> factory = ComposeUiNode.a_2.b_5;
          // Composition stops here when Y() returns null, before any node is opened.
          if ($composer.Y() == null) {
             ComposablesKt.r();
@@ -277,11 +277,11 @@ public final class PoiSearcherAppCardRowKt {
 
          // Measure policy, locals, key hash and modifier are written into the node in this order
          // on every pass.
-         g9_2.o($composer, measurePolicy, g_2.a_2.g_4);
-         g9_2.o($composer, localMap, g_2.a_2.f_4);
-         g9_2.i($composer, compositeKeyHash, g_2.a_2.j);
-         g9_2.l($composer, g_2.a_2.k);
-         g9_2.o($composer, materializedModifier, g_2.a_2.d_4);
+         g9_2.o($composer, measurePolicy, ComposeUiNode.a_2.g_4);
+         g9_2.o($composer, localMap, ComposeUiNode.a_2.f_4);
+         g9_2.i($composer, compositeKeyHash, ComposeUiNode.a_2.j);
+         g9_2.l($composer, ComposeUiNode.a_2.k);
+         g9_2.o($composer, materializedModifier, ComposeUiNode.a_2.d_4);
          n7_2 rowScope = n7_2.a;
          String iconName = poi.getIconName();
          long color = ColorExtensionsKt.parseColorOrPrimary(poi.color, $composer, 0);
