@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 
 import resources.R;
 
-import u3.Icons;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

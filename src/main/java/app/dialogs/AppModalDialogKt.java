@@ -57,7 +57,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import theme.AppIcons;
 import theme.AppTheme;
 
-import u3.Icons;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -596,7 +596,7 @@ public final class AppModalDialogKt {
             AppIcons.Default.INSTANCE.getClass();
             // Computed on every run, even without a left button, because the right icon falls back
             // to this same vector when the first action is null.
-            ImageVector leftIcon = vd_2.a(Icons.b_2.a);
+            ImageVector leftIcon = vd_2.a(Icons.Filled.INSTANCE);
             // The left button appears only when both actions are given, and it is bound to the
             // second action parameter (dialogAction2). When both are present, the first action
             // goes to the right button instead.
@@ -763,7 +763,7 @@ public final class AppModalDialogKt {
                 AppTheme.INSTANCE.getClass();
                 AppIcons.INSTANCE.getClass();
                 AppIcons.Default.INSTANCE.getClass();
-                imageVector = dd_2.a(Icons.b_2.a);
+                imageVector = dd_2.a(Icons.Filled.INSTANCE);
             }
             // The right icon passes the theme text color explicitly: mask 2 defaults only the
             // second argument. The left icon uses mask 10, which also leaves its color at the

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-import u3.Icons;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -64,7 +64,7 @@ public final class HomeScreenComposableSingletons {
             }
             // Defaults 10 leave the modifier and the long value at their defaults. Only the icon
             // and description are supplied.
-            AppIconKt.AppIcon(ab0_2.a(Icons.c_2.INSTANCE), null, StringResources_androidKt.stringResource(Resources2.Ids.appBadgeDescription, $composer, 0), 0L, $composer, 0, 10);
+            AppIconKt.AppIcon(ab0_2.a(Icons.Outlined.INSTANCE), null, StringResources_androidKt.stringResource(Resources2.Ids.appBadgeDescription, $composer, 0), 0L, $composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -80,7 +80,7 @@ public final class HomeScreenComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(519059109, $changed, -1, "com.zenvemex.core.ui.screens.home.ComposableSingletons$HomeScreenKt.lambda$519059109.<anonymous> (HomeScreen.kt:179)");
             }
-            AppIconKt.AppIcon(o2_2.a(Icons.c_2.INSTANCE), null, StringResources_androidKt.stringResource(Resources2.Ids.iconDescription, $composer, 0), 0L, $composer, 0, 10);
+            AppIconKt.AppIcon(o2_2.a(Icons.Outlined.INSTANCE), null, StringResources_androidKt.stringResource(Resources2.Ids.iconDescription, $composer, 0), 0L, $composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -97,7 +97,7 @@ public final class HomeScreenComposableSingletons {
             }
             // 48 flags the padding modifier as static. Defaults 12 omit the description and the
             // long value.
-            AppIconKt.AppIcon(cg0_2.a(Icons.b_2.INSTANCE), PaddingKt.r(Modifier.Companion, 2), null, 0L, $composer, 48, 12);
+            AppIconKt.AppIcon(cg0_2.a(Icons.Filled.INSTANCE), PaddingKt.r(Modifier.Companion, 2), null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -34,7 +34,7 @@ import theme.AppColors;
 import theme.AppTheme;
 import theme.ThemeKt;
 
-import u3.Icons;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -195,7 +195,7 @@ public final class AppIconKt {
             AppColors.Defaults.INSTANCE.getClass();
             // Default mask 14 defaults the modifier, description and tint, so the 0L tint is
             // ignored.
-            appIconFromVector(AppIcons.getAppIcon(Icons.b_2.INSTANCE), null, null, 0L, composerStartRestartGroup, 0, 14);
+            appIconFromVector(AppIcons.getAppIcon(Icons.Filled.INSTANCE), null, null, 0L, composerStartRestartGroup, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -96,7 +96,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import u3.Icons;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.text.style.TextOverflow;
 
@@ -1029,7 +1029,7 @@ public final class BaseRequestDetailViewKt {
                     ? app.design.R.string.support_request : app.design.R.string.support_unavailable, composerX, 0);
             AppIcons.INSTANCE.getClass();
             AppIcons.Primary.INSTANCE.getClass();
-            AppButtonKt.AppButton((androidx.compose.ui.d0_2) modifier, text, uq_2.a(Icons.b_2.a), background, primary, background, primary, null,
+            AppButtonKt.AppButton((androidx.compose.ui.d0_2) modifier, text, uq_2.a(Icons.Filled.INSTANCE), background, primary, background, primary, null,
                     null, !inverted, clickAction, composerX, 6, dirty >> 6 & 0xe, 384);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
@@ -1327,7 +1327,7 @@ public final class BaseRequestDetailViewKt {
             AppTheme.INSTANCE.getClass();
             AppIcons.INSTANCE.getClass();
             AppIcons.Secondary.INSTANCE.getClass();
-            AppFilesListKt.AppFilesList(label, files, null, false, null, null, c4.a3_2.a(Icons.c_2.a),
+            AppFilesListKt.AppFilesList(label, files, null, false, null, null, c4.a3_2.a(Icons.Outlined.INSTANCE),
                     ComposableLambdaKt.e(-1617619990, true,
                     (Function3<AppFile, Composer, Integer, Unit>) (file, innerComposer, innerChanged) -> appFileUrlListItem(
                     onFileClick, file, innerComposer, innerChanged), composer, 54), composer, 12582912, 60);
@@ -1887,13 +1887,13 @@ public final class BaseRequestDetailViewKt {
                 AppTheme.INSTANCE.getClass();
                 AppIcons.INSTANCE.getClass();
                 AppIcons.Primary.INSTANCE.getClass();
-                icon = cg0_2.a(Icons.b_2.a);
+                icon = cg0_2.a(Icons.Filled.INSTANCE);
                 textRes = app.design.R.string.creator_current_user;
             } else {
                 AppTheme.INSTANCE.getClass();
                 AppIcons.INSTANCE.getClass();
                 AppIcons.Primary.INSTANCE.getClass();
-                icon = ex_2.a(Icons.b_2.a);
+                icon = ex_2.a(Icons.Filled.INSTANCE);
                 textRes = app.design.R.string.creator_other_user;
             }
             // Defaults 12 (0x4 | 0x8) lets iconTextRow pick the secondaryText colour and the body
