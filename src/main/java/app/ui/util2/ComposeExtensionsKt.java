@@ -244,7 +244,7 @@ public final class ComposeExtensionsKt {
 
          @Override
          public Object invoke(Object p1) {
-            return onKeyEvent(((androidx.compose.ui.input.key.c_2) p1).a);
+            return onKeyEvent(((androidx.compose.ui.input.key.KeyEvent) p1).a);
          }
       });
    }
