@@ -1,6 +1,6 @@
 package app.drawing;
 
-import androidx.compose.ui.graphics.b_2;
+import androidx.compose.ui.graphics.AndroidCanvas;
 import androidx.compose.ui.graphics.c_2;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -178,7 +178,7 @@ public final class DrawingState {
         drawParams.b = layoutDirection;
         drawParams.c = canvas;
         drawParams.d = size;
-        b_2 bitmapCanvas = (b_2) canvas;
+        AndroidCanvas bitmapCanvas = (AndroidCanvas) canvas;
         bitmapCanvas.J();
         // The background is filled first so the strokes are drawn over it. The fill is enclosed by
         // J() and x() on the bitmap canvas.

@@ -4,6 +4,6 @@ package androidx.compose.ui.graphics;
 
 public class c_2 {
     public static final Canvas a(ImageBitmap image) {
-        return new b_2(new android.graphics.Canvas(image.asAndroidBitmap()));
+        return new AndroidCanvas(new android.graphics.Canvas(image.asAndroidBitmap()));
     }
 }
