@@ -15,6 +15,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 public class AndroidView_androidKt {
+    /** AndroidView under its shortened name. */
+    public static final void b(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
+        AndroidView(factory, modifier, update, composer, changed, defaults);
+    }
+
     public static final void AndroidView(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1783766393);

@@ -288,7 +288,7 @@ public final class AppWebViewKt {
                 $composer.e0(newFactory);
                 factory = newFactory;
             }
-            androidx.compose.ui.viewinterop.e_2.b((kj0.l_2) factory, fillModifier, onWebViewUpdate, $composer, 48, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.b((kj0.l_2) factory, fillModifier, onWebViewUpdate, $composer, 48, 0);
             $composer.v();
             if (t0_2.H()) {
                 t0_2.Q();
