@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldColors;
-import androidx.compose.material3.zq_2;
+import androidx.compose.material3.TextFieldKt;
 import l4.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
@@ -509,7 +509,7 @@ public final class AppTextFieldKt {
                 semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> textFieldContent$lambda$0$0(semanticsHolder, receiver);
                 composer.e0(semanticsBlock);
             }
-            zq_2.g(value, onValueChange, SemanticsModifierKt.f(modifier, false, (Function1) semanticsBlock, 1, null), enabled, readOnly, null, null, placeholder, leadingIcon, trailingIcon, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, null, shape, colors, composer, 0, 0, 0, 1055840);
+            TextFieldKt.g(value, onValueChange, SemanticsModifierKt.f(modifier, false, (Function1) semanticsBlock, 1, null), enabled, readOnly, null, null, placeholder, leadingIcon, trailingIcon, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, null, shape, colors, composer, 0, 0, 0, 1055840);
             if (ComposerKt.H()) {
                 ComposerKt.Q();
             }
