@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.material3.e5_2;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.r0_2;
@@ -230,7 +230,7 @@ public final class TriStateCheckboxKt {
             int shifted9 = dirty >> 9;
             int shifted3 = dirty >> 3;
             // Checked and unchecked colors both get color. Both disabled slots get disabledColor.
-            e5_2.r(state, onClick, null, enabled,
+            CheckboxKt.r(state, onClick, null, enabled,
                     checkboxDefaults.b(color, color, 0L, disabledColor, 0L, disabledColor, restarted,
                     dirty >> 15 & 0xe | dirty >> 12 & 0x70 | shifted9 & 0x1c00 | 0x70000 & shifted3
                     | androidx.compose.material3.v4_2.c << 18, 20), null, restarted,
