@@ -191,7 +191,7 @@ public final class PasswordFieldKt {
                     (kj0.p_2) ComposableLambdaKt.e(175750321, true, (kj0.p_2<l4.h0_2, Integer, o2_2>) (innerComposer, innerChanged) -> toggleButton(visible$delegate, innerComposer, innerChanged), $composer, 54),
                     placeholder2,
                     false,
-                    isVisible(visible$delegate) ? j1_2.a_2.b : new p6.o0_2('\0', 1, null),
+                    isVisible(visible$delegate) ? j1_2.a_2.b : new androidx.compose.ui.text.input.PasswordVisualTransformation('\0', 1, null),
                     keyboardOptions2,
                     keyboardActions2,
                     true,
