@@ -1,7 +1,7 @@
 package app.drawing;
 
 import androidx.compose.ui.graphics.AndroidCanvas;
-import androidx.compose.ui.graphics.c_2;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.ImageBitmapKt;
@@ -166,7 +166,7 @@ public final class DrawingState {
         a_2 drawScope = new a_2();
         Density density = this.density;
         z6.x_2 layoutDirection = z6.x_2.Ltr;
-        Canvas canvas = c_2.a(bitmap);
+        Canvas canvas = AndroidCanvas_androidKt.a(bitmap);
         long size = this.getCanvasSize();
         // Point the draw scope at the bitmap canvas for the duration of the drawing, then restore it.
         a_2.a_3 drawParams = drawScope.X;
