@@ -13,8 +13,8 @@ public final class v3_2 {
     private v3_2() {
     }
 
-    public final u3_2 b(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+    public final ButtonColors b(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Composer composer, int changed, int defaults) {
-        return new u3_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+        return new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 }

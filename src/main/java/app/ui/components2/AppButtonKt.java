@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.w6_2;
 import androidx.compose.material3.d4_2;
-import androidx.compose.material3.u3_2;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.v3_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.r0_2;
@@ -557,7 +557,7 @@ public final class AppButtonKt {
             int shiftedRight = dirtyWithContent >> 3;
             // dirty >> 3 moves the four color slots (bits 4-15) to bits 1-12, matching their order
             // as the first four parameters of the colors call.
-            u3_2 buttonColors = buttonDefaults.b(containerColor, contentColor, disabledContainerColor, disabledContentColor, restartComposer, shiftedRight & 0x1ffe | v3_2.r << 12, 0);
+            ButtonColors buttonColors = buttonDefaults.b(containerColor, contentColor, disabledContainerColor, disabledContentColor, restartComposer, shiftedRight & 0x1ffe | v3_2.r << 12, 0);
             n_2 shape = RoundedCornerShapeKt.k();
             int shiftedLeft = dirtyWithContent << 3;
             // Slots are moved into d4_2.g's parameter order: onClick from bits 22-24 to 1-3 (>>
