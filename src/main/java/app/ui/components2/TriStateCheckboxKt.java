@@ -226,14 +226,14 @@ public final class TriStateCheckboxKt {
             g9_2.i(restarted, hashCode, ComposeUiNode.a_2.j);
             g9_2.l(restarted, ComposeUiNode.a_2.k);
             g9_2.o(restarted, materialized, ComposeUiNode.a_2.d_4);
-            androidx.compose.material3.v4_2 checkboxDefaults = androidx.compose.material3.v4_2.a;
+            androidx.compose.material3.CheckboxDefaults checkboxDefaults = androidx.compose.material3.CheckboxDefaults.a;
             int shifted9 = dirty >> 9;
             int shifted3 = dirty >> 3;
             // Checked and unchecked colors both get color. Both disabled slots get disabledColor.
             CheckboxKt.r(state, onClick, null, enabled,
                     checkboxDefaults.b(color, color, 0L, disabledColor, 0L, disabledColor, restarted,
                     dirty >> 15 & 0xe | dirty >> 12 & 0x70 | shifted9 & 0x1c00 | 0x70000 & shifted3
-                    | androidx.compose.material3.v4_2.c << 18, 20), null, restarted,
+                    | androidx.compose.material3.CheckboxDefaults.c << 18, 20), null, restarted,
                     dirty & 0x7e | shifted3 & 0x1c00, 36);
             // Both branches open a group with a distinct key, so adding or removing content keeps
             // the group structure apart.

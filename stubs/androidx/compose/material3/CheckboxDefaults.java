@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.CheckboxDefaults under its shortened name
+// Stand-in for androidx.compose.material3.CheckboxDefaults
 // (compose-material3): a is the instance, b = colors (the stand-in draws no colours, so they are
 // only kept).
 package androidx.compose.material3;
 
-public class v4_2 {
-    public static final v4_2 a = new v4_2();
+public class CheckboxDefaults {
+    public static final CheckboxDefaults a = new CheckboxDefaults();
     public static final int c = 0;
 
     public final Object b(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledCheckedColor,
