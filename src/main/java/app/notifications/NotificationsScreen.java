@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.b1_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.o1_2;
-import androidx.compose.foundation.lazy.t1_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -405,7 +405,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
         t0_2.R(1225580772, $dirty, -1,
                 "com.zenvemex.core.ui.screens.notifications.NotificationsScreen.NotificationList (NotificationsScreen.kt:142)");
       }
-      o1_2 listState = t1_2.f(0, 0, composer, 0, 3);
+      o1_2 listState = LazyListStateKt.f(0, 0, composer, 0, 3);
       d0_2.a_2 companion = d0_2.a_5;
       d0_2 modifier = SizeKt.f(companion, 0.0F, 1, null);
       MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(Alignment.a_2.f, false);

@@ -1,9 +1,9 @@
-// Stand-in for rememberLazyListState (compose-foundation) under its shortened name: f remembers a
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (compose-foundation): f = rememberLazyListState, which remembers a
 // list state in the calling group (each set bit of defaults leaves one argument at 0).
 package androidx.compose.foundation.lazy;
 
-public final class t1_2 {
-    private t1_2() {
+public final class LazyListStateKt {
+    private LazyListStateKt() {
     }
 
     public static o1_2 f(int index, int offset, androidx.compose.runtime.Composer composer, int changed, int defaults) {
