@@ -472,7 +472,7 @@ public final class AppComposeMapKt {
             ((l4.o0_2)$composer2).t2(onSizeChanged);
          }
 
-         d0_2 sizedModifier = androidx.compose.ui.layout.h2_2.a(modifier, (kj0.l_2)onSizeChanged);
+         d0_2 sizedModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.a(modifier, (kj0.l_2)onSizeChanged);
          androidx.compose.ui.Alignment.a.getClass();
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(androidx.compose.ui.Alignment.a_2.b, false);
          // Long.hashCode folds the 64-bit key to an int by XOR-ing its two halves.
