@@ -414,7 +414,7 @@ public final class AppTabRowKt {
                         (Function3<r0_2, l4.h0_2, Integer, o2_2>) (rowScope, composer2, changed2) -> AppTabLabel(label,
                                 rowScope, composer2, changed2),
                         composer, 54);
-                androidx.compose.material3.g30_2.h(selected, (kj0.a_2) it$iv, null, enabled, selectedColor,
+                androidx.compose.material3.TabKt.h(selected, (kj0.a_2) it$iv, null, enabled, selectedColor,
                         contentColor, null, (Function3) labelContent, composer, 12582912, 68);
                 index = nextIndex;
             }

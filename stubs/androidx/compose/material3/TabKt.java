@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TabKt under its shortened name (compose-material3): h = Tab,
+// Stand-in for androidx.compose.material3.TabKt (compose-material3): h = Tab,
 // a button whose content (the tab's label) gives its text; the selected tab is marked "[x]".
 package androidx.compose.material3;
 
@@ -10,7 +10,7 @@ import androidx.compose.standin.Leaves;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public class g30_2 {
+public class TabKt {
     /** Tab(selected, onClick, modifier, enabled, selectedContentColor, unselectedContentColor,
      * interactionSource, content: ColumnScope.() -> Unit). */
     public static final void h(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
