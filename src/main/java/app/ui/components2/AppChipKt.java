@@ -267,7 +267,7 @@ public final class AppChipKt {
                 resolvedIconTint = chipIconTint;
             }
             long disabledContainerColor = selected ? contentColor : containerColor;
-            androidx.compose.material3.yw_2 chipColors = new androidx.compose.material3.yw_2(containerColor, contentColor,
+            androidx.compose.material3.SelectableChipColors chipColors = new androidx.compose.material3.SelectableChipColors(containerColor, contentColor,
                     contentColor, contentColor, disabledContainerColor, disabledContentColor, disabledContentColor,
                     disabledContentColor, contentColor, contentColor, containerColor, containerColor, containerColor);
             // Unselected chips without an explicit border get a 1dp outline in the content color

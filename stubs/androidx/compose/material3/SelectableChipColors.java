@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.material3.SelectableChipColors under its shortened name yw_2
+// Stand-in for androidx.compose.material3.SelectableChipColors
 // (compose-material3): a chip's colours, kept as given (nothing is drawn).
 package androidx.compose.material3;
 
-public class yw_2 {
+public class SelectableChipColors {
     public final long[] colors;
 
-    public yw_2(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor,
+    public SelectableChipColors(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor,
             long disabledContainerColor, long disabledLabelColor, long disabledLeadingIconColor,
             long disabledTrailingIconColor, long selectedContainerColor, long disabledSelectedContainerColor,
             long selectedLabelColor, long selectedLeadingIconColor, long selectedTrailingIconColor) {
