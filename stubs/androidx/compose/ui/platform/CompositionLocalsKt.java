@@ -43,16 +43,16 @@ public class CompositionLocalsKt {
     }
 
     /** The window: its container is the map stand-in's nominal viewport. */
-    static final StaticProvidableCompositionLocal<s4_2> LocalWindowInfo = CompositionLocalKt.staticCompositionLocalOf(
-            () -> (s4_2) () -> ((long) com.google.android.gms.maps.Projection.VIEWPORT_PX << 32)
+    static final StaticProvidableCompositionLocal<WindowInfo> LocalWindowInfo = CompositionLocalKt.staticCompositionLocalOf(
+            () -> (WindowInfo) () -> ((long) com.google.android.gms.maps.Projection.VIEWPORT_PX << 32)
                     | com.google.android.gms.maps.Projection.VIEWPORT_PX);
 
-    public static final StaticProvidableCompositionLocal<s4_2> getLocalWindowInfo() {
+    public static final StaticProvidableCompositionLocal<WindowInfo> getLocalWindowInfo() {
         return LocalWindowInfo;
     }
 
     /** LocalWindowInfo under its shortened name (the time picker dialog reads its container size). */
-    public static final StaticProvidableCompositionLocal<s4_2> E() {
+    public static final StaticProvidableCompositionLocal<WindowInfo> E() {
         return LocalWindowInfo;
     }
 

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import androidx.compose.foundation.gestures.p_2;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.s4_2;
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -183,7 +183,7 @@ public final class ComposeExtensionsKt {
    }
 
    @Composable
-   public static final long containerSizeDp(@NotNull s4_2 $this$containerSizeDp, @Nullable Composer $composer,
+   public static final long containerSizeDp(@NotNull WindowInfo $this$containerSizeDp, @Nullable Composer $composer,
          int $changed) {
       Intrinsics.checkNotNullParameter($this$containerSizeDp, "<this>");
       if (ComposerKt.H()) {
