@@ -39,7 +39,7 @@ public final class ColorExtensionsKt {
             d = ColorKt.d(((MessagePart.LongPart) messagePart).value);
         } else if (messagePart instanceof MessagePart.CodePart) {
             composer.K(-1474631496);
-            d = g6.a_2.a(((MessagePart.CodePart) messagePart).value, composer, 0);
+            d = androidx.compose.ui.res.ColorResources_androidKt.a(((MessagePart.CodePart) messagePart).value, composer, 0);
             composer.G();
         } else {
             composer.K(-1474634377);

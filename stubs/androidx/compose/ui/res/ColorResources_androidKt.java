@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.res.ColorResources_androidKt (compose-ui) under its shortened
-// name g6.a_2: a = colorResource(id), the colour from the resources of the composition's context.
-package g6;
+// Stand-in for androidx.compose.ui.res.ColorResources_androidKt (compose-ui):
+// a = colorResource(id), the colour from the resources of the composition's context.
+package androidx.compose.ui.res;
 
 import androidx.compose.runtime.Composer;
 
-public final class a_2 {
-    private a_2() {
+public final class ColorResources_androidKt {
+    private ColorResources_androidKt() {
     }
 
     public static long a(int id, Composer composer, int changed) {
