@@ -51,8 +51,8 @@ public final class DrawingState {
      * canvasSize starting at n_2.c. Density, colours and width always come from the caller, and
      * marker is ignored.
      */
-    public DrawingState(j0_2 currentSketch, j0_2 sketches, androidx.compose.ui.unit.Density density, long color, long backgroundColor, float strokeWidth, MutableState canvasSize, int defaults, DefaultConstructorMarker marker) {
-        this((defaults & 1) != 0 ? new j0_2() : currentSketch, (defaults & 2) != 0 ? new j0_2() : sketches, (Density) density, color, backgroundColor, strokeWidth,
+    public DrawingState(j0_2 currentSketch, j0_2 sketches, Density density, long color, long backgroundColor, float strokeWidth, MutableState canvasSize, int defaults, DefaultConstructorMarker marker) {
+        this((defaults & 1) != 0 ? new j0_2() : currentSketch, (defaults & 2) != 0 ? new j0_2() : sketches, density, color, backgroundColor, strokeWidth,
                 (defaults & 0x40) != 0 ? l8_2.g(new n_2(n_2.c), null, 2, null) : canvasSize);
     }
 
