@@ -19,8 +19,8 @@ import app.message.DialogAction;
 import uinodes.NodeHelpers;
 import uinodes.NodeSetup;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import hiltcompose.HiltViewModelKt;
 

@@ -24,8 +24,8 @@ import ec.CreationExtras;
 
 import app.hilt.compose.HiltViewModelKt;
 
-import fc.LocalViewModelStoreOwner;
-import fc.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 

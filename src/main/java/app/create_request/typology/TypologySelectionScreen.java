@@ -21,8 +21,8 @@ import app.ui.extensions.ComposeGroups;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import fc.LocalViewModelStoreOwner;
-import fc.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import java.util.List;
 

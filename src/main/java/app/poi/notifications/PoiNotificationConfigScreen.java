@@ -72,8 +72,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.hilt.compose.HiltViewModelKt;
-import fc.LocalViewModelStoreOwner;
-import fc.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import i.BackHandlerKt;
 import channelmodel.Channel;
 

@@ -22,8 +22,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 
-import fc.LocalViewModelStoreOwner;
-import fc.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 

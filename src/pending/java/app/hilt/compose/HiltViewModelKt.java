@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import ec.CreationExtras;
 
-import fc.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 
