@@ -24,7 +24,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import h30.t_2;
 
-import i.n_2;
+import androidx.activity.compose.BackHandlerKt;
 
 import java.util.List;
 import java.util.Map;
@@ -120,7 +120,7 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
                 composerImpl.t2(itname$iv);
             }
             kj0.a_2 onShowRouteSheet = (kj0.a_2) itname$iv;
-            n_2.g(false, onShowRouteSheet, $composer2, 0, 1);
+            BackHandlerKt.BackHandler(false, onShowRouteSheet, $composer2, 0, 1);
             // The screen stays on for as long as route indications are present.
             KeepScreenOnKt.keepScreenOn(state.indications != null, $composer2, 0);
             AppScaffoldKt.AppScaffold((p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(-1683417382, true, (p_2<h0_2, Integer, o2_2>) (composer, changed) -> render$lambda$3(state, onEvent, composer, changed), $composer2, 54), 0L, (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(1688382488, true, (p_2<h0_2, Integer, o2_2>) (composer, changed) -> render$lambda$5(state, onEvent, composer, changed), $composer2, 54), $composer2, 390, 2);

@@ -1175,7 +1175,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
                     onBack = (kj0.a_2<ki0.o2_2>) () -> backPressed(onEvent);
                     composerImpl.t2(onBack);
                 }
-                i.n_2.g(false, (kj0.a_2) onBack, $composer, 0, 1);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, (kj0.a_2) onBack, $composer, 0, 1);
             } else {
                 composerImpl.K(-939919509);
             }

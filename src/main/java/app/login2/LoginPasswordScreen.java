@@ -1277,7 +1277,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             }
             LifecycleEffectsKt.OnLifecycleEvent((p_2) observer, $composer, 0);
             o_2 autofillManager = composerImpl.n0(i1_2.f());
-            // A single back lambda is passed both to i.n_2.g and to the toolbar, so either path
+            // A single back lambda is passed both to BackHandlerKt.BackHandler and to the toolbar, so either path
             // runs the autofill manager's b() before BackPressed. It is rebuilt when the onEvent
             // slot reads 32 or q0(autofillManager) is true.
             boolean backInvalid = onEventChanged == 32 | composerImpl.q0(autofillManager);
@@ -1287,7 +1287,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
                 composerImpl.t2(back);
             }
             kj0.a_2 onBack = (kj0.a_2) back;
-            i.n_2.g(false, onBack, $composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, $composer, 0, 1);
             androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
             androidx.compose.ui.d0_2 rootModifier = SizeKt.f(modifier, 0.0F, 1, null);
             MeasurePolicy rootPolicy = BoxKt.k(Alignment.a_2.b, false);
@@ -1342,7 +1342,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             s0_2 columnScope = s0_2.a;
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.d(R.string.toolbar_subtitle, $composer, 0);
             // A $default of 4 marks modifier as omitted, so the null passed here is replaced by
-            // d0_2.a_5. onBack is passed explicitly, so the toolbar icon and i.n_2.g share one
+            // d0_2.a_5. onBack is passed explicitly, so the toolbar icon and BackHandlerKt.BackHandler share one
             // handler.
             screen.Toolbar(state.register, subtitle, null, onBack, $composer, 24576, 4);
             // Mask 2 supplies only the first padding argument, 10.

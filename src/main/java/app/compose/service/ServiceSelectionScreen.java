@@ -1334,9 +1334,9 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                 composerImpl.t2(cachedBack);
             }
             kj0.a_2 onBack = (kj0.a_2) cachedBack;
-            // The same onBack lambda goes to i.n_2.g and to the scaffold, so both routes send an
+            // The same onBack lambda goes to BackHandlerKt.BackHandler and to the scaffold, so both routes send an
             // identical BackPressed event.
-            i.n_2.g(false, onBack, restartComposer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, restartComposer, 0, 1);
             // The title is service_selection_title formatted with state.titleArgument().
             String title = StringResources_androidKt.e(createrequest.R.string.service_selection_title, new Object[]{state.titleArgument()},
                     restartComposer, 0);

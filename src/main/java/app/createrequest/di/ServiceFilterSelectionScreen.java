@@ -21,7 +21,7 @@ import composeutil.ComposeGroups;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import i.n_2;
+import androidx.activity.compose.BackHandlerKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -546,7 +546,7 @@ public final class ServiceFilterSelectionScreen
                 impl.t2(backCached);
             }
             kj0.a_2 onBack = (kj0.a_2) backCached;
-            n_2.g(false, onBack, restarted, 0, 1);
+            BackHandlerKt.BackHandler(false, onBack, restarted, 0, 1);
             String title = StringResources_androidKt.d(createrequest.R.string.service_filter_title, restarted, 0);
             String query = state.query;
             boolean searchActive = state.searchFilter != null;

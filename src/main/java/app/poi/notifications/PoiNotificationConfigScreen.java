@@ -74,7 +74,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.hilt.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import i.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 import channelmodel.Channel;
 
 /**

@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.m2_2;
 
-import i.n_2;
+import androidx.activity.compose.BackHandlerKt;
 import i.t_2;
 
 import ki0.o2_2;
@@ -139,7 +139,7 @@ public final class AppWebViewKt {
                 composerImpl.t2(backValue);
             }
             kj0.a_2 handleBackNavigation = (kj0.a_2) backValue;
-            n_2.g(false, handleBackNavigation, $composer2, 0, 1);
+            BackHandlerKt.BackHandler(false, handleBackNavigation, $composer2, 0, 1);
             ComposableLambda topBar = ComposableLambdaKt.e(1559426526, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (composer, changed) -> topBarContent(title, handleBackNavigation,
                             composer, changed), $composer2, 54);
