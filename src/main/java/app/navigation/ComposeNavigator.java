@@ -44,7 +44,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptionsBuilder;
-import mf.NavOptionsKt;
+import androidx.navigation.NavOptionsBuilderKt;
 import androidx.navigation.PopUpToBuilder;
 
 /**
@@ -142,7 +142,7 @@ public final class ComposeNavigator implements Navigator {
         // Arguments are written after navigating, into the new current entry's bundle, so the
         // destination must read them from its entry and not from the route. With no current entry,
         // putArguments receives null.
-        NavController.navigate$default(this.navController, route, NavOptionsKt.navOptions(navOptions -> ComposeNavigator.configureNavOptions$lambda$5(launchSingleTop, popUpToRoute, route, popUpToStart, this, navOptions)), null, 4, null);
+        NavController.navigate$default(this.navController, route, NavOptionsBuilderKt.navOptions(navOptions -> ComposeNavigator.configureNavOptions$lambda$5(launchSingleTop, popUpToRoute, route, popUpToStart, this, navOptions)), null, 4, null);
         NavBackStackEntry backStackEntry = this.navController.getCurrentBackStackEntry();
         UiHelper.putArguments(backStackEntry != null ? backStackEntry.getArguments() : null, arguments);
     }

@@ -2,9 +2,9 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import mf.NavDeepLink;
-import mf.NavDeepLinkDslBuilder;
-import mf.NavDeepLinkDslBuilderKt;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import androidx.navigation.NavDeepLinkDslBuilderKt;
 
 /**
  * Adds a deep-link URI pattern to another destination, delegating the dialog key to it unchanged.
