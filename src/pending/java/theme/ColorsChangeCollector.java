@@ -9,7 +9,7 @@ import domain.model.ColorPair;
 
 import vi0.Continuation;
 
-import vm0.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each ColorPair emitted by the flow is forwarded to AppViewModel.onColorsChange.

@@ -10,7 +10,7 @@ import mvi.BaseViewModel;
 
 import vi0.Continuation;
 
-import vm0.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.flow.ops.NetworkState;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import vi0.Continuation;
 
-import vm0.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import xi0.CoroutineSingletons;
 
