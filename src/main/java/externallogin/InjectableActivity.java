@@ -34,9 +34,9 @@ public abstract class InjectableActivity extends r.c_2 implements qf0.d_2 {
 
    private void registerInjectionListener() {
       // Registered in both constructors, so injection runs once a context is available.
-      this.addOnContextAvailableListener(new k.d_2() {
+      this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
          @Override
-         public void a(Context context) {
+         public void onContextAvailable(Context context) {
             InjectableActivity.this.inject();
          }
       });

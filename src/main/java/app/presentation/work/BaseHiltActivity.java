@@ -38,7 +38,7 @@ public abstract class BaseHiltActivity extends compat.CompatActivity implements 
      * whichever constructor is used.
      */
     private void addInjectionListener() {
-        addOnContextAvailableListener(new contextaware.ContextAvailableListener() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import injection.ActivityComponentHost;
 import injection.SavedStateHolder;
 
-import listeners.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Base activity that injects {@link RequestListActivity} once a context is available.
@@ -49,7 +49,7 @@ public abstract class BaseListActivity extends CompatActivity
   }
 
   private void registerContextListener() {
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         injectOnce();

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import hf0.a_2;
 import hf0.n_2;
 
-import k.d_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -38,9 +38,9 @@ public abstract class BaseAdditionalInfoActivity extends c_2 implements qf0.d_2 
    * Both constructors register this, so injection is hooked up whichever one a subclass calls.
    */
   private void setupContextListener() {
-    addOnContextAvailableListener(new d_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         injectMembers();
       }
     });

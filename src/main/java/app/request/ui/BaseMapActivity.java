@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import hf0.a_2;
 import hf0.n_2;
 
-import k.d_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import r.c_2;
 
@@ -32,9 +32,9 @@ public abstract class BaseMapActivity extends c_2 implements qf0.d_2 {
 
   public BaseMapActivity() {
     super();
-    addOnContextAvailableListener(new d_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         injectMembers();
       }
     });

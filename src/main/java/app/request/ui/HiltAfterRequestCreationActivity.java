@@ -46,9 +46,9 @@ public abstract class HiltAfterRequestCreationActivity extends r.c_2 implements 
   }
 
   private void registerInjectionListener() {
-    addOnContextAvailableListener(new k.d_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });

@@ -51,9 +51,9 @@ public abstract class HiltRequestFilterActivityBase extends r.c_2 implements qf0
     // Injects the activity as soon as its context is available
     private void registerContextListener() {
         addOnContextAvailableListener(
-                new k.d_2() {
+                new androidx.activity.contextaware.OnContextAvailableListener() {
                     @Override
-                    public void a(Context context) {
+                    public void onContextAvailable(Context context) {
                         inject();
                     }
                 });
