@@ -190,7 +190,7 @@ import app.ui.route.UserRepository;
 
 import settings.SettingsRepository;
 
-import sheet.SheetEventListener;
+import com.gordonwong.materialsheetfab.MaterialSheetFabEventListener;
 
 import sync.SyncManager;
 
@@ -1223,7 +1223,7 @@ public class RequestListActivity extends BaseListActivity implements RequestDeta
         // The sheet's checkboxes and the presenter's assignment filter are kept in sync only at
         // these two points. onShowSheet copies the presenter's filter into the boxes, and
         // onHideSheet copies the boxes back.
-        materialSheetFab.setEventListener(new SheetEventListener(0) {
+        materialSheetFab.setEventListener(new MaterialSheetFabEventListener() {
             @Override
             public void onHideSheet() {
                 CompoundButton assignedToMe = RequestListActivity.this.findViewById(ResourceIds.ViewIds.assigned_to_me_checkbox);
