@@ -18,7 +18,7 @@ public final class AppGoogleMapCircleKt {
     /**
      * Draws a circle only when circle is non-null and enabled. Otherwise it emits an empty group.
      */
-    @bw.g0_2
+    @com.google.maps.android.compose.MapsComposeExperimentalApi
     @r_2
     public static final void AppGoogleMapCircle(@nq0.m_2 MapCircle circle, @nq0.m_2 androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
@@ -63,7 +63,7 @@ public final class AppGoogleMapCircleKt {
                 long fillColor = r0_2.w(AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable)
                         .getPrimary(restartComposer, AppColors.$stable), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
                 float zIndex = options.x1;
-                bw.u_2.m(center, false, fillColor, options.Y, strokeColor, null, strokeWidth, null, false, zIndex,
+                com.google.maps.android.compose.CircleKt.Circle(center, false, fillColor, options.Y, strokeColor, null, strokeWidth, null, false, zIndex,
                         null, restartComposer, 24576, 0, 1442);
                 composerImpl.Z0(false);
             }

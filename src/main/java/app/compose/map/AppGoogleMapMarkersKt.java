@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.graphics.r0_2;
 
-import bw.b7_2;
-import bw.f7_2;
+import com.google.maps.android.compose.MarkerKt;
+import com.google.maps.android.compose.MarkerState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ import app.ui.util2.LatLngUtils;
 public final class AppGoogleMapMarkersKt {
     // Emits one marker per MapMarker at its position, anchored at (0.5, 0.5) and rotated against
     // mapBearing.
-    @bw.g0_2
+    @com.google.maps.android.compose.MapsComposeExperimentalApi
     @r_2
     public static final void AppGoogleMapMarkers(@nq0.l_2 List<MapMarker> markers, @nq0.m_2 Float mapBearing,
             @nq0.m_2 androidx.compose.runtime.Composer composer, int changed) {
@@ -56,7 +56,7 @@ public final class AppGoogleMapMarkersKt {
                 // Each iteration opens a group here under the same key, and Z0(false) closes it at
                 // the end of that iteration.
                 composerImpl.K(661749331);
-                f7_2 markerState = f7_2.e.b(LatLngUtils.toLatLng(marker.position));
+                MarkerState markerState = new MarkerState(LatLngUtils.toLatLng(marker.position));
                 // Marker rotation relative to the map bearing, when one is given
                 Float markerRotation;
                 // Example: marker rotation 90 with bearing 30 gives 60. With a bearing but no
@@ -88,13 +88,13 @@ public final class AppGoogleMapMarkersKt {
                     remembered = new MarkerClickConsumer(0);
                     composerImpl.t2(remembered);
                 }
-                b7_2.o1(keys, markerState, null, 0.0F, anchor, false, false, 0L, rotation, null, null, marker.title, false,
+                MarkerKt.MarkerComposable(keys, markerState, null, 0.0F, anchor, false, false, 0L, rotation, null, null, marker.title, false,
                         0.0F, (kj0.l_2) remembered, null,
                         null, null,
                         (kj0.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(425241050, true,
                         (kj0.p_2<l4.h0_2, Integer, ki0.o2_2>) (contentComposer, contentChanged) -> markerContent(marker,
                                 contentComposer, contentChanged), restartComposer, 54),
-                        restartComposer, f7_2.f << 3, 24576, 237292);
+                        restartComposer, MarkerState.$stable << 3, 24576, 237292);
                 composerImpl.Z0(false);
                 results.add(ki0.o2_2.a);
             }
