@@ -153,7 +153,7 @@ public final class AppGoogleMapMarkersKt {
     }
 
     // Returns true for every marker, whatever is passed.
-    public static final boolean consumeMarkerClick(qo.b0_2 it) {
+    public static final boolean consumeMarkerClick(com.google.android.gms.maps.model.Marker it) {
         return true;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.google.android.gms.maps.model.Marker;
 
 /** A marker's click: the map's own handling is kept (its info window is not shown). */
 final class MarkerClickConsumer implements kj0.l_2<Object, Boolean> {
@@ -18,7 +19,7 @@ final class MarkerClickConsumer implements kj0.l_2<Object, Boolean> {
 
     @Override
     public Boolean invoke(Object marker) {
-        return AppGoogleMapMarkersKt.consumeMarkerClick((qo.b0_2) marker);
+        return AppGoogleMapMarkersKt.consumeMarkerClick((Marker) marker);
     }
 }
 

@@ -9,7 +9,7 @@ public final class MapCameraCallback implements kj0.l_2 {
      */
     @Override
     public final Object invoke(Object it) {
-        AppGoogleMapMarkersKt.isAlwaysVisible((qo.b0_2) it);
+        AppGoogleMapMarkersKt.isAlwaysVisible((com.google.android.gms.maps.model.Marker) it);
         return Boolean.TRUE;
     }
 

@@ -18,7 +18,7 @@ import lj0.m0_2;
 import oo.r_2;
 
 import qo.a1_2;
-import qo.b0_2;
+import com.google.android.gms.maps.model.Marker;
 import qo.j0_2;
 import qo.k0_2;
 import qo.w0_2;
@@ -513,7 +513,7 @@ public final class GoogleMapManager implements MapManager, xv.c_2.e_2 {
 
     @Override
     @nq0.m_2
-    public b0_2 addMarker(@nq0.l_2 qo.c0_2 markerOptions) {
+    public Marker addMarker(@nq0.l_2 qo.c0_2 markerOptions) {
         m0_2.p(markerOptions, "markerOptions");
         oo.c_2 map = this.googleMap;
         if (map != null) {

@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.List;
 
 import qo.a1_2;
-import qo.b0_2;
+import com.google.android.gms.maps.model.Marker;
 import qo.j0_2;
 import qo.k0_2;
 import qo.w0_2;
@@ -81,7 +81,7 @@ public interface MapManager {
     void setMapPadding(int left, int top, int right, int bottom);
 
     @nq0.m_2
-    b0_2 addMarker(@nq0.l_2 qo.c0_2 markerOptions);
+    Marker addMarker(@nq0.l_2 qo.c0_2 markerOptions);
 
     @nq0.m_2
     j0_2 addPolyline(@nq0.l_2 k0_2 polylineOptions);

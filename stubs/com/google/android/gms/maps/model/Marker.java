@@ -2,7 +2,7 @@
 // click listener gets it.
 package com.google.android.gms.maps.model;
 
-public class Marker implements qo.b0_2 {
+public class Marker {
     private LatLng position;
     private final String title;
     private final String snippet;
