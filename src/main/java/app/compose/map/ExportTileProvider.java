@@ -31,7 +31,7 @@ public final class ExportTileProvider extends TileOverlaySource {
      */
     @Override
     @NotNull
-    public URL tileUrl(int x, int y, int zoom) {
+    public URL getTileUrl(int x, int y, int zoom) {
         try {
             // The bboxForTile text is appended straight after the SIZE value with no separator
             // added here.

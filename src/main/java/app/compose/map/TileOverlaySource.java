@@ -1,9 +1,9 @@
 package app.compose.map;
 
-import qo.z0_2;
+import com.google.android.gms.maps.model.UrlTileProvider;
 
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
-public abstract class TileOverlaySource extends z0_2 {
+public abstract class TileOverlaySource extends UrlTileProvider {
     public static final int $stable = 8;
 
     // Tiles are 256 x 256.

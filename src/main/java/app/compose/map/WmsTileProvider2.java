@@ -29,7 +29,7 @@ public final class WmsTileProvider2 extends TileOverlaySource {
      */
     @Override
     @NotNull
-    public synchronized URL tileUrl(int x, int y, int zoom) {
+    public synchronized URL getTileUrl(int x, int y, int zoom) {
         try {
             // Only "&" parameters are appended, so tileLayer.url must already carry its own query
             // string.
