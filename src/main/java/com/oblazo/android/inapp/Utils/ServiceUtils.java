@@ -19,7 +19,7 @@ import com.oblazo.android.inapp.InAppConfiguration;
 import com.oblazo.android.inapp.receivers.InAppLocationReceiver;
 import com.oblazo.android.inapp.services.StatisticInAppService;
 
-import locationupdates.LocationUpdateClient;
+import com.google.android.gms.location.LocationServices;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -27,8 +27,7 @@ import java.util.ArrayList;
 
 import jvmannotations.ExternalServiceHolder;
 
-import locationservices.FieldNamesMapper;
-import locationservices.LocationClientProvider;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import permissions.SelfPermissionCheck;
 
@@ -141,7 +140,7 @@ public final class ServiceUtils {
                 }
             } else {
                 // A null context yields no client, and the request below is then skipped.
-                FieldNamesMapper locationClient = context != null ? LocationClientProvider.getClient(context) : null;
+                FusedLocationProviderClient locationClient = context != null ? LocationServices.getFusedLocationProviderClient(context) : null;
                 LocationRequest locationRequest = new LocationRequest();
                 locationRequest.G2(updateTime);
                 locationRequest.E2(updateTime);
@@ -156,7 +155,7 @@ public final class ServiceUtils {
                         context, 50012, intent,
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT
                 );
-                if (locationClient != null) ((LocationUpdateClient) locationClient).requestLocationUpdates(locationRequest, pendingIntent);
+                if (locationClient != null) locationClient.requestLocationUpdates(locationRequest, pendingIntent);
             }
             // Divides back to whole minutes, e.g. 900000 ms logs as 15.
             log.d("LocationService registered to " + updateTime / (60 * 1000L) + " minutes").writeLog();
