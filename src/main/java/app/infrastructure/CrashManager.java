@@ -1,6 +1,10 @@
 package app.infrastructure;
 
+import com.google.firebase.Firebase;
+import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.analytics.ParametersBuilder;
+import com.google.firebase.crashlytics.CrashlyticsKt;
 
 import java.util.Map;
 
@@ -23,59 +27,59 @@ public final class CrashManager {
     public final void logWithPrefix(@nq0.l_2 String prefix, @nq0.l_2 String log) {
         // Logs in the form "prefix: log". For example, prefix "API" and log "timeout" give "API:
         // timeout".
-        rs.k_2.a(gs.d_2.a).h(prefix + ": " + log);
+        CrashlyticsKt.getCrashlytics(Firebase.INSTANCE).log(prefix + ": " + log);
     }
 
     public final void logAnalyticsEvent(@nq0.l_2 CrashRecord record) {
-        final FirebaseAnalytics analytics = js.a_2.b(gs.d_2.a);
+        final FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
         final String eventName = record.name;
-        final js.c_2 bundleBuilder = new js.c_2();
+        final ParametersBuilder bundleBuilder = new ParametersBuilder();
         // Record parameters are added first, then the Request fields, then the Error fields. The
         // checks are separate, so a record that is both types adds both sets.
         if (record instanceof ParameterizedRecord) {
             final Map<String, String> parameters = ((ParameterizedRecord) record).parameters;
             if (parameters != null) {
                 for (final Map.Entry<String, String> entry : parameters.entrySet()) {
-                    bundleBuilder.e(entry.getKey(), entry.getValue());
+                    bundleBuilder.param(entry.getKey(), entry.getValue());
                 }
             }
         }
         if (record instanceof CrashRecord.Request) {
-            bundleBuilder.e("method", ((CrashRecord.Request) record).request().method.name());
-            bundleBuilder.e("base_url", ((CrashRecord.Request) record).request().baseUrl);
-            bundleBuilder.e("endpoint", ((CrashRecord.Request) record).request().endpoint);
+            bundleBuilder.param("method", ((CrashRecord.Request) record).request().method.name());
+            bundleBuilder.param("base_url", ((CrashRecord.Request) record).request().baseUrl);
+            bundleBuilder.param("endpoint", ((CrashRecord.Request) record).request().endpoint);
             // Each header becomes a parameter named after the header. A null header value is sent
             // as "".
             for (final Map.Entry<String, String> entry : ((CrashRecord.Request) record).request().headers.entrySet()) {
-                bundleBuilder.e(entry.getKey(), entry.getValue() != null ? entry.getValue() : "");
+                bundleBuilder.param(entry.getKey(), entry.getValue() != null ? entry.getValue() : "");
             }
         }
         if (record instanceof CrashRecord.Error) {
             // error_type is the simple class name, e.g. "IOException". A null message is sent as
             // "".
-            bundleBuilder.e("error_type", ((CrashRecord.Error) record).throwable().getClass().getSimpleName());
+            bundleBuilder.param("error_type", ((CrashRecord.Error) record).throwable().getClass().getSimpleName());
             final String errorMessage = ((CrashRecord.Error) record).throwable().getMessage();
-            bundleBuilder.e("error_message", errorMessage != null ? errorMessage : "");
+            bundleBuilder.param("error_message", errorMessage != null ? errorMessage : "");
         }
-        analytics.c(eventName, bundleBuilder.a);
+        analytics.logEvent(eventName, bundleBuilder.getBundle());
     }
 
     public final void logScreenView(@nq0.l_2 String route) {
-        final FirebaseAnalytics analytics = js.a_2.b(gs.d_2.a);
-        final js.c_2 bundleBuilder = new js.c_2();
+        final FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
+        final ParametersBuilder bundleBuilder = new ParametersBuilder();
         // Screen changes are logged as a "screen_view" event, with the route stored under
         // screen_name.
-        bundleBuilder.e("screen_name", route);
-        analytics.c("screen_view", bundleBuilder.a);
+        bundleBuilder.param("screen_name", route);
+        analytics.logEvent("screen_view", bundleBuilder.getBundle());
     }
 
     public final void recordException(@nq0.l_2 Throwable e) {
-        rs.k_2.a(gs.d_2.a).i(e);
+        CrashlyticsKt.getCrashlytics(Firebase.INSTANCE).recordException(e);
     }
 
     public final void setCustomKey(@nq0.l_2 String key, @nq0.m_2 String value) {
         // A null value is stored as "", so the key is still present but empty.
-        rs.k_2.a(gs.d_2.a).r(key, value != null ? value : "");
+        CrashlyticsKt.getCrashlytics(Firebase.INSTANCE).setCustomKey(key, value != null ? value : "");
     }
 
     public final void setJurisdiction(@nq0.m_2 String value) {
@@ -92,7 +96,7 @@ public final class CrashManager {
 
     public final void setUser(@nq0.l_2 User user) {
         // The nickname is passed on its own before the id, nickname and email keys are set.
-        rs.k_2.a(gs.d_2.a).u(user.nickname);
+        CrashlyticsKt.getCrashlytics(Firebase.INSTANCE).setUserId(user.nickname);
         setCustomKey("user_id", user.id);
         setCustomKey("user_nickname", user.nickname);
         setCustomKey("user_email", user.email);

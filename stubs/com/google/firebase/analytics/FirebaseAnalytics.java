@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.analytics.FirebaseAnalytics (the host is not reached): a logged
-// event is written to the log (c = logEvent).
+// event is written to the log.
 package com.google.firebase.analytics;
 
 import android.os.Bundle;
@@ -11,7 +11,7 @@ public final class FirebaseAnalytics {
     private FirebaseAnalytics() {
     }
 
-    public void c(String name, Bundle parameters) {
+    public void logEvent(String name, Bundle parameters) {
         Log.i("FirebaseAnalytics", name + " " + parameters);
     }
 }

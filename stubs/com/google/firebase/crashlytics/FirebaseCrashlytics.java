@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.crashlytics.FirebaseCrashlytics (the host is not reached): log
 // lines, recorded exceptions, custom keys and the user id are written to the log
-// (h = log, i = recordException, r = setCustomKey, u = setUserId).
+// (the Firebase.crashlytics of CrashlyticsKt).
 package com.google.firebase.crashlytics;
 
 import android.util.Log;
@@ -16,19 +16,19 @@ public final class FirebaseCrashlytics {
         return INSTANCE;
     }
 
-    public void h(String message) {
+    public void log(String message) {
         Log.i(TAG, message);
     }
 
-    public void i(Throwable throwable) {
+    public void recordException(Throwable throwable) {
         Log.w(TAG, "recorded exception", throwable);
     }
 
-    public void r(String key, String value) {
+    public void setCustomKey(String key, String value) {
         Log.i(TAG, "key " + key + "=" + value);
     }
 
-    public void u(String identifier) {
+    public void setUserId(String identifier) {
         Log.i(TAG, "user " + identifier);
     }
 }
