@@ -52,7 +52,7 @@ public final class PermissionChecker {
     public final boolean hasPermission(@nq0.l_2 String permission) {
         lj0.m0_2.p(permission, "permission");
 
-        return c8.d_2.a(
+        return androidx.core.content.ContextCompat.checkSelfPermission(
             context,
             permission
         ) == PackageManager.PERMISSION_GRANTED;

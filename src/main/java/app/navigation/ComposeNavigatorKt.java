@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.res.Resources2;
 
-import j8.DrawableKt;
+import androidx.core.graphics.drawable.DrawableKt;
 
 import k0.CustomTabColorSchemeParams;
 import k0.CustomTabsIntent;
@@ -32,9 +32,9 @@ public final class ComposeNavigatorKt {
             }
             // Only a non-null drawable replaces the close button. Otherwise the default icon
             // stays.
-            Drawable drawable = s.a_2.b(context, Resources2.Drawables.ic_close);
+            Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, Resources2.Drawables.ic_close);
             if (drawable != null) {
-                builder.setCloseButtonIcon(DrawableKt.toBitmap$default(drawable, 0, 0, null, 7, null));
+                builder.setCloseButtonIcon(DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null));
             }
             builder.build().launchUrl(context, Uri.parse(url));
         } catch (ActivityNotFoundException anf) {
