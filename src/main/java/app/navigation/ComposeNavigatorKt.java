@@ -10,8 +10,8 @@ import app.res.Resources2;
 
 import androidx.core.graphics.drawable.DrawableKt;
 
-import k0.CustomTabColorSchemeParams;
-import k0.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 public final class ComposeNavigatorKt {
 
