@@ -2,6 +2,9 @@ package app.infrastructure;
 
 import java.util.Locale;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 @javax.inject.Singleton
@@ -18,21 +21,21 @@ public final class ApplicationLocaleDelegate {
     @nq0.m_2
     public final Locale getValue(@nq0.m_2 Object thisRef, @nq0.l_2 kotlin.reflect.KProperty<?> property) {
         try {
-            final s8.p_2 applicationLocales = r.g_2.t();
-            return applicationLocales.a.get(0);
+            final LocaleListCompat applicationLocales = AppCompatDelegate.getApplicationLocales();
+            return applicationLocales.get(0);
         } catch (Exception e) {
             return null;
         }
     }
 
     public final void setValue(@nq0.m_2 Object thisRef, @nq0.l_2 kotlin.reflect.KProperty<?> property, @nq0.m_2 Locale locale) {
-        s8.p_2 applicationLocales;
-        // A null locale uses s8.p_2.g() instead of a list built from the given locale.
+        LocaleListCompat applicationLocales;
+        // A null locale uses LocaleListCompat.getEmptyLocaleList() instead of a list built from the given locale.
         if (locale != null) {
-            applicationLocales = s8.p_2.a(locale);
+            applicationLocales = LocaleListCompat.create(locale);
         } else {
-            applicationLocales = s8.p_2.g();
+            applicationLocales = LocaleListCompat.getEmptyLocaleList();
         }
-        r.g_2.V(applicationLocales);
+        AppCompatDelegate.setApplicationLocales(applicationLocales);
     }
 }
