@@ -1,12 +1,12 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity under its shortened name r.c_2. It is also
-// the lifecycle aliases' owner (n2_2, a0_2, o0_2), with its default creation extras as the alias
+// the lifecycle aliases' owner (n2_2, a0_2), with its default creation extras as the alias
 // ec.a_2.
 package r;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 public class c_2 extends AppCompatActivity
-        implements androidx.lifecycle.n2_2, androidx.lifecycle.a0_2, androidx.lifecycle.o0_2 {
+        implements androidx.lifecycle.n2_2, androidx.lifecycle.a0_2, androidx.lifecycle.LifecycleOwner {
     public c_2() {
         super();
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner under its shortened name n2_2.
-// n2_2.a(owner) gives a real owner these alias types (n2_2, a0_2, o0_2), handing every call on to it.
+// n2_2.a(owner) gives a real owner these alias types (n2_2, a0_2 and LifecycleOwner), handing every call on to it.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -13,7 +13,7 @@ public interface n2_2 extends ViewModelStoreOwner {
     }
 
     /** A real owner under the alias types. */
-    final class Adapter implements n2_2, a0_2, o0_2 {
+    final class Adapter implements n2_2, a0_2, LifecycleOwner {
         public final ViewModelStoreOwner owner;
 
         Adapter(ViewModelStoreOwner owner) {

@@ -198,5 +198,5 @@ public interface RequestDetailsView extends ConnectionMode {
     @Override
     void applyConnectionState(ConnectionState state);
 
-    androidx.lifecycle.o0_2 getLifecycleOwner();
+    androidx.lifecycle.LifecycleOwner getLifecycleOwner();
 }

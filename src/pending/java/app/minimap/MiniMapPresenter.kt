@@ -1,6 +1,6 @@
 package app.minimap
 
-import androidx.lifecycle.o0_2
+import androidx.lifecycle.LifecycleOwner
 import app.device.BluetoothAvailabilityChecker
 import app.device.launchWhenResumed
 import app.flow.ops.Zone
@@ -49,10 +49,10 @@ class MiniMapPresenter @Inject constructor(
 
     private var permissions: List<String> = emptyList()
 
-    private var observedOwner: o0_2? = null
+    private var observedOwner: LifecycleOwner? = null
 
     interface MiniMapView {
-        val lifecycleOwner: o0_2
+        val lifecycleOwner: LifecycleOwner
         fun showPolyline(latLngs: List<LatLng>)
         fun showLocationEnabled()
         fun showLocationDisabled()

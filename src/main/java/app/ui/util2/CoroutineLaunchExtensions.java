@@ -1,6 +1,6 @@
 package app.ui.util2;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
@@ -251,10 +251,10 @@ public final class CoroutineLaunchExtensions {
      * Mask 3 marks the two null arguments before block as omitted, so their defaults apply.
      */
     @nq0.l_2
-    public static final rm0.n2_2 launchInLifecycleScope(@nq0.l_2 androidx.lifecycle.o0_2 owner,
+    public static final rm0.n2_2 launchInLifecycleScope(@nq0.l_2 androidx.lifecycle.LifecycleOwner owner,
             @nq0.l_2 p_2<? super rm0.r0_2, ? super vi0.f_2<? super ki0.o2_2>, ? extends Object> block) {
         m0_2.p(owner, "<this>");
         m0_2.p(block, "block");
-        return rm0.k_2.f(p0_2.a(owner), null, null, block, 3, null);
+        return rm0.k_2.f(LifecycleOwnerKt.getLifecycleScope(owner), null, null, block, 3, null);
     }
 }

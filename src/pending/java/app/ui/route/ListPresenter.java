@@ -399,7 +399,7 @@ public class ListPresenter {
 
         void showSelected(Jurisdiction item);
 
-        androidx.lifecycle.o0_2 getLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner getLifecycleOwner();
 
         void showRoute(FilterItem route);
 
