@@ -1,6 +1,6 @@
 package filterfolder;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
 import dagger.multibindings.LazyClassKey;
 
@@ -21,7 +21,7 @@ public final class FilterFolderViewModelModule {
         @LazyClassKey(FilterFolderViewModel.class)
         @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-        public abstract g2_2 bindFilterFolderViewModel(FilterFolderViewModel filterFolderViewModel);
+        public abstract ViewModel bindFilterFolderViewModel(FilterFolderViewModel filterFolderViewModel);
     }
 
     @Module

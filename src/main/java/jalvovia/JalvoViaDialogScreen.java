@@ -6,7 +6,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.a0_2;
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k2_2;
 import androidx.lifecycle.n2_2;
 
@@ -286,7 +286,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
         // Owners of type a0_2 supply their own default creation extras. Any other owner gets
         // ec.a_2.b_2.c.
         ec.a_2 extras = owner instanceof a0_2 ? ((a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        g2_2 createdViewModel = fc.n_2.e(Reflection.getOrCreateKotlinClass(JalvoViaViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        ViewModel createdViewModel = fc.n_2.e(Reflection.getOrCreateKotlinClass(JalvoViaViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // The injector runs on the view model before the view model is returned.
         injector.invoke(createdViewModel);
         JalvoViaViewModel viewModel = (JalvoViaViewModel) createdViewModel;

@@ -1,7 +1,7 @@
 package navigationmap;
 
 import androidx.compose.ui.Alignment;
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k2_2;
 
 import resources.R;
@@ -152,7 +152,7 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
         kj0.l_2<NavigationMapViewModel, o2_2> onCreated = viewModel -> bindEvents(navController, $composer, $changed, viewModel);
         k2_2.c_2 factory$iv = fb.a_2.a(owner$iv, $composer, 0);
         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner$iv.getDefaultViewModelCreationExtras();
-        g2_2 viewModel$iv = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigationMapViewModel.class), owner$iv, null, factory$iv, defaultViewModelCreationExtras, $composer, 0, 0);
+        ViewModel viewModel$iv = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigationMapViewModel.class), owner$iv, null, factory$iv, defaultViewModelCreationExtras, $composer, 0, 0);
         // onCreated runs on every pass through viewModel, not only when the instance is new.
         // bindEvents rebuilds its lambda only when q0 on the view model is true or nothing is
         // stored yet.

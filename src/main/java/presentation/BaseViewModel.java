@@ -1,6 +1,6 @@
 package presentation;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
 import analytics.Analytics;
 
@@ -44,7 +44,7 @@ import usecase.JobRegistry;
  * dialogs. Screens send their events to onEvent. The fields after the constructor are set by the
  * view model factories after construction.
  */
-public abstract class BaseViewModel<S, E> extends g2_2 {
+public abstract class BaseViewModel<S, E> extends ViewModel {
     public static final int $stable = 8;
     public static final int STABLE_FLAG = 8;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k2_2;
 import androidx.lifecycle.n2_2;
 
@@ -302,7 +302,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
         if (ComposeTracing.beginGroup(navController, "navController", composer, -1245097270)) {
             t0_2.R(-1245097270, changed, -1, "com.example.pois.ui.screens.elementSelector.ElementSelectorScreen.viewModel (ElementSelectorScreen.kt:29)");
         }
-        kj0.l_2<g2_2, o2_2> initializer = created -> viewModel$lambda$1(navController, composer, changed, (ElementSelectorViewModel) created);
+        kj0.l_2<ViewModel, o2_2> initializer = created -> viewModel$lambda$1(navController, composer, changed, (ElementSelectorViewModel) created);
         n2_2 owner = b_2.a.c(composer, b_2.c);
         // Fails with IllegalStateException when no owner is available, before any factory or
         // extras are built.
@@ -313,7 +313,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
         // An owner of type androidx.lifecycle.a0_2 supplies its own default creation extras; any
         // other owner gets ec.a_2.b_2.c.
         ec.a_2 extras = owner instanceof androidx.lifecycle.a0_2 ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        g2_2 viewModelInstance = n_2.e(Reflection.getOrCreateKotlinClass(ElementSelectorViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        ViewModel viewModelInstance = n_2.e(Reflection.getOrCreateKotlinClass(ElementSelectorViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // Runs on every call, not only when the view model is first made; viewModel$lambda$1
         // rebuilds its callback only for a new instance.
         initializer.invoke(viewModelInstance);

@@ -1,6 +1,6 @@
 package app.externalservice;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
 import dagger.multibindings.LazyClassKey;
 
@@ -18,7 +18,7 @@ public final class HiltViewModelModule {
         @dagger.multibindings.IntoMap
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         @LazyClassKey(ExternalServiceViewModel.class)
-        public abstract g2_2 provideViewModelStore(ExternalServiceViewModel viewModel);
+        public abstract ViewModel provideViewModelStore(ExternalServiceViewModel viewModel);
     }
 
     @Module

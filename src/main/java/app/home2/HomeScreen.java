@@ -11,7 +11,7 @@ import androidx.compose.ui.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k2_2;
 
 import app.core.R;
@@ -125,7 +125,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
         ViewModelInitializer viewModelInitializer = new ViewModelInitializer(entry, composer, $changed);
         k2_2.c_2 factory = fb.a_2.a(storeOwner, composer, 0);
         ec.a_2 creationExtras = storeOwner.getDefaultViewModelCreationExtras();
-        g2_2 viewModel = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), storeOwner, null, factory, creationExtras, composer, 0, 0);
+        ViewModel viewModel = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), storeOwner, null, factory, creationExtras, composer, 0, 0);
         // This runs every time viewModel runs, not only when the view model is first created, so
         // whatever it does must tolerate repeats.
         viewModelInitializer.invoke(viewModel);

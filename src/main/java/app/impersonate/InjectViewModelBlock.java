@@ -1,6 +1,6 @@
 package app.impersonate;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 
@@ -19,13 +19,13 @@ public final class InjectViewModelBlock implements Function1 {
     public InjectViewModelBlock(int i) {
     }
 
-    public final void apply(g2_2 viewModel) {
+    public final void apply(ViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
     }
 
     @Override
     public Object invoke(Object viewModel) {
-        apply((g2_2) viewModel);
+        apply((ViewModel) viewModel);
         return Unit.INSTANCE;
     }
 }

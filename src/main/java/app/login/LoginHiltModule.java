@@ -22,7 +22,7 @@ public final class LoginHiltModule {
         @LazyClassKey(LoginViewModel.class)
         @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-        public abstract androidx.lifecycle.g2_2 bindViewModelFactory(LoginViewModel loginViewModel);
+        public abstract androidx.lifecycle.ViewModel bindViewModelFactory(LoginViewModel loginViewModel);
     }
 
     @Module

@@ -1119,7 +1119,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         LoginComposeAction composableClosure = new LoginComposeAction(navController, composer, changed);
         k2_2.c_2 factory = fb.a_2.a(activity, composer, 0);
         ec.a_2 defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
-        androidx.lifecycle.g2_2 viewModel = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), activity, null, factory,
+        androidx.lifecycle.ViewModel viewModel = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), activity, null, factory,
                 defaultViewModelCreationExtras, composer, 0, 0);
         // LoginComposeAction is built before the view model exists but only invoked once it does,
         // with that view model.

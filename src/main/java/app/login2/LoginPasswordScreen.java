@@ -21,7 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.u3_2;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k2_2;
 
 import app.login2.LoginContract.LoginEvent;
@@ -1229,7 +1229,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         ViewModelInjection injection = new ViewModelInjection(navController, composer, $changed);
         k2_2.c_2 factory = fb.a_2.a(parentEntry, composer, 0);
         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = parentEntry.getDefaultViewModelCreationExtras();
-        g2_2 model = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), parentEntry, null, factory,
+        ViewModel model = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), parentEntry, null, factory,
                 defaultViewModelCreationExtras, composer, 0, 0);
         // injection receives the model before it is cast and returned.
         injection.invoke(model);

@@ -728,7 +728,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
     ViewModelInjector injector = new ViewModelInjector(composer);
     k2_2.c_2 factory = fb.a_2.a(owner, composer, 0);
     ec.a_2 defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-    androidx.lifecycle.g2_2 viewModel = fc.n_2.e(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), owner, null, factory, defaultViewModelCreationExtras, composer,
+    androidx.lifecycle.ViewModel viewModel = fc.n_2.e(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), owner, null, factory, defaultViewModelCreationExtras, composer,
             0, 0);
     // The injector sees the view model before the cast. If the instance is not a
     // NotificationsViewModel, the cast after this line throws.

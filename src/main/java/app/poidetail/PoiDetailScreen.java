@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.Alignment;
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k2_2;
 import androidx.lifecycle.n2_2;
 
@@ -1292,7 +1292,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
         k2_2.c_2 factory = fb.a_2.a(owner, composer, 0);
         ec.a_2 extras = owner instanceof androidx.lifecycle.a0_2
                 ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        g2_2 created = fc.n_2.e(Reflection.getOrCreateKotlinClass(PoiDetailViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        ViewModel created = fc.n_2.e(Reflection.getOrCreateKotlinClass(PoiDetailViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // The nav-result wiring runs on every call, before the model is returned.
         injectViewModel.invoke(created);
         PoiDetailViewModel viewModel = (PoiDetailViewModel) created;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.r0_2;
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k2_2;
 import androidx.lifecycle.n2_2;
 
@@ -352,7 +352,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
         // Owners that supply default creation extras pass them on; any other owner gets the
         // fallback extras.
         ec.a_2 creationExtras = owner instanceof androidx.lifecycle.a0_2 ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        g2_2 viewModel = fc.n_2.e(Reflection.getOrCreateKotlinClass(RequestMapDetailViewModel.class), owner, null, viewModelFactory, creationExtras, composer, 0, 0);
+        ViewModel viewModel = fc.n_2.e(Reflection.getOrCreateKotlinClass(RequestMapDetailViewModel.class), owner, null, viewModelFactory, creationExtras, composer, 0, 0);
         // The invoker sees the view model before it is returned to the caller.
         requestDetailInvoker.invoke(viewModel);
         RequestMapDetailViewModel requestMapDetailViewModel = (RequestMapDetailViewModel) viewModel;

@@ -1,6 +1,6 @@
 package app.requestlist;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 import dagger.multibindings.LazyClassKey;
 
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = QrRequestListViewModel.class)
@@ -14,7 +14,7 @@ public final class SessionModule {
         @LazyClassKey(QrRequestListViewModel.class)
         @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-        public abstract g2_2 createViewModel(QrRequestListViewModel qrRequestListViewModel);
+        public abstract ViewModel createViewModel(QrRequestListViewModel qrRequestListViewModel);
     }
 
     @dagger.Module

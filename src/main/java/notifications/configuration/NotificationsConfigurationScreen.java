@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.w6_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k2_2;
 import androidx.lifecycle.n2_2;
 
@@ -593,7 +593,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
         // Owners that are not androidx.lifecycle.a0_2 get ec.a_2.b_2.c as creation extras.
         ec.a_2 defaultViewModelCreationExtras = n2_2Var instanceof androidx.lifecycle.a0_2
                 ? ((androidx.lifecycle.a0_2) n2_2Var).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        g2_2 createdViewModel = fc.n_2.e(Reflection.getOrCreateKotlinClass(NotificationsConfigurationViewModel.class), n2_2Var, null, hiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
+        ViewModel createdViewModel = fc.n_2.e(Reflection.getOrCreateKotlinClass(NotificationsConfigurationViewModel.class), n2_2Var, null, hiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
         // The renderer receives the view model before the cast, so it runs for whatever fc.n_2.e
         // returns.
         screenStateRenderer.invoke(createdViewModel);

@@ -14,7 +14,7 @@ import kotlin.reflect.KClass;
 
 public class ViewModelKt {
     @SuppressWarnings("unchecked")
-    public static final <VM extends androidx.lifecycle.g2_2> VM viewModel(KClass<VM> modelClass, ViewModelStoreOwner owner,
+    public static final <VM extends androidx.lifecycle.ViewModel> VM viewModel(KClass<VM> modelClass, ViewModelStoreOwner owner,
             String key, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer, int changed,
             int defaults) {
         ViewModelStoreOwner storeOwner = owner != null ? owner
@@ -65,7 +65,7 @@ public class ViewModelKt {
         }
     }
 
-    public static final <VM extends androidx.lifecycle.g2_2> VM e(KClass<VM> modelClass, ViewModelStoreOwner owner,
+    public static final <VM extends androidx.lifecycle.ViewModel> VM e(KClass<VM> modelClass, ViewModelStoreOwner owner,
             String key, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer, int changed,
             int defaults) {
         return viewModel(modelClass, owner, key, factory, extras, composer, changed, defaults);

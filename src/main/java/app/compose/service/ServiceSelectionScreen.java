@@ -13,7 +13,7 @@ import androidx.compose.ui.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k2_2;
 import androidx.lifecycle.n2_2;
 
@@ -1133,7 +1133,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         k2_2.c_2 factory = fb.a_2.a(storeOwner, composer, 0);
         ec.a_2 extras = storeOwner instanceof androidx.lifecycle.a0_2
                 ? ((androidx.lifecycle.a0_2) storeOwner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        g2_2 created = n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceSelectionViewModel.class), storeOwner, null, factory, extras, composer,
+        ViewModel created = n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceSelectionViewModel.class), storeOwner, null, factory, extras, composer,
                 0, 0);
         // block receives the created view model on every call, before the cast and return.
         block.invoke(created);

@@ -1,6 +1,6 @@
 package app.screen.compose;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Groups the two SampleViewModel bindings, each keyed by SampleViewModel.class.
@@ -16,7 +16,7 @@ public final class AppViewModelModule {
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         @dagger.Binds
         @dagger.multibindings.LazyClassKey(SampleViewModel.class)
-        public abstract g2_2 bindFactory(SampleViewModel factory);
+        public abstract ViewModel bindFactory(SampleViewModel factory);
     }
 
     @dagger.Module

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.m7_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.ScrollKt;
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k2_2;
 
 import animations.Animations;
@@ -4110,7 +4110,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         ExampleScreen$a initializer = ExampleScreen$a.X;
         k2_2.c_2 factory = fb.a_2.a(storeOwner, composer, 0);
         ec.a_2 defaultViewModelCreationExtras = storeOwner.getDefaultViewModelCreationExtras();
-        g2_2 created = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SampleViewModel.class), storeOwner, null, factory, defaultViewModelCreationExtras, composer, 0, 0);
+        ViewModel created = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SampleViewModel.class), storeOwner, null, factory, defaultViewModelCreationExtras, composer, 0, 0);
         // initializer is invoked on every call of this method, with no check for whether it has
         // already run on this view model. It has to give the same result when applied more than
         // once.

@@ -1,6 +1,6 @@
 package app.screen.compose;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 
@@ -19,14 +19,14 @@ public final class ViewModelInitializer implements Function1 {
 
 	public ViewModelInitializer() {}
 
-	public final void checkOwner(g2_2 receiver) {
+	public final void checkOwner(ViewModel receiver) {
 		Intrinsics.checkNotNullParameter(receiver, "<this>");
 	}
 
-	// Only passes its g2_2 argument to checkOwner. It builds nothing and always returns Unit.
+	// Only passes its ViewModel argument to checkOwner. It builds nothing and always returns Unit.
 	@Override
 	public final Object invoke(Object p1) {
-		checkOwner((g2_2) p1);
+		checkOwner((ViewModel) p1);
 		return Unit.INSTANCE;
 	}
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k2_2;
 import androidx.lifecycle.n2_2;
 
@@ -760,7 +760,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         k2_2.c_2 factory = fb.a_2.a(viewModelStoreOwner, $composer, 0);
         ec.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.a0_2
                 ? ((androidx.lifecycle.a0_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        g2_2 createdViewModel = n_2.e(Reflection.getOrCreateKotlinClass(SyleTecSelectionViewModel.class), viewModelStoreOwner, null, factory,
+        ViewModel createdViewModel = n_2.e(Reflection.getOrCreateKotlinClass(SyleTecSelectionViewModel.class), viewModelStoreOwner, null, factory,
                 extras, $composer, 0, 0);
         setUp.invoke(createdViewModel);
         SyleTecSelectionViewModel viewModel = (SyleTecSelectionViewModel) createdViewModel;

@@ -1,6 +1,6 @@
 package app.twitter.accountlist;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
 import dagger.multibindings.LazyClassKey;
 
@@ -16,7 +16,7 @@ public final class ViewModelModule {
         @LazyClassKey(TwitterAccountListViewModel.class)
         @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-        public abstract g2_2 bindViewModel(TwitterAccountListViewModel twitterAccountListViewModel);
+        public abstract ViewModel bindViewModel(TwitterAccountListViewModel twitterAccountListViewModel);
     }
 
     @Module

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.w6_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.b1_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k2_2;
 import androidx.lifecycle.n2_2;
 
@@ -358,7 +358,7 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
         // owner gets ec.a_2.b_2.c.
         ec.a_2 extras = owner instanceof androidx.lifecycle.a0_2
                 ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        g2_2 model = fc.n_2.e(Reflection.getOrCreateKotlinClass(ButtonListViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        ViewModel model = fc.n_2.e(Reflection.getOrCreateKotlinClass(ButtonListViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // The binder runs on each call with the model obtained here, before it is returned.
         binder.invoke(model);
         ButtonListViewModel viewModel = (ButtonListViewModel) model;

@@ -1,7 +1,7 @@
 package app.ui.sessionexpired;
 
 import androidx.lifecycle.a0_2;
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k2_2;
 import androidx.lifecycle.n2_2;
 
@@ -71,7 +71,7 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
         // Owners that are a0_2 supply their own default creation extras. Any other owner gets
         // a_2.b_2.c.
         a_2 defaultExtras = viewModelStoreOwner instanceof a0_2 ? ((a0_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : a_2.b_2.c;
-        g2_2 viewModel = n_2.e(Reflection.getOrCreateKotlinClass(SessionExpiredDialogViewModel.class), viewModelStoreOwner, null, factory, defaultExtras, composer, 0, 0);
+        ViewModel viewModel = n_2.e(Reflection.getOrCreateKotlinClass(SessionExpiredDialogViewModel.class), viewModelStoreOwner, null, factory, defaultExtras, composer, 0, 0);
         // ViewModelInjector applies no setup beyond checking its argument.
         injector.invoke(viewModel);
         SessionExpiredDialogViewModel sessionViewModel = (SessionExpiredDialogViewModel) viewModel;

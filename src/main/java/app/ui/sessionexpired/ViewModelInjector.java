@@ -1,6 +1,6 @@
 package app.ui.sessionexpired;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
 import ki0.o2_2;
 
@@ -18,13 +18,13 @@ public final class ViewModelInjector implements kj0.l_2 {
     }
 
     // No further setup is applied to the view model.
-    public final void initialize(g2_2 viewModel) {
+    public final void initialize(ViewModel viewModel) {
         m0_2.p(viewModel, "<this>");
     }
 
     @Override
     public Object invoke(Object o) {
-        initialize((g2_2) o);
+        initialize((ViewModel) o);
         return o2_2.a;
     }
 }

@@ -13,5 +13,5 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt
 
 @Composable
 inline fun <reified VM : ViewModel> hiltViewModel(viewModelStoreOwner: ViewModelStoreOwner? = null, key: String? = null): VM =
-    ViewModelKt.viewModel(VM::class.jvm<kotlin.reflect.KClass<androidx.lifecycle.g2_2>>(), viewModelStoreOwner, key, null, null,
+    ViewModelKt.viewModel(VM::class.jvm<kotlin.reflect.KClass<androidx.lifecycle.ViewModel>>(), viewModelStoreOwner, key, null, null,
         currentComposer, 0, 0).jvm()
