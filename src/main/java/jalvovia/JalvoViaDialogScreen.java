@@ -7,7 +7,7 @@ import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.n2_2;
 
 import app.appinfo.AppInfoDialogSupportKt;
@@ -282,7 +282,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        k2_2.c_2 factory = fb.a_2.a(owner, composer, 0);
+        ViewModelProvider.Factory factory = fb.a_2.a(owner, composer, 0);
         // Owners of type a0_2 supply their own default creation extras. Any other owner gets
         // ec.a_2.b_2.c.
         ec.a_2 extras = owner instanceof a0_2 ? ((a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;

@@ -2,7 +2,7 @@ package navigationmap;
 
 import androidx.compose.ui.Alignment;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import resources.R;
 
@@ -150,7 +150,7 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
         // model.
         androidx.navigation.NavBackStackEntry owner$iv = NavControllerExtensions.requireBackStackEntry(navController);
         kj0.l_2<NavigationMapViewModel, o2_2> onCreated = viewModel -> bindEvents(navController, $composer, $changed, viewModel);
-        k2_2.c_2 factory$iv = fb.a_2.a(owner$iv, $composer, 0);
+        ViewModelProvider.Factory factory$iv = fb.a_2.a(owner$iv, $composer, 0);
         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner$iv.getDefaultViewModelCreationExtras();
         ViewModel viewModel$iv = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigationMapViewModel.class), owner$iv, null, factory$iv, defaultViewModelCreationExtras, $composer, 0, 0);
         // onCreated runs on every pass through viewModel, not only when the instance is new.

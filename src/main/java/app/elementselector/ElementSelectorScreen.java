@@ -6,7 +6,7 @@ import androidx.compose.ui.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.n2_2;
 
 import app.flow.ops.Zone;
@@ -309,7 +309,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        k2_2.c_2 factory = fb.a_2.a(owner, composer, 0);
+        ViewModelProvider.Factory factory = fb.a_2.a(owner, composer, 0);
         // An owner of type androidx.lifecycle.a0_2 supplies its own default creation extras; any
         // other owner gets ec.a_2.b_2.c.
         ec.a_2 extras = owner instanceof androidx.lifecycle.a0_2 ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;

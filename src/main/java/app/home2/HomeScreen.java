@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.core.R;
 import presentation.UiEffect;
@@ -123,7 +123,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
         }
         c_2 storeOwner = ActivityKt.findActivity(entry);
         ViewModelInitializer viewModelInitializer = new ViewModelInitializer(entry, composer, $changed);
-        k2_2.c_2 factory = fb.a_2.a(storeOwner, composer, 0);
+        ViewModelProvider.Factory factory = fb.a_2.a(storeOwner, composer, 0);
         ec.a_2 creationExtras = storeOwner.getDefaultViewModelCreationExtras();
         ViewModel viewModel = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), storeOwner, null, factory, creationExtras, composer, 0, 0);
         // This runs every time viewModel runs, not only when the view model is first created, so

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.b1_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.d0_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.tracing.ComposeTracing;
 import extensions.NavControllerExtensions;
@@ -69,7 +69,7 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
         }
         androidx.navigation.NavBackStackEntry owner = NavControllerExtensions.requireBackStackEntry(navController);
         InjectViewModelBlock block = InjectViewModelBlock.INSTANCE;
-        k2_2.c_2 factory = fb.a_2.a(owner, composer, 0);
+        ViewModelProvider.Factory factory = fb.a_2.a(owner, composer, 0);
         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
         ViewModel model = fc.n_2.e(Reflection.getOrCreateKotlinClass(ImpersonateUserViewModel.class), owner, null, factory, defaultViewModelCreationExtras, composer, 0, 0);
         // This block runs on every call, not just the first one, and it only null-checks the

@@ -17,7 +17,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.icons.a41;
 import app.icons.bs_2;
@@ -1117,7 +1117,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         // activity's default creation extras.
         c_2 activity = ActivityKt.findActivity(navController);
         LoginComposeAction composableClosure = new LoginComposeAction(navController, composer, changed);
-        k2_2.c_2 factory = fb.a_2.a(activity, composer, 0);
+        ViewModelProvider.Factory factory = fb.a_2.a(activity, composer, 0);
         ec.a_2 defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
         androidx.lifecycle.ViewModel viewModel = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), activity, null, factory,
                 defaultViewModelCreationExtras, composer, 0, 0);

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.u3_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.login2.LoginContract.LoginEvent;
 import app.login2.LoginContract.LoginState;
@@ -1227,7 +1227,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         // extras used to obtain LoginViewModel.
         androidx.navigation.NavBackStackEntry parentEntry = NavigationExtensionsKt.parentEntry(navController);
         ViewModelInjection injection = new ViewModelInjection(navController, composer, $changed);
-        k2_2.c_2 factory = fb.a_2.a(parentEntry, composer, 0);
+        ViewModelProvider.Factory factory = fb.a_2.a(parentEntry, composer, 0);
         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = parentEntry.getDefaultViewModelCreationExtras();
         ViewModel model = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), parentEntry, null, factory,
                 defaultViewModelCreationExtras, composer, 0, 0);

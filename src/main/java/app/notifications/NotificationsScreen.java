@@ -15,7 +15,7 @@ import androidx.compose.ui.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation.NotificationAction;
 import app.navigation.ScreenHost;
@@ -726,7 +726,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
     // view model lookup all use that owner.
     r.c_2 owner = ActivityKt.findActivity(navController);
     ViewModelInjector injector = new ViewModelInjector(composer);
-    k2_2.c_2 factory = fb.a_2.a(owner, composer, 0);
+    ViewModelProvider.Factory factory = fb.a_2.a(owner, composer, 0);
     ec.a_2 defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
     androidx.lifecycle.ViewModel viewModel = fc.n_2.e(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), owner, null, factory, defaultViewModelCreationExtras, composer,
             0, 0);

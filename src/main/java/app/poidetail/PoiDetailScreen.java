@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.n2_2;
 
 import additionaldata.AdditionalDataType;
@@ -1289,7 +1289,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        k2_2.c_2 factory = fb.a_2.a(owner, composer, 0);
+        ViewModelProvider.Factory factory = fb.a_2.a(owner, composer, 0);
         ec.a_2 extras = owner instanceof androidx.lifecycle.a0_2
                 ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
         ViewModel created = fc.n_2.e(Reflection.getOrCreateKotlinClass(PoiDetailViewModel.class), owner, null, factory, extras, composer, 0, 0);

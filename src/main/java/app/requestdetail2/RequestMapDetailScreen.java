@@ -7,7 +7,7 @@ import androidx.compose.ui.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.n2_2;
 
 import app.compose.ComposeOutline;
@@ -348,7 +348,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        k2_2.c_2 viewModelFactory = fb.a_2.a(owner, composer, 0);
+        ViewModelProvider.Factory viewModelFactory = fb.a_2.a(owner, composer, 0);
         // Owners that supply default creation extras pass them on; any other owner gets the
         // fallback extras.
         ec.a_2 creationExtras = owner instanceof androidx.lifecycle.a0_2 ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.n2_2;
 
 import app.res.Resources2;
@@ -589,7 +589,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
         if (n2_2Var == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        k2_2.c_2 hiltViewModelFactory = fb.a_2.a(n2_2Var, composer, 0);
+        ViewModelProvider.Factory hiltViewModelFactory = fb.a_2.a(n2_2Var, composer, 0);
         // Owners that are not androidx.lifecycle.a0_2 get ec.a_2.b_2.c as creation extras.
         ec.a_2 defaultViewModelCreationExtras = n2_2Var instanceof androidx.lifecycle.a0_2
                 ? ((androidx.lifecycle.a0_2) n2_2Var).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;

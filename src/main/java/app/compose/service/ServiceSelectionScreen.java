@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.n2_2;
 
 import app.icons.rp0_2;
@@ -1130,7 +1130,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        k2_2.c_2 factory = fb.a_2.a(storeOwner, composer, 0);
+        ViewModelProvider.Factory factory = fb.a_2.a(storeOwner, composer, 0);
         ec.a_2 extras = storeOwner instanceof androidx.lifecycle.a0_2
                 ? ((androidx.lifecycle.a0_2) storeOwner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
         ViewModel created = n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceSelectionViewModel.class), storeOwner, null, factory, extras, composer,

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.n7_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.n2_2;
 
 import app.common.res.CommonResources;
@@ -1161,7 +1161,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        k2_2.c_2 factory = fb.a_2.a(owner, composer, 0);
+        ViewModelProvider.Factory factory = fb.a_2.a(owner, composer, 0);
         // Owners that are not a0_2 instances get ec.a_2.b_2.c as their creation extras.
         ec.a_2 extras = owner instanceof androidx.lifecycle.a0_2
                 ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import animations.Animations;
 
@@ -4108,7 +4108,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
         mf.o0_2 storeOwner = ViewModelExtensionsKt.storeOwner(navController);
         ExampleScreen$a initializer = ExampleScreen$a.X;
-        k2_2.c_2 factory = fb.a_2.a(storeOwner, composer, 0);
+        ViewModelProvider.Factory factory = fb.a_2.a(storeOwner, composer, 0);
         ec.a_2 defaultViewModelCreationExtras = storeOwner.getDefaultViewModelCreationExtras();
         ViewModel created = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SampleViewModel.class), storeOwner, null, factory, defaultViewModelCreationExtras, composer, 0, 0);
         // initializer is invoked on every call of this method, with no check for whether it has

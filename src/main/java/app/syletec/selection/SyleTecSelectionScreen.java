@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.n2_2;
 
 import composeutils.TraceGroups;
@@ -757,7 +757,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        k2_2.c_2 factory = fb.a_2.a(viewModelStoreOwner, $composer, 0);
+        ViewModelProvider.Factory factory = fb.a_2.a(viewModelStoreOwner, $composer, 0);
         ec.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.a0_2
                 ? ((androidx.lifecycle.a0_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
         ViewModel createdViewModel = n_2.e(Reflection.getOrCreateKotlinClass(SyleTecSelectionViewModel.class), viewModelStoreOwner, null, factory,

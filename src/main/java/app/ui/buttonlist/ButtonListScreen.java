@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.b1_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.n2_2;
 
 import app.ui.components2.AppScaffoldKt;
@@ -353,7 +353,7 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        k2_2.c_2 factory = fb.a_2.a(owner, composer, 0);
+        ViewModelProvider.Factory factory = fb.a_2.a(owner, composer, 0);
         // Owners that are androidx.lifecycle.a0_2 supply their own creation extras; any other
         // owner gets ec.a_2.b_2.c.
         ec.a_2 extras = owner instanceof androidx.lifecycle.a0_2

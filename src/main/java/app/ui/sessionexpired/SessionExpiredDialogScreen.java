@@ -2,7 +2,7 @@ package app.ui.sessionexpired;
 
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.n2_2;
 
 import app.flow.ops.DialogInfo;
@@ -67,7 +67,7 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelInjector injector = ViewModelInjector.INSTANCE;
-        k2_2.c_2 factory = fb.a_2.a(viewModelStoreOwner, composer, 0);
+        ViewModelProvider.Factory factory = fb.a_2.a(viewModelStoreOwner, composer, 0);
         // Owners that are a0_2 supply their own default creation extras. Any other owner gets
         // a_2.b_2.c.
         a_2 defaultExtras = viewModelStoreOwner instanceof a0_2 ? ((a0_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : a_2.b_2.c;

@@ -3,7 +3,7 @@ package app.hilt.viewmodel;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
@@ -20,8 +20,8 @@ public final class HiltViewModelFactories {
    */
   @JvmName(name = "create")
   @NotNull
-  public static final k2_2.c_2 createViewModelFactory(
-      @NotNull Context context, @NotNull k2_2.c_2 delegateFactory) {
+  public static final ViewModelProvider.Factory createViewModelFactory(
+      @NotNull Context context, @NotNull ViewModelProvider.Factory delegateFactory) {
     Context activity ;
     // Unwrap context wrappers until the hosting activity is found
     for (activity = context;  ; activity = ((ContextWrapper) activity).getBaseContext()) {
