@@ -18,13 +18,13 @@ public final class LifecycleEffectsKt {
 
     /**
      * Runs onEvent(owner, event) for each lifecycle event of the screen's lifecycle owner while the
-     * screen is shown (the event as androidx.lifecycle.d0_2.a_2).
+     * screen is shown (the event as androidx.lifecycle.Lifecycle.Event).
      */
     public static final void OnLifecycleEvent(Function2 onEvent, Composer composer, int changed) {
         LifecycleOwner owner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         EffectsKt.DisposableEffect(owner, onEvent, scope -> {
             LifecycleEventObserver observer = (source, event) ->
-                    onEvent.invoke(source, androidx.lifecycle.d0_2.a_2.valueOf(event.name()));
+                    onEvent.invoke(source, event);
             owner.getLifecycle().addObserver(observer);
             return new DisposableEffectResult() {
                 @Override

@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.u3_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -131,9 +131,9 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
     }
 
     public static final o2_2 onLifecycleEvent(kj0.l_2 onEvent, LoginState state, androidx.lifecycle.LifecycleOwner owner,
-            d0_2.a_2 event) {
+            Lifecycle.Event event) {
         // Only ON_RESUME produces an event; every other lifecycle event is ignored.
-        if (event == d0_2.a_2.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             onEvent.invoke(new LoginEvent.HospitalListShown(state.hospitalSelectionEnabled, state.hospitalList));
         }
         return o2_2.a;
@@ -1271,7 +1271,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
             boolean observerInvalid = onEventChanged == 32 | composerImpl.q0(state);
             Object observer = composerImpl.H1();
             if (observerInvalid || observer == h0_2.a_2.b) {
-                observer = (p_2<androidx.lifecycle.LifecycleOwner, d0_2.a_2, o2_2>) (owner, event) -> onLifecycleEvent(onEvent,
+                observer = (p_2<androidx.lifecycle.LifecycleOwner, Lifecycle.Event, o2_2>) (owner, event) -> onLifecycleEvent(onEvent,
                         state, owner, event);
                 composerImpl.t2(observer);
             }
