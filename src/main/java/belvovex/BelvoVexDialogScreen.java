@@ -50,6 +50,8 @@ import nq0.l_2;
 import nq0.m_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 @StabilityInferred(parameters = 1)
 public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State, BelvoVexContract.Event> {
@@ -323,7 +325,7 @@ public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State
             t0_2.R(538950798, changed, -1,
                     "com.example.core.ui.dialogs.belvoVex.BelvoVexDialogScreen.viewModel (BelvoVexDialogScreen.kt:52)");
         }
-        ViewModelStoreOwner viewModelStoreOwner = fc.b_2.a.c(composer, fc.b_2.c);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // Fails here instead of creating a view model with no owner to hold it.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -333,7 +335,7 @@ public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State
         // Owners with a default factory supply their own creation extras; others get ec.a_2.b_2.c.
         androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        ViewModel viewModel = fc.n_2.e(Reflection.getOrCreateKotlinClass(BelvoVexViewModel.class), viewModelStoreOwner, null, factory, extras, composer, 0, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BelvoVexViewModel.class), viewModelStoreOwner, null, factory, extras, composer, 0, 0);
         // The initializer only passes the view model to m0_2.p before it is returned.
         initializer.invoke(viewModel);
         BelvoVexViewModel result = (BelvoVexViewModel) viewModel;

@@ -54,6 +54,8 @@ import components.ComponentsLocals;
 
 import app.ui.util2.FileUtils2;
 import navutils.NavEntryUtils;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 @SourceDebugExtension("SMAP\nLegalTextScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LegalTextScreen.kt\ncom/zenvemex/core/ui/screens/legalText/LegalTextScreen\n+ 2 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 7 NavArguments.kt\ncom/zenvemex/core/ui/navigation/NavArgumentsKt\n+ 8 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,76:1\n106#2:77\n101#2,4:78\n107#2,2:90\n43#3,3:82\n68#4:85\n63#4,4:86\n1128#5,6:92\n1128#5,6:98\n1128#5,6:105\n1128#5,6:111\n75#6:104\n51#7,2:117\n15#7:119\n53#7,7:120\n85#8:127\n*S KotlinDebug\n*F\n+ 1 LegalTextScreen.kt\ncom/zenvemex/core/ui/screens/legalText/LegalTextScreen\n*L\n26#1:77\n26#1:78,4\n26#1:90,2\n26#1:82,3\n26#1:85\n26#1:86,4\n51#1:92,6\n58#1:98,6\n61#1:105,6\n27#1:111,6\n60#1:104\n27#1:117,2\n27#1:119\n27#1:120,7\n50#1:127\n*E\n")
 @StabilityInferred(parameters = 1)
@@ -221,7 +223,7 @@ public final class LegalTextScreen implements ScreenHost<LegalTextContract.State
             t0_2.R(-169685292, changed, -1, "com.zenvemex.core.ui.screens.legalText.LegalTextScreen.viewModel (LegalTextScreen.kt:25)");
         }
         InjectViewModelLambda injectViewModelLambda = new InjectViewModelLambda(navController, composer, changed);
-        ViewModelStoreOwner viewModelStoreOwner = fc.b_2.a.c(composer, fc.b_2.c);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // Without a ViewModelStoreOwner in scope this throws IllegalStateException, so viewModel
         // fails outside one.
         if (viewModelStoreOwner == null) {
@@ -233,7 +235,7 @@ public final class LegalTextScreen implements ScreenHost<LegalTextContract.State
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = fc.n_2.e(Reflection.getOrCreateKotlinClass(LegalTextViewModel.class), viewModelStoreOwner, null, factory, creationExtras, composer, 0, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LegalTextViewModel.class), viewModelStoreOwner, null, factory, creationExtras, composer, 0, 0);
         // Runs on every call of viewModel, after the instance is obtained, so injectViewModel's
         // reading of the saved value repeats each time.
         injectViewModelLambda.invoke(viewModel);

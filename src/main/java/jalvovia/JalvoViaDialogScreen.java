@@ -44,6 +44,8 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Singleton dialog screen. Its body offers a "no section" option plus state.sections as radio
@@ -276,7 +278,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
             t0_2.R(1198372110, changed, -1, "com.example.core.ui.dialogs.jalvoVia.JalvoViaDialogScreen.viewModel (JalvoViaDialogScreen.kt:29)");
         }
         ViewModelInjector injector = new ViewModelInjector(dialogInfo, composer, changed);
-        n2_2 owner = fc.b_2.a.c(composer, fc.b_2.c);
+        n2_2 owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // Without an owner no view model can be created, so this fails fast with
         // IllegalStateException.
         if (owner == null) {
@@ -286,7 +288,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
         // Owners of type a0_2 supply their own default creation extras. Any other owner gets
         // ec.a_2.b_2.c.
         ec.a_2 extras = owner instanceof a0_2 ? ((a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        ViewModel createdViewModel = fc.n_2.e(Reflection.getOrCreateKotlinClass(JalvoViaViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        ViewModel createdViewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(JalvoViaViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // The injector runs on the view model before the view model is returned.
         injector.invoke(createdViewModel);
         JalvoViaViewModel viewModel = (JalvoViaViewModel) createdViewModel;

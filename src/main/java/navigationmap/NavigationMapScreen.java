@@ -69,6 +69,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.ui.components2.AppBasicTopBar;
 import app.ui.components2.AppScaffoldKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Screen host for the navigation map. It draws a top bar and a map body from NavigationMapState
@@ -152,7 +153,7 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
         kj0.l_2<NavigationMapViewModel, o2_2> onCreated = viewModel -> bindEvents(navController, $composer, $changed, viewModel);
         ViewModelProvider.Factory factory$iv = fb.a_2.a(owner$iv, $composer, 0);
         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner$iv.getDefaultViewModelCreationExtras();
-        ViewModel viewModel$iv = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigationMapViewModel.class), owner$iv, null, factory$iv, defaultViewModelCreationExtras, $composer, 0, 0);
+        ViewModel viewModel$iv = ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigationMapViewModel.class), owner$iv, null, factory$iv, defaultViewModelCreationExtras, $composer, 0, 0);
         // onCreated runs on every pass through viewModel, not only when the instance is new.
         // bindEvents rebuilds its lambda only when q0 on the view model is true or nothing is
         // stored yet.

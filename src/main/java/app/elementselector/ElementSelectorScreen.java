@@ -18,8 +18,8 @@ import app.ui.components2.AppBasicTopBar;
 import app.ui.components2.AppScaffoldKt;
 import app.ui.tracing.ComposeTracing;
 
-import fc.b_2;
-import fc.n_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -303,7 +303,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
             t0_2.R(-1245097270, changed, -1, "com.example.pois.ui.screens.elementSelector.ElementSelectorScreen.viewModel (ElementSelectorScreen.kt:29)");
         }
         kj0.l_2<ViewModel, o2_2> initializer = created -> viewModel$lambda$1(navController, composer, changed, (ElementSelectorViewModel) created);
-        n2_2 owner = b_2.a.c(composer, b_2.c);
+        n2_2 owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // Fails with IllegalStateException when no owner is available, before any factory or
         // extras are built.
         if (owner == null) {
@@ -313,7 +313,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
         // An owner of type androidx.lifecycle.a0_2 supplies its own default creation extras; any
         // other owner gets ec.a_2.b_2.c.
         ec.a_2 extras = owner instanceof androidx.lifecycle.a0_2 ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        ViewModel viewModelInstance = n_2.e(Reflection.getOrCreateKotlinClass(ElementSelectorViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        ViewModel viewModelInstance = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ElementSelectorViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // Runs on every call, not only when the view model is first made; viewModel$lambda$1
         // rebuilds its callback only for a new instance.
         initializer.invoke(viewModelInstance);

@@ -47,6 +47,7 @@ import r.c_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 @SourceDebugExtension({"SMAP\nImpersonateUserScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImpersonateUserScreen.kt\ncom/sampleco/core/ui/screens/impersonateUser/ImpersonateUserScreen\n+ 2 ViewModelExtensions.kt\ncom/sampleco/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n*L\n1#1,98:1\n106#2:99\n104#2,2:100\n107#2,2:110\n43#3,3:102\n68#4:105\n63#4,4:106\n1128#5,6:112\n1128#5,6:118\n1128#5,6:124\n1128#5,6:132\n122#6:130\n122#6:131\n168#7,13:138\n*S KotlinDebug\n*F\n+ 1 ImpersonateUserScreen.kt\ncom/sampleco/core/ui/screens/impersonateUser/ImpersonateUserScreen\n*L\n30#1:99\n30#1:100,2\n30#1:110,2\n30#1:102,3\n30#1:105\n30#1:106,4\n51#1:112,6\n56#1:118,6\n57#1:124,6\n71#1:132,6\n69#1:130\n70#1:131\n72#1:138,13\n*E\n"})
 @StabilityInferred(parameters = 1)
@@ -71,7 +72,7 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
         InjectViewModelBlock block = InjectViewModelBlock.INSTANCE;
         ViewModelProvider.Factory factory = fb.a_2.a(owner, composer, 0);
         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-        ViewModel model = fc.n_2.e(Reflection.getOrCreateKotlinClass(ImpersonateUserViewModel.class), owner, null, factory, defaultViewModelCreationExtras, composer, 0, 0);
+        ViewModel model = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ImpersonateUserViewModel.class), owner, null, factory, defaultViewModelCreationExtras, composer, 0, 0);
         // This block runs on every call, not just the first one, and it only null-checks the
         // model.
         block.invoke(model);

@@ -90,6 +90,7 @@ import v6.n_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import z6.i_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Main entry point for App Login screen
@@ -1119,7 +1120,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         LoginComposeAction composableClosure = new LoginComposeAction(navController, composer, changed);
         ViewModelProvider.Factory factory = fb.a_2.a(activity, composer, 0);
         ec.a_2 defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
-        androidx.lifecycle.ViewModel viewModel = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), activity, null, factory,
+        androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), activity, null, factory,
                 defaultViewModelCreationExtras, composer, 0, 0);
         // LoginComposeAction is built before the view model exists but only invoked once it does,
         // with that view model.

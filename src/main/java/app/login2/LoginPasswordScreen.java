@@ -112,6 +112,7 @@ import tracing.ComposeTracing;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Login and registration screen: toolbar, background image and a card holding the
@@ -1229,7 +1230,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
         ViewModelInjection injection = new ViewModelInjection(navController, composer, $changed);
         ViewModelProvider.Factory factory = fb.a_2.a(parentEntry, composer, 0);
         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = parentEntry.getDefaultViewModelCreationExtras();
-        ViewModel model = fc.n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), parentEntry, null, factory,
+        ViewModel model = ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), parentEntry, null, factory,
                 defaultViewModelCreationExtras, composer, 0, 0);
         // injection receives the model before it is cast and returned.
         injection.invoke(model);

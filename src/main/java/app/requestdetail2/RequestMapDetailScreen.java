@@ -73,6 +73,8 @@ import mi0.q1_2;
 import v3.k1_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Map detail screen for a created request: a scaffold with a back-only top bar over a full-size
@@ -344,7 +346,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
             t0_2.R(613808651, i, -1, "com.sampleco.create_request.ui.screens.requestMapDetail.RequestMapDetailScreen.viewModel (RequestMapDetailScreen.kt:39)");
         }
         RequestDetailInvoker requestDetailInvoker = new RequestDetailInvoker(navController, composer, i);
-        n2_2 owner = fc.b_2.a.c(composer, fc.b_2.c);
+        n2_2 owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -352,7 +354,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
         // Owners that supply default creation extras pass them on; any other owner gets the
         // fallback extras.
         ec.a_2 creationExtras = owner instanceof androidx.lifecycle.a0_2 ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        ViewModel viewModel = fc.n_2.e(Reflection.getOrCreateKotlinClass(RequestMapDetailViewModel.class), owner, null, viewModelFactory, creationExtras, composer, 0, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RequestMapDetailViewModel.class), owner, null, viewModelFactory, creationExtras, composer, 0, 0);
         // The invoker sees the view model before it is returned to the caller.
         requestDetailInvoker.invoke(viewModel);
         RequestMapDetailViewModel requestMapDetailViewModel = (RequestMapDetailViewModel) viewModel;

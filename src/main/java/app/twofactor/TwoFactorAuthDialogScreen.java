@@ -59,6 +59,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Stateless singleton. bodyContent always renders through INSTANCE, whichever instance built the
@@ -316,7 +317,7 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<ConnectionM
         ViewModelProvider.Factory factory = fb.a_2.a(owner, composer, 0);
         // Owners without a default factory fall back to CreationExtras.Empty.c.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = fc.n_2.e(Reflection.getOrCreateKotlinClass(TwoFactorAuthViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TwoFactorAuthViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // Runs the shared initializer after every lookup, including one that returns an already
         // existing view model.
         viewModelInitializer.invoke(viewModel);

@@ -25,7 +25,7 @@ import app.ui.components2.AppScaffoldKt;
 import app.ui.components2.AppSearchTopBarKt;
 
 
-import fc.b_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.List;
 
@@ -51,6 +51,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import rss.RssListContract;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 @StabilityInferred(parameters = 1)
 @SourceDebugExtension({"SMAP\nRssListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RssListScreen.kt\ncom/examplecorp/core/ui/screens/rssList/RssListScreen\n+ 2 ViewModelExtensions.kt\ncom/examplecorp/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n*L\n1#1,88:1\n106#2:89\n101#2,4:90\n107#2,2:102\n43#3,3:94\n68#4:97\n63#4,4:98\n1128#5,6:104\n1128#5,6:110\n1128#5,6:116\n1128#5,6:123\n1128#5,6:129\n122#6:122\n168#7,13:135\n*S KotlinDebug\n*F\n+ 1 RssListScreen.kt\ncom/examplecorp/core/ui/screens/rssList/RssListScreen\n*L\n25#1:89\n25#1:90,4\n25#1:102,2\n25#1:94,3\n25#1:97\n25#1:98,4\n50#1:104,6\n52#1:110,6\n53#1:116,6\n62#1:123,6\n26#1:129,6\n62#1:122\n63#1:135,13\n*E\n"})
@@ -219,7 +220,7 @@ public final class RssListScreen implements ScreenHost<RssEntryContract.State, R
         InjectViewModelAction injectAction = new InjectViewModelAction(navController, $composer, $changed);
         // No view model can be created without an owner, so this fails at once with
         // IllegalStateException.
-        ViewModelStoreOwner owner = b_2.a.c($composer, b_2.c);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -227,7 +228,7 @@ public final class RssListScreen implements ScreenHost<RssEntryContract.State, R
         // Owners that supply default creation extras pass them on, and any other owner gets
         // CreationExtras.Empty.
         CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel created = fc.n_2.e(Reflection.getOrCreateKotlinClass(RssEntryViewModel.class), owner, null, hiltViewModelFactory, defaultViewModelCreationExtras, $composer, 0, 0);
+        ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RssEntryViewModel.class), owner, null, hiltViewModelFactory, defaultViewModelCreationExtras, $composer, 0, 0);
         // injectAction runs on every call with the created instance, before the cast.
         injectAction.invoke(created);
         RssEntryViewModel rssEntryViewModel = (RssEntryViewModel) created;

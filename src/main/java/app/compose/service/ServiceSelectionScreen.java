@@ -31,7 +31,7 @@ import designsystem.SearchScaffolds;
 import designsystem.Surfaces;
 import designsystem.Texts;
 
-import fc.n_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -75,6 +75,7 @@ import theme.AppTypography;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Service selection screen.
@@ -1126,14 +1127,14 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                     "com.example.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.viewModel (ServiceSelectionScreen.kt:55)");
         }
         kj0.l_2<Object, o2_2> block = created -> injectViewModelBlock(navController, composer, changed, (ServiceSelectionViewModel) created);
-        n2_2 storeOwner = fc.b_2.a.c(composer, fc.b_2.c);
+        n2_2 storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = fb.a_2.a(storeOwner, composer, 0);
         ec.a_2 extras = storeOwner instanceof androidx.lifecycle.a0_2
                 ? ((androidx.lifecycle.a0_2) storeOwner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        ViewModel created = n_2.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceSelectionViewModel.class), storeOwner, null, factory, extras, composer,
+        ViewModel created = ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceSelectionViewModel.class), storeOwner, null, factory, extras, composer,
                 0, 0);
         // block receives the created view model on every call, before the cast and return.
         block.invoke(created);

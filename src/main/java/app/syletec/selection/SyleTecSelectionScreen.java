@@ -24,7 +24,7 @@ import app.ui.components2.AppSearchTopBarKt;
 import app.ui.components2.AppTextKt;
 import designsystem.ConfirmTextButtonKt;
 
-import fc.n_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -66,6 +66,7 @@ import theme.AppTheme;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Screen host for choosing an indoor zone. It shows a search top bar, then either the zone tree or
@@ -751,7 +752,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
                     "com.acmeapps.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.viewModel (SyleTecSelectionScreen.kt:39)");
         }
         SetUpViewModelAction setUp = new SetUpViewModelAction(navController, $composer, $changed);
-        n2_2 viewModelStoreOwner = fc.b_2.a.c($composer, fc.b_2.c);
+        n2_2 viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         // With no owner there is nowhere to keep the ViewModel, so composition stops with
         // IllegalStateException.
         if (viewModelStoreOwner == null) {
@@ -760,7 +761,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         ViewModelProvider.Factory factory = fb.a_2.a(viewModelStoreOwner, $composer, 0);
         ec.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.a0_2
                 ? ((androidx.lifecycle.a0_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        ViewModel createdViewModel = n_2.e(Reflection.getOrCreateKotlinClass(SyleTecSelectionViewModel.class), viewModelStoreOwner, null, factory,
+        ViewModel createdViewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SyleTecSelectionViewModel.class), viewModelStoreOwner, null, factory,
                 extras, $composer, 0, 0);
         setUp.invoke(createdViewModel);
         SyleTecSelectionViewModel viewModel = (SyleTecSelectionViewModel) createdViewModel;

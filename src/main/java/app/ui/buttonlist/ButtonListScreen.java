@@ -42,6 +42,8 @@ import navutils.NavEntryUtils;
 import tracing.ScreenTracing;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Stateless screen: every instance behaves alike, and the slots always draw through INSTANCE.
@@ -348,7 +350,7 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
             t0_2.R(1014494416, i, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.viewModel (ButtonListScreen.kt:33)");
         }
         ButtonListViewModelBinder binder = new ButtonListViewModelBinder(navController, composer, i);
-        n2_2 owner = fc.b_2.a.c(composer, fc.b_2.c);
+        n2_2 owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // A null owner ends the call with IllegalStateException before any view model is created.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -358,7 +360,7 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
         // owner gets ec.a_2.b_2.c.
         ec.a_2 extras = owner instanceof androidx.lifecycle.a0_2
                 ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
-        ViewModel model = fc.n_2.e(Reflection.getOrCreateKotlinClass(ButtonListViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        ViewModel model = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ButtonListViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // The binder runs on each call with the model obtained here, before it is returned.
         binder.invoke(model);
         ButtonListViewModel viewModel = (ButtonListViewModel) model;

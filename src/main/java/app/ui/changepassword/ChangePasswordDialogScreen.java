@@ -23,7 +23,7 @@ import app.ui.groups.ScopeGroup;
 import app.ui.nodes.NodeHash;
 import app.ui.nodes.NodeSetup;
 
-import fc.n_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import ki0.o2_2;
 
@@ -48,6 +48,7 @@ import nq0.l_2;
 import nq0.m_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Change-password dialog. It shows three password fields that feed events to the view model and a
@@ -354,7 +355,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
         InjectViewModelLambda onCreated = new InjectViewModelLambda($composer);
         // The view model is scoped to the owner found here. If there is none, the method throws
         // instead of continuing.
-        ViewModelStoreOwner owner = fc.b_2.a.c($composer, fc.b_2.c);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -362,7 +363,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
         // Owners without a default factory fall back to CreationExtras.Empty.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel created = n_2.e(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), owner, null, factory, extras, $composer, 0, 0);
+        ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), owner, null, factory, extras, $composer, 0, 0);
         // onCreated runs on every call, but launchViewModelEffect replaces the cached effect only
         // for a new view model instance.
         onCreated.invoke(created);

@@ -16,8 +16,8 @@ import app.ui.compose.ParameterGroupStart;
 
 import ec.a_2;
 
-import fc.b_2;
-import fc.n_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.JvmName;
 
@@ -60,8 +60,8 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
         if (ParameterGroupStart.begin(infoBuilder, "infoBuilder", composer, 1098742606)) {
             t0_2.R(1098742606, $changed, -1, "com.example.core.ui.dialogs.sessionExpired.SessionExpiredDialogScreen.viewModel (SessionExpiredDialogScreen.kt:32)");
         }
-        int localOwnerFlags = b_2.c;
-        n2_2 viewModelStoreOwner = b_2.a.c(composer, localOwnerFlags);
+        int localOwnerFlags = LocalViewModelStoreOwner.$stable;
+        n2_2 viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, localOwnerFlags);
         // Fails fast with IllegalStateException when no owner is available.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -71,7 +71,7 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
         // Owners that are a0_2 supply their own default creation extras. Any other owner gets
         // a_2.b_2.c.
         a_2 defaultExtras = viewModelStoreOwner instanceof a0_2 ? ((a0_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : a_2.b_2.c;
-        ViewModel viewModel = n_2.e(Reflection.getOrCreateKotlinClass(SessionExpiredDialogViewModel.class), viewModelStoreOwner, null, factory, defaultExtras, composer, 0, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SessionExpiredDialogViewModel.class), viewModelStoreOwner, null, factory, defaultExtras, composer, 0, 0);
         // ViewModelInjector applies no setup beyond checking its argument.
         injector.invoke(viewModel);
         SessionExpiredDialogViewModel sessionViewModel = (SessionExpiredDialogViewModel) viewModel;

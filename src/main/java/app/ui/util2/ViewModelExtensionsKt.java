@@ -14,6 +14,7 @@ import lj0.m0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.q1_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * In each $default overload, bit k of mask marks the (k+1)-th argument after the view model as
@@ -144,7 +145,7 @@ public final class ViewModelExtensionsKt {
         // An omitted owner is read from the composition. If none is provided, this throws
         // IllegalStateException.
         if ((mask & 1) != 0) {
-            owner = fc.b_2.a.c(composer, fc.b_2.c);
+            owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
