@@ -25,7 +25,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import rb.e0_2;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 /**
  * Lifecycle helpers: a composable that forwards the current LifecycleOwner's events to onEvent,
@@ -108,7 +108,7 @@ public final class LifecycleEventHandlerKt {
             // next event without touching the lifecycle.
             State currentOnEvent = SnapshotStateKt.rememberUpdatedState(onEvent, restartComposer, dirty & 0xe);
             State currentOwner = SnapshotStateKt
-                    .rememberUpdatedState(restartComposer.consume(e0_2.c()), restartComposer, 0);
+                    .rememberUpdatedState(restartComposer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()), restartComposer, 0);
             // The owner is the only DisposableEffect key. Changing it disposes the old observer
             // and registers a new one on the new owner's lifecycle.
             LifecycleOwner owner = (LifecycleOwner) currentOwner.getValue();

@@ -155,7 +155,7 @@ public final class ComposeExtensionsKt {
 
       $composer.s0(1362758163, $this$collectAsSafeState);
       // Only bits 1–3 of $changed (mask 0xe) are forwarded.
-      State state = rb.d_2.d($this$collectAsSafeState, null, null, null, $composer, $changed & 0xe, 7);
+      State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle($this$collectAsSafeState, null, null, null, $composer, $changed & 0xe, 7);
       $composer.z0();
       if (ComposerKt.H()) {
          ComposerKt.Q();
@@ -211,7 +211,7 @@ public final class ComposeExtensionsKt {
       }
 
       // The owner comes from the composition, and 0 is passed for $changed.
-      State<Lifecycle.State> state = collectLifecycleAsState($composer.n0(rb.e0_2.c()), $composer, 0);
+      State<Lifecycle.State> state = collectLifecycleAsState($composer.n0(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()), $composer, 0);
       if (ComposerKt.H()) {
          ComposerKt.Q();
       }
