@@ -3,7 +3,7 @@ package externallogin;
 import android.content.Intent;
 import android.net.Uri;
 
-import i.o_2;
+import androidx.activity.compose.ComponentActivityKt;
 
 import domain.model.CacheDuration;
 
@@ -35,7 +35,7 @@ public final class ExternalLoginWebViewContractKt {
             return externalLoginContent(content, url, token, $composer, $changed);
          };
          // The key -1545172437 matches the one traced in externalLoginContent.
-         o_2.b($this$setExternalLoginContent, null, new ComposableLambdaImpl(-1545172437, true, composable), 1, null);
+         ComponentActivityKt.setContent($this$setExternalLoginContent, null, new ComposableLambdaImpl(-1545172437, true, composable));
       } else {
          onResultWithDefaults($this$setExternalLoginContent, null, null, null, 7, null);
       }

@@ -50,7 +50,7 @@ public final class KeepScreenOnKt {
          }
 
          // Without an activity there is no window, and every flag call below is skipped.
-         Activity activity = composerImpl.n0(i.t_2.c());
+         Activity activity = composerImpl.n0(androidx.activity.compose.LocalActivityKt.getLocalActivity());
          Window window = activity != null ? activity.getWindow() : null;
          // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
          if (keepOn) {

@@ -17,7 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.m2_2;
 
 import androidx.activity.compose.BackHandlerKt;
-import i.t_2;
+import androidx.activity.compose.LocalActivityKt;
 
 import ki0.o2_2;
 
@@ -265,7 +265,7 @@ public final class AppWebViewKt {
                     Alignment.a_2.c), $composer, 0, 0);
             boolean isInspectionMode = $composer.n0(m2_2.a()).booleanValue();
             // May be null, in which case onClientCertRequest ignores certificate requests.
-            Activity activity = $composer.n0(t_2.c());
+            Activity activity = $composer.n0(LocalActivityKt.getLocalActivity());
             d0_2 fillModifier = SizeKt.f(modifier, 0.0F, 1, null);
             // The cached factory is replaced when any value it captures changes. The exception is
             // webViewState, which is remembered once per ComposeWebViewInternal composition.

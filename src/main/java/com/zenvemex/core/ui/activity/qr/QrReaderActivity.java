@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import activity.ActivityContent;
+import androidx.activity.compose.ComponentActivityKt;
 
 import android.os.Bundle;
 
@@ -27,6 +27,6 @@ public final class QrReaderActivity extends BaseActivity {
         // The base activity must be set up before its content is replaced.
         super.onCreate(bundle);
         // Sets the QR reader as the Compose content, with the default parent composition.
-        ActivityContent.setContent(this, null, new ComposableLambdaImpl(1589831842, true, new QrReaderContent(this)), 1, null);
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1589831842, true, new QrReaderContent(this)));
     }
 }
