@@ -11,7 +11,7 @@ import dagger.internal.QualifierMetadata;
 
 import logging.Logger;
 
-import rm0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -19,11 +19,11 @@ import rm0.m0_2;
 public final class FaqListFlowFactory implements Factory<FaqListFlow> {
     public final Provider<DomainResultMapperFour> faqRepositoryProvider;
 
-    public final Provider<m0_2> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
 
     public final Provider<Logger> configProvider;
 
-    public FaqListFlowFactory(Provider<DomainResultMapperFour> faqRepositoryProvider, Provider<m0_2> dispatcherProvider, Provider<Logger> configProvider) {
+    public FaqListFlowFactory(Provider<DomainResultMapperFour> faqRepositoryProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> configProvider) {
         this.faqRepositoryProvider = faqRepositoryProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.configProvider = configProvider;
@@ -44,7 +44,7 @@ public final class FaqListFlowFactory implements Factory<FaqListFlow> {
     }
 
     public static FaqListFlowFactory create(Provider<DomainResultMapperFour> faqRepositoryProvider,
-                                            Provider<m0_2> dispatcherProvider, Provider<Logger> configProvider) {
+                                            Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> configProvider) {
         return new FaqListFlowFactory(faqRepositoryProvider, dispatcherProvider, configProvider);
     }
 

@@ -8,22 +8,22 @@ import dagger.internal.QualifierMetadata;
 
 import logging.Logger;
 
-import rm0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class FaqListFlowMembersInjector implements MembersInjector<FaqListFlow> {
-    public final Provider<m0_2> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
 
     public final Provider<Logger> configProvider;
 
-    public FaqListFlowMembersInjector(Provider<m0_2> dispatcherProvider,
+    public FaqListFlowMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
                                       Provider<Logger> configProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.configProvider = configProvider;
     }
 
-    public static MembersInjector<FaqListFlow> create(Provider<m0_2> dispatcherProvider,
+    public static MembersInjector<FaqListFlow> create(Provider<CoroutineDispatcher> dispatcherProvider,
                                                       Provider<Logger> configProvider) {
         return new FaqListFlowMembersInjector(dispatcherProvider, configProvider);
     }

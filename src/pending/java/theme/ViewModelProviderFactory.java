@@ -12,6 +12,7 @@ import infrastructure.ThreatMonitor;
 import logging.Logger;
 import settings.SettingsRepository;
 import usecase.JobRegistry;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds AppViewModel in two phases: three constructor arguments, then the five fields that
@@ -25,7 +26,7 @@ public final class ViewModelProviderFactory implements Factory<AppViewModel> {
 
   public final Provider<ThreatMonitor> savedStateProvider;
 
-  public final Provider<rm0.m0_2> repositoryProvider;
+  public final Provider<CoroutineDispatcher> repositoryProvider;
 
   public final Provider<SettingsRepository> settingsProvider;
 
@@ -42,7 +43,7 @@ public final class ViewModelProviderFactory implements Factory<AppViewModel> {
    * the providers return at that moment.
    */
   public ViewModelProviderFactory(Provider<CoroutineDispatchers> dispatcherProvider,
-      Provider<ThreatMonitor> savedStateProvider, Provider<rm0.m0_2> repositoryProvider,
+      Provider<ThreatMonitor> savedStateProvider, Provider<CoroutineDispatcher> repositoryProvider,
       Provider<SettingsRepository> settingsProvider, Provider<AppConfig> preferencesProvider,
       Provider<Analytics> dataSourceProvider, Provider<JobRegistry> navigatorProvider,
       Provider<Logger> activityProvider) {
@@ -71,7 +72,7 @@ public final class ViewModelProviderFactory implements Factory<AppViewModel> {
 
   public static ViewModelProviderFactory create(
       Provider<CoroutineDispatchers> dispatcherProvider,
-      Provider<ThreatMonitor> savedStateProvider, Provider<rm0.m0_2> repositoryProvider,
+      Provider<ThreatMonitor> savedStateProvider, Provider<CoroutineDispatcher> repositoryProvider,
       Provider<SettingsRepository> settingsProvider, Provider<AppConfig> preferencesProvider,
       Provider<Analytics> dataSourceProvider, Provider<JobRegistry> navigatorProvider,
       Provider<Logger> activityProvider) {
@@ -83,7 +84,7 @@ public final class ViewModelProviderFactory implements Factory<AppViewModel> {
    * of the five injected fields.
    */
   public static AppViewModel newInstance(CoroutineDispatchers dispatcher,
-      ThreatMonitor savedState, rm0.m0_2 repository) {
+      ThreatMonitor savedState, CoroutineDispatcher repository) {
     return new AppViewModel(dispatcher, savedState, repository);
   }
 }

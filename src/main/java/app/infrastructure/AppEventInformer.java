@@ -10,6 +10,7 @@ import ki0.o2_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the app's start and stop observers and notifies them. If one observer throws, the
@@ -20,7 +21,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 @StabilityInferred(parameters = 0)
 public final class AppEventInformer {
 
-    public final rm0.m0_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     public final Logger logger;
     /**
      * Insertion-ordered sets: observers are notified in the order they were added, and adding the
@@ -30,7 +31,7 @@ public final class AppEventInformer {
     public final LinkedHashSet<AppStopObserver> stopObservers;
 
     @javax.inject.Inject
-    public AppEventInformer(@IoDispatcher @nq0.l_2 final rm0.m0_2 ioDispatcher,
+    public AppEventInformer(@IoDispatcher @nq0.l_2 final CoroutineDispatcher ioDispatcher,
                             @nq0.l_2 final Logger logger) {
         this.ioDispatcher = ioDispatcher;
         this.logger = logger;

@@ -1,6 +1,7 @@
 package app.infrastructure;
 
 import app.logging.Logger;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds AppEventInformer from its providers. Each call to get() asks both providers again and
@@ -10,11 +11,11 @@ import app.logging.Logger;
 @dagger.internal.QualifierMetadata("com.zenvemex.core.di.IoDispatcher")
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class AppEventInformerFactory implements dagger.internal.Factory<AppEventInformer> {
-  public final dg0.t_2<rm0.m0_2> ioDispatcherProvider;
+  public final dg0.t_2<CoroutineDispatcher> ioDispatcherProvider;
 
   public final dg0.t_2<Logger> loggerProvider;
 
-  public AppEventInformerFactory(dg0.t_2<rm0.m0_2> ioDispatcherProvider,
+  public AppEventInformerFactory(dg0.t_2<CoroutineDispatcher> ioDispatcherProvider,
       dg0.t_2<Logger> loggerProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -25,7 +26,7 @@ public final class AppEventInformerFactory implements dagger.internal.Factory<Ap
     return newInstance(ioDispatcherProvider.get(), loggerProvider.get());
   }
 
-  public static AppEventInformerFactory create(dg0.t_2<rm0.m0_2> ioDispatcherProvider,
+  public static AppEventInformerFactory create(dg0.t_2<CoroutineDispatcher> ioDispatcherProvider,
       dg0.t_2<Logger> loggerProvider) {
     return new AppEventInformerFactory(ioDispatcherProvider, loggerProvider);
   }
@@ -33,7 +34,7 @@ public final class AppEventInformerFactory implements dagger.internal.Factory<Ap
   /**
    * Calls the constructor directly with ready values, so no providers are needed.
    */
-  public static AppEventInformer newInstance(rm0.m0_2 ioDispatcher, Logger logger) {
+  public static AppEventInformer newInstance(CoroutineDispatcher ioDispatcher, Logger logger) {
     return new AppEventInformer(ioDispatcher, logger);
   }
 }

@@ -4,16 +4,17 @@ import app.di2.ApplicationScope;
 import app.di2.IoDispatcher;
 import ki0.o2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 @javax.inject.Singleton
 @StabilityInferred(parameters = 0)
 public final class AppScopeLauncher {
     public final rm0.r0_2 appScope;
-    public final rm0.m0_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
 
     @javax.inject.Inject
     public AppScopeLauncher(@ApplicationScope @nq0.l_2 final rm0.r0_2 appScope,
-                            @IoDispatcher @nq0.l_2 final rm0.m0_2 ioDispatcher) {
+                            @IoDispatcher @nq0.l_2 final CoroutineDispatcher ioDispatcher) {
         this.appScope = appScope;
         this.ioDispatcher = ioDispatcher;
     }

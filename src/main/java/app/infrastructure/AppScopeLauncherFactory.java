@@ -10,10 +10,10 @@ package app.infrastructure;
 public final class AppScopeLauncherFactory implements dagger.internal.Factory<AppScopeLauncher> {
   public final dg0.t_2<rm0.r0_2> appScopeProvider;
 
-  public final dg0.t_2<rm0.m0_2> ioDispatcherProvider;
+  public final dg0.t_2<kotlinx.coroutines.CoroutineDispatcher> ioDispatcherProvider;
 
   public AppScopeLauncherFactory(dg0.t_2<rm0.r0_2> appScopeProvider,
-      dg0.t_2<rm0.m0_2> ioDispatcherProvider) {
+      dg0.t_2<kotlinx.coroutines.CoroutineDispatcher> ioDispatcherProvider) {
     this.appScopeProvider = appScopeProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -24,11 +24,11 @@ public final class AppScopeLauncherFactory implements dagger.internal.Factory<Ap
   }
 
   public static AppScopeLauncherFactory create(dg0.t_2<rm0.r0_2> appScopeProvider,
-      dg0.t_2<rm0.m0_2> ioDispatcherProvider) {
+      dg0.t_2<kotlinx.coroutines.CoroutineDispatcher> ioDispatcherProvider) {
     return new AppScopeLauncherFactory(appScopeProvider, ioDispatcherProvider);
   }
 
-  public static AppScopeLauncher newInstance(rm0.r0_2 appScope, rm0.m0_2 ioDispatcher) {
+  public static AppScopeLauncher newInstance(rm0.r0_2 appScope, kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
     return new AppScopeLauncher(appScope, ioDispatcher);
   }
 }

@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import logging.Logger;
 import repository.UserRepository;
-import rm0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds ItemFlowSource in two steps: the repository goes through the constructor, and the
@@ -18,10 +18,10 @@ import rm0.m0_2;
 @DaggerGenerated
 public final class ItemFlowSourceFactory implements Factory<ItemFlowSource> {
    public final Provider<UserRepository> repositoryProvider;
-   public final Provider<m0_2> dispatcherProvider;
+   public final Provider<CoroutineDispatcher> dispatcherProvider;
    public final Provider<Logger> cacheProvider;
 
-   public ItemFlowSourceFactory(Provider<UserRepository> repositoryProvider, Provider<m0_2> dispatcherProvider, Provider<Logger> cacheProvider) {
+   public ItemFlowSourceFactory(Provider<UserRepository> repositoryProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> cacheProvider) {
       this.repositoryProvider = repositoryProvider;
       this.dispatcherProvider = dispatcherProvider;
       this.cacheProvider = cacheProvider;
@@ -32,12 +32,12 @@ public final class ItemFlowSourceFactory implements Factory<ItemFlowSource> {
       // Constructor injection comes first, then field injection. ItemFlowSourceMembersInjector
       // repeats the same two field assignments, so keep both in step when fields change.
       ItemFlowSource instance = newInstance((UserRepository)this.repositoryProvider.get());
-      instance.ioDispatcher = (m0_2)this.dispatcherProvider.get();
+      instance.ioDispatcher = (CoroutineDispatcher)this.dispatcherProvider.get();
       instance.logger = (Logger)this.cacheProvider.get();
       return instance;
    }
 
-   public static ItemFlowSourceFactory create(Provider<UserRepository> repositoryProvider, Provider<m0_2> dispatcherProvider, Provider<Logger> cacheProvider) {
+   public static ItemFlowSourceFactory create(Provider<UserRepository> repositoryProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> cacheProvider) {
       return new ItemFlowSourceFactory(repositoryProvider, dispatcherProvider, cacheProvider);
    }
 

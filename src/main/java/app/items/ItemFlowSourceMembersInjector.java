@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import logging.Logger;
-import rm0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.MembersInjector;
 
 /**
@@ -14,15 +14,15 @@ import dagger.MembersInjector;
 @DaggerGenerated
 @QualifierMetadata
 public final class ItemFlowSourceMembersInjector implements MembersInjector<ItemFlowSource> {
-   public final Provider<m0_2> dispatcherProvider;
+   public final Provider<CoroutineDispatcher> dispatcherProvider;
    public final Provider<Logger> cacheProvider;
 
-   public ItemFlowSourceMembersInjector(Provider<m0_2> dispatcherProvider, Provider<Logger> cacheProvider) {
+   public ItemFlowSourceMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> cacheProvider) {
       this.dispatcherProvider = dispatcherProvider;
       this.cacheProvider = cacheProvider;
    }
 
-   public static MembersInjector<ItemFlowSource> create(Provider<m0_2> dispatcherProvider, Provider<Logger> cacheProvider) {
+   public static MembersInjector<ItemFlowSource> create(Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> cacheProvider) {
       return new ItemFlowSourceMembersInjector(dispatcherProvider, cacheProvider);
    }
 

@@ -9,6 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Produces a new BuildShortenPoiUrlUseCase on every get() call. The Singleton scope metadata is
@@ -20,12 +21,12 @@ import dagger.internal.ScopeMetadata;
 public final class ConfigFactory implements Factory<BuildShortenPoiUrlUseCase> {
   public final Provider<PoRepository> repositoryProvider;
 
-  public final Provider<rm0.m0_2> mapperProvider;
+  public final Provider<CoroutineDispatcher> mapperProvider;
 
   public final Provider<Logger> clockProvider;
 
   public ConfigFactory(Provider<PoRepository> repositoryProvider,
-      Provider<rm0.m0_2> mapperProvider, Provider<Logger> clockProvider) {
+      Provider<CoroutineDispatcher> mapperProvider, Provider<Logger> clockProvider) {
     this.repositoryProvider = repositoryProvider;
     this.mapperProvider = mapperProvider;
     this.clockProvider = clockProvider;
@@ -42,7 +43,7 @@ public final class ConfigFactory implements Factory<BuildShortenPoiUrlUseCase> {
   }
 
   public static ConfigFactory create(Provider<PoRepository> repositoryProvider,
-      Provider<rm0.m0_2> mapperProvider, Provider<Logger> clockProvider) {
+      Provider<CoroutineDispatcher> mapperProvider, Provider<Logger> clockProvider) {
     return new ConfigFactory(repositoryProvider, mapperProvider, clockProvider);
   }
 

@@ -6,6 +6,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Sets the two post-construction fields on a BuildShortenPoiUrlUseCase built elsewhere, replacing
@@ -14,11 +15,11 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ConfigMembersInjector implements MembersInjector<BuildShortenPoiUrlUseCase> {
-  public final Provider<rm0.m0_2> firstProvider;
+  public final Provider<CoroutineDispatcher> firstProvider;
 
   public final Provider<Logger> secondProvider;
 
-  public ConfigMembersInjector(Provider<rm0.m0_2> firstProvider,
+  public ConfigMembersInjector(Provider<CoroutineDispatcher> firstProvider,
       Provider<Logger> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -33,7 +34,7 @@ public final class ConfigMembersInjector implements MembersInjector<BuildShorten
   }
 
   public static MembersInjector<BuildShortenPoiUrlUseCase> create(
-      Provider<rm0.m0_2> firstProvider, Provider<Logger> secondProvider) {
+      Provider<CoroutineDispatcher> firstProvider, Provider<Logger> secondProvider) {
     return new ConfigMembersInjector(firstProvider, secondProvider);
   }
 }

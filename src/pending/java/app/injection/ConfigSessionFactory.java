@@ -11,6 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Every get() builds a new ConfigSession. The Singleton scope listed here is not applied anywhere
@@ -24,12 +25,12 @@ public final class ConfigSessionFactory implements Factory<ConfigSession> {
 
   public final Provider<Mapper> mapperProvider;
 
-  public final Provider<rm0.m0_2> clockProvider;
+  public final Provider<CoroutineDispatcher> clockProvider;
 
   public final Provider<Logger> cacheProvider;
 
   public ConfigSessionFactory(Provider<PoRepository> dataSourceProvider,
-      Provider<Mapper> mapperProvider, Provider<rm0.m0_2> clockProvider,
+      Provider<Mapper> mapperProvider, Provider<CoroutineDispatcher> clockProvider,
       Provider<Logger> cacheProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.mapperProvider = mapperProvider;
@@ -49,7 +50,7 @@ public final class ConfigSessionFactory implements Factory<ConfigSession> {
   }
 
   public static ConfigSessionFactory create(Provider<PoRepository> dataSourceProvider,
-      Provider<Mapper> mapperProvider, Provider<rm0.m0_2> clockProvider,
+      Provider<Mapper> mapperProvider, Provider<CoroutineDispatcher> clockProvider,
       Provider<Logger> cacheProvider) {
     return new ConfigSessionFactory(dataSourceProvider, mapperProvider, clockProvider, cacheProvider);
   }

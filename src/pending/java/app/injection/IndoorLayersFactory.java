@@ -11,6 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Creates a new IndoorLayersLoader on every get(). The Singleton scope metadata is not acted on in
@@ -24,12 +25,12 @@ public final class IndoorLayersFactory implements Factory<IndoorLayersLoader> {
 
   public final Provider<FetchAccessMapLayerUseCase> useCaseProvider;
 
-  public final Provider<rm0.m0_2> mapperProvider;
+  public final Provider<CoroutineDispatcher> mapperProvider;
 
   public final Provider<Logger> clockProvider;
 
   public IndoorLayersFactory(Provider<PoRepository> repositoryProvider,
-      Provider<FetchAccessMapLayerUseCase> useCaseProvider, Provider<rm0.m0_2> mapperProvider,
+      Provider<FetchAccessMapLayerUseCase> useCaseProvider, Provider<CoroutineDispatcher> mapperProvider,
       Provider<Logger> clockProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseProvider = useCaseProvider;
@@ -48,7 +49,7 @@ public final class IndoorLayersFactory implements Factory<IndoorLayersLoader> {
   }
 
   public static IndoorLayersFactory create(Provider<PoRepository> repositoryProvider,
-      Provider<FetchAccessMapLayerUseCase> useCaseProvider, Provider<rm0.m0_2> mapperProvider,
+      Provider<FetchAccessMapLayerUseCase> useCaseProvider, Provider<CoroutineDispatcher> mapperProvider,
       Provider<Logger> clockProvider) {
     return new IndoorLayersFactory(repositoryProvider, useCaseProvider, mapperProvider, clockProvider);
   }

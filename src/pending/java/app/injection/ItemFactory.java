@@ -9,6 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Returns a new Item on each get(), built from an ItemSource rather than the PoRepository that
@@ -20,12 +21,12 @@ import dagger.internal.ScopeMetadata;
 public final class ItemFactory implements Factory<Item> {
   public final Provider<ItemSource> repositoryProvider;
 
-  public final Provider<rm0.m0_2> mapperProvider;
+  public final Provider<CoroutineDispatcher> mapperProvider;
 
   public final Provider<Logger> clockProvider;
 
   public ItemFactory(Provider<ItemSource> repositoryProvider,
-      Provider<rm0.m0_2> mapperProvider, Provider<Logger> clockProvider) {
+      Provider<CoroutineDispatcher> mapperProvider, Provider<Logger> clockProvider) {
     this.repositoryProvider = repositoryProvider;
     this.mapperProvider = mapperProvider;
     this.clockProvider = clockProvider;
@@ -42,7 +43,7 @@ public final class ItemFactory implements Factory<Item> {
   }
 
   public static ItemFactory create(Provider<ItemSource> repositoryProvider,
-      Provider<rm0.m0_2> mapperProvider, Provider<Logger> clockProvider) {
+      Provider<CoroutineDispatcher> mapperProvider, Provider<Logger> clockProvider) {
     return new ItemFactory(repositoryProvider, mapperProvider, clockProvider);
   }
 

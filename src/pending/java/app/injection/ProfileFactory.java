@@ -9,6 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Returns a new Profile on each get(). Nothing in this class reuses an instance.
@@ -19,12 +20,12 @@ import dagger.internal.ScopeMetadata;
 public final class ProfileFactory implements Factory<Profile> {
   public final Provider<PoRepository> repositoryProvider;
 
-  public final Provider<rm0.m0_2> mapperProvider;
+  public final Provider<CoroutineDispatcher> mapperProvider;
 
   public final Provider<Logger> clockProvider;
 
   public ProfileFactory(Provider<PoRepository> repositoryProvider,
-      Provider<rm0.m0_2> mapperProvider, Provider<Logger> clockProvider) {
+      Provider<CoroutineDispatcher> mapperProvider, Provider<Logger> clockProvider) {
     this.repositoryProvider = repositoryProvider;
     this.mapperProvider = mapperProvider;
     this.clockProvider = clockProvider;
@@ -41,7 +42,7 @@ public final class ProfileFactory implements Factory<Profile> {
   }
 
   public static ProfileFactory create(Provider<PoRepository> repositoryProvider,
-      Provider<rm0.m0_2> mapperProvider, Provider<Logger> clockProvider) {
+      Provider<CoroutineDispatcher> mapperProvider, Provider<Logger> clockProvider) {
     return new ProfileFactory(repositoryProvider, mapperProvider, clockProvider);
   }
 

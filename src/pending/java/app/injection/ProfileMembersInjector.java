@@ -6,6 +6,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Overwrites dispatcher and logger on an existing Profile with values from new provider calls.
@@ -13,11 +14,11 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProfileMembersInjector implements MembersInjector<Profile> {
-  public final Provider<rm0.m0_2> firstProvider;
+  public final Provider<CoroutineDispatcher> firstProvider;
 
   public final Provider<Logger> secondProvider;
 
-  public ProfileMembersInjector(Provider<rm0.m0_2> firstProvider,
+  public ProfileMembersInjector(Provider<CoroutineDispatcher> firstProvider,
       Provider<Logger> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -30,7 +31,7 @@ public final class ProfileMembersInjector implements MembersInjector<Profile> {
     instance.logger = secondProvider.get();
   }
 
-  public static MembersInjector<Profile> create(Provider<rm0.m0_2> firstProvider,
+  public static MembersInjector<Profile> create(Provider<CoroutineDispatcher> firstProvider,
       Provider<Logger> secondProvider) {
     return new ProfileMembersInjector(firstProvider, secondProvider);
   }

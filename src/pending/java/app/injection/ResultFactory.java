@@ -7,6 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a new Result on each get() from a Profile and a Query, each obtained by its own provider
@@ -20,12 +21,12 @@ public final class ResultFactory implements Factory<Result> {
 
   public final Provider<Query> secondProvider;
 
-  public final Provider<rm0.m0_2> mapperProvider;
+  public final Provider<CoroutineDispatcher> mapperProvider;
 
   public final Provider<Logger> clockProvider;
 
   public ResultFactory(Provider<Profile> firstProvider, Provider<Query> secondProvider,
-      Provider<rm0.m0_2> mapperProvider, Provider<Logger> clockProvider) {
+      Provider<CoroutineDispatcher> mapperProvider, Provider<Logger> clockProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.mapperProvider = mapperProvider;
@@ -43,7 +44,7 @@ public final class ResultFactory implements Factory<Result> {
   }
 
   public static ResultFactory create(Provider<Profile> firstProvider,
-      Provider<Query> secondProvider, Provider<rm0.m0_2> mapperProvider,
+      Provider<Query> secondProvider, Provider<CoroutineDispatcher> mapperProvider,
       Provider<Logger> clockProvider) {
     return new ResultFactory(firstProvider, secondProvider, mapperProvider, clockProvider);
   }

@@ -6,6 +6,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Overwrites dispatcher and logger on an existing Result, and must stay in step with
@@ -14,11 +15,11 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ResultMembersInjector implements MembersInjector<Result> {
-  public final Provider<rm0.m0_2> firstProvider;
+  public final Provider<CoroutineDispatcher> firstProvider;
 
   public final Provider<Logger> secondProvider;
 
-  public ResultMembersInjector(Provider<rm0.m0_2> firstProvider,
+  public ResultMembersInjector(Provider<CoroutineDispatcher> firstProvider,
       Provider<Logger> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -31,7 +32,7 @@ public final class ResultMembersInjector implements MembersInjector<Result> {
     instance.logger = secondProvider.get();
   }
 
-  public static MembersInjector<Result> create(Provider<rm0.m0_2> firstProvider,
+  public static MembersInjector<Result> create(Provider<CoroutineDispatcher> firstProvider,
       Provider<Logger> secondProvider) {
     return new ResultMembersInjector(firstProvider, secondProvider);
   }

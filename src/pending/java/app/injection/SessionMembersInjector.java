@@ -6,6 +6,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Injects into an existing ConfigSession. Both fields are overwritten from new provider calls on
@@ -14,11 +15,11 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class SessionMembersInjector implements MembersInjector<ConfigSession> {
-  public final Provider<rm0.m0_2> firstProvider;
+  public final Provider<CoroutineDispatcher> firstProvider;
 
   public final Provider<Logger> secondProvider;
 
-  public SessionMembersInjector(Provider<rm0.m0_2> firstProvider,
+  public SessionMembersInjector(Provider<CoroutineDispatcher> firstProvider,
       Provider<Logger> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -31,7 +32,7 @@ public final class SessionMembersInjector implements MembersInjector<ConfigSessi
     instance.logger = secondProvider.get();
   }
 
-  public static MembersInjector<ConfigSession> create(Provider<rm0.m0_2> firstProvider,
+  public static MembersInjector<ConfigSession> create(Provider<CoroutineDispatcher> firstProvider,
       Provider<Logger> secondProvider) {
     return new SessionMembersInjector(firstProvider, secondProvider);
   }

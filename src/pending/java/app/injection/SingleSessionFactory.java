@@ -9,6 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get() call returns a fresh SingleSession. Nothing here caches the instance, despite the
@@ -20,12 +21,12 @@ import dagger.internal.ScopeMetadata;
 public final class SingleSessionFactory implements Factory<SingleSession> {
   public final Provider<PoRepository> repositoryProvider;
 
-  public final Provider<rm0.m0_2> mapperProvider;
+  public final Provider<CoroutineDispatcher> mapperProvider;
 
   public final Provider<Logger> clockProvider;
 
   public SingleSessionFactory(Provider<PoRepository> repositoryProvider,
-      Provider<rm0.m0_2> mapperProvider, Provider<Logger> clockProvider) {
+      Provider<CoroutineDispatcher> mapperProvider, Provider<Logger> clockProvider) {
     this.repositoryProvider = repositoryProvider;
     this.mapperProvider = mapperProvider;
     this.clockProvider = clockProvider;
@@ -43,7 +44,7 @@ public final class SingleSessionFactory implements Factory<SingleSession> {
   }
 
   public static SingleSessionFactory create(Provider<PoRepository> repositoryProvider,
-      Provider<rm0.m0_2> mapperProvider, Provider<Logger> clockProvider) {
+      Provider<CoroutineDispatcher> mapperProvider, Provider<Logger> clockProvider) {
     return new SingleSessionFactory(repositoryProvider, mapperProvider, clockProvider);
   }
 

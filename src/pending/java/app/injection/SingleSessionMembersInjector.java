@@ -6,6 +6,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Fills dispatcher and logger on an already built SingleSession, replacing any values it held.
@@ -13,11 +14,11 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class SingleSessionMembersInjector implements MembersInjector<SingleSession> {
-  public final Provider<rm0.m0_2> firstProvider;
+  public final Provider<CoroutineDispatcher> firstProvider;
 
   public final Provider<Logger> secondProvider;
 
-  public SingleSessionMembersInjector(Provider<rm0.m0_2> firstProvider,
+  public SingleSessionMembersInjector(Provider<CoroutineDispatcher> firstProvider,
       Provider<Logger> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -30,7 +31,7 @@ public final class SingleSessionMembersInjector implements MembersInjector<Singl
     instance.logger = secondProvider.get();
   }
 
-  public static MembersInjector<SingleSession> create(Provider<rm0.m0_2> firstProvider,
+  public static MembersInjector<SingleSession> create(Provider<CoroutineDispatcher> firstProvider,
       Provider<Logger> secondProvider) {
     return new SingleSessionMembersInjector(firstProvider, secondProvider);
   }

@@ -9,6 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a new State on each get(). The Mapper from useCaseProvider is the only constructor
@@ -20,11 +21,11 @@ import dagger.internal.ScopeMetadata;
 public final class StateFactory implements Factory<State> {
   public final Provider<Mapper> useCaseProvider;
 
-  public final Provider<rm0.m0_2> mapperProvider;
+  public final Provider<CoroutineDispatcher> mapperProvider;
 
   public final Provider<Logger> clockProvider;
 
-  public StateFactory(Provider<Mapper> useCaseProvider, Provider<rm0.m0_2> mapperProvider,
+  public StateFactory(Provider<Mapper> useCaseProvider, Provider<CoroutineDispatcher> mapperProvider,
       Provider<Logger> clockProvider) {
     this.useCaseProvider = useCaseProvider;
     this.mapperProvider = mapperProvider;
@@ -42,7 +43,7 @@ public final class StateFactory implements Factory<State> {
   }
 
   public static StateFactory create(Provider<Mapper> useCaseProvider,
-      Provider<rm0.m0_2> mapperProvider, Provider<Logger> clockProvider) {
+      Provider<CoroutineDispatcher> mapperProvider, Provider<Logger> clockProvider) {
     return new StateFactory(useCaseProvider, mapperProvider, clockProvider);
   }
 

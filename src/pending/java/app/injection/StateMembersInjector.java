@@ -6,6 +6,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Replaces dispatcher and logger on a State that already exists, each from a new provider call.
@@ -13,11 +14,11 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class StateMembersInjector implements MembersInjector<State> {
-  public final Provider<rm0.m0_2> firstProvider;
+  public final Provider<CoroutineDispatcher> firstProvider;
 
   public final Provider<Logger> secondProvider;
 
-  public StateMembersInjector(Provider<rm0.m0_2> firstProvider,
+  public StateMembersInjector(Provider<CoroutineDispatcher> firstProvider,
       Provider<Logger> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -30,7 +31,7 @@ public final class StateMembersInjector implements MembersInjector<State> {
     instance.logger = secondProvider.get();
   }
 
-  public static MembersInjector<State> create(Provider<rm0.m0_2> firstProvider,
+  public static MembersInjector<State> create(Provider<CoroutineDispatcher> firstProvider,
       Provider<Logger> secondProvider) {
     return new StateMembersInjector(firstProvider, secondProvider);
   }

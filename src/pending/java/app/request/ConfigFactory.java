@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 
 import logging.Logger;
 
-import rm0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import spenttime.SpentTimeRepository;
 
@@ -22,11 +22,11 @@ import spenttime.SpentTimeRepository;
 public final class ConfigFactory implements Factory<CleanRequestCreationSpentTimeUseCase> {
   public final Provider<SpentTimeRepository> repositoryProvider;
 
-  public final Provider<m0_2> contextProvider;
+  public final Provider<CoroutineDispatcher> contextProvider;
 
   public final Provider<Logger> settingsProvider;
 
-  public ConfigFactory(Provider<SpentTimeRepository> repositoryProvider, Provider<m0_2> contextProvider,
+  public ConfigFactory(Provider<SpentTimeRepository> repositoryProvider, Provider<CoroutineDispatcher> contextProvider,
       Provider<Logger> settingsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.contextProvider = contextProvider;
@@ -43,7 +43,7 @@ public final class ConfigFactory implements Factory<CleanRequestCreationSpentTim
   }
 
   public static ConfigFactory create(Provider<SpentTimeRepository> repositoryProvider,
-      Provider<m0_2> contextProvider, Provider<Logger> settingsProvider) {
+      Provider<CoroutineDispatcher> contextProvider, Provider<Logger> settingsProvider) {
     return new ConfigFactory(repositoryProvider, contextProvider, settingsProvider);
   }
 

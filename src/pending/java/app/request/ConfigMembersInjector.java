@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 
 import logging.Logger;
 
-import rm0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Sets context and settings on an existing CleanRequestCreationSpentTimeUseCase.
@@ -15,18 +15,18 @@ import rm0.m0_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class ConfigMembersInjector implements MembersInjector<CleanRequestCreationSpentTimeUseCase> {
-  public final Provider<m0_2> contextProvider;
+  public final Provider<CoroutineDispatcher> contextProvider;
 
   public final Provider<Logger> settingsProvider;
 
-  public ConfigMembersInjector(Provider<m0_2> contextProvider,
+  public ConfigMembersInjector(Provider<CoroutineDispatcher> contextProvider,
       Provider<Logger> settingsProvider) {
     this.contextProvider = contextProvider;
     this.settingsProvider = settingsProvider;
   }
 
   public static MembersInjector<CleanRequestCreationSpentTimeUseCase> create(
-      Provider<m0_2> contextProvider, Provider<Logger> settingsProvider) {
+      Provider<CoroutineDispatcher> contextProvider, Provider<Logger> settingsProvider) {
     return new ConfigMembersInjector(contextProvider, settingsProvider);
   }
 

@@ -10,7 +10,7 @@ import logging.Logger;
 
 import repository.LocationDataRepository;
 
-import rm0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * No scope is named, so every get() makes a new FetchLocationAdditionalDataUseCase.
@@ -21,11 +21,11 @@ import rm0.m0_2;
 public final class ProfileFactory implements Factory<FetchLocationAdditionalDataUseCase> {
   public final Provider<LocationDataRepository> repositoryProvider;
 
-  public final Provider<m0_2> contextProvider;
+  public final Provider<CoroutineDispatcher> contextProvider;
 
   public final Provider<Logger> settingsProvider;
 
-  public ProfileFactory(Provider<LocationDataRepository> repositoryProvider, Provider<m0_2> contextProvider,
+  public ProfileFactory(Provider<LocationDataRepository> repositoryProvider, Provider<CoroutineDispatcher> contextProvider,
       Provider<Logger> settingsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.contextProvider = contextProvider;
@@ -43,7 +43,7 @@ public final class ProfileFactory implements Factory<FetchLocationAdditionalData
   }
 
   public static ProfileFactory create(Provider<LocationDataRepository> repositoryProvider,
-      Provider<m0_2> contextProvider, Provider<Logger> settingsProvider) {
+      Provider<CoroutineDispatcher> contextProvider, Provider<Logger> settingsProvider) {
     return new ProfileFactory(repositoryProvider, contextProvider, settingsProvider);
   }
 

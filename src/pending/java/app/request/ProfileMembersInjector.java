@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 
 import logging.Logger;
 
-import rm0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Sets context and settings on an existing FetchLocationAdditionalDataUseCase, the same fields
@@ -16,18 +16,18 @@ import rm0.m0_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProfileMembersInjector implements MembersInjector<FetchLocationAdditionalDataUseCase> {
-  public final Provider<m0_2> contextProvider;
+  public final Provider<CoroutineDispatcher> contextProvider;
 
   public final Provider<Logger> settingsProvider;
 
-  public ProfileMembersInjector(Provider<m0_2> contextProvider,
+  public ProfileMembersInjector(Provider<CoroutineDispatcher> contextProvider,
       Provider<Logger> settingsProvider) {
     this.contextProvider = contextProvider;
     this.settingsProvider = settingsProvider;
   }
 
   public static MembersInjector<FetchLocationAdditionalDataUseCase> create(
-      Provider<m0_2> contextProvider, Provider<Logger> settingsProvider) {
+      Provider<CoroutineDispatcher> contextProvider, Provider<Logger> settingsProvider) {
     return new ProfileMembersInjector(contextProvider, settingsProvider);
   }
 

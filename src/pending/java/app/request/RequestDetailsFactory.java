@@ -12,7 +12,7 @@ import repository.UserRepository;
 
 import typology.RequestRepository;
 
-import rm0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import spenttime.SpentTimeRepository;
 
@@ -30,13 +30,13 @@ public final class RequestDetailsFactory implements Factory<CreateRequestUseCase
 
   public final Provider<SpentTimeRepository> repositoryProvider;
 
-  public final Provider<m0_2> contextProvider;
+  public final Provider<CoroutineDispatcher> contextProvider;
 
   public final Provider<Logger> settingsProvider;
 
   public RequestDetailsFactory(Provider<RequestRepository> clientProvider,
       Provider<UserRepository> mapperProvider, Provider<SpentTimeRepository> repositoryProvider,
-      Provider<m0_2> contextProvider, Provider<Logger> settingsProvider) {
+      Provider<CoroutineDispatcher> contextProvider, Provider<Logger> settingsProvider) {
     this.clientProvider = clientProvider;
     this.mapperProvider = mapperProvider;
     this.repositoryProvider = repositoryProvider;
@@ -57,7 +57,7 @@ public final class RequestDetailsFactory implements Factory<CreateRequestUseCase
 
   public static RequestDetailsFactory create(Provider<RequestRepository> clientProvider,
       Provider<UserRepository> mapperProvider, Provider<SpentTimeRepository> repositoryProvider,
-      Provider<m0_2> contextProvider, Provider<Logger> settingsProvider) {
+      Provider<CoroutineDispatcher> contextProvider, Provider<Logger> settingsProvider) {
     return new RequestDetailsFactory(clientProvider, mapperProvider, repositoryProvider, contextProvider, settingsProvider);
   }
 

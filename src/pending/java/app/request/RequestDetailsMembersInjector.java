@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 
 import logging.Logger;
 
-import rm0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Fills context and settings on an existing CreateRequestUseCase, mirroring
@@ -16,18 +16,18 @@ import rm0.m0_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class RequestDetailsMembersInjector implements MembersInjector<CreateRequestUseCase> {
-  public final Provider<m0_2> contextProvider;
+  public final Provider<CoroutineDispatcher> contextProvider;
 
   public final Provider<Logger> settingsProvider;
 
-  public RequestDetailsMembersInjector(Provider<m0_2> contextProvider,
+  public RequestDetailsMembersInjector(Provider<CoroutineDispatcher> contextProvider,
       Provider<Logger> settingsProvider) {
     this.contextProvider = contextProvider;
     this.settingsProvider = settingsProvider;
   }
 
   public static MembersInjector<CreateRequestUseCase> create(
-      Provider<m0_2> contextProvider, Provider<Logger> settingsProvider) {
+      Provider<CoroutineDispatcher> contextProvider, Provider<Logger> settingsProvider) {
     return new RequestDetailsMembersInjector(contextProvider, settingsProvider);
   }
 

@@ -11,6 +11,7 @@ import repository.OfflineRequestRepository;
 import preferences.OfflinePreferences;
 
 import logging.Logger;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -26,7 +27,7 @@ public final class RequestSyncWorkerFactory implements Factory<RequestSyncWorker
   /**
    * Supplies the value field-injected into the worker's dispatcher field after construction.
    */
-  public final Provider<rm0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   /**
    * Supplies the Logger injected into the worker's connectivityMonitor field.
@@ -35,7 +36,7 @@ public final class RequestSyncWorkerFactory implements Factory<RequestSyncWorker
 
   public RequestSyncWorkerFactory(Provider<OfflineRequestRepository> offlineRequestStoreProvider,
       Provider<OfflinePreferences> offlinePreferencesProvider,
-      Provider<rm0.m0_2> dispatcherProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> connectivityMonitorProvider) {
     this.offlineRequestStoreProvider = offlineRequestStoreProvider;
     this.offlinePreferencesProvider = offlinePreferencesProvider;
@@ -56,7 +57,7 @@ public final class RequestSyncWorkerFactory implements Factory<RequestSyncWorker
   public static RequestSyncWorkerFactory create(
       Provider<OfflineRequestRepository> offlineRequestStoreProvider,
       Provider<OfflinePreferences> offlinePreferencesProvider,
-      Provider<rm0.m0_2> dispatcherProvider, Provider<Logger> connectivityMonitorProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> connectivityMonitorProvider) {
     return new RequestSyncWorkerFactory(offlineRequestStoreProvider, offlinePreferencesProvider, dispatcherProvider, connectivityMonitorProvider);
   }
 

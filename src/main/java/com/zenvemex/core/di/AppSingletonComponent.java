@@ -259,7 +259,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
                 screenProvider, homeElementProvider, notificationsConfigurationProvider));
 
         appEventInformerProvider = DoubleCheck.provider(AppEventInformerFactory.create(
-                () -> rm0.m0_2.a(ioDispatcherProvider.get()), loggerProvider::get));
+                () -> ioDispatcherProvider.get(), loggerProvider::get));
         notificationTypeCardTypeRelationsProvider = DoubleCheck.provider(NotificationTypeCardTypeRelations::new);
         notificationListenersProvider = DoubleCheck.provider(NotificationListeners::new);
         // In order: the requests' module maps every type, a later module's own types replace its.

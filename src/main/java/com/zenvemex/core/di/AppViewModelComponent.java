@@ -280,7 +280,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 s.useCase(new app.config.FetchJurisdictionUseCase(s.requestCreation.jurisdictionRepositoryProvider.get())))));
         map.put(app.impersonate.ImpersonateUserViewModel.class, () -> base(new app.impersonate.ImpersonateUserViewModel(
                 app.items.ItemFlowSourceFactory.create(s.requestCreation.userRepositoryProvider::get,
-                        () -> rm0.m0_2.a(s.ioDispatcherProvider.get()), s.loggerProvider::get).get(),
+                        () -> s.ioDispatcherProvider.get(), s.loggerProvider::get).get(),
                 s.useCase(new yz.ImpersonateUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get())),
                 s.logOutUseCaseProvider.get(), s.externalLoginUseCase())));
         return map;

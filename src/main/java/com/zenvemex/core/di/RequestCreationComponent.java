@@ -162,7 +162,7 @@ public final class RequestCreationComponent {
     /** The user picker's view model: the back-office users and the jurisdiction's informants. */
     public ui.userselector.UserSelectorViewModel userSelectorViewModel() {
         return new ui.userselector.UserSelectorViewModel(app.items.ItemFlowSourceFactory.create(userRepositoryProvider::get,
-                () -> rm0.m0_2.a(singleton.ioDispatcherProvider.get()), singleton.loggerProvider::get).get(),
+                () -> singleton.ioDispatcherProvider.get(), singleton.loggerProvider::get).get(),
                 singleton.useCase(new informant.FetchInformantsUseCase(new informant.repository.InformantRepository(
                         singleton.requestHelperProvider.get(), singleton.configFactoryProvider.get()),
                         singleton.useCase(new FetchJurisdictionUseCase(jurisdictionRepositoryProvider.get())))));
