@@ -6,7 +6,7 @@ import cv.a1_2;
 @fv.h_2("com.google.firebase.annotations.concurrent.Background")
 @fv.i_2("javax.inject.Singleton")
 public final class SessionDataStoreFactory implements fv.c_2<GroupNamesMapper> {
-    public final javax.inject.Provider<vi0.j_2> backgroundContext;
+    public final javax.inject.Provider<kotlin.coroutines.CoroutineContext> backgroundContext;
     public final javax.inject.Provider<a1_2> sessionDataStore;
     public final javax.inject.Provider<ha.k_2<SessionConfigs>> settingsDataStore;
 
@@ -14,17 +14,17 @@ public final class SessionDataStoreFactory implements fv.c_2<GroupNamesMapper> {
      * The providers are only stored here. None is resolved until get() runs; newInstance takes
      * already resolved values instead.
      */
-    public SessionDataStoreFactory(javax.inject.Provider<vi0.j_2> backgroundContext, javax.inject.Provider<a1_2> sessionDataStore, javax.inject.Provider<ha.k_2<SessionConfigs>> settingsDataStore) {
+    public SessionDataStoreFactory(javax.inject.Provider<kotlin.coroutines.CoroutineContext> backgroundContext, javax.inject.Provider<a1_2> sessionDataStore, javax.inject.Provider<ha.k_2<SessionConfigs>> settingsDataStore) {
         this.backgroundContext = backgroundContext;
         this.sessionDataStore = sessionDataStore;
         this.settingsDataStore = settingsDataStore;
     }
 
-    public static SessionDataStoreFactory create(javax.inject.Provider<vi0.j_2> backgroundContext, javax.inject.Provider<a1_2> sessionDataStore, javax.inject.Provider<ha.k_2<SessionConfigs>> settingsDataStore) {
+    public static SessionDataStoreFactory create(javax.inject.Provider<kotlin.coroutines.CoroutineContext> backgroundContext, javax.inject.Provider<a1_2> sessionDataStore, javax.inject.Provider<ha.k_2<SessionConfigs>> settingsDataStore) {
         return new SessionDataStoreFactory(backgroundContext, sessionDataStore, settingsDataStore);
     }
 
-    public static GroupNamesMapper newInstance(vi0.j_2 backgroundContext, a1_2 sessionDataStore, ha.k_2<SessionConfigs> settingsDataStore) {
+    public static GroupNamesMapper newInstance(kotlin.coroutines.CoroutineContext backgroundContext, a1_2 sessionDataStore, ha.k_2<SessionConfigs> settingsDataStore) {
         return new GroupNamesMapper(backgroundContext, sessionDataStore, settingsDataStore);
     }
 

@@ -3368,7 +3368,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             if (scopeSlot == empty) {
                 // The scope is created once and kept in a slot, so every click launches into the
                 // same scope.
-                scopeSlot = EffectsKt.o(vi0.l_2.X, restarted);
+                scopeSlot = EffectsKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restarted);
                 impl.t2(scopeSlot);
             }
             rm0.r0_2 coroutineScope = (rm0.r0_2) scopeSlot;

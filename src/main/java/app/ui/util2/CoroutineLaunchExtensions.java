@@ -16,7 +16,7 @@ import usecase.NoParamUseCase;
 import usecase.UseCase;
 
 import vm0.f0_2$j;
-import vm0.n_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 @SourceDebugExtension("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions\n*L\n1#1,94:1\n20#1,3:95\n56#1,8:98\n*S KotlinDebug\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions\n*L\n31#1:95,3\n83#1:98,8\n*E\n")
 public final class CoroutineLaunchExtensions {
@@ -70,7 +70,7 @@ public final class CoroutineLaunchExtensions {
     public static final <R> rm0.n2_2 launchFlow(rm0.r0_2 scope, kj0.a_2<? extends vm0.i_2<? extends R>> task,
             l_2<? super R, ki0.o2_2> onEach) {
         @SourceDebugExtension("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchFlow$2\n*L\n1#1,94:1\n*E\n")
-        final class OnEachConversion extends lj0.i0_2 implements p_2, yi0.p_2 {
+        final class OnEachConversion extends lj0.i0_2 implements p_2, kotlin.coroutines.jvm.internal.SuspendFunction {
             public OnEachConversion(Object receiver) {
                 super(2, receiver, m0_2.a_2.class, "suspendConversion0",
                         "launchFlow$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -200,7 +200,7 @@ public final class CoroutineLaunchExtensions {
         l_2 onResource = (l_2<Resource, ki0.o2_2>) result -> launchWithCallbacks$lambda$2(onLoading, onSuccess, onFailure, result);
         kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) flowProvider.q();
         @SourceDebugExtension("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchFlow$2\n*L\n1#1,94:1\n*E\n")
-        final class ResourceConversion extends lj0.i0_2 implements p_2, yi0.p_2 {
+        final class ResourceConversion extends lj0.i0_2 implements p_2, kotlin.coroutines.jvm.internal.SuspendFunction {
             public ResourceConversion(Object receiver) {
                 super(2, receiver, m0_2.a_2.class, "suspendConversion0",
                         "launchFlow$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -218,7 +218,7 @@ public final class CoroutineLaunchExtensions {
             }
         }
         ResourceConversion conversion = new ResourceConversion(onResource);
-        n_2.h(new f0_2$j(flow, conversion), scope);
+        FlowKt.launchIn(new f0_2$j(flow, conversion), scope);
     }
 
     /**

@@ -229,7 +229,7 @@ public final class ViewModelLaunchExtensionsKt {
         Flow flow = task.invoke();
         // Adapts the resource handler to the suspending collector expected by the flow
         @SourceDebugExtension("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchFlow$2\n*L\n1#1,94:1\n*E\n")
-        final class ResourceCollector extends i0_2 implements Function2, yi0.p_2 {
+        final class ResourceCollector extends i0_2 implements Function2, kotlin.coroutines.jvm.internal.SuspendFunction {
             public ResourceCollector(Object o) {
                 super(2, o, Intrinsics.Kotlin.class, "suspendConversion0",
                         "launchFlow$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
