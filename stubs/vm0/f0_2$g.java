@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class f0_2$g<T> implements i_2<T> {
+public final class f0_2$g<T> implements Flow<T> {
     private final Flow<T> flow;
 
     public f0_2$g(Flow<? extends T> upstream) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class f0_2$j<T> implements i_2<T> {
+public final class f0_2$j<T> implements Flow<T> {
     private final Flow<T> flow;
 
     public f0_2$j(Flow<? extends T> upstream, Function2 action) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class l_2$k<T> implements i_2<T> {
+public final class l_2$k<T> implements Flow<T> {
     private final Flow<T> flow;
 
     public l_2$k(T[] elements) {

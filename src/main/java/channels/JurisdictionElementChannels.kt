@@ -10,7 +10,6 @@ import network.RequestHelper
 import request.ConfigFactory
 import request.RequestConfig
 import usecase.UseCase
-import vm0.i_2
 
 /** The notification channels of a jurisdiction element at the backend, each on or off for the user. */
 class JurisdictionElementChannels(private val helper: RequestHelper, private val configFactory: ConfigFactory) {
@@ -44,8 +43,8 @@ open class FetchChannelsByJurisdictionElementUseCase(private val channels: Juris
 
     class Request(val jurisdictionElementId: String)
 
-    fun invoke(request: Request): i_2<Resource<List<Channel>>> =
-        i_2.a(fetchFlow { channels.fetch(request.jurisdictionElementId) })
+    fun invoke(request: Request): Flow<Resource<List<Channel>>> =
+        fetchFlow { channels.fetch(request.jurisdictionElementId) }
 
     companion object {
         const val STABILITY = 0

@@ -39,7 +39,7 @@ import usecase.FetchRequestFoldersUseCase;
 
 import viewmodel.BaseViewModel;
 
-import vm0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -60,7 +60,7 @@ public final class FilterSelectionViewModel extends BaseViewModel<State, Event> 
         this.fetchRequestFoldersUseCase = fetchRequestFoldersUseCase;
     }
 
-    public static final i_2 fetchFolders(FilterSelectionViewModel viewModel) {
+    public static final Flow fetchFolders(FilterSelectionViewModel viewModel) {
         return viewModel.fetchRequestFoldersUseCase.invoke(Unit.INSTANCE);
     }
 

@@ -60,7 +60,7 @@ import rm0.n2_2;
 import theme.CommonStrings;
 
 
-import vm0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 @HiltViewModel
 @StabilityInferred(parameters = 0)
@@ -92,7 +92,7 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
 
     // The access$ methods below only forward to the static helpers so that lambdas and other
     // classes can reach them; they add no logic.
-    public static i_2 access$invokeLoadCardLayers(LandeTecViewModel viewModel, String name) {
+    public static Flow access$invokeLoadCardLayers(LandeTecViewModel viewModel, String name) {
         return viewModel.loadCardLayersUseCase.invoke(name);
     }
 
@@ -150,7 +150,7 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
         return onNavigationUnavailable(viewModel);
     }
 
-    public static i_2 access$fetchPoiMapLayersFlow(LandeTecViewModel viewModel, String layerId, Integer layerType) {
+    public static Flow access$fetchPoiMapLayersFlow(LandeTecViewModel viewModel, String layerId, Integer layerType) {
         return fetchPoiMapLayersFlow(viewModel, layerId, layerType);
     }
 
@@ -178,16 +178,16 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
         return onCardLayersLoaded(viewModel, name, layerId, layerType, cardLayers);
     }
 
-    public static i_2 access$fetchJurisdictionElementsFlow(LandeTecViewModel viewModel, String jurisdictionCode) {
+    public static Flow access$fetchJurisdictionElementsFlow(LandeTecViewModel viewModel, String jurisdictionCode) {
         return fetchJurisdictionElementsFlow(viewModel, jurisdictionCode);
     }
 
-    public static final i_2 fetchJurisdictionElementsFlow(LandeTecViewModel viewModel, String jurisdictionCode) {
+    public static final Flow fetchJurisdictionElementsFlow(LandeTecViewModel viewModel, String jurisdictionCode) {
         FetchJurisdictionElementsUseCase useCase = viewModel.fetchJurisdictionElementsUseCase;
         ElementType scope = ElementType.NONE;
         // Mask 52 (bits 2, 4 and 5) leaves the third, fifth and sixth parameters at their
         // defaults. The code, true, ALL and the null fourth argument are passed explicitly.
-        return i_2.a(useCase.invoke(new FetchJurisdictionElementsUseCase.ElementsParams(jurisdictionCode, true, null, scope, null, false, 52, null)));
+        return useCase.invoke(new FetchJurisdictionElementsUseCase.ElementsParams(jurisdictionCode, true, null, scope, null, false, 52, null));
     }
 
     public static final Unit onJurisdictionElementsLoaded(LandeTecViewModel viewModel, String elementId, List jurisdictionElements) {
@@ -218,7 +218,7 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
         return Unit.INSTANCE;
     }
 
-    public static final i_2 loadCardLayersFlow(LandeTecViewModel viewModel, String name) {
+    public static final Flow loadCardLayersFlow(LandeTecViewModel viewModel, String name) {
         return viewModel.loadCardLayersUseCase.invoke(name);
     }
 
@@ -253,7 +253,7 @@ public final class LandeTecViewModel extends BaseViewModel<State, Event> {
                 (Function1<DataSourceException, Unit>) e -> onMapLayersError(viewModel, e), null, 16, null);
     }
 
-    public static final i_2 fetchPoiMapLayersFlow(LandeTecViewModel viewModel, String layerId, Integer layerType) {
+    public static final Flow fetchPoiMapLayersFlow(LandeTecViewModel viewModel, String layerId, Integer layerType) {
         return viewModel.fetchPoiMapLayersUseCase.invoke(new FetchPoiMapLayersUseCase.Params(layerId, layerType));
     }
 

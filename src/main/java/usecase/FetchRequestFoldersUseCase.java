@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import model.RequestData;
 import network.RequestHelper;
 import request.ConfigFactory;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The work filter folders with their filters (GET work_filter_groups), as the filter selection
@@ -30,8 +31,8 @@ public final class FetchRequestFoldersUseCase {
         this.configFactory = configFactory;
     }
 
-    public vm0.i_2 invoke(Object unit) {
-        return vm0.i_2.a(FlowKt.flowOn(ResourceKt.fetchFlow(continuation -> fetch()), Dispatchers.getIO()));
+    public Flow invoke(Object unit) {
+        return FlowKt.flowOn(ResourceKt.fetchFlow(continuation -> fetch()), Dispatchers.getIO());
     }
 
     private List<RequestData> fetch() {

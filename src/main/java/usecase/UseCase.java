@@ -89,7 +89,7 @@ public abstract class UseCase<P, R> implements UseCaseInvoker<P, R> {
 
     @Override
     @NotNull
-    public final vm0.i_2<Resource<R>> invoke(P param) {
+    public final Flow<Resource<R>> invoke(P param) {
         // The IO dispatcher is applied before toResourceFlow, so it covers the flow that buildFlow
         // returns.
         Flow flow = buildFlow(param);
@@ -99,7 +99,7 @@ public abstract class UseCase<P, R> implements UseCaseInvoker<P, R> {
         // built lazily.
         getLogger().log(LogTags.tagOf(this), () -> describeInvocation(param, this));
         InvokeContinuation logResult = new InvokeContinuation(this, null);
-        return vm0.i_2.a(FlowKt.onEach(flow, logResult));
+        return FlowKt.onEach(flow, logResult);
     }
 
     /**

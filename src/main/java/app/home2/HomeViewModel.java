@@ -66,7 +66,7 @@ import org.jetbrains.annotations.NotNull;
 import rm0.k_2;
 import rm0.n2_2;
 
-import vm0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Handles home screen intents; results come back as copies of HomeState through updateState.

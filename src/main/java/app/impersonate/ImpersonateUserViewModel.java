@@ -47,6 +47,7 @@ import app.flow.ops.UiStateHolder;
 import y30.Routes;
 
 import yz.ImpersonateUseCase;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Runs the impersonation flow in three chained steps. Impersonating a user yields an
@@ -91,7 +92,7 @@ public final class ImpersonateUserViewModel extends BaseViewModel<State, Event> 
         return onExternalLoginSuccess(viewModel, unit);
     }
 
-    public static vm0.i_2 callExternalLoginFlow(ImpersonateUserViewModel viewModel, ExternalLoginRequest request) {
+    public static Flow callExternalLoginFlow(ImpersonateUserViewModel viewModel, ExternalLoginRequest request) {
         return viewModel.externalLoginUseCase.invoke(request);
     }
 
@@ -118,7 +119,7 @@ public final class ImpersonateUserViewModel extends BaseViewModel<State, Event> 
         return applyUserChanged(event, state);
     }
 
-    public static vm0.i_2 callImpersonateFlow(ImpersonateUserViewModel viewModel, String username) {
+    public static Flow callImpersonateFlow(ImpersonateUserViewModel viewModel, String username) {
         return viewModel.impersonateUserUseCase.invoke(username);
     }
 
@@ -132,7 +133,7 @@ public final class ImpersonateUserViewModel extends BaseViewModel<State, Event> 
         return Unit.INSTANCE;
     }
 
-    public static vm0.i_2 callFetchUsersFlow(ImpersonateUserViewModel viewModel, Event.FetchUsers event) {
+    public static Flow callFetchUsersFlow(ImpersonateUserViewModel viewModel, Event.FetchUsers event) {
         return fetchUsersFlow(viewModel, event);
     }
 
@@ -155,7 +156,7 @@ public final class ImpersonateUserViewModel extends BaseViewModel<State, Event> 
 
     // The query is passed through unchanged. How an empty or blank query is handled is left to the
     // source.
-    public static final vm0.i_2 fetchUsersFlow(ImpersonateUserViewModel viewModel, Event.FetchUsers event) {
+    public static final Flow fetchUsersFlow(ImpersonateUserViewModel viewModel, Event.FetchUsers event) {
         return viewModel.fetchBackOfficeUsersUseCase.invoke(event.query);
     }
 
@@ -176,7 +177,7 @@ public final class ImpersonateUserViewModel extends BaseViewModel<State, Event> 
         return Unit.INSTANCE;
     }
 
-    public static final vm0.i_2 impersonateFlow(ImpersonateUserViewModel viewModel, String username) {
+    public static final Flow impersonateFlow(ImpersonateUserViewModel viewModel, String username) {
         return viewModel.impersonateUserUseCase.invoke(username);
     }
 
@@ -215,7 +216,7 @@ public final class ImpersonateUserViewModel extends BaseViewModel<State, Event> 
         return Unit.INSTANCE;
     }
 
-    public static final vm0.i_2 externalLoginFlow(ImpersonateUserViewModel viewModel, ExternalLoginRequest request) {
+    public static final Flow externalLoginFlow(ImpersonateUserViewModel viewModel, ExternalLoginRequest request) {
         return viewModel.externalLoginUseCase.invoke(request);
     }
 

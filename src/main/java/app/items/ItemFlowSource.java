@@ -11,6 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import repository.UserRepository;
 import usecase.UseCase;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Singleton use case that maps a string parameter to a flow of Resource-wrapped user lists,
@@ -37,10 +38,10 @@ public final class ItemFlowSource extends UseCase<String, List<User>> {
 
    @Override
    @NotNull
-   public vm0.i_2<Resource<List<User>>> buildFlow(@NotNull String param) {
+   public Flow<Resource<List<User>>> buildFlow(@NotNull String param) {
       Intrinsics.checkNotNullParameter(param, "param");
       // The parameter is checked first so that a null fails here, before the fetch block captures
       // it along with this instance.
-      return vm0.i_2.a(ResourceKt.fetchFlow(new vg0.a_2(this, param, null)));
+      return ResourceKt.fetchFlow(new vg0.a_2(this, param, null));
    }
 }

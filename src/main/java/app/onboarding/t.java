@@ -37,6 +37,7 @@ import usecase.MarkOnboardingAsSeenUseCase;
 import app.ui.util2.ViewModelDialogExtensionsKt;
 import app.ui.util2.ViewModelExtensionsKt;
 import app.ui.util2.ViewModelLaunchExtensionsKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * LoadEvent marks onboarding as seen and then loads the page config. BackEvent navigates with an
@@ -116,7 +117,7 @@ public final class t extends BaseViewModel<OnboardingContract.OnboardingState, O
 
 	// With mask 3, both leading Params arguments take their defaults, so the literals passed here
 	// are replaced.
-	public static final vm0.i_2 loadAppConfig(t this_) {
+	public static final Flow loadAppConfig(t this_) {
 		return this_.fetchAppConfigUseCase.invoke(new JurisdictionConfigUseCase.Params(false, null, 3, null));
 	}
 
@@ -171,7 +172,7 @@ public final class t extends BaseViewModel<OnboardingContract.OnboardingState, O
 	}
 
 	// These static methods forward to the callbacks so they can be called without the lambdas.
-	public static vm0.i_2 requestAppConfig(t viewModel) {
+	public static Flow requestAppConfig(t viewModel) {
 		return loadAppConfig(viewModel);
 	}
 

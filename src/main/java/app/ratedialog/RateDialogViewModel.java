@@ -38,6 +38,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
 import theme.Strings;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Drives the rate dialog: checks whether the app was rated, keeps the chosen stars and comment,
@@ -99,7 +100,7 @@ public final class RateDialogViewModel extends BaseViewModel<RateDialogContract.
         return applyAppWasAlreadyRated(appWasAlreadyRated, state);
     }
 
-    public static vm0.i_2 callRateApp(RateDialogViewModel viewModel, float rating, String comment) {
+    public static Flow callRateApp(RateDialogViewModel viewModel, float rating, String comment) {
         return rateApp(viewModel, rating, comment);
     }
 
@@ -154,7 +155,7 @@ public final class RateDialogViewModel extends BaseViewModel<RateDialogContract.
     /**
      * The int rating from SendRating arrives here widened to float.
      */
-    public static final vm0.i_2 rateApp(RateDialogViewModel viewModel, float rating, String comment) {
+    public static final Flow rateApp(RateDialogViewModel viewModel, float rating, String comment) {
         return viewModel.rateAppUseCase.invoke(new RateAppUseCase.Params(rating, comment));
     }
 

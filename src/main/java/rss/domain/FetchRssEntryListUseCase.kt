@@ -6,7 +6,7 @@ import app.flow.ops.fetchFlow
 import com.google.gson.JsonArray
 import network.RequestHelper
 import request.ConfigFactory
-import vm0.i_2
+import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -17,19 +17,19 @@ class FetchRssEntryListUseCase @Inject constructor(
     private val configFactory: ConfigFactory
 ) {
     /** Loading first (the screen then shows the feed's title), then the entries. */
-    fun invoke(source: String?): i_2<Resource<List<RequestDetailContract>>> = i_2.a(flow {
+    fun invoke(source: String?): Flow<Resource<List<RequestDetailContract>>> = flow {
         emit(Resource.Loading<List<RequestDetailContract>>())
         emitAll(fetchEntries(helper, configFactory, source, null))
-    })
+    }
 }
 
 internal fun fetchEntries(helper: RequestHelper, configFactory: ConfigFactory, source: String?, query: String?) =
-    i_2.a(fetchFlow {
+    fetchFlow {
         val params = mutableMapOf<String, String>()
         source?.let { params["source"] = it }
         query?.let { params["query"] = it }
         toEntries(helper.getJsonArray(configFactory.buildGet(helper.session.token, "rss/entries", params, null)))
-    })
+    }
 
 private fun toEntries(array: JsonArray) = array.map {
     val entry = it.asJsonObject

@@ -4,7 +4,7 @@ import app.flow.ops.RequestDetailContract
 import app.flow.ops.Resource
 import network.RequestHelper
 import request.ConfigFactory
-import vm0.i_2
+import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
 
 /** The entries of an RSS feed whose title or description contains the query. */
@@ -14,6 +14,6 @@ class SearchRssEntryUseCase @Inject constructor(
 ) {
     class Params(@JvmField val query: String, @JvmField val source: String?)
 
-    fun invoke(params: Params): i_2<Resource<List<RequestDetailContract>>> =
+    fun invoke(params: Params): Flow<Resource<List<RequestDetailContract>>> =
         fetchEntries(helper, configFactory, params.source, params.query)
 }

@@ -28,7 +28,7 @@ import rss.domain.SearchRssEntryUseCase;
 
 import theme.AppStrings;
 
-import vm0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 @StabilityInferred(parameters = 0)
 @HiltViewModel
@@ -70,7 +70,7 @@ public final class RssEntryViewModel extends BaseViewModel<RssEntryContract.Stat
         return Unit.INSTANCE;
     }
 
-    public static final i_2 createSearchRequest(RssEntryViewModel viewModel, String it, RssEntryContract.Event.Search event) {
+    public static final Flow createSearchRequest(RssEntryViewModel viewModel, String it, RssEntryContract.Event.Search event) {
         return viewModel.searchRssEntry.invoke(new SearchRssEntryUseCase.Params(it, event.source));
     }
 
@@ -78,7 +78,7 @@ public final class RssEntryViewModel extends BaseViewModel<RssEntryContract.Stat
         return EmptyList.INSTANCE;
     }
 
-    public static final i_2 fetchItemDetails(RssEntryViewModel viewModel, RssEntryContract.Event.FeedSelected it) {
+    public static final Flow fetchItemDetails(RssEntryViewModel viewModel, RssEntryContract.Event.FeedSelected it) {
         return viewModel.fetchRssEntryList.invoke(it.source);
     }
 

@@ -30,6 +30,7 @@ import navigation.LinkNavigation;
 import navigation.ProfileNavigation;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Handles the card's actions. Load fetches data, Configure and OpenGallery navigate, and
@@ -59,7 +60,7 @@ public final class TwitterViewModel extends BaseViewModel2<TwitterContract.State
         return TwitterViewModel.resultStateUpdate(result, state);
     }
 
-    public static vm0.i_2 fetchFlow(TwitterViewModel viewModel, TwitterContract.Action.Load load, HomeElementConfig config) {
+    public static Flow fetchFlow(TwitterViewModel viewModel, TwitterContract.Action.Load load, HomeElementConfig config) {
         return TwitterViewModel.fetchTweets(viewModel, load, config);
     }
 
@@ -90,7 +91,7 @@ public final class TwitterViewModel extends BaseViewModel2<TwitterContract.State
      * Builds the load params from the action's forceUpdate and the element id, plus 20 boxed. The
      * 12 sets bits 2 and 3, which are the positions of the two null arguments.
      */
-    public static final vm0.i_2 fetchTweets(TwitterViewModel this$0, TwitterContract.Action.Load $this_launchLoad, HomeElementConfig $self$cl$arg) {
+    public static final Flow fetchTweets(TwitterViewModel this$0, TwitterContract.Action.Load $this_launchLoad, HomeElementConfig $self$cl$arg) {
         return this$0.loadTwitterDataUseCase.invoke(new LoadTwitterDataUseCase.LoadTwitterDataParams(
             $this_launchLoad.forceUpdate,
             $self$cl$arg.id,

@@ -24,6 +24,7 @@ import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Hilt view model for picking a user from one of two sources. Back-office users and informants
@@ -63,7 +64,7 @@ public final class UserSelectorViewModel extends BaseViewModel<UserSelectorContr
         );
     }
 
-    public static final vm0.i_2 loadBackOfficeUsers(
+    public static final Flow loadBackOfficeUsers(
             final UserSelectorViewModel viewModel, String query
     ) {
         return viewModel.fetchBackOfficeUsersUseCase.invoke(query);
@@ -108,7 +109,7 @@ public final class UserSelectorViewModel extends BaseViewModel<UserSelectorContr
         );
     }
 
-    public static final vm0.i_2 fetchInformants(
+    public static final Flow fetchInformants(
             final UserSelectorViewModel viewModel, String query
     ) {
         // Only query is set; mask 14 (bits 1 to 3) keeps SearchParams' other three fields at their

@@ -37,7 +37,7 @@ import routes.NextRoute;
 import app.channels.FetchNotificationChannelListUseCase;
 import usecases.ModifyNotificationChannelUseCase;
 
-import vm0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Screen state for editing notification channels. Every change goes through updateState, and

@@ -141,12 +141,12 @@ fun <P : Any, R : Any> parallelResources(data: Collection<P>, parallelTask: (P) 
     }
 
 /** Each Resource of the flow mapped (mapResourceFlow), as the flow alias its Java callers take. */
-fun <P, R> Flow<Resource<P>>.mapResource(transform: (P) -> R): vm0.i_2<Resource<R>> = vm0.i_2.a(mapResourceFlow(transform))
+fun <P, R> Flow<Resource<P>>.mapResource(transform: (P) -> R): Flow<Resource<R>> = mapResourceFlow(transform)
 
 /** Each value of the flow piped into the flow that transform gives (pipeResource), as the flow alias its Java callers take. */
 @Suppress("UNCHECKED_CAST")
-fun <T> Flow<*>.flatMapResource(loadingEnabled: Boolean, transform: Function1<*, *>): vm0.i_2<Resource<T>> =
-    vm0.i_2.a((this as Flow<Resource<Any?>>).pipeResource(loadingEnabled, transform as (Any?) -> Flow<Resource<T>>))
+fun <T> Flow<*>.flatMapResource(loadingEnabled: Boolean, transform: Function1<*, *>): Flow<Resource<T>> =
+    (this as Flow<Resource<Any?>>).pipeResource(loadingEnabled, transform as (Any?) -> Flow<Resource<T>>)
 
 /** Each value of the flow piped into the flow that transform gives (pipeResource), under the name the Twitter use case calls. */
 fun <P, R> Flow<Resource<R>>.flatMapResource(transform: (R) -> Flow<Resource<P>>): Flow<Resource<P>> = pipeResource(transform = transform)

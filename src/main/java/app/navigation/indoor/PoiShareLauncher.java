@@ -25,6 +25,7 @@ import org.jetbrains.annotations.Nullable;
 import u1.d_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlinx.coroutines.flow.Flow;
 
 @StabilityInferred(parameters = 0)
 public final class PoiShareLauncher {
@@ -39,7 +40,7 @@ public final class PoiShareLauncher {
         this.buildShortenPoiUrlUseCase = buildShortenPoiUrlUseCase;
     }
 
-    public static vm0.i_2 access$buildShortenPoiUrl(PoiShareLauncher poiShareLauncher, String str, String str2) {
+    public static Flow access$buildShortenPoiUrl(PoiShareLauncher poiShareLauncher, String str, String str2) {
         return buildShortenPoiUrl(poiShareLauncher, str, str2);
     }
 
@@ -105,7 +106,7 @@ public final class PoiShareLauncher {
         poiShareLauncher.sharePoi(baseViewModel, str, str2, str3, str4, d, d2, function0, function1, function12);
     }
 
-    public static final vm0.i_2 buildShortenPoiUrl(PoiShareLauncher poiShareLauncher, String str, String str2) {
+    public static final Flow buildShortenPoiUrl(PoiShareLauncher poiShareLauncher, String str, String str2) {
         // The nullable id and the POI id go to the use case params in that order.
         return poiShareLauncher.buildShortenPoiUrlUseCase.invoke(new BuildShortenPoiUrlUseCase.Params(str, str2));
     }

@@ -40,6 +40,7 @@ import s3.i0_2;
 import usecase.UseCase;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Loads news for the current jurisdiction. First the jurisdiction is resolved, then its sources
@@ -72,7 +73,7 @@ public final class LoadNewsDataUseCase extends UseCase<LoadNewsDataUseCase.Param
         return matchesQuery(params, entry);
     }
 
-    public static vm0.i_2 loadNewsForSourcesBridge(LoadNewsDataUseCase useCase, String jurisdictionCode, Params params, List subscribedSources) {
+    public static Flow loadNewsForSourcesBridge(LoadNewsDataUseCase useCase, String jurisdictionCode, Params params, List subscribedSources) {
         return loadNewsForSources(useCase, jurisdictionCode, params, subscribedSources);
     }
 
@@ -84,7 +85,7 @@ public final class LoadNewsDataUseCase extends UseCase<LoadNewsDataUseCase.Param
         return loadRssEntries(useCase, params, source);
     }
 
-    public static vm0.i_2 loadJurisdictionNewsBridge(LoadNewsDataUseCase useCase, Params params, String jurisdictionCode) {
+    public static Flow loadJurisdictionNewsBridge(LoadNewsDataUseCase useCase, Params params, String jurisdictionCode) {
         return loadJurisdictionNews(useCase, params, jurisdictionCode);
     }
 
@@ -113,25 +114,25 @@ public final class LoadNewsDataUseCase extends UseCase<LoadNewsDataUseCase.Param
      */
     @Override
     @l_2
-    public vm0.i_2<Resource<NewsData>> buildFlow(@l_2 Params params) {
-        vm0.i_2 m = ResourceKt.mapResource(this.fetchCurrentJurisdictionUseCase.invoke(o2_2.a), new CardIdSelector(0));
-        return ResourceKt.flatMapResource(m, false, (kj0.l_2<String, vm0.i_2>) jurisdictionCode -> loadJurisdictionNews(this, params, jurisdictionCode));
+    public Flow<Resource<NewsData>> buildFlow(@l_2 Params params) {
+        Flow m = ResourceKt.mapResource(this.fetchCurrentJurisdictionUseCase.invoke(o2_2.a), new CardIdSelector(0));
+        return ResourceKt.flatMapResource(m, false, (kj0.l_2<String, Flow>) jurisdictionCode -> loadJurisdictionNews(this, params, jurisdictionCode));
     }
 
     /**
      * The fetched source list drives both the entry load and the tag load. The same forceUpdate
      * flag is passed to every repository call.
      */
-    public static final vm0.i_2 loadJurisdictionNews(LoadNewsDataUseCase useCase, Params params, String jurisdictionCode) {
+    public static final Flow loadJurisdictionNews(LoadNewsDataUseCase useCase, Params params, String jurisdictionCode) {
         return ResourceKt.flatMapResource(useCase.newsSourceRepository.fetch(jurisdictionCode, params.getCardId(), params.isForceUpdate(), params.isSubscribed(), params.getTags()), false,
-                (kj0.l_2<List, vm0.i_2>) subscribedSources -> loadNewsForSources(useCase, jurisdictionCode, params, subscribedSources));
+                (kj0.l_2<List, Flow>) subscribedSources -> loadNewsForSources(useCase, jurisdictionCode, params, subscribedSources));
     }
 
     /**
      * Every source's entries are fetched with the request's forceUpdate flag. EntryIdSelector
      * supplies the id key and DescendingCountComparator supplies the ordering.
      */
-    public static final vm0.i_2 loadNewsForSources(LoadNewsDataUseCase useCase, String jurisdictionCode, Params params, List subscribedSources) {
+    public static final Flow loadNewsForSources(LoadNewsDataUseCase useCase, String jurisdictionCode, Params params, List subscribedSources) {
         // Entries of all subscribed sources, filtered by the query and ordered by the comparator
         hm0.m_2 entries = j0_2.q3(j0_2.I0(j0_2.P0(j0_2.N1(j0_2.p1(CollectionsKt.asSequence(subscribedSources),
                 source -> loadRssEntries(useCase, params, (NewsSource) source)), new ToNewsEntry(0)),

@@ -35,7 +35,7 @@ import resources.Messages;
 
 import usecase.UseCase;
 
-import vm0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * handle logic of screen
@@ -82,7 +82,7 @@ public final class PoiNotificationConfigViewModel
           null);
   }
 
-  public static final i_2 fetchChannelsFlow(PoiNotificationConfigViewModel viewModel, String jurisdictionCode) {
+  public static final Flow fetchChannelsFlow(PoiNotificationConfigViewModel viewModel, String jurisdictionCode) {
     return viewModel.fetchChannels.invoke(
         new FetchChannelsByJurisdictionElementUseCase.Request(jurisdictionCode));
   }
@@ -126,7 +126,7 @@ public final class PoiNotificationConfigViewModel
           null);
   }
 
-  public static final i_2 saveChannels(
+  public static final Flow saveChannels(
       PoiNotificationConfigViewModel viewModel, String jurisdictionCode, List items) {
     UseCase useCase = viewModel.editChannels;
     // Sends every item's channel in list order, selected or not. For example, items [A, B] with

@@ -39,7 +39,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import vm0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Screen state for viewing and editing the user profile. Every ProfileState change is a
@@ -242,7 +242,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileContract.Profil
         return o2_2.a;
     }
 
-    public static final i_2 loadCurrentUser(ProfileViewModel profileViewModel) {
+    public static final Flow loadCurrentUser(ProfileViewModel profileViewModel) {
         return profileViewModel.fetchUserUseCase.invoke(Boolean.TRUE);
     }
 
@@ -300,7 +300,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileContract.Profil
         }
     }
 
-    public static final i_2 fetchJurisdictionFlow(ProfileViewModel profileViewModel) {
+    public static final Flow fetchJurisdictionFlow(ProfileViewModel profileViewModel) {
         return profileViewModel.fetchCurrentJurisdictionUseCase.invoke(o2_2.a);
     }
 
@@ -370,7 +370,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileContract.Profil
             1791, null);
     }
 
-    public static final i_2 triggerUpdateProfileWebhook(ProfileViewModel profileViewModel) {
+    public static final Flow triggerUpdateProfileWebhook(ProfileViewModel profileViewModel) {
         return profileViewModel.triggerWebHookUseCase.invoke("webhook.event.type.updating_public_user_profile");
     }
 
@@ -461,7 +461,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileContract.Profil
             2039, null);
     }
 
-    public static final i_2 uploadPhotoFile(ProfileViewModel profileViewModel, User user, File file) {
+    public static final Flow uploadPhotoFile(ProfileViewModel profileViewModel, User user, File file) {
         return profileViewModel.updateUserProfileUseCase.invoke(new UpdateUserProfileUseCase.Params(user, file));
     }
 

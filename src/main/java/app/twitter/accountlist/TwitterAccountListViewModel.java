@@ -29,7 +29,7 @@ import nq0.l_2;
 
 import resources.Res;
 
-import vm0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -72,7 +72,7 @@ public final class TwitterAccountListViewModel extends BaseViewModel<TwitterAcco
         return onSaveRequested$lambda$3(viewModel, unit);
     }
 
-    public static i_2 access$onLoadRequested$lambda$5(TwitterAccountListViewModel viewModel, TwitterAccountListContract.Event.OnLoadSubscriptions event) {
+    public static Flow access$onLoadRequested$lambda$5(TwitterAccountListViewModel viewModel, TwitterAccountListContract.Event.OnLoadSubscriptions event) {
         return onLoadRequested$lambda$5(viewModel, event);
     }
 
@@ -92,7 +92,7 @@ public final class TwitterAccountListViewModel extends BaseViewModel<TwitterAcco
         return onSaveRequested$lambda$7(viewModel, error);
     }
 
-    public static i_2 access$onSaveRequested$lambda$2(TwitterAccountListViewModel viewModel, List list, TwitterAccountListContract.Event.OnSaveSubscriptions event) {
+    public static Flow access$onSaveRequested$lambda$2(TwitterAccountListViewModel viewModel, List list, TwitterAccountListContract.Event.OnSaveSubscriptions event) {
         return onSaveRequested$lambda$2(viewModel, list, event);
     }
 
@@ -148,7 +148,7 @@ public final class TwitterAccountListViewModel extends BaseViewModel<TwitterAcco
         return TwitterAccountListContract.State.copy$default($this$updateState, null, false, $event.id, 1, null);
     }
 
-    public static final i_2 onLoadRequested$lambda$5(TwitterAccountListViewModel this$0, TwitterAccountListContract.Event.OnLoadSubscriptions $event) {
+    public static final Flow onLoadRequested$lambda$5(TwitterAccountListViewModel this$0, TwitterAccountListContract.Event.OnLoadSubscriptions $event) {
         return this$0.loadAccountsUseCase.invoke(new LoadTwitterAccountsUseCase.LoadTwitterAccountsParams(false, $event.id));
     }
 
@@ -206,7 +206,7 @@ public final class TwitterAccountListViewModel extends BaseViewModel<TwitterAcco
                 (kj0.l_2<DataSourceException, o2_2>) error -> onSaveRequested$lambda$7(this, error), null, 16, null);
     }
 
-    public static final i_2 onSaveRequested$lambda$2(TwitterAccountListViewModel this$0, List $accountList, TwitterAccountListContract.Event.OnSaveSubscriptions $event) {
+    public static final Flow onSaveRequested$lambda$2(TwitterAccountListViewModel this$0, List $accountList, TwitterAccountListContract.Event.OnSaveSubscriptions $event) {
         return this$0.saveSubscriptionsUseCase.invoke(new SaveTwitterSubscriptionsUseCase.SaveTwitterSubscriptionsParams($accountList, $event.id));
     }
 

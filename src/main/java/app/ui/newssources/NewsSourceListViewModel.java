@@ -32,7 +32,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-import vm0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Screen state holder for the news source list. Each Event is handled by one method, and every
@@ -95,8 +95,8 @@ public final class NewsSourceListViewModel extends BaseViewModel<NewsSourceListC
         return NewsSourceListContract.State.copy$default($this$updateState, null, null, false, $this_onLoadSources.getPageCursor(), 3, null);
     }
 
-    public static final i_2 onLoadSources$lambda$2(NewsSourceListViewModel this$0, NewsSourceListContract.Event.Load $this_onLoadSources) {
-        return i_2.a(this$0.loadNewsSourcesUseCase.invoke(new LoadNewsSourcesUseCase.Request(false, $this_onLoadSources.getPageCursor())));
+    public static final Flow onLoadSources$lambda$2(NewsSourceListViewModel this$0, NewsSourceListContract.Event.Load $this_onLoadSources) {
+        return this$0.loadNewsSourcesUseCase.invoke(new LoadNewsSourcesUseCase.Request(false, $this_onLoadSources.getPageCursor()));
     }
 
     /**
@@ -172,8 +172,8 @@ public final class NewsSourceListViewModel extends BaseViewModel<NewsSourceListC
                 (Function1<DataSourceException, Unit>) throwable -> onSaveSubscriptions$lambda$8(this, throwable), null, 18, null);
     }
 
-    public static final i_2 onSaveSubscriptions$lambda$5(NewsSourceListViewModel this$0, NewsSourceListContract.Event.Save $this_onSaveSubscriptions) {
-        return i_2.a(this$0.saveNewsSubscriptionsUseCase.invoke(new SaveNewsSubscriptionsUseCase.Request($this_onSaveSubscriptions.getSubscribeIds(), $this_onSaveSubscriptions.getUnsubscribeIds())));
+    public static final Flow onSaveSubscriptions$lambda$5(NewsSourceListViewModel this$0, NewsSourceListContract.Event.Save $this_onSaveSubscriptions) {
+        return this$0.saveNewsSubscriptionsUseCase.invoke(new SaveNewsSubscriptionsUseCase.Request($this_onSaveSubscriptions.getSubscribeIds(), $this_onSaveSubscriptions.getUnsubscribeIds()));
     }
 
     /**

@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import lj0.m0_2;
 
-import vm0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -17,6 +17,7 @@ import usecase.UseCase;
 
 import vm0.f0_2$j;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 @SourceDebugExtension("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions\n*L\n1#1,94:1\n20#1,3:95\n56#1,8:98\n*S KotlinDebug\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions\n*L\n31#1:95,3\n83#1:98,8\n*E\n")
 public final class CoroutineLaunchExtensions {
@@ -67,7 +68,7 @@ public final class CoroutineLaunchExtensions {
         return ki0.o2_2.a;
     }
 
-    public static final <R> rm0.n2_2 launchFlow(rm0.r0_2 scope, kj0.a_2<? extends vm0.i_2<? extends R>> task,
+    public static final <R> rm0.n2_2 launchFlow(rm0.r0_2 scope, kj0.a_2<? extends Flow<? extends R>> task,
             l_2<? super R, ki0.o2_2> onEach) {
         @SourceDebugExtension("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchFlow$2\n*L\n1#1,94:1\n*E\n")
         final class OnEachConversion extends lj0.i0_2 implements p_2, kotlin.coroutines.jvm.internal.SuspendFunction {
@@ -86,7 +87,7 @@ public final class CoroutineLaunchExtensions {
         m0_2.p(scope, "<this>");
         m0_2.p(task, "task");
         m0_2.p(onEach, "onEach");
-        vm0.i_2<? extends R> flow = task.q();
+        Flow<? extends R> flow = task.q();
         // Only usable when inlined; this compiled copy always fails.
         m0_2.P();
         throw null;
@@ -100,7 +101,7 @@ public final class CoroutineLaunchExtensions {
         m0_2.p(scope, "<this>");
         m0_2.p(task, "task");
         m0_2.p(onEach, "onEach");
-        vm0.i_2 flow = (vm0.i_2) task.q();
+        Flow flow = (Flow) task.q();
         m0_2.P();
         throw null;
     }
