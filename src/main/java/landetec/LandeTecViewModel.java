@@ -55,7 +55,7 @@ import landetec.LandeTecContract.State;
 
 import poistrings.PoiStrings;
 
-import rm0.n2_2;
+import kotlinx.coroutines.Job;
 
 import theme.CommonStrings;
 

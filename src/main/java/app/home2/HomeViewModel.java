@@ -63,10 +63,12 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
-import rm0.k_2;
-import rm0.n2_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Handles home screen intents; results come back as copies of HomeState through updateState.
@@ -176,7 +178,7 @@ public final class HomeViewModel extends BaseViewModel<HomeState, HomeIntent> {
         return Unit.INSTANCE;
     }
 
-    public static final n2_2 loadAppConfig$lambda$5$lambda$7$lambda$2(NotificationChangesPublisher $this_with, HomeViewModel this$0) {
+    public static final Job loadAppConfig$lambda$5$lambda$7$lambda$2(NotificationChangesPublisher $this_with, HomeViewModel this$0) {
         return $this_with.observe(this$0.viewModelScope, new UnreadCountObserver(this$0));
     }
 
@@ -332,7 +334,7 @@ public final class HomeViewModel extends BaseViewModel<HomeState, HomeIntent> {
 
     public final void registerGeofence() {
         // Mask 3 defaults the two null arguments; the work runs in this view model's scope.
-        k_2.f(this.viewModelScope, null, null, new Operator(this, null), 3, null);
+        BuildersKt.launch(this.viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Operator(this, null));
     }
 
     public final void updateUser(User user) {

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds the app's start and stop observers and notifies them. If one observer throws, the
@@ -50,7 +51,7 @@ public final class AppEventInformer {
     // Notifies the start observers on the IO dispatcher.
     @nq0.m_2
     public final Object notifyStartObservers(@nq0.l_2 vi0.f_2<? super o2_2> cont) {
-        Object result = rm0.k_2.g(ioDispatcher, new AppEventInformerNotifyStartCoroutine(this, null), cont);
+        Object result = BuildersKt.withContext(ioDispatcher, new AppEventInformerNotifyStartCoroutine(this, null), cont);
         // A suspended marker is passed straight back to the caller; otherwise the call finishes
         // here with o2_2.a.
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -5,6 +5,8 @@ import app.di2.IoDispatcher;
 import ki0.o2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 @javax.inject.Singleton
 @StabilityInferred(parameters = 0)
@@ -23,6 +25,6 @@ public final class AppScopeLauncher {
      * Runs block in appScope with the IO dispatcher. Callers pass only the block.
      */
     public final void launch(@nq0.l_2 kj0.p_2<? super rm0.r0_2, ? super vi0.f_2<? super o2_2>, ? extends Object> block) {
-        rm0.k_2.f(appScope, ioDispatcher, null, block, 2, null);
+        BuildersKt.launch(appScope, ioDispatcher, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 }

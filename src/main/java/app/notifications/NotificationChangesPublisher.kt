@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import rm0.n2_2
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -20,8 +19,8 @@ class NotificationChangesPublisher @Inject constructor() {
         changes.tryEmit(Unit)
     }
 
-    fun observe(scope: CoroutineScope, onChange: () -> Unit): n2_2 =
-        n2_2.a(subscribe(scope, onChange))
+    fun observe(scope: CoroutineScope, onChange: () -> Unit): Job =
+        subscribe(scope, onChange)
 
     /** Runs onChange on every change, for as long as scope lives. */
     fun subscribe(scope: CoroutineScope, onChange: () -> Unit): Job = scope.launch { changes.collect { onChange() } }

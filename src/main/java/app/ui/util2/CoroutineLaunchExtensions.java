@@ -18,6 +18,10 @@ import usecase.UseCase;
 import vm0.f0_2$j;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
 
 @SourceDebugExtension("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions\n*L\n1#1,94:1\n20#1,3:95\n56#1,8:98\n*S KotlinDebug\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions\n*L\n31#1:95,3\n83#1:98,8\n*E\n")
 public final class CoroutineLaunchExtensions {
@@ -68,7 +72,7 @@ public final class CoroutineLaunchExtensions {
         return ki0.o2_2.a;
     }
 
-    public static final <R> rm0.n2_2 launchFlow(rm0.r0_2 scope, kj0.a_2<? extends Flow<? extends R>> task,
+    public static final <R> Job launchFlow(rm0.r0_2 scope, kj0.a_2<? extends Flow<? extends R>> task,
             l_2<? super R, ki0.o2_2> onEach) {
         @SourceDebugExtension("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchFlow$2\n*L\n1#1,94:1\n*E\n")
         final class OnEachConversion extends lj0.i0_2 implements p_2, kotlin.coroutines.jvm.internal.SuspendFunction {
@@ -93,7 +97,7 @@ public final class CoroutineLaunchExtensions {
         throw null;
     }
 
-    public static rm0.n2_2 launchFlow$default(rm0.r0_2 scope, kj0.a_2 task, l_2 onEach, int mask, Object marker) {
+    public static Job launchFlow$default(rm0.r0_2 scope, kj0.a_2 task, l_2 onEach, int mask, Object marker) {
         if ((mask & 2) != 0) {
             m0_2.P();
             throw null;
@@ -252,10 +256,10 @@ public final class CoroutineLaunchExtensions {
      * Mask 3 marks the two null arguments before block as omitted, so their defaults apply.
      */
     @nq0.l_2
-    public static final rm0.n2_2 launchInLifecycleScope(@nq0.l_2 androidx.lifecycle.LifecycleOwner owner,
+    public static final Job launchInLifecycleScope(@nq0.l_2 androidx.lifecycle.LifecycleOwner owner,
             @nq0.l_2 p_2<? super rm0.r0_2, ? super vi0.f_2<? super ki0.o2_2>, ? extends Object> block) {
         m0_2.p(owner, "<this>");
         m0_2.p(block, "block");
-        return rm0.k_2.f(LifecycleOwnerKt.getLifecycleScope(owner), null, null, block, 3, null);
+        return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 }

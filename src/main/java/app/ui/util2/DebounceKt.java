@@ -6,15 +6,19 @@ import kj0.l_2;
 
 import kotlin.jvm.internal.Ref;
 import lj0.m0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
 
 public final class DebounceKt {
     // Cancels the pending job and schedules the action again with the latest value.
     public static final ki0.o2_2 replaceJob(Ref.ObjectRef holder, kotlinx.coroutines.CoroutineScope scope, long delayMillis, kotlin.jvm.functions.Function1 action, Object value) {
-        rm0.n2_2 job = (rm0.n2_2)holder.element;
+        Job job = (Job)holder.element;
         if (job != null) {
-            rm0.n2_2.a_2.b(job, null, 1, null);
+            job.cancel(null);
         }
-        holder.element = rm0.k_2.f(scope, null, null, new DelayedAction(delayMillis, action, value, null), 3, null);
+        holder.element = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedAction(delayMillis, action, value, null));
         return ki0.o2_2.a;
     }
 
