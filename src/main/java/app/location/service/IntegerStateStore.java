@@ -14,7 +14,6 @@ import org.jetbrains.annotations.NotNull;
 
 import app.ui.util2.FlowExtensionsKt;
 
-import vm0.f0_2$g;
 
 @Singleton
 @StabilityInferred(parameters = 0)
@@ -31,7 +30,7 @@ public final class IntegerStateStore {
         this.mutableValue = mutableFlow;
         // Built once in the constructor. Every caller of getValueFlow gets this same Flow
         // instance.
-        this.valueFlow = new f0_2$g(FlowExtensionsKt.debounceWithDefaults$default(FlowKt.asStateFlow(mutableFlow), 0L, 1, null));
+        this.valueFlow = FlowKt.filterNotNull(FlowExtensionsKt.debounceWithDefaults$default(FlowKt.asStateFlow(mutableFlow), 0L, 1, null));
     }
 
     @NotNull

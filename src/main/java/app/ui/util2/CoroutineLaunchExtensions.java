@@ -15,7 +15,6 @@ import app.flow.ops.Resource;
 import usecase.NoParamUseCase;
 import usecase.UseCase;
 
-import vm0.f0_2$j;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.BuildersKt;
@@ -223,7 +222,7 @@ public final class CoroutineLaunchExtensions {
             }
         }
         ResourceConversion conversion = new ResourceConversion(onResource);
-        FlowKt.launchIn(new f0_2$j(flow, conversion), scope);
+        FlowKt.launchIn(FlowKt.onEach(flow, conversion), scope);
     }
 
     /**

@@ -23,7 +23,6 @@ import org.jetbrains.annotations.NotNull;
 
 import presentation.BaseViewModel;
 
-import vm0.f0_2$j;
 
 @SourceDebugExtension({"SMAP\nViewModelLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelLaunchExtensionsKt\n+ 2 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions\n+ 3 Resource.kt\ncom/zenvemex/core/domain/model/ResourceKt\n*L\n1#1,72:1\n20#2,3:73\n59#3,5:76\n*S KotlinDebug\n*F\n+ 1 ViewModelLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelLaunchExtensionsKt\n*L\n15#1:73,3\n18#1:76,5\n*E\n"})
 public final class ViewModelLaunchExtensionsKt {
@@ -248,6 +247,6 @@ public final class ViewModelLaunchExtensionsKt {
         }
         // Each emitted Resource is passed to the handler inside the launched collection.
         ResourceCollector collector = new ResourceCollector(handler);
-        return FlowKt.launchIn(new f0_2$j(flow, collector), scope);
+        return FlowKt.launchIn(FlowKt.onEach(flow, collector), scope);
     }
 }

@@ -22,13 +22,13 @@ import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.Nullable;
 
-import vm0.l_2$k;
+import kotlinx.coroutines.flow.FlowKt;
 
 @SourceDebugExtension({"SMAP\nCollectEffects.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CollectEffects.kt\ncom/example/core/ui/components/CollectEffectsKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,23:1\n1128#2,6:24\n1128#2,6:30\n85#3:36\n*S KotlinDebug\n*F\n+ 1 CollectEffects.kt\ncom/example/core/ui/components/CollectEffectsKt\n*L\n16#1:24,6\n19#1:30,6\n18#1:36\n*E\n"})
 public final class CollectEffectsKt {
 
     // Collects effects in a LaunchedEffect and hands each item to the latest onEffect. When
-    // defaulted, effects becomes a flow built by l_2$k from an empty array, and onEffect becomes a
+    // defaulted, effects becomes a flow built by FlowKt.asFlow from an empty array, and onEffect becomes a
     // remembered IgnoreEffectAction.
     @Composable
     public static final void CollectEffects(
@@ -68,7 +68,7 @@ public final class CollectEffectsKt {
             } else {
                 if ((defaults & 1) != 0) {
                     UiEffect[] noEffects = new UiEffect[0];
-                    Flow emptyEffects = new l_2$k(noEffects);
+                    Flow emptyEffects = FlowKt.asFlow(noEffects);
                     dirty &= ~0xe;
                     effects = emptyEffects;
                 }
