@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import androidx.annotation.NonNull;
 
 import java.util.List;
 
-public class WorkPagerAdapter extends i0_2
+public class WorkPagerAdapter extends FragmentStatePagerAdapter
 {
   public final List<WorkPage> pages;
 
