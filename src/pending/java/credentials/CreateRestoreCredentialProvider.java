@@ -106,7 +106,7 @@ public final class CreateRestoreCredentialProvider extends b_2<q_2, c_2, e_2, j_
         g_2 onSuccessListener = obj -> invokeFunction(responseHandler, obj);
 
         p0_2 taskImpl = (p0_2) task;
-        taskImpl.l(bp.m_2.a, onSuccessListener);
+        taskImpl.l(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, onSuccessListener);
 
         // Task failures go through handleCreateFailure, which picks the exception type to report.
         taskImpl.h(e -> handleCreateFailure(cancellationSignal, executor, callback, e));

@@ -58,7 +58,7 @@ public class ImageAnalysis extends UseCase {
         }
 
         public ImageAnalysis build() {
-            return new app.camera.k1_2(backpressureStrategy);
+            return new ImageAnalysis(backpressureStrategy);
         }
     }
 }

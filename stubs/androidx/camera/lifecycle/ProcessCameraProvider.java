@@ -77,7 +77,7 @@ public final class ProcessCameraProvider {
     }
 
     /** A frame of the filmed code: one Y plane, SIZE x SIZE, black modules on white. */
-    private static final class Frame extends Image implements androidx.camera.core.d_2, ImageInfo {
+    private static final class Frame extends Image implements androidx.camera.core.ImageProxy, ImageInfo {
         private final ByteBuffer luma = ByteBuffer.allocate(SIZE * SIZE);
         private final long timestamp = System.nanoTime();
 

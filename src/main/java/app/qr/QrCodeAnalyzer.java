@@ -2,13 +2,15 @@ package app.qr;
 
 import android.media.Image;
 
-import bp.f_2;
-import bp.k_2;
-import bp.m_2;
-import bp.p0_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
-import dx.b_2;
-import dx.c_2;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
+import com.google.mlkit.vision.barcode.BarcodeScanning;
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.common.InputImage;
 
 import java.util.List;
 
@@ -24,13 +26,14 @@ import org.jetbrains.annotations.NotNull;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.camera.k1_2;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
 
 /**
- * One scanner is built in the constructor and reused for every frame passed to d.
+ * One scanner is built in the constructor and reused for every frame passed to analyze.
  */
 @StabilityInferred(parameters = 0)
-public final class QrCodeAnalyzer implements k1_2.a_2 {
+public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
     public static final int $stable = 8;
 
     @NotNull
@@ -40,22 +43,22 @@ public final class QrCodeAnalyzer implements k1_2.a_2 {
     public final Function1<String, Unit> onQrCodeScanned;
 
     @NotNull
-    public final dx.a_2 scanner;
+    public final BarcodeScanner scanner;
 
     public QrCodeAnalyzer(@NotNull Function1<? super String, Unit> onQrCodeScanned, @NotNull Function0<Unit> onFailure) {
         this.onQrCodeScanned = (Function1<String, Unit>) onQrCodeScanned;
         this.onFailure = onFailure;
-        b_2.a_2 builder = new b_2.a_2();
-        builder.c(0);
-        scanner = c_2.b(builder.a());
+        BarcodeScannerOptions.Builder builder = new BarcodeScannerOptions.Builder();
+        builder.setBarcodeFormats(0);
+        scanner = BarcodeScanning.getClient(builder.build());
     }
 
     public static final Unit onBarcodesResult(QrCodeAnalyzer qrCodeAnalyzer, List list) {
         // A null barcode or a null text value skips the callback, and onFailure is not called
         // either.
-        gx.a_2 barcode = (gx.a_2) CollectionsKt.singleOrNull(list);
+        Barcode barcode = (Barcode) CollectionsKt.singleOrNull(list);
         if (barcode != null) {
-            String str = barcode.l();
+            String str = barcode.getRawValue();
             if (str != null) {
                 qrCodeAnalyzer.onQrCodeScanned.invoke(str);
             }
@@ -63,7 +66,7 @@ public final class QrCodeAnalyzer implements k1_2.a_2 {
         return Unit.INSTANCE;
     }
 
-    public static final void closeOnComplete(androidx.camera.core.d_2 imageProxy, k_2 task) {
+    public static final void closeOnComplete(ImageProxy imageProxy, Task task) {
         // The task argument is ignored, so the proxy is closed whatever the task's outcome.
         imageProxy.close();
     }
@@ -75,17 +78,17 @@ public final class QrCodeAnalyzer implements k1_2.a_2 {
 
     @Override
     @OptIn(markerClass = y0.u0_2.class)
-    public void d(@NotNull androidx.camera.core.d_2 imageProxy) {
-        Image image = imageProxy.z0();
+    public void analyze(@NotNull ImageProxy imageProxy) {
+        Image image = imageProxy.getImage();
         if (image != null) {
-            jx.a_2 inputImage = jx.a_2.q(image, imageProxy.w2().a(), null);
-            k_2<List<gx.a_2>> taskAddOnSuccessListener = this.scanner.w1(inputImage).k(((Function1<List, Unit>) barcodes -> onBarcodesResult(this, barcodes))::invoke);
-            f_2 onFailureListener = exc -> onScanError(this, exc);
-            p0_2 taskImpl = (p0_2) taskAddOnSuccessListener;
-            taskImpl.i(m_2.a, onFailureListener);
+            InputImage inputImage = InputImage.fromMediaImage(image, imageProxy.getImageInfo().getRotationDegrees(), null);
+            Task<List<Barcode>> taskAddOnSuccessListener = this.scanner.process(inputImage).addOnSuccessListener(((Function1<List, Unit>) barcodes -> onBarcodesResult(this, barcodes))::invoke);
+            OnFailureListener onFailureListener = exc -> onScanError(this, exc);
+            Task taskImpl = taskAddOnSuccessListener;
+            taskImpl.addOnFailureListener(TaskExecutors.MAIN_THREAD, onFailureListener);
             // This is registered after both listeners. closeOnComplete closes the proxy for
             // frames that are scanned.
-            taskImpl.e(task -> closeOnComplete(imageProxy, task));
+            taskImpl.addOnCompleteListener(task -> closeOnComplete(imageProxy, task));
         } else {
             imageProxy.close();
         }

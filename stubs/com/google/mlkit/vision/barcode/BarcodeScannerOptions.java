@@ -28,7 +28,7 @@ public class BarcodeScannerOptions {
         }
 
         public BarcodeScannerOptions build() {
-            return new dx.b_2(formats);
+            return new BarcodeScannerOptions(formats);
         }
     }
 }

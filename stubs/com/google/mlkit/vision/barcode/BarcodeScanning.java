@@ -29,7 +29,7 @@ public class BarcodeScanning {
         return new Scanner(options.getFormats());
     }
 
-    static final class Scanner implements dx.a_2 {
+    static final class Scanner implements BarcodeScanner {
         private final int formats;
 
         Scanner(int formats) {
@@ -37,8 +37,8 @@ public class BarcodeScanning {
         }
 
         @Override
-        public bp.k_2<List<gx.a_2>> w1(InputImage image) {
-            bp.p0_2<List<gx.a_2>> task = new bp.p0_2<>();
+        public Task<List<Barcode>> process(InputImage image) {
+            bp.p0_2<List<Barcode>> task = new bp.p0_2<>();
             try {
                 task.complete(decode(image), null);
             } catch (RuntimeException e) {
@@ -47,13 +47,7 @@ public class BarcodeScanning {
             return task;
         }
 
-        @Override
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        public Task<List<Barcode>> process(InputImage image) {
-            return (Task) w1(image);
-        }
-
-        private List<gx.a_2> decode(InputImage image) {
+        private List<Barcode> decode(InputImage image) {
             Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
             if (formats == Barcode.FORMAT_QR_CODE) {
                 hints.put(DecodeHintType.POSSIBLE_FORMATS, Collections.singletonList(BarcodeFormat.QR_CODE));
@@ -61,11 +55,11 @@ public class BarcodeScanning {
             hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
             PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(image.getLuminance(), image.getWidth(),
                     image.getHeight(), 0, 0, image.getWidth(), image.getHeight(), false);
-            List<gx.a_2> found = new ArrayList<>();
+            List<Barcode> found = new ArrayList<>();
             try {
                 Result result = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source)), hints);
                 int format = result.getBarcodeFormat() == BarcodeFormat.QR_CODE ? Barcode.FORMAT_QR_CODE : Barcode.FORMAT_UNKNOWN;
-                found.add(new gx.a_2(format, result.getText()));
+                found.add(new Barcode(format, result.getText()));
             } catch (NotFoundException e) {
                 // No code in the picture.
             }
