@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.location.Geofence (Play services location): a geofence's id
-// and transitions (no.p_2 is its shortened name: X0 = getRequestId); its Builder makes a circular
+// and transitions; its Builder makes a circular
 // geofence for the geofencing client.
 package com.google.android.gms.location;
 

@@ -15,8 +15,8 @@ import com.oblazo.android.push.models.PushNotification;
 import java.util.ArrayList;
 import java.util.List;
 
-import no.p_2;
-import no.t_2;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingEvent;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -56,12 +56,12 @@ public class GeofenceTransitionsReceiver extends BroadcastReceiver {
      * triggering geofence joined with the shown separator. Callers pass only 1, 2 or 4, so status
      * is always set.
      */
-    private static String getGeofenceTransitionDetails(int geofenceTransition, List<p_2> triggeringGeofences) {
+    private static String getGeofenceTransitionDetails(int geofenceTransition, List<Geofence> triggeringGeofences) {
 
         // Get the Ids of each geofence that was triggered.
         ArrayList triggeringGeofencesIdsList = new ArrayList();
-        for (p_2 geofence : triggeringGeofences) {
-            triggeringGeofencesIdsList.add(geofence.X0());
+        for (Geofence geofence : triggeringGeofences) {
+            triggeringGeofencesIdsList.add(geofence.getRequestId());
         }
         String triggeringDeofencesIdsString = TextUtils.join( " y de ", triggeringGeofencesIdsList);
 
@@ -105,15 +105,15 @@ public class GeofenceTransitionsReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         if (ACTION_GEOFENCE.equals(action)) {
             Log log = new Log(TAG, context);
-            t_2 geofenceEvent = t_2.a(intent);
-            // On the f() path, field a is logged through geofenceErrorMessages and nothing is
+            GeofencingEvent geofenceEvent = GeofencingEvent.fromIntent(intent);
+            // On the hasError() path, the error code is logged through geofenceErrorMessages and nothing is
             // shown.
-            if (geofenceEvent.f()) {
-                String errorMessage = geofenceErrorMessages(geofenceEvent.a);
+            if (geofenceEvent.hasError()) {
+                String errorMessage = geofenceErrorMessages(geofenceEvent.getErrorCode());
                 log.e(ErrorCode.GENERAL_ERROR.getErrorId() + ": Geofence Onreceive" + errorMessage).writeLog();
                 return;
             }
-            int geofenceTransition = geofenceEvent.b;
+            int geofenceTransition = geofenceEvent.getGeofenceTransition();
             // Any transition other than 1, 2 or 4 is logged as a warning and dropped, so
             // getGeofenceTransitionDetails never sees an unknown value.
             if (geofenceTransition != 1 &&
@@ -123,7 +123,7 @@ public class GeofenceTransitionsReceiver extends BroadcastReceiver {
                 return;
             }
             String details = getGeofenceTransitionDetails(geofenceTransition,
-                    geofenceEvent.c);
+                    geofenceEvent.getTriggeringGeofences());
             sendNotification(details, context);
             log.d("Geofence SendNotification " + details).writeLog();
         }

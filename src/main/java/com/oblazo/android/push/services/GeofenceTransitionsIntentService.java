@@ -12,8 +12,8 @@ import com.oblazo.android.commons.utils.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import no.p_2;
-import no.t_2;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingEvent;
 
 import androidx.annotation.Nullable;
 
@@ -58,15 +58,15 @@ public class GeofenceTransitionsIntentService extends IntentService {
     @Override
     public void onHandleIntent(@Nullable Intent intent) {
         new Log(TAG,getApplicationContext());
-        t_2 geofenceEvent = t_2.a(intent);
-        // On the f() path, field a is logged as a warning and no details are built.
-        if (geofenceEvent.f()) {
-            String errorMessage = geofenceErrorMessages(geofenceEvent.a);
+        GeofencingEvent geofenceEvent = GeofencingEvent.fromIntent(intent);
+        // On the hasError() path, the error code is logged as a warning and no details are built.
+        if (geofenceEvent.hasError()) {
+            String errorMessage = geofenceErrorMessages(geofenceEvent.getErrorCode());
             android.util.Log.w("GeofenceServ hasError", errorMessage);
             return;
         }
         // Only 1, 2 and 4 pass the check below, so the details builder always gets a known status.
-        int geofenceTransition = geofenceEvent.b;
+        int geofenceTransition = geofenceEvent.getGeofenceTransition();
         // 1 = enter, 2 = exit, 4 = dwell
         if (geofenceTransition != 1 &&
                 geofenceTransition != 2 &&
@@ -77,7 +77,7 @@ public class GeofenceTransitionsIntentService extends IntentService {
 
         // Get the transition details as a String.
         String details = getGeofenceTransitionDetails(geofenceTransition,
-                geofenceEvent.c
+                geofenceEvent.getTriggeringGeofences()
         );
         sendNotification(details);
         android.util.Log.w("SendNotification ", details);
@@ -87,14 +87,14 @@ public class GeofenceTransitionsIntentService extends IntentService {
     /**
      * Builds the notification text for a geofence transition.
      */
-    private static String getGeofenceTransitionDetails(int geofenceTransition, List<p_2> triggeringGeofences) {
+    private static String getGeofenceTransitionDetails(int geofenceTransition, List<Geofence> triggeringGeofences) {
 
         // Get the Ids of each geofence that was triggered.
         ArrayList triggeringGeofencesIdsList = new ArrayList();
-        // Each triggering geofence contributes X0(). An empty list gives an empty id string, so
+        // Each triggering geofence contributes its getRequestId(). An empty list gives an empty id string, so
         // the result is just the status phrase.
-        for (p_2 geofence : triggeringGeofences) {
-            triggeringGeofencesIdsList.add(geofence.X0());
+        for (Geofence geofence : triggeringGeofences) {
+            triggeringGeofencesIdsList.add(geofence.getRequestId());
         }
         String triggeringDeofencesIdsString = TextUtils.join( " y de", triggeringGeofencesIdsList);
 
