@@ -42,12 +42,12 @@ public final class GpsLocationProvider {
     public static final Companion Companion = new Companion();
     // Receives every non-null best location that this class computes.
     public final GpsLocationService gpsLocationPublisher;
-    public final no.n_2 googleLocationClient;
+    public final com.google.android.gms.location.FusedLocationProviderClient googleLocationClient;
     public Location gpsUpdateLocation;
     public Location lastLocation;
     public final LocationChangedListener gpsListener;
     public final Logger logger;
-    public final no.x_2 locationCallback;
+    public final com.google.android.gms.location.LocationCallback locationCallback;
     // May be null. Every use below is guarded, and with it null only the fused location and the
     // two update fields are compared.
     public final LocationManager locationManager;
@@ -65,12 +65,12 @@ public final class GpsLocationProvider {
         this.locationManager = locationManager;
         this.locationPermissionManager = locationPermissionManager;
         this.gpsLocationPublisher = gpsLocationPublisher;
-        this.googleLocationClient = no.z_2.b(context);
+        this.googleLocationClient = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context);
         this.networkListener = new LocationChangeListener(this);
         this.gpsListener = new LocationChangedListener(this);
         // The callback keeps only the result's last location. When that is null, the best location
         // comes from the other sources.
-        this.locationCallback = new no.x_2(0) {
+        this.locationCallback = new com.google.android.gms.location.LocationCallback() {
             @Override
             public void onLocationResult(@NotNull LocationResult locationResult) {
                 Intrinsics.checkNotNullParameter(locationResult, "locationResult");
@@ -123,8 +123,8 @@ public final class GpsLocationProvider {
 
     public final void requestLocationUpdates() {
         try {
-            this.googleLocationClient.g0(this.locationCallback);
-            this.googleLocationClient.p0().k(((Function1<Location, Unit>) location -> onLastLocation(this, location))::invoke);
+            this.googleLocationClient.removeLocationUpdates(this.locationCallback);
+            this.googleLocationClient.getLastLocation().addOnSuccessListener(((Function1<Location, Unit>) location -> onLastLocation(this, location))::invoke);
             // 100 is the high-accuracy priority
             LocationRequest.Builder builder = new LocationRequest.Builder(100, CacheDuration.SECONDS_30.milliseconds);
             builder.h = false;
@@ -132,7 +132,7 @@ public final class GpsLocationProvider {
             builder.f(CacheDuration.SECONDS_45.milliseconds);
             // checkNotNull throws a NullPointerException if this call returns null. Updates arrive
             // on the main looper, so the callback runs on the main thread.
-            Intrinsics.checkNotNull(this.googleLocationClient.L(builder.build(), this.locationCallback, Looper.getMainLooper()));
+            Intrinsics.checkNotNull(this.googleLocationClient.requestLocationUpdates(builder.build(), this.locationCallback, Looper.getMainLooper()));
         } catch (SecurityException e) {
             // Mask 4 gives the third argument its default value.
             Logger.error$default(this.logger, LogTags.tag(this), e, null, 4, null);

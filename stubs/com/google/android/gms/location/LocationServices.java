@@ -1,12 +1,12 @@
 // Stand-in for com.google.android.gms.location.LocationServices (Play services location): the
-// fused provider client of a context (no.z_2 is its shortened name) and its geofencing client.
+// fused provider client of a context and its geofencing client.
 package com.google.android.gms.location;
 
 import android.content.Context;
 
 public class LocationServices {
     public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
-        return new no.n_2(context);
+        return new FusedLocationProviderClient(context);
     }
 
     public static GeofencingClient getGeofencingClient(Context context) {
