@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import r.c_2;
 
@@ -65,7 +65,7 @@ public final class FaqScreen implements ScreenHost<FaqContract.FaqState, FaqCont
     @Override
     @Composable
     public FaqViewModel viewModel(androidx.navigation.NavHostController navControllerParam, Composer composer, int i) {
-        r2_2 navController = (r2_2) navControllerParam;
+        NavHostController navController = (NavHostController) navControllerParam;
         // Opens a group that composer.G() closes just before the return, so every path must reach
         // that close.
         if (h30.u_2.a(navController, "navController", (l4.h0_2) composer, 647345620)) {

@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import app.filter.FilterAnswers;
 
@@ -323,7 +323,7 @@ public final class FilterSelectionScreen implements ScreenHost<FilterSelectionCo
 
     @Composable
     @NotNull
-    public FilterSelectionViewModel viewModel(@NotNull r2_2 navController, @Nullable Composer composer, int i) {
+    public FilterSelectionViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int i) {
         if (ComposerCheck.shouldTrace(navController, "navController", composer, -1395715193)) {
             ComposerKt.traceEventStart(-1395715193, i, -1, "com.example.create_request.ui.screens.filterSelection.FilterSelectionScreen.viewModel (FilterSelectionScreen.kt:40)");
         }
@@ -633,12 +633,5 @@ public final class FilterSelectionScreen implements ScreenHost<FilterSelectionCo
     @Override
     public void render(@NotNull FilterSelectionContract.State state, @NotNull Function1<? super FilterSelectionContract.Event, Unit> onEvent, @Nullable Composer composer, int changed) {
         Content(state, onEvent, composer, changed);
-    }
-
-    /** ScreenHost's viewModel: the screen's viewModel. */
-    @Override
-    @NotNull
-    public FilterSelectionViewModel viewModel(@NotNull androidx.navigation.NavHostController navController, @Nullable Composer composer, int changed) {
-        return viewModel((r2_2) navController, composer, changed);
     }
 }

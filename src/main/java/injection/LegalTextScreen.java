@@ -34,7 +34,7 @@ import l4.z5_2;
 
 import app.navigation.LegalTextType;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import model.LegalTexts;
 
@@ -217,7 +217,7 @@ public final class LegalTextScreen implements ScreenHost<LegalTextContract.State
     @Composable
     @NotNull
     public LegalTextViewModel viewModel(@NotNull androidx.navigation.NavHostController navControllerParam, @Nullable androidx.compose.runtime.Composer composerParam, int changed) {
-        r2_2 navController = (r2_2) navControllerParam;
+        NavHostController navController = (NavHostController) navControllerParam;
         h0_2 composer = (h0_2) composerParam;
         if (TraceHelper.checkAndStartGroup(navController, "navController", composer, -169685292)) {
             t0_2.R(-169685292, changed, -1, "com.zenvemex.core.ui.screens.legalText.LegalTextScreen.viewModel (LegalTextScreen.kt:25)");
@@ -279,7 +279,7 @@ public final class LegalTextScreen implements ScreenHost<LegalTextContract.State
      * Links the value saved under "legal_text_type" on navController to the view model. The
      * callback sends each value it receives as LegalTextTypeSelectionChanged.
      */
-    public static final Unit injectViewModel(r2_2 navController, h0_2 composer, int changed, final LegalTextViewModel $this$injectViewModel) {
+    public static final Unit injectViewModel(NavHostController navController, h0_2 composer, int changed, final LegalTextViewModel $this$injectViewModel) {
         Intrinsics.checkNotNullParameter($this$injectViewModel, "$this$injectViewModel");
         boolean viewModelChanged = composer.q0($this$injectViewModel);
         Object onTypeSet = composer.o0();

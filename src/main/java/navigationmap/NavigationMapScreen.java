@@ -52,7 +52,7 @@ import lj0.m0_2;
 
 import app.compose.map.Cluster;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import nq0.l_2;
 import nq0.m_2;
@@ -143,7 +143,7 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
 
     @r_2
     @l_2
-    public NavigationMapViewModel viewModel(@l_2 r2_2 navController, @m_2 h0_2 $composer, int $changed) {
+    public NavigationMapViewModel viewModel(@l_2 NavHostController navController, @m_2 h0_2 $composer, int $changed) {
         if (t_2.a(navController, "navController", $composer, 218895178)) {
             t0_2.R(218895178, $changed, -1, "com.example.pois.ui.screens.navigationMap.NavigationMapScreen.viewModel (NavigationMapScreen.kt:25)");
         }
@@ -487,7 +487,7 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
     }
 
     // Forwards values delivered through the nav controller to the freshly obtained view model.
-    public static final o2_2 bindEvents(r2_2 navController, h0_2 $composer, int $changed, NavigationMapViewModel $this$injectViewModel) {
+    public static final o2_2 bindEvents(NavHostController navController, h0_2 $composer, int $changed, NavigationMapViewModel $this$injectViewModel) {
         m0_2.p($this$injectViewModel, "$this$injectViewModel");
         boolean viewModelChanged = $composer.q0($this$injectViewModel);
         Object itname$iv = $composer.o0();
@@ -610,6 +610,6 @@ public final class NavigationMapScreen implements ScreenHost<FetchHospitalListUs
     /** ScreenHost's viewModel, in the library's own types. */
     @Override
     public NavigationMapViewModel viewModel(androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
-        return viewModel((r2_2) navController, (h0_2) composer, changed);
+        return viewModel((NavHostController) navController, (h0_2) composer, changed);
     }
 }

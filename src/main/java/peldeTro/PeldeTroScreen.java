@@ -71,7 +71,7 @@ import map.MapConfig;
 import app.compose.map.MapMarker;
 
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.collections.CollectionsKt;
 
@@ -202,7 +202,7 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
     // results into it as events.
     @Composable
     @NotNull
-    public PeldeTroViewModel viewModel(@NotNull r2_2 navController0, @Nullable Composer composer, int v) {
+    public PeldeTroViewModel viewModel(@NotNull NavHostController navController0, @Nullable Composer composer, int v) {
         if(ComposeTracing.startGroup(navController0, "navController", composer, -616532614)) {
             ComposerKt.R(-616532614, v, -1, "com.example.create_request.ui.screens.posibleRequestDuplicate.PeldeTroScreen.viewModel (PeldeTroScreen.kt:49)");
         }
@@ -253,13 +253,6 @@ public final class PeldeTroScreen implements ScreenHost<PeldeTroContract.State, 
     @Override
     public void render(@NotNull PeldeTroContract.State state, @NotNull Function1<? super PeldeTroContract.Event, Unit> onEvent, @Nullable Composer composer, int changed) {
         Content(state, onEvent, composer, changed);
-    }
-
-    /** ScreenHost's viewModel: the screen's viewModel. */
-    @Override
-    @NotNull
-    public PeldeTroViewModel viewModel(@NotNull androidx.navigation.NavHostController navController, @Nullable Composer composer, int changed) {
-        return viewModel((r2_2) navController, composer, changed);
     }
 
     // Top bar with the screen title and a back arrow.

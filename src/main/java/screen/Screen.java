@@ -17,7 +17,7 @@ import presentation.BaseViewModel;
 public interface Screen<S, E> extends ScreenHost<S, E> {
     void Content(S state, kj0.l_2<? super E, ki0.o2_2> onEvent, l4.h0_2 composer, int changed);
 
-    BaseViewModel<S, E> viewModel(mf.r2_2 navController, l4.h0_2 composer, int changed);
+    BaseViewModel<S, E> viewModel(NavHostController navController, l4.h0_2 composer, int changed);
 
     @Override
     default void render(S state, Function1<? super E, Unit> onEvent, Composer composer, int changed) {
@@ -29,6 +29,6 @@ public interface Screen<S, E> extends ScreenHost<S, E> {
 
     @Override
     default BaseViewModel<S, E> viewModel(NavHostController navController, Composer composer, int changed) {
-        return viewModel((mf.r2_2) navController, (l4.h0_2) composer, changed);
+        return viewModel((NavHostController) navController, (l4.h0_2) composer, changed);
     }
 }

@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 @SourceDebugExtension({"SMAP\nSoldeNexScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SoldeNexScreen.kt\ncom/example/core/ui/screens/soldeNex/SoldeNexScreen\n+ 2 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 10 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 11 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n*L\n1#1,129:1\n106#2:130\n101#2,4:131\n107#2,2:143\n43#3,3:135\n68#4:138\n63#4,4:139\n1128#5,6:145\n1128#5,6:185\n1128#5,6:195\n1128#5,6:201\n87#6:151\n84#6,9:152\n94#6:194\n81#7,6:161\n88#7,6:176\n96#7:193\n391#8,9:167\n400#8:182\n401#8,2:191\n122#9:183\n122#9:184\n85#10:207\n117#10,2:208\n168#11,13:210\n*S KotlinDebug\n*F\n+ 1 SoldeNexScreen.kt\ncom/example/core/ui/screens/soldeNex/SoldeNexScreen\n*L\n37#1:130\n37#1:131,4\n37#1:143,2\n37#1:135,3\n37#1:138\n37#1:139,4\n62#1:145,6\n85#1:185,6\n38#1:195,6\n52#1:201,6\n65#1:151\n65#1:152,9\n65#1:194\n65#1:161,6\n65#1:176,6\n65#1:193\n65#1:167,9\n65#1:182\n65#1:191,2\n83#1:183\n84#1:184\n62#1:207\n62#1:208,2\n86#1:210,13\n*E\n"})
 @StabilityInferred(parameters = 1)

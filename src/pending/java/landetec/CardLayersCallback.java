@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Captures the repository, composer and flags so that renderScreen can later be called with only
  * the view model.
  */
 public final class CardLayersCallback implements Function1 {
-    public final r2_2 poiMapLayersRepository;
+    public final NavHostController poiMapLayersRepository;
     public final Composer state;
     public final int flags;
 
-    public CardLayersCallback(r2_2 r2_22, Composer composer, int i) {
+    public CardLayersCallback(NavHostController r2_22, Composer composer, int i) {
         this.poiMapLayersRepository = r2_22;
         this.state = composer;
         this.flags = i;

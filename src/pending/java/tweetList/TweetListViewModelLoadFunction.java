@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Callback that receives the created view model and forwards it, together with the captured
  * values, to the route registration.
  */
 public final class TweetListViewModelLoadFunction implements Function1 {
-    public final r2_2 $navController$inlined;
+    public final NavHostController $navController$inlined;
     public final Composer $composer$inlined;
     public final int $key1$inlined;
 
-    public TweetListViewModelLoadFunction(r2_2 navController, Composer composer, int i) {
+    public TweetListViewModelLoadFunction(NavHostController navController, Composer composer, int i) {
         this.$navController$inlined = navController;
         this.$composer$inlined = composer;
         this.$key1$inlined = i;

@@ -17,7 +17,7 @@ public final class NavHostControllerKt {
         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new mf.r2_2(context);
+            remembered = new androidx.navigation.NavHostController(context);
             composer.updateRememberedValue(remembered);
         }
         return (NavHostController) remembered;

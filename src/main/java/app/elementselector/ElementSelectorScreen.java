@@ -42,7 +42,7 @@ import l4.z_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.collections.CollectionsKt;
 import mi0.p1_2;
@@ -184,7 +184,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
         return o2_2.a;
     }
 
-    public static final o2_2 viewModel$lambda$1(r2_2 navController, h0_2 composer, int changed, ElementSelectorViewModel $this$injectViewModel) {
+    public static final o2_2 viewModel$lambda$1(NavHostController navController, h0_2 composer, int changed, ElementSelectorViewModel $this$injectViewModel) {
         // The callback is keyed on the view model instance, so a different instance gets a new
         // callback instead of one bound to the old view model.
         boolean invalid = composer.q0($this$injectViewModel);
@@ -298,7 +298,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
 
     @l4.r_2
     @l_2
-    public ElementSelectorViewModel viewModel(@l_2 r2_2 navController, @m_2 h0_2 composer, int changed) {
+    public ElementSelectorViewModel viewModel(@l_2 NavHostController navController, @m_2 h0_2 composer, int changed) {
         if (ComposeTracing.beginGroup(navController, "navController", composer, -1245097270)) {
             t0_2.R(-1245097270, changed, -1, "com.example.pois.ui.screens.elementSelector.ElementSelectorScreen.viewModel (ElementSelectorScreen.kt:29)");
         }
@@ -474,6 +474,6 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
     /** ScreenHost's viewModel, in the library's own types. */
     @Override
     public ElementSelectorViewModel viewModel(androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
-        return viewModel((r2_2) navController, (h0_2) composer, changed);
+        return viewModel((NavHostController) navController, (h0_2) composer, changed);
     }
 }

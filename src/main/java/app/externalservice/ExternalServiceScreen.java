@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import app.navigation.ScreenHost;
 

@@ -85,7 +85,7 @@ import androidx.compose.runtime.State;
 import l4.z5_2;
 import l4.z_2;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import nq0.l_2;
 
@@ -117,7 +117,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
     @l4.r_2
     @l_2
     public HomeViewModel viewModel(@l_2 androidx.navigation.NavHostController navController, @nq0.m_2 androidx.compose.runtime.Composer composerParam, int $changed) {
-        r2_2 entry = (r2_2) navController;
+        NavHostController entry = (NavHostController) navController;
         h0_2 composer = (h0_2) composerParam;
         if (h30.u_2.a(entry, "navController", composer, 462181076)) {
             t0_2.R(462181076, $changed, -1, "com.example.core.ui.screens.home.HomeScreen.viewModel (HomeScreen.kt:60)");
@@ -693,7 +693,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
      * Wires the entry's saved "refresh" value to the view model. RefreshEffect is given that value
      * and a callback that sends a Refresh intent to the view model.
      */
-    public static final o2_2 initViewModel(r2_2 entry, h0_2 composer, int $changed, HomeViewModel $this$injectViewModel) {
+    public static final o2_2 initViewModel(NavHostController entry, h0_2 composer, int $changed, HomeViewModel $this$injectViewModel) {
         boolean changed = composer.q0($this$injectViewModel);
         Object onRefreshResult = composer.o0();
         // The callback is rebuilt only when q0 reports a different view model or the stored value

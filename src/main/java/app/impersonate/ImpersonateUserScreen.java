@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.Reflection;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -64,7 +64,7 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
 
     @Composable
     @NotNull
-    public ImpersonateUserViewModel viewModel(@NotNull r2_2 navController, @Nullable Composer composer, int changed) {
+    public ImpersonateUserViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         if (ComposeTracing.beginGroup(navController, "navController", composer, 2100921556)) {
             t0_2.R(2100921556, changed, -1, "com.sampleco.core.ui.screens.impersonateUser.ImpersonateUserScreen.viewModel (ImpersonateUserScreen.kt:29)");
         }
@@ -329,6 +329,6 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
     /** ScreenHost's viewModel, in the library's own types. */
     @Override
     public ImpersonateUserViewModel viewModel(androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
-        return viewModel((r2_2) navController, (Composer) composer, changed);
+        return viewModel((NavHostController) navController, (Composer) composer, changed);
     }
 }

@@ -70,7 +70,7 @@ import l4.z_2;
 
 import kotlin.jvm.internal.Reflection;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import nq0.l_2;
 
@@ -1108,7 +1108,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
     public LoginViewModel viewModel(@l_2 androidx.navigation.NavHostController navControllerParam,
             @nq0.m_2 androidx.compose.runtime.Composer composerParam, int changed) {
         // The stand-in's nav controllers and composers are these aliases too.
-        r2_2 navController = (r2_2) navControllerParam;
+        NavHostController navController = (NavHostController) navControllerParam;
         h0_2 composer = (h0_2) composerParam;
         if (h30.u_2.a(navController, "navController", composer, 722182356)) {
             l4.t0_2.R(722182356, changed, -1,

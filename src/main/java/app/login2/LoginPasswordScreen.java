@@ -83,7 +83,7 @@ import kotlin.jvm.internal.Reflection;
 
 import mappers.ImageMappersKt;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.collections.EmptyList;
 
@@ -159,7 +159,7 @@ public final class LoginPasswordScreen implements ScreenHost<LoginState, LoginEv
      * The result handler is rebuilt only when q0(viewModel) is true. $changed & 0xe forwards only
      * the bits of navController's slot to NavigationEffect.
      */
-    public static final o2_2 setUpViewModel(r2_2 navController, h0_2 composer, int $changed, LoginViewModel viewModel) {
+    public static final o2_2 setUpViewModel(NavHostController navController, h0_2 composer, int $changed, LoginViewModel viewModel) {
         boolean invalid = composer.q0(viewModel);
         Object onResult = composer.o0();
         if (invalid || onResult == h0_2.a_2.b) {

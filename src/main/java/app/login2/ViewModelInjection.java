@@ -36,7 +36,7 @@ public final class ViewModelInjection implements Function1<androidx.lifecycle.Vi
             viewModel.onEvent(new LoginContract.LoginEvent.ModeChanged(args.getBoolean("registration"),
                     args.getString("app_id")));
         }
-        LoginPasswordScreen.setUpViewModel((mf.r2_2) navController, (l4.h0_2) composer, changed, viewModel);
+        LoginPasswordScreen.setUpViewModel((NavHostController) navController, (l4.h0_2) composer, changed, viewModel);
         return Unit.INSTANCE;
     }
 }

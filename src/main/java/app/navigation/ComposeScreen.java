@@ -10,12 +10,12 @@ import presentation.BaseViewModel;
 
 /**
  * A ScreenHost as the map detail's Java screen writes it, in the libraries' shortened names
- * (kj0.l_2, ki0.o2_2, l4.h0_2, mf.r2_2): ScreenHost's render and viewModel hand on to these.
+ * (kj0.l_2, ki0.o2_2, l4.h0_2, NavHostController): ScreenHost's render and viewModel hand on to these.
  */
 public interface ComposeScreen<S, E> extends ScreenHost<S, E> {
     void render(S state, kj0.l_2<? super E, ki0.o2_2> onEvent, l4.h0_2 composer, int changed);
 
-    BaseViewModel<S, E> viewModel(mf.r2_2 navController, l4.h0_2 composer, int changed);
+    BaseViewModel<S, E> viewModel(NavHostController navController, l4.h0_2 composer, int changed);
 
     @Override
     default void render(S state, Function1<? super E, Unit> onEvent, Composer composer, int changed) {
@@ -27,6 +27,6 @@ public interface ComposeScreen<S, E> extends ScreenHost<S, E> {
 
     @Override
     default BaseViewModel<S, E> viewModel(NavHostController navController, Composer composer, int changed) {
-        return viewModel((mf.r2_2) navController, (l4.h0_2) composer, changed);
+        return viewModel((NavHostController) navController, (l4.h0_2) composer, changed);
     }
 }

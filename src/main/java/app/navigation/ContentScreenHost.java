@@ -6,7 +6,6 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import mf.r2_2;
 
 import presentation.BaseViewModel;
 
@@ -17,15 +16,10 @@ import presentation.BaseViewModel;
 public interface ContentScreenHost<S, E> extends ScreenHost<S, E> {
     void Content(S state, kotlin.jvm.functions.Function1<? super E, Unit> onEvent, Composer composer, int changed);
 
-    BaseViewModel<S, E> viewModel(r2_2 navController, Composer composer, int changed);
+    BaseViewModel<S, E> viewModel(NavHostController navController, Composer composer, int changed);
 
     @Override
     default void render(S state, Function1<? super E, Unit> onEvent, Composer composer, int changed) {
         Content(state, (kotlin.jvm.functions.Function1<E, Unit>) onEvent::invoke, composer, changed);
-    }
-
-    @Override
-    default BaseViewModel<S, E> viewModel(NavHostController navController, Composer composer, int changed) {
-        return viewModel((r2_2) navController, composer, changed);
     }
 }

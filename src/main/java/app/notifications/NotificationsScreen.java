@@ -71,7 +71,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.t0_2;
 import l4.z5_2;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import mi0.c0_2;
 
@@ -718,7 +718,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
   @l4.r_2
   @NotNull
   public NotificationsViewModel viewModel(@NotNull androidx.navigation.NavHostController navControllerParam, @Nullable androidx.compose.runtime.Composer composer, int $changed) {
-    r2_2 navController = (r2_2) navControllerParam;
+    NavHostController navController = (NavHostController) navControllerParam;
     if (h30.u_2.a(navController, "navController", composer, 423047380)) {
       t0_2.R(423047380, $changed, -1,
               "com.zenvemex.core.ui.screens.notifications.NotificationsScreen.viewModel (NotificationsScreen.kt:50)");

@@ -73,7 +73,7 @@ import l4.z_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.collections.CollectionsKt;
 import mi0.p1_2;
@@ -454,7 +454,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
 
     // The nav-result listener is rebuilt only when the view model check is true or the slot still
     // holds the sentinel. observeNavResults runs on both paths, with navController's slot 0 flags.
-    public static final o2_2 viewModel$lambda$0(r2_2 navController, l4.h0_2 composer, int changed,
+    public static final o2_2 viewModel$lambda$0(NavHostController navController, l4.h0_2 composer, int changed,
             PoiDetailViewModel viewModel) {
         lj0.m0_2.p(viewModel, "$this$injectViewModel");
         boolean viewModelChanged = composer.q0(viewModel);
@@ -1278,7 +1278,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
     // results to it as events.
     @r_2
     @l_2
-    public PoiDetailViewModel viewModel(@l_2 r2_2 navController, @nq0.m_2 l4.h0_2 composer, int changed) {
+    public PoiDetailViewModel viewModel(@l_2 NavHostController navController, @nq0.m_2 l4.h0_2 composer, int changed) {
         if (TraceGuard.traceParam(navController, "navController", composer, -106685878)) {
             t0_2.R(-106685878, changed, -1,
                     "com.example.pois.ui.screens.poiDetail.PoiDetailScreen.viewModel (PoiDetailScreen.kt:59)");
@@ -1330,6 +1330,6 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
     @Override
     public PoiDetailViewModel viewModel(androidx.navigation.NavHostController navController,
             androidx.compose.runtime.Composer composer, int changed) {
-        return viewModel((r2_2) navController, (l4.h0_2) composer, changed);
+        return viewModel((NavHostController) navController, (l4.h0_2) composer, changed);
     }
 }

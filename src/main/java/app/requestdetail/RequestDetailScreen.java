@@ -81,7 +81,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -349,7 +349,7 @@ public final class RequestDetailScreen implements ContentScreenHost<State, Event
         return Unit.INSTANCE;
     }
 
-    public static final Unit viewModelInject(r2_2 navController, Composer composer, int changed,
+    public static final Unit viewModelInject(NavHostController navController, Composer composer, int changed,
             RequestDetailViewModel $this$injectViewModel) {
         // The result listener is remembered per view-model instance, so the observer always
         // forwards to the current view model.
@@ -931,7 +931,7 @@ public final class RequestDetailScreen implements ContentScreenHost<State, Event
     @Override
     @Composable
     @NotNull
-    public RequestDetailViewModel viewModel(@NotNull r2_2 navController, @Nullable Composer composer, int changed) {
+    public RequestDetailViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         composer.startReplaceGroup(910616839);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(910616839, changed, -1,

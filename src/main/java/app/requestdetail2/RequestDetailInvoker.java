@@ -1,6 +1,6 @@
 package app.requestdetail2;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import l4.h0_2;
 
@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
  * other argument type fails the cast with ClassCastException.
  */
 public final class RequestDetailInvoker implements Function1 {
-    public final r2_2 source;
+    public final NavHostController source;
 
     public final h0_2 navigator;
 
     public final int mode;
 
-    public RequestDetailInvoker(r2_2 sourceInstance, h0_2 navigatorInstance, int modeInstance) {
+    public RequestDetailInvoker(NavHostController sourceInstance, h0_2 navigatorInstance, int modeInstance) {
         super();
         source=sourceInstance;
         navigator=navigatorInstance;

@@ -66,7 +66,7 @@ import lj0.m0_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import mi0.q1_2;
 
@@ -101,7 +101,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
      * event. The forwarding lambda is rebuilt only when the view model instance changes, so a new
      * view model never receives values through a stale callback.
      */
-    public static final o2_2 observeSavedValues(r2_2 navController, h0_2 composer, int i, RequestMapDetailViewModel requestMapDetailViewModel) {
+    public static final o2_2 observeSavedValues(NavHostController navController, h0_2 composer, int i, RequestMapDetailViewModel requestMapDetailViewModel) {
         m0_2.p(requestMapDetailViewModel, "$this$injectViewModel");
         boolean changed = composer.q0(requestMapDetailViewModel);
         Object remembered = composer.o0();
@@ -341,7 +341,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
     @Override
     @r_2
     @nq0.l_2
-    public RequestMapDetailViewModel viewModel(@nq0.l_2 r2_2 navController, @nq0.m_2 h0_2 composer, int i) {
+    public RequestMapDetailViewModel viewModel(@nq0.l_2 NavHostController navController, @nq0.m_2 h0_2 composer, int i) {
         if (ComposeOutline.checkAndStartGroup(navController, "navController", composer, 613808651)) {
             t0_2.R(613808651, i, -1, "com.sampleco.create_request.ui.screens.requestMapDetail.RequestMapDetailScreen.viewModel (RequestMapDetailScreen.kt:39)");
         }

@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 /** Binds the screen's route arguments to the view model it gets (RssListScreen.bindEvents$lambda$13). */
 public final class InjectViewModelAction implements Function1 {
-    public final r2_2 navController;
+    public final NavHostController navController;
     public final Composer composer;
     public final int changed;
 
-    public InjectViewModelAction(r2_2 navController, Composer composer, int changed) {
+    public InjectViewModelAction(NavHostController navController, Composer composer, int changed) {
         this.navController = navController;
         this.composer = composer;
         this.changed = changed;

@@ -42,7 +42,7 @@ import l4.a6_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import l4.z5_2;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -93,7 +93,7 @@ public final class RssListScreen implements ScreenHost<RssEntryContract.State, R
 
     // The handler lambda is rebuilt only when the view model check is true. i & 14 passes on just
     // the first argument's flag bits.
-    public static final Unit bindEvents$lambda$13(r2_2 navController, Composer composer, int i, RssEntryViewModel rssEntryViewModel) {
+    public static final Unit bindEvents$lambda$13(NavHostController navController, Composer composer, int i, RssEntryViewModel rssEntryViewModel) {
         Intrinsics.checkNotNullParameter(rssEntryViewModel, "$this$injectViewModel");
         boolean invalid = composer.q0(rssEntryViewModel);
         Object rememberedValue = composer.o0();
@@ -211,7 +211,7 @@ public final class RssListScreen implements ScreenHost<RssEntryContract.State, R
     @Composable
     @NotNull
     public RssEntryViewModel viewModel(@NotNull androidx.navigation.NavHostController navControllerParam, @Nullable Composer $composer, int $changed) {
-        r2_2 navController = (r2_2) navControllerParam;
+        NavHostController navController = (NavHostController) navControllerParam;
         // Tracing starts only when beginTraceGroup returns true, but the G() call at the end runs
         // either way.
         if (h30.u_2.a(navController, "navController", (l4.h0_2) $composer, -886194476)) {

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 
 import l4.h0_2;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 public final class LoginStateFunction implements Function1 {
 
-	public final r2_2 dispatcher;
+	public final NavHostController dispatcher;
 
 	public final h0_2 handler;
 
 	public final int requestCode;
 
-	public LoginStateFunction(r2_2 dispatcher, h0_2 handler, int requestCode) {
+	public LoginStateFunction(NavHostController dispatcher, h0_2 handler, int requestCode) {
 		this.dispatcher = dispatcher;
 		this.handler = handler;
 		this.requestCode = requestCode;

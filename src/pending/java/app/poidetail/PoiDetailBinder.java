@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 public final class PoiDetailBinder implements Function1 {
 
-    public final r2_2 dataSource;
+    public final NavHostController dataSource;
 
     public final Composer composer;
 
@@ -18,7 +18,7 @@ public final class PoiDetailBinder implements Function1 {
      * All three values are fixed here. invoke adds the received view model and forwards everything
      * to injectViewModel.
      */
-    public PoiDetailBinder(r2_2 dataSource, Composer composer, int changedFlags) {
+    public PoiDetailBinder(NavHostController dataSource, Composer composer, int changedFlags) {
         this.dataSource = dataSource;
         this.composer = composer;
         this.changedFlags = changedFlags;

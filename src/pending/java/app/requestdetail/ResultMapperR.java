@@ -1,14 +1,14 @@
 package app.requestdetail;
 
 import kj0.l_2;
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 public final class ResultMapperR implements l_2 {
-   public final r2_2 stateHolder;
+   public final NavHostController stateHolder;
    public final l4.h0_2 composer;
    public final int changed;
 
-   public ResultMapperR(r2_2 stateHolder, l4.h0_2 composer, int changed) {
+   public ResultMapperR(NavHostController stateHolder, l4.h0_2 composer, int changed) {
       this.stateHolder = stateHolder;
       this.composer = composer;
       this.changed = changed;

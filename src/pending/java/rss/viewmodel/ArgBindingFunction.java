@@ -2,18 +2,18 @@ package rss.viewmodel;
 
 import kotlin.jvm.functions.Function1;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Holds state, dataSource and position so each call can pass them, together with the view model,
  * to RssListScreen.bindEvents$lambda$27.
  */
 public final class ArgBindingFunction implements Function1 {
-    public final r2_2 state;
+    public final NavHostController state;
     public final l4.h0_2 dataSource;
     public final int position;
 
-    public ArgBindingFunction(r2_2 state, l4.h0_2 composer, int i) {
+    public ArgBindingFunction(NavHostController state, l4.h0_2 composer, int i) {
         this.state = state;
         this.dataSource = composer;
         this.position = i;

@@ -53,7 +53,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l4.z5_2;
 import l4.z_2;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.collections.CollectionsKt;
 
@@ -220,7 +220,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
      * stored with e0 is reused while q0(viewModel) is false and the slot from o0 is not
      * h0_2.a_2.b. A different viewModel gets a new lambda.
      */
-    public static final o2_2 injectViewModelBlock(r2_2 navController, h0_2 composer, int changed,
+    public static final o2_2 injectViewModelBlock(NavHostController navController, h0_2 composer, int changed,
             ServiceSelectionViewModel viewModel) {
         lj0.m0_2.p(viewModel, "$this$injectViewModel");
         boolean invalid = composer.q0(viewModel);
@@ -661,7 +661,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
         return o2_2.a;
     }
 
-    public static o2_2 injectViewModelBlockBridge(r2_2 navController, h0_2 composer, int changed,
+    public static o2_2 injectViewModelBlockBridge(NavHostController navController, h0_2 composer, int changed,
             ServiceSelectionViewModel viewModel) {
         return injectViewModelBlock(navController, composer, changed, viewModel);
     }
@@ -1121,7 +1121,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
     @Override
     @l4.r_2
     @nq0.l_2
-    public ServiceSelectionViewModel viewModel(@nq0.l_2 r2_2 navController, @nq0.m_2 h0_2 composer, int changed) {
+    public ServiceSelectionViewModel viewModel(@nq0.l_2 NavHostController navController, @nq0.m_2 h0_2 composer, int changed) {
         if (t_2.a(navController, "navController", composer, 1113396071)) {
             l4.t0_2.R(1113396071, changed, -1,
                     "com.example.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.viewModel (ServiceSelectionScreen.kt:55)");

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -69,7 +69,7 @@ public final class TypologySelectionScreen implements ScreenHost<TypologySelecti
         return onSubmitClick(onEvent, state);
     }
 
-    public static Unit callInjectScreenViewModel(r2_2 navController, Composer composer, int changed, TypologySelectionViewModel viewModel) {
+    public static Unit callInjectScreenViewModel(NavHostController navController, Composer composer, int changed, TypologySelectionViewModel viewModel) {
         return injectScreenViewModel$lambda$1(navController, composer, changed, viewModel);
     }
 
@@ -197,7 +197,7 @@ public final class TypologySelectionScreen implements ScreenHost<TypologySelecti
         return Unit.INSTANCE;
     }
 
-    public static final Unit injectScreenViewModel$lambda$1(r2_2 navController, Composer composer, int changed, TypologySelectionViewModel viewModel) {
+    public static final Unit injectScreenViewModel$lambda$1(NavHostController navController, Composer composer, int changed, TypologySelectionViewModel viewModel) {
         // The parameter name reflects the receiver-style call from ViewModelInjectionLambda.
         Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
         boolean viewModelChanged = composer.q0(viewModel);
@@ -239,7 +239,7 @@ public final class TypologySelectionScreen implements ScreenHost<TypologySelecti
     @Override
     @NotNull
     public TypologySelectionViewModel viewModel(@NotNull androidx.navigation.NavHostController navController, @Nullable androidx.compose.runtime.Composer composer, int i) {
-        return viewModel((r2_2) navController, (Composer) composer, i);
+        return viewModel((NavHostController) navController, (Composer) composer, i);
     }
 
     @Composable
@@ -292,7 +292,7 @@ public final class TypologySelectionScreen implements ScreenHost<TypologySelecti
 
     @Composable
     @NotNull
-    public TypologySelectionViewModel viewModel(@NotNull r2_2 navController, @Nullable Composer composer, int i) {
+    public TypologySelectionViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int i) {
         // traceEventStart runs only when startTracedGroup returns true.
         if (ComposeGroups.startTracedGroup(navController, "navController", composer, 605321479)) {
             ComposerKt.traceEventStart(605321479, i, -1, "com.example.create_request.ui.screens.typologySelection.TypologySelectionScreen.viewModel (TypologySelectionScreen.kt:36)");

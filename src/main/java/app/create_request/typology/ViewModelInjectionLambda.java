@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 public final class ViewModelInjectionLambda implements Function1 {
-    public final r2_2 navController;
+    public final NavHostController navController;
     public final Composer composer;
     public final int changed;
 
     /**
      * Captures composer and changed at creation, so invoke belongs to the same composition pass.
      */
-    public ViewModelInjectionLambda(r2_2 navController, Composer composer, int changed) {
+    public ViewModelInjectionLambda(NavHostController navController, Composer composer, int changed) {
         this.navController = navController;
         this.composer = composer;
         this.changed = changed;

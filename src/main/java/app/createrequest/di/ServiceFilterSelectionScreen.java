@@ -46,7 +46,7 @@ import l4.z5_2;
 
 import lj0.m0_2;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.collections.CollectionsKt;
 
@@ -393,7 +393,7 @@ public final class ServiceFilterSelectionScreen
         return o2_2.a;
     }
 
-    public static final o2_2 observeResults(r2_2 navController, h0_2 composer, int changed,
+    public static final o2_2 observeResults(NavHostController navController, h0_2 composer, int changed,
             ServiceFilterSelectionViewModel $this$injectViewModel) {
         // Results are handed to the current view model instance. A new instance rebuilds the
         // handler.
@@ -1039,7 +1039,7 @@ public final class ServiceFilterSelectionScreen
     @Override
     @r_2
     @l_2
-    public ServiceFilterSelectionViewModel viewModel(@l_2 r2_2 navController, @m_2 h0_2 composer, int changed) {
+    public ServiceFilterSelectionViewModel viewModel(@l_2 NavHostController navController, @m_2 h0_2 composer, int changed) {
         if (ComposeGroups.startCheckedGroup(navController, "navController", composer, -1137549113)) {
             l4.t0_2.R(-1137549113, changed, -1,
                     "com.zenvemex.create_request.ui.screens.serviceFilterSelection.ServiceFilterSelectionScreen.viewModel (ServiceFilterSelectionScreen.kt:48)");

@@ -29,7 +29,6 @@ import app.ui.components2.AppText
 import app.ui.components2.body
 import app.ui.components2.secondaryText
 import app.ui.components2.title
-import mf.r2_2
 import model.NewsItem
 import model.headerText
 import navigation.OnNavArguments
@@ -46,7 +45,7 @@ object NewsListScreen :
 
     @Suppress("UNCHECKED_CAST")
     override fun viewModel(navController: NavHostController, composer: Composer?, changed: Int) =
-        composeWith(composer) { viewModel(navController as r2_2) } as BaseViewModel<NewsListContract.ScreenState, NewsListContract.ScreenEvent>
+        composeWith(composer) { viewModel(navController as NavHostController) } as BaseViewModel<NewsListContract.ScreenState, NewsListContract.ScreenEvent>
 
     @Composable
     fun Render(
@@ -71,7 +70,7 @@ object NewsListScreen :
     }
 
     @Composable
-    fun viewModel(navController: r2_2): NewsListViewModel {
+    fun viewModel(navController: NavHostController): NewsListViewModel {
         // The first load passes false and no query or filter, so it starts unfiltered.
         val viewModel = hiltViewModel<NewsListViewModel>()
         // Loads the list for the element and jurisdiction passed as navigation arguments.

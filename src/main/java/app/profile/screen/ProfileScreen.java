@@ -1200,7 +1200,7 @@ public final class ProfileScreen implements ScreenHost<ProfileState, ProfileEven
      * model instance. collectNavResults is called on both paths, so the call sequence is the same
      * whether or not the callback was rebuilt.
      */
-    public static final Unit injectViewModel(mf.r2_2 navController, Composer composer, int changed,
+    public static final Unit injectViewModel(androidx.navigation.NavHostController navController, Composer composer, int changed,
             ProfileViewModel $this$injectViewModel) {
         Intrinsics.checkNotNullParameter($this$injectViewModel, "$this$injectViewModel");
         boolean viewModelChanged = composer.changedInstance($this$injectViewModel);

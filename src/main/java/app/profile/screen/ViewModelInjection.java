@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The profile screen's view-model setup: the navigation's results go to the view model
- * (injectViewModel). The controllers rememberNavController makes are mf.r2_2.
+ * (injectViewModel). The controllers rememberNavController makes are androidx.navigation.NavHostController.
  */
 public final class ViewModelInjection {
     private final androidx.navigation.NavHostController navController;
@@ -18,6 +18,6 @@ public final class ViewModelInjection {
     }
 
     public void invoke(Object viewModel) {
-        ProfileScreen.injectViewModel((mf.r2_2) navController, composer, changed, (ProfileViewModel) viewModel);
+        ProfileScreen.injectViewModel((androidx.navigation.NavHostController) navController, composer, changed, (ProfileViewModel) viewModel);
     }
 }

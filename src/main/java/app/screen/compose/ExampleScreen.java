@@ -4104,7 +4104,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
     @l4.r_2
     @l_2
     public SampleViewModel viewModel(@l_2 androidx.navigation.NavHostController navControllerParam, @nq0.m_2 androidx.compose.runtime.Composer composerParam, int changed) {
-        mf.r2_2 navController = (mf.r2_2) navControllerParam;
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) navControllerParam;
         l4.h0_2 composer = (l4.h0_2) composerParam;
         if (ComposableTrace.begin(navController, "navController", composer, 149467604)) {
             l4.t0_2.R(149467604, changed, -1,

@@ -51,7 +51,7 @@ import l4.z5_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import model.Zone;
 
@@ -302,7 +302,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
 
     // The result listener is rebuilt only when the viewModel check is true. changed & 0xe keeps
     // only navController's bits for listen.
-    public static final o2_2 setUpViewModel(r2_2 navController, h0_2 composer, int changed,
+    public static final o2_2 setUpViewModel(NavHostController navController, h0_2 composer, int changed,
             SyleTecSelectionViewModel viewModel) {
         boolean invalid = composer.q0(viewModel);
         Object resultAction = composer.o0();
@@ -362,7 +362,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
         return onBackClick(onEvent);
     }
 
-    public static o2_2 invokeSetUpViewModel(r2_2 navController, h0_2 composer, int changed,
+    public static o2_2 invokeSetUpViewModel(NavHostController navController, h0_2 composer, int changed,
             SyleTecSelectionViewModel viewModel) {
         return setUpViewModel(navController, composer, changed, viewModel);
     }
@@ -746,7 +746,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
     // before returning it.
     @r_2
     @l_2
-    public SyleTecSelectionViewModel viewModel(@l_2 r2_2 navController, @nq0.m_2 h0_2 $composer, int $changed) {
+    public SyleTecSelectionViewModel viewModel(@l_2 NavHostController navController, @nq0.m_2 h0_2 $composer, int $changed) {
         if (TraceGroups.start(navController, "navController", $composer, 766904583)) {
             t0_2.R(766904583, $changed, -1,
                     "com.acmeapps.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.viewModel (SyleTecSelectionScreen.kt:39)");
@@ -964,6 +964,6 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
     @Override
     public SyleTecSelectionViewModel viewModel(androidx.navigation.NavHostController navController,
             androidx.compose.runtime.Composer composer, int changed) {
-        return viewModel((r2_2) navController, (h0_2) composer, changed);
+        return viewModel((NavHostController) navController, (h0_2) composer, changed);
     }
 }

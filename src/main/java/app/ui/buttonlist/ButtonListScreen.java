@@ -28,7 +28,7 @@ import l4.z5_2;
 
 import kotlin.jvm.internal.Reflection;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import model.ButtonItem;
 
@@ -115,7 +115,7 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
     }
 
     /** Forwards the "buttonId" navigation argument to the view model whenever it changes. */
-    public static final o2_2 bindButtonIdArgument(r2_2 navController, l4.h0_2 composer, int i, ButtonListViewModel $this$injectViewModel) {
+    public static final o2_2 bindButtonIdArgument(NavHostController navController, l4.h0_2 composer, int i, ButtonListViewModel $this$injectViewModel) {
         boolean viewModelChanged = composer.q0($this$injectViewModel);
         Object rememberedHandler = composer.o0();
         // The handler captures the view model, so a different view model needs a new handler.
@@ -344,7 +344,7 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
     @l4.r_2
     @nq0.l_2
     public ButtonListViewModel viewModel(@nq0.l_2 androidx.navigation.NavHostController navControllerParam, @nq0.m_2 androidx.compose.runtime.Composer composerParam, int i) {
-        r2_2 navController = (r2_2) navControllerParam;
+        NavHostController navController = (NavHostController) navControllerParam;
         l4.h0_2 composer = (l4.h0_2) composerParam;
         if (ScreenTracing.startViewModel(navController, "navController", composer, 1014494416)) {
             t0_2.R(1014494416, i, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.viewModel (ButtonListScreen.kt:33)");

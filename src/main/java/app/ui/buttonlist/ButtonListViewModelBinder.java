@@ -1,17 +1,17 @@
 package app.ui.buttonlist;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 /**
  * What ButtonListScreen.viewModel runs on the view model it resolved: the "buttonId" argument
  * forwarded to it (bindButtonIdArgument), with the same composer and flags.
  */
 final class ButtonListViewModelBinder {
-    private final r2_2 navController;
+    private final NavHostController navController;
     private final l4.h0_2 composer;
     private final int changed;
 
-    ButtonListViewModelBinder(r2_2 navController, l4.h0_2 composer, int changed) {
+    ButtonListViewModelBinder(NavHostController navController, l4.h0_2 composer, int changed) {
         this.navController = navController;
         this.composer = composer;
         this.changed = changed;

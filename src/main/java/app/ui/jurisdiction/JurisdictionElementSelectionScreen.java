@@ -51,7 +51,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.ui.components.LocationPermissionsRequesterKt;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.collections.EmptyList;
 
@@ -92,7 +92,7 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
 
    @Composable
    @NotNull
-   public JurisdictionElementSelectionViewModel viewModel(@NotNull r2_2 navController, @Nullable Composer $composer, int $changed) {
+   public JurisdictionElementSelectionViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer $composer, int $changed) {
       // Tracing is started only when a trace is in progress; traceEventEnd below is guarded the
       // same way.
       if (ComposeTracing.startGroup(navController, "navController", $composer, -740635649)) {
@@ -158,7 +158,7 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
    @Override
    @NotNull
    public JurisdictionElementSelectionViewModel viewModel(@NotNull androidx.navigation.NavHostController navController, @Nullable androidx.compose.runtime.Composer composer, int changed) {
-      return viewModel((r2_2) navController, (Composer) composer, changed);
+      return viewModel((NavHostController) navController, (Composer) composer, changed);
    }
 
    @Composable

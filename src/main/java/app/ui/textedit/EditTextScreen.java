@@ -53,7 +53,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import l4.g9_2;
 
-import mf.r2_2;
+import androidx.navigation.NavHostController;
 
 import navigation.SavedValueHostKt;
 import app.navigation.SavedValueReader;
@@ -117,7 +117,7 @@ public final class EditTextScreen implements ScreenHost<EditTextContract.EditTex
     // Registers a saved-value listener on navController that forwards each SavedValueReader to the
     // view model as SavedValueReceived. The listener is remembered and rebuilt only when a
     // different view model instance arrives.
-    public static final Unit injectViewModel(r2_2 navController, Composer composer, int changed, EditTextViewModel viewModel) {
+    public static final Unit injectViewModel(NavHostController navController, Composer composer, int changed, EditTextViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
         boolean invalid = composer.changedInstance(viewModel);
         Object value = composer.rememberedValue();

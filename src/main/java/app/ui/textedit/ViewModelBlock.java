@@ -19,6 +19,6 @@ final class ViewModelBlock {
     }
 
     void invoke(Object viewModel) {
-        EditTextScreen.injectViewModel((mf.r2_2) navController, composer, changed, (EditTextViewModel) viewModel);
+        EditTextScreen.injectViewModel((NavHostController) navController, composer, changed, (EditTextViewModel) viewModel);
     }
 }

@@ -20,7 +20,6 @@ import app.ui.components2.AppSwitchColumn
 import app.ui.util2.NavEntryHelper
 import app.youtube.channellist.YoutubeChannelListContract.Event
 import app.youtube.channellist.YoutubeChannelListContract.State
-import mf.r2_2
 import presentation.BaseViewModel
 
 object YoutubeChannelListScreen : ScreenHost<State, Event> {
@@ -29,10 +28,10 @@ object YoutubeChannelListScreen : ScreenHost<State, Event> {
 
     @Suppress("UNCHECKED_CAST")
     override fun viewModel(navController: NavHostController, composer: Composer?, changed: Int) =
-        composeWith(composer) { viewModel(navController as r2_2) } as BaseViewModel<State, Event>
+        composeWith(composer) { viewModel(navController as NavHostController) } as BaseViewModel<State, Event>
 
     @Composable
-    fun viewModel(navController: r2_2): YoutubeChannelListViewModel {
+    fun viewModel(navController: NavHostController): YoutubeChannelListViewModel {
         // hiltViewModel returns one instance per store owner, so the view model lives as long as
         // that owner rather than this composable.
         val owner = NavEntryHelper.storeOwner(navController)
@@ -57,7 +56,7 @@ object YoutubeChannelListScreen : ScreenHost<State, Event> {
     // Forwards the "homeElementId" navigation argument to the view model whenever it changes.
     @Composable
     private fun bindHomeElementId(
-        navController: r2_2,
+        navController: NavHostController,
         viewModel: YoutubeChannelListViewModel
     ) {
         // rememberUpdatedState lets the running effect call the newest lambda and view model

@@ -29,7 +29,6 @@ import designsystem.PrimaryTopBar
 import designsystem.ResourceText
 import designsystem.SwipeRefreshLayout
 import designsystem.Text
-import mf.r2_2
 import model.Release
 import navigation.CollectNavArguments
 import app.navigation.ScreenHost
@@ -52,13 +51,13 @@ object ReleaseListScreen : ScreenHost<ReleaseListState, ReleaseListEvent> {
 
     @Suppress("UNCHECKED_CAST")
     override fun viewModel(navController: NavHostController, composer: Composer?, changed: Int) =
-        composeWith(composer) { viewModel(navController as r2_2) } as BaseViewModel<ReleaseListState, ReleaseListEvent>
+        composeWith(composer) { viewModel(navController as NavHostController) } as BaseViewModel<ReleaseListState, ReleaseListEvent>
 
     /**
      * Missing navigation arguments are passed on as null.
      */
     @Composable
-    fun viewModel(navController: r2_2): ReleaseListViewModel =
+    fun viewModel(navController: NavHostController): ReleaseListViewModel =
         hiltViewModel<ReleaseListViewModel>().apply {
             // Initial load with the jurisdiction and app element passed as navigation arguments
             CollectNavArguments(navController) { arguments ->
