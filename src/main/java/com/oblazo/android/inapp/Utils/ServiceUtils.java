@@ -31,7 +31,7 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 
 import permissions.SelfPermissionCheck;
 
-import apiavailability.ApiAvailabilityChecker;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 public final class ServiceUtils {
 
@@ -74,7 +74,7 @@ public final class ServiceUtils {
             // never propagates.
             if (context == null) return false;
             try {
-                ApiAvailabilityChecker availabilityChecker = ApiAvailabilityChecker.getInstance();
+                GoogleApiAvailability availabilityChecker = GoogleApiAvailability.getInstance();
                 // Only a result of exactly 0 counts as available; every other status code returns
                 // false.
                 return availabilityChecker.isGooglePlayServicesAvailable(context) == 0;
