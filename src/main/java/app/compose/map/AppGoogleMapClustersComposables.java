@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import org.jetbrains.annotations.NotNull;
 
 
-import xv.a_2;
+import com.google.maps.android.clustering.Cluster;
 
 public final class AppGoogleMapClustersComposables {
 
@@ -52,13 +52,13 @@ public final class AppGoogleMapClustersComposables {
     }
 
     // Body of clusterItemLambda.
-    public static final Unit clusterItemMarkerContent(a_2 it, Composer composer, int changed) {
+    public static final Unit clusterItemMarkerContent(Cluster it, Composer composer, int changed) {
         // This body ignores changed and always draws the ClusterMarker.
         if (ComposerKt.H()) {
             ComposerKt.traceEventStart(-933883999, changed, -1,
                     "com.zenvemex.core.ui.theme.components.maps.ComposableSingletons$AppGoogleMapClustersKt.lambda$-933883999.<anonymous> (AppGoogleMapClusters.kt:41)");
         }
-        ClusterMarker.ClusterMarker(it.m(), composer, 0);
+        ClusterMarker.ClusterMarker(it.getSize(), composer, 0);
         // Guarded by the same check as the trace start.
         if (ComposerKt.H()) {
             ComposerKt.Q();
@@ -74,7 +74,7 @@ public final class AppGoogleMapClustersComposables {
     }
 
     @NotNull
-    public final Function3<a_2<MarkerItem>, Composer, Integer, Unit> getClusterItemLambda() {
+    public final Function3<Cluster<MarkerItem>, Composer, Integer, Unit> getClusterItemLambda() {
         return (Function3) clusterItemLambda;
     }
 

@@ -163,7 +163,7 @@ public final class AppGoogleMapClustersKt {
     }
 
     // Unlike item clicks, a null cluster still invokes the callback, with null.
-    public static final boolean onClusterClick(Function1 $onClusterClick, xv.a_2 it) {
+    public static final boolean onClusterClick(Function1 $onClusterClick, com.google.maps.android.clustering.Cluster it) {
         MapCluster cluster;
         if (it != null) {
             LatLng position = it.getPosition();

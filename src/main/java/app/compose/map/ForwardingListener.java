@@ -1,7 +1,7 @@
 package app.compose.map;
 
 /** Cluster item click listener that hands the clicked item and the callback to {@link MapClusteringKt}. */
-public final class ForwardingListener implements xv.c_2.b_2 {
+public final class ForwardingListener implements com.google.maps.android.clustering.ClusterManager.OnClusterClickListener {
 
     public final kotlin.jvm.functions.Function1 listener;
 
@@ -10,7 +10,7 @@ public final class ForwardingListener implements xv.c_2.b_2 {
     }
 
     @Override
-    public final boolean a(xv.a_2 it) {
+    public final boolean onClusterClick(com.google.maps.android.clustering.Cluster it) {
         AppGoogleMapClustersKt.onClusterClick(listener, it);
         return false;
     }

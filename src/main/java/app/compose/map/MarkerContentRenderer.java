@@ -13,7 +13,7 @@ public final class MarkerContentRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object cluster, Object composer, Object changed) {
-        return AppGoogleMapClustersComposables.clusterItemMarkerContent((xv.a_2)cluster, (h0_2)composer, (Integer)changed);
+        return AppGoogleMapClustersComposables.clusterItemMarkerContent((com.google.maps.android.clustering.Cluster)cluster, (h0_2)composer, (Integer)changed);
     }
 
     public MarkerContentRenderer(int i) {}

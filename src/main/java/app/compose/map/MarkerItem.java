@@ -6,14 +6,14 @@ import com.google.android.gms.maps.model.LatLng;
 
 import lj0.m0_2;
 
-import xv.b_2;
+import com.google.maps.android.clustering.ClusterItem;
 
 /**
- * Adapts a MapMarker for clustering: its title is the marker's, e() is always null, and zIndex comes
+ * Adapts a MapMarker for clustering: its title is the marker's, getSnippet() is always null, and zIndex comes
  * straight from the marker.
  */
 public final class MarkerItem
-implements b_2 {
+implements ClusterItem {
     public final MapMarker marker;
 
     public MarkerItem(MapMarker marker) {
@@ -22,12 +22,12 @@ implements b_2 {
     }
 
     @Override
-    public final Float b() {
+    public final Float getZIndex() {
         return this.marker.zIndex;
     }
 
     @Override
-    public final String e() {
+    public final String getSnippet() {
         return null;
     }
 

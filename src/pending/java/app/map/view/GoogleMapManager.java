@@ -31,7 +31,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
  * after it is cleared, are dropped rather than queued, and getters return null.
  */
 @StabilityInferred(parameters = 0)
-public final class GoogleMapManager implements MapManager, xv.c_2.e_2 {
+public final class GoogleMapManager implements MapManager, com.google.maps.android.clustering.ClusterManager.OnClusterItemClickListener {
     public static final int $stable = 8;
     @nq0.m_2
     public oo.f_2 mapView;
@@ -443,7 +443,7 @@ public final class GoogleMapManager implements MapManager, xv.c_2.e_2 {
     }
 
     @Override
-    public boolean a(xv.b_2 target) {
+    public boolean onClusterItemClick(com.google.maps.android.clustering.ClusterItem target) {
         onMarkerItemClick((markers.MarkerItem) target);
         return true;
     }

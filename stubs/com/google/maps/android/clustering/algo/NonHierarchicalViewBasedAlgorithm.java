@@ -69,7 +69,7 @@ public class NonHierarchicalViewBasedAlgorithm<T extends ClusterItem> implements
         return clusters;
     }
 
-    static final class StaticCluster<T extends ClusterItem> implements xv.a_2<T> {
+    static final class StaticCluster<T extends ClusterItem> implements Cluster<T> {
         private final LatLng position;
         private final List<T> members;
 
