@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner under its shortened name n2_2.
-// n2_2.a(owner) gives a real owner these alias types (n2_2, a0_2 and LifecycleOwner), handing every call on to it.
+// n2_2.a(owner) gives a real owner these types (n2_2, HasDefaultViewModelProviderFactory and LifecycleOwner), handing every call on to it.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -13,7 +13,7 @@ public interface n2_2 extends ViewModelStoreOwner {
     }
 
     /** A real owner under the alias types. */
-    final class Adapter implements n2_2, a0_2, LifecycleOwner {
+    final class Adapter implements n2_2, HasDefaultViewModelProviderFactory, LifecycleOwner {
         public final ViewModelStoreOwner owner;
 
         Adapter(ViewModelStoreOwner owner) {
@@ -34,12 +34,12 @@ public interface n2_2 extends ViewModelStoreOwner {
         }
 
         @Override
-        public ec.a_2 getDefaultViewModelCreationExtras() {
+        public CreationExtras getDefaultViewModelCreationExtras() {
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 CreationExtras extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-                return new ec.a_2(extras);
+                return extras;
             }
-            return ec.a_2.b_2.c;
+            return CreationExtras.Empty.INSTANCE;
         }
 
         @Override

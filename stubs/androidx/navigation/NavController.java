@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavController (navigation-runtime): a plain back stack of
 // routes with arguments over the graph the NavHost builds. The back stack is snapshot state, so a
 // navigation recomposes the screen. Routes may hold {argument} segments and ?key={key} queries;
-// the matched values go into the entry's arguments. Its entries are made as mf.o0_2 (the entry under its shortened name).
+// the matched values go into the entry's arguments.
 package androidx.navigation;
 
 import android.content.Context;
@@ -124,7 +124,7 @@ public class NavController {
         if (navOptions != null && navOptions.shouldLaunchSingleTop() && top != null && top.getDestination() == destination) {
             top.getArguments().putAll(arguments);
         } else {
-            entries.add(new mf.o0_2(context, destination, arguments));
+            entries.add(new NavBackStackEntry(context, destination, arguments));
         }
         generation++;
         backStack.setValue(Collections.unmodifiableList(entries));

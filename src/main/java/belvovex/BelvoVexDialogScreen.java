@@ -52,6 +52,7 @@ import nq0.m_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 @StabilityInferred(parameters = 1)
 public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State, BelvoVexContract.Event> {
@@ -332,9 +333,9 @@ public final class BelvoVexDialogScreen implements Screen<BelvoVexContract.State
         }
         InjectViewModelInitializer initializer = InjectViewModelInitializer.INSTANCE;
         ViewModelProvider.Factory factory = fb.a_2.a(viewModelStoreOwner, composer, 0);
-        // Owners with a default factory supply their own creation extras; others get ec.a_2.b_2.c.
+        // Owners with a default factory supply their own creation extras; others get CreationExtras.Empty.INSTANCE.
         androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
+                ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BelvoVexViewModel.class), viewModelStoreOwner, null, factory, extras, composer, 0, 0);
         // The initializer only passes the view model to m0_2.p before it is returned.
         initializer.invoke(viewModel);

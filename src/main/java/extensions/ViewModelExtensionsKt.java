@@ -3,14 +3,15 @@ package extensions;
 import androidx.navigation.NavHostController;
 
 import navigation.NavControllerArgumentsKtxKt;
+import androidx.navigation.NavBackStackEntry;
 
 /** The view-model helpers under the name the sample screen calls. */
 public final class ViewModelExtensionsKt {
     private ViewModelExtensionsKt() {
     }
 
-    /** The controller's current entry, which keeps its destination's view models (its entries are mf.o0_2). */
-    public static mf.o0_2 storeOwner(NavHostController navController) {
-        return (mf.o0_2) NavControllerArgumentsKtxKt.viewModelStoreOwner(navController);
+    /** The controller's current entry, which keeps its destination's view models (its entries are NavBackStackEntry). */
+    public static NavBackStackEntry storeOwner(NavHostController navController) {
+        return (NavBackStackEntry) NavControllerArgumentsKtxKt.viewModelStoreOwner(navController);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.n2_2;
@@ -46,6 +46,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Singleton dialog screen. Its body offers a "no section" option plus state.sections as radio
@@ -285,9 +286,9 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = fb.a_2.a(owner, composer, 0);
-        // Owners of type a0_2 supply their own default creation extras. Any other owner gets
-        // ec.a_2.b_2.c.
-        ec.a_2 extras = owner instanceof a0_2 ? ((a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
+        // Owners of type HasDefaultViewModelProviderFactory supply their own default creation extras. Any other owner gets
+        // CreationExtras.Empty.INSTANCE.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel createdViewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(JalvoViaViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // The injector runs on the view model before the view model is returned.
         injector.invoke(createdViewModel);

@@ -56,6 +56,8 @@ import poi.ui.components.LocationListElementSearcherViewKt;
 import poi.ui.components.PoiMapElementSearcherAppCardViewKt;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 @SourceDebugExtension("SMAP\nElementSelectorScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ElementSelectorScreen.kt\ncom/example/pois/ui/screens/elementSelector/ElementSelectorScreen\n+ 2 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 10 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,120:1\n106#2:121\n101#2,4:122\n107#2,2:134\n43#3,3:126\n68#4:129\n63#4,4:130\n122#5:136\n87#6:137\n84#6,9:138\n94#6:202\n81#7,6:147\n88#7,6:162\n96#7:201\n391#8,9:153\n400#8:168\n401#8,2:199\n1285#9,2:169\n1299#9,4:171\n1128#10,6:175\n1128#10,6:181\n1128#10,6:187\n1128#10,6:193\n1128#10,6:203\n1128#10,6:209\n1128#10,6:215\n1128#10,6:221\n1128#10,6:227\n1128#10,6:233\n*S KotlinDebug\n*F\n+ 1 ElementSelectorScreen.kt\ncom/example/pois/ui/screens/elementSelector/ElementSelectorScreen\n*L\n30#1:121\n30#1:122,4\n30#1:134,2\n30#1:126,3\n30#1:129\n30#1:130,4\n82#1:136\n82#1:137\n82#1:138,9\n82#1:202\n82#1:147,6\n82#1:162,6\n82#1:201\n82#1:153,9\n82#1:168\n82#1:199,2\n88#1:169,2\n88#1:171,4\n87#1:175,6\n98#1:181,6\n99#1:187,6\n101#1:193,6\n31#1:203,6\n43#1:209,6\n48#1:215,6\n51#1:221,6\n54#1:227,6\n57#1:233,6\n*E\n")
 @StabilityInferred(parameters = 1)
@@ -310,9 +312,9 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = fb.a_2.a(owner, composer, 0);
-        // An owner of type androidx.lifecycle.a0_2 supplies its own default creation extras; any
-        // other owner gets ec.a_2.b_2.c.
-        ec.a_2 extras = owner instanceof androidx.lifecycle.a0_2 ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
+        // An owner of type HasDefaultViewModelProviderFactory supplies its own default creation extras; any
+        // other owner gets CreationExtras.Empty.INSTANCE.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModelInstance = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ElementSelectorViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // Runs on every call, not only when the view model is first made; viewModel$lambda$1
         // rebuilds its callback only for a new instance.

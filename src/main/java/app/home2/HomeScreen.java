@@ -94,6 +94,7 @@ import r.c_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Screen host for the home screen. It gets HomeViewModel from the navigation entry, draws
@@ -125,7 +126,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
         c_2 storeOwner = ActivityKt.findActivity(entry);
         ViewModelInitializer viewModelInitializer = new ViewModelInitializer(entry, composer, $changed);
         ViewModelProvider.Factory factory = fb.a_2.a(storeOwner, composer, 0);
-        ec.a_2 creationExtras = storeOwner.getDefaultViewModelCreationExtras();
+        CreationExtras creationExtras = storeOwner.getDefaultViewModelCreationExtras();
         ViewModel viewModel = ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), storeOwner, null, factory, creationExtras, composer, 0, 0);
         // This runs every time viewModel runs, not only when the view model is first created, so
         // whatever it does must tolerate repeats.

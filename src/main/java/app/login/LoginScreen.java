@@ -91,6 +91,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import z6.i_2;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Main entry point for App Login screen
@@ -1119,7 +1120,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         c_2 activity = ActivityKt.findActivity(navController);
         LoginComposeAction composableClosure = new LoginComposeAction(navController, composer, changed);
         ViewModelProvider.Factory factory = fb.a_2.a(activity, composer, 0);
-        ec.a_2 defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
+        CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
         androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), activity, null, factory,
                 defaultViewModelCreationExtras, composer, 0, 0);
         // LoginComposeAction is built before the view model exists but only invoked once it does,

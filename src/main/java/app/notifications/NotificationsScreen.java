@@ -87,6 +87,7 @@ import theme.AppTypography;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class NotificationsScreen implements ScreenHost<State, Event> {
@@ -728,7 +729,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
     r.c_2 owner = ActivityKt.findActivity(navController);
     ViewModelInjector injector = new ViewModelInjector(composer);
     ViewModelProvider.Factory factory = fb.a_2.a(owner, composer, 0);
-    ec.a_2 defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+    CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
     androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), owner, null, factory, defaultViewModelCreationExtras, composer,
             0, 0);
     // The injector sees the view model before the cast. If the instance is not a

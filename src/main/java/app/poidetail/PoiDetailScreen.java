@@ -92,6 +92,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 @SourceDebugExtension("SMAP\nPoiDetailScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiDetailScreen.kt\ncom/example/pois/ui/screens/poiDetail/PoiDetailScreen\n+ 2 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 10 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,415:1\n106#2:416\n101#2,4:417\n107#2,2:429\n43#3,3:421\n68#4:424\n63#4,4:425\n1128#5,6:431\n1128#5,6:437\n1128#5,6:443\n1128#5,6:449\n1128#5,6:455\n1128#5,6:461\n1128#5,6:467\n1128#5,6:473\n1128#5,6:479\n1128#5,6:485\n1128#5,6:491\n1128#5,6:602\n1128#5,6:621\n1128#5,6:627\n1128#5,6:633\n1128#5,6:639\n1128#5,6:651\n87#6:497\n83#6,10:498\n87#6:532\n85#6,8:533\n87#6:564\n83#6,10:565\n94#6:612\n94#6:616\n94#6:620\n81#7,6:508\n88#7,6:523\n81#7,6:541\n88#7,6:556\n81#7,6:575\n88#7,6:590\n96#7:611\n96#7:615\n96#7:619\n391#8,9:514\n400#8:529\n391#8,9:547\n400#8:562\n391#8,9:581\n400#8:596\n401#8,2:609\n401#8,2:613\n401#8,2:617\n122#9:530\n122#9:531\n122#9:563\n1869#10:597\n1563#10:598\n1634#10,3:599\n1870#10:608\n1285#10,2:645\n1299#10,4:647\n*S KotlinDebug\n*F\n+ 1 PoiDetailScreen.kt\ncom/example/pois/ui/screens/poiDetail/PoiDetailScreen\n*L\n60#1:416\n60#1:417,4\n60#1:429,2\n60#1:421,3\n60#1:424\n60#1:425,4\n128#1:431,6\n158#1:437,6\n161#1:443,6\n171#1:449,6\n183#1:455,6\n192#1:461,6\n193#1:467,6\n202#1:473,6\n205#1:479,6\n243#1:485,6\n244#1:491,6\n293#1:602,6\n61#1:621,6\n72#1:627,6\n87#1:633,6\n91#1:639,6\n106#1:651,6\n246#1:497\n246#1:498,10\n252#1:532\n252#1:533,8\n280#1:564\n280#1:565,10\n280#1:612\n252#1:616\n246#1:620\n246#1:508,6\n246#1:523,6\n252#1:541,6\n252#1:556,6\n280#1:575,6\n280#1:590,6\n280#1:611\n252#1:615\n246#1:619\n246#1:514,9\n246#1:529\n252#1:547,9\n252#1:562\n280#1:581,9\n280#1:596\n280#1:609,2\n252#1:613,2\n246#1:617,2\n253#1:530\n254#1:531\n281#1:563\n283#1:597\n286#1:598\n286#1:599,3\n283#1:608\n105#1:645,2\n105#1:647,4\n*E\n")
 @StabilityInferred(parameters = 1)
@@ -1292,8 +1294,8 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = fb.a_2.a(owner, composer, 0);
-        ec.a_2 extras = owner instanceof androidx.lifecycle.a0_2
-                ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PoiDetailViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // The nav-result wiring runs on every call, before the model is returned.
         injectViewModel.invoke(created);

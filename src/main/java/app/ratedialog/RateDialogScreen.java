@@ -20,7 +20,7 @@ import app.ui.components2.AppRatingBarKt;
 import app.ui.components2.AppTextFieldKt;
 import app.ui.components2.AppTextKt;
 
-import ec.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.hilt.compose.HiltViewModelKt;
 
@@ -399,7 +399,7 @@ public final class RateDialogScreen implements DialogScreen<RateDialogContract.S
         }
         ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelKt.a(viewModelStoreOwner, $composer, 0);
         // Owners without default creation extras fall back to empty extras.
-        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? new CreationExtras(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : CreationExtras.Empty.c;
+        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? new androidx.lifecycle.viewmodel.MutableCreationExtras(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : CreationExtras.Empty.INSTANCE;
         // With a null key there is one instance per owner for this class, so the same view model
         // survives recomposition.
         ViewModel injectedViewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(RateDialogViewModel.class), current, (String) null, hiltViewModelFactory, extras, $composer, 0, 0);

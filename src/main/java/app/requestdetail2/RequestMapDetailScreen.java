@@ -75,6 +75,8 @@ import v3.k1_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Map detail screen for a created request: a scaffold with a back-only top bar over a full-size
@@ -353,7 +355,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
         ViewModelProvider.Factory viewModelFactory = fb.a_2.a(owner, composer, 0);
         // Owners that supply default creation extras pass them on; any other owner gets the
         // fallback extras.
-        ec.a_2 creationExtras = owner instanceof androidx.lifecycle.a0_2 ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
+        CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RequestMapDetailViewModel.class), owner, null, viewModelFactory, creationExtras, composer, 0, 0);
         // The invoker sees the view model before it is returned to the caller.
         requestDetailInvoker.invoke(viewModel);

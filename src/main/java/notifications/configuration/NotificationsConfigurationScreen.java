@@ -77,6 +77,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 @SourceDebugExtension({"SMAP\nNotificationsConfigurationScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NotificationsConfigurationScreen.kt\ncom/zenvemex/core/ui/screens/notificationsConfiguration/NotificationsConfigurationScreen\n+ 2 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 9 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 10 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n+ 11 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,206:1\n106#2:207\n101#2,4:208\n107#2,2:220\n43#3,3:212\n68#4:215\n63#4,4:216\n87#5:222\n84#5,9:223\n94#5:257\n81#6,6:232\n88#6,6:247\n96#6:256\n391#7,9:238\n400#7,3:253\n122#8:258\n122#8:259\n1128#9,6:260\n1128#9,6:266\n1128#9,6:272\n1128#9,6:278\n168#10,13:284\n168#10,13:297\n85#11:310\n*S KotlinDebug\n*F\n+ 1 NotificationsConfigurationScreen.kt\ncom/zenvemex/core/ui/screens/notificationsConfiguration/NotificationsConfigurationScreen\n*L\n47#1:207\n47#1:208,4\n47#1:220,2\n47#1:212,3\n47#1:215\n47#1:216,4\n100#1:222\n100#1:223,9\n100#1:257\n100#1:232,6\n100#1:247,6\n100#1:256\n100#1:238,9\n100#1:253,3\n114#1:258\n115#1:259\n116#1:260,6\n163#1:266,6\n48#1:272,6\n75#1:278,6\n117#1:284,13\n127#1:297,13\n160#1:310\n*E\n"})
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
@@ -592,9 +594,9 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory hiltViewModelFactory = fb.a_2.a(n2_2Var, composer, 0);
-        // Owners that are not androidx.lifecycle.a0_2 get ec.a_2.b_2.c as creation extras.
-        ec.a_2 defaultViewModelCreationExtras = n2_2Var instanceof androidx.lifecycle.a0_2
-                ? ((androidx.lifecycle.a0_2) n2_2Var).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
+        // Owners that are not HasDefaultViewModelProviderFactory get CreationExtras.Empty.INSTANCE as creation extras.
+        CreationExtras defaultViewModelCreationExtras = n2_2Var instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) n2_2Var).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel createdViewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(NotificationsConfigurationViewModel.class), n2_2Var, null, hiltViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
         // The renderer receives the view model before the cast, so it runs for whatever ViewModelKt.viewModel
         // returns.

@@ -76,6 +76,8 @@ import theme.AppTypography;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Service selection screen.
@@ -1116,7 +1118,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
     /**
      * Resolves ServiceSelectionViewModel from the current store owner and throws
      * IllegalStateException when there is none. Extras come from the owner when it is an
-     * androidx.lifecycle.a0_2, and ec.a_2.b_2.c otherwise.
+     * HasDefaultViewModelProviderFactory, and CreationExtras.Empty.INSTANCE otherwise.
      */
     @Override
     @l4.r_2
@@ -1132,8 +1134,8 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = fb.a_2.a(storeOwner, composer, 0);
-        ec.a_2 extras = storeOwner instanceof androidx.lifecycle.a0_2
-                ? ((androidx.lifecycle.a0_2) storeOwner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
+        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel created = ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceSelectionViewModel.class), storeOwner, null, factory, extras, composer,
                 0, 0);
         // block receives the created view model on every call, before the cast and return.

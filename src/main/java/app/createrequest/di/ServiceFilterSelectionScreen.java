@@ -70,6 +70,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 @kotlin.jvm.internal.SourceDebugExtension("SMAP\nServiceFilterSelectionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceFilterSelectionScreen.kt\ncom/zenvemex/create_request/ui/screens/serviceFilterSelection/ServiceFilterSelectionScreen\n+ 2 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 10 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 11 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 12 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n*L\n1#1,366:1\n106#2:367\n101#2,4:368\n107#2,2:380\n43#3,3:372\n68#4:375\n63#4,4:376\n1128#5,6:382\n1128#5,6:388\n1128#5,6:394\n1128#5,6:400\n1128#5,6:407\n1128#5,6:413\n1128#5,6:419\n1128#5,6:459\n1128#5,6:504\n1128#5,6:576\n1128#5,6:582\n1128#5,6:588\n1128#5,6:594\n1128#5,6:600\n1128#5,6:606\n1128#5,6:612\n122#6:406\n122#6:458\n122#6:465\n122#6:470\n122#6:503\n122#6:539\n122#6:540\n87#7:425\n83#7,10:426\n94#7:469\n87#7:471\n84#7,9:472\n94#7:513\n87#7:541\n85#7,8:542\n94#7:575\n81#8,6:436\n88#8,6:451\n96#8:468\n81#8,6:481\n88#8,6:496\n96#8:512\n81#8,6:550\n88#8,6:565\n96#8:574\n391#9,9:442\n400#9:457\n401#9,2:466\n391#9,9:487\n400#9:502\n401#9,2:510\n391#9,9:556\n400#9,3:571\n774#10:514\n865#10,2:515\n1374#10:517\n1460#10,5:518\n774#10:523\n865#10,2:524\n1617#10,9:526\n1869#10:535\n1870#10:537\n1626#10:538\n1#11:536\n168#12,13:618\n204#12,13:631\n*S KotlinDebug\n*F\n+ 1 ServiceFilterSelectionScreen.kt\ncom/zenvemex/create_request/ui/screens/serviceFilterSelection/ServiceFilterSelectionScreen\n*L\n49#1:367\n49#1:368,4\n49#1:380,2\n49#1:372,3\n49#1:375\n49#1:376,4\n60#1:382,6\n76#1:388,6\n77#1:394,6\n101#1:400,6\n141#1:407,6\n176#1:413,6\n201#1:419,6\n208#1:459,6\n272#1:504,6\n50#1:576,6\n110#1:582,6\n103#1:588,6\n89#1:594,6\n90#1:600,6\n91#1:606,6\n94#1:612,6\n135#1:406\n207#1:458\n246#1:465\n265#1:470\n270#1:503\n307#1:539\n308#1:540\n203#1:425\n203#1:426,10\n203#1:469\n262#1:471\n262#1:472,9\n262#1:513\n306#1:541\n306#1:542,8\n306#1:575\n203#1:436,6\n203#1:451,6\n203#1:468\n262#1:481,6\n262#1:496,6\n262#1:512\n306#1:550,6\n306#1:565,6\n306#1:574\n203#1:442,9\n203#1:457\n203#1:466,2\n262#1:487,9\n262#1:502\n262#1:510,2\n306#1:556,9\n306#1:571,3\n298#1:514\n298#1:515,2\n299#1:517\n299#1:518,5\n300#1:523\n300#1:524,2\n301#1:526,9\n301#1:535\n301#1:537\n301#1:538\n301#1:536\n149#1:618,13\n209#1:631,13\n*E\n")
 @StabilityInferred(parameters = 1)
@@ -1055,10 +1056,10 @@ public final class ServiceFilterSelectionScreen
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = fb.a_2.a(owner, composer, 0);
-        // Owners without a default factory get the empty extras from ec.a_2.b_2.c.
+        // Owners without a default factory get the empty extras from CreationExtras.Empty.INSTANCE.
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : ec.a_2.b_2.c;
+                : CreationExtras.Empty.INSTANCE;
         ViewModel created = ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceFilterSelectionViewModel.class), owner, null, factory, extras,
                 composer, 0, 0);
         onCreated.invoke((ServiceFilterSelectionViewModel) created);

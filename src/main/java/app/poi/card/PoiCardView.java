@@ -68,6 +68,8 @@ import theme.AppTheme;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 @kotlin.jvm.internal.SourceDebugExtension("SMAP\nPoiCardView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiCardView.kt\ncom/zenvemex/pois/ui/card/poi/PoiCardView\n+ 2 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt$injectViewModel$2\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 9 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 10 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 11 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,321:1\n106#2:322\n101#2,5:323\n107#2:336\n108#2:338\n43#3,3:328\n68#4:331\n63#4,4:332\n105#5:337\n1128#6,6:339\n1128#6,6:345\n1128#6,6:351\n1128#6,6:390\n1128#6,6:396\n1128#6,6:434\n1128#6,6:440\n1128#6,6:483\n1128#6,6:489\n1128#6,6:495\n1128#6,6:501\n1128#6,6:507\n1128#6,6:513\n1128#6,6:519\n122#7:357\n122#7:402\n122#7:450\n87#8,6:358\n94#8:389\n87#8,6:451\n94#8:482\n81#9,6:364\n88#9,6:379\n96#9:388\n81#9,6:412\n88#9,6:427\n96#9:448\n81#9,6:457\n88#9,6:472\n96#9:481\n391#10,9:370\n400#10,3:385\n391#10,9:418\n400#10:433\n401#10,2:446\n391#10,9:463\n400#10,3:478\n99#11:403\n97#11,8:404\n106#11:449\n*S KotlinDebug\n*F\n+ 1 PoiCardView.kt\ncom/zenvemex/pois/ui/card/poi/PoiCardView\n*L\n42#1:322\n42#1:323,5\n42#1:336\n42#1:338\n42#1:328,3\n42#1:331\n42#1:332,4\n42#1:337\n52#1:339,6\n54#1:345,6\n53#1:351,6\n148#1:390,6\n162#1:396,6\n185#1:434,6\n195#1:440,6\n223#1:483,6\n232#1:489,6\n91#1:495,6\n107#1:501,6\n115#1:507,6\n117#1:513,6\n118#1:519,6\n57#1:357\n177#1:402\n206#1:450\n56#1:358,6\n56#1:389\n205#1:451,6\n205#1:482\n56#1:364,6\n56#1:379,6\n56#1:388\n173#1:412,6\n173#1:427,6\n173#1:448\n205#1:457,6\n205#1:472,6\n205#1:481\n56#1:370,9\n56#1:385,3\n173#1:418,9\n173#1:433\n173#1:446,2\n205#1:463,9\n205#1:478,3\n173#1:403\n173#1:404,8\n173#1:449\n*E\n")
 @StabilityInferred(parameters = 0)
@@ -1163,9 +1165,9 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = fb.a_2.a(owner, composer, 0);
-        // Owners that are not a0_2 instances get ec.a_2.b_2.c as their creation extras.
-        ec.a_2 extras = owner instanceof androidx.lifecycle.a0_2
-                ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
+        // Owners that are not HasDefaultViewModelProviderFactory instances get CreationExtras.Empty.INSTANCE as their creation extras.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // The view model is keyed by PoiCardViewModel's class and uses the owner, factory and
         // extras resolved above.
         PoiCardViewModel viewModel = (PoiCardViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PoiCardViewModel.class), owner, null, factory,

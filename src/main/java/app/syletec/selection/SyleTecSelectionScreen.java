@@ -67,6 +67,8 @@ import theme.AppTheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Screen host for choosing an indoor zone. It shows a search top bar, then either the zone tree or
@@ -759,8 +761,8 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = fb.a_2.a(viewModelStoreOwner, $composer, 0);
-        ec.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.a0_2
-                ? ((androidx.lifecycle.a0_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
+        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel createdViewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SyleTecSelectionViewModel.class), viewModelStoreOwner, null, factory,
                 extras, $composer, 0, 0);
         setUp.invoke(createdViewModel);

@@ -44,6 +44,8 @@ import tracing.ScreenTracing;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Stateless screen: every instance behaves alike, and the slots always draw through INSTANCE.
@@ -356,10 +358,10 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = fb.a_2.a(owner, composer, 0);
-        // Owners that are androidx.lifecycle.a0_2 supply their own creation extras; any other
-        // owner gets ec.a_2.b_2.c.
-        ec.a_2 extras = owner instanceof androidx.lifecycle.a0_2
-                ? ((androidx.lifecycle.a0_2) owner).getDefaultViewModelCreationExtras() : ec.a_2.b_2.c;
+        // Owners that are HasDefaultViewModelProviderFactory supply their own creation extras; any other
+        // owner gets CreationExtras.Empty.INSTANCE.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel model = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ButtonListViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // The binder runs on each call with the model obtained here, before it is returned.
         binder.invoke(model);

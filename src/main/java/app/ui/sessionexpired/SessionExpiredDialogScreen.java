@@ -1,6 +1,6 @@
 package app.ui.sessionexpired;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.n2_2;
@@ -14,7 +14,7 @@ import app.navigation.DialogScreen;
 import app.ui.compose.ExtensionGroupStart;
 import app.ui.compose.ParameterGroupStart;
 
-import ec.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -68,9 +68,9 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
         }
         ViewModelInjector injector = ViewModelInjector.INSTANCE;
         ViewModelProvider.Factory factory = fb.a_2.a(viewModelStoreOwner, composer, 0);
-        // Owners that are a0_2 supply their own default creation extras. Any other owner gets
-        // a_2.b_2.c.
-        a_2 defaultExtras = viewModelStoreOwner instanceof a0_2 ? ((a0_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : a_2.b_2.c;
+        // Owners that are HasDefaultViewModelProviderFactory supply their own default creation extras. Any other owner gets
+        // CreationExtras.Empty.INSTANCE.
+        CreationExtras defaultExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SessionExpiredDialogViewModel.class), viewModelStoreOwner, null, factory, defaultExtras, composer, 0, 0);
         // ViewModelInjector applies no setup beyond checking its argument.
         injector.invoke(viewModel);

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import mi0.q1_2;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * In each $default overload, bit k of mask marks the (k+1)-th argument after the view model as
@@ -159,7 +160,7 @@ public final class ViewModelExtensionsKt {
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
-            ec.a_2.b_2 extras = ec.a_2.b_2.c;
+            CreationExtras.Empty extras = CreationExtras.Empty.INSTANCE;
         }
         m0_2.P();
         throw null;
