@@ -1,11 +1,11 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity under its shortened name r.c_2. It is also
-// the lifecycle alias n2_2's owner.
+// Stand-in for androidx.appcompat.app.AppCompatActivity under its shortened name r.c_2. It is also a
+// LifecycleOwner.
 package r;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 public class c_2 extends AppCompatActivity
-        implements androidx.lifecycle.n2_2, androidx.lifecycle.LifecycleOwner {
+        implements androidx.lifecycle.LifecycleOwner {
     public c_2() {
         super();
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.n2_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.appinfo.AppInfoDialogSupportKt;
 import app.buttons.ButtonAction;
@@ -279,7 +279,7 @@ public final class JalvoViaDialogScreen implements DialogScreen<JalvoViaContract
             t0_2.R(1198372110, changed, -1, "com.example.core.ui.dialogs.jalvoVia.JalvoViaDialogScreen.viewModel (JalvoViaDialogScreen.kt:29)");
         }
         ViewModelInjector injector = new ViewModelInjector(dialogInfo, composer, changed);
-        n2_2 owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // Without an owner no view model can be created, so this fails fast with
         // IllegalStateException.
         if (owner == null) {

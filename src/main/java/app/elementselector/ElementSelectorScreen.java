@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.n2_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.flow.ops.Zone;
 import app.navigation.SavedValueObserver;
@@ -305,7 +305,7 @@ public final class ElementSelectorScreen implements ScreenHost<ElementSelectorCo
             t0_2.R(-1245097270, changed, -1, "com.example.pois.ui.screens.elementSelector.ElementSelectorScreen.viewModel (ElementSelectorScreen.kt:29)");
         }
         kj0.l_2<ViewModel, o2_2> initializer = created -> viewModel$lambda$1(navController, composer, changed, (ElementSelectorViewModel) created);
-        n2_2 owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // Fails with IllegalStateException when no owner is available, before any factory or
         // extras are built.
         if (owner == null) {

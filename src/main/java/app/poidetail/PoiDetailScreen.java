@@ -7,7 +7,7 @@ import androidx.compose.ui.d0_2;
 import androidx.compose.ui.Alignment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.n2_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import additionaldata.AdditionalDataType;
 import additionaldata.AppAdditionalDataKt;
@@ -1287,7 +1287,7 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
         }
         kj0.l_2 injectViewModel = (kj0.l_2<PoiDetailViewModel, o2_2>) model ->
                 viewModel$lambda$0(navController, composer, changed, model);
-        n2_2 owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // No ViewModelStoreOwner means no view model can be created, so this fails fast with
         // IllegalStateException.
         if (owner == null) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.r0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.n2_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.ComposeOutline;
 
@@ -348,7 +348,7 @@ public final class RequestMapDetailScreen implements ComposeScreen<RequestMapDet
             t0_2.R(613808651, i, -1, "com.sampleco.create_request.ui.screens.requestMapDetail.RequestMapDetailScreen.viewModel (RequestMapDetailScreen.kt:39)");
         }
         RequestDetailInvoker requestDetailInvoker = new RequestDetailInvoker(navController, composer, i);
-        n2_2 owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

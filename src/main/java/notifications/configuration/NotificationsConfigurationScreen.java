@@ -6,7 +6,7 @@ import androidx.compose.ui.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.n2_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.res.Resources2;
 
@@ -587,7 +587,7 @@ public final class NotificationsConfigurationScreen implements ScreenHost<Notifi
             l4.t0_2.R(1416593752, changed, -1, "com.zenvemex.core.ui.screens.notificationsConfiguration.NotificationsConfigurationScreen.viewModel (NotificationsConfigurationScreen.kt:46)");
         }
         ScreenStateRenderer screenStateRenderer = new ScreenStateRenderer(composer);
-        n2_2 n2_2Var = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+        ViewModelStoreOwner n2_2Var = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // Without a store owner in the composition, no view model can be created, so this fails at
         // once rather than returning null.
         if (n2_2Var == null) {

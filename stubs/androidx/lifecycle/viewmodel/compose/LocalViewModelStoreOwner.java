@@ -25,12 +25,12 @@ public class LocalViewModelStoreOwner {
         return LOCAL;
     }
 
-    /** The owner of the current destination (or the activity), under the alias types too. */
-    public final androidx.lifecycle.n2_2 getCurrent(Composer composer, int changed) {
-        return androidx.lifecycle.n2_2.a(composer.consume(LOCAL));
+    /** The owner of the current destination (or the activity). */
+    public final ViewModelStoreOwner getCurrent(Composer composer, int changed) {
+        return composer.consume(LOCAL);
     }
 
-    public final androidx.lifecycle.n2_2 c(Composer composer, int changed) {
+    public final ViewModelStoreOwner c(Composer composer, int changed) {
         return getCurrent(composer, changed);
     }
 

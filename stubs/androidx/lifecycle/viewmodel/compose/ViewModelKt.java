@@ -19,9 +19,6 @@ public class ViewModelKt {
             int defaults) {
         ViewModelStoreOwner storeOwner = owner != null ? owner
                 : LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-        if (storeOwner instanceof androidx.lifecycle.n2_2.Adapter) {
-            storeOwner = ((androidx.lifecycle.n2_2.Adapter) storeOwner).owner;
-        }
         ViewModelProvider.Factory usedFactory = factory;
         if (usedFactory == null && storeOwner instanceof HasDefaultViewModelProviderFactory) {
             usedFactory = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();

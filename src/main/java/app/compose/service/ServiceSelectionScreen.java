@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.n2_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.icons.rp0_2;
 import app.icons.td_2;
@@ -1129,7 +1129,7 @@ public final class ServiceSelectionScreen implements Screen<ServiceSelectionCont
                     "com.example.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.viewModel (ServiceSelectionScreen.kt:55)");
         }
         kj0.l_2<Object, o2_2> block = created -> injectViewModelBlock(navController, composer, changed, (ServiceSelectionViewModel) created);
-        n2_2 storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

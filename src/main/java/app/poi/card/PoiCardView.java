@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.n2_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.res.CommonResources;
 import app.flow.ops.HomeElementConfig;
@@ -1160,7 +1160,7 @@ public final class PoiCardView extends HomeCardView<CardMapContract.CardMapState
         }
         // A missing owner is an error rather than a fallback, because the view model lookup below
         // needs one.
-        n2_2 owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.n2_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import composeutils.TraceGroups;
 
@@ -754,7 +754,7 @@ public final class SyleTecSelectionScreen implements ScreenHost<SyleTecSelection
                     "com.acmeapps.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.viewModel (SyleTecSelectionScreen.kt:39)");
         }
         SetUpViewModelAction setUp = new SetUpViewModelAction(navController, $composer, $changed);
-        n2_2 viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         // With no owner there is nowhere to keep the ViewModel, so composition stops with
         // IllegalStateException.
         if (viewModelStoreOwner == null) {

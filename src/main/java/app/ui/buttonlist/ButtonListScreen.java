@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.b1_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.n2_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.components2.AppScaffoldKt;
 import app.ui.components2.AppSearchTopBarKt;
@@ -352,7 +352,7 @@ public final class ButtonListScreen implements ScreenHost<ButtonListContract.Sta
             t0_2.R(1014494416, i, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.viewModel (ButtonListScreen.kt:33)");
         }
         ButtonListViewModelBinder binder = new ButtonListViewModelBinder(navController, composer, i);
-        n2_2 owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // A null owner ends the call with IllegalStateException before any view model is created.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -3,7 +3,7 @@ package app.ui.sessionexpired;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.n2_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.flow.ops.DialogInfo;
 
@@ -61,7 +61,7 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
             t0_2.R(1098742606, $changed, -1, "com.example.core.ui.dialogs.sessionExpired.SessionExpiredDialogScreen.viewModel (SessionExpiredDialogScreen.kt:32)");
         }
         int localOwnerFlags = LocalViewModelStoreOwner.$stable;
-        n2_2 viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, localOwnerFlags);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, localOwnerFlags);
         // Fails fast with IllegalStateException when no owner is available.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -10,8 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public class HiltViewModelKt {
     public static final ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner owner, Composer composer, int changed) {
-        ViewModelStoreOwner real = owner instanceof androidx.lifecycle.n2_2.Adapter
-                ? ((androidx.lifecycle.n2_2.Adapter) owner).owner : owner;
+        ViewModelStoreOwner real = owner;
         if (real instanceof HasDefaultViewModelProviderFactory) {
             return ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory();
         }
