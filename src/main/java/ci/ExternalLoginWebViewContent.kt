@@ -5,6 +5,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import externallogin.ExternalLoginWebViewContractKt
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * The external login page: the intent's url in a web view. A redirect carrying the tokens (the
@@ -12,7 +13,7 @@ import externallogin.ExternalLoginWebViewContractKt
  * activity with them as its result; other pages load in the view. Without url or token the
  * activity ends at once.
  */
-fun ExternalLoginWebViewContent(activity: r.c_2) {
+fun ExternalLoginWebViewContent(activity: AppCompatActivity) {
     val url = activity.intent.getStringExtra("url")
     val token = activity.intent.getStringExtra("token")
     if (url == null || token == null) {
@@ -29,7 +30,7 @@ fun ExternalLoginWebViewContent(activity: r.c_2) {
     webView.loadUrl(url)
 }
 
-private fun redirect(activity: r.c_2, view: WebView, uri: Uri, token: String): Boolean =
+private fun redirect(activity: AppCompatActivity, view: WebView, uri: Uri, token: String): Boolean =
     ExternalLoginWebViewContractKt.handleRedirect(activity, uri, object : kj0.l_2<String, ki0.o2_2> {
         override fun invoke(p1: String): ki0.o2_2 {
             view.loadUrl(p1)

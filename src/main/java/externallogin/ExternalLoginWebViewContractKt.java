@@ -19,7 +19,7 @@ import l4.t0_2;
 import nq0.l_2;
 import nq0.m_2;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -27,7 +27,7 @@ public final class ExternalLoginWebViewContractKt {
    @ComposableInferredTarget(
       scheme = "[0[0]]"
    )
-   public static final void setExternalLoginContent(@l_2 c_2 $this$setExternalLoginContent, @l_2 Function4<? super String, ? super String, ? super h0_2, ? super Integer, o2_2> content) {
+   public static final void setExternalLoginContent(@l_2 AppCompatActivity $this$setExternalLoginContent, @l_2 Function4<? super String, ? super String, ? super h0_2, ? super Integer, o2_2> content) {
       String url = $this$setExternalLoginContent.getIntent().getStringExtra("url");
       String token = $this$setExternalLoginContent.getIntent().getStringExtra("token");
       if (url != null && token != null) {
@@ -45,7 +45,7 @@ public final class ExternalLoginWebViewContractKt {
     * Always reports RESULT_OK and finishes, even with null tokens; a null expiresIn is written as
     * CacheDuration.WEEK_1.duration.
     */
-   public static final void onResult(@l_2 c_2 $this$onResult, @m_2 String accessToken, @m_2 String refreshToken, @m_2 Long expiresIn) {
+   public static final void onResult(@l_2 AppCompatActivity $this$onResult, @m_2 String accessToken, @m_2 String refreshToken, @m_2 Long expiresIn) {
       Intent resultIntent = new Intent();
       resultIntent.putExtra("access_token", accessToken);
       resultIntent.putExtra("refresh_token", refreshToken);
@@ -59,7 +59,7 @@ public final class ExternalLoginWebViewContractKt {
     * passes the whole URI to loadUrl and returns true. tokenParam names the access-token
     * parameter; refresh_token and expires_in are fixed names.
     */
-   public static final boolean handleRedirect(@l_2 c_2 $this$handleRedirect, @l_2 Uri uri, @l_2 kj0.l_2<? super String, o2_2> loadUrl, @l_2 String tokenParam) {
+   public static final boolean handleRedirect(@l_2 AppCompatActivity $this$handleRedirect, @l_2 Uri uri, @l_2 kj0.l_2<? super String, o2_2> loadUrl, @l_2 String tokenParam) {
       String accessToken = uri.getQueryParameter(tokenParam);
       String refreshToken = uri.getQueryParameter("refresh_token");
       String expiresInParam = uri.getQueryParameter("expires_in");
@@ -102,7 +102,7 @@ public final class ExternalLoginWebViewContractKt {
    }
 
    // Calls onResult, replacing each argument whose bit is set in mask with null.
-   public static void onResultWithDefaults(c_2 activity, String accessToken, String refreshToken, Long expiresIn, int mask, Object marker) {
+   public static void onResultWithDefaults(AppCompatActivity activity, String accessToken, String refreshToken, Long expiresIn, int mask, Object marker) {
       if ((mask & 1) != 0) {
          accessToken = null;
       }

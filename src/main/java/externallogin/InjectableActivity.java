@@ -13,8 +13,9 @@ import hf0.a_2;
 import hf0.n_2;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class InjectableActivity extends r.c_2 implements qf0.d_2 {
+public abstract class InjectableActivity extends AppCompatActivity implements qf0.d_2 {
    public n_2 savedStateHandleHolder;
    /**
     * volatile is needed so the double-checked locking in m3 publishes a fully built manager.

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import androidx.navigation.NavHostController;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Holds no state of its own; callers use the shared INSTANCE, and each method reads only its
@@ -73,7 +73,7 @@ public final class FaqScreen implements ScreenHost<FaqContract.FaqState, FaqCont
         }
         // Owner, factory and creation extras all come from this one owner derived from
         // navController.
-        c_2 owner = ActivityKt.findActivity(navController);
+        AppCompatActivity owner = ActivityKt.findActivity(navController);
         InjectViewModelBlock injectViewModelBlock = InjectViewModelBlock.INSTANCE;
         ViewModelProvider.Factory hiltViewModelFactory = fb.a_2.a(owner, composer, 0);
         CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();

@@ -61,7 +61,7 @@ import poi.PoiDetails;
 
 import domain.model.Coordinate;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import session.NavigationSession;
 

@@ -6,7 +6,7 @@ import ki0.o2_2;
 
 import lj0.i0_2;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Cancel callback for dispatch that takes no argument. It ends the reader so that the launcher
@@ -19,7 +19,7 @@ public final class QrCancelFunction extends i0_2 implements kj0.a_2 {
 
     @Override
     public final Object q() {
-        QrResultKt.finishWithNoCode((c_2) Y);
+        QrResultKt.finishWithNoCode((AppCompatActivity) Y);
         return o2_2.a;
     }
 }

@@ -6,7 +6,7 @@ import ki0.o2_2;
 
 import lj0.i0_2;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Failure callback for dispatch that takes no argument. It ends the reader with RESULT_CANCELED,
@@ -19,7 +19,7 @@ public final class QrFailureFunction extends i0_2 implements kj0.a_2 {
 
     @Override
     public final Object q() {
-        QrResultKt.finishWithFailure((c_2) Y);
+        QrResultKt.finishWithFailure((AppCompatActivity) Y);
         return o2_2.a;
     }
 }

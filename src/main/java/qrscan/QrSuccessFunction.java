@@ -7,7 +7,7 @@ import ki0.o2_2;
 import lj0.i0_2;
 import lj0.m0_2;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Success callback for QrResult.dispatch that takes one argument. It ends the reader with the
@@ -22,7 +22,7 @@ public final class QrSuccessFunction extends i0_2 implements kj0.l_2 {
     public final Object invoke(Object value) {
         String text = (String) value;
         m0_2.p(text, "p0");
-        QrResultKt.finishWithCode((c_2) Y, text);
+        QrResultKt.finishWithCode((AppCompatActivity) Y, text);
         return o2_2.a;
     }
 }

@@ -50,7 +50,7 @@ import org.jetbrains.annotations.Nullable;
 import app.flow.ops.DialogInfo;
 import presentation.IndicatorStates;
 import app.flow.ops.UiStateHolder;
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.ui.components2.AppColorBarsKt;
 import app.ui.components2.AppMaterialThemeKt;
 import app.ui.components2.AppMissingNetworkIndicatorKt;
@@ -89,7 +89,7 @@ public final class AppKt {
       }
       WithActivityKt.WithActivity(null,
           (Function3) ComposableLambdaKt.e(1580817021, true,
-              (Function3<c_2, Composer, Integer, Unit>) (activity, activityComposer, activityChanged) ->
+              (Function3<AppCompatActivity, Composer, Integer, Unit>) (activity, activityComposer, activityChanged) ->
                   activityContent(content, isLoading, activity, activityComposer, activityChanged),
               $composer1, 54),
           $composer1, 48, 1);
@@ -138,7 +138,7 @@ public final class AppKt {
    * Obtains AppViewModel with activity as owner, using the Hilt factory and the activity's default
    * creation extras. It then collects state, starts the effect and draws the color bars.
    */
-  public static final Unit activityContent(Function4 content, boolean isLoading, c_2 activity,
+  public static final Unit activityContent(Function4 content, boolean isLoading, AppCompatActivity activity,
       Composer $composer, int $changed) {
     if (ComposerKt.H()) {
       ComposerKt.traceEventStart(1580817021, $changed, -1, "com.zenvemex.core.ui.theme.App.<anonymous> (App.kt:33)");

@@ -9,13 +9,14 @@ import com.zenvemex.core.ZenvemexApplication;
 import com.zenvemex.core.di.RequestDetailComponent;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The Hilt base of the operator's request detail (RequestActivity): the screen gets its bindings
  * from the app's component once its context is there, before onCreate, and its fragments (the
  * detail page) get theirs from the component it hands them.
  */
-public abstract class TreeViewManager extends r.c_2 implements GeneratedComponentManager<Object> {
+public abstract class TreeViewManager extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public boolean injected;
     public RequestDetailComponent component;
     public Toolbar toolbar;

@@ -7,6 +7,7 @@ import app.core.R;
 import java.util.concurrent.Executor;
 
 import ki0.o2_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class BiometricPrompter {
@@ -37,7 +38,7 @@ public final class BiometricPrompter {
     }
 
     public final void showBiometricPrompt(
-        @nq0.l_2 r.c_2 activity,
+        @nq0.l_2 AppCompatActivity activity,
         @nq0.l_2 String title,
         @nq0.l_2 String subtitle,
         @nq0.l_2 kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess,
@@ -83,7 +84,7 @@ public final class BiometricPrompter {
      */
     public static void showBiometricPromptWithDefaults(
         BiometricPrompter prompter,
-        r.c_2 activity,
+        AppCompatActivity activity,
         String title,
         String subtitle,
         kj0.a_2 onSuccess,

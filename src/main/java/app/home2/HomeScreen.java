@@ -89,7 +89,7 @@ import androidx.navigation.NavHostController;
 
 import nq0.l_2;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -123,7 +123,7 @@ public final class HomeScreen implements ScreenHost<HomeScreen2.HomeState, HomeS
         if (h30.u_2.a(entry, "navController", composer, 462181076)) {
             t0_2.R(462181076, $changed, -1, "com.example.core.ui.screens.home.HomeScreen.viewModel (HomeScreen.kt:60)");
         }
-        c_2 storeOwner = ActivityKt.findActivity(entry);
+        AppCompatActivity storeOwner = ActivityKt.findActivity(entry);
         ViewModelInitializer viewModelInitializer = new ViewModelInitializer(entry, composer, $changed);
         ViewModelProvider.Factory factory = fb.a_2.a(storeOwner, composer, 0);
         CreationExtras creationExtras = storeOwner.getDefaultViewModelCreationExtras();

@@ -43,7 +43,7 @@ import androidx.navigation.NavHostController;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -74,7 +74,7 @@ import androidx.navigation.NavHostController;
 
 import nq0.l_2;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import s5.d_2;
 
@@ -1117,7 +1117,7 @@ public final class LoginScreen implements ScreenHost<LoginState, LoginEvent> {
         }
         // The view model is requested with the activity found from navController and that
         // activity's default creation extras.
-        c_2 activity = ActivityKt.findActivity(navController);
+        AppCompatActivity activity = ActivityKt.findActivity(navController);
         LoginComposeAction composableClosure = new LoginComposeAction(navController, composer, changed);
         ViewModelProvider.Factory factory = fb.a_2.a(activity, composer, 0);
         CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();

@@ -46,6 +46,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavOptionsBuilderKt;
 import androidx.navigation.PopUpToBuilder;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Every action resolves the host Activity from the NavController's context through
@@ -208,7 +209,7 @@ public final class ComposeNavigator implements Navigator {
     @Override
     public void showBiometricPrompt(String title, String subtitle, final Function0<Unit> onSuccess, final Function0<Unit> onFail, final Function0<Unit> onError) {
         BiometricPrompter prompter = BiometricPrompter.INSTANCE;
-        final r.c_2 activity = UiHelper.requireActivity(this.navController.getContext());
+        final AppCompatActivity activity = UiHelper.requireActivity(this.navController.getContext());
         // An empty title falls back to the app name. A non-empty title made only of spaces is kept
         // as it is.
         if (title.length() == 0) {

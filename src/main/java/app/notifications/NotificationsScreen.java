@@ -88,6 +88,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.appcompat.app.AppCompatActivity;
 
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class NotificationsScreen implements ScreenHost<State, Event> {
@@ -726,7 +727,7 @@ public final class NotificationsScreen implements ScreenHost<State, Event> {
     }
     // The owner is the activity found from navController. The factory, the creation extras and the
     // view model lookup all use that owner.
-    r.c_2 owner = ActivityKt.findActivity(navController);
+    AppCompatActivity owner = ActivityKt.findActivity(navController);
     ViewModelInjector injector = new ViewModelInjector(composer);
     ViewModelProvider.Factory factory = fb.a_2.a(owner, composer, 0);
     CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();

@@ -9,12 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base for ComposeActivity that performs field injection once, as soon as a context becomes
  * available.
  */
-public abstract class ComposeHiltActivity extends r.c_2 implements qf0.d_2 {
+public abstract class ComposeHiltActivity extends AppCompatActivity implements qf0.d_2 {
 
     public hf0.n_2 componentHolder;
     public final Object componentManagerLock = new Object();

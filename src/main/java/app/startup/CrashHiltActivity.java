@@ -9,12 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zenvemex.core.ui.activity.CrashActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base for CrashActivity. It injects fields exactly once, triggered when the activity's context
  * becomes available.
  */
-public abstract class CrashHiltActivity extends r.c_2 implements qf0.d_2 {
+public abstract class CrashHiltActivity extends AppCompatActivity implements qf0.d_2 {
 
     public hf0.n_2 componentHolder;
     public final Object componentManagerLock = new Object();

@@ -9,11 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zenvemex.core.ui.activity.LauncherActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base for LauncherActivity that injects its fields once, when a context first becomes available.
  */
-public abstract class LauncherHiltActivity extends r.c_2 implements qf0.d_2 {
+public abstract class LauncherHiltActivity extends AppCompatActivity implements qf0.d_2 {
 
     public hf0.n_2 componentHolder;
     public final Object componentManagerLock = new Object();

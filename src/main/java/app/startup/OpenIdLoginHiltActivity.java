@@ -9,12 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zenvemex.core.ui.activity.OpenIdLoginActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base for OpenIdLoginActivity that performs field injection once, when a context becomes
  * available.
  */
-public abstract class OpenIdLoginHiltActivity extends r.c_2 implements qf0.d_2 {
+public abstract class OpenIdLoginHiltActivity extends AppCompatActivity implements qf0.d_2 {
 
     public hf0.n_2 componentHolder;
     public final Object componentManagerLock = new Object();

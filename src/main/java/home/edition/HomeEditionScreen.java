@@ -46,6 +46,7 @@ import androidx.navigation.NavHostController;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Stateless screen for editing home elements: a top bar with back and apply actions over a grid of
@@ -407,7 +408,7 @@ public final class HomeEditionScreen implements ScreenHost<HomeEditionContract.S
         if (NavigationTrace.startGroup(navController, "navController", $composer, 1218049108)) {
             ComposerKt.traceEventStart(1218049108, i, -1, "com.sampleco.core.ui.screens.homeEdition.HomeEditionScreen.viewModel (HomeEditionScreen.kt:36)");
         }
-        r.c_2 owner = ActivityKt.findActivity(navController);
+        AppCompatActivity owner = ActivityKt.findActivity(navController);
         ScreenStateFunction injectViewModel = new ScreenStateFunction($composer);
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
         CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();

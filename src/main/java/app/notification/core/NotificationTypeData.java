@@ -4,13 +4,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.notifications.NavigationTarget;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** The activity a tapped push opens, with the extras it starts it with. */
 public final class NotificationTypeData {
-    public final Class<? extends r.c_2> activity;
+    public final Class<? extends AppCompatActivity> activity;
     public final Map<String, String> params;
 
-    public NotificationTypeData(Class<? extends r.c_2> activity, Map<String, String> params) {
+    public NotificationTypeData(Class<? extends AppCompatActivity> activity, Map<String, String> params) {
         this.activity = activity;
         this.params = params;
     }

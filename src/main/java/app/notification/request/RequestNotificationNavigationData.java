@@ -24,6 +24,7 @@ import nq0.l_2;
 import nq0.m_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.appcompat.app.AppCompatActivity;
 
 @javax.inject.Singleton
 @StabilityInferred(parameters = 0)
@@ -62,7 +63,7 @@ public final class RequestNotificationNavigationData implements InAppNavigationD
      * everything else opens RequestActivity. buildNavigationParams branches on the same two
      * checks, so keep the two methods in step.
      */
-    public final Class<? extends r.c_2> resolveActivityClass(NotificationEntity notification) {
+    public final Class<? extends AppCompatActivity> resolveActivityClass(NotificationEntity notification) {
         return NotificationEntityExtensions.isMyRequest(notification) ? this.appConfig.useComposeRequestDetail() ? ComposeActivity.class : MyRequestDetailActivity.class : RequestActivity.class;
     }
 

@@ -11,12 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.annotation.CallSuper;
 
 import app.meta.ScopedProvider;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base for an activity injected from its own component. inject casts this to
  * TransitionRecordHistoryActivity, so any other subclass fails with ClassCastException.
  */
-public abstract class BaseHiltActivity extends compat.CompatActivity implements ScopedProvider {
+public abstract class BaseHiltActivity extends AppCompatActivity implements ScopedProvider {
     public managers.SavedStateHolder savedStateHandleHolder;
     public volatile managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();

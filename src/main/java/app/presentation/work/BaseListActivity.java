@@ -9,7 +9,7 @@ import app.meta.ScopedProvider;
 
 import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -24,7 +24,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 /**
  * Base activity that injects {@link RequestListActivity} once a context is available.
  */
-public abstract class BaseListActivity extends CompatActivity
+public abstract class BaseListActivity extends AppCompatActivity
     implements ScopedProvider
 {
 

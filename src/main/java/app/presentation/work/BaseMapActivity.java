@@ -9,7 +9,7 @@ import app.meta.ScopedProvider;
 
 import com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
@@ -24,7 +24,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 /**
  * Base activity that injects {@link RequestOnMapActivity} once a context is available.
  */
-public abstract class BaseMapActivity extends CompatActivity
+public abstract class BaseMapActivity extends AppCompatActivity
     implements ScopedProvider
 {
 

@@ -17,13 +17,13 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base for MyRequestAdditionalInfoActivity only. injectMembers casts this to that class, so any
  * other subclass throws ClassCastException when injection runs.
  */
-public abstract class BaseAdditionalInfoActivity extends c_2 implements qf0.d_2 {
+public abstract class BaseAdditionalInfoActivity extends AppCompatActivity implements qf0.d_2 {
   public BaseAdditionalInfoActivity() {
     super();
     setupContextListener();

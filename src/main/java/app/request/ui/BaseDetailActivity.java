@@ -17,13 +17,13 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base for MyRequestDetailActivity only. injectMembers casts this to that class, so other
  * subclasses throw ClassCastException at injection.
  */
-public abstract class BaseDetailActivity extends c_2 implements qf0.d_2 {
+public abstract class BaseDetailActivity extends AppCompatActivity implements qf0.d_2 {
   public BaseDetailActivity() {
     super();
     setupContextListener();

@@ -17,13 +17,13 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base for MyRequestDuplicateActivity only. The cast in injectMembers fails for any other
  * subclass.
  */
-public abstract class BaseDuplicateActivity extends c_2 implements qf0.d_2 {
+public abstract class BaseDuplicateActivity extends AppCompatActivity implements qf0.d_2 {
   public BaseDuplicateActivity() {
     super();
     setupContextListener();

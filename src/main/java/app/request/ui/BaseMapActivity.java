@@ -15,14 +15,14 @@ import hf0.n_2;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hilt base of the legacy map of my requests (as BaseDuplicateActivity is of the duplicates
  * screen): it injects MyRequestsMapActivity once a context is there, and holds the list screen's
  * progress and empty state (RequestScreenView) that the map screen leaves to it.
  */
-public abstract class BaseMapActivity extends c_2 implements qf0.d_2 {
+public abstract class BaseMapActivity extends AppCompatActivity implements qf0.d_2 {
   public volatile a_2 componentManagerCache;
   public final Object componentLock = new Object();
   public n_2 componentManager;

@@ -16,8 +16,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
 import qf0.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class HiltAfterRequestCreationActivity extends r.c_2 implements d_2 {
+public abstract class HiltAfterRequestCreationActivity extends AppCompatActivity implements d_2 {
   /**
    * Volatile, together with the lock in m3(), so other threads never see a half-built component
    * manager and only one is ever created.

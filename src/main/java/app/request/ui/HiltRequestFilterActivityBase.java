@@ -14,12 +14,13 @@ import hf0.n_2;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base for RequestFilterActivity. It builds its component lazily, injects once, and ties the
  * saved-state holder to onCreate and onDestroy.
  */
-public abstract class HiltRequestFilterActivityBase extends r.c_2 implements qf0.d_2 {
+public abstract class HiltRequestFilterActivityBase extends AppCompatActivity implements qf0.d_2 {
 
     public n_2 savedStateHandleHolder;
 

@@ -89,6 +89,7 @@ import org.jetbrains.annotations.Nullable;
 import theme.AppColors;
 import theme.AppTheme;
 import theme.AppTypography;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Home menu screen: a user header or a sign-up/sign-in button above the visible menu sections.
@@ -955,7 +956,7 @@ public final class HomeMenuScreen implements ScreenHost<HomeMenuContract.State, 
             ComposerKt.R(1973772696, $changed, -1,
                     "com.example.core.ui.screens.homeMenu.HomeMenuScreen.viewModel (HomeMenuScreen.kt:61)");
         }
-        r.c_2 entry = ViewModelExtensions.currentEntry(navController);
+        AppCompatActivity entry = ViewModelExtensions.currentEntry(navController);
         InjectViewModelEffect injectEffect = new InjectViewModelEffect(composer);
         ViewModelProvider.Factory factory = fb.a_2.a(entry, composer, 0);
         CreationExtras defaultViewModelCreationExtras = entry.getDefaultViewModelCreationExtras();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.navigation.NavController;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The activity a navigation controller runs in: its context, unwrapped down to the activity.
@@ -13,8 +14,8 @@ public final class ActivityKt {
     private ActivityKt() {
     }
 
-    public static r.c_2 findActivity(NavController navController) {
-        return (r.c_2) findActivity(navController.getContext());
+    public static AppCompatActivity findActivity(NavController navController) {
+        return (AppCompatActivity) findActivity(navController.getContext());
     }
 
     public static Activity findActivity(Context context) {

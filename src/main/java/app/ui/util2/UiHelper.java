@@ -11,6 +11,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The activity-side helpers of the navigator: the activity behind a composition's context, and
@@ -21,11 +22,11 @@ public final class UiHelper {
     }
 
     /** The activity the context belongs to; the app's activities are AppCompat ones. */
-    public static final r.c_2 requireActivity(Context context) {
+    public static final AppCompatActivity requireActivity(Context context) {
         Context current = context;
         while (current instanceof ContextWrapper) {
             if (current instanceof Activity) {
-                return (r.c_2) current;
+                return (AppCompatActivity) current;
             }
             current = ((ContextWrapper) current).getBaseContext();
         }
