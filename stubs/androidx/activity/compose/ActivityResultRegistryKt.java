@@ -14,7 +14,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 
 public class ActivityResultRegistryKt {
-    static final class Launcher<I, O> extends i.a0_2<I, O> implements RememberObserver {
+    static final class Launcher<I, O> extends ManagedActivityResultLauncher<I, O> implements RememberObserver {
         private final ActivityResultRegistry registry;
         private final ActivityResultContract<I, O> contract;
         Function1<O, ?> onResult;

@@ -46,8 +46,8 @@ import app.icons.c5_2;
 import c4.bh_2;
 import c4.jf0_2;
 
-import i.a0_2;
-import i.f_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 import ui.picture.ClickablePicturePickerKt;
 
@@ -441,7 +441,7 @@ public final class FileDataStepViewKt {
                 uriValue = (Function1<Uri, Unit>) uri -> FileDataStepView$lambda$10(onEventValue, uri);
                 $composer2.updateRememberedValue(uriValue);
             }
-            final a0_2 launcher = f_2.d(contract, (Function1) uriValue, $composer2, 0);
+            final ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) uriValue, $composer2, 0);
             // The whole step, lists and add buttons included, lives inside the header's content
             // lambda, so with showHeader false nothing is drawn. The picker and launcher above are
             // registered either way, because they come before this branch.
@@ -514,7 +514,7 @@ public final class FileDataStepViewKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit fileDataStepContent(FileDataProvider fileDataProvider, FileDataStepState fileDataStepState, Function0 onPickPicture, final a0_2 launcher, final Function1 onEvent, Composer $composer, int $changed) {
+    public static final Unit fileDataStepContent(FileDataProvider fileDataProvider, FileDataStepState fileDataStepState, Function0 onPickPicture, final ManagedActivityResultLauncher launcher, final Function1 onEvent, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2007145610, $changed, -1, "com.example.create_request.ui.screens.requestCreation.components.FileDataStepView.<anonymous> (FileDataStepView.kt:67)");
@@ -563,8 +563,8 @@ public final class FileDataStepViewKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit launchFilePicker(a0_2 launcher) {
-        launcher.c("application/*", null);
+    public static final Unit launchFilePicker(ManagedActivityResultLauncher launcher) {
+        launcher.launch("application/*", null);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import i.a0_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action that opens the visual media picker on the held launcher and returns Unit.
  */
 public final class LaunchPickerAction implements Function0 {
-   public final a0_2 launcher;
+   public final ManagedActivityResultLauncher launcher;
 
-   public LaunchPickerAction(a0_2 launcher) {
+   public LaunchPickerAction(ManagedActivityResultLauncher launcher) {
       this.launcher = launcher;
    }
 

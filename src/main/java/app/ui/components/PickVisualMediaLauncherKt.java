@@ -1,8 +1,8 @@
 package app.ui.components;
 
 import android.net.Uri;
-import i.a0_2;
-import i.f_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,15 +29,15 @@ public final class PickVisualMediaLauncherKt {
       return deliverUriAsList($onResult, uri);
    }
 
-   public static Unit invokeLaunchPickVisualMedia(a0_2 $launcher) {
+   public static Unit invokeLaunchPickVisualMedia(ManagedActivityResultLauncher $launcher) {
       launchPickVisualMedia($launcher);
       return Unit.INSTANCE;
    }
 
    // Launches with a request built from n.b_2.j_2.d_2.a, with the other request fields left at
    // their defaults. The second argument is null.
-   public static final void launchPickVisualMedia(a0_2<m.r_2, ? extends Object> launcher) {
-      launcher.c(m.s_2.l(n.b_2.j_2.d_2.a, 0, false, null, 14, null), null);
+   public static final void launchPickVisualMedia(ManagedActivityResultLauncher<m.r_2, ? extends Object> launcher) {
+      launcher.launch(m.s_2.l(n.b_2.j_2.d_2.a, 0, false, null, 14, null), null);
    }
 
    // Returns an action that opens the picker. Results always reach onResult as a list, even for a
@@ -54,7 +54,7 @@ public final class PickVisualMediaLauncherKt {
          ComposerKt.R(-1123190586, $changed, -1, "com.acme.core.ui.components.pickMultipleVisualMediaLauncher (PickVisualMediaLauncher.kt:14)");
       }
 
-      a0_2 pickLauncher;
+      ManagedActivityResultLauncher pickLauncher;
       boolean var8;
       // Only max above 1 uses the multi-select contract capped at max. A value of 1, 0 or a
       // negative number falls back to single selection.
@@ -70,7 +70,7 @@ public final class PickVisualMediaLauncherKt {
             $composer.e0(it$iv);
          }
 
-         pickLauncher = f_2.d(contract, (Function1)it$iv, $composer, 0);
+         pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1)it$iv, $composer, 0);
          $composer.G();
       } else {
          $composer.K(1119831518);
@@ -118,13 +118,13 @@ public final class PickVisualMediaLauncherKt {
       return Unit.INSTANCE;
    }
 
-   public static final Unit runLaunchPickVisualMedia(a0_2 $launcher) {
+   public static final Unit runLaunchPickVisualMedia(ManagedActivityResultLauncher $launcher) {
       launchPickVisualMedia($launcher);
       return Unit.INSTANCE;
    }
 
    @Composable
-   public static final a0_2<m.r_2, Uri> simpleMediaResultLauncher(Function1<? super Uri, Unit> onResult, Composer $composer, int $changed) {
+   public static final ManagedActivityResultLauncher<m.r_2, Uri> simpleMediaResultLauncher(Function1<? super Uri, Unit> onResult, Composer $composer, int $changed) {
       if (ComposerKt.H()) {
          ComposerKt.R(-208348686, $changed, -1, "com.acme.core.ui.components.simpleMediaResultLauncher (PickVisualMediaLauncher.kt:36)");
       }
@@ -137,7 +137,7 @@ public final class PickVisualMediaLauncherKt {
          $composer.e0(it$iv);
       }
 
-      a0_2 launcher = f_2.d(contract, (Function1)it$iv, $composer, 0);
+      ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1)it$iv, $composer, 0);
       if (ComposerKt.H()) {
          ComposerKt.Q();
       }
